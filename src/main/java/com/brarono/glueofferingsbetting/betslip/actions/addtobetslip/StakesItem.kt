@@ -1,0 +1,20 @@
+package com.brarono.glueofferingsbetting.betslip.actions.addtobetslip
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing selection decodes to null, so a stake may carry no selection.
+ */
+@Serializable
+@Parcelize
+data class StakesItem(
+    @SerialName("stake")
+    val stake: String,
+    @SerialName("selection")
+    val selection: SelectionItem? = null,
+    @SerialName("type")
+    val type: String
+) : Parcelable

@@ -1,0 +1,16 @@
+package com.elmenex.account.omega.features
+
+import dk.brarono.HostActivity
+import dk.brarono.games.gac.account.document.v2.dashboard.DocumentDashboardAction
+import dk.brarono.games.gac.account.document.v2.dashboard.DocumentDashboardFragment
+
+/**
+ * Takes no arguments and opens a closable document dashboard under the tag
+ * "DocumentDashboardFragment".
+ */
+internal class DashboardLauncher(private val activity: HostActivity) : () -> Unit {
+	override fun invoke() {
+		DocumentDashboardFragment.create(documentDashboardAction = DocumentDashboardAction(canBeClosed = true))
+			.show(activity.supportFragmentManager, "DocumentDashboardFragment")
+	}
+}

@@ -1,0 +1,22 @@
+package com.elmenex.account.omega.features
+
+import dk.brarono.HostActivity
+import dk.brarono.games.gac.account.document.v2.DocumentNode
+import dk.brarono.games.gac.account.document.v2.nodes.DocumentNodesAction
+import dk.brarono.games.gac.account.document.v2.nodes.DocumentNodesFragment
+
+/**
+ * Opens one group's documents, using the group's name and description as the title and
+ * description.
+ */
+internal class DocumentNodesLauncher(private val activity: HostActivity) : (DocumentNode.Group) -> Unit {
+	override fun invoke(group: DocumentNode.Group) {
+		DocumentNodesFragment.create(
+			documentNodesAction = DocumentNodesAction(
+				nodes = group.documents,
+				title = group.name,
+				description = group.description,
+			)
+		).show(activity.supportFragmentManager, "DocumentNodesFragment")
+	}
+}

@@ -1,0 +1,18 @@
+package com.elmenex.account.omega.features
+
+import dk.brarono.HostActivity
+import dk.brarono.games.gac.account.document.v2.DocumentNode
+import dk.brarono.games.gac.account.document.v2.upload.DocumentUploadAction
+import dk.brarono.games.gac.account.document.v2.upload.DocumentUploadFragment
+
+/**
+ * Opens the upload screen for a single chosen document option under the tag
+ * "DocumentUploadFragment".
+ */
+internal class DocumentUploadLauncher(private val activity: HostActivity) : (DocumentNode.Option) -> Unit {
+	override fun invoke(option: DocumentNode.Option) {
+		DocumentUploadFragment.create(
+			uploadAction = DocumentUploadAction(option = option)
+		).show(activity.supportFragmentManager, "DocumentUploadFragment")
+	}
+}

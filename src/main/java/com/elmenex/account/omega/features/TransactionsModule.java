@@ -1,0 +1,40 @@
+package com.elmenex.account.omega.features;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+
+import dk.brarono.HttpClient;
+import dk.brarono.Intrinsics;
+import dk.brarono.ListUtils3;
+import dk.brarono.NotNull;
+import dk.brarono.danskespil.foundation.entities.Currency;
+import dk.brarono.games.gac.banking.transactions.TransactionFilterType;
+import dk.brarono.games.gac.banking.transactions.TransactionsConfig;
+import dk.brarono.games.gac.banking.transactions.TransactionsConfigFeature;
+import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule;
+import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
+import dk.brarono.games.gac.provider.omega.transactions.TransactionsRepository;
+
+import java.util.List;
+
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class TransactionsModule {
+    @Provides
+    @NotNull
+    public final TransactionsConfig provideTransactionsConfig(@NotNull OmegaUserSessionHolder userSessionHolder,
+                                                              @NotNull Currency currency, @OmegaIPSModule.OmegaIPS @NotNull String baseUrl,
+                                                              @OmegaIPSModule.OmegaIPS @NotNull HttpClient okHttpClient, @NotNull List<TransactionFilterType> enabledTransactionTypes) {
+        Intrinsics.checkNotNullParameter(userSessionHolder, "userSessionHolder");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(enabledTransactionTypes, "enabledTransactionTypes");
+        // The enabled filter types come from the injected list unchanged. HideExtraInfo is always
+        // switched on. The transactions repository uses the user session and currency alongside
+        // the OmegaIPS URL and client. Unlisted constructor arguments take their defaults, as
+        // marked by the ints.
+        return new TransactionsConfig(new TransactionsRepository(baseUrl, okHttpClient, userSessionHolder, currency, null, null, null, null, 240, null), enabledTransactionTypes, null, ListUtils3.listOf(TransactionsConfigFeature.HideExtraInfo.INSTANCE), 4, null);
+    }
+}

@@ -1,0 +1,86 @@
+package com.elmenex.apptemplate.betting.betslip;
+
+import dk.brarono.BetOptionsConfiguration;
+import dk.brarono.ChannelSet;
+import dk.brarono.EncodingApiServiceFactory;
+import dk.brarono.HttpClient;
+import dk.brarono.NonNull;
+import dk.brarono.PlacementApi;
+import dk.brarono.PlacementDependencies;
+import dk.brarono.PlacementPolicy;
+import dk.brarono.RewardSettings;
+import dk.brarono.StakePreselectionConfig;
+
+/**
+ * Holds everything bet placement needs. All fields are set once in the constructor and never
+ * change.
+ */
+public final class BetPlacementDependencies implements PlacementDependencies {
+
+	@NonNull
+	public final PlacementApi placementApi;
+
+	@NonNull
+	public final PlacementPolicy placementPolicy;
+
+	@NonNull
+	public final RewardSettings rewardsConfig;
+
+	@NonNull
+	public final BetOptionsConfiguration betSlipSettings;
+
+	@NonNull
+	public final ChannelSet sessionConfig;
+
+	@NonNull
+	public final StakePreselectionConfig autoStakeHolder;
+
+	public BetPlacementDependencies(String placementBaseUrl, HttpClient httpClient, RewardSettings rewardsConfig, BetOptionsConfiguration.StakeSetting autoStakeConfig) {
+		// The placement API is built from the "bet_placement" base URL and the session-requiring
+		// client passed in.
+		this.placementApi = EncodingApiServiceFactory.INSTANCE.createServiceWithConverter(placementBaseUrl, httpClient);
+		// Placement policy is always Disabled here.
+		this.placementPolicy = PlacementPolicy.Disabled.INSTANCE;
+		this.rewardsConfig = rewardsConfig;
+		// Each instance gets its own AutoStakeSettings, but their values are always the same.
+		this.betSlipSettings = new AutoStakeSettings();
+		this.sessionConfig = new ChannelSet(null, null, null, 7, null);
+		this.autoStakeHolder = new AutoStakeHolder(autoStakeConfig);
+	}
+
+	@Override
+	@NonNull
+	public ChannelSet getSessionConfig() {
+		return sessionConfig;
+	}
+
+	@Override
+	@NonNull
+	public StakePreselectionConfig getAutoStakeHolder() {
+		return autoStakeHolder;
+	}
+
+	@Override
+	@NonNull
+	public PlacementApi getPlacementApi() {
+		return placementApi;
+	}
+
+	@Override
+	@NonNull
+	public RewardSettings getRewardsConfig() {
+		return rewardsConfig;
+	}
+
+	@Override
+	@NonNull
+	public BetOptionsConfiguration getBetSlipSettings() {
+		return betSlipSettings;
+	}
+
+	@Override
+	@NonNull
+	public PlacementPolicy getPlacementPolicy() {
+		return placementPolicy;
+	}
+}

@@ -1,0 +1,85 @@
+package com.elmenex.apptemplate.betting.betslip;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.BetOptionsConfiguration;
+import dk.brarono.BetslipComponent;
+import dk.brarono.BettingConfigurationKt;
+import dk.brarono.ExplainerOptions;
+import dk.brarono.HttpClient;
+import dk.brarono.Intrinsics;
+import dk.brarono.NonNull;
+import dk.brarono.RetrofitFactory;
+import dk.brarono.RewardSettings;
+import dk.brarono.RewardsProvider;
+import dk.brarono.SystemExplainerProvider;
+import dk.brarono.danskespil.foundation.entities.Currency;
+import dk.brarono.danskespil.foundation.entities.OddsFormat;
+import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
+import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
+import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig;
+import dk.brarono.games.betting.configuration.entities.BettingConfiguration;
+
+import javax.inject.Singleton;
+
+@Module
+@InstallIn(SingletonComponent.class)
+public final class BettingSingletonConfig {
+
+	/**
+	 * Explainer settings and options both come from the betting configuration and share the money
+	 * and odds formats.
+	 */
+	@Provides
+	@Singleton
+	@NonNull
+	public final SystemExplainerProvider provideBetHistorySystemExplainerConfig(@NonNull BettingConfiguration bettingConfiguration, @NonNull MoneyFormattingConfig moneyFormattingConfig, @NonNull OddsFormat oddsFormat) {
+		Intrinsics.checkNotNullParameter(bettingConfiguration, "bettingConfiguration");
+		Intrinsics.checkNotNullParameter(moneyFormattingConfig, "moneyFormattingConfig");
+		Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+		return new SystemExplainerProvider(BettingConfigurationKt.explainerConfiguration(bettingConfiguration), moneyFormattingConfig, oddsFormat, ExplainerOptions.from(BettingConfigurationKt.explainerOptions(bettingConfiguration)));
+	}
+
+	/**
+	 * One bet slip component for the app, placing bets against the "bet_placement" source with the
+	 * session-requiring HTTP client.
+	 */
+	@Provides
+	@Singleton
+	@NonNull
+	public final BetslipComponent provideBetslipComponent(@DataSource(dataSourceId = "bet_placement") @NonNull String betPlacementBaseUrl, @GamesHttpClient.RequiresUserSession @NonNull HttpClient okHttpClient, @NonNull RewardSettings rewardsConfig, @NonNull BettingConfiguration bettingConfiguration, @NonNull BetOptionsConfiguration.StakeSetting autoStakeConfig) {
+		Intrinsics.checkNotNullParameter(betPlacementBaseUrl, "betPlacementBaseUrl");
+		Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+		Intrinsics.checkNotNullParameter(rewardsConfig, "rewardsConfig");
+		Intrinsics.checkNotNullParameter(bettingConfiguration, "bettingConfiguration");
+		Intrinsics.checkNotNullParameter(autoStakeConfig, "autoStakeConfig");
+		return new BetslipComponent(new BetPlacementDependencies(betPlacementBaseUrl, okHttpClient, rewardsConfig, autoStakeConfig), bettingConfiguration);
+	}
+
+	/**
+	 * The currency code is looked up through a provider each time it is needed rather than passed
+	 * in once.
+	 */
+	@Provides
+	@Singleton
+	@NonNull
+	public final MoneyFormattingConfig provideMoneyFormattingConfig(@NonNull Currency currency) {
+		Intrinsics.checkNotNullParameter(currency, "currency");
+		return new MoneyFormattingConfig.Automatic(new CurrencyCodeProvider(currency));
+	}
+
+	/**
+	 * Not scoped, so every injection builds a new RewardsProvider and Retrofit service for the
+	 * "bonus" source.
+	 */
+	@Provides
+	@NonNull
+	public final RewardSettings provideRewardsConfig(@DataSource(dataSourceId = "bonus") @NonNull String bettingUrl, @GamesHttpClient.RequiresUserSession @NonNull HttpClient httpClient) {
+		Intrinsics.checkNotNullParameter(bettingUrl, "bettingUrl");
+		Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+		return new RewardSettings.ConfiguredRewardSettings(null, new RewardsProvider(RetrofitFactory.INSTANCE.createService(bettingUrl, httpClient)), false, false, false, 29, null);
+	}
+}

@@ -1,0 +1,38 @@
+package com.elmenex.apptemplate.betting.cashout;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.CashoutComponent;
+import dk.brarono.CashoutConfig;
+import dk.brarono.HttpClient;
+import dk.brarono.Intrinsics;
+import dk.brarono.NonNull;
+import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
+import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
+
+import javax.inject.Singleton;
+
+@Module
+@InstallIn(SingletonComponent.class)
+public final class CashOutConfigSingletonModule {
+
+	/**
+	 * Configures the shared CashoutConfig.INSTANCE and returns its manager. Singleton scope makes
+	 * this run once per application component.
+	 */
+	@Provides
+	@Singleton
+	@NonNull
+	public final CashoutComponent provideCashOutComponent(@DataSource(dataSourceId = "bet_cashout") @NonNull String cashoutBaseUrl, @GamesHttpClient.RequiresUserSession @NonNull HttpClient okHttpClient) {
+		Intrinsics.checkNotNullParameter(cashoutBaseUrl, "cashoutBaseUrl");
+		Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+		CashoutConfig cashoutConfig = CashoutConfig.INSTANCE;
+		// initialize must run before getCashoutManager, since the manager comes from the
+		// configured instance.
+		CashoutConfig.initialize$default(cashoutConfig, cashoutBaseUrl, okHttpClient, false, false, false, null, null, null, true, 224, null);
+		return cashoutConfig.getCashoutManager();
+	}
+}

@@ -1,0 +1,38 @@
+package com.elmenex.apptemplate.offerings;
+
+import dk.brarono.DescriptionCta;
+import dk.brarono.Intrinsics;
+import dk.brarono.LambdaBase;
+import dk.brarono.NotNull;
+import dk.brarono.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared onboarding callback. It only checks its argument: null throws and anything else is
+ * ignored.
+ */
+public final class EventGroupOnboardingListener extends LambdaBase implements Function1 {
+    public static final EventGroupOnboardingListener INSTANCE = new EventGroupOnboardingListener(1);
+
+    public EventGroupOnboardingListener() {
+        super(1);
+    }
+
+    public EventGroupOnboardingListener(int arity) {
+        super(arity);
+    }
+
+    /**
+     * The argument is cast, so a non-DescriptionCta value throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object eventGroupOnboarding) {
+        onOnboarding((DescriptionCta) eventGroupOnboarding);
+        return Unit.INSTANCE;
+    }
+
+    public final void onOnboarding(@NotNull DescriptionCta eventGroupOnboarding) {
+        Intrinsics.checkNotNullParameter(eventGroupOnboarding, "eventGroupOnboarding");
+    }
+}

@@ -1,0 +1,34 @@
+package com.elmenex.apptemplate.offerings;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.LambdaBase;
+import dk.brarono.NotNull;
+import dk.brarono.Unit;
+import dk.brarono.ViewBinder;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Consumer for item views. It rejects null and does nothing with any other value.
+ */
+public final class NoOpItemConsumer extends LambdaBase implements Function1 {
+    public static final NoOpItemConsumer INSTANCE = new NoOpItemConsumer(1);
+
+    public NoOpItemConsumer() {
+        super(1);
+    }
+
+    public NoOpItemConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object viewBinder) {
+        consume((ViewBinder) viewBinder);
+        return Unit.INSTANCE;
+    }
+
+    public final void consume(@NotNull ViewBinder it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

@@ -1,0 +1,46 @@
+package com.elmenex.apptemplate.offerings;
+
+import android.app.Application;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoSet;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.PreferencesApplicationHook;
+import dk.brarono.PreferencesHook;
+import dk.brarono.danskespil.foundation.hooks.ApplicationHook;
+
+/**
+ * Installed in the singleton component, so the hook is contributed once for the whole application.
+ */
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+public final class PrefApplicationHookModule {
+    /**
+     * A null application throws first; otherwise a preferences hook is built for it and started at
+     * once.
+     */
+    private static final void initializeHook(Application application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        PreferencesHook.Builder builder = new PreferencesHook.Builder();
+        builder.application = application;
+        builder.start();
+    }
+
+    public static void initialize(Application application) {
+        initializeHook(application);
+    }
+
+    /**
+     * Adds this hook to the application-wide set of ApplicationHooks.
+     */
+    @Provides
+    @IntoSet
+    @NotNull
+    public final ApplicationHook providePrefApplicationHook() {
+        return new PreferencesApplicationHook(0);
+    }
+}

@@ -1,0 +1,41 @@
+package com.elmenex.apptemplate.offerings.search;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.Sport;
+import dk.brarono.SportFilterAction;
+import dk.brarono.Unit;
+import dk.brarono.NotNull;
+import dk.brarono.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs when a sport is picked through the wrapped action. It holds both the caller's action and
+ * the fragment.
+ */
+public final class FilterApplyHandler extends Lambda implements Function1 {
+    public final SportFilterAction $action;
+    public final Fragment $fragment;
+
+    public FilterApplyHandler(SportFilterAction action, Fragment fragment) {
+        super(1);
+        this.$action = action;
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onFilterApplied((Sport) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onFilterApplied(@NotNull Sport filter) {
+        Intrinsics.p(filter, "filter");
+        // The caller's callback runs first, so the selection is delivered before the parent
+        // fragment manager is touched.
+        this.$action.onFilterSelected.invoke(filter);
+        this.$fragment.getParentFragmentManager().B1();
+    }
+}

@@ -1,0 +1,39 @@
+package com.elmenex.apptemplate.offerings.search;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.SportFilterAction;
+import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
+import dk.brarono.Unit;
+import dk.brarono.NotNull;
+import dk.brarono.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Receives a sport filter action and dispatches a replacement action through the captured
+ * fragment.
+ */
+public final class SearchActionHandler extends Lambda implements Function1 {
+    public final Fragment $fragment;
+
+    public SearchActionHandler(Fragment fragment) {
+        super(1);
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleAction((SportFilterAction) obj);
+        return Unit.INSTANCE;
+    }
+
+    // Wraps the action so that applying a filter also closes the screen.
+    public final void handleAction(@NotNull SportFilterAction action) {
+        Intrinsics.p(action, "action");
+        // Only the wrapper reaches performAction. The caller's onFilterSelected therefore runs
+        // only through FilterApplyHandler.
+        FragmentActionExtensionsKt.performAction(this.$fragment, new SportFilterAction(new FilterApplyHandler(action, this.$fragment)));
+    }
+}

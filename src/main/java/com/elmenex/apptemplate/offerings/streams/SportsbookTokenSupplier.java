@@ -1,0 +1,26 @@
+package com.elmenex.apptemplate.offerings.streams;
+
+import dk.brarono.StateFlow;
+import dk.brarono.NotNull;
+import dk.brarono.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+// Supplies the current sportsbook token, or an empty string when there is none.
+public final class SportsbookTokenSupplier extends Lambda<String> implements Function0<String> {
+    public final StateFlow<String> $tokenFlow;
+
+    public SportsbookTokenSupplier(StateFlow<String> stateFlow) {
+        super(0);
+        this.$tokenFlow = stateFlow;
+    }
+
+    @Override
+    @NotNull
+    public final String invoke() {
+        String str = this.$tokenFlow.getValue();
+        // The value is read on every call rather than at construction, so later token changes are
+        // picked up.
+        return str == null ? "" : str;
+    }
+}

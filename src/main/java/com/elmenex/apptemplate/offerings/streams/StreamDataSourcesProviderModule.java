@@ -1,0 +1,70 @@
+package com.elmenex.apptemplate.offerings.streams;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.SharingStrategy;
+import dk.brarono.Intrinsics;
+import dk.brarono.StreamSource;
+import dk.brarono.StreamSource2;
+import dk.brarono.FlowConverters;
+import dk.brarono.StreamTypeKey;
+import dk.brarono.TokenFlows;
+import dk.brarono.StateFlow;
+import dk.brarono.HttpClient;
+import dk.brarono.danskespil.foundation.user.TokenProvider;
+import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
+import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
+import dk.brarono.OptionalExtensionsKt;
+import dk.brarono.NotNull;
+import dk.brarono.LifecycleLauncher;
+import dk.brarono.KambiVideoStream;
+import dk.brarono.KambiStreamDataSource;
+import dk.brarono.LifecycleOwnerKt;
+
+import java.util.Optional;
+
+/**
+ * The provider is not scoped, so each request in a fragment builds a new data source.
+ */
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class StreamDataSourcesProviderModule {
+    /**
+     * Registers the source in the stream source map under the KambiVideoStream key.
+     */
+    @IntoMap
+    @StreamTypeKey(KambiVideoStream.class)
+    @NotNull
+    @Provides
+    public final StreamSource<? extends StreamSource2> provideKambiStreamDataSource(@NotNull Fragment fragment, @NotNull HttpClient okHttpClient, @NotNull TokenProvider tokenProvider, @NotNull OfferingsConfiguration configuration, @NotNull Optional<UserLoginStateFlow> userLoginStateFlow) {
+        Intrinsics.p(fragment, "fragment");
+        Intrinsics.p(okHttpClient, "okHttpClient");
+        Intrinsics.p(tokenProvider, "tokenProvider");
+        Intrinsics.p(configuration, "configuration");
+        Intrinsics.p(userLoginStateFlow, "userLoginStateFlow");
+        StateFlow token = tokenProvider.resolveToken("Sportsbook");
+        TokenFlows.TokenValueFlow tokenWrapper = new TokenFlows.TokenValueFlow(token);
+        LifecycleLauncher lifecycleLauncher = LifecycleOwnerKt.a(fragment);
+        // The token flow is shared through the fragment's launcher. It is seeded with the current
+        // token, so a value exists before the first emission.
+        StateFlow sourceFlow = FlowConverters.stateIn(tokenWrapper, lifecycleLauncher, SharingStrategy.Companion.b, token.getValue());
+        // Login state is optional. When it is absent, the data source receives null.
+        UserLoginStateFlow flow = OptionalExtensionsKt.getOrNull(userLoginStateFlow);
+        String firstNonNull = configuration.streamsSecondaryValue;
+        if (firstNonNull == null) {
+            firstNonNull = "";
+        }
+        String secondNonNull = configuration.streamsPrimaryValue;
+        if (secondNonNull == null) {
+            secondNonNull = "";
+        }
+        // The primary value is passed first and the secondary value second. A missing value
+        // becomes an empty string, never null.
+        return new KambiStreamDataSource(secondNonNull, firstNonNull, okHttpClient, flow, new SportsbookTokenSupplier(sourceFlow));
+    }
+}

@@ -1,0 +1,30 @@
+package com.elmenex.apptemplate.offerings.utils;
+
+import android.os.Parcelable;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.ActionDeserializers;
+import dk.brarono.JsonElement2;
+import dk.brarono.NotNull;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Exposes the shared Gson-based action deserializer app-wide, turning a JSON element into a
+ * Parcelable action.
+ */
+@Module
+@InstallIn(SingletonComponent.class)
+public final class SerializersModuleModule {
+
+    @Provides
+    @NotNull
+    public final Function1<JsonElement2, Parcelable> provideGsonActionDeserializer() {
+        return ActionDeserializers.createGsonDeserializer();
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.elmenex.betwarrior.caba.features.account.features;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.ListFactory;
+import dk.brarono.ListsKt;
+import dk.brarono.NotNull;
+import dk.brarono.games.gac.configproviders.VariantLimitsSummaryConfig;
+import dk.brarono.games.gac.configproviders.VariantUserLimitsConfig;
+import dk.brarono.games.gac.userlimits.UserLimitsFeature;
+import dk.brarono.games.gac.userlimits.data.UserLimitFieldType;
+import dk.brarono.games.gac.userlimits.data.UserLimitType;
+
+import java.util.List;
+
+@Module
+@InstallIn(SingletonComponent.class)
+public final class UserLimitsModule {
+    /**
+     * Unscoped, so a new config is built per injection. Only deposit limits set explicit day, week
+     * and month fields; the other types keep their defaults. Limit removal is disabled, and
+     * presets come from the shared LimitPresetProvider.
+     */
+    @NotNull
+    @Provides
+    public final VariantUserLimitsConfig provideVariantLimitsModule() {
+        List limitTypes = ListsKt.listOf(
+                new UserLimitType.Deposit(ListsKt.listOf(UserLimitFieldType.DAY, UserLimitFieldType.WEEK, UserLimitFieldType.MONTH),
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        126,
+                        null
+                ),
+                new UserLimitType.SingleSession(null, null, null, null, false, false, null, 127, null),
+                new UserLimitType.Bet(null, null, null, null, false, false, null, 127, null),
+                new UserLimitType.Loss(null, null, null, null, false, false, null, 127, null)
+        );
+
+        List disabledFeatures = ListFactory.singletonList(UserLimitsFeature.DISABLED_LIMIT_REMOVAL);
+
+        LimitPresetProvider presetProvider = LimitPresetProvider.instance;
+        return new VariantUserLimitsConfig(limitTypes, disabledFeatures, presetProvider);
+    }
+
+    /**
+     * The summary covers balance, deposit and session; Session here is a different type from
+     * SingleSession in the editable limits, and gets no presets from LimitPresetProvider.
+     */
+    @NotNull
+    @Provides
+    public final VariantLimitsSummaryConfig provideVariantLimitsSummaryModule() {
+        List summaryTypes = ListsKt.listOf(
+                new UserLimitType.Balance(null, null, null, null, null, false, false, null, 255, null),
+                new UserLimitType.Deposit(null, null, null, null, false, false, null, 127, null),
+                new UserLimitType.Session(null, null, null, null, false, false, null, null, 255, null)
+        );
+
+        return new VariantLimitsSummaryConfig(summaryTypes);
+    }
+}

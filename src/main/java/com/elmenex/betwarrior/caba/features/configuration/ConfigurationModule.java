@@ -1,0 +1,45 @@
+package com.elmenex.betwarrior.caba.features.configuration;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.AppConfig;
+import dk.brarono.ConfigurationSource;
+import dk.brarono.EnvironmentConfigSource;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.SchemaVersion;
+import dk.brarono.StringConcat2;
+
+import javax.inject.Singleton;
+
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+public final class ConfigurationModule {
+
+    /**
+     * App-wide singleton: every injection site shares one ConfigurationSource for the whole
+     * process lifetime.
+     */
+    @Provides
+    @Singleton
+    @NotNull
+    public final ConfigurationSource provideConfigurationSource(@NotNull AppConfig appConfig) {
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        // The prefix already ends in a slash, so the tracking parser config is appended directly.
+        // For example, a value of "x" gives "clients/betwarrior/caba/configurations/x". Because
+        // the binding is a singleton, the value is read once, when it is first injected.
+        return new ConfigurationSource(StringConcat2.concat("clients/betwarrior/caba/configurations/", appConfig.getConfig().trackingParserConfig), "https://configuration.internal.workload.cloud-host.example/");
+    }
+
+    /**
+     * Unscoped, so each injection gets a new EnvironmentConfigSource.
+     */
+    @Provides
+    @NotNull
+    public final EnvironmentConfigSource provideEnvironmentConfigSource() {
+        // The schema version is fixed at 0.0.0 rather than taken from AppConfig.
+        return new EnvironmentConfigSource("platform/products/environment", new SchemaVersion(0, 0, 0));
+    }
+}

@@ -1,0 +1,26 @@
+package com.elmenex.bwcommon.features.account;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+
+import dk.brarono.ListUtils3;
+import dk.brarono.NonNull;
+import dk.brarono.games.gac.banking.transactions.TransactionFilterType;
+
+import java.util.List;
+
+@Module
+@InstallIn(FragmentComponent.class)
+public final class TransactionsModule {
+
+    /**
+     * A one-element list; category is the only filter type provided.
+     */
+    @Provides
+    @NonNull
+    public final List<TransactionFilterType> provideTransactionFilterTypes() {
+        return ListUtils3.listOf(TransactionFilterType.TRANSACTION_CATEGORY);
+    }
+}

@@ -1,0 +1,35 @@
+package com.elmenex.bwcommon.features.account.sections;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.EC2;
+import dk.brarono.fx6;
+import dk.brarono.hV3;
+import dk.brarono.rV2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared consumer that takes a Fragment and does nothing with it.
+ */
+public final class IgnoringFragmentConsumer extends rV2 implements Function1 {
+    public static final IgnoringFragmentConsumer INSTANCE;
+
+    public final void invoke(@hV3 Fragment it) {
+        EC2.p(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object fragment) {
+        invoke((Fragment) fragment);
+        return fx6.a;
+    }
+
+    public IgnoringFragmentConsumer() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new IgnoringFragmentConsumer();
+    }
+}

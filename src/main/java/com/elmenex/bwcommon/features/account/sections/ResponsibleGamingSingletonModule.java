@@ -1,0 +1,62 @@
+package com.elmenex.bwcommon.features.account.sections;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.EC2;
+import dk.brarono.V64;
+import dk.brarono.danskespil.foundation.entities.Currency;
+import dk.brarono.eo0;
+import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule;
+import dk.brarono.games.gac.provider.omega.entities.limits.PeriodType;
+import dk.brarono.games.gac.provider.omega.limits.LimitsDependencies;
+import dk.brarono.games.gac.provider.omega.limits.userlimits.UserLimitFields;
+import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
+import dk.brarono.hV3;
+
+/**
+ * Singleton-scoped: the limits dependencies are built once per application component.
+ */
+@Module
+@InstallIn(SingletonComponent.class)
+public final class ResponsibleGamingSingletonModule {
+    @Provides
+    @hV3
+    public final LimitsDependencies provideGACLimitsDependencies(
+            final @OmegaIPSModule.OmegaIPS @hV3 String baseUrl,
+            final @OmegaIPSModule.OmegaIPS @hV3 V64 okHttpClient,
+            @hV3 final OmegaUserSessionHolder omegaUserSessionHolder,
+            @hV3 final Currency currency
+    ) {
+        EC2.p(baseUrl, "baseUrl");
+        EC2.p(okHttpClient, "okHttpClient");
+        EC2.p(omegaUserSessionHolder, "omegaUserSessionHolder");
+        EC2.p(currency, "currency");
+        // Base URL and client carry the OmegaIPS qualifier, keeping them separate from other URLs
+        // and clients of the same type. The authentication state is whatever the session holder
+        // returns when this is first provided.
+        return new LimitsDependencies(
+                baseUrl,
+                okHttpClient,
+                omegaUserSessionHolder.getAuthenticationState(),
+                null,
+                currency,
+                null,
+                0,
+                null,
+                232,
+                null
+        );
+    }
+
+    /**
+     * User limit fields are built from the PERMANENT period type only.
+     */
+    @Provides
+    @hV3
+    public final UserLimitFields provideUserLimitFields() {
+        return new UserLimitFields(eo0.k(PeriodType.PERMANENT));
+    }
+}

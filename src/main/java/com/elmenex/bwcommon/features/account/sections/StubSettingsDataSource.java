@@ -1,0 +1,36 @@
+package com.elmenex.bwcommon.features.account.sections;
+
+import dk.brarono.EC2;
+import dk.brarono.fx6;
+import dk.brarono.games.gac.settings.SettingsFiledAction;
+import dk.brarono.games.gac.settings.section.SettingsDataSource;
+import dk.brarono.hV3;
+import dk.brarono.kI0;
+import dk.brarono.tY3;
+
+/**
+ * Settings source that holds no state.
+ */
+public final class StubSettingsDataSource implements SettingsDataSource {
+    @Override
+    @tY3
+    public Object prepareData(@hV3 kI0<? super fx6> continuation) {
+        // Completes immediately without using the continuation.
+        return fx6.a;
+    }
+
+    @Override
+    @hV3
+    public Boolean getToggleItemValue(@hV3 SettingsFiledAction action) {
+        EC2.p(action, "action");
+        // Every toggle reads as off.
+        return false;
+    }
+
+    @Override
+    @tY3
+    public Object setToggleItemValue(@hV3 SettingsFiledAction action, @tY3 Boolean value, @hV3 kI0<? super Boolean> continuation) {
+        // The value is discarded and every write reports false.
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package com.elmenex.bwcommon.features.configuration;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.HttpClient;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.OnboardingDependencies;
+import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
+import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
+
+import javax.inject.Singleton;
+
+/**
+ * Dependency provider module used
+ * to construct an instance
+ * of {@link OnboardingDependencies}
+ * from the onboarding data source.
+ */
+@Module
+@InstallIn(SingletonComponent.class)
+public final class CustomPreSignupResolvableSingletonModule {
+
+    /**
+     * Singleton: one OnboardingDependencies for the whole app, built from the default games HTTP
+     * client and the URL of the "onboarding" data source.
+     */
+    @Provides
+    @Singleton
+    @NotNull
+    public final OnboardingDependencies provideBetWarriorCustomFeaturesDependencies$bwcommon_release(
+            @GamesHttpClient.Default @NotNull HttpClient httpClient,
+            @DataSource(dataSourceId = "onboarding") @NotNull String baseUrl
+    ) {
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        // The constructor takes the URL first, then the client.
+        return new OnboardingDependencies(baseUrl, httpClient);
+    }
+}

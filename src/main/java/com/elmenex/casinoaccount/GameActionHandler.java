@@ -1,0 +1,42 @@
+package com.elmenex.casinoaccount;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.Callback4;
+import dk.brarono.Intrinsics;
+import dk.brarono.ListFactory;
+import dk.brarono.NonNull;
+import dk.brarono.Placement;
+import dk.brarono.StringConcat5;
+import dk.brarono.danskespil.foundation.actions.Action;
+import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
+import dk.brarono.games.gac.selfexclusion.SelfExclusionAction;
+import dk.brarono.games.gac.selfexclusion.SelfExclusionLimit;
+
+/**
+ * Turns a Placement into a fragment action. End opens self-exclusion offering only the 12-hour
+ * limit, and Start runs the injected deposit action.
+ */
+public final class GameActionHandler implements Callback4 {
+    public final Action depositAction;
+    public final Fragment fragment;
+
+    public GameActionHandler(Fragment fragment, Action depositAction) {
+        this.fragment = fragment;
+        this.depositAction = depositAction;
+    }
+
+    @Override
+    public void handle(@NonNull Placement gameAction) {
+        Intrinsics.checkNotNullParameter(gameAction, "gameAction");
+        if (gameAction instanceof Placement.End){
+            FragmentActionExtensionsKt.performAction(fragment, new SelfExclusionAction(ListFactory.listOf(SelfExclusionLimit.Hour12)));
+        } else if (gameAction instanceof Placement.Start) {
+            FragmentActionExtensionsKt.performAction(fragment, depositAction);
+        } else {
+            // Any other Placement subtype throws instead of being ignored, so every new subtype
+            // needs its own branch here.
+            throw new IllegalStateException(StringConcat5.concat("GameAction: ", gameAction.getClass().getSimpleName(), " is not handled in CasinoGameFragment's handleGameAction function"));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.elmenex.deeplinking;
+
+import android.content.Intent;
+
+import dk.brarono.NotNull;
+import dk.brarono.ReadWriteValue;
+import dk.brarono.StateFlowKt;
+import dk.brarono.Intrinsics;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public final class DeepLinkHandlerQueue {
+    @Inject
+    public DeepLinkHandlerQueue() {
+    }
+
+    @NotNull
+    private final ReadWriteValue<Intent> queuedIntent = StateFlowKt.MutableStateFlow(null);
+
+    /**
+     * Holds at most one intent at a time. Adding replaces any intent still waiting, so only the
+     * most recent one is kept until clearBuffer runs.
+     */
+    public final void addIntoQueue(@NotNull final Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.queuedIntent.setValue(intent);
+    }
+
+    /**
+     * Sets the slot back to null, meaning no intent is waiting.
+     */
+    public final void clearBuffer() {
+        this.queuedIntent.setValue(null);
+    }
+
+    @NotNull
+    public final ReadWriteValue<Intent> getQueuedIntent$platform_deeplinking_release() {
+        return this.queuedIntent;
+    }
+}

@@ -1,0 +1,66 @@
+package com.elmenex.designcomponents.userfeedback.viewbridge;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import dk.brarono.Composable;
+import dk.brarono.ComposableTarget;
+import dk.brarono.Composer;
+import dk.brarono.ComposerKt;
+import dk.brarono.Function3;
+import dk.brarono.IconSource;
+import dk.brarono.ImageResourcesKt;
+import dk.brarono.InfoHeaderKt;
+import dk.brarono.InfoScreenScope;
+import dk.brarono.Intrinsics;
+import dk.brarono.Lambda;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+import dk.brarono.SourceDebugExtension;
+import dk.brarono.Unit;
+
+/**
+ * Draws an InfoHeader from the fragment's arguments: the title string, the description string and
+ * an icon painter.
+ */
+@SourceDebugExtension("SMAP\nUserFeedbackFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserFeedbackFragment.kt\ncom/elmenex/designcomponents/userfeedback/viewbridge/UserFeedbackFragment$Content$2$1\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,58:1\n77#2:59\n77#2:60\n*S KotlinDebug\n*F\n+ 1 UserFeedbackFragment.kt\ncom/elmenex/designcomponents/userfeedback/viewbridge/UserFeedbackFragment$Content$2$1\n*L\n39#1:59\n40#1:60\n*E\n")
+public final class FeedbackDescriptionContent extends Lambda implements Function3 {
+    public final UserFeedbackFragment fragment;
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void showContent(@NotNull InfoScreenScope $this$UserFeedback, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$UserFeedback, "$this$UserFeedback");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1549530122, changed, -1,
+                        "com.elmenex.designcomponents.userfeedback.viewbridge.UserFeedbackFragment.Content.<anonymous>.<anonymous> (UserFeedbackFragment.kt:37)");
+            }
+            // Resources.getString throws if titleRes does not exist, so an invalid resource id
+            // fails here while composing.
+            String string = composer.consume(AndroidCompositionLocals_androidKt.g()).getResources()
+                    .getString(UserFeedbackFragment.access$getArgs(fragment).titleRes);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            // The description and icon also come from the cached arguments. Calling getArgs here
+            // returns the same object as the accessor used above. Only the title string has an
+            // explicit null check.
+            InfoHeaderKt.InfoHeader(null, string, composer.consume(AndroidCompositionLocals_androidKt.b_4).getResources().getString(fragment.getArgs().descriptionRes),
+                    new IconSource.Painter(ImageResourcesKt.painterResource(fragment.getArgs().iconRes, composer, 0)), composer, 4096, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        showContent((InfoScreenScope) o1, (Composer) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public FeedbackDescriptionContent(UserFeedbackFragment fragment) {
+        super(3);
+        this.fragment = fragment;
+    }
+}

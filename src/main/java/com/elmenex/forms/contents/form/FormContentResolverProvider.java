@@ -1,0 +1,29 @@
+package com.elmenex.forms.contents.form;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.Form;
+import dk.brarono.FormResolver;
+
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class FormContentResolverProvider {
+    /**
+     * Needs the Fragment bound by the fragment component, so this binding cannot move to the
+     * singleton component.
+     */
+    @Provides
+    @IntoMap
+    @ContentKey(Form.class)
+    public final ContentResolver<? extends Content> provideFormContentResolver(Fragment fragment) {
+        return new FormResolver(fragment, null, 2, null);
+    }
+}

@@ -1,0 +1,27 @@
+package com.elmenex.forms.contents.headline;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.FormHeadlineContent;
+import dk.brarono.HeadlineContentResolver;
+
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class FormHeadlineContentResolverProvider {
+    /**
+     * Keyed by FormHeadlineContent. Dagger rejects a second binding with the same key in the same
+     * map at build time.
+     */
+    @Provides
+    @IntoMap
+    @ContentKey(FormHeadlineContent.class)
+    public final ContentResolver<? extends Content> provideFormHeadlineContentResolver() {
+        return new HeadlineContentResolver(0);
+    }
+}

@@ -1,0 +1,27 @@
+package com.elmenex.forms.contents.inputradiogroup;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.RadioGroupContent;
+import dk.brarono.RadioGroupContentResolver;
+import dk.brarono.ContentResolver;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class FormInputRadioGroupContentResolverProvider {
+    /**
+     * The key is RadioGroupContent, the same class registered for serialization in
+     * FormContentsModule, so the two lists must stay in step.
+     */
+    @Provides
+    @IntoMap
+    @ContentKey(RadioGroupContent.class)
+    public final ContentResolver<? extends Content> provideFormInputRadioGroupContentResolver() {
+        return new RadioGroupContentResolver(0);
+    }
+}

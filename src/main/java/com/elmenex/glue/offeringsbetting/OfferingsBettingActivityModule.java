@@ -1,0 +1,39 @@
+package com.elmenex.glue.offeringsbetting;
+
+import android.os.Bundle;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.multibindings.IntoSet;
+
+import dk.brarono.EC2;
+import dk.brarono.GlueBetSlipManager;
+import dk.brarono.HostActivity;
+import dk.brarono.danskespil.foundation.hooks.ActivityHook;
+import dk.brarono.hV3;
+import dk.brarono.y33;
+
+@dagger.Module
+@InstallIn(ActivityComponent.class)
+public final class OfferingsBettingActivityModule {
+
+    @Provides
+    @IntoSet
+    @hV3
+    public final ActivityHook provideGlueOfferingsBetSlipManagerHook(
+            @hV3 GlueBetSlipManager glueOfferingsBetSlipManager
+    ) {
+
+        EC2.p(glueOfferingsBetSlipManager, "glueOfferingsBetSlipManager");
+
+        // Activity-scoped set entry: every host activity builds and initializes its own bet slip
+        // component from the one app-wide manager.
+        return (HostActivity activity, Bundle bundle) -> {
+
+            EC2.p(activity, "activity");
+
+            glueOfferingsBetSlipManager.betSlipComponentFactory.invoke(y33.a(activity)).initialize();
+        };
+    }
+}

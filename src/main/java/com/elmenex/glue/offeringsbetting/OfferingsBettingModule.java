@@ -1,0 +1,57 @@
+package com.elmenex.glue.offeringsbetting;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.BetBuilderConfig;
+import dk.brarono.BetBuilderSelections;
+import dk.brarono.BetSlipComponent;
+import dk.brarono.BettingConfigurationExtensionsKt;
+import dk.brarono.EC2;
+import dk.brarono.FeedbackUiState;
+import dk.brarono.GlueBetSlipManager;
+import dk.brarono.OutcomeManager2;
+import dk.brarono.SportsbookConfiguration;
+import dk.brarono.games.betting.configuration.entities.BettingConfiguration;
+import dk.brarono.hV3;
+
+import javax.inject.Singleton;
+
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+public final class OfferingsBettingModule {
+
+    @Provides
+    @Singleton
+    @hV3
+    public final FeedbackUiState provideBetBuilderConfig(
+            @hV3 GlueBetSlipManager offeringsBetSlipManager
+    ) {
+
+        EC2.p(offeringsBetSlipManager, "offeringsBetSlipManager");
+
+        return offeringsBetSlipManager.betSlipController;
+    }
+
+    @Provides
+    @Singleton
+    @hV3
+    public final GlueBetSlipManager provideGlueOfferingsBetSlipManager(
+            @hV3 final SportsbookConfiguration sportsbookConfiguration,
+            @hV3 BetSlipComponent betSlipComponent,
+            @hV3 BettingConfiguration bettingConfiguration
+    ) {
+        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
+        EC2.p(betSlipComponent, "betSlipComponent");
+        EC2.p(bettingConfiguration, "bettingConfiguration");
+        // Selections and the outcome manager are taken from sportsbookConfiguration, which is also
+        // passed whole to the manager.
+        BetBuilderSelections selections = sportsbookConfiguration.getBetBuilderSelections();
+        OutcomeManager2 outcomeManager = sportsbookConfiguration.getOutcomeManager();
+        // Only the third argument depends on bettingConfiguration. The others are fixed, so
+        // configurations differ only in that flag.
+        BetBuilderConfig betBuilderConfig = new BetBuilderConfig(null, false, BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration), 3, null);
+        return new GlueBetSlipManager(betSlipComponent, sportsbookConfiguration, outcomeManager, selections, betBuilderConfig);
+    }
+}

@@ -1,0 +1,139 @@
+package com.elmenex.glue.offeringsbetting.bethistory
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.elmenex.apptemplate.betting.cashout.poller.CashoutPoller
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.scopes.FragmentScoped
+import dagger.multibindings.IntoSet
+import dk.brarono.BetFooterViewModel
+import dk.brarono.BetHistoryCellConfig
+import dk.brarono.BetHistoryEventInfoProvider
+import dk.brarono.BetHistoryPageConfig
+import dk.brarono.BetHistoryPagingRepository
+import dk.brarono.BetSliceActions
+import dk.brarono.CashoutCallbackProvider
+import dk.brarono.CashoutComponent
+import dk.brarono.CashoutEvent
+import dk.brarono.SharingConfig
+import dk.brarono.SystemExplainerProvider
+import dk.brarono.getCashoutBetControlConfig
+import dk.brarono.getDisplayStyle
+import dk.brarono.isBetBuilderCFlagTrue
+import dk.brarono.showFeedback
+import dk.brarono.showSystemExplainer
+import dk.brarono.toOddsStyle
+import dk.brarono.games.betting.configuration.entities.BettingConfiguration
+import dk.brarono.games.sportsbook.offerings.common.action.EventAction
+import dk.brarono.danskespil.foundation.actions.performAction
+import dk.brarono.danskespil.foundation.entities.OddsFormat
+import dk.brarono.danskespil.foundation.hooks.FragmentHook
+import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.Optional
+
+@InstallIn(FragmentComponent::class)
+@Module
+class BetHistoryConfig {
+
+    /**
+     * Contributed into the set of fragment hooks, one per fragment component. Launching on
+     * lifecycleScope ties the job to the fragment, so it is cancelled when the fragment is
+     * destroyed.
+     */
+    @Provides
+    @FragmentScoped
+    @IntoSet
+    fun provideBetHistoryFragmentHook(
+        cashoutComponent: CashoutComponent,
+        cashoutPoller: CashoutPoller,
+    ) = FragmentHook { fragment, _ ->
+        fragment.lifecycleScope.launch(Dispatchers.Main) {
+            // While resumed, refresh the poll time whenever cashout options are shown
+            fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                // Collection stops when the fragment leaves RESUMED and a new collect starts on
+                // each resume, so events arriving while paused are not handled by this hook.
+                cashoutComponent.cashoutEvents.collect {
+                    // Every other cashout event is ignored.
+                    if (it == CashoutEvent.CASHOUT_OPTIONS) {
+                        cashoutPoller.updatePollTime()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Fragment scoped because the action lambdas below capture this fragment, so a page config
+     * must not be shared across fragments.
+     */
+    @Provides
+    @FragmentScoped
+    fun provideBetHistoryPageConfig(
+        fragment: Fragment,
+        betHistoryPagingRepository: BetHistoryPagingRepository,
+        betHistoryEventInfoProvider: BetHistoryEventInfoProvider,
+        cashoutComponent: CashoutComponent,
+        betHistorySharingConfig: SharingConfig,
+        betHistorySystemExplainerConfig: SystemExplainerProvider,
+        moneyFormattingConfig: MoneyFormattingConfig,
+        oddsFormat: OddsFormat,
+        bettingConfiguration: BettingConfiguration,
+        cashoutCallbackProvider: Optional<CashoutCallbackProvider>,
+        crmFooterViewModel: BetFooterViewModel?,
+    ): BetHistoryPageConfig {
+        // Bet builder odds follow the configured display style, separately from oddsFormat, which
+        // is passed as currentOddsFormat.
+        val betBuilderFormat = bettingConfiguration.getDisplayStyle().toOddsStyle()
+        // Dialogs go through childFragmentManager, so they belong to this fragment rather than its
+        // host.
+        val betSliceActions = BetSliceActions(
+            showBetFeedback = { betSystem ->
+                showFeedback(
+                    betSystem = betSystem,
+                    fragmentManager = fragment.childFragmentManager,
+                    isBetBuilderSystemExplainerEnabled = bettingConfiguration.isBetBuilderCFlagTrue()
+                )
+            },
+            showBetSystemExplainer = { explainer ->
+                showSystemExplainer(data = explainer, fragmentManager = fragment.childFragmentManager)
+            },
+        )
+        // Live updates are off here. includeUpdatesForEvent always returns false, the
+        // settled-outcome and result callbacks do nothing, and previews come from BetUpdateSource,
+        // which supports none.
+        val betHistoryCellConfig = BetHistoryCellConfig(
+            currencyFormattingConfig = moneyFormattingConfig,
+            currentOddsFormat = oddsFormat,
+            includeUpdatesForEvent = { false },
+            onCustomAction = { eventId ->
+                fragment.performAction(action = EventAction(eventId = eventId))
+            },
+            settledOutcomeEventCallback = { _, _ -> },
+            selectionItemSource = BetUpdateSource(),
+            resultHandler = { },
+            bettingConfiguration = bettingConfiguration,
+            betHistorySystemExplainerConfig = betHistorySystemExplainerConfig,
+            eventInfoProvider = betHistoryEventInfoProvider,
+            betBuilderStyle = betBuilderFormat,
+            crmFooterViewModel = crmFooterViewModel,
+            betSliceActions = betSliceActions,
+            cashoutCallbackProvider = cashoutCallbackProvider,
+        )
+        // Cashout is always enabled for this page.
+        return BetHistoryPageConfig(
+            cashoutComponent = cashoutComponent,
+            repository = betHistoryPagingRepository,
+            sharingConfig = betHistorySharingConfig,
+            betHistoryCellConfig = betHistoryCellConfig,
+            isCashoutEnabled = true,
+            cashoutBetControlConfig = bettingConfiguration.getCashoutBetControlConfig()
+        )
+    }
+}

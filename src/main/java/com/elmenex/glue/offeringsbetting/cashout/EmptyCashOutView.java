@@ -1,0 +1,32 @@
+package com.elmenex.glue.offeringsbetting.cashout;
+
+import android.view.View;
+
+import dk.brarono.CashOutListener;
+import dk.brarono.CashOutView;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+
+/**
+ * Listeners are neither stored nor called. getView returns null, so callers must cope with no
+ * view.
+ */
+public final class EmptyCashOutView implements CashOutView {
+    @Override
+    public void addListener(@NotNull Object observer, @NotNull CashOutListener listener) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+    }
+
+    @Override
+    public void removeObserver(@NotNull Object observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+    }
+
+    @Override
+    @Nullable
+    public View getView() {
+        return null;
+    }
+}

@@ -1,0 +1,321 @@
+package com.elmenex.glue.offeringsnotifications
+
+import android.app.Application
+import com.google.firebase.messaging.RemoteMessage
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoSet
+import dk.brarono.Action
+import dk.brarono.DeviceIdentifierStore
+import dk.brarono.HttpClient
+import dk.brarono.NotificationSubscriptionsApi
+import dk.brarono.NotificationsRepository
+import dk.brarono.PrefsHelper
+import dk.brarono.Promise
+import dk.brarono.PromiseResult
+import dk.brarono.PushProviderHandler
+import dk.brarono.PushTokenApi
+import dk.brarono.RegistrationEntryPoint
+import dk.brarono.RegistrationHelper
+import dk.brarono.SportsbookConfiguration
+import dk.brarono.Subscription2
+import dk.brarono.danskespil.foundation.cache.MemoryDataCache
+import dk.brarono.danskespil.foundation.networkingresolver.DataSource
+import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
+import dk.brarono.games.notifications.entities.Subscription
+import dk.brarono.games.notifications.repositories.RegistrationRequest
+import dk.brarono.games.notifications.repositories.SubscribeRequest
+import dk.brarono.componentkit2.ComponentKit
+import javax.inject.Singleton
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import dk.brarono.Timber
+
+@InstallIn(SingletonComponent::class)
+@Module
+class OfferingsNotificationsSingletonModule {
+
+    /**
+     * Added to a Dagger set of push handlers, so other providers can contribute handlers alongside
+     * this one.
+     */
+    @IntoSet
+    @Provides
+    fun provideExternalPushProviderHandler(application: Application): PushProviderHandler =
+        PushTokenHandler(application)
+
+    /**
+     * Provides the NotificationSubscriptionsApi service
+     */
+    @Provides
+    @Singleton
+    fun provideNotificationsService(
+        @DataSource(dataSourceId = "notification") notificationsBaseUrl: String,
+        @GamesHttpClient.Default okHttpClient: HttpClient
+    ): NotificationSubscriptionsApi {
+        return NotificationSubscriptionsApi.create(
+            baseUrl = notificationsBaseUrl,
+            client = okHttpClient
+        )
+    }
+
+    @Provides
+    @Singleton
+    fun provideRegistrationHelper(
+        repository: NotificationsRepository,
+        application: Application,
+        sportsbookConfiguration: SportsbookConfiguration
+    ): RegistrationHelper {
+        return RegistrationHelper(
+            "device_identifier_component_device_identifier",
+            PrefsHelper.getPrefs(application, "device_identifier"),
+            repository,
+            {
+                // Evaluated each time the helper calls it, blocking until the settings promise has
+                // a result.
+                sportsbookConfiguration.settings().promise().awaitResult().value
+            },
+            "android",
+            // The release build type maps to the production environment
+            "release".replace("release", "production")
+        )
+    }
+
+    class PushTokenHandler(val application: Application) : PushProviderHandler {
+        override fun onNewToken(token: String) {
+            registerToken(token)
+        }
+
+        /**
+         * Always returns false; this handler only forwards tokens and leaves every message
+         * unhandled.
+         */
+        override fun handleMessage(message: RemoteMessage): Boolean = false
+
+        /**
+         * Called for every new token; repeated tokens each schedule their own delayed
+         * registration.
+         */
+        fun registerToken(token: String) {
+            // Launched in GlobalScope, so the registration is not tied to any caller's lifecycle
+            // and is never cancelled by it.
+            GlobalScope.launch {
+                withContext(Dispatchers.IO) {
+                    // Registration starts 2000 ms after the token arrives and runs on the IO
+                    // dispatcher, never on the caller's thread.
+                    delay(2000)
+                    // Any exception, including a failed entry point lookup, is logged and dropped,
+                    // and the token is not retried here.
+                    try {
+                        EntryPointAccessors.fromApplication(
+                            this@PushTokenHandler.application,
+                            RegistrationEntryPoint::class.java
+                        )
+                            .registrationHelper()
+                            .register(token)
+                    } catch (e: Exception) {
+                        // Ignore
+                        Timber.tag("PushNotifications").d("New Token ignored")
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A single instance is shared, and it reads the device id from the store on every request.
+     */
+    @Provides
+    @Singleton
+    fun provideSportsbookNotifications(
+        notificationsService: NotificationSubscriptionsApi,
+        deviceIdComponent: DeviceIdentifierStore
+    ): PushTokenApi =
+        SportsbookNotificationsApi(deviceIdComponent, notificationsService)
+
+    /**
+     * Bridges the suspending subscription API to blocking calls; each method holds the calling
+     * thread until the request settles and reports the outcome as a Result.
+     */
+    class SportsbookNotificationsApi(
+        private val deviceIdentifierStore: DeviceIdentifierStore,
+        private val notificationsApi: NotificationSubscriptionsApi
+    ) : PushTokenApi {
+        override fun register(token: String, environment: String): Result<Boolean> {
+            val body = RegistrationRequest(
+                deviceId = deviceIdentifierStore.getDeviceId(),
+                region = "",
+                environment = environment,
+                token = token
+            )
+            // Each call gets its own Job, so cancelling one promise cancels only that request's
+            // coroutine.
+            val dispatcher = Dispatchers.Default
+            val promise = Promise<Unit>()
+            val job = Job()
+            val scope = object : CoroutineScope {
+                override val coroutineContext: CoroutineContext = job + dispatcher
+            }
+            scope.launch {
+                try {
+                    notificationsApi.register(body)
+                    promise.resolve(Unit)
+                } catch (e: Exception) {
+                    // Cancellation arises only from job.cancel() via onCancel, so it is not turned
+                    // into a rejection; every other exception rejects the promise.
+                    if (e !is CancellationException) {
+                        promise.reject(e)
+                    }
+                }
+            }
+            promise.onCancel(
+                Action { job.cancel() },
+                ComponentKit.createBackgroundExecutor("ComponentKit Bridge Cancel Executor")
+            )
+            // Blocks until the request has completed
+            val result = promise.waitForResult(null)
+            // Any status other than SUCCESS, whether rejected or cancelled, becomes a failed
+            // Result carrying result.error.
+            return if (result.status == PromiseResult.Status.SUCCESS) {
+                Result.success(true)
+            } else {
+                Result.failure(result.error)
+            }
+        }
+
+        override fun getSubscriptions(uuid: String): Result<List<Subscription2>> {
+            // Same bridging as register, but the promise carries the fetched list instead of Unit.
+            val dispatcher = Dispatchers.Default
+            val promise = Promise<List<Subscription>>()
+            val job = Job()
+            val scope = object : CoroutineScope {
+                override val coroutineContext: CoroutineContext = job + dispatcher
+            }
+            scope.launch {
+                try {
+                    promise.resolve(notificationsApi.getAllSubscriptions(uuid))
+                } catch (e: Exception) {
+                    if (e !is CancellationException) {
+                        promise.reject(e)
+                    }
+                }
+            }
+            promise.onCancel(
+                Action { job.cancel() },
+                ComponentKit.createBackgroundExecutor("ComponentKit Bridge Cancel Executor")
+            )
+            // Blocks until the request has completed
+            val result = promise.waitForResult(null)
+            return if (result.status == PromiseResult.Status.SUCCESS) {
+                val subscriptions = result.value
+                Result.success(
+                    subscriptions?.mapNotNull {
+                        dk.brarono.Subscription2(
+                            it.eventId ?: return@mapNotNull null,
+                            it.types.toList()
+                        )
+                    } ?: emptyList<dk.brarono.Subscription2>()
+                )
+            } else {
+                Result.failure(result.error)
+            }
+        }
+
+        override fun unsubscribe(
+            uuid: String,
+            eventId: String
+        ): Result<Boolean> {
+            // Subscribing with no types removes the subscription
+            val body = SubscribeRequest(
+                deviceId = deviceIdentifierStore.getDeviceId(),
+                eventId = eventId,
+                subscriptionTypes = emptySet()
+            )
+            val dispatcher = Dispatchers.Default
+            val promise = Promise<Unit>()
+            val job = Job()
+            val scope = object : CoroutineScope {
+                override val coroutineContext: CoroutineContext = job + dispatcher
+            }
+            scope.launch {
+                try {
+                    notificationsApi.subscribe(body)
+                    promise.resolve(Unit)
+                } catch (e: Exception) {
+                    if (e !is CancellationException) {
+                        promise.reject(e)
+                    }
+                }
+            }
+            promise.onCancel(
+                Action { job.cancel() },
+                ComponentKit.createBackgroundExecutor("ComponentKit Bridge Cancel Executor")
+            )
+            // Blocks until the request has completed
+            val result = promise.waitForResult(null)
+            return if (result.status == PromiseResult.Status.SUCCESS) {
+                Result.success(true)
+            } else {
+                Result.failure(result.error)
+            }
+        }
+
+        override fun subscribe(
+            uuid: String,
+            eventId: String,
+            commaSeparatedTypes: String
+        ): Result<Boolean> {
+            val body = SubscribeRequest(
+                deviceId = deviceIdentifierStore.getDeviceId(),
+                eventId = eventId,
+                subscriptionTypes = commaSeparatedTypes.split(",").toSet()
+            )
+            val dispatcher = Dispatchers.Default
+            val promise = Promise<Unit>()
+            val job = Job()
+            val scope = object : CoroutineScope {
+                override val coroutineContext: CoroutineContext = job + dispatcher
+            }
+            scope.launch {
+                try {
+                    notificationsApi.subscribe(body)
+                    promise.resolve(Unit)
+                } catch (e: Exception) {
+                    if (e !is CancellationException) {
+                        promise.reject(e)
+                    }
+                }
+            }
+            promise.onCancel(
+                Action { job.cancel() },
+                ComponentKit.createBackgroundExecutor("ComponentKit Bridge Cancel Executor")
+            )
+            // Blocks until the request has completed
+            val result = promise.waitForResult(null)
+            return if (result.status == PromiseResult.Status.SUCCESS) {
+                Result.success(true)
+            } else {
+                Result.failure(result.error)
+            }
+        }
+    }
+
+    /**
+     * The repository is a singleton, so its memory cache lasts as long as the application
+     * component.
+     */
+    @Provides
+    @Singleton
+    fun providesNotificationsRepository(notificationsService: NotificationSubscriptionsApi): NotificationsRepository =
+        NotificationsRepository(notificationsService, MemoryDataCache())
+}

@@ -1,0 +1,15 @@
+package com.elmenex.loyalty;
+
+/**
+ * The fields are not final, so they are not compile-time constants and can be reassigned.
+ */
+public final class LoyaltyResources {
+    public static final class Ids {
+
+        public static int resourceId = 2131427976;
+    }
+    public static final class Layouts {
+
+        public static int resourceId = 2131624571;
+    }
+}

@@ -1,0 +1,35 @@
+package com.elmenex.loyaltybetting;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.danskespil.foundation.entities.Currency;
+import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig;
+import dk.brarono.games.loyalty.config.CurrencyFormatter;
+import dk.brarono.NotNull;
+
+import javax.inject.Singleton;
+
+/**
+ * Hilt module in the singleton component that provides the CurrencyFormatter.
+ */
+@Module
+@InstallIn(SingletonComponent.class)
+public final class LoyaltySingletonConfig {
+    @NotNull
+    public static final LoyaltySingletonConfig INSTANCE = new LoyaltySingletonConfig();
+
+    private LoyaltySingletonConfig() {}
+
+    @Provides
+    @Singleton
+    @NotNull
+    public final CurrencyFormatter provideCurrencyFormatter(@NotNull Currency currency, @NotNull MoneyFormattingConfig moneyFormattingConfig) {
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(moneyFormattingConfig, "moneyFormattingConfig");
+        return (CurrencyFormatter) (new CurrencyFormatterImpl(currency, moneyFormattingConfig));
+    }
+}

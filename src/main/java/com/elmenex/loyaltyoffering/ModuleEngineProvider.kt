@@ -1,0 +1,13 @@
+package com.elmenex.loyaltyoffering
+
+import dk.brarono.ModuleConfig
+import dk.brarono.ModuleEngine
+import dk.brarono.games.loyalty.legacy.navigation.LoyaltyModuleEngineInterface
+
+class ModuleEngineProvider(private val moduleConfig: ModuleConfig) : LoyaltyModuleEngineInterface {
+    /**
+     * A new ModuleEngine is built on every read. Nothing is cached between accesses.
+     */
+    override val loyaltyModuleEngine: ModuleEngine
+        get() = ModuleEngine(moduleConfig)
+}

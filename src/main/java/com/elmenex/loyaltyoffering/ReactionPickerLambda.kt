@@ -1,0 +1,29 @@
+package com.elmenex.loyaltyoffering
+
+import com.elmenex.loyalty.LoyaltyNavigationFlow
+import dk.brarono.ContentDependencies
+import dk.brarono.getDefaultLoyaltyReactions
+import dk.brarono.games.loyalty.dependencies.ReactionComponentInterface
+import dk.brarono.games.loyalty.legacy.interfaces.trackReactionAdded
+import dk.brarono.games.loyalty.modules.reaction.ReactionPickerDialogAction
+
+/**
+ * Opens the reaction picker through the flow and tracks each picked reaction before the caller
+ * hears about it.
+ */
+internal class ReactionPickerLambda(
+    private val flow: LoyaltyNavigationFlow,
+    private val contentDependencies: ContentDependencies
+) : ((String) -> Unit) -> Unit {
+    override fun invoke(onReactionSelected: (String) -> Unit) {
+        val action = ReactionPickerDialogAction(
+            reactions = { contentDependencies.getDefaultLoyaltyReactions() },
+            onReactionSelected = { key ->
+                trackReactionAdded(ReactionComponentInterface.ReactionContextType.Social)
+                onReactionSelected(key)
+            },
+            trackingCallback = { action -> flow.goTo(action) }
+        )
+        flow.goTo(action)
+    }
+}

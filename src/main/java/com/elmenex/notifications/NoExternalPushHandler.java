@@ -1,0 +1,28 @@
+package com.elmenex.notifications;
+
+import com.google.firebase.messaging.h;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.PushProviderHandler;
+
+public final class NoExternalPushHandler implements PushProviderHandler {
+	public NoExternalPushHandler() {}
+
+	@Override
+	public boolean handleMessage(@NotNull h message) {
+		Intrinsics.checkNotNullParameter(message, "message");
+		// Always returns false, so this handler never claims a message.
+		return false;
+	}
+
+	@Override
+	public void onNewToken(@NotNull String token) {
+		Intrinsics.checkNotNullParameter(token, "token");
+	}
+
+	/**
+	 * The int is unused; this constructor behaves like the one without arguments.
+	 */
+	public NoExternalPushHandler(int i) {}
+}

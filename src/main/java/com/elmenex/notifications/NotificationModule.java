@@ -1,0 +1,22 @@
+package com.elmenex.notifications;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.NotificationIconStyle;
+import dk.brarono.NotificationIconStyleProvider;
+
+@Module
+@InstallIn(SingletonComponent.class)
+public final class NotificationModule {
+	@NotNull
+	@Provides
+	public final NotificationIconStyle provideNotificationIconStyle(@NotNull NotificationIconStyleProvider notificationIconStyleProvider) {
+		Intrinsics.checkNotNullParameter(notificationIconStyleProvider, "notificationIconStyleProvider");
+		return notificationIconStyleProvider.provideNotificationIconStyle();
+	}
+}

@@ -1,0 +1,6 @@
+package com.velvetec.internal;
+
+public abstract class DisabledIndoorGeolocationException {
+    public String values;
+    public long CancelReason;
+}

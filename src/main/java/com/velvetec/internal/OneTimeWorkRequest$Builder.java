@@ -1,0 +1,24 @@
+package com.velvetec.internal;
+
+import com.velvetec.workmanager.datatypes.Data;
+
+import dk.brarono.KU3;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class OneTimeWorkRequest$Builder extends CreateCarbonGeoPackageWorker {
+    @Override
+    public final Data BuildConfig(@KU3 List<Data> inputs) {
+        Data.Builder builder = new Data.Builder();
+
+        HashMap<String, Object> map = new HashMap<>();
+        for (Data input : inputs) {
+            if (input != null) {
+                map.putAll(input.getKeyValueMap());
+            }
+        }
+        builder.putAll(map);
+        return builder.build();
+    }
+}

@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import java.io.IOException;
+
+public abstract class AbstractValueParser {
+
+    public AbstractValueParser() {
+    }
+
+    public boolean isValidTag(String tag) {
+        return TagValidator.isValid(tag);
+    }
+
+    public ASN1Primitive parseFrom(String contents, int offset) throws IOException {
+        // Decodes everything from offset to the end of contents, then parses the bytes as one
+        // ASN.1 object.
+        return ASN1Primitive.fromByteArray(HexCodec.decode(contents, offset, contents.length() - offset));
+    }
+
+    public abstract ASN1Primitive parseValue(ObjectIdentifier identifier, String tagName);
+
+    public AbstractValueParser(int unused) {
+    }
+}

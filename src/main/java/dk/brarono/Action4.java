@@ -1,0 +1,8 @@
+package dk.brarono;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface Action4 {
+  void run();
+}

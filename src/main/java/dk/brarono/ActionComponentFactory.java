@@ -1,0 +1,52 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.cache.Cache;
+import dk.brarono.danskespil.foundation.data.DataComponent;
+import dk.brarono.danskespil.foundation.data.DataComponentKt;
+import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Creates the data handler for actions, cached per scope and id and fetched through the service.
+ */
+public final class ActionComponentFactory {
+
+    /**
+     * Builds a handler that creates one DataComponent per identifier. The same cache fills both
+     * cache slots of the handler and of every component.
+     */
+    @hV3
+    public static final DataComponentWorkerHandler<ActionConverterIdentifier, QuickBetAction, DSApiResponseException> createActionHandler(@hV3 final Cache<QuickBetAction> cache, @hV3 final EventGroupService service) {
+        EC2.p(cache, "cache");
+        EC2.p(service, "service");
+
+        return new DataComponentWorkerHandler<ActionConverterIdentifier, QuickBetAction, DSApiResponseException>(
+                new Function1<ActionConverterIdentifier, DataComponent<QuickBetAction, DSApiResponseException>>() {
+                    @hV3
+                    @Override
+                    public DataComponent<QuickBetAction, DSApiResponseException> invoke(@hV3 ActionConverterIdentifier actionConverterIdentifier) {
+                        EC2.p(actionConverterIdentifier, "actionConverterIdentifier");
+                        // The cache key is built from scope and id. For example, scope a and id 7
+                        // give Action.scope=a.id=7.
+                        return new DataComponent(
+                                StringConcat.concat("Action.scope=", actionConverterIdentifier.scope, ".id=", actionConverterIdentifier.id),
+                                cache,
+                                cache,
+                                null,
+                                null,
+                                null,
+                                DataComponentKt.dsDataComponentFetcher(
+                                        new ActionFetcher(service, actionConverterIdentifier)
+                                ), null, 184, null);
+                    }
+                },
+                cache,
+                cache,
+                null,
+                8,
+                null);
+    }
+
+}

@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ActionHandler {
+  /**
+   * Suspending call in Java form; the result may be the coroutine suspension marker rather than
+   * Unit.
+   */
+  @Nullable4 Object awaitAction(@NotNull FocusState2 focusState, @NotNull Function0<RectF2> rectBounds, @NotNull Continuation2<? super Unit> completion);
+}

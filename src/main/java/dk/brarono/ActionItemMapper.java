@@ -1,0 +1,76 @@
+package dk.brarono;
+
+import android.os.Parcelable;
+
+import dk.brarono.danskespil.foundation.actions.Action;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActionItemMapper {
+    /**
+     * True picks the secondary header style, false the primary.
+     */
+    public static final HeaderStyle styleFor(boolean z11) {
+        return z11 ? HeaderStyle.Secondary.INSTANCE : HeaderStyle.Primary.INSTANCE;
+    }
+
+    @hV3
+    public static final EventGroupHeaderViewModel toItem(@hV3 EventGroup2.RowContent rowContent, @hV3 Function0<fx6> onClicked, @tY3 Action action, boolean z11, boolean z12) {
+        EC2.p(rowContent, "<this>");
+        EC2.p(onClicked, "onClicked");
+        // Null id and key become empty strings, so the view model never receives null for either.
+        String str3 = rowContent.id;
+        if (str3 == null) {
+            str3 = "";
+        }
+        String str4 = str3;
+        String str5 = rowContent.key;
+        return new EventGroupHeaderViewModel(str4, str5 == null ? "" : str5, action, rowContent.secondaryText, rowContent.primaryText, rowContent.greyImage, z11, onClicked, styleFor(z12).value);
+    }
+
+    @hV3
+    public static final List<EventGroupHeaderViewModel> toItems(@hV3 final EventGroup2 eventGroup2, @hV3 final EventGroupConfig eventGroupConfig) {
+        List e11;
+        Action action;
+        EC2.p(eventGroup2, "<this>");
+        EC2.p(eventGroupConfig, "config");
+        EventGroup2.GroupKind type = eventGroup2.getType();
+        // Hidden, none and unknown groups produce no item
+        if (type == null || !(type == EventGroup2.GroupKind.HIDDEN || type == EventGroup2.GroupKind.NONE || type == EventGroup2.GroupKind.UNKNOWN)) {
+            final EventGroup2.RowContent row = eventGroup2.getEventGroupName();
+            EC2.o(row, "getEventGroupName(...)");
+            Function0<fx6> function0 = new Function0<fx6>() {
+                @Override // kotlin.jvm.functions.Function0
+                public fx6 invoke() {
+                    invokeNavigation();
+                    return fx6.a;
+                }
+
+                // The navigation item is read at click time, and a click does nothing when it is
+                // null.
+                public final void invokeNavigation() {
+                    NavigationItem navigationItem = eventGroup2.getNavigationItem();
+                    if (navigationItem != null) {
+                        eventGroupConfig.onNavigationItemClicked.invoke(navigationItem);
+                    }
+                }
+            };
+            // A non-Action parcelable is passed on as null, yet it still marks the header
+            // clickable.
+            Parcelable action2 = eventGroup2.getAction();
+            if (action2 instanceof Action) {
+                action = (Action) action2;
+            } else {
+                action = null;
+            }
+            // Clickable when an action or navigation item exists; for example, a non-Action
+            // parcelable with no navigation item still gives true.
+            e11 = eo0.k(toItem(row, function0, action, (eventGroup2.getAction() == null && eventGroup2.getNavigationItem() == null) ? false : true, eventGroupConfig.useSecondaryStyle));
+        } else {
+            e11 = kq1.a;
+        }
+        return e11;
+    }
+}

@@ -1,0 +1,25 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.actions.Action;
+
+public final class ActionQueue {
+
+    @NotNull
+    public final ReadWriteValue<Action> actionFlow = StateFlows.create(null);
+
+    @NotNull
+    public final StateFlow<Action> getActionFlow() {
+        return actionFlow;
+    }
+
+    public final void post(@NotNull Action action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        // A single value is held, so posting replaces any action not yet handled.
+        actionFlow.setValue(action);
+    }
+
+    public final void clear() {
+        // Null means no pending action.
+        actionFlow.setValue(null);
+    }
+}

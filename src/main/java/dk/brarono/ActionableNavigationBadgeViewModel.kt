@@ -1,0 +1,11 @@
+package dk.brarono
+
+import dk.brarono.games.uikit.databinding.UIText
+
+/**
+ * By default the badge is hidden and its text is gone.
+ */
+data class ActionableNavigationBadgeViewModel(
+    val text: UIText = UIText.gone(),
+    val visible: Boolean = false
+)

@@ -1,0 +1,91 @@
+package dk.brarono;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Collections;
+import java.util.List;
+
+@ParcelAnnotations.Class(creator = "ActivityTransitionResultCreator")
+@ParcelAnnotations.Reserved(1000)
+public class ActivityTransitionResult extends ParcelableBase {
+    @NonNull
+    public static final Parcelable.Creator<ActivityTransitionResult> CREATOR = new ActivityTransitionResultCreator(0);
+    @ParcelAnnotations.Field(getter = "getExtras", id = 2)
+    @Nullable5
+    public Bundle extras = null;
+    @ParcelAnnotations.Field(getter = "getTransitionEvents", id = 1)
+    public final List<ParcelableRecord> transitionEvents;
+
+    @ParcelAnnotations.Constructor
+    @InternalApi
+    public ActivityTransitionResult(@ParcelAnnotations.Param(id = 1) @NonNull List<ParcelableRecord> list, @ParcelAnnotations.Param(id = 2) @Nullable5 Bundle bundle) {
+        this(list);
+        this.extras = bundle;
+    }
+
+    public ActivityTransitionResult(@ParcelAnnotations.Param(id = 1) @NonNull List<ParcelableRecord> list) {
+        super(0);
+        Checks2.checkNotNull(list, "transitionEvents list can't be null.");
+        // Events must be in non-decreasing timestamp order; equal timestamps and an empty list are
+        // accepted.
+        if (!list.isEmpty()) {
+            for (int i = 1; i < list.size(); i++) {
+                Checks2.checkArgument(list.get(i).getTimestamp() >= list.get(i - 1).getTimestamp());
+            }
+        }
+        // A read-only view over the caller's list, so later changes to that list still show
+        // through.
+        this.transitionEvents = Collections.unmodifiableList(list);
+    }
+
+    public static boolean hasResult(@Nullable5 Intent intent) {
+        if (intent == null) {
+            return false;
+        }
+        return intent.hasExtra("com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT");
+    }
+
+    @Nullable5
+    public static ActivityTransitionResult extractResult(@NonNull Intent intent) {
+        if (!hasResult(intent)) {
+            // Returns null when the intent carries no result.
+            return null;
+        }
+        return ParcelableSerializer.deserializeFromIntentExtra(intent, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT", CREATOR);
+    }
+
+    @NonNull
+    public List<ParcelableRecord> getTransitionEvents() {
+        return this.transitionEvents;
+    }
+
+    @Override
+    public boolean equals(@Nullable5 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        // Compares only the events and ignores extras.
+        return this.transitionEvents.equals(((ActivityTransitionResult) obj).transitionEvents);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.transitionEvents.hashCode();
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel parcel, int i) {
+        Checks2.checkNotNull(parcel);
+        int f0 = ParcelWriter2.beginObjectHeader(parcel, 20293);
+        // Field ids 1 and 2 must match the field annotations and what the creator reads.
+        ParcelWriter2.writeTypedList(parcel, 1, getTransitionEvents(), false);
+        ParcelWriter2.writeBundle(parcel, 2, this.extras, false);
+        ParcelWriter2.finishObjectHeader(parcel, f0);
+    }
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Each overload only wraps the request in a call object bound to this API and client. The timed
+ * one also carries the detection interval.
+ */
+public final class ActivityUpdatesApi implements ActivityRecognitionApi {
+
+    public ActivityUpdatesApi() {}
+
+    @Override
+    public final Task3<Status> requestActivityUpdates(com.google.android.gms.common.api.c client, PendingIntent activityIntent) {
+        return client.m(new ActivityUpdatesCall(this, client, activityIntent));
+    }
+
+    @Override
+    public final Task3<Status> requestActivityUpdates(com.google.android.gms.common.api.c client, long detectionIntervalMillis, PendingIntent activityIntent) {
+        return client.m(new TimedActivityUpdatesCall(this, client, detectionIntervalMillis, activityIntent));
+    }
+
+    public ActivityUpdatesApi(int ignored) {}
+}

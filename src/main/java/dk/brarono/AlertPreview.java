@@ -1,0 +1,46 @@
+package dk.brarono;
+
+/**
+ * Wrapped by progressPreviewLambda. Its render shows the Alert card with a vector icon.
+ */
+public final class AlertPreview extends rV2 implements B32 {
+   public static final AlertPreview INSTANCE = new AlertPreview(3);
+
+   public AlertPreview() {
+      super(3);
+   }
+
+   @Iv0
+   @vy0(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      // Skips drawing when ($changed & 81) equals 16 and $composer.d() is true, calling
+      // $composer.s() instead.
+      if (($changed & 81) != 16 || !$composer.d()) {
+         if (nz0.c0()) {
+            nz0.p0(-503155377, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-4.<anonymous> (UserFeedbackPreview.kt:107)");
+         }
+
+         UserFeedbackCard.show(null, "Alert", "This the Alert variant with one Primary Button, a Secondary Button and a Custom Container.", new IconSource.VectorIcon(AlertIconProvider.get(Singletons.LeafE.INSTANCE)), $composer, 432, 1);
+         if (nz0.c0()) {
+            nz0.o0();
+         }
+
+      } else {
+         $composer.s();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      // Wrong argument types throw ClassCastException. The result is always fx6.a.
+      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
+      return fx6.a;
+   }
+
+   public AlertPreview(int arity) {
+      super(arity);
+   }
+}

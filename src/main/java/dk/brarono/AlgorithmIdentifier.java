@@ -1,0 +1,70 @@
+package dk.brarono;
+
+import java.util.Enumeration;
+
+public class AlgorithmIdentifier extends ASN1Object implements ASN1Convertible, ASN1Marshallable
+{
+    public ASN1BitString identifier;
+    public Encodable2 parameters;
+
+    public AlgorithmIdentifier(ASN1BitString identifier) {
+        super(0);
+        this.identifier = identifier;
+        this.parameters = null;
+    }
+
+    /**
+     * An existing AlgorithmIdentifier is returned as is, anything else non-null is parsed as a
+     * sequence, and null gives null.
+     */
+    public static AlgorithmIdentifier getInstance(Object obj) {
+        if (obj instanceof AlgorithmIdentifier) {
+            return (AlgorithmIdentifier) obj;
+        } else if (obj != null) {
+            return new AlgorithmIdentifier(Asn1Sequence.getInstance(obj));
+        }
+        return null;
+    }
+
+    @Override
+    public ASN1Primitive toAsn1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
+        v.add(identifier);
+        // Parameters are optional, so a null value encodes as a one-element sequence.
+        if (parameters != null) {
+            v.add(parameters);
+        }
+        return new DERSequence(v);
+    }
+
+    public ASN1BitString getIdentifier() {
+        return identifier;
+    }
+
+    public Encodable2 getParameters() {
+        return parameters;
+    }
+
+    public AlgorithmIdentifier(ASN1BitString identifier,Encodable2 parameters) {
+        super(0);
+        this.identifier = identifier;
+        this.parameters = parameters;
+    }
+
+    /**
+     * The first element must be the identifier, and an empty sequence throws
+     * NoSuchElementException. Elements after the second are ignored.
+     */
+    public AlgorithmIdentifier(Asn1Sequence seq) {
+        super(0);
+
+        Enumeration e = seq.getObjects();
+
+        identifier = ASN1BitString.getInstance(e.nextElement());
+
+        // the parameters element is optional
+        if (e.hasMoreElements()) {
+            parameters = (Encodable2) e.nextElement();
+        }
+    }
+}

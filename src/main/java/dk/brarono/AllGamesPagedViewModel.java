@@ -1,0 +1,130 @@
+package dk.brarono;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One tile view model is built per game, once, in the constructor. Later changes to the games list
+ * do not add or remove tiles.
+ */
+@SourceDebugInfo("SMAP\nAllGamesPagedViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AllGamesPagedViewModel.kt\ndk/shape/casinocore/modulekit/ui/allgamespaged/AllGamesPagedViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n1620#2,3:97\n1855#2,2:100\n*S KotlinDebug\n*F\n+ 1 AllGamesPagedViewModel.kt\ndk/shape/casinocore/modulekit/ui/allgamespaged/AllGamesPagedViewModel\n*L\n68#1:97,3\n43#1:100,2\n*E\n")
+public final class AllGamesPagedViewModel extends BaseViewModel implements ContentItem {
+    @NotNullValue
+    public final AllGamesDependencies dependencies;
+    @NotNullValue
+    public final List<Game> games;
+    @NotNullValue
+    public final ItemLayoutBinding<GameItemViewModel> binding;
+    @NotNullValue
+    public final ObservableArrayList<GameItemViewModel> gameItems;
+    @NotNullValue
+    public final String moduleId2;
+    @NotNullValue
+    public final ObservableField<ModuleState> pageState;
+    @NullableValue
+    public ModuleStyle config;
+    @NotNullValue
+    public final ResolvedModuleStyle resolvedStyle;
+
+    /**
+     * Every field that the loop uses must be assigned before the loop, since each tile reads the
+     * dependencies.
+     */
+    public AllGamesPagedViewModel(@NotNullValue String moduleId, @NullableValue LifecycleProvider lifecycleProvider, @NotNullValue List<Game> games, @NotNullValue AllGamesDependencies dependencies) {
+        super(moduleId, lifecycleProvider, GameModule.ALL_GAMES_PAGED, dependencies.themeAttrResolver, dependencies.moduleGroupSource.getGroupName());
+        this.games = games;
+        this.dependencies = dependencies;
+        ObservableArrayList<GameItemViewModel> observableArrayList = new ObservableArrayList<>();
+        this.gameItems = observableArrayList;
+        this.binding = ItemLayoutBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.game_item);
+        // No config is set yet at this point, so the medium size is used as fallback
+        ModuleStyle.StyleSize styleSize = this.config != null ? this.config.colorScheme : null;
+        if (styleSize == null) {
+            styleSize = ModuleStyle.StyleSize.MEDIUM;
+        }
+        // resolvedStyle is final and setConfig does not recompute it. Because config is always
+        // null at this point, it is always resolved with MEDIUM.
+        this.resolvedStyle = ModuleStyles.Companion.resolveModuleStyle(new ModuleStyleInfo(dependencies.moduleGroupSource.getGroupName(), GameModule.ALL_GAMES_PAGED.getModuleId(), styleSize));
+        this.pageState = new ObservableField<>(new ModuleState(moduleId, GameModule.ALL_GAMES_PAGED, ModuleStyle.StyleSize.MEDIUM));
+        for (Game game : games) {
+            // All tiles share the same TileConfig values, with the same module and group name as
+            // this view model.
+            GameItemViewModel gameItemViewModel = new GameItemViewModel(moduleId, game, new GameItemViewModel.TileConfig(true, "164:120", false, 0, true, false, false, 0L, false, 4, this.dependencies.gameEventsResolver, this.dependencies.themeAttrResolver, GameModule.ALL_GAMES_PAGED, this.dependencies.moduleGroupSource.getGroupName(), this.dependencies.hapticFeedback, 488, null));
+            // config is still null here, so setConfig must run later to give the tiles their real
+            // size.
+            gameItemViewModel.setCardSize(this.config);
+            this.gameItems.add(gameItemViewModel);
+        }
+        this.moduleId2 = moduleId;
+    }
+
+    @Override
+    @NotNullValue
+    public String getId() {
+        return this.moduleId2;
+    }
+
+    @NotNullValue
+    public final ResolvedModuleStyle getResolvedStyle() {
+        return this.resolvedStyle;
+    }
+
+    @NotNullValue
+    public final AllGamesDependencies getDependencies() {
+        return this.dependencies;
+    }
+
+    @NotNullValue
+    public final List<Game> getGames() {
+        return this.games;
+    }
+
+    @NotNullValue
+    public final ItemLayoutBinding<GameItemViewModel> getBinding() {
+        return this.binding;
+    }
+
+    @NotNullValue
+    public final ObservableArrayList<GameItemViewModel> getGameItems() {
+        return this.gameItems;
+    }
+
+    @NullableValue
+    public final ModuleStyle getConfig() {
+        return this.config;
+    }
+
+    @NotNullValue
+    public final ObservableField<ModuleState> getPageState() {
+        return this.pageState;
+    }
+
+    /**
+     * A null config falls back to MEDIUM. The page state is replaced with a new ModuleState object
+     * so its observers are notified.
+     */
+    public final void setConfig(@NullableValue ModuleStyle config) {
+        this.config = config;
+        ObservableField<ModuleState> observableField = this.pageState;
+        String moduleId = this.moduleId;
+        ModuleStyle.StyleSize styleSize = this.config != null ? this.config.colorScheme : null;
+        if (styleSize == null) {
+            styleSize = ModuleStyle.StyleSize.MEDIUM;
+        }
+        observableField.set(new ModuleState(moduleId, GameModule.ALL_GAMES_PAGED, styleSize));
+        // Only the tiles built in the constructor exist, so each of them gets the new config.
+        for (GameItemViewModel gameItemViewModel : this.gameItems) {
+            gameItemViewModel.setCardSize(this.config);
+        }
+    }
+
+    @Override
+    public boolean contentEquals(@NotNullValue ContentItem uiDiffInterface) {
+        // Only the games lists are compared. Config and page state are ignored, so two models with
+        // equal games count as equal content.
+        return uiDiffInterface instanceof AllGamesPagedViewModel ? Objects.equals(this.games, ((AllGamesPagedViewModel) uiDiffInterface).games) : false;
+    }
+}

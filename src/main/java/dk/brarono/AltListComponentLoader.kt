@@ -1,0 +1,61 @@
+package dk.brarono
+
+import dk.brarono.GsonBuilder
+import dk.brarono.danskespil.foundation.DSApiResponse
+import dk.brarono.danskespil.foundation.data.DataComponent
+import okhttp3.Request
+
+class AltListComponentLoader(
+    private val urlPrefix: String,
+    private val identifier: String,
+    private val requestBuilder: Request.Builder,
+    private val client: HttpClient,
+    private val factory: AltListComponentFactory
+) : Function3<DataComponent<List<Game2>, Exception>, Promise<List<Game2>, Exception, Void>, (List<Game2>) -> Unit, TaskResult<DSApiResponse<List<Game2>>, Exception>> {
+    /**
+     * Fetches and parses the list for identifier as List<Game2> through AltListTypeToken. Errors
+     * come back inside the result.
+     */
+    override fun invoke(p1: DataComponent<List<Game2>, Exception>, p2: Promise<List<Game2>, Exception, Void>, p3: (List<Game2>) -> Unit): TaskResult<DSApiResponse<List<Game2>>, Exception> {
+        return try {
+
+            val url = "$urlPrefix$identifier"
+            val request = requestBuilder.url(url).build()
+            val response = client.newCall(request).execute()
+
+            // throwResponseError never returns normally, so a non-success response skips parsing.
+            if(!response.isSuccessful) {
+                factory.throwResponseError(url, response)
+            }
+
+            // The response is closed once the body has been read and parsed
+            val apiResponse = response.use {
+                // The body text is kept here only for parsing. A missing body becomes an empty
+                // string.
+                CasinoModulesRepository.lastProviderToken = if (response.body != null) {
+                    response.body?.string() ?: ""
+                } else {
+                    ""
+                }
+
+                val gson = GsonBuilder()
+                    .registerTypeAdapter(DeepLink::class.java, ActionDeserializer())
+                    .create()
+
+                val type = AltListTypeToken().type
+                val gameModuleInfoList = gson.fromJson<List<Game2>>(CasinoModulesRepository.lastProviderToken, type)
+
+                DSApiResponse(gameModuleInfoList, response)
+            }
+
+            TaskResult.success(apiResponse)
+        } catch (cause: Exception) {
+            TaskResult.error(cause)
+        }
+        finally {
+            // Resetting in finally means the stored body is cleared whether parsing succeeded or
+            // failed.
+            CasinoModulesRepository.lastProviderToken = ""
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AmountInfoLambda2 extends Lambda implements Function2 {
+    public static final AmountInfoLambda2 INSTANCE = new AmountInfoLambda2(2);
+
+    public AmountInfoLambda2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        Content(composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(@Nullable4 Composer composer, int i) {
+        // Same test as the other AmountInfo lambdas: s() runs only when (i & 11) == 2 and
+        // composer.d() is true. Any other flags render Total.
+        if ((i & 11) != 2 || !composer.d()) {
+            if (ComposerKt.c0()) {
+                // The key -1278394676 must match the one given to ComposableLambdaImpl for
+                // lambda2.
+                ComposerKt.p0(-1278394676, i, -1, "dk.brarono.games.sportsbook.betslipui.ui.betslip.ComposableSingletons$AmountInfoKt.lambda-2.<anonymous> (AmountInfo.kt:94)");
+            }
+            // Passes 0 as the changed flags instead of forwarding i.
+            AmountInfoKt.Total(composer, 0);
+            if (ComposerKt.c0()) {
+                ComposerKt.o0();
+            }
+        } else {
+            composer.s();
+        }
+    }
+
+    public AmountInfoLambda2(int arity) {
+        super(arity);
+    }
+}

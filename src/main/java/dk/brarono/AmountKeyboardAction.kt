@@ -1,0 +1,9 @@
+package dk.brarono
+
+/**
+ * The handler is mutable so it can be replaced after creation.
+ */
+class AmountKeyboardAction(
+        val id: String = "",
+        var onShowAmountKeyboardClicked: () -> Unit
+)

@@ -1,0 +1,14 @@
+package dk.brarono;
+
+import android.content.Context;
+
+import com.segment.analytics.kotlin.core.Analytics;
+
+/**
+ * Applies setup to a Segment Analytics instance for the given scope and context.
+ */
+public interface AnalyticsConfigurator {
+    void configure(@NotNull AnalyticsScope scope,
+                   @NotNull Context context,
+                   @NotNull Analytics analytics);
+}

@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import android.os.SystemClock;
+
+public final class AndroidClock implements Clock {
+    public static final long MICROS_PER_MILLI = 1000L;
+    @NotNull
+    public static final AndroidClock INSTANCE = new AndroidClock(0);
+
+    public AndroidClock() {
+    }
+
+    @Override
+    public long elapsedRealtimeNanos() {
+        Duration2.Companion companion = Duration2.Companion;
+        return DurationKt2.toDuration(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);
+    }
+
+    @Override
+    public long currentTimeMicros() {
+        // Scales wall-clock milliseconds to microseconds, so precision stays whole milliseconds:
+        // 1700 ms becomes 1700000.
+        return System.currentTimeMillis() * 1000;
+    }
+
+    public AndroidClock(int i) {
+    }
+}

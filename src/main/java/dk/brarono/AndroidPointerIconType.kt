@@ -1,0 +1,27 @@
+package dk.brarono
+
+class AndroidPointerIconType(
+    val type: Int,
+) : StyleSet {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Comparing javaClass means a subclass instance never equals this class, even with the
+        // same type.
+        if (javaClass != other?.javaClass) return false
+
+        other as AndroidPointerIconType
+
+        return type == other.type
+    }
+
+    /**
+     * Equal types give equal hashes, matching equals.
+     */
+    override fun hashCode(): Int {
+        return type
+    }
+
+    override fun toString(): String {
+        return "AndroidPointerIcon(type=$type)"
+    }
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+public interface Annotated {
+    @NotNull
+    Extension getAnnotations();
+}

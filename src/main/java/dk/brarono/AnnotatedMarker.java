@@ -1,0 +1,5 @@
+package dk.brarono;
+
+@Immutable2
+public interface AnnotatedMarker {
+}

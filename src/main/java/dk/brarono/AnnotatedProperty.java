@@ -1,0 +1,14 @@
+package dk.brarono;
+
+public final class AnnotatedProperty extends AnnotatedBase implements PropertyFieldDescriptor {
+
+    @NotNull
+    public final FunctionDescriptor2 correspondingProperty;
+
+    public AnnotatedProperty(@NotNull Extension annotations, @NotNull FunctionDescriptor2 correspondingProperty) {
+        Intrinsics.p(annotations, "annotations");
+        Intrinsics.p(correspondingProperty, "correspondingProperty");
+        super(annotations);
+        this.correspondingProperty = correspondingProperty;
+    }
+}

@@ -1,0 +1,13 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.ANNOTATION_TYPE)
+@Retention(value = RetentionPolicy.RUNTIME)
+@KotlinTarget(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+public @interface AnnotationPolicy {
+    AnnotationRetention value() default AnnotationRetention.RUNTIME;
+}

@@ -1,0 +1,101 @@
+package dk.brarono;
+
+/**
+ * Emits true on the first item passing predicate and false if the source completes first, so an
+ * empty source yields false.
+ */
+public final class AnyMatchMaybe<T> extends BaseSingle<Boolean> implements FuseToObservable<Boolean> {
+    public final ObservableSource2<T> source;
+    public final ItemPredicate<? super T> predicate;
+
+    public static final class AnyMatchObserver<T> implements Observer3<T>, Disposable2 {
+        public Disposable2 upstream;
+        public boolean done;
+        public final SingleObserver<? super Boolean> downstream;
+        public final ItemPredicate<? super T> predicate;
+
+        public AnyMatchObserver(SingleObserver<? super Boolean> singleObserver, ItemPredicate<? super T> predicate) {
+            this.downstream = singleObserver;
+            this.predicate = predicate;
+        }
+
+        @Override // dk.brarono.Disposable2
+        public void dispose() {
+            this.upstream.dispose();
+        }
+
+        @Override // dk.brarono.Disposable2
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override // dk.brarono.Observer3
+        public void onComplete() {
+            if (this.done) {
+                return;
+            }
+            this.done = true;
+            this.downstream.onSuccess(Boolean.FALSE);
+        }
+
+        @Override // dk.brarono.Observer3
+        public void onError(Throwable th) {
+            // After done, errors go to RxJavaPlugins.Y instead of downstream, so downstream gets
+            // one terminal signal.
+            if (this.done) {
+                RxJavaPlugins.Y(th);
+            } else {
+                this.done = true;
+                this.downstream.onError(th);
+            }
+        }
+
+        @Override // dk.brarono.Observer3
+        public void onNext(T t) {
+            if (this.done) {
+                return;
+            }
+            boolean matches;
+            try {
+                matches = this.predicate.test(t);
+            } catch (Throwable th) {
+                ExceptionsUtil.throwIfFatal(th);
+                // done is still false here, so onError below reaches downstream.
+                this.upstream.dispose();
+                onError(th);
+                return;
+            }
+            if (matches) {
+                // done is set first so items or signals arriving while disposing are ignored.
+                this.done = true;
+                this.upstream.dispose();
+                this.downstream.onSuccess(Boolean.TRUE);
+            }
+        }
+
+        @Override // dk.brarono.Observer3
+        public void onSubscribe(Disposable2 disposable2) {
+            // Only the first disposable is stored, and downstream then gets this observer as its
+            // handle.
+            if (DisposableHelper.validate(this.upstream, disposable2)) {
+                this.upstream = disposable2;
+                this.downstream.onSubscribe(this);
+            }
+        }
+    }
+
+    public AnyMatchMaybe(ObservableSource2<T> observableSource2, ItemPredicate<? super T> predicate) {
+        this.source = observableSource2;
+        this.predicate = predicate;
+    }
+
+    @Override // dk.brarono.FuseToObservable
+    public Observable2<Boolean> a() {
+        return RxJavaPlugins.T(new AllMatchObservable<>(this.source, this.predicate));
+    }
+
+    @Override // dk.brarono.BaseSingle
+    public void subscribeActual(SingleObserver<? super Boolean> singleObserver) {
+        this.source.subscribe(new AnyMatchObserver<>(singleObserver, this.predicate));
+    }
+}

@@ -1,0 +1,14 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+
+public final class ApiErrors {
+    /**
+     * Wraps the numeric code in a ResponseError and returns it as a failed TaskResult.
+     */
+    public static TaskResult failure(int errorCode) {
+        TaskResult result = TaskResult.error(new DSApiResponseException.ResponseError(errorCode));
+        EC2.m(result);
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package dk.brarono;
+
+import android.content.Context;
+import android.os.Build;
+
+@StabilityInferred(parameters = 1)
+public final class ApiLevelGate {
+    public static final int $stable = 0;
+    /**
+     * The class holds no fields, so this shared instance behaves the same as any new one.
+     */
+    public static final ApiLevelGate INSTANCE = new ApiLevelGate(0);
+
+    public ApiLevelGate() {
+    }
+
+    // Only API 31 and newer provide a value; older versions report 0.
+    public final int isAvailable(Context context) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return sW1.a.a(context);
+        }
+        return 0;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ApiLevelGate(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * With CLASS retention it is recorded in class files but not readable by reflection at runtime. It
+ * applies to methods, type parameters and type uses.
+ */
+@RetentionMarker
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER})
+@Target({ElementType.METHOD, ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface ApiMarker2 {
+}

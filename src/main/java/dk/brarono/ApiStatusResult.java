@@ -1,0 +1,42 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+@ParcelAnnotations.ParcelableClass(creator = "FusedLocationProviderResultCreator")
+@ParcelAnnotations.ParcelableVersion(1000)
+public final class ApiStatusResult extends ParcelableBase implements StatusProvider2 {
+
+    /**
+     * One shared instance that wraps Status.f; the only field is final, so it can be reused.
+     */
+    public static final ApiStatusResult EMPTY_INSTANCE = new ApiStatusResult(Status.f);
+    public static final Parcelable.Creator<ApiStatusResult> CREATOR = new StatusCreator(0);
+
+    @ParcelAnnotations.ParcelableField(id = 1, getter = "getStatus")
+    public final Status status;
+
+    @ParcelAnnotations.ParcelableConstructor
+    public ApiStatusResult(@ParcelAnnotations.ParcelableParameter(id = 1) Status status) {
+        super(0);
+        this.status = status;
+    }
+
+    @Override
+    public final Status getStatus() {
+        return status;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The position returned by beginHeader must be passed to finishHeader after the last field
+        // is written.
+        int header = ParcelWriter2.beginHeader(parcel, 20293);
+        // Id 1 must match the ParcelableField and ParcelableParameter ids so the creator can read
+        // the status back.
+        ParcelWriter2.writeParcelable(parcel, 1, this.status, flags, false);
+        ParcelWriter2.finishHeader(parcel, header);
+    }
+}

@@ -1,0 +1,14 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig;
+import dk.brarono.games.sportsbook.offerings.framework.ApiResponse;
+
+import java.io.IOException;
+
+public interface AppConfigService {
+    /**
+     * tag may be null but language must not be.
+     */
+    @NotNull
+    PendingRequest<ApiResponse<AppConfig>, IOException, Void> fetchAppConfig(@NotNull String language, @Nullable4 String tag, boolean flag);
+}

@@ -1,0 +1,12 @@
+package dk.brarono
+
+import android.app.Application
+
+open class AppViewModel(private val application: Application) : CloseableViewModel() {
+
+    /**
+     * The cast is unchecked, so a wrong T fails where the result is used.
+     */
+    @Suppress("UNCHECKED_CAST")
+    open fun <T: Application> getApplication(): T = application as T
+}

@@ -1,0 +1,18 @@
+package dk.brarono;
+
+/**
+ * Property reference to ContentDependencies.applicationContext, bound to the instance passed as
+ * receiver.
+ */
+public final class ApplicationContextAccessor extends PropertyReference0 {
+    public ApplicationContextAccessor(Object obj) {
+        super(obj, ContentDependencies.class, "applicationContext", "getApplicationContext()Landroid/content/Context;", 0, 0);
+    }
+
+    @Override
+    @Nullable4
+    public Object get() {
+        // The receiver must be a ContentDependencies; any other object fails the cast.
+        return ContentDependencies.applicationContextOf((ContentDependencies) this.receiver);
+    }
+}

@@ -1,0 +1,42 @@
+package dk.brarono;
+
+import dk.brarono.casinocore.entities.common.v2.Artwork;
+import dk.brarono.casinocore.entities.common.v2.Crop;
+import dk.brarono.casinocore.entities.common.v2.Game;
+import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
+
+import java.util.Iterator;
+
+public final class ArtworkExtensionsKt {
+    @Nullable
+    public static final Artwork findArtwork(@NotNull Game game, @NotNull Crop aspectRatio) {
+        Object obj;
+        Intrinsics.checkNotNullParameter(game, "<this>");
+        Intrinsics.checkNotNullParameter(aspectRatio, "aspectRatio");
+        Iterator it = ((Iterable) game.artworks).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            Artwork artwork = (Artwork) obj;
+            // Reference comparison: matches only when the crop is the same instance as the
+            // requested one.
+            if (artwork.crop == aspectRatio) {
+                break;
+            }
+        }
+        Artwork artwork2 = (Artwork) obj;
+        // No artwork with the requested crop: fall back to the collection's default pick
+        return artwork2 == null ? (Artwork) CollectionsKt___CollectionsKt.E2((Iterable) game.artworks) : artwork2;
+    }
+
+    @Nullable
+    public static final Artwork findArtworkByShape(@NotNull Game game, @NotNull ArtworkShape shape) {
+        Intrinsics.checkNotNullParameter(game, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        // Shapes that convert to the same crop always yield the same artwork.
+        return findArtwork(game, shape.toCrop());
+    }
+}

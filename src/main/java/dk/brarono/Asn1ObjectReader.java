@@ -1,0 +1,42 @@
+package dk.brarono;
+
+import java.io.IOException;
+
+import org.bouncycastle.asn1.ASN1Exception;
+import org.bouncycastle.asn1.ASN1ParsingException;
+
+public class Asn1ObjectReader implements Encodable2, ASN1Convertible {
+    public InputSource2 reader;
+
+    public Asn1ObjectReader(InputSource2 inputSource2) {
+        this.reader = inputSource2;
+    }
+
+    @Override
+    public ASN1Primitive toDERObject() throws IOException {
+        // IllegalArgumentException from reading the elements is rethrown as the checked
+        // ASN1Exception.
+        try {
+            return new DERObject(this.reader.readElements(), 0);
+        } catch (IllegalArgumentException e) {
+            throw new ASN1Exception(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public ASN1Primitive getObject() {
+        // The method declares no checked exception, so every read failure is reported as the
+        // unchecked ASN1ParsingException.
+        try {
+            return toDERObject();
+        } catch (IOException e) {
+            throw new ASN1ParsingException("unable to get DER object", e);
+        } catch (IllegalArgumentException e2) {
+            throw new ASN1ParsingException("unable to get DER object", e2);
+        }
+    }
+
+    public Encodable2 readObject() throws IOException {
+        return this.reader.readObject();
+    }
+}

@@ -1,0 +1,38 @@
+package dk.brarono;
+
+import android.content.res.AssetManager;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Exposes an asset as a raw InputStream. close expects the stream that open returned.
+ */
+public class AssetStreamFetcher extends AssetPathFetcher<InputStream> {
+  public AssetStreamFetcher(AssetManager assetManager, String assetPath) {
+    super(assetManager, assetPath);
+  }
+
+  @Override
+  public void close(InputStream data) throws IOException {
+    data.close();
+  }
+
+  @Override
+  public InputStream open(AssetManager assetManager, String path) throws IOException {
+    return assetManager.open(path);
+  }
+
+  @NonNullValue
+  @Override
+  public Class<InputStream> getResourceClass() {
+    return InputStream.class;
+  }
+
+  /**
+   * The int argument is ignored, so this acts like the two-argument constructor.
+   */
+  public AssetStreamFetcher(AssetManager assetManager, String assetPath, int i) {
+    super(assetManager, assetPath);
+  }
+}

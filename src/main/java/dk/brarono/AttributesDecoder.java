@@ -1,0 +1,23 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AttributesDecoder extends LambdaBase<EventDetailsAttributes> implements Function1<JsonElement2, EventDetailsAttributes> {
+    public static final AttributesDecoder INSTANCE = new AttributesDecoder(1);
+
+    public AttributesDecoder() {
+        super(1);
+    }
+
+    @Override
+    public final EventDetailsAttributes invoke(@NotNull JsonElement2 json) {
+        Intrinsics.p(json, "json");
+        // A new GsonBuilder is created for every decode, so no builder state carries over between
+        // calls.
+        return new GsonBuilder().d().i(json, EventDetailsAttributes.class);
+    }
+
+    public AttributesDecoder(int arity) {
+        super(arity);
+    }
+}

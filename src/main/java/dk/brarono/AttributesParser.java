@@ -1,0 +1,29 @@
+package dk.brarono;
+
+import dk.brarono.games.highlights.module.HighlightsModuleAttributes;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AttributesParser extends Lambda<HighlightsModuleAttributes> implements Function1<JsonElement2, HighlightsModuleAttributes> {
+    /**
+     * Shared stateless instance; created with arity 1 to match Function1.
+     */
+    public static final AttributesParser INSTANCE = new AttributesParser(1);
+
+    public AttributesParser() {
+        super(1);
+    }
+
+    @Override
+    @NotNull
+    public final HighlightsModuleAttributes invoke(@NotNull JsonElement2 jsonElement) {
+        Intrinsics.p(jsonElement, "jsonElement");
+        // Fetches the shared parser on every call instead of holding it, so it is created on the
+        // first parse.
+        return HighlightsModuleFactory.getDefaultParser().parseAttributes(jsonElement);
+    }
+
+    public AttributesParser(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import androidx.media3.common.audio.AudioProcessor;
+
+@UnstableApi
+public interface AudioProcessorChain {
+    AudioProcessor[] getAudioProcessors();
+
+    long getMediaDurationUs(long playoutDuration);
+
+    long getSkippedOutputFrameCount();
+
+    PlaybackParameters applyPlaybackParameters(PlaybackParameters playbackParameters);
+
+    boolean applySkipSilenceEnabled(boolean skipSilenceEnabled);
+}

@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.location.LocationAvailability;
+
+public final class AvailabilityCallback
+implements ListenerHolder.Notifier {
+    public final LocationAvailability availability;
+
+    /**
+     * transport is not kept; only the availability is stored for delivery.
+     */
+    public AvailabilityCallback(LocationListenerTransport transport, LocationAvailability locationAvailability) {
+        this.availability = locationAvailability;
+    }
+
+    /**
+     * The listener must be an AvailabilityListener, or the cast throws.
+     */
+    @Override
+    public final void notifyListener(Object object) {
+        ((AvailabilityListener)object).onLocationAvailability(this.availability);
+    }
+
+    @Override
+    public final void onNotifyListenerFailed() {
+    }
+}

@@ -1,0 +1,13 @@
+package dk.brarono
+
+import java.util.concurrent.Executor
+
+object AwaitExecutor : Executor {
+
+  /**
+   * Runs the task at once on the calling thread, with no thread hop.
+   */
+  override fun execute(runnable: Runnable) {
+    runnable.run()
+  }
+}

@@ -1,0 +1,10 @@
+package dk.brarono
+
+/**
+ * Defaults give a plain result: type None and no border.
+ */
+public data class BaccaratResult(
+    public val value: String,
+    public val type: BaccaratResultType = BaccaratResultType.None,
+    public val hasBorder: Boolean = false
+)

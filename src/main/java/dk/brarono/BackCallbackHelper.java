@@ -1,0 +1,62 @@
+package dk.brarono;
+
+import android.view.View;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * OnBackInvokedCallback and OnBackInvokedDispatcher exist only from API 33.
+ */
+@ApiLevel(33)
+public final class BackCallbackHelper {
+   @NotNull
+   public static final BackCallbackHelper INSTANCE = new BackCallbackHelper(0);
+
+   public BackCallbackHelper() {
+   }
+
+   @StaticMember
+   @NotNull
+   @NoInline
+   public static final OnBackInvokedCallback createCallback(@Nullable Function0<UnitValue> function0) {
+      // A null function0 gives a callback that does nothing when invoked.
+      return () -> invokeCallback(function0);
+   }
+
+   public static final void invokeCallback(Function0 function0) {
+      if (function0 != null) {
+         function0.invoke();
+      }
+   }
+
+   @StaticMember
+   @NoInline
+   public static final void registerCallback(@NotNull View view, @Nullable Object callback) {
+      // Objects that are not OnBackInvokedCallback, and views with no dispatcher, are silently
+      // ignored.
+      if (callback instanceof OnBackInvokedCallback) {
+         OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
+         if (dispatcher != null) {
+            // Priority 1000000 is above the default of 0, so this callback is invoked ahead of
+            // default-priority ones.
+            dispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
+         }
+      }
+   }
+
+   @StaticMember
+   @NoInline
+   public static final void unregisterCallback(@NotNull View view, @Nullable Object callback) {
+      if (callback instanceof OnBackInvokedCallback) {
+         OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
+         if (dispatcher != null) {
+            dispatcher.unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
+         }
+      }
+   }
+
+   public BackCallbackHelper(int i) {
+   }
+}

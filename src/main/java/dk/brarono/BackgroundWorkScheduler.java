@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+public interface BackgroundWorkScheduler {
+    /**
+     * Work is keyed by uuid. The returned future carries the outcome of scheduling.
+     */
+    @NonNull
+    ListenableFuture<Void> schedule(
+        @NonNull Context context,
+        @NonNull UUID uuid,
+        @NonNull androidx.work.b data
+    );
+}

@@ -1,0 +1,312 @@
+package dk.brarono
+
+import android.view.View
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
+import dk.brarono.games.sportsbook.offerings.modules.event.data.LevelType
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome
+import dk.brarono.games.uikit.databinding.UIText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * Banner for one event. A non-null outcomeId shows that single outcome; otherwise marketId shows
+ * up to three outcomes of that market. When both are given, outcomeId wins.
+ */
+class BannerFeedViewModel(
+    val event: Event,
+    val marketId: String?,
+    val outcomeId: String?,
+    val feed: Action2?,
+    val lifecycle: Lifecycle.LifecycleOwner,
+    val outcomeManager: OutcomeManager,
+    val onFeedClicked: (Action2) -> Unit
+) : ContentItem {
+
+    /**
+     * Holds the one live collector of outcome updates. It is replaced on every subscribe and
+     * cancelled on BACKGROUND.
+     */
+    private var relaunchJob: Job? = null
+
+    val position = ObservableInt()
+
+    val leagueName = ObservableField<String>()
+
+    val title = ObservableField<String>()
+
+    val isLive = ObservableBoolean(false)
+
+    val minute = ObservableField<String>()
+
+    val hasCommentary = ObservableBoolean()
+
+    val timeText = ObservableField<UIText>()
+
+    val dateText = ObservableField<UIText>()
+
+    val firstOdds = ObservableField<UIText>()
+
+    val secondOdds = ObservableField<UIText>()
+
+    val thirdOdds = ObservableField<UIText>()
+
+    val extra = ObservableField<String>()
+
+    val detail = ObservableField<String>()
+
+    val firstHighlighted = ObservableBoolean()
+
+    val secondHighlighted = ObservableBoolean()
+
+    val thirdHighlighted = ObservableBoolean()
+
+    val firstVisible = ObservableBoolean(false)
+
+    val secondVisible = ObservableBoolean(false)
+
+    val thirdVisible = ObservableBoolean(false)
+
+    val singleVisible = ObservableBoolean(false)
+
+    val firstSelected = ObservableBoolean()
+
+    val secondSelected = ObservableBoolean()
+
+    val thirdSelected = ObservableBoolean()
+
+    val firstBadge = ObservableField<OddsBadge.State>()
+
+    val secondBadge = ObservableField<OddsBadge.State>()
+
+    val thirdBadge = ObservableField<OddsBadge.State>()
+
+    /**
+     * Internal so OutcomesCollector can re-read selection. A slot left null makes its click a
+     * no-op.
+     */
+    internal var firstOutcome: Outcome? = null
+
+    internal var secondOutcome: Outcome? = null
+
+    internal var thirdOutcome: Outcome? = null
+
+    /**
+     * True while subscribed, so repeated FOREGROUND events do not restart collection.
+     */
+    private var active = false
+
+    init {
+        // Uses the first League level only; without one, leagueName stays unset.
+        val novigradLevel = event.levelPath.firstOrNull {
+            it.type == LevelType.League
+        }
+
+        if (novigradLevel != null) {
+            leagueName.set(novigradLevel.name)
+        }
+
+        isLive.set(event.inRunning)
+
+        // Date and time are shown only before the event starts. ByContext defers formatting until
+        // a Context is available.
+        if (!event.inRunning) {
+            dateText
+                .set(UIText.ByContext { context ->
+                    UIText.Raw.String(
+                        DateTimeUtils.getRelativeDateString(
+                            context,
+                            event.startTime,
+                            false
+                        ).trimLabel()
+                    )
+                })
+            timeText
+                .set(UIText.ByContext { context -> UIText.Raw.String(DateTimeUtils.getTimeString(context, event.startTime)) })
+        }
+
+        val commentary = event.commentary
+        // Minute takes precedence over text, e.g. minute 67 shows "67'". With neither,
+        // hasCommentary stays false.
+        if (event.inRunning && commentary != null) {
+            if (commentary.minute != null) {
+                minute.set("${event.commentary?.minute}'")
+                hasCommentary.set(true)
+            } else if (event.commentary?.text != null) {
+                minute.set(event.commentary?.text)
+                hasCommentary.set(true)
+            }
+        }
+
+        when {
+            // Branch order gives outcomeId precedence. The outcome is searched across all markets.
+            // If the id is not found, nothing is bound and every slot stays hidden.
+            outcomeId != null -> {
+                val outcome = event.markets
+                    .flatMap { it.outcomes }
+                    .firstOrNull { it.id == outcomeId }
+
+                if (outcome != null) {
+                    title.set(outcome.name)
+                    bindOutcome(outcome)
+                }
+            }
+            marketId != null -> {
+                val market = event.markets.firstOrNull { it.id == marketId }
+                if (market != null) {
+                    // A market banner is titled with the event name, while a single-outcome banner
+                    // uses the outcome name.
+                    title.set(event.name)
+                    bindMarket(market)
+                }
+            }
+        }
+
+        // Subscribing here starts selection updates immediately. The observer only handles later
+        // background/foreground transitions.
+        subscribeToOutcomeChanges()
+        lifecycle.observe(::onLifecycleEvent)
+    }
+
+    /**
+     * The event id serves as the item identity, so two banners for the same event share it.
+     */
+    override val id: String = event.id
+
+    private fun onLifecycleEvent(event: Lifecycle.LifecycleEvent) {
+        if (event == Lifecycle.LifecycleEvent.FOREGROUND) {
+            if (!active) {
+                subscribeToOutcomeChanges()
+            }
+        } else if (event == Lifecycle.LifecycleEvent.BACKGROUND) {
+            active = false
+
+            if (relaunchJob?.isActive == true) {
+                relaunchJob?.cancel("BannerFeedViewModel is no longer in the foreground")
+            }
+        }
+    }
+
+    fun onThirdClick(view: View?) {
+        placeBet(thirdOutcome)
+    }
+
+    fun onSecondClick(view: View?) {
+        placeBet(secondOutcome)
+    }
+
+    fun onFeedClick(view: View?) {
+        if (feed != null) {
+            onFeedClicked(feed)
+        }
+    }
+
+    fun onFirstClick(view: View?) {
+        placeBet(firstOutcome)
+    }
+
+    private fun placeBet(outcome: Outcome?) {
+        outcome?.let { outcomeManager.placeBet(it, event) }
+    }
+
+    /**
+     * Only the first three outcomes are bound; further ones are ignored, and with fewer outcomes
+     * the remaining slots stay invisible. A slot is highlighted when either the outcome or the
+     * whole event is suspended.
+     */
+    private fun bindMarket(market: Market) {
+        market.outcomes.getOrNull(0)?.let { outcome ->
+            firstOutcome = outcome
+            firstOdds.set(OutcomeLabelFormatter.format(outcome))
+            firstSelected.set(outcomeManager.isSelected(outcome.id))
+            firstHighlighted.set(outcome.suspended || event.suspended)
+            firstBadge.set(OddsFormatter.format(outcome.odds))
+            firstVisible.set(true)
+        }
+
+        market.outcomes.getOrNull(1)?.let { outcome ->
+            secondOutcome = outcome
+            secondOdds.set(OutcomeLabelFormatter.format(outcome))
+            secondSelected.set(outcomeManager.isSelected(outcome.id))
+            secondHighlighted.set(outcome.suspended || event.suspended)
+            secondBadge.set(OddsFormatter.format(outcome.odds))
+            secondVisible.set(true)
+        }
+
+        market.outcomes.getOrNull(2)?.let { outcome ->
+            thirdOutcome = outcome
+            thirdOdds.set(OutcomeLabelFormatter.format(outcome))
+            thirdSelected.set(outcomeManager.isSelected(outcome.id))
+            thirdHighlighted.set(outcome.suspended || event.suspended)
+            thirdBadge.set(OddsFormatter.format(outcome.odds))
+            thirdVisible.set(true)
+        }
+    }
+
+    /**
+     * Reuses the first slot's fields but toggles singleVisible, not firstVisible, so the layout
+     * can show a distinct single-outcome view.
+     */
+    private fun bindOutcome(outcome: Outcome) {
+        firstOutcome = outcome
+        firstOdds.set(OutcomeLabelFormatter.format(outcome))
+        firstSelected.set(outcomeManager.isSelected(outcome.id))
+        firstHighlighted.set(outcome.suspended || event.suspended)
+        firstBadge.set(OddsFormatter.format(outcome.odds))
+
+        singleVisible.set(true)
+    }
+
+    private fun subscribeToOutcomeChanges() {
+        active = true
+
+        // Cancelling the previous job first keeps at most one collector running.
+        if (relaunchJob?.isActive == true) relaunchJob?.cancel("BannerFeedViewModel relaunched")
+
+        // A fresh scope is created per launch and is not tied to any owner. Only cancelling
+        // relaunchJob stops this collection.
+        relaunchJob = CoroutineScope(Dispatchers.Default).launch {
+            outcomeManager.updates().collect(OutcomesCollector(this@BannerFeedViewModel))
+        }
+    }
+
+    override fun contentEquals(uiDiffInterface: ContentItem): Boolean {
+        // Any other ContentItem type never matches.
+        return if (uiDiffInterface !is BannerFeedViewModel) {
+            false
+        } else {
+            this.position == uiDiffInterface.position &&
+                this.leagueName == uiDiffInterface.leagueName &&
+                this.title == uiDiffInterface.title &&
+                this.isLive == uiDiffInterface.isLive &&
+                this.minute == uiDiffInterface.minute &&
+                this.hasCommentary == uiDiffInterface.hasCommentary &&
+                this.timeText == uiDiffInterface.timeText &&
+                this.dateText == uiDiffInterface.dateText &&
+                this.firstOdds == uiDiffInterface.firstOdds &&
+                this.secondOdds == uiDiffInterface.secondOdds &&
+                this.thirdOdds == uiDiffInterface.thirdOdds &&
+                this.extra == uiDiffInterface.extra &&
+                this.detail == uiDiffInterface.detail &&
+                this.firstHighlighted == uiDiffInterface.firstHighlighted &&
+                this.secondHighlighted == uiDiffInterface.secondHighlighted &&
+                this.thirdHighlighted == uiDiffInterface.thirdHighlighted &&
+                this.firstVisible == uiDiffInterface.firstVisible &&
+                this.secondVisible == uiDiffInterface.secondVisible &&
+                this.thirdVisible == uiDiffInterface.thirdVisible &&
+                this.singleVisible == uiDiffInterface.singleVisible &&
+                this.firstSelected == uiDiffInterface.firstSelected &&
+                this.secondSelected == uiDiffInterface.secondSelected &&
+                this.thirdSelected == uiDiffInterface.thirdSelected &&
+                this.firstBadge == uiDiffInterface.firstBadge &&
+                this.secondBadge == uiDiffInterface.secondBadge &&
+                this.thirdBadge == uiDiffInterface.thirdBadge
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.data.DataComponent;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BannerFetchFunction extends rV2<Call2<QueryResult>>
+        implements Function1<DataComponent<QueryResult, DSApiResponseException>, Call2<QueryResult>> {
+    public final BannerFetchAttributes attributes;
+    public final Map<String, EventGroupService> services;
+    public final EventGroupService defaultService;
+
+    @SuppressWarnings("unchecked")
+    public BannerFetchFunction(BannerFetchAttributes attributes, Map<String, ? extends EventGroupService> services, EventGroupService defaultService) {
+        super(1);
+        this.attributes = attributes;
+        // Narrowing the wildcard is unchecked. It holds only while the map is read and never
+        // written.
+        this.services = (Map<String, EventGroupService>) services;
+        this.defaultService = defaultService;
+    }
+
+    @Override
+    @hV3
+    public final Call2<QueryResult> invoke(@hV3 DataComponent<QueryResult, DSApiResponseException> dataComponent) {
+        // The component is only checked for null; the returned call does not depend on it.
+        EC2.p(dataComponent, "$this$dsDataComponentFetcher");
+        String dataSource = this.attributes.dataSource;
+
+        // A null services map, a null dataSource or an unknown dataSource all fall back to
+        // defaultService.
+        EventGroupService creator = this.services != null && dataSource != null
+                ? this.services.get(dataSource)
+                : null;
+        if (creator == null){
+            creator = this.defaultService;
+        }
+
+        String dataPath = this.attributes.dataPath;
+
+        // Fall back to the banner id when there is no path or no result for it.
+        if (dataPath != null) {
+            Call2<QueryResult> call = creator.getBannerByPath(dataPath);
+            if (call != null) {
+                return call;
+            }
+        }
+        return creator.getBannerById(this.attributes.bannerId);
+    }
+}

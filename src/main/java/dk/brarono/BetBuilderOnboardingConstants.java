@@ -1,0 +1,9 @@
+package dk.brarono;
+
+public final class BetBuilderOnboardingConstants {
+    @NonNull
+    public static final String onboardingKey = "BET_BUILDER_ON_BOARDING_KEY";
+
+    @NonNull
+    public static final String onboardingValue = "BET_BUILDER_ON_BOARDING";
+}

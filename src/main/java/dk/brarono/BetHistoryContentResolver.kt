@@ -1,0 +1,33 @@
+package dk.brarono
+
+import androidx.fragment.app.Fragment
+import dk.brarono.games.sportsbook.bethistoryv2.bethistorylisting.BetHistoryListingFragment
+import dk.brarono.games.sportsbook.bethistoryv2.content.details.BetHistoryBetDetailsContent
+
+class BetHistoryContentResolver(
+    private val modelClass: Class<out ConfigProvider<BetHistoryPageConfig>>? = null
+) : ContentHandle<BetHistoryBetDetailsContent> {
+    override fun resolveContent(
+        resolutionContext: ResolutionContext,
+        content: BetHistoryBetDetailsContent,
+        tag: String?
+    ): Fragment {
+
+        // Both branches map the content the same way; only a given provider class selects the
+        // config-provider arguments, otherwise null-action-provider arguments are used.
+        return if (modelClass != null) {
+            BetHistoryListingFragment().apply {
+                arguments = BetHistoryListingFragment.DefaultBetHistoryConfigProvider.DEFAULT_INSTANCE.create(
+                    BetHistoryContentMapper.map(content),
+                    modelClass
+                )
+            }
+        } else {
+            BetHistoryListingFragment().apply {
+                arguments = BetHistoryListingFragment.NullBetHistoryActionProvider.DEFAULT_INSTANCE.create(
+                    BetHistoryContentMapper.map(content)
+                )
+            }
+        }
+    }
+}

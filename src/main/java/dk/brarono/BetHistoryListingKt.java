@@ -1,0 +1,79 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.bethistoryv2.bethistorylisting.BetSelection;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class BetHistoryListingKt {
+    /**
+     * Every subtype must appear in one of the two lists below. A subtype in neither list reaches
+     * the throw, so a new subtype needs a branch here and in toBetHistoryRequest.
+     */
+    public static final boolean isResolved(@NotNull BetSelection betSelection) {
+        Intrinsics.p(betSelection, "<this>");
+        if ((betSelection instanceof BetSelection.EmptySelection) || (betSelection instanceof BetSelection.SettledSelection) || (betSelection instanceof BetSelection.PendingSelection) || (betSelection instanceof BetSelection.VoidSelection) || (betSelection instanceof BetSelection.PlaceholderSelection) || (betSelection instanceof BetSelection.SingleSelection) || (betSelection instanceof BetSelection.ManySelection) || (betSelection instanceof BetSelection.OpenSelection)) {
+            return true;
+        }
+        if ((betSelection instanceof BetSelection.UnknownSelection) || (betSelection instanceof BetSelection.CancelledSelection) || (betSelection instanceof BetSelection.ClosedSelection)) {
+            return false;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * SingleSelection and ManySelection become id-based requests and drop betChannel, pageSize and
+     * pageToken. Every other subtype becomes a paged request with the filter chosen in its branch.
+     */
+    @NotNull
+    public static final BetListRequest toBetHistoryRequest(@NotNull BetSelection betSelection, @NotNull String betChannel, @Nullable4 Integer pageSize, @Nullable4 String pageToken) {
+        Intrinsics.p(betSelection, "<this>");
+        Intrinsics.p(betChannel, "betChannel");
+        if (betSelection instanceof BetSelection.EmptySelection) {
+            // 24 is 8 | 16, which marks the fourth and fifth arguments as omitted, so the two
+            // nulls before pageToken stand for their declared defaults.
+            return new BetListRequest.PaginatedBets(BetHistoryFilter.ALL, betChannel, pageSize, null, null, pageToken, 24, null);
+        }
+        if (betSelection instanceof BetSelection.PlaceholderSelection) {
+            return new BetListRequest.PaginatedBets(BetHistoryFilter.CASHED_OUT, betChannel, pageSize, null, null, pageToken, 24, null);
+        }
+        if (betSelection instanceof BetSelection.SettledSelection) {
+            return new BetListRequest.PaginatedBets(BetHistoryFilter.SETTLED, betChannel, pageSize, null, null, pageToken, 24, null);
+        }
+        if (betSelection instanceof BetSelection.PendingSelection) {
+            return new BetListRequest.PaginatedBets(BetHistoryFilter.SETTLED_WON, betChannel, pageSize, null, null, pageToken, 24, null);
+        }
+        if (betSelection instanceof BetSelection.VoidSelection) {
+            return new BetListRequest.PaginatedBets(BetHistoryFilter.SETTLED_LOST, betChannel, pageSize, null, null, pageToken, 24, null);
+        }
+        // Cancelled is checked against its INSTANCE, not by type.
+        if ((betSelection instanceof BetSelection.UnknownSelection) || Intrinsics.g(betSelection, BetSelection.CancelledSelection.INSTANCE)) {
+            return new BetListRequest.PaginatedBets(BetHistoryFilter.UNSETTLED, betChannel, pageSize, null, null, pageToken, 24, null);
+        }
+        if (betSelection instanceof BetSelection.SingleSelection) {
+            return new BetListRequest.SingleBet(((BetSelection.SingleSelection) betSelection).betId);
+        }
+        if (betSelection instanceof BetSelection.ManySelection) {
+            return new BetListRequest.FilteredBets(((BetSelection.ManySelection) betSelection).betIds);
+        }
+        if (betSelection instanceof BetSelection.ClosedSelection) {
+            return new BetListRequest.PaginatedBets(BetHistoryFilter.PENDING_APPROVAL, betChannel, pageSize, null, null, pageToken, 24, null);
+        }
+        if (betSelection instanceof BetSelection.OpenSelection) {
+            return new BetListRequest.PaginatedBets(BetHistoryFilter.REJECTED, betChannel, pageSize, null, null, pageToken, 24, null);
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Mask bit 2 resets pageSize and bit 4 resets pageToken to null, so mask 6 drops both.
+     * betSelection and betChannel have no default, and the last argument is unused.
+     */
+    public static BetListRequest toBetHistoryRequest$default(BetSelection betSelection, String betChannel, Integer pageSize, String pageToken, int mask, Object ignored) {
+        if ((mask & 2) != 0) {
+            pageSize = null;
+        }
+        if ((mask & 4) != 0) {
+            pageToken = null;
+        }
+        return toBetHistoryRequest(betSelection, betChannel, pageSize, pageToken);
+    }
+}

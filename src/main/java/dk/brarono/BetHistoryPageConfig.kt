@@ -1,0 +1,12 @@
+package dk.brarono
+
+import dk.brarono.games.betting.configuration.entities.CashoutBetControlConfig
+
+data class BetHistoryPageConfig @JvmOverloads constructor(
+    val cashoutComponent: CashoutComponent?,
+    val betHistoryRepository: BetHistoryRepository,
+    val sharingConfig: SharingConfig = SharingConfig.Default,
+    val betCellConfig: BetHistoryCellConfig,
+    val isFeedbackInfoLight: Boolean = false,
+    val controlConfig: CashoutBetControlConfig,
+)

@@ -1,0 +1,155 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.Odds;
+import dk.brarono.danskespil.foundation.entities.OddsFormat;
+import dk.brarono.danskespil.foundation.entities.PolyIcon;
+import dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants;
+import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult;
+import dk.brarono.games.sportsbook.betting.v2.foundation.ParticipantDisplayType;
+import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2;
+import dk.brarono.games.uikit.databinding.UIText;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BetOptionItemFactory {
+    @NotNull
+    public static final OutcomeDetailsItemViewModel createBetOptionItem(@NotNull BetSelection2.ChannelBetSelection.SimpleSelection selection, @NotNull String betOptionId, @NotNull Function1<? super String, Unit> onOutcomeRemoved, @Nullable ResolvedBetSystemBuildError resolvedBetSystemBuildError, @Nullable String extraText, @Nullable OutcomeStakeViewModel outcomeStakeViewModel, @Nullable RewardsViewModel rewardsViewModel, @Nullable EachWayViewModel eachWayViewModel, @Nullable InlineStakesViewModel inlineStakesViewModel, @Nullable Function0<Unit> callback, @Nullable OddsUpdate2 oddsUpdate, @NotNull OddsFormat oddsFormat, @NotNull OddsFormat2 displayStyle, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated) {
+        String homeName;
+        String awayName;
+        Intrinsics.p(selection, "<this>");
+        Intrinsics.p(betOptionId, "betOptionId");
+        Intrinsics.p(onOutcomeRemoved, "onOutcomeRemoved");
+        Intrinsics.p(oddsFormat, "oddsFormat");
+        Intrinsics.p(displayStyle, "displayStyle");
+        Intrinsics.p(onInlineErrorsUpdated, "onInlineErrorsUpdated");
+        // A build error marks the selection unavailable only when changeUI and isWarning are both
+        // true. Suspension alone is enough.
+        boolean selectionIsUnavailable = selection.suspended || ((resolvedBetSystemBuildError == null || !resolvedBetSystemBuildError.changeUI) ? false : resolvedBetSystemBuildError.isWarning);
+        String outcomeId = selection.outcomeId;
+        EventParticipants participants = selection.eventInfo.getParticipants();
+        if (participants != null) {
+            ParticipantDisplayType displayType = ParticipantsHelper.displayTypeFor(participants, displayStyle.getParticipantDisplayType());
+            if (displayType != null) {
+                String homeTeam = selection.eventInfo.getHomeTeam();
+                String awayTeam = selection.eventInfo.getAwayTeam();
+                // Only the away team is replaced by an empty string. The home team is passed on as
+                // is.
+                if (awayTeam == null) {
+                    awayTeam = "";
+                }
+                // Falls back to the plain home team when there are no participants, no display
+                // type, or no mapped name.
+                String name = ParticipantNames.homeName(displayType, homeTeam, awayTeam);
+                if (name == null) {
+                    homeName = selection.eventInfo.getHomeTeam();
+                } else {
+                    homeName = name;
+                }
+            } else {
+                homeName = selection.eventInfo.getHomeTeam();
+            }
+        } else {
+            homeName = selection.eventInfo.getHomeTeam();
+        }
+        // The display type is resolved again, with the same fallbacks, for the away name.
+        EventParticipants participants2 = selection.eventInfo.getParticipants();
+        if (participants2 != null) {
+            ParticipantDisplayType displayType2 = ParticipantsHelper.displayTypeFor(participants2, displayStyle.getParticipantDisplayType());
+            if (displayType2 != null) {
+                String homeTeam2 = selection.eventInfo.getHomeTeam();
+                String awayTeam2 = selection.eventInfo.getAwayTeam();
+                if (awayTeam2 == null) {
+                    awayTeam2 = "";
+                }
+                String name2 = ParticipantNames.awayName(displayType2, homeTeam2, awayTeam2);
+                if (name2 == null) {
+                    awayName = selection.eventInfo.getAwayTeam();
+                } else {
+                    awayName = name2;
+                }
+            } else {
+                awayName = selection.eventInfo.getAwayTeam();
+            }
+        } else {
+            awayName = selection.eventInfo.getAwayTeam();
+        }
+        UIText.Raw.String startDateText = new UIText.Raw.String(DateTextKt.dateToRelativeText(selection.eventInfo.getStartDateTime()), null, 2, null);
+        UIText.Raw.String startTimeText = new UIText.Raw.String(DateTextKt.formatTime(selection.eventInfo.getStartDateTime()), null, 2, null);
+        LiveScoreInfo liveScoreInfo = null;
+        // liveScoreInfo stays null unless the event is an EventState.LiveEvent2.
+        EventState.LiveEvent2 liveEvent2 = selection.eventInfo instanceof EventState.LiveEvent2 ? (EventState.LiveEvent2) selection.eventInfo : null;
+        if (liveEvent2 != null) {
+            EventParticipants participants3 = liveEvent2.participants;
+            String homeScore;
+            if (participants3 != null) {
+                ParticipantDisplayType displayType3 = ParticipantsHelper.displayTypeFor(participants3, displayStyle.getParticipantDisplayType());
+                if (displayType3 != null) {
+                    String home = liveEvent2.homeScore;
+                    String away = liveEvent2.awayScore;
+                    // Missing scores are passed as empty strings. A null result falls back to the
+                    // raw score.
+                    homeScore = ParticipantNames.homeScore(displayType3, home == null ? "" : home, away == null ? "" : away);
+                    if (homeScore == null) {
+                        homeScore = liveEvent2.homeScore;
+                    }
+                } else {
+                    homeScore = liveEvent2.homeScore;
+                }
+            } else {
+                homeScore = liveEvent2.homeScore;
+            }
+            EventParticipants participants4 = liveEvent2.participants;
+            String awayScore;
+            if (participants4 != null) {
+                ParticipantDisplayType displayType4 = ParticipantsHelper.displayTypeFor(participants4, displayStyle.getParticipantDisplayType());
+                if (displayType4 != null) {
+                    String home = liveEvent2.homeScore;
+                    String away = liveEvent2.awayScore;
+                    awayScore = ParticipantNames.awayScore(displayType4, home == null ? "" : home, away == null ? "" : away);
+                    if (awayScore == null) {
+                        awayScore = liveEvent2.awayScore;
+                    }
+                } else {
+                    awayScore = liveEvent2.awayScore;
+                }
+            } else {
+                awayScore = liveEvent2.awayScore;
+            }
+            TimeSelection progressInfo = liveEvent2.eventProgressInfo;
+            // clock is set only for Timed progress and period only for Periods. Any other progress
+            // kind leaves both null.
+            TimeSelection.Timed timed = progressInfo instanceof TimeSelection.Timed ? (TimeSelection.Timed) progressInfo : null;
+            String clock = timed != null ? timed.time : null;
+            TimeSelection.Periods periods = progressInfo instanceof TimeSelection.Periods ? (TimeSelection.Periods) progressInfo : null;
+            String period = periods != null ? periods.period : null;
+            liveScoreInfo = new LiveScoreInfo(true, homeScore, awayScore, clock, period);
+        }
+        String sportIconName = selection.eventInfo.getSportIconName();
+        // With no sport icon name, no icon is shown.
+        EventInfoViewModel eventInfoViewModel = new EventInfoViewModel(homeName, awayName, false, startDateText, startTimeText, null, false, liveScoreInfo, sportIconName != null ? new PolyIcon.Resource(sportIconName, false) : null, null, null, false, 3684, null);
+        UIText.Raw.String marketText = new UIText.Raw.String(selection.marketName, null, 2, null);
+        String extraInfo = selection.extraInfo;
+        String outcomeName = selection.outcomeName;
+        UIText.Raw.String outcomeText = new UIText.Raw.String(outcomeName, null, 2, null);
+        // Unavailable selections are shown as VOID rather than UNSETTLED.
+        OutcomeResult outcomeResult = selectionIsUnavailable ? OutcomeResult.VOID : OutcomeResult.UNSETTLED;
+        Odds odds = selection.odds;
+        // Any warning drops the odds update, even when changeUI is false and the selection stays
+        // available.
+        if (resolvedBetSystemBuildError != null && resolvedBetSystemBuildError.isWarning) {
+            oddsUpdate = null;
+        }
+        OutcomeInfoViewModel.Simple simple = new OutcomeInfoViewModel.Simple(marketText, outcomeText, extraInfo, odds, oddsFormat, false, null, oddsUpdate, outcomeResult, selectionIsUnavailable, false, null, UnitFunction.INSTANCE, 3168, null);
+        return new OutcomeDetailsItemViewModel(betOptionId, outcomeId, outcomeStakeViewModel, inlineStakesViewModel, rewardsViewModel, eachWayViewModel, eventInfoViewModel, simple, extraText, resolvedBetSystemBuildError, onOutcomeRemoved, callback, onInlineErrorsUpdated);
+    }
+
+    /**
+     * Kotlin default-argument bridge. Mask bits 4 through 512 replace the third to tenth
+     * parameters with null. The others have no default.
+     */
+    public static OutcomeDetailsItemViewModel createBetOptionItem$default(BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection, String betOptionId, Function1 onOutcomeRemoved, ResolvedBetSystemBuildError resolvedBetSystemBuildError, String extraText, OutcomeStakeViewModel outcomeStakeViewModel, RewardsViewModel rewardsViewModel, EachWayViewModel eachWayViewModel, InlineStakesViewModel inlineStakesViewModel, Function0 callback, OddsUpdate2 oddsUpdate2, OddsFormat oddsFormat, OddsFormat2 oddsFormat2, Function2 onInlineErrorsUpdated, int mask, Object unused) {
+        return createBetOptionItem(simpleSelection, betOptionId, onOutcomeRemoved, (mask & 4) != 0 ? null : resolvedBetSystemBuildError, (mask & 8) != 0 ? null : extraText, (mask & 16) != 0 ? null : outcomeStakeViewModel, (mask & 32) != 0 ? null : rewardsViewModel, (mask & 64) != 0 ? null : eachWayViewModel, (mask & 128) != 0 ? null : inlineStakesViewModel, (mask & 256) != 0 ? null : callback, (mask & 512) != 0 ? null : oddsUpdate2, oddsFormat, oddsFormat2, onInlineErrorsUpdated);
+    }
+}

@@ -1,0 +1,103 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.betting.v2.foundation.ReceivableRewardRequest;
+import dk.brarono.games.sportsbook.betting.v2.foundation.RewardFulfillmentRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Converts bonus offers to reward fulfillment requests and back, mapping each of the four subtypes
+ * field by field.
+ */
+@DebugSourceMap("SMAP\nBetOptionRewardExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetOptionRewardExtensions.kt\ndk/shape/games/betting/options/BetOptionRewardExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,100:1\n800#2,11:101\n*S KotlinDebug\n*F\n+ 1 BetOptionRewardExtensions.kt\ndk/shape/games/betting/options/BetOptionRewardExtensionsKt\n*L\n98#1:101,11\n*E\n")
+public final class BetOptionRewardMappingKt {
+
+    @NotNullValue
+    public static final RewardFulfillmentRequest toRewardRequest(@NotNullValue BonusOffer bonusOffer) {
+        RewardFulfillmentRequest request;
+        RuntimeChecks.checkNotNullParameter(bonusOffer, "<this>");
+        if (bonusOffer instanceof BonusOffer.Freebet) {
+            BonusOffer.Freebet freebet = (BonusOffer.Freebet) bonusOffer;
+            String token = freebet.token;
+            String amount = freebet.amount;
+            String name = freebet.name;
+            // A missing name falls back to the token, so the request always has a name.
+            request = new RewardFulfillmentRequest.Freebet(token, amount, name == null ? token : name, freebet.expirationDate);
+        } else if (bonusOffer instanceof BonusOffer.ProfitBoost) {
+            BonusOffer.ProfitBoost profitBoost = (BonusOffer.ProfitBoost) bonusOffer;
+            // This is a Kotlin default-argument call. Mask 32 sets bit 5, so the sixth parameter
+            // takes its default and the null passed for it is ignored.
+            request = new RewardFulfillmentRequest.ProfitBoost(profitBoost.token, profitBoost.boostPercentage, profitBoost.maxStake, profitBoost.maxExtraWinnings, profitBoost.expirationDate, null, 32, null);
+        } else if (bonusOffer instanceof BonusOffer.OddsBoost) {
+            BonusOffer.OddsBoost oddsBoost = (BonusOffer.OddsBoost) bonusOffer;
+            request = new RewardFulfillmentRequest.OddsBoost(oddsBoost.token, oddsBoost.boostedOdds, oddsBoost.outcomeIds, oddsBoost.maxStake, oddsBoost.maxExtraWinnings, oddsBoost.expirationDate);
+        } else {
+            if (!(bonusOffer instanceof BonusOffer.SecondChance)) {
+                // Only the four known subtypes are handled and any other throws, so a new subtype
+                // needs a branch here and in toBetOption.
+                throw new NoWhenBranchMatchedException();
+            }
+            BonusOffer.SecondChance secondChance = (BonusOffer.SecondChance) bonusOffer;
+            String token = secondChance.token;
+            String minStake = secondChance.minStake;
+            ReceivableReward reward = secondChance.receivableReward;
+            // A missing receivable reward stays null instead of being mapped.
+            request = new RewardFulfillmentRequest.SecondChance(token, minStake, reward != null ? ReceivableRewardMapping.toReceivableRewardRequest(reward) : null, secondChance.expirationDate);
+        }
+        return request;
+    }
+
+    @NotNullValue
+    public static final BonusOffer toBetOption(@NotNullValue RewardFulfillmentRequest rewardFulfillmentRequest, @NotNullValue Set<String> channels) {
+        BonusOffer offer;
+        RuntimeChecks.checkNotNullParameter(rewardFulfillmentRequest, "<this>");
+        RuntimeChecks.checkNotNullParameter(channels, "channels");
+        // Requests carry no channels, so every offer built here gets the same caller-supplied set.
+        // A round trip through toRewardRequest drops the original channels.
+        if (rewardFulfillmentRequest instanceof RewardFulfillmentRequest.Freebet) {
+            RewardFulfillmentRequest.Freebet freebet = (RewardFulfillmentRequest.Freebet) rewardFulfillmentRequest;
+            String token = freebet.token;
+            String amount = freebet.amount;
+            String name = freebet.name;
+            // As in toRewardRequest, a null name becomes the token.
+            offer = new BonusOffer.Freebet(token, amount, name == null ? token : name, freebet.expirationDate, channels);
+        } else if (rewardFulfillmentRequest instanceof RewardFulfillmentRequest.ProfitBoost) {
+            RewardFulfillmentRequest.ProfitBoost profitBoost = (RewardFulfillmentRequest.ProfitBoost) rewardFulfillmentRequest;
+            offer = new BonusOffer.ProfitBoost(profitBoost.token, profitBoost.boostPercentage, profitBoost.maxStake, profitBoost.maxExtraWinnings, profitBoost.expirationDate, channels);
+        } else if (rewardFulfillmentRequest instanceof RewardFulfillmentRequest.OddsBoost) {
+            RewardFulfillmentRequest.OddsBoost oddsBoost = (RewardFulfillmentRequest.OddsBoost) rewardFulfillmentRequest;
+            offer = new BonusOffer.OddsBoost(oddsBoost.token, oddsBoost.boostedOdds, oddsBoost.outcomeIds, oddsBoost.maxStake, oddsBoost.maxExtraWinnings, oddsBoost.expirationDate, channels);
+        } else {
+            if (!(rewardFulfillmentRequest instanceof RewardFulfillmentRequest.SecondChance)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            RewardFulfillmentRequest.SecondChance secondChance = (RewardFulfillmentRequest.SecondChance) rewardFulfillmentRequest;
+            String token = secondChance.token;
+            String minStake = secondChance.minStake;
+            ReceivableRewardRequest receivableRewardRequest = secondChance.receivableReward;
+            offer = new BonusOffer.SecondChance(token, minStake, receivableRewardRequest != null ? ReceivableRewardMapping.toReceivableReward(receivableRewardRequest) : null, secondChance.expirationDate, channels);
+        }
+        return offer;
+    }
+
+    @NullableValue
+    public static final String findFreebetCode(@NotNullValue List<? extends BonusOffer> list) {
+        RuntimeChecks.checkNotNullParameter(list, "<this>");
+        // Returns the name of the first Freebet in list order, or null when the list holds none.
+        ArrayList<Object> freebets = new ArrayList<>();
+        for (Object item : list) {
+            if (item instanceof BonusOffer.Freebet) {
+                freebets.add(item);
+            }
+        }
+        BonusOffer.Freebet freebet = (BonusOffer.Freebet) CollectionHelpers.firstOrNull(freebets);
+        if (freebet != null) {
+            return freebet.name;
+        }
+        return null;
+    }
+}

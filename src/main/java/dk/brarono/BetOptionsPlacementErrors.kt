@@ -1,0 +1,11 @@
+package dk.brarono
+
+import dk.brarono.games.betting.placement.BetPlacementError
+
+/**
+ * Wrapper for erroneous coupons and a timestamp
+ */
+data class BetOptionsPlacementErrors(
+    val couponErrors: List<BetPlacementError.Coupon> = emptyList(),
+    val timestamp: Long? = null
+)

@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.betting.v2.foundation.Bet;
+
+import java.util.List;
+
+public interface BetPreviewRepository {
+
+        /**
+         * Loads one preview for the bet and selections, delivering it through the continuation.
+         */
+        @NullableMarker
+        Object loadPreview(
+            @NonNullMarker Bet bet,
+            @NonNullMarker List<BetSelection> list,
+            @NonNullMarker Continuation2<? super PlatformSupport> continuation
+        );
+
+        /**
+         * Gives a Flow3 of previews for the same inputs instead of a single result.
+         */
+        @NonNullMarker
+        Flow3<PlatformSupport> observePreview(@NonNullMarker Bet bet, @NonNullMarker List<BetSelection> list);
+}

@@ -1,0 +1,175 @@
+package dk.brarono;
+
+import androidx.databinding.ObservableField;
+
+import dk.brarono.danskespil.foundation.entities.Odds;
+import dk.brarono.games.betting.configuration.entities.BettingConfiguration;
+import dk.brarono.games.betting.configuration.entities.BettingPlacementMode;
+import dk.brarono.games.betting.placement.PlacementComponent;
+import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipPanelState;
+import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
+@StabilityInferred(parameters = 0)
+public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlipListener {
+
+    public static final int stableBits = 8;
+
+    @NotNull
+    public final BettingConfiguration bettingConfiguration;
+    @NotNull
+    public final Function0<BetType> currentTabProvider;
+    @NotNull
+    public final MoneyBettingConfig moneyConfig;
+    @NotNull
+    public final BettingPlacementMode placementMode;
+
+    @NotNull
+    public final ObservableField<AmountInfoState> amountInfo;
+
+    public BetSlipAmountInfoViewModel(
+            @NotNull Function0<? extends BetType> onCurrentSelectedTabRequested,
+            @NotNull BettingConfiguration bettingConfiguration,
+            @NotNull MoneyBettingConfig moneyConfig,
+            @NotNull BettingPlacementMode placementMode
+    ) {
+        Intrinsics.checkNotNullParameter(onCurrentSelectedTabRequested, "onCurrentSelectedTabRequested");
+        Intrinsics.checkNotNullParameter(bettingConfiguration, "bettingConfiguration");
+        Intrinsics.checkNotNullParameter(moneyConfig, "moneyConfig");
+        Intrinsics.checkNotNullParameter(placementMode, "placementMode");
+        this.currentTabProvider = (Function0<BetType>) onCurrentSelectedTabRequested;
+        this.bettingConfiguration = bettingConfiguration;
+        this.moneyConfig = moneyConfig;
+        this.placementMode = placementMode;
+        amountInfo = new ObservableField<>();
+    }
+
+    @Override
+    public void onBetSlipChanged(@Nullable Coupon2 coupon, @NotNull BetSlipPanelState state, @Nullable BetType currentBetType) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        // A null coupon leaves the last amountInfo in place instead of clearing it.
+        if (coupon == null) return;
+        // Betslip mode ignores slip changes here, so its amounts refresh only when updateAmounts
+        // is called.
+        switch (placementMode) {
+            case Betslip:
+                break;
+            case BetGroup:
+                updateBetGroupAmounts(coupon);
+        }
+    }
+
+    /**
+     * Finishes without suspending and always returns Unit.INSTANCE. Betslip mode uses the
+     * moneyConfig argument; BetGroup mode uses the moneyConfig field.
+     */
+    @Override
+    @Nullable
+    public Object updateAmounts(
+            @NotNull Coupon2 coupon,
+            @NotNull MoneyBettingConfig moneyConfig,
+            @NotNull Map<String, ? extends OddsUpdate2> oddsUpdates,
+            @NotNull Continuation2<? super Unit> continuation
+    ) {
+        switch (placementMode) {
+            case Betslip:
+                updateBetslipAmounts(coupon, moneyConfig);
+                break;
+            case BetGroup:
+                updateBetGroupAmounts(coupon);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @NotNull
+    public final ObservableField<AmountInfoState> getAmountInfo() {
+        return amountInfo;
+    }
+
+    /**
+     * Sums every selection on the coupon, whatever tab is selected.
+     */
+    public final void updateBetslipAmounts(Coupon2 coupon, MoneyBettingConfig moneyConfig) {
+        List<Pair2<BetOption, Odds>> selectionSnapshots =
+                CouponSelections.select(coupon, PlacementComponent.SelectionGroup.All);
+        List<BetOption> selections =
+                new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectionSnapshots, 10));
+        for (Pair2<BetOption, Odds> snapshot : selectionSnapshots) {
+            selections.add(snapshot.first);
+        }
+        String totalPotentialWinText =
+                BetSlipCalculator.formatTotal(selections, moneyConfig.moneyFormattingConfig);
+
+        // The stake text is only formatted when a potential-win total exists. Otherwise both texts
+        // become empty strings, while totalText is still computed.
+        String totalStakeText = null;
+        if (totalPotentialWinText != null) {
+            totalStakeText = BetSlipCalculator.formatInput(
+                    selections, moneyConfig.inputMoneyFormattingConfig,
+                    BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
+            );
+        }
+        String totalText =
+                BetSlipCalculator.formatTotalStake(selectionSnapshots, moneyConfig, coupon.currency);
+        AmountInfoState state = new AmountInfoState(
+                totalStakeText != null ? totalStakeText : "",
+                totalPotentialWinText != null ? totalPotentialWinText : "", totalText
+        );
+        amountInfo.set(state);
+    }
+
+    public final void updateBetGroupAmounts(Coupon2 coupon) {
+        List<Pair2<BetOption, Odds>> selectionSnapshots;
+        // With no current tab, amountInfo keeps its previous value.
+        BetType currentBetType = currentTabProvider.invoke();
+        if (currentBetType != null) {
+            switch (currentBetType) {
+                // The singles tab also counts bet builder selections, placed after the plain
+                // singles.
+                case SINGLES:
+                    selectionSnapshots = CollectionConcat.plus(
+                            (Collection) CouponSelections.select(coupon, PlacementComponent.SelectionGroup.Singles),
+                            (Iterable) CouponSelections.select(coupon, PlacementComponent.SelectionGroup.BetBuilder));
+                    break;
+                case COMBINATIONS:
+                    selectionSnapshots = CouponSelections.select(coupon, PlacementComponent.SelectionGroup.Accumulator);
+                    break;
+                case SYSTEM_GAMES:
+                    selectionSnapshots = CouponSelections.select(coupon, PlacementComponent.SelectionGroup.Systems);
+                    break;
+                // Any other BetType fails loudly rather than showing stale amounts.
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            List<BetOption> selections =
+                    new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectionSnapshots, 10));
+            for (Pair2<BetOption, Odds> snapshot : selectionSnapshots) {
+                selections.add(snapshot.first);
+            }
+            String totalPotentialWinText
+                    = BetSlipCalculator.formatTotal(selections, moneyConfig.moneyFormattingConfig);
+            String stakeText = null;
+            if (totalPotentialWinText != null) {
+                stakeText = BetSlipCalculator.formatInput(
+                        selections, moneyConfig.inputMoneyFormattingConfig,
+                        BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
+                );
+            }
+            String totalText =
+                    BetSlipCalculator.formatTotalStake(selectionSnapshots, moneyConfig, coupon.currency);
+            AmountInfoState state = new AmountInfoState(
+                    stakeText != null ? stakeText : "",
+                    totalPotentialWinText != null ? totalPotentialWinText : "", totalText
+            );
+            amountInfo.set(state);
+        }
+    }
+
+}

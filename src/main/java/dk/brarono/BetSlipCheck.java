@@ -1,0 +1,7 @@
+package dk.brarono;
+
+public interface BetSlipCheck extends IndicationInstance {
+    boolean handleRotaryScroll(@NonNull RotaryScrollEvent rotaryScrollEvent);
+
+    boolean interceptRotaryScroll(@NonNull RotaryScrollEvent rotaryScrollEvent);
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipPanelState;
+
+/**
+ * Notified when the bet slip changes. The coupon and the current bet type may be null; state is
+ * declared non-null.
+ */
+public interface BetSlipListener {
+
+    void onBetSlipChanged(
+            final @Nullable Coupon2 coupon,
+            final @NotNull BetSlipPanelState state,
+            final @Nullable BetType currentBetType
+    );
+
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import dk.brarono.games.betting.placement.option.BetOptionsBetOption;
+
+import java.util.List;
+import java.util.Set;
+
+public interface BetSlipResolver {
+    /**
+     * Continuation-passing call; the reward list arrives through the continuation or the return
+     * value.
+     */
+    @CanBeNull
+    Object resolveBetSlips(@NotNull List<? extends BetOptionsBetOption> betOptions, @NotNull List<BetOption> options, @NotNull Set<? extends BetSelection2> selections, @NotNull Continuation2<? super List<AvailableReward>> continuation);
+}

@@ -1,0 +1,222 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.MonetaryValue;
+import dk.brarono.danskespil.foundation.entities.Odds;
+import dk.brarono.games.betting.placement.option.BetOptionsBetOption;
+import dk.brarono.games.uikit.databinding.UIText;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@lP5(parameters = 0)
+public final class BetSlipStakeInteractorCallbacks {
+
+    public static final int $stable = 0;
+
+    @hV3
+    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6> onGroupStakesSelected;
+
+    @hV3
+    public final Function2<BetOptionsBetOption, MonetaryValue, fx6> onInlineStakeClicked;
+
+    @hV3
+    public final Function1<String, fx6> onInlineStakesToggled;
+
+    @hV3
+    public final Function2<BetOptionsBetOption, Odds, fx6> onInputStakeClicked;
+
+    @hV3
+    public final Function1<String, BetItem3> onOutcomeDetailsRequested;
+
+    @hV3
+    public final Function1<BetOptionsBetOption, PresetStakes> onPresetStakesRequested;
+
+    @hV3
+    public final Function2<UIText, UIText, fx6> onShowFeedback;
+
+    public BetSlipStakeInteractorCallbacks(@hV3 Function2<? super UIText, ? super UIText, fx6> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, fx6> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, fx6> onInlineStakeClicked, @hV3 Function1<? super String, fx6> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, fx6> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends BetItem3> onOutcomeDetailsRequested) {
+        // Each argument goes to EC2.p with its own parameter name; keep these strings in step if a
+        // parameter is renamed.
+        EC2.p(onShowFeedback, "onShowFeedback");
+        EC2.p(onInputStakeClicked, "onInputStakeClicked");
+        EC2.p(onInlineStakeClicked, "onInlineStakeClicked");
+        EC2.p(onInlineStakesToggled, "onInlineStakesToggled");
+        EC2.p(onGroupStakesSelected, "onGroupStakesSelected");
+        EC2.p(onPresetStakesRequested, "onPresetStakesRequested");
+        EC2.p(onOutcomeDetailsRequested, "onOutcomeDetailsRequested");
+        // These casts only narrow wildcard generics. They are erased at runtime and never check
+        // the callbacks.
+        this.onShowFeedback = (Function2<UIText, UIText, fx6>) onShowFeedback;
+        this.onInputStakeClicked = (Function2<BetOptionsBetOption, Odds, fx6>) onInputStakeClicked;
+        this.onInlineStakeClicked = (Function2<BetOptionsBetOption, MonetaryValue, fx6>) onInlineStakeClicked;
+        this.onInlineStakesToggled = (Function1<String, fx6>) onInlineStakesToggled;
+        this.onGroupStakesSelected = (Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6>) (Function1) onGroupStakesSelected;
+        this.onPresetStakesRequested = (Function1<BetOptionsBetOption, PresetStakes>) onPresetStakesRequested;
+        this.onOutcomeDetailsRequested = (Function1<String, BetItem3>) onOutcomeDetailsRequested;
+    }
+
+    /**
+     * Bit k of i selects the stored field instead of the argument, in constructor order: 1 is
+     * onShowFeedback and 64 is onOutcomeDetailsRequested. Example: i = 5 keeps onShowFeedback and
+     * onInlineStakeClicked and takes the other five from the arguments. Only the low seven bits
+     * are tested.
+     */
+    public static BetSlipStakeInteractorCallbacks copy$default(BetSlipStakeInteractorCallbacks betSlipStakeInteractorCallbacks, Function2 onShowFeedback, Function2 onInputStakeClicked, Function2 onInlineStakeClicked, Function1 onInlineStakesToggled, Function1 onGroupStakesSelected, Function1 onPresetStakesRequested, Function1 onOutcomeDetailsRequested, int i, Object obj) {
+        Function2 showFeedback = onShowFeedback;
+        if ((i & 1) != 0) {
+            showFeedback = betSlipStakeInteractorCallbacks.onShowFeedback;
+        }
+        Function2 inputStakeClicked = onInputStakeClicked;
+        if ((i & 2) != 0) {
+            inputStakeClicked = betSlipStakeInteractorCallbacks.onInputStakeClicked;
+        }
+        Function2 inlineStakeClicked = onInlineStakeClicked;
+        if ((i & 4) != 0) {
+            inlineStakeClicked = betSlipStakeInteractorCallbacks.onInlineStakeClicked;
+        }
+        Function1 inlineStakesToggled = onInlineStakesToggled;
+        if ((i & 8) != 0) {
+            inlineStakesToggled = betSlipStakeInteractorCallbacks.onInlineStakesToggled;
+        }
+        Function1 groupStakesSelected = onGroupStakesSelected;
+        if ((i & 16) != 0) {
+            groupStakesSelected = betSlipStakeInteractorCallbacks.onGroupStakesSelected;
+        }
+        Function1 presetStakesRequested = onPresetStakesRequested;
+        if ((i & 32) != 0) {
+            presetStakesRequested = betSlipStakeInteractorCallbacks.onPresetStakesRequested;
+        }
+        Function1 outcomeDetailsRequested = onOutcomeDetailsRequested;
+        if ((i & 64) != 0) {
+            outcomeDetailsRequested = betSlipStakeInteractorCallbacks.onOutcomeDetailsRequested;
+        }
+        return betSlipStakeInteractorCallbacks.copy(showFeedback, inputStakeClicked, inlineStakeClicked, inlineStakesToggled, groupStakesSelected, presetStakesRequested, outcomeDetailsRequested);
+    }
+
+    /**
+     * component1 to component7 return the fields in constructor order, for positional
+     * destructuring.
+     */
+    @hV3
+    public final Function2<UIText, UIText, fx6> component1() {
+        return this.onShowFeedback;
+    }
+
+    @hV3
+    public final Function2<BetOptionsBetOption, Odds, fx6> component2() {
+        return this.onInputStakeClicked;
+    }
+
+    @hV3
+    public final Function2<BetOptionsBetOption, MonetaryValue, fx6> component3() {
+        return this.onInlineStakeClicked;
+    }
+
+    @hV3
+    public final Function1<String, fx6> component4() {
+        return this.onInlineStakesToggled;
+    }
+
+    @hV3
+    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6> component5() {
+        return this.onGroupStakesSelected;
+    }
+
+    @hV3
+    public final Function1<BetOptionsBetOption, PresetStakes> component6() {
+        return this.onPresetStakesRequested;
+    }
+
+    @hV3
+    public final Function1<String, BetItem3> component7() {
+        return this.onOutcomeDetailsRequested;
+    }
+
+    @hV3
+    public final BetSlipStakeInteractorCallbacks copy(@hV3 Function2<? super UIText, ? super UIText, fx6> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, fx6> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, fx6> onInlineStakeClicked, @hV3 Function1<? super String, fx6> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, fx6> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends BetItem3> onOutcomeDetailsRequested) {
+        // The constructor called below repeats these same checks.
+        EC2.p(onShowFeedback, "onShowFeedback");
+        EC2.p(onInputStakeClicked, "onInputStakeClicked");
+        EC2.p(onInlineStakeClicked, "onInlineStakeClicked");
+        EC2.p(onInlineStakesToggled, "onInlineStakesToggled");
+        EC2.p(onGroupStakesSelected, "onGroupStakesSelected");
+        EC2.p(onPresetStakesRequested, "onPresetStakesRequested");
+        EC2.p(onOutcomeDetailsRequested, "onOutcomeDetailsRequested");
+        return new BetSlipStakeInteractorCallbacks(onShowFeedback, onInputStakeClicked, onInlineStakeClicked, onInlineStakesToggled, onGroupStakesSelected, onPresetStakesRequested, onOutcomeDetailsRequested);
+    }
+
+    @Override
+    public boolean equals(@tY3 Object obj) {
+        // Reference equality returns early; otherwise all seven callbacks must match through
+        // EC2.g.
+        if (this == obj) {
+            return true;
+        }
+        // The class is final, so this test admits only this exact type.
+        if (!(obj instanceof BetSlipStakeInteractorCallbacks)) {
+            return false;
+        }
+        BetSlipStakeInteractorCallbacks betSlipStakeInteractorCallbacks = (BetSlipStakeInteractorCallbacks) obj;
+        return EC2.g(this.onShowFeedback, betSlipStakeInteractorCallbacks.onShowFeedback) && EC2.g(this.onInputStakeClicked, betSlipStakeInteractorCallbacks.onInputStakeClicked) && EC2.g(this.onInlineStakeClicked, betSlipStakeInteractorCallbacks.onInlineStakeClicked) && EC2.g(this.onInlineStakesToggled, betSlipStakeInteractorCallbacks.onInlineStakesToggled) && EC2.g(this.onGroupStakesSelected, betSlipStakeInteractorCallbacks.onGroupStakesSelected) && EC2.g(this.onPresetStakesRequested, betSlipStakeInteractorCallbacks.onPresetStakesRequested) && EC2.g(this.onOutcomeDetailsRequested, betSlipStakeInteractorCallbacks.onOutcomeDetailsRequested);
+    }
+
+    /**
+     * The get* accessors return the same fields as the componentN methods; this one matches
+     * component5.
+     */
+    @hV3
+    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6> getGroupStakesSelected() {
+        return this.onGroupStakesSelected;
+    }
+
+    @hV3
+    public final Function2<BetOptionsBetOption, MonetaryValue, fx6> getInlineStakeClicked() {
+        return this.onInlineStakeClicked;
+    }
+
+    @hV3
+    public final Function1<String, fx6> getInlineStakesToggled() {
+        return this.onInlineStakesToggled;
+    }
+
+    @hV3
+    public final Function2<BetOptionsBetOption, Odds, fx6> getInputStakeClicked() {
+        return this.onInputStakeClicked;
+    }
+
+    @hV3
+    public final Function1<String, BetItem3> getOutcomeDetailsRequested() {
+        return this.onOutcomeDetailsRequested;
+    }
+
+    @hV3
+    public final Function1<BetOptionsBetOption, PresetStakes> getPresetStakesRequested() {
+        return this.onPresetStakesRequested;
+    }
+
+    @hV3
+    public final Function2<UIText, UIText, fx6> getShowFeedback() {
+        return this.onShowFeedback;
+    }
+
+    @Override
+    public int hashCode() {
+        // Starts from onShowFeedback.hashCode() * 31 and folds in the other callbacks in
+        // constructor order, adding onOutcomeDetailsRequested's hash last. Every field compared in
+        // equals appears here, so equal instances hash alike.
+        return this.onOutcomeDetailsRequested.hashCode() + Function1Hashing.mix(this.onPresetStakesRequested, Function1Hashing.mix(this.onGroupStakesSelected, Function1Hashing.mix(this.onInlineStakesToggled, Function2Hashing.mix(this.onInlineStakeClicked, Function2Hashing.mix(this.onInputStakeClicked, this.onShowFeedback.hashCode() * 31, 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    @hV3
+    public String toString() {
+        // The last field and the closing parenthesis go to ToStringEnding.finish instead of being
+        // appended here.
+        return ToStringEnding.finish(new StringBuilder("BetSlipStakeInteractorCallbacks(onShowFeedback=").append(this.onShowFeedback)
+                .append(", onInputStakeClicked=").append(this.onInputStakeClicked).append(", onInlineStakeClicked=").append(this.onInlineStakeClicked)
+                .append(", onInlineStakesToggled=").append(this.onInlineStakesToggled).append(", onGroupStakesSelected=").append(this.onGroupStakesSelected)
+                .append(", onPresetStakesRequested=").append(this.onPresetStakesRequested).append(", onOutcomeDetailsRequested="), this.onOutcomeDetailsRequested, ")");
+    }
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+public enum BetSlipType {
+  SINGLE,
+  BET_BUILDER,
+  BET_INFO;
+
+  /**
+   * values() is called once here, so getEntries allocates no new array.
+   */
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+
+  @NotNull
+  public static EnumEntries<BetSlipType> getEntries() {
+    return $ENTRIES;
+  }
+}

@@ -1,0 +1,13 @@
+package dk.brarono;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation recorded in class files but not visible at runtime.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(RetentionPolicy.CLASS)
+@SinceVersion(version = "1.2")
+public @interface BinaryAnnotation {
+}

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * With CLASS retention the annotation is kept in class files but cannot be read through reflection
+ * at runtime.
+ */
+@KotlinTarget(
+        allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.FIELD, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.PROPERTY_GETTER}
+)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
+@Retention(RetentionPolicy.CLASS)
+@KotlinRetention(AnnotationRetention.BINARY)
+public @interface BinaryApiMarker {
+}

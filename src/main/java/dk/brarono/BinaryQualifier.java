@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * With CLASS retention the annotation stays in class files but is not readable by reflection at
+ * runtime.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(RetentionPolicy.CLASS)
+@Qualifier
+public @interface BinaryQualifier {
+}

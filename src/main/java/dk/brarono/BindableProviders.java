@@ -1,0 +1,30 @@
+package dk.brarono;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BindableProviders {
+    /**
+     * Returns zero or one binding item: an empty list for a null input, otherwise a list holding
+     * the single provided item.
+     */
+    @NotNull
+    public static final List<BindingItem<ViewDataBinding>> bindablesFor(
+            @Nullable DiffableItem diffableItem,
+            @NotNull Function1<? super DiffableItem, ? extends BindingItem<ViewDataBinding>> provideBindable) {
+        Intrinsics.checkNotNullParameter(provideBindable, "provideBindable");
+        List<BindingItem<ViewDataBinding>> list;
+        if (diffableItem != null) {
+            list = ListUtils3.listOf(provideBindable.invoke(diffableItem));
+            if (list == null) {
+                list = EmptyLists.empty();
+            }
+        } else {
+            list = EmptyLists.empty();
+        }
+        return list;
+    }
+}

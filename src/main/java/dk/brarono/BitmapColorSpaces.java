@@ -1,0 +1,40 @@
+package dk.brarono;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+@j55(26)
+public final class BitmapColorSpaces {
+    @hV3
+    public static final BitmapColorSpaces INSTANCE = new BitmapColorSpaces(0);
+
+    public BitmapColorSpaces() {
+    }
+
+    @QJ2
+    @hV3
+    @jd1
+    public static final ColorSpaceModel fromBitmap(@hV3 Bitmap bitmap) {
+        // Falls back to the default when the bitmap has no color space or the converter returns
+        // null for it.
+        ColorSpace platformColorSpace = bitmap.getColorSpace();
+        if (platformColorSpace != null) {
+            ColorSpaceModel a = ColorSpaceConverter.toModel(platformColorSpace);
+            if (a != null) {
+                return a;
+            }
+        }
+        return MathFunctions.defaultColorSpace;
+    }
+
+    @QJ2
+    @hV3
+    @jd1
+    public static final Bitmap createBitmap(int width, int height, int format, boolean hasAlpha, @hV3 ColorSpaceModel colorSpace) {
+        // Passes null display metrics; format is mapped to a config first.
+        return Bitmap.createBitmap(null, width, height, BitmapConfigs.fromFormat(format), hasAlpha, ColorSpaceConverter.toPlatform(colorSpace));
+    }
+
+    public BitmapColorSpaces(int i) {
+    }
+}

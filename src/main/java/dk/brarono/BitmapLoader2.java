@@ -1,0 +1,87 @@
+package dk.brarono;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+
+public final class BitmapLoader2 {
+  public final AnimationClock clock;
+  public final MemoryCache memoryCache;
+  public final BitmapPolicy bitmapPolicy;
+  public final Handler handler = new Handler(Looper.getMainLooper());
+
+  public BitmapTask pending;
+
+  public BitmapLoader2(
+      AnimationClock clock,
+      MemoryCache memoryCache,
+      BitmapPolicy bitmapPolicy
+  ) {
+    this.clock = clock;
+    this.memoryCache = memoryCache;
+    this.bitmapPolicy = bitmapPolicy;
+  }
+
+  public static int pixelSize(BitmapRequest request) {
+    return BitmapUtil.getByteSize(request.width, request.height, request.config);
+  }
+
+  @VisibleForTesting
+  public BitmapPlan plan(BitmapRequest... requests) {
+    // The byte budget is frame time minus duration plus the cache maximum, split among requests in
+    // proportion to weight.
+    long budgetStart = clock.getFrameTime() - clock.getDuration();
+    long cacheSize = memoryCache.getMaxSize();
+    long budgetTotal = budgetStart + cacheSize;
+    int totalSize = 0;
+
+    for (BitmapRequest request : requests) {
+      totalSize += request.weight;
+    }
+
+    // Example: weights 1 and 3 with a budget of 4000 give ratio 1000, so 1000 and 3000 bytes. A
+    // total weight of 0 gives an infinite or NaN ratio, which Math.round turns into an extreme int
+    // or 0.
+    float ratio = budgetTotal / (float) totalSize;
+    HashMap<BitmapRequest, Integer> pixels = new HashMap<>();
+
+    for (BitmapRequest request : requests) {
+      int allottedBytes = Math.round(request.weight * ratio);
+      // Rounds down, and a pixelSize of 0 throws ArithmeticException.
+      int allottedPixels = allottedBytes / pixelSize(request);
+
+      // Equal requests share one entry; the last one wins.
+      pixels.put(request, allottedPixels);
+    }
+
+    return new BitmapPlan(pixels);
+  }
+
+  public void load(BitmapRequest.Builder... builders) {
+    if (pending != null) {
+      // Only flags the previous task; nothing here removes it from the handler.
+      pending.cancelled = true;
+    }
+
+    BitmapRequest[] requests = new BitmapRequest[builders.length];
+
+    for (int i = 0; i < builders.length; i++) {
+      BitmapRequest.Builder builder = builders[i];
+
+      if (builder.getConfig() == null) {
+        builder.setConfig(bitmapPolicy == BitmapPolicy.PREFER_ARGB_8888
+            ? Bitmap.Config.ARGB_8888
+            : Bitmap.Config.RGB_565);
+      }
+
+      requests[i] = builder.build();
+    }
+
+    BitmapPlan plan = plan(requests);
+    pending = new BitmapTask(memoryCache, clock, plan);
+
+    handler.post(pending);
+  }
+}

@@ -1,0 +1,30 @@
+package dk.brarono;
+
+public final class BlockingSingleObserver<T> extends BlockingValueObserver<T> {
+    public BlockingSingleObserver() {
+        super(1);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        // An error after a value is dropped, but countDown still runs.
+        if (this.result == null) {
+            this.error = throwable;
+        }
+        countDown();
+    }
+
+    @Override
+    public void onNext(T t) {
+        // Only the first value is kept; disposing upstream stops further items.
+        if (this.result == null) {
+            this.result = t;
+            this.upstream.dispose();
+            countDown();
+        }
+    }
+
+    public BlockingSingleObserver(int count) {
+        super(count);
+    }
+}

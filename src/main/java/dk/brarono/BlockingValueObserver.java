@@ -1,0 +1,71 @@
+package dk.brarono;
+
+import java.util.concurrent.CountDownLatch;
+
+public abstract class BlockingValueObserver<T> extends CountDownLatch implements Observer3<T>, Disposable2 {
+
+   public volatile boolean disposed;
+   public T                value;
+   public Throwable        error;
+   public Disposable2      upstream;
+
+   public BlockingValueObserver() {
+      super(1);
+   }
+
+   /**
+    * Waits only while the latch is still open, then rethrows a stored error or returns the value,
+    * which stays null unless something sets it.
+    */
+   public final T blockingGet() {
+      if (getCount() != 0) {
+         try {
+            BlockingChecks.verifyNonBlocking();
+            await();
+         } catch (InterruptedException e) {
+            // An interrupted wait cancels the upstream before the exception is rethrown.
+            dispose();
+            throw ExceptionUtils.wrapOrThrow(e);
+         }
+      }
+
+      Throwable e = error;
+      if (e != null) {
+         throw ExceptionUtils.wrapOrThrow(e);
+      }
+      return value;
+   }
+
+   @Override
+   public final void dispose() {
+      disposed = true;
+      Disposable2 upstream = this.upstream;
+      if (upstream != null) {
+         upstream.dispose();
+      }
+   }
+
+   @Override
+   public final boolean isDisposed() {
+      return disposed;
+   }
+
+   @Override
+   public final void onComplete() {
+      countDown();
+   }
+
+   @Override
+   public final void onSubscribe(Disposable2 d) {
+      this.upstream = d;
+      // A dispose that ran before the subscription arrived is applied here, so a late upstream is
+      // still cancelled.
+      if (disposed) {
+         d.dispose();
+      }
+   }
+
+   public BlockingValueObserver(int count) {
+      super(count);
+   }
+}

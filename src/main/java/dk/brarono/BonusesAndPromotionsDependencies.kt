@@ -1,0 +1,13 @@
+package dk.brarono
+
+/**
+ * Generated equals compares the function-typed fields by reference, not by behaviour.
+ */
+data class BonusesAndPromotionsDependencies(
+    val controlPanelBaseUrl: String,
+    val controlPanelHttpClient: V64,
+    val currencyFormatter: (String) -> String,
+    val daysToShowExpiredBonuses: Int = 1,
+    val postLoginPromotionsReady: TQ5<Boolean>,
+    val onPostLoginPromotionsHandled: suspend () -> Unit,
+)

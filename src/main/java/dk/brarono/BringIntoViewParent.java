@@ -1,0 +1,16 @@
+package dk.brarono;
+
+@Stable
+public interface BringIntoViewParent {
+    // Applies the default (null) rect when bit 0 of the mask is set
+    static Object bringIntoView$default(BringIntoViewParent parent, RectF2 rectF2, Continuation2 continuation2, int mask, Object handler) {
+        // A non-null handler marks a super call with default arguments, which this method rejects.
+        if (handler != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bringIntoView");
+        }
+        return parent.bringIntoView((mask & 1) != 0 ? null : rectF2, continuation2);
+    }
+
+    @Nullable4
+    Object bringIntoView(@Nullable4 RectF2 rectF2, @NotNull Continuation2<? super Unit> continuation2);
+}

@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import java.nio.Buffer;
+
+/**
+ * Calls go through the Buffer type, so they link even where ByteBuffer lacks its covariant
+ * overrides.
+ */
+@CheckedNullable
+@FileFacade
+public final class BufferHelper {
+
+    public static void flip(Buffer self) {
+        self.flip();
+    }
+
+    public static void clear(Buffer self) {
+        self.clear();
+    }
+
+    public static void setLimit(Buffer self, int value) {
+        self.limit(value);
+    }
+
+    public static void setPosition(Buffer self, int position) {
+        self.position(position);
+    }
+}

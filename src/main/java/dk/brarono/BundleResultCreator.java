@@ -1,0 +1,54 @@
+package dk.brarono;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class BundleResultCreator implements Parcelable.Creator {
+    public BundleResultCreator() {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int s = SafeParcelReader.i0(parcel);
+
+        Bundle bundle = null;
+        TelemetryType[] ts = null;
+        int ii = 0;
+        ParcelableConfig config = null;
+        while (parcel.dataPosition() < s) {
+            int f = parcel.readInt();
+            switch ((char) f) {
+                case '\u0001':
+                    bundle = SafeParcelReader.g(parcel, f);
+                    break;
+                case '\u0002':
+                    ts = SafeParcelReader.K(parcel, f, TelemetryType.CREATOR);
+                    break;
+                case '\u0003':
+                    ii = SafeParcelReader.Z(parcel, f);
+                    break;
+                case '\u0004':
+                    config = SafeParcelReader.C(parcel, f, ParcelableConfig.CREATOR);
+                    break;
+                default:
+                    SafeParcelReader.h0(parcel, f);
+                    break;
+            }
+
+        }
+
+        SafeParcelReader.N(parcel, s);
+        return new ConnectionInfo(bundle, ts, ii, config);
+    }
+
+    @Override
+    public final Object[] newArray(final int size) {
+        return new ConnectionInfo[size];
+    }
+
+    public BundleResultCreator(int unused) {
+    }
+}

@@ -1,0 +1,50 @@
+package dk.brarono;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+
+/**
+ * Only the bundle counts for equality and hashing. EMPTY wraps a fresh empty bundle, and the
+ * marker argument is never stored.
+ */
+@SdkMarker
+@OptionsMarker
+public final class BundleWrapper implements com.google.android.gms.common.api.a.d.f {
+    @NonNull
+    public static final BundleWrapper EMPTY;
+    public final Bundle bundle;
+
+    static {
+        Bundle bundle = new Bundle();
+        EMPTY = new BundleWrapper(bundle, null);
+    }
+
+    public BundleWrapper(Bundle bundle, WrapperMarker marker) {
+        this.bundle = bundle;
+    }
+
+    /**
+     * Returns a shallow copy, so a caller changing the result does not change the wrapped bundle.
+     */
+    @NonNull
+    public final Bundle copyBundle() {
+        return new Bundle(this.bundle);
+    }
+
+    @Override
+    public final boolean equals(@Nullable5 Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof BundleWrapper)) {
+            return false;
+        }
+        return ObjectsHelper.equal(this.bundle, ((BundleWrapper) obj).bundle);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.bundle});
+    }
+}

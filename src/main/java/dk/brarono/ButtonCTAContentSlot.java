@@ -1,0 +1,50 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Button content for ButtonCTA. It passes loading and content to ButtonCTACrossFadeContent, and
+ * changed holds ButtonCTA's dirty flags, which supply both slots.
+ */
+public final class ButtonCTAContentSlot extends Lambda implements Function3 {
+    public final boolean loading;
+    public final Function2<Composer, Integer, Unit> content;
+    public final int changed;
+
+    public ButtonCTAContentSlot(boolean loading, Function2<? super Composer, ? super Integer, Unit> content, int changed) {
+        super(3);
+        this.loading = loading;
+        this.content = (Function2<Composer, Integer, Unit>) content;
+        this.changed = changed;
+    }
+
+    @ApiMarker2
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void content(@NotNull ButtonScope $this$Button, @Nullable4 Composer composer, int i) {
+        Intrinsics.p($this$Button, "$this$Button");
+        // 81 = 1+16+64 tests bit 0 and the second slot only. The receiver's slot (mask 14) is not
+        // checked.
+        if ((i & 81) == 16 && composer.d()) {
+            composer.s();
+        } else {
+            if (ComposerKt.c0()) {
+                ComposerKt.p0(887587175, i, -1, "com.elmenex.designcomponents.button.ButtonCTA.<anonymous>.<anonymous> (ButtonCTA.kt:92)");
+            }
+            boolean z = this.loading;
+            Function2<Composer, Integer, Unit> function = this.content;
+            int i1 = this.changed;
+            // i1 >> 6 & 14 moves loading (mask 896) to the first slot. i1 >> 9 & 112 moves content
+            // (mask 57344) to the second.
+            ButtonCTAKt.ButtonCTACrossFadeContent(z, function, composer, i1 >> 9 & 112 | i1 >> 6 & 14);
+            if (ComposerKt.c0()) {
+                ComposerKt.o0();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for the medium success button. invoke only returns fx6.a.
+ */
+public final class ButtonCTASuccessMedium extends rV2 implements Function0 {
+    public static final ButtonCTASuccessMedium INSTANCE = new ButtonCTASuccessMedium(0);
+
+    public ButtonCTASuccessMedium() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return fx6.a;
+    }
+
+    public final void onInvoke() {
+    }
+
+    public ButtonCTASuccessMedium(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,58 @@
+package dk.brarono;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Label of the action button, chosen by the state's subtype.
+ */
+public final class ButtonLabel extends Lambda implements Function3 {
+    public final ParamBase $state;
+
+    public ButtonLabel(ParamBase paramBase) {
+        super(3);
+        this.$state = paramBase;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void render(@NotNull ButtonScope buttonScope, @Nullable Composer composer, int i) {
+        String label;
+        // Skips only when nothing is forced or changed and the composer allows it.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerTrace.isTraceInProgress()) {
+            ComposerTrace.traceEventStart(-1444808911, i, -1, "dk.brarono.games.killswitch.GamesKillSwitch.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GamesKillSwitch.kt:77)");
+        }
+        ParamBase paramBase = this.$state;
+        // Each branch reads its string inside its own replace group with a distinct key, so
+        // switching state does not misalign remembered slots.
+        if (paramBase instanceof ParamBase.AltParams) {
+            composer.startReplaceGroup(-954629946);
+            label = StringResources.stringResource(KillSwitchR.string.kill_switch_action_alt, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            // Any other subtype, and a null state, ends in NoWhenBranchMatchedException. The empty
+            // group is closed first so group nesting stays balanced.
+            if (!(paramBase instanceof ParamBase.DefaultParams)) {
+                composer.startReplaceGroup(-954633365);
+                composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
+            }
+            composer.startReplaceGroup(-954629757);
+            label = StringResources.stringResource(KillSwitchR.string.kill_switch_action_default, composer, 0);
+            composer.endReplaceGroup();
+        }
+        ThemedTextKt.ThemedText(null, label, null, 0, 0, 0, composer, 0, 61);
+        if (ComposerTrace.isTraceInProgress()) {
+            ComposerTrace.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package dk.brarono;
+
+public class ByteArrayPairSequence extends ASN1Object {
+    public final byte[] firstBytes;
+    public final byte[] secondBytes;
+
+    /**
+     * Expects version integer 0, then two octet strings at positions 1 and 2. Any other version
+     * throws IllegalArgumentException.
+     */
+    public ByteArrayPairSequence(Asn1Sequence sequence) {
+        super(0);
+        if (ASN1Integer.getInstance(sequence.getObjectAt(0)).hasValue(0)) {
+            this.firstBytes = OctetStrings.getOctets(sequence, 1);
+            this.secondBytes = OctetStrings.getOctets(sequence, 2);
+        } else {
+            throw new IllegalArgumentException("unknown version of sequence");
+        }
+    }
+
+    /**
+     * Returns null for null input, and returns the same object when it is already this type.
+     */
+    public static ByteArrayPairSequence getInstance(Object obj) {
+        if (obj instanceof ByteArrayPairSequence) {
+            return (ByteArrayPairSequence)obj;
+        } else {
+            return obj != null ? new ByteArrayPairSequence(Asn1Sequence.getInstance(obj)) : null;
+        }
+    }
+
+    @Override
+    public ASN1Primitive toASN1Primitive() {
+        // Writes the same layout that the constructor reads, always with version 0.
+        ASN1EncodableVector vector = new ASN1EncodableVector();
+        vector.add(new ASN1Integer(0L));
+        vector.add(new DEROctetString(this.firstBytes, 0));
+        vector.add(new DEROctetString(this.secondBytes, 0));
+        return new DERSequence(vector);
+    }
+
+    public byte[] getFirstBytes() {
+        return ByteUtils.clone(this.firstBytes);
+    }
+
+    public byte[] getSecondBytes() {
+        return ByteUtils.clone(this.secondBytes);
+    }
+
+    public ByteArrayPairSequence(byte[] first, byte[] second) {
+        super(0);
+        this.firstBytes = ByteUtils.clone(first);
+        this.secondBytes = ByteUtils.clone(second);
+    }
+}

@@ -1,0 +1,29 @@
+package dk.brarono;
+
+import java.security.spec.AlgorithmParameterSpec;
+
+/** AlgorithmParameterSpec holding a private copy of raw key bytes. */
+public class ByteArrayParameterSpec
+    implements AlgorithmParameterSpec
+{
+
+    public final byte[] keyBytes;
+
+    /**
+     *
+     * @param keyBytes a byte array containing the key; it is copied.
+     */
+    public ByteArrayParameterSpec(byte[] keyBytes)
+    {
+        // Stores what ArrayTools.copy returns. getKeyBytes hands out the field through the same
+        // helper.
+        this.keyBytes = ArrayTools.copy(keyBytes);
+    }
+
+    public byte[] getKeyBytes()
+    {
+        return ArrayTools.copy(keyBytes);
+    }
+
+
+}

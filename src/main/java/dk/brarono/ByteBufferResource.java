@@ -1,0 +1,57 @@
+package dk.brarono;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+/**
+ * A {@link DataFetcher} for {@link java.nio.ByteBuffer}s.
+ */
+public class ByteBufferResource implements DataFetcher<ByteBuffer> {
+    public final ByteBuffer buffer;
+
+    public ByteBufferResource(ByteBuffer byteBuffer) {
+        buffer = byteBuffer;
+    }
+
+    /**
+     * The buffer is not owned here, so there is nothing to release.
+     */
+    @Override
+    public void recycle() {
+        // Do nothing.
+    }
+
+    /**
+     * Rewinds to position 0 on every call, so each caller reads the whole buffer from the start.
+     */
+    @NonNull
+    @Override
+    public ByteBuffer getBuffer() {
+        ((Buffer) buffer).position(0);
+        return buffer;
+    }
+
+
+    /**
+     * Factory for producing {@link ByteBufferResource}s from {@link ByteBuffer}s.
+     */
+    public static class Factory implements DataFetcher.Factory<ByteBuffer> {
+        public Factory() {
+        }
+
+        @NonNull
+        @Override
+        public Class<ByteBuffer> getDataClass() {
+            return ByteBuffer.class;
+        }
+
+        @NonNull
+        @Override
+        public DataFetcher<ByteBuffer> build(ByteBuffer byteBuffer) {
+            return new ByteBufferResource(byteBuffer);
+        }
+
+        public Factory(int i) {
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import java.nio.ByteBuffer;
+
+public final class ByteBufferTable extends BaseVector {
+    public ByteBufferTable() {
+        super(0);
+    }
+
+    // Elements are longs, 8 bytes each
+    public ByteBufferTable init(int index, ByteBuffer byteBuffer) {
+        __reset(index, 8, byteBuffer);
+        return this;
+    }
+
+    /**
+     * Valid only after init has attached the buffer.
+     */
+    public long getData(int index) {
+        return this.bb.getLong(__element(index));
+    }
+}

@@ -1,0 +1,21 @@
+package dk.brarono;
+
+import java.io.IOException;
+
+@f75(f75.a.LIBRARY_GROUP)
+public interface ByteSink2 {
+
+    /**
+     * Writes length bytes of buffer starting at offset.
+     */
+    void write(byte[] buffer, int offset, int length) throws IOException;
+
+    void writeTo(hU0 data) throws IOException;
+
+    void close() throws IOException;
+
+    interface Factory2 {
+        ByteSink2 create();
+    }
+
+}

@@ -1,0 +1,25 @@
+package dk.brarono
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import dk.brarono.games.contentnavigation.contents.cache.CacheContent
+import dk.brarono.games.contentnavigation.foundation.entities.Content
+import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
+
+class CacheContentBindableFlowResolver(
+    private val fragment: Fragment,
+    private val fragmentResolverFactory: ((Fragment) -> ContentResolver3<Content>)? = null,
+    private val cachePointers: MutableMap<String, Content>,
+) : ContentResolver3<CacheContent> {
+    override fun resolveContent(
+        resolutionContext: ResolutionContext2,
+        content: CacheContent,
+        tag: String?
+    ): BindingFlow<BindingItem<ViewDataBinding>> {
+        // Every cached child is registered by id before resolving, and a repeated id keeps the
+        // last one. Null contents registers nothing.
+        content.contents?.forEach { cachePointers[it.id] = it }
+        // Null content falls back to UnknownContent.
+        return fragment.resolveBindingFlow(fragmentResolverFactory, content.content ?: UnknownContent, tag)
+    }
+}

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.cache.Cache;
+
+import java.util.List;
+
+public interface CacheProvider {
+    @NotNull
+    <T> Cache<T> cacheFor(@NotNull GameCategory gameCategory, @NotNull Class<T> kClass);
+
+    @NotNull
+    <T> Cache<T> cacheOf(@NotNull GameCategory gameCategory, @NotNull Class<T> kClass);
+
+    @NotNull
+    <T> Cache<List<T>> listCacheFor(@NotNull GameCategory gameCategory, @NotNull Class<T> kClass);
+
+    @NotNull
+    <T> Cache<List<T>> listCacheOf(@NotNull GameCategory gameCategory, @NotNull Class<T> kClass);
+}

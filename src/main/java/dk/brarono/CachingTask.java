@@ -1,0 +1,166 @@
+package dk.brarono;
+
+import androidx.media3.common.PriorityTaskManager;
+
+import java.io.IOException;
+import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+/** Caches data for a data spec, blocking until caching is complete or the task is canceled.
+ */
+@Dy6
+public final class CachingTask implements CacheTask {
+
+    public final u50 cacheWriter;
+    public final Executor executor;
+    public final androidx.media3.datasource.cache.a cache;
+    public final androidx.media3.datasource.c dataSource;
+    @Nullable5 public final PriorityTaskManager priorityTaskManager;
+
+    @Nullable5 public CacheTask.ProgressListener listener;
+    /**
+     * Volatile because cancel() must run on another thread while cache() blocks on the current
+     * attempt.
+     */
+    public volatile boolean canceled;
+    public volatile CancellableFutureTask<Void, IOException> currentTask;
+
+    /**
+     * @param dataSpec Defines the data to be cached.
+     * @param cache A factory for the {@link androidx.media3.datasource.cache.a} that stores the data.
+     */
+    public CachingTask(ShapeGroupHolder dataSpec, androidx.media3.datasource.cache.a.d cache) {
+        this(dataSpec, cache, new DirectExecutor(0));
+    }
+
+    /**
+     * @param dataSpec Defines the data to be cached.
+     * @param cache A factory for the {@link androidx.media3.datasource.cache.a} that stores the data.
+     * @param executor An {@link Executor} to use when executing tasks.
+     */
+    public CachingTask(
+            ShapeGroupHolder dataSpec, androidx.media3.datasource.cache.a.d cache, Executor executor) {
+        // Fails fast on a null executor, before any other state is set.
+        this.executor = Objects.requireNonNull(executor);
+
+        u50.a progressListener = this::notifyProgress;
+
+        final androidx.media3.datasource.c.b builder = new androidx.media3.datasource.c.b();
+
+        ShapeGroupHolder.Config s = dataSpec.config;
+
+        builder.a = s.uri;
+
+        builder.h = s.flags;
+
+        builder.i = 4;
+
+        dataSource = builder.a();
+
+        // The factory supplies both the cache and an optional PriorityTaskManager; when that is
+        // null, every priority call is skipped.
+        this.cache = cache.d();
+        cacheWriter =
+                new u50(this.cache, dataSource, null, progressListener);
+
+        priorityTaskManager = cache.g;
+    }
+
+    @Override
+    public void cache(@Nullable5 ProgressListener listener)
+            throws IOException, InterruptedException {
+        this.listener = listener;
+
+        if(priorityTaskManager != null) {
+            // The same value -4000 is passed in all three PriorityTaskManager calls; keep them
+            // equal.
+            priorityTaskManager.a(-4000);
+        }
+
+        boolean finished = false;
+        try {
+            // Retries after PriorityTooLowException. Ends on success, on cancel, or when an
+            // IOException is rethrown.
+            while (!finished && !canceled) {
+
+                // A fresh task for each attempt, since a finished one cannot be rerun.
+                final CancellableFutureTask<Void, IOException> task = new CancellableFutureTask<Void, IOException>() {
+
+                @Override
+                public void onCancelled() {
+                    cacheWriter.j = true;
+                }
+
+                @Override
+                public Void compute() throws IOException {
+                    cacheWriter.a();
+                    return null;
+                }
+            };
+
+                // Published before execution, so cancel() can reach the attempt now running.
+                currentTask = task;
+
+                if(priorityTaskManager != null) {
+                    priorityTaskManager.b(-4000);
+                }
+
+                executor.execute(task); //run in background
+                try {
+                    // An interrupt while waiting leaves cache() as InterruptedException, still
+                    // passing through the finally block.
+                    task.get(); // wait for completion if not interrupted
+                    finished = true;
+                } catch (ExecutionException e) {
+                    Throwable cause = e.getCause();
+                    Objects.requireNonNull(cause);
+                    if (cause instanceof PriorityTaskManager.PriorityTooLowException) {
+                        // Ignored. We will try again.
+                    } else if (cause instanceof IOException) {
+                        throw (IOException) cause;
+                    } else {
+                        // Other causes go to LB6.l2; if that returns, the loop starts another
+                        // attempt.
+                        LB6.l2(cause);
+                    }
+                }
+            }
+        } finally {
+            // Runs on every exit path. It waits on the last attempt before the priority value is
+            // released.
+            Objects.requireNonNull(currentTask).awaitCompletion();
+            if(priorityTaskManager != null){
+                priorityTaskManager.e(-4000);
+            }
+        }
+    }
+
+    @Override
+    public void cancel() {
+        canceled = true;
+        if (currentTask != null) {
+            // The canceled flag stops further attempts; this interrupts only the current one.
+            currentTask.cancel(true);
+        }
+    }
+
+    public final void notifyProgress(long requestLength, long bytesCached, long newBytesCached) {
+        if (listener == null) {
+            return;
+        }
+
+        // 250 of 1000 bytes gives 25.0. An unknown (-1) or zero length gives -1, avoiding an
+        // infinite or NaN percentage.
+        float downloadedPercent =
+                requestLength == -1 || requestLength == 0
+                        ? -1
+                        : (bytesCached * 100f) / requestLength;
+        listener.onProgress(requestLength, bytesCached, downloadedPercent);
+    }
+
+    @Override
+    public void remove() {
+        cache.b.r(cache.f.c(dataSource));
+    }
+}

@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import java.util.concurrent.Callable;
+
+public class CallableContinuation implements TaskContinuation {
+
+    public final SerialTaskRunner runner;
+
+    public final Callable callable;
+
+    public CallableContinuation(SerialTaskRunner runner, final Callable task) {
+        this.runner = runner;
+        this.callable = task;
+    }
+
+    /**
+     * The previous task is ignored. The callable's return value is the result, and its exceptions
+     * propagate.
+     */
+    @Override
+    public Object then(@NonNull ApiTask task) throws Exception {
+        return callable.call();
+    }
+}

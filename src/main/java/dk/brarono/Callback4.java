@@ -1,0 +1,8 @@
+package dk.brarono;
+
+public interface Callback4 {
+    /**
+     * The placement passed here must not be null.
+     */
+    void handle(@NotNull Placement placement);
+}

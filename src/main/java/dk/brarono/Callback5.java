@@ -1,0 +1,8 @@
+package dk.brarono;
+
+/**
+ * Single no-argument action with no result.
+ */
+public interface Callback5 {
+    void run();
+}

@@ -1,0 +1,12 @@
+package dk.brarono;
+
+/**
+ * Receives data through onEvent and timing and position through onUpdate.
+ */
+@Java4
+public interface Callback6 {
+
+    void onEvent(ByteReader3 data);
+
+    void onUpdate(TimestampSource timestampSource, ExtractorOutput output, PayloadReader.Position position);
+}

@@ -1,0 +1,12 @@
+package dk.brarono;
+
+import java.util.List;
+
+public interface CampaignService {
+    /**
+     * Returns a Deferred, so the campaign list is obtained by awaiting it.
+     */
+    @HttpGet("/api/v1/campaigns/")
+    @NotNull
+    Deferred<List<Campaign>> getCampaigns();
+}

@@ -1,0 +1,105 @@
+package dk.brarono;
+
+import dk.brarono.games.bonusesandpromotions.features.cancelbonus.CancelBonusViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SourceDebugExtension("SMAP\nCancelBonusBottomSheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CancelBonusBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/cancelbonus/CancelBonusBottomSheetKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,57:1\n46#2,7:58\n86#3,6:65\n*S KotlinDebug\n*F\n+ 1 CancelBonusBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/cancelbonus/CancelBonusBottomSheetKt\n*L\n21#1:58,7\n21#1:65,6\n*E\n")
+public final class CancelBonusBottomSheetKt {
+    /**
+     * Shows one of three states from the view model. Success calls onCancelled, an error shows an
+     * error sheet, anything else shows the confirm sheet; operationSucceeded wins over hasError.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void CancelBonusBottomSheet(@NotNull final BonusCommand2 command, @NotNull final Function0<Unit> onDismiss, @NotNull final Function0<Unit> onCancelled, @Nullable final Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCancelled, "onCancelled");
+        // The restart group opened here must be closed by endRestartGroup on every path, and each
+        // group key must stay unique within the function.
+        final Composer startRestartGroup = composer.startRestartGroup(-971027661);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-971027661, changed, -1, "dk.brarono.games.bonusesandpromotions.features.cancelbonus.CancelBonusBottomSheet (CancelBonusBottomSheet.kt:19)");
+        }
+        startRestartGroup.c0(1890788296);
+        final ViewModelStoreHolder owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.STABLE);
+        // Fails fast when nothing in the composition provides a view model store owner.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        final androidx.lifecycle.E.c factory = ViewModelFactories.createFactory(owner, startRestartGroup, 0);
+        startRestartGroup.c0(1729797275);
+        // Owners that do not supply default creation extras get the empty set.
+        final CreationExtras creationExtras = owner instanceof androidx.lifecycle.g ? ((androidx.lifecycle.g)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        // The view model is scoped to the owner, so recomposition gets the same instance and its
+        // state survives.
+        final ViewModelBase viewModel = ComposeViewModels.viewModel(CancelBonusViewModel.class, owner, null, factory, creationExtras, startRestartGroup, 36936, 0);
+        startRestartGroup.s0();
+        startRestartGroup.s0();
+        final CancelBonusViewModel cancelBonusViewModel = (CancelBonusViewModel)viewModel;
+        final UIState uiState = (UIState)StateCollectors.collectAsState(cancelBonusViewModel.getUiState(), null, startRestartGroup, 8, 1).getValue();
+        // This runs during composition, so onCancelled is called on every composition that sees
+        // operationSucceeded, not just once.
+        if (uiState.operationSucceeded) {
+            startRestartGroup.c0(1179131433);
+            startRestartGroup.s0();
+            onCancelled.invoke();
+        }
+        else if (uiState.hasError) {
+            startRestartGroup.c0(1179131498);
+            // changed << 6 & 0x1C00 moves the change bits of onDismiss (0x70) into the slot of the
+            // sheet's fourth parameter: 0x70 << 6 = 0x1C00.
+            ErrorBottomSheetKt.ErrorBottomSheet(StringResources.stringResource(ResourceIds4.StyleIds.errorTitle, startRestartGroup, 0), StringResources.stringResource(ResourceIds4.StyleIds.errorMessage, startRestartGroup, 0), null, onDismiss, startRestartGroup, changed << 6 & 0x1C00, 4);
+            startRestartGroup.s0();
+        }
+        else {
+            startRestartGroup.c0(1179131790);
+            // Calls cancelBonus with the command this composable was given.
+            final class CancelAction extends Lambda implements Function0 {
+                public CancelAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    cancel();
+                    return Unit.INSTANCE;
+                }
+
+                public final void cancel() {
+                    cancelBonusViewModel.cancelBonus(command);
+                }
+            }
+            // The confirm button receives isLoading and the dismiss button receives its negation.
+            // onDismiss's change bits are forwarded as in the error branch.
+            ActionBottomSheetKt.ActionBottomSheet(StringResources.stringResource(ResourceIds4.StyleIds.cancelBonusTitle, startRestartGroup, 0), StringResources.stringResource(ResourceIds4.StyleIds.cancelBonusMessage, startRestartGroup, 0), null, onDismiss, new ButtonConfig(StringResources.stringResource(ResourceIds4.StyleIds.cancelBonusConfirm, startRestartGroup, 0), uiState.isLoading, false, new CancelAction(), 4, null), new ButtonConfig(StringResources.stringResource(ResourceIds4.StyleIds.cancelBonusDismiss, startRestartGroup, 0), false, !uiState.isLoading, onDismiss, 2, null), startRestartGroup, changed << 6 & 0x1C00, 4);
+            startRestartGroup.s0();
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        final ComposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartBlock extends Lambda implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                public final void restart(@Nullable final Composer restartComposer, final int ignored) {
+                    // Reruns this composable with the same three arguments, so the scope can
+                    // redraw just this sheet.
+                    CancelBonusBottomSheetKt.CancelBonusBottomSheet(command, onDismiss, onCancelled, restartComposer, ChangedFlags.update(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    restart((Composer)o1, ((Number)o2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new RestartBlock());
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package dk.brarono;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.RunnableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Runs compute once on the thread that calls run, while other threads may wait, cancel or read the
+ * outcome. lock guards canceled, workThread and the finish step.
+ */
+@FunctionalAnnotation
+public abstract class CancellableFutureTask<R, E extends Exception> implements RunnableFuture<R> {
+
+    @NullableValue
+    public Exception exception;
+
+    @NullableValue
+    public R result;
+
+    @NullableValue
+    public Thread workThread;
+    public boolean canceled;
+    public final ConditionVariable started = new ConditionVariable();
+    public final ConditionVariable finished = new ConditionVariable();
+    public final Object lock = new Object();
+
+    public final void awaitFinished() {
+        this.finished.c();
+    }
+
+    public final void awaitStarted() {
+        this.started.c();
+    }
+
+    public void onCancel() {
+    }
+
+    @Override
+    public final boolean cancel(boolean mayInterruptIfRunning) {
+        synchronized (this.lock) {
+            if (this.canceled || this.finished.e()) {
+                return false;
+            }
+            this.canceled = true;
+            onCancel();
+            Thread thread = this.workThread;
+            if (thread != null) {
+                if (mayInterruptIfRunning) {
+                    thread.interrupt();
+                }
+            } else {
+                this.started.f();
+                this.finished.f();
+            }
+        }
+        return true;
+    }
+
+    @Blocking
+    public final R getResult() throws ExecutionException {
+        if (this.canceled) {
+            throw new CancellationException();
+        }
+        if (this.exception != null) {
+            throw new ExecutionException(this.exception);
+        }
+        return this.result;
+    }
+
+    @Override
+    @Blocking
+    public final R get() throws ExecutionException, InterruptedException {
+        this.finished.a();
+        return getResult();
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return this.canceled;
+    }
+
+    @Override
+    public final boolean isDone() {
+        return this.finished.e();
+    }
+
+    @Override
+    public final void run() {
+        // Checking canceled and recording the thread under lock means a cancel either prevents the
+        // run or sees this thread to interrupt.
+        synchronized (this.lock) {
+            if (this.canceled) {
+                return;
+            }
+            this.workThread = Thread.currentThread();
+        }
+        this.started.f();
+        try {
+            this.result = compute();
+        } catch (Exception e) {
+            this.exception = e;
+        } finally {
+            synchronized (this.lock) {
+                // finished and workThread change under lock, so a concurrent cancel sees them
+                // consistently.
+                this.finished.f();
+                this.workThread = null;
+                // Clears an interrupt that a cancel may have left on this thread.
+                Thread.interrupted();
+            }
+        }
+    }
+
+    @Override
+    @Blocking
+    public final R get(long timeout, TimeUnit timeUnit) throws ExecutionException, InterruptedException, TimeoutException {
+        // The timeout is converted to milliseconds, so values below one millisecond truncate to 0.
+        if (this.finished.b(TimeUnit.MILLISECONDS.convert(timeout, timeUnit))) {
+            return getResult();
+        }
+        throw new TimeoutException();
+    }
+
+    @Blocking
+    public abstract R compute() throws E;
+}

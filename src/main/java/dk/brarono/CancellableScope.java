@@ -1,0 +1,41 @@
+package dk.brarono;
+
+/**
+ * Coroutine scope that cancels its context when closed.
+ *
+ * Close the scope when done with it, e.g. with use { }, to cancel its coroutines.
+ */
+public final class CancellableScope implements AutoCloseable, CoroutineScope {
+    @NotNull
+    public final CoroutineContext2 context;
+
+    public CancellableScope(@NotNull CoroutineContext2 coroutineContext) {
+        Intrinsics.p(coroutineContext, "coroutineContext");
+        this.context = coroutineContext;
+    }
+
+    public CancellableScope(@NotNull CoroutineScope coroutineScope) {
+        // Reuses the given scope's context, so close() cancels that same shared context.
+        this(contextOf(coroutineScope));
+
+    }
+
+    // Checks the scope before its context is handed to the primary constructor
+    private static CoroutineContext2 contextOf(CoroutineScope coroutineScope) {
+        Intrinsics.p(coroutineScope, "coroutineScope");
+        return coroutineScope.getCoroutineContext();
+    }
+
+    @Override
+    @NotNull
+    public CoroutineContext2 getCoroutineContext() {
+        return this.context;
+    }
+
+    @Override
+    public void close() {
+        // Cancels with a null cause.
+        CoroutineCancellation.cancel(this.context, null, 1, null);
+    }
+
+}

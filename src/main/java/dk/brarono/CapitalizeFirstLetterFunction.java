@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CapitalizeFirstLetterFunction
+extends FunctionReference2
+implements Function1<String, String> {
+  public static final CapitalizeFirstLetterFunction INSTANCE = new CapitalizeFirstLetterFunction();
+
+  public CapitalizeFirstLetterFunction() {
+    super(1, StringUtilsKt.class, "capitalizeFirstLetter", "capitalizeFirstLetter(Ljava/lang/String;)Ljava/lang/String;", 1);
+  }
+
+  @Override
+  @NotNull
+  public final String invoke(@NotNull String p0) {
+    return StringUtilsKt.capitalizeFirstLetter(p0);
+  }
+}

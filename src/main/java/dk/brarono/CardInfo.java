@@ -1,0 +1,88 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.RecentlyNullable;
+
+import com.google.android.gms.identity.intents.model.UserAddress;
+
+@ParcelAnnotations.ClassInfo(creator = "CardInfoCreator")
+public final class CardInfo extends ParcelableBase {
+
+    @RecentlyNonNull
+    public static final Parcelable.Creator<CardInfo> CREATOR = new CardInfoCreator(0);
+    @ParcelAnnotations.Field(id = 1)
+    public String cardNumber;
+    @ParcelAnnotations.Field(id = 2)
+    public String cardholderName;
+    @ParcelAnnotations.Field(id = 3)
+    public String expiryDate;
+    @ParcelAnnotations.Field(id = 4)
+    public int cardType;
+    @ParcelAnnotations.Field(id = 5)
+    public UserAddress billingAddress;
+
+    /**
+     * Leaves every field at its Java default: null strings, cardType 0, no address.
+     */
+    public CardInfo() {
+        super(0);
+    }
+
+    @ParcelAnnotations.Constructor
+    public CardInfo(@ParcelAnnotations.Param(id = 1) String cardNumber, @ParcelAnnotations.Param(id = 2) String cardholderName, @ParcelAnnotations.Param(id = 3) String expiryDate, @ParcelAnnotations.Param(id = 4) int cardType, @ParcelAnnotations.Param(id = 5) UserAddress billingAddress) {
+        super(0);
+        this.cardNumber = cardNumber;
+        this.cardholderName = cardholderName;
+        this.expiryDate = expiryDate;
+        this.cardType = cardType;
+        this.billingAddress = billingAddress;
+    }
+
+    @RecentlyNonNull
+    public String getCardNumber() {
+        return this.cardNumber;
+    }
+
+    @RecentlyNonNull
+    public String getCardholderName() {
+        return this.cardholderName;
+    }
+
+    /**
+     * Any stored cardType other than 1, 2 or 3 reads as 0, while writeToParcel still writes the
+     * raw value.
+     */
+    public int getCardType() {
+        int i = this.cardType;
+        if (i == 1 || i == 2 || i == 3) {
+            return i;
+        }
+        return 0;
+    }
+
+    @RecentlyNullable
+    public UserAddress getBillingAddress() {
+        return this.billingAddress;
+    }
+
+    @RecentlyNonNull
+    public String getExpiryDate() {
+        return this.expiryDate;
+    }
+
+    @Override
+    public void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
+        // The position returned here must be passed to finishHeader once every field write has
+        // completed.
+        int headerPosition = ParcelWriter2.beginHeader(parcel, 20293);
+        ParcelWriter2.writeString(parcel, 1, this.cardNumber, false);
+        ParcelWriter2.writeString(parcel, 2, this.cardholderName, false);
+        ParcelWriter2.writeString(parcel, 3, this.expiryDate, false);
+        ParcelWriter2.writeInt(parcel, 4, this.cardType);
+        ParcelWriter2.writeParcelable(parcel, 5, this.billingAddress, flags, false);
+        ParcelWriter2.finishHeader(parcel, headerPosition);
+    }
+}

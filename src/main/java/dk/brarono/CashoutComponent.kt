@@ -1,0 +1,175 @@
+package dk.brarono
+
+import dk.brarono.danskespil.foundation.DSApiResponseException
+import dk.brarono.danskespil.foundation.cache.Cache
+import dk.brarono.danskespil.foundation.cache.MemoryDataCache
+import dk.brarono.danskespil.foundation.data.GamesDataResult
+import dk.brarono.games.sportsbook.cashout.entities.AutoCashoutRequest
+import dk.brarono.games.sportsbook.cashout.entities.Cashout
+import dk.brarono.games.sportsbook.cashout.entities.CashoutLimitsResponse
+import dk.brarono.games.sportsbook.cashout.entities.CashoutOptions
+import dk.brarono.games.sportsbook.cashout.entities.CashoutOrderStatus
+import dk.brarono.games.sportsbook.cashout.entities.CashoutRequest
+import dk.brarono.games.sportsbook.cashout.entities.CashoutStatus
+import dk.brarono.games.sportsbook.cashout.entities.toCashoutResult
+import dk.brarono.games.sportsbook.cashout.entities.toGamesDataResult
+import java.math.BigDecimal
+import kotlin.jvm.JvmOverloads
+import kotlin.jvm.Synchronized
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.sync.Semaphore
+
+class CashoutComponent @JvmOverloads constructor(
+    private val service: CashoutService,
+    @Deprecated("Use cashoutCallFlow instead")
+    val cashoutTracker: (event: CashoutEvent) -> Unit,
+    cacheStrategy: Cache<CashoutOptions> = MemoryDataCache(),
+    requiredStatuses: List<CashoutStatus>,
+    // when false, the invalidation flow is also merged with the observed options
+    private val observeStatus: Boolean,
+) {
+
+    /**
+     * The single permit starts taken, so the first acquire() in an invalidation flow suspends
+     * until a release. Every handle is kept so releaseIdleHandles can wake all flows at once.
+     */
+    @Synchronized
+    fun acquireHandle(): Semaphore = Semaphore(permits = 1, acquiredPermits = 1)
+        .also { pendingHandles.add(it) }
+
+    private val pendingHandles = mutableListOf<Semaphore>()
+
+    /**
+     * Emits the cashout calls as they are made
+     */
+    private val cashoutEvents = MutableSharedFlow<CashoutEvent>()
+    val cashoutCallFlow: SharedFlow<CashoutEvent>
+        get() = cashoutEvents
+
+    private val repository = CashoutRepository(
+        cacheStrategy,
+        service,
+        requiredStatuses
+    )
+
+    suspend fun autoCashout(
+        betId: String,
+        odds: BigDecimal? = null,
+        amount: BigDecimal? = null
+    ): GamesDataResult<CashoutLimitsResponse> {
+        return try {
+            val autoRequest = AutoCashoutRequest.create(odds, amount)
+            val response = service.autoCashout(
+                betId = betId,
+                autoRequest = autoRequest
+            )
+            // Only a successful request wakes the invalidation flows, so they refetch options
+            // after it.
+            return response.toGamesDataResult().also { result ->
+                if (result is GamesDataResult.Success) releaseIdleHandles()
+            }
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            GamesDataResult.Error(DSApiResponseException.UnknownError())
+        }
+    }
+
+    suspend fun cashout(
+        betId: String,
+        amount: BigDecimal,
+        partialAmount: BigDecimal? = null
+    ): GamesDataResult<Cashout> {
+        return try {
+            cashoutTracker(CashoutEvent.CASHOUT_CLAIM)
+            // With no subscribers this returns at once; otherwise it suspends until they have
+            // received the event.
+            cashoutEvents.emit(CashoutEvent.CASHOUT_CLAIM)
+            val cashoutRequest = CashoutRequest.fromBigDecimals(amount, partialAmount)
+
+            val response = service.cashout(
+                betId = betId,
+                cashoutRequest = cashoutRequest
+            )
+            response.toCashoutResult().also { result ->
+                if (result is GamesDataResult.Success) releaseIdleHandles()
+            }
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            GamesDataResult.Error(DSApiResponseException.UnknownError())
+        }
+    }
+
+    suspend fun cashoutOptions(forceRefresh: Boolean = false): GamesDataResult<CashoutOptions> {
+        return try {
+            cashoutTracker(CashoutEvent.CASHOUT_OPTIONS)
+            // After clearing, the following check finds no value, so the options event is emitted.
+            if (forceRefresh) repository.clearCache()
+            // The event is emitted only when nothing is held yet.
+            if (repository.dataFlow.getNow(Unit) == null) {
+                cashoutEvents.emit(CashoutEvent.CASHOUT_OPTIONS)
+            }
+
+            repository.dataFlow.getData(Unit)
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            GamesDataResult.Error(DSApiResponseException.UnknownError())
+        }
+    }
+
+    fun observeOptions(): Flow<GamesDataResult<CashoutOptions>> =
+        repository.dataFlow.observe(Unit)
+
+    fun optionsInvalidationFlow(): OptionsFlowWithRelease<Flow<GamesDataResult<CashoutOptions>>> {
+        val handle = acquireHandle()
+        // Waits for a release before the first fetch, then fetches and emits once per release and
+        // suspends again; it never completes, and WhileSubscribed stops it once the last
+        // subscriber leaves.
+        val invalidationFlow = flow {
+            handle.acquire()
+            do {
+                val result = repository.dataFlow.getData(Unit)
+                emit(result)
+                handle.acquire()
+            } while (true)
+        }.shareIn(
+            scope = GlobalScope,
+            started = SharingStarted.WhileSubscribed()
+        )
+        return OptionsFlowWithRelease(
+            options = when {
+                observeStatus -> invalidationFlow
+                else -> merge(invalidationFlow, repository.dataFlow.observe(Unit))
+            },
+            releaseHandle = {
+                if (handle.availablePermits <= 0) {
+                    handle.release()
+                }
+            }
+        )
+    }
+
+    suspend fun cashoutOrderStatus(betId: String): GamesDataResult<CashoutOrderStatus> {
+        return try {
+            cashoutTracker(CashoutEvent.CASHOUT_STATUS)
+            cashoutEvents.emit(CashoutEvent.CASHOUT_STATUS)
+            val response = service.cashoutOrderStatus(betId = betId)
+            return response.toGamesDataResult()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            GamesDataResult.Error(DSApiResponseException.UnknownError())
+        }
+    }
+
+    fun releaseIdleHandles() = pendingHandles.forEach { handle ->
+        if (handle.availablePermits <= 0) {
+            handle.release()
+        }
+    }
+}

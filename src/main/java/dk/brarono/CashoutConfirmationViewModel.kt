@@ -1,0 +1,72 @@
+package dk.brarono
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import dk.brarono.danskespil.foundation.entities.MonetaryValue
+import dk.brarono.danskespil.foundation.entities.Money
+import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
+import dk.brarono.games.uikit.databinding.UIText
+import dk.brarono.games.sportsbook.bethistoryv2.BR
+import dk.brarono.games.sportsbook.bethistoryv2.R
+import dk.brarono.games.sportsbook.bethistoryv2.databinding.ViewBethistoryCashoutConfirmationBinding
+
+import java.math.BigDecimal
+
+internal data class CashoutConfirmationViewModel(
+    private val moneyConfig: MoneyFormattingConfig,
+    private val cashOutAmount: BigDecimal,
+    val betCellViewModel: BetItemState?
+) : BottomSheetViewModel() {
+
+    /**
+     * The amount reaches MonetaryValue through its string form.
+     */
+    val money = Money(
+        currency = moneyConfig.currency,
+        value = MonetaryValue(cashOutAmount.toString())
+    )
+
+    /**
+     * The message resource takes the formatted amount and the suffix resource as arguments.
+     */
+    val amountText: UIText = UIText.Raw.Resource(
+        R.string.cashout_confirmation_message,
+        listOf(
+            UIText.Raw.String(
+                if (moneyConfig is MoneyFormattingConfig.Strict) {
+                    moneyConfig.formatter?.let {
+                        money.getFormattedWithFormatter(it)
+                    } ?: money.getFormatted()
+                } else {
+                    money.getFormatted()
+                }
+            ),
+            UIText.Raw.Resource(R.string.cashout_confirmation_suffix)
+        )
+    )
+
+    /**
+     * Only NormalState cells are mapped to a layout.
+     */
+    val bindingFactory: ItemBinding<Any> = ItemBinding.of(
+        OnItemBindClass<Any>().map(
+            BetItemState.NormalState::class.java,
+            BR.viewModel,
+            R.layout.view_bet_cell_normal
+        )
+    )
+
+    /**
+     * Each read returns a new lambda. Each call inflates into the root and attaches it there,
+     * binds this model, then measures the inflated view.
+     */
+    val bindingRoot: ((ViewGroup) -> View)?
+        get() = { root ->
+            val inflater = LayoutInflater.from(root.context)
+            val binding = ViewBethistoryCashoutConfirmationBinding.inflate(inflater, root, true)
+            binding.viewModel = this@CashoutConfirmationViewModel
+            binding.root.also { it.measure(View.MeasureSpec.EXACTLY, View.MeasureSpec.EXACTLY) }
+        }
+}

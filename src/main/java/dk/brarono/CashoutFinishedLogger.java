@@ -1,0 +1,33 @@
+package dk.brarono;
+
+import android.util.Log;
+
+import kotlin.jvm.functions.Function1;
+
+/* compiled from: PayoutTable.kt */
+public final class CashoutFinishedLogger extends Lambda implements Function1 {
+    /**
+     * Callback that ignores the bet action apart from its null check and writes one info line
+     * under the PayoutTable tag.
+     */
+    public static final CashoutFinishedLogger INSTANCE = new CashoutFinishedLogger(1);
+
+    public CashoutFinishedLogger() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object betAction) {
+        invoke((BetAction) betAction);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(@NotNull BetAction it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        Log.i("PayoutTable", "onCashoutFinished");
+    }
+
+    public CashoutFinishedLogger(int i) {
+        super(i);
+    }
+}

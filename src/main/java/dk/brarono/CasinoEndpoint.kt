@@ -1,0 +1,39 @@
+package dk.brarono
+
+/**
+ * Each subtype fixes its own name. Data-class equality covers only baseUrl and okHttpClient, and
+ * instances of different subtypes are never equal.
+ */
+public sealed class CasinoEndpoint(
+    public val name: String,
+    public open val baseUrl: String,
+    public open val okHttpClient: V64,
+) {
+    /**
+     * name is not a constructor parameter, so copy() keeps it unchanged.
+     */
+    public data class EntitiesCasino(
+        override val baseUrl: String,
+        override val okHttpClient: V64,
+    ) : CasinoEndpoint(name = "entities_casino", baseUrl, okHttpClient)
+
+    public data class Studios(
+        override val baseUrl: String,
+        override val okHttpClient: V64,
+    ) : CasinoEndpoint(name = "studios", baseUrl, okHttpClient)
+
+    public data class Favorites(
+        override val baseUrl: String,
+        override val okHttpClient: V64,
+    ) : CasinoEndpoint(name = "casino_favorites", baseUrl, okHttpClient)
+
+    public data class RecentlyPlayed(
+        override val baseUrl: String,
+        override val okHttpClient: V64,
+    ) : CasinoEndpoint(name = "casino_recently_played", baseUrl, okHttpClient)
+
+    public data class Default(
+        override val baseUrl: String,
+        override val okHttpClient: V64,
+    ) : CasinoEndpoint(name = "casino_games", baseUrl, okHttpClient)
+}

@@ -1,0 +1,48 @@
+package dk.brarono;
+
+import dk.brarono.casinocore.entities.common.v2.Game;
+import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
+import dk.brarono.casinocore.features.common.components.CasinoGameEntryKt;
+import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders CasinoGameEntry with TALL artwork, the flag false, and a collection holding game1, game2
+ * and game3.
+ */
+public final class CasinoGameEntryLambda2 extends rV2 implements Function2 {
+  public static final CasinoGameEntryLambda2 Instance = new CasinoGameEntryLambda2(2);
+  public CasinoGameEntryLambda2() {
+    super(2);
+  }
+
+  @Iv0
+  @vy0(applier = "androidx.compose.ui.UiComposable")
+  public final void Content(@tY3 cz0 $composer, int $changed) {
+    // Skip when nothing changed and the composer allows skipping
+    if ((($changed & 11) != 2) || !$composer.d()) {
+      if (nz0.c0()) {
+        // Same number as the tallArtwork field. The start and end calls are each guarded by
+        // nz0.c0(), so code added between them must not return early or the end is skipped.
+        nz0.p0(-713372517, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoGameEntryKt.lambda-2.<anonymous> (CasinoGameEntry.kt:141)");
+      }
+      CasinoGameEntryKt.CasinoGameEntry(null, SearchResultsScreenKt.getPreviewGame(), ArtworkShape.TALL, false, new GameCollection("test", "Test", fo0.O(new Game[]{SearchResultsScreenKt.game1, SearchResultsScreenKt.game2, SearchResultsScreenKt.game3})), false, null, $composer, 36288, 97);
+      if (nz0.c0()) {
+        nz0.o0();
+      }
+    } else {
+      $composer.s();
+    }
+  }
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    this.Content((cz0)composer, ((Number)changed).intValue());
+    return fx6.a;
+  }
+
+  public CasinoGameEntryLambda2(int i) {
+    super(i);
+  }
+}

@@ -1,0 +1,48 @@
+package dk.brarono;
+
+import dk.brarono.casinocore.entities.common.v2.Game;
+import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
+import dk.brarono.casinocore.features.common.components.CasinoGameEntryKt;
+import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders CasinoGameEntry with SQUARE artwork, the flag false, and a collection holding game1,
+ * game2 and game3.
+ */
+public final class CasinoGameEntryLambda3 extends rV2 implements Function2 {
+  public static final CasinoGameEntryLambda3 Instance = new CasinoGameEntryLambda3(2);
+  public CasinoGameEntryLambda3() {
+    super(2);
+  }
+
+  @Iv0
+  @vy0(applier = "androidx.compose.ui.UiComposable")
+  public final void Content(@tY3 cz0 $composer, int $changed) {
+    // Skip when nothing changed and the composer allows skipping
+    if ((($changed & 11) != 2) || !$composer.d()) {
+      if (nz0.c0()) {
+        // Same number as the squareArtwork field. The start and end calls are each guarded by
+        // nz0.c0(), so code added between them must not return early or the end is skipped.
+        nz0.p0(155949387, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoGameEntryKt.lambda-3.<anonymous> (CasinoGameEntry.kt:158)");
+      }
+      CasinoGameEntryKt.CasinoGameEntry(null, SearchResultsScreenKt.getPreviewGame(), ArtworkShape.SQUARE, false, new GameCollection("test", "Test", fo0.O(new Game[]{SearchResultsScreenKt.game1, SearchResultsScreenKt.game2, SearchResultsScreenKt.game3})), false, null, $composer, 36288, 97);
+      if (nz0.c0()) {
+        nz0.o0();
+      }
+    } else {
+      $composer.s();
+    }
+  }
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    this.Content((cz0)composer, ((Number)changed).intValue());
+    return fx6.a;
+  }
+
+  public CasinoGameEntryLambda3(int i) {
+    super(i);
+  }
+}

@@ -1,0 +1,29 @@
+package dk.brarono
+
+import dk.brarono.games.feedbackui.FeedbackInfoViewModel
+import dk.brarono.games.uikit.databinding.UIDimen
+import dk.brarono.games.uikit.databinding.UIText
+
+data class CasinoModuleErrorViewModel(
+    private val title: UIText? = null,
+    private val description: UIText? = null,
+    val onRetry: () -> Unit,
+    val estimatedHeight: UIDimen
+): DiffableItem {
+
+    val feedbackModel = FeedbackInfoViewModel.ModuleError(
+        title = title,
+        description = description,
+        onRetry = onRetry
+    )
+
+    /**
+     * Every instance shares this id and any two compare content-equal, so a diff never refreshes
+     * title or description.
+     */
+    override val id: String = "CASINO_MODULE_ERROR_VIEW_MODEL"
+
+    override fun contentEquals(uiDiffInterface: DiffableItem): Boolean =
+        uiDiffInterface is CasinoModuleErrorViewModel
+
+}

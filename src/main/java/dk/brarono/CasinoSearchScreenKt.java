@@ -1,0 +1,106 @@
+package dk.brarono;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import dk.brarono.casinocore.features.search.presentation.CasinoSearchEvent;
+import dk.brarono.casinocore.features.search.presentation.CasinoSearchViewModel;
+import dk.brarono.casinocore.features.search.presentation.SearchResultsState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SourceDebugExtension("SMAP\nCasinoSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n+ 2 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,26:1\n55#2,11:27\n81#3:38\n81#3:39\n*S KotlinDebug\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n*L\n16#1:27,11\n17#1:38\n18#1:39\n*E\n")
+public final class CasinoSearchScreenKt {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void CasinoSearchScreen(@Nullable Modifier modifier, @Nullable Composer composer, final int changed, final int defaults) {
+        Composer restartComposer = composer.O(1762398500);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.B(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && restartComposer.d()) {
+            restartComposer.s();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.c0()) {
+                ComposerKt.p0(1762398500, dirty, -1,
+                        "dk.brarono.casinocore.features.search.CasinoSearchScreen (CasinoSearchScreen.kt:14)");
+            }
+            restartComposer.c0(1729797275);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_4.a(restartComposer, 6);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.a.b;
+            ViewModel viewModel = ViewModelKt.c(Reflection.d(CasinoSearchViewModel.class), owner, null, null, extras,
+                    restartComposer, 0, 0);
+            restartComposer.s0();
+            CasinoSearchViewModel model = (CasinoSearchViewModel) viewModel;
+            ObservableState state = FlowExtKt.d(model.getState(), null, null, null, restartComposer, 8, 7);
+            ObservableState queryText = FlowExtKt.d(model.getSearchQueryText(), null, null, null, restartComposer, 8, 7);
+            // Bound reference to CasinoSearchViewModel::onEvent.
+            final class OnEventReference extends BoundFunctionReference implements Function1 {
+                public OnEventReference(Object target) {
+                    super(1, target, CasinoSearchViewModel.class, "onEvent",
+                            "onEvent(Ldk/brarono/casinocore/features/search/presentation/CasinoSearchEvent;)V", 0, 0);
+                }
+
+                public final void handle(@NotNull CasinoSearchEvent event) {
+                    Intrinsics.p(event, "");
+                    ((CasinoSearchViewModel) receiver).onEvent(event);
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    handle((CasinoSearchEvent) o);
+                    return Unit.a;
+                }
+            }
+            CasinoSearchContentKt.CasinoSearchContent(modifier, (SearchResultsState) state.getValue(),
+                    (String) queryText.getValue(), new OnEventReference(model), restartComposer, dirty & 0xe, 0);
+            if (ComposerKt.c0()) {
+                ComposerKt.o0();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.Q();
+        if (scope != null) {
+            Modifier finalModifier = modifier;
+            // Re-runs this composable when the scope is invalidated.
+            final class RestartLambda extends Lambda implements Function2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                public final void recompose(@Nullable Composer nextComposer, int ignored) {
+                    CasinoSearchScreenKt.CasinoSearchScreen(finalModifier, nextComposer, RecomposeScopeImplKt.b(changed | 1), defaults);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new RestartLambda());
+        }
+    }
+
+    public static final SearchResultsState CasinoSearchScreen$lambda$0(ObservableState<? extends SearchResultsState> observableState) {
+        return observableState.getValue();
+    }
+
+    public static final String CasinoSearchScreen$lambda$1(ObservableState<String> observableState) {
+        return observableState.getValue();
+    }
+}

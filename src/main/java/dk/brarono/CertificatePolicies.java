@@ -1,0 +1,94 @@
+package dk.brarono;
+
+public class CertificatePolicies
+    extends ASN1Object
+{
+    public final PolicyInformation[] policies;
+
+    public static CertificatePolicies fromParser(Extensions extensions) {
+        return fromObject(Extensions.getParsedValue(extensions, CrlExtensionOids.CERTIFICATE_POLICIES));
+    }
+    public static CertificatePolicies fromTagged(Asn1TaggedObject taggedObject, boolean explicit) {
+        return fromObject(Asn1Sequence.fromTagged(taggedObject, explicit));
+    }
+    public static CertificatePolicies fromObject(Object obj) {
+        if (obj instanceof CertificatePolicies) {
+            return (CertificatePolicies)obj;
+        }
+        if (null != obj) {
+            return new CertificatePolicies(Asn1Sequence.fromObject(obj));
+        }
+        return null;
+    }
+    public static PolicyInformation[] copyPolicies(PolicyInformation[] policies)
+    {
+        PolicyInformation[] tmp = new PolicyInformation[policies.length];
+        System.arraycopy(policies, 0, tmp, 0, policies.length);
+        return tmp;
+    }
+
+    public CertificatePolicies(PolicyInformation name)
+    {
+        super(0);
+        this.policies = new PolicyInformation[]{ name };
+    }
+    
+    public CertificatePolicies(PolicyInformation[] policies)
+    {
+        super(0);
+        this.policies = copyPolicies(policies);
+    }
+    
+    public CertificatePolicies(Asn1Sequence seq)
+    {
+        super(0);
+        this.policies = new PolicyInformation[seq.size()];
+
+        for (int i = 0; i != seq.size(); i++)
+        {
+            policies[i] = PolicyInformation.of(seq.getObjectAt(i));
+        }
+    }
+    
+    public PolicyInformation[] getPolicies()
+    {
+        return copyPolicies(policies);
+    }
+
+    @Override
+    public ASN1Primitive toASN1Primitive()
+    {
+        return new DERSequence(policies);
+    }
+    
+    @Override
+    public String toString()
+    {
+        StringBuffer p = new StringBuffer();
+        for (int i = 0; i < policies.length; i++)
+        {
+            if (p.length() != 0)
+            {
+                p.append(", ");
+            }
+            p.append(policies[i]);
+        }
+        return "CertificatePolicies: [" + p + "]";
+    }
+
+    /**
+     * Return the PolicyInformation relative to the policyIdentifier passed as
+     * parameter. If not present, return null.
+     *
+     * @param policyIdentifier The demanded policyIdentifier.
+     * @return The required PolicyInformation. If absent, return null.
+     */
+    public PolicyInformation getPolicyInfo(ASN1BitString policyIdentifier) {
+        for (int i=0; i!=policies.length; i++) { 
+            if (policyIdentifier.isSameAs(policies[i].getPolicyId())) {
+                return policies[i];
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono;
+
+public class CertificateProviderRegistrar {
+    public static class BouncyCastleProvider extends AlgorithmProvider {
+
+        public BouncyCastleProvider() {
+            super(0);
+        }
+
+        @Override
+        public void registerAlgorithms(ConfigurableProvider provider) {
+            // Registers the X.509 key and certificate factories. The alias lines make lookups by
+            // "X509" resolve to the same "X.509" entries.
+            provider.addAlgorithm("KeyFactory.X.509", "org.bouncycastle.jcajce.provider.asymmetric.x509.KeyFactory");
+            provider.addAlgorithm("Alg.Alias.KeyFactory.X509", "X.509");
+            provider.addAlgorithm("CertificateFactory.X.509", "org.bouncycastle.jcajce.provider.asymmetric.x509.CertificateFactory");
+            provider.addAlgorithm("Alg.Alias.CertificateFactory.X509", "X.509");
+        }
+    }
+}

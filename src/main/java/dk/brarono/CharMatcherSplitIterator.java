@@ -1,0 +1,36 @@
+package dk.brarono;
+
+public final class CharMatcherSplitIterator extends SplitterIteratorBase {
+   public final MatcherStrategy strategy;
+
+   public CharMatcherSplitIterator(MatcherStrategy strategy, Splitter splitter, CharSequence sequence) {
+      super(splitter, sequence);
+      this.strategy = strategy;
+   }
+
+   @Override
+   public final int separatorEnd(int index) {
+      // Separators are single characters, so each one ends one past its start.
+      return index + 1;
+   }
+
+   @Override
+   public final int separatorStart(int index) {
+      CharSequence seq = this.sequence;
+      int length = seq.length();
+      IndexChecks.checkIndex(index, length, "index");
+
+      while (index < length) {
+         MatcherStrategy strategy = this.strategy;
+         char charAt = seq.charAt(index);
+         if (strategy.separatorMatcher.matches(charAt)) {
+            return index;
+         }
+
+         ++index;
+      }
+
+      index = -1;
+      return index;
+   }
+}

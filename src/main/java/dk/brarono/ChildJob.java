@@ -1,0 +1,21 @@
+package dk.brarono;
+
+@DeprecatedApi(level = k61.ERROR, message = "This is internal API and may be removed in the future releases")
+@FB2
+public interface ChildJob extends JobHandle {
+
+    @FB2
+    boolean childCancelled(@hV3 Throwable cause);
+
+    @Nullable4
+    SG2 getParent();
+
+    /**
+     * DefaultImpls holds only an empty init(), with no default bodies.
+     */
+    final class DefaultImpls {
+        @FB2
+        public static void init() {
+        }
+    }
+}

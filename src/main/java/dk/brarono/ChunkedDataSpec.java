@@ -1,0 +1,42 @@
+package dk.brarono;
+
+import java.util.Objects;
+
+@UnstableMediaApi
+public abstract class ChunkedDataSpec extends LoadableChunk {
+
+    public final long lastChunkIndexRaw;
+
+    public ChunkedDataSpec(
+            androidx.media3.datasource.a dataSource,
+            androidx.media3.datasource.c dataSpec,
+            TrackFormat trackFormat,
+            int trackSelectionReason,
+            @NullableParam Object trackSelectionData,
+            long startTimeUs,
+            long endTimeUs,
+            long lastChunkIndexRaw) {
+        // The chunk type is fixed to 1 for every instance of this class.
+        super(
+                dataSource,
+                dataSpec,
+                /* type= */ 1,
+                trackFormat,
+                trackSelectionReason,
+                trackSelectionData,
+                startTimeUs,
+                endTimeUs);
+        Objects.requireNonNull(trackFormat);
+        this.lastChunkIndexRaw = lastChunkIndexRaw;
+    }
+
+    /**
+     * Returns the index following {@link #lastChunkIndexRaw}, or -1 if that index is unset.
+     */
+    public long getLastIndex() {
+        // -1 marks an unset index and is passed through; otherwise adds one, so raw 4 gives 5.
+        return lastChunkIndexRaw != -1 ? lastChunkIndexRaw + 1 : -1;
+    }
+
+    public abstract boolean isLastChunk();
+}

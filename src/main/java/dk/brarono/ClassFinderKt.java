@@ -1,0 +1,32 @@
+package dk.brarono;
+
+public final class ClassFinderKt {
+
+    /**
+     * Finds the JVM-specific representation of a Kotlin class by its class id.
+     */
+    @Nullable4
+    public static final ConnectionApi findKotlinClass(@hV3 final ClassFinder this_, @hV3 final ClassIdentifier classId, @hV3 final MetadataVersion jvmMetadataVersion) {
+        ClassFinder.Result result;
+        EC2.p(this_, "<this>");
+        EC2.p(classId, "classId");
+        EC2.p(jvmMetadataVersion, "jvmMetadataVersion");
+        result = this_.findClass(classId, jvmMetadataVersion);
+        // A lookup that finds nothing returns null instead of throwing.
+        return (result != null) ? result.toBinaryClass() : null;
+    }
+
+    /**
+     * Same lookup as findKotlinClass, keyed by a Java class instead of a class id, and null when
+     * nothing is found.
+     */
+    @Nullable4
+    public static final ConnectionApi findJavaClass(@hV3 final ClassFinder this_, @hV3 final TreeChild javaClass, @hV3 final MetadataVersion jvmMetadataVersion) {
+        ClassFinder.Result result;
+        EC2.p(this_, "<this>");
+        EC2.p(javaClass, "javaClass");
+        EC2.p(jvmMetadataVersion, "jvmMetadataVersion");
+        result = this_.findClass(javaClass, jvmMetadataVersion);
+        return (result != null) ? result.toBinaryClass() : null;
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono;
+
+public abstract class ClassResolver {
+    public ClassResolver() {
+    }
+
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+    @Nullable
+    public final InputMerger loadClass(@NotNull String className) {
+        Intrinsics.checkNotNullParameter(className, "className");
+        InputMerger local = findLocalClass(className);
+        return local == null ? InputMergers.createInputMerger(className) : local;
+    }
+
+    @Nullable
+    public abstract InputMerger findLocalClass(@NotNull String name);
+
+    public ClassResolver(int i) {
+    }
+}

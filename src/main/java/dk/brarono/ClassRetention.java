@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marker for types that is kept in class files but not retained for reflection at run time.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@RetentionMarker
+@TargetKinds(allowedTargets = {AnnotationTarget.CLASS})
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE})
+@Marker7
+public @interface ClassRetention {
+}

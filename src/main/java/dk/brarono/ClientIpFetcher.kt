@@ -1,0 +1,36 @@
+package dk.brarono
+
+import java.io.IOException
+import javax.inject.Inject
+
+/**
+ * Fetches the client IP address from the location check endpoint configured in [RemoteFeatureConfig].
+ * The address is read from the "x-client-ip" header of a successful response; null is returned
+ * when no location check is configured.
+ */
+class ClientIpFetcher @Inject constructor(
+    private val config: RemoteFeatureConfig
+) {
+
+    /**
+     * Network failures propagate to the caller as IOException.
+     */
+    @Throws(IOException::class)
+    fun fetchClientIp(): String? {
+        // With no location check configured, no request is made.
+        val locationCheck = config.locationCheck ?: return null
+        val request = v45.a()
+            .C("${locationCheck.baseUrl}/client-ip")
+            .b()
+        // use closes the response even if reading the header throws; an unsuccessful response
+        // yields null.
+        return V64().a(request).s0().use { response ->
+            if (response.I1()) response.f.g(CLIENT_IP_HEADER) else null
+        }
+    }
+
+    companion object {
+        const val CLIENT_IP_HEADER = "x-client-ip"
+    }
+
+}

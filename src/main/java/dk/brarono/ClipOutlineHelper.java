@@ -1,0 +1,128 @@
+package dk.brarono;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+@RequiresApi(22)
+public class ClipOutlineHelper extends OutlineHelper {
+
+    public boolean clippedByOutline = false;
+    public float cornerRadius = 0f;
+
+    public ClipOutlineHelper(@NonNull View forView) {
+        installOutlineProvider(forView);
+    }
+
+    @NoInline
+    private void installOutlineProvider(View view) {
+        view.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                // With no shape or empty bounds, the outline is left unset. Float bounds are
+                // truncated to int.
+                if (shape != null && !bounds.isEmpty()) {
+                    outline.setRoundRect(
+                            (int) bounds.left,
+                            (int) bounds.top,
+                            (int) bounds.right,
+                            (int) bounds.bottom,
+                            cornerRadius);
+                }
+            }
+        });
+    }
+
+    public static boolean allCornersRounded(ShapeModel shape) {
+        // True only when all four corners are RoundedCorner instances.
+        return shape.topStart() instanceof RoundedCorner &&
+                shape.topEnd() instanceof RoundedCorner &&
+                shape.bottomEnd() instanceof RoundedCorner &&
+                shape.bottomStart() instanceof RoundedCorner;
+    }
+
+    @Override
+    public void applyToView(@NonNull View view) {
+        // The radius must be set first, because expandRectIfPossible may overwrite both
+        // cornerRadius and bounds.
+        cornerRadius = computeRadius();
+        // Expansion is tried only when the round rect is not already contained.
+        clippedByOutline = isRoundRectContained() || expandRectIfPossible();
+        view.setClipToOutline(!isRectangular());
+
+        // A rectangular shape needs only a redraw. Otherwise the outline itself must be
+        // recomputed.
+        if (isRectangular()) {
+            view.invalidate();
+        } else {
+            view.invalidateOutline();
+        }
+    }
+
+    @Override
+    public boolean isRectangular() {
+        // Outline clipping is off when the shape was not matched, or when alwaysClip is set.
+        return !clippedByOutline || alwaysClip;
+    }
+
+    @ExposedApi
+    public float getCornerRadius() {
+        return cornerRadius;
+    }
+
+    public final float computeRadius() {
+        if (shape != null && bounds != null) {
+            // Only the top-start corner size is used as the radius for every corner.
+            return shape.topStartCornerSize.toPx(bounds);
+        }
+
+        return 0f;
+    }
+
+    public final boolean isRoundRectContained() {
+        if (!bounds.isEmpty() && shape != null) {
+            return shape.containsRect(bounds);
+        }
+
+        return false;
+    }
+
+    public final boolean expandRectIfPossible() {
+        // Only shapes with two square corners and two equally rounded corners
+        // can be grown into a round rect that the outline can clip to.
+
+        if (bounds.isEmpty() || shape == null ||
+                !enabled || shape.containsRect(bounds) ||
+                !allCornersRounded(shape)) {
+            return false;
+        }
+
+        // On success, bounds are changed in place. Every false return leaves them untouched.
+        ShapeModel cbs = shape;
+
+        float tlr = cbs.topStartCorner().toPx(bounds);
+        float trr = cbs.topEndCorner().toPx(bounds);
+        float brr = cbs.bottomEndCorner().toPx(bounds);
+        float blr = cbs.bottomStartCorner().toPx(bounds);
+
+        // Example: top-left and bottom-right are 0 and the other two are 8, so left 10 becomes 2
+        // and the radius is 8.
+        if (tlr == 0f && brr == 0f && trr == blr) {
+            bounds.set(bounds.left - trr, bounds.top, bounds.right, bounds.bottom);
+            cornerRadius = trr;
+        } else if (tlr == 0f && trr == 0f && brr == blr) {
+            bounds.set(bounds.left, bounds.top - brr, bounds.right, bounds.bottom);
+            cornerRadius = brr;
+        } else if (trr == 0f && blr == 0f && tlr == brr) {
+            bounds.set(bounds.left, bounds.top, bounds.right + tlr, bounds.bottom);
+            cornerRadius = tlr;
+        } else if (brr == 0f && blr == 0f && tlr == trr) {
+            bounds.set(bounds.left, bounds.top, bounds.right, bounds.bottom + tlr);
+            cornerRadius = tlr;
+        } else {
+            return false;
+        }
+
+        return true;
+    }
+}

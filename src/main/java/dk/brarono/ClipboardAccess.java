@@ -1,0 +1,32 @@
+package dk.brarono;
+
+import android.content.ClipboardManager;
+
+public interface ClipboardAccess {
+
+   /**
+    * True only when getText returns non-null text holding at least one character.
+    */
+   default boolean hasText() {
+        CharSequence text = this.getText();
+        return text != null && text.length() > 0;
+   }
+
+   default void setClip(@Nullable ClipEntry entry) {
+   }
+
+   default @NonNull ClipboardManager getClipboard() {
+      // Callers must check for platform support first, since the default never returns a
+      // clipboard.
+      throw new UnsupportedOperationException("This platform does not offer a native Clipboard");
+   }
+
+   default @Nullable ClipEntry getClip() {
+      return null;
+   }
+
+   void setText(@NonNull AnnotatedText text);
+
+   @Nullable
+   AnnotatedText getText();
+}

@@ -1,0 +1,80 @@
+package dk.brarono;
+
+public final class Code16kEncoder extends BlockEncoder {
+   public Code16kEncoder() {
+      super(0);
+   }
+
+   @Override
+   public int getBlockSize() {
+      return 3;
+   }
+
+   @Override
+   public int appendChar(char c, StringBuilder sb) {
+      switch (c) {
+         case 32:
+            sb.append('\u0003');
+            break;
+         case 42:
+            sb.append('\u0001');
+            break;
+         case 62:
+            sb.append('\u0002');
+            break;
+         case 13:
+            sb.append('\u0000');
+            break;
+         default:
+            if (c >= '0' && c <= '9') {
+               sb.append((char)(c - ','));
+            } else if (c >= 'A' && c <= 'Z') {
+               sb.append((char)(c - '3'));
+            } else {
+               EncoderUtil.illegalCharacter(c);
+            }
+      }
+
+      return 1;
+   }
+
+   @Override
+   public void finish(EncoderContext context, StringBuilder buffer) {
+      context.flushState();
+      int available = context.symbolInfo.dataCapacity - context.codewords.length();
+      int count = buffer.length();
+      context.position -= count;
+      if (context.remainingChars() > 1 || available > 1 || context.remainingChars() != available) {
+         context.writeCodeword('\u00fe');
+      }
+
+      if (context.mode < 0) {
+         context.mode = 0;
+      }
+   }
+
+   @Override
+   public void encode(EncoderContext context) {
+      StringBuilder sb = new StringBuilder();
+
+      while (context.hasMoreChars()) {
+         char c = context.readChar();
+         context.position++;
+         this.appendChar(c, sb);
+         if (sb.length() % 3 == 0) {
+            encodeBlock(context, sb);
+            int newMode = EncoderUtil.lookAhead(context.msg, context.position, 3);
+            if (newMode != 3) {
+               context.mode = 0;
+               break;
+            }
+         }
+      }
+
+      this.finish(context, sb);
+   }
+
+   public Code16kEncoder(int i) {
+      super(0);
+   }
+}

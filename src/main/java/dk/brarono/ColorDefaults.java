@@ -1,0 +1,21 @@
+package dk.brarono;
+
+public final class ColorDefaults {
+
+    @NotNull
+    public static final SpringSpec<IntOffsetResult> defaultSpec = AnimationSpecs.spring(
+            0f,
+            400f,
+            new IntOffsetResult(VisibilityThresholds.intSizeThreshold(IntOffsetResult.Companion)),
+            1,
+            null
+    );
+
+    /**
+     * Returns the same shared spec instance on every call.
+     */
+    public static final SpringSpec getDefaultSpec() {
+        return defaultSpec;
+    }
+
+}

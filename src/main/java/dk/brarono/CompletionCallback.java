@@ -1,0 +1,37 @@
+package dk.brarono;
+
+/**
+ * 完成时清除状态标志、移除回调，并通知后续回调。
+ */
+public final class CompletionCallback implements Fc7 {
+
+    public final z42 target;
+    public final Tc7 state;
+    public final R93 request;
+    public final Fc7 followUp;
+
+    public CompletionCallback(z42 target, Tc7 state,
+                       R93 request, Fc7 followUp) {
+        this.target = target;
+        this.state = state;
+        this.request = request;
+        this.followUp = followUp;
+    }
+
+    @Override
+    public final void zza() {
+        z42 outer=target;
+        Tc7 customUpdateListener=state;
+        R93 callback=request;
+        Fc7 callback1=followUp;
+        // The flag is cleared before the removal and the follow-up run, so the follow-up sees it
+        // already reset.
+        customUpdateListener.a = false;
+        // 移除回调
+        outer.Z(callback);
+        // The follow-up is optional; when it is null the chain ends here.
+        if (callback1 != null) {
+            callback1.zza();
+        }
+    }
+}

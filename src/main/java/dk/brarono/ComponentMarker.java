@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Marker type with no members of its own beyond Callbacks.
+ */
+public interface ComponentMarker extends Callbacks {
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import android.content.ComponentName;
+
+public final class ComponentNamePredicate implements Predicate2 {
+    public ComponentNamePredicate() {}
+
+    @Override
+    public final boolean test(Object o) {
+        ComponentName componentName = (ComponentName) o;
+        // Accepts every ComponentName, but the cast still throws ClassCastException for other
+        // types.
+        return true;
+    }
+
+    public ComponentNamePredicate(int variant) {}
+}

@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import android.content.Context;
+
+import com.google.firebase.FirebaseCommonRegistrar;
+
+public final /* synthetic */ class ComponentNameProvider implements LibraryVersionSource.NameExtractor {
+    /**
+     * The argument must be a Context. Any other type throws ClassCastException.
+     */
+    @Override
+    public final String getName(Object obj) {
+        return FirebaseCommonRegistrar.h((Context) obj);
+    }
+
+}

@@ -1,0 +1,45 @@
+package dk.brarono;
+
+/**
+ * Wrapped by componentPreview5Lambda. Its render delegates everything to ProgressPreview.INSTANCE.
+ */
+public final class ComponentPreview5 extends rV2 implements B32 {
+   public static final ComponentPreview5 INSTANCE = new ComponentPreview5(3);
+
+   public ComponentPreview5() {
+      super(3);
+   }
+
+   @Iv0
+   @vy0(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      // Only the non-skip path reaches ProgressPreview. Otherwise $composer.s() runs.
+      if (($changed & 81) != 16 || !$composer.d()) {
+         if (nz0.c0()) {
+            nz0.p0(987413328, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-5.<anonymous> (UserFeedbackPreview.kt:114)");
+         }
+
+         // The flags passed here are 8, not this render's own $changed.
+         ProgressPreview.INSTANCE.show($composer, 8);
+         if (nz0.c0()) {
+            nz0.o0();
+         }
+
+      } else {
+         $composer.s();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
+      return fx6.a;
+   }
+
+   public ComponentPreview5(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,46 @@
+package dk.brarono;
+
+/**
+ * Wrapped by componentPreview6Lambda. Its render delegates to
+ * UserFeedbackPreview.INSTANCE.CustomContainer.
+ */
+public final class ComponentPreview6 extends rV2 implements B32 {
+   public static final ComponentPreview6 INSTANCE = new ComponentPreview6(3);
+
+   public ComponentPreview6() {
+      super(3);
+   }
+
+   @Iv0
+   @vy0(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      // The delegate runs only on the non-skip path. Otherwise $composer.s() runs.
+      if (($changed & 81) != 16 || !$composer.d()) {
+         if (nz0.c0()) {
+            nz0.p0(-1816985263, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-6.<anonymous> (UserFeedbackPreview.kt:116)");
+         }
+
+         // Passes the fixed value 6 rather than forwarding this render's $changed.
+         UserFeedbackPreview.INSTANCE.CustomContainer($composer, 6);
+         if (nz0.c0()) {
+            nz0.o0();
+         }
+
+      } else {
+         $composer.s();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
+      return fx6.a;
+   }
+
+   public ComponentPreview6(int arity) {
+      super(arity);
+   }
+}

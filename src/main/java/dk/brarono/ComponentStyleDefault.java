@@ -1,0 +1,25 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Default for defaultComponentStyle: ComposeTokens with all seven arguments defaulted, since mask
+ * 127 sets seven bits.
+ */
+public final class ComponentStyleDefault extends LambdaBase<ComposeTokens> implements Function0<ComposeTokens> {
+    public static final ComponentStyleDefault INSTANCE = new ComponentStyleDefault(0);
+
+    public ComponentStyleDefault() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final ComposeTokens invoke() {
+        return new ComposeTokens(null, null, null, null, null, null, null, 127, null);
+    }
+
+    public ComponentStyleDefault(int arity) {
+        super(arity);
+    }
+}

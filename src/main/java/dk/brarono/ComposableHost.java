@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+@ApiMarker
+public interface ComposableHost {
+    /**
+     * Takes a composable lambda of a Composer and an Integer.
+     */
+    void setContent(@NotNull Function2<? super Composer, ? super Integer, Unit> function2);
+}

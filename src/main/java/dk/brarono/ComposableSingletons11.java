@@ -1,0 +1,34 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the composable lambdas of the rule list.
+ */
+public final class ComposableSingletons11 {
+    @hV3
+    public static final ComposableSingletons11 INSTANCE = new ComposableSingletons11();
+
+    public ComposableSingletons11() {
+    }
+
+    /**
+     * The numbers 1850948196 and 1821096227 must match the ones passed to nz0.p0 in Lambda1Content
+     * and Lambda2Content.
+     */
+    @hV3
+    public static Function2<cz0, Integer, fx6> lambda1 = (Function2<cz0, Integer, fx6>) (Function2) Uv0.c(1850948196, false, Lambda1Content.instance);
+
+    @hV3
+    public static Function2<cz0, Integer, fx6> lambda2 = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(1821096227, false, Lambda2Content.instance);
+
+    @hV3
+    public final Function2<cz0, Integer, fx6> getLambda1() {
+        return lambda1;
+    }
+
+    @hV3
+    public final Function2<cz0, Integer, fx6> getLambda2() {
+        return lambda2;
+    }
+}

@@ -1,0 +1,16 @@
+package dk.brarono;
+
+@StabilityInfo(parameters = 1)
+@ImmutableMarker
+public final class ComposableSingletons2 {
+    public static final int $stable = 0;
+
+    public ComposableSingletons2() {
+    }
+
+    /**
+     * The int argument is ignored, so this behaves like the no-argument constructor.
+     */
+    public ComposableSingletons2(int i) {
+    }
+}

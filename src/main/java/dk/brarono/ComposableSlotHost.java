@@ -1,0 +1,10 @@
+package dk.brarono;
+
+/**
+ * Both setters take an int key and a composable lambda.
+ */
+public interface ComposableSlotHost {
+    void setContent(int i, @NotNull Function3<? super Integer, ? super Composer, ? super Integer, Unit> function3);
+
+    void setItemContent(int i, @NotNull Function4<? super Integer, ? super ObservableState<ComposeLayout.LayoutScope>, ? super Composer, ? super Integer, Unit> function4);
+}

@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+@MarkerAnnotation2
+public interface ComposeCallback {
+	/**
+	 * Receives the callback to run; when it runs is up to the implementation.
+	 */
+	void dispatch(@NotNull Function0<Unit> callback);
+}

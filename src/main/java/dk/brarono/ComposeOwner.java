@@ -1,0 +1,35 @@
+package dk.brarono;
+
+import android.view.KeyEvent;
+
+/** 
+ * Host of a Compose UI hierarchy: exposes density, semantics,
+ * text input and key event dispatch.
+ */
+public interface ComposeOwner {
+    @TD1
+    default void onFocusChanged(
+            boolean hasFocus) {
+    }
+    @hV3
+    P51 getDensity();
+    @e61(message = "Use PlatformTextInputModifierNode instead.")
+    static void useLegacyTextInput() {
+    }
+    @hV3
+    Jb6 getTextInputService();
+    @hV3
+    rr5 getSemanticsOwner();
+    /** 
+     * Sends a key event to the hosted UI.
+     */
+    boolean onKeyEvent(
+            @hV3 KeyEvent keyEvent);
+    @TD1
+    default void flushAccessibilityEvents() {
+    }
+    @TD1
+    default void setAccessibilityEventBatchIntervalMillis(
+            long intervalMillis) {
+    }
+}

@@ -1,0 +1,42 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same shape as the first content lambda; it differs only in the number and text passed to p0.
+ */
+public final class CompositionLambda2Content extends Lambda implements Function2 {
+  public static final CompositionLambda2Content INSTANCE = new CompositionLambda2Content(2);
+
+  public CompositionLambda2Content() {
+    super(2);
+  }
+
+  @ApiMarker
+  public final void content(@Nullable4 Composer $composer, int $changed) {
+    // The else branch is taken only when ($changed & 3) is 2 and d() returns true; for example,
+    // $changed of 10 gives 10 & 3 = 2.
+    if (!(($changed & 3) == 2 && $composer.d())) {
+      if (ComposerKt.c0()) {
+        ComposerKt.p0(1918065384, $changed, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-2.<anonymous> (Composition.kt:757)");
+      }
+
+      if (ComposerKt.c0()) {
+        ComposerKt.o0();
+      }
+    } else {
+      $composer.s();
+    }
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    // A non-Number second argument throws ClassCastException.
+    this.content((Composer)p1, ((Number)p2).intValue());
+    return Unit.a;
+  }
+
+  public CompositionLambda2Content(int arity) {
+    super(arity);
+  }
+}

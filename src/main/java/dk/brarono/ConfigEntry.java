@@ -1,0 +1,20 @@
+package dk.brarono;
+
+@Sealed
+@Immutable
+public abstract class ConfigEntry {
+    
+    public ConfigEntry() {}
+    
+    /**
+     * getId may return null, so callers must handle a missing id.
+     */
+    @Nullable
+    public abstract Integer getId();
+    
+    public abstract Request getType();
+    
+    public abstract boolean isEqualTo(ConfigEntry configEntry);
+
+    public ConfigEntry(int i) {}
+}

@@ -1,0 +1,14 @@
+package dk.brarono;
+
+import android.content.res.Configuration;
+
+public final class ConfigurationKt {
+    @NotNull
+    public static final Orientation3 toScreenOrientation(@NotNull Configuration configuration) {
+        Intrinsics.p(configuration, "<this>");
+        // Anything other than landscape, including undefined, maps to PORTRAIT.
+        return configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+            ? Orientation3.LANDSCAPE
+            : Orientation3.PORTRAIT;
+    }
+}

@@ -1,0 +1,79 @@
+package dk.brarono;
+
+/**
+ * Callbacks nest: sessions open channels, channels open calls, and calls open further calls and
+ * streams, which can open calls again.
+ */
+public interface ConnectionApi {
+
+    public interface CallCallbacks {
+        /**
+         * Every opener may return null, so callers must check before delivering nested events.
+         */
+        @Nullable4
+        CallCallbacks openCall(@Nullable4 Name name, @NotNull TypeId typeId);
+
+        void onReference(@Nullable4 Name name, @NotNull TypeId typeId, @NotNull Name target);
+
+        void onNext(@Nullable4 Name name, @Nullable4 Object value);
+
+        void onError(@Nullable4 Name name, @NotNull ErrorInfo error);
+
+        @Nullable4
+        StreamCallbacks openStream(@Nullable4 Name name);
+
+        void onStart();
+    }
+
+    public interface ChannelCallbacks {
+        @Nullable4
+        CallCallbacks openCall(@NotNull TypeId typeId, @NotNull ViewState2 viewState);
+
+        void onReady();
+    }
+
+    public interface ExtendedChannelCallbacks extends ChannelCallbacks {
+        /**
+         * Adds an int index to each opened call; the plain openCall stays available.
+         */
+        @Nullable4
+        CallCallbacks openIndexedCall(int index, @NotNull TypeId typeId, @NotNull ViewState2 viewState);
+    }
+
+    public interface SessionFactory {
+        @Nullable4
+        ChannelCallbacks openChannel(@NotNull Name name, @NotNull String key, @Nullable4 Object value);
+
+        /**
+         * Unlike openChannel, no initial value is passed.
+         */
+        @Nullable4
+        ExtendedChannelCallbacks openExtendedChannel(@NotNull Name name, @NotNull String key);
+    }
+
+    public interface StreamCallbacks {
+        @Nullable4
+        CallCallbacks openCall(@NotNull TypeId typeId);
+
+        void onReference(@NotNull TypeId typeId, @NotNull Name name);
+
+        void onComplete();
+
+        void onError(@NotNull ErrorInfo error);
+
+        void onNext(@Nullable4 Object value);
+    }
+
+    @NotNull
+    TypeId getTypeId();
+
+    @NotNull
+    Header getHeader();
+
+    void processSessions(@NotNull SessionFactory sessionFactory, @Nullable4 byte[] data);
+
+    void processChannel(@NotNull ChannelCallbacks channelCallbacks, @Nullable4 byte[] data);
+
+    @NotNull
+    String getLocation();
+}

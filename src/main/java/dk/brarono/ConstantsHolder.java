@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Final and without members, so nothing here can be read or extended.
+ */
+public final class ConstantsHolder {
+}

@@ -1,0 +1,21 @@
+package dk.brarono;
+
+/**
+ * Every listener notified through this callback receives the same target and index, captured when
+ * the callback is constructed.
+ */
+public final class ConsumerWithArg
+        implements ListenerGroup.Callback {
+    public final ShapeGroupHolder target;
+    public final int index;
+
+    public ConsumerWithArg(ShapeGroupHolder shapeGroupHolder, int n) {
+        this.target = shapeGroupHolder;
+        this.index = n;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        ((PlaybackController.Listener) obj).onGroupChanged(this.target, this.index);
+    }
+}

@@ -1,0 +1,76 @@
+package dk.brarono;
+
+@InferredStability(
+   parameters = 0
+)
+public final class ContentAction2 {
+   public static final int $stable = 8;
+   /**
+    * type and action are required. label, enabled, count and icon stay nullable, and the boxed
+    * types keep "absent" distinct from false or 0.
+    */
+   @JsonFieldName("type")
+   @NeverNull
+   public final MediaType type;
+   @JsonFieldName("action")
+   @NeverNull
+   public final Action2 action;
+   @JsonFieldName("url")
+   @MaybeNull
+   public final String url;
+   @MaybeNull
+   public final String label;
+   @MaybeNull
+   public final Boolean enabled;
+   @MaybeNull
+   public final Integer count;
+   @MaybeNull
+   public final Icon icon;
+
+   public ContentAction2(@NeverNull MediaType type, @NeverNull Action2 action, @MaybeNull String url, @MaybeNull String label, @MaybeNull Boolean enabled, @MaybeNull Integer count, @MaybeNull Icon icon) {
+      RuntimeChecks.checkNotNullParameter(type, "type");
+      RuntimeChecks.checkNotNullParameter(action, "action");
+      this.type = type;
+      this.action = action;
+      this.url = url;
+      this.label = label;
+      this.enabled = enabled;
+      this.count = count;
+      this.icon = icon;
+   }
+
+   @NeverNull
+   public final MediaType getType() {
+      return this.type;
+   }
+
+   @NeverNull
+   public final Action2 getAction() {
+      return this.action;
+   }
+
+   @MaybeNull
+   public final String getUrl() {
+      return this.url;
+   }
+
+   @MaybeNull
+   public final String getLabel() {
+      return this.label;
+   }
+
+   @MaybeNull
+   public final Boolean getEnabled() {
+      return this.enabled;
+   }
+
+   @MaybeNull
+   public final Integer getCount() {
+      return this.count;
+   }
+
+   @MaybeNull
+   public final Icon getIcon() {
+      return this.icon;
+   }
+}

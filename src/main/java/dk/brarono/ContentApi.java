@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+
+import java.util.Map;
+
+public interface ContentApi {
+    /**
+     * Suspending Retrofit call. Because encoded is true, slashes in contentPath are kept as path
+     * separators instead of being escaped.
+     */
+    @Headers("Content-Type: application/json")
+    @GET("{content_path}")
+    @KotlinNullable
+    Object fetchContent(@Path(encoded = true, value = "content_path") @NotNull String contentPath, @EncodedParam @NotNull Map<String, String> queryParams, @NotNull Continuation<? super Response<Content>> continuation);
+}

@@ -1,0 +1,10 @@
+package dk.brarono;
+
+public interface ContentAvailabilityApi {
+    /**
+     * gameVerticalId fills the path placeholder, and the result arrives as a Deferred.
+     */
+    @HttpGet("/api/v1/content_availability/{gameVerticalId}")
+    @NotNull
+    Deferred<ContentAvailability> getContentAvailability(@PathParam("gameVerticalId") @NotNull String gameVerticalId);
+}

@@ -1,0 +1,33 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@StabilityInferred(parameters = 1)
+public final class ContentDrawModifier implements ContentDrawer {
+    public static final int STABILITY_BITS = 0;
+
+    @NotNull
+    public final Function0<FocusState2> content;
+
+    /**
+     * The supplier is stored, not called, so content is read when drawing happens rather than at
+     * construction.
+     */
+    public ContentDrawModifier(@NotNull Function0<? extends FocusState2> content) {
+        this.content = (Function0<FocusState2>) content;
+    }
+
+    @Override
+    @NotNull
+    public androidx.compose.ui.e draw(@NotNull androidx.compose.ui.e modifier, @NotNull Function2<? super CacheDrawScopeImpl, ? super FocusState2, DrawResult> block) {
+        // The block is not run here; ContentDrawLambda runs it later with the supplier's value at
+        // that moment.
+        return androidx.compose.ui.draw.a.c(modifier, new ContentDrawLambda(block, this));
+    }
+
+    @NotNull
+    public final Function0<FocusState2> getContent() {
+        return this.content;
+    }
+}

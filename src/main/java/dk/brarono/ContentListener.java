@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.util.List;
+
+/**
+ * Marked deprecated. Its message says no API calls this listener.
+ */
+@DeprecatedApi(
+   message = "This function is not being used by any APIs. API is now deprecated and will be removed"
+)
+public interface ContentListener {
+   void onItemsUpdated(@NotNull List<? extends ContentItem> items);
+
+   void onItemSelected(int position);
+}

@@ -1,0 +1,10 @@
+package dk.brarono;
+
+import java.util.Map;
+
+public interface ContentResolver5 {
+  /**
+   * Returns a ParserWrapper for the given map of decode hints.
+   */
+  ParserWrapper resolve(Map<DecodeHintType, ?> hints);
+}

@@ -1,0 +1,22 @@
+package dk.brarono
+
+import dk.brarono.games.contentnavigation.foundation.entities.Content
+import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
+
+public class ContentResolverRegistry(
+    public val resolvers: Map<Class<out Content>, ComposableContentResolver<out Content>> = mutableMapOf()
+) : ComposableContentResolver<Content> {
+    override fun resolveContent(resolutionContext: ResolutionContext, content: Content, target: String?): TQ5<ViewState> =
+        resolvers[content.javaClass]?.let {
+            ResolverInvoker.resolve(it, resolutionContext, content, target)
+        } ?: ResolverInvoker.resolve(
+            checkNotNull(resolvers[UnknownContent::class.java]) {
+                val contentName = content::class.java.name
+                val unknownContentName = UnknownContent::class.java.name
+                "No Content Resolvers found for $contentName and $unknownContentName"
+            },
+            resolutionContext,
+            UnknownContent,
+            target
+        )
+}

@@ -1,0 +1,16 @@
+package dk.brarono
+
+data class ContentScaleTransitionEffect(
+    val contentScale: ContentScale,
+    val alignment: Alignment
+) : AbstractStateHolder() {
+
+    /**
+     * Every instance shares the companion as its key, whatever its field values.
+     */
+    override val key: TypedSource<*>
+        get() = ContentScaleTransitionEffectCompanion
+
+    companion object ContentScaleTransitionEffectCompanion : TypedSource<ContentScaleTransitionEffect>
+
+}

@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ContentSupplier implements Function0  {
+
+    public ContentSupplier() {
+    }
+
+	/**
+	 * Returns Content.serializer2() on every call. The int constructor ignores its argument.
+	 */
+	@Override
+	public final Object invoke() {
+		return Content.serializer2();
+	}
+
+    public ContentSupplier(int i) {
+    }
+}

@@ -1,0 +1,27 @@
+package dk.brarono;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import java.lang.ref.WeakReference;
+
+public class ContextAwareResources extends ResourcesWrapper {
+	
+	public final WeakReference<Context> contextRef;
+
+	public ContextAwareResources(@NonNull Context context, @NonNull Resources resources) {
+		super(resources);
+		this.contextRef = new WeakReference<>(context);
+	}
+
+	@Override
+	public Drawable getDrawable(int resourceId) throws Resources.NotFoundException {
+		Drawable drawable = loadDrawable(resourceId);
+		Context context = contextRef.get();
+		if (drawable != null && context != null) {
+			ResourceManager.get().tintDrawable(context, resourceId, drawable);
+		}
+		return drawable;
+	}
+}

@@ -1,0 +1,65 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders one context menu item from its label, enabled flag, modifier, icon and click action.
+ */
+@LL5("SMAP\nContextMenuUi.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextMenuUi.android.kt\nandroidx/compose/foundation/contextmenu/ContextMenuScope$item$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,415:1\n1#2:416\n*E\n")
+public final class ContextMenuItemContent extends rV2 implements B32 {
+    public final Function0<fx6> $onClick$inlined;
+    public final Function2<cz0, Integer, String> $label;
+    public final boolean $enabled$inlined;
+    public final androidx.compose.ui.e $modifier$inlined;
+    public final B32<po0, cz0, Integer, fx6> $icon$inlined;
+
+    public ContextMenuItemContent(Function2<? super cz0, ? super Integer, String> $label, boolean $enabled, androidx.compose.ui.e $modifier, B32<? super po0, ? super cz0, ? super Integer, fx6> $icon, Function0<fx6> $onClick) {
+        super(3);
+        this.$label = (Function2<cz0, Integer, String>) $label;
+        this.$enabled$inlined = $enabled;
+        this.$modifier$inlined = $modifier;
+        this.$icon$inlined = (B32<po0, cz0, Integer, fx6>) $icon;
+        this.$onClick$inlined = $onClick;
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void content(@hV3 CH0 scope, @tY3 cz0 $composer, int $changed) {
+        int $dirty = $changed;
+        // Same scheme as the scope: 4 marks scope changed and 2 unchanged, checked only when the
+        // caller left it unknown.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.B(scope) ? 4 : 2;
+        }
+        if (($dirty & 19) != 18 || !$composer.d()) {
+            if (nz0.c0()) {
+                nz0.p0(262103052, $dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:275)");
+            }
+            String text = this.$label.invoke($composer, 0);
+            // A label that fails the blank check stops composition with IllegalStateException
+            // instead of drawing an empty row.
+            if (dY5.x3(text)) {
+                throw new IllegalStateException("Label must not be blank");
+            }
+            // ($dirty << 6) & 896 moves scope's bits from positions 1..3 to 7..9, the slot of the
+            // third argument.
+            NH0.b(text, this.$enabled$inlined, scope, this.$modifier$inlined, this.$icon$inlined, this.$onClick$inlined, $composer, ($dirty << 6) & 896, 0);
+            if (nz0.c0()) {
+                nz0.o0();
+                return;
+            }
+            return;
+        }
+        $composer.s();
+    }
+
+    /**
+     * Adapts the generic three-argument call, so the third argument must be a Number.
+     */
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        content((CH0) o, (cz0) o1, ((Number) o2).intValue());
+        return fx6.a;
+    }
+}

@@ -1,0 +1,91 @@
+package dk.brarono;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects context menu items as composable lambdas and renders them in the order they were added.
+ */
+@LL5("SMAP\nContextMenuUi.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextMenuUi.android.kt\nandroidx/compose/foundation/contextmenu/ContextMenuScope\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n*L\n1#1,415:1\n33#2,6:416\n*S KotlinDebug\n*F\n+ 1 ContextMenuUi.android.kt\nandroidx/compose/foundation/contextmenu/ContextMenuScope\n*L\n235#1:416,6\n*E\n")
+@lP5(parameters = 1)
+public final class ContextMenuScope {
+    public static final int $stable = 0;
+    @hV3
+    public final LK5<B32<CH0, cz0, Integer, fx6>> items = new LK5<>();
+
+    @Iv0
+    public final void content(@hV3 final CH0 scope, @tY3 cz0 $composer, final int $changed) {
+        cz0 $composer2 = $composer.O(1320309496);
+        int $dirty = $changed;
+        // When the caller left scope's state unknown, it is compared now: 4 marks it changed and 2
+        // marks it unchanged.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer2.B(scope) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.B(this) ? 32 : 16;
+        }
+        // Masked value 18 means both parameters are unchanged and bit 0 is clear. Any other value,
+        // or a composer that cannot skip, recomposes.
+        if (($dirty & 19) != 18 || !$composer2.d()) {
+            if (nz0.c0()) {
+                nz0.p0(1320309496, $dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.android.kt:233)");
+            }
+            int index$iv = 0;
+            List<B32<CH0, cz0, Integer, fx6>> $this$fastForEach$iv = this.items;
+            // The size is read once, so items added while this loop runs are not drawn in this
+            // pass.
+            for (int size = $this$fastForEach$iv.size(); index$iv < size; index$iv++) {
+                // Only scope's bits ($dirty & 14) are passed, since each item takes just that
+                // parameter.
+                $this$fastForEach$iv.get(index$iv).invoke(scope, $composer2, Integer.valueOf($dirty & 14));
+            }
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        } else {
+            $composer2.s();
+        }
+        ki5 endRestartGroup = $composer2.Q();
+        if (endRestartGroup != null) {
+
+            final class Restarter extends rV2 implements Function2 {
+                public Restarter() {
+                    super(2);
+                }
+
+                public final void invoke(@tY3 cz0 $composer3, int $force) {
+                    // A restart re-invokes content with the original flags plus bit 0 set.
+                    ContextMenuScope.this.content(scope, $composer3, nY4.b($changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((cz0) o, ((Number) o1).intValue());
+                    return fx6.a;
+                }
+            }
+            endRestartGroup.a(new Restarter());
+        }
+    }
+
+    public final void clear() {
+        this.items.clear();
+    }
+
+    @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public final void item(@hV3 Function2<? super cz0, ? super Integer, String> label, @hV3 androidx.compose.ui.e modifier, boolean enabled, @tY3 B32<? super po0, ? super cz0, ? super Integer, fx6> icon, @hV3 Function0<fx6> onClick) {
+        // Uses the same key, 262103052, that ContextMenuItemContent reports in its trace.
+        this.items.add(Uv0.c(262103052, true, new ContextMenuItemContent(label, enabled, modifier, icon, onClick)));
+    }
+
+    /**
+     * Mask bits 2, 4 and 8 select the defaults for modifier, enabled (true) and icon (null). Label
+     * and onClick are always passed.
+     */
+    public static void item$default(ContextMenuScope contextMenuScope, Function2 label, androidx.compose.ui.e modifier, boolean enabled, B32 icon, Function0 onClick, int mask, Object marker) {
+        contextMenuScope.item(label, (mask & 2) != 0 ? androidx.compose.ui.e.v : modifier, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : icon, onClick);
+    }
+}

@@ -1,0 +1,25 @@
+package dk.brarono;
+
+/**
+ * Three-argument adapter for resolveController. The generic invoke casts each argument, so wrong
+ * types throw ClassCastException.
+ */
+public final class ControllerResolverRef extends BoundFunctionReference implements TriFunction {
+
+		    public ControllerResolverRef(Object receiver) {
+		        super(3, receiver, ModuleBase.class, "provideModuleControllerResolver",
+		                "provideModuleControllerResolver(Ljava/lang/String;Ldk/brarono/danskespil/module/ui/ModuleController;Ldk/brarono/danskespil/module/data/entities/Module;)V",
+		                0, 0);
+		    }
+    
+    public final void resolve(@NotNull String p1, @NotNull ModuleController<ModuleError> p2, @NotNull Module<ModuleAttributes, Unit> p3) {
+        ((ModuleBase)receiver).resolveController(p1, p2, p3);
+    }
+
+	@Override
+	public Object invoke(Object p1, Object p2, Object p3) {
+		// resolveController returns nothing, so Unit is returned to satisfy the function contract.
+		resolve((String) p1, (ModuleController) p2, (Module) p3);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import java.util.function.Function;
+
+/**
+ * Casts each input to AbstractChart, then maps it to a message; other inputs throw.
+ */
+public final class ConvertFunction implements Function {
+    public ConvertFunction() {}
+
+    @Override
+    public final Object apply(Object chart) {
+        return MessageMapper.toMessage((AbstractChart) chart);
+    }
+
+    public ConvertFunction(int ignored) {}
+}

@@ -1,0 +1,8 @@
+package dk.brarono;
+
+public interface Convertible<T, Y> {
+    void reset();
+
+    @NonNull
+    ConversionResult<T, Y> transform(@NonNull ConversionRequest request);
+}

@@ -1,0 +1,59 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A deferred value that can also be completed through handleException and handleValue; JobDefaults
+ * holds the static bodies of its default context-element methods.
+ */
+public interface CoroutineJob<T> extends Deferred<T> {
+    final class JobDefaults {
+
+        @KotlinDeprecated(
+                message = "Since 1.2.0, binary compatibility with versions <= 1.1.x",
+                level = DeprecationLevel.HIDDEN
+        )
+        public static void cancelDeprecated(CoroutineJob _this) {
+            // Cancels with no cause; hidden deprecation keeps it linkable for already-compiled
+            // callers but invisible to new source.
+            _this.cancel(null);
+        }
+
+        public static <T, R> R fold(@NonNull CoroutineJob<T> _this, R initial, @NonNull Function2<? super R, ? super ResultContext.Element, ? extends R> operation) {
+            // The job acts as a single context element, so lookups delegate to the element
+            // defaults.
+            return ResultContext.Element.DefaultImpls.fold(_this, initial, operation);
+        }
+
+        @Nullable
+        public static <T, E extends ResultContext.Element> E get(@NonNull CoroutineJob<T> _this, @NonNull ResultContext.Key<E> key) {
+            return ResultContext.Element.DefaultImpls.get(_this, key);
+        }
+
+        @NonNull
+        public static <T> ResultContext minusKey(@NonNull CoroutineJob<T> _this, @NonNull ResultContext.Key<?> key) {
+            return ResultContext.Element.DefaultImpls.minusKey(_this, key);
+        }
+
+        @NonNull
+        public static <T> ResultContext plus(@NonNull CoroutineJob<T> _this, @NonNull ResultContext context) {
+            return ResultContext.Element.DefaultImpls.plus(_this, context);
+        }
+
+        @KotlinDeprecated(
+                level = DeprecationLevel.ERROR,
+                message = "Operator '+' on two Job objects is meaningless. " +
+                "Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. " +
+                "The job to the right of `+` just replaces the job the left of `+`."
+        )
+        @NonNull
+        public static <T> Job plusJob(@NonNull CoroutineJob<T> _this, @NonNull Job other) {
+            // The left-hand job is dropped entirely.
+            return other;
+        }
+    }
+
+    boolean handleException(@NonNull Throwable th);
+
+    boolean handleValue(T t);
+}

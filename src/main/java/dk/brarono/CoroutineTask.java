@@ -1,0 +1,98 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Base for a coroutine that is also its own Job, continuation and scope; subclasses react through
+ * onSuccess, onFailure and onResult.
+ */
+@Keep
+public abstract class CoroutineTask<T> extends AbstractCompletable implements Job, Continuation2<T>, CoroutineScope {
+    @NotNull
+    public final CoroutineContext2 context;
+
+    public CoroutineTask(@NotNull CoroutineContext2 coroutineContext, boolean withParent, boolean active) {
+        super(active);
+        // Parent attachment happens before context is built, so a parent Job in the given context
+        // sees this task as its child.
+        if (withParent) {
+            attachToParent(coroutineContext.get(Job.Key));
+        }
+        // The stored context carries this task as its Job, so coroutines launched from this scope
+        // treat this task as their parent.
+        this.context = coroutineContext.plus(this);
+    }
+
+    public static void initializeDefaults() {
+    }
+
+    public void onResult(@Nullable4 Object obj) {
+        afterResume(obj);
+    }
+
+    public void onFailure(@NotNull Throwable cause, boolean handled) {
+    }
+
+    public void onSuccess(T value) {
+    }
+
+    public final <R> void start(@NotNull CoroutineStart start, R receiver, @NotNull Function2<? super R, ? super Continuation2<? super T>, ? extends Object> block) {
+        start.invoke(block, receiver, this);
+    }
+
+    @Override
+    public final void handleException(@NotNull Throwable cause) {
+        CoroutineExceptions.handle(this.context, cause);
+    }
+
+    @Override
+    public boolean isRunning() {
+        return super.isRunning();
+    }
+
+    @Override
+    @NotNull
+    public final CoroutineContext2 getContext() {
+        return this.context;
+    }
+
+    @Override
+    @NotNull
+    public CoroutineContext2 getCoroutineContext() {
+        return this.context;
+    }
+
+    @Override
+    @NotNull
+    public String debugName() {
+        return ClassNameHelper.classSimpleName(this);
+    }
+
+    @Override
+    public final void resumeWith(@NotNull Object result) {
+        Object state = tryComplete(CompletionStates.toState(result, null, 1, null));
+        // PENDING means the result was not final yet, so onResult is skipped for this resume.
+        if (state == CompletionMarkers.PENDING) {
+            return;
+        }
+        onResult(state);
+    }
+
+    @Override
+    public final void onCompleted(@Nullable4 Object obj) {
+        // Only a ThrowableHolder counts as failure; any other value, null included, is passed to
+        // onSuccess as T.
+        if (!(obj instanceof ThrowableHolder)) {
+            onSuccess((T) obj);
+        } else {
+            ThrowableHolder throwableHolder = (ThrowableHolder) obj;
+            onFailure(throwableHolder.cause, throwableHolder.isHandled());
+        }
+    }
+
+    @Override
+    @NotNull
+    public String cancellationMessage() {
+        return ClassNameHelper.classSimpleName(this) + " was cancelled";
+    }
+}

@@ -1,0 +1,19 @@
+package dk.brarono
+
+@Immutable
+class CountSpec<T>(val value : Int = 0) : AnimationConverter<T> {
+
+    /**
+     * The converter is unused; only value sets the delay.
+     */
+    override fun <V : AnimationVector> adapt(converter: BidirectionalConverter<T, V>): VectorizedAnimationSpec<V> {
+        return DelayedAnimationSpec(value)
+    }
+
+    /**
+     * Equality uses value only, matching hashCode.
+     */
+    override fun equals(other: Any?): Boolean = other is CountSpec<*> && other.value == value
+
+    override fun hashCode(): Int = value
+}

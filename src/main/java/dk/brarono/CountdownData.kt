@@ -1,0 +1,13 @@
+package dk.brarono
+
+import android.os.Parcelable
+import java.util.Date
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates the Parcelable code; countdownTo defaults to null.
+ */
+@Parcelize
+class CountdownData(
+    @Ns5("countdown_to") val countdownTo: Date? = null,
+) : Parcelable

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime-retained annotation carrying an int count; its allowed targets are limited to types.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@RetentionMarker
+@Target({})
+@AllowedTargets(allowedTargets = {TargetKind.TYPE})
+@SinceVersion(version = "1.7")
+public @interface Counted {
+    int count();
+}

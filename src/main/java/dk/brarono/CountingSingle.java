@@ -1,0 +1,75 @@
+package dk.brarono;
+
+/**
+ * Emits the number of items the source produced once it completes; an empty source yields 0.
+ */
+public final class CountingSingle<T> extends BaseSingle<Long> implements FuseToObservable<Long> {
+    public final ObservableSource2<T> source;
+
+    public CountingSingle(ObservableSource2<T> observableSource2) {
+        super(0);
+        this.source = observableSource2;
+    }
+
+    @Override
+    public Observable2<Long> fuseToObservable() {
+        // Fused form that keeps counting the same source when the chain continues as an
+        // Observable.
+        return RxJavaPlugins.onAssembly(new CountingObservable(this.source, 0));
+    }
+
+    @Override
+    public void subscribeActual(SingleObserver<? super Long> singleObserver) {
+        this.source.subscribe(new CountingObserver(singleObserver));
+    }
+
+    // Counts the received items and emits the total once the source completes.
+    public static final class CountingObserver implements Observer3<Object>, Disposable2 {
+        public final SingleObserver<? super Long> downstream;
+        public long count;
+        public Disposable2 upstream;
+
+        public CountingObserver(SingleObserver<? super Long> singleObserver) {
+            this.downstream = singleObserver;
+        }
+
+        @Override
+        public void onSubscribe(Disposable2 disposable2) {
+            // A second onSubscribe is rejected; only the first upstream is kept.
+            if (DisposableHelper.validate(this.upstream, disposable2)) {
+                this.upstream = disposable2;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onNext(Object obj) {
+            this.count++;
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            // An error replaces the count: success is never signalled after it.
+            this.upstream = DisposableHelper.DISPOSED;
+            this.downstream.onError(th);
+        }
+
+        @Override
+        public void onComplete() {
+            this.upstream = DisposableHelper.DISPOSED;
+            // The total is emitted only here, so a source that never completes never succeeds.
+            this.downstream.onSuccess(Long.valueOf(this.count));
+        }
+
+        @Override
+        public void dispose() {
+            this.upstream.dispose();
+            this.upstream = DisposableHelper.DISPOSED;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package dk.brarono
+
+import dk.brarono.games.betting.placement.BetPlacementError
+import dk.brarono.games.feedbackui.FeedbackInteraction
+import dk.brarono.games.feedbackui.FeedbackUiResources
+import dk.brarono.games.feedbackui.FeedbackViewModel2
+import dk.brarono.games.sportsbook.betslipui.BetslipResources
+import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIImage
+import dk.brarono.games.uikit.databinding.UIText
+import dk.brarono.games.uikit.databinding.UITextAppearance
+
+/**
+ * Header and interaction are built by companion functions because superclass constructor arguments
+ * must exist before this instance does. The third superclass argument is always null.
+ */
+class CouponSummaryErrorFeedback(
+    customErrorUI: CustomErrorUI? = null,
+    error: BetPlacementError? = null,
+    goBack: () -> Unit,
+    placeBetLater: (Boolean) -> Unit,
+    returnHome: (() -> Unit)?,
+    isSlip: Boolean = false,
+    isOnlyBet: Boolean = true,
+    isChangedBet: Boolean = false,
+    changeStake: () -> Unit = {},
+    moneyBettingConfig: MoneyBettingConfig? = null
+) : FeedbackViewModel2(
+    header = header(customErrorUI, error, isSlip, isOnlyBet, moneyBettingConfig),
+    interaction = interaction(
+        error = error,
+        goToEvent = returnHome,
+        goBack = goBack,
+        placeBetLater = placeBetLater,
+        isSlip = isSlip,
+        isOnlyBet = isOnlyBet,
+        isOddsChanged = isChangedBet,
+        moneyBettingConfig = moneyBettingConfig,
+        changeStake = changeStake
+    ),
+    null
+) {
+    companion object {
+        private fun appearance() = UITextAppearance(
+            color = UIColor.byAttribute(resourceId = BetslipResources.Ids.descriptionTextColor, default = UIColor.none())
+        )
+
+        /**
+         * Title, description and icon each take the custom UI value first, then an error-specific
+         * one, then the default. Without an error, color and textColor stay null.
+         */
+        private fun header(
+            customErrorUI: CustomErrorUI? = null,
+            error: BetPlacementError? = null,
+            isSlip: Boolean,
+            isOnlyBet: Boolean,
+            betSlipMoneyConfig: MoneyBettingConfig?
+        ) = FeedbackHeader(
+            title = customErrorUI?.title
+                ?: if (error != null) TextFactory.create(getErrorTitleRes(error), FeedbackUiResources.AttrIds.titleTextAppearance)
+                else TextFactory.create(BetslipResources.StringIds.defaultErrorTitle, FeedbackUiResources.AttrIds.titleTextAppearance),
+            description = customErrorUI?.description ?: descriptionFor(
+                error,
+                isSlip,
+                isOnlyBet,
+                betSlipMoneyConfig
+            ),
+            icon = customErrorUI?.icon
+                ?: if (error != null) UIImage.Raw.Resource(errorReasonMessageRes(error)) else UIImage.Raw.Resource(
+                    BetslipResources.Drawables.defaultErrorIcon
+                ),
+            color = error?.attributeErrorColor(),
+            textColor = error?.resourceErrorColor()
+        )
+
+        /**
+         * The primary interaction is always built, even without an error. The medium interaction
+         * exists only when an error is present.
+         */
+        private fun interaction(
+            error: BetPlacementError? = null,
+            goToEvent: (() -> Unit)?,
+            goBack: () -> Unit,
+            placeBetLater: (Boolean) -> Unit,
+            isSlip: Boolean,
+            isOnlyBet: Boolean,
+            isOddsChanged: Boolean,
+            moneyBettingConfig: MoneyBettingConfig?,
+            changeStake: () -> Unit
+        ) = FeedbackInteraction(
+            primary = InteractionFactory.primary(
+                error = error,
+                returnHome = goToEvent,
+                goBack = goBack,
+                isOnlyBet = isOnlyBet,
+                isOddsChanged = isOddsChanged,
+                payout = error?.formattedPayout(moneyBettingConfig),
+                changeStake = changeStake
+            ),
+
+            medium = error?.let {
+                InteractionFactory.medium(
+                    error = it,
+                    goToEvent = goToEvent,
+                    goBack = goBack,
+                    placeBetLater = placeBetLater,
+                    isSlip = isSlip,
+                    isOnlyBet = isOnlyBet,
+                    isOddsChanged = isOddsChanged
+                )
+            }
+
+        )
+
+        private fun descriptionFor(
+            error: BetPlacementError? = null,
+            isSlip: Boolean,
+            isOnlyBet: Boolean,
+            moneyBettingConfig: MoneyBettingConfig?
+        ): UIText {
+            // Only a Coupon error with reason LocalizedGeneral and a non-null message shows that
+            // message verbatim. Every other case falls through to a string resource.
+            val rawString = when (error) {
+                is BetPlacementError.Coupon -> {
+                    val reason = error.reason
+                    val message = error.message
+                    when {
+                        // A LocalizedGeneral coupon error with a null message still uses the
+                        // resource text.
+                        reason == BetPlacementError.CouponReason.LocalizedGeneral && message != null ->
+                            UIText.Raw.String(
+                                value = message,
+                                appearance = appearance()
+                            )
+                        else -> null
+                    }
+                }
+                else -> null
+            }
+            // Fallback order: verbatim message, then the error-specific resource, then the default
+            // message when there is no error. For example, an error with no payout but a stake
+            // fills the arguments from the stake. If it has no payout, stake or selection detail,
+            // the resource gets an empty argument list.
+            return rawString
+                ?: error?.let {
+                    UIText.Raw.Resource(
+                        resId = getErrorMessageRes(
+                            error = it,
+                            isSlip = isSlip,
+                            isOnlyBet = isOnlyBet
+                        ),
+                        // format arguments from the payout, else the stake, else the selection detail
+                        args = error.formattedPayout(moneyBettingConfig)?.let(TextParser::parse)
+                            ?: error.formattedStake(moneyBettingConfig)?.let(TextParser::parse)
+                            ?: error.selectionDetail()?.let(TextParser::parse)
+                            ?: listOf(),
+                        appearance = appearance()
+                    )
+                }
+                ?: UIText.Raw.Resource(
+                    BetslipResources.StringIds.defaultErrorMessage,
+                    appearance = appearance()
+                )
+        }
+    }
+}

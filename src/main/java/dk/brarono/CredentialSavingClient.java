@@ -1,0 +1,52 @@
+package dk.brarono;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
+
+/**
+ * Every save call rebuilds the request and stamps it with this instance's session id before
+ * sending.
+ */
+public final class CredentialSavingClient
+extends com.google.android.gms.common.api.b
+implements CredentialSavingApi {
+    public static final com.google.android.gms.common.api.a.g CLIENT_KEY = new com.google.android.gms.common.api.a.g<>(0);
+    public static final com.google.android.gms.common.api.a.a CLIENT_BUILDER = new CredentialSavingClientBuilder(0);
+    public static final com.google.android.gms.common.api.a API = new com.google.android.gms.common.api.a<>("Auth.Api.Identity.CredentialSaving.API",
+            CredentialSavingClient.CLIENT_BUILDER, CredentialSavingClient.CLIENT_KEY);
+    /**
+     * Generated once per client, so all requests from one instance share it and a new client gets
+     * a new id.
+     */
+    public final String sessionId = RandomTokens.generateToken();
+
+    public CredentialSavingClient(@KU3 Activity activity, @KU3 ClientOptions options) {
+        super(activity, activity, API, options, com.google.android.gms.common.api.b.a.c);
+    }
+
+    public CredentialSavingClient(@KU3 Context context, @KU3 ClientOptions options) {
+        super(context, null, API, options, com.google.android.gms.common.api.b.a.c);
+    }
+
+    @Override
+    public final ApiTask<CredentialResult2> saveCredential(@KU3 SaveCredentialRequest saveRequest) {
+        // Any session id the caller set is overwritten with this client's id.
+        SaveCredentialRequest.Builder builder = SaveCredentialRequest.toBuilder(saveRequest);
+        builder.sessionId = this.sessionId;
+        saveRequest = builder.build();
+        // Auto-resolve is off, and the method id differs from the linking-token call (1536 here,
+        // 1535 there).
+        return this.T(0, ApiTaskBuilder.newBuilder().setFeatures(ApiFeatures.SAVE_CREDENTIAL).setRun(new SaveCallback(this, saveRequest)).setAutoResolve(false).setMethodId(1536).build());
+    }
+
+    @Override
+    public final ApiTask<LinkingTokenResult> saveAccountLinkingToken(@KU3 SaveAccountLinkingTokenRequest saveRequest) {
+        // Same rebuild pattern as saveCredential: the caller's session id is replaced.
+        SaveAccountLinkingTokenRequest.a builder = SaveAccountLinkingTokenRequest.Q0(saveRequest);
+        builder.e = this.sessionId;
+        saveRequest = builder.a();
+        return this.T(0, ApiTaskBuilder.newBuilder().setFeatures(ApiFeatures.SAVE_ACCOUNT_LINKING_TOKEN).setRun(new LinkingCallback(this, saveRequest)).setAutoResolve(false).setMethodId(1535).build());
+    }
+}

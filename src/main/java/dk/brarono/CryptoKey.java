@@ -1,0 +1,16 @@
+package dk.brarono;
+
+/**
+ * Key bytes use Tink's shaded protobuf ByteString, not the public protobuf type.
+ */
+public interface CryptoKey extends ProtoMessageBase {
+    boolean hasPrimary();
+
+    com.google.crypto.tink.shaded.protobuf.ByteString getPrivateKeyBytes();
+
+    KeyParams getParams();
+
+    int getVersion();
+
+    com.google.crypto.tink.shaded.protobuf.ByteString getPublicKeyBytes();
+}

@@ -1,0 +1,11 @@
+package dk.brarono
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+class CurveType private constructor(override val name: String) : NamedType {
+    companion object {
+        val Spline = CurveType("spline")
+        val Linear = CurveType("linear")
+    }
+}

@@ -1,0 +1,80 @@
+package dk.brarono
+
+import dk.brarono.danskespil.foundation.DSApiResponse
+import dk.brarono.danskespil.foundation.cache.Cache
+import dk.brarono.danskespil.foundation.data.DataComponent
+import java.io.IOException
+import retrofit2.HttpException
+
+/**
+ * Maps an identifier to a DataComponent that fetches a Carousel from prefix plus identifier and
+ * caches it under a key built from identifier and name.
+ */
+class DataComponentFactory3 (
+    private val name: String,
+    private val cache: Cache,
+    private val backupCache: Cache,
+    private val prefix: String,
+    private val requestBuilder: v45.a,
+    private val httpClient: V64
+) : (String) -> DataComponent<Carousel, Exception> {
+
+    override fun invoke(identifier: String): DataComponent<Carousel, Exception> {
+        return DataComponent(
+            "dataComponent: $name",
+            cache,
+            backupCache,
+            DataComponent.DataCacheInfo.enabled(build(identifier, name)),
+            DataComponent.PollingInfo.enabled(CasinoModulesRepository.pollingInterval),
+            fetch = { _, _ ->
+                try {
+                    // No separator is added: prefix "p/" and identifier "x" give "p/x".
+                    val urlString = prefix + identifier
+                    val request = requestBuilder
+                        .C(urlString)
+                        .b()
+
+                    val call = httpClient.a(request)
+                    val response = call.s0()
+                    // reportFailure always throws, so a failed response is never parsed.
+                    if (!response.I1()) {
+                        reportFailure(urlString, response)
+                    }
+                    // use closes the response when the block ends, even if parsing throws.
+                    val dsApiResponse = response.use {
+                        // A missing body becomes an empty string.
+                        val responseString = response.g?.s() ?: ""
+
+                        CasinoModulesRepository.lastProviderToken = responseString
+
+                        val gson = hf2()
+                            .k(DeepLink::class.java, ActionDeserializer3(0))
+                            .d()
+
+                        val json: String = CasinoModulesRepository.lastProviderToken
+                        val carousel = gson.o<Carousel>(json, ItemTypeToken(0).type)
+
+                        DSApiResponse(carousel, response)
+                    }
+
+                    TaskResult.success(dsApiResponse)
+                } catch (e: Exception) {
+                    TaskResult.error(e)
+                } finally {
+                    // The stored body is cleared after every fetch, whatever the outcome.
+                    CasinoModulesRepository.lastProviderToken = ""
+                }
+            })
+    }
+
+    /**
+     * Always throws: HttpException when a body exists, otherwise IOException naming the url.
+     */
+    private fun reportFailure(urlString: String, response: R65) {
+        val body = response.g
+        if (body != null) {
+            throw HttpException(S65.d<Any>(body, response))
+        }
+        throw IOException("Network request for url $urlString failed with code ${response.d}")
+    }
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.util.function.Function;
+
+public final class DataMapper implements Function {
+    public DataMapper() {}
+
+    @Override
+    public final Object apply(Object input) {
+        // Input must be an AbstractChart; conversion is left to MessageMapper.map.
+        return MessageMapper.map((AbstractChart) input);
+    }
+
+    public DataMapper(int i) {}
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import android.content.Context;
+
+public final class DataWorkerFactory {
+    /**
+     * Returns a new worker bound to the given scope on each call. Null arguments throw.
+     */
+    @NotNull
+    public static final EventGroupStateBase create(@NotNull Context context, @NotNull CoroutineScope coroutineScope) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        return new EventDataWorkerImpl(context, coroutineScope);
+    }
+}

@@ -1,0 +1,363 @@
+package dk.brarono;
+
+/**
+ * Every token is a static constant. The instance accessors only read these constants, so all
+ * instances return the same values.
+ */
+@LL5("SMAP\nDatePickerModalTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DatePickerModalTokens.kt\nandroidx/compose/material3/tokens/DatePickerModalTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,70:1\n158#2:71\n158#2:72\n158#2:73\n158#2:74\n158#2:75\n158#2:76\n158#2:77\n158#2:78\n158#2:79\n158#2:80\n158#2:81\n158#2:82\n158#2:83\n158#2:84\n158#2:85\n*S KotlinDebug\n*F\n+ 1 DatePickerModalTokens.kt\nandroidx/compose/material3/tokens/DatePickerModalTokens\n*L\n26#1:71\n28#1:72\n29#1:73\n31#1:74\n35#1:75\n37#1:76\n39#1:77\n42#1:78\n43#1:79\n49#1:80\n54#1:81\n60#1:82\n61#1:83\n65#1:84\n67#1:85\n*E\n")
+@lP5(parameters = 1)
+public final class DatePickerModalTokens {
+    public static final int U = 0;
+    @hV3
+    public static final DatePickerModalTokens a = new DatePickerModalTokens(0);
+    @hV3
+    public static final ColorRole b = ColorRole.SurfaceContainerHigh;
+    public static final float c;
+    public static final float d;
+    @hV3
+    public static final ShapeToken e;
+    public static final float f;
+    public static final float g;
+    @hV3
+    public static final ShapeToken h;
+    public static final float i;
+    @hV3
+    public static final TypographyToken j;
+    @hV3
+    public static final ColorRole k;
+    @hV3
+    public static final ColorRole l;
+    public static final float m;
+    @hV3
+    public static final ShapeToken n;
+    public static final float o;
+    @hV3
+    public static final ColorRole p;
+    public static final float q;
+    @hV3
+    public static final ColorRole r;
+    @hV3
+    public static final ColorRole s;
+    public static final float t;
+    public static final float u;
+    @hV3
+    public static final ColorRole v;
+    @hV3
+    public static final TypographyToken w;
+    @hV3
+    public static final ColorRole x;
+    @hV3
+    public static final TypographyToken y;
+    @hV3
+    public static final ColorRole z;
+    public static final float A;
+    @hV3
+    public static final ShapeToken B;
+    public static final float C;
+    @hV3
+    public static final ShapeToken D;
+    @hV3
+    public static final ColorRole E;
+    public static final float F;
+    @hV3
+    public static final TypographyToken G;
+    @hV3
+    public static final ColorRole H;
+    @hV3
+    public static final TypographyToken I;
+    @hV3
+    public static final ColorRole J;
+    @hV3
+    public static final TypographyToken K;
+    public static final float L;
+    public static final float M;
+    @hV3
+    public static final TypographyToken N;
+    @hV3
+    public static final ColorRole O;
+    @hV3
+    public static final ColorRole P;
+    public static final float Q;
+    @hV3
+    public static final ShapeToken R;
+    public static final float S;
+    @hV3
+    public static final ColorRole T;
+
+    // Many tokens are aliases of earlier ones, so the assignment order matters.
+    static {
+        // Only c, C and d come from other classes. All the other tokens are literals, enum entries
+        // or copies of earlier fields.
+        c = Po1.e;
+        d = Ke1.k((float) 568.0);
+        e = ShapeToken.CornerExtraLarge;
+        f = (float) 360.0;
+        g = (float) 40.0;
+        h = ShapeToken.CornerFull;
+        // Reading a blank static final by its simple name before it is assigned does not compile.
+        // Each alias must therefore stay below its source.
+        i = g;
+        j = TypographyToken.BodyLarge;
+        k = ColorRole.Primary;
+        l = ColorRole.OnPrimary;
+        // The chain g→i→m→o→A makes all five tokens 40.0. Changing g changes all of them.
+        m = i;
+        // The chain h→n→B→R gives all four tokens CornerFull. Likewise k→p→r→O gives Primary
+        // throughout.
+        n = h;
+        o = m;
+        p = k;
+        q = (float) 1.0;
+        r = p;
+        s = ColorRole.OnSurface;
+        t = (float) 120.0;
+        u = f;
+        v = ColorRole.OnSurfaceVariant;
+        w = TypographyToken.HeadlineLarge;
+        x = v;
+        y = TypographyToken.LabelLarge;
+        z = ColorRole.SecondaryContainer;
+        A = o;
+        B = n;
+        C = Po1.b;
+        D = ShapeToken.CornerNone;
+        E = ColorRole.OnSecondaryContainer;
+        F = (float) 128.0;
+        G = TypographyToken.TitleLarge;
+        H = x;
+        I = TypographyToken.TitleSmall;
+        J = s;
+        K = j;
+        L = (float) 36.0;
+        M = (float) 72.0;
+        // N and K both end up as BodyLarge through j. Q copies L (36.0) and S copies M (72.0).
+        N = K;
+        O = r;
+        P = l;
+        Q = L;
+        R = B;
+        S = M;
+        T = H;
+    }
+
+    public DatePickerModalTokens() {
+    }
+
+    /**
+     * Accessor names do not always match the field letter. For example, A() returns B, H() returns
+     * E, R() returns J and S() returns K, so check the body before assuming.
+     */
+    @hV3
+    public final ShapeToken A() {
+        return B;
+    }
+
+    public final float B() {
+        return C;
+    }
+
+    @hV3
+    public final ShapeToken C() {
+        return D;
+    }
+
+    public final float D() {
+        return F;
+    }
+
+    @hV3
+    public final TypographyToken E() {
+        return G;
+    }
+
+    @hV3
+    public final ColorRole F() {
+        return H;
+    }
+
+    @hV3
+    public final TypographyToken G() {
+        return I;
+    }
+
+    @hV3
+    public final ColorRole H() {
+        return E;
+    }
+
+    public final float I() {
+        return L;
+    }
+
+    public final float J() {
+        return M;
+    }
+
+    @hV3
+    public final TypographyToken K() {
+        return N;
+    }
+
+    @hV3
+    public final ColorRole L() {
+        return O;
+    }
+
+    @hV3
+    public final ColorRole M() {
+        return P;
+    }
+
+    public final float N() {
+        return Q;
+    }
+
+    @hV3
+    public final ShapeToken O() {
+        return R;
+    }
+
+    public final float P() {
+        return S;
+    }
+
+    @hV3
+    public final ColorRole Q() {
+        return T;
+    }
+
+    @hV3
+    public final ColorRole R() {
+        return J;
+    }
+
+    @hV3
+    public final TypographyToken S() {
+        return K;
+    }
+
+    @hV3
+    public final ColorRole a() {
+        return b;
+    }
+
+    public final float b() {
+        return c;
+    }
+
+    public final float c() {
+        return d;
+    }
+
+    @hV3
+    public final ShapeToken d() {
+        return e;
+    }
+
+    public final float e() {
+        return f;
+    }
+
+    public final float f() {
+        return g;
+    }
+
+    @hV3
+    public final ShapeToken g() {
+        return h;
+    }
+
+    public final float h() {
+        return i;
+    }
+
+    @hV3
+    public final TypographyToken i() {
+        return j;
+    }
+
+    @hV3
+    public final ColorRole j() {
+        return k;
+    }
+
+    @hV3
+    public final ColorRole k() {
+        return l;
+    }
+
+    public final float l() {
+        return m;
+    }
+
+    @hV3
+    public final ShapeToken m() {
+        return n;
+    }
+
+    public final float n() {
+        return o;
+    }
+
+    @hV3
+    public final ColorRole o() {
+        return p;
+    }
+
+    public final float p() {
+        return q;
+    }
+
+    @hV3
+    public final ColorRole q() {
+        return r;
+    }
+
+    @hV3
+    public final ColorRole r() {
+        return s;
+    }
+
+    public final float s() {
+        return t;
+    }
+
+    public final float t() {
+        return u;
+    }
+
+    @hV3
+    public final ColorRole u() {
+        return v;
+    }
+
+    @hV3
+    public final TypographyToken v() {
+        return w;
+    }
+
+    @hV3
+    public final ColorRole w() {
+        return x;
+    }
+
+    @hV3
+    public final TypographyToken x() {
+        return y;
+    }
+
+    @hV3
+    public final ColorRole y() {
+        return z;
+    }
+
+    public final float z() {
+        return A;
+    }
+
+    /**
+     * The argument is ignored. The shared instance a is built through this constructor.
+     */
+    public DatePickerModalTokens(int i) {
+    }
+}

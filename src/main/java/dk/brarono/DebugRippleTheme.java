@@ -1,0 +1,54 @@
+package dk.brarono;
+
+/**
+ * A shared singleton through INSTANCE. Both theme values are fixed, and the changed argument
+ * reaches only the trace call.
+ */
+@ClassRetention
+public final class DebugRippleTheme implements RippleTheme {
+    @NotNull
+    public static final DebugRippleTheme INSTANCE = new DebugRippleTheme(0);
+
+    public DebugRippleTheme() {
+    }
+
+    @Override
+    @e61(message = "Super method is deprecated")
+    @ApiMarker2
+    public long defaultColor(@Nullable Composer composer, int changed) {
+        // This call is paired with composer.x() just before the return. An early return between
+        // them would leave the pair unbalanced.
+        composer.C(2042140174);
+        if (ComposerKt.c0()) {
+            ComposerKt.p0(2042140174, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:239)");
+        }
+        // Color and alpha both come from Color2.a() with true, so change them together to keep the
+        // ripple consistent.
+        long color = RippleTheme.Companion.b(Color2.a(), true);
+        if (ComposerKt.c0()) {
+            ComposerKt.o0();
+        }
+        composer.x();
+        return color;
+    }
+
+    @Override
+    @e61(message = "Super method is deprecated")
+    @ApiMarker2
+    @NotNull
+    public RippleAlpha rippleAlpha(@Nullable Composer composer, int changed) {
+        composer.C(-1629816343);
+        if (ComposerKt.c0()) {
+            ComposerKt.p0(-1629816343, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:243)");
+        }
+        RippleAlpha alpha = RippleTheme.Companion.a(Color2.a(), true);
+        if (ComposerKt.c0()) {
+            ComposerKt.o0();
+        }
+        composer.x();
+        return alpha;
+    }
+
+    public DebugRippleTheme(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono;
+
+public enum DeclarationVisibility {
+    PUBLIC,
+    PRIVATE,
+    PROTECTED,
+    INTERNAL,
+    LOCAL,
+    JAVA_PACKAGE;
+
+    /**
+     * Built once from values(); getEntries returns this same object on every call.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+
+    @NotNull
+    public static EnumEntries<DeclarationVisibility> getEntries() {
+        return $ENTRIES;
+    }
+}

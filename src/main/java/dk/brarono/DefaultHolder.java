@@ -1,0 +1,10 @@
+package dk.brarono;
+
+public final class DefaultHolder extends NavigationParent {
+    /**
+     * Leaves the parent's first constructor argument null.
+     */
+    public DefaultHolder() {
+        super(null, 1, null);
+    }
+}

@@ -1,0 +1,5 @@
+package dk.brarono;
+
+public final class DefaultInstanceHolder {
+    public static SharedInstance instance;
+}

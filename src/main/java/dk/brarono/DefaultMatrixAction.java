@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback installed by CursorAnchorUpdater.reset(). It reads the values array but never modifies
+ * it.
+ */
+public final class DefaultMatrixAction extends Lambda2 implements Function1<FloatMatrix, Unit> {
+    public static final DefaultMatrixAction INSTANCE = new DefaultMatrixAction(1);
+
+    public DefaultMatrixAction() {
+        super(1);
+    }
+
+    public DefaultMatrixAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Unit invoke(FloatMatrix floatMatrix) {
+        float[] values = floatMatrix.values;
+        return Unit.INSTANCE;
+    }
+
+    public final void acceptMatrix(@NotNull float[] matrix) {
+    }
+}

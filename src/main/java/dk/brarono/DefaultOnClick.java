@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op click handler, shared through the single INSTANCE.
+ */
+public final class DefaultOnClick extends Lambda implements Function0<Unit> {
+	public static final DefaultOnClick INSTANCE = new DefaultOnClick(0);
+
+	public DefaultOnClick() {
+		super(0);
+	}
+
+	public final void invoke_2() {
+	}
+
+	@Override
+	public Unit invoke() {
+		return Unit.INSTANCE;
+	}
+
+	public DefaultOnClick(int arity) {
+		super(arity);
+	}
+}

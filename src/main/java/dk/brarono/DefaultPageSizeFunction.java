@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultPageSizeFunction extends Lambda<ModuleInfo> implements Function1<Object, ModuleInfo> {
+  public static final DefaultPageSizeFunction INSTANCE = new DefaultPageSizeFunction(1);
+
+  public DefaultPageSizeFunction() {
+    super(1);
+  }
+
+  @Override
+  @NotNull
+  public final ModuleInfo invoke(@NotNull Object obj) {
+    Intrinsics.checkNotNullParameter(obj, "<anonymous parameter 0>");
+    // The argument only needs to be non-null. The converted 250 is cast to int, which drops any
+    // fraction.
+    return new ModuleInfo((int) DimensionUtils.toPixels(Integer.valueOf(250)), 0, 2, null);
+  }
+
+  public DefaultPageSizeFunction(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,8 @@
+package dk.brarono
+
+/**
+ * Sealed, so DefaultState is the only subtype a when must cover.
+ */
+sealed class DefaultStateBase : State() {
+  class DefaultState : DefaultStateBase()
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+public final class DefaultSupplier implements Supplier3 {
+    public DefaultSupplier() {
+    }
+
+    @Override
+    public final Object get() {
+        return ((androidx.media3.exoplayer.video.d.f) null).b();
+    }
+
+    /**
+     * The int argument is ignored, so this matches the no-arg constructor.
+     */
+    public DefaultSupplier(int i) {
+    }
+}

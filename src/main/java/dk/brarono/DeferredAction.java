@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import java.io.IOException;
+
+public class DeferredAction extends BaseAsyncComponent {
+    public ApiEndpoint delegate;
+
+    public DeferredAction(ApiEndpoint apiEndpoint) {
+        super(null);
+        this.delegate = apiEndpoint;
+    }
+
+    /**
+     * Runs the delegate request asynchronously and maps its task result through ResultMapper.
+     */
+    public Promise<EndpointResult, IOException, Void> createAsync(final ApiEndpoint.Input input) {
+        return async(promise -> delegate.request(input).toTask().then(new ResultMapper(0)));
+    }
+}

@@ -1,0 +1,100 @@
+package dk.brarono;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * After successful completion of the upstream, subscribes to the next source
+ *
+ * @param <T> the value type
+ */
+public final class DeferredPublisher<T> extends FlowableSource<T, T> {
+    public final CompletableSource other;
+
+    public DeferredPublisher(Publisher<T> source, CompletableSource other) {
+        super(source);
+        this.other = other;
+    }
+
+    @Override
+    public void subscribeActual(Subscriber<? super T> s) {
+        source.subscribe(new DeferSubscriber<T>(s, other));
+    }
+
+    /**
+     * Passes every upstream item and error on unchanged. When upstream completes, it subscribes
+     * itself to other and completes downstream only when other completes. The AtomicReference
+     * holds the Disposable2 from other.
+     */
+    public static final class DeferSubscriber<T>
+            extends AtomicReference<Disposable2>
+            implements ConditionalSubscriber<T>, CompletionObserver, Subscription3 {
+
+        public static final long serialVersionUID = -7346385463600070225L;
+
+        public final Subscriber<? super T> downstream;
+
+        public CompletableSource other;
+
+        public Subscription3 upstream;
+
+        public boolean done;
+
+        public DeferSubscriber(Subscriber<? super T> downstream, CompletableSource other) {
+            this.downstream = downstream;
+            this.other = other;
+        }
+
+        @Override
+        public void onSubscribe(Subscription3 s) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
+                this.upstream = s;
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onSubscribe(Disposable2 d) {
+            DisposableHelper.setOnce(this, d);
+        }
+
+        @Override
+        public void onNext(T t) {
+            downstream.onNext(t);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            downstream.onError(t);
+        }
+
+        @Override
+        public void onComplete() {
+            // A second completion can only come from other, because done is set before other is
+            // subscribed.
+            if (done) {
+                downstream.onComplete();
+            } else {
+                done = true;
+                // Upstream has finished, so later request and cancel calls reach the CANCELLED
+                // marker, not the finished subscription.
+                upstream = SubscriptionHelper.CANCELLED;
+                CompletableSource c = other;
+                // Dropping the reference lets other be collected; this branch runs only once.
+                other = null;
+                c.subscribe(this);
+            }
+        }
+
+        @Override
+        public void request(long n) {
+            upstream.request(n);
+        }
+
+        @Override
+        public void cancel() {
+            // Covers both stages: upstream, and the Disposable2 stored from other.
+            upstream.cancel();
+            DisposableHelper.dispose(this);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Every ButtonScope call is forwarded unchanged to the delegate and its result returned as is.
+ * Behaviour comes only from the delegate.
+ */
+public final class DelegatingModifier implements ButtonContentScope, ButtonScope {
+
+    public final ButtonScope delegate;
+
+    public DelegatingModifier(@NonNull ButtonScope delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * The extractor is handed over untouched, so it runs wherever the delegate invokes it.
+     */
+    @NonNull
+    @StableMarker
+    @Override
+    public androidx.compose.ui.e onGlobalPosition(@NonNull androidx.compose.ui.e then,
+            @NonNull Function1<? super MeasuredItem, Integer> extractor) {
+        return this.delegate.onGlobalPosition(then, extractor);
+    }
+
+    @NonNull
+    @StableMarker
+    @Override
+    public androidx.compose.ui.e weighted(@NonNull androidx.compose.ui.e then,
+            @FloatBounds(from = 0.0, fromInclusive = false) float weight, boolean fill) {
+        return this.delegate.weighted(then, weight, fill);
+    }
+
+    @NonNull
+    @StableMarker
+    @Override
+    public androidx.compose.ui.e clipped(@NonNull androidx.compose.ui.e then) {
+        return this.delegate.clipped(then);
+    }
+
+    @NonNull
+    @StableMarker
+    @Override
+    public androidx.compose.ui.e animated(@NonNull androidx.compose.ui.e then,
+            @NonNull VisibilityScope animatedVisibilityScope) {
+        return this.delegate.animated(then, animatedVisibilityScope);
+    }
+
+    @NonNull
+    @StableMarker
+    @Override
+    public androidx.compose.ui.e sharedBounds(@NonNull androidx.compose.ui.e then,
+            @NonNull ContentTransitions.Scope animatedContentScope) {
+        return this.delegate.sharedBounds(then, animatedContentScope);
+    }
+}

@@ -1,0 +1,32 @@
+package dk.brarono;
+
+public final class DelegatingStateStore<T> implements SuspendingStore<T> {
+  @NotNull
+  public final StateStore<T> delegate;
+  
+  public DelegatingStateStore(@NotNull StateStore<T> delegate) {
+    Intrinsics.checkNotNullParameter(delegate, "delegate");
+    this.delegate = delegate;
+  }
+  
+  @Override
+  @Nullable4
+  public Object load(@NotNull BufferedSource source, @NotNull Continuation2<? super T> continuation) {
+    // The okio source is adapted to an InputStream for the delegate.
+    return delegate.load(source.inputStream(), continuation);
+  }
+  
+  @Override
+  @Nullable4
+  public Object store(T t, @NotNull BufferedSink sink, @NotNull Continuation2<? super Unit> continuation) {
+    Object result = delegate.store(t, sink.outputStream(), continuation);
+    // The suspension marker is passed through so the caller suspends; any other completion value
+    // becomes Unit.
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+  }
+  
+  @Override
+  public T getValue() {
+    return delegate.getValue();
+  }
+}

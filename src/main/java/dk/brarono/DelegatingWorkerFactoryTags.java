@@ -1,0 +1,23 @@
+package dk.brarono;
+
+/**
+ * Holds the log tag used by the delegating worker factory.
+ */
+public final class DelegatingWorkerFactoryTags {
+
+  /**
+   * Set once in the static block when the class loads and never reassigned.
+   */
+  @NotNull
+  public static final String WORKER_FACTORY_TAG;
+
+  static {
+    String iTag = Logger.i("DelegatingWkrFctry");
+    Intrinsics.o(iTag, "tagWithPrefix(\"DelegatingWkrFctry\")");
+    WORKER_FACTORY_TAG = iTag;
+  }
+  @NotNull
+  public static final String getWorkerFactoryTag() {
+    return WORKER_FACTORY_TAG;
+  }
+}

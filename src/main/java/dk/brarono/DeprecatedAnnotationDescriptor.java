@@ -1,0 +1,44 @@
+package dk.brarono;
+
+import java.util.Map;
+
+public final class DeprecatedAnnotationDescriptor extends AnnotationDescriptorBase
+{
+    @NotNull
+    public final LazyValue allValueArguments;
+    /**
+     * Index 0 is the property reference passed to the lazy lookup in getAllValueArguments.
+     */
+    public static final ReadableState<Object>[] delegatedProperties = new ReadableState[] {ReflectionFactory.a.n(new PropertyReferenceImpl(ReflectionFactory.d(DeprecatedAnnotationDescriptor.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+
+
+    public DeprecatedAnnotationDescriptor(@Nullable ModelItem owner, @NotNull JavaTypeContext c)
+    {
+        super(c, owner, SourceElements.a.y);
+        Intrinsics.p(c, "c");
+        // The arguments are computed on first access through the storage manager, not in the
+        // constructor.
+        this.allValueArguments = c.components.storageManager.e(DeprecatedArgumentsProvider.INSTANCE);
+    }
+
+    public static Map deprecatedArguments() {
+        return createDeprecatedArguments();
+    }
+
+    /**
+     * Builds a single-entry map holding the deprecation message.
+     */
+    public static final Map createDeprecatedArguments() {
+        Name deprecatedName = AnnotationResolver.deprecatedName;
+        StringValue message = new StringValue("Deprecated in Java");
+        return MapsKt.k(new Pair2<>(deprecatedName, message));
+    }
+
+    @Override
+    @NotNull
+    public Map<Name, ConstantValue<?>> getAllValueArguments() {
+        // The first call triggers the computation, and later calls return its stored result.
+        Map arguments = (Map)LazyDelegates.a(this.allValueArguments, this, delegatedProperties[0]);
+        return arguments;
+    }
+}

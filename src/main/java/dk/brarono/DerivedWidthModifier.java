@@ -1,0 +1,76 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sizes its child to an exact width that widthLambda computes from the current target, the layout
+ * direction and the density.
+ */
+@SourceDebugExtension("SMAP\nWindowInsetsSize.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WindowInsetsSize.kt\nandroidx/compose/foundation/layout/DerivedWidthModifier\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,214:1\n81#2:215\n107#2,2:216\n*S KotlinDebug\n*F\n+ 1 WindowInsetsSize.kt\nandroidx/compose/foundation/layout/DerivedWidthModifier\n*L\n135#1:215\n135#1:216,2\n*E\n")
+@MarkerAnnotation
+public final class DerivedWidthModifier extends InspectableBase implements MeasuringModifier, Observer {
+    @NotNull
+    public final StateValue widthSource;
+    @NotNull
+    public final TriFunction<StateValue, LayoutDirection2, Density, Integer> widthLambda;
+    @NotNull
+    public final MutableState state$delegate;
+
+    public DerivedWidthModifier(@NotNull final StateValue widthSource, @NotNull final Function1<? super StateHolder, Unit> inspectorInfo, @NotNull final TriFunction<? super StateValue, ? super LayoutDirection2, ? super Density, Integer> widthLambda) {
+        super(inspectorInfo);
+        this.widthSource = widthSource;
+        this.widthLambda = (TriFunction<StateValue, LayoutDirection2, Density, Integer>)widthLambda;
+        // target starts as widthSource. It is held in snapshot state so that reading it during
+        // measure is tracked and a new value leads to measuring again.
+        this.state$delegate = SnapshotStateKt.mutableStateOf$default(widthSource, null, 2, null);
+    }
+
+    private final StateValue getTarget() {
+        return (StateValue)this.state$delegate.getValue();
+    }
+
+    private final void setTarget(final StateValue value) {
+        this.state$delegate.setValue(value);
+    }
+
+    @Override
+    public void onObservedReadsChanged(@NotNull final ObservationScope observationScope) {
+        // Each time the observed reads change, target becomes widthSource combined with the value
+        // read now. widthSource itself is never replaced.
+        this.setTarget(new CombinedStateValue(this.widthSource, observationScope.readValue(StateKey.getKey())));
+    }
+
+    @NotNull
+    @Override
+    public MeasureOutcome measure(@NotNull final androidx.compose.ui.layout.n measureScope, @NotNull final MeasurableChild measurable, final long constraints) {
+        final int intValue = ((Number)this.widthLambda.invoke(this.getTarget(), measureScope.getLayoutDirection(), measureScope)).intValue();
+        // A width of 0 gives a 0 by 0 layout that places nothing, and the child is never measured.
+        if (intValue == 0) {
+            return androidx.compose.ui.layout.n.V4(measureScope, 0, 0, null, EmptyPlacementBlock.INSTANCE, 4, null);
+        }
+        // Min and max width are both set to the computed width and the height limits are kept; for
+        // example, a width of 48 forces the child to exactly 48.
+        final androidx.compose.ui.layout.t placeable = measurable.measure(ConstraintsUtil.copy$default(constraints, intValue, intValue, 0, 0, 12, null));
+        return androidx.compose.ui.layout.n.V4(measureScope, intValue, placeable.b_4, null, new PlaceChildBlock(placeable), 4, null);
+    }
+
+    @Override
+    public boolean equals(@Nullable final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DerivedWidthModifier)) {
+            return false;
+        }
+        final DerivedWidthModifier derivedWidthModifier = (DerivedWidthModifier)o;
+        // widthLambda is compared by reference, so two separate but identical lambdas make the
+        // modifiers unequal.
+        return Intrinsics.areEqual(this.widthSource, derivedWidthModifier.widthSource) && this.widthLambda == derivedWidthModifier.widthLambda;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same two fields that equals compares.
+        return this.widthLambda.hashCode() + this.widthSource.hashCode() * 31;
+    }
+}

@@ -1,0 +1,45 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Description block for CasinoErrorScreen; changed holds the parent's flags.
+ */
+public final class DescriptionText extends rV2 implements Function2 {
+
+    public final String description;
+    public final int changed;
+
+    public DescriptionText(String description, int changed) {
+        super(2);
+        this.description = description;
+        this.changed = changed;
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void content(@tY3 cz0 composer, int i) {
+        if ((i & 11) != 2 || !composer.d()) {
+            if (nz0.c0()) {
+                nz0.p0(-1706708875, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:68)");
+            }
+            String text = this.description;
+            int textAlign = C96.a();
+            int flags = this.changed;
+            // The description slot (0x380) is shifted right by 3 onto the text slot (0x70). For
+            // example, "different" 256 becomes 32. 57 defaults the same parameters as the title.
+            TextComposables.Text(null, text, new C96(textAlign), 0, 0, 0, composer, (flags >> 3) & 112, 57);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        } else {
+            composer.s();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        content((cz0) composerObj, ((Number) changedObj).intValue());
+        return fx6.a;
+    }
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+/**
+ * Exposes a descriptor's visibility and its expect, abstract and final flags.
+ */
+public interface DescriptorWithVisibility extends Tagged {
+    @NotNull
+    Visibility getVisibility();
+
+    boolean isExpect();
+
+    boolean isAbstract();
+
+    boolean isFinal();
+}

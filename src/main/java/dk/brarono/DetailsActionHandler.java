@@ -1,0 +1,34 @@
+package dk.brarono;
+
+import android.view.View;
+
+import dk.brarono.danskespil.foundation.actions.ViewActionExtensionsKt;
+import dk.brarono.games.bonusesandpromotions.actions.BonusDetailsAction;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that opens bonus details. It dispatches the id, type and metadata of the captured
+ * bonus, read at click time.
+ */
+public final class DetailsActionHandler extends Lambda implements Function0 {
+    public final View view;
+    public final Bonus2 bonus;
+
+    public DetailsActionHandler(View view, Bonus2 bonus2) {
+        super(0);
+        this.view = view;
+        this.bonus = bonus2;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return Unit.a;
+    }
+
+    public final void onClick() {
+        Bonus2 current = bonus;
+        ViewActionExtensionsKt.performAction(view, new BonusDetailsAction(current.id, current.type, current.metadata));
+    }
+}

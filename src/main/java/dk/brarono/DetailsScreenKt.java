@@ -1,0 +1,208 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Hosts the themed, vertically scrolling details layout with a header slot and a content slot.
+ */
+public final class DetailsScreenKt {
+    /**
+     * Bits 1-3, 4-6 and 7-9 of `changed` hold the per-argument state for modifier, header and
+     * content. Within each slot, 2 means same, 4 means changed and 6 means static. Bit 0 forces
+     * recomposition.
+     */
+    @Iv0
+    @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public static final void DetailsScreen(@tY3 androidx.compose.ui.e modifier,
+            @hV3 B32<? super Xq0, ? super cz0, ? super Integer, fx6> header,
+            @hV3 B32<? super Xq0, ? super cz0, ? super Integer, fx6> content, @tY3 cz0 composer, int changed,
+            int defaults) {
+        EC2.p(header, "header");
+        EC2.p(content, "content");
+        cz0 startRestartGroup = composer.O(-1279714196);
+        // An omitted modifier is marked static (6) here and replaced by `e.v` before any use.
+        int defaultModifier = defaults & 1;
+        int dirty;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (startRestartGroup.B(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            // When the caller gives no state for header, it is compared against the stored slot.
+            // That yields 32 when it differs and 16 when it is the same.
+            dirty |= startRestartGroup.f0(header) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.f0(content) ? 256 : 128;
+        }
+        // The mask 731 keeps bit 0 plus the "changed" bit of each slot. With all three unchanged,
+        // dirty is 2|16|128 = 146, so the whole body is skipped if the composer allows.
+        if ((dirty & 731) == 146 && startRestartGroup.d()) {
+            startRestartGroup.s();
+        } else {
+            if (defaultModifier != 0) {
+                modifier = androidx.compose.ui.e.v;
+            }
+            if (nz0.c0()) {
+                nz0.p0(-1279714196, dirty, -1, "dk.brarono.games.bonusesandpromotions.ui.components.DetailsScreen (DetailsScreen.kt:19)");
+            }
+            // The inner class can only capture final locals, so the resolved modifier and flags
+            // are copied here.
+            final androidx.compose.ui.e contentModifier = modifier;
+            final int contentDirty = dirty;
+
+            // Scrollable column holding the header followed by a padded column with the content.
+            final class DetailsScreenContent extends rV2 implements Function2 {
+                public DetailsScreenContent() {
+                    super(2);
+                }
+
+                @Iv0
+                @vy0(applier = "androidx.compose.ui.UiComposable")
+                public final void invoke(@tY3 cz0 composer2, int flags) {
+                    // Skips the body when the lambda's own inputs are unchanged and skipping is
+                    // allowed.
+                    if ((flags & 11) == 2 && composer2.d()) {
+                        composer2.s();
+                    } else {
+                        if (nz0.c0()) {
+                            nz0.p0(1894988573, flags, -1, "dk.brarono.games.bonusesandpromotions.ui.components.DetailsScreen.<anonymous> (DetailsScreen.kt:21)");
+                        }
+                        androidx.compose.foundation.k scrollState = androidx.compose.foundation.j.c(0, composer2, 0, 1);
+                        // The caller's modifier gets the theme's `layoutArea` first and is then
+                        // made scrollable with `scrollState`.
+                        androidx.compose.ui.e scrollModifier = androidx.compose.foundation.j.f(
+                                androidx.compose.foundation.a.d(contentModifier,
+                                        AppTheme.INSTANCE.getStyle(composer2, AppTheme.$stable).layoutArea, null, 2, null),
+                                scrollState, false, null, false, 14, null);
+                        B32<? super Xq0, ? super cz0, ? super Integer, fx6> headerSlot = header;
+                        int outerDirty = contentDirty;
+                        B32<? super Xq0, ? super cz0, ? super Integer, fx6> contentSlot = content;
+                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a_4;
+                        arrangement.getClass();
+                        androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.d;
+                        ef.a alignmentCompanion = ef.a_4;
+                        alignmentCompanion.getClass();
+                        ef.b horizontalAlignment = ef.a.n;
+                        Xs3 measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, horizontalAlignment, composer2, 0);
+                        int compositeKeyHash = xy0.j(composer2, 0);
+                        Sz0 localMap = composer2.i();
+                        androidx.compose.ui.e materialized = androidx.compose.ui.c.n(composer2, scrollModifier);
+                        az0.a nodeCompanion = az0.w1;
+                        nodeCompanion.getClass();
+                        Function0<az0> constructor = az0.a.b_4;
+                        if (composer2.P() == null) {
+                            xy0.n();
+                        }
+                        composer2.o();
+                        // A node is created only while inserting; otherwise the existing node is
+                        // reused.
+                        if (composer2.M()) {
+                            composer2.l0(constructor);
+                        } else {
+                            composer2.j();
+                        }
+                        nodeCompanion.getClass();
+                        Function2<az0, Xs3, fx6> setMeasurePolicy = az0.a.g_3;
+                        hz6.j(composer2, measurePolicy, setMeasurePolicy);
+                        nodeCompanion.getClass();
+                        Function2<az0, Sz0, fx6> setLocalMap = az0.a.f_3;
+                        hz6.j(composer2, localMap, setLocalMap);
+                        nodeCompanion.getClass();
+                        Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
+                        // The key hash is written on insert or when it differs from the stored
+                        // value. This avoids a redundant update.
+                        if (composer2.M() || !EC2.g(composer2.d0(), compositeKeyHash)) {
+                            rm.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        nodeCompanion.getClass();
+                        Function2<az0, androidx.compose.ui.e, fx6> setModifier = az0.a.d_3;
+                        hz6.j(composer2, materialized, setModifier);
+                        Yq0 columnScope = Yq0.a;
+                        // The scope argument is marked static (6). Bits 4-6 pass the header's own
+                        // comparison result through.
+                        headerSlot.invoke(columnScope, composer2, Integer.valueOf((outerDirty & 112) | 6));
+                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.e.v, Ke1.k(24));
+                        // The content bits move from 7-9 to 10-12 and are shifted back at the call
+                        // below. For unchanged content: 128<<3 = 1024, |6 = 1030, >>6 = 16, &112 =
+                        // 16, |6 = 22.
+                        int contentChanged = ((outerDirty << 3) & 7168) | 6;
+                        arrangement.getClass();
+                        alignmentCompanion.getClass();
+                        Xs3 measurePolicy2 = androidx.compose.foundation.layout.f.b(verticalArrangement, horizontalAlignment, composer2, 0);
+                        int compositeKeyHash2 = xy0.j(composer2, 0);
+                        Sz0 localMap2 = composer2.i();
+                        androidx.compose.ui.e materialized2 = androidx.compose.ui.c.n(composer2, paddedModifier);
+                        nodeCompanion.getClass();
+                        if (composer2.P() == null) {
+                            xy0.n();
+                        }
+                        composer2.o();
+                        if (composer2.M()) {
+                            composer2.l0(constructor);
+                        } else {
+                            composer2.j();
+                        }
+                        LH0.a(nodeCompanion, composer2, measurePolicy2, setMeasurePolicy);
+                        if (MH0.a(composer2, localMap2, setLocalMap, nodeCompanion) || !EC2.g(composer2.d0(), compositeKeyHash2)) {
+                            rm.a(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
+                        }
+                        nodeCompanion.getClass();
+                        hz6.j(composer2, materialized2, setModifier);
+                        contentSlot.invoke(columnScope, composer2, Integer.valueOf((contentChanged >> 6) & 112 | 6));
+                        // The first `m()` closes the inner padded column and the second closes the
+                        // outer scrolling one. They must pair with the two node starts above.
+                        composer2.m();
+                        composer2.m();
+                        if (nz0.c0()) {
+                            nz0.o0();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((cz0) o, ((Number) o1).intValue());
+                    return fx6.a;
+                }
+            }
+            // The group key 1894988573 must match the key traced inside `DetailsScreenContent`.
+            ThemeViewKt.withTheme("bonuses_and_promotions_details",
+                    (Function2) Uv0.b(startRestartGroup, 1894988573, true, new DetailsScreenContent()), startRestartGroup, 54);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+        final androidx.compose.ui.e restartModifier = modifier;
+        // `Q()` gives null when no restart is needed, and then no restart lambda is registered.
+        ki5 scopeUpdate = startRestartGroup.Q();
+        if (scopeUpdate != null) {
+            // Recomposes this screen with the same arguments.
+            final class DetailsScreenRestart extends rV2 implements Function2 {
+                public DetailsScreenRestart() {
+                    super(2);
+                }
+
+                public final void invoke(@tY3 cz0 composer2, int flags) {
+                    // Bit 0 is set so the restarted call does not skip.
+                    DetailsScreenKt.DetailsScreen(restartModifier, header, content, composer2, nY4.b(changed | 1), defaults);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((cz0) o, ((Number) o1).intValue());
+                    return fx6.a;
+                }
+            }
+            scopeUpdate.a(new DetailsScreenRestart());
+        }
+    }
+}

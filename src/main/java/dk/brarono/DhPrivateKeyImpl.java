@@ -1,0 +1,140 @@
+package dk.brarono;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.math.BigInteger;
+import java.util.Enumeration;
+
+import javax.crypto.interfaces.DHPrivateKey;
+import javax.crypto.spec.DHParameterSpec;
+import javax.crypto.spec.DHPrivateKeySpec;
+
+public class DhPrivateKeyImpl implements DHPrivateKey, BagAttributeCarrier {
+   public static final long SERIAL_ID = 311058815616901812L;
+   public BigInteger x;
+   public DHParameterSpec params;
+   public PrivateKeyInfo keyInfo;
+   public BagAttributeCarrier delegate = new BagAttributeCarrierImpl();
+
+   public DhPrivateKeyImpl() {
+   }
+
+   /**
+    * Reads x, p, g and then l as an int. This order must match writeFields exactly.
+    */
+   private void readFields(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      this.x = (BigInteger)in.readObject();
+      this.params = new DHParameterSpec((BigInteger)in.readObject(), (BigInteger)in.readObject(), in.readInt());
+   }
+
+   /**
+    * Writes x, p, g and l in this order. readFields depends on it.
+    */
+   private void writeFields(ObjectOutputStream out) throws IOException {
+      out.writeObject(this.getX());
+      out.writeObject(this.params.getP());
+      out.writeObject(this.params.getG());
+      out.writeInt(this.params.getL());
+   }
+
+   @Override
+   public Enumeration getBagAttributeKeys() {
+      return this.delegate.getBagAttributeKeys();
+   }
+
+   @Override
+   public ASN1Encodable getBagAttribute(ObjectIdentifier oid) {
+      return this.delegate.getBagAttribute(oid);
+   }
+
+   @Override
+   public String getAlgorithm() {
+      return "DH";
+   }
+
+   @Override
+   public byte[] getEncoded() {
+      try {
+         // Reuses the stored key info when the key was parsed from one. Otherwise it builds a DH
+         // key agreement structure from x and the parameters. An encoding failure yields null.
+         return this.keyInfo != null
+            ? this.keyInfo.getEncoded("DER")
+            : new PrivateKeyInfo(
+                  new AlgorithmIdentifier(OidRegistry.dhKeyAgreement, new DHParameter(this.params.getP(), this.params.getG(), this.params.getL())),
+                  new ASN1Integer(this.getX()),
+                  null,
+                  null
+               )
+               .getEncoded("DER");
+      } catch (IOException e) {
+         return null;
+      }
+   }
+
+   @Override
+   public String getFormat() {
+      return "PKCS#8";
+   }
+
+   @Override
+   public DHParameterSpec getParams() {
+      return this.params;
+   }
+
+   @Override
+   public BigInteger getX() {
+      return this.x;
+   }
+
+   @Override
+   public void setBagAttribute(ObjectIdentifier oid, ASN1Encodable attribute) {
+      this.delegate.setBagAttribute(oid, attribute);
+   }
+
+   public DhPrivateKeyImpl(DHPrivateKeyData keyData) {
+      this.x = keyData.getX();
+      this.params = new DHParameterSpec(keyData.getDomainParameters().getP(), keyData.getDomainParameters().getG(), keyData.getDomainParameters().getL());
+   }
+
+   public DhPrivateKeyImpl(PrivateKeyInfo info) throws IOException {
+      ASN1Sequence parameters = ASN1Sequence.getInstance(info.getPrivateKeyAlgorithm().getParameters());
+      ASN1Integer privateValue = ASN1Integer.getInstance(info.parsePrivateKey());
+      ObjectIdentifier algorithm = info.getPrivateKeyAlgorithm().getAlgorithm();
+      // Kept so getEncoded returns this structure instead of rebuilding one.
+      this.keyInfo = info;
+      this.x = privateValue.getValue();
+      DHParameterSpec spec;
+      // Two algorithm identifiers are accepted. The key agreement form may carry l. DH_OID
+      // supplies only p and g. Anything else throws IllegalArgumentException.
+      if (algorithm.matches(OidRegistry.dhKeyAgreement)) {
+         DHParameter dhParameter = DHParameter.getInstance(parameters);
+         // l is optional. Without it the two-argument spec is used, which leaves l at 0.
+         if (dhParameter.getL() != null) {
+            spec = new DHParameterSpec(dhParameter.getP(), dhParameter.getG(), dhParameter.getL().intValue());
+         } else {
+            spec = new DHParameterSpec(dhParameter.getP(), dhParameter.getG());
+         }
+      } else {
+         if (!algorithm.matches(OidConstants.DH_OID)) {
+            throw new IllegalArgumentException(TextConcat.concat("unknown algorithm type: ", algorithm));
+         }
+
+         DhDomainParameters domainParameters = DhDomainParameters.getInstance(parameters);
+         spec = new DHParameterSpec(domainParameters.getP().getValue(), domainParameters.getG().getValue());
+      }
+
+      this.params = spec;
+   }
+
+   public DhPrivateKeyImpl(DHPrivateKey key) {
+      this.x = key.getX();
+      this.params = key.getParams();
+   }
+
+   public DhPrivateKeyImpl(DHPrivateKeySpec spec) {
+      this.x = spec.getX();
+      // The key spec carries no l, so l is 0 here.
+      this.params = new DHParameterSpec(spec.getP(), spec.getG());
+   }
+}

@@ -1,0 +1,21 @@
+package dk.brarono;
+
+import android.view.Window;
+
+@RequiresApi(28)
+public class DialogWindowSetup extends WindowSetup {
+    public DialogWindowSetup() {
+        super(0);
+    }
+
+    @FunctionMarker
+    @Override // dk.brarono.WindowSetup
+    public void configure(@NotNull Window window) {
+        Intrinsics.checkNotNullParameter(window, "window");
+        DisplayCutoutHelper.setLayoutInDisplayCutoutMode(window.getAttributes(), 1);
+    }
+
+    public DialogWindowSetup(int i) {
+        super(0);
+    }
+}

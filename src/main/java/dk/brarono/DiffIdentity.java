@@ -1,0 +1,13 @@
+package dk.brarono;
+
+@DeprecatedApi(message = "ModuleDiffInterface has been deprecated, and is replaced by UIDiffInterface")
+public interface DiffIdentity {
+    /**
+     * Both values must be non-null.
+     */
+    @NotNullValue
+    String getDisplayModuleName();
+
+    @NotNullValue
+    String getModuleIdentifier();
+}

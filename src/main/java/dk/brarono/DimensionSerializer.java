@@ -1,0 +1,17 @@
+package dk.brarono;
+
+@StableParams(parameters = 0)
+public final class DimensionSerializer extends BaseSerializer<Dimension> {
+
+    public static final int stableVersion = 0;
+
+    @NonNull
+    public static final DimensionSerializer INSTANCE = new DimensionSerializer();
+
+    /**
+     * All behaviour comes from BaseSerializer wrapping the serializer from Dimension.Companion.
+     */
+    public DimensionSerializer() {
+        super(Dimension.Companion.serializer());
+    }
+}

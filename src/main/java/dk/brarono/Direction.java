@@ -1,0 +1,20 @@
+package dk.brarono;
+
+public enum Direction {
+    TOP_DOWN,
+    BOTTOM_UP;
+
+    /**
+     * Built once from values() and shared by every getEntries call.
+     */
+    private static final EnumEntries<Direction> entries = EnumEntriesKt.entriesOf(values());
+
+    private Direction() {
+    }
+
+    @NotNull
+    public static EnumEntries<Direction> getEntries() {
+        return entries;
+    }
+
+}

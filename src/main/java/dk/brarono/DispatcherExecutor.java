@@ -1,0 +1,34 @@
+package dk.brarono;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor view of a TaskDispatcher.
+ */
+public final class DispatcherExecutor implements Executor {
+    @NotNullValue
+    @Transient
+    public final TaskDispatcher context;
+
+    public DispatcherExecutor(@NotNullValue TaskDispatcher dispatcher) {
+        this.context = dispatcher;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public void execute(@NotNullValue Runnable runnable) {
+        EmptyCoroutineContext2 emptyContext = EmptyCoroutineContext2.INSTANCE;
+        // When no dispatch is needed, the runnable runs inline and finishes before execute
+        // returns.
+        if (this.context.isDispatchNeeded(emptyContext)) {
+            this.context.dispatch(emptyContext, runnable);
+        } else {
+            runnable.run();
+        }
+    }
+
+    @Override // java.lang.Object
+    @NotNullValue
+    public String toString() {
+        return this.context.toString();
+    }
+}

@@ -1,0 +1,23 @@
+package dk.brarono;
+
+import android.view.RenderNode;
+
+@RequiresApi(23)
+public final class DisplayListHelper {
+    @NotNull
+    public static final DisplayListHelper INSTANCE = new DisplayListHelper(0);
+
+    public DisplayListHelper() {
+    }
+
+    /**
+     * Kept in its own method so the platform call stays inside this API-guarded class.
+     */
+    @DoNotInline
+    public final void destroyDisplayList(@NotNull RenderNode node) {
+        node.destroyDisplayListData();
+    }
+
+    public DisplayListHelper(int i) {
+    }
+}

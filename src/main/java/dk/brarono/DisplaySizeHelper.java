@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import android.graphics.Point;
+import android.view.Display;
+
+@RequiresApi(17)
+public final class DisplaySizeHelper {
+    @NotNull
+    public static final DisplaySizeHelper instance = new DisplaySizeHelper(0);
+
+    public DisplaySizeHelper() {
+    }
+
+    public final void readRealSize(@NotNull Display display, @NotNull Point point) {
+        Intrinsics.p(display, "display");
+        Intrinsics.p(point, "point");
+        display.getRealSize(point);
+    }
+
+    public DisplaySizeHelper(int i) {
+    }
+}

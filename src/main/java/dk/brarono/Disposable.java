@@ -1,0 +1,9 @@
+package dk.brarono;
+
+/**
+ * Releases whatever the implementer holds.
+ */
+public interface Disposable {
+
+    void dispose();
+}

@@ -1,0 +1,18 @@
+package dk.brarono;
+
+public final class Dividers {
+
+	public static final int dividerLength = 10;
+	@NotNull
+    public static final String divider = StringExtensions.repeat("H", 10);
+	@NotNull
+	public static final String dividerPair = divider + "\n" + divider;
+
+	public static final String getDivider() {
+		return Dividers.divider;
+	}
+
+	public static final String getDividerPair() {
+		return Dividers.dividerPair;
+	}
+}

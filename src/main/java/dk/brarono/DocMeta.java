@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime-retained marker for types; it declares no elements.
+ */
+@QualifierMarker
+@DefaultTargets({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER}
+)
+@Retention(RetentionPolicy.RUNTIME
+)
+@Target(ElementType.TYPE
+)
+@CollectionMarker
+public @interface DocMeta {
+}

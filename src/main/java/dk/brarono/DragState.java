@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+@Stable2
+public interface DragState {
+
+    /**
+     * Bit 0 of i picks ML3.Default for mutatePriority. A non-null obj means a super call, which is
+     * rejected.
+     */
+    static Object drag$default(DragState dragState, ML3 mutatePriority, Function2 function2, Continuation2 continuation2, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: drag");
+        }
+        if ((i & 1) != 0) {
+            mutatePriority = ML3.Default;
+        }
+        return dragState.drag(mutatePriority, function2, continuation2);
+    }
+
+    @Nullable4
+    Object drag(@hV3 ML3 mutatePriority, @hV3 Function2<? super DragHandle, ? super Continuation2<? super fx6>, ? extends Object> function2, @hV3 Continuation2<? super fx6> continuation2);
+
+    void dispatchRawDelta(long pixels);
+}

@@ -1,0 +1,12 @@
+package dk.brarono;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+
+public final class DrawableKt {
+    public static final boolean isNotInset(@NotNull Drawable drawable) {
+        // A null drawable fails this check before the instanceof test.
+        NullChecks.checkNotNullParameter(drawable, "<this>");
+        return !(drawable instanceof InsetDrawable);
+    }
+}

@@ -1,0 +1,45 @@
+package dk.brarono;
+
+import com.google.zxing.NotFoundException;
+
+public final class EAN8Reader extends EanUpcReader {
+    /**
+     * These are scratch counters shared by every call on this instance and reset at the start of
+     * each decode.
+     */
+    public final int[] digitCounts = new int[4];
+
+    @Override
+    public int decodeDigits(BitRow row, int[] startRange, StringBuilder result) throws NotFoundException {
+        int[] counters = this.digitCounts;
+        counters[0] = 0;
+        counters[1] = 0;
+        counters[2] = 0;
+        counters[3] = 0;
+        int end = row.size;
+        int rowOffset = startRange[1];
+        // Left half: four digits before the middle guard
+        for (int digit = 0; digit < 4 && rowOffset < end; digit++) {
+            result.append((char) (decodeDigit(row, counters, rowOffset, DIGIT_PATTERNS) + 48));
+            for (int counter : counters) {
+                rowOffset += counter;
+            }
+        }
+        int[] middleRange = findGuardPattern(row, rowOffset, true, MIDDLE_PATTERN);
+        int middleEnd = middleRange[1];
+        // Right half: four digits after the middle guard
+        for (int digit = 0; digit < 4 && middleEnd < end; digit++) {
+            result.append((char) (decodeDigit(row, counters, middleEnd, DIGIT_PATTERNS) + '0'));
+            for (int counter : counters) {
+                middleEnd += counter;
+            }
+        }
+        // The return value is the offset just past the last right-half digit.
+        return middleEnd;
+    }
+
+    @Override
+    public BarcodeFormat getBarcodeFormat() {
+        return BarcodeFormat.EAN_8;
+    }
+}

@@ -1,0 +1,45 @@
+package dk.brarono;
+
+import java.math.BigInteger;
+
+/**
+ * Adds an ASN1BitString, held in curve, to the inherited domain parameters. Every constructor sets
+ * it.
+ */
+public class ECKeyWithCurve extends EcDomainParams {
+    public ASN1BitString curve;
+
+    public ASN1BitString getCurve() {
+        return this.curve;
+    }
+
+    /**
+     * Without a cofactor, NumericConstants.one is used, and the seed is null.
+     */
+    public ECKeyWithCurve(ASN1BitString curve, ECCurve ecCurve, ECPoint2 point, BigInteger order) {
+        this(curve, ecCurve, point, order, NumericConstants.one, null);
+    }
+
+    public ECKeyWithCurve(ASN1BitString curve, ECCurve ecCurve, ECPoint2 point, BigInteger order, BigInteger cofactor) {
+        this(curve, ecCurve, point, order, cofactor, null);
+    }
+
+    public ECKeyWithCurve(ASN1BitString curve, ECCurve ecCurve, ECPoint2 point, BigInteger order, BigInteger cofactor, byte[] seed) {
+        super(ecCurve, point, order, cofactor, seed);
+        this.curve = curve;
+    }
+
+    /**
+     * Takes curve, base point, order, cofactor and seed from domainParams, then attaches the given
+     * curve value.
+     */
+    public ECKeyWithCurve(ASN1BitString curve, EcDomainParams domainParams) {
+        super(domainParams.getEcCurve(), domainParams.getBasePoint(), domainParams.getOrder(), domainParams.getCofactor(), domainParams.getSeed());
+        this.curve = curve;
+    }
+
+    public ECKeyWithCurve(ASN1BitString curve, CurveParameters parameters) {
+        super(parameters);
+        this.curve = curve;
+    }
+}

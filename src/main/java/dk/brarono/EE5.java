@@ -1,0 +1,9 @@
+package dk.brarono;
+
+/**
+ * Single-method interface that turns a wE5 of T into an R.
+ */
+public interface EE5<T, R> {
+    @HU3
+    R a(@HU3 wE5<T> single);
+}

@@ -1,0 +1,70 @@
+package dk.brarono;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+public class ElGamalEncryptor
+    implements Encryptor
+{
+    public ECPublicKey publicKey;
+    public SecureRandom random;
+
+    @Override
+    public void init(CipherParameters params)
+    {
+        // Accepts a key bundled with its own random source, or a bare key that falls back to the
+        // default source; anything else is rejected.
+        if (params instanceof RandomParameters)
+        {
+            Object key = ((RandomParameters)params).getKey();
+            if (key instanceof ECPublicKey)
+            {
+                this.publicKey = (ECPublicKey)key;
+                this.random = ((RandomParameters)params).getRandom();
+            }
+            else
+            {
+                throw new IllegalArgumentException("ECPublicKeyParameters are required for encryption.");
+            }
+        }
+        else if (params instanceof ECPublicKey)
+        {
+            this.publicKey = (ECPublicKey)params;
+            this.random = RandomSource.getDefault();
+        }
+        else
+        {
+            throw new IllegalArgumentException("ECPublicKeyParameters are required for encryption.");
+        }
+    }
+
+    @Override
+    public EdgePair encrypt(ECPoint2 point)
+    {
+        if (publicKey == null)
+        {
+            throw new IllegalStateException("ECElGamalEncryptor not initialised");
+        }
+        ElGamalParameters domainParams = publicKey.getDomainParameters();
+
+        // A fresh k is drawn on every call, below the group order N, so encrypting the same point
+        // twice gives different pairs.
+        BigInteger k = RandomUtils.randomBelow(domainParams.getN(), random);
+        ECPoint2 pointG = domainParams.getG();
+        ECPoint2 q = publicKey.getQ();
+
+        ECPoint2[] points = new ECPoint2[2];
+        points[0] = createEngine().multiply(pointG, k);
+        points[1] = q.multiply(k).add(ECPoints.encode(domainParams.getCurve(), point));
+        // Both points are normalized together before they are wrapped in the pair.
+        domainParams.getCurve().normalize(points);
+
+        return new EdgePair(points[0], points[1]);
+    }
+
+    public ElGamalEngine createEngine()
+    {
+        return new BasicElGamalEngine(0);
+    }
+
+}

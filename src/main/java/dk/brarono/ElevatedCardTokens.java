@@ -1,0 +1,113 @@
+package dk.brarono;
+
+@InferredStability(parameters = 1)
+@SourceMapInfo("SMAP\nElevatedCardTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ElevatedCardTokens.kt\nandroidx/compose/material3/tokens/ElevatedCardTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,38:1\n158#2:39\n*S KotlinDebug\n*F\n+ 1 ElevatedCardTokens.kt\nandroidx/compose/material3/tokens/ElevatedCardTokens\n*L\n35#1:39\n*E\n")
+public final class ElevatedCardTokens {
+   public static final int STABLE_FLAG = 0;
+
+   @NotNull
+   public static final ElevatedCardTokens INSTANCE = new ElevatedCardTokens(0);
+   @NotNull
+   public static final ColorRole containerColor;
+   @NotNull
+   public static final ShapeKey shape;
+   @NotNull
+   public static final ColorRole primaryColor;
+   @NotNull
+   public static final ColorRole iconColor;
+   @NotNull
+   public static final ColorRole disabledContainerColor;
+   public static final float disabledOpacity;
+   public static final float defaultElevation;
+   public static final float pressedElevation;
+   public static final float focusedElevation;
+   public static final float hoveredElevation;
+   public static final float disabledShadowElevation;
+   public static final float dragElevation;
+   public static final float iconSize;
+
+   static {
+      containerColor = ColorRole.SurfaceContainerLow;
+      defaultElevation = ElevationLevels.level1;
+      shape = ShapeKey.CornerMedium;
+      disabledContainerColor = ColorRole.Surface;
+      // This reads defaultElevation, so it must follow that assignment. Focused, pressed and
+      // disabled-shadow elevation all end up equal to ElevationLevels.level1 through this chain.
+      focusedElevation = defaultElevation;
+      disabledOpacity = 0.38F;
+      hoveredElevation = ElevationLevels.level2;
+      // This must follow the focusedElevation assignment. Java rejects reading a blank static
+      // final before it is assigned.
+      pressedElevation = focusedElevation;
+      iconColor = ColorRole.Secondary;
+      dragElevation = ElevationLevels.level4;
+      primaryColor = ColorRole.Primary;
+      // The icon size is 24 dp.
+      iconSize = DpUnits.of((float) 24.0);
+      // This must follow the pressedElevation assignment, so the value is again level1.
+      disabledShadowElevation = pressedElevation;
+   }
+
+   public ElevatedCardTokens() {
+   }
+
+   @NotNull
+   public final ColorRole getContainerColor() {
+      return containerColor;
+   }
+
+   public final float getDefaultElevation() {
+      return defaultElevation;
+   }
+
+   @NotNull
+   public final ShapeKey getShape() {
+      return shape;
+   }
+
+   @NotNull
+   public final ColorRole getDisabledContainerColor() {
+      return disabledContainerColor;
+   }
+
+   public final float getFocusedElevation() {
+      return focusedElevation;
+   }
+
+   public final float getDisabledOpacity() {
+      return disabledOpacity;
+   }
+
+   public final float getHoveredElevation() {
+      return hoveredElevation;
+   }
+
+   public final float getPressedElevation() {
+      return pressedElevation;
+   }
+
+   @NotNull
+   public final ColorRole getIconColor() {
+      return iconColor;
+   }
+
+   public final float getDragElevation() {
+      return dragElevation;
+   }
+
+   @NotNull
+   public final ColorRole getPrimaryColor() {
+      return primaryColor;
+   }
+
+   public final float getIconSize() {
+      return iconSize;
+   }
+
+   public final float getDisabledShadowElevation() {
+      return disabledShadowElevation;
+   }
+
+   public ElevatedCardTokens(int i) {
+   }
+}

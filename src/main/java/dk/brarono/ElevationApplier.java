@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import android.view.View;
+
+import java.util.List;
+
+@InferredStability(parameters = 0)
+public final class ElevationApplier implements ViewIndexProvider {
+    public static final int PARAMS_SIZE = 8;
+    @NotNull
+    public final List<Integer> elevationAttrs;
+
+    public ElevationApplier() {
+        this.elevationAttrs = ListUtils3.listOf(Integer.valueOf(android.R.attr.elevation));
+    }
+
+    @Override
+    @NotNull
+    public List<Integer> getIndices() {
+        return this.elevationAttrs;
+    }
+
+    @Override
+    public void configureView(@NotNull View view, int value) {
+        Intrinsics.p(view, "view");
+        view.setElevation(view.getContext().getResources().getDimensionPixelSize(value));
+    }
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared no-op click handler, the default when GamesKillSwitch gets no onClick.
+ */
+public final class EmptyAction extends Lambda implements Function0<Unit> {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+    }
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+}

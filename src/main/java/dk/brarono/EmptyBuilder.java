@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Marker class with no state or behavior.
+ */
+public final class EmptyBuilder {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+public final class EmptyConstants {
+
+    @NotNull
+    public static final String EMPTY = "";
+}

@@ -1,0 +1,32 @@
+package dk.brarono;
+
+public final class EmptyContinuation implements Continuation2<Object> {
+    @NotNull
+    public static final CoroutineContext2 context;
+    @NotNull
+    public static final EmptyContinuation INSTANCE = new EmptyContinuation(0);
+
+    static {
+        EmptyCoroutineContext2 empty = EmptyCoroutineContext2.INSTANCE;
+        context = empty;
+    }
+
+    public EmptyContinuation() {
+    }
+
+    @Override
+    @NotNull
+    public CoroutineContext2 getContext() {
+        return context;
+    }
+
+    /**
+     * Results and failures passed here are discarded.
+     */
+    @Override
+    public void resumeWith(@NotNull Object result) {
+    }
+
+    public EmptyContinuation(int ignored) {
+    }
+}

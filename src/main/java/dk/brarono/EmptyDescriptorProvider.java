@@ -1,0 +1,18 @@
+package dk.brarono;
+
+public final class EmptyDescriptorProvider implements ExtractorsFactory {
+
+  public EmptyDescriptorProvider() {
+  }
+
+  /**
+   * Always a new zero-length array, so callers get no extractors to try.
+   */
+  @Override
+  public final Extractor[] createExtractors() {
+    return new Extractor[0];
+  }
+
+  public EmptyDescriptorProvider(int i) {
+  }
+}

@@ -1,0 +1,15 @@
+package dk.brarono
+
+class EmptyEntryConsumer(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<NavBackStackEntry, Unit> {
+    /**
+     * Does nothing with the entry. The instance is a shared no-op.
+     */
+    fun apply(entry: NavBackStackEntry) = Unit
+
+    override fun invoke(entry: NavBackStackEntry) = apply(entry)
+
+    companion object {
+        val instance = EmptyEntryConsumer()
+    }
+
+}

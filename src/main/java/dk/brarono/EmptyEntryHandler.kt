@@ -1,0 +1,15 @@
+package dk.brarono
+
+class EmptyEntryHandler(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<NavBackStackEntry, Unit> {
+    /**
+     * Discards the entry, with the same behaviour as EmptyEntryConsumer.
+     */
+    fun apply(entry: NavBackStackEntry) = Unit
+
+    override fun invoke(entry: NavBackStackEntry) = apply(entry)
+
+    companion object {
+        val instance = EmptyEntryHandler()
+    }
+
+}

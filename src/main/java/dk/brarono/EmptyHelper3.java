@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members; only the implicit constructor exists.
+ */
+public final class EmptyHelper3 {
+}

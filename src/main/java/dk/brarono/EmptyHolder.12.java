@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Declares no members or behavior.
+ */
+public final class EmptyHolder19 {}

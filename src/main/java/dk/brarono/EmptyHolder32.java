@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members and exists only as a type.
+ */
+public final class EmptyHolder32 {
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Has no members and carries no state or behaviour.
+ */
+public final class EmptyHolder42 {}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyHolder45 {
+}

@@ -1,0 +1,8 @@
+package dk.brarono;
+
+/**
+ * Has no members; it holds no state or behaviour.
+ */
+public final
+class EmptyHolder49 {
+}

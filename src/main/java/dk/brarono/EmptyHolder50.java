@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Has no members beyond the implicit public constructor.
+ */
+public final class EmptyHolder50 {}

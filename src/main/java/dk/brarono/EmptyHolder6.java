@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no fields or methods, so only the type itself is used.
+ */
+public final class EmptyHolder6 {
+}

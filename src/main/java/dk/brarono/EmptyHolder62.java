@@ -1,0 +1,3 @@
+package dk.brarono;
+
+public final class EmptyHolder62 {}

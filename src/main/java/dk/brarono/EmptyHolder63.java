@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so it carries no state and no behaviour.
+ */
+public final class EmptyHolder63 {}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Has no fields or methods.
+ */
+public final class EmptyHolder7 {}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public final class EmptyHolder8 {
+}

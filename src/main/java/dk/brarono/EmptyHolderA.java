@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no fields or methods, and final so it cannot be subclassed.
+ */
+public final class EmptyHolderA {
+}

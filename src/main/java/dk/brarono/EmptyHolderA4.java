@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Declares no members; the class carries no state or behavior.
+ */
+public final class EmptyHolderA4 {}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolderThree2 {}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so it is usable only as a type.
+ */
+public final class EmptyHolderTwo {
+}

@@ -1,0 +1,32 @@
+package dk.brarono;
+
+import dk.brarono.games.stats.lineup.v1.model.Lineup;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyListProvider extends Lambda<List<? extends Object>> implements Function2<Module2<Object, Lineup>, ModuleInfo, List<? extends Object>> {
+
+    /**
+     * Shared singleton; the arity 2 matches the two parameters of invoke.
+     */
+    public static final EmptyListProvider INSTANCE = new EmptyListProvider(2);
+
+    public EmptyListProvider() {
+        super(2);
+    }
+
+    @Override
+    @NotNull
+    public final List<Object> invoke(@NotNull Module2<Object, Lineup> module, @NotNull ModuleInfo moduleInfo) {
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(moduleInfo, "moduleInfo");
+        // Ignores both arguments and returns the same EmptyItemList.INSTANCE every time.
+        return EmptyItemList.INSTANCE;
+    }
+
+    public EmptyListProvider(int i) {
+        super(i);
+    }
+}

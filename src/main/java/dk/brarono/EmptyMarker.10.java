@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Has no members; only the type itself is used.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Has no members; only its type is usable.
+ */
+public final class EmptyMarker {}

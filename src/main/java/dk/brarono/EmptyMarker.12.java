@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members; the final type itself is all it provides.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,5 @@
+package dk.brarono;
+
+public final class EmptyMarker {
+
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so it has no state or behaviour.
+ */
+public final class EmptyMarker12 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members; only the implicit constructor is available.
+ */
+public final class EmptyMarker19 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members and carries no state or behavior.
+ */
+public final class EmptyMarker2 {
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class EmptyMarker21 {}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * This class declares no members and has no behaviour of its own.
+ */
+public final class EmptyMarker24 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface EmptyMarker26 {
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Has no members beyond the implicit public no-argument constructor.
+ */
+public final class EmptyMarker27 {}

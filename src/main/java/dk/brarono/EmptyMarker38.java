@@ -1,0 +1,4 @@
+package dk.brarono;
+
+public final class EmptyMarker38 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members; only the type itself can be referred to.
+ */
+public final class EmptyMarker40 {
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so it can only serve as a type.
+ */
+public final class EmptyMarker5 { }

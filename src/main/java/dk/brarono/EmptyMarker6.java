@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members and carries no state or behaviour.
+ */
+public final class EmptyMarker6 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Final and declares no members, so it carries no state or behaviour.
+ */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members; it can only be instantiated or referenced by type.
+ */
+public final class EmptyPlaceholder3 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Empty type with no members of its own.
+ */
+public final class EmptyPlaceholder6 {
+}

@@ -1,0 +1,32 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Placement block that places nothing; measure uses it for zero-width layouts.
+ */
+public final class EmptyPlacementBlock extends Lambda implements Function1 {
+    public static final EmptyPlacementBlock INSTANCE;
+
+    static {
+        // It holds no state, so one shared instance serves every caller.
+        INSTANCE = new EmptyPlacementBlock(1);
+    }
+
+    public EmptyPlacementBlock() {
+        super(1);
+    }
+
+    public final void placeNothing(@NotNull final androidx.compose.ui.layout.t.a placementScope) {
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        androidx.compose.ui.layout.t.a placementScope = (androidx.compose.ui.layout.t.a) o;
+        return Unit.INSTANCE;
+    }
+
+    public EmptyPlacementBlock(int arity) {
+        super(arity);
+    }
+}

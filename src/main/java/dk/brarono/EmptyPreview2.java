@@ -1,0 +1,45 @@
+package dk.brarono;
+
+/**
+ * Same structure as SuccessPreview, but the render draws nothing between the nz0.p0 and nz0.o0
+ * calls.
+ */
+public final class EmptyPreview2 extends rV2 implements B32 {
+   public static final EmptyPreview2 INSTANCE = new EmptyPreview2(3);
+
+   public EmptyPreview2() {
+      super(3);
+   }
+
+   @Iv0
+   @vy0(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      // Both branches draw nothing. On the skip path, $composer.s() still runs.
+      if (($changed & 81) != 16 || !$composer.d()) {
+         if (nz0.c0()) {
+            nz0.p0(293931703, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-2.<anonymous> (UserFeedbackPreview.kt:95)");
+         }
+
+         // Sits under the same nz0.c0 check as nz0.p0, so the two calls stay paired.
+         if (nz0.c0()) {
+            nz0.o0();
+         }
+
+      } else {
+         $composer.s();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
+      return fx6.a;
+   }
+
+   public EmptyPreview2(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,44 @@
+package dk.brarono;
+
+/**
+ * Wrapped by plainPreviewLambda9. Its render draws no content.
+ */
+public final class EmptyPreview9 extends rV2 implements B32 {
+   public static final EmptyPreview9 INSTANCE = new EmptyPreview9(3);
+
+   public EmptyPreview9() {
+      super(3);
+   }
+
+   @Iv0
+   @vy0(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      // Neither branch draws anything. The skip path still calls $composer.s().
+      if (($changed & 81) != 16 || !$composer.d()) {
+         if (nz0.c0()) {
+            nz0.p0(2141934589, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-9.<anonymous> (UserFeedbackPreview.kt:143)");
+         }
+
+         // Shares the nz0.c0 guard with nz0.p0, keeping the calls paired.
+         if (nz0.c0()) {
+            nz0.o0();
+         }
+
+      } else {
+         $composer.s();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
+      return fx6.a;
+   }
+
+   public EmptyPreview9(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * This class has no members and serves only as a type.
+ */
+public final class EmptyStub {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * This class declares no members and carries no behaviour.
+ */
+public final class EmptyStub2 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members; only the default constructor exists.
+ */
+public final class EmptyStub6 {
+}

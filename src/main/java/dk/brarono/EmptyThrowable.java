@@ -1,0 +1,13 @@
+package dk.brarono;
+
+@lP5(parameters = 1)
+public final class EmptyThrowable extends Throwable {
+    public static final int STABLE = 0;
+
+    /**
+     * Neither constructor sets a message or a cause. The int argument is ignored.
+     */
+    public EmptyThrowable() {}
+
+    public EmptyThrowable(int i) {}
+}

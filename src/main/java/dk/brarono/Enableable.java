@@ -1,0 +1,5 @@
+package dk.brarono;
+
+public interface Enableable {
+    boolean isEnabled();
+}

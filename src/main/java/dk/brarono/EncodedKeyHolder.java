@@ -1,0 +1,51 @@
+package dk.brarono;
+
+public class EncodedKeyHolder extends ASN1Object {
+    public final AlgorithmId algorithm;
+    public final ASN1OctetString payload;
+
+    public EncodedKeyHolder(Asn1Sequence asn1Sequence) {
+        super(0);
+        // Expects at least two elements, with the algorithm at index 0 and the payload at index 1.
+        this.algorithm = AlgorithmId.getInstance(asn1Sequence.getObjectAt(0));
+        this.payload = ASN1OctetString.getInstance(asn1Sequence.getObjectAt(1));
+    }
+
+    /**
+     * Returns the argument itself if it is already this type and null for null input. Anything
+     * else is parsed as a sequence.
+     */
+    public static EncodedKeyHolder getInstance(Object obj) {
+        if (obj instanceof EncodedKeyHolder) {
+            return (EncodedKeyHolder) obj;
+        }
+        if (obj != null) {
+            return new EncodedKeyHolder(Asn1Sequence.getInstance(obj));
+        }
+        return null;
+    }
+
+    @Override
+    public ASN1Primitive toASN1Primitive() {
+        // Writes the fields in the order the parsing constructor reads them, so encoding and
+        // parsing match.
+        ASN1EncodableVector asn1EncodableVector = new ASN1EncodableVector(2);
+        asn1EncodableVector.add(this.algorithm);
+        asn1EncodableVector.add(this.payload);
+        return new DERSequence(asn1EncodableVector);
+    }
+
+    public EncodedKeyHolder(AlgorithmId algorithm, byte[] bytes) {
+        super(0);
+        this.algorithm = algorithm;
+        this.payload = new DEROctetString(ByteUtils.copy(bytes), 0);
+    }
+
+    public byte[] getPayloadBytes() {
+        return ByteUtils.copy(this.payload.getOctets());
+    }
+
+    public AlgorithmId getAlgorithm() {
+        return this.algorithm;
+    }
+}

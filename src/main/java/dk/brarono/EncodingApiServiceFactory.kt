@@ -1,0 +1,43 @@
+package dk.brarono
+
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+object EncodingApiServiceFactory {
+    /**
+     * Sent as the content type of request bodies and used to read responses.
+     */
+    private const val JSON_MEDIA_TYPE = "application/json"
+
+    /**
+     * Built once on first use and shared by every service created here.
+     */
+    private val json: Json by lazy(EncodingJsonProvider)
+
+    /**
+     * The opt-in is required of callers of this function only.
+     */
+    @ExperimentalSerializationApi
+    fun createServiceWithConverter(baseUrl: String, httpClient: OkHttpClient): EncodingApi =
+            Retrofit.Builder()
+                    .addConverterFactory(json.asConverterFactory(JSON_MEDIA_TYPE.toMediaType()))
+                    .standardBaseUrl(baseUrl)
+                    .client(httpClient)
+                    .build()
+                    .create(EncodingApi::class.java)
+
+    private object EncodingJsonProvider : () -> Json {
+        // encodeDefaults makes request bodies include properties left at their default values,
+        // which kotlinx.serialization otherwise omits. Unknown response fields are skipped.
+        override fun invoke(): Json = Json {
+            ignoreUnknownKeys = true
+            isLenient = true
+            encodeDefaults = true
+        }
+    }
+}

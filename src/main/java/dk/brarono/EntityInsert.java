@@ -1,0 +1,23 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Applies to methods only, and is retained in class files but not visible through reflection at
+ * runtime.
+ */
+@h76(
+   allowedTargets = {Pn.FUNCTION}
+)
+@T75(Ln.BINARY)
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.CLASS)
+public @interface EntityInsert {
+
+    @j84
+    int onConflict() default 3;
+     Class<?> entity() default Object.class;
+}

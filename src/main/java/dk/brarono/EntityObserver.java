@@ -1,0 +1,21 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Applies to methods only. It is kept in class files but is not visible through runtime
+ * reflection.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = AnnotationTarget.FUNCTION)
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface EntityObserver {
+    /**
+     * Empty unless entities are named.
+     */
+    Class<?>[] observedEntities() default {};
+}

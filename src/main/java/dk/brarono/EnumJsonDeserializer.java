@@ -1,0 +1,34 @@
+package dk.brarono;
+
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns a size type that is missing, null or not parseable into UNKNOWN instead of failing the
+ * surrounding parse.
+ */
+public class EnumJsonDeserializer implements JsonDeserializer<SizeConfig.Item.SizeType> {
+
+    /**
+     * One static Gson instance is reused for every call.
+     */
+    public static Gson gson = new Gson();
+
+    public EnumJsonDeserializer() {}
+
+    @Override
+    public SizeConfig.Item.SizeType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+        try {
+            SizeConfig.Item.SizeType result = gson.fromJson(json, typeOfT);
+            if (result != null) {
+                return result;
+            }
+        } catch (Exception e) {
+            // unparsable values fall back to UNKNOWN
+        }
+        return SizeConfig.Item.SizeType.UNKNOWN;
+    }
+
+    public EnumJsonDeserializer(int ignored) {}
+}

@@ -1,0 +1,61 @@
+package dk.brarono;
+
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+
+/**
+ * Output layout: 4-byte big-endian length of the encrypted key, then the encrypted key, then the
+ * payload. For example, a 40-byte encrypted key and a 100-byte payload give 144 bytes. Each call
+ * to a uses a newly generated key.
+ */
+public final class EnvelopeAead implements Zb {
+    // Size of the length prefix that precedes the encrypted key
+    public static final int LENGTH_PREFIX_SIZE = 4;
+    public static final byte[] EMPTY_ASSOCIATED_DATA = new byte[0];
+    public final wR2 dekTemplate;
+    public final Zb remote;
+
+    public EnvelopeAead(wR2 dekTemplate, Zb remote) {
+        this.dekTemplate = dekTemplate;
+        this.remote = remote;
+    }
+
+    @Override
+    public byte[] a(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException {
+        byte[] dekKey = c15.v(this.dekTemplate).O();
+        // The new key is encrypted by remote with empty associated data. The caller's
+        // associatedData is applied only to the payload.
+        return buildCiphertext(this.remote.a(dekKey, EMPTY_ASSOCIATED_DATA),
+                c15.q(this.dekTemplate.l(), dekKey, Zb.class).a(plaintext, associatedData));
+    }
+
+    @Override
+    public byte[] b(final byte[] ciphertext, final byte[] associatedData) throws GeneralSecurityException {
+        try {
+            ByteBuffer buffer = ByteBuffer.wrap(ciphertext);
+            int dekSize = buffer.getInt();
+            // The length must be positive and fit after the 4-byte prefix, which rejects negative
+            // or oversized values before allocating. The payload that follows may be empty.
+            if (dekSize <= 0 || dekSize > ciphertext.length - 4) {
+                throw new GeneralSecurityException("invalid ciphertext");
+            }
+            byte[] encryptedDek = new byte[dekSize];
+            buffer.get(encryptedDek, 0, dekSize);
+            byte[] ciphertext2 = new byte[buffer.remaining()];
+            buffer.get(ciphertext2, 0, buffer.remaining());
+            return c15.q(this.dekTemplate.l(),
+                            this.remote.b(encryptedDek, EMPTY_ASSOCIATED_DATA), Zb.class)
+                    .b(ciphertext2, associatedData);
+        } catch (IndexOutOfBoundsException | NegativeArraySizeException | BufferUnderflowException e) {
+            throw new GeneralSecurityException("invalid ciphertext", e);
+        }
+    }
+
+    public final byte[] buildCiphertext(final byte[] encryptedDek, final byte[] payload) {
+        return ByteBuffer.allocate(encryptedDek.length + 4 + payload.length)
+                .putInt(encryptedDek.length)
+                .put(encryptedDek)
+                .put(payload).array();
+    }
+}

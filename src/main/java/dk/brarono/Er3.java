@@ -1,0 +1,90 @@
+package dk.brarono;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class Er3<T> extends Q2<T, T> {
+    public final mh5 scheduler;
+
+    public Er3(Nr3<T> source, mh5 scheduler) {
+        super(source);
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void q1(Fr3<? super T> observer) {
+        a.b(new a<>(observer, scheduler));
+    }
+
+    // Stores each upstream signal and re-emits it downstream from the scheduler
+    public static final class a<T> extends AtomicReference<xc1> implements Fr3<T>, xc1, Runnable {
+        public static final long serialVersionUID = 8571289934935992137L;
+        public T value;
+        public Throwable error;
+        public final Fr3<? super T> downstream;
+        public final mh5 scheduler;
+
+        public a(Fr3<? super T> downstream, mh5 scheduler) {
+            this.downstream = downstream;
+            this.scheduler = scheduler;
+        }
+
+        @Override
+        public void dispose() {
+            Gc1.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return Gc1.isDisposed(get());
+        }
+
+        @Override
+        public void onComplete() {
+            Gc1.replace(this, this.scheduler.e(this));
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            // Stored before scheduling, so that run on the scheduler thread finds it. onSuccess
+            // does the same with the value.
+            this.error = error;
+            Gc1.replace(this, this.scheduler.e(this));
+        }
+
+        @Override
+        public void onSubscribe(xc1 disposable) {
+            if (Gc1.setOnce(this, disposable)) {
+                // Downstream receives this wrapper, so its dispose goes through this object rather
+                // than straight to the upstream disposable.
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onSuccess(T value) {
+            this.value = value;
+            Gc1.replace(this, this.scheduler.e(this));
+        }
+
+        /**
+         * An error takes priority over a value, and each is cleared before delivery. A null value
+         * means completion, so onComplete is sent instead.
+         */
+        @Override
+        public void run() {
+            Throwable th = this.error;
+            if (th != null) {
+                this.error = null;
+                this.downstream.onError(th);
+                return;
+            }
+            T t = this.value;
+            if (t != null) {
+                this.value = null;
+                this.downstream.onSuccess(t);
+            } else {
+                this.downstream.onComplete();
+            }
+        }
+    }
+}

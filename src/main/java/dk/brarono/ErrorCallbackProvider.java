@@ -1,0 +1,9 @@
+package dk.brarono;
+
+/**
+ * The returned error handler is declared never null.
+ */
+public interface ErrorCallbackProvider {
+  @NotNull
+  public Promise<String, java.lang.Throwable, Unit> getOnError();
+}

@@ -1,0 +1,73 @@
+package dk.brarono;
+
+import io.reactivex.exceptions.CompositeException;
+
+/**
+ * Turns a source error into a success, using the mapped value or the fallback value.
+ */
+public final class ErrorFallbackSingle<T> extends BaseSingle<T> {
+    public final pG5<? extends T> source;
+    public final Function10<? super Throwable, ? extends T> errorMapper;
+    public final T fallbackValue;
+
+    public ErrorFallbackSingle(pG5<? extends T> source, Function10<? super Throwable, ? extends T> errorMapper, T fallbackValue) {
+        super(0);
+        this.source = source;
+        this.errorMapper = errorMapper;
+        this.fallbackValue = fallbackValue;
+    }
+
+    @Override
+    public void b1(final KF5<? super T> observer) {
+        source.b(new FallbackObserver(observer));
+    }
+
+    public final class FallbackObserver implements KF5<T> {
+        public final KF5<? super T> downstream;
+
+        public FallbackObserver(KF5<? super T> observer) {
+            this.downstream = observer;
+        }
+
+        /**
+         * Maps the error to a value with the error mapper, or uses the fallback value when no
+         * mapper is set.
+         */
+        @Override public void onError(Throwable exception) {
+            T value = null;
+            Function10<? super Throwable, ? extends T> errorMapper = ErrorFallbackSingle.this.errorMapper;
+            // When a mapper is set it always wins; fallbackValue is used only when there is none.
+            if(errorMapper != null) {
+                try {
+                    value = errorMapper.apply(exception);
+                } catch(Throwable throwable) {
+                    ExceptionsUtil.throwIfFatal(throwable);
+                    // A mapper that throws reports both the original error and its own failure
+                    // together.
+                    downstream.onError(new CompositeException(exception, throwable));
+                    return;
+                }
+            } else {
+                value = fallbackValue;
+            }
+            // A null from the mapper, or a null fallback, becomes NullPointerException with the
+            // original error as cause. onSuccess never gets null.
+            if(value == null) {
+                NullPointerException npe = new NullPointerException("Value supplied was null");
+                npe.initCause(exception);
+                downstream.onError(npe);
+            } else {
+                downstream.onSuccess(value);
+            }
+        }
+
+        @Override public void onSubscribe(Disposable2 d) {
+            // The disposable passes straight through, so disposing downstream reaches the source.
+            downstream.onSubscribe(d);
+        }
+
+        @Override public void onSuccess(T value) {
+            downstream.onSuccess(value);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package dk.brarono;
+
+/**
+ * Body stored in errorIconLambda. It takes a receiver, the composer and change bits, and one
+ * shared instance is kept in INSTANCE.
+ */
+@LL5("SMAP\nCasinoErrorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoErrorScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n149#2:119\n*S KotlinDebug\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoErrorScreenKt$lambda-1$1\n*L\n51#1:119\n*E\n")
+/* compiled from: CasinoErrorScreen.kt */
+public final class ErrorIconWrapperLambda extends rV2 implements B32 {
+    /**
+     * Arity 3 matches the three arguments invoke unpacks below.
+     */
+    public static final ErrorIconWrapperLambda INSTANCE = new ErrorIconWrapperLambda(3);
+
+    public ErrorIconWrapperLambda() {
+        super(3);
+    }
+
+    public ErrorIconWrapperLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((lY) p1, (cz0) p2, ((Number) p3).intValue());
+        return fx6.a;
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@hV3 lY $this$IconWrapper, @tY3 cz0 $composer, int $changed) {
+        EC2.p($this$IconWrapper, "$this$IconWrapper");
+        // skip when the receiver is unchanged and the composer allows skipping
+        if (((($changed & 0xe) == 0 ? ($composer.B($this$IconWrapper) ? 4 : 2) | $changed : $changed) & 0x5b) == 18 && $composer.d()) {
+            $composer.s();
+        } else {
+            // nz0.p0 and nz0.o0 sit under the same nz0.c0 check. Keep both guarded alike so they
+            // stay paired.
+            if (nz0.c0()) {
+                nz0.p0(1097739683, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-1.<anonymous> (CasinoErrorScreen.kt:48)");
+            }
+            // The icon is sized with Ke1.k(40) before the receiver adds alignment on top.
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.B.w(androidx.compose.ui.e.v, Ke1.k(40));
+            ef.a_4.getClass();
+            androidx.compose.ui.e alignedModifier = $this$IconWrapper.d(modifier, ef.a.f);
+            gr2.d(Lh4.c(dk.brarono.casinocore.a.d.v, $composer, 0), null, alignedModifier, md5.a.b($composer, md5.b).b, $composer, 56, 0);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+
+/**
+ * Passes error messages from the component on to an optional listener.
+ */
+public final class ErrorMessageViewModel2 extends BaseAsyncComponent {
+    @hV3
+    public final ErrorMessageComponent errorMessageComponent;
+    @tY3
+    public ErrorMessageViewModel2.Listener listener;
+    @hV3
+    public uG4<Void, DSApiResponseException, ErrorMessage> subscription;
+
+    public ErrorMessageViewModel2(@hV3 ErrorMessageComponent errorMessageComponent) {
+        super(null);
+        EC2.p(errorMessageComponent, "errorMessageComponent");
+        this.errorMessageComponent = errorMessageComponent;
+        // Starts with an empty subscription, so unsubscribing before subscribing still has an
+        // object to hand over.
+        this.subscription = new uG4<>();
+    }
+
+    public static final void unsubscribe(ErrorMessageViewModel2 viewModel) {
+        EC2.p(viewModel, "this$0");
+        viewModel.errorMessageComponent.unsubscribe(viewModel.subscription);
+    }
+
+    public static final void subscribe(ErrorMessageViewModel2 viewModel) {
+        EC2.p(viewModel, "this$0");
+        uG4<Void, DSApiResponseException, ErrorMessage> subscription = viewModel.errorMessageComponent.subscribe()
+                .F(viewModel.getExecutor(), errorMessage -> notifyListener(viewModel, errorMessage));
+        EC2.o(subscription, "errorMessageComponent.su\u2026istener?.onUpdated(it) })");
+        viewModel.subscription = subscription;
+    }
+
+    public static final void notifyListener(ErrorMessageViewModel2 viewModel, ErrorMessage errorMessage) {
+        EC2.p(viewModel, "this$0");
+        // With no listener set, incoming messages are dropped.
+        ErrorMessageViewModel2.Listener listener = viewModel.listener;
+        if (listener != null) {
+            listener.onUpdated(errorMessage);
+        }
+    }
+
+    /**
+     * Subscribing and unsubscribing both run through async(), not on the calling thread.
+     */
+    public final void subscribeAsync() {
+        this.async(() -> subscribe(this));
+    }
+
+    public final void unsubscribeAsync() {
+        this.async(() -> unsubscribe(this));
+    }
+
+    public final void setListener(@hV3 ErrorMessageViewModel2.Listener listener) {
+        EC2.p(listener, "listener");
+        this.listener = listener;
+    }
+
+    public interface Listener {
+        void onUpdated(@tY3 ErrorMessage errorMessage);
+    }
+}

@@ -1,0 +1,42 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: CasinoErrorScreen.kt */
+public final class ErrorOopsLambda extends rV2 implements Function2 {
+    public static final ErrorOopsLambda INSTANCE = new ErrorOopsLambda(2);
+
+    public ErrorOopsLambda() {
+        super(2);
+    }
+
+    public ErrorOopsLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((cz0) p1, ((Number) p2).intValue());
+        return fx6.a;
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@tY3 cz0 $composer, int $changed) {
+        // Skips only when ($changed & 0xb) is 2 and d() is true. For example, $changed=2 can skip,
+        // while 3 renders.
+        if (($changed & 0xb) == 2 && $composer.d()) {
+            $composer.s();
+        } else {
+            if (nz0.c0()) {
+                nz0.p0(1522216774, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-3.<anonymous> (CasinoErrorScreen.kt:98)");
+            }
+            // Passes ErrorOopsActionLambda as the action. ErrorEmptyLambda passes null in that
+            // position instead.
+            CasinoErrorScreenKt.CasinoErrorScreen(null, "Oops", "I did it again", ErrorOopsActionLambda.INSTANCE, $composer, 3504, 1);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package dk.brarono;
+
+/**
+ * Wrapped by errorPreviewLambda. Its render shows the Error card with a vector icon.
+ */
+public final class ErrorPreview extends rV2 implements B32 {
+   public static final ErrorPreview INSTANCE = new ErrorPreview(3);
+
+   public ErrorPreview() {
+      super(3);
+   }
+
+   @Iv0
+   @vy0(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      // Skips drawing when ($changed & 81) equals 16 and $composer.d() is true, calling
+      // $composer.s() instead.
+      if (($changed & 81) != 16 || !$composer.d()) {
+         if (nz0.c0()) {
+            nz0.p0(-839202821, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-7.<anonymous> (UserFeedbackPreview.kt:127)");
+         }
+
+         UserFeedbackCard.show(null, "Error", "This the Error variant with one Primary Button and no Container.", new IconSource.VectorIcon(ErrorIconProvider.get(Singletons.LeafE.INSTANCE)), $composer, 432, 1);
+         if (nz0.c0()) {
+            nz0.o0();
+         }
+
+      } else {
+         $composer.s();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      // Wrong argument types throw ClassCastException. The result is always fx6.a.
+      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
+      return fx6.a;
+   }
+
+   public ErrorPreview(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,43 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: CasinoErrorScreen.kt */
+public final class ErrorScreenPreviewLambda extends rV2 implements Function2 {
+    public static final ErrorScreenPreviewLambda INSTANCE = new ErrorScreenPreviewLambda(2);
+
+    public ErrorScreenPreviewLambda() {
+        super(2);
+    }
+
+    public ErrorScreenPreviewLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((cz0) p1, ((Number) p2).intValue());
+        return fx6.a;
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@tY3 cz0 $composer, int $changed) {
+        // Skips only when ($changed & 0xb) is 2 and d() is true. For example, $changed=2 can skip,
+        // while 3 or 0 always renders.
+        if (($changed & 0xb) == 2 && $composer.d()) {
+            $composer.s();
+        } else {
+            if (nz0.c0()) {
+                nz0.p0(919861466, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-2.<anonymous> (CasinoErrorScreen.kt:47)");
+            }
+            // Touching INSTANCE first makes sure the ErrorScreenComposables static initializer has
+            // run before its field is read.
+            ErrorScreenComposables.INSTANCE.getClass();
+            IconWrapperKt.IconWrapper(null, ErrorScreenComposables.errorIconLambda, $composer, 48, 1);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+    }
+}

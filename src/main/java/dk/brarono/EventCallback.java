@@ -1,0 +1,11 @@
+package dk.brarono;
+
+/**
+ * Single-method callback; the credential passed in is declared non-null.
+ */
+@SdkApi
+public interface EventCallback {
+	@SdkApi
+	@CallbackMethod
+	void onEvent(@NonNull ParcelableCredential credential);
+}

@@ -1,0 +1,65 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@ParcelSchema.Version(1)
+@ParcelSchema.ParcelClass(creator = "EventParcelCreator")
+public final class EventData2 extends ParcelableBase {
+    public static final Parcelable.Creator<EventData2> CREATOR = new EventParcelCreator(0);
+    /**
+     * Field ids 2 to 5 must match the constructor Param ids and the ids written in writeToParcel.
+     * Declaration order does not follow id order.
+     */
+    @ParcelSchema.Field(id = 2)
+
+    public final String name;
+    @ParcelSchema.Field(id = 5)
+
+    public final long timestamp;
+    @ParcelSchema.Field(id = 3)
+
+    public final EventParams params;
+    @ParcelSchema.Field(id = 4)
+
+    public final String origin;
+
+    @ParcelSchema.Constructor
+    public EventData2(@ParcelSchema.Param(id = 2) String name, @ParcelSchema.Param(id = 3) EventParams params, @ParcelSchema.Param(id = 4) String origin, @ParcelSchema.Param(id = 5) long timestamp) {
+        super(0);
+        this.name = name;
+        this.params = params;
+        this.origin = origin;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final String toString() {
+        return "origin=" + this.origin + ",name=" + this.name + ",params=" + String.valueOf(this.params);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Fields are written in id order 2, 3, 4, 5 between the opened header and
+        // finishObjectHeader.
+        int header = ParcelWriter2.beginObjectHeader(parcel, 20293);
+        ParcelWriter2.writeString(parcel, 2, this.name, false);
+        ParcelWriter2.writeParcelable(parcel, 3, this.params, i, false);
+        ParcelWriter2.writeString(parcel, 4, this.origin, false);
+        ParcelWriter2.writeLong(parcel, 5, this.timestamp);
+        ParcelWriter2.finishObjectHeader(parcel, header);
+    }
+
+    /**
+     * Copies everything except timestamp, which comes from the argument. A null other is rejected
+     * before any field is read.
+     */
+    public EventData2(EventData2 other, long timestamp) {
+        super(0);
+        Checks2.checkNotNull(other);
+        this.name = other.name;
+        this.params = other.params;
+        this.origin = other.origin;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,39 @@
+package dk.brarono
+
+import android.view.View
+import dk.brarono.games.sportsbook.bethistoryv2.BR
+import dk.brarono.games.sportsbook.bethistoryv2.R
+
+sealed class EventDetailsState {
+
+    data class Normal(
+        val eventId: String,
+        val openEventDetails: ((String) -> Unit)? = null,
+        val eventInfoViewModel: EventInfoViewModel?,
+        val outcomeInfoViewModel: OutcomeInfoViewModel,
+    ) : EventDetailsState() {
+
+        /**
+         * False when there is no event info or no home team, so the outcome row stays hidden.
+         */
+        private val isLive = eventInfoViewModel?.homeTeam?.isLive ?: false
+
+        /**
+         * Does nothing when no callback was supplied.
+         */
+        val onOpenDetails: () -> Unit = { openEventDetails?.invoke(eventId) }
+        val hasOpenEventDetails = openEventDetails != null
+        val infoVisibility = if (eventInfoViewModel != null) View.VISIBLE else View.GONE
+        /**
+         * The outcome row shows only for live events.
+         */
+        val outcomeVisibility = if (isLive) View.VISIBLE else View.GONE
+
+        // Binds each outcome view model type to its own item layout
+        val outcomeInfo: ID2<Any> = ID2.of(
+            C84<Any>()
+                .d(OutcomeInfoViewModel.Simple::class.java, BR.viewModel, R.layout.outcome_info_simple)
+                .d(OutcomeInfoViewModel.Builder::class.java, BR.viewModel, R.layout.outcome_info_builder)
+        )
+    }
+}

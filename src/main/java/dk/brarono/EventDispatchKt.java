@@ -1,0 +1,38 @@
+package dk.brarono;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EventDispatchKt {
+    /**
+     * nextCall runs only for Enabled. Companion does nothing, and any other subtype throws
+     * NoWhenBranchMatchedException.
+     */
+    public static final void dispatchBranchA(@NotNull NotificationsConfig notificationsConfig, @NotNull Function1<? super NotificationsConfig.Enabled, Unit> nextCall) {
+        Intrinsics.p(notificationsConfig, "<this>");
+        Intrinsics.p(nextCall, "nextCall");
+        if (notificationsConfig instanceof NotificationsConfig.Enabled) {
+            nextCall.invoke(notificationsConfig);
+            return;
+        }
+        if (notificationsConfig instanceof NotificationsConfig.Companion) {
+            return;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    @Nullable4
+    public static final Object dispatchBranchB(@NotNull NotificationsConfig notificationsConfig, @NotNull Function2<? super NotificationsConfig.Enabled, ? super Continuation2<? super Unit>, ? extends Object> function2, @NotNull Continuation2<? super Unit> continuation2) {
+        if (notificationsConfig instanceof NotificationsConfig.Enabled) {
+            Object obj = function2.invoke(notificationsConfig, continuation2);
+            // The suspension marker is passed through so the caller suspends. Any other result is
+            // dropped and Unit is returned.
+            return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        }
+        if (!(notificationsConfig instanceof NotificationsConfig.Companion)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

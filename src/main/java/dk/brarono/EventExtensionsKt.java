@@ -1,0 +1,519 @@
+package dk.brarono;
+
+import android.os.Parcelable;
+import android.view.View;
+
+import dk.brarono.danskespil.foundation.entities.MatchResult;
+import dk.brarono.danskespil.foundation.entities.PolyIcon;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Commentary;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.ScoreType;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.TvChannel;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.FeaturedMarkets;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.stream.EventStream;
+import dk.brarono.games.uikit.databinding.UIImage;
+import dk.brarono.games.uikit.databinding.UIText;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+@SourceDebugExtension("SMAP\nEventExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventExtensions.kt\ndk/shape/games/sportsbook/offerings/uiutils/EventExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,208:1\n1#2:209\n*E\n")
+public final class EventExtensionsKt {
+    /**
+     * 1.7777 is 16/9 rounded down (16 / 9 = 1.7777...).
+     */
+    public static final double defaultAspectRatio = 1.7777d;
+
+    /**
+     * True when any stream object, live-statistics flag, live video, video stream or visualisation
+     * stream is present.
+     */
+    public static final boolean hasAnyStreamInfo(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        return hasStream(event) || hasLiveVideo(event) || event.videoStream != null || event.visualisationStream != null;
+    }
+
+    /**
+     * The stream object's flag takes precedence over event.hasLiveVideoStream. A non-null
+     * videoStream makes the result true either way.
+     */
+    public static final boolean hasLiveVideo(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventStream eventStream = event.stream;
+        return (eventStream != null ? eventStream.hasLiveVideo : event.hasLiveVideoStream) || event.videoStream != null;
+    }
+
+    /**
+     * The default is used only when stream is null. A present stream's ratio is returned as is,
+     * even zero.
+     */
+    public static final double getStreamAspectRatio(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventStream eventStream = event.stream;
+        return eventStream != null ? eventStream.aspectRatio : defaultAspectRatio;
+    }
+
+    @Nullable4
+    public static final String getStreamUrl(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventStream eventStream = event.stream;
+        if (eventStream != null) {
+            String str = eventStream.url;
+            if (str != null) {
+                return str;
+            }
+        }
+        return event.streamId;
+    }
+
+    @Nullable4
+    public static final Date getStreamDate(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventStream eventStream = event.stream;
+        if (eventStream != null) {
+            Date date = eventStream.startsAt;
+            if (date != null) {
+                return date;
+            }
+        }
+        return event.streamStartsAt;
+    }
+
+    /**
+     * A participants object alone is enough. Without it, both homeName and awayName must be
+     * non-null, because one name does not count.
+     */
+    public static final boolean hasParticipants(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        return event.participants != null || (event.homeName != null && event.awayName != null);
+    }
+
+    public static final boolean hasStream(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        return event.stream != null || event.hasLiveStatisticsStream;
+    }
+
+    public static final boolean hasVideo(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        return event.statsContent != null;
+    }
+
+    /**
+     * Uses the stream date, not the event start time. With no date it returns false. The check
+     * compares against the device clock at call time.
+     */
+    public static final boolean isNotStarted(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        Date streamDate = getStreamDate(event);
+        return streamDate != null ? new Date().before(streamDate) : false;
+    }
+
+    @Deprecated(message = "use isPast() instead", replaceWith = @ReplaceWith(expression = "isPast", imports = {"dk.brarono.games.sportsbook.offerings.extensions"}))
+    public static final boolean isFinished(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        return EventStatusKt.isPast(event);
+    }
+
+    @NotNull
+    public static final EventParticipants.ParticipantDisplayType getParticipantDisplayType(@NotNull Event event, @NotNull EventParticipants.ParticipantDisplayType selectedParticipantDisplayType) {
+        Intrinsics.p(event, "<this>");
+        Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        EventParticipants eventParticipants = event.participants;
+        EventParticipants.ParticipantDisplayType displayType = eventParticipants != null ? EventParticipantsKt.getDisplayType(eventParticipants, selectedParticipantDisplayType) : null;
+        return displayType == null ? EventParticipants.ParticipantDisplayType.HomeAway : displayType;
+    }
+
+    /**
+     * A matching single featured market decides visibility. Otherwise the config default applies.
+     */
+    public static final boolean isMarketHeaderVisible(@NotNull Event event, @NotNull Market market, @NotNull MarketHeaderConfig marketHeaderConfig) {
+        Intrinsics.p(event, "<this>");
+        Intrinsics.p(market, "market");
+        Intrinsics.p(marketHeaderConfig, "marketHeaderConfig");
+        Boolean featuredMarketResult = getFeaturedMarketResult(event, market);
+        return featuredMarketResult != null ? featuredMarketResult.booleanValue() : marketHeaderConfig.isVisibleByDefault();
+    }
+
+    @Deprecated(level = DeprecationLevel.WARNING, message = "Meant only for legacy client usage", replaceWith = @ReplaceWith(expression = "Consider using scoreboard v2 implementation", imports = {}))
+    public static final boolean hasLegacyScoreboard(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        ScoreboardSettings.INSTANCE.getClass();
+        if (ScoreboardSettings.useScoreboardV2) {
+            return false;
+        }
+        return isNotStarted(event) && event.scoreType == ScoreType.OverallScore;
+    }
+
+    /**
+     * Returns null, not false, when featuredMarkets is not Single or its marketId differs. That
+     * null tells isMarketHeaderVisible to use the config default.
+     */
+    public static final Boolean getFeaturedMarketResult(Event event, Market market) {
+        FeaturedMarkets featuredMarkets = event.featuredMarkets;
+        FeaturedMarkets.Single single = featuredMarkets instanceof FeaturedMarkets.Single ? (FeaturedMarkets.Single) featuredMarkets : null;
+        if (single == null || !Intrinsics.g(single.marketId, market.id)) {
+            single = null;
+        }
+        if (single != null) {
+            return single.showHeader;
+        }
+        return null;
+    }
+
+    @Nullable4
+    public static final UIText getOverallScoreText(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        Commentary commentary = event.commentary;
+        Commentary.OverallScore overallScore = commentary instanceof Commentary.OverallScore ? (Commentary.OverallScore) commentary : null;
+        Commentary.Score score = overallScore != null ? overallScore.score : null;
+        if (score == null) {
+            return null;
+        }
+        return new UIText.Raw.String("(" + score.home + "-" + score.away + ")", null, 2, null);
+    }
+
+    /**
+     * No range check, so 0 gives "0'" and negatives pass through unchanged.
+     */
+    public static final UIText minuteText(int i) {
+        return new UIText.Raw.String(i + "'", null, 2, null);
+    }
+
+    @Nullable4
+    public static final Commentary.ExtendedScoreInfo getExtendedScoreInfo(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        Commentary commentary = event.commentary;
+        return commentary instanceof Commentary.Tennis ? ((Commentary.Tennis) commentary).extendedScoreInfo : commentary instanceof Commentary.ScoreWithPeriods ? ((Commentary.ScoreWithPeriods) commentary).extendedScoreInfo : null;
+    }
+
+    @NotNull
+    public static final ThreeColumnMarkets getThreeColumnMarkets(@NotNull Event event) {
+        Object obj;
+        Object obj2;
+        Object obj3;
+        Intrinsics.p(event, "<this>");
+        if (!(event.featuredMarkets instanceof FeaturedMarkets.ThreeColumns)) {
+            // Any featured-markets kind other than ThreeColumns leaves all three columns at their
+            // defaults.
+            return new ThreeColumnMarkets(null, null, null, 7, null);
+        }
+        // featuredMarkets is cast again inside each loop, so it must not change after the
+        // instanceof check above.
+        Iterator it = event.markets.iterator();
+        while (true) {
+            // obj is reset on every pass but only assigned in the third loop, so the third column
+            // stays null unless a match is found there.
+            obj = null;
+            if (!it.hasNext()) {
+                obj2 = null;
+                break;
+            }
+            obj2 = it.next();
+            Market market = (Market) obj2;
+            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.featuredMarkets).firstMarketId, market.id) && isSupportedDisplayType(market)) {
+                break;
+            }
+        }
+        Market market2 = (Market) obj2;
+        Iterator it2 = event.markets.iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                obj3 = null;
+                break;
+            }
+            obj3 = it2.next();
+            Market market3 = (Market) obj3;
+            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.featuredMarkets).secondMarketId, market3.id) && isSupportedDisplayType(market3)) {
+                break;
+            }
+        }
+        Market market4 = (Market) obj3;
+        Iterator it3 = event.markets.iterator();
+        while (true) {
+            if (!it3.hasNext()) {
+                break;
+            }
+            Object next = it3.next();
+            Market market5 = (Market) next;
+            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.featuredMarkets).thirdMarketId, market5.id) && isSupportedDisplayType(market5)) {
+                obj = next;
+                break;
+            }
+        }
+        return new ThreeColumnMarkets(market2, market4, (Market) obj);
+    }
+
+    /**
+     * Only HEAD_TO_HEAD and MAX_2 qualify. A null displayType fails.
+     */
+    public static final boolean isSupportedDisplayType(Market market) {
+        Market.DisplayType displayType = market.displayType;
+        return displayType == Market.DisplayType.HEAD_TO_HEAD || displayType == Market.DisplayType.MAX_2;
+    }
+
+    @Nullable4
+    public static final UIText getTimeText(@NotNull Event event) {
+        Commentary commentary;
+        Intrinsics.p(event, "<this>");
+        UIText uIText = null;
+        if (!event.inRunning) {
+            // Resolves the formatted start time once a view context is available
+            final class StartTimeText extends Lambda<UIText> implements Function1<View, UIText> {
+                public StartTimeText() {
+                    super(1);
+                }
+
+                @Override
+                @NotNull
+                public final UIText invoke(@NotNull View view) {
+                    Intrinsics.p(view, "view");
+                    String n = DateFormatter2.n(view.getContext(), event.getStartTime());
+                    Intrinsics.o(n, "getTimeString(...)");
+                    return new UIText.Raw.String(n, null, 2, null);
+                }
+            }
+            // The start time is read when the lambda runs, not when this value is built.
+            uIText = new UIText.Apply(null, new StartTimeText(), 1, null);
+        } else {
+            Commentary commentary2 = event.commentary;
+            if (commentary2 != null) {
+                Integer b = commentary2.getMinute();
+                uIText = b != null ? minuteText(b.intValue()) : null;
+                if (uIText == null && (commentary = event.commentary) != null) {
+                    final String c = commentary.getStatusText();
+                    // A null status text ends the call with null rather than falling through.
+                    if (c == null) {
+                        return null;
+                    }
+                    uIText = new UIText.Raw.String(c, null, 2, null);
+                }
+            }
+        }
+        return uIText;
+    }
+
+    /**
+     * Bit 0 of i set means fallbackAction was omitted, e.g. i = 1, and the no-op lambda is used in
+     * its place.
+     */
+    public static UIImage getIconImage$default(Event event, Function0 function0, int i, Object obj) {
+        if ((i & 1) != 0) {
+            function0 = NoOpLambda.INSTANCE;
+        }
+        return getIconImage(event, function0);
+    }
+
+    @Nullable4
+    public static final UIImage getIconImage(@NotNull Event event, @NotNull Function0<Unit> fallbackAction) {
+        Intrinsics.p(event, "<this>");
+        Intrinsics.p(fallbackAction, "fallbackAction");
+        PolyIcon.Resource resource = event.icon;
+        // Runs the fallback action and hides the image when the resource can't be shown
+        final class FallbackImage extends Lambda<UIImage> implements Function1<View, UIImage> {
+            public FallbackImage() {
+                super(1);
+            }
+
+            @Override
+            @NotNull
+            public final UIImage invoke(@NotNull View view) {
+                Intrinsics.p(view, "view");
+                fallbackAction.invoke();
+                return UIImage.Companion.gone();
+            }
+        }
+        if (resource != null) {
+            return UIImage.Companion.byResourceName(StringsKt.l2(resource.getName() + "_grey", "-", "_", false, 4, (Object) null), new UIImage.Apply(null, new FallbackImage(), 1, null));
+        }
+        return null;
+    }
+
+    @Nullable4
+    public static final EventParticipants.Team getTeam(@NotNull Event event, @NotNull String teamId) {
+        Intrinsics.p(event, "<this>");
+        Intrinsics.p(teamId, "teamId");
+        EventParticipants eventParticipants = event.participants;
+        if (eventParticipants != null) {
+            return EventParticipantsKt.findTeamById(eventParticipants, teamId);
+        }
+        return null;
+    }
+
+    @Nullable4
+    public static final Parcelable getParticipantParcelable(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        if (eventParticipants != null) {
+            return EventParticipantsKt.getParticipantParcelable(eventParticipants);
+        }
+        return null;
+    }
+
+    @NotNull
+    public static final List<Parcelable> getParticipantParcelableList(@NotNull Event event) {
+        List<Parcelable> participantParcelables;
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        return (eventParticipants == null || (participantParcelables = EventParticipantsKt.getParticipantParcelables(eventParticipants)) == null) ? EmptyList.a : participantParcelables;
+    }
+
+    @Nullable4
+    public static final PolyIcon getParticipantIcon(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        if (eventParticipants != null) {
+            return EventParticipantsKt.getParticipantIcon(eventParticipants);
+        }
+        return null;
+    }
+
+    @NotNull
+    public static final List<PolyIcon> getParticipantIcons(@NotNull Event event) {
+        List<PolyIcon> participantIcons;
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        return (eventParticipants == null || (participantIcons = EventParticipantsKt.getParticipantIcons(eventParticipants)) == null) ? EmptyList.a : participantIcons;
+    }
+
+    @Nullable4
+    public static final List<MatchResult> getMatchResults(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        if (eventParticipants != null) {
+            return EventParticipantsKt.getParticipantMatchResults(eventParticipants);
+        }
+        return null;
+    }
+
+    @Nullable4
+    public static final String getParticipantsName(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        String participantName = eventParticipants != null ? EventParticipantsKt.getParticipantName(eventParticipants) : null;
+        return participantName == null ? event.awayName : participantName;
+    }
+
+    @NotNull
+    public static final List<String> getParticipantNames(@NotNull Event event) {
+        List<String> participantNames;
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        return (eventParticipants == null || (participantNames = EventParticipantsKt.getParticipantNames(eventParticipants)) == null) ? EmptyList.a : participantNames;
+    }
+
+    @NotNull
+    public static final List<String> getParticipantAliases(@NotNull Event event) {
+        List<String> participantShortNames;
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        return (eventParticipants == null || (participantShortNames = EventParticipantsKt.getParticipantShortNames(eventParticipants)) == null) ? EmptyList.a : participantShortNames;
+    }
+
+    @Nullable4
+    public static final String getTvChannelName(@NotNull Event event, @NotNull IconDisplayMode config) {
+        TvChannel tvChannel;
+        List<TvChannel> tvChannels;
+        Intrinsics.p(event, "<this>");
+        Intrinsics.p(config, "config");
+        String str = null;
+        if (config == IconDisplayMode.InfoBanner && event.hasTvCoverage && (tvChannels = event.tvChannels) != null && (tvChannel = (TvChannel) CollectionsKt3.G2(tvChannels)) != null) {
+            str = tvChannel.name;
+        }
+        return str;
+    }
+
+    @Nullable4
+    public static final Parcelable getParticipantExtra(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        if (eventParticipants != null) {
+            return EventParticipantsKt.getParticipantHeaderParcelable(eventParticipants);
+        }
+        return null;
+    }
+
+    @NotNull
+    public static final List<Parcelable> getParticipantExtraList(@NotNull Event event) {
+        List<Parcelable> participantHeaderParcelables;
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        return (eventParticipants == null || (participantHeaderParcelables = EventParticipantsKt.getParticipantHeaderParcelables(eventParticipants)) == null) ? EmptyList.a : participantHeaderParcelables;
+    }
+
+    @Nullable4
+    public static final PolyIcon getParticipantLogo(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        if (eventParticipants != null) {
+            return EventParticipantsKt.getParticipantHeaderIcon(eventParticipants);
+        }
+        return null;
+    }
+
+    @NotNull
+    public static final List<PolyIcon> getParticipantLogos(@NotNull Event event) {
+        List<PolyIcon> participantHeaderIcons;
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        return (eventParticipants == null || (participantHeaderIcons = EventParticipantsKt.getParticipantHeaderIcons(eventParticipants)) == null) ? EmptyList.a : participantHeaderIcons;
+    }
+
+    @Nullable4
+    public static final List<MatchResult> getParticipantResults(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        if (eventParticipants != null) {
+            return EventParticipantsKt.getParticipantHeaderMatchResults(eventParticipants);
+        }
+        return null;
+    }
+
+    @Nullable4
+    public static final String getParticipantTitle(@NotNull Event event) {
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        String participantHeaderName = eventParticipants != null ? EventParticipantsKt.getParticipantHeaderName(eventParticipants) : null;
+        return participantHeaderName == null ? event.homeName : participantHeaderName;
+    }
+
+    @NotNull
+    public static final List<String> getParticipantSubtitles(@NotNull Event event) {
+        List<String> participantHeaderNames;
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        return (eventParticipants == null || (participantHeaderNames = EventParticipantsKt.getParticipantHeaderNames(eventParticipants)) == null) ? EmptyList.a : participantHeaderNames;
+    }
+
+    @NotNull
+    public static final List<String> getParticipantTags(@NotNull Event event) {
+        List<String> participantHeaderShortNames;
+        Intrinsics.p(event, "<this>");
+        EventParticipants eventParticipants = event.participants;
+        return (eventParticipants == null || (participantHeaderShortNames = EventParticipantsKt.getParticipantHeaderShortNames(eventParticipants)) == null) ? EmptyList.a : participantHeaderShortNames;
+    }
+
+    @Nullable4
+    public static final Market findMarketById(@NotNull Event event, @NotNull String marketId) {
+        Object obj;
+        Intrinsics.p(event, "<this>");
+        Intrinsics.p(marketId, "marketId");
+        Iterator it = event.markets.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Intrinsics.g(((Market) obj).id, marketId)) {
+                break;
+            }
+        }
+        return (Market) obj;
+    }
+}

@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+
+public final class EventFlagsKt {
+    /**
+     * Live and upcoming are split on inRunning, so at most one is true. Both are false without
+     * live video or streaming.
+     */
+    @NotNull
+    public static final StreamDisplayOptions eventFlags(@NotNull Event event, boolean isStreamingAvailable) {
+        Intrinsics.checkNotNullParameter(event, "<this>");
+        boolean liveStreamingEnabled = event.inRunning && EventExtensionsKt.hasLiveVideo(event) && isStreamingAvailable;
+        boolean upcomingStreamingEnabled = !event.inRunning && EventExtensionsKt.hasLiveVideo(event) && isStreamingAvailable;
+        // The constructor takes upcoming first, then live.
+        return new StreamDisplayOptions(upcomingStreamingEnabled, liveStreamingEnabled, event.hasTvCoverage);
+    }
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.util.List;
+
+/**
+ * Subclassing TypeToken keeps the generic List of EventGroup2 available at runtime for Gson.
+ */
+@SourceDebugExtension({"SMAP\nEventGroupModuleResolver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventGroupModuleResolver.kt\ndk/shape/games/sportsbook/offerings/modules/eventgroup/EventGroupModuleResolverKt$fromJson$1\n*L\n1#1,295:1\n*E\n"})
+public final class EventGroupModuleListType extends TypeToken<List<? extends EventGroup2>> {
+    public EventGroupModuleListType() {
+    }
+
+    public EventGroupModuleListType(int i) {
+    }
+}

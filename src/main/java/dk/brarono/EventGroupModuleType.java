@@ -1,0 +1,80 @@
+package dk.brarono;
+
+@lP5(parameters = 0)
+public final class EventGroupModuleType extends ModuleType {
+    public static final int VERSION = 8;
+
+    @hV3
+    public final GameEngineDependencies config;
+
+    public EventGroupModuleType(@hV3 GameEngineDependencies eventGroupModuleConfig) {
+        // The fixed key "event_groups" and true go to the parent, so the config is the only state
+        // that differs between instances.
+        super("event_groups", true);
+        this.config = eventGroupModuleConfig;
+    }
+
+    /**
+     * Bit 0 of the mask means the argument was left out, so the current config is kept. A mask of
+     * 1 yields copy(config), and the last parameter is ignored.
+     */
+    public static EventGroupModuleType copy$default(EventGroupModuleType eventGroupModuleType, GameEngineDependencies gameEngineDependencies, int i, Object obj) {
+        if ((i & 1) != 0) {
+            gameEngineDependencies = eventGroupModuleType.config;
+        }
+        return eventGroupModuleType.copy(gameEngineDependencies);
+    }
+
+    @Override
+    @hV3
+    public ModuleResolver<?, ?, ?> createComponent(@hV3 ModuleDependencyProvider dependencyProvider) {
+        EC2.p(dependencyProvider, "dependencyProvider");
+        return EventGroupComponentFactory.create(this.config, dependencyProvider.appDependencies, dependencyProvider.featureDependencies);
+    }
+
+    @hV3
+    public final GameEngineDependencies component1() {
+        return this.config;
+    }
+
+    @hV3
+    public final EventGroupModuleType copy(@hV3 GameEngineDependencies eventGroupModuleConfig) {
+        EC2.p(eventGroupModuleConfig, "eventGroupModuleConfig");
+        return new EventGroupModuleType(eventGroupModuleConfig);
+    }
+
+    /**
+     * Equality and hashCode both depend only on the config, so instances with equal configs match
+     * as map keys.
+     */
+    @Override
+    public boolean equals(@tY3 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EventGroupModuleType)) {
+            return false;
+        }
+        EventGroupModuleType eventGroupModuleType = (EventGroupModuleType) obj;
+        if (!EC2.g(this.config, eventGroupModuleType.config)) {
+            return false;
+        }
+        return true;
+    }
+
+    @hV3
+    public final GameEngineDependencies getEventGroupModuleConfig() {
+        return this.config;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.config.hashCode();
+    }
+
+    @Override
+    @hV3
+    public String toString() {
+        return "EventGroupModuleType(eventGroupModuleConfig=" + this.config + ')';
+    }
+}

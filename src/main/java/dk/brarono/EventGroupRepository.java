@@ -1,0 +1,56 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.cache.Cache;
+import dk.brarono.danskespil.foundation.data.DataComponent;
+import dk.brarono.danskespil.foundation.data.DataComponentKt;
+import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
+import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EventGroupRepository {
+   public static final TaskResult fetchEventGroup(EventGroupItem eventGroup, AppConfigInterface appConfigInterface) {
+      return fetchEventGroupResult(eventGroup, appConfigInterface);
+   }
+
+   /**
+    * Succeeds with the same item when applyAppConfig returns non-null for it. Otherwise it reports
+    * MissingBodyError.
+    */
+   public static final TaskResult<EventGroupItem, DSApiResponseException> fetchEventGroupResult(EventGroupItem eventGroup, AppConfigInterface appConfigInterface) {
+      TaskResult result;
+      // Reads the current config value at call time and casts it to AppConfig.
+      if (EventPopulateKt.applyAppConfig(eventGroup, (AppConfig)appConfigInterface.getComponent().getConfig().getValue()) != null) {
+         result = TaskResult.success(eventGroup);
+         Intrinsics.checkNotNull(result);
+      } else {
+         result = TaskResult.error(DSApiResponseException.MissingBodyError.INSTANCE);
+         Intrinsics.checkNotNull(result);
+      }
+
+      return result;
+   }
+
+   @NotNull
+   public static final DataComponentWorkerHandler<String, EventGroupItem, DSApiResponseException> createEventGroupWorkerHandler(@NotNull Cache<EventGroupItem> cache, @NotNull EventGroupService service, @NotNull AppConfigInterface appConfigInterface) {
+      Intrinsics.checkNotNullParameter(cache, "cache");
+      Intrinsics.checkNotNullParameter(service, "service");
+      Intrinsics.checkNotNullParameter(appConfigInterface, "appConfigInterface");
+      final class EventGroupComponentFactory extends Lambda<DataComponent<EventGroupItem, DSApiResponseException>>
+            implements Function1<String, DataComponent<EventGroupItem, DSApiResponseException>> {
+         public EventGroupComponentFactory() {
+            super(1);
+         }
+
+         @Override
+         @NotNull
+         public final DataComponent<EventGroupItem, DSApiResponseException> invoke(@NotNull String eventGroupId) {
+            Intrinsics.checkNotNullParameter(eventGroupId, "eventGroupId");
+            // The service call fetches the item. The load step then applies the app config to it.
+            return new DataComponent<>(StringConcat.concat("EventGroup.", eventGroupId), cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new EventGroupFetchFunction(service, eventGroupId), new EventGroupLoadFunction(appConfigInterface)), null, 184, null);
+         }
+      }
+      return new DataComponentWorkerHandler<>(new EventGroupComponentFactory(), cache, cache, "EventGroup WorkerHandler");
+   }
+}

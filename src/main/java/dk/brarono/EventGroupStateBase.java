@@ -1,0 +1,22 @@
+package dk.brarono;
+
+/**
+ * Base for event group state holders; subclasses supply the state and scope.
+ */
+public abstract class EventGroupStateBase extends ValueHandler {
+
+    public EventGroupStateBase() {
+        super(0);
+    }
+
+    public abstract OfferingsState getState();
+
+    public abstract PlayerViewHandler getScope();
+
+    /**
+     * The int argument is ignored.
+     */
+    public EventGroupStateBase(int i) {
+        super(0);
+    }
+}

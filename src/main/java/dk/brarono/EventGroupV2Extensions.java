@@ -1,0 +1,182 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.Odds;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
+import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.EventGroupV2;
+import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OutrightOfferingsEventGroupContent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@SourceDebugExtension("SMAP\nEventGroupV2Extensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventGroupV2Extensions.kt\ndk/shape/games/sportsbook/offerings/extensions/EventGroupV2ExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,79:1\n1557#2:80\n1628#2,3:81\n1557#2:84\n1628#2,3:85\n1557#2:88\n1628#2,3:89\n1368#2:92\n1454#2,5:93\n1187#2,2:98\n1261#2,4:100\n1368#2:104\n1454#2,5:105\n1863#2,2:110\n1611#2,9:112\n1863#2:121\n1611#2,9:122\n1863#2:131\n1864#2:133\n1620#2:134\n1864#2:136\n1620#2:137\n1#3:132\n1#3:135\n*S KotlinDebug\n*F\n+ 1 EventGroupV2Extensions.kt\ndk/shape/games/sportsbook/offerings/extensions/EventGroupV2ExtensionsKt\n*L\n13#1:80\n13#1:81,3\n21#1:84\n21#1:85,3\n22#1:88\n22#1:89,3\n31#1:92\n31#1:93,5\n33#1:98,2\n33#1:100,4\n38#1:104\n38#1:105,5\n40#1:110,2\n51#1:112,9\n51#1:121\n54#1:122,9\n54#1:131\n54#1:133\n54#1:134\n51#1:136\n51#1:137\n54#1:132\n51#1:135\n*E\n")
+public final class EventGroupV2Extensions {
+    /**
+     * Compares market ids as sorted lists, so order is ignored but duplicates count: [a, b] equals
+     * [b, a], but [a, a, b] does not equal [a, b]. A null markets list on either event throws.
+     */
+    public static final boolean haveSameMarkets(Event event, Event other) {
+        Iterable<Market> markets = (Iterable) event.markets;
+        Collection marketIds = new ArrayList(CollectionsKt2.b0(markets, 10));
+        for (Market market : markets) {
+            marketIds.add(market.id);
+        }
+        List sortedIds = CollectionsKt3.q5(marketIds);
+        Iterable<Market> otherMarkets = (Iterable) other.markets;
+        Collection otherMarketIds = new ArrayList(CollectionsKt2.b0(otherMarkets, 10));
+        for (Market market : otherMarkets) {
+            otherMarketIds.add(market.id);
+        }
+        return Intrinsics.g(sortedIds, CollectionsKt3.q5(otherMarketIds));
+    }
+
+    @NotNull
+    public static final List<Market> getAllMarkets(@NotNull EventGroupV2 eventGroup) {
+        Intrinsics.p(eventGroup, "<this>");
+        Iterable<Content> contents = (Iterable) eventGroup.offeringsContents;
+        Collection marketLists = new ArrayList();
+        for (Content content : contents) {
+            List list = null;
+            if (content instanceof OutrightOfferingsEventGroupContent) {
+                Iterable<OutrightOfferingsEventGroupContent.OutrightOffering> offerings = (Iterable) ((OutrightOfferingsEventGroupContent) content).offerings;
+                List foundMarkets = new ArrayList();
+                for (OutrightOfferingsEventGroupContent.OutrightOffering offering : offerings) {
+                    // Looks up each offering among this group's own events.
+                    Market market = findMarket(eventGroup, offering.eventId, offering.marketId);
+                    if (market != null) {
+                        foundMarkets.add(market);
+                    }
+                }
+                list = foundMarkets;
+            }
+            if (list != null) {
+                marketLists.add(list);
+            }
+        }
+        return CollectionsKt2.d0(marketLists);
+    }
+
+    @Nullable4
+    public static final Pair<Event, Market> findEventMarket(@NotNull List<Event> events, @NotNull String eventId, @NotNull String marketId) {
+        Intrinsics.p(events, "<this>");
+        Intrinsics.p(eventId, "eventId");
+        Intrinsics.p(marketId, "marketId");
+        Event event = EventStatusKt.findEventById(events, eventId);
+        if (event == null) {
+            return null;
+        }
+        Market market = MarketExtensions.findMarketById(event.markets, marketId);
+        if (market == null) {
+            return null;
+        }
+        return new Pair(event, market);
+    }
+
+    @Nullable4
+    public static final Market findMarket(@NotNull EventGroupV2 eventGroup, @NotNull String eventId, @NotNull String marketId) {
+        Intrinsics.p(eventGroup, "<this>");
+        Intrinsics.p(eventId, "eventId");
+        Intrinsics.p(marketId, "marketId");
+        Event event = EventStatusKt.findEventById(eventGroup.events, eventId);
+        if (event == null) {
+            return null;
+        }
+        List<Market> list = event.markets;
+        if (list == null) {
+            return null;
+        }
+        return MarketExtensions.getMarketById(list, marketId);
+    }
+
+    // Replaces each event with a new event of the same id and the same markets, if there is one
+    @NotNull
+    public static final EventGroupV2 mergeEvents(@NotNull EventGroupV2 eventGroup, @NotNull List<Event> newEvents) {
+        Intrinsics.p(eventGroup, "<this>");
+        Intrinsics.p(newEvents, "newEvents");
+        Iterable<Event> events = (Iterable) eventGroup.events;
+        ArrayList merged = new ArrayList(CollectionsKt2.b0(events, 10));
+        for (Event event : events) {
+            Iterator it = ((Iterable) newEvents).iterator();
+            Object eachNewEvent;
+            while (true) {
+                if (!it.hasNext()) {
+                    eachNewEvent = null;
+                    break;
+                }
+                eachNewEvent = it.next();
+                Event candidate = (Event) eachNewEvent;
+                // Both the id and the set of market ids must match. A new event whose markets
+                // differ is ignored, and the old event stays.
+                if (Intrinsics.g(candidate.eventId, event.eventId) && haveSameMarkets(candidate, event)) {
+                    break;
+                }
+            }
+            Event newEvent = (Event) eachNewEvent;
+            merged.add(newEvent != null ? newEvent : event);
+        }
+        // Replaces only the events list; the group's other fields keep their values.
+        return EventGroupV2.copy$default(eventGroup, merged, null, null, 6, null);
+    }
+
+    /**
+     * Odds are read from target's outcomes and written onto eventGroup's outcomes in place; target
+     * itself is never changed.
+     */
+    public static final void copyOddsFrom(@NotNull EventGroupV2 target, @NotNull EventGroupV2 eventGroup) {
+        Intrinsics.p(target, "<this>");
+        Intrinsics.p(eventGroup, "eventGroup");
+        Iterable allMarkets = getAllMarkets(target);
+        ArrayList outcomes = new ArrayList();
+        Iterator it = allMarkets.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            CollectionUtils2.r0(outcomes, (Iterable) ((Market) it.next()).outcomes);
+        }
+        // Sized from the outcome count, never below 16.
+        int capacity = MapsKt.j(CollectionsKt2.b0(outcomes, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        Map oddsById = new LinkedHashMap(capacity);
+        Iterator it2 = outcomes.iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                break;
+            }
+            Outcome outcome = (Outcome) it2.next();
+            Pair pair = new Pair(outcome.id, outcome.odds);
+            // For duplicate outcome ids, the later outcome's odds overwrite the earlier ones.
+            oddsById.put(pair.a, pair.b);
+        }
+        Iterable otherMarkets = getAllMarkets(eventGroup);
+        ArrayList otherOutcomes = new ArrayList();
+        Iterator it3 = otherMarkets.iterator();
+        while (true) {
+            if (!it3.hasNext()) {
+                break;
+            }
+            CollectionUtils2.r0(otherOutcomes, (Iterable) ((Market) it3.next()).outcomes);
+        }
+        Iterator it4 = otherOutcomes.iterator();
+        while (true) {
+            if (!it4.hasNext()) {
+                break;
+            }
+            Outcome outcome = (Outcome) it4.next();
+            Odds odds = (Odds) oddsById.get(outcome.id);
+            // Updates only outcomes whose id is found with non-null odds that differ; unknown ids
+            // and equal odds are left alone.
+            if (!(odds == null || Intrinsics.g(odds, outcome.odds))) {
+                outcome.setOdds(odds);
+            }
+        }
+    }
+}

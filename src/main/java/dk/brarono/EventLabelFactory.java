@@ -1,0 +1,292 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.PolyIcon;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Scoreboard;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class EventLabelFactory {
+
+    /**
+     * Builds a PlayerScore for Teams or Athletes, a TeamScore for AthleteDoubles, and null for
+     * list participants. Any other participant or scoreboard subtype throws
+     * NoWhenBranchMatchedException.
+     */
+    public static final ScoreboardItem buildParticipantLabels(
+            Event event,
+            EventParticipants participants,
+            Scoreboard scoreboard,
+            EventParticipants.ParticipantDisplayType displayType
+    ) {
+        ValuePair<List<PolyIcon>, List<PolyIcon>> icons =
+                new ValuePair<>(EventExtensionsKt.getHomeIcons(event), EventExtensionsKt.getAwayIcons(event));
+
+        List<PolyIcon>
+                firstIcons = icons.first,
+                secondIcons = icons.second;
+
+        ValuePair<List<String>, List<String>> participantNames =
+                new ValuePair<>(EventExtensionsKt.getHomeNames(event), EventExtensionsKt.getAwayNames(event));
+
+        List<String>
+                firstParticipantNames = participantNames.first,
+                secondParticipantNames = participantNames.second;
+
+        ValuePair<String, String> scores = ScoreboardMappers.toScoreTexts(scoreboard);
+
+        String homeScore = scores.first, awayScore = scores.second;
+
+        ValuePair<String, String> teamPoints;
+        // Only Tennis and SetBased scoreboards carry a current point score. Overall,
+        // TotalScoreWithPeriods, Baseball and Empty leave the points null.
+        if (scoreboard instanceof Scoreboard.Tennis) {
+            teamPoints = ScoreboardMappers.toPointTexts(
+                    ((Scoreboard.Tennis) scoreboard).currentScore
+            );
+        } else if (scoreboard instanceof Scoreboard.SetBased) {
+            teamPoints = ScoreboardMappers.toPointTexts(
+                    ((Scoreboard.SetBased) scoreboard).getCurrentScore()
+            );
+        } else if (scoreboard instanceof Scoreboard.Overall
+                || scoreboard instanceof Scoreboard.TotalScoreWithPeriods
+                || scoreboard instanceof Scoreboard.Baseball) {
+            teamPoints = null;
+        } else if (scoreboard instanceof Scoreboard.Empty) {
+            teamPoints = null;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+
+        // A null pair is replaced with a pair of nulls so the unpacking below never dereferences
+        // null. Both point texts are then null.
+        if (teamPoints == null) {
+            teamPoints = new ValuePair<>(null, null);
+        }
+
+        String homePoints = teamPoints.first, awayPoints = teamPoints.second;
+
+        // The event may override the requested order. Every switch below handles only HomeAway and
+        // AwayHome, and any other value throws.
+        EventParticipants.ParticipantDisplayType resolvedDisplayType =
+                EventExtensionsKt.resolveDisplayType(event, displayType);
+        // This is true only when the resolved order is AwayHome.
+        boolean isHomeAwayType =
+                resolvedDisplayType == EventParticipants.ParticipantDisplayType.AwayHome;
+
+        if ((participants instanceof EventParticipants.Teams
+                || participants instanceof EventParticipants.Athletes)) {
+
+            String firstTeam = ListUtils.firstOrNull(firstParticipantNames);
+
+            // A missing name becomes "" but a missing icon stays null. Only the first name and
+            // icon of each side are used.
+            TeamInfo singleTeamHome = new TeamInfo(firstTeam != null ? firstTeam : "", ListUtils.firstOrNull(firstIcons));
+            String secondTeam = ListUtils.firstOrNull(secondParticipantNames);
+
+            TeamInfo singleTeamAway = new TeamInfo(secondTeam != null ? secondTeam : "", ListUtils.firstOrNull(secondIcons));
+            String singleFinalScoreHome;
+
+            // The final scores follow the display order. With AwayHome, the away score goes in the
+            // first slot and the home score in the second.
+            switch (resolvedDisplayType) {
+                case HomeAway:
+                    singleFinalScoreHome = homeScore;
+                    break;
+                case AwayHome:
+                    singleFinalScoreHome = awayScore;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            String singleFinalScoreAway;
+
+            switch (resolvedDisplayType) {
+                case HomeAway:
+                    singleFinalScoreAway = awayScore;
+                    break;
+                case AwayHome:
+                    singleFinalScoreAway = homeScore;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            // The left and right teams are swapped the same way as the scores, so each score stays
+            // beside its team.
+            TeamInfo singleTeamLeft;
+
+            switch (resolvedDisplayType) {
+                case HomeAway:
+                    singleTeamLeft = singleTeamHome;
+                    break;
+                case AwayHome:
+                    singleTeamLeft = singleTeamAway;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            TeamInfo singleTeamRight;
+
+            switch (resolvedDisplayType) {
+                case HomeAway:
+                    singleTeamRight = singleTeamAway;
+                    break;
+                case AwayHome:
+                    singleTeamRight = singleTeamHome;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            // The points are swapped along with the teams. When the scoreboard has no current
+            // score, both stay null.
+            String singlePointsLeft;
+
+            switch (resolvedDisplayType) {
+                case HomeAway:
+                    singlePointsLeft = homePoints;
+                    break;
+                case AwayHome:
+                    singlePointsLeft = awayPoints;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            String singlePointsRight;
+
+            switch (resolvedDisplayType) {
+                case HomeAway:
+                    singlePointsRight = awayPoints;
+                    break;
+                case AwayHome:
+                    singlePointsRight = homePoints;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            return new ScoreboardItem.PlayerScore(
+                    isHomeAwayType,
+                    singleFinalScoreHome,
+                    singleFinalScoreAway,
+                    singlePointsLeft,
+                    singlePointsRight,
+                    singleTeamLeft,
+                    singleTeamRight
+            );
+        } else if (participants instanceof EventParticipants.AthleteDoubles) {
+            // Doubles use the first two names and icons of each side. A missing second entry gives
+            // "" and a null icon, and entries past index 1 are ignored.
+            String firstTeam1 = ListUtils.firstOrNull(firstParticipantNames);
+            TeamInfo teamHome1 = new TeamInfo(firstTeam1 != null ? firstTeam1 : "", ListUtils.firstOrNull(firstIcons));
+            String firstTeam2 = ListUtils.getOrNull(firstParticipantNames, 1);
+
+            TeamInfo teamHome2 = new TeamInfo(firstTeam2 != null ? firstTeam2 : "", ListUtils.getOrNull(firstIcons, 1));
+            String secondTeam1 = ListUtils.firstOrNull(secondParticipantNames);
+            TeamInfo teamAway1 = new TeamInfo(secondTeam1 != null ? secondTeam1 : "", ListUtils.firstOrNull(secondIcons));
+            String secondTeam2 = ListUtils.getOrNull(secondParticipantNames, 1);
+            TeamInfo teamAway2 = new TeamInfo(secondTeam2 != null ? secondTeam2 : "", ListUtils.getOrNull(secondIcons, 1));
+            String teamFinalScoreHome;
+
+            switch (resolvedDisplayType) {
+                case HomeAway:
+                    teamFinalScoreHome = homeScore;
+                    break;
+                case AwayHome:
+                    teamFinalScoreHome = awayScore;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            String teamFinalScoreAway;
+
+            switch (resolvedDisplayType) {
+                case HomeAway:
+                    teamFinalScoreAway = awayScore;
+                    break;
+                case AwayHome:
+                    teamFinalScoreAway = homeScore;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            String teamPointsLeft;
+
+            switch (resolvedDisplayType) {
+                case HomeAway:
+                    teamPointsLeft = homePoints;
+                    break;
+                case AwayHome:
+                    teamPointsLeft = awayPoints;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            String teamPointsRight;
+
+            switch (resolvedDisplayType) {
+                case HomeAway:
+                    teamPointsRight = awayPoints;
+                    break;
+                case AwayHome:
+                    teamPointsRight = homePoints;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            // The team pairs are not reordered by display type. Only the scores and points are.
+            ValuePair<TeamInfo, TeamInfo> rightTeams = new ValuePair<>(teamHome1, teamHome2);
+            ValuePair<TeamInfo, TeamInfo> leftTeams = new ValuePair<>(teamAway1, teamAway2);
+
+            return new ScoreboardItem.TeamScore(
+                    isHomeAwayType,
+                    teamFinalScoreHome,
+                    teamFinalScoreAway,
+                    teamPointsLeft,
+                    teamPointsRight,
+                    rightTeams,
+                    leftTeams
+            );
+        } else if (participants instanceof EventParticipants.TeamList
+                || participants instanceof EventParticipants.AthleteList) {
+            // List participants get no scoreboard item
+            return null;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * A Tournament bet type always yields a title item, whatever its participants or scoreboard.
+     * For any other bet type, the result is null when participants or scoreboard is null, and
+     * subtitle is not used.
+     */
+    @NullableValue
+    public static final ScoreboardItem createEventLabel(
+            @NonNullValue Event event,
+            @NullableValue String subtitle,
+            @NonNullValue EventParticipants.ParticipantDisplayType displayType
+    ) {
+        if (event.betType == Event.BetType.Tournament) {
+            return new ScoreboardItem.TitleItem(event.name, subtitle);
+        }
+
+        EventParticipants eventParticipants = event.participants;
+        Scoreboard scoreboard = event.scoreboard;
+
+        return (eventParticipants != null && scoreboard != null)
+                ? buildParticipantLabels(event, eventParticipants, scoreboard, displayType)
+                : null;
+    }
+}

@@ -1,0 +1,12 @@
+package dk.brarono;
+
+@ListenerAnnotation
+public interface EventListener {
+
+    /**
+     * Both callbacks receive a non-null event.
+     */
+    void onStarted(@NotNull Listener event);
+
+    void onStopped(@NotNull Listener event);
+}

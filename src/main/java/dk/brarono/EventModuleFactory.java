@@ -1,0 +1,80 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.OddsFormat;
+import dk.brarono.games.sportsbook.offerings.ResourceIds;
+import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.MarketDescription;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EventModuleFactory {
+
+    @NonNull
+    public static EventModuleState create(
+            @NonNull EventGroup2 eventGroup,
+            @NonNull OfferingsConfiguration configuration,
+            @NonNull OddsFormat oddsFormat,
+            @NonNull ModuleLifecycle.Owner lifecycle,
+            @NonNull String selectedEventId,
+            @NonNull OutcomeManager2 outcomeManager,
+            @Nullable ContentComparable stream,
+            @NonNull EventModuleConfig eventModuleConfig,
+            @NonNull Function1<? super String, ? extends CashoutCallback> cashoutCallbackProvider,
+            @NonNull MarketDisplay paddingConfig,
+            @NonNull FooterItem footerConfig,
+            @NonNull Function2<? super String, ? super List<MarketDescription>, CallbackResult> onShowMarketDescriptionDialog
+    ) {
+        List<Event> events = eventGroup.getEvents();
+        // Falls back to the first event. An empty event list makes this get(0) throw before any
+        // lookup runs.
+        Event selectedEvent =
+                events.get(0);
+        int selectedEventPosition = 0;
+        {
+            int index = 0;
+            // The loop has no break, so if several events share selectedEventId the last one wins,
+            // for both the event and its position. If none match, the first event and position 0
+            // stay selected.
+            for (
+                    Event event : eventGroup.getEvents()) {
+                if (event.eventId.equals(selectedEventId)) {
+                    selectedEvent = event;
+                    selectedEventPosition = index;
+                }
+                index++;
+            }
+        }
+        // The header receives the requested id as given, together with the resolved position,
+        // which stays 0 when the id was not found.
+        RaceEventsViewModel raceEventsViewModel = EventHeaderFactory.createHeader(eventGroup, lifecycle, selectedEventId, selectedEventPosition);
+        EventGroupMarkets eventGroupMarkets = EventGroupMarkets.fromEventGroup(eventGroup);
+        // Markets and the featured market come from the selected event only.
+        EventMarketUiItem item = new EventMarketUiItem(
+                configuration,
+                oddsFormat,
+                lifecycle,
+                selectedEvent.markets,
+                selectedEvent.findFeaturedMarket(),
+                selectedEvent,
+                false,
+                false,
+                false,
+                true,
+                outcomeManager,
+                new int[]{ResourceIds.Ids.eventItemPrimaryId, ResourceIds.Ids.eventItemSecondaryId},
+                eventModuleConfig,
+                cashoutCallbackProvider,
+                paddingConfig,
+                footerConfig,
+                onShowMarketDescriptionDialog
+        );
+        return new EventModuleState(raceEventsViewModel, eventGroupMarkets, stream, item);
+
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+import dk.brarono.games.uikit.databinding.UIImage;
+
+public final class EventPresentationMapper {
+    @hV3
+    public static final HierarchyLevelViewModel toPresentation(@hV3 Event event, @hV3 EventGroupItem eventGroupItem) {
+        EC2.p(event, "<this>");
+        EC2.p(eventGroupItem, "eventGroup");
+        // Non-LEVEL groups always get the default icon, an empty name and false.
+        if (eventGroupItem.getInfoType() != EventGroupItem.InfoType.LEVEL) {
+            return new HierarchyLevelViewModel(new UIImage.Raw.Resource(dk.brarono.games.sportsbook.offerings.ResourceIds.drawable.event_group_default_icon), "", false);
+        }
+        UIImage icon = EventExtensionsKt.getIcon(event, null, 1, null);
+        // A missing event icon becomes UIImage.Companion.gone() rather than null.
+        UIImage resolvedIcon = icon == null ? UIImage.Companion.gone() : icon;
+        // Paths with zero or one entry give an empty name; longer ones use oo0.p3's element name.
+        String pathSegmentName = (event.levelPath.size() == 0 || event.levelPath.size() == 1) ? "" : oo0.p3(event.levelPath).name;
+        return new HierarchyLevelViewModel(resolvedIcon, pathSegmentName, true);
+    }
+}

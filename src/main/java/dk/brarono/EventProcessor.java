@@ -1,0 +1,7 @@
+package dk.brarono;
+
+public interface EventProcessor {
+    void accept(Block block);
+
+    EdgePair transform(EdgePair edgePair);
+}

@@ -1,0 +1,14 @@
+package dk.brarono;
+
+/**
+ * Appends the exception's message to the given builder and returns the built text.
+ */
+public final class ExceptionMessages {
+  /**
+   * Changes the caller's builder; a null message is appended as the text "null".
+   */
+  public static String appendExceptionMessage(Exception cause, StringBuilder message) {
+    message.append(cause.getMessage());
+    return message.toString();
+  }
+}

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import android.annotation.SuppressLint;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import javax.inject.Singleton;
+
+@ModuleAnnotation
+public abstract class ExecutorModule {
+    @SuppressLint("ThreadPoolCreation")
+    @MethodMarker
+    @Singleton
+    public static Executor provideExecutor() {
+        // Backed by a single thread; @Singleton keeps one shared executor for the whole graph.
+        return new SerialExecutor(Executors.newSingleThreadExecutor());
+    }
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Each call returns the same static callback executor; no executor is created here.
+ */
+@PublicApi
+public final class ExecutorProvider {
+  @PublicApi
+  @NonNullResult
+  public static ExecutorService provideExecutor() {
+    return CallbackExecutors.callbackExecutor;
+  }
+}

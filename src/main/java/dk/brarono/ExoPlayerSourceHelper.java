@@ -1,0 +1,8 @@
+package dk.brarono;
+
+public abstract class ExoPlayerSourceHelper {
+    @Nullable5
+    public static Object resolveSourceTag(androidx.media2.exoplayer.external.source.l source) {
+        return null;
+    }
+}

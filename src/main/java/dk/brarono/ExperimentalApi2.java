@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Applies to methods and property getters. It is kept in class files but is not visible through
+ * reflection at runtime.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@RetentionMarker
+@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface ExperimentalApi2 {
+}

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not at runtime. The Java targets cover only types and methods, while the
+ * Kotlin targets also list properties and getters.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER})
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD})
+@DeprecationNotice(level = DeprecationNotice.Level.ERROR, message = "This is an experimental API for Compose and is likely to change before becoming stable.")
+public @interface ExperimentalComposeApi {
+
+}

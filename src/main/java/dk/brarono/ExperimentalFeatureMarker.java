@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention keeps the marker in class files but not at runtime.
+ */
+@KotlinRetention(RetentionKind.BINARY)
+@RetentionMarker
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@DeprecationNotice(
+   level = DeprecationNotice.Level.WARNING
+)
+@SinceVersion(version = "1.4")
+public @interface ExperimentalFeatureMarker {
+}

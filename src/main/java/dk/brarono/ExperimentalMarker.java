@@ -1,0 +1,14 @@
+package dk.brarono;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@KotlinTarget(
+        allowedTargets = AnnotationTarget.TYPE_PARAMETER
+)
+@Retention(RetentionPolicy.CLASS)
+@Target({})
+@KotlinRetention(AnnotationRetention.BINARY)
+public @interface ExperimentalMarker {
+}

@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Using this annotation requires opt-in. It goes only on annotation types and is kept in class
+ * files, not at runtime.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@MustBeDocumented
+@KotlinTarget(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.ANNOTATION_TYPE)
+@RequiresOptIn
+@SinceKotlin(version = "1.8")
+public @interface ExperimentalMarker3 {
+}

@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@KotlinRetention(AnnotationRetention.BINARY)
+@RetentionMarker
+@KotlinTarget(allowedTargets = {})
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({})
+public @interface ExpressionImports {
+    String expression();
+
+    String[] imports();
+}

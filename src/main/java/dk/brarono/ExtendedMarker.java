@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Adds no members of its own to MultiFunctionDescriptor.
+ */
+public interface ExtendedMarker extends MultiFunctionDescriptor {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Adds nothing to DescriptorMember; it serves only as a distinct type.
+ */
+public interface ExtendedMarker2 extends DescriptorMember {
+}

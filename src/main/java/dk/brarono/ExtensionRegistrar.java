@@ -1,0 +1,11 @@
+package dk.brarono;
+
+public final class ExtensionRegistrar {
+  /**
+   * Leaves the given registry untouched, however often it is called.
+   */
+  public static void registerExtensions(
+      com.google.protobuf.x registry) {
+    // No extensions to register.
+  }
+}

@@ -1,0 +1,153 @@
+package dk.brarono;
+
+@lP5(parameters = 1)
+@LL5("SMAP\nFabPrimaryTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FabPrimaryTokens.kt\nandroidx/compose/material3/tokens/FabPrimaryTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,42:1\n158#2:43\n158#2:44\n158#2:45\n*S KotlinDebug\n*F\n+ 1 FabPrimaryTokens.kt\nandroidx/compose/material3/tokens/FabPrimaryTokens\n*L\n26#1:43\n28#1:44\n34#1:45\n*E\n")
+public final class FabPrimaryTokens {
+    public static final int s = 0;
+    @hV3
+    public static final FabPrimaryTokens a = new FabPrimaryTokens(0);
+
+    @hV3
+    public static final Ip0 b = Ip0.PrimaryContainer;
+    public static final float c;
+    public static final float d;
+    @hV3
+    public static final Zv5 e;
+    public static final float f;
+    public static final float g;
+    @hV3
+    public static final Ip0 h;
+    public static final float i;
+    @hV3
+    public static final Ip0 j;
+    @hV3
+    public static final Ip0 k;
+    public static final float l;
+    public static final float m;
+    public static final float n;
+    public static final float o;
+    public static final float p;
+    public static final float q;
+    @hV3
+    public static final Ip0 r;
+
+    static {
+        // Later fields copy earlier ones: g from c, j from h, k from j, n from m, p from n, q from
+        // g, r from k. Each assignment must stay after the one it reads, because the compiler
+        // rejects reading a blank static final field before it is assigned.
+        Po1 elevationTokens = Po1.a;
+        elevationTokens.getClass();
+        c = Po1.e;
+        // f keeps the raw 56, while d holds the same number passed through Ke1.k.
+        float fabSize = 56.0f;
+        d = Ke1.k(fabSize);
+        e = Zv5.CornerLarge;
+        f = fabSize;
+        elevationTokens.getClass();
+        g = c;
+        h = Ip0.OnPrimaryContainer;
+        elevationTokens.getClass();
+        i = Po1.f;
+        j = h;
+        k = j;
+        l = 24.0f;
+        elevationTokens.getClass();
+        m = Po1.c;
+        elevationTokens.getClass();
+        n = m;
+        elevationTokens.getClass();
+        o = Po1.d;
+        elevationTokens.getClass();
+        p = n;
+        elevationTokens.getClass();
+        q = g;
+        r = k;
+    }
+
+    public FabPrimaryTokens() {
+    }
+
+    /**
+     * marker is ignored; this overload only builds the shared instance a.
+     */
+    public FabPrimaryTokens(int marker) {
+    }
+
+    public final float b() {
+        return c;
+    }
+
+    public final float c() {
+        return d;
+    }
+
+    @hV3
+    public final Zv5 d() {
+        return e;
+    }
+
+    public final float e() {
+        return f;
+    }
+
+    public final float f() {
+        return g;
+    }
+
+    /**
+     * Accessor letters do not match field letters: i() returns j, j() returns k, g() returns h and
+     * p() returns q.
+     */
+    @hV3
+    public final Ip0 i() {
+        return j;
+    }
+
+    public final float k() {
+        return l;
+    }
+
+    public final float n() {
+        return o;
+    }
+
+    @hV3
+    public final Ip0 j() {
+        return k;
+    }
+
+    public final float h() {
+        return i;
+    }
+
+    public final float m() {
+        return n;
+    }
+
+    @hV3
+    public final Ip0 g() {
+        return h;
+    }
+
+    public final float p() {
+        return q;
+    }
+
+    @hV3
+    public final Ip0 q() {
+        return r;
+    }
+
+    public final float l() {
+        return m;
+    }
+
+    public final float o() {
+        return p;
+    }
+
+    @hV3
+    public final Ip0 a() {
+        return b;
+    }
+}

@@ -1,0 +1,12 @@
+package dk.brarono;
+
+public final class FallbackProvider implements Singleton2 {
+    @NotNull
+    public static final FallbackProvider INSTANCE = new FallbackProvider();
+
+    public FallbackProvider() {
+    }
+
+    public FallbackProvider(int i) {
+    }
+}

@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Default boost lookup that answers false for every id set. Only the option's own boost can then
+ * show.
+ */
+public final class FalseSetPredicate extends rV2 implements Function1<Set<? extends String>, Boolean> {
+    public static final FalseSetPredicate INSTANCE = new FalseSetPredicate(1);
+
+    public FalseSetPredicate() {
+        super(1);
+    }
+
+    public FalseSetPredicate(int arity) {
+        super(arity);
+    }
+
+    @Override
+    @hV3
+    public final Boolean invoke(@hV3 Set<? extends String> it) {
+        EC2.p(it, "it");
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,63 @@
+package dk.brarono
+
+import android.view.View
+import androidx.databinding.ObservableBoolean
+import dk.brarono.danskespil.foundation.entities.MatchResult
+import dk.brarono.danskespil.foundation.entities.PolyIcon
+import dk.brarono.games.stats.data.Subject
+import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIText
+import kotlinx.coroutines.flow.collectLatest
+
+class FavoriteSubjectItem(
+    favoritesConfig: FavoritesState,
+    notificationsConfig: NotificationsConfig,
+    scope: CoroutineScope2,
+    sportId: String,
+    override val subject: Subject,
+    override val name: String,
+    val color: UIColor?,
+    val icon: PolyIcon,
+    val matchResults: List<MatchResult>?,
+    enabled: Boolean,
+    override val onFavoriteAdded: (cb: FavoritesState.Enabled, subject: Subject, sportId: String?, onSuccess: () -> Unit, onError: () -> Unit) -> Unit,
+    override val onFavoriteRemoved: (cb: FavoritesState.Enabled, subject: Subject, sportId: String?, onSuccess: () -> Unit, onError: () -> Unit) -> Unit,
+    private val onShowNotifications: (NotificationsConfig.Enabled) -> Unit,
+    override val title: UIText?,
+    override val subtitle: UIText?,
+    override val secondaryIcon: PolyIcon?
+) : FavoriteItem(scope, favoritesConfig, subject, name, enabled, onFavoriteAdded, onFavoriteRemoved, title, subtitle, secondaryIcon) {
+
+    /**
+     * complete needs title, subtitle and secondaryIcon; partial means a subtitle with title or
+     * secondaryIcon missing, so the two are never both true.
+     */
+    val complete = subtitle != null && title != null && secondaryIcon != null
+    val partial = subtitle != null && !complete
+
+    val notificationsEnabled = ObservableBoolean(false)
+    val favorited = ObservableBoolean(false)
+    /**
+     * Does nothing unless notificationsConfig is enabled, and the enabled config is what gets
+     * passed on.
+     */
+    val onNotificationsClick: View.OnClickListener = View.OnClickListener {
+        notificationsConfig.whenEnabled { onShowNotifications(this) }
+    }
+
+    init {
+        scope.launchWhenResumed {
+            notificationsConfig.whenEnabledAsync {
+                // collectLatest suspends until its flow completes, so subscriptionCheck below is
+                // only collected after supportCheck's flow ends.
+                supportCheck(sportId, subject.type).collectLatest { favorited.set(it) }
+                subscriptionCheck(subject.id).collectLatest { notificationsEnabled.set(it) }
+            }
+        }
+    }
+
+    fun setNotificationsEnabled(enabled: Boolean) {
+        notificationsEnabled.set(enabled)
+    }
+
+}

@@ -1,0 +1,25 @@
+package dk.brarono;
+
+public interface FavoritesApi {
+    /**
+     * gameId is URL-encoded, so a slash in it cannot change the path.
+     */
+    @DELETE("/api/v1/casino/favorites/{gameId}")
+    @NotNull
+    Deferred<Unit> removeFavorite(@Path("gameId") @NotNull String gameId, @Header("X-Provider-Token") @NotNull String providerToken);
+
+    /**
+     * Same as removeFavorite, but scoped to one platform segment in the path.
+     */
+    @DELETE("/api/v1/casino/favorites/{gameId}/{platform}")
+    @NotNull
+    Deferred<Unit> removeFavoriteForPlatform(@Path("gameId") @NotNull String gameId, @Path("platform") @NotNull String platform, @Header("X-Provider-Token") @NotNull String providerToken);
+
+    /**
+     * The request body is sent with the provider token header. Note the trailing slash in the
+     * path.
+     */
+    @NotNull
+    @POST("/api/v1/casino/favorites/")
+    Deferred<Unit> addFavorite(@ParameterAnnotation @NotNull FavoriteRequest favoriteRequest, @Header("X-Provider-Token") @NotNull String providerToken);
+}

@@ -1,0 +1,57 @@
+package dk.brarono;
+
+import android.content.Context;
+
+import dk.brarono.games.feedbackui.FeedbackDependencies;
+import dk.brarono.games.feedbackui.FeedbackInteraction;
+import dk.brarono.games.feedbackui.FeedbackUserAction;
+import dk.brarono.games.feedbackui.FeedbackViewModel;
+import dk.brarono.games.gac.R;
+import dk.brarono.games.uikit.databinding.UIText;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each invocation rebuilds the model from the status captured at construction, so every dialog
+ * shows that same status.
+ */
+public final class FeedbackFactory extends rV2 implements B32 {
+    public final FeedbackStatus status;
+
+    public FeedbackFactory(FeedbackStatus status) {
+        super(3);
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object context, Object dialog, Object dismissibilityCallback) {
+        return invoke((Context) context, (com.google.android.material.bottomsheet.a) dialog, (Function1) dismissibilityCallback);
+    }
+
+    @hV3
+    public final FeedbackDependencies invoke(@hV3 Context context, @hV3 com.google.android.material.bottomsheet.a dialog, @hV3 Function1<? super DismissibilityMode, fx6> dismissibilityCallback) {
+        // The context and the callback are null-checked but otherwise unused. Only the dialog is
+        // used, and only so the button can close it.
+        EC2.p(context, "<anonymous parameter 0>");
+        EC2.p(dialog, "dialog");
+        EC2.p(dismissibilityCallback, "<anonymous parameter 2>");
+
+        FeedbackModel state = FeedbackUi.buildState(status);
+
+        // The only button shows the general_dismiss text and closes this same dialog.
+        FeedbackUserAction.Primary primary = new FeedbackUserAction.Primary(
+                new UIText.Raw.Resource(R.string.general_dismiss, null, 2, null),
+                false,
+                new DismissAction(dialog),
+                2,
+                null
+        );
+
+        FeedbackInteraction interactionData = new FeedbackInteraction(primary, null, 2, null);
+
+        FeedbackViewModel feedbackViewModel = new FeedbackViewModel(state, interactionData, null, null, 8, null);
+
+        // NoOpAction fills the second action slot, so that action has no effect.
+        return new FeedbackDependencies(feedbackViewModel, NoOpAction.INSTANCE, null, null, 12, null);
+    }
+}

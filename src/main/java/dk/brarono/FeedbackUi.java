@@ -1,0 +1,105 @@
+package dk.brarono;
+
+import android.app.Activity;
+
+import androidx.fragment.app.DialogFragment;
+
+import dk.brarono.games.feedbackui.FeedbackFragment;
+import dk.brarono.games.feedbackui.FeedbackUiResources;
+import dk.brarono.games.uikit.databinding.UIImage;
+import dk.brarono.games.uikit.databinding.UIText;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+
+public final class FeedbackUi {
+    @hV3
+    public static final SharingConfig showFeedbackDialog(@hV3 ShareViewConfig viewConfig, @hV3 Activity activity) {
+        EC2.p(viewConfig, "<this>");
+        EC2.p(activity, "activity");
+        final class FeedbackStatusHandler extends rV2 implements Function1 {
+            public FeedbackStatusHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                handleStatus((FeedbackStatus) p1);
+                return fx6.a;
+            }
+
+            public final void handleStatus(@hV3 FeedbackStatus statusMessage) {
+                EC2.p(statusMessage, "statusMessage");
+
+                FeedbackFactory factory = new FeedbackFactory(statusMessage);
+
+                DialogFragment sharedFragment = FeedbackFragment.Companion.newInstance(factory);
+
+                Activity resolved = activity;
+
+                // Only a HostActivity supplies the fragment manager. For any other Activity the
+                // fragment is built but never shown, and no error is raised.
+                if (!(resolved instanceof HostActivity)) {
+                    resolved = null;
+                }
+
+                HostActivity hostActivity = (HostActivity) resolved;
+
+                if (hostActivity != null) {
+                    sharedFragment.show(hostActivity.getSupportFragmentManager(), "FeedbackFragment");
+                }
+            }
+        }
+
+        return new SharingConfig.WithHandler(viewConfig, new FeedbackStatusHandler(), null, 4, null);
+    }
+
+    /**
+     * Plain alias of buildState.
+     */
+    public static final FeedbackModel toState(FeedbackStatus status) {
+        return buildState(status);
+    }
+
+    /**
+     * Preset uses fixed strings and an icon, while Custom uses its own title and message resources
+     * with no icon. Any other subtype, and a null state, throws NoWhenBranchMatchedException, so a
+     * new FeedbackStatus subtype needs a branch here.
+     */
+    public static final FeedbackModel buildState(FeedbackStatus state) {
+
+        FeedbackModel modelInstance;
+
+        if (state instanceof FeedbackStatus.Preset) {
+            UIText.Raw title = new UIText.Raw.Resource(FeedbackUiResources.Strings.presetTitle, null, 2, null);
+            UIText.Raw body = new UIText.Raw.Resource(FeedbackUiResources.Strings.presetMessage, null, 2, null);
+            UIImage icon = new UIImage.Raw.Resource(FeedbackUiResources.Drawables.presetIcon);
+
+            modelInstance = new FeedbackModel(title, body, icon, null, null, null, false, false, 0, 504, null);
+
+        } else if (state instanceof FeedbackStatus.Custom) {
+            FeedbackStatus.Custom custom = (FeedbackStatus.Custom) state;
+
+            UIText.Raw title = new UIText.Raw.Resource(
+                    custom.titleRes,
+                    null,
+                    2,
+                    null
+            );
+
+            UIText.Raw body = new UIText.Raw.Resource(
+                    custom.messageRes,
+                    null,
+                    2,
+                    null
+            );
+
+            modelInstance = new FeedbackModel(title, body, null, null, null, null, false, false, 0, 508, null);
+
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+
+        return modelInstance;
+    }
+}

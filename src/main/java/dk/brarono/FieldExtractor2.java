@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import java.util.function.Function;
+
+/**
+ * Maps an AbstractChart to its value. Any other input throws ClassCastException.
+ */
+public final class FieldExtractor2 implements Function {
+    public FieldExtractor2() {
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        return ((AbstractChart) obj).value;
+    }
+
+    public FieldExtractor2(int ignored) {
+    }
+}

@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Class-level annotation retained at runtime, so the file it names can be read by reflection.
+ */
+@ApiMarker
+@Target(value={ElementType.TYPE})
+@Retention(value=RetentionPolicy.RUNTIME)
+@T75(value=Ln.RUNTIME)
+@h76(allowedTargets={Pn.CLASS})
+public @interface FileSource {
+    public String file();
+}

@@ -1,0 +1,538 @@
+package dk.brarono;
+
+@SourceDebugExtension("SMAP\nFilterChipTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FilterChipTokens.kt\nandroidx/compose/material3/tokens/FilterChipTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,92:1\n158#2:93\n158#2:94\n158#2:95\n158#2:96\n*S KotlinDebug\n*F\n+ 1 FilterChipTokens.kt\nandroidx/compose/material3/tokens/FilterChipTokens\n*L\n24#1:93\n46#1:94\n52#1:95\n66#1:96\n*E\n")
+@StabilityInferred(parameters = 1)
+public final class FilterChipTokens {
+    public static final int stable = 0;
+    /**
+     * The getters are instance methods that read static fields, so callers reach them through this
+     * shared instance; both constructors are empty.
+     */
+    @NotNull
+    public static final FilterChipTokens INSTANCE = new FilterChipTokens(0);
+    /**
+     * Only this size goes through Dp.k. IconSize and OutlineWidth are stored as plain floats.
+     */
+    public static final float LeadingIconSize = Dp.k((float) 32.0);
+    @NotNull
+    public static final ShapeToken ContainerShape = ShapeToken.CornerSmall;
+    @NotNull
+    public static final ColorRole OnSurfaceColor = ColorRole.OnSurface;
+    public static final float DisabledOpacity;
+    public static final float FocusOpacity;
+    public static final float HoverOpacity;
+    @NotNull
+    public static final ColorRole DisabledLabelColor;
+    public static final float PressedOpacity;
+    public static final float SelectedOpacity;
+    public static final float DraggedOpacity;
+    public static final float ActiveOpacity;
+    public static final float SelectedHoverOpacity;
+    @NotNull
+    public static final ColorRole SecondaryContainerColor;
+    @NotNull
+    public static final ColorRole SurfaceContainerColor;
+    public static final float SelectedFocusOpacity;
+    @NotNull
+    public static final ColorRole DisabledIconColor;
+    public static final float DisabledLeadingOpacity;
+    @NotNull
+    public static final ColorRole DisabledTrailingColor;
+    public static final float DisabledTrailingOpacity;
+    @NotNull
+    public static final ColorRole SelectedContainerColor;
+    public static final float SelectedPressedOpacity;
+    public static final float SelectedDraggedOpacity;
+    public static final float RestingElevation;
+    public static final float DraggedElevation;
+    public static final float HoveredElevation;
+    @NotNull
+    public static final ColorRole OnSurfaceVariantColor;
+    public static final float PressedElevation;
+    @NotNull
+    public static final ColorRole OutlineColor;
+    public static final float OutlineWidth;
+    public static final float DisabledElevation;
+    @NotNull
+    public static final ColorRole SecondaryColor;
+    @NotNull
+    public static final TypographyToken LabelTypography;
+    @NotNull
+    public static final ColorRole OnSecondaryContainerColor;
+    @NotNull
+    public static final ColorRole SelectedLabelColor;
+    @NotNull
+    public static final ColorRole SelectedIconColor;
+    @NotNull
+    public static final ColorRole SelectedTrailingIconColor;
+    @NotNull
+    public static final ColorRole SelectedTrailingColor;
+    @NotNull
+    public static final ColorRole UnselectedLeadingIconColor;
+    @NotNull
+    public static final ColorRole UnselectedTrailingIconColor;
+    @NotNull
+    public static final ColorRole UnselectedIconColor;
+    @NotNull
+    public static final ColorRole UnselectedLabelColor;
+    @NotNull
+    public static final ColorRole UnselectedContainerColor;
+    public static final float IconSize;
+    @NotNull
+    public static final ColorRole SelectedLeadingColor;
+    public static final float DisabledIconOpacity;
+    @NotNull
+    public static final ColorRole UnselectedLeadingColor;
+    @NotNull
+    public static final ColorRole UnselectedContainerIconColor;
+    @NotNull
+    public static final ColorRole UnselectedDisabledColor;
+    @NotNull
+    public static final ColorRole UnselectedHoverColor;
+    @NotNull
+    public static final ColorRole TrailingIconColor;
+    @NotNull
+    public static final ColorRole PrimaryColor;
+    @NotNull
+    public static final ColorRole CheckedPrimaryColor;
+    @NotNull
+    public static final ColorRole CheckedContainerColor;
+    @NotNull
+    public static final ColorRole CheckedLabelColor;
+    @NotNull
+    public static final ColorRole CheckedIconColor;
+    @NotNull
+    public static final ColorRole CheckedLeadingColor;
+    public static final float CheckedOpacity;
+    @NotNull
+    public static final ColorRole DisabledUnselectedColor;
+    @NotNull
+    public static final ColorRole DisabledUnselectedIconColor;
+    @NotNull
+    public static final ColorRole DisabledUnselectedLabelColor;
+    @NotNull
+    public static final ColorRole HoveredLabelColor;
+    @NotNull
+    public static final ColorRole FocusedLabelColor;
+    @NotNull
+    public static final ColorRole PressedLabelColor;
+    @NotNull
+    public static final ColorRole PressedIconColor;
+    @NotNull
+    public static final ColorRole DraggedIconColor;
+    @NotNull
+    public static final ColorRole DraggedLabelColor;
+    @NotNull
+    public static final ColorRole DraggedContainerColor;
+
+    static {
+        // DisabledOpacity, DisabledIconOpacity and CheckedOpacity are three separate 0.38f
+        // literals, so editing one leaves the other two unchanged.
+        DisabledOpacity = 0.38f;
+        // FocusOpacity, HoverOpacity, PressedOpacity and ActiveOpacity come from ElevationTokens
+        // and change when those values change.
+        FocusOpacity = ElevationTokens.f;
+        HoverOpacity = ElevationTokens.c;
+        // DisabledIconColor, DisabledTrailingColor, SelectedLeadingColor and CheckedLeadingColor
+        // all resolve through this alias to ColorRole.OnSurface.
+        DisabledLabelColor = OnSurfaceColor;
+        PressedOpacity = ElevationTokens.b;
+        SelectedOpacity = 0.12f;
+        // SelectedHoverOpacity and SelectedDraggedOpacity follow this value, so all three equal
+        // HoverOpacity.
+        DraggedOpacity = HoverOpacity;
+        ActiveOpacity = ElevationTokens.d;
+        SelectedHoverOpacity = DraggedOpacity;
+        SecondaryContainerColor = ColorRole.SecondaryContainer;
+        // The name says SurfaceContainer, but the role assigned is SurfaceContainerLow.
+        SurfaceContainerColor = ColorRole.SurfaceContainerLow;
+        // SelectedPressedOpacity follows this value, so both equal PressedOpacity.
+        SelectedFocusOpacity = PressedOpacity;
+        DisabledIconColor = DisabledLabelColor;
+        // DisabledLeadingOpacity, DisabledTrailingOpacity and SelectedOpacity are each their own
+        // 0.12f literal.
+        DisabledLeadingOpacity = 0.12f;
+        DisabledTrailingColor = DisabledIconColor;
+        DisabledTrailingOpacity = 0.12f;
+        // Selected containers share the SecondaryContainer role.
+        SelectedContainerColor = SecondaryContainerColor;
+        SelectedPressedOpacity = SelectedFocusOpacity;
+        SelectedDraggedOpacity = SelectedHoverOpacity;
+        RestingElevation = (float) 0.0;
+        DraggedElevation = SelectedPressedOpacity;
+        HoveredElevation = DraggedElevation;
+        OnSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        PressedElevation = HoveredElevation;
+        OutlineColor = ColorRole.Outline;
+        OutlineWidth = (float) 1.0;
+        DisabledElevation = PressedElevation;
+        SecondaryColor = ColorRole.Secondary;
+        LabelTypography = TypographyToken.LabelLarge;
+        // SelectedLabelColor, SelectedIconColor, SelectedTrailingIconColor, SelectedTrailingColor,
+        // UnselectedLeadingColor, UnselectedContainerIconColor, UnselectedDisabledColor,
+        // UnselectedHoverColor, TrailingIconColor, the three DisabledUnselected colors,
+        // HoveredLabelColor and FocusedLabelColor all resolve to OnSecondaryContainer.
+        OnSecondaryContainerColor = ColorRole.OnSecondaryContainer;
+        SelectedLabelColor = OnSecondaryContainerColor;
+        SelectedIconColor = SelectedLabelColor;
+        SelectedTrailingIconColor = SelectedIconColor;
+        SelectedTrailingColor = SelectedTrailingIconColor;
+        // The Unselected leading, trailing and icon colors, UnselectedLabelColor,
+        // UnselectedContainerColor and the Pressed and Dragged label, icon and container colors
+        // all resolve to OnSurfaceVariant.
+        UnselectedLeadingIconColor = OnSurfaceVariantColor;
+        UnselectedTrailingIconColor = UnselectedLeadingIconColor;
+        UnselectedIconColor = UnselectedTrailingIconColor;
+        UnselectedLabelColor = UnselectedIconColor;
+        UnselectedContainerColor = UnselectedLabelColor;
+        // Icons are 18, while LeadingIconSize is set separately to 32.
+        IconSize = (float) 18.0;
+        SelectedLeadingColor = DisabledTrailingColor;
+        DisabledIconOpacity = 0.38f;
+        UnselectedLeadingColor = SelectedTrailingColor;
+        UnselectedContainerIconColor = UnselectedLeadingColor;
+        UnselectedDisabledColor = UnselectedContainerIconColor;
+        UnselectedHoverColor = UnselectedDisabledColor;
+        TrailingIconColor = UnselectedHoverColor;
+        // CheckedPrimaryColor, CheckedContainerColor, CheckedLabelColor and CheckedIconColor all
+        // resolve to ColorRole.Primary.
+        PrimaryColor = ColorRole.Primary;
+        CheckedPrimaryColor = PrimaryColor;
+        CheckedContainerColor = CheckedPrimaryColor;
+        CheckedLabelColor = CheckedContainerColor;
+        CheckedIconColor = CheckedLabelColor;
+        CheckedLeadingColor = SelectedLeadingColor;
+        CheckedOpacity = 0.38f;
+        DisabledUnselectedColor = TrailingIconColor;
+        DisabledUnselectedIconColor = DisabledUnselectedColor;
+        DisabledUnselectedLabelColor = DisabledUnselectedIconColor;
+        HoveredLabelColor = DisabledUnselectedLabelColor;
+        FocusedLabelColor = HoveredLabelColor;
+        PressedLabelColor = UnselectedContainerColor;
+        PressedIconColor = PressedLabelColor;
+        DraggedIconColor = PressedIconColor;
+        DraggedLabelColor = DraggedIconColor;
+        DraggedContainerColor = DraggedLabelColor;
+    }
+
+    public FilterChipTokens() {
+    }
+
+    public final float getRestingElevation() {
+        return RestingElevation;
+    }
+
+    public final float getDraggedElevation() {
+        return DraggedElevation;
+    }
+
+    public final float getHoveredElevation() {
+        return HoveredElevation;
+    }
+
+    @NotNull
+    public final ColorRole getOnSurfaceVariantColor() {
+        return OnSurfaceVariantColor;
+    }
+
+    public final float getPressedElevation() {
+        return PressedElevation;
+    }
+
+    @NotNull
+    public final ColorRole getOutlineColor() {
+        return OutlineColor;
+    }
+
+    public final float getOutlineWidth() {
+        return OutlineWidth;
+    }
+
+    public final float getDisabledElevation() {
+        return DisabledElevation;
+    }
+
+    @NotNull
+    public final ColorRole getSecondaryColor() {
+        return SecondaryColor;
+    }
+
+    public final float getIconSize() {
+        return IconSize;
+    }
+
+    @NotNull
+    public final TypographyToken getLabelTypography() {
+        return LabelTypography;
+    }
+
+    @NotNull
+    public final ColorRole getOnSecondaryContainerColor() {
+        return OnSecondaryContainerColor;
+    }
+
+    @NotNull
+    public final ColorRole getUnselectedLeadingColor() {
+        return UnselectedLeadingColor;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledUnselectedColor() {
+        return DisabledUnselectedColor;
+    }
+
+    @NotNull
+    public final ColorRole getSelectedLabelColor() {
+        return SelectedLabelColor;
+    }
+
+    @NotNull
+    public final ColorRole getUnselectedContainerIconColor() {
+        return UnselectedContainerIconColor;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledUnselectedIconColor() {
+        return DisabledUnselectedIconColor;
+    }
+
+    @NotNull
+    public final ColorRole getSelectedIconColor() {
+        return SelectedIconColor;
+    }
+
+    @NotNull
+    public final ColorRole getUnselectedDisabledColor() {
+        return UnselectedDisabledColor;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledUnselectedLabelColor() {
+        return DisabledUnselectedLabelColor;
+    }
+
+    @NotNull
+    public final ColorRole getSelectedTrailingIconColor() {
+        return SelectedTrailingIconColor;
+    }
+
+    @NotNull
+    public final ColorRole getUnselectedHoverColor() {
+        return UnselectedHoverColor;
+    }
+
+    @NotNull
+    public final ColorRole getSelectedTrailingColor() {
+        return SelectedTrailingColor;
+    }
+
+    @NotNull
+    public final ColorRole getTrailingIconColor() {
+        return TrailingIconColor;
+    }
+
+    @NotNull
+    public final ColorRole getHoveredLabelColor() {
+        return HoveredLabelColor;
+    }
+
+    @NotNull
+    public final ColorRole getFocusedLabelColor() {
+        return FocusedLabelColor;
+    }
+
+    public final float getLeadingIconSize() {
+        return LeadingIconSize;
+    }
+
+    @NotNull
+    public final ColorRole getUnselectedLeadingIconColor() {
+        return UnselectedLeadingIconColor;
+    }
+
+    @NotNull
+    public final ShapeToken getContainerShape() {
+        return ContainerShape;
+    }
+
+    @NotNull
+    public final ColorRole getPrimaryColor() {
+        return PrimaryColor;
+    }
+
+    @NotNull
+    public final ColorRole getOnSurfaceColor() {
+        return OnSurfaceColor;
+    }
+
+    @NotNull
+    public final ColorRole getPressedLabelColor() {
+        return PressedLabelColor;
+    }
+
+    public final float getDisabledOpacity() {
+        return DisabledOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getUnselectedTrailingIconColor() {
+        return UnselectedTrailingIconColor;
+    }
+
+    @NotNull
+    public final ColorRole getSelectedLeadingColor() {
+        return SelectedLeadingColor;
+    }
+
+    @NotNull
+    public final ColorRole getCheckedPrimaryColor() {
+        return CheckedPrimaryColor;
+    }
+
+    public final float getDisabledIconOpacity() {
+        return DisabledIconOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getPressedIconColor() {
+        return PressedIconColor;
+    }
+
+    @NotNull
+    public final ColorRole getCheckedLeadingColor() {
+        return CheckedLeadingColor;
+    }
+
+    @NotNull
+    public final ColorRole getUnselectedIconColor() {
+        return UnselectedIconColor;
+    }
+
+    public final float getCheckedOpacity() {
+        return CheckedOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getCheckedContainerColor() {
+        return CheckedContainerColor;
+    }
+
+    public final float getFocusOpacity() {
+        return FocusOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getDraggedIconColor() {
+        return DraggedIconColor;
+    }
+
+    public final float getHoverOpacity() {
+        return HoverOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getUnselectedLabelColor() {
+        return UnselectedLabelColor;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledLabelColor() {
+        return DisabledLabelColor;
+    }
+
+    @NotNull
+    public final ColorRole getCheckedLabelColor() {
+        return CheckedLabelColor;
+    }
+
+    public final float getPressedOpacity() {
+        return PressedOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getUnselectedContainerColor() {
+        return UnselectedContainerColor;
+    }
+
+    public final float getSelectedOpacity() {
+        return SelectedOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getCheckedIconColor() {
+        return CheckedIconColor;
+    }
+
+    /**
+     * The getter name says Drag, but it returns DraggedOpacity.
+     */
+    public final float getDragOpacity() {
+        return DraggedOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getDraggedLabelColor() {
+        return DraggedLabelColor;
+    }
+
+    public final float getActiveOpacity() {
+        return ActiveOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getDraggedContainerColor() {
+        return DraggedContainerColor;
+    }
+
+    public final float getSelectedHoverOpacity() {
+        return SelectedHoverOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getSecondaryContainerColor() {
+        return SecondaryContainerColor;
+    }
+
+    @NotNull
+    public final ColorRole getSurfaceContainerColor() {
+        return SurfaceContainerColor;
+    }
+
+    public final float getSelectedFocusOpacity() {
+        return SelectedFocusOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledIconColor() {
+        return DisabledIconColor;
+    }
+
+    public final float getDisabledLeadingOpacity() {
+        return DisabledLeadingOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledTrailingColor() {
+        return DisabledTrailingColor;
+    }
+
+    public final float getDisabledTrailingOpacity() {
+        return DisabledTrailingOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getSelectedContainerColor() {
+        return SelectedContainerColor;
+    }
+
+    public final float getSelectedPressedOpacity() {
+        return SelectedPressedOpacity;
+    }
+
+    public final float getSelectedDraggedOpacity() {
+        return SelectedDraggedOpacity;
+    }
+
+    public FilterChipTokens(int ignored) {
+    }
+}

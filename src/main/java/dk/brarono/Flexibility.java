@@ -1,0 +1,12 @@
+package dk.brarono;
+
+/**
+ * Three values. $ENTRIES holds them in declaration order.
+ */
+public enum Flexibility {
+    FLEXIBLE_LOWER,
+    FLEXIBLE_UPPER,
+    INFLEXIBLE,
+    ;
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(Flexibility.values());
+}

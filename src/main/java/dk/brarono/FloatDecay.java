@@ -1,0 +1,31 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FloatDecay implements ApproachAnimation {
+
+    @NotNull
+    public final DecayAnimationSpec<Float> decaySpec;
+
+    public FloatDecay(@NotNull DecayAnimationSpec<Float> animationSpec) {
+        this.decaySpec = animationSpec;
+    }
+
+    @Override
+    public Object approachAnimation(ScrollScope scrollScope, Object offset, Object velocity, Function1 onAnimationStep, Continuation2 continuation) {
+        // Offset and velocity arrive boxed and are unboxed as Number; any other type throws
+        // ClassCastException.
+        return runDecay(scrollScope, ((Number) offset).floatValue(), ((Number) velocity).floatValue(), onAnimationStep, continuation);
+    }
+
+    @Nullable4
+    public Object runDecay(@NotNull ScrollScope scrollScope, float offset, float velocity, @NotNull Function1<? super Float, Unit> onAnimationStep, @NotNull Continuation2<? super AnimationResult<Float, AnimationVector1D>> continuation) {
+        // Zero velocity gives signum 0 and so a target of 0; e.g. offset -120 with velocity 300
+        // gives target 120.
+        final float signum = Math.signum(velocity);
+        // The decay state starts at value 0 and carries the initial velocity.
+        AnimationState animationState = AnimationStateKt.AnimationState$default(0.0f, velocity, 0L, 0L, false, 28, null);
+        // The target keeps the offset's distance but follows the velocity's direction
+        return ScrollDecayAnimations.animateDecay(scrollScope, signum * Math.abs(offset), offset, animationState, this.decaySpec, onAnimationStep, continuation);
+    }
+}

@@ -1,0 +1,138 @@
+package dk.brarono;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, T> {
+
+   public final ResultType<U> other;
+
+   public FlowableTakeUntil(nR1<T> source, ResultType<U> other) {
+      super(source);
+      this.other = other;
+   }
+
+   @Override
+   public void subscribeActual(H06<? super T> s) {
+      TakeUntilMainSubscriber<T> parent = new TakeUntilMainSubscriber<T>(s);
+      // Downstream gets the subscription first, then the other source subscribes before the main
+      // source, so the gate can already be open when the first main item arrives.
+      s.onSubscribe(parent);
+      other.subscribe(parent.otherSubscriber);
+
+      source.h6(parent);
+   }
+
+   /**
+    * The subscriber itself is the counter passed to EmissionSerializer together with errors, so
+    * all three terminal paths share it.
+    */
+   public static final class TakeUntilMainSubscriber<T> extends AtomicInteger implements GatedSubscriber<T>, Subscription3 {
+
+      public static final long serialVersionUID = -6270983465606289181L;
+
+      public final H06<? super T> downstream;
+
+      public final ErrorHolder errors;
+
+      public final AtomicReference<Subscription3> upstream;
+
+      public final AtomicLong requested;
+
+      public final TakeUntilOtherSubscriber otherSubscriber;
+
+      public volatile boolean otherFired;
+
+      public TakeUntilMainSubscriber(H06<? super T> downstream) {
+         this.downstream = downstream;
+         this.upstream = new AtomicReference<Subscription3>();
+         this.requested = new AtomicLong();
+         this.otherSubscriber = new TakeUntilOtherSubscriber();
+         this.errors = new ErrorHolder(0);
+      }
+
+      @Override
+      public void cancel() {
+         Z06.cancel(upstream);
+         Z06.cancel(otherSubscriber);
+      }
+
+      @Override
+      public boolean tryEmit(T t) {
+         // Items pass only after the other source has sent an item or completed; until then they
+         // are dropped.
+         if (otherFired) {
+            EmissionSerializer.onNext(downstream, t, this, errors);
+            return true;
+         }
+         return false;
+      }
+
+      @Override
+      public void onComplete() {
+         Z06.cancel(otherSubscriber);
+         EmissionSerializer.onComplete(downstream, this, errors);
+      }
+
+      @Override
+      public void onError(Throwable t) {
+         Z06.cancel(otherSubscriber);
+         EmissionSerializer.onError(downstream, t, this, errors);
+      }
+
+      @Override
+      public void onNext(T t) {
+         if (!tryEmit(t)) {
+            // Each dropped item is replaced by a request for one more, so the amount downstream
+            // asked for is not used up by discarded items.
+            upstream.get().request(1);
+         }
+      }
+
+      @Override
+      public void onSubscribe(Subscription3 s) {
+         // Requests made before the main upstream arrives are kept in requested and passed on when
+         // it is set.
+         Z06.deferredSetOnce(upstream, requested, s);
+      }
+
+      @Override
+      public void request(long n) {
+         Z06.deferredRequest(upstream, requested, n);
+      }
+
+      public final class TakeUntilOtherSubscriber extends AtomicReference<Subscription3>
+                                                   implements QT1<Object> {
+
+         public static final long serialVersionUID = -5592042965931999169L;
+
+         @Override
+         public void onComplete() {
+            // Completing without any item opens the gate as well.
+            otherFired = true;
+         }
+
+         @Override
+         public void onError(Throwable e) {
+            // An error from the other source cancels the main source and ends the downstream with
+            // that error.
+            Z06.cancel(upstream);
+            EmissionSerializer.onError(downstream, e, TakeUntilMainSubscriber.this, errors);
+         }
+
+         @Override
+         public void onNext(Object t) {
+            // The first item is enough, so the other subscription is cancelled right away.
+            otherFired = true;
+            get().cancel();
+         }
+
+         @Override
+         public void onSubscribe(Subscription3 s) {
+            // Unbounded demand, since only the first signal matters.
+            Z06.setOnce(this, s, Long.MAX_VALUE);
+         }
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package dk.brarono
+
+/**
+ * Disabled carries no data, so one shared instance serves every use.
+ */
+sealed class FooterConfig {
+    data class Enabled(
+        val onFooterItemBind: (ItemBinding<DiffableItem>) -> Unit,
+        val footerViewModel: DiffableItem
+    ) : FooterConfig()
+
+    object Disabled : FooterConfig()
+}

@@ -1,0 +1,32 @@
+package dk.brarono;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Provides foreground attribute support.
+ */
+@StabilityInferred(parameters = 0)
+public final class ForegroundAttrProvider implements ViewIndexProvider {
+
+  /**
+   * Only the foreground attribute is handled.
+   */
+  @NonNull
+  public final List<Integer> indices = ListUtils3.listOf(android.R.attr.foreground);
+
+  @NonNull
+  @Override
+  public List<Integer> getIndices() {
+    return indices;
+  }
+
+  @Override
+  public void configureView(@NonNull View view, int index) {
+    // index is used as a drawable resource id and resolved against the view's theme.
+    view.setForeground(
+        view.getContext().getResources().getDrawable(index, view.getContext().getTheme())
+    );
+  }
+}

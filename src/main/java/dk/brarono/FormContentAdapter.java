@@ -1,0 +1,46 @@
+package dk.brarono;
+
+import com.elmenex.forms.ResourceIds;
+import java.util.List;
+
+public final class FormContentAdapter {
+
+    @NeverNull
+    public final ObservableItemList adapter;
+    @NeverNull
+    public final ItemBinding2<DiffableItem> itemBinding;
+    public final int layoutResId;
+
+    public FormContentAdapter(@NeverNull List<? extends FormBindable<?>> initFormContentBindables) {
+        ObservableItemList list = new ObservableItemList(initFormContentBindables);
+        list.addAll(initFormContentBindables);
+        this.adapter = list;
+        // The binding looks up the bindables for each item only when that item is bound, not once
+        // here, so later changes to the adapter list are seen.
+        ItemBinding2 binding = ItemBinding2.of((itemBinding, position, item) ->
+                bindItem(this, itemBinding, position, (DiffableItem) item));
+        this.itemBinding = binding;
+        // Every instance uses the same form content layout.
+        this.layoutResId = ResourceIds.Layouts.formContentLayout;
+    }
+
+    // Lets the bindables registered for the item configure the item binding.
+    public static final void bindItem(FormContentAdapter formContent, ItemBinding2 itemBinding, int position, DiffableItem item) {
+        ObservableItemList adapter = formContent.adapter;
+        FormBindingExtensionsKt.bind(adapter.entriesFor(item), itemBinding);
+    }
+
+    @NeverNull
+    public final ObservableItemList getAdapter() {
+        return this.adapter;
+    }
+
+    @NeverNull
+    public final ItemBinding2<DiffableItem> getItemBinding() {
+        return this.itemBinding;
+    }
+
+    public final int getLayoutResId() {
+        return this.layoutResId;
+    }
+}

@@ -1,0 +1,49 @@
+package dk.brarono;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elmenex.forms.ResourceIds;
+import com.elmenex.forms.databinding.FormsContentInputDateBinding;
+
+import dk.brarono.games.uikit.databinding.UIText;
+
+/**
+ * Resolves synchronously: the returned flow already holds the bound item. The resolution context
+ * and annotation are not used.
+ */
+public final class FormInputDateContentResolver implements ContentResolver3<FormInputDateContent> {
+    @Override
+    @NonNull
+    public StateFlow<BindingItem<ViewDataBinding>> resolveContent(
+        @NonNull ResolutionContext2 resolutionContext,
+        @NonNull FormInputDateContent content,
+        @Nullable4 String annotation
+    ) {
+        Intrinsics.p(resolutionContext, "resolutionContext");
+        Intrinsics.p(content, "content");
+        return ContentResolutions.resolved(toResolved(content));
+    }
+
+    @NonNull
+    public final BindingItem<ViewDataBinding> toResolved(@NonNull FormInputDateContent content) {
+        Intrinsics.p(content, "content");
+        Class dataBindingClass = FormsContentInputDateBinding.class;
+        int resourceId = ResourceIds.StringIds.forms_content_input_date;
+        Integer viewModel = com.elmenex.forms.BR.viewModel;
+        return new FormBindable<>(dataBindingClass, resourceId, MapsKt.k(
+            new Pair<>(viewModel, toViewModel(content))
+        ));
+    }
+
+    public final DateInputViewModel toViewModel(FormInputDateContent content) {
+        // The title is looked up as a resource name, with the raw title text as fallback. Every
+        // date field shares the one DatePickerLauncher instance.
+        return new DateInputViewModel(
+            content.id,
+            UIText.Companion.byResourceName(content.title, new UIText.Raw.String(content.title, null, 2, null)),
+            content.value,
+            content.configuration,
+            DatePickerLauncher.INSTANCE
+        );
+    }
+}

@@ -1,0 +1,5 @@
+package dk.brarono;
+
+public interface Formatter2 {
+    String format(String first, String second);
+}

@@ -1,0 +1,60 @@
+package dk.brarono;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elmenex.forms.databinding.FormsContentTextBinding;
+
+import dk.brarono.games.uikit.databinding.UIColor;
+import dk.brarono.games.uikit.databinding.UIText;
+import dk.brarono.games.uikit.databinding.UITextWebLinkAppearance;
+
+import java.util.Map;
+
+public final class FormsTextResolver implements ContentResolver3<FormTextContent> {
+   public FormsTextResolver() {
+   }
+
+   @Override
+   @NotNull
+   public Resolution<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext2 resolutionContext, @NotNull FormTextContent content, @Nullable4 String keySuffix) {
+      Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+      Intrinsics.checkNotNullParameter(content, "content");
+      // Content is always resolved immediately. The result depends only on content.
+      return ContentResolutions.resolved(this.createBinding(content));
+   }
+
+   public final BindingItem<ViewDataBinding> createBinding(FormTextContent content) {
+      Class bindingClass = FormsContentTextBinding.class;
+      int layout = com.elmenex.forms.R.layout.forms_content_text;
+      Integer variableId = com.elmenex.forms.BR.viewModel;
+      BindingModel model = this.buildModel(content);
+      // The model is bound to the viewModel variable of the forms_content_text layout.
+      Map bindings = MapsKt.mapOf(new Pair2<>(variableId, model));
+      return new FormBindable<>(bindingClass, layout, bindings);
+   }
+
+   public final BindingModel buildModel(FormTextContent content) {
+      return new BindingModel(content.text, this.buildText(content));
+   }
+
+   public final UIText buildText(FormTextContent content) {
+      UIText.Apply text;
+      // content.text serves both as the resource name to look up and as the fallback text when no
+      // resource matches. HTML content also gets link styling in the forms_link colour.
+      if (content.isHtml()) {
+         boolean isUseUrl = true;
+         UITextWebLinkAppearance htmlTextAppearance = new UITextWebLinkAppearance(isUseUrl, new UIColor.Resource(com.elmenex.forms.R.color.forms_link));
+         text = UIText.Companion_2.htmlByResourceName(content.text, htmlTextAppearance, new UIText.Raw.HtmlText(content.text, htmlTextAppearance, null, 4, null));
+      } else {
+         text = UIText.Companion_2.byResourceName(content.text, new UIText.Raw.String(content.text, null, 2, null));
+      }
+
+      return text;
+   }
+
+   /**
+    * Behaves like the no-argument constructor.
+    */
+   public FormsTextResolver(int i) {
+   }
+}

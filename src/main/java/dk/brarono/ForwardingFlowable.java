@@ -1,0 +1,69 @@
+package dk.brarono;
+
+/**
+ * Passes every signal through unchanged. Downstream only ever holds the ForwardingSubscriber,
+ * never the upstream subscription itself.
+ */
+public final class ForwardingFlowable<T> extends k2<T, T> {
+        public ForwardingFlowable(nR1<T> source) {
+            super(source);
+        }
+
+        @Override
+        public void i6(H06<? super T> s) {
+            b.h6(new ForwardingSubscriber<>(s));
+        }
+
+        /**
+         * The int argument is not used; this behaves like the one-argument constructor.
+         */
+        public ForwardingFlowable(nR1 source, int ignored) {
+            super(source);
+        }
+
+        public static final class ForwardingSubscriber<T> implements QT1<T>, P06 {
+            public final H06<? super T> downstream;
+            public P06 upstream;
+
+            public ForwardingSubscriber(H06<? super T> downstream) {
+                this.downstream = downstream;
+            }
+
+            @Override
+            public void cancel() {
+                // Valid only after onSubscribe has stored upstream; before that, upstream is null.
+                // The same applies to request.
+                upstream.cancel();
+            }
+
+            @Override
+            public void onSubscribe(P06 s) {
+                // Downstream gets onSubscribe only when the check accepts s, and it receives this
+                // wrapper, so its cancel and request calls are routed to upstream.
+                if (Z06.validate(this.upstream, s)) {
+                    this.upstream = s;
+                    downstream.onSubscribe(this);
+                }
+            }
+
+            @Override
+            public void onNext(T t) {
+                downstream.onNext(t);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                downstream.onError(t);
+            }
+
+            @Override
+            public void onComplete() {
+                downstream.onComplete();
+            }
+
+            @Override
+            public void request(long n) {
+                upstream.request(n);
+            }
+        }
+    }

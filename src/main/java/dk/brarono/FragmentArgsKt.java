@@ -1,0 +1,41 @@
+package dk.brarono;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FragmentArgsKt {
+    /**
+     * Returns a lazy holder. The fragment's arguments are read only when the producer is invoked,
+     * not at this call.
+     */
+    @MainThreadOnly
+    public static final <Args extends FragmentArgs> LazyFragmentArgs<Args> navArgs(Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.reifiedOperationMarker();
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(FragmentArgs.class);
+        final class ArgumentsProducer extends Lambda<Bundle> implements Function0<Bundle> {
+            final Fragment $this_navArgs;
+
+            public ArgumentsProducer(Fragment fragment) {
+                super(0);
+                this.$this_navArgs = fragment;
+            }
+
+            @Override
+            @NotNull
+            public final Bundle invoke() {
+                // Throws IllegalStateException if the fragment has no arguments at the time of
+                // reading.
+                Bundle arguments = this.$this_navArgs.getArguments();
+                if (arguments != null) {
+                    return arguments;
+                }
+                throw new IllegalStateException("Fragment " + this.$this_navArgs + " has null arguments");
+            }
+        }
+        return new LazyFragmentArgs<>(orCreateKotlinClass, new ArgumentsProducer(fragment));
+    }
+}

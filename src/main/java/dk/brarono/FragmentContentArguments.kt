@@ -1,0 +1,64 @@
+package dk.brarono
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import dk.brarono.games.contentnavigation.foundation.entities.Content
+
+class FragmentContentArguments<Config> {
+    private var configProvider: Class<out BundleCreator<Config>>? = null
+    val content: Content
+    val dataSourceId: String?
+
+    constructor(content: Content, dataSourceId: String? = null) {
+        this.content = content
+        this.dataSourceId = dataSourceId
+    }
+
+    constructor(
+        content: Content,
+        configProvider: Class<out BundleCreator<Config>>,
+        dataSourceId: String? = null
+    ) {
+        this.content = content
+        this.dataSourceId = dataSourceId
+        this.configProvider = configProvider
+    }
+
+    /**
+     * The config provider's bundle, when set, is the base; content and data source id are written
+     * over any same keys in it.
+     */
+    fun toBundle(): Bundle =
+        (configProvider?.let { ArgsHolder<Config>().create(it) } ?: Bundle()).also {
+            putContent(it, content)
+            putDataSourceId(it, dataSourceId)
+        }
+
+    companion object {
+        private const val CONTENT_ARG_KEY = "FragmentContentInjection.contentArg"
+        private const val DATA_SOURCE_ID_ARG_KEY =
+            "FragmentContentInjection.dataSourceIdArg"
+
+        /**
+         * Throws if the fragment has no arguments or no content under the key; the type T asked
+         * for by the caller is not checked here.
+         */
+        fun <T : Content> getContent(fragment: Fragment): T {
+            return fragment.requireArguments().getParcelable(CONTENT_ARG_KEY) ?: error("Missing Content in arguments")
+        }
+
+        fun getDataSourceId(fragment: Fragment): String? =
+            fragment.requireArguments().getString(DATA_SOURCE_ID_ARG_KEY)
+    }
+
+    /** Puts a content into a bundle */
+    fun putContent(bundle: Bundle, content: Content) {
+        bundle.putParcelable(CONTENT_ARG_KEY, content)
+    }
+
+    /** Puts a data source id into a bundle */
+    fun putDataSourceId(bundle: Bundle, dataSourceId: String? = null) {
+        // A null id is still stored under the key, so getDataSourceId returns null.
+        bundle.putString(DATA_SOURCE_ID_ARG_KEY, dataSourceId)
+    }
+}

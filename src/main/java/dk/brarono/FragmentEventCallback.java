@@ -1,0 +1,31 @@
+package dk.brarono;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FragmentEventCallback extends Lambda implements Function3 {
+    public static final FragmentEventCallback INSTANCE = new FragmentEventCallback(3);
+
+    public FragmentEventCallback() {
+        super(3);
+    }
+
+    public final void handle(@NotNull Fragment fragment, @NotNull Event event, @NotNull Function1<? super Boolean, Unit> function1) {
+        Intrinsics.p(fragment, "<anonymous parameter 0>");
+        Intrinsics.p(event, "<anonymous parameter 1>");
+        Intrinsics.p(function1, "<anonymous parameter 2>");
+    }
+
+    @Override
+    public Object invoke(Object fragment, Object event, Object function1) {
+        handle((Fragment) fragment, (Event) event, (Function1) function1);
+        return Unit.INSTANCE;
+    }
+
+    public FragmentEventCallback(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,66 @@
+package dk.brarono
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.games.contentnavigation.contents.titleiconheader.TitleIconHeaderContent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+public fun Fragment.keepLeadingToolbarItemsUpdated(
+    extraItems: Set<IndexedContent> = emptySet(),
+): Unit {
+    // Launched in the view lifecycle scope, so updating stops when the view is destroyed;
+    // viewLifecycleOwner throws if this is called before the view exists.
+    viewLifecycleOwner.lifecycleScope.launch {
+        view?.let { view ->
+            view.findPlatformToolbar()?.let { toolbar ->
+                toolbar.keepLeadingItemsUpdated(
+                    extraItems.sortedBy { it.index }.map { indexedContent ->
+                        indexedContent.content
+                    }
+                ) {
+                    // Navigation items of the nearest stack parent come before the extra items
+                    val toolbarNavigationItems =
+                        findNearestNavigationStackParent()?.toolbarNavigationItems ?: emptyList()
+                    toolbarNavigationItems + this
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Returns the Job so the caller can cancel updating; trailing items are handed over in descending
+ * position order.
+ */
+public fun Fragment.keepTrailingToolbarItemsUpdated(
+    extraItems: Set<IndexedTrailingContent>,
+): Job = viewLifecycleOwner.lifecycleScope.launch {
+    view?.let { view ->
+        view.findPlatformToolbar()?.let { toolbar ->
+            toolbar.collectTrailingItemsDefaults(
+                extraItems.sortedByDescending { it.position }.map { indexedContent ->
+                    indexedContent.content
+                }
+            )
+        }
+    }
+}
+
+public fun Fragment.setToolbarTitle(title: String) {
+    val toolbar = view?.findPlatformToolbar()
+    if (toolbar != null) {
+        val titleFlow = toViewFlow(
+            createContentViewModel(
+                TitleIconHeaderContent(UUID.randomUUID().toString(), title = title),
+                null
+            ),
+            requireContext(),
+            toolbar.centralContainer
+        )
+        // Only the flow's current value is used, so later emissions do not update the title.
+        toolbar.setCentralViews(listOf(titleFlow.value))
+    }
+}

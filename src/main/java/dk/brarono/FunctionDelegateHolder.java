@@ -1,0 +1,12 @@
+package dk.brarono;
+
+/**
+ * Exposes the function this object delegates to.
+ */
+@SinceVersion(version = "1.4")
+public interface FunctionDelegateHolder {
+    /**
+     * The type argument is left open, so callers cannot rely on it.
+     */
+    DelegateFunction<?> getFunctionDelegate();
+}

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import java.util.List;
+
+public interface FunctionDescriptor extends ConfigProvider, Annotated {
+    @NotNull
+    TypeReference getReturnType();
+
+    /**
+     * This may return null, and callers must handle that.
+     */
+    @Nullable4
+    ReceiverDescriptor getReceiver();
+
+    @NotNull
+    List<ParameterDescriptor> getParameters();
+
+    boolean isInline();
+}

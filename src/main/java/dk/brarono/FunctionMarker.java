@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marker annotation for functions and property accessors.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinTarget(
+        allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface FunctionMarker {
+}

@@ -1,0 +1,40 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards each changed value to the wrapped function.
+ */
+public final class FunctionObserver implements ValueObserver, FunctionDelegateHolder {
+
+    @NotNull
+    public final Function1 function;
+
+    public FunctionObserver(@NotNull Function1 function) {
+        RuntimeChecks.checkParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(@Nullable4 Object obj) {
+        // Equal to any observer that also exposes a function delegate equal to this function.
+        // hashCode uses the same function, so the two stay consistent.
+        return (obj instanceof ValueObserver) && (obj instanceof FunctionDelegateHolder) && RuntimeChecks.areEqual(this.function, ((FunctionDelegateHolder) obj).getFunctionDelegate());
+    }
+
+    @Override
+    @NotNull
+    public final FunctionType<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,17 @@
+package dk.brarono
+
+import androidx.lifecycle.Observer
+
+internal class FunctionObserver<T>(val function: (T) -> Unit) : Observer<T>,
+    FunctionDelegateHolder {
+    override fun getFunctionDelegate(): Function<*> = function
+
+    /**
+     * Equal to any holder of the same function, so a new wrapper can remove an existing observer.
+     */
+    override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionDelegateHolder && function == other.getFunctionDelegate()
+
+    override fun hashCode(): Int = function.hashCode()
+
+    override fun onChanged(value: T) = function(value)
+}

@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Source retention only, so the marker never reaches compiled classes.
+ */
+@T75(Ln.SOURCE)
+@h76(allowedTargets = {Pn.FUNCTION, Pn.PROPERTY_GETTER})
+@Retention(RetentionPolicy.SOURCE)
+@Target({ ElementType.METHOD })
+public @interface FunctionOnlyMarker {
+}

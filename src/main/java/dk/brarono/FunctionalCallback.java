@@ -1,0 +1,17 @@
+package dk.brarono;
+
+public final class FunctionalCallback implements BetItemSource {
+    public FunctionalCallback() {
+    }
+
+    /**
+     * The item must be a RetailTrackEventOutcomesViewModel, otherwise the cast throws.
+     */
+    @Override // dk.brarono.BetItemSource
+    public final void bind(ItemBinding itemBinding, int position, Object item) {
+        ItemBindingConfigurer.bindDisplayType(itemBinding, position, (RetailTrackEventOutcomesViewModel) item);
+    }
+
+    public FunctionalCallback(int unused) {
+    }
+}

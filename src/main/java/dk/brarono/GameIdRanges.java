@@ -1,0 +1,47 @@
+package dk.brarono;
+
+@AP2
+public final class GameIdRanges {
+
+    /**
+     * Inclusive bound: 3200000 itself returns true, and any lower value, including negatives,
+     * returns false.
+     */
+    @AP2
+    public static boolean isAboveMinimumVersion(int gameId) {
+        return gameId >= 3200000;
+    }
+
+    /**
+     * Thresholds are ascending; keep that order when adding values.
+     */
+    @AP2
+    public static final int version4100000 = 4100000;
+
+    @AP2
+    public static final int version4300000 = 4300000;
+
+    @AP2
+    public static final int version4400000 = 4400000;
+
+    @AP2
+    public static final int version5000000 = 5000000;
+
+    @AP2
+    public static final int version6000000 = 6000000;
+
+    @AP2
+    public static final int version7000000 = 7000000;
+
+    @AP2
+    public static final int version7200000 = 7200000;
+
+    @AP2
+    public static final int version7500000 = 7500000;
+
+    @AP2
+    public static final int version7800000 = 7800000;
+
+    @AP2
+    public static final int version8000000 = 8000000;
+}

@@ -1,0 +1,25 @@
+package dk.brarono;
+
+import dk.brarono.casinocore.entities.common.v2.Game;
+
+import kotlin.jvm.functions.Function1;
+
+public final class GameKeySelector extends Lambda<Object> implements Function1<Game, Object> {
+    public static final GameKeySelector INSTANCE = new GameKeySelector(1);
+
+    public GameKeySelector() {
+        super(1);
+    }
+
+    @Override
+    @NotNull
+    public final Object invoke(@NotNull Game game) {
+        Intrinsics.checkNotNullParameter(game, "game");
+        // The game id becomes the item key in the row, so ids must differ within one list.
+        return game.id;
+    }
+
+    public GameKeySelector(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import dk.brarono.casinocore.entities.common.v2.GameLaunch;
+
+public interface GameLauncher {
+   /**
+    * The result arrives through the continuation, and the direct return may be null.
+    */
+   @Nullable4
+   Object launchGame(@hV3 String id, @hV3 Continuation2<? super n75<? extends GameLaunch>> continuation);
+}

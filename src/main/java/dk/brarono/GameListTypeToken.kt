@@ -1,0 +1,9 @@
+package dk.brarono
+
+/**
+ * Carries the type List<Game2> that DataComponentFactory32 parses into.
+ */
+class GameListTypeToken() : Xs6<List<Game2>>() {
+    // The argument is ignored.
+    constructor(i: Int) : this()
+}

@@ -1,0 +1,117 @@
+package dk.brarono;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function2;
+
+public final class GamesButtonTextKt {
+    /**
+     * Button label composable. The text is uppercased with Locale.ROOT when the theme style asks
+     * for it.
+     */
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public static final void GamesButtonText(@tY3 androidx.compose.ui.e modifier, @hV3 String text, @tY3 C96 textAlign,
+            int overflow, int maxLines, @tY3 cz0 composer, int changed, int defaults) {
+        String displayText = text;
+        int dirty = changed;
+        EC2.p(text, "text");
+        cz0 restartComposer = composer.O(399529380);
+        // Each set bit in defaults marks an omitted argument: 1 modifier, 2 text, 4 textAlign, 8
+        // overflow, 0x10 maxLines.
+        if ((defaults & 2) != 0) {
+            // dirty holds three bits per parameter: text at 0x70, textAlign at 0x380, overflow at
+            // 0x1c00, maxLines at 0xe000.
+            dirty = changed | 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty = (restartComposer.B(text) ? 32 : 16) | changed;
+        }
+        int alignDefault = defaults & 4;
+        C96 align;
+        if (alignDefault != 0) {
+            dirty |= 0x180;
+            align = textAlign;
+        } else if ((changed & 0x380) == 0) {
+            align = textAlign;
+            dirty |= restartComposer.B(textAlign) ? 256 : 128;
+        } else {
+            align = textAlign;
+        }
+        int overflowDefault = defaults & 8;
+        if (overflowDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.H(overflow) ? 2048 : 1024;
+        }
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= restartComposer.H(maxLines) ? 16384 : 8192;
+        }
+        androidx.compose.ui.e usedModifier;
+        // 9360 is 16 + 128 + 1024 + 8192, the unchanged code for text, align, overflow and
+        // maxLines. The body is skipped only when all four match it and the composer allows
+        // skipping.
+        if ((0xb6d1 & dirty) == 9360 && restartComposer.d()) {
+            restartComposer.s();
+            usedModifier = modifier;
+        } else {
+            usedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e.v : modifier;
+            if (alignDefault != 0) {
+                align = null;
+            }
+            if (overflowDefault != 0) {
+                overflow = sc6.a();
+            }
+            if (maxLinesDefault != 0) {
+                // An omitted maxLines means no line limit.
+                maxLines = Integer.MAX_VALUE;
+            }
+            if (nz0.c0()) {
+                nz0.p0(399529380, dirty, -1,
+                        "com.elmenex.designcomponents.text.GamesButtonText (GamesButtonText.kt:20)");
+            }
+            DesignTheme theme = DesignTheme.INSTANCE;
+            int themeStability = DesignTheme.$stable;
+            if (theme.getStyle(restartComposer, themeStability).uppercaseButtonText) {
+                // Locale.ROOT keeps uppercasing independent of the device language, so for example
+                // a Turkish locale does not change how "i" is uppercased.
+                displayText = text.toUpperCase(Locale.ROOT);
+                EC2.o(displayText, "toUpperCase(...)");
+            }
+            Sb6.c(displayText, null, 0L, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null,
+                    theme.getStyle(restartComposer, themeStability).buttonTextStyle, restartComposer,
+                    dirty << 21 & 0x70000000, dirty >> 6 & 0x70 | dirty >> 3 & 0x1c00, 54782);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+        // The restart lambda captures the resolved arguments and the original defaults, so
+        // recomposition resolves the omitted arguments the same way.
+        ki5 scope = restartComposer.Q();
+        if (scope != null) {
+            androidx.compose.ui.e restartModifier = usedModifier;
+            C96 restartAlign = align;
+            int restartOverflow = overflow;
+            int restartMaxLines = maxLines;
+            final class Recompose extends rV2 implements Function2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(@tY3 cz0 nextComposer, int changedFlags) {
+                    GamesButtonTextKt.GamesButtonText(restartModifier, text, restartAlign, restartOverflow, restartMaxLines,
+                            nextComposer, nY4.b(changed | 1), defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((cz0) composerArg, ((Number) changedArg).intValue());
+                    return fx6.a;
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+}

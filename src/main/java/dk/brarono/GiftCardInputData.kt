@@ -1,0 +1,9 @@
+package dk.brarono
+
+/**
+ * Both fields default to empty strings and stay mutable; data-class equality compares both.
+ */
+data class GiftCardInputData (
+    var cardNumber: String = "",
+    var pin: String = ""
+) : InputData

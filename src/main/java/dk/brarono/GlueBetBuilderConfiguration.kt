@@ -1,0 +1,16 @@
+package dk.brarono
+
+/**
+ * The bet builder configuration parameters.
+ *
+ *
+ * @property onboardingConfig The onboarding flow configuration parameters to display
+ * @property showNonCombinableUserFeedback Set to `true` if tips about incompatible selections are wanted.
+ * Set to `false` if the feature is not wanted.
+ *
+ */
+data class GlueBetBuilderConfiguration(
+        val onboardingConfig: OnboardingConfig = OnboardingConfig.DEFAULT,
+        val showNonCombinableUserFeedback: Boolean = false,
+        val isFreeformBetBuilder: Boolean = false,
+)

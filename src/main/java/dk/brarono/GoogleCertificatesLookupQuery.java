@@ -1,0 +1,54 @@
+package dk.brarono;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Field ids 1 to 6 must agree across the field annotations, the constructor parameters and
+ * writeToParcel, or values land in the wrong fields when read back.
+ */
+@ParcelAnnotations.Creator(creator = "GoogleCertificatesLookupQueryCreator")
+public final class GoogleCertificatesLookupQuery extends ParcelableBase {
+    public static final Parcelable.Creator<GoogleCertificatesLookupQuery> CREATOR = new GoogleCertificatesLookupQueryCreator(0);
+    @ParcelAnnotations.Field(getter = "getCallingPackage", id = 1)
+    public final String callingPackage;
+    @ParcelAnnotations.Field(getter = "getAllowTestKeys", id = 2)
+    public final boolean allowTestKeys;
+    @ParcelAnnotations.Field(defaultValue = "false", getter = "getIgnoreTestKeysOverride", id = 3)
+    public final boolean ignoreTestKeysOverride;
+    @ParcelAnnotations.Field(getter = "getCallingContextBinder", id = 4, type = "android.os.IBinder")
+    public final Context callingContextBinder;
+    @ParcelAnnotations.Field(getter = "getIsChimeraPackage", id = 5)
+    public final boolean isChimeraPackage;
+    @ParcelAnnotations.Field(getter = "getIncludeHashesInErrorMessage", id = 6)
+    public final boolean includeHashesInErrorMessage;
+
+    @ParcelAnnotations.Constructor
+    public GoogleCertificatesLookupQuery(@ParcelAnnotations.Param(id = 1) String callingPackage, @ParcelAnnotations.Param(id = 2) boolean allowTestKeys, @ParcelAnnotations.Param(id = 3) boolean ignoreTestKeysOverride, @ParcelAnnotations.Param(id = 4) IBinder callingContextBinder, @ParcelAnnotations.Param(id = 5) boolean isChimeraPackage, @ParcelAnnotations.Param(id = 6) boolean includeHashesInErrorMessage) {
+        super(0);
+        this.callingPackage = callingPackage;
+        this.allowTestKeys = allowTestKeys;
+        this.ignoreTestKeysOverride = ignoreTestKeysOverride;
+        // The cast throws ClassCastException if the unwrapped object is not a Context.
+        this.callingContextBinder = (Context) BitmapDescriptor.unwrap(ObjectWrapper.Stub.asInterface(callingContextBinder));
+        this.isChimeraPackage = isChimeraPackage;
+        this.includeHashesInErrorMessage = includeHashesInErrorMessage;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        String str = this.callingPackage;
+        // The returned position must be passed to finishObjectHeader after all fields are written,
+        // so that the object's size can be filled in.
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(dest, 20293);
+        ParcelWriter.writeString(dest, 1, str, false);
+        ParcelWriter.writeBoolean(dest, 2, this.allowTestKeys);
+        ParcelWriter.writeBoolean(dest, 3, this.ignoreTestKeysOverride);
+        ParcelWriter.writeBinder(dest, 4, (IBinder) BitmapDescriptor.wrap(this.callingContextBinder), false);
+        ParcelWriter.writeBoolean(dest, 5, this.isChimeraPackage);
+        ParcelWriter.writeBoolean(dest, 6, this.includeHashesInErrorMessage);
+        ParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+    }
+}

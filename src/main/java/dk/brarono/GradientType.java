@@ -1,0 +1,6 @@
+package dk.brarono;
+
+public enum GradientType {
+  LINEAR,
+  RADIAL
+}

@@ -1,0 +1,40 @@
+package dk.brarono;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+public final class GsonConverterFactory extends Converter.Factory2 {
+   public static GsonConverterFactory createDefault() {
+      return create(new Gson());
+   }
+
+   public static GsonConverterFactory create(Gson gson) {
+      // A null Gson is rejected here, so the field below is never null.
+      if (gson == null) {
+         throw new NullPointerException("gson == null");
+      } else {
+         return new GsonConverterFactory(gson);
+      }
+   }
+
+   public final Gson gson;
+
+   public GsonConverterFactory(Gson gson) {
+      super(0);
+      this.gson = gson;
+   }
+
+   @Override
+   public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+      // Adapters come from the shared Gson on each call, so both converter directions use the same
+      // configuration.
+      TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
+      return new GsonRequestBodyConverter<>(this.gson, adapter);
+   }
+
+   @Override
+   public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+      TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
+      return new GsonResponseBodyConverter<>(this.gson, adapter);
+   }
+}

@@ -1,0 +1,44 @@
+package dk.brarono
+
+import android.os.Parcelable
+import com.google.gson.JsonParseException
+import java.lang.reflect.Type
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+
+class GsonParcelableJsonDeserializer(module: SerializersModule? = null): IH2<Parcelable> {
+
+    private val gson = lazy { ff2() }
+
+    private val json = lazy { createJson(module) }
+
+    private fun getGson(): ff2 {
+        return gson.value
+    }
+
+    fun getJson(): Json {
+        return json.value
+    }
+
+    @Throws(JsonParseException::class)
+    override fun deserialize(
+        json: JH2,
+        typeOfT: Type,
+        deserializationContext: HH2?
+    ): Parcelable {
+        return try {
+            // Serialize the Gson tree back to text and decode it polymorphically with kotlinx.serialization
+            val jsonString = getGson().y(json.t())
+            val tmpJson = getJson().parseToJsonElement(jsonString!!)
+            val outer = getJson().decodeFromJsonElement(PolymorphicSerializer(Parcelable::class), tmpJson)
+            outer
+        } catch (e: SerializationException) {
+            // Wrapping keeps Gson callers on JsonParseException; only SerializationException is
+            // converted, other exceptions pass through unchanged.
+            throw JsonParseException(e)
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+public final class GsonProvider extends LambdaBase<Gson> implements Function0<Gson> {
+    /**
+     * The shared initializer for the lazy Gson. Each call to invoke builds a new Gson.
+     */
+    public static final GsonProvider instance = new GsonProvider(0);
+
+    public GsonProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Gson invoke() {
+        GsonBuilderHelper gsonBuilderHelper = new GsonBuilderHelper();
+        return gsonBuilderHelper.create();
+    }
+
+    public GsonProvider(int arity) {
+        super(arity);
+    }
+}

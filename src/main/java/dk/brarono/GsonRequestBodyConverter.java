@@ -1,0 +1,29 @@
+package dk.brarono;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody2> {
+    public static final MediaType2 MEDIA_TYPE = MediaType2.parse("application/json; charset=UTF-8");
+    public static final Charset UTF8 = Charset.forName("UTF-8");
+    public final TypeAdapter<T> adapter;
+    public final Gson gson;
+
+    public GsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public RequestBody2 convert(T value) throws IOException {
+        DataBuffer buffer = new DataBuffer(0);
+        JsonWriter jsonWriter = this.gson.newJsonWriter(new OutputStreamWriter(new DataBuffer.OutputStreamAdapter(buffer), UTF8));
+        this.adapter.write(jsonWriter, value);
+        // Closing flushes chars still held by the OutputStreamWriter; reading earlier would lose
+        // the tail.
+        jsonWriter.close();
+        // The declared charset matches the writer's UTF-8.
+        return RequestBody2.create(MEDIA_TYPE, buffer.readByteArray(buffer.size));
+    }
+}

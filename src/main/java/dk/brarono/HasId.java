@@ -1,0 +1,13 @@
+package dk.brarono;
+
+/**
+ * Data type that has an id
+ */
+public interface HasId {
+
+    /**
+     * Identifier of this object
+     */
+    @NonNull
+    String getId();
+}

@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import java.util.Set;
+
+/**
+ * Exposes the modifier set of a declaration; the result is annotated as never null.
+ */
+public interface HasModifiers extends Declaration {
+    @NonNull
+    Set<Modifier> getModifiers();
+}

@@ -1,0 +1,59 @@
+package dk.brarono;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elmenex.forms.databinding.FormsContentHeadlineBinding;
+
+import dk.brarono.games.uikit.databinding.UIText;
+
+public final class HeadlineContentResolver implements ContentResolver2<GlobalPayContentVariantE> {
+   public HeadlineContentResolver() {
+   }
+
+   /**
+    * Binds the headline layout with its view model as the only variable, under BR.viewModel.
+    */
+   public final BindingItem<ViewDataBinding> createBinding(GlobalPayContentVariantE content) {
+      Class bindingClass = FormsContentHeadlineBinding.class;
+      int layoutId = com.elmenex.forms.R.layout.forms_content_headline;
+      Integer variableId = com.elmenex.forms.BR.viewModel;
+      HeadlineViewModel viewModel = this.createViewModel(content);
+      return new FormBindable<>(bindingClass, layoutId, MapsKt.mapOf(new Pair2<>(variableId, viewModel)));
+   }
+
+   @Override
+   @NotNull
+   public ResolvedContent<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext2 resolutionContext, @NotNull GlobalPayContentVariantE content, @Nullable4 String identifier) {
+      Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+      Intrinsics.checkNotNullParameter(content, "content");
+      // The result depends only on content; resolutionContext and identifier do not affect it.
+      return ContentResolutions.wrap(this.createBinding(content));
+   }
+
+   /**
+    * Title and subtitle are looked up by resource name, with the same string as raw fallback text.
+    * A null subtitle name gives UIText.gone().
+    */
+   public final HeadlineViewModel createViewModel(GlobalPayContentVariantE content) {
+      String titleName = content.titleName;
+      UIText.Apply title = UIText.Companion_2.byResourceName(titleName, new UIText.Raw.String(content.titleName, null, 2, null));
+      String subtitleName = content.subtitleName;
+      UIText subtitle;
+      if (subtitleName != null) {
+         subtitle = UIText.Companion_2.byResourceName(subtitleName, new UIText.Raw.String(subtitleName, null, 2, null));
+         // A null lookup result also falls through to gone().
+         if (subtitle != null) {
+            return new HeadlineViewModel(titleName, title, subtitle);
+         }
+      }
+
+      subtitle = UIText.Companion_2.gone();
+      return new HeadlineViewModel(titleName, title, subtitle);
+   }
+
+   /**
+    * The int argument is ignored; this behaves like the no-argument constructor.
+    */
+   public HeadlineContentResolver(int unused) {
+   }
+}

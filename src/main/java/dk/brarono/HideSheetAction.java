@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dismiss handler. Clearing the flag removes the sheet branch from Default.
+ */
+public final class HideSheetAction extends Lambda
+        implements Function0 {
+    private final MutableState<Boolean> visible;
+
+    public HideSheetAction(MutableState<Boolean> $visible) {
+        super(0);
+        visible = $visible;
+    }
+
+    @Override
+    public Object invoke() {
+        hide();
+        return Unit.INSTANCE;
+    }
+
+    public final void hide() {
+        visible.setValue(Boolean.FALSE);
+    }
+}

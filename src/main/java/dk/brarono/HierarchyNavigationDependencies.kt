@@ -1,0 +1,43 @@
+package dk.brarono
+
+import android.os.Parcelable
+import android.view.View
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+
+/**
+ * Groups what hierarchy navigation needs. Defaults: no page override, the default scroll host, no
+ * empty-view config, disabled, and no extra config.
+ */
+class HierarchyNavigationDependencies @Inject constructor(
+    val style: NavigationConfig,
+    val overrideProvidePage: (Parcelable) -> PageResolution = { PageResolution.Default },
+    val provideTabContent: (TabbedModuleGroupsNavigationItem) -> Fragment,
+    val provideActionContent: (Parcelable) -> Fragment,
+    val provideItemRepositoryDependencies: ScreenDependencies,
+    val provideScrollBehavior: (Fragment, Parcelable) -> NavigationFragmentHost = { _, _ -> NavigationFragmentHost.Default },
+    val stackController: StackController,
+    val actionHandler: (Parcelable, Boolean) -> Unit,
+    // Without a login handler the user is always treated as logged in.
+    val loginHandler: LoginStateProvider = object : LoginStateProvider {
+        override val loginState: LoginStateProvider.LoginState = LoginStateProvider.LoginState.LoggedIn
+
+        // The callback runs before this method returns, and it always receives LoggedIn.
+        override fun requestLoginState(callback: (LoginStateProvider.LoginState) -> Unit) {
+            callback(LoginStateProvider.LoginState.LoggedIn)
+        }
+
+        // Each collector gets one LoggedIn, and then the flow completes. No later login change is
+        // ever emitted.
+        override fun observeLoginState(): Flow<LoginStateProvider.LoginState> = flow {
+            emit(LoginStateProvider.LoginState.LoggedIn)
+        }
+    },
+    val enabled: Boolean = false,
+    // By default a single empty badge is produced.
+    val badgeProvider: (CoroutineScope, IdModule) -> BadgeFlow<TextSource2> = { coroutineScope, _ ->
+        FlowBuilder.flow(coroutineScope) { trySend(TextSource2.EmptyTextSource.EMPTY) }.build()
+    },
+    val emptyViewConfigProvider: (ModuleAction, Int) -> Pair2<View, String>? = { _, _ -> null },
+    val extraConfig: ContentCompatDependencies? = null,
+)

@@ -1,0 +1,27 @@
+package dk.brarono;
+
+import dk.brarono.games.highlights.highlights.item.HighlightsImageItem;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+public final class HighlightsAnalytics2 {
+
+    /**
+     * Builds the tracking event for an image item, pairing its click and shown event names with
+     * the item id and owning highlight id.
+     */
+    @NotNull
+    public static final HighlightsTrackingEvent createImageEvent(
+        @NotNull HighlightsImageItem highlightsImageItem,
+        @NotNull String highlightId
+    ) {
+        return new HighlightsTrackingEvent(
+            "highlights_image_item_clicked",
+            "highlights_image_item_shown",
+            Maps.mapOf(new Pair[]{
+                new Pair<>("id", JsonElementKt.JsonPrimitive(highlightsImageItem.id)),
+                new Pair<>("highlights_id", JsonElementKt.JsonPrimitive(highlightId))
+            })
+        );
+    }
+}

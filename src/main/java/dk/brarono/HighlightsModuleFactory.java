@@ -1,0 +1,116 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.data.DataFlow;
+import dk.brarono.games.highlights.highlights.Highlights;
+import dk.brarono.games.highlights.module.HighlightsModuleAttributes;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Factory for the highlights module.
+ *
+ * Holds the default [HighlightsModuleAttributesParser], which parses a [JsonElement2]
+ * into [HighlightsModuleAttributes].
+ */
+public final class HighlightsModuleFactory {
+
+    /**
+     * Compile-time constant, so it is copied into callers; AttributesFactory converts it to pixels
+     * for every ModuleInfo.
+     */
+    public static final int MODULE_ID = 330;
+
+
+    /**
+     * Creates a [ModuleResolver] for the highlights module from the given config and [Highlights] data flow.
+     */
+    @NotNull
+    public static final ModuleResolver<HighlightsModuleAttributes, Highlights, SectionState> resolveHighlightsModule(
+            @NotNull final HighlightsConfig config,
+            @NotNull DataFlow<String, Highlights> dataFlow) {
+        Intrinsics.p(config, "config");
+        Intrinsics.p(dataFlow, "dataFlow");
+
+        // One controller per resolver, built from the same config and data flow the caller passed
+        // in.
+        HighlightsModuleController dataProvider = new HighlightsModuleController(config, dataFlow);
+
+        // Registers the default bindings, then the ones from the config
+        @SourceDebugExtension("SMAP\nHighlightsModuleResolver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HighlightsModuleResolver.kt\ndk/shape/games/highlights/module/v2/HighlightsModuleResolverKt$resolveHighlightsModule$2\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,55:1\n1863#2,2:56\n*S KotlinDebug\n*F\n+ 1 HighlightsModuleResolver.kt\ndk/shape/games/highlights/module/v2/HighlightsModuleResolverKt$resolveHighlightsModule$2\n*L\n40#1:56,2\n*E\n")
+        final class HighlightsConfigurer extends Lambda implements Function1 {
+            public HighlightsConfigurer() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                // Bridge for untyped Function1 calls; the cast throws ClassCastException if the
+                // argument is not a ViewBindingRegistry.
+                invoke((ViewBindingRegistry) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(@NotNull ViewBindingRegistry<Object> registry) {
+                Intrinsics.p(registry, "$this$$receiver");
+                HighlightsBindings.addItemBindings(registry);
+                HighlightsBindings.addHeaderBindings(registry);
+                HighlightsBindings.addStateBindings(registry);
+                // An empty view-binding list leaves the registry with only the three default
+                // groups.
+                for (ViewBindingEntry entry : config.getViewBindings()) {
+                    registry.register(entry.itemType, entry.layoutId, entry.variableId);
+                }
+            }
+        }
+
+        // attributesParser looks up the parser only when it runs, so building the resolver does
+        // not create a parser.
+        return new ModuleResolver<>(
+                attributesParser,
+                null,
+                config.getErrorUIResolver(),
+                config.getLoadingUIResolver(),
+                config.getHeaderUIResolver(),
+                AttributesFactory.INSTANCE,
+                dataProvider,
+                new HighlightsConfigurer(),
+                2,
+                null
+        );
+    }
+
+    /**
+     * All resolvers share this instance, and through it the single lazily created parser.
+     */
+    @NotNull
+    public static final Function1<JsonElement2, HighlightsModuleAttributes> attributesParser = AttributesParser.INSTANCE;
+
+    /**
+     * Returns the default attributes parser.
+     */
+    public static final HighlightsModuleAttributesParser getDefaultParser () {
+        return getParser();
+    }
+
+    /**
+     * The parser is built on the first getValue() and reused on every later call.
+     */
+    @NotNull
+    public static final Lazy2 lazyParser = LazyKt.lazy(ParserFactory.INSTANCE);
+
+    /**
+     * Create or get the default parser instance
+     */
+    public static final HighlightsModuleAttributesParser getParser() {
+        return (HighlightsModuleAttributesParser) lazyParser.getValue();
+    }
+
+    /**
+     * Get the attribute parser reference
+     */
+    @NotNull
+    public static final Function1<JsonElement2, HighlightsModuleAttributes> getAttributesParser() {
+        return attributesParser;
+    }
+
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+public enum HomeSectionType {
+    EVENT_GROUP,
+    BANNER,
+    HIGHLIGHTS_CAROUSEL;
+
+    /**
+     * Built once from values(), so the entries keep declaration order.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<HomeSectionType> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,56 @@
+package dk.brarono;
+
+import java.io.IOException;
+import java.util.List;
+
+public interface Http2FrameHandler {
+
+    @NotNull
+    @Transient
+    public static final Http2FrameHandler NO_OP = new Companion.NoOpFrameHandler();
+
+    @NotNull
+    public static final Companion COMPANION = Companion.INSTANCE;
+
+    void onRstStream(int streamId, @NotNull StreamErrorCode errorCode);
+
+    boolean onRequestHeaders(int streamId, @NotNull List<HeaderEntry> requestHeaders);
+
+    boolean onResponseHeaders(int streamId, @NotNull List<HeaderEntry> responseHeaders, boolean inFinished);
+
+    boolean onData(int streamId, @NotNull FrameSource source, int byteCount, boolean inFinished) throws IOException;
+
+    final class Companion {
+
+        public static final Companion INSTANCE = new Companion();
+
+        public Companion() {}
+
+        public static final class NoOpFrameHandler implements Http2FrameHandler {
+
+            @Override
+            public void onRstStream(int streamId, @NotNull StreamErrorCode errorCode) {
+                Intrinsics.p(errorCode, "errorCode");
+            }
+
+            @Override
+            public boolean onRequestHeaders(int streamId, @NotNull List<HeaderEntry> requestHeaders) {
+                Intrinsics.p(requestHeaders, "requestHeaders");
+                return true;
+            }
+
+            @Override
+            public boolean onResponseHeaders(int streamId, @NotNull List<HeaderEntry> responseHeaders, boolean inFinished) {
+                Intrinsics.p(responseHeaders, "responseHeaders");
+                return true;
+            }
+
+            @Override
+            public boolean onData(int streamId, @NotNull FrameSource source, int byteCount, boolean inFinished) throws IOException {
+                Intrinsics.p(source, "source");
+                source.skip(byteCount);
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package dk.brarono;
+
+import java.net.HttpURLConnection;
+
+/**
+ * Warns about connections to URLs that are not HTTPS.
+ */
+public final class HttpsOnlyChecker extends ConnectionPolicy {
+    public static final String tag = LogTags.getTag();
+    public static HttpsOnlyChecker instance = null;
+
+    public static final String httpsWarning =
+            "Trying to connect to a URL that is not HTTPS.";
+
+
+    public HttpsOnlyChecker() {
+        super(0);
+    }
+
+    @NonNull
+    public static HttpsOnlyChecker getInstance() {
+        // Creation and reads here are serialized on the class object, so this method makes only
+        // one instance.
+        synchronized (HttpsOnlyChecker.class) {
+            if (instance == null) {
+                instance = new HttpsOnlyChecker(0);
+            }
+
+            return instance;
+        }
+    }
+
+    /**
+     * Only logs the warning; the connection is returned unchanged.
+     */
+    @NonNull
+    @Override
+    public HttpURLConnection enforceHttps(@NonNull HttpURLConnection httpUrlConnection) {
+        // Logged on every call; the connection's URL is never examined here.
+        Logger.log(tag, httpsWarning);
+        return httpUrlConnection;
+    }
+
+    public HttpsOnlyChecker(int i) {
+        super(0);
+    }
+}

@@ -1,0 +1,41 @@
+package dk.brarono;
+
+public final class IconWrapperLambda1 extends ArityLambda implements Fn3 {
+    public static final IconWrapperLambda1 INSTANCE = new IconWrapperLambda1(3);
+
+    public IconWrapperLambda1() {
+        super(3);
+    }
+
+    @ComposableContent
+    @TargetApplier(applier = "androidx.compose.ui.UiComposable")
+    public final void content(@NonNullValue IconScope scope, @NullableValue UiComposer composer, int changed) {
+        // The body is skipped only when the masked change bits equal 16 and the composer allows
+        // skipping.
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+            return;
+        }
+        if (ComposeTrace.isTraceInProgress()) {
+            // The trace key matches the key used to build lambda1 in ComposableSingletons3.
+            ComposeTrace.traceEventStart(-1947505839, changed, -1, "dk.brarono.games.killswitch.view.ComposableSingletons$IconWrapperKt.lambda-1.<anonymous> (IconWrapper.kt:52)");
+        }
+        IconPainter painter = PainterResources.rememberVectorPainter(IconTokens.Default.icon, composer, 0);
+        IconComposables.Icon(painter, null, null, Color2.getDefaultTint(), composer, 3128, 4);
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // Unboxes the change bits from any Number. A wrong argument type throws
+        // ClassCastException. Always returns UnitResult.INSTANCE.
+        content((IconScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public IconWrapperLambda1(int arity) {
+        super(arity);
+    }
+}

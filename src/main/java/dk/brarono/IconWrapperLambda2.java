@@ -1,0 +1,46 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+@SourceDebugInfo("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,60:1\n149#2:61\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n*L\n52#1:61\n*E\n")
+public final class IconWrapperLambda2 extends ArityLambda implements Function2 {
+    public static final IconWrapperLambda2 INSTANCE = new IconWrapperLambda2(2);
+
+    public IconWrapperLambda2() {
+        super(2);
+    }
+
+    @ComposableContent
+    @TargetApplier(applier = "androidx.compose.ui.UiComposable")
+    public final void content(@NullableValue UiComposer composer, int changed) {
+        // The body is skipped only when the masked change bits equal 2 and the composer allows
+        // skipping.
+        if ((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+            return;
+        }
+        if (ComposeTrace.isTraceInProgress()) {
+            // The trace key matches the key used to build lambda2 in ComposableSingletons3.
+            ComposeTrace.traceEventStart(-1332023480, changed, -1, "dk.brarono.games.killswitch.view.ComposableSingletons$IconWrapperKt.lambda-2.<anonymous> (IconWrapper.kt:51)");
+        }
+        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.e.v, DpUnits.fromInt(10));
+        // Passes the shared lambda1 from the singleton, so every call hands over the same
+        // instance.
+        IconWrapperKt.IconWrapper(modifier, ComposableSingletons3.INSTANCE.getLambda1(), composer, 54, 0);
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Unboxes the change bits from any Number. A wrong argument type throws
+        // ClassCastException. Always returns UnitResult.INSTANCE.
+        content((UiComposer) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public IconWrapperLambda2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,29 @@
+package dk.brarono;
+
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.image.ImageDecoderException;
+
+@UnstableApi
+public interface ImageFrameDecoder extends Decoder<DecoderInputBuffer, ImageOutput, ImageDecoderException> {
+
+    /**
+     * Null is a legal result and means no decoded output is ready yet.
+     */
+    @Override
+    @MayBeNull
+    ImageOutput dequeueOutputBuffer() throws ImageDecoderException;
+
+    @Override
+    void queueInputBuffer(DecoderInputBuffer inputBuffer) throws ImageDecoderException;
+
+    interface Factory {
+        /**
+         * Shared default factory used when no other factory is supplied.
+         */
+        Factory DEFAULT = new ImageDecoderFactories.Default();
+
+        ImageFrameDecoder create();
+
+        int supportsFormat(Format format);
+    }
+}

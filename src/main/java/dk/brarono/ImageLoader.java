@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import android.graphics.Bitmap;
+
+public interface ImageLoader {
+    /**
+     * The result may be null; the Bitmap type appears only on the continuation parameter.
+     */
+    @CanBeNull
+    Object loadBitmap(@NotNull LayerScope layerScope, @NotNull Continuation2<? super Bitmap> continuation);
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Injection qualifier, kept in class files but not visible to runtime reflection.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@Qualifier
+@Retention(RetentionPolicy.CLASS)
+public @interface InjectQualifier {
+}

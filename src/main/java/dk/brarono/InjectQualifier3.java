@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Dagger qualifier; CLASS retention records it in class files but keeps it out of runtime
+ * reflection.
+ */
+@Qualifier
+@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(RetentionPolicy.CLASS)
+public @interface InjectQualifier3 {
+}

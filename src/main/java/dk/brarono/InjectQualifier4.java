@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Runtime retention lets the injector read this qualifier reflectively when matching bindings.
+ */
+@KotlinRetention(AnnotationRetention.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
+@Qualifier
+public @interface InjectQualifier4 {
+}

@@ -1,0 +1,22 @@
+package dk.brarono
+
+import androidx.work.InputMerger
+
+private val TAG = WorkLogger.tagWithPrefix("InputMerger")
+
+/**
+ * Yields null if the class is missing, lacks a no-arg constructor, or isn't an InputMerger;
+ * failures are only logged.
+ */
+fun createInputMerger(className: String): InputMerger? {
+    var merger: InputMerger? = null
+    try {
+        val clazz = Class.forName(className)
+        val constructor = clazz.getDeclaredConstructor()
+        val `object` = constructor.newInstance()
+        merger = `object` as InputMerger
+    } catch (e: Exception) {
+        WorkLogger.get().error(TAG, "Trouble instantiating $className", e)
+    }
+    return merger
+}

@@ -1,0 +1,44 @@
+package dk.brarono;
+
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * ImageDecoder needs API 28.
+ */
+@RequiresApi(api = 28)
+public final class InputStreamBitmapDecoder implements ResourceDecoder {
+  public final SourceBitmapDecoder delegate = new SourceBitmapDecoder();
+
+  @Override
+  public boolean handles(@AndroidNonNull Object model, @AndroidNonNull LoadOptions options)
+      throws IOException {
+    InputStream source = (InputStream)model;
+    return true;
+  }
+
+  @Override
+  @AndroidNullable
+  public Resource<Bitmap> decode(@AndroidNonNull Object model, int width, int height, @AndroidNonNull LoadOptions options)
+      throws IOException {
+    InputStream source = (InputStream)model;
+    return decodeStream(source, width, height, options);
+  }
+
+  @AndroidNullable
+  public Resource<Bitmap> decodeStream(@AndroidNonNull InputStream source,
+      int width, int height, @AndroidNonNull LoadOptions options) throws IOException {
+    // The whole stream is read into a buffer before decoding, so memory use grows with the encoded
+    // size.
+    ImageDecoder.Source decoderSource = ImageDecoder.createSource(ByteBufferUtil.fromStream(source));
+    return delegate.decode(decoderSource, width, height, options);
+  }
+
+  public boolean handlesStream(@AndroidNonNull InputStream source,
+      @AndroidNonNull LoadOptions options) throws IOException {
+    return true;
+  }
+}

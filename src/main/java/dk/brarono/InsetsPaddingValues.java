@@ -1,0 +1,65 @@
+package dk.brarono;
+
+@MarkerAnnotation2
+public final class InsetsPaddingValues implements Padding {
+    @NotNull
+    public final Density density;
+    @NotNull
+    public final StateValue insets;
+
+    public InsetsPaddingValues(@NotNull StateValue stateValue, @NotNull Density density) {
+        this.insets = stateValue;
+        this.density = density;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return this.density.n(this.insets.getTop(this.density));
+    }
+
+    @Override
+    public float calculateLeftPadding(@NotNull LayoutDirection2 layoutDirection) {
+        return this.density.n(this.insets.getLeft(this.density, layoutDirection));
+    }
+
+    @Override
+    public float calculateRightPadding(@NotNull LayoutDirection2 layoutDirection) {
+        return this.density.n(this.insets.getRight(this.density, layoutDirection));
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return this.density.n(this.insets.getBottom(this.density));
+    }
+
+    @NotNull
+    public final StateValue getInsets() {
+        return this.insets;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InsetsPaddingValues)) {
+            return false;
+        }
+        InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) obj;
+        if (!Intrinsics.g(this.insets, insetsPaddingValues.insets) || !Intrinsics.g(this.density, insetsPaddingValues.density)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.insets.hashCode() * 31) + this.density.hashCode();
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "InsetsPaddingValues(insets=" + this.insets + ", density=" + this.density + ')';
+    }
+}

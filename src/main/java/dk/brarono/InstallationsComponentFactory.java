@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+
+public final class InstallationsComponentFactory implements ComponentFactory2 {
+    public InstallationsComponentFactory() {
+    }
+
+    @Override
+    public final Object create(ComponentContainer componentContainer) {
+        // Passes the container to the registrar and returns its result unchanged.
+        return FirebaseInstallationsRegistrar.a(componentContainer);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public InstallationsComponentFactory(int unused) {
+    }
+}

@@ -1,0 +1,24 @@
+package dk.brarono;
+
+@Immutable2
+public class IntegralApproximator {
+    /**
+     * Adds each interval's length divided by its step size and rounds once at the end.
+     * nextBoundary must exceed its argument, or the loop never ends.
+     */
+    public static long integrate(StepFunction stepFunction, long sampleCount) {
+        long startLocation = 0;
+        double partialSum = 0;
+        while (startLocation < sampleCount) {
+            long nextBoundary = stepFunction.nextBoundary(startLocation);
+            // An unset boundary extends to the end.
+            if (nextBoundary == -9223372036854775807L) {
+                nextBoundary = Long.MAX_VALUE;
+            }
+            long intervalEnd = Math.min(nextBoundary, sampleCount);
+            partialSum += (double) (intervalEnd - startLocation) / stepFunction.stepSize(startLocation);
+            startLocation = nextBoundary;
+        }
+        return Math.round(partialSum);
+    }
+}

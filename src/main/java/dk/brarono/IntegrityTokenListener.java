@@ -1,0 +1,27 @@
+package dk.brarono;
+
+public class IntegrityTokenListener implements ResponseHandler {
+    public final ResponseFilter validator;
+    public final ResultCompletionSource<TokenResponse> taskSource;
+
+    @Override
+    public boolean onFailure(Exception exc) {
+        this.taskSource.trySetException(exc);
+        return true;
+    }
+
+    public IntegrityTokenListener(ResponseFilter validator, ResultCompletionSource<TokenResponse> taskSource) {
+        this.validator = validator;
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public boolean handleResponse(IntegrityReply reply) {
+        // False leaves the task open, so unsuccessful or filtered replies do not complete it.
+        if (!reply.isSuccessful() || this.validator.isFiltered(reply)) {
+            return false;
+        }
+        this.taskSource.setResult(new TokenResult.Builder(0).setToken(reply.getToken()).setPayload(reply.getPayload()).setExtras(reply.getExtras()).build());
+        return true;
+    }
+}

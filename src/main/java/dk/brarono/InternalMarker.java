@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Source-only marker annotation that may only be placed on expressions.
+ */
+@KotlinRetention(AnnotationRetention.SOURCE)
+@KotlinTarget(
+        allowedTargets = {AnnotationTarget.EXPRESSION}
+)
+@Retention(RetentionPolicy.SOURCE)
+@Target({})
+public @interface InternalMarker {
+}

@@ -1,0 +1,14 @@
+package dk.brarono;
+
+public final class IntrinsicStubs {
+    public static final boolean isIntrinsic(@ParameterMarker TypeHandle<?> type) {
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        // Always throws after the null check. It must never be reached at runtime.
+        throw new UnimplementedError("Implementation is intrinsic");
+    }
+
+    @MethodMarker
+    @SinceKotlin(version = "1.2")
+    public static void ensureAvailable(TypeHandle type) {
+    }
+}

@@ -1,0 +1,71 @@
+package dk.brarono;
+
+/**
+ * Turns the upstream into one boolean: TRUE if it completes without a value, FALSE if it delivers
+ * one.
+ */
+public final class IsEmptyOperator<T>
+extends FlowableSource<T, Boolean> {
+    public IsEmptyOperator(UpstreamSource<T> source) {
+        super(source);
+    }
+
+    @Override
+    public void subscribeActual(Observer2<? super Boolean> observer) {
+        // Each subscriber gets its own observer, so no state is shared between subscriptions.
+        this.source.subscribe(new IsEmptyObserver<T>(observer));
+    }
+
+    public IsEmptyOperator(UpstreamSource source, int i) {
+        super(source);
+    }
+
+    public static final class IsEmptyObserver<T>
+    implements Observer2<T>,
+    Disposable2 {
+        public final Observer2<? super Boolean> downstream;
+        public Disposable2 upstream;
+
+        public IsEmptyObserver(Observer2<? super Boolean> observer) {
+            this.downstream = observer;
+        }
+
+        @Override
+        public void dispose() {
+            this.upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
+        public void onComplete() {
+            // Completion without a prior value means empty.
+            this.downstream.onSuccess(Boolean.TRUE);
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+            // Errors are passed downstream unchanged and no boolean is emitted.
+            this.downstream.onError(throwable);
+        }
+
+        @Override
+        public void onSubscribe(Disposable2 disposable) {
+            // A second upstream disposable is rejected by validate and never replaces the first
+            // one.
+            if (DisposableHelper.validate(this.upstream, disposable)) {
+                this.upstream = disposable;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onSuccess(T t) {
+            // The value itself is discarded; only its arrival matters.
+            this.downstream.onSuccess(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.offerings.BR;
+import dk.brarono.games.sportsbook.offerings.R;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ItemBindingConfigurer extends LambdaBase implements Function1 {
+    public static final ItemBindingConfigurer INSTANCE = new ItemBindingConfigurer(1);
+
+    public ItemBindingConfigurer() {
+        super(1);
+    }
+
+    /**
+     * Static entry point with the same effect as bindOutcomesLayout.
+     */
+    public static void onItemBind(ItemBinding2 binding, int position, RetailTrackEventOutcomesViewModel viewModel) {
+        bindOutcomesLayout(binding, position, viewModel);
+    }
+
+    // Head-to-head and 1X2 markets use their own outcomes layout
+    public static final void bindOutcomesLayout(ItemBinding2 itemBinding, int position, RetailTrackEventOutcomesViewModel viewModel) {
+        Intrinsics.p(itemBinding, "itemBinding");
+        // viewModel and its market are dereferenced directly, so both must be non-null.
+        Market.DisplayType displayType = viewModel.market.displayType;
+        if (displayType != Market.DisplayType.HEAD_TO_HEAD && displayType != Market.DisplayType.ONE_X_TWO) {
+            // Both branches bind the same variable; only the layout resource differs.
+            itemBinding.variableId = BR.viewModel;
+            itemBinding.layoutRes = R.layout.retail_track_outcomes_item;
+        } else {
+            itemBinding.variableId = BR.viewModel;
+            itemBinding.layoutRes = R.layout.retail_track_head_to_head_item;
+        }
+    }
+
+    @Override
+    public Object invoke(Object binder) {
+        invoke((ClassItemBinder) binder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Maps each view-model class to a fixed layout. RetailTrackEventOutcomesViewModel is the
+     * exception: it gets a binder instead of a fixed layout.
+     */
+    public final void invoke(@NotNull ClassItemBinder<Object> receiver) {
+        Intrinsics.p(receiver, "$this$$receiver");
+        receiver.register(EventDetailsViewModel2.class, BR.viewModel, R.layout.event_details_item);
+        receiver.register(MarketHeaderViewModel.class, BR.viewModel, R.layout.market_header_item);
+        receiver.registerBinder(RetailTrackEventOutcomesViewModel.class, new RetailTrackItemBinder(0));
+        receiver.register(EventDetailsFooterViewModels.EventDetailsFooterViewModel.class, BR.viewModel, R.layout.event_details_footer_item);
+    }
+
+    public ItemBindingConfigurer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package dk.brarono;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+public final class ItemDiffCallback extends DiffUtil.ItemCallback<TeamCellViewModel> {
+    public ItemDiffCallback() {
+        super();
+    }
+
+    @Override
+    public boolean areContentsTheSame(@NotNull TeamCellViewModel oldItem, @NotNull TeamCellViewModel newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem, newItem);
+    }
+
+    @Override
+    public boolean areItemsTheSame(@NotNull TeamCellViewModel oldItem, @NotNull TeamCellViewModel newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.id, newItem.id);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ItemDiffCallback(int marker) {
+        super();
+    }
+}

@@ -1,0 +1,28 @@
+package dk.brarono;
+
+/**
+ * Diff rules come entirely from DiffableItem, through its id and contentEquals.
+ */
+public final class ItemDiffCallback<T extends DiffableItem> extends androidx.recyclerview.widget.i.f<T> {
+
+    public ItemDiffCallback() {
+        super(0);
+    }
+
+    @Override
+    public boolean areContentsTheSame(@NonNullValue final T oldItem, @NonNullValue final T newItem) {
+        return oldItem.contentEquals(newItem);
+    }
+
+    @Override
+    public boolean areItemsTheSame(@NonNullValue final T oldItem, @NonNullValue final T newItem) {
+        // Identity needs the exact same runtime class and equal ids, so a subclass with the same
+        // id counts as a different item.
+        return oldItem.getClass() == newItem.getClass()
+                && KotlinChecks.areEqual(oldItem.getId(), newItem.getId());
+    }
+
+    public ItemDiffCallback(int i) {
+        super(0);
+    }
+}

@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import java.util.List;
+
+/**
+ * Turns a list of EventData into EventState results, handed back through the continuation.
+ */
+public interface ItemFetcher {
+    @Nullable4
+    Object fetchItems(@NotNull List<EventData> list, @NotNull Continuation2<? super List<? extends EventState>> continuation);
+}

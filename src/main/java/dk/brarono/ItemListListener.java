@@ -1,0 +1,10 @@
+package dk.brarono;
+
+import java.util.List;
+
+public interface ItemListListener {
+    /**
+     * Always called with a non-null list of item models.
+     */
+    void onItems(@NotNull List<ListItemModel> list);
+}

@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import java.util.List;
+
+public interface ItemListProvider {
+    /**
+     * A StateFlow always holds a current list, so new collectors get the latest value at once.
+     */
+    @NotNull
+    StateFlow<List<SelectedItem>> getItems();
+}

@@ -1,0 +1,8 @@
+package dk.brarono;
+
+@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+public interface ItemListener<S> {
+    void onItemAdded(@NonNull S s);
+
+    void onItemRemoved(@NonNull S s);
+}

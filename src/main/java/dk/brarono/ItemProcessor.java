@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import java.util.ListIterator;
+
+/**
+ * Receives a ListIterator rather than a list, so an implementation can change items in place while
+ * walking them.
+ */
+public interface ItemProcessor {
+    void processItems(ListIterator<Content2> listIterator);
+}

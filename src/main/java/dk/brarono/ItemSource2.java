@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import java.util.List;
+
+public interface ItemSource2 {
+    /**
+     * Declared non-null, so a source with no items returns an empty list.
+     */
+    @NonNull
+    List<ItemModel> getItems();
+}

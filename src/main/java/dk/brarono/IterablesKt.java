@@ -1,0 +1,13 @@
+package dk.brarono;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IterablesKt {
+    public static Iterator checkedIterator(Iterable iterable, String iterableName, Function1 function, String functionName) {
+        Intrinsics.checkNotNullParameter(iterable, iterableName);
+        Intrinsics.checkNotNullParameter(function, functionName);
+        return iterable.iterator();
+    }
+}

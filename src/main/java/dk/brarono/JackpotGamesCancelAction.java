@@ -1,0 +1,44 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
+
+import kotlin.jvm.functions.Function0;
+
+public final class JackpotGamesCancelAction extends rV2 implements Function0 {
+
+    public final zZ4.h<Lifecycle.LifecycleOwner> keyLifecycle;
+    /**
+     * The worker handler is taken from here when cancelling, so it must be the same one the
+     * promise was added to.
+     */
+    public final BannerModuleDependencies dependencies;
+    public final uG4<Void, DSApiResponseException, QueryResult> promise;
+
+    public JackpotGamesCancelAction(zZ4.h<Lifecycle.LifecycleOwner> keyLifecycle,
+                                    final BannerModuleDependencies dependencies,
+                                    uG4<Void, DSApiResponseException, QueryResult> promise) {
+        super(0);
+        this.keyLifecycle = keyLifecycle;
+        this.dependencies = dependencies;
+        this.promise = promise;
+    }
+
+    @Override
+    public Object invoke() {
+        cancelRequest();
+        return fx6.a;
+    }
+
+    /**
+     * Reads keyLifecycle.a at call time, so it backgrounds the owner installed by the latest
+     * result, then stops observing this promise.
+     */
+    public final void cancelRequest() {
+        this.keyLifecycle.a.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
+        DataComponentWorkerHandler<QueryKey, QueryResult, DSApiResponseException> handler = this.dependencies.bannerModuleConfig.getWorkerHandler();
+        uG4<Void, DSApiResponseException, QueryResult> request = this.promise;
+        EC2.o(request, "$promise");
+        handler.removeObserver(request);
+    }
+}

@@ -1,0 +1,109 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.games.sportsbook.offerings.ResourceIds;
+import dk.brarono.games.uikit.databinding.UIText;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class JackpotGamesKt {
+
+    public static final List buildSections(final QueryResult data, final DisplayType displayType, final Lifecycle.LifecycleOwner owner, final BannerModuleDependencies dependencies) {
+        return createSections(data, displayType, owner, dependencies);
+    }
+
+    public static final void bindJackpotGames(@hV3 final ModuleController2<ModuleError> resolver, @hV3 final Module2<BannerModuleAttributes, QueryResult> module, @hV3 final BannerModuleDependencies dependencies) {
+        EC2.p(resolver, "<this>");
+        EC2.p(module, "module");
+        EC2.p(dependencies, "dependencies");
+
+        // Shared mutable holder. The binder, both callbacks and the cancel action all read the
+        // owner currently stored in it.
+        final zZ4.h<Lifecycle.LifecycleOwner> keyLifecycle = new zZ4.h<>(0);
+        keyLifecycle.a = new Lifecycle.LifecycleOwner();
+        final class UiControllerBinder extends rV2 implements Function1 {
+
+            public UiControllerBinder() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((ViewModelListController<ModuleError>) o);
+                return fx6.a;
+            }
+
+            public final void invoke(@hV3 final ViewModelListController<ModuleError> uiController) {
+                EC2.p(uiController, "uiController");
+                // Attributes are read once per bind, so the request keeps the bannerId and
+                // displayType from that moment.
+                final BannerModuleAttributes attributes = module.attributes.getCurrentValue();
+
+                // Result and error callbacks are attached to the same promise that the cancel
+                // action later removes.
+                final uG4<Void, DSApiResponseException, QueryResult> promise = dependencies.bannerModuleConfig.getWorkerHandler().addObserver(new QueryKey(attributes.bannerId, module.key, module.dataPath))
+                        .C(given -> applyResult(keyLifecycle, uiController, attributes, dependencies, given))
+                        .B(given -> applyError(keyLifecycle, uiController, given));
+
+                uiController.setOnShown(new JackpotGamesCancelAction(keyLifecycle, dependencies, promise));
+            }
+
+            private void applyResult(final zZ4.h<Lifecycle.LifecycleOwner> keyLifecycle, final ViewModelListController<ModuleError> uiController, final BannerModuleAttributes attributes, final BannerModuleDependencies dependencies, final @tY3 QueryResult result) {
+                // The previous owner goes to background first, on every result, before the outcome
+                // is checked.
+                keyLifecycle.a.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
+                // A null result, null items or empty items show the generic error, and no owner is
+                // left in foreground.
+                if (result == null || result.items == null || result.items.isEmpty()) {
+                    uiController.showError(new ModuleError(new UIText.Raw.Resource(ResourceIds.StringIds.error_generic, null, 2, null), false));
+                    return;
+                }
+                // Each successful result gets a fresh owner. The old one stays in background.
+                keyLifecycle.a = new Lifecycle.LifecycleOwner();
+                keyLifecycle.a.onEvent(Lifecycle.LifecycleEvent.FOREGROUND);
+                uiController.notifyViewModels(JackpotGamesKt.createSections(result, attributes.displayType, keyLifecycle.a, dependencies));
+            }
+
+            private void applyError(final zZ4.h<Lifecycle.LifecycleOwner> keyLifecycle, final ViewModelListController<ModuleError> uiController, final DSApiResponseException error) {
+                keyLifecycle.a.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
+                if (error instanceof DSApiResponseException.ResponseError) {
+                    // A 404 response is not shown as an error. The view models are replaced with
+                    // kq1.a instead.
+                    if (((DSApiResponseException.ResponseError)error).getErrorCode() == 404) {
+                        uiController.notifyViewModels(kq1.a);
+                        return;
+                    }
+                }
+                uiController.showError(new ModuleError(new UIText.Raw.Resource(ResourceIds.StringIds.error_generic, null, 2, null), false));
+            }
+        }
+        resolver.bindController(new UiControllerBinder());
+    }
+
+    public static final List<Object> createSections(final QueryResult data, final DisplayType displayType, final Lifecycle.LifecycleOwner owner, final BannerModuleDependencies dependencies) {
+        final class BannerClickHandler extends f42 implements Function1 {
+
+
+            public BannerClickHandler(final Object receiver) {
+                super(1, receiver, DataWorkerProvider.class, "onBannerClicked", "onBannerClicked(Ldk/brarono/games/sportsbook/offerings/common/action/Action;)V", 0, 0);
+            }
+
+            public final void onBannerClicked(@hV3 final Action p0) {
+                EC2.p(p0, "p0");
+                ((DataWorkerProvider)this.receiver).onBannerClicked(p0);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onBannerClicked((Action) o);
+                return fx6.a;
+            }
+
+        }
+        // Always a single banner section. Clicks are forwarded to onBannerClicked on
+        // dependencies.bannerModuleConfig.
+        return eo0.k((new BannerSectionViewModel(data, displayType, dependencies.bannerModuleConfig.getRequestConfig(), dependencies.bannerVideoProvider, new BannerClickHandler(dependencies.bannerModuleConfig), owner)));
+    }
+}

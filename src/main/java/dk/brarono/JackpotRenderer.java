@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import dk.brarono.casinocore.entities.common.v2.GameTrait;
+import dk.brarono.danskespil.foundation.entities.Currency;
+
+import kotlin.jvm.functions.Function0;
+
+public interface JackpotRenderer {
+
+    /**
+     * Compose-style signature: the nullable composer and the trailing int follow the regular
+     * arguments.
+     */
+    @ApiMarker2
+    void render(
+            @hV3 androidx.compose.ui.e modifier,
+            @hV3 GameTrait.JackpotTrait jackpotTrait,
+            @hV3 Currency currency,
+            @hV3 Function0<fx6> onOpenDeepLink,
+            @Nullable4 cz0 composer,
+            int i);
+
+    @hV3
+    JackpotRenderer getJackpotView();
+
+}

@@ -1,0 +1,10 @@
+package dk.brarono
+
+/**
+ * definitelyNotNull defaults to true only when the qualifier is NOT_NULL.
+ */
+data class JavaDefaultQualifiers(
+    val nullabilityQualifier: NullabilityQualifierWithMigrationStatus,
+    val qualifierApplicabilityTypes: Collection<QualifierApplicabilityType>,
+    val definitelyNotNull: Boolean = nullabilityQualifier.qualifier == NullabilityQualifier.NOT_NULL
+)

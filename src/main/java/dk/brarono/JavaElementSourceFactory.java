@@ -1,0 +1,63 @@
+package dk.brarono;
+
+public final class JavaElementSourceFactory implements SourceFactory {
+    /**
+     * Shared instance built through the int constructor, which ignores its argument.
+     */
+    @NotNull
+    public static final JavaElementSourceFactory INSTANCE = new JavaElementSourceFactory(0);
+
+    public JavaElementSourceFactory() {
+    }
+
+    @Override
+    @NotNull
+    public SourceElement createSource(@NotNull Tagged javaElement) {
+        Intrinsics.checkNotNullParameter(javaElement, "javaElement");
+        // The argument must be a JavaElement; any other Tagged type throws ClassCastException
+        // here.
+        return new JavaElementSource((JavaElement) javaElement);
+    }
+
+    public JavaElementSourceFactory(int unused) {
+    }
+
+    public static final class JavaElementSource implements SourceElement {
+        @NotNull
+        public final JavaElement javaElement;
+
+        public JavaElementSource(@NotNull JavaElement javaElement) {
+            Intrinsics.checkNotNullParameter(javaElement, "javaElement");
+            this.javaElement = javaElement;
+        }
+
+        @Override
+        public Tagged getJavaElement() {
+            return this.javaElement;
+        }
+
+        @NotNull
+        public JavaElement getPsiElement() {
+            return this.javaElement;
+        }
+
+        @Override
+        @NotNull
+        public SourceFile getSourceFile() {
+            // Always reports no source file, whatever element is wrapped.
+            SourceFile NO_SOURCE_FILE = SourceFile.NO_SOURCE_FILE;
+            Intrinsics.checkNotNullExpressionValue(NO_SOURCE_FILE, "NO_SOURCE_FILE");
+            return NO_SOURCE_FILE;
+        }
+
+        @Override
+        @NotNull
+        public String toString() {
+            // Produces the class name, then ": ", then the wrapped element's own text.
+            Class<JavaElementSource> type = JavaElementSource.class;
+            StringBuilder builder = new StringBuilder();
+            ClassNameFormatter.appendName(type, builder, ": ");
+            return builder.append(this.javaElement).toString();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package dk.brarono;
+
+/**
+ * Specifies mapping for Java type parameters.
+ */
+public interface JavaTypeMapper {
+
+    /**
+     * Maps the given type parameter, or returns null if it can't be mapped.
+     */
+    @NullableResult
+    public ValueParameter mapJavaType(@NotNullValue UpperBoundsType javaTypeParameter);
+
+    /**
+     * Mapper that maps no type parameter: every call returns null after passing the argument to
+     * EC2.p.
+     */
+    static final class NullJavaTypeMapper implements JavaTypeMapper {
+        public static final NullJavaTypeMapper INSTANCE = new NullJavaTypeMapper();
+        
+        @Override
+        @NullableResult
+        public ValueParameter mapJavaType(@NotNullValue UpperBoundsType javaTypeParameter) {
+            EC2.p(javaTypeParameter, "javaTypeParameter");
+            return null;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package dk.brarono;
+
+import com.google.gson.JsonIOException;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.Writer;
+
+public abstract class JsonAdapter<T> {
+    public JsonAdapter() {
+    }
+
+    public abstract T read(WH2 reader) throws IOException;
+
+    public abstract void write(nI2 writer, T t) throws IOException;
+
+    public final T fromJson(Reader reader) throws IOException {
+        return read(new WH2(reader));
+    }
+
+    public final T fromJson(String str) throws IOException {
+        return fromJson(new StringReader(str));
+    }
+
+    /**
+     * An IOException from reading the tree is rethrown as Gson's unchecked JsonIOException;
+     * toJsonTree does the same when writing.
+     */
+    public final T fromJsonTree(JH2 tree) {
+        try {
+            return read(new fI2(tree));
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    /**
+     * Wraps this adapter so that JSON null and Java null never reach it.
+     */
+    public final JsonAdapter<T> nullSafe() {
+        return new NullSafeJsonAdapter<>(this);
+    }
+
+    /**
+     * An IOException while writing is rethrown as AssertionError, so callers face no checked
+     * exception.
+     */
+    public final String toJson(T t) {
+        StringWriter stringWriter = new StringWriter();
+        try {
+            writeTo(stringWriter, t);
+            return stringWriter.toString();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public final void writeTo(Writer writer, T t) throws IOException {
+        write(new nI2(writer), t);
+    }
+
+    public final JH2 toJsonTree(T t) {
+        try {
+            gI2 treeWriter = new gI2();
+            write(treeWriter, t);
+            return treeWriter.P();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    public JsonAdapter(int i) {
+    }
+}

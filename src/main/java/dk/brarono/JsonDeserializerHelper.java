@@ -1,0 +1,12 @@
+package dk.brarono;
+
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+/**
+ * Converts a parsed element to the requested type. Malformed input throws JsonParseException.
+ */
+public interface JsonDeserializerHelper {
+  <T> T fromJson(JsonElement2 json, Type typeOfT) throws JsonParseException;
+}

@@ -1,0 +1,13 @@
+package dk.brarono;
+
+public final class JsonParsingKt {
+    @NotNull
+    public static final CountdownData fromJson2(@NotNull JsonElement2 json) {
+        Intrinsics.checkNotNullParameter(json, "json");
+        // A new Gson with default settings is built on every call.
+        Object parsed = new GsonBuilder().create().fromJson(json, CountdownData.class);
+        // Throws instead of returning null when Gson yields no object.
+        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
+        return (CountdownData) parsed;
+    }
+}

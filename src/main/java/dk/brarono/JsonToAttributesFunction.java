@@ -1,0 +1,23 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+public final class JsonToAttributesFunction extends rV2<RaceEventAttributes> implements Function1<JsonElement2, RaceEventAttributes> {
+
+   public static final JsonToAttributesFunction INSTANCE = new JsonToAttributesFunction(1);
+
+   public JsonToAttributesFunction() {
+      super(1);
+   }
+
+   @Override
+   public final RaceEventAttributes invoke(@hV3 final JsonElement2 json) {
+      EC2.p(json, "json");
+      // A fresh parser is built on every call to map the element onto RaceEventAttributes.
+      return new hf2().d().i(json, RaceEventAttributes.class);
+   }
+
+   public JsonToAttributesFunction(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,28 @@
+package dk.brarono;
+
+/**
+ * A {@link Single} that emits a fixed value to each subscriber.
+ * @param <T> the type of that item
+ */
+public final class JustSingle<T> extends Single<T> implements ScalarCallable<T> {
+
+    public final T value;
+
+    public JustSingle(T value) {
+        super(0);
+        this.value = value;
+    }
+
+    @Override
+    public T call() {
+        return value;
+    }
+
+    @Override
+    public void subscribeActual(SingleObserver<? super T> observer) {
+        // Every subscriber gets the same value immediately after onSubscribe, and there is no
+        // error path.
+        observer.onSubscribe(Errors.INSTANCE);
+        observer.onSuccess(value);
+    }
+}

@@ -1,0 +1,142 @@
+package dk.brarono
+
+import dk.brarono.GsonBuilder
+import com.google.gson.reflect.TypeToken
+import dk.brarono.games.offerings_live_data_kambi.data.KambiPushMessage
+import io.socket.client.IO
+import io.socket.client.Socket
+import io.socket.client.SocketOptionBuilder
+import io.socket.emitter.Emitter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+
+class KambiWebSocket(
+    baseUrl: String,
+    val language: String,
+    var httpClient: OkHttpClient.Builder = OkHttpClient.Builder(),
+    private val webSocketScope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+) {
+
+    //For building and setting socket with options
+    private val socket: Socket by lazy {
+        // These set process-wide defaults in IO, so they apply to every socket created afterwards;
+        // both factories come from the same builder.
+        IO.setDefaultOkHttpWebSocketFactory(httpClient.build())
+        IO.setDefaultOkHttpCallFactory(httpClient.build())
+        val options =
+            SocketOptionBuilder.builder().setTransports(arrayOf(TRANSPORT)).setUpgrade(true).setPath(PATH)
+                .setReconnection(true).setForceNew(false).setMultiplex(true).build()
+        IO.socket(baseUrl, options).connect()
+    }
+
+    //Subscribe message structure builder
+    private val subscriptions: EventTopicBuilder by lazy { EventTopicBuilder() }
+
+    //Live updates state flow from websocket
+    val dataFlow = MutableStateFlow<List<KambiPushMessage>>(emptyList())
+
+    private var emitJob: Job? = null //Launch job on new socket.on event
+
+    private fun onMessage(payload: Array<Any?>) {
+        // Messages that arrive while disconnected are dropped.
+        if (socket.connected()) {
+            // Only the latest launch is kept, so cancelEmitJob reaches that job alone.
+            emitJob = webSocketScope.launch(Dispatchers.IO) {
+                val data = if (payload.isNotEmpty()) {
+                    val json = payload.first() as? String
+                    GsonBuilder().create().fromJson<List<KambiPushMessage>>(
+                        json,
+                        object : TypeToken<List<KambiPushMessage>>() {}.type
+                    )
+                } else {
+                    //Send empty list when the payload is empty
+                    emptyList<KambiPushMessage>()
+                }
+                // StateFlow skips a value equal to the current one, so an identical list arriving
+                // twice in a row reaches collectors once.
+                dataFlow.emit(data)
+            }
+        }
+    }
+
+    private fun cancelEmitJob() {
+        if (emitJob?.isActive == true) {
+            emitJob?.cancel()
+        }
+    }
+
+    private fun messageListener() = Emitter.Listener { onMessage(it) }
+
+    //Sends the subscription once with the language and once without it
+    private fun sendSubscribe(offeringsProviderId: String, eventId: String?, language: String?) {
+        socket.emit(
+            SubscriptionAction.Subscribe.message,
+            subscriptions.build(offeringsProviderId, eventId, language)
+        )
+        socket.emit(
+            SubscriptionAction.Subscribe.message,
+            subscriptions.build(offeringsProviderId, eventId, null)
+        )
+
+    }
+
+    //Unsubscribes an offering, or a single event when eventId is given, and cancels the emit job
+    private fun unsubscribe(offeringsProviderId: String, eventId: String?, language: String?) {
+        socket.emit(
+            SubscriptionAction.Unsubscribe.message,
+            subscriptions.build(offeringsProviderId, eventId, language)
+        )
+        socket.emit(
+            SubscriptionAction.Unsubscribe.message,
+            subscriptions.build(offeringsProviderId, eventId, null)
+        )
+        // Runs after both unsubscribe messages have been emitted.
+        cancelEmitJob()
+    }
+
+
+    fun subscribeEvent(offeringsProviderId: String, eventId: String, language: String = this.language) {
+        // Each call registers one more listener on the same socket.
+        socket.on("message", messageListener())
+        sendSubscribe(offeringsProviderId, eventId, language)
+    }
+
+    //The offering subscription is only sent once
+    fun subscribeOffering(offeringsProviderId: String, language: String = this.language) {
+        socket.on("message", messageListener())
+        if (!subscribed) {
+            sendSubscribe(offeringsProviderId, null, language)
+            subscribed = true
+        }
+    }
+
+
+    fun unsubscribeEvent(offeringsProviderId: String, eventId: String, language: String = this.language) {
+        // Nothing is sent while disconnected, and the emit job is then left running.
+        if (socket.connected()) {
+            unsubscribe(offeringsProviderId, eventId, language)
+        }
+    }
+
+    fun unsubscribeOffering(offeringsProviderId: String, language: String = this.language) {
+        if (socket.connected()) {
+            unsubscribe(offeringsProviderId, null, language)
+        }
+    }
+
+    companion object {
+        /**
+         * Shared by every instance in the process and never reset here, so after any instance
+         * sends an offering subscription, later offering calls on any instance only add a
+         * listener.
+         */
+        var subscribed = false
+        const val TRANSPORT = "websocket"
+        const val PATH = "/socket.io"
+    }
+}

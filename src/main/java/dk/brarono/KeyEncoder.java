@@ -1,0 +1,33 @@
+package dk.brarono;
+
+/**
+ * Encodes the key data of a key pair with a codec.
+ */
+public class KeyEncoder
+{
+    /**
+     * Both fields are public and mutable, and encode reads them on every call.
+     */
+    public AsymmetricCipherKeyPair key;
+    public KeyCodec codec;
+
+    public KeyEncoder(final AsymmetricCipherKeyPair key, final KeyCodec codec)
+    {
+        this.key = key;
+        this.codec = codec;
+    }
+
+    /**
+     * Nothing is cached; each call encodes the current key data again.
+     */
+    public byte[] encode()
+    {
+        return codec.encode(key.getKeyData());
+    }
+
+    public AsymmetricCipherKeyPair getKey()
+    {
+        return key;
+    }
+
+}

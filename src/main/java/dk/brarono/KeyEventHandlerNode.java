@@ -1,0 +1,63 @@
+package dk.brarono;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds two optional key handlers. Both are mutable so the node can be updated in place instead of
+ * recreated.
+ */
+public final class KeyEventHandlerNode extends Modifier.Node implements ma5 {
+    @Nullable
+    public Function1<? super oa5, Boolean> onPreviewKeyEvent;
+    @Nullable
+    public Function1<? super oa5, Boolean> onKeyEvent;
+
+    public KeyEventHandlerNode(@Nullable Function1<? super oa5, Boolean> function1, @Nullable Function1<? super oa5, Boolean> function12) {
+        this.onPreviewKeyEvent = function1;
+        this.onKeyEvent = function12;
+    }
+
+    @Nullable
+    public final Function1<oa5, Boolean> getOnPreviewKeyEvent() {
+        return (Function1<oa5, Boolean>) this.onPreviewKeyEvent;
+    }
+
+    @Nullable
+    public final Function1<oa5, Boolean> getOnKeyEvent() {
+        return (Function1<oa5, Boolean>) this.onKeyEvent;
+    }
+
+    public final void setOnPreviewKeyEvent(@Nullable Function1<? super oa5, Boolean> function1) {
+        this.onPreviewKeyEvent = function1;
+    }
+
+    public final void setOnKeyEvent(@Nullable Function1<? super oa5, Boolean> function1) {
+        this.onKeyEvent = function1;
+    }
+
+    /**
+     * Returns the preview handler's result, or false when none is set.
+     */
+    @Override
+    public boolean W6(@NotNull oa5 keyEvent) {
+        Function1<? super oa5, Boolean> function1 = this.onPreviewKeyEvent;
+        if (function1 != null) {
+            return function1.invoke(keyEvent).booleanValue();
+        }
+        return false;
+    }
+
+    /**
+     * Returns the key handler's result, or false when none is set.
+     */
+    @Override
+    public boolean q3(@NotNull oa5 keyEvent) {
+        Function1<? super oa5, Boolean> function1 = this.onKeyEvent;
+        if (function1 != null) {
+            return function1.invoke(keyEvent).booleanValue();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,48 @@
+package dk.brarono;
+
+import java.util.Arrays;
+
+/**
+ * Equality and hashing both use key and feature, so equal pairs behave alike as map or set keys.
+ */
+public final class KeyFeaturePair {
+    public final ServiceKey<?> key;
+    public final TelemetryType feature;
+
+    /**
+     * The marker argument is ignored.
+     */
+    public KeyFeaturePair(ServiceKey serviceKey, TelemetryType telemetryType, PairAccessMarker marker) {
+        this.key = serviceKey;
+        this.feature = telemetryType;
+    }
+
+    public static TelemetryType getFeature(KeyFeaturePair pair) {
+        return pair.feature;
+    }
+
+    public static ServiceKey getKey(KeyFeaturePair pair) {
+        return pair.key;
+    }
+
+    @Override
+    public final boolean equals(@Nullable5 Object obj) {
+        if (obj == null || !(obj instanceof KeyFeaturePair)) {
+            return false;
+        }
+        KeyFeaturePair keyFeaturePair = (KeyFeaturePair) obj;
+        return ObjectHelpers.objectsEqual(this.key, keyFeaturePair.key) &&
+                ObjectHelpers.objectsEqual(this.feature, keyFeaturePair.feature);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same two fields that equals compares; Arrays.hashCode accepts null elements.
+        return Arrays.hashCode(new Object[]{this.key, this.feature});
+    }
+
+    @Override
+    public final String toString() {
+        return ObjectHelpers.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
+    }
+}

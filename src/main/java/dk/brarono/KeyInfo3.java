@@ -1,0 +1,14 @@
+package dk.brarono;
+
+/**
+ * Accessors only; nothing here changes the key it describes.
+ */
+public interface KeyInfo3 extends ParamsSource {
+  boolean isLegacy();
+
+  int getVersion();
+
+  com.google.crypto.tink.shaded.protobuf.k getKeyData();
+
+  KeyParameters3 getParams();
+}

@@ -1,0 +1,90 @@
+package dk.brarono;
+
+import java.security.SecureRandom;
+
+/**
+ * init must run before generateKeyPair; until then parameters and random are null and generation
+ * fails.
+ */
+public final class KeyParameterFactory implements AsymmetricPairGenerator
+{
+    public SchemeParameters parameters;
+    public SecureRandom random;
+
+    public KeyParameterFactory() {}
+
+    @Override
+    public AsymmetricCipherKeyPair generateKeyPair() {
+        // Both keys carry the hypertree root. The public key holds only that root and the public
+        // seed; the private key also keeps the secret seed, the secret PRF value and the
+        // hypertree.
+        SchemePrivateKey k = generateParameters(parameters, random);
+
+        TreeNode cp = k.hypertree.rootNode;
+        byte[] validationPrivKey = k.secretSeed;
+        byte[] IdentityPubKey = k.secretPrf;
+        byte[] validationPubKey = k.publicSeed;
+
+        SchemePrivateKey.Builder b1 = new SchemePrivateKey.Builder(parameters);
+
+        b1.secretSeed = ByteArrays.copy(ByteArrays.copy(validationPrivKey));
+        b1.secretPrf = ByteArrays.copy(ByteArrays.copy(IdentityPubKey));
+        b1.publicSeed = ByteArrays.copy(ByteArrays.copy(validationPubKey));
+        b1.publicRoot = ByteArrays.copy(ByteArrays.copy(cp.value));
+        b1.hypertree = k.hypertree;
+
+        SchemePrivateKey aliceKey = new SchemePrivateKey(b1);
+
+        SchemePublicKey.Builder b2 = new SchemePublicKey.Builder(parameters);
+
+        b2.root = ByteArrays.copy(ByteArrays.copy(cp.value));
+        b2.publicSeed = ByteArrays.copy(ByteArrays.copy(aliceKey.publicSeed));
+
+        SchemePublicKey bobKey = new SchemePublicKey(b2);
+
+        return new AsymmetricCipherKeyPair(bobKey, aliceKey);
+    }
+
+    @Override
+    public void init(RandomParameters p) {
+        // Throws ClassCastException unless p is a KeyGenerationParameters.
+        KeyGenerationParameters rp = (KeyGenerationParameters) p;
+        this.random = rp.random;
+        this.parameters = rp.parameters;
+    }
+
+    /**
+     * Draws three seeds of p.seedLength bytes each from r, in this order: secret seed, secret PRF
+     * value, public seed.
+     */
+    public final SchemePrivateKey generateParameters(SchemeParameters p, SecureRandom r) {
+        byte[] validationPrivKeyBytes = new byte[p.seedLength];
+        r.nextBytes(validationPrivKeyBytes);
+
+        byte[] identityPrivKeyBytes = new byte[p.seedLength];
+        r.nextBytes(identityPrivKeyBytes);
+
+        byte[] bobPrivKeyBytes = new byte[p.seedLength];
+        r.nextBytes(bobPrivKeyBytes);
+
+        SchemePrivateKey.Builder priv = new SchemePrivateKey.Builder(p);
+
+        priv.secretSeed = ByteArrays.copy(validationPrivKeyBytes);
+        priv.secretPrf = ByteArrays.copy(identityPrivKeyBytes);
+        priv.publicSeed = ByteArrays.copy(bobPrivKeyBytes);
+
+        TreeOptions.Builder ngb = new TreeOptions.Builder();
+
+        TreeOptions ng = new TreeOptions(ngb);
+
+        // The hypertree is built from the public seed first and the secret seed second. The secret
+        // PRF value takes no part in building it.
+        Hypertree opEngine_ = new Hypertree(p, bobPrivKeyBytes, validationPrivKeyBytes, ng);
+
+        priv.hypertree = opEngine_;
+
+        return new SchemePrivateKey(priv);
+    }
+
+    public KeyParameterFactory(int i) {}
+}

@@ -1,0 +1,14 @@
+package dk.brarono;
+
+/**
+ * Bundles key data, its version and PublicKeyProto parameters with an enabled flag.
+ */
+public interface KeySetProvider extends ParamsSource {
+    com.google.crypto.tink.shaded.protobuf.k getKeyData();
+
+    int getVersion();
+
+    PublicKeyProto getParams();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,11 @@
+package dk.brarono;
+
+public final class KeyTemplates {
+    @ApiMarker
+    @Immutable3
+    @NotNull
+    public static final KeyTemplate createTemplate(@NotNull String str) {
+        // Every template made here passes the fixed first argument 1.
+        return KeyTemplateFactory.create(1, str);
+    }
+}

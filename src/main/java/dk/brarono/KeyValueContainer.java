@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Declares no methods; K and V are unconstrained type parameters only.
+ */
+public interface KeyValueContainer<K, V> {}

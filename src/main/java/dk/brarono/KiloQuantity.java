@@ -1,0 +1,21 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime-retained type-use marker with the kilo prefix on Quantity. KiloUnitConverter is named as
+ * its delegate.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Documented
+@UnitPrefixed(
+        prefix = Prefixes.kilo,
+        quantity = Quantity.class)
+@DelegatedBy(KiloUnitConverter.class)
+public @interface KiloQuantity {
+}

@@ -1,0 +1,45 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+// Member names are the short names given in MetadataEntry and are read by those names.
+@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@SinceVersion(version = "1.3")
+public @interface KotlinMetadata {
+
+    /**
+     * Every member has a default, so an annotation may give any subset. Unset arrays read as
+     * zero-length arrays.
+     */
+    @MetadataEntry(name = "c")
+    String c() default "";
+
+    @MetadataEntry(name = "f")
+    String f() default "";
+
+    @MetadataEntry(name = "i")
+    int[] i() default {};
+
+    @MetadataEntry(name = "l")
+    int[] l() default {};
+
+    @MetadataEntry(name = "m")
+    String m() default "";
+
+    @MetadataEntry(name = "n")
+    String[] n() default {};
+
+    @MetadataEntry(name = "s")
+    String[] s() default {};
+
+    /**
+     * When not given, v defaults to 1, not 0.
+     */
+    @MetadataEntry(name = "v")
+    int v() default 1;
+}

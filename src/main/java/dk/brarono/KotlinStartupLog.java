@@ -1,0 +1,28 @@
+package dk.brarono;
+
+public final class KotlinStartupLog {
+    /**
+     * Created before the static block sets TAG; the constructors never read TAG.
+     */
+    @hV3
+    public static final KotlinStartupLog INSTANCE = new KotlinStartupLog(0);
+
+    @hV3
+    public static final String TAG;
+
+    public KotlinStartupLog() {}
+
+    @QJ2
+    public static final void logStartup() {
+        Logger.k(TAG, "Running Kotlin");
+    }
+
+    static {
+        String tag = LogTags.c();
+        EC2.o(tag, "getTag()");
+        TAG = tag;
+    }
+
+    public KotlinStartupLog(int i) {}
+
+}

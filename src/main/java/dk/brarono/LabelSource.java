@@ -1,0 +1,14 @@
+package dk.brarono;
+
+/**
+ * A source that looks up a label by its key.
+ */
+public interface LabelSource {
+
+    /**
+     * The result may be null, so callers must check it before collecting.
+     */
+    @NullableValue
+    Flow3<String> fetchLabel(@NonNullValue String label);
+
+}

@@ -1,0 +1,51 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.RecentlyNonNull;
+
+@SafeParcelAnnotations.Class(creator = "LabelValueCreator")
+@SafeParcelAnnotations.Version(1)
+public final class LabelValue extends ParcelableBase {
+   @SafeParcelAnnotations.Field(id = 2)
+   public String label;
+   @SafeParcelAnnotations.Field(id = 3)
+   public String value;
+   @RecentlyNonNull
+   public static final Parcelable.Creator<LabelValue> CREATOR = new LabelValueCreator(0);
+
+   @RecentlyNonNull
+   public final String getLabel() {
+      return this.label;
+   }
+
+   @RecentlyNonNull
+   public final String getValue() {
+      return this.value;
+   }
+
+   @Override
+   public final void writeToParcel(@RecentlyNonNull Parcel dest, int flags) {
+      // Both fields go between the header begin and finish calls. Their ids 2 and 3 must match the
+      // @Field annotations, or the creator cannot read them back.
+      int headerPosition = ParcelWriter2.beginObjectHeader(dest, 20293);
+      ParcelWriter2.writeString(dest, 2, this.label, false);
+      ParcelWriter2.writeString(dest, 3, this.value, false);
+      ParcelWriter2.finishObjectHeader(dest, headerPosition);
+   }
+
+   @SafeParcelAnnotations.Constructor
+   public LabelValue(@RecentlyNonNull @SafeParcelAnnotations.Param(id = 2) String label, @RecentlyNonNull @SafeParcelAnnotations.Param(id = 3) String value) {
+      super(0);
+      this.label = label;
+      this.value = value;
+   }
+
+   /**
+    * Leaves label and value null until they are assigned.
+    */
+   public LabelValue() {
+      super(0);
+   }
+}

@@ -1,0 +1,32 @@
+package dk.brarono;
+
+/**
+ * Holds information about labeled content
+ */
+@ImmutableMarker
+public final class LabeledContent {
+
+    public static final int DEFAULT_STABILITY = 0;
+
+    @NotNull
+    public final TriFunction<String, Composer, Integer, Unit> content;
+    @NotNull
+    public final Decorator modifier;
+
+    public LabeledContent(@NotNull final Decorator modifier, @NotNull final TriFunction<? super String, ? super Composer, ? super Integer, Unit> content) {
+        this.modifier = modifier;
+        // The cast only narrows the declared generic type. The same lambda object is stored and
+        // later returned by getContent.
+        this.content = (TriFunction<String, Composer, Integer, Unit>) content;
+    }
+
+    @NotNull
+    public final TriFunction<String, Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+
+    @NotNull
+    public final Decorator getModifier() {
+        return this.modifier;
+    }
+}

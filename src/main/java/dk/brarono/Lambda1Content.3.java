@@ -1,0 +1,38 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Lambda1Content extends rV2 implements Function2 {
+    public static final Lambda1Content instance = new Lambda1Content();
+
+    public Lambda1Content() {
+        super(2);
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void render(@Nullable2 cz0 $composer, int $changed) {
+        // 0xb keeps bits 0, 1 and 3, so $changed of 2 or 6 both give 2. Only then, with
+        // $composer.d() true, does $composer.s() run instead of the body.
+        if (($changed & 0xb) == 2 && $composer.d()) {
+            $composer.s();
+        } else {
+            // nz0.p0 and nz0.o0 bracket the body, and both run only while nz0.c0() is true.
+            if (nz0.c0()) {
+                nz0.p0(1850948196, $changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.rules.ComposableSingletons$RuleListKt.lambda-1.<anonymous> (RuleList.kt:25)");
+            }
+            x82.b(null, CX5.d(ResourceIds4.StyleIds.ruleIcon, $composer, 0), null, 0, 0, 0, $composer, 0, 61);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // The second argument must be a Number, or a ClassCastException is thrown; the result is
+        // always fx6.a.
+        render((cz0) p1, ((Number) p2).intValue());
+        return fx6.a;
+    }
+}

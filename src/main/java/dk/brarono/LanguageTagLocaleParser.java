@@ -1,0 +1,27 @@
+package dk.brarono;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+@StabilityInferred(parameters = 1)
+public final class LanguageTagLocaleParser implements LocaleProvider {
+    public static final int $stable = 0;
+
+    @Override
+    @NotNull
+    public Locale parseLocale(@NotNull String languageTag) {
+        Locale javaLocale = Locale.forLanguageTag(languageTag);
+        if (Intrinsics.areEqual(javaLocale.toLanguageTag(), "und")) {
+            Log.e(LogTag.get(), "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
+        }
+        return javaLocale;
+    }
+
+    @Override
+    @NotNull
+    public LocaleList getLocales() {
+        Locale defaultLocale = Locale.getDefault();
+        return new LocaleList(ListUtils3.toList(new LocaleWrapper(defaultLocale)));
+    }
+}

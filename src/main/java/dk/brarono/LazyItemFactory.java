@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+@StableParams(parameters = 1)
+public final class LazyItemFactory {
+
+    public static final int stableVersion = 0;
+
+    public LazyItemFactory() {
+    }
+
+    @NonNull
+    public final ValueRange createItem(int start, int end, @NonNull Function0<IntOffsetResult> predicate) {
+        return new ValueRange(start, end, predicate);
+    }
+
+    public LazyItemFactory(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A list computed through the storage manager that reports non-empty without computing, even if
+ * compute would return an empty list.
+ */
+public final class LazyNonEmptyList extends ComputedList {
+    public LazyNonEmptyList(@NotNull StateFactory storageManager, @NotNull Function0<? extends List<? extends ComputedItem>> compute) {
+        super(storageManager, compute);
+        Intrinsics.p(storageManager, "storageManager");
+        Intrinsics.p(compute, "compute");
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return false;
+    }
+}

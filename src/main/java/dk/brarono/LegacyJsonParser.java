@@ -1,0 +1,86 @@
+package dk.brarono;
+
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringReader;
+
+/**
+ * The static methods parse JSON leniently into a JsonElement2 tree. The deprecated instance
+ * methods only delegate to them.
+ */
+public final class LegacyJsonParser {
+    @Deprecated
+    public LegacyJsonParser() {
+    }
+
+    public static JsonElement2 parseString(String json) throws JsonSyntaxException {
+        return LegacyJsonParser.parseReader(new StringReader(json));
+    }
+
+    /**
+     * Rejects content after a non-null top-level value; for example, "1 2" fails. A JSON null
+     * result skips this check.
+     */
+    public static JsonElement2 parseReader(Reader reader) throws JsonIOException, JsonSyntaxException {
+        try {
+            JsonSource jsonReader = new JsonSource(reader);
+            JsonElement2 element = LegacyJsonParser.parseLenient(jsonReader);
+            if (!element.isJsonNull() && jsonReader.peek() != JsonTokenKind.END_DOCUMENT) {
+                throw new JsonSyntaxException("Did not consume the entire document.", 0);
+            }
+            return element;
+        }
+        catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e, 0);
+        }
+        catch (IOException e) {
+            throw new JsonIOException(e, 0);
+        }
+        catch (NumberFormatException e) {
+            throw new JsonSyntaxException(e, 0);
+        }
+    }
+
+    /**
+     * Forces lenient mode for the read. The caller's setting is restored in finally, even when
+     * parsing throws.
+     */
+    public static JsonElement2 parseLenient(JsonSource reader) throws JsonIOException, JsonSyntaxException {
+        JsonElement2 element;
+        boolean lenient = reader.lenient;
+        reader.lenient = true;
+        try {
+            element = JsonElementReader.read(reader);
+        }
+        catch (StackOverflowError e) {
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e, 0);
+        }
+        catch (OutOfMemoryError e) {
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e, 0);
+        }
+        finally {
+            reader.lenient = lenient;
+        }
+        return element;
+    }
+
+    @Deprecated
+    public JsonElement2 parseReaderFully(Reader reader) throws JsonIOException, JsonSyntaxException {
+        return LegacyJsonParser.parseReader(reader);
+    }
+
+    @Deprecated
+    public JsonElement2 parseStringFully(String json) throws JsonSyntaxException {
+        return LegacyJsonParser.parseString(json);
+    }
+
+    @Deprecated
+    public JsonElement2 parseJsonReader(JsonSource reader) throws JsonIOException, JsonSyntaxException {
+        return LegacyJsonParser.parseLenient(reader);
+    }
+}

@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Member-less marker with class-file retention, so it cannot be read through runtime reflection.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@RetentionMarker
+@DeprecationNotice(level = DeprecationNotice.DeprecationLevel.WARNING)
+@KtRetention(AnnotationRetention.BINARY)
+public @interface LegacyMarker {
+}

@@ -1,0 +1,12 @@
+package dk.brarono;
+
+import java.security.GeneralSecurityException;
+
+@Deprecated
+public final class LegacyPrimitiveHelper {
+    @Deprecated
+    public static LegacyPrimitive getPrimitive(KeysetHandle keysetHandle) throws GeneralSecurityException {
+        PrimitiveRegistration.register();
+        return (LegacyPrimitive) keysetHandle.getPrimitive(LegacyPrimitive.class);
+    }
+}

@@ -1,0 +1,5 @@
+package dk.brarono;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public interface LibraryGroupMarker {
+}

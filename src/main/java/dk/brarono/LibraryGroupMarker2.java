@@ -1,0 +1,8 @@
+package dk.brarono;
+
+/**
+ * Empty marker interface restricted to the library group.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public interface LibraryGroupMarker2 {
+}

@@ -1,0 +1,8 @@
+package dk.brarono;
+
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
+public interface LibraryGroupProvider {
+    // Returns a non-null LibraryResource for the given key.
+    @NonNull
+    LibraryResource lookupGroup(@NonNull String str);
+}

@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleExtensionsKt {
+    @e61(message = "This extension method is not required when using Kotlin 1.4. You should remove \"import androidx.lifecycle.observe\"")
+    @Oi3
+    @hV3
+    public static final <T> i34<T> observe(@hV3 final androidx.lifecycle.p<T> liveData, @hV3 x33 owner, @hV3 final Function1<? super T, fx6> onChanged) {
+        EC2.p(liveData, "<this>");
+        EC2.p(owner, "owner");
+        EC2.p(onChanged, "onChanged");
+        // Forwards each value to onChanged.
+        i34 observer = new i34() {
+            @Override
+            public final void onChanged(Object it) {
+                onChanged.invoke(it);
+            }
+        };
+        liveData.observe(owner, observer);
+        // The registered observer is returned so the caller can remove it later.
+        return observer;
+    }
+}

@@ -1,0 +1,196 @@
+package dk.brarono;
+
+import dk.brarono.casinocore.entities.common.v2.GameTrait;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the limited-seating label: a row with the themed padding that holds the limited-seating
+ * icon and the text from LimitedSeatingText.format for the trait.
+ */
+public final class LimitedSeatingComponentKt {
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public static final void LimitedSeatingComponent(@tY3 androidx.compose.ui.e modifier, @hV3 GameTrait.LimitedSeatingTrait limitedSeatingTrait, @hV3 String sizeCategoryComponent, @tY3 cz0 $composer, int $changed, int $default) {
+        // Both non-null arguments are checked before anything is composed.
+        EC2.p(limitedSeatingTrait, "trait");
+        EC2.p(sizeCategoryComponent, "sizeCategoryComponent");
+        cz0 composer = $composer.O(99816896);
+        // Bit 1 of $default means the caller left out modifier. It is then replaced by
+        // androidx.compose.ui.e.v, but only on the path that runs the body.
+        int modifierDefaulted = $default & 1;
+        int dirty;
+        // Each parameter takes one three-bit slot of dirty: modifier uses mask 14, the trait uses
+        // 112 and sizeCategoryComponent uses 896. A defaulted slot gets 6, 48 or 384. An unset
+        // slot gets 4/2, 32/16 or 256/128, depending on composer.B.
+        if (modifierDefaulted != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            dirty = (composer.B(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+
+        if (($default & 2) != 0) {
+            dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            dirty |= composer.B(limitedSeatingTrait) ? 32 : 16;
+        }
+
+        if (($default & 4) != 0) {
+            dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            dirty |= composer.B(sizeCategoryComponent) ? 256 : 128;
+        }
+
+        // 731 keeps the low two bits of every slot. 146 = 2 + 16 + 128 means every slot holds its
+        // lower value. Only then, and only if composer.d() also holds, is the body left out and
+        // composer.s() called.
+        if ((dirty & 731) == 146 && composer.d()) {
+            composer.s();
+        } else {
+            if (modifierDefaulted != 0) {
+                modifier = androidx.compose.ui.e.v;
+            }
+
+            // Every nz0.p0 marker here is paired with an nz0.o0 at the end of the same branch,
+            // under the same nz0.c0() check.
+            if (nz0.c0()) {
+                nz0.p0(99816896, dirty, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent (LimitedSeatingComponent.kt:26)");
+            }
+
+            // The lambda below can only capture effectively final locals, so the resolved modifier
+            // and the flags are copied first.
+            final androidx.compose.ui.e resolvedModifier = modifier;
+            final int $dirty = dirty;
+            ThemedComponentsKt.Component("casino_game_limited_seating", (Function2) Uv0.b(composer, 337555185, true, new Function2() {
+                @Iv0
+                @vy0(applier = "androidx.compose.ui.UiComposable")
+                public final void invoke(@tY3 cz0 $composer, int it) {
+                    // For the content lambda, 11 masks the change bits of its composer argument.
+                    // The body is left out only when they equal 2 and $composer.d() holds.
+                    if ((it & 11) != 2 || !$composer.d()) {
+                        if (nz0.c0()) {
+                            nz0.p0(337555185, it, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent.<anonymous> (LimitedSeatingComponent.kt:28)");
+                        }
+
+                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.x.j(resolvedModifier, AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).contentPadding);
+                        // Children of the row are spaced 4 apart. The padding comes from the
+                        // theme's contentPadding.
+                        androidx.compose.foundation.layout.c.f rowArrangement = androidx.compose.foundation.layout.c.a_4.z(Ke1.k(4));
+                        String sizeCategory = sizeCategoryComponent;
+                        int changedFlags = $dirty;
+                        final GameTrait.LimitedSeatingTrait componentTrait = limitedSeatingTrait;
+                        Xs3 measurePolicy = androidx.compose.foundation.layout.y.e(rowArrangement, ef.a.k, $composer, 6);
+                        int compositeKeyHash = xy0.j($composer, 0);
+                        Sz0 localMap = $composer.i();
+                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n($composer, paddedModifier);
+                        Function0<az0> factory = az0.a.b_4;
+                        if ($composer.P() == null) {
+                            xy0.n();
+                        }
+
+                        // The row node opened here is closed by $composer.m() after the Child
+                        // call. Measure policy, locals, key hash and modifier must all be written
+                        // between the two, and before the children.
+                        $composer.o();
+                        if ($composer.M()) {
+                            $composer.l0(factory);
+                        } else {
+                            $composer.j();
+                        }
+
+                        hz6.j($composer, measurePolicy, az0.a.g_3);
+                        hz6.j($composer, localMap, az0.a.f_3);
+                        Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
+                        if ($composer.M() || !EC2.g($composer.d0(), compositeKeyHash)) {
+                            rm.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+
+                        hz6.j($composer, materializedModifier, az0.a.d_3);
+                        qb5 rowScope = qb5.a;
+                        // changedFlags >> 6 & 14 moves sizeCategoryComponent's slot (896) down
+                        // into the first slot (14) of Child. 48 is the same value this method
+                        // gives a defaulted second parameter.
+                        ThemedComponentsKt.Child(sizeCategory, (Function2) Uv0.b($composer, 1895215805, true, new Function2() {
+                            @Iv0
+                            @vy0(applier = "androidx.compose.ui.UiComposable")
+                            public final void invoke(@tY3 cz0 $composer, int it) {
+                                if ((it & 11) != 2 || !$composer.d()) {
+                                    if (nz0.c0()) {
+                                        nz0.p0(1895215805, it, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent.<anonymous>.<anonymous>.<anonymous> (LimitedSeatingComponent.kt:34)");
+                                    }
+
+                                    Jh4 icon = Lh4.c(dk.brarono.casinocore.ResourceIds.drawable.limited_seating_icon, $composer, 0);
+                                    AppTheme theme = AppTheme.INSTANCE;
+                                    int themeStable = AppTheme.stable;
+                                    long iconTint = theme.getConstants($composer, themeStable).colors.resolve("casino/game-thumb/label/meta/icon").value;
+                                    androidx.compose.ui.e.a companion = androidx.compose.ui.e.v;
+                                    // The icon is sized from the theme's iconHeight and iconWidth
+                                    // and tinted with the meta icon colour token.
+                                    gr2.d(icon, null, androidx.compose.foundation.layout.B.B(androidx.compose.foundation.layout.B.i(companion, theme.getStyle($composer, themeStable).iconHeight), theme.getStyle($composer, themeStable).iconWidth), iconTint, $composer, 56, 0);
+                                    // The label text is built only from the trait.
+                                    String text = LimitedSeatingText.format(componentTrait);
+                                    androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.B.J(companion, null, false, 3, null);
+                                    int overflow = sc6.b();
+                                    long color = theme.getConstants($composer, themeStable).colors.resolve("casino/game-thumb/label/meta/fg").value;
+                                    Sb6.c(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, theme.getStyle($composer, themeStable).labelTextStyle, $composer, 48, 3120, 55288);
+                                    if (nz0.c0()) {
+                                        nz0.o0();
+                                    }
+
+                                } else {
+                                    $composer.s();
+                                }
+                            }
+
+                            @Override
+                            public Object invoke(Object composerArg, Object changedArg) {
+                                this.invoke((cz0) composerArg, ((Number) changedArg).intValue());
+                                return fx6.a;
+                            }
+                        }), $composer, changedFlags >> 6 & 14 | 48);
+                        $composer.m();
+                        if (nz0.c0()) {
+                            nz0.o0();
+                        }
+
+                    } else {
+                        $composer.s();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    this.invoke((cz0) composerArg, ((Number) changedArg).intValue());
+                    return fx6.a;
+                }
+            }), composer, 54);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+
+        final androidx.compose.ui.e finalModifier = modifier;
+        // composer.Q() can return null. In that case no restart lambda is registered.
+        ki5 scopeUpdateScope = composer.Q();
+        if (scopeUpdateScope != null) {
+            // Re-runs this composable with the same arguments when its scope is recomposed.
+            scopeUpdateScope.a(new Function2() {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    this.invoke((cz0) composerArg, ((Number) changedArg).intValue());
+                    return fx6.a;
+                }
+
+                public final void invoke(@tY3 cz0 $composer, int it) {
+                    // $default is passed unchanged, so a rerun applies the same defaults as the
+                    // first call.
+                    LimitedSeatingComponentKt.LimitedSeatingComponent(finalModifier, limitedSeatingTrait, sizeCategoryComponent, $composer, nY4.b($changed | 1), $default);
+                }
+            });
+        }
+
+    }
+}

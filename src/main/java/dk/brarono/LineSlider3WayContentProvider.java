@@ -1,0 +1,97 @@
+package dk.brarono;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.games.sportsbook.offerings.BR;
+import dk.brarono.games.sportsbook.offerings.R;
+import dk.brarono.games.sportsbook.offerings.content.data.v2.LineSlider3WayOfferingContent;
+import dk.brarono.games.sportsbook.offerings.databinding.OfferingsLineSlider3WayContentBinding;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+@lP5(parameters = 0)
+public final class LineSlider3WayContentProvider implements BindablesResolver<LineSlider3WayOfferingContent> {
+    public static final int $stable = 8;
+
+    @hV3 public final LineSlider3WayContentDependencies dependencies;
+    @hV3 public final Fragment fragment;
+    @hV3 public final OfferingsUIStateHolders uiStateHolders;
+
+    public LineSlider3WayContentProvider(
+            @hV3 LineSlider3WayContentDependencies dependencies,
+            @hV3 Fragment fragment,
+            @hV3 OfferingsUIStateHolders uiStateHolders
+    ) {
+        EC2.p(dependencies, "dependencies");
+        EC2.p(fragment, "fragment");
+        EC2.p(uiStateHolders, "uiStateHolders");
+        this.dependencies = dependencies;
+        this.fragment = fragment;
+        this.uiStateHolders = uiStateHolders;
+    }
+
+
+    /**
+     * Every view model is bound to the same layout through its viewModel variable, so the binding
+     * class must match that layout.
+     */
+    private BindingItem<ViewDataBinding> buildBindingSpec(DiffableItem viewModel) {
+        return new FormBindable<ViewDataBinding>(
+                OfferingsLineSlider3WayContentBinding.class,
+                R.layout.offerings_line_slider_3way_content,
+                Yj3.k(new Ph4<>(BR.viewModel, viewModel))
+        );
+    }
+
+    @hV3
+    @Override
+    public TQ5<List<BindingItem<ViewDataBinding>>> resolveContent(@hV3 NavigationParent resolutionContext, @hV3 LineSlider3WayOfferingContent content, @tY3 String contentKey) {
+        EC2.p(resolutionContext, "resolutionContext");
+        EC2.p(content, "content");
+
+        // buildModel can yield null, and bindablesFor receives that null as it is.
+        return ContentFlows.stateFlowOf(
+                ViewModelBindables.bindablesFor(
+                        buildModel(content, resolutionContext),
+                        new Function1<DiffableItem, BindingItem<ViewDataBinding>>() {
+                            @hV3
+                            @Override
+                            public final BindingItem<ViewDataBinding> invoke(@hV3 DiffableItem viewModel) {
+                                EC2.p(viewModel, "viewModel");
+                                // Called for each view model that bindablesFor produces, and each
+                                // gets a fresh binding spec.
+                                return buildBindingSpec(viewModel);
+                            }
+                        }
+                )
+        );
+    }
+
+    /**
+     * Returns null when the data flow does not yet hold the event, or when the fragment has no
+     * view lifecycle owner.
+     */
+    public final LineSlider3WayOfferingContentViewModel buildModel(LineSlider3WayOfferingContent content, NavigationParent resolutionContext) {
+        Event event = dependencies.eventDataFlow.getNow(content.eventId);
+        if (event == null) return null;
+
+        // The view model is tied to the lifecycle of the fragment's view, not the fragment's own.
+        x33 viewLifecycleOwner = FragmentLifecycles.viewLifecycleOwnerOf(fragment);
+        if (viewLifecycleOwner == null) return null;
+
+        return LineSlider3WayViewModels.create(
+                content,
+                dependencies,
+                viewLifecycleOwner,
+                uiStateHolders.offerings,
+                uiStateHolders.eventStatistics,
+                event,
+                CardPositions.primary(resolutionContext),
+                CardPositions.secondary(resolutionContext)
+        );
+    }
+}

@@ -1,0 +1,9 @@
+package dk.brarono
+
+/**
+ * View model for the market title of a 3-way line slider.
+ */
+public data class LineSlider3WayMarketTitleViewModel(
+    val value: String,
+    public override val id: String = value,
+) : ContentItem

@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.data.DataFlow;
+import dk.brarono.games.stats.lineup.v1.model.Lineup;
+
+public final class LineupModuleFactory {
+    public static final int MAX_RESULTS = 250;
+
+    @NotNull
+    public static final ModuleResolver<Object, Lineup, SectionState> createLineupModule(@NotNull StatsModuleConfig config, @NotNull DataFlow<String, Lineup> dataFlow) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(dataFlow, "dataFlow");
+        LineupDataController controller = new LineupDataController(dataFlow);
+        // The feedback view provider is chosen according to config.isFeedbackUILight.
+        FeedbackViewProvider feedbackViewProvider = (FeedbackViewProvider) FeedbackViewProviders.factory().invoke(config.isFeedbackUILight);
+        // Shared singletons supply lists, headers, attributes and bindings. Only the controller
+        // and feedback provider are built on each call.
+        return new ModuleResolver<>(null, null, feedbackViewProvider, EmptyListProvider.INSTANCE, ModuleHeaderMapper.INSTANCE, AttributesFactory.INSTANCE, controller, BindingConfigurator.INSTANCE, 2, null);
+    }
+}

@@ -1,0 +1,31 @@
+package dk.brarono;
+
+import java.util.List;
+
+@InferredStability(parameters = 0)
+public final class ListDataSource extends ServiceDataSource<CampaignService> {
+    public static final int STABLE_FLAG_BITS = 8;
+
+    @NotNullMarker
+    public final ListDataSourceDependencies dependencies;
+
+    public ListDataSource(@NotNullMarker ListDataSourceDependencies dependencies) {
+        super(dependencies, CampaignService.class);
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public ServiceDependencies asDependencies() {
+        return getDependencies();
+    }
+
+    @NullableMarker
+    public final Object fetchItems(@NotNullMarker CoroutineContinuation<? super List<Campaign>> continuation) {
+        return ((CampaignService) service.getValue()).getCampaigns().await(continuation);
+    }
+
+    @NotNullMarker
+    public ListDataSourceDependencies getDependencies() {
+        return this.dependencies;
+    }
+}

@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ListIdentityFunction
+        implements Function1 {
+    @Override
+    public final Object invoke(Object object) {
+        // A non-List argument fails this cast; null passes it and then fails the check below.
+        List list = (List)object;
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        return list;
+    }
+}

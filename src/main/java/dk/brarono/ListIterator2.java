@@ -1,0 +1,54 @@
+package dk.brarono;
+
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+
+@InferredStability(parameters = 0)
+public final class ListIterator2<E> extends MapKeyIterator<E> implements Iterator<E>, AnalyticsHookContract {
+    @NotNull
+    public final MapBuilder<E> map;
+    public int expectedModCount;
+    public boolean canRemove;
+    @Nullable4
+    public E lastReturned;
+    public static final int VERSION = 8;
+
+    public ListIterator2(@NotNull MapBuilder<E> map) {
+        super(map.root, map.tracker);
+        this.map = map;
+        this.expectedModCount = map.tracker.modCount;
+    }
+
+    private final void checkForComodification() {
+        if (this.map.tracker.modCount != this.expectedModCount) {
+            throw new ConcurrentModificationException();
+        }
+    }
+
+    private final void checkCanRemove() {
+        if (!this.canRemove) {
+            throw new IllegalStateException();
+        }
+    }
+
+    @Override
+    public E next() {
+        this.checkForComodification();
+        this.lastReturned = (E) super.next();
+        this.canRemove = true;
+        return (E) this.lastReturned;
+    }
+
+    @Override
+    public void remove() {
+        // Only one remove is allowed per next(); a second call throws until next() runs again.
+        this.checkCanRemove();
+        MutableCasts.asMutableCollection(this.map).remove(this.lastReturned);
+        this.lastReturned = null;
+        this.canRemove = false;
+        // Our own removal bumps the tracker's count, so resync here or the next call would throw.
+        this.expectedModCount = this.map.tracker.modCount;
+        // The removed key was already passed, so step the inherited index back to match.
+        --this.index;
+    }
+}

@@ -1,0 +1,40 @@
+package dk.brarono;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+@ReflectiveTarget
+@CollectionMarker
+public interface ListMultimapView<K, V> extends PJ3<K, V> {
+    /**
+     * Bridges the general collection methods to the List-typed ones.
+     */
+    @Override
+    @s70
+    default Collection b(@Jg0 Object obj) {
+        return getList(obj);
+    }
+
+    @Override
+    @s70
+    default Collection h(@jj4 Object obj, Iterable iterable) {
+        // Unchecked cast: because of erasure, a wrong key type is not caught here.
+        return replaceValues((K) obj, iterable);
+    }
+
+    @s70
+    List<V> getList(@Jg0 Object obj);
+
+    @Override
+    boolean equals(@Jg0 Object obj);
+
+    @Override
+    List<V> get(@jj4 K k);
+
+    @s70
+    List<V> replaceValues(@jj4 K k, Iterable<? extends V> iterable);
+
+    @Override
+    Map<K, Collection<V>> k();
+}

@@ -1,0 +1,415 @@
+package dk.brarono;
+
+@StabilityInferred(parameters = 1)
+@SourceDebugExtension("SMAP\nListTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ListTokens.kt\nandroidx/compose/material3/tokens/ListTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,81:1\n158#2:82\n158#2:83\n158#2:84\n158#2:85\n158#2:86\n158#2:87\n158#2:88\n158#2:89\n158#2:90\n158#2:91\n158#2:92\n158#2:93\n158#2:94\n158#2:95\n158#2:96\n*S KotlinDebug\n*F\n+ 1 ListTokens.kt\nandroidx/compose/material3/tokens/ListTokens\n*L\n24#1:82\n25#1:83\n48#1:84\n53#1:85\n55#1:86\n56#1:87\n58#1:88\n59#1:89\n61#1:90\n62#1:91\n69#1:92\n72#1:93\n74#1:94\n75#1:95\n78#1:96\n*E\n")
+public final class ListTokens {
+    public static final int stableVersion = 0;
+    public static final float containerHeight;
+    public static final float containerHeightAlt;
+    public static final float containerHeightSmall;
+    public static final float containerElevation;
+    public static final float activeOpacity;
+    public static final float activeElevation;
+    public static final float leadingPadding;
+    public static final float minWidth;
+    public static final float widthAlt;
+    public static final float widthLarge;
+    public static final float maxHeight;
+    public static final float heightMedium;
+    public static final float heightAlt;
+    public static final float heightLarge;
+    public static final ColorRole primaryColor;
+    public static final ColorRole secondaryColor;
+    public static final ColorRole contentColor;
+    public static final ColorRole finalColor;
+    public static final ColorRole trailingColor;
+    public static final ColorRole trailingContentColor;
+    public static final ColorRole disabledContentColor;
+    public static final ColorRole trailingSecondary;
+    public static final ColorRole trailingSecondaryAlt;
+    public static final ColorRole surfaceColor;
+    public static final ColorRole trailingFinal;
+    public static final ColorRole finalAlt;
+    public static final ColorRole onSurfaceVariantColor;
+    public static final ColorRole activeContentColor;
+    public static final ColorRole variantContentColor;
+    public static final ColorRole variantAltB;
+    public static final ColorRole variantAltC;
+    public static final ColorRole primaryLeadingColor;
+    public static final ColorRole onPrimaryContainerColor;
+    public static final ColorRole disabledLabelColor;
+    public static final ColorRole variantAlt;
+    public static final ColorRole variantAltD;
+    public static final ColorRole variantAltE;
+    public static final ColorRole variantAltF;
+    public static final ColorRole variantAltG;
+    public static final ColorRole primaryContainerColor;
+    public static final ColorRole onSurfaceColor;
+    public static final ShapeToken noCornerShape;
+    public static final ShapeToken fullCornerShape;
+    public static final ShapeToken fullCorner;
+    public static final ShapeToken fullCornerAlt;
+    public static final float horizontalPadding;
+    public static final float verticalPadding;
+    public static final float disabledOpacity;
+    public static final float disabledLabelOpacity;
+    public static final float paddingTop;
+    public static final float minHeight;
+    public static final TypographyToken labelSmallType;
+    public static final TypographyToken labelType;
+    public static final TypographyToken titleMediumType;
+    public static final TypographyToken bodyMediumType;
+    public static final TypographyToken bodyLargeType;
+    /**
+     * INSTANCE is created before the static block below runs. A constructor that read any token
+     * would see 0 or null.
+     */
+    @NotNull
+    public static final ListTokens INSTANCE = new ListTokens(0);
+
+    static {
+        // The same 16 feeds two tokens, but only horizontalPadding goes through DpUnits.of.
+        // verticalPadding, and through it minHeight and minWidth, keep the raw 16.
+        float r12 = (float) 16.0;
+        // Order in this block matters. Each alias reads a field assigned above it, and Java
+        // rejects reading a blank static final before it is assigned, so moving an alias above its
+        // source will not compile.
+        horizontalPadding = DpUnits.of(r12);
+        verticalPadding = r12;
+        secondaryColor = ColorRole.Secondary;
+        surfaceColor = ColorRole.Surface;
+        containerElevation = ElevationLevels.baseLevel;
+        noCornerShape = ShapeToken.CornerNone;
+        onSurfaceColor = ColorRole.OnSurface;
+        // disabledOpacity, disabledLabelOpacity and activeOpacity are all 0.38.
+        disabledOpacity = 0.38F;
+        // This chain resolves to OnSurface: disabledContentColor, disabledLabelColor,
+        // activeContentColor, variantAlt, variantAltD, variantAltG, then trailingContentColor and
+        // contentColor.
+        disabledContentColor = onSurfaceColor;
+        disabledLabelOpacity = 0.38F;
+        disabledLabelColor = disabledContentColor;
+        activeOpacity = 0.38F;
+        activeElevation = ElevationLevels.raisedLevel;
+        activeContentColor = disabledLabelColor;
+        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        // This chain resolves to OnSurfaceVariant: variantContentColor, variantAltB, C, E and F,
+        // primaryLeadingColor, trailingColor, trailingSecondary, trailingSecondaryAlt,
+        // trailingFinal, finalColor and finalAlt.
+        variantContentColor = onSurfaceVariantColor;
+        variantAlt = activeContentColor;
+        variantAltB = variantContentColor;
+        variantAltC = variantAltB;
+        variantAltD = variantAlt;
+        variantAltE = variantAltC;
+        variantAltF = variantAltE;
+        variantAltG = variantAltD;
+        bodyLargeType = TypographyToken.BodyLarge;
+        heightLarge = (float) 69.0;
+        primaryContainerColor = ColorRole.PrimaryContainer;
+        onPrimaryContainerColor = ColorRole.OnPrimaryContainer;
+        titleMediumType = TypographyToken.TitleMedium;
+        fullCornerShape = ShapeToken.CornerFull;
+        containerHeightSmall = (float) 40.0;
+        primaryLeadingColor = variantAltF;
+        leadingPadding = (float) 24.0;
+        containerHeight = (float) 56.0;
+        // fullCorner, and through it fullCornerAlt, resolve to CornerNone, not to
+        // fullCornerShape's CornerFull.
+        fullCorner = noCornerShape;
+        // containerHeightAlt, heightAlt and widthAlt all end up as containerHeight, which is 56.
+        containerHeightAlt = containerHeight;
+        minHeight = verticalPadding;
+        fullCornerAlt = fullCorner;
+        maxHeight = (float) 100.0;
+        heightAlt = containerHeightAlt;
+        trailingColor = primaryLeadingColor;
+        labelSmallType = TypographyToken.LabelSmall;
+        trailingContentColor = variantAltG;
+        trailingSecondary = trailingColor;
+        trailingSecondaryAlt = trailingSecondary;
+        primaryColor = ColorRole.Primary;
+        widthAlt = heightAlt;
+        trailingFinal = trailingSecondaryAlt;
+        bodyMediumType = TypographyToken.BodyMedium;
+        widthLarge = (float) 88.0;
+        finalColor = trailingFinal;
+        // paddingTop copies leadingPadding, so both are 24.
+        paddingTop = leadingPadding;
+        minWidth = minHeight;
+        finalAlt = finalColor;
+        // labelType is the same token as labelSmallType, which is LabelSmall.
+        labelType = labelSmallType;
+        heightMedium = (float) 72.0;
+        contentColor = trailingContentColor;
+    }
+
+    public ListTokens() {
+    }
+
+    @NotNull
+    public final ColorRole getOnPrimaryContainerColor() {
+        return onPrimaryContainerColor;
+    }
+
+    @NotNull
+    public final TypographyToken getTitleMediumType() {
+        return titleMediumType;
+    }
+
+    @NotNull
+    public final ShapeToken getFullCornerShape() {
+        return fullCornerShape;
+    }
+
+    public final float getContainerHeightSmall() {
+        return containerHeightSmall;
+    }
+
+    @NotNull
+    public final ColorRole getPrimaryLeadingColor() {
+        return primaryLeadingColor;
+    }
+
+    public final float getLeadingPadding() {
+        return leadingPadding;
+    }
+
+    public final float getContainerHeight() {
+        return containerHeight;
+    }
+
+    @NotNull
+    public final ShapeToken getFullCorner() {
+        return fullCorner;
+    }
+
+    public final float getContainerHeightAlt() {
+        return containerHeightAlt;
+    }
+
+    public final float getMinHeight() {
+        return minHeight;
+    }
+
+    @NotNull
+    public final ShapeToken getFullCornerAlt() {
+        return fullCornerAlt;
+    }
+
+    public final float getMaxHeight() {
+        return maxHeight;
+    }
+
+    public final float getHeightAlt() {
+        return heightAlt;
+    }
+
+    @NotNull
+    public final ColorRole getTrailingColor() {
+        return trailingColor;
+    }
+
+    @NotNull
+    public final TypographyToken getLabelSmallType() {
+        return labelSmallType;
+    }
+
+    @NotNull
+    public final ColorRole getTrailingContentColor() {
+        return trailingContentColor;
+    }
+
+    @NotNull
+    public final ColorRole getTrailingSecondary() {
+        return trailingSecondary;
+    }
+
+    @NotNull
+    public final ColorRole getTrailingSecondaryAlt() {
+        return trailingSecondaryAlt;
+    }
+
+    @NotNull
+    public final ColorRole getPrimaryColor() {
+        return primaryColor;
+    }
+
+    public final float getWidthAlt() {
+        return widthAlt;
+    }
+
+    @NotNull
+    public final ColorRole getTrailingFinal() {
+        return trailingFinal;
+    }
+
+    @NotNull
+    public final TypographyToken getBodyMediumType() {
+        return bodyMediumType;
+    }
+
+    public final float getWidthLarge() {
+        return widthLarge;
+    }
+
+    @NotNull
+    public final ColorRole getFinalColor() {
+        return finalColor;
+    }
+
+    public final float getPaddingTop() {
+        return paddingTop;
+    }
+
+    public final float getMinWidth() {
+        return minWidth;
+    }
+
+    public final float getHorizontalPadding() {
+        return horizontalPadding;
+    }
+
+    @NotNull
+    public final ColorRole getFinalAlt() {
+        return finalAlt;
+    }
+
+    public final float getVerticalPadding() {
+        return verticalPadding;
+    }
+
+    @NotNull
+    public final TypographyToken getLabelType() {
+        return labelType;
+    }
+
+    @NotNull
+    public final ColorRole getSecondaryColor() {
+        return secondaryColor;
+    }
+
+    public final float getHeightMedium() {
+        return heightMedium;
+    }
+
+    @NotNull
+    public final ColorRole getSurfaceColor() {
+        return surfaceColor;
+    }
+
+    @NotNull
+    public final ColorRole getContentColor() {
+        return contentColor;
+    }
+
+    public final float getContainerElevation() {
+        return containerElevation;
+    }
+
+    @NotNull
+    public final ShapeToken getNoCornerShape() {
+        return noCornerShape;
+    }
+
+    @NotNull
+    public final ColorRole getOnSurfaceColor() {
+        return onSurfaceColor;
+    }
+
+    public final float getDisabledOpacity() {
+        return disabledOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledContentColor() {
+        return disabledContentColor;
+    }
+
+    public final float getDisabledLabelOpacity() {
+        return disabledLabelOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledLabelColor() {
+        return disabledLabelColor;
+    }
+
+    public final float getActiveOpacity() {
+        return activeOpacity;
+    }
+
+    public final float getActiveElevation() {
+        return activeElevation;
+    }
+
+    @NotNull
+    public final ColorRole getActiveContentColor() {
+        return activeContentColor;
+    }
+
+    @NotNull
+    public final ColorRole getOnSurfaceVariantColor() {
+        return onSurfaceVariantColor;
+    }
+
+    @NotNull
+    public final ColorRole getVariantContentColor() {
+        return variantContentColor;
+    }
+
+    @NotNull
+    public final ColorRole getVariantAlt() {
+        return variantAlt;
+    }
+
+    @NotNull
+    public final ColorRole getVariantAltB() {
+        return variantAltB;
+    }
+
+    @NotNull
+    public final ColorRole getVariantAltC() {
+        return variantAltC;
+    }
+
+    @NotNull
+    public final ColorRole getVariantAltD() {
+        return variantAltD;
+    }
+
+    @NotNull
+    public final ColorRole getVariantAltE() {
+        return variantAltE;
+    }
+
+    @NotNull
+    public final ColorRole getVariantAltF() {
+        return variantAltF;
+    }
+
+    @NotNull
+    public final ColorRole getVariantAltG() {
+        return variantAltG;
+    }
+
+    @NotNull
+    public final TypographyToken getBodyLargeType() {
+        return bodyLargeType;
+    }
+
+    public final float getHeightLarge() {
+        return heightLarge;
+    }
+
+    @NotNull
+    public final ColorRole getPrimaryContainerColor() {
+        return primaryContainerColor;
+    }
+
+    /**
+     * INSTANCE uses this constructor, and the argument is ignored.
+     */
+    public ListTokens(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.util.List;
+
+/**
+ * List that also accepts SessionState2 states and exposes its raw elements.
+ */
+public interface ListenableList extends List {
+
+    void addState(SessionState2 sessionState2);
+
+    Object getRaw(int i);
+
+    List<?> getRawElements();
+}

@@ -1,0 +1,37 @@
+package dk.brarono;
+
+import java.util.List;
+
+public interface Listener3 {
+
+    static void defaultOnStart(Listener3 listener3) {
+    }
+
+    static void defaultOnStop(Listener3 listener3) {
+    }
+
+    default void onStart() {
+    }
+
+    default void onStop() {
+    }
+
+    /**
+     * The only method implementors must supply; onStart and onStop default to doing nothing.
+     */
+    @NotNull
+    List<Lifecycle2> fetchItems(@NotNull DeclarationResolver declarationResolver);
+
+    /**
+     * Calling either method has no effect; both bodies are empty.
+     */
+    final class ListenerBridge {
+        @Deprecated
+        public static void startLegacy(@NotNull Listener3 listener3) {
+        }
+
+        @Deprecated
+        public static void stopLegacy(@NotNull Listener3 listener3) {
+        }
+    }
+}

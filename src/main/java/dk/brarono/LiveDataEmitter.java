@@ -1,0 +1,12 @@
+package dk.brarono;
+
+public interface LiveDataEmitter<T> {
+    @Nullable4
+    Object emitSource(@NotNull androidx.lifecycle.p<T> source, @NotNull Continuation2<? super DisposableHandle> continuation);
+
+    @Nullable4
+    Object emit(T value, @NotNull Continuation2<? super Unit> continuation);
+
+    @Nullable4
+    T getValue();
+}

@@ -1,0 +1,115 @@
+package dk.brarono;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Delivers each set value at most once per observer: every observer is wrapped in a OnceObserver
+ * that only forwards after a later setValue or call.
+ */
+@SourceDebugExtension("SMAP\nLiveEvent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LiveEvent.kt\ndk/shape/games/sportsbook/bethistoryv2/utilities/LiveEvent\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,75:1\n215#2,2:76\n215#2:78\n216#2:81\n1855#3,2:79\n*S KotlinDebug\n*F\n+ 1 LiveEvent.kt\ndk/shape/games/sportsbook/bethistoryv2/utilities/LiveEvent\n*L\n36#1:76,2\n49#1:78\n49#1:81\n49#1:79,2\n*E\n")
+@StabilityInferred(parameters = 0)
+public final class LiveEvent2<T> extends MutableLiveValue<T> {
+  public static final int STABILITY = 8;
+  @NonNull
+  public final ConcurrentHashMap<LifecycleOwner, Set<OnceObserver<? super T>>> observers = new ConcurrentHashMap<>();
+
+  @MainThreadOnly
+  @Override
+  public void observe(@NonNull LifecycleOwner lifecycleOwner, @NonNull ValueObserver<? super T> observer) {
+    Intrinsics.p(lifecycleOwner, "owner");
+    Intrinsics.p(observer, "observer");
+    OnceObserver<? super T> onceObserver = new OnceObserver<>(observer);
+    // Get-then-put is not atomic; this relies on observe running on the main thread, as annotated.
+    Set<OnceObserver<? super T>> lifetimeObservers = observers.get(lifecycleOwner);
+    if (lifetimeObservers != null) {
+      lifetimeObservers.add(onceObserver);
+    } else {
+      // Backed by a ConcurrentHashMap, so iterating it in setValue tolerates concurrent removals.
+      Set<OnceObserver<? super T>> newLifetimeObservers = Collections.newSetFromMap(new ConcurrentHashMap<>());
+      Intrinsics.o(newLifetimeObservers, "newSetFromMap(...)");
+
+      newLifetimeObservers.add(onceObserver);
+      observers.put(lifecycleOwner, newLifetimeObservers);
+    }
+
+    // The wrapper, not the caller's observer, is what the base class dispatches to.
+    super.observe(lifecycleOwner, onceObserver);
+  }
+
+  @Override
+  public void removeObserver(@NonNull ValueObserver<? super T> observer) {
+    Intrinsics.p(observer, "observer");
+    Iterator<Map.Entry<LifecycleOwner, Set<OnceObserver<? super T>>>> it = observers.entrySet().iterator();
+
+    while (it.hasNext()) {
+      Iterator<Map.Entry<LifecycleOwner, Set<OnceObserver<? super T>>>> iterator = it;
+      Map.Entry<LifecycleOwner, Set<OnceObserver<? super T>>> entrySet = iterator.next();
+      if (CollectionCasts.asMutableCollection(entrySet.getValue()).remove(observer) && entrySet.getValue().isEmpty()) {
+        // An owner whose set becomes empty is dropped from the map.
+        observers.remove(entrySet.getKey());
+      }
+
+    }
+
+    super.removeObserver(observer);
+  }
+
+  @Override
+  public void removeObservers(@NonNull LifecycleOwner lifecycleOwner) {
+    Intrinsics.p(lifecycleOwner, "owner");
+    observers.remove(lifecycleOwner);
+    super.removeObservers(lifecycleOwner);
+  }
+
+  @MainThreadOnly
+  @Override
+  public void setValue(@Nullable2 T t) {
+    // All wrappers are marked pending before the base class dispatches, so each delivers this
+    // value once.
+    for (Map.Entry<LifecycleOwner, Set<OnceObserver<? super T>>> entrySet : observers.entrySet()) {
+      Set<OnceObserver<T>> value = (Set<OnceObserver<T>>) (Object) entrySet.getValue();
+      for (OnceObserver<T> onceObserver : value) {
+        onceObserver.markPending();
+      }
+    }
+
+    super.setValue(t);
+  }
+
+  @MainThreadOnly
+  public final void call() {
+    // Fires the event with a null value, for events without a payload.
+    setValue(null);
+  }
+
+  public static final class OnceObserver<T> implements ValueObserver<T> {
+    @NonNull
+    public final ValueObserver<T> observer;
+    @NonNull
+    public final AtomicBoolean pending;
+
+    public OnceObserver(@NonNull ValueObserver<T> observer) {
+      Intrinsics.p(observer, "observer");
+      this.observer = observer;
+      pending = new AtomicBoolean(false);
+    }
+
+    public final void markPending() {
+      pending.set(true);
+    }
+
+    @Override
+    public void onChanged(T t) {
+      // compareAndSet clears the flag, so further onChanged calls without a new setValue are
+      // ignored.
+      if (pending.compareAndSet(true, false)) {
+        observer.onChanged(t);
+      }
+    }
+  }
+}

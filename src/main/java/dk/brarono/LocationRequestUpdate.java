@@ -1,0 +1,105 @@
+package dk.brarono;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@ParcelAnnotations.Reserved(1000)
+@ParcelAnnotations.ClassInfo(creator = "LocationRequestUpdateDataCreator")
+public final class LocationRequestUpdate extends ParcelableBase {
+
+    /**
+     * Parcelable uses this creator to rebuild instances from a Parcel.
+     */
+    public static final Parcelable.Creator<LocationRequestUpdate> CREATOR = new LocationRequestUpdateDataCreator(0);
+
+    @ParcelAnnotations.Field(defaultValueUnchecked = "LocationRequestUpdateData.OPERATION_ADD", id = 1)
+    public final int operation;
+
+    @ParcelAnnotations.Field(defaultValueUnchecked = "null", id = 2)
+    @Nullable5
+    public final LocationRequestData request;
+
+    /**
+     * Callback fields are parcelled as raw binders by id and wrapped again in the constructor.
+     */
+    @ParcelAnnotations.Field(defaultValueUnchecked = "null", getter = "getFusedLocationProviderCallbackBinder", id = 6, type = "android.os.IBinder")
+    @Nullable5
+    public final IFusedLocationProviderCallback fusedCallback;
+
+    @ParcelAnnotations.Field(defaultValueUnchecked = "null", getter = "getLocationCallbackBinder", id = 5, type = "android.os.IBinder")
+    @Nullable5
+    public final ILocationCallback locationCallback;
+
+    @ParcelAnnotations.Field(defaultValueUnchecked = "null", getter = "getLocationListenerBinder", id = 3, type = "android.os.IBinder")
+    @Nullable5
+    public final ILocationListener locationListener;
+
+    @ParcelAnnotations.Field(defaultValueUnchecked = "null", id = 4)
+    @Nullable5
+    public final PendingIntent pendingIntent;
+
+    /**
+     * Parameters follow the field ids from 1 to 6, not the order of the field declarations.
+     */
+    @ParcelAnnotations.Constructor
+    public LocationRequestUpdate(@ParcelAnnotations.Param(id = 1) int i, @ParcelAnnotations.Param(id = 2) @Nullable5 LocationRequestData request, @ParcelAnnotations.Param(id = 3) @Nullable5 IBinder listenerBinder, @ParcelAnnotations.Param(id = 4) @Nullable5 PendingIntent pendingIntent, @ParcelAnnotations.Param(id = 5) @Nullable5 IBinder callbackBinder, @ParcelAnnotations.Param(id = 6) @Nullable5 IBinder fusedBinder) {
+        super(0);
+        IFusedLocationProviderCallback fusedProxy;
+        this.operation = i;
+        this.request = request;
+        // A null binder stays null; any other binder is wrapped in an interface.
+        this.locationListener = listenerBinder == null ? null : LocationListenerStub.asInterface(listenerBinder);
+        this.pendingIntent = pendingIntent;
+        this.locationCallback = callbackBinder == null ? null : LocationCallbackStub.asInterface(callbackBinder);
+        if (fusedBinder == null) {
+            fusedProxy = null;
+        } else {
+            // Use the local implementation when the binder lives in this process
+            IInterface queryLocalInterface = fusedBinder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
+            // A different descriptor string would always lead to the proxy path.
+            if (queryLocalInterface instanceof IFusedLocationProviderCallback) {
+                fusedProxy = (IFusedLocationProviderCallback) queryLocalInterface;
+            } else {
+                fusedProxy = new FusedLocationProviderCallbackProxy(fusedBinder);
+            }
+        }
+        this.fusedCallback = fusedProxy;
+    }
+
+    public static LocationRequestUpdate withPendingIntent(LocationRequestData request, PendingIntent pendingIntent, @Nullable5 IFusedLocationProviderCallback fusedCallback) {
+        // Operation 1 carries the request and PendingIntent. A non-null callback must also be an
+        // IBinder or the cast throws.
+        return new LocationRequestUpdate(1, request, null, pendingIntent, null, (IBinder) fusedCallback);
+    }
+
+    public static LocationRequestUpdate withCallback(ILocationCallback callback, @Nullable5 IFusedLocationProviderCallback fusedCallback) {
+        // Operation 2 carries only callbacks; request and PendingIntent stay null.
+        return new LocationRequestUpdate(2, null, null, null, (IBinder) callback, fusedCallback == null ? null : (IBinder) fusedCallback);
+    }
+
+    public static LocationRequestUpdate withListener(ILocationListener listener, @Nullable5 IFusedLocationProviderCallback fusedCallback) {
+        // Same operation 2 as withCallback, but the listener goes into slot 3 instead of slot 5.
+        return new LocationRequestUpdate(2, null, (IBinder) listener, null, null, fusedCallback == null ? null : (IBinder) fusedCallback);
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Every field write must sit between beginObjectHeader and finishObjectHeader using the
+        // returned header.
+        int header = ParcelWriter2.beginObjectHeader(parcel, 20293);
+        ParcelWriter2.writeInt(parcel, 1, this.operation);
+        ParcelWriter2.writeParcelable(parcel, 2, this.request, i, false);
+        ILocationListener listener = this.locationListener;
+        // Interfaces are written as their binders, and a missing one as a null binder.
+        ParcelWriter2.writeIBinder(parcel, 3, listener == null ? null : listener.asBinder(), false);
+        ParcelWriter2.writeParcelable(parcel, 4, this.pendingIntent, i, false);
+        ILocationCallback callback = this.locationCallback;
+        ParcelWriter2.writeIBinder(parcel, 5, callback == null ? null : callback.asBinder(), false);
+        IFusedLocationProviderCallback fusedCallback = this.fusedCallback;
+        ParcelWriter2.writeIBinder(parcel, 6, fusedCallback != null ? fusedCallback.asBinder() : null, false);
+        ParcelWriter2.finishObjectHeader(parcel, header);
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LockKt {
+    @NotNull
+    public static final LockObject newLock() {
+        // Each call makes a new lock; callers must share one instance to exclude each other.
+        return new LockObject(0);
+    }
+
+    @Inlined
+    public static final <R> R withLock(@NotNull LockObject $this$withLock, @NotNull Function0<? extends R> action) {
+        // action runs while holding the lock object's monitor. The monitor is released on return
+        // or on an exception.
+        synchronized ($this$withLock) {
+            return action.invoke();
+        }
+    }
+}

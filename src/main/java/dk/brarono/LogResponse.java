@@ -1,0 +1,46 @@
+package dk.brarono;
+
+public final class LogResponse extends AbstractLogResponse {
+    public final long nextRequestWaitMillis;
+
+    public LogResponse(long nextRequestWaitMillis) {
+        super(0);
+        this.nextRequestWaitMillis = nextRequestWaitMillis;
+    }
+
+    @Override
+    public long getNextRequestWaitMillis() {
+        return nextRequestWaitMillis;
+    }
+
+    @Override
+    public String toString() {
+        return "LogResponse{"
+            + "nextRequestWaitMillis=" + nextRequestWaitMillis
+            + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        // Equality accepts any AbstractLogResponse and compares only the wait time.
+        if (o instanceof AbstractLogResponse) {
+            AbstractLogResponse that = (AbstractLogResponse) o;
+            return this.nextRequestWaitMillis == that.getNextRequestWaitMillis();
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        long h$ = 1;
+        h$ *= 1000003;
+        // Folds the 64-bit value into 32 bits by XOR of its halves into the seed 1000003; a wait
+        // of 0 hashes to 1000003.
+        h$ ^= (nextRequestWaitMillis >>> 32) ^ nextRequestWaitMillis;
+        return (int) h$;
+    }
+
+}

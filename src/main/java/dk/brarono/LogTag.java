@@ -1,0 +1,17 @@
+package dk.brarono;
+
+public final class LogTag {
+
+    @NotNull
+    public static final String TAG;
+
+    static {
+        String tag = LogTags.getTag();
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+public final class LogTagHolder {
+    @NotNull
+    public static final String tag;
+
+    static {
+        // The tag is read once, at class initialisation. A null tag fails class loading.
+        String currentTag = LogTags.getTag();
+        Intrinsics.checkNotNullExpressionValue(currentTag, "getTag()");
+        tag = currentTag;
+    }
+
+    public static final String getTag9() {
+        return tag;
+    }
+}

@@ -1,0 +1,21 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+public interface LoginStateProvider {
+    @NotNull
+    LoginState getLoginState();
+
+    /**
+     * You can use this to listen for login state changes
+     */
+    @NotNull
+    Flow3<LoginState> loginStateStream();
+
+    void setOnLoginStateChanged(@NotNull Function1<? super LoginState, Unit> param);
+
+    enum LoginState {
+        LoggedIn,
+        LoggedOut
+    }
+}

@@ -1,0 +1,46 @@
+package dk.brarono
+
+import android.content.Context
+import androidx.lifecycle.lifecycleScope
+import dk.brarono.games.feedbackui.FeedbackDependencies
+import dk.brarono.games.feedbackui.FeedbackInteraction
+import dk.brarono.games.feedbackui.FeedbackUserAction
+import dk.brarono.games.feedbackui.FeedbackViewModel
+import dk.brarono.games.uikit.databinding.UIImage
+import dk.brarono.games.uikit.databinding.UIText
+import kotlinx.coroutines.launch
+
+/**
+ * Returns a factory lambda. Its Context and dismissibility callback are ignored, because the mode
+ * is fixed to NonDismissible.
+ */
+internal fun locationCheckLogoutDialogConfig(
+    hostActivity: HostActivity,
+    onLogout: suspend () -> Unit,
+) = { _: Context, dialog: com.google.android.material.bottomsheet.a, _: (DismissibilityMode) -> Unit ->
+    FeedbackDependencies(
+        feedbackViewModel = FeedbackViewModel(
+            header = UIText.byResourceName(resourceName = "session_ended_title"),
+            text = UIText.byResourceName(resourceName = "location_check_session_terminated"),
+            customView = UIImage.byResourceName(
+                "general_alert",
+                UIImage.none()
+            ),
+            interaction = FeedbackInteraction(
+                primaryAction = FeedbackUserAction.Primary(
+                    text = UIText.byResourceName(resourceName = "general_continue"),
+                    callback = {
+                        dialog.dismiss()
+                        hostActivity.lifecycleScope.launch {
+                            // The dialog is dismissed before logout starts. onLogout runs in the
+                            // activity's lifecycleScope, so it is cancelled if the activity is
+                            // destroyed.
+                            onLogout()
+                        }
+                    }
+                )
+            ),
+        ),
+        dismissibilityMode = DismissibilityMode.NonDismissible
+    )
+}

@@ -1,0 +1,10 @@
+package dk.brarono;
+
+public interface LongSequence extends Sequence<Long> {
+    /**
+     * Reads a primitive long without boxing each element.
+     */
+    long getLongAt(int index);
+
+    LongSequence subSequence(int fromIndex);
+}

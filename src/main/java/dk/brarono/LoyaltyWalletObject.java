@@ -1,0 +1,460 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * A parcelable value object. Each field's id must match the id used in writeToParcel and in the
+ * annotated constructor. Changing an id stops existing parcels from reading back into the same
+ * field.
+ */
+@Af5.a(creator = "LoyaltyWalletObjectCreator")
+@Af5.g(1)
+public final class LoyaltyWalletObject extends t3 {
+    @RecentlyNonNull
+    public static final Parcelable.Creator<LoyaltyWalletObject> CREATOR = new pE7(0);
+    /**
+     * The list fields start as empty lists in the no-arg constructor, so the builder's add and
+     * addAll calls have a list to append to.
+     */
+    @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 13)
+    public ArrayList<LM6> l;
+    @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 15)
+    public ArrayList<LatLng> n;
+    @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 18)
+    public ArrayList<pV2> q;
+    @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 20)
+    public ArrayList<Ez6> s;
+    @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 21)
+    public ArrayList<nc6> w;
+    @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 22)
+    public ArrayList<Ez6> x;
+    @Af5.c(id = 2)
+    public String a;
+    @Af5.c(id = 3)
+    public String b;
+    @Af5.c(id = 4)
+    public String c;
+    @Af5.c(id = 5)
+    public String d;
+    @Af5.c(id = 6)
+    public String e;
+    @Af5.c(id = 7)
+    public String f;
+    @Af5.c(id = 8)
+    public String g;
+    @Af5.c(id = 9)
+    public String h;
+    /**
+     * Deprecated fields i, o and p are still written under ids 10, 16 and 17, keeping the parcel
+     * layout unchanged.
+     */
+    @Deprecated
+    @Af5.c(id = 10)
+    public String i;
+    @Af5.c(id = 11)
+    public String j;
+    @Af5.c(id = 12)
+    public int k;
+    @Af5.c(id = 14)
+    public nf6 m;
+    @Deprecated
+    @Af5.c(id = 16)
+    public String o;
+    @Deprecated
+    @Af5.c(id = 17)
+    public String p;
+    @Af5.c(id = 19)
+    public boolean r;
+    @Af5.c(id = 23)
+    public Hg3 y;
+
+    /**
+     * The String fields and m and y stay null here until set through the builder.
+     */
+    public LoyaltyWalletObject() {
+        super(0);
+        l = new ArrayList<>();
+        n = new ArrayList<>();
+        q = new ArrayList<>();
+        s = new ArrayList<>();
+        w = new ArrayList<>();
+        x = new ArrayList<>();
+    }
+
+    @RecentlyNonNull
+    public static LoyaltyWalletObject.a h2() {
+        return new LoyaltyWalletObject().new a(null);
+    }
+
+    @RecentlyNonNull
+    public String B() {
+        return e;
+    }
+
+    public boolean C1() {
+        return r;
+    }
+
+    @RecentlyNonNull
+    public String D1() {
+        return c;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<Ez6> F1() {
+        return x;
+    }
+
+    @RecentlyNonNull
+    public String G0() {
+        return g;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<LatLng> M1() {
+        return n;
+    }
+
+    @RecentlyNonNull
+    public String O() {
+        return f;
+    }
+
+    @RecentlyNonNull
+    public Hg3 O1() {
+        return y;
+    }
+
+    @RecentlyNonNull
+    public String Q0() {
+        return h;
+    }
+
+    @RecentlyNonNull
+    public String R0() {
+        return j;
+    }
+
+    @Deprecated
+    @RecentlyNonNull
+    public String S() {
+        return i;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<Ez6> S0() {
+        return s;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<LM6> S1() {
+        return l;
+    }
+
+    @Deprecated
+    @RecentlyNonNull
+    public String T0() {
+        return p;
+    }
+
+    @RecentlyNonNull
+    public String T1() {
+        return d;
+    }
+
+    @Deprecated
+    @RecentlyNonNull
+    public String W0() {
+        return o;
+    }
+
+    public int c2() {
+        return k;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<pV2> d1() {
+        return q;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<nc6> f2() {
+        return w;
+    }
+
+    @RecentlyNonNull
+    public nf6 g2() {
+        return m;
+    }
+
+    @RecentlyNonNull
+    public String getId() {
+        return a;
+    }
+
+    @Override
+    public void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
+        // Every field write must sit between f0 and g0. Fields are written in ascending id order,
+        // from 2 to 23.
+        int f0 = zf5.f0(parcel, 20293);
+        zf5.Y(parcel, 2, a, false);
+        zf5.Y(parcel, 3, b, false);
+        zf5.Y(parcel, 4, c, false);
+        zf5.Y(parcel, 5, d, false);
+        zf5.Y(parcel, 6, e, false);
+        zf5.Y(parcel, 7, f, false);
+        zf5.Y(parcel, 8, g, false);
+        zf5.Y(parcel, 9, h, false);
+        // The parameter i shadows the field i, hence this.i here while i alone is the flags value
+        // passed to the nested writes for ids 14 and 23.
+        zf5.Y(parcel, 10, this.i, false);
+        zf5.Y(parcel, 11, j, false);
+        zf5.F(parcel, 12, k);
+        zf5.d0(parcel, 13, l, false);
+        zf5.S(parcel, 14, m, i, false);
+        zf5.d0(parcel, 15, n, false);
+        zf5.Y(parcel, 16, o, false);
+        zf5.Y(parcel, 17, p, false);
+        zf5.d0(parcel, 18, q, false);
+        zf5.g(parcel, 19, r);
+        zf5.d0(parcel, 20, s, false);
+        zf5.d0(parcel, 21, w, false);
+        zf5.d0(parcel, 22, x, false);
+        zf5.S(parcel, 23, y, i, false);
+        zf5.g0(parcel, f0);
+    }
+
+    @RecentlyNonNull
+    public String z() {
+        return b;
+    }
+
+    /**
+     * Stores every argument as passed, including the lists, without copying them or replacing
+     * null.
+     */
+    @Af5.b
+    public LoyaltyWalletObject(@Af5.e(id = 2) String a, @Af5.e(id = 3) String b, @Af5.e(id = 4) String c, @Af5.e(id = 5) String d,
+            @Af5.e(id = 6) String e, @Af5.e(id = 7) String f, @Af5.e(id = 8) String g, @Af5.e(id = 9) String h,
+            @Af5.e(id = 10) String i, @Af5.e(id = 11) String j, @Af5.e(id = 12) int k, @Af5.e(id = 13) ArrayList<LM6> l,
+            @Af5.e(id = 14) nf6 m, @Af5.e(id = 15) ArrayList<LatLng> n, @Af5.e(id = 16) String o,
+            @Af5.e(id = 17) String p, @Af5.e(id = 18) ArrayList<pV2> q, @Af5.e(id = 19) boolean r,
+            @Af5.e(id = 20) ArrayList<Ez6> s, @Af5.e(id = 21) ArrayList<nc6> w, @Af5.e(id = 22) ArrayList<Ez6> x,
+            @Af5.e(id = 23) Hg3 y) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+    }
+
+    /**
+     * The builder mutates the enclosing instance directly, and setters return the builder for
+     * chaining.
+     */
+    public final class a {
+        public a(WD7 wd) {}
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a A(@RecentlyNonNull String d) {
+            LoyaltyWalletObject.this.d = d;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a B(int k) {
+            LoyaltyWalletObject.this.k = k;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a C(@RecentlyNonNull nf6 m) {
+            LoyaltyWalletObject.this.m = m;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a a(@RecentlyNonNull Ez6 ez) {
+            LoyaltyWalletObject.this.s.add(ez);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a b(@RecentlyNonNull Collection<Ez6> collection) {
+            LoyaltyWalletObject.this.s.addAll(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a c(@RecentlyNonNull pV2 v) {
+            LoyaltyWalletObject.this.q.add(v);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a d(@RecentlyNonNull Collection<pV2> collection) {
+            LoyaltyWalletObject.this.q.addAll(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a e(@RecentlyNonNull Ez6 ez) {
+            LoyaltyWalletObject.this.x.add(ez);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a f(@RecentlyNonNull Collection<Ez6> collection) {
+            LoyaltyWalletObject.this.x.addAll(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a g(@RecentlyNonNull LatLng lng) {
+            LoyaltyWalletObject.this.n.add(lng);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a h(@RecentlyNonNull Collection<LatLng> collection) {
+            LoyaltyWalletObject.this.n.addAll(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a i(@RecentlyNonNull LM6 lm) {
+            LoyaltyWalletObject.this.l.add(lm);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a j(@RecentlyNonNull Collection<LM6> collection) {
+            LoyaltyWalletObject.this.l.addAll(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a k(@RecentlyNonNull nc6 nc) {
+            LoyaltyWalletObject.this.w.add(nc);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a l(@RecentlyNonNull Collection<nc6> collection) {
+            LoyaltyWalletObject.this.w.addAll(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject m() {
+            return LoyaltyWalletObject.this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a n(@RecentlyNonNull String b) {
+            LoyaltyWalletObject.this.b = b;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a o(@RecentlyNonNull String e) {
+            LoyaltyWalletObject.this.e = e;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a p(@RecentlyNonNull String f) {
+            LoyaltyWalletObject.this.f = f;
+            return this;
+        }
+
+        @Deprecated
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a q(@RecentlyNonNull String i) {
+            LoyaltyWalletObject.this.i = i;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a r(@RecentlyNonNull String g) {
+            LoyaltyWalletObject.this.g = g;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a s(@RecentlyNonNull String h) {
+            LoyaltyWalletObject.this.h = h;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a t(@RecentlyNonNull String j) {
+            LoyaltyWalletObject.this.j = j;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a u(@RecentlyNonNull String a) {
+            LoyaltyWalletObject.this.a = a;
+            return this;
+        }
+
+        @Deprecated
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a v(@RecentlyNonNull String p) {
+            LoyaltyWalletObject.this.p = p;
+            return this;
+        }
+
+        @Deprecated
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a w(@RecentlyNonNull String o) {
+            LoyaltyWalletObject.this.o = o;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a x(boolean r) {
+            LoyaltyWalletObject.this.r = r;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a y(@RecentlyNonNull String c) {
+            LoyaltyWalletObject.this.c = c;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public LoyaltyWalletObject.a z(@RecentlyNonNull Hg3 y) {
+            LoyaltyWalletObject.this.y = y;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package dk.brarono
+
+/**
+ * Both fields are mutable and start empty, and both take part in equals and hashCode.
+ */
+data class MBWayInputData(
+    var countryCode: String = "",
+    var localPhoneNumber: String = ""
+) : InputData

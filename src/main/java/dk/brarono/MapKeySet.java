@@ -1,0 +1,82 @@
+package dk.brarono;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * This is a live view of the map's keys. Removal and clear write through to backingMap, and adding
+ * is refused.
+ */
+public final class MapKeySet<E> extends AbstractMutableSetBase<E> implements Set<E>, MutableSetMarker {
+    @NotNull
+    public final LinkedHashMap2<E, ?> backingMap;
+
+    public MapKeySet(@NotNull LinkedHashMap2<E, ?> backing) {
+        Intrinsics.checkNotNullParameter(backing, "backing");
+        this.backingMap = backing;
+    }
+
+    @Override
+    public boolean add(E e) {
+        // A key cannot be added without a value to go with it.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean addAll(@NotNull Collection<? extends E> elements) {
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getSize() {
+        return this.backingMap.size;
+    }
+
+    @Override
+    public void clear() {
+        this.backingMap.clear();
+    }
+
+    @Override
+    public boolean contains(Object obj) {
+        return this.backingMap.containsKey(obj);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.backingMap.isEmpty();
+    }
+
+    @Override
+    @NotNull
+    public Iterator<E> iterator() {
+        LinkedHashMap2<E, ?> backing = this.backingMap;
+        // The call only forces a null check, and its result is unused.
+        backing.getClass();
+        return new LinkedHashMap2.KeysIterator<>(backing);
+    }
+
+    @Override
+    public boolean remove(Object obj) {
+        // This is an unchecked cast, so any object is passed on to removeKey.
+        return this.backingMap.removeKey((E) obj);
+    }
+
+    @Override
+    public boolean removeAll(@NotNull Collection<? extends Object> elements) {
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        // The mutability check runs first, so a read-only map fails before the inherited bulk
+        // removal visits any element.
+        this.backingMap.checkIsMutable();
+        return super.removeAll((Collection<?>) elements);
+    }
+
+    @Override
+    public boolean retainAll(@NotNull Collection<? extends Object> elements) {
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        this.backingMap.checkIsMutable();
+        return super.retainAll(elements);
+    }
+}

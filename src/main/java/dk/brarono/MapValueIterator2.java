@@ -1,0 +1,36 @@
+package dk.brarono;
+
+import java.util.Iterator;
+
+/**
+ * Read-only iterator over a ValueMap's values, walking its entries from firstKey. remove always
+ * throws.
+ */
+@StabilityMarker(parameters = 0)
+public final class MapValueIterator2<K, V>
+        implements Iterator<V>, BetOptionsMarker {
+    public static final int $stable = 8;
+    @NotNull
+    public final MapEntryIterator<K, V> entryIterator;
+
+    public MapValueIterator2(@NotNull ValueMap<K, V> map) {
+        this.entryIterator = new MapEntryIterator<>(
+                map.firstKey,
+                map.hashMap);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.entryIterator.hasNext();
+    }
+
+    @Override
+    public V next() {
+        return this.entryIterator.next().value;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,37 @@
+package dk.brarono;
+
+import java.util.Iterator;
+
+/** Internal helper class for value collection. */
+@StabilityInferred(parameters = 0)
+public final class MapValues2<K, V> extends AbstractCollectionBase<V> implements ValueCollection<V> {
+    public static final int $stable = 8;
+    @NotNull
+    public final ValueMap<K, V> map;
+
+    public MapValues2(@NotNull
+    ValueMap<K, V> map) {
+        super(0);
+        this.map = map;
+    }
+
+    /**
+     * This is a live view: size, membership and iteration all read the backing map, so later
+     * changes to the map show up here.
+     */
+    @Override
+    public int getSize() {
+        return this.map.getSize();
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return this.map.containsValue(element);
+    }
+
+    @NotNull
+    @Override
+    public Iterator<V> iterator() {
+        return new MapValueIterator2<>(this.map);
+    }
+}

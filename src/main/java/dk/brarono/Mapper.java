@@ -1,0 +1,14 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Pairs a conversion to a vector value with its inverse.
+ */
+public interface Mapper<T, V extends VectorValue> {
+    @NonNull
+    Function1<T, V> getForward();
+
+    @NonNull
+    Function1<V, T> getBackward();
+}

@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import java.util.function.Function;
+
+public final class MapperFunction2 implements Function {
+
+    public MapperFunction2() {
+    }
+
+    @Override
+    public final Object apply(Object t) {
+        // Throws ClassCastException when t is not an AbstractChart.
+        return MessageMapper.map((AbstractChart) t);
+    }
+
+    public MapperFunction2(int i) {
+    }
+}

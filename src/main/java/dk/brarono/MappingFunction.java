@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+public class MappingFunction implements Function1 {
+    public final SelectionHandler selectionHandler;
+
+    public MappingFunction(SelectionHandler selectionHandler) {
+        this.selectionHandler = selectionHandler;
+    }
+
+    @Override
+    public Object invoke(Object treeData) {
+        // Any argument that is not a TreeData fails with ClassCastException before the selection
+        // handler is reached.
+        return SelectionHandler.handleSelection(selectionHandler, (TreeData) treeData);
+    }
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface Marker {}

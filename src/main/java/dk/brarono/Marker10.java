@@ -1,0 +1,5 @@
+package dk.brarono;
+
+@Keep
+public interface Marker10 {
+}

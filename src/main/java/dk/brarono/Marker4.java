@@ -1,0 +1,6 @@
+package dk.brarono;
+
+@MetaMarker
+@TargetMarker
+public class Marker4 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members or state; only the type itself is used.
+ */
+public final class Marker6 {
+}

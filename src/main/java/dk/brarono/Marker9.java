@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface Marker9 {
+}

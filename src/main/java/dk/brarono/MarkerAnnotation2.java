@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not visible through reflection at runtime. The Java targets are types
+ * and methods only.
+ */
+@Retention(RetentionPolicy.CLASS)
+@RetentionMarker
+@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS,
+	AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY
+})
+@MustBeDocumented
+@Target({ElementType.TYPE, ElementType.METHOD})
+@Documented
+@KotlinRetention(AnnotationRetention.BINARY)
+public @interface MarkerAnnotation2 {  }

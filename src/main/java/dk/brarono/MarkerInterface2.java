@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so any class can implement it without adding methods.
+ */
+public interface MarkerInterface2 {
+}

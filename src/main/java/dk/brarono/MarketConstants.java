@@ -1,0 +1,7 @@
+package dk.brarono;
+
+public final class MarketConstants {
+
+    @NotNull
+    public static final String HEADER_KEY = "MARKET_CASHOUT_GROUP_HEADER";
+}

@@ -1,0 +1,23 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
+
+public final class MarketSelectionFactory {
+    public static final int MIN_OUTCOME_COUNT = 1;
+    public static final int MAX_OUTCOME_COUNT = 2;
+
+    @tY3
+    public static final EventMarketMaxTwoViewModel createMarketSelection(@hV3 Market market, @hV3 MarketParameters parameters, int position) {
+        EC2.p(market, "<this>");
+        EC2.p(parameters, "parameters");
+        int outcomeCount = market.outcomes.size();
+        // Accepts one or two outcomes (1 <= n < 3). Zero outcomes, or three and more, return null.
+        if (MIN_OUTCOME_COUNT <= outcomeCount && outcomeCount < MAX_OUTCOME_COUNT + MIN_OUTCOME_COUNT) {
+            return new EventMarketMaxTwoViewModel(
+                    market.name,
+                    position,
+                    MarketParamsHelper.mapMarket(market, parameters));
+        }
+        return null;
+    }
+}

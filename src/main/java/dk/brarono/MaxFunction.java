@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MaxFunction extends FunctionReference implements Function2 {
+    public static final MaxFunction INSTANCE = new MaxFunction();
+
+    public MaxFunction() {
+        // Describes a two-argument reference to max with descriptor max(II)I.
+        super(2, MathFunctions.class, "max", "max(II)I", 1);
+    }
+
+    @NotNull
+    public final Integer invoke(int i, int i2) {
+        return Integer.valueOf(Math.max(i, i2));
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object first, Object second) {
+        return invoke(((Number) first).intValue(), ((Number) second).intValue());
+    }
+}

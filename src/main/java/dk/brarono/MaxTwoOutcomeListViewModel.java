@@ -1,0 +1,120 @@
+package dk.brarono;
+
+@InferredStability(parameters=0)
+public final class MaxTwoOutcomeListViewModel
+implements DiffableItem {
+    @Nullable4
+    public final OutcomeViewModel2 firstOutcomeViewModel;
+    @NotNull
+    public final String id;
+    @Nullable4
+    public final OutcomeViewModel2 secondOutcomeViewModel;
+    public static final int STABLE_VERSION = 8;
+
+    public MaxTwoOutcomeListViewModel(@NotNull String id, @Nullable4 OutcomeViewModel2 firstOutcomeViewModel, @Nullable4 OutcomeViewModel2 secondOutcomeViewModel) {
+        Intrinsics.p(id, "id");
+        this.id = id;
+        this.firstOutcomeViewModel = firstOutcomeViewModel;
+        this.secondOutcomeViewModel = secondOutcomeViewModel;
+    }
+
+    /**
+     * Each mask bit takes that field from the model instead of the argument: 1 is id, 2 is first,
+     * 4 is second. For example, mask 5 keeps the model's id and second outcome and uses the given
+     * first. The marker is ignored.
+     */
+    public static MaxTwoOutcomeListViewModel copyWithDefaults(MaxTwoOutcomeListViewModel model, String id, OutcomeViewModel2 firstOutcomeViewModel, OutcomeViewModel2 secondOutcomeViewModel, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            id = model.id;
+        }
+        if ((mask & 2) != 0) {
+            firstOutcomeViewModel = model.firstOutcomeViewModel;
+        }
+        if ((mask & 4) != 0) {
+            secondOutcomeViewModel = model.secondOutcomeViewModel;
+        }
+        return model.copy(id, firstOutcomeViewModel, secondOutcomeViewModel);
+    }
+
+    @NotNull
+    public final String component1() {
+        return this.id;
+    }
+
+    @Nullable4
+    public final OutcomeViewModel2 component2() {
+        return this.firstOutcomeViewModel;
+    }
+
+    @Nullable4
+    public final OutcomeViewModel2 component3() {
+        return this.secondOutcomeViewModel;
+    }
+
+    @Override
+    public boolean contentEquals(@NotNull DiffableItem diffableItem) {
+        Intrinsics.p(diffableItem, "uiDiffInterface");
+        MaxTwoOutcomeListViewModel other = diffableItem instanceof MaxTwoOutcomeListViewModel ? (MaxTwoOutcomeListViewModel)diffableItem : null;
+        if (other != null) {
+            return TypedListComparisons.hasSameItemsByIdAndType(
+                    CollectionsKt.Q(new OutcomeViewModel2[]{this.firstOutcomeViewModel, this.secondOutcomeViewModel}),
+                    CollectionsKt.Q(new OutcomeViewModel2[]{other.firstOutcomeViewModel, other.secondOutcomeViewModel}));
+        }
+        return false;
+    }
+
+    @NotNull
+    public final MaxTwoOutcomeListViewModel copy(@NotNull String id, @Nullable4 OutcomeViewModel2 firstOutcomeViewModel, @Nullable4 OutcomeViewModel2 secondOutcomeViewModel) {
+        Intrinsics.p(id, "id");
+        return new MaxTwoOutcomeListViewModel(id, firstOutcomeViewModel, secondOutcomeViewModel);
+    }
+
+    @Override
+    public boolean equals(@Nullable4 Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof MaxTwoOutcomeListViewModel)) {
+            return false;
+        }
+        MaxTwoOutcomeListViewModel other = (MaxTwoOutcomeListViewModel)object;
+        if (!Intrinsics.g(this.id, other.id)) {
+            return false;
+        }
+        if (!Intrinsics.g(this.firstOutcomeViewModel, other.firstOutcomeViewModel)) {
+            return false;
+        }
+        return Intrinsics.g(this.secondOutcomeViewModel, other.secondOutcomeViewModel);
+    }
+
+    @Nullable4
+    public final OutcomeViewModel2 getFirstOutcome() {
+        return this.firstOutcomeViewModel;
+    }
+
+    @NotNull
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Nullable4
+    public final OutcomeViewModel2 getSecondOutcome() {
+        return this.secondOutcomeViewModel;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.id.hashCode() * 31;
+        OutcomeViewModel2 first = this.firstOutcomeViewModel;
+        result = (result + (first == null ? 0 : first.hashCode())) * 31;
+        OutcomeViewModel2 second = this.secondOutcomeViewModel;
+        return result + (second != null ? second.hashCode() : 0);
+    }
+
+    @NotNull
+    @Override
+    public String toString() {
+        return "MaxTwoOutcomeListViewModel(id=" + this.id + ", firstOutcomeViewModel=" + this.firstOutcomeViewModel + ", secondOutcomeViewModel=" + this.secondOutcomeViewModel + ")";
+    }
+}

@@ -1,0 +1,81 @@
+package dk.brarono;
+
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+
+import java.util.Map;
+
+public final class MaxiCodeReader implements BarcodeReader {
+
+    public final MaxiCodeDecoder decoder = new MaxiCodeDecoder();
+
+    /**
+     * A shared empty array, because this reader reports no result points.
+     */
+    public static final Point2D[] NO_POINTS = new Point2D[0];
+    // The symbol is sampled as a grid of 30 x 33 modules.
+    public static final int MATRIX_WIDTH = 30;
+    public static final int MATRIX_HEIGHT = 33;
+
+    private static BitMatrix extractMatrix(BitMatrix image) throws NotFoundException {
+        // Samples the enclosing rectangle into the module grid; odd rows are offset by half a module.
+        int[] enclosingRectangle = image.getEnclosingRectangle();
+        // Without an enclosing rectangle there is nothing to sample, so this reports not found.
+        if (enclosingRectangle == null) {
+            throw NotFoundException.a();
+        }
+        int left = enclosingRectangle[0];
+        int top =  enclosingRectangle[1];
+        int width =  enclosingRectangle[2];
+        int height =  enclosingRectangle[3];
+
+        BitMatrix bits = new BitMatrix(MATRIX_WIDTH, MATRIX_HEIGHT);
+        for (int y = 0; y < MATRIX_HEIGHT; y++) {
+            // Samples the vertical centre of each row. With height 66, row 0 reads top + 1 and row
+            // 32 reads top + 65.
+            int offset = top + (y * height + height / 2) / MATRIX_HEIGHT;
+            for (int x = 0; x < MATRIX_WIDTH; x++) {
+                // Odd rows shift by half a module. With width 60, x = 0 reads column 1 on even
+                // rows and column 2 on odd rows.
+                int column = (x * width + width / 2 + (y & 0x01) * width / 2) / MATRIX_WIDTH;
+                if (image.get(left + column, offset)) {
+                    bits.set(x, y);
+                }
+            }
+        }
+        return bits;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public BarcodeResult2 decode(BinaryBitmap image)
+            throws NotFoundException, ChecksumException, FormatException {
+        // Same as decoding with no hints.
+        return decode(image, null);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public BarcodeResult2 decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
+            throws NotFoundException, ChecksumException, FormatException {
+        BitMatrix bits = extractMatrix(image.getBlackMatrix());
+        DecoderResult decoderResult = decoder.decode(bits, hints);
+        BarcodeResult2 result = new BarcodeResult2(decoderResult.text,
+                decoderResult.rawBytes,
+                NO_POINTS,
+                BarcodeFormat.MAXICODE);
+        String ecLevel = decoderResult.ecLevel;
+        // The level is added to the metadata only when the decoder reports one.
+        if (ecLevel != null) {
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+        }
+        return result;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void reset() {
+        // do nothing
+    }
+}

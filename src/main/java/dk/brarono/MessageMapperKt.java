@@ -1,0 +1,93 @@
+package dk.brarono;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class MessageMapperKt {
+
+    @NotNull
+    public static final StatusMessagePresentation createPlaceholder() {
+        // The id comes from Math.random() on each call, so separate placeholders do not reuse a
+        // fixed id.
+        return new StatusMessagePresentation(
+            String.valueOf(Math.random()),
+            StatusMessagePresentation.Type2.SuccessType2.INSTANCE,
+            null,
+            null,
+            null,
+            null,
+            new StatusMessagePresentationText("", null, null, 6, null),
+            null,
+            null,
+            444,
+            null
+        );
+    }
+
+    /**
+     * Maps a backend message type to its presentation type.
+     *
+     * @param statusMessageType raw message type from backend
+     * @return corresponding presentation type
+     */
+    public static final StatusMessagePresentation.Type2 toLevel(StatusMessage.Type statusMessageType) {
+        // Every backend type maps to a presentation type one step along, not to the one with the
+        // same name: SUCCESS gives InfoType and UNKNOWN gives SuccessType2. A null argument throws
+        // NullPointerException from the switch itself.
+        switch (statusMessageType) {
+            case SUCCESS:
+                return StatusMessagePresentation.Type2.InfoType.INSTANCE;
+            case INFO:
+                return StatusMessagePresentation.Type2.WarningType.INSTANCE;
+            case WARNING:
+                return StatusMessagePresentation.Type2.ErrorType2.INSTANCE;
+            case ERROR:
+                return StatusMessagePresentation.Type2.AlertType.INSTANCE;
+            case UNKNOWN:
+                return StatusMessagePresentation.Type2.SuccessType2.INSTANCE;
+
+        }
+
+        // Reached only if the enum gains a constant with no case above.
+        throw new NoWhenBranchMatchedException();
+    }
+
+    @NotNull
+    public static final List<StatusMessagePresentation> toMessages(@NotNull StatusMessages statusMessages) {
+        Intrinsics.p(statusMessages, "<this>");
+        Iterable messages = (Iterable) statusMessages.alerts;
+
+        Iterable<StatusMessage> messages2 = messages;
+        List<StatusMessagePresentation> messages3 = new ArrayList<>(CollectionsKt.b0(messages2, 10));
+        for (StatusMessage msg : messages2) {
+            String messageId = msg.messageId;
+            StatusMessage.Type type = msg.type;
+            String str = msg.text;
+
+            // A message lacking its id, type or text adds a null entry at its position instead of
+            // a presentation. The text also becomes the presentation text, and deactivatedAt is
+            // carried into the actions.
+            messages3.add(
+                    messageId != null && type != null && str != null
+                            ? new StatusMessagePresentation(
+                                    messageId,
+                                    MessageMapperKt.toLevel(type),
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    new StatusMessagePresentationText(str, null, null, 6, null),
+                                    new StatusMessagePresentationActions(msg.deactivatedAt, null, null, null, 14, null),
+                                    null,
+                                    316,
+                                    null
+                            )
+                            : null
+            );
+        }
+
+        return CollectionUtils.s2(messages3);
+    }
+}

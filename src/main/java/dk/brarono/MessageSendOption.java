@@ -1,0 +1,21 @@
+package dk.brarono;
+
+public enum MessageSendOption implements SendOption {
+    SEND_APPROVED,
+    SEND_UNAPPROVED,
+    SEND_ALL,
+    REJECT;
+    /**
+     * Built once from values(), so getEntries returns the same instance every time.
+     */
+    @NotNull
+    private final static EnumEntries<MessageSendOption> ENTRIES;
+    static {
+        ENTRIES = EnumEntriesSupport.entriesOf(values());
+    }
+
+    @NotNull
+    public static EnumEntries<MessageSendOption> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not visible through reflection at runtime. It can be applied to methods
+ * only.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@MustBeDocumented
+@KotlinTarget(allowedTargets = AnnotationTarget.FUNCTION)
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD})
+public @interface MethodAnnotation {
+}

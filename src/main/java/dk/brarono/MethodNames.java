@@ -1,0 +1,39 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({
+        ElementType.METHOD,
+        ElementType.CONSTRUCTOR
+})
+@Retention(RetentionPolicy.RUNTIME)
+@Qualified(qualifier = MethodNamesQualifier.class)
+@Repeatable(MethodNames.Container.class)
+@Documented
+public @interface MethodNames {
+
+    // methods is declared with element name "value", the same name as the value element below.
+    @ElementName("value")
+    String[] methods();
+
+    String[] value();
+
+    /**
+     * Holds repeated {@link MethodNames} annotations.
+     */
+    @Qualified(qualifier = MethodNamesQualifier.class)
+    @Documented
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+    @interface Container {
+        // For @Repeatable, this container must hold a MethodNames[] value, and its retention and
+        // targets must cover those of MethodNames.
+        MethodNames[] value();
+    }
+
+}

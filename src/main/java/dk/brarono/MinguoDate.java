@@ -1,0 +1,324 @@
+package dk.brarono;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+
+/**
+ * Wraps an ISO date. Minguo year 1 is ISO year 1912, and year 0 is ISO 1911.
+ */
+public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Serializable {
+    public static final long SERIAL_VERSION_UID = 1300372329181994526L;
+    public final IsoDate date;
+
+    public MinguoDate(IsoDate isoDate) {
+        super(0);
+        // equals, hashCode and every field read depend on this date.
+        Checks.requireNonNull(isoDate, "date");
+        this.date = isoDate;
+    }
+
+    public static MinguoDate now() {
+        return now(Clock2.systemDefaultZone());
+    }
+
+    public static MinguoDate now(Clock2 clock) {
+        return new MinguoDate(IsoDate.now(clock));
+    }
+
+    public static MinguoDate now(ZoneIdentifier zone) {
+        return now(Clock2.system(zone));
+    }
+
+    public static MinguoDate of(int prolepticYear, int month, int dayOfMonth) {
+        return MinguoCalendar.INSTANCE.date(prolepticYear, month, dayOfMonth);
+    }
+
+    public static MinguoDate from(DateAccessor temporal) {
+        return MinguoCalendar.INSTANCE.dateFrom(temporal);
+    }
+
+    private Object writeReplace() {
+        // Serialized through TaggedValue under tag 5. readDate must read the same layout
+        // writeExternal writes.
+        return new TaggedValue((byte) 5, this);
+    }
+
+    public static ChronoDate readDate(DataInput dataInput) throws IOException {
+        // Reads the fields in the order writeExternal writes them: int year, byte month, byte day.
+        return MinguoCalendar.INSTANCE.date(dataInput.readInt(), dataInput.readByte(), dataInput.readByte());
+    }
+
+    public void writeExternal(DataOutput output) throws IOException {
+        // Writes the Minguo year, not the ISO year. readDate feeds it back to MinguoCalendar.
+        output.writeInt(get(DateField.YEAR));
+        output.writeByte(get(DateField.MONTH_OF_YEAR));
+        output.writeByte(get(DateField.DAY_OF_MONTH));
+    }
+
+    private long getProlepticMonth() {
+        // Months are counted from Minguo year 0. For example, year 1 month 1 gives 12.
+        return getProlepticYear() * 12L + this.date.month - 1L;
+    }
+
+    public final MinguoDate withDate(IsoDate isoDate) {
+        // Returns this when nothing changes, so with() calls that set an equal value allocate
+        // nothing.
+        return isoDate.equals(this.date) ? this : new MinguoDate(isoDate);
+    }
+
+    @Override
+    public MinguoDate with(TimeZoneKey field, long value) {
+        if (field instanceof DateField) {
+            DateField dateField = (DateField) field;
+            // Setting a field to its current value returns this untouched.
+            if (getLong(dateField) == value) {
+                return this;
+            }
+            switch (dateField) {
+                case YEAR_OF_ERA:
+                case YEAR:
+                case ERA:
+                    // Checked against the Minguo range before it is mapped to an ISO year.
+                    int checkedValue = MinguoCalendar.INSTANCE.fieldRange(dateField).checkValidIntValue(value, dateField);
+                    switch (dateField) {
+                        case YEAR_OF_ERA:
+                            // In the Minguo era the ISO year is yearOfEra + 1911. Before it, the
+                            // ISO year is 1912 - yearOfEra, so year-of-era 1 before is ISO 1911.
+                            return withDate(this.date.withYear(getProlepticYear() >= 1 ? checkedValue + 1911 : 1912 - checkedValue));
+                        case YEAR:
+                            return withDate(this.date.withYear(checkedValue + 1911));
+                        case ERA:
+                            // Only reached when the value differs from the current era, so it
+                            // flips: proleptic 5 (ISO 1916) becomes ISO 1907, proleptic -4.
+                            return withDate(this.date.withYear(1912 - getProlepticYear()));
+                        default:
+                            return withDate(this.date.with(field, value));
+                    }
+                case PROLEPTIC_MONTH:
+                    MinguoCalendar.INSTANCE.fieldRange(dateField).checkValidValue(value, dateField);
+                    // Handled as a month delta, so the day of month comes from plusMonths.
+                    return plusMonths(value - getProlepticMonth());
+                default:
+                    break;
+            }
+            // Month, day and time-based fields match ISO, so the ISO date handles them.
+            return withDate(this.date.with(field, value));
+        }
+        return field.adjustInto(this, value);
+    }
+
+    /**
+     * The casts narrow results of ChronoDateImpl back to MinguoDate. The overloads only differ in
+     * their declared return types.
+     */
+    public MinguoDate withMinguo(DateAdjuster adjuster) {
+        return (MinguoDate) super.with(adjuster);
+    }
+
+    @Override
+    public ChronoDate with(DateAdjuster adjuster) {
+        return (MinguoDate) super.with(adjuster);
+    }
+
+    @Override
+    public DateTemporal withTemporalAdjuster(DateAdjuster adjuster) {
+        return (MinguoDate) super.with(adjuster);
+    }
+
+    @Override
+    public ChronoDate minus(long amountToSubtract, DateUnit unit) {
+        return (MinguoDate) super.minus(amountToSubtract, unit);
+    }
+
+    @Override
+    public ChronoDate minus(DateAmount amount) {
+        return (MinguoDate) super.minus(amount);
+    }
+
+    @Override
+    public ChronoDate plus(long amountToAdd, DateUnit unit) {
+        return (MinguoDate) super.plusUnits(amountToAdd, unit);
+    }
+
+    @Override
+    public ChronoDate plus(DateAmount amount) {
+        return (MinguoDate) super.plus(amount);
+    }
+
+    @Override
+    public DateTemporal plusTemporalAmount(DateAmount amount) {
+        return (MinguoDate) super.plus(amount);
+    }
+
+    @Override
+    public ChronoDateImpl plusUnits(long amountToAdd, DateUnit unit) {
+        return (MinguoDate) super.plusUnits(amountToAdd, unit);
+    }
+
+    @Override
+    public DateTemporal plusTemporal(long amountToAdd, DateUnit unit) {
+        return (MinguoDate) super.plusUnits(amountToAdd, unit);
+    }
+
+    @Override
+    public DateTemporal minusTemporal(long amountToSubtract, DateUnit unit) {
+        return (MinguoDate) super.minus(amountToSubtract, unit);
+    }
+
+    @Override
+    public DateTemporal minusTemporalAmount(DateAmount amount) {
+        return (MinguoDate) super.minus(amount);
+    }
+
+    public MinguoDate minusMinguo(long amountToSubtract, DateUnit unit) {
+        return (MinguoDate) super.minus(amountToSubtract, unit);
+    }
+
+    public MinguoDate minusMinguoAmount(DateAmount amount) {
+        return (MinguoDate) super.minus(amount);
+    }
+
+    public MinguoDate plusMinguo(long amountToAdd, DateUnit unit) {
+        return (MinguoDate) super.plusUnits(amountToAdd, unit);
+    }
+
+    public MinguoDate plusMinguoAmount(DateAmount amount) {
+        return (MinguoDate) super.plus(amount);
+    }
+
+    @Override
+    public long getLong(TimeZoneKey field) {
+        if (field instanceof DateField) {
+            switch ((DateField) field) {
+                case YEAR_OF_ERA:
+                    int prolepticYear = getProlepticYear();
+                    // Counts backwards before year 1: proleptic 0 is year-of-era 1, and -1 is 2.
+                    return prolepticYear < 1 ? 1 - prolepticYear : prolepticYear;
+                case PROLEPTIC_MONTH:
+                    return getProlepticMonth();
+                case YEAR:
+                    return getProlepticYear();
+                case ERA:
+                    // Era 0 covers proleptic years up to 0, and era 1 starts at year 1.
+                    return getProlepticYear() < 1 ? 0 : 1;
+                default:
+                    return this.date.getLong(field);
+            }
+        }
+        return field.getFrom(this);
+    }
+
+    @Override
+    public ChronologyPersistable getChronology() {
+        return MinguoCalendar.INSTANCE;
+    }
+
+    public MinguoCalendar getMinguoCalendar() {
+        return MinguoCalendar.INSTANCE;
+    }
+
+    @Override
+    public ValueSpan range(TimeZoneKey field) {
+        if (field instanceof DateField) {
+            if (!isSupported(field)) {
+                throw new UnsupportedTemporalTypeException(TextConcat.concat("Unsupported field: ", field));
+            }
+            DateField dateField = (DateField) field;
+            switch (dateField) {
+                case DAY_OF_MONTH:
+                case DAY_OF_YEAR:
+                case ALIGNED_WEEK_OF_MONTH:
+                    // These ranges depend on the actual month and year, so the ISO date supplies
+                    // them.
+                    return this.date.range(field);
+                case YEAR_OF_ERA:
+                    ValueSpan yearRange = DateField.YEAR.range();
+                    // The maximum follows from the ISO limits. In the era it is the ISO maximum -
+                    // 1911. Before it, yearOfEra = 1912 - isoYear, which is largest at the ISO
+                    // minimum.
+                    return ValueSpan.of(1L, getProlepticYear() <= 0 ? -yearRange.minimum + 1912L : yearRange.maximum - 1911L);
+                default:
+                    return MinguoCalendar.INSTANCE.fieldRange(dateField);
+            }
+        }
+        return field.rangeRefinedBy(this);
+    }
+
+    @Override
+    public final ChronoDateTime<MinguoDate> atTime(TimeOfDay localTime) {
+        return ChronoDateTimeImpl.of(this, localTime);
+    }
+
+    public MinguoEra getMinguoEra() {
+        return (MinguoEra) super.getEra();
+    }
+
+    @Override
+    public CalendarEra getEra() {
+        return (MinguoEra) super.getEra();
+    }
+
+    @Override
+    public int lengthOfMonth() {
+        return this.date.lengthOfMonth();
+    }
+
+    // Minguo years are ISO years shifted by 1911.
+    public final int getProlepticYear() {
+        return this.date.year - 1911;
+    }
+
+    @Override
+    public long toEpochDay() {
+        return this.date.toEpochDay();
+    }
+
+    @Override
+    public ChronoSpan until(ChronoDate endDate) {
+        // Month lengths match ISO, so the ISO period's years, months and days carry over
+        // unchanged.
+        IsoPeriod period = this.date.until(endDate);
+        MinguoCalendar calendar = MinguoCalendar.INSTANCE;
+        int years = period.years;
+        int months = period.months;
+        int days = period.days;
+        return new ChronoSpanImpl(calendar, years, months, days);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof MinguoDate) {
+            // Equal only to another MinguoDate with the same ISO date, never to the bare IsoDate.
+            return this.date.equals(((MinguoDate) obj).date);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // The XOR keeps the hash different from that of the wrapped IsoDate.
+        return this.date.hashCode() ^ 0x89605dcf;
+    }
+
+    @Override
+    public MinguoDate plusYears(long years) {
+        return withDate(this.date.plusYears(years));
+    }
+
+    @Override
+    public MinguoDate plusMonths(long months) {
+        return withDate(this.date.plusMonths(months));
+    }
+
+    @Override
+    public MinguoDate plusDays(long days) {
+        return withDate(this.date.plusDays(days));
+    }
+}

@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+@lP5(parameters = 1)
+public final class ModifierNode extends Fy2 implements androidx.compose.ui.e.c {
+    public static final int $stable = 0;
+    @hV3
+    public final Scope scope = new Scope();
+
+    public ModifierNode(@hV3 Function1<? super Ey2, fx6> function) {
+        super(function);
+    }
+
+    @hV3
+    public final Scope getScope() {
+        return this.scope;
+    }
+
+    public final class Scope implements androidx.compose.ui.e.c {
+    }
+}

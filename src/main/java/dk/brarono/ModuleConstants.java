@@ -1,0 +1,15 @@
+package dk.brarono;
+
+@InferredStability(parameters = 0)
+public final class ModuleConstants {
+    public static final int $stable = 0;
+
+    public ModuleConstants() {
+    }
+
+    /**
+     * The int argument is ignored; this acts like the no-argument constructor.
+     */
+    public ModuleConstants(int i) {
+    }
+}

@@ -1,0 +1,9 @@
+package dk.brarono
+
+/**
+ * The height is only an estimate in pixels. Without columns the module takes a single column.
+ */
+data class ModuleInfo(
+    val estimatedHeightPx: Int,
+    val columns: Int = 1
+)

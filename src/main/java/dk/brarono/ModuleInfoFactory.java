@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ModuleInfoFactory extends Lambda<ModuleInfo> implements Function1<Object, ModuleInfo> {
+        public static final ModuleInfoFactory INSTANCE;
+
+       @Override
+       @NotNull
+       public final ModuleInfo invoke(@NotNull Object attributes) {
+          return new ModuleInfo((int) DimensionUtils.dpToPx(250), 0, 2, null);
+       }
+
+       static {
+          ModuleInfoFactory instance = new ModuleInfoFactory();
+          INSTANCE = instance;
+       }
+
+       public ModuleInfoFactory() {
+          super(1);
+       }
+
+       public ModuleInfoFactory(int arity) {
+          super(arity);
+       }
+    }

@@ -1,0 +1,88 @@
+package dk.brarono;
+
+import java.util.List;
+
+/**
+ * List model of ranking items under a stats header, with one shared item binding.
+ */
+@lP5(parameters = 0)
+public final class ModuleListViewModel implements DiffableItem {
+
+    public static final int STABLE_VERSION = 8;
+
+    @hV3
+    public final String id;
+    @hV3
+    public final StatsHeaderModel headerViewModel;
+    @hV3
+    public final List<RankingItemState> items;
+    @hV3
+    public final CardPosition emptyState;
+    @hV3
+    public final ID2<RankingItemState> itemBinding;
+
+    public ModuleListViewModel(@hV3 String id,
+                               @hV3 StatsHeaderModel headerViewModel,
+                               @hV3 List<? extends RankingItemState> items) {
+        EC2.p(id, "id");
+        EC2.p(headerViewModel, "headerViewModel");
+        EC2.p(items, "items");
+        this.id = id;
+        this.headerViewModel = headerViewModel;
+        // The caller's list is kept as is, not copied, so later changes to it show here.
+        this.items = (List<RankingItemState>) items;
+        this.emptyState = CardPosition.empty();
+        // Built once per model; every item is bound through setBindingVariables.
+        ID2 binding = ID2.h(ModuleListViewModel::itemBinding$lambda$1);
+        EC2.o(binding, "of(...)");
+        this.itemBinding = binding;
+    }
+
+    @hV3
+    public final StatsHeaderModel getHeaderViewModel() {
+        return this.headerViewModel;
+    }
+
+    @hV3
+    public final ID2<RankingItemState> getItemBinding() {
+        return this.itemBinding;
+    }
+
+    @Override
+    public boolean contentEquals(@hV3 DiffableItem needle) {
+        return DiffableItem.DefaultImpls.contentEquals(this, needle);
+    }
+
+    @hV3
+    public final List<RankingItemState> getItems() {
+        return this.items;
+    }
+
+    @hV3
+    public final CardPosition getEmptyState() {
+        return this.emptyState;
+    }
+
+    @Override
+    @hV3
+    public String getId() {
+        return this.id;
+    }
+
+    public static void itemBinding$lambda$1(ID2 binding, int position, RankingItemState item) {
+        setBindingVariables(binding, position, item);
+    }
+
+    /**
+     * Writes BR.viewModel and the item's entry label resource into the binding; the position is
+     * not used.
+     */
+    public static final void setBindingVariables(ID2 binding, int position, RankingItemState item) {
+        EC2.p(binding, "binding");
+        int viewModel = dk.brarono.games.stats.BR.viewModel;
+        EC2.m(item);
+        int entryLabelRes = RankingV2EntryViewModelKt.getEntryLabelRes(item);
+        binding.b = viewModel;
+        binding.c = entryLabelRes;
+    }
+}

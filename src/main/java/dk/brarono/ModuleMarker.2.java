@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Marker interface.
+ */
+public interface ModuleMarker {
+}

@@ -1,0 +1,9 @@
+package dk.brarono;
+
+/**
+ * Declares no members; it exists only to carry its annotations.
+ */
+@OriginatingMarker
+@GeneratedEntryPointMarker
+public interface ModuleMarker {
+}

@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Opt-in marker for classes and functions. It is kept in class files but cannot be seen through
+ * runtime reflection.
+ */
+@KotlinRetention(value=AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets={AnnotationTarget.CLASS, AnnotationTarget.FUNCTION})
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD})
+@OptInRequirement
+public @interface ModuleMarker3 {
+}

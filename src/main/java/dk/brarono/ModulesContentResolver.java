@@ -1,0 +1,45 @@
+package dk.brarono;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.danskespil.module.content.ModulesContent;
+
+public final class ModulesContentResolver implements ContentResolver4<ModulesContent> {
+
+    @NotNull
+    public final Class<? extends ModuleConfigProvider> moduleConfigProviderClass;
+
+    /**
+     * The class is kept only for its name; the name, not the Class, reaches the fragment factory.
+     */
+    public ModulesContentResolver(@NotNull Class<? extends ModuleConfigProvider> moduleConfigProviderClass) {
+        Intrinsics.checkNotNullParameter(moduleConfigProviderClass, "moduleConfigProviderClass");
+        this.moduleConfigProviderClass = moduleConfigProviderClass;
+    }
+
+    @Override
+    @NotNull
+    public Fragment resolveContent(
+            @NotNull ResolutionContext resolutionContext,
+            @NotNull ModulesContent content,
+            @Nullable4 String str) {
+        Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+        Intrinsics.checkNotNullParameter(content, "content");
+        // Builds a new fragment on every call from the content's fields and the provider class
+        // name.
+        ModulesFragmentDependencies modulesFragmentDependencies = new ModulesFragmentDependencies(
+                content.h,
+                content.g,
+                content.b,
+                null,
+                null,
+                content.f,
+                24,
+                null
+        );
+        String name = this.moduleConfigProviderClass.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "moduleConfigProviderClass.name");
+        return ModulesFragmentFactory
+                .createModulesFragmentWithProvider(modulesFragmentDependencies, name);
+    }
+}

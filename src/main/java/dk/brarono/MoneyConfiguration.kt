@@ -1,0 +1,11 @@
+package dk.brarono
+
+/**
+ * Callers that omit totalStakeMoneyFormattingConfig get the same config as moneyFormattingConfig.
+ */
+@Deprecated("Use 'MoneyBettingConfig' instead.")
+data class MoneyConfiguration(
+    val moneyFormattingConfig: MoneyFormattingConfig,
+    val inputMoneyFormattingConfig: MoneyFormattingConfig,
+    val totalStakeMoneyFormattingConfig: MoneyFormattingConfig = moneyFormattingConfig,
+)

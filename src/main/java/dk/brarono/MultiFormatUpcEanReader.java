@@ -1,0 +1,68 @@
+package dk.brarono;
+
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+
+public final class MultiFormatUpcEanReader extends OneDReader {
+    public static final UpcEanReader[] EMPTY_READERS = new UpcEanReader[0];
+    public final UpcEanReader[] readers;
+
+    public MultiFormatUpcEanReader(Map<DecodeHintType, ?> hints) {
+        super(0);
+        Collection<BarcodeFormat> possibleFormats = hints == null ? null : (Collection) hints.get(DecodeHintType.POSSIBLE_FORMATS);
+        ArrayList readerList = new ArrayList();
+        if (possibleFormats != null) {
+            if (possibleFormats.contains(BarcodeFormat.EAN_13)) {
+                readerList.add(new Ean13Reader());
+            } else if (possibleFormats.contains(BarcodeFormat.UPC_A)) {
+                readerList.add(new UpcAReader());
+            }
+            if (possibleFormats.contains(BarcodeFormat.EAN_8)) {
+                readerList.add(new EAN8Reader());
+            }
+            if (possibleFormats.contains(BarcodeFormat.UPC_E)) {
+                readerList.add(new UpcEReader());
+            }
+        }
+        if (readerList.isEmpty()) {
+            readerList.add(new Ean13Reader());
+            readerList.add(new EAN8Reader());
+            readerList.add(new UpcEReader());
+        }
+        this.readers = (UpcEanReader[]) readerList.toArray(EMPTY_READERS);
+    }
+
+    @Override
+    public BarcodeResult2 decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws NotFoundException {
+        int[] startGuardPattern = UpcEanReader.findStartGuardPattern(row);
+        for (UpcEanReader reader : this.readers) {
+            try {
+                BarcodeResult2 result = reader.decodeRow(rowNumber, row, startGuardPattern, hints);
+                boolean ean13MayBeUpcA = result.format == BarcodeFormat.EAN_13 && result.text.charAt(0) == '0';
+                Collection<BarcodeFormat> possibleFormats = hints == null ? null : (Collection) hints.get(DecodeHintType.POSSIBLE_FORMATS);
+                boolean canReturnUpcA = possibleFormats == null || possibleFormats.contains(BarcodeFormat.UPC_A);
+                if (!ean13MayBeUpcA || !canReturnUpcA) {
+                    return result;
+                }
+                // Report a leading-zero EAN-13 as UPC-A without the leading digit
+                BarcodeResult2 upcAResult = new BarcodeResult2(result.text.substring(1), result.rawBytes, result.resultPoints, BarcodeFormat.UPC_A);
+                upcAResult.putAllMetadata(result.resultMetadata);
+                return upcAResult;
+            } catch (ReaderException e) {
+                // try the next reader
+            }
+        }
+        throw NotFoundException.getNotFoundInstance();
+    }
+
+    @Override
+    public void reset() {
+        for (UpcEanReader reader : this.readers) {
+            reader.reset();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package dk.brarono;
+
+import com.google.common.collect.Z$f;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+@CollectionMarker
+@ReflectiveTarget
+public final class MultimapValues<K, V> extends AbstractCollection<V> {
+    @NullableElement
+    public final FilteredMultimap<K, V> multimap;
+
+    public MultimapValues(FilteredMultimap<K, V> multimap) {
+        // Forces a NullPointerException at construction if multimap is null, not on first use.
+        multimap.getClass();
+        this.multimap = multimap;
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public boolean contains(@Nullable2 Object o) {
+        return this.multimap.containsValue(o);
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public Iterator<V> iterator() {
+        Iterator<Map.Entry<K, V>> entryIterator = this.multimap.D().iterator();
+        return new Z$f(entryIterator, 0);
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public int size() {
+        // Counts entries, so a value held under several keys is counted once per entry.
+        return this.multimap.size();
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public boolean remove(@Nullable2 Object o) {
+        // Only entries accepted by w0() may be removed. An entry with an equal value but rejected
+        // by w0() stays.
+        Predicate<? super Map.Entry<K, V>> predicate = this.multimap.w0();
+        // Removes through the iterator over r().D(), and stops after the first match, so at most
+        // one entry goes per call.
+        Iterator<Map.Entry<K, V>> entryIterator = this.multimap.r().D().iterator();
+        while (entryIterator.hasNext()) {
+            Map.Entry<K, V> entry = entryIterator.next();
+            if (predicate.apply(entry) && Objects2.equal(entry.getValue(), o)) {
+                entryIterator.remove();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public boolean removeAll(Collection<?> c) {
+        // Removal is limited to entries accepted by w0() and matched against membership in c.
+        return Iterables.J(this.multimap.r().D(), Predicates.d(this.multimap.w0(), com.google.common.collect.Z.T0(new Predicates.InPredicate<>(c))));
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public boolean retainAll(Collection<?> c) {
+        // The inverse of removeAll: only entries accepted by w0() whose value test against c fails
+        // are removed.
+        return Iterables.J(this.multimap.r().D(), Predicates.d(this.multimap.w0(), com.google.common.collect.Z.T0(new Predicates.NotPredicate<>(new Predicates.InPredicate<>(c)))));
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public void clear() {
+        this.multimap.clear();
+    }
+}

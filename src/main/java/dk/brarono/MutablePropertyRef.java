@@ -1,0 +1,22 @@
+package dk.brarono;
+
+public class MutablePropertyRef extends ReflectiveFunctionBase {
+    public MutablePropertyRef(CallableDeclaration c, String name, String signature) {
+        super(((ReflectiveOwnerCache) c).getOwnerClass(), name, signature, !(c instanceof ClassReference) ? 1 : 0);
+    }
+
+    @Override
+    public Object get(Object p1, Object p2) {
+        return getGetter().call(p1, p2);
+    }
+
+    @Override
+    public void set(Object p1, Object p2, Object p3) {
+        getSetter().call(p1, p2, p3);
+    }
+
+    @SinceVersion(version = "1.4")
+    public MutablePropertyRef(Class c, String name, String signature, int flags) {
+        super(c, name, signature, flags);
+    }
+}

@@ -1,0 +1,30 @@
+package dk.brarono;
+
+import java.util.Iterator;
+import java.util.Set;
+
+@NonNullByDefault
+public interface MutableValueGraph<N, V> {
+    @MaybeNull
+    @CanIgnoreReturnValue
+    V putEdgeValueIfAbsent(N node, V value);
+
+    @MaybeNull
+    @CanIgnoreReturnValue
+    V removeEdgeValue(final N removedNode);
+
+    void removeNodeValue(N trivialGeofenceLocation);
+
+    void putEdgeValue(N socket, V defaultVariant);
+
+    Set<N> nodes();
+
+    Set<N> predecessorsView();
+
+    Set<N> successorsView();
+
+    @MaybeNull
+    V edgeValue(N node);
+
+    Iterator<EdgeEndpoints<N>> edgeIterator(N node);
+}

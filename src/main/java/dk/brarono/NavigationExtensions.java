@@ -1,0 +1,12 @@
+package dk.brarono;
+
+public final class NavigationExtensions {
+   /**
+    * Extension on the bar view; all wiring to the controller is done by NavigationSetup.setup.
+    */
+   public static final void setupNavigation(@NotNull NavigationBarView navigationBarView, @NotNull NavController navController) {
+      Intrinsics.checkNotNullParameter(navigationBarView, "<this>");
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      NavigationSetup.setup(navigationBarView, navController);
+   }
+}

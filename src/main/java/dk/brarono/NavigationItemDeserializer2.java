@@ -1,0 +1,70 @@
+package dk.brarono;
+
+import android.os.Parcelable;
+
+import dk.brarono.NavigationItem.TabbedModuleGroupsNavigationItem;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NavigationItemDeserializer2 extends NavigationConfig2<TabbedModuleGroupsNavigationItem> {
+    public NavigationItemDeserializer2(@NotNull NavigationItemResolvers resolvers) {
+        super(resolvers);
+    }
+
+    @Nullable4
+    @Override
+    public TabbedModuleGroupsNavigationItem deserialize(@Nullable4 JsonElement2 json,
+                                                        @Nullable4 Type typeOfT,
+                                                        @Nullable4 JsonDeserializerHelper context) {
+        TabbedModuleGroupsNavigationItem navigationItem = null;
+
+        // Null input yields null without parsing anything.
+        if (json == null) return null;
+
+        // Trackings and badge are read separately below and passed into the copy at the end.
+        navigationItem = new GsonBuilder()
+                .d()
+                .i(json, TabbedModuleGroupsNavigationItem.class);
+
+        final JsonObject2 jsonObject = json.t();
+        final JsonElement2 trackings = jsonObject.Q("trackings");
+        final Iterable<JsonElement2> trackingsArray = trackings != null ? trackings.r() : null;
+        final TrackingParser parser = new TrackingParser(TrackingParserSettings.DEFAULT);
+        // Keeps this initial value when the JSON has no trackings element.
+        List tracking = EmptyList.a;
+
+        if (trackingsArray != null) {
+            ArrayList<Parcelable> parcelableTrackings = new ArrayList<>();
+
+            for (JsonElement2 trackingJson : trackingsArray) {
+                JsonObject2 trackingObject = trackingJson.t();
+                new ParcelableListTypeToken().getType();
+                Parcelable trackingObject2 = parser.d(trackingObject, parser.a);
+
+                // Entries for which the parser returns null are dropped, so the list can be
+                // shorter than the JSON array.
+                if (trackingObject2 != null) {
+                    parcelableTrackings.add(trackingObject2);
+                }
+            }
+
+            tracking = parcelableTrackings;
+        }
+
+        final JsonElement2 badgeJsonObject = json.t().Q("badge");
+        final NavigationTargetDeserializer badgeDeserializer = new NavigationTargetDeserializer(0);
+        // Stays null when the JSON has no badge element.
+        NavigationTarget to = null;
+        if (badgeJsonObject != null) {
+            to = badgeDeserializer.deserialize(badgeJsonObject, new BadgeTypeToken().getType(), context);
+        }
+
+        // The result is a copy of the mapped item carrying the separately parsed badge target and
+        // tracking list.
+        return TabbedModuleGroupsNavigationItem.copy(
+                navigationItem,
+                null, null, null, null, null, null, null, to, tracking, 127, null);
+    }
+}

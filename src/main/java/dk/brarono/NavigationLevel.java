@@ -1,0 +1,16 @@
+package dk.brarono;
+
+public enum NavigationLevel {
+    PAGE,
+    MODULE;
+
+    /**
+     * Built once, because values() returns a new array copy on every call.
+     */
+    private static final EnumEntries<NavigationLevel> entries = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<NavigationLevel> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,52 @@
+package dk.brarono
+
+import android.os.Parcel
+import android.os.Parcelable
+
+@Keep2
+data class NavigationSummary2 @JvmOverloads constructor(
+    @field:JsonName("id") val id: String,
+    @field:JsonName("type") val type: NavigationType,
+    @field:JsonName("default_selection") val defaultSelection: String? = null,
+    @field:JsonName("data_source") val dataSource: String? = null
+) : Parcelable {
+
+    override fun describeContents() = 0
+
+    /**
+     * Fields are written in the same order createFromParcel reads them. Reordering either side
+     * silently swaps values between properties.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(id)
+        // The enum is stored by constant name, so createFromParcel's valueOf throws if that name
+        // no longer exists.
+        out.writeString(type.name)
+        out.writeString(defaultSelection)
+        out.writeString(dataSource)
+    }
+
+    enum class NavigationType {
+        @JsonName(alternate = ["actionable"], value = "PRIMARY")
+        ACTIONABLE,
+        @JsonName(alternate = ["tabbed_module_group"], value = "SECONDARY")
+        TABBED
+    }
+
+    class SummaryCreator : Parcelable.Creator<NavigationSummary2> {
+        override fun createFromParcel(parcel: Parcel) =
+          NavigationSummary2(
+              id = parcel.readString()!!,
+              type = NavigationType.valueOf(parcel.readString()!!),
+              defaultSelection = parcel.readString(),
+              dataSource = parcel.readString()
+          )
+
+        override fun newArray(size: Int): Array<NavigationSummary2?> = arrayOfNulls(size)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<NavigationSummary2> = SummaryCreator()
+    }
+}

@@ -1,0 +1,26 @@
+package dk.brarono
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+sealed class NavigationTarget : Parcelable {
+
+    @Keep
+    @Parcelize
+    class CountTarget(
+        @JsonName("count")
+        val count: Int
+    ) : NavigationTarget()
+
+    @Keep
+    @Parcelize
+    class IdTarget(
+        @JsonName("id")
+        val identifier: String
+    ) : NavigationTarget()
+
+    @Keep
+    @Parcelize
+    class EmptyTarget : NavigationTarget()
+
+}

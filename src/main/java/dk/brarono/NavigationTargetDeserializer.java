@@ -1,0 +1,42 @@
+package dk.brarono;
+
+import java.lang.reflect.Type;
+
+public final class NavigationTargetDeserializer implements IH2<NavigationTarget> {
+
+    @Nullable4 @Override
+    public NavigationTarget deserialize(
+            @Nullable4 JsonElement2 json,
+            @Nullable4 Type typeOfT,
+            @Nullable4 JsonDeserializerHelper context
+    ) {
+        ff2 gsonObject = new ff2();
+        String type;
+        NavigationTarget target = null;
+        // A missing or JSON-null element, or one with no "type" field, yields null instead of a
+        // target.
+        JsonObject2 jsonObject = json != null && !json.isJsonNull()
+                ? json.getAsJsonObject()
+                : null;
+        if (jsonObject != null) {
+            JsonElement2 element = jsonObject.get("type");
+            if (element != null) {
+                type = element.getAsString();
+                if (type != null) {
+                    // "local" maps to IdTarget and "inline" to CountTarget. Any other type string
+                    // becomes an EmptyTarget rather than null.
+                    if (EC2.g(type, "local")) {
+                        // The whole element, including its "type" field, is passed on.
+                        target = gsonObject.i(json, NavigationTarget.IdTarget.class);
+                    } else if (EC2.g(type, "inline")) {
+                        target = gsonObject.i(json, NavigationTarget.CountTarget.class);
+                    } else {
+                        target = new NavigationTarget.EmptyTarget(0);
+                    }
+                }
+            }
+        }
+
+        return target;
+    }
+}

@@ -1,0 +1,12 @@
+package dk.brarono;
+
+import java.io.IOException;
+
+/**
+ * Encodable object that can also open nested streams, which may throw IOException.
+ */
+public interface NestedStreamFactory extends Encodable, ASN1Convertible {
+    int getCapacity();
+
+    Encodable openStream(int i, boolean z) throws IOException;
+}

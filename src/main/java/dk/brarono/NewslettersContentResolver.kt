@@ -1,0 +1,46 @@
+package dk.brarono
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import dk.brarono.games.bonusesandpromotions.content.newsletters.NewslettersContent
+import dk.brarono.games.bonusesandpromotions.features.newsletters.data.NewsletterRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class NewslettersContentResolver(
+    private val fragment: Fragment,
+    private val newsletterRepository: NewsletterRepository,
+) : ComposableContentResolver<NewslettersContent> {
+
+    override fun resolveContent(
+        resolutionContext: ResolutionContext,
+        content: NewslettersContent,
+        cacheKey: String?,
+    ): StateFlow<ViewState> {
+        // The flow is returned at once in LoadingState. Its updates arrive later from the
+        // coroutine.
+        return MutableStateFlow<ViewState>(ViewState.LoadingState).also { stateFlow ->
+            fragment.viewLifecycleOwner.lifecycleScope.launch {
+                // collectLatest cancels unfinished work for a value when a newer one arrives.
+                newsletterRepository.getNewslettersFlow().collectLatest { newsletter ->
+                    when (newsletter) {
+                        Resource.Error -> stateFlow.emit(ViewState.ErrorState)
+                        Resource.Loading -> stateFlow.emit(ViewState.LoadingState)
+                        is Resource.Success -> {
+                            stateFlow.emit(
+                                ViewState.ComposableContent(
+                                    composable = {
+                                        NewsletterList(newsletterDTO = newsletter.data)
+                                    },
+                                ),
+                            )
+                        }
+                    }
+                }
+                newsletterRepository.fetchNewsletters()
+            }
+        }
+    }
+}

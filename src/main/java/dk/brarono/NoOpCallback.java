@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback with no effect, passed where a Builder view model needs one.
+ */
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.a;
+    }
+
+    public final void noOp() {
+    }
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so nothing can be stored in or read from it.
+ */
+public final class NoOpHolder4 {
+}

@@ -1,0 +1,34 @@
+package dk.brarono;
+
+import dk.brarono.games.stats.timelinecomment.TimelineComment;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NoOpModuleFunction extends Lambda implements Function2 {
+        public static final NoOpModuleFunction INSTANCE;
+
+       @Override
+       public Object invoke(Object module, Object moduleInfo) {
+          return invoke((ModuleData) module, (ModuleInfo) moduleInfo);
+       }
+
+       @NotNull
+       public final List<Object> invoke(@NotNull ModuleData<Object, List<TimelineComment>> module, @NotNull ModuleInfo moduleInfo) {
+          return EmptyItemList.INSTANCE;
+       }
+
+       static {
+          NoOpModuleFunction instance = new NoOpModuleFunction();
+          INSTANCE = instance;
+       }
+
+       public NoOpModuleFunction() {
+          super(2);
+       }
+
+       public NoOpModuleFunction(int arity) {
+          super(arity);
+       }
+    }

@@ -1,0 +1,34 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Default outcome info click handler. It checks that both arguments are non-null, then ignores
+ * them.
+ */
+public final class NoOpOutcomeInfoClick extends Lambda implements Function2 {
+    public static final NoOpOutcomeInfoClick INSTANCE = new NoOpOutcomeInfoClick(2);
+
+    public NoOpOutcomeInfoClick() {
+        super(2);
+    }
+
+    public final void invoke(@NotNull OutcomeResult result, @NotNull String info) {
+        Intrinsics.p(result, "<anonymous parameter 0>");
+        Intrinsics.p(info, "<anonymous parameter 1>");
+    }
+
+    @Override
+    public Object invoke(Object result, Object info) {
+        // The untyped entry point casts and delegates, so wrong argument types throw
+        // ClassCastException.
+        invoke((OutcomeResult) result, (String) info);
+        return Unit.a;
+    }
+
+    public NoOpOutcomeInfoClick(int arity) {
+        super(arity);
+    }
+}

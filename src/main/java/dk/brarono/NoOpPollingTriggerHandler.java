@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.PollingTrigger;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Polling handler that starts no job and always returns null. It still rejects null arguments.
+ */
+public final class NoOpPollingTriggerHandler extends Lambda implements Function2<CoroutineScope, List<? extends PollingTrigger>, Void> {
+    public static final NoOpPollingTriggerHandler INSTANCE = new NoOpPollingTriggerHandler();
+
+    public NoOpPollingTriggerHandler() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    @Nullable4
+    public final Void invoke(@NotNull CoroutineScope coroutineScope, @NotNull List<? extends PollingTrigger> list) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "$this$null");
+        Intrinsics.checkNotNullParameter(list, "it");
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members or state, so every instance carries no data.
+ */
+public final class NoopHolder {
+}

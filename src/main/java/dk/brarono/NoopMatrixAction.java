@@ -1,0 +1,27 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Initial callback of CursorAnchorUpdater. It reads the values array but never modifies it.
+ */
+public final class NoopMatrixAction extends Lambda2 implements Function1<FloatMatrix, Unit> {
+    public static final NoopMatrixAction INSTANCE = new NoopMatrixAction(1);
+
+    public NoopMatrixAction() {
+        super(1);
+    }
+
+    public NoopMatrixAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Unit invoke(FloatMatrix floatMatrix) {
+        float[] values = floatMatrix.values;
+        return Unit.INSTANCE;
+    }
+
+    public final void acceptMatrix(@NotNull float[] matrix) {
+    }
+}

@@ -1,0 +1,54 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+@StabilityInferred(parameters = 0)
+public final class NotificationSettingsTypesSubjectController extends DelegatingNode implements ModifierLocalProviderNode, MessageMarker {
+    public static final int STABLE = 8;
+    @NotNull
+    public SavedStateUiState savedStateUiState;
+    @NotNull
+    public final ReceiveContentConfigBase receiveContentConfig;
+    @NotNull
+    public final Storage providedValues;
+
+    public NotificationSettingsTypesSubjectController(@NotNull SavedStateUiState savedStateUiState) {
+        this.savedStateUiState = savedStateUiState;
+        // One ReceiveContentConfig instance is both stored in a field and published under the
+        // receive-content key. Nodes reading that key therefore see this controller's config.
+        ReceiveContentConfig config = new ReceiveContentConfig(this);
+        this.receiveContentConfig = config;
+        this.providedValues = ModifierLocalMaps.mapOf(new Pair2(ReceiveContentLocals.key(), config));
+        // Drop events reaching the delegated drop target are forwarded to DropHandlers, with this
+        // controller as the owner.
+        delegate(DropTargets.create(config, new Function1<DropEvent, Unit>() {
+            @Override
+            public Unit invoke(DropEvent event) {
+                DropHandlers.handle(NotificationSettingsTypesSubjectController.this, event);
+                return Unit.INSTANCE;
+            }
+        }));
+    }
+
+    @Override
+    @NotNull
+    public Storage getProvidedValues() {
+        return this.providedValues;
+    }
+
+    @NotNull
+    public final SavedStateUiState getSavedStateUiState() {
+        return this.savedStateUiState;
+    }
+
+    /**
+     * Like updateSavedStateUiState, this only replaces the field and notifies nothing.
+     */
+    public final void setSavedStateUiState(@NotNull SavedStateUiState savedStateUiState) {
+        this.savedStateUiState = savedStateUiState;
+    }
+
+    public final void updateSavedStateUiState(@NotNull SavedStateUiState savedStateUiState) {
+        this.savedStateUiState = savedStateUiState;
+    }
+}

@@ -1,0 +1,90 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.utils.SerializationUtilsKt;
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt;
+import dk.brarono.games.notifications.entities.SubjectType;
+import dk.brarono.games.notifications.entities.Subscription;
+
+import java.util.List;
+
+/**
+ * Retrofit service for device notification subscriptions. Each call is a Kotlin suspend function,
+ * so from Java it takes a continuation and returns Object.
+ */
+public interface NotificationSubscriptionsApi extends BaseApi {
+    @NonNull
+    Companion Companion = dk.brarono.NotificationSubscriptionsApi.Companion.$$INSTANCE;
+
+    @Headers({ "Content-Type: application/json" })
+    @GET("api/v2/device_notification/subscriptions/{deviceId}")
+    @Nullable4
+    Object getSubscriptions(
+        @Path("deviceId") @NonNull String deviceId,
+        @NonNull Continuation2<? super List<Subscription>> continuation
+    );
+
+    /**
+     * showAll=true is fixed in the path template and is sent together with the substituted
+     * deviceId.
+     */
+    @Headers({ "Content-Type: application/json" })
+    @GET("api/v2/device_notification/subscriptions/{deviceId}?showAll=true")
+    @Nullable4
+    Object getAllSubscriptions(
+        @Path("deviceId") @NonNull String deviceId,
+        @NonNull Continuation2<? super List<Subscription>> continuation
+    );
+
+    /**
+     * Same path as getSubscriptions, narrowed by the subject_type query parameter.
+     */
+    @Headers({ "Content-Type: application/json" })
+    @GET("api/v2/device_notification/subscriptions/{deviceId}")
+    @Nullable4
+    Object getSubscriptionsByType(
+        @Path("deviceId") @NonNull String deviceId,
+        @Query("subject_type") @NonNull SubjectType subjectType,
+        @NonNull Continuation2<? super List<Subscription>> continuation
+    );
+
+    /**
+     * Each call builds a new Retrofit instance, so callers should keep and reuse the returned
+     * service.
+     */
+    @JvmStatic
+    @NonNull
+    static NotificationSubscriptionsApi create3(@NonNull String baseUrl, @NonNull HttpClient httpClient) {
+        return Companion.createService(baseUrl, httpClient);
+    }
+
+    final class Companion {
+        public static final Companion $$INSTANCE;
+        @NonNull
+        public static final MediaType JSON_MEDIA_TYPE;
+
+        public Companion() {
+        }
+
+        @JvmStatic
+        @NonNull
+        public final NotificationSubscriptionsApi createService(@NonNull String baseUrl, @NonNull HttpClient httpClient) {
+            Intrinsics.p(baseUrl, "baseUrl");
+            Intrinsics.p(httpClient, "httpClient");
+            // The converter is built from the shared Json setup and the application/json media
+            // type.
+            Retrofit.Builder builder = new Retrofit.Builder()
+                .b(SerializationFormatsKt.create(SerializationUtilsKt.createJson(), JSON_MEDIA_TYPE));
+            Intrinsics.o(builder, "addConverterFactory(...)");
+            Object service = RetrofitExtensionsKt.standardBaseUrl(builder, baseUrl).j(httpClient).f()
+                .g(NotificationSubscriptionsApi.class);
+            Intrinsics.o(service, "create(...)");
+            return (NotificationSubscriptionsApi) service;
+        }
+
+        static {
+            $$INSTANCE = new Companion();
+            // The media type is created once, when the companion class loads.
+            JSON_MEDIA_TYPE = MediaType.e.c("application/json");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a new DeviceIdentity on each call. The first call creates both identifier stores.
+ */
+public final class NotificationsComponentFactory extends Lambda implements Function0 {
+    public final ContentDependencies dependencies;
+
+    public NotificationsComponentFactory(ContentDependencies dependencies) {
+        super(0);
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    @NonNull
+    public final DeviceIdentity invoke() {
+        // Reads the device id through the static accessor and the user identifier through the
+        // getter.
+        String id = ContentDependencies.deviceIdentifierStoreOf(this.dependencies).getDeviceId();
+        String identifier = this.dependencies.getUserIdentifierStore().getIdentifier();
+        return new DeviceIdentity(id, identifier);
+    }
+}

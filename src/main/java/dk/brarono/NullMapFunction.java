@@ -1,0 +1,23 @@
+package dk.brarono;
+
+import java.util.Map;
+
+/**
+ * Ignores the given map and completes with a {@code null} result.
+ */
+public final class NullMapFunction implements ResultContinuation {
+  public static final NullMapFunction INSTANCE = new NullMapFunction(0);
+
+  public NullMapFunction() {}
+
+  @Override
+  public final ApiTask then(Object it) {
+    // Input that is not a Map fails the cast with ClassCastException. Otherwise the result is
+    // always null.
+    Map map = (Map) it;
+    int value = IntConstants.value;
+    return Tasks.forResult(null);
+  }
+
+  public NullMapFunction(int i) {}
+}

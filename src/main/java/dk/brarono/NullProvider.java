@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A zero-argument function that always returns null; INSTANCE is shared.
+ */
+public final class NullProvider extends Lambda implements Function0 {
+    public static final NullProvider INSTANCE = new NullProvider(0);
+
+    public NullProvider() {
+        super(0);
+    }
+
+    @Override
+    @Nullable
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullProvider(int arity) {
+        super(arity);
+    }
+}

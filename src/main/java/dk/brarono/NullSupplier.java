@@ -1,0 +1,30 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NullSupplier
+extends LambdaBase
+implements Function0 {
+    /**
+     * Shared stateless instance; every invocation returns null.
+     */
+    public static final NullSupplier INSTANCE = new NullSupplier(0);
+
+    public NullSupplier() {
+        super(0);
+    }
+
+    public NullSupplier(int arity) {
+        super(arity);
+    }
+
+    @Nullable
+    public final StateRegistry getNull() {
+        return null;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * A nullness nickname meaning unknown nullness, kept at runtime on fields, methods and parameters.
+ */
+@Nonnull(when = When.UNKNOWN)
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@TypeQualifierNickname
+@xs6
+public @interface NullabilityDefault
+{
+}

@@ -1,0 +1,5 @@
+package dk.brarono;
+
+@TypeMarker
+public interface NullabilityMarker {
+}

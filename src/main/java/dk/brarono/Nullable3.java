@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Tells tools that nullness is unknown. It is kept at runtime on fields, methods and parameters.
+ */
+@Nonnull(when = When.UNKNOWN)
+@CollectionMarker
+@QualifierNickname
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Nullable3 {
+}

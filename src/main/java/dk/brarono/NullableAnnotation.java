@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime for reflection; it marks nullability as unknown, not as nullable.
+ */
+@Nullability(when = When.UNKNOWN)
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@CollectionMarker
+@TypeMarker
+public @interface NullableAnnotation {
+}

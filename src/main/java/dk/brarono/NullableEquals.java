@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import org.jspecify.nullness.NullMarked;
+
+@NullMarked
+public final class NullableEquals extends NullSafeHelper {
+
+    /**
+     * True when both are null or are the same instance; otherwise the result of lhs.equals(rhs).
+     */
+    public static boolean nullSafeEquals(@CheckForNull Object lhs, @CheckForNull Object rhs) {
+        return lhs == rhs || (lhs != null && lhs.equals(rhs));
+    }
+
+}

@@ -1,0 +1,8 @@
+package dk.brarono;
+
+/**
+ * Anything that exposes an integer through getNumber.
+ */
+public interface Numbered {
+    int getNumber();
+}

@@ -1,0 +1,63 @@
+package dk.brarono;
+
+import java.util.Iterator;
+
+public class ObjectArrayList
+    extends ASN1Object
+    implements Iterable2<Encodable2>
+{
+    public final Encodable2[] items;
+
+    /**
+     * Each element of the sequence is converted with TbsCertificateStructure.getInstance, in
+     * order.
+     */
+    public ObjectArrayList(Asn1Sequence sequence)
+    {
+        super(0);
+        this.items = new Encodable2[sequence.size()];
+        for (int i = 0; i != items.length; i++)
+        {
+            items[i] = TbsCertificateStructure.getInstance(sequence.getObjectAt(i));
+        }
+    }
+    
+    /**
+     * Returns obj itself if it is already an ObjectArrayList, null for null, and otherwise parses
+     * it as a sequence.
+     */
+    public static ObjectArrayList fromAny(Object obj)
+    {
+      if (obj instanceof ObjectArrayList)
+      {
+        return (ObjectArrayList) obj;
+      }
+      else if (obj != null)
+      {
+        return new ObjectArrayList(Asn1Sequence.getInstance(obj));
+      }
+
+      return null;
+    }
+
+    public ObjectArrayList(TbsCertificateStructure[] structures)
+    {
+        super(0);
+        this.items = new Encodable2[structures.length];
+        // Shallow copy, so later changes to the caller's array do not change items.
+        System.arraycopy(structures, 0, this.items, 0, structures.length);
+    }
+
+    @Override
+    public Iterator<Encodable2> iterator()
+    {
+        return new ArrayUtils.ArrayIterator<Encodable2>(items);
+    }
+
+    @Override
+    public ASN1Primitive toPrimitive()
+    {
+        // Encodes the items in order as a DER SEQUENCE.
+        return new DERSequence(items);
+    }
+}

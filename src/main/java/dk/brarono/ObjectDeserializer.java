@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import java.lang.reflect.Type;
+
+/**
+ * Holds no state. Both constructors do nothing, and every call goes straight to
+ * JsonAdapters.deserializeObject.
+ */
+public final class ObjectDeserializer implements JsonDeserializer {
+   public ObjectDeserializer() {
+   }
+
+   @Override
+   public final Object deserialize(JsonElement2 element,
+                            Type type,
+                            JsonDeserializerHelper context) {
+      return JsonAdapters.deserializeObject(element, type, context);
+   }
+
+   public ObjectDeserializer(int i) {
+   }
+}

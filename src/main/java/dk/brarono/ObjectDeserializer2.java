@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import java.lang.reflect.Type;
+
+/**
+ * Holds no state and passes every call unchanged to JsonAdapters.deserialize. The int constructor
+ * ignores its argument.
+ */
+public final class ObjectDeserializer2 implements JsonDeserializer {
+
+    public ObjectDeserializer2() {
+    }
+
+    @Override
+    public final Object deserialize(JsonElement2 json, Type type, JsonDeserializerHelper context) {
+        return JsonAdapters.deserialize(json, type, context);
+    }
+
+    public ObjectDeserializer2(int ignored) {
+    }
+
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+@ApiMarker
+@MarkerAnnotation2
+public interface ObjectSink extends Sink<Object> {
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.util.Map;
+
+/**
+ * A Map whose entry, key and value views are returned as observable collections.
+ */
+public interface ObservableMap<K, V> extends Map<K, V>, BetOptionsMarker {
+
+    @NotNull ObservableSet<Entry<K, V>> entryCollection();
+
+    @NotNull ObservableSet<K> keyCollection();
+
+    @NotNull ValueCollection<V> valueCollection();
+}

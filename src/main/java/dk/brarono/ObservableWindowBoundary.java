@@ -1,0 +1,346 @@
+package dk.brarono;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Splits the source into overlapping windows. Each boundary item opens a new window, which stays
+ * open until the source picked for it by windowSelector emits or completes. Every source item goes
+ * to all open windows.
+ */
+public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObservable<T, Observable2<T>> {
+   public final ObservableSource2<B> boundary;
+   public final Function10<? super B, ? extends ObservableSource2<V>> windowSelector;
+   public final int size;
+
+   public ObservableWindowBoundary(ObservableSource2<T> source, ObservableSource2<B> boundary, Function10<? super B, ? extends ObservableSource2<V>> windowSelector, int size) {
+      super(source);
+      this.boundary = boundary;
+      this.windowSelector = windowSelector;
+      this.size = size;
+   }
+
+   @Override
+   public void subscribeActual(Observer3<? super Observable2<T>> t) {
+      // The downstream is wrapped in a SerializedObserver because the source, the boundary and
+      // each window-end source can all signal it from different threads.
+      this.upstream.subscribe(new ObservableWindowBoundary.WindowMainObserver<>(new SerializedObserver<>(t, false), this.boundary, this.windowSelector, this.size));
+   }
+
+   public static final class BoundaryObserver<T, B> extends DisposableObserver<B> {
+      public final ObservableWindowBoundary.WindowMainObserver<T, B, ?> parent;
+
+      public BoundaryObserver(ObservableWindowBoundary.WindowMainObserver<T, B, ?> parent) {
+         this.parent = parent;
+      }
+
+      @Override
+      public void onNext(B t) {
+         this.parent.boundaryNext(t);
+      }
+
+      @Override
+      public void onError(Throwable t) {
+         this.parent.innerError(t);
+      }
+
+      @Override
+      public void onComplete() {
+         this.parent.onComplete();
+      }
+   }
+
+   public static final class WindowEndObserver<T, V> extends DisposableObserver<V> {
+      public final ObservableWindowBoundary.WindowMainObserver<T, ?, V> parent;
+      public final WindowSubject<T> window;
+      public boolean once;
+
+      public WindowEndObserver(ObservableWindowBoundary.WindowMainObserver<T, ?, V> parent, WindowSubject<T> window) {
+         this.parent = parent;
+         this.window = window;
+      }
+
+      @Override
+      public void onNext(V t) {
+         // Any item ends the window. Disposing first stops further items from this end source.
+         this.dispose();
+         this.onComplete();
+      }
+
+      @Override
+      public void onError(Throwable t) {
+         // once lets only the first terminal event reach the parent. A later error goes to the
+         // global plugin handler.
+         if (this.once) {
+            RxJavaPlugins.onError(t);
+         } else {
+            this.once = true;
+            this.parent.innerError(t);
+         }
+      }
+
+      @Override
+      public void onComplete() {
+         if (!this.once) {
+            this.once = true;
+            this.parent.closeWindow(this);
+         }
+      }
+   }
+
+   /**
+    * Queue entry with two meanings: a null window opens a new window for value, and a non-null
+    * window closes that window.
+    */
+   public static final class WindowItem<T, B> {
+      public final WindowSubject<T> window;
+      public final B value;
+
+      public WindowItem(WindowSubject<T> window, B value) {
+         this.window = window;
+         this.value = value;
+      }
+   }
+
+   public static final class WindowMainObserver<T, B, V> extends QueueDrainObserver<T, Object, Observable2<T>> implements Disposable2 {
+      public final ObservableSource2<B> boundary;
+      public final Function10<? super B, ? extends ObservableSource2<V>> windowSelector;
+      public final int size;
+      public final CompositeDisposable resources;
+      public final AtomicReference<Disposable2> boundaryDisposable = new AtomicReference<>();
+      public final List<WindowSubject<T>> windows;
+      public final AtomicLong windowCount = new AtomicLong();
+      public final AtomicBoolean cancelled = new AtomicBoolean();
+      public Disposable2 upstream;
+
+      public WindowMainObserver(Observer3<? super Observable2<T>> actual, ObservableSource2<B> boundary, Function10<? super B, ? extends ObservableSource2<V>> windowSelector, int size) {
+         super(actual, new SimpleQueue<>());
+         this.boundary = boundary;
+         this.windowSelector = windowSelector;
+         this.size = size;
+         this.resources = new CompositeDisposable(0);
+         this.windows = new ArrayList<>();
+         // The count starts at 1 for the main source, and each open window adds one. Upstream or
+         // resources are released only when it reaches 0, so windows already handed out keep
+         // receiving items after the downstream disposes.
+         this.windowCount.lazySet(1L);
+      }
+
+      @Override
+      public void onSubscribe(Disposable2 d) {
+         if (DisposableHelper.validate(this.upstream, d)) {
+            this.upstream = d;
+            this.downstream.onSubscribe(this);
+            // The downstream may dispose inside onSubscribe; the boundary is then never
+            // subscribed.
+            if (this.cancelled.get()) {
+               return;
+            }
+
+            ObservableWindowBoundary.BoundaryObserver<T, B> bo = new ObservableWindowBoundary.BoundaryObserver<>(this);
+            // compareAndSet allows only a single boundary subscription.
+            if (this.boundaryDisposable.compareAndSet(null, bo)) {
+               this.boundary.subscribe(bo);
+            }
+         }
+      }
+
+      @Override
+      public void dispose() {
+         if (this.cancelled.compareAndSet(false, true)) {
+            DisposableHelper.dispose(this.boundaryDisposable);
+            // Drops the main source's share of windowCount. Upstream is cut only when no window is
+            // still open.
+            if (this.windowCount.decrementAndGet() == 0L) {
+               this.upstream.dispose();
+            }
+         }
+      }
+
+      @Override
+      public boolean isDisposed() {
+         return this.cancelled.get();
+      }
+
+      @Override
+      public void onNext(T t) {
+         // Items go straight to the windows only when no drain is running. Otherwise they queue
+         // behind pending open and close entries to keep the order.
+         if (this.fastEnter()) {
+            for (WindowSubject<T> w : this.windows) {
+               w.onNext(t);
+            }
+
+            if (this.wip.addAndGet(-1) == 0) {
+               return;
+            }
+         } else {
+            this.queue.offer(NotificationHelper.next(t));
+            if (!this.enter()) {
+               return;
+            }
+         }
+
+         this.drainLoop();
+      }
+
+      @Override
+      public void onError(Throwable t) {
+         if (this.done) {
+            RxJavaPlugins.onError(t);
+         } else {
+            this.error = t;
+            this.done = true;
+            if (this.enter()) {
+               this.drainLoop();
+            }
+
+            // Same count rule as dispose: resources are freed only when no window is still open.
+            if (this.windowCount.decrementAndGet() == 0L) {
+               this.resources.dispose();
+            }
+
+            this.downstream.onError(t);
+         }
+      }
+
+      @Override
+      public void onComplete() {
+         if (!this.done) {
+            this.done = true;
+            if (this.enter()) {
+               this.drainLoop();
+            }
+
+            if (this.windowCount.decrementAndGet() == 0L) {
+               this.resources.dispose();
+            }
+
+            this.downstream.onComplete();
+         }
+      }
+
+      @Override
+      public void deliver(Observer3<? super Observable2<T>> o, Object value) {
+      }
+
+      public void boundaryNext(B b) {
+         this.queue.offer(new ObservableWindowBoundary.WindowItem<>(null, b));
+         if (this.enter()) {
+            this.drainLoop();
+         }
+      }
+
+      /**
+       * A failing boundary or end source ends everything. Upstream and all end observers stop
+       * before the error is signalled.
+       */
+      public void innerError(Throwable error) {
+         this.upstream.dispose();
+         this.resources.dispose();
+         this.onError(error);
+      }
+
+      public void closeWindow(ObservableWindowBoundary.WindowEndObserver<T, V> what) {
+         this.resources.add(what);
+         // Closing goes through the queue so it stays ordered with the items and open requests
+         // ahead of it.
+         this.queue.offer(new ObservableWindowBoundary.WindowItem<>(what.window, null));
+         if (this.enter()) {
+            this.drainLoop();
+         }
+      }
+
+      public void drainLoop() {
+         SimpleQueue<Object> q = (SimpleQueue) this.queue;
+         Observer3<? super Observable2<T>> a = this.downstream;
+         List<WindowSubject<T>> ws = this.windows;
+         int missed = 1;
+
+         while (true) {
+            // done is read before poll, so an empty poll after done means nothing more will
+            // arrive.
+            boolean d = this.done;
+            Object o = q.poll();
+            boolean empty = o == null;
+            if (d && empty) {
+               this.cleanup();
+               Throwable ex = this.error;
+               if (ex != null) {
+                  for (WindowSubject<T> w : ws) {
+                     w.onError(ex);
+                  }
+               } else {
+                  for (WindowSubject<T> wx : ws) {
+                     wx.onComplete();
+                  }
+               }
+
+               ws.clear();
+               return;
+            }
+
+            if (empty) {
+               missed = this.wip.addAndGet(-missed);
+               if (missed == 0) {
+                  return;
+               }
+            } else if (o instanceof ObservableWindowBoundary.WindowItem) {
+               ObservableWindowBoundary.WindowItem<T, B> wi = (ObservableWindowBoundary.WindowItem<T, B>)o;
+               WindowSubject<T> w = wi.window;
+               if (w != null) {
+                  // remove returns false for a window that is already closed, so each window is
+                  // completed and counted down once.
+                  if (ws.remove(wi.window)) {
+                     wi.window.onComplete();
+                     // At zero the main source is finished or disposed and no window is open, so
+                     // the end observers and the boundary are released.
+                     if (this.windowCount.decrementAndGet() == 0L) {
+                        this.cleanup();
+                        return;
+                     }
+                  }
+               } else if (!this.cancelled.get()) {
+                  WindowSubject<T> u = WindowSubject.create(this.size);
+                  ws.add(u);
+                  a.onNext(u);
+
+                  ObservableSource2<V> p;
+                  try {
+                     // A null selector result is treated as an error, the same as a thrown one.
+                     p = PairFactory.<ObservableSource2<V>>requireNonNull(this.windowSelector.apply(wi.value), "The ObservableSource supplied is null");
+                  } catch (Throwable e) {
+                     ExceptionsUtil.throwIfFatal(e);
+                     // Marking cancelled stops later boundary items from opening windows. The
+                     // error goes straight downstream while the loop keeps draining.
+                     this.cancelled.set(true);
+                     a.onError(e);
+                     continue;
+                  }
+
+                  ObservableWindowBoundary.WindowEndObserver<T, V> endObserver = new ObservableWindowBoundary.WindowEndObserver<>(this, u);
+                  // tryAdd fails once resources is disposed. windowCount is raised only for
+                  // windows whose end source is tracked.
+                  if (this.resources.tryAdd(endObserver)) {
+                     this.windowCount.getAndIncrement();
+                     p.subscribe(endObserver);
+                  }
+               }
+            } else {
+               // Any other queue entry is a wrapped source item.
+               for (WindowSubject<T> wxx : ws) {
+                  wxx.onNext(NotificationHelper.<T>getValue(o));
+               }
+            }
+         }
+      }
+
+      public void cleanup() {
+         this.resources.dispose();
+         DisposableHelper.dispose(this.boundaryDisposable);
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import java.util.List;
+
+import androidx.lifecycle.LiveData;
+
+@Dao
+public interface ObservedQueryDao {
+   @RawQuery(
+           observedEntities = {ObservedEntities.class}
+   )
+   @NotNull
+   List<ObservedEntities.Entry> queryEntries(@NotNull SupportSQLiteQuery query);
+   @RawQuery(
+           observedEntities = {ObservedEntities.class}
+   )
+   @NotNull
+   Flow3<List<ObservedEntities.Entry>> observeEntries(@NotNull SupportSQLiteQuery query);
+
+   @RawQuery(
+           observedEntities = {ObservedEntities.class}
+   )
+   @NotNull
+   LiveData<List<ObservedEntities.Entry>> liveEntries(@NotNull SupportSQLiteQuery query);
+
+}

@@ -1,0 +1,46 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.OddsFormat;
+import dk.brarono.games.bonusesandpromotions.kambi.data.dto.KambiBonusProgram;
+
+/**
+ * Maps each odds boost to a Reward using only the boost and the three injected helpers.
+ */
+public final class OddsBoostMapper implements RewardConverter<KambiBonusProgram.OddsBoost, Reward> {
+
+    @NonNull public final BetLabelFactory traitFactory;
+    @NonNull public final OddsFormat oddsFormat;
+    @NonNull public final MessageFormatter2 dateFormatter;
+
+    public OddsBoostMapper(
+        @NonNull BetLabelFactory traitFactory,
+        @NonNull OddsFormat oddsFormat,
+        @NonNull MessageFormatter2 dateFormatter
+    ) {
+        Intrinsics.p(traitFactory, "traitFactory");
+        Intrinsics.p(oddsFormat, "oddsFormat");
+        Intrinsics.p(dateFormatter, "dateFormatter");
+        this.traitFactory = traitFactory;
+        this.oddsFormat = oddsFormat;
+        this.dateFormatter = dateFormatter;
+    }
+
+    @NonNull
+    @Override
+    public Reward map(@NonNull KambiBonusProgram.OddsBoost value) {
+        Intrinsics.p(value, "value");
+        // Builder arguments are positional: the selection uses dateFormatter, the reward text
+        // oddsFormat, and both traits and rules traitFactory.
+        return new Reward.Builder(
+            value.getEventName(),
+            value.formatSelection(dateFormatter),
+            value.toFormattedReward(oddsFormat),
+            value.toRewardTraits(traitFactory),
+            value.expirationDate,
+            value.toRules(traitFactory),
+            true,
+            value.getJoinedOutcomeIds(),
+            value.getEventId()
+        );
+    }
+}

@@ -1,0 +1,41 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OddsBoostRewardsLambda1 extends rV2 implements Function2 {
+    public static final OddsBoostRewardsLambda1 Instance = new OddsBoostRewardsLambda1(2);
+
+    public OddsBoostRewardsLambda1() {
+        super(2);
+    }
+
+    public OddsBoostRewardsLambda1(int i) {
+        super(i);
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(@tY3 cz0 composer, int i11) {
+        // Skip recomposition when the composer reports nothing has changed
+        if ((i11 & 11) == 2 && composer.d()) {
+            composer.s();
+            return;
+        }
+        // Tracing runs only when nz0.c0() is true; p0 and o0 sit under the same check so every
+        // begin has its end.
+        if (nz0.c0()) {
+            nz0.p0(-70416253, i11, -1, "dk.brarono.games.bonusesandpromotions.features.oddsboostrewards.ComposableSingletons$OddsBoostRewardsFragmentKt.lambda-1.<anonymous> (OddsBoostRewardsFragment.kt:19)");
+        }
+        OddsBoostRewardsScreenKt.OddsBoostRewardsScreen(null, composer, 0, 1);
+        if (nz0.c0()) {
+            nz0.o0();
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number; its int value becomes the flags tested in Content.
+        Content((cz0) obj, ((Number) obj2).intValue());
+        return fx6.a;
+    }
+}

@@ -1,0 +1,374 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.wallet.wobs.CommonWalletObject;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+@ParcelAnnotations.Creator(creator = "OfferWalletObjectCreator")
+public final class OfferWalletObject extends ParcelableBase {
+    @RecentlyNonNull
+    public static final Parcelable.Creator<OfferWalletObject> CREATOR = new WalletParcelCreator(0);
+    @ParcelAnnotations.Field(id = 2)
+    public String id;
+    @ParcelAnnotations.Field(id = 3)
+    public String label;
+    @ParcelAnnotations.Field(id = 4)
+    public CommonWalletObject walletObject;
+    @ParcelAnnotations.Getter(getter = "getVersionCode", id = 1)
+    public final int versionCode;
+
+    /**
+     * Used by the creator when unparcelling; parameter ids 1 to 4 must match the ids written in
+     * writeToParcel. The id argument is never stored in the id field.
+     */
+    @ParcelAnnotations.Constructor
+    public OfferWalletObject(@ParcelAnnotations.Param(id = 1) int versionCode, @ParcelAnnotations.Param(id = 2) String id,
+                      @ParcelAnnotations.Param(id = 3) String label,
+                      @ParcelAnnotations.Param(id = 4) CommonWalletObject walletObject) {
+        super(0);
+        this.versionCode = versionCode;
+        this.label = label;
+        // Versions before 3 carry only the id, so a fresh wallet object is built around it
+        if (versionCode < 3) {
+            WalletObjectBuilder walletObjectBuilder = CommonWalletObject.B();
+            walletObjectBuilder.walletObject.a = id;
+            this.walletObject = walletObjectBuilder.walletObject;
+            // Returning here drops the walletObject argument, so for versions below 3 only the id
+            // survives.
+            return;
+        }
+        this.walletObject = walletObject;
+    }
+
+    /**
+     * Starts at version 3 so the constructor path that keeps the wallet object is used after a
+     * round trip. walletObject stays null until Builder.build, and every getter below dereferences
+     * it.
+     */
+    public OfferWalletObject() {
+        super(0);
+        this.versionCode = 3;
+    }
+
+    @RecentlyNonNull
+    public static Builder builder() {
+        // Builder is an inner class, so it is bound to this fresh instance; build() hands back
+        // that same instance.
+        return new OfferWalletObject().new Builder(null);
+    }
+
+    @Deprecated
+    @RecentlyNonNull
+    public String getTitle() {
+        // Like most getters, reads from the wrapped wallet object rather than from fields of this
+        // class.
+        return this.walletObject.h;
+    }
+
+    @RecentlyNonNull
+    public String getIssuerName() {
+        return this.walletObject.e;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<UriData> getTextModules() {
+        return this.walletObject.s;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<LatLng> getLocations() {
+        return this.walletObject.l;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<ImageModuleItem> getImageModules() {
+        return this.walletObject.j;
+    }
+
+    @RecentlyNonNull
+    public String getAccountName() {
+        return this.walletObject.b;
+    }
+
+    @RecentlyNonNull
+    public String getLabel() {
+        return this.label;
+    }
+
+    @RecentlyNonNull
+    public String getDescription() {
+        return this.walletObject.f;
+    }
+
+    public int getSortPriority() {
+        return this.walletObject.i;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<UriData> getLinkedOffers() {
+        return this.walletObject.q;
+    }
+
+    @Deprecated
+    @RecentlyNonNull
+    public String getLegacyValue() {
+        return this.walletObject.n;
+    }
+
+    @RecentlyNonNull
+    public String getSubheader() {
+        return this.walletObject.g;
+    }
+
+    @Deprecated
+    @RecentlyNonNull
+    public String getLegacyCode() {
+        return this.walletObject.m;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<TextModuleData> getMessages() {
+        return this.walletObject.r;
+    }
+
+    @RecentlyNonNull
+    public ArrayList<LabelValueRow> getInfoModules() {
+        return this.walletObject.o;
+    }
+
+    @RecentlyNonNull
+    public String getClassReference() {
+        return this.walletObject.c;
+    }
+
+    public boolean isSignatureRequired() {
+        return this.walletObject.p;
+    }
+
+    @RecentlyNonNull
+    public WalletMerchant getMerchant() {
+        return this.walletObject.k;
+    }
+
+    @RecentlyNonNull
+    public String getClassId() {
+        return this.walletObject.d;
+    }
+
+    public int getVersionCode() {
+        return this.versionCode;
+    }
+
+    @RecentlyNonNull
+    public String getId() {
+        // Reads the wallet object's id, not the id field; only Builder.setId keeps the two equal.
+        return this.walletObject.a;
+    }
+
+    @Override
+    public void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
+        // Every field must be written between beginObjectHeader and finishObjectHeader. The field
+        // ids here are the ones the creator passes to the annotated constructor.
+        int header = ParcelWriter2.beginObjectHeader(parcel, 20293);
+        ParcelWriter2.writeInt(parcel, 1, this.versionCode);
+        // Writes the id field, which is set only through Builder.setId.
+        ParcelWriter2.writeString(parcel, 2, this.id, false);
+        ParcelWriter2.writeString(parcel, 3, this.label, false);
+        ParcelWriter2.writeParcelable(parcel, 4, this.walletObject, i, false);
+        ParcelWriter2.finishObjectHeader(parcel, header);
+    }
+
+    public final class Builder {
+        /**
+         * Each Builder owns one WalletObjectBuilder, and the setters below write straight into its
+         * walletObject.
+         */
+        public WalletObjectBuilder builder = CommonWalletObject.B();
+
+        /**
+         * The marker argument is ignored.
+         */
+        public Builder(BuilderAccessMarker marker) {
+        }
+
+        @RecentlyNonNull
+        public Builder addImageModule(@RecentlyNonNull ImageModuleItem imageModuleItem) {
+            this.builder.addImageModule(imageModuleItem);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addImageModules(@RecentlyNonNull Collection<ImageModuleItem> collection) {
+            this.builder.addImageModules(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addInfoModule(@RecentlyNonNull LabelValueRow labelValueRow) {
+            this.builder.addInfoModule(labelValueRow);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addInfoModules(@RecentlyNonNull Collection<LabelValueRow> collection) {
+            this.builder.addInfoModules(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addLinkedOffer(@RecentlyNonNull UriData uriData) {
+            this.builder.addLinkedOffer(uriData);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addLinkedOffers(@RecentlyNonNull Collection<UriData> collection) {
+            this.builder.addLinkedOffers(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addLocation(@RecentlyNonNull LatLng latLng) {
+            this.builder.addLocation(latLng);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addLocations(@RecentlyNonNull Collection<LatLng> collection) {
+            this.builder.addLocations(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addMessage(@RecentlyNonNull TextModuleData textModuleData) {
+            this.builder.addMessage(textModuleData);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addMessages(@RecentlyNonNull Collection<TextModuleData> collection) {
+            this.builder.addMessages(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addTextModule(@RecentlyNonNull UriData uriData) {
+            this.builder.addTextModule(uriData);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder addTextModules(@RecentlyNonNull Collection<UriData> collection) {
+            this.builder.addTextModules(collection);
+            return this;
+        }
+
+        @RecentlyNonNull
+        public OfferWalletObject build() {
+            // Returns the enclosing instance rather than a new one, so calling build twice yields
+            // the same object.
+            OfferWalletObject offerWalletObject = OfferWalletObject.this;
+            // Shares the builder's wallet object by reference, so setter calls made after build
+            // still change the built offer.
+            offerWalletObject.walletObject = this.builder.walletObject;
+            return offerWalletObject;
+        }
+
+        @RecentlyNonNull
+        public Builder setAccountName(@RecentlyNonNull String str) {
+            this.builder.walletObject.b = str;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setClassId(@RecentlyNonNull String str) {
+            this.builder.walletObject.d = str;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setClassReference(@RecentlyNonNull String str) {
+            this.builder.walletObject.c = str;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setDescription(@RecentlyNonNull String str) {
+            this.builder.walletObject.f = str;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setId(@RecentlyNonNull String str) {
+            this.builder.walletObject.a = str;
+            // Sets both copies of the id so that getId and the parcelled id agree.
+            OfferWalletObject.this.id = str;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setIssuerName(@RecentlyNonNull String str) {
+            this.builder.walletObject.e = str;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setLabel(@RecentlyNonNull String str) {
+            // The label lives on the outer object, not in the wallet object.
+            OfferWalletObject.this.label = str;
+            return this;
+        }
+
+        @Deprecated
+        @RecentlyNonNull
+        public Builder setLegacyCode(@RecentlyNonNull String str) {
+            this.builder.walletObject.m = str;
+            return this;
+        }
+
+        @Deprecated
+        @RecentlyNonNull
+        public Builder setLegacyValue(@RecentlyNonNull String str) {
+            this.builder.walletObject.n = str;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setMerchant(@RecentlyNonNull WalletMerchant merchant) {
+            this.builder.walletObject.k = merchant;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setSignatureRequired(boolean signatureRequired) {
+            this.builder.walletObject.p = signatureRequired;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setSortPriority(int i) {
+            this.builder.walletObject.i = i;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setSubheader(@RecentlyNonNull String str) {
+            this.builder.walletObject.g = str;
+            return this;
+        }
+
+        @Deprecated
+        @RecentlyNonNull
+        public Builder setTitle(@RecentlyNonNull String str) {
+            this.builder.walletObject.h = str;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package dk.brarono;
+
+/**
+ * Three-argument lambda: button scope, composer and flags. It renders the title captured at
+ * construction.
+ */
+public final class OfferingButtonLabel extends rV2 implements B32 {
+    public final String $title;
+
+    public OfferingButtonLabel(String str) {
+        super(3);
+        this.$title = str;
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void renderLabel(@hV3 pb5 button, @tY3 cz0 composer, int i) {
+        EC2.p(button, "$this$Button");
+        // 81 is 0b1010001. The label is skipped only when bit 4 alone of those bits is set and
+        // composer.d() returns true.
+        if ((i & 81) == 16 && composer.d()) {
+            composer.s();
+        } else {
+            if (nz0.c0()) {
+                nz0.p0(522323275, i, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButton.<anonymous>.<anonymous>.<anonymous> (OfferingButton.kt:53)");
+            }
+            String str = this.$title;
+            C96.b.getClass();
+            int textAlign = C96.a();
+            GamesButtonTextKt.GamesButtonText(null, str, new C96(textAlign), 0, 0, composer, 0, 25);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object button, Object composer, Object obj) {
+        renderLabel((pb5) button, (cz0) composer, ((Number) obj).intValue());
+        return fx6.a;
+    }
+}

@@ -1,0 +1,13 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.offerings.content.compose.ButtonState;
+import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingButtonContent;
+
+public final class OfferingButtonMapper {
+    @NotNull
+    public static final OfferingsButtonContentViewModel toButtonModel(@NotNull OfferingButtonContent offeringButtonContent, @NotNull CardPosition position) {
+        EC2.p(offeringButtonContent, "<this>");
+        EC2.p(position, "position");
+        return new OfferingsButtonContentViewModel(offeringButtonContent.label, new ButtonState.Data2(offeringButtonContent.primaryData, offeringButtonContent.secondaryData), position);
+    }
+}

@@ -1,0 +1,249 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.PolyIcon;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Commentary;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Scoreboard;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+@SourceDebugInfo("SMAP\nOfferingHorizontalTeamViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingHorizontalTeamViewModel.kt\ndk/shape/games/sportsbook/offerings/content/common/OfferingHorizontalTeamViewModelKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,195:1\n1#2:196\n*E\n")
+public final class OfferingHorizontalTeamViewModelKt {
+    /**
+     * Holds the same text as the in-running fallback score in buildTeamsFromCommentary, which
+     * writes the literal instead of reading this constant.
+     */
+    @NeverNull
+    public static final String ZERO = "0";
+
+    /**
+     * AwayHome swaps the pair, HomeAway keeps it, and any other constant throws. A pair whose
+     * second entry is null is returned unswapped, so the single-team row stays first.
+     */
+    @NeverNull
+    public static final ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> orderByDisplayType(
+            @NeverNull ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> $this$orderByDisplayType,
+            @NeverNull EventParticipants.ParticipantDisplayType participantDisplayType) {
+        NullChecks.checkNotNullParameter($this$orderByDisplayType, "<this>");
+        NullChecks.checkNotNullParameter(participantDisplayType, "participantDisplayType");
+        ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> ordered = $this$orderByDisplayType;
+        // The parameter was checked for null above, so this switch never sees null.
+        switch (participantDisplayType) {
+            case HomeAway:
+                break;
+            case AwayHome: {
+                // Only swap when there is a second team
+                OfferingHorizontalTeamViewModel away = ordered.second;
+                if (away != null) {
+                    OfferingHorizontalTeamViewModel home = ordered.first;
+                    ordered = new ValuePair<>(away, home);
+                }
+                break;
+            }
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return ordered;
+    }
+
+    /**
+     * The commentary path is used only when there is no scoreboard and commentary exists. An event
+     * with neither goes through the scoreboard path and gets no scores.
+     */
+    @NeverNull
+    public static final ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeams(@NeverNull Event $this$buildTeams, boolean withNames) {
+        NullChecks.checkNotNullParameter($this$buildTeams, "<this>");
+        PolyIcon homeIcon = EventExtensionsKt.getHomeIcon($this$buildTeams);
+        PolyIcon awayIcon = EventExtensionsKt.getAwayIcon($this$buildTeams);
+        String homeName = EventExtensionsKt.getHomeName($this$buildTeams);
+        String awayName = EventExtensionsKt.getAwayName($this$buildTeams);
+        if ($this$buildTeams.scoreboard != null || $this$buildTeams.commentary == null) {
+            return buildTeamsFromScoreboard($this$buildTeams, homeIcon, awayIcon, homeName, awayName, withNames);
+        }
+        return buildTeamsFromCommentary($this$buildTeams, homeIcon, awayIcon, homeName, awayName, withNames);
+    }
+
+    /**
+     * Only bit 1 of the mask is read; when it is set, withNames defaults to true. The obj argument
+     * is ignored.
+     */
+    public static ValuePair buildTeams$default(Event event, boolean z, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = true;
+        }
+        return buildTeams(event, z);
+    }
+
+    /**
+     * Set, game and serving values come only from a tennis scoreboard, and unlike the total score
+     * they are not cleared when the event is not live.
+     */
+    public static final ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeamsFromScoreboard(Event $this$buildTeamsFromScoreboard, PolyIcon homeIcon, PolyIcon awayIcon, String homeName, String awayName, boolean withNames) {
+        Scoreboard scoreboard = $this$buildTeamsFromScoreboard.scoreboard;
+        ValuePair scores = scoreboard != null ? ScoreboardMappers.toScores(scoreboard) : null;
+        // Scores are only shown while the event is live
+        if (!EventStatusKt.isLive($this$buildTeamsFromScoreboard)) {
+            scores = null;
+        }
+        Scoreboard setScoreboard = $this$buildTeamsFromScoreboard.scoreboard;
+        Scoreboard.Tennis tennis = setScoreboard instanceof Scoreboard.Tennis ? (Scoreboard.Tennis) setScoreboard : null;
+        ValuePair setScores = tennis != null ? ScoreboardMappers.toSetScores(tennis) : null;
+        Scoreboard gameScoreboard = $this$buildTeamsFromScoreboard.scoreboard;
+        Scoreboard.Tennis tennis2 = gameScoreboard instanceof Scoreboard.Tennis ? (Scoreboard.Tennis) gameScoreboard : null;
+        ValuePair gameScores;
+        if (tennis2 != null) {
+            Scoreboard.Score gameScore = tennis2.gameScore;
+            gameScores = gameScore != null ? ScoreboardMappers.toGameScores(gameScore) : null;
+        } else {
+            gameScores = null;
+        }
+        Scoreboard serverScoreboard = $this$buildTeamsFromScoreboard.scoreboard;
+        Scoreboard.Tennis tennis3 = serverScoreboard instanceof Scoreboard.Tennis ? (Scoreboard.Tennis) serverScoreboard : null;
+        ValuePair serving = null;
+        if (tennis3 != null) {
+            Scoreboard.Tennis.Server server = tennis3.server;
+            serving = server != null ? ScoreboardMappers.toServing(server) : null;
+        }
+        // A missing server falls back to nobody serving, so both Boolean values unboxed below are
+        // present.
+        if (serving == null) {
+            serving = new ValuePair<>(Boolean.FALSE, Boolean.FALSE);
+        }
+        ValuePair teams;
+        // Scores appear only when withNames is true and both names are known. With both names but
+        // withNames false, the rows carry names only.
+        if (withNames && homeName != null && awayName != null) {
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName,
+                    scores != null ? (String) scores.first : null, setScores != null ? (String) setScores.first : null,
+                    gameScores != null ? (String) gameScores.first : null, ((Boolean) serving.first).booleanValue());
+            OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName,
+                    scores != null ? (String) scores.second : null, setScores != null ? (String) setScores.second : null,
+                    gameScores != null ? (String) gameScores.second : null, ((Boolean) serving.second).booleanValue());
+            teams = new ValuePair<>(home, away);
+        } else if (homeName != null && awayName != null) {
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName, null, null, null, false, 60, null);
+            OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, null, null, null, false, 60, null);
+            teams = new ValuePair<>(home, away);
+        } else {
+            // If either name is missing, the result is a single row named after the event, with no
+            // icon, and the second entry is null.
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(null, $this$buildTeamsFromScoreboard.name, null, null, null, false, 61, null);
+            teams = new ValuePair<>(home, null);
+        }
+        // This unpacks the untyped pair and repacks it as a typed pair holding the same two rows.
+        OfferingHorizontalTeamViewModel first = (OfferingHorizontalTeamViewModel) teams.first;
+        OfferingHorizontalTeamViewModel second = (OfferingHorizontalTeamViewModel) teams.second;
+        return new ValuePair<>(first, second);
+    }
+
+    /**
+     * Only the 16 bit of the mask is read; when it is set, withNames defaults to true. The obj
+     * argument is ignored.
+     */
+    public static ValuePair buildTeamsFromScoreboard$default(Event event, PolyIcon polyIcon, PolyIcon polyIcon2, String str, String str2, boolean z, int i, Object obj) {
+        if ((i & 16) != 0) {
+            z = true;
+        }
+        return buildTeamsFromScoreboard(event, polyIcon, polyIcon2, str, str2, z);
+    }
+
+    /**
+     * Totals come from the commentary score. Set, game and serving values come only from
+     * Commentary.Tennis, and none of them is gated on the event being live.
+     */
+    public static final ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeamsFromCommentary(Event $this$buildTeamsFromCommentary, PolyIcon homeIcon, PolyIcon awayIcon, String homeName, String awayName, boolean withNames) {
+        Event event = $this$buildTeamsFromCommentary;
+        // Events in running fall back to a score of zero
+        String defaultScore;
+        if (event.inRunning) {
+            defaultScore = "0";
+        } else {
+            defaultScore = null;
+        }
+        Commentary homeCommentary = event.commentary;
+        Commentary.Score homeTotal;
+        String totalHomeScore;
+        // Each side falls back on its own, so a score with only a home value yields that home
+        // value and the default for away.
+        if (homeCommentary == null || (homeTotal = homeCommentary.getScore()) == null || (totalHomeScore = homeTotal.home) == null) {
+            totalHomeScore = defaultScore;
+        }
+        Commentary awayCommentary = event.commentary;
+        Commentary.Score awayTotal;
+        String totalAwayScore;
+        if (awayCommentary == null || (awayTotal = awayCommentary.getScore()) == null || (totalAwayScore = awayTotal.away) == null) {
+            totalAwayScore = defaultScore;
+        }
+        Commentary commentary = event.commentary;
+        Commentary.ExtendedScoreInfo extendedScoreInfo;
+        if (commentary instanceof Commentary.Tennis) {
+            extendedScoreInfo = ((Commentary.Tennis) commentary).extendedScoreInfo;
+        } else {
+            extendedScoreInfo = null;
+        }
+        Commentary.Server server = extendedScoreInfo != null ? extendedScoreInfo.server : null;
+        // Compared by identity against the enum constants: a null server makes both flags false,
+        // and the two flags are never both true.
+        boolean playerOneServing = server == Commentary.Server.Home;
+        boolean playerTwoServing = (extendedScoreInfo != null ? extendedScoreInfo.server : null) == Commentary.Server.Away;
+        Commentary.Score gameScore;
+        String homeGameScore;
+        if (extendedScoreInfo != null && (gameScore = extendedScoreInfo.gameScore) != null) {
+            homeGameScore = gameScore.home;
+        } else {
+            homeGameScore = null;
+        }
+        String awayGameScore;
+        if (extendedScoreInfo != null && (gameScore = extendedScoreInfo.gameScore) != null) {
+            awayGameScore = gameScore.away;
+        } else {
+            awayGameScore = null;
+        }
+        List<Commentary.Period> periods;
+        Commentary.Period firstPeriod;
+        Commentary.Score periodScore;
+        String homeSetScore;
+        // Only the first period's score feeds the set scores; any later periods are ignored.
+        if (extendedScoreInfo != null && (periods = extendedScoreInfo.periods) != null
+                && (firstPeriod = CollectionHelpers.firstOrNull(periods)) != null && (periodScore = firstPeriod.score) != null) {
+            homeSetScore = periodScore.home;
+        } else {
+            homeSetScore = null;
+        }
+        String awaySetScore;
+        if (extendedScoreInfo != null && (periods = extendedScoreInfo.periods) != null
+                && (firstPeriod = CollectionHelpers.firstOrNull(periods)) != null && (periodScore = firstPeriod.score) != null) {
+            awaySetScore = periodScore.away;
+        } else {
+            awaySetScore = null;
+        }
+        ValuePair teams;
+        // This branching matches buildTeamsFromScoreboard, including the single-row result when a
+        // name is missing.
+        if (withNames && homeName != null && awayName != null) {
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName, totalHomeScore, homeSetScore, homeGameScore, playerOneServing);
+            OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, totalAwayScore, awaySetScore, awayGameScore, playerTwoServing);
+            teams = new ValuePair<>(home, away);
+        } else if (homeName != null && awayName != null) {
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName, null, null, null, false, 60, null);
+            OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, null, null, null, false, 60, null);
+            teams = new ValuePair<>(home, away);
+        } else {
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(null, event.name, null, null, null, false, 61, null);
+            teams = new ValuePair<>(home, null);
+        }
+        OfferingHorizontalTeamViewModel first = (OfferingHorizontalTeamViewModel) teams.first;
+        OfferingHorizontalTeamViewModel second = (OfferingHorizontalTeamViewModel) teams.second;
+        return new ValuePair<>(first, second);
+    }
+
+    public static ValuePair buildTeamsFromCommentary$default(Event event, PolyIcon polyIcon, PolyIcon polyIcon2, String str, String str2, boolean z, int i, Object obj) {
+        if ((i & 16) != 0) {
+            z = true;
+        }
+        return buildTeamsFromCommentary(event, polyIcon, polyIcon2, str, str2, z);
+    }
+}

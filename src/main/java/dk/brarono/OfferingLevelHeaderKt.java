@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingLevelHeaderContent;
+
+/**
+ * Maps header content to its view model: id, style, and the header level's last name, middle name,
+ * icon and action, plus the given card position.
+ */
+public final class OfferingLevelHeaderKt {
+    @NotNull
+    public static final OfferingLevelHeaderContentViewModel toHeaderModel(
+        @NotNull OfferingLevelHeaderContent offeringLevelHeaderContent,
+        @NotNull CardPosition cardPosition
+    ) {
+        // The receiver appears as "<this>" in the null-check message.
+        Intrinsics.checkNotNullParameter(offeringLevelHeaderContent, "<this>");
+        Intrinsics.checkNotNullParameter(cardPosition, "position");
+        return new OfferingLevelHeaderContentViewModel(
+            offeringLevelHeaderContent.headerId,
+            offeringLevelHeaderContent.style,
+            offeringLevelHeaderContent.headerLevel.lastName,
+            offeringLevelHeaderContent.headerLevel.middleName,
+            offeringLevelHeaderContent.headerLevel.icon,
+            offeringLevelHeaderContent.headerLevel.action,
+            cardPosition
+        );
+    }
+}

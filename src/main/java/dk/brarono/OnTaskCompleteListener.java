@@ -1,0 +1,40 @@
+package dk.brarono;
+
+/**
+ * Passes a task's outcome on: success completes the completion source, cancellation cancels the
+ * token source.
+ */
+public final class OnTaskCompleteListener implements OnCompleteListener {
+
+    public final TaskHandler handler;
+    public final TaskCompletionSource taskCompletionSource;
+    public final CancellationTokenSource cancellationTokenSource;
+
+    public OnTaskCompleteListener(TaskHandler handler, TaskCompletionSource taskCompletionSource, CancellationTokenSource cancellationTokenSource) {
+        this.handler = handler;
+        this.taskCompletionSource = taskCompletionSource;
+        this.cancellationTokenSource = cancellationTokenSource;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        // Passing null removes every pending callback and message, so nothing queued on the
+        // handler runs after the task completes.
+        this.handler.removeCallbacksAndMessages(null);
+        TaskCompletionSource taskCompletionSource = this.taskCompletionSource;
+        if (task.isSuccessful()) {
+            taskCompletionSource.e(task.getResult());
+            return;
+        }
+        if (task.isCanceled()) {
+            // A cancelled task only cancels the token source; the completion source is not
+            // completed here.
+            this.cancellationTokenSource.cancel();
+            return;
+        }
+        Exception exception = task.getException();
+        // fails fast when a failed task carries no exception
+        exception.getClass();
+        taskCompletionSource.d(exception);
+    }
+}

@@ -1,0 +1,65 @@
+package dk.brarono;
+
+/**
+ * Half-open range: start is included and endExclusive is not.
+ */
+public class OpenEndRange2<T extends Comparable<? super T>> implements OpenEndRange<T> {
+    @NotNull
+    public final T start;
+
+    @NotNull
+    public final T endExclusive;
+
+    public OpenEndRange2(@NotNull T start, @NotNull T endExclusive) {
+        Intrinsics.p(start, "start");
+        Intrinsics.p(endExclusive, "endExclusive");
+        this.start = start;
+        this.endExclusive = endExclusive;
+    }
+
+    @Override
+    public boolean b(@NotNull T value) {
+        return OpenEndRange.a.a(this, value);
+    }
+
+    @Override
+    public boolean equals(@Nullable4 Object other) {
+        if (!(other instanceof OpenEndRange2)) {
+            return false;
+        } else {
+            // Any two empty ranges are equal whatever their bounds; other ranges need equal start
+            // and end.
+            return this.isEmpty() && ((OpenEndRange2) other).isEmpty() || Intrinsics.g(this.N(), ((OpenEndRange2) other).N()) && Intrinsics.g(this.h(), ((OpenEndRange2) other).h());
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Every empty range hashes to -1, which keeps hashCode consistent with equals.
+        return this.isEmpty() ? -1 : 31 * this.N().hashCode() + this.h().hashCode();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return OpenEndRange.a.b(this);
+    }
+
+    @NotNull
+    @Override
+    public String toString() {
+        // Prints as start..<end, so a range from 1 to 5 shows as "1..<5".
+        return "" + this.N() + "..<" + this.h();
+    }
+
+    @NotNull
+    @Override
+    public T N() {
+        return this.start;
+    }
+
+    @NotNull
+    @Override
+    public T h() {
+        return this.endExclusive;
+    }
+}

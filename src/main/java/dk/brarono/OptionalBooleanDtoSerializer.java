@@ -1,0 +1,19 @@
+package dk.brarono;
+
+@StabilityInferred(
+        parameters = 0
+)
+public final class OptionalBooleanDtoSerializer extends BaseSerializer<Optional3<BooleanDto>> {
+    public static final int $stable = 0;
+    @NotNull
+    public static final OptionalBooleanDtoSerializer SERIALIZER_INSTANCE;
+
+    public OptionalBooleanDtoSerializer() {
+        super(new ValueOrRefSerializer<>(BooleanDto.Companion.serializer()));
+    }
+
+    static {
+        OptionalBooleanDtoSerializer instance = new OptionalBooleanDtoSerializer();
+        SERIALIZER_INSTANCE = instance;
+    }
+}

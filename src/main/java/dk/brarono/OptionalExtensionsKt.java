@@ -1,0 +1,71 @@
+package dk.brarono;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OptionalExtensionsKt {
+    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @NotNull
+    @SinceKotlin(version = "1.8")
+    public static final <T> Flow2<T> asFlow(@NotNull Optional<? extends T> optional) {
+        Intrinsics.p(optional, "<this>");
+        return optional.isPresent() ? FlowBuilder2.of(optional.get()) : EmptyFlow.INSTANCE;
+    }
+
+    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @SinceKotlin(version = "1.8")
+    public static final <T> T getOrDefault(@NotNull Optional<? extends T> optional, T defaultValue) {
+        Intrinsics.p(optional, "<this>");
+        return optional.isPresent() ? optional.get() : defaultValue;
+    }
+
+    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @SinceKotlin(version = "1.8")
+    public static final <T> T getOrElse(@NotNull Optional<? extends T> optional, @NotNull Function0<? extends T> defaultValue) {
+        Intrinsics.p(optional, "<this>");
+        Intrinsics.p(defaultValue, "defaultValue");
+        return optional.isPresent() ? optional.get() : defaultValue.invoke();
+    }
+
+    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @Nullable
+    @SinceKotlin(version = "1.8")
+    public static final <T> T getOrNull(@NotNull Optional<T> optional) {
+        Intrinsics.p(optional, "<this>");
+        return optional.orElse(null);
+    }
+
+    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @NotNull
+    @SinceKotlin(version = "1.8")
+    public static final <T, C extends Collection<? super T>> C toCollection(@NotNull Optional<T> optional, @NotNull C destination) {
+        Intrinsics.p(optional, "<this>");
+        Intrinsics.p(destination, "destination");
+        if (optional.isPresent()) {
+            T t = optional.get();
+            Intrinsics.o(t, "get(...)");
+            destination.add(t);
+        }
+        return destination;
+    }
+
+    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @NotNull
+    @SinceKotlin(version = "1.8")
+    public static final <T> List<T> toList(@NotNull Optional<? extends T> optional) {
+        Intrinsics.p(optional, "<this>");
+        return optional.isPresent() ? ListUtils3.listOf(optional.get()) : EmptyList.INSTANCE;
+    }
+
+    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @NotNull
+    @SinceKotlin(version = "1.8")
+    public static final <T> Set<T> toSet(@NotNull Optional<? extends T> optional) {
+        Intrinsics.p(optional, "<this>");
+        return optional.isPresent() ? SetBuilder2.setOf(optional.get()) : EmptySet.INSTANCE;
+    }
+}

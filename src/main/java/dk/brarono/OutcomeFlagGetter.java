@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Returns each outcome's hasBetBuilder value. The class holds no state, so INSTANCE is shared by
+ * groupBetBuilders.
+ */
+public final class OutcomeFlagGetter extends rV2<Boolean> implements Function1<BetSelection2.ChannelBetSelection.SimpleSelection, Boolean> {
+    public static final OutcomeFlagGetter INSTANCE = new OutcomeFlagGetter(1);
+
+    public OutcomeFlagGetter() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    @hV3
+    public final Boolean invoke(@hV3 BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection) {
+        EC2.p(simpleSelection, "it");
+        return simpleSelection.hasBetBuilder;
+    }
+
+    public OutcomeFlagGetter(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,168 @@
+package dk.brarono
+
+import android.view.View
+import dk.brarono.danskespil.foundation.entities.Odds
+import dk.brarono.danskespil.foundation.entities.OddsFormat
+import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult
+import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeScoreResult
+import dk.brarono.games.sportsbook.bettingui.BettingUiResources
+import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate
+import dk.brarono.games.uikit.databinding.UIImage
+import dk.brarono.games.uikit.databinding.UIText
+import me.tatarka.bindingcollectionadapter2.BR
+import java.math.BigDecimal
+
+/**
+ * All display state is computed once at construction, so a changed result, odds update or flag
+ * needs a new instance.
+ */
+sealed class OutcomeInfoViewModel(
+    title: UIText?,
+    highlighted: Boolean,
+    label: String?,
+    oddsFormat: OddsFormat,
+    extraVisible: Boolean,
+    outcomeResult: OutcomeResult?,
+    betSlipType: BetSlipType,
+    oddsUpdate: OddsUpdate?,
+    showVoid: Boolean,
+    scoreResult: OutcomeScoreResult?,
+    val onClick: () -> Unit,
+) {
+    val title = title
+    val highlighted = highlighted
+    val label = label
+    val outcomeStatus = OutcomeStatusMapper.toStatus(outcomeResult)
+    val isVoid = outcomeStatus == BetResultState.Void
+    val hasTitle: Boolean = title != null
+    val icon = UIImage.byAttribute(
+        when (outcomeStatus) {
+            BetResultState.Won -> BettingUiResources.Ids.iconWon
+            BetResultState.Lost -> BettingUiResources.Ids.iconLost
+            BetResultState.Void -> BettingUiResources.Ids.iconVoid
+            else -> 0
+        }
+    )
+    val secondaryIcon = UIImage.byAttribute(
+        when (outcomeStatus) {
+            BetResultState.Void -> BettingUiResources.Ids.iconSecondaryVoid
+            else -> 0
+        }
+    )
+    val voidVisibility = if (isVoid && showVoid) View.VISIBLE else View.GONE
+
+    val scoreInfo = OutcomeScoreResultViewModel(scoreResult)
+
+    val extraVisibility = if (extraVisible) View.VISIBLE else View.GONE
+    /**
+     * Only a Normal update supplies odds; any other update variant leaves odds null.
+     */
+    val odds = (oddsUpdate as? OddsUpdate.Normal)?.currentBoostedOdds
+    // Boosted odds always use the invalid style; otherwise the style follows the settled result.
+    val oddsStyle = odds?.let { OddsUpdate.Invalid } ?: when (outcomeStatus) {
+        BetResultState.Won -> OddsUpdate.Win
+        BetResultState.Lost -> OddsUpdate.Lost
+        BetResultState.Void -> OddsUpdate.Disabled
+        else -> oddsUpdate
+    }
+
+    /**
+     * Unlike voidVisibility, this ignores showVoid and depends on the void result alone.
+     */
+    val contentVisibility = if(isVoid) View.VISIBLE else View.GONE
+    /**
+     * Visible for every status except Unsettled.
+     */
+    val unsettledVisibility = if(outcomeStatus != BetResultState.Unsettled) View.VISIBLE else View.GONE
+    /**
+     * Hidden when there are no boosted odds or the outcome is void, even though oddsStyle still
+     * holds a style for the label.
+     */
+    val oddsVisibility = if (odds == null || outcomeStatus == BetResultState.Void) View.GONE else View.VISIBLE
+    val labelText =
+        OddsState(label, if (isVoid) OddsUpdate.Disabled else oddsStyle, betSlipType)
+    val emptyText = OddsState(null, OddsUpdate.Void, betSlipType)
+    val oddsText = OddsState(
+        odds?.toFormattedOdds(oddsFormat),
+        OddsUpdate.Boosted(outcomeResult),
+        betSlipType
+    )
+
+    class Simple @JvmOverloads constructor(
+        val marketName: UIText,
+        val outcomeName: UIText,
+        formattedOdds: String?,
+        odds: Odds? = null,
+        oddsFormat: OddsFormat,
+        extraVisible: Boolean = false,
+        title: UIText? = null,
+        oddsUpdate: OddsUpdate? = null,
+        outcomeResult: OutcomeResult,
+        highlighted: Boolean = false,
+        showVoid: Boolean = false,
+        result: OutcomeScoreResult? = null,
+        onInfoIndicatorClicked: () -> Unit = {}
+    ) : OutcomeInfoViewModel(
+        title,
+        highlighted,
+        odds?.toFormattedOdds(oddsFormat),
+        oddsFormat,
+        extraVisible,
+        outcomeResult,
+        BetSlipType.SINGLE,
+        oddsUpdate,
+        showVoid,
+        result,
+        onInfoIndicatorClicked
+    ) {
+        val formattedOdds: String? = formattedOdds
+        // A null formattedOdds hides the subtitle instead of showing empty text.
+        val subtitle = formattedOdds?.let { UIText.Raw.String(it).visible() } ?: UIText.gone()
+    }
+
+    class Builder(
+        title: UIText? = null,
+        highlighted: Boolean = false,
+        oddsUpdate: OddsUpdate? = null,
+        odds: Odds? = null,
+        oddsFormat: OddsFormat,
+        extraVisible: Boolean = false,
+        showBuilderText: Boolean = false,
+        val builderText: UIText = if (showBuilderText) {
+            UIText.Raw.Resource(BettingUiResources.Text.builderText)
+        } else {
+            UIText.byAttribute(
+                BettingUiResources.Ids.builderTextAttribute,
+                UIText.Raw.Resource(BettingUiResources.Text.builderTextFallback)
+            )
+        },
+        val builderTextError: UIText = UIText.Raw.Resource(BettingUiResources.Text.builderTextError),
+        outcomes: List<OutcomeItem>,
+        outcomesText: UIText = UIText.Raw.Resource(
+            BettingUiResources.Text.outcomesCount,
+            listOf(UIText.Raw.String(outcomes.size.toString()))
+        ),
+        showVoid: Boolean = false,
+        onInfoIndicatorClicked: () -> Unit = {},
+        forceSingleOutcome: Boolean = false
+    ) : OutcomeInfoViewModel(
+        title,
+        highlighted,
+        odds?.takeIf { it.decimalValue > BigDecimal.ZERO }?.toFormattedOdds(oddsFormat),
+        oddsFormat,
+        extraVisible,
+        aggregateOutcome(outcomes),
+        BetSlipType.BET_BUILDER,
+        oddsUpdate,
+        showVoid,
+        null,
+        onClick = onInfoIndicatorClicked
+    ) {
+        val outcomes: List<OutcomeItem> = outcomes
+        val outcomesText = outcomesText
+        val itemBinding: ItemBinding2<OutcomeItem> = ItemBinding2.of(BR.viewModel, BettingUiResources.String.itemLayout)
+        // True for zero or one outcome, or when forced.
+        val isSingleOutcome: Boolean = forceSingleOutcome || outcomes.size < 2
+    }
+}

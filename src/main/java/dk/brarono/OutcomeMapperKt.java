@@ -1,0 +1,25 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.Odds;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OddsUpdate;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
+
+public final class OutcomeMapperKt {
+    /**
+     * The outcome id serves as both the race id and the odds id.
+     */
+    @hV3
+    public static final RaceOutcomeViewModel mapOutcome(@hV3 Outcome outcome, @hV3 RaceOutcomeDetailsViewModel.LayoutDetails layoutDetails, boolean isMarketSuspended, boolean showStartLane) {
+        EC2.p(outcome, "<this>");
+        EC2.p(layoutDetails, "layoutDetails");
+        String raceId = outcome.id;
+        RaceOutcomeDetailsViewModel details = OutcomeDetailsMapperKt.mapOutcomeDetails(outcome, layoutDetails);
+        String id = outcome.id;
+        Odds odds = outcome.odds;
+        OddsUpdate oddsUpdate = outcome.oddsUpdate;
+        // An outcome counts as suspended when it or its market is suspended.
+        boolean isSuspended = outcome.suspended || isMarketSuspended;
+        OutcomeOddsViewModel oddsModel = new OutcomeOddsViewModel(id, odds, oddsUpdate, isSuspended, showStartLane);
+        return new RaceOutcomeViewModel(raceId, details, oddsModel);
+    }
+}

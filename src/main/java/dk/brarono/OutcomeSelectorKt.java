@@ -1,0 +1,96 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.Odds;
+import dk.brarono.danskespil.foundation.entities.OddsFormat;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+@SourceDebugExtension({"SMAP\nOutcomeSelectorViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OutcomeSelectorViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outcomeselector/OutcomeSelectorViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,148:1\n1567#2:149\n1598#2,4:150\n*S KotlinDebug\n*F\n+ 1 OutcomeSelectorViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outcomeselector/OutcomeSelectorViewModelKt\n*L\n65#1:149\n65#1:150,4\n*E\n"})
+public final class OutcomeSelectorKt {
+    // Maps each outcome to one row in input order, passing its index and the list size.
+    // AthleteList and Teams yield an AthleteItem with a name, and TeamList yields a TeamItem with
+    // an image only. Any other participants, a missing participant id or an unmatched id fall back
+    // to a plain TeamItem.
+    @NotNull
+    public static final List<SelectionItem> buildSelectableOutcomes(@NotNull List<Outcome> outcomes, @Nullable EventParticipants participants, @NotNull OddsFormat oddsFormat, @NotNull String selectedOutcomeId) {
+        Intrinsics.p(outcomes, "outcomes");
+        Intrinsics.p(oddsFormat, "oddsFormat");
+        Intrinsics.p(selectedOutcomeId, "selectedOutcomeId");
+        Iterable<Outcome> iterable = outcomes;
+        ArrayList<SelectionItem> list = new ArrayList<>(IterablesKt.b0(iterable, 10));
+        int index = 0;
+        for (Object obj : iterable) {
+            int nextIndex = index + 1;
+            // Reached only if index wraps past the int range.
+            if (index < 0) {
+                ListsKt.Z();
+            }
+            Outcome outcome = (Outcome) obj;
+            String name = outcome.name;
+            String formattedOdds = formatOdds(outcome.odds, oddsFormat);
+            // Selection is an exact id match, so duplicate ids would mark several rows as
+            // selected.
+            boolean selected = Intrinsics.g(outcome.id, selectedOutcomeId);
+            SelectionItem selectionItem = null;
+            if (participants instanceof EventParticipants.AthleteList) {
+                String participantId = outcome.participantId;
+                if (participantId != null) {
+                    EventParticipants.Athlete athlete = EventParticipantsKt.findAthleteById((EventParticipants.AthleteList) participants, participantId);
+                    if (athlete != null) {
+                        selectionItem = new SelectionItem.AthleteItem(outcome.id, index, outcomes.size(), selected, name, formattedOdds, athlete.name, athlete.image);
+                    }
+                }
+            } else if (participants instanceof EventParticipants.TeamList) {
+                String participantId = outcome.participantId;
+                if (participantId != null) {
+                    EventParticipants.Team team = EventParticipantsKt.findTeamInTeamList((EventParticipants.TeamList) participants, participantId);
+                    if (team != null) {
+                        selectionItem = new SelectionItem.TeamItem(outcome.id, index, outcomes.size(), selected, name, formattedOdds, team.image);
+                    }
+                }
+            } else if (participants instanceof EventParticipants.Teams) {
+                String participantId = outcome.participantId;
+                if (participantId != null) {
+                    EventParticipants.Team team = EventParticipantsKt.findTeamInTeams((EventParticipants.Teams) participants, participantId);
+                    if (team != null) {
+                        // Teams yields an AthleteItem carrying the team's name, unlike TeamList,
+                        // which yields a TeamItem without a name.
+                        selectionItem = new SelectionItem.AthleteItem(outcome.id, index, outcomes.size(), selected, name, formattedOdds, team.name, team.image);
+                    }
+                }
+            }
+            if (selectionItem == null) {
+                // Fallback row without participant data, so the outcome is still listed.
+                selectionItem = new SelectionItem.TeamItem(outcome.id, index, outcomes.size(), selected, name, formattedOdds, null, 64, null);
+            }
+            list.add(selectionItem);
+            index = nextIndex;
+        }
+        return list;
+    }
+
+    // Decimal and European share the European string. A null oddsFormat throws on the switch.
+    public static final String formatOdds(Odds odds, OddsFormat oddsFormat) {
+        String formatted;
+        switch (oddsFormat) {
+            case Decimal:
+            case European:
+                formatted = odds.getEuropean();
+                break;
+            case American:
+                formatted = odds.getAmerican();
+                break;
+            case Fractional:
+                formatted = odds.getFractional();
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return formatted;
+    }
+}

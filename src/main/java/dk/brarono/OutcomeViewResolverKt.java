@@ -1,0 +1,184 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.OddsFormat;
+import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
+
+import kotlin.NoWhenBranchMatchedException;
+
+@SourceDebugExtension({"SMAP\nOutcomeViewResolver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OutcomeViewResolver.kt\ndk/shape/games/sportsbook/offerings/generics/eventui/OutcomeViewResolverKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,211:1\n1#2:212\n*E\n"})
+public final class OutcomeViewResolverKt {
+    // These limits match the literals 14 and 26 in createDisplayView, so change them together. A
+    // label strictly longer than the limit switches the market to a list view.
+    public static final int MAX_2_LABEL_LIMIT = 26;
+    public static final int MAX_3_LABEL_LIMIT = 14;
+
+    // Compact view with no label-length fallback. Returns null for UNKNOWN.
+    public static final DiffableItem createView(Market market, MarketParameters marketParams) {
+        DiffableItem diffableItem;
+        // A null displayType throws NullPointerException. Enum values not listed throw
+        // NoWhenBranchMatchedException.
+        switch (market.displayType) {
+            case ONE_X_TWO:
+            case MAX_3:
+                diffableItem = OneXTwoViewFactory.create(market, marketParams);
+                break;
+            case MAX_2:
+            case HEAD_TO_HEAD:
+                diffableItem = MarketParamsHelper.create(market, marketParams);
+                break;
+
+            case LIST:
+                diffableItem = ListViewFactory.create(market, marketParams);
+                break;
+
+            case UNKNOWN:
+                diffableItem = null;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return diffableItem;
+    }
+
+    // Large uses the display view with long-label fallbacks; Small uses the compact view. Returns
+    // null for UNKNOWN markets.
+    @Nullable2
+    public static final DiffableItem createOutcomeView(@NonNull Market market, @NonNull OfferingsConfiguration configuration, @NonNull OddsFormat oddsFormat, @NonNull EventFlavor appEventFlavor, @NonNull DisplayOptions.DisplayContext displayContext, @NonNull LegacyMarketDataContainer legacyMarketContainer) {
+        Intrinsics.checkNotNullParameter(market, "<this>");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(appEventFlavor, "appEventFlavor");
+        Intrinsics.checkNotNullParameter(displayContext, "displayContext");
+        Intrinsics.checkNotNullParameter(legacyMarketContainer, "legacyMarketDataContainer");
+        // marketParams takes its market from legacyMarketContainer, which is a separate reference
+        // from the receiver market.
+        MarketParameters marketParams = new MarketParameters(configuration, oddsFormat, legacyMarketContainer.event, legacyMarketContainer.market, legacyMarketContainer.outcomeManager, legacyMarketContainer.lifecycle);
+        DiffableItem diffableItem;
+        switch (appEventFlavor) {
+            case Large:
+                diffableItem = createDisplayView(market, configuration, displayContext, marketParams, legacyMarketContainer);
+                break;
+
+            case Small:
+                diffableItem = createView(market, marketParams);
+                break;
+
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return diffableItem;
+    }
+
+    // Returns selection state for one outcome. It is always null for LIST and UNKNOWN.
+    // selectionIndex is passed through unchecked.
+    @Nullable2
+    public static final Object createOutcomeViewState(@NonNull Market displayMarket, @NonNull OfferingsConfiguration configuration, @NonNull OddsFormat oddsFormat, @NonNull Event event, @NonNull Market market, @NonNull OutcomeManager2 outcomeManager, @NonNull ViewLifecycle.Owner lifecycle, int selectionIndex) {
+        Intrinsics.checkNotNullParameter(displayMarket, "<this>");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(market, "market");
+        Intrinsics.checkNotNullParameter(outcomeManager, "outcomeManager");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        MarketParameters marketParams = new MarketParameters(configuration, oddsFormat, event, market, outcomeManager, lifecycle);
+        Object state = null;
+        switch (displayMarket.displayType) {
+            case ONE_X_TWO:
+            case MAX_3:
+                state = OneXTwoSelectionFactory.create(displayMarket, marketParams, selectionIndex);
+                break;
+
+            case MAX_2:
+            case HEAD_TO_HEAD:
+                state = MarketSelectionFactory.create(displayMarket, marketParams, selectionIndex);
+                break;
+
+            case LIST:
+            case UNKNOWN:
+                break;
+
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        Object selection = state;
+        return selection;
+    }
+
+    // ONE_X_TWO always uses the horizontal model. MAX_3, MAX_2 and HEAD_TO_HEAD fall back to a
+    // list when any label is too long. LIST depends on the event type.
+    public static final DiffableItem createDisplayView(Market market, OfferingsConfiguration configuration, DisplayOptions.DisplayContext displayContext, MarketParameters marketParams, LegacyMarketDataContainer legacyMarketContainer) {
+        DiffableItem all;
+        switch (market.displayType) {
+            case ONE_X_TWO:
+
+                // 1984 = 64+128+256+512+1024, i.e. bits 6–10. It marks the five trailing arguments
+                // as defaulted, so the null and false passed there are not used.
+                all = new HorizontalMarket.HorizontalMarketViewModel(configuration, marketParams.oddsFormat, marketParams.event, marketParams.market, marketParams.outcomeManager, marketParams.lifecycle, null, false, null, null, null, 1984, null);
+                break;
+
+            case MAX_3: {
+                // Outcomes with long labels are shown as a list instead
+                Outcome longOutcome = null;
+                for (Outcome outcome : market.outcomes) {
+                    // The check is strictly greater than 14, so a 14-character label still fits.
+                    // One long label sends the whole market to the list view.
+                    if (outcome.label.length() > 14) {
+                        longOutcome = outcome;
+                        break;
+                    }
+                }
+                if (longOutcome == null) {
+                    all = OneXTwoViewFactory.create(market, marketParams);
+                } else {
+                    all = ListViewFactory.create(market, marketParams);
+                }
+                break;
+            }
+            case MAX_2:
+            case HEAD_TO_HEAD: {
+                Outcome longOutcome = null;
+                for (Outcome outcome : market.outcomes) {
+                    // This is the same rule with a limit of 26. For example, a single 27-character
+                    // label forces the list view.
+                    if (outcome.label.length() > 26) {
+                        longOutcome = outcome;
+                        break;
+                    }
+                }
+                if (longOutcome == null) {
+                    all = MarketParamsHelper.create(market, marketParams);
+                } else {
+                    all = ListViewFactory.create(market, marketParams);
+                }
+                break;
+            }
+            case LIST:
+                // Only DEFAULT and UNKNOWN events get the plain list; every other event type gets
+                // the retail track model.
+                switch (legacyMarketContainer.event.eventType) {
+                    case DEFAULT:
+                    case UNKNOWN:
+                        all = ListViewFactory.create(market, marketParams);
+                        break;
+
+                    default:
+                        // 68 = 4 + 64, i.e. bits 2 and 6, marking the two null arguments as
+                        // defaulted. The suspended flag is true if either the event or the market
+                        // is suspended.
+                        all = new RetailTrackEventOutcomesViewModel(configuration, marketParams.oddsFormat, null, marketParams.event, marketParams.market, marketParams.event.suspended || marketParams.market.suspended, null, false, marketParams.outcomeManager, legacyMarketContainer.extras, displayContext, marketParams.lifecycle, OfferingKind.MARKET_COLLECTION, 68, null);
+                        break;
+                }
+                break;
+            case UNKNOWN:
+                all = null;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        return all;
+    }
+}

@@ -1,0 +1,29 @@
+package dk.brarono;
+
+public final class OverridabilityChecker implements OverrideResolver {
+    @Override
+    @NotNull
+    public OverrideResolver.OverridabilityResult resolve(@NotNull CallableDescriptor superDescriptor, @NotNull CallableDescriptor subDescriptor, @Nullable4 MultiFunctionDescriptor container) {
+        Intrinsics.p(superDescriptor, "superDescriptor");
+        Intrinsics.p(subDescriptor, "subDescriptor");
+        if (subDescriptor instanceof FunctionDescriptor2 && superDescriptor instanceof FunctionDescriptor2) {
+            FunctionDescriptor2 subFunction = (FunctionDescriptor2) subDescriptor;
+            if (!Intrinsics.g(subFunction.getName(), ((FunctionDescriptor2) superDescriptor).getName())) {
+                return OverrideResolver.OverridabilityResult.UNKNOWN;
+            }
+            if (DescriptorChecks.hasNoValue(subFunction) && DescriptorChecks.hasNoValue((FunctionDescriptor2) superDescriptor)) {
+                return OverrideResolver.OverridabilityResult.OVERRIDABLE;
+            }
+            if (DescriptorChecks.hasNoValue(subFunction) || DescriptorChecks.hasNoValue((FunctionDescriptor2) superDescriptor)) {
+                return OverrideResolver.OverridabilityResult.INCOMPATIBLE;
+            }
+        }
+        return OverrideResolver.OverridabilityResult.UNKNOWN;
+    }
+
+    @Override
+    @NotNull
+    public OverrideResolver.ResolutionFilter getFilterMode() {
+        return OverrideResolver.ResolutionFilter.BOTH;
+    }
+}

@@ -1,0 +1,52 @@
+package dk.brarono;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.ContextThemeWrapper;
+
+import java.util.Map;
+
+@MinApi(api = 30)
+public class OverrideContextFactory implements OverrideContextStrategy {
+    /**
+     * The holder class delays creating the shared instance until getDefault first runs.
+     */
+    public static class DefaultHolder {
+        public static final OverrideContextFactory instance = new OverrideContextFactory(0);
+
+        public static OverrideContextFactory getInstance() {
+            return instance;
+        }
+    }
+
+    public OverrideContextFactory() {
+    }
+
+    public OverrideContextFactory(int i) {
+    }
+
+    public static OverrideContextStrategy getDefault() {
+        return DefaultHolder.getInstance();
+    }
+
+    @Override
+    @NonNull
+    public Context createOverrideContext(Context context, Map<Integer, Integer> map) {
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, R.style.OverrideTheme);
+        // Must run before the wrapper's resources are read, because ContextThemeWrapper rejects it
+        // afterwards.
+        contextThemeWrapper.applyOverrideConfiguration(new Configuration());
+        // Falls back to the original context when the override does not apply.
+        return OverrideChecker.isApplicable(contextThemeWrapper, map) ? contextThemeWrapper : context;
+    }
+
+    @Override
+    public boolean applyOverride(Context context, Map<Integer, Integer> map) {
+        if (!OverrideChecker.isApplicable(context, map)) {
+            return false;
+        }
+        // Changes the given context's theme in place; reached only when the check passes.
+        ContextThemer.applyTheme(context, R.style.OverrideTheme);
+        return true;
+    }
+}

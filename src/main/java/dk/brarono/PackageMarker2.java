@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members, state or behaviour; only the type itself exists.
+ */
+public final class PackageMarker2 {
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+public enum PaddingMode {
+    STANDARD,
+    TOP_PADDING_SMALL,
+    TOP_PADDING_LARGE;
+
+    /**
+     * Built once from values(), in declaration order, and shared by every caller.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.entriesOf(values());
+
+    @NotNull
+    public static EnumEntries<PaddingMode> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,47 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Singleton passing 15 and 18 to PageIndicatorState, traced under -505022514 to match lambda8 in
+ * PageIndicatorComposables.
+ */
+public final class PageIndicatorLambda8 extends Lambda implements Function2 {
+   public static final PageIndicatorLambda8 INSTANCE = new PageIndicatorLambda8(2);
+
+   public PageIndicatorLambda8() {
+      super(2);
+   }
+
+   @Composable
+   @ComposableTarget(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void invoke(@Nullable Composer $composer, int $changed) {
+      // When $changed & 11 is 2 and d() is true, only s() is called and no PageIndicator is
+      // emitted.
+      if (($changed & 11) != 2 || !$composer.d()) {
+         if (ComposerKt.c0()) {
+            ComposerKt.traceEventStart(-505022514, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-8.<anonymous> (PageIndicator.kt:217)");
+         }
+
+         PageIndicator.PageIndicator(null, new PageIndicatorState("event_group_container_page_indicator", 15, 18), $composer, 0, 1);
+         if (ComposerKt.c0()) {
+            ComposerKt.o0();
+         }
+      } else {
+         $composer.s();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public PageIndicatorLambda8(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,31 @@
+package dk.brarono;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PageLoadForwarder extends LambdaBase implements Function2 {
+    public final KeyedDataSource.LoadInitialCallback callback;
+    public final PagedSourceBase.PageRequest loadParams;
+
+    public PageLoadForwarder(KeyedDataSource.LoadInitialCallback callback, PagedSourceBase.PageRequest loadParams) {
+        this.callback = callback;
+        this.loadParams = loadParams;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object list, Object nextKey) {
+        forward((List) list, nextKey);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The loader's next key is ignored: the previous key is always null and the request's own key
+     * goes out as next key.
+     */
+    public final void forward(@NotNull List result, @Nullable2 Object nextKey) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        this.callback.onResult(result, null, this.loadParams.getKey());
+    }
+}

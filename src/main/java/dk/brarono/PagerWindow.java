@@ -1,0 +1,59 @@
+package dk.brarono;
+
+import java.util.Collection;
+
+@InferredStability(parameters = 1)
+public final class PagerWindow implements ItemWindow {
+    public static final int STABLE = 0;
+
+    @NotNull
+    public final ScrollPager pager;
+    public final int offset;
+
+    public PagerWindow(@NotNull ScrollPager pager, int offset) {
+        this.pager = pager;
+        this.offset = offset;
+    }
+
+    @Override
+    public void cancelPending() {
+        // Cancels the pager's pending task if there is one; otherwise this does nothing.
+        PendingTask pendingTask = this.pager.pendingTask;
+        if (pendingTask != null) {
+            pendingTask.cancel();
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.pager.getLayout().getTotalCount();
+    }
+
+    @Override
+    public int getNextIndex() {
+        // Adds offset to the last visible index and clamps at the final item. For example, last
+        // visible 8, offset 3 and 10 items give 9.
+        return Math.min(getItemCount() - 1, CollectionsKt3.last(this.pager.getLayout().getVisibleItems()).getIndex() + this.offset);
+    }
+
+    @NotNull
+    public final ScrollPager getPager() {
+        return this.pager;
+    }
+
+    @Override
+    public int getPreviousIndex() {
+        // Subtracts offset from the current index and never goes below 0. For example, index 2 and
+        // offset 5 give 0.
+        return Math.max(0, this.pager.getCurrentIndex() - this.offset);
+    }
+
+    @Override
+    public boolean hasItems() {
+        return !((Collection) this.pager.getLayout().getVisibleItems()).isEmpty();
+    }
+
+    public final int getOffset() {
+        return this.offset;
+    }
+}

@@ -1,0 +1,43 @@
+package dk.brarono;
+
+public class PairSequence extends ASN1Object {
+    public ASN1Integer first;
+
+    public ASN1Integer second;
+
+    public PairSequence(Asn1Sequence sequence) {
+        super(0);
+        // Exactly two elements are required, read as first and then second.
+        if (sequence.size() != 2)
+            throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
+        this.first = ASN1Integer.getInstance(sequence.getObjectAt(0));
+        this.second = ASN1Integer.getInstance(sequence.getObjectAt(1));
+    }
+
+    public static PairSequence getInstance(Object obj) {
+        // An existing PairSequence is returned as it is; null input gives null.
+        if (obj instanceof PairSequence)
+            return (PairSequence)obj;
+        if (obj != null)
+            return new PairSequence(Asn1Sequence.getInstance(obj));
+        return null;
+    }
+
+    @Override
+    public ASN1Primitive toPrimitive() {
+        // Encodes first and then second, the same order the constructor reads them.
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
+        vector.add(this.first);
+        vector.add(this.second);
+        return new DERSequence(vector);
+    }
+
+    public PairSequence(ASN1Integer first, ASN1Integer second) {
+        super(0);
+        this.first = first;
+        this.second = second;
+    }
+
+    public ASN1Integer getSecond() { return this.second; }
+    public ASN1Integer getFirst() { return this.first; }
+}

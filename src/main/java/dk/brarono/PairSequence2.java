@@ -1,0 +1,52 @@
+package dk.brarono;
+
+public class PairSequence2 extends ASN1Object {
+    public ASN1BitString algorithm;
+    public Encodable2 parameters;
+
+    public PairSequence2(Asn1Sequence asn1Sequence) {
+        super(0);
+        // Element 0 must be a bit string and element 1 a tagged object; any other shape throws
+        // ClassCastException.
+        this.algorithm = (ASN1BitString) asn1Sequence.getObjectAt(0);
+        this.parameters = ((Asn1TaggedObject) asn1Sequence.getObjectAt(1)).getObject();
+    }
+
+    public PairSequence2(ASN1BitString aSN1BitString, Encodable2 encodable2) {
+        super(0);
+        this.algorithm = aSN1BitString;
+        this.parameters = encodable2;
+    }
+
+    /**
+     * Returns an existing instance unchanged, null for null, and otherwise parses obj as a
+     * sequence.
+     */
+    public static PairSequence2 getInstance(Object obj) {
+        if (obj instanceof PairSequence2) {
+            return (PairSequence2) obj;
+        }
+        if (obj != null) {
+            return new PairSequence2(Asn1Sequence.getInstance(obj));
+        }
+        return null;
+    }
+
+    public ASN1BitString getAlgorithm() {
+        return this.algorithm;
+    }
+
+    public Encodable2 getParameters() {
+        return this.parameters;
+    }
+
+    @Override
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
+        vector.add(this.algorithm);
+        // The parameters are wrapped in a tagged object, the form the sequence constructor unwraps
+        // at index 1.
+        vector.add(new ExplicitTaggedObject(true, 0, this.parameters, 0));
+        return new DERSequence(vector);
+    }
+}

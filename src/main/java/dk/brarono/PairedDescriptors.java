@@ -1,0 +1,49 @@
+package dk.brarono;
+
+@MarkerAnnotation2
+@Marker8
+public final class PairedDescriptors {
+
+    @NotNull
+    public final Object key;
+
+    @NotNull
+    public final ConstraintReference parentMarker;
+
+    @NotNull
+    public final Anchor leftNode;
+
+    @NotNull
+    public final Anchor rightNode;
+
+    @NotNull
+    public final Anchor getRight() {
+        return this.rightNode;
+    }
+
+    /**
+     * Each instance gets its own parent reference and anchors; only key comes from the caller.
+     */
+    public PairedDescriptors(@NotNull final Object key, @NotNull final LayoutScope layoutScope) {
+        this.key = key;
+        this.parentMarker = new ConstraintReference("parent");
+        // Left and right differ only in their first index, 0 and 1.
+        this.leftNode = new IndexedAnchor(layoutScope, 0, 0);
+        this.rightNode = new IndexedAnchor(layoutScope, 1, 0);
+    }
+
+    @NotNull
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @NotNull
+    public final ConstraintReference getParent() {
+        return this.parentMarker;
+    }
+
+    @NotNull
+    public final Anchor getLeft() {
+        return this.leftNode;
+    }
+}

@@ -1,0 +1,18 @@
+package dk.brarono;
+
+@StabilityInferred(parameters = 1)
+public final class ParagraphStyleCompanion {
+
+    public static final int LAYOUT_VERSION = 0;
+    @NonNull
+    public static final ParagraphStyleCompanion INSTANCE = new ParagraphStyleCompanion(0);
+
+    public ParagraphStyleCompanion() {
+    }
+
+    /**
+     * The int argument is ignored; this overload only builds INSTANCE.
+     */
+    public ParagraphStyleCompanion(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Retained at runtime so it is visible reflectively. It declares no members and only marks types.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+@CollectionMarker
+@AnnotationTargets({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@AnnotationMarker
+public @interface ParameterAnnotation2 {
+}

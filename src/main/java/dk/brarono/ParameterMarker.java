@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not visible by reflection, and allowed only on parameters.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = AnnotationTarget.VALUE_PARAMETER)
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.PARAMETER)
+@SinceKotlin(version = "1.2")
+public @interface ParameterMarker {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Marker with two type parameters; it declares no members of its own.
+ */
+public interface ParameterizedMarker<P, Q> extends Marker {
+}

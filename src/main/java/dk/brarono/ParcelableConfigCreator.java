@@ -1,0 +1,64 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class ParcelableConfigCreator implements Parcelable.Creator {
+    public ParcelableConfigCreator() {}
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The value from i0 bounds the loop: fields are read while dataPosition stays below it.
+        int validate = SafeParcelReader.i0(parcel);
+        // Fields absent from the parcel keep these defaults: 0, false or null.
+        int clientAppIdentifier = 0;
+        boolean attachToCallingChannelContext = false;
+        boolean attachToCallingCfgContext = false;
+        int[] attachToCallingFlagIndices = null;
+        int[] otherFlagIndices = null;
+        ja5 attachToCaller = null;
+        while (parcel.dataPosition() < validate) {
+            int readHeader = parcel.readInt();
+            // Casting to char keeps the low 16 bits of the header, which select the field id.
+            switch ((char) readHeader) {
+                case 1:
+                    attachToCaller = SafeParcelReader.C(parcel, readHeader, ja5.CREATOR);
+                    break;
+                case 2:
+                    attachToCallingChannelContext = SafeParcelReader.P(parcel, readHeader);
+                    break;
+                case 3:
+                    attachToCallingCfgContext = SafeParcelReader.P(parcel, readHeader);
+                    break;
+                case 4:
+                    attachToCallingFlagIndices = SafeParcelReader.u(parcel, readHeader);
+                    break;
+                case 5:
+                    clientAppIdentifier = SafeParcelReader.Z(parcel, readHeader);
+                    break;
+                case 6:
+                    otherFlagIndices = SafeParcelReader.u(parcel, readHeader);
+                    break;
+                // Ids outside 1 to 6 are handed to h0 with their header instead of failing the
+                // read.
+                default:
+                    SafeParcelReader.h0(parcel, readHeader);
+                    break;
+            }
+        }
+        SafeParcelReader.N(parcel, validate);
+        // Constructor order differs from id order: id 5 comes before id 6 but after the arrays
+        // read for id 4.
+        return new zC0(attachToCaller, attachToCallingChannelContext, attachToCallingCfgContext, attachToCallingFlagIndices, clientAppIdentifier, otherFlagIndices);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        // Element type is zC0, matching what createFromParcel returns.
+        return new zC0[i];
+    }
+
+    public ParcelableConfigCreator(int i) {}
+}

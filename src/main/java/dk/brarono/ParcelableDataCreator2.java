@@ -1,0 +1,62 @@
+package dk.brarono;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class ParcelableDataCreator2 implements Parcelable.Creator {
+    public ParcelableDataCreator2() {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.i0(parcel);
+        int intValue = 0;
+        boolean firstFlag = false;
+        boolean secondFlag = false;
+        IBinder binder = null;
+        vC0 parcelableCredential = null;
+        // Fields may come in any order until the position reaches end. The char cast keeps the low
+        // 16 bits of the header as the field id.
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch ((char) header) {
+                case 1:
+                    intValue = SafeParcelReader.Z(parcel, header);
+                    break;
+                case 2:
+                    binder = SafeParcelReader.Y(parcel, header);
+                    break;
+                case 3:
+                    parcelableCredential = SafeParcelReader.C(parcel, header, vC0.CREATOR);
+                    break;
+                case 4:
+                    firstFlag = SafeParcelReader.P(parcel, header);
+                    break;
+                case 5:
+                    secondFlag = SafeParcelReader.P(parcel, header);
+                    break;
+                // Unknown ids are passed to h0 with their header. Fields that never appear keep
+                // the defaults set above.
+                default:
+                    SafeParcelReader.h0(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.N(parcel, end);
+        return new ParcelableData(intValue, binder, parcelableCredential, firstFlag, secondFlag);
+    }
+
+    /**
+     * The returned array holds only nulls.
+     */
+    @Override
+    public final Object[] newArray(int size) {
+        return new ParcelableData[size];
+    }
+
+    public ParcelableDataCreator2(int i) {
+    }
+}

@@ -1,0 +1,13 @@
+package dk.brarono
+
+class ParentGraphResolver(arity: Int = 1) : LambdaBase<NavDestination?>(arity), Function1<NavDestination, NavDestination?> {
+    override fun invoke(destination: NavDestination): NavDestination? {
+        val parent = destination.parent
+        // Yields the parent only when this destination is its start destination, otherwise null.
+        return if (parent == null || parent.startDestinationId != destination.id) null else parent
+    }
+
+    companion object {
+        val instance = ParentGraphResolver()
+    }
+}

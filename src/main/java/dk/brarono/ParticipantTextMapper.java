@@ -1,0 +1,156 @@
+package dk.brarono;
+
+import android.content.Context;
+
+import dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants;
+import dk.brarono.games.sportsbook.betting.v2.foundation.ParticipantDisplayType;
+import dk.brarono.games.uikit.databinding.UIText;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps event states to display text and participant models for lists and summaries.
+ */
+public final class ParticipantTextMapper {
+    @NonNull
+    public static final UIText.ByContext toDateText(@NonNull final EventState.PendingEvent pendingEvent) {
+        Intrinsics.p(pendingEvent, "<this>");
+        // Captures pendingEvent, so later changes to its start time are read when the text is
+        // resolved.
+        final class DateTextLambda extends Lambda<UIText> implements Function1<Context, UIText> {
+            public DateTextLambda() {
+                super(1);
+            }
+
+            @Override
+            @NonNull
+            public final UIText invoke(@NonNull Context context) {
+                Intrinsics.p(context, "context");
+                String relativeDateString = DateFormatter2.getRelativeDateString(context, pendingEvent.startDateTime3, false);
+                Intrinsics.o(relativeDateString, "getRelativeDateString(...)");
+                return new UIText.Raw.String(relativeDateString, null, 2, null);
+            }
+        }
+        return new UIText.ByContext(new DateTextLambda());
+    }
+
+    @NonNull
+    public static final UIText.ByContext toTimeText(@NonNull final EventState.PendingEvent pendingEvent) {
+        Intrinsics.p(pendingEvent, "<this>");
+        final class TimeTextLambda extends Lambda<UIText> implements Function1<Context, UIText> {
+            public TimeTextLambda() {
+                super(1);
+            }
+
+            @Override
+            @NonNull
+            public final UIText invoke(@NonNull Context context) {
+                Intrinsics.p(context, "context");
+                String timeString = DateFormatter2.getTimeString(context, pendingEvent.startDateTime3);
+                Intrinsics.o(timeString, "getTimeString(...)");
+                return new UIText.Raw.String(timeString, null, 2, null);
+            }
+        }
+        return new UIText.ByContext(new TimeTextLambda());
+    }
+
+    @NonNull
+    public static final ParticipantModel toParticipantListModel(@NonNull EventState.LiveEvent2 liveEvent2, @NonNull ParticipantDisplayType selectedParticipantDisplayType) {
+        Intrinsics.p(liveEvent2, "<this>");
+        Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        EventProgressInfo eventProgressInfo = liveEvent2.eventProgressInfo;
+        // The minute is set only for Timed progress, and null otherwise.
+        String currentMinute = eventProgressInfo instanceof EventProgressInfo.Timed ? ((EventProgressInfo.Timed) eventProgressInfo).currentMinute : null;
+        // The period is set only for Periods progress, so a Timed event leaves it null.
+        String currentPeriod = eventProgressInfo instanceof EventProgressInfo.Periods ? ((EventProgressInfo.Periods) eventProgressInfo).currentPeriod : null;
+        // Names fall back to the raw values when no display type resolves or no name is produced.
+        EventParticipants eventParticipants = liveEvent2.participants2;
+        String homeText;
+        if (eventParticipants != null) {
+            ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(eventParticipants, selectedParticipantDisplayType);
+            if (displayType != null) {
+                String homeScore = liveEvent2.homeScore;
+                // Null scores become empty strings for the name lookup only; the fallback below
+                // still uses the raw, possibly null, score.
+                String home = homeScore == null ? "" : homeScore;
+                String awayScore = liveEvent2.awayScore;
+                homeText = ParticipantNames.homeName(displayType, home, awayScore == null ? "" : awayScore);
+                if (homeText == null) {
+                    // With no name produced, the home text may end up null when homeScore is null.
+                    homeText = liveEvent2.homeScore;
+                }
+            } else {
+                homeText = liveEvent2.homeScore;
+            }
+        } else {
+            homeText = liveEvent2.homeScore;
+        }
+        EventParticipants eventParticipants2 = liveEvent2.participants2;
+        String awayText;
+        if (eventParticipants2 != null) {
+            // The display type is resolved again with the same inputs as for the home side.
+            ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(eventParticipants2, selectedParticipantDisplayType);
+            if (displayType != null) {
+                String homeScore = liveEvent2.homeScore;
+                String home = homeScore == null ? "" : homeScore;
+                String awayScore = liveEvent2.awayScore;
+                // Receives both scores, home first, just as homeName does.
+                awayText = ParticipantNames.awayName(displayType, home, awayScore != null ? awayScore : "");
+                if (awayText == null) {
+                    awayText = liveEvent2.awayScore;
+                }
+            } else {
+                awayText = liveEvent2.awayScore;
+            }
+        } else {
+            awayText = liveEvent2.awayScore;
+        }
+        return new ParticipantModel(true, homeText, awayText, currentMinute, currentPeriod);
+    }
+
+    @NonNull
+    public static final ParticipantModel toParticipantSummaryModel(@NonNull EventState.SettledEvent settledEvent, @NonNull ParticipantDisplayType selectedParticipantDisplayType) {
+        Intrinsics.p(settledEvent, "<this>");
+        Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        EventParticipants eventParticipants = settledEvent.participants4;
+        String homeText;
+        if (eventParticipants != null) {
+            ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(eventParticipants, selectedParticipantDisplayType);
+            if (displayType != null) {
+                String homeScore = settledEvent.homeScore;
+                String home = homeScore == null ? "" : homeScore;
+                String awayScore = settledEvent.awayScore;
+                // Null scores are replaced by empty strings only for this call.
+                homeText = ParticipantNames.homeName(displayType, home, awayScore == null ? "" : awayScore);
+                if (homeText == null) {
+                    homeText = settledEvent.homeScore;
+                }
+            } else {
+                homeText = settledEvent.homeScore;
+            }
+        } else {
+            homeText = settledEvent.homeScore;
+        }
+        EventParticipants eventParticipants2 = settledEvent.participants4;
+        String awayText;
+        if (eventParticipants2 != null) {
+            // Resolves the display type a second time for the away side, with the same arguments.
+            ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(eventParticipants2, selectedParticipantDisplayType);
+            if (displayType != null) {
+                String homeScore = settledEvent.homeScore;
+                String home = homeScore == null ? "" : homeScore;
+                String awayScore = settledEvent.awayScore;
+                awayText = ParticipantNames.awayName(displayType, home, awayScore != null ? awayScore : "");
+                if (awayText == null) {
+                    awayText = settledEvent.awayScore;
+                }
+            } else {
+                awayText = settledEvent.awayScore;
+            }
+        } else {
+            awayText = settledEvent.awayScore;
+        }
+        // The last two arguments are null whatever the event state holds.
+        return new ParticipantModel(false, homeText, awayText, null, null);
+    }
+}

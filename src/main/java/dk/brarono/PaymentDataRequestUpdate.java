@@ -1,0 +1,71 @@
+package dk.brarono;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.RecentlyNullable;
+
+@ParcelAnnotations.ClassInfo(
+  creator = "PaymentDataRequestUpdateCreator"
+)
+public class PaymentDataRequestUpdate extends ParcelableBase {
+   @RecentlyNonNull
+   public static PaymentDataRequestUpdate fromJson(@RecentlyNonNull String json) {
+      // Extras start out null; attach them afterwards with setExtras.
+      return new PaymentDataRequestUpdate(Checks2.checkNotNull(json, "JSON cannot be null!"), null);
+   }
+
+   @RecentlyNullable
+   public Bundle getExtras() {
+      return this.extras;
+   }
+
+   @RecentlyNonNull
+   public String getJson() {
+      return this.json;
+   }
+
+   /**
+    * Returns this so calls can be chained; passing null removes the extras.
+    */
+   @RecentlyNonNull
+   public PaymentDataRequestUpdate setExtras(@MayBeNull Bundle extras) {
+      this.extras = extras;
+      return this;
+   }
+
+   @Override
+   public void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
+      // Field ids 1 and 2 written here must stay in step with the FieldInfo and ParamInfo ids, or
+      // the parcel no longer maps back onto the constructor.
+      int headerPosition = ParcelWriter2.beginHeader(parcel, 20293);
+      ParcelWriter2.writeString(parcel, 1, this.json, false);
+      ParcelWriter2.writeBundle(parcel, 2, this.extras, false);
+      ParcelWriter2.endHeader(parcel, headerPosition);
+   }
+
+   @ParcelAnnotations.ConstructorInfo
+   public PaymentDataRequestUpdate(@ParcelAnnotations.ParamInfo(
+  id = 1
+) String json, @ParcelAnnotations.ParamInfo(
+  id = 2
+) @MayBeNull Bundle extras) {
+      super(0);
+      this.json = json;
+      this.extras = extras;
+   }
+
+   @RecentlyNonNull
+   public static final Parcelable.Creator<PaymentDataRequestUpdate> CREATOR = new ParcelCreator(0);
+   @ParcelAnnotations.FieldInfo(
+  id = 1
+)
+   public String json;
+   @ParcelAnnotations.FieldInfo(
+  id = 2
+)
+   @MayBeNull
+   public Bundle extras;
+}

@@ -1,0 +1,31 @@
+package dk.brarono;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+/**
+ * Holds the call arguments so the remote request can run once a connected service and task are
+ * passed in.
+ */
+public final class PendingIntentRequest implements RemoteBiConsumer {
+    public final RecognitionClient client;
+    public final PendingIntent pendingIntent;
+    public final SleepSegmentRequest request;
+
+    public PendingIntentRequest(RecognitionClient client, PendingIntent pendingIntent, SleepSegmentRequest request) {
+        this.client = client;
+        this.pendingIntent = pendingIntent;
+        this.request = request;
+    }
+
+    @Override
+    public final void accept(Object serviceObject, Object taskObject) throws RemoteException {
+        RecognitionClient client = this.client;
+        PendingIntent pendingIntent = this.pendingIntent;
+        SleepSegmentRequest request = this.request;
+        BaseServiceClient serviceClient = (ServiceClient) serviceObject;
+        TaskCompletionSource taskSource = (TaskCompletionSource) taskObject;
+        ResultForwarder callback = new ResultForwarder(client, taskSource);
+        ((RecognitionService) serviceClient.getService()).requestSleepSegmentUpdates(pendingIntent, request, callback);
+    }
+}

@@ -1,0 +1,34 @@
+package dk.brarono
+
+import dk.brarono.games.uikit.databinding.UIColor
+
+sealed class PeriodScoreViewModel {
+
+    data class PeriodsCurrentScoreViewModel(
+        val topScore: String,
+        val bottomScore: String
+    ) : PeriodScoreViewModel()
+
+    data class PeriodsCurrentTennisScoreViewModel(
+        val topScore: String,
+        val bottomScore: String
+    ) : PeriodScoreViewModel()
+
+    /**
+     * Each colour passes its own score first and the opposing score second.
+     */
+    data class PeriodsRegularScoreViewModel(val topScore: String, val bottomScore: String) : PeriodScoreViewModel() {
+
+        // Each score is coloured by comparing it against the opposing score
+        val topColor: UIColor = PeriodMapper.scoreColor(topScore, bottomScore)
+
+        val bottomColor: UIColor = PeriodMapper.scoreColor(bottomScore, topScore)
+
+    }
+
+    /**
+     * Singleton used when there is no score to show.
+     */
+    object PeriodsEmptyScoreViewModel : PeriodScoreViewModel()
+
+}

@@ -1,0 +1,32 @@
+package dk.brarono;
+
+import dk.brarono.games.engagementmodules.onboarding.pushnotification.model.OnboardingNotificationState;
+
+import javax.inject.Inject;
+
+@SourceDebugExtension("SMAP\nUserDeniedReminderSheetUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserDeniedReminderSheetUseCase.kt\ndk/shape/games/engagementmodules/onboarding/pushnotification/domain/UserDeniedReminderSheetUseCase\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,17:1\n1#2:18\n*E\n")
+public final class PermanentDenialUseCase {
+
+    @NotNull
+    public final NotificationStateRepository repository;
+
+    @Inject
+    public PermanentDenialUseCase(@NotNull NotificationStateRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * Does nothing when no state is stored yet. It never creates a first state.
+     */
+    public final void markPermanentlyDenied() {
+        OnboardingNotificationState state = this.repository.getState();
+        if (state != null) {
+            // Mask 1 makes copy keep the first property as it is and replace only the permission
+            // state.
+            OnboardingNotificationState updatedState = OnboardingNotificationState.copy$default(state, null, PermissionState.PERMANENTLY_DENIED, 1,
+                    null);
+            this.repository.saveState(updatedState);
+        }
+    }
+}

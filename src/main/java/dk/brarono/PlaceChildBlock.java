@@ -1,0 +1,25 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Places the measured child at the origin (0, 0) of the parent.
+ */
+public final class PlaceChildBlock extends Lambda implements Function1 {
+    public final androidx.compose.ui.layout.t placeable;
+
+    public PlaceChildBlock(final androidx.compose.ui.layout.t placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    public final void placeChild(@NotNull final androidx.compose.ui.layout.t.a placementScope) {
+        androidx.compose.ui.layout.t.a.r(placementScope, this.placeable, 0, 0, 0.0f, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        placeChild((androidx.compose.ui.layout.t.a) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members or state.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * It has no members, so its instances carry no state.
+ */
+public final class Placeholder {
+}

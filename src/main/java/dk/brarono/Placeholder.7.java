@@ -1,0 +1,15 @@
+package dk.brarono;
+
+/**
+ * Holds no state. The int constructor ignores its argument.
+ */
+@StabilityInferred(parameters = 0)
+public final class Placeholder {
+    public static final int $stable = 0;
+
+    public Placeholder() {
+    }
+
+    public Placeholder(int i) {
+    }
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Final and empty, so it holds no state and no behavior.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Final class with no declared members.
+ */
+public final class Placeholder10 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so only its type name can be used.
+ */
+public final class Placeholder18 {
+}

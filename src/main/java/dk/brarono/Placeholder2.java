@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members and has no behaviour of its own.
+ */
+public final class Placeholder2 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Empty class with no members or state.
+ */
+public final class Placeholder23 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members and has only the implicit constructor.
+ */
+public final class Placeholder25 {
+}

@@ -1,0 +1,8 @@
+package dk.brarono;
+
+/**
+ * Declares no members and carries no state or behaviour.
+ */
+public final class Placeholder4
+{
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members or behaviour of its own.
+ */
+public final class Placeholder43 {
+}

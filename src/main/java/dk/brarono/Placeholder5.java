@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members; it exists only as a type.
+ */
+public final class Placeholder5 {
+}

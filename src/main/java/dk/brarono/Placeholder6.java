@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public final class Placeholder6 {
+}

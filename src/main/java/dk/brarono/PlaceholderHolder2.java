@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members; it holds no state or behaviour.
+ */
+public final class PlaceholderHolder2 {
+}

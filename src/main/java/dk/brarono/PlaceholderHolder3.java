@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Class with no members or methods; it holds no state.
+ */
+public final class PlaceholderHolder3 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no fields or methods; only the implicit default constructor exists.
+ */
+public final class PlaceholderHolder4 {
+}

@@ -1,0 +1,8 @@
+package dk.brarono;
+
+/**
+ * Has no members; only the type itself can be referenced.
+ */
+public final class PlaceholderHolder7
+{
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class PlaceholderModel {}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class PlaceholderObject3 {
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Has no members, so an instance carries no data.
+ */
+public final class PlaceholderOne {}

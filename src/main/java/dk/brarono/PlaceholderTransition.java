@@ -1,0 +1,8 @@
+package dk.brarono;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public enum PlaceholderTransition {
+    ITEM_TO_PLACEHOLDER,
+    PLACEHOLDER_TO_ITEM,
+    PLACEHOLDER_POSITION_CHANGE
+}

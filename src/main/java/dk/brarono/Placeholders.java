@@ -1,0 +1,6 @@
+package dk.brarono;
+
+public final class Placeholders {
+    public static void doNothing() {
+    }
+}

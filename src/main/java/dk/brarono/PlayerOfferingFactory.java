@@ -1,0 +1,85 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.offerings.content.data.v2.PlayerOffering;
+import dk.brarono.games.sportsbook.offerings.content.data.v2.SelectionContext;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
+import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants;
+import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OutcomeButtonLayout;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PlayerOfferingFactory {
+    /**
+     * Outcomes read as suspended when either the event or the market is suspended.
+     */
+    public static final OutcomeViewModel2 buildOutcomeViewModel(PlayerOfferingContentDependencies playerOfferingContentDependencies, Event event, BaseOutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
+        // Compact, odds-only layout with a listener that ignores selection changes.
+        return OutcomeViewModelFactory.createDefault(outcome, playerOfferingContentDependencies.configuration, playerOfferingContentDependencies.oddsFormat, event, market.id, market.displayType, event.suspended || market.suspended, outcomeManager, NoOpOutcomeListener.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, OutcomeButtonLayout.OddsOnly, 512, null);
+    }
+
+    public static final OutcomeViewModel2 createOutcomeViewModel(PlayerOfferingContentDependencies playerOfferingContentDependencies, Event event, BaseOutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
+        return buildOutcomeViewModel(playerOfferingContentDependencies, event, outcomeManager, lifecycleOwner, market, outcome);
+    }
+
+    /**
+     * The offering's toString serves as its label and also as the card's host string.
+     */
+    public static final String describe(PlayerOffering playerOffering) {
+        return playerOffering.toString();
+    }
+
+    public static final OfferingHorizontalMarketViewModel createViewModel(PlayerOffering playerOffering, PlayerOfferingContentDependencies playerOfferingContentDependencies, SelectionContext selectionContext, LifecycleOwner lifecycleOwner, Event event) {
+        // Picks the outcome manager for this selection context; every outcome in the offering
+        // shares it.
+        BaseOutcomeManager outcomeManager = SelectionOutcomeManagers.forSelection(selectionContext, playerOfferingContentDependencies.outcomeManager, playerOfferingContentDependencies.betBuilderConfig, lifecycleOwner, event, playerOfferingContentDependencies.configuration);
+
+        // Function reference that builds an outcome view model with this offering's dependencies.
+        final class OutcomeViewModelProvider extends FunctionReferenceBase implements Function2<Market, Outcome, OutcomeViewModel2> {
+            public OutcomeViewModelProvider() {
+                super(2, Intrinsics.a.class, "provideOutcomeViewModel",
+                        "toHorizontalMarketViewModelOrNull$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/player/PlayerOfferingContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;",
+                        0);
+            }
+
+            @Override
+            @NotNull
+            public final OutcomeViewModel2 invoke(@NotNull Market p0, @NotNull Outcome p1) {
+                // A null market or outcome is rejected before any view model is built.
+                Intrinsics.p(p0, "p0");
+                Intrinsics.p(p1, "p1");
+                return PlayerOfferingFactory.buildOutcomeViewModel(playerOfferingContentDependencies, event, outcomeManager, lifecycleOwner, p0, p1);
+            }
+        }
+        return HorizontalMarkets.create(playerOffering.markets, describe(playerOffering), event, new OutcomeViewModelProvider());
+    }
+
+    @Nullable4
+    public static final PlayerOffering2 toCardViewModel(@NotNull PlayerOffering playerOffering, @NotNull PlayerOfferingContentDependencies playerOfferingContentDependencies, @NotNull SelectionContext selectionContext, @NotNull LifecycleOwner lifecycleOwner, @NotNull Event event, @NotNull CardPosition cardPosition, @NotNull CardPosition cardPosition2) {
+        EventParticipants.Team team;
+        Intrinsics.p(playerOffering, "<this>");
+        Intrinsics.p(playerOfferingContentDependencies, "dependencies");
+        Intrinsics.p(selectionContext, "selectionContext");
+        Intrinsics.p(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.p(event, "event");
+        Intrinsics.p(cardPosition, "cardPosition");
+        Intrinsics.p(cardPosition2, "colorPosition");
+        OfferingHorizontalMarketViewModel createViewModel = createViewModel(playerOffering, playerOfferingContentDependencies, selectionContext, lifecycleOwner, event);
+        // No horizontal market view model means no card.
+        if (createViewModel == null) {
+            return null;
+        }
+        String host = playerOffering.toString();
+        String str = playerOffering.playerName;
+        String teamName = playerOffering.teamName;
+        // Looks up the team only when a team name exists; otherwise the card has none.
+        if (teamName != null) {
+            team = EventExtensionsKt.getTeam(event, teamName);
+        } else {
+            team = null;
+        }
+        // The card records how many markets the offering has.
+        return new PlayerOffering2(host, cardPosition, cardPosition2, str, team, createViewModel, playerOffering.markets.size());
+    }
+}

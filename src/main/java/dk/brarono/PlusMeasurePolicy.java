@@ -1,0 +1,30 @@
+package dk.brarono;
+
+/**
+ * Layout for the plus sign, shared through INSTANCE. The child is measured with the incoming
+ * constraints unchanged. Arity 3 matches the scope, measurable and constraints taken by invoke.
+ */
+public final class PlusMeasurePolicy extends Lambda implements MeasureFunction {
+
+	public static final PlusMeasurePolicy INSTANCE = new PlusMeasurePolicy(3);
+
+	public PlusMeasurePolicy() {
+		super(3);
+	}
+
+	@NotNull
+	public final MeasureResult measure(@NotNull final androidx.compose.ui.layout.MeasureScope $this$layout, @NotNull final Measurable measurable, final long constraints) {
+		// Reports a zero size so the sign takes no room of its own.
+		return androidx.compose.ui.layout.MeasureScope.V4($this$layout, 0, 0, null, new PlusLayoutBlock(measurable.measure(constraints)), 4, null);
+	}
+
+	@Override
+	public Object invoke(final Object $this$layout, final Object measurable, final Object constraints) {
+		// The boxed constraints are unwrapped to the long that measure takes.
+		return measure((androidx.compose.ui.layout.MeasureScope) $this$layout, (Measurable) measurable, ((ConstraintsBox) constraints).value);
+	}
+
+	public PlusMeasurePolicy(final int arity) {
+		super(arity);
+	}
+}

@@ -1,0 +1,16 @@
+package dk.brarono
+
+class PopUpToInclusive(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<PopUpToBuilder, Unit> {
+    fun apply(popUpTo: PopUpToBuilder) {
+        // Only b is set to true. Other builder fields keep their values.
+        popUpTo.b = true
+    }
+
+    override fun invoke(popUpTo: PopUpToBuilder) {
+        apply(popUpTo)
+    }
+
+    companion object {
+        val instance = PopUpToInclusive()
+    }
+}

@@ -1,0 +1,85 @@
+package dk.brarono;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Box holding the card's content, padded with the theme's content padding.
+ */
+public final class PopularGamesCardContent extends LambdaBase implements Function2 {
+  public final Function3<BoxScope, Composer, Integer, Unit> content;
+  public final int changed;
+
+  public PopularGamesCardContent(Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, int changed) {
+    super(2);
+    this.content = (Function3<BoxScope, Composer, Integer, Unit>) content;
+    this.changed = changed;
+  }
+
+  @Composable
+  @ComposableTarget(
+    applier = "androidx.compose.ui.UiComposable"
+  )
+  public final void drawContent(@Nullable Composer composer, int changedBits) {
+    // Skips only when bit 0 is clear and the first parameter is unchanged (2).
+    if ((changedBits & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(2073192013, changedBits, -1, "dk.brarono.casinocore.features.search.presentation.components.PopularGamesCard.<anonymous>.<anonymous> (PopularGamesCard.kt:29)");
+      }
+      Modifier modifier = androidx.compose.foundation.layout.x.j(Modifier.Companion, AppTheme.INSTANCE.getStyle(composer, AppTheme.stable).contentPadding);
+      Function3<BoxScope, Composer, Integer, Unit> function3 = content;
+      int changed = this.changed;
+      // Box layout aligned to TopStart. false leaves the child's minimum constraints unpropagated.
+      MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(Alignment.Companion.TopStart, false);
+      int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier modifierMaterialized = androidx.compose.ui.c.n(composer, modifier);
+      Function0<LayoutOwner> factory = LayoutOwner.Companion.defaultFactory;
+      // A node can only be emitted under an applier; invalidApplier throws otherwise.
+      if ((composer.getApplier() == null)) {
+        Composables.invalidApplier();
+      }
+
+      composer.startReusableNode();
+      // Creates the node from the factory on first composition and reuses it afterwards.
+      // startReusableNode must be paired with endNode below.
+      if (composer.getInserting()) {
+        composer.createNode(factory);
+      } else {
+        composer.useNode();
+      }
+
+      Updater.update(composer, boxMeasurePolicy, LayoutOwner.Companion.setSharedDrawScopeBlock);
+      Updater.update(composer, compositionLocalMap, LayoutOwner.Companion.setCoordinatorBlock);
+      Function2<LayoutOwner, Integer, Unit> setCompositeKeyHash = LayoutOwner.Companion.setFlagsBlock;
+      // The composite key hash is written only on insert or when it differs from the remembered
+      // value.
+      if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
+        CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+      }
+
+      Updater.update(composer, modifierMaterialized, LayoutOwner.Companion.setModifierBlock);
+      function3.invoke(
+        BoxScopeInstance.INSTANCE,
+        composer,
+        (changed & 112) | 6
+      );
+      composer.endNode();
+      if ((ComposerKt.isTraceInProgress())) {
+        ComposerKt.traceEventEnd();
+      }
+
+    }
+  }
+
+  @Override
+  public Object invoke(Object o, Object o1) {
+    drawContent((Composer) o, ((Number) o1).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import android.view.View;
+import android.widget.PopupMenu;
+
+public final class PopupMenuCompat {
+    @Nullable5
+    public static View.OnTouchListener getDragToOpenListener2(@NonNull Object obj) {
+        return ((PopupMenu) obj).getDragToOpenListener();
+    }
+}

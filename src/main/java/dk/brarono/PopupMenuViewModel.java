@@ -1,0 +1,56 @@
+package dk.brarono;
+
+import android.view.View;
+
+import androidx.databinding.ObservableArrayList;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Backs a popup list bound to one item layout, with dismissal forwarded to the given listener.
+ */
+public final class PopupMenuViewModel {
+
+    @hV3
+    public final ID2<ActionItem2> itemBinding;
+
+    @hV3
+    public final ObservableArrayList<ActionItem2> items;
+
+    @hV3
+    public final Function0<fx6> dismissListener;
+
+    public PopupMenuViewModel(@hV3 List<ActionItem2> popupItems, @hV3 Function0<fx6> dismissListener) {
+        EC2.p(popupItems, "popupItems");
+        EC2.p(dismissListener, "dismissListener");
+        this.dismissListener = dismissListener;
+        // The items are copied once, so later changes to popupItems do not reach the list.
+        ObservableArrayList<ActionItem2> observableArrayList = new ObservableArrayList<>();
+        this.items = observableArrayList;
+        ID2<ActionItem2> binding = ID2.g(dk.brarono.games.hierarchynavigation.BR.viewModel, dk.brarono.games.hierarchynavigation.R.layout.you_play_game_detail_section_item_tab_popup_entry);
+        EC2.o(binding, "of(BR.viewModel, R.layou\u2026ion_item_tab_popup_entry)");
+        this.itemBinding = binding;
+        // The binding is set before items are added, so it already exists when the list is filled.
+        observableArrayList.addAll(popupItems);
+    }
+
+    @hV3
+    public final ID2<ActionItem2> getItemBinding() {
+        return this.itemBinding;
+    }
+
+    @hV3
+    public final ObservableArrayList<ActionItem2> getItems() {
+        return this.items;
+    }
+
+    /**
+     * The view is only checked, and the listener runs again on every call.
+     */
+    public final void onDismiss(@hV3 View view) {
+        EC2.p(view, "v");
+        this.dismissListener.invoke();
+    }
+}

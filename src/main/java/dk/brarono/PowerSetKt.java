@@ -1,0 +1,44 @@
+package dk.brarono;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+@SourceDebugExtension("SMAP\nPowerSet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PowerSet.kt\ndk/shape/games/betting/utils/PowerSetKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,15:1\n766#2:16\n857#2,2:17\n*S KotlinDebug\n*F\n+ 1 PowerSet.kt\ndk/shape/games/betting/utils/PowerSetKt\n*L\n15#1:16\n15#1:17,2\n*E\n")
+public final class PowerSetKt {
+  /**
+   * The subset count doubles with each element: 30 elements already give 2^30 - 1 = 1,073,741,823
+   * non-empty subsets.
+   */
+  public static final int maxElements = 30;
+
+  @NonNull
+  public static final <T> Set<Set<T>> nonEmptyPowerSet(@NonNull Collection<? extends T> collection) {
+    Set result;
+    Intrinsics.checkNotNullParameter(collection, "<this>");
+    if (collection.size() > maxElements) {
+      // Only the first maxElements elements are used
+      result = nonEmptyPowerSet((Collection) CollectionsExt.toSet(
+          (Iterable) CollectionsExt.take((Iterable) collection, maxElements)));
+    } else {
+      // toSet drops duplicates, so [a, a, b] yields only {a}, {b} and {a, b}.
+      Set elements = CollectionsExt.toSet((Iterable) collection);
+      Iterable subsets = new com.google.common.collect.p0.l<>(elements);
+      Intrinsics.checkNotNullExpressionValue(subsets, "powerSet(...)");
+      // Keeps every subset except the empty one, so n distinct elements give 2^n - 1 sets.
+      Collection nonEmpty = new ArrayList();
+      Iterator iterator = subsets.iterator();
+      while (iterator.hasNext()) {
+        Object element = iterator.next();
+        Set subset = (Set) element;
+        Intrinsics.checkNotNull(subset);
+        if (!subset.isEmpty()) {
+          nonEmpty.add(element);
+        }
+      }
+      result = CollectionsExt.toSet(nonEmpty);
+    }
+    return result;
+  }
+}

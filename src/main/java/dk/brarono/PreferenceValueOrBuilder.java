@@ -1,0 +1,34 @@
+package dk.brarono;
+
+import java.util.List;
+
+/**
+ * Read accessors shared by a value message and its builder, in the protobuf OrBuilder style.
+ */
+public interface PreferenceValueOrBuilder extends BaseValue {
+    androidx.datastore.preferences.protobuf.k C0();
+
+    String G1();
+
+    boolean K0();
+
+    String N1();
+
+    androidx.datastore.preferences.protobuf.k a();
+
+    List<androidx.datastore.preferences.protobuf.e0> d();
+
+    androidx.datastore.preferences.protobuf.e0 e(int index);
+
+    int f();
+
+    androidx.datastore.preferences.protobuf.o0 g();
+
+    String getName();
+
+    int j();
+
+    boolean k1();
+
+    androidx.datastore.preferences.protobuf.k o1();
+}

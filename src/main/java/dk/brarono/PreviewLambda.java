@@ -1,0 +1,46 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewLambda extends LambdaBase implements Function2<cz0, Integer, fx6> {
+    public static final PreviewLambda INSTANCE;
+
+    static {
+        PreviewLambda previewLambda = new PreviewLambda();
+        INSTANCE = previewLambda;
+    }
+
+    public PreviewLambda() {
+        // Arity 2 covers the composer and the int flags, with no receiver scope.
+        super(2);
+    }
+
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @ApiMarker2
+    public final void content(@tY3 cz0 composer, int i) {
+        // 11 is bits 0, 1 and 3, so the test holds only when bit 1 is set and bits 0 and 3 are
+        // clear.
+        if ((i & 11) == 2 && composer.d()) {
+            composer.s();
+            return;
+        }
+        if (nz0.c0()) {
+            nz0.p0(-1119947662, i, -1, "com.examplecorp.designcomponents.info.ComposableSingletons$LoadingScreenKt.lambda-4.<anonymous> (LoadingScreen.kt:45)");
+        }
+        // Passes 0 as the flags, so LoadingScreen receives no change bits.
+        LoadingScreenKt.LoadingScreen(composer, 0);
+        if (nz0.c0()) {
+            nz0.o0();
+        }
+    }
+
+    @Override
+    public fx6 invoke(cz0 composer, Integer num) {
+        content(composer, num.intValue());
+        return fx6.a;
+    }
+
+    public PreviewLambda(int i) {
+        super(i);
+    }
+}

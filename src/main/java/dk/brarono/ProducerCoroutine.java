@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ProducerCoroutine<E>
+extends BroadcastCoroutine<E> {
+  @NotNull
+  public final Continuation2<Unit> block;
+
+  public ProducerCoroutine(@NotNull ResultContext coroutineContext, @NotNull BroadcastChannel<E> channel2, @NotNull Function2<? super Channel<? super E>, ? super Continuation2<? super Unit>, ? extends Object> function2) {
+    super(coroutineContext, channel2, false);
+    this.block = CoroutineIntrinsics.createCoroutineUnintercepted(function2, this, this);
+  }
+
+  @Override
+  @NotNull
+  public BadgeFlow<E> openSubscription() {
+    BadgeFlow<E> subscription = channel.openSubscription();
+    start();
+    BadgeFlow<E> badgeFlow = subscription;
+    return badgeFlow;
+  }
+
+  @Override
+  public void onCancelled() {
+    CancellableCoroutines.startCoroutineCancellable(block, this);
+  }
+}

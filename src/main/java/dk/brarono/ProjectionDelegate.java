@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Each call goes across a Binder interface, so any of them may throw RemoteException.
+ */
+public interface ProjectionDelegate extends IInterface {
+    ObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException;
+
+    LatLng fromScreenLocation(ObjectWrapper objectWrapper) throws RemoteException;
+
+    MapVisibleRegion getVisibleRegion() throws RemoteException;
+}

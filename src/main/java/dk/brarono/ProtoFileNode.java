@@ -1,0 +1,14 @@
+package dk.brarono;
+
+public interface ProtoFileNode extends ValueProvider6 {
+	String getName();
+
+	/**
+	 * Byte form of the same field that getName returns.
+	 */
+	androidx.datastore.preferences.protobuf.k getNameBytes();
+
+	String getRoot();
+
+	androidx.datastore.preferences.protobuf.k getRootBytes();
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import androidx.datastore.preferences.protobuf.Value;
+
+import java.util.List;
+
+/**
+ * Read access to a list of protobuf Value items, either by index or as a whole list.
+ */
+public interface ProtoItemList extends BaseValue {
+
+    Value getItem(int index);
+
+    int getItemCount();
+
+    List<Value> getItems();
+}

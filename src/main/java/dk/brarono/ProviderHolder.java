@@ -1,0 +1,9 @@
+package dk.brarono;
+
+/**
+ * Gives access to a SharedStateStore of T; getProvider is declared never to return null.
+ */
+public interface ProviderHolder<T> {
+   @NotNull
+   SharedStateStore<T> getProvider();
+}

@@ -1,0 +1,443 @@
+package dk.brarono;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ProviderRules extends com.google.protobuf.GeneratedMessageLite<ProviderRules, ProviderRules.Builder> implements ProviderRulesOrBuilder {
+    private static final ProviderRules DEFAULT_INSTANCE;
+    public static final int PROVIDERS_FIELD_NUMBER = 4;
+    private static volatile MessageParser2<ProviderRules> PARSER = null;
+    public static final int RULES_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<Provider2> providers_ = com.google.protobuf.ProtobufArrayList.emptyList();
+    private com.google.protobuf.Internal.ProtobufList<Rule> rules_ = com.google.protobuf.ProtobufArrayList.emptyList();
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ProviderRules, Builder> implements ProviderRulesOrBuilder {
+        @Override
+        public Rule getRules(int index) {
+            return this.b_4.getRules(index);
+        }
+
+        @Override
+        public int getRulesCount() {
+            return this.b_4.getRulesCount();
+        }
+
+        @Override
+        public List<Rule> getRulesList() {
+            return Collections.unmodifiableList(((ProviderRules) this.b_4).getRulesList());
+        }
+
+        public Builder addAllProviders(Iterable<? extends Provider2> values) {
+            Di();
+            ProviderRules.addAllProviders(this.b_4, values);
+            return this;
+        }
+
+        @Override
+        public List<Provider2> getProvidersList() {
+            return Collections.unmodifiableList(((ProviderRules) this.b_4).getProvidersList());
+        }
+
+        public Builder addAllRules(Iterable<? extends Rule> values) {
+            Di();
+            ProviderRules.addAllRules(this.b_4, values);
+            return this;
+        }
+
+        public Builder addProviders(int index, Provider2.Builder builderForValue) {
+            Di();
+            ProviderRules.addProviders(this.b_4, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addProviders(int index, Provider2 value) {
+            Di();
+            ProviderRules.addProviders(this.b_4, index, value);
+            return this;
+        }
+
+        public Builder addProviders(Provider2.Builder builderForValue) {
+            Di();
+            ProviderRules.addProviders(this.b_4, builderForValue.build());
+            return this;
+        }
+
+        public Builder addProviders(Provider2 value) {
+            Di();
+            ProviderRules.addProviders(this.b_4, value);
+            return this;
+        }
+
+        public Builder addRules(int index, Rule.Builder builderForValue) {
+            Di();
+            ProviderRules.addRules(this.b_4, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addRules(int index, Rule value) {
+            Di();
+            ProviderRules.addRules(this.b_4, index, value);
+            return this;
+        }
+
+        public Builder addRules(Rule.Builder builderForValue) {
+            Di();
+            ProviderRules.addRules(this.b_4, builderForValue.build());
+            return this;
+        }
+
+        public Builder addRules(Rule value) {
+            Di();
+            ProviderRules.addRules(this.b_4, value);
+            return this;
+        }
+
+        public Builder clearProviders() {
+            Di();
+            ProviderRules.clearProviders(this.b_4);
+            return this;
+        }
+
+        public Builder clearRules() {
+            Di();
+            ProviderRules.clearRules(this.b_4);
+            return this;
+        }
+
+        public Builder removeProviders(int index) {
+            Di();
+            ProviderRules.removeProviders(this.b_4, index);
+            return this;
+        }
+
+        public Builder removeRules(int index) {
+            Di();
+            ProviderRules.removeRules(this.b_4, index);
+            return this;
+        }
+
+        public Builder setProviders(int index, Provider2.Builder builderForValue) {
+            Di();
+            ProviderRules.setProviders(this.b_4, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder setProviders(int index, Provider2 value) {
+            Di();
+            ProviderRules.setProviders(this.b_4, index, value);
+            return this;
+        }
+
+        public Builder setRules(int index, Rule.Builder builderForValue) {
+            Di();
+            ProviderRules.setRules(this.b_4, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder setRules(int index, Rule value) {
+            Di();
+            ProviderRules.setRules(this.b_4, index, value);
+            return this;
+        }
+
+        @Override
+        public Provider2 getProviders(int index) {
+            return this.b_4.getProviders(index);
+        }
+
+        @Override
+        public int getProvidersCount() {
+            return this.b_4.getProvidersCount();
+        }
+
+        public Builder() {
+            super(ProviderRules.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        ProviderRules defaultInstance = new ProviderRules();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProviderRules.class, defaultInstance);
+    }
+
+    public static ProviderRules parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.Ji(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProviderRules parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.Ki(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProviderRules parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.Li(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProviderRules parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.Mi(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProviderRules parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.Di(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProviderRules parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.Ei(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProviderRules parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Fi(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProviderRules parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProviderRules parseFrom(InputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Bi(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProviderRules parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Ci(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProviderRules parseDelimitedFrom(InputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Hi(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProviderRules parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Ii(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.Ka();
+    }
+
+    public static Builder newBuilder(ProviderRules prototype) {
+        return (Builder) DEFAULT_INSTANCE.lb(prototype);
+    }
+
+    public static ProviderRules getBuilderDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setRules(ProviderRules providerRules, int index, Rule rule) {
+        providerRules.setRules(index, rule);
+    }
+
+    public static void addAllProviders(ProviderRules providerRules, Iterable iterable) {
+        providerRules.addAllProviders(iterable);
+    }
+
+    public static void clearProviders(ProviderRules providerRules) {
+        providerRules.clearProviders();
+    }
+
+    public static void removeProviders(ProviderRules providerRules, int index) {
+        providerRules.removeProviders(index);
+    }
+
+    public static void addRules(ProviderRules providerRules, Rule rule) {
+        providerRules.addRules(rule);
+    }
+
+    public static void addRules(ProviderRules providerRules, int index, Rule rule) {
+        providerRules.addRules(index, rule);
+    }
+
+    public static void addAllRules(ProviderRules providerRules, Iterable iterable) {
+        providerRules.addAllRules(iterable);
+    }
+
+    public static void clearRules(ProviderRules providerRules) {
+        providerRules.clearRules();
+    }
+
+    public static void removeRules(ProviderRules providerRules, int index) {
+        providerRules.removeRules(index);
+    }
+
+    public static void setProviders(ProviderRules providerRules, int index, Provider2 provider2) {
+        providerRules.setProviders(index, provider2);
+    }
+
+    public static void addProviders(ProviderRules providerRules, Provider2 provider2) {
+        providerRules.addProviders(provider2);
+    }
+
+    public static void addProviders(ProviderRules providerRules, int index, Provider2 provider2) {
+        providerRules.addProviders(index, provider2);
+    }
+
+    @Override
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProviderRules();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{"rules_", Rule.class, "providers_", Provider2.class};
+                return new RawMessageInfo2(DEFAULT_INSTANCE, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                MessageParser2<ProviderRules> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProviderRules.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ProviderRules getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser2<ProviderRules> parser() {
+        return DEFAULT_INSTANCE.x0();
+    }
+
+    public final void addAllProviders(Iterable<? extends Provider2> iterable) {
+        ensureProvidersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(iterable, this.providers_);
+    }
+
+    public final void addAllRules(Iterable<? extends Rule> iterable) {
+        ensureRulesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(iterable, this.rules_);
+    }
+
+    public final void addProviders(int i, Provider2 provider2) {
+        provider2.getClass();
+        ensureProvidersIsMutable();
+        this.providers_.add(i, provider2);
+    }
+
+    public final void addProviders(Provider2 provider2) {
+        provider2.getClass();
+        ensureProvidersIsMutable();
+        this.providers_.add(provider2);
+    }
+
+    public final void addRules(int i, Rule rule) {
+        rule.getClass();
+        ensureRulesIsMutable();
+        this.rules_.add(i, rule);
+    }
+
+    public final void addRules(Rule rule) {
+        rule.getClass();
+        ensureRulesIsMutable();
+        this.rules_.add(rule);
+    }
+
+    public final void clearProviders() {
+        this.providers_ = com.google.protobuf.ProtobufArrayList.emptyList();
+    }
+
+    public final void clearRules() {
+        this.rules_ = com.google.protobuf.ProtobufArrayList.emptyList();
+    }
+
+    public final void ensureProvidersIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<Provider2> list = this.providers_;
+        if (!list.z0()) {
+            this.providers_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    public final void ensureRulesIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<Rule> list = this.rules_;
+        if (!list.z0()) {
+            this.rules_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    public final void removeProviders(int i) {
+        ensureProvidersIsMutable();
+        this.providers_.remove(i);
+    }
+
+    public final void removeRules(int i) {
+        ensureRulesIsMutable();
+        this.rules_.remove(i);
+    }
+
+    public final void setProviders(int i, Provider2 provider2) {
+        provider2.getClass();
+        ensureProvidersIsMutable();
+        this.providers_.set(i, provider2);
+    }
+
+    public final void setRules(int i, Rule rule) {
+        rule.getClass();
+        ensureRulesIsMutable();
+        this.rules_.set(i, rule);
+    }
+
+    @Override
+    public List<Provider2> getProvidersList() {
+        return this.providers_;
+    }
+
+    public List<? extends ProviderOrBuilder> getProvidersOrBuilderList() {
+        return this.providers_;
+    }
+
+    public List<? extends RuleOrBuilder> getRulesOrBuilderList() {
+        return this.rules_;
+    }
+
+    @Override
+    public Provider2 getProviders(int i) {
+        return this.providers_.get(i);
+    }
+
+    public ProviderOrBuilder getProvidersOrBuilder(int i) {
+        return this.providers_.get(i);
+    }
+
+    @Override
+    public int getProvidersCount() {
+        return this.providers_.size();
+    }
+
+    @Override
+    public Rule getRules(int i) {
+        return this.rules_.get(i);
+    }
+
+    public RuleOrBuilder getRulesOrBuilder(int i) {
+        return this.rules_.get(i);
+    }
+
+    @Override
+    public int getRulesCount() {
+        return this.rules_.size();
+    }
+
+    @Override
+    public List<Rule> getRulesList() {
+        return this.rules_;
+    }
+}

@@ -1,0 +1,35 @@
+package dk.brarono;
+
+public final class ProvidesFactory implements TypedProvider {
+
+    /**
+     * The nested holder delays creating the single factory until create() first runs, and JVM
+     * class initialization makes that thread-safe.
+     */
+    public static final class InstanceHolder {
+        public static final ProvidesFactory INSTANCE = new ProvidesFactory();
+    }
+
+    public static ProvidesFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Builds a new DefaultLogSink on every call; only the factory itself is shared.
+     */
+    public static LogSink2 provideNonNull() {
+        return Preconditions5.checkNotNullWithMessage(new DefaultLogSink(0), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public LogSink2 provide() {
+        return provideNonNull();
+    }
+
+    @Override
+    public Object get() {
+        return provideNonNull();
+    }
+
+    public ProvidesFactory() {
+    }
+}

@@ -1,0 +1,43 @@
+package dk.brarono;
+
+import android.app.Activity;
+import android.content.Context;
+
+@AP2
+@Dz5
+public final class ProxyAuthApi {
+   @NonNull
+   public static final com.google.android.gms.common.api.a.g<AuthProxyGmsClient> clientKey = new com.google.android.gms.common.api.a.g<>(0);
+   public static final com.google.android.gms.common.api.a.a_2<AuthProxyGmsClient, BundleWrapper> clientBuilder = new AuthProxyClientBuilder(0);
+   @AP2
+   @Dz5
+   @NonNull
+   public static final com.google.android.gms.common.api.a<BundleWrapper> proxyApi;
+   @AP2
+   @Dz5
+   @NonNull
+   public static final ProxyApi proxyInstance;
+
+   /**
+    * Both factories build the same ProxyClientImpl and differ only in taking an Activity or a
+    * Context.
+    */
+   @AP2
+   @NonNull
+   public static ProxyClient createActivityClient(@NonNull Activity activity, @vY3 BundleWrapper options) {
+      return new ProxyClientImpl(activity, options);
+   }
+
+   @AP2
+   @NonNull
+   public static ProxyClient createContextClient(@NonNull Context context, @vY3 BundleWrapper options) {
+      return new ProxyClientImpl(context, options);
+   }
+
+   static {
+      // The field initialisers above run before this block, so clientBuilder and clientKey are
+      // already set here; building proxyApi ahead of them would pass nulls.
+      proxyApi = new com.google.android.gms.common.api.a<>("Auth.PROXY_API", clientBuilder, clientKey);
+      proxyInstance = new ProxyApiImpl(0);
+   }
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Applies only to types; kept in class files but not visible through runtime reflection.
+ */
+@KotlinRetention(AnnotationRetention.BINARY) @KotlinTarget(allowedTargets = {AnnotationTarget.CLASS}) @Retention(RetentionPolicy.CLASS) @Target({ElementType.TYPE}) @SinceKotlinVersion(
+        version = "1.3"
+)
+public @interface PublicApiMarker {
+}

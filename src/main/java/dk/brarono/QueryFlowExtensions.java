@@ -1,0 +1,13 @@
+package dk.brarono;
+
+import java.util.List;
+
+public final class QueryFlowExtensions {
+   @NotNull
+   public static final Flow3<List<EntryItem>> observeQuery(@NotNull ObservedQueryDao dao, @NotNull CoroutineDispatcher dispatcher, @NotNull QueryInput query) {
+      Intrinsics.checkNotNullParameter(dao, "<this>");
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+      Intrinsics.checkNotNullParameter(query, "query");
+      return FlowUtils.flowOn(dao.observeEntries(query), dispatcher);
+   }
+}

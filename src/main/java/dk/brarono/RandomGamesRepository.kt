@@ -1,0 +1,18 @@
+package dk.brarono
+
+/**
+ * Fetches a random game, or returns null when the request fails.
+ */
+class RandomGamesRepository(override val dependencies: RandomGamesDependencies) :
+    BaseRepository<ShuffleGamesApi>(dependencies, ShuffleGamesApi::class.java) {
+
+    suspend fun getRandomGame(): OfferingsResponse.Outcome? {
+        return try {
+            api.fetchShuffleGames().await()
+        } catch (ex: Exception) {
+            null
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import java.security.SecureRandom;
+
+public class RandomParameters {
+   public SecureRandom random;
+   public int size;
+
+   public RandomParameters(SecureRandom random, int size) {
+      // Stores whatever RandomUtil.getSecureRandom returns, which need not be the argument itself.
+      this.random = RandomUtil.getSecureRandom(random);
+      this.size = size;
+   }
+
+   public SecureRandom getRandom() {
+      return this.random;
+   }
+
+   public int getSize() {
+      return this.size;
+   }
+}

@@ -1,0 +1,53 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.PolyIcon;
+import dk.brarono.games.stats.commontypes.TrendType;
+import dk.brarono.games.stats.ranking.v1.model.Rank;
+import dk.brarono.games.uikit.databinding.UIText;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+@SourceMap("SMAP\nRankingItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RankingItemViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingItemViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,57:1\n1559#2:58\n1590#2,4:59\n*S KotlinDebug\n*F\n+ 1 RankingItemViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingItemViewModelKt\n*L\n45#1:58\n45#1:59,4\n*E\n")
+public final class RankingItemViewModelKt {
+    @NotNull
+    public static final RankingItemViewModel toRankingItem(@NotNull Rank rank, @NotNull List<Float> itemWidths, float rankWidth, @NotNull TabPosition position, boolean shouldSelectCompetingTeam) {
+        Intrinsics.p(rank, "<this>");
+        Intrinsics.p(itemWidths, "itemWidths");
+        Intrinsics.p(position, "position");
+        String name = rank.name;
+        UIText.Raw.String string = new UIText.Raw.String(rank.rankText, null, 2, null);
+        TrendType trend = rank.trend;
+        TrendType positive = TrendType.Positive;
+        // isUp and isDown are never both true. Any other trend leaves both false.
+        boolean isUp = trend == positive;
+        TrendType trend2 = rank.trend;
+        TrendType negative = TrendType.Negative;
+        boolean isDown = trend2 == negative;
+        PolyIcon countryIcon = rank.countryIcon;
+        Iterable iterable = (Iterable) rank.items;
+        Collection arrayList = new ArrayList(CollectionsKt.b0(iterable, 10));
+        int index = 0;
+        for (Object item : iterable) {
+            int index2 = index + 1;
+            // index goes negative only after overflowing past Integer.MAX_VALUE.
+            if (index < 0) {
+                ListsKt.Z();
+            }
+            String value = (String) item;
+            // The width is looked up by the item's position in rank.items.
+            Float f = (Float) CollectionUtils.W2(itemWidths, index);
+            // An item whose width comes back null gives a null entry. Otherwise the element
+            // carries its position among its siblings, e.g. the third of five items gets
+            // TabPosition(2, 5).
+            RankingElementViewModel element = f != null ? new RankingElementViewModel(value, f.floatValue(), new TabPosition(index, rank.items.size())) : null;
+            arrayList.add(element);
+            index = index2;
+        }
+        List items = CollectionUtils.s2(arrayList);
+        // rankWidth is passed separately from the per-item widths in itemWidths.
+        RankingItemViewModel rankingItem = new RankingItemViewModel(name, string, rankWidth, isUp, isDown, items, position, countryIcon, shouldSelectCompetingTeam);
+        return rankingItem;
+    }
+}

@@ -1,0 +1,23 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RankingPageParamsFunction extends Lambda<ModuleInfo> implements Function1<Object, ModuleInfo> {
+    public static final RankingPageParamsFunction INSTANCE = new RankingPageParamsFunction(1);
+
+    public RankingPageParamsFunction() {
+        super(1);
+    }
+
+    @NotNull
+    @Override
+    public final ModuleInfo invoke(@NotNull Object param) {
+        // The argument is ignored. 250 goes through DimensionUtils.toPixels and is truncated to
+        // int.
+        return new ModuleInfo((int) DimensionUtils.toPixels(Integer.valueOf(250)), 0, 2, null);
+    }
+
+    public RankingPageParamsFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package dk.brarono;
+
+import java.util.ListIterator;
+
+import org.jspecify.nullness.NullMarked;
+
+@NullMarked
+public abstract class ReadOnlyListIterator2 extends ReadOnlyIterator implements ListIterator {
+    public ReadOnlyListIterator2() {
+        super(0);
+    }
+
+    @Override // java.util.ListIterator
+    @Deprecated
+    @DoNotCall("Always throws UnsupportedOperationException")
+    public final void add(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // java.util.ListIterator
+    @Deprecated
+    @DoNotCall("Always throws UnsupportedOperationException")
+    public final void set(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ReadOnlyListIterator2(int i) {
+        super(0);
+    }
+}

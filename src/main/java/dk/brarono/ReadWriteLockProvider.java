@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public final class ReadWriteLockProvider implements c26 {
+    public ReadWriteLockProvider() {
+    }
+
+    /**
+     * Every call returns a new lock, so separate callers never share one.
+     */
+    @Override
+    public final Object get() {
+        return new ReentrantReadWriteLock();
+    }
+
+    public ReadWriteLockProvider(int i) {
+    }
+}

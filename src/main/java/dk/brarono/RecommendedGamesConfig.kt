@@ -1,0 +1,13 @@
+package dk.brarono
+
+/**
+ * Enabled defaults to false, so callers must pass true to turn this on.
+ */
+class RecommendedGamesConfig(
+        val authBaseUrl: String,
+        val authHttpClient: HttpClient,
+        val onAllRecommendedGamesClick: (gameSkins: List<Game2>) -> Unit,
+        val gameSelectedHapticFeedback: GameClickHapticFeedback = GameClickHapticFeedback.DEFAULT,
+        val searchTrackingListener: SearchTrackingListener,
+        val enabled: Boolean = false
+)

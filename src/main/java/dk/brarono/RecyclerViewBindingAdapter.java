@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import androidx.databinding.BindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RecyclerViewBindingAdapter {
+    /**
+     * With requireAll false, any attribute may be missing and then arrives as null.
+     */
+    @BindingAdapter(requireAll = false, value = {"itemBinding", "itemsCreator", "adapter", "itemIds", "viewHolder", "diffConfig"})
+    public static final <T> void bindRecyclerView(@NeverNull RecyclerView recyclerView, @MaybeNull ItemBindingSpec<? super T> itemBinding, @MaybeNull ItemsCreator<T> itemsCreator, @MaybeNull BetItemAdapter<T> betItemAdapter, @MaybeNull BetItemAdapter.ViewHolderFactory<? super T> viewHolderFactory, @MaybeNull BetItemAdapter.DiffConfig diffConfig, @MaybeNull androidx.recyclerview.widget.c<T> differConfig) {
+        NullChecks.checkNotNullParameter(recyclerView, "<this>");
+        Function0<List<T>> createItems;
+        List<T> items;
+        // Items are null when there is no creator or it has no createItems. Otherwise the creator
+        // runs on every binding pass.
+        if (itemsCreator != null && (createItems = itemsCreator.createItems) != null) {
+            items = createItems.invoke();
+        } else {
+            items = null;
+        }
+        RecyclerViewBindings.bind(recyclerView, itemBinding, items, betItemAdapter, viewHolderFactory, diffConfig, differConfig);
+    }
+}

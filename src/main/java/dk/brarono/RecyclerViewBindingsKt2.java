@@ -1,0 +1,41 @@
+package dk.brarono;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.databinding.BindingAdapter;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+
+@SourceDebugExtension("SMAP\nRecyclerViewBindings.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecyclerViewBindings.kt\ncom/elmenex/forms/bindings/RecyclerViewBindingsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,32:1\n1#2:33\n*E\n")
+public final class RecyclerViewBindingsKt2 {
+    /**
+     * Replaces every existing item decoration with one divider built from the given attribute. A
+     * null attribute leaves the decorations untouched.
+     */
+    @BindingAdapter({"dividerDrawableAttr"})
+    public static final void setDividerDrawable(@hV3 final RecyclerView recyclerView, @tY3 Integer num) {
+        Drawable drawable;
+        Intrinsics.p(recyclerView, "<this>");
+        if (num != null) {
+            int itemDecorationCount = recyclerView.getItemDecorationCount();
+            // Remove from the end so the remaining indices stay valid
+            for (int i = itemDecorationCount - 1; i >= 0; i--) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+            Context context = recyclerView.getContext();
+            Intrinsics.o(context, "context");
+            int intValue = ContextExtensionsKt2.u(context, num, null, false, 6, null);
+            // When u returns zero there is no drawable, so the decorations end up removed with
+            // none added.
+            drawable = intValue != 0 ? iH0.l(recyclerView.getContext(), intValue) : null;
+            if (drawable != null) {
+                // Orientation 1 is DividerItemDecoration.VERTICAL. Index 0 makes this the first
+                // decoration.
+                DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), 1);
+                decoration.setDrawable(drawable);
+                recyclerView.addItemDecoration(decoration, 0);
+            }
+        }
+    }
+}

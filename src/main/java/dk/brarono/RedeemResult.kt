@@ -1,0 +1,10 @@
+package dk.brarono
+
+/**
+ * Closed outcome set: success carries no data, failure carries its error message.
+ */
+sealed class RedeemResult {
+    data object Success : RedeemResult()
+
+    data class Failure(val errorMessage: ErrorMessage) : RedeemResult()
+}

@@ -1,0 +1,12 @@
+package dk.brarono;
+
+/**
+ * Declares bind, refresh and dispose steps; the interface itself enforces no call order.
+ */
+public interface Refreshable2 {
+    void bind(@NotNull Controller controller);
+
+    void refresh();
+
+    void dispose();
+}

@@ -1,0 +1,60 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+/**
+ * Rebuilds a Region from a parcel; any field not present in the parcel stays null.
+ */
+public final class RegionCreator implements Parcelable.Creator {
+    public RegionCreator() {}
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.i0(parcel);
+        LatLng latLng = null;
+        LatLng latLng2 = null;
+        LatLng latLng3 = null;
+        LatLng latLng4 = null;
+        LatLngBounds latLngBounds = null;
+        // Reads field headers until the end position; the low 16 bits of each header select the
+        // field, so ids 2 to 5 are LatLng values and 6 is the bounds.
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            switch ((char) readInt) {
+                case 2:
+                    latLng = SafeParcelReader.C(parcel, readInt, LatLng.CREATOR);
+                    break;
+                case 3:
+                    latLng2 = SafeParcelReader.C(parcel, readInt, LatLng.CREATOR);
+                    break;
+                case 4:
+                    latLng3 = SafeParcelReader.C(parcel, readInt, LatLng.CREATOR);
+                    break;
+                case 5:
+                    latLng4 = SafeParcelReader.C(parcel, readInt, LatLng.CREATOR);
+                    break;
+                case 6:
+                    latLngBounds = SafeParcelReader.C(parcel, readInt, LatLngBounds.CREATOR);
+                    break;
+                default:
+                    SafeParcelReader.h0(parcel, readInt);
+                    break;
+            }
+        }
+        SafeParcelReader.N(parcel, end);
+        return new Region(latLng, latLng2, latLng3, latLng4, latLngBounds);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        // Array of the requested size with every slot null.
+        return new Region[size];
+    }
+
+    public RegionCreator(int unused) {}
+}

@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+/**
+ * Exposes RegistrationHelper from the singleton component to code that cannot use constructor or
+ * field injection.
+ */
+@EntryPoint
+@InstallIn({SingletonComponent.class})
+public interface RegistrationEntryPoint {
+    @NotNull
+    RegistrationHelper registrationHelper();
+}

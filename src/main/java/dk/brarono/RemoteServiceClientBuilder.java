@@ -1,0 +1,25 @@
+package dk.brarono;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Api;
+
+public final class RemoteServiceClientBuilder extends Api.AbstractClientBuilder {
+    public RemoteServiceClientBuilder() {
+        super(0);
+    }
+
+    @Override
+    public final Api.Client buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object options, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
+        // The options argument is not passed on.
+        return new RemoteServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public RemoteServiceClientBuilder(int i) {
+        super(0);
+    }
+}

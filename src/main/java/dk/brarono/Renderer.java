@@ -1,0 +1,13 @@
+package dk.brarono;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public interface Renderer {
+  void setListener(RenderListener listener);
+
+  void release();
+
+  /**
+   * Width and height are in pixels.
+   */
+  RenderSize measure(int widthPixels, int heightPixels);
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+/**
+ * Returns the extractors from ExtractorSupplier on each call.
+ */
+public final class RendererProvider implements ExtractorsFactory {
+    public RendererProvider() {}
+
+    @Override
+    public final Extractor[] createExtractors() {
+        return ExtractorSupplier.createExtractors();
+    }
+
+    public RendererProvider(int i) {}
+}

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Supplies renderers by index, each a function taking a Composer and an Integer.
+ */
+public interface RendererProvider2 {
+
+    boolean hasItems();
+
+    int count();
+
+    @NotNull
+    Function2<Composer, Integer, Unit> createItemRenderer(int index, @NotNull State<ItemIntervals.Interval> intervals);
+
+    @NotNull
+    Function2<Composer, Integer, Unit> createRendererAt(int index);
+}

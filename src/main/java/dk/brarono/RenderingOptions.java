@@ -1,0 +1,66 @@
+package dk.brarono;
+
+import java.util.Set;
+
+/**
+ * Renderer settings. Several setters, such as setVerbose, setUnitRendered and
+ * setParameterNamesRendered, have no matching getter in this interface.
+ */
+public interface RenderingOptions {
+
+    @NotNull
+    Set<TreeData> getExcludedTypes();
+
+    @NotNull
+    AnnotationArgumentsPolicy getRenderingSettings();
+
+    boolean isAnnotationsRendered();
+
+    boolean isModifiersRendered();
+
+    boolean isNameEscaped();
+
+    boolean isRenderingDefaults();
+
+    void setAnnotationTypes(@NotNull Set<? extends AnnotationType> types);
+
+    void setAnnotationsRendered(boolean enabled);
+
+    void setDefaultsRendered(boolean enabled);
+
+    void setExcludedTypes(@NotNull Set<TreeData> types);
+
+    void setModifiersRendered(boolean enabled);
+
+    void setNameEscaped(boolean enabled);
+
+    void setNameRenderer(@NotNull NameRenderer renderer);
+
+    void setParameterNamesRendered(boolean enabled);
+
+    void setRenderingDefaultsEnabled(boolean enabled);
+
+    void setRenderingSettings(@NotNull AnnotationArgumentsPolicy settings);
+
+    void setTypeRenderer(@NotNull TypeRenderer renderer);
+
+    void setUnitRendered(boolean enabled);
+
+    void setVerbose(boolean enabled);
+
+    void setVisibilityFilter(@NotNull VisibilityFilter filter);
+
+    /**
+     * These helpers read the annotation-argument flags only through getRenderingSettings, so they
+     * report whatever policy that returns.
+     */
+    public static final class DefaultsHelper {
+        public static boolean shouldIncludeAnnotationArguments(@NotNull RenderingOptions instance) {
+            return instance.getRenderingSettings().getIncludeAnnotationArguments();
+        }
+
+        public static boolean shouldIncludeEmptyAnnotationArguments(@NotNull RenderingOptions instance) {
+            return instance.getRenderingSettings().getIncludeEmptyAnnotationArguments();
+        }
+    }
+}

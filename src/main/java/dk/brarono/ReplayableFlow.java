@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.util.List;
+
+/**
+ * A Flow that must also expose its replay cache as a non-null list.
+ */
+public interface ReplayableFlow<T> extends Flow<T> {
+   @NotNull
+   List<T> getReplayCache();
+
+   @Override
+   @Nullable
+   Object collect(@NotNull FlowCollector<? super T> collector, @NotNull Continuation<?> continuation);
+}

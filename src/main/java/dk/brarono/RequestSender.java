@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONObject;
+
+/**
+ * Suspending sender. It hands a JSONObject to onResponse, or a String to onError.
+ */
+public interface RequestSender {
+    @Nullable4
+    Object send(@NotNull Map<String, String> params, @NotNull Function2<? super JSONObject, ? super Continuation2<? super Unit>, ? extends Object> onResponse, @NotNull Function2<? super String, ? super Continuation2<? super Unit>, ? extends Object> onError, @NotNull Continuation2<? super Unit> continuation);
+}

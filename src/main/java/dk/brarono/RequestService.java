@@ -1,0 +1,30 @@
+package dk.brarono;
+
+public interface RequestService {
+    /**
+     * The eventId fills the path segment. The result is delivered through the continuation as a
+     * Response of EventStreamPerformData.
+     */
+    @HttpGet("{eventId}")
+    @MaybeNull
+    Object requestData(
+            @PathParam("eventId") @NotNull String eventId,
+            @HeaderParam("Referer") @MaybeNull String referer,
+            @HeaderParam("Authorization") @NotNull String auth,
+            @QueryParam("_fmt") @NotNull String format,
+            @QueryParam("_fld") @NotNull String fields,
+            @NotNull Continuation<? super Response<EventStreamPerformData>> continuation
+    );
+
+    public static final class DefaultImpls {
+        public static Object requestData$default(RequestService requestService, String eventId, String referer, String auth, String format, String fields, Continuation continuation, int mask, Object handler) {
+            // Any non-null handler makes this throw.
+            if (handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: requestData");
+            }
+            // Only format (mask bit 8) and fields (bit 16) have defaults. All other arguments are
+            // always passed through.
+            return requestService.requestData(eventId, referer, auth, ((mask & 8) != 0) ? "json" : format, ((mask & 16) != 0) ? "sl,sTok,pa" : fields, continuation);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Empty final class with no members and no behavior.
+ */
+public final class Reserved {
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class ReservedHolder2 {}

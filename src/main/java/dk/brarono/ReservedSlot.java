@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Has no fields or methods and carries no state.
+ */
+public final class ReservedSlot {}

@@ -1,0 +1,17 @@
+package dk.brarono
+
+class ResetAnimations(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<AnimBuilder, Unit> {
+    fun apply(anim: AnimBuilder) {
+        // Zeroes both a and b on the builder and changes no other field.
+        anim.a = 0
+        anim.b = 0
+    }
+
+    override fun invoke(anim: AnimBuilder) {
+        apply(anim)
+    }
+
+    companion object {
+        val instance = ResetAnimations()
+    }
+}

@@ -1,0 +1,34 @@
+package dk.brarono
+
+import dk.brarono.games.sportsbook.betslipui.BetslipResources
+import dk.brarono.games.uikit.databinding.UIBackground
+import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIText
+
+data class ResolvedBetSystemBuildError(
+    val errorReason: String,
+    val optionId: String,
+    val errorText: UIText,
+    val isWarning: Boolean,
+    val isSuspended: Boolean,
+    val changeUI: Boolean = true
+) {
+
+    /**
+     * Declared in the body, so background and color are left out of the generated equals, hashCode
+     * and copy arguments; copy still recomputes them from isSuspended.
+     */
+    val background: UIBackground.Apply =
+        if (isSuspended) {
+            UIBackground.byDrawableResIdAttribute(BetslipResources.Ids.suspendedErrorBackground)
+        } else {
+            UIBackground.byDrawableResIdAttribute(BetslipResources.Ids.errorBackground)
+        }
+
+    val color: UIColor.Apply =
+        if (isSuspended) {
+            UIColor.byAttribute(BetslipResources.Ids.suspendedErrorColor)
+        } else {
+            UIColor.byAttribute(BetslipResources.Ids.errorColor)
+        }
+}

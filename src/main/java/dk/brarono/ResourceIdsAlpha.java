@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no members, fields or methods.
+ */
+public final class ResourceIdsAlpha {
+}

@@ -1,0 +1,12 @@
+package dk.brarono;
+
+import java.util.Set;
+
+public interface ResourceLoader {
+    /**
+     * The key set must not be null. The result is untyped and may be null, so callers must check
+     * and cast it.
+     */
+    @Nullable4
+    Object fetchByKeys(@NotNull Set<String> set, @NotNull Continuation2<? super BetState> continuation2);
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import java.lang.reflect.Type;
+
+public final class ResponseDeserializer implements JsonDeserializer {
+    public ResponseDeserializer() {
+    }
+
+    @Override
+    public final Object deserialize(JsonElement2 json, Type typeOfT, JsonDeserializerHelper context) {
+        // Passes all three arguments to JsonAdapters unchanged and adds no handling of its own.
+        return JsonAdapters.deserialize(json, typeOfT, context);
+    }
+
+    public ResponseDeserializer(int i) {
+    }
+}

@@ -1,0 +1,23 @@
+package dk.brarono;
+
+@SinceKotlin(version = "1.3")
+public abstract class RestrictedSuspendLambda extends SuspendContinuation {
+
+    public RestrictedSuspendLambda(@Nullable4 Continuation2<Object> completion) {
+        super(completion);
+        // A null completion is allowed. A non-null one must carry the empty context, otherwise
+        // construction fails.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext2.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    /**
+     * Always the empty context, whatever context the completion has.
+     */
+    @Override
+    @NotNull
+    public CoroutineContext2 getContext() {
+        return EmptyCoroutineContext2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package dk.brarono;
+
+/**
+ * Maps a Publisher of T to a single result of type R.
+ */
+public interface ResultMapper2<T, R> {
+
+	@NonNullAnnotation
+	R apply(@NonNullAnnotation Publisher<T> publisher);
+}

@@ -1,0 +1,33 @@
+package dk.brarono;
+
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+/**
+ * Maps any unreadable or missing event type to UNKNOWN so one bad value does not fail the
+ * enclosing parse.
+ */
+public class ResultTypeDeserializer implements JsonDeserializer<SportsEvent.EventType> {
+    public static Gson gson = new Gson();
+
+    public ResultTypeDeserializer() {
+    }
+
+    @Override
+    public SportsEvent.EventType deserialize(JsonElement2 json, Type typeOfT, JsonDeserializerHelper context)
+            throws JsonParseException {
+
+        try {
+            SportsEvent.EventType evt = (SportsEvent.EventType) gson.fromJson(json, typeOfT);
+
+            // A null parse result also becomes UNKNOWN.
+            return evt != null ? evt : SportsEvent.EventType.UNKNOWN;
+        } catch (Exception e) {
+            return SportsEvent.EventType.UNKNOWN;
+        }
+    }
+
+    public ResultTypeDeserializer(int i) {
+    }
+}

@@ -1,0 +1,80 @@
+package dk.brarono;
+
+public final class RetainedResourceNode extends androidx.compose.ui.e.d implements MessageMarker, LayoutNodeHook {
+    public boolean enabled;
+    @Nullable
+    public ResourceProvider.ResourceHandle resource;
+    public boolean active;
+
+    public RetainedResourceNode() {
+    }
+
+    /**
+     * Releases any held handle and clears it. The active flag is left unchanged.
+     */
+    @Override
+    public void D7() {
+        ResourceProvider.ResourceHandle r = resource;
+        if (r != null) {
+            r.release();
+        }
+        resource = null;
+    }
+
+    @Override
+    public boolean u7() {
+        return this.enabled;
+    }
+
+    /**
+     * While active, this swaps the held handle for one from the current provider, releasing the
+     * old one first. With no provider the node ends up holding nothing.
+     */
+    @Override
+    public void O4() {
+        ResourceProvider provider = resolveProvider();
+        if (active) {
+            ResourceProvider.ResourceHandle r = resource;
+            if (r != null) {
+                r.release();
+            }
+            if (provider != null) {
+                resource = provider.acquire();
+            } else {
+                resource = null;
+            }
+        }
+    }
+
+    // Reads the current provider from within this node.
+    public final ResourceProvider resolveProvider() {
+        // The callback cannot return a value, so the provider is passed out through this holder.
+        Ref.ObjectRef ref = new Ref.ObjectRef<>(0);
+        NodeUtils.runOnNode(this, new ProviderCapture(ref, this));
+        return (ResourceProvider) ref.element;
+    }
+
+    /**
+     * active is updated only after the handle has been acquired or released.
+     */
+    public final void setActive(boolean active) {
+        if (active) {
+            ResourceProvider provider = resolveProvider();
+            if (provider != null) {
+                resource = provider.acquire();
+            } else {
+                resource = null;
+            }
+        } else {
+            ResourceProvider.ResourceHandle r = resource;
+            if (r != null) {
+                r.release();
+            }
+            resource = null;
+        }
+        this.active = active;
+    }
+
+    public RetainedResourceNode(int i) {
+    }
+}

@@ -1,0 +1,48 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.actions.UnknownAction;
+
+/**
+ * Wrapped by retryPreviewLambda. Its render shows a single Retry button whose action is an
+ * UnknownAction named "RetryAction".
+ */
+public final class RetryPreview extends rV2 implements B32 {
+   public static final RetryPreview INSTANCE = new RetryPreview(3);
+
+   public RetryPreview() {
+      super(3);
+   }
+
+   @Iv0
+   @vy0(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      // The button is built only on the non-skip path. Otherwise $composer.s() runs.
+      if (($changed & 81) != 16 || !$composer.d()) {
+         if (nz0.c0()) {
+            nz0.p0(651365884, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-8.<anonymous> (UserFeedbackPreview.kt:134)");
+         }
+
+         // The list passed holds exactly one ActionItem, and the second argument is null.
+         ActionButtons.show(eo0.k(new ActionItem("Retry", new UnknownAction("RetryAction"))), null, $composer, 8, 2);
+         if (nz0.c0()) {
+            nz0.o0();
+         }
+
+      } else {
+         $composer.s();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
+      return fx6.a;
+   }
+
+   public RetryPreview(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import dk.brarono.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class RewardComparator {
+    /**
+     * With no previous value this always reports a change.
+     */
+    public static final boolean isRewardChanged(@Nullable RewardsViewModel oldValue, @NotNull RewardsViewModel reward) {
+        Intrinsics.checkNotNullParameter(reward, "reward");
+        return oldValue != null ? isSelectionChanged(oldValue, reward.rewards, reward.selectedRewardIds) : true;
+    }
+
+    public static final boolean isSelectionChanged(@Nullable RewardsViewModel oldValue, @NotNull List<AvailableReward> rewardList, @NotNull OptionStakeState selectedRewards) {
+        Intrinsics.checkNotNullParameter(rewardList, "rewardList");
+        Intrinsics.checkNotNullParameter(selectedRewards, "selectedRewards");
+        // Uses equals on the list and the selection state, so the result depends on their element
+        // equality.
+        return oldValue == null || !Intrinsics.areEqual(oldValue.rewards, rewardList) || !Intrinsics.areEqual(oldValue.selectedRewardIds, selectedRewards);
+    }
+}

@@ -1,0 +1,41 @@
+package dk.brarono;
+
+import dk.brarono.games.bonusesandpromotions.core.model.RewardType;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content for the odds boost variant: a reward bar for the captured reward type, with no accessory
+ * title.
+ */
+public final class RewardTypeContent extends Lambda implements Function2 {
+    public final RewardType rewardType;
+
+    public RewardTypeContent(RewardType rewardType) {
+        super(2);
+        this.rewardType = rewardType;
+    }
+
+    @ApiMarker2
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@Nullable7 Composer composer, int i) {
+        if ((i & 11) == 2 && composer.d()) {
+            composer.s();
+            return;
+        }
+        if (ComposerKt.c0()) {
+            ComposerKt.p0(-1202055752, i, -1, "dk.brarono.games.bonusesandpromotions.ui.components.BonusCard.<anonymous>.<anonymous>.<anonymous> (BonusCard.kt:54)");
+        }
+        // BonusCard creates this only inside its non-null reward type branch.
+        RewardBarKt.RewardBar(null, this.rewardType, null, composer, 64, 5);
+        if (ComposerKt.c0()) {
+            ComposerKt.o0();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        invoke((Composer) composer, ((Number) num).intValue());
+        return Unit.a;
+    }
+}

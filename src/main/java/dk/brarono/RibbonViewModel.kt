@@ -1,0 +1,19 @@
+package dk.brarono
+
+import android.view.View
+import dk.brarono.games.uikit.databinding.UIText
+
+data class RibbonViewModel(
+        val title: UIText,
+        val eventVisibility: Int = View.GONE,
+        val liveEventVisibility: Int = View.GONE,
+        val offerVisibility: Int = View.GONE,
+        val ribbonVisibility: Int = View.VISIBLE
+) : DiffableItem {
+
+    /**
+     * The id is fixed at construction from the title's string form, so ribbons with equal titles
+     * share an id.
+     */
+    override val id: String = title.toString()
+}

@@ -1,0 +1,45 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.entities.PolyIcon;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RoundParticipantLambda2 extends Lambda implements Function2 {
+
+    public static final RoundParticipantLambda2 instance = new RoundParticipantLambda2(2);
+
+    public RoundParticipantLambda2() {
+        super(2);
+    }
+
+    @ApiMarker2
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void renderContent(@Nullable4 Composer composer, int i) {
+        // This early return skips all rendering and tracing for this call.
+        if ((i & 11) == 2 && composer.d()) {
+            composer.s();
+            return;
+        }
+        // Both trace calls sit behind ComposerKt.c0(), keeping the p0 start and the o0 end under
+        // one check.
+        if (ComposerKt.c0()) {
+            ComposerKt.p0(1598208698, i, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeRoundParticipantKt.lambda-2.<anonymous> (TournamentTreeRoundParticipant.kt:86)");
+        }
+        TournamentTreeRoundParticipantKt.TournamentTreeRoundParticipant(null, new Participant2("", new PolyIcon.Jersey("#052d72", "#ffffff"), "J. Teichmann", null, null, null, null), composer, 64, 1);
+        if (ComposerKt.c0()) {
+            ComposerKt.o0();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // A non-Number second argument throws ClassCastException, and a null one throws
+        // NullPointerException.
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+
+    public RoundParticipantLambda2(int arity) {
+        super(arity);
+    }
+}

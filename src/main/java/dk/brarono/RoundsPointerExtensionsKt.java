@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import dk.brarono.games.stats.tournamenttree.model.RoundsPointer;
+
+public final class RoundsPointerExtensionsKt {
+    @NotNull
+    public static final ParentRoundsPointerViewModel toModel(@NotNull RoundsPointer roundsPointer) {
+        Intrinsics.p(roundsPointer, "<this>");
+        return new ParentRoundsPointerViewModel(roundsPointer.first, roundsPointer.second);
+    }
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+public final class Routes {
+    @NotNull
+    public static final String onboardingRoute = "onboarding";
+}

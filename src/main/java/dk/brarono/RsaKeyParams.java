@@ -1,0 +1,13 @@
+package dk.brarono;
+
+public interface RsaKeyParams extends ParamsSource {
+    RsaAlgorithm getAlgorithm();
+
+    com.google.crypto.tink.shaded.protobuf.k getPublicExponent();
+
+    int getVersion();
+
+    int getPrimeBits();
+
+    int getKeyBits();
+}

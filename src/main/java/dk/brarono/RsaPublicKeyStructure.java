@@ -1,0 +1,86 @@
+package dk.brarono;
+
+import java.math.BigInteger;
+import java.util.Enumeration;
+
+public class RsaPublicKeyStructure
+    extends ASN1Object
+{
+    public BigInteger modulus;
+    public BigInteger publicExponent;
+
+    public static RsaPublicKeyStructure getInstance(
+        Object  obj)
+    {
+        // A null argument is returned as null, and an existing instance is returned unchanged.
+        // Only an Asn1Sequence is parsed; any other type is rejected.
+        if (obj != null && !(obj instanceof RsaPublicKeyStructure))
+        {
+            if (!(obj instanceof Asn1Sequence))
+            {
+                throw new IllegalArgumentException(ObjectDescriber.describe(obj, "Invalid RSAPublicKeyStructure: "));
+            }
+            return new RsaPublicKeyStructure((Asn1Sequence)obj);
+        }
+
+        return (RsaPublicKeyStructure)obj;
+    }
+
+    public static RsaPublicKeyStructure getInstanceTagged(Asn1TaggedObject obj, boolean isExplicit)
+    {
+        return getInstance(Asn1Sequence.getInstance(obj, isExplicit));
+    }
+
+    public RsaPublicKeyStructure(
+        BigInteger  modulus,
+        BigInteger  publicExponent)
+    {
+        super(0);
+        this.modulus = modulus;
+        this.publicExponent = publicExponent;
+    }
+
+    public BigInteger getModulus()
+    {
+        return modulus;
+    }
+
+    public BigInteger getPublicExponent()
+    {
+        return publicExponent;
+    }
+
+    /**
+     * The sequence must hold exactly two ASN.1 integers, the modulus first and then the public
+     * exponent. toASN1Primitive writes them in the same order, so the two must change together.
+     */
+    public RsaPublicKeyStructure(
+            Asn1Sequence     seq)
+    {
+        super(0);
+        if (seq.size() != 2)
+        {
+            throw new IllegalArgumentException(SequenceFormatter.format(seq, new StringBuilder("Bad sequence size: ")));
+        }
+
+        Enumeration         e = seq.getObjects();
+
+        modulus = ASN1Integer.getInstance(e.nextElement()).I();
+        publicExponent = ASN1Integer.getInstance(e.nextElement()).I();
+    }
+
+    /**
+     * Encodes the key as a sequence of the modulus and the public exponent.
+     */
+    @Override
+    public ASN1Primitive toASN1Primitive()
+    {
+        // The order, modulus then exponent, must match what the sequence constructor reads back.
+        ASN1EncodableVector  v = new ASN1EncodableVector(2);
+                
+        v.add(new ASN1Integer(getModulus()));
+        v.add(new ASN1Integer(getPublicExponent()));
+        
+        return new DERSequence(v);
+    }
+}

@@ -1,0 +1,125 @@
+package dk.brarono;
+
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Time, parking and lifecycle calls go through the installed hooks. With no hooks, they fall back
+ * to System and LockSupport or do nothing.
+ */
+public final class RuntimeHooks {
+   @Nullable4
+   public static Hooks hooks;
+
+   public static final Hooks getInstalled() {
+      return hooks;
+   }
+
+   public static final void assignHooks(Hooks hooks) {
+      RuntimeHooks.hooks = hooks;
+   }
+
+   public static final void setInstalled(@Nullable4 Hooks hooks) {
+      RuntimeHooks.hooks = hooks;
+   }
+
+   @ComposableMarker
+   public static final long nanoTime() {
+      // The field is read once into a local so a concurrent setInstalled(null) cannot cause a null
+      // dereference between the check and the call.
+      Hooks current = hooks;
+      return current != null ? current.nanoTime() : System.nanoTime();
+   }
+
+   @ComposableMarker
+   public static final long currentTimeMillis() {
+      Hooks current = hooks;
+      return current != null ? current.currentTimeMillis() : System.currentTimeMillis();
+   }
+
+   @ComposableMarker
+   public static final void parkNanos(Object blocker, long nanos) {
+      Hooks current = hooks;
+      UnitValue result;
+      if (current != null) {
+         current.parkNanos(blocker, nanos);
+         // result only records whether hooks handled the call. LockSupport is used exactly when no
+         // hooks are installed.
+         result = UnitValue.INSTANCE;
+      } else {
+         result = null;
+      }
+
+      if (result == null) {
+         LockSupport.parkNanos(blocker, nanos);
+      }
+
+   }
+
+   @ComposableMarker
+   public static final void unparkThread(Thread thread) {
+      Hooks current = hooks;
+      UnitValue result;
+      if (current != null) {
+         current.unparkThread(thread);
+         result = UnitValue.INSTANCE;
+      } else {
+         result = null;
+      }
+
+      if (result == null) {
+         LockSupport.unpark(thread);
+      }
+
+   }
+
+   @ComposableMarker
+   public static final Runnable wrapRunnable(Runnable runnable) {
+      Hooks current = hooks;
+      if (current != null) {
+         Runnable wrapped = current.wrapRunnable(runnable);
+         // If the hook returns null, the original runnable is kept.
+         if (wrapped != null) {
+            runnable = wrapped;
+         }
+      }
+
+      return runnable;
+   }
+
+   @ComposableMarker
+   public static final void onEnter() {
+      // These lifecycle callbacks do nothing when no hooks are installed.
+      Hooks current = hooks;
+      if (current != null) {
+         current.onEnter();
+      }
+
+   }
+
+   @ComposableMarker
+   public static final void onExit() {
+      Hooks current = hooks;
+      if (current != null) {
+         current.onExit();
+      }
+
+   }
+
+   @ComposableMarker
+   public static final void onIdle() {
+      Hooks current = hooks;
+      if (current != null) {
+         current.onIdle();
+      }
+
+   }
+
+   @ComposableMarker
+   public static final void onYield() {
+      Hooks current = hooks;
+      if (current != null) {
+         current.onYield();
+      }
+
+   }
+}

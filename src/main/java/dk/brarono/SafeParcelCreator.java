@@ -1,0 +1,68 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class SafeParcelCreator implements Parcelable.Creator {
+    public SafeParcelCreator() {}
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields absent from the parcel keep these defaults: false for the flags, null for the
+        // strings and the list.
+        boolean fourthFlag = false;
+        int end = SafeParcelReader.i0(parcel);
+        String fifthString = null;
+        boolean firstFlag = false;
+        ArrayList<String> stringList = null;
+        String thirdString = null;
+        String secondString = null;
+        boolean seventhFlag = false;
+        // Each iteration reads one header int. The (char) cast keeps its low 16 bits as the switch
+        // key, so a header of 0x00050002 dispatches as case 2.
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            switch ((char) readInt) {
+                case 1:
+                    firstFlag = SafeParcelReader.P(parcel, readInt);
+                    break;
+                case 2:
+                    secondString = SafeParcelReader.G(parcel, readInt);
+                    break;
+                case 3:
+                    thirdString = SafeParcelReader.G(parcel, readInt);
+                    break;
+                case 4:
+                    fourthFlag = SafeParcelReader.P(parcel, readInt);
+                    break;
+                case 5:
+                    fifthString = SafeParcelReader.G(parcel, readInt);
+                    break;
+                case 6:
+                    stringList = SafeParcelReader.I(parcel, readInt);
+                    break;
+                case 7:
+                    seventhFlag = SafeParcelReader.P(parcel, readInt);
+                    break;
+                // Keys other than 1 to 7 are handed to h0 and assign nothing.
+                default:
+                    SafeParcelReader.h0(parcel, readInt);
+                    break;
+            }
+        }
+        SafeParcelReader.N(parcel, end);
+        // Constructor arguments follow keys 1 through 7 in order.
+        return new SignInRequest.SignInRequestParams(firstFlag, secondString, thirdString, fourthFlag, fifthString, stringList, seventhFlag);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new SignInRequest.SignInRequestParams[i];
+    }
+
+    public SafeParcelCreator(int i) {}
+}

@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class SavePasswordCallbackStub extends BinderStub implements SavePasswordCallback {
+    public SavePasswordCallbackStub() {
+        super("com.google.android.gms.auth.api.identity.internal.ISavePasswordCallback");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        Status status = (Status) ParcelHelper.readTypedObject(parcel, Status.CREATOR);
+        CredentialResult2 result = (CredentialResult2) ParcelHelper.readTypedObject(parcel, CredentialResult2.CREATOR);
+        ParcelHelper.enforceNoDataAvail(parcel);
+        onSavePasswordResult(status, result);
+        return true;
+    }
+}

@@ -1,0 +1,57 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Builds a SaveCredentialRequest from parcel fields: 1 is the credential holder, 2 the session id,
+ * 3 the mode. Unknown fields are skipped.
+ */
+public final class SaveRequestCreator
+implements Parcelable.Creator {
+    public SaveRequestCreator() {
+    }
+
+    public SaveRequestCreator(int marker) {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int header;
+        int end = SafeParcelReader.i0(parcel);
+        String sessionId = null;
+        CredentialHolder credentialHolder = null;
+        int mode = 0;
+        fields: while (parcel.dataPosition() < end) {
+            header = parcel.readInt();
+            // The cast to char keeps the low 16 bits of the header as the field id.
+            switch ((char) header) {
+                default: {
+                    SafeParcelReader.h0(parcel, header);
+                    continue fields;
+                }
+                case 3: {
+                    mode = SafeParcelReader.Z(parcel, header);
+                    continue fields;
+                }
+                case 2: {
+                    sessionId = SafeParcelReader.G(parcel, header);
+                    continue fields;
+                }
+                // Case 1 falls out of the switch to the credential read below; every other case
+                // continues the loop.
+                case 1:
+            }
+            credentialHolder = SafeParcelReader.C(parcel, header, CredentialHolder.CREATOR);
+        }
+        SafeParcelReader.N(parcel, end);
+        return new SaveCredentialRequest(credentialHolder, sessionId, mode);
+    }
+
+    @Override
+    public final Object[] newArray(int n) {
+        return new SaveCredentialRequest[n];
+    }
+}

@@ -1,0 +1,39 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: Scaffold.kt */
+public final class ScaffoldLambda1 extends rV2 implements Function2 {
+    public static final ScaffoldLambda1 INSTANCE = new ScaffoldLambda1(2);
+
+    public ScaffoldLambda1() {
+        super(2);
+    }
+
+    public ScaffoldLambda1(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((cz0) p1, ((Number) p2).intValue());
+        return fx6.a;
+    }
+
+    @Iv0
+    public final void invoke(@tY3 cz0 $composer, int $changed) {
+        // Skips when ($changed & 3) is 2 and d() is true. For example, $changed=2 can skip, while
+        // 0 or 3 cannot.
+        if (($changed & 3) == 2 && $composer.d()) {
+            $composer.s();
+        } else {
+            // Nothing is emitted between the p0 and o0 calls, so invoking this draws no content.
+            if (nz0.c0()) {
+                nz0.p0(1519764251, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-1.<anonymous> (Scaffold.kt:85)");
+            }
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: Scaffold.kt */
+public final class ScaffoldLambda2 extends rV2 implements Function2 {
+    public static final ScaffoldLambda2 INSTANCE = new ScaffoldLambda2(2);
+
+    public ScaffoldLambda2() {
+        super(2);
+    }
+
+    public ScaffoldLambda2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((cz0) p1, ((Number) p2).intValue());
+        return fx6.a;
+    }
+
+    @Iv0
+    public final void invoke(@tY3 cz0 $composer, int $changed) {
+        // Skips when ($changed & 3) is 2 and d() is true. For example, $changed=2 can skip, while
+        // 0 or 3 cannot.
+        if (($changed & 3) == 2 && $composer.d()) {
+            $composer.s();
+        } else {
+            // Nothing is emitted between the p0 and o0 calls, so invoking this draws no content.
+            if (nz0.c0()) {
+                nz0.p0(836907051, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:86)");
+            }
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+    }
+}

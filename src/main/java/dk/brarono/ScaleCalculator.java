@@ -1,0 +1,92 @@
+package dk.brarono;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ScaleCalculator {
+    @hV3
+    public static final ScaleCalculator INSTANCE = new ScaleCalculator(0);
+
+    public ScaleCalculator() {
+    }
+
+    // Largest power of two sample size for the given scale mode, never below 1.
+    @QJ2
+    public static final int calculateSampleSize(@PixelSize int sourceWidth, @PixelSize int sourceHeight, @PixelSize int targetWidth, @PixelSize int targetHeight, @hV3 ScaleMode scaleMode) {
+        // Integer division truncates before highestOneBit. For example, 4000/1000 gives 4 and
+        // stays 4, while 3000/1000 gives 3 and becomes 2. A zero target throws
+        // ArithmeticException.
+        int widthFactor = Integer.highestOneBit(sourceWidth / targetWidth);
+        int heightFactor = Integer.highestOneBit(sourceHeight / targetHeight);
+        int sampleSize = 0;
+        switch (scaleMode) {
+            case FIT:
+                // FIT takes the larger factor so the result fits inside both target sides. FILL
+                // takes the smaller factor so both sides still cover the target. A 4000x3000
+                // source with a 1000x1000 target gives factors 4 and 2: FIT gives 4, FILL gives 2.
+                sampleSize = Math.max(widthFactor, heightFactor);
+                break;
+            case FILL:
+                sampleSize = Math.min(widthFactor, heightFactor);
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // A target larger than the source gives a factor of 0, which is clamped here.
+        if (sampleSize < 1) {
+            return 1;
+        }
+        return sampleSize;
+    }
+
+    @QJ2
+    public static final double calculateScaleDouble(@PixelSize double sourceWidth, @PixelSize double sourceHeight, @PixelSize double targetWidth, @PixelSize double targetHeight, @hV3 ScaleMode scaleMode) {
+        // Double division never throws. A zero source side yields Infinity or NaN instead.
+        double widthScale = targetWidth / sourceWidth;
+        double heightScale = targetHeight / sourceHeight;
+        switch (scaleMode) {
+            case FIT:
+                // A 2000x1000 source with a 500x500 target gives scales 0.25 and 0.5. FIT returns
+                // 0.25 and FILL returns 0.5.
+                return Math.min(widthScale, heightScale);
+            case FILL:
+                return Math.max(widthScale, heightScale);
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @QJ2
+    public static final double calculateScaleInt(@PixelSize int sourceWidth, @PixelSize int sourceHeight, @PixelSize int targetWidth, @PixelSize int targetHeight, @hV3 ScaleMode scaleMode) {
+        // Casting before dividing matters: the integer division 500/2000 would give 0 instead of
+        // 0.25.
+        double widthScale = (double) targetWidth / sourceWidth;
+        double heightScale = (double) targetHeight / sourceHeight;
+        switch (scaleMode) {
+            case FIT:
+                return Math.min(widthScale, heightScale);
+            case FILL:
+                return Math.max(widthScale, heightScale);
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @QJ2
+    public static final float calculateScaleFloat(@PixelSize float sourceWidth, @PixelSize float sourceHeight, @PixelSize float targetWidth, @PixelSize float targetHeight, @hV3 ScaleMode scaleMode) {
+        // Same rules as the double version, with float precision. A zero source side yields
+        // Infinity or NaN.
+        float widthScale = targetWidth / sourceWidth;
+        float heightScale = targetHeight / sourceHeight;
+        switch (scaleMode) {
+            case FIT:
+                return Math.min(widthScale, heightScale);
+            case FILL:
+                return Math.max(widthScale, heightScale);
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public ScaleCalculator(int i) {
+    }
+}

@@ -1,0 +1,25 @@
+package dk.brarono;
+
+@Immutable
+@Sealed
+public abstract class SchemaBase extends ConfigEntry {
+    public SchemaBase() {
+        super(0);
+    }
+
+    public abstract EcKey getSchema();
+
+    /**
+     * The type is whatever the subclass's createRegistry() builds.
+     */
+    @Override
+    public Request getType() {
+        return createRegistry();
+    }
+
+    public abstract RegistryRequest createRegistry();
+
+    public SchemaBase(int i) {
+        super(0);
+    }
+}

@@ -1,0 +1,15 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+@KotlinRetention(AnnotationRetention.BINARY)
+public @interface ScreenName {
+  String value() default "";
+  String viewName() default "";
+}

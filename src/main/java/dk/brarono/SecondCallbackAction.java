@@ -1,0 +1,25 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wrapper for onClick in case 1. It is remembered and rebuilt only when onClick changes.
+ */
+public final class SecondCallbackAction extends Lambda implements Function0 {
+    private final Function0<Unit> onClickFunction0$iv;
+
+    public SecondCallbackAction(Function0<Unit> $onClickFunction0) {
+        super(0);
+        onClickFunction0$iv = $onClickFunction0;
+    }
+
+    @Override
+    public Object invoke() {
+        click();
+        return Unit.INSTANCE;
+    }
+
+    public final void click() {
+        onClickFunction0$iv.invoke();
+    }
+}

@@ -1,0 +1,135 @@
+package dk.brarono;
+
+import java.math.BigInteger;
+
+public class Sect571r1Curve extends ECCurve.Config {
+    public static final FieldElement[] BASE_POINTS = {new BinaryFieldElement(NumericConstants.one)};
+    public static final BinaryFieldElement CURVE_B = new BinaryFieldElement(new BigInteger(1, Hex.decode("")));
+    public static final BinaryFieldElement CURVE_B_SQRT = (BinaryFieldElement) CURVE_B.sqrt();
+    public static final int PARAM_INDEX = 6;
+    public BinaryECPoint INFINITY = new BinaryECPoint(this, null, null, 0);
+
+    public static FieldElement[] getBasePoints() {
+        return BASE_POINTS;
+    }
+
+    public int getK1() {
+        return 2;
+    }
+
+    public int getK2() {
+        return 5;
+    }
+
+    public int getK3() {
+        return 10;
+    }
+
+    public int getM() {
+        return 571;
+    }
+
+    public Sect571r1Curve() {
+        super(571, 2, 5, 10);
+        curveA = fromBigInteger(BigInteger.valueOf(1L));
+        curveB = CURVE_B;
+        order = new BigInteger(1, Hex.decode(""));
+        cofactor = BigInteger.valueOf(2L);
+        coordinateSystem = 6;
+    }
+
+    public boolean isPrimeField() {
+        return false;
+    }
+
+    @Override
+    public boolean isKoblitz() {
+        return false;
+    }
+
+    @Override
+    public boolean supportsCoordinateSystem(int coordinateSystem) {
+        return coordinateSystem == 6;
+    }
+
+    @Override
+    public ECCurve cloneCurve() {
+        return new Sect571r1Curve();
+    }
+
+    @Override
+    public PrecomputedTable createBatchMultiplier(ECPoint2[] points, int off, final int len) {
+        final long[] table = new long[len * 18];
+        int pos = 0;
+        for (int i = 0; i < len; i++) {
+            ECPoint2 point = points[off + i];
+            LongArrays.copy(((BinaryFieldElement) point.x).words, 0, table, pos);
+            LongArrays.copy(((BinaryFieldElement) point.y).words, 0, table, pos + 9);
+            pos += 18;
+        }
+        return new PrecomputedTableBase(0) {
+            @Override
+            public int getSize() {
+                return len;
+            }
+
+            private ECPoint2 createPoint(long[] x, long[] y) {
+                return Sect571r1Curve.this.createRawPoint(new BinaryFieldElement(x), new BinaryFieldElement(y), Sect571r1Curve.getBasePoints());
+            }
+
+            // Constant-time lookup: every entry is read and masked in only when it matches the index.
+            @Override
+            public ECPoint2 lookup(int index) {
+                long[] x = new long[9];
+                long[] y = new long[9];
+                int offset = 0;
+                for (int i = 0; i < len; i++) {
+                    long mask = ((i ^ index) - 1) >> 31;
+                    for (int j = 0; j < 9; j++) {
+                        x[j] = x[j] ^ (table[offset + j] & mask);
+                        y[j] = y[j] ^ (table[offset + 9 + j] & mask);
+                    }
+                    offset += 18;
+                }
+                return createPoint(x, y);
+            }
+
+            @Override
+            public ECPoint2 getPrecomputedPoint(int index) {
+                long[] x = new long[9];
+                long[] y = new long[9];
+                int offset = index * 18;
+                for (int j = 0; j < 9; j++) {
+                    x[j] = table[offset + j];
+                    y[j] = table[offset + 9 + j];
+                }
+                return createPoint(x, y);
+            }
+        };
+    }
+
+    @Override
+    public ECPoint2 createRawPoint(FieldElement x, FieldElement y) {
+        return new BinaryECPoint(this, x, y, 0);
+    }
+
+    @Override
+    public ECPoint2 createRawPoint(FieldElement x, FieldElement y, FieldElement[] zs) {
+        return new BinaryECPoint(this, x, y, zs, 0);
+    }
+
+    @Override
+    public FieldElement fromBigInteger(BigInteger value) {
+        return new BinaryFieldElement(value);
+    }
+
+    @Override
+    public ECPoint2 getInfinity() {
+        return this.INFINITY;
+    }
+
+    @Override
+    public int getFieldSize() {
+        return 571;
+    }
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Row callback that always reports index 0, matching case 0 in VariantByIndex.
+ */
+public final class SelectFirstAction extends Lambda implements Function0 {
+    private final Function1<Integer, Unit> onSelected;
+
+    public SelectFirstAction(Function1<? super Integer, Unit> $onSelected) {
+        super(0);
+        onSelected = (Function1<Integer, Unit>) $onSelected;
+    }
+
+    @Override
+    public Object invoke() {
+        select();
+        return Unit.INSTANCE;
+    }
+
+    public final void select() {
+        onSelected.invoke(0);
+    }
+}

@@ -1,0 +1,47 @@
+package dk.brarono;
+
+import dk.brarono.games.sportsbook.bettingui.BR;
+import dk.brarono.games.sportsbook.bettingui.R;
+
+@lP5(parameters = 0)
+public final class SelectionItemViewModel {
+    public static final int $stable = 8;
+
+    @hV3
+    public final SelectionItemData selectionItem;
+
+    @hV3
+    public final ID2<Object> binding;
+
+    public SelectionItemViewModel(@hV3 final SelectionItemData selectionItem) {
+        EC2.p(selectionItem, "selectionItem");
+        this.selectionItem = selectionItem;
+
+        // A fresh mapping for each instance, so nothing is shared between view models.
+        final C84 itemBinding =
+                new C84<>();
+
+        // Maps each item class to its own layout: Simple items use outcome_info_simple and Builder
+        // items use outcome_info_builder, both through the viewModel variable.
+        binding = BindingFactory.bindingOf(
+                itemBinding.d(
+                        OutcomeInfoViewModel.Simple.class,
+                        BR.viewModel,
+                        R.layout.outcome_info_simple
+                ),
+                OutcomeInfoViewModel.Builder.class,
+                BR.viewModel,
+                R.layout.outcome_info_builder,
+                "of(...)");
+    }
+
+    @hV3
+    public final ID2<Object> getBinding() {
+        return this.binding;
+    }
+
+    @hV3
+    public final SelectionItemData getSelectionItem() {
+        return this.selectionItem;
+    }
+}

@@ -1,0 +1,99 @@
+package dk.brarono;
+
+import java.util.Enumeration;
+
+public class SemanticsInformation extends ASN1Object {
+    public ASN1BitString objectIdentifier;
+    public Attribute[] attributes;
+
+    /**
+     * Shallow copy, so this object and the caller never share the array. A null array stays null.
+     */
+    public static Attribute[] copyAttributes(Attribute[] attributes) {
+        if (attributes != null) {
+            Attribute[] tmp = new Attribute[attributes.length];
+            System.arraycopy(attributes, 0, tmp, 0, attributes.length);
+            return tmp;
+        }
+        return null;
+    }
+
+    public static SemanticsInformation getInstance(Object obj) {
+        if (obj instanceof SemanticsInformation) {
+            return (SemanticsInformation) obj;
+        }
+        if (obj != null) {
+            return new SemanticsInformation(Asn1Sequence.getInstance(obj));
+        }
+        return null;
+    }
+
+    public SemanticsInformation(ASN1BitString objId) {
+        super(0);
+        this.objectIdentifier = objId;
+        this.attributes = null;
+    }
+
+    public SemanticsInformation(ASN1BitString objId, Attribute[] attrs) {
+        super(0);
+        this.objectIdentifier = objId;
+        this.attributes = copyAttributes(attrs);
+    }
+
+    public SemanticsInformation(Attribute[] attrs) {
+        super(0);
+        this.objectIdentifier = null;
+        this.attributes = copyAttributes(attrs);
+    }
+
+    public SemanticsInformation(Asn1Sequence seq) {
+        super(0);
+        Enumeration e = seq.getObjects();
+
+        // An empty sequence is rejected, because it must hold an identifier, an attribute
+        // sequence, or both.
+        if (seq.size() < 1) {
+            throw new IllegalArgumentException("no objects in SemanticsInformation");
+        }
+
+        Object object = e.nextElement();
+        // The first element is taken as the identifier only if it is a bit string. Otherwise it is
+        // read as the attribute sequence.
+        if (object instanceof ASN1BitString) {
+            this.objectIdentifier = ASN1BitString.getInstance(object);
+            object = e.hasMoreElements() ? e.nextElement() : null;
+        }
+
+        if (object != null) {
+            Asn1Sequence attrSeq = Asn1Sequence.getInstance(object);
+            this.attributes = new Attribute[attrSeq.size()];
+
+            for (int i = 0; i != attrSeq.size(); i++) {
+                this.attributes[i] = Attribute.getInstance(attrSeq.getObjectAt(i));
+            }
+        }
+    }
+
+    public ASN1BitString getObjectIdentifier() {
+        return objectIdentifier;
+    }
+
+    public Attribute[] getAttributesCopy() {
+        return copyAttributes(attributes);
+    }
+
+    @Override
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
+        if (this.objectIdentifier != null) {
+            v.add(this.objectIdentifier);
+        }
+        // Elements are written in the order the sequence constructor reads them, and absent fields
+        // are left out.
+        if (this.attributes != null) {
+            v.add(new DERSequence(this.attributes));
+        }
+
+        return new DERSequence(v);
+    }
+}

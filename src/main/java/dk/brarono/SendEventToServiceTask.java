@@ -1,0 +1,47 @@
+package dk.brarono;
+
+import android.os.RemoteException;
+
+/**
+ * Sends one event to the bound service. The callback receives the result exactly once, whatever
+ * happens.
+ */
+public final class SendEventToServiceTask implements Runnable {
+    public final EventData eventData;
+    public final BytesReceiver callback;
+    public final String appId;
+    public final ScreenTracker measurementOwner;
+
+    public SendEventToServiceTask(ScreenTracker screenTracker, EventData eventData2, String str, BytesReceiver bytesReceiver) {
+        this.eventData = eventData2;
+        this.appId = str;
+        this.callback = bytesReceiver;
+        this.measurementOwner = screenTracker;
+    }
+
+    @Override
+    public final void run() {
+        // Stays null if there is no binder or the send throws, so the callback receives null.
+        byte[] bArr = null;
+        try {
+            try {
+                ScreenTracker screenTracker = this.measurementOwner;
+                ServiceBinder serviceBinder = screenTracker.serviceBinder;
+                if (serviceBinder == null) {
+                    // Without a bound service the callback still gets a null result
+                    screenTracker.trackingParserConfig.logger().error.log("Discarding data. Failed to send event to service to bundle");
+                } else {
+                    bArr = serviceBinder.sendEvent(this.eventData, this.appId);
+                    // Runs only after sendEvent returned without throwing.
+                    ScreenTracker.flushPending(this.measurementOwner);
+                }
+            } catch (RemoteException e) {
+                this.measurementOwner.trackingParserConfig.logger().error.log("Failed to send event to the service to bundle", e);
+            }
+        } catch (Throwable th) {
+            this.measurementOwner.trackingParserConfig.helpers().deliverBytes(this.callback, bArr);
+            throw th;
+        }
+        this.measurementOwner.trackingParserConfig.helpers().deliverBytes(this.callback, bArr);
+    }
+}

@@ -1,0 +1,60 @@
+package dk.brarono;
+
+/**
+ * Holds a pair written and read in a fixed order: first, then second.
+ */
+public class SequenceHolder
+    extends ASN1Object
+{
+    public LeadingElement first;
+    public KeyGenParams second;
+    public SequenceHolder(LeadingElement firstElement, KeyGenParams keyGenParams) {
+        super(0);
+        this.first = firstElement;
+        this.second = keyGenParams;
+    }
+
+    // Returns an existing instance as is, or builds one from a sequence.
+    public static SequenceHolder fromObject(Object o){
+        // A null argument is returned as null rather than rejected, so callers must handle a null
+        // result.
+        if(o instanceof SequenceHolder || o == null)
+            return (SequenceHolder) o;
+
+        if(o instanceof Asn1Sequence)
+            return new SequenceHolder((Asn1Sequence) o);
+
+        // Any other type throws, so only holders, sequences or null are accepted.
+        throw new IllegalArgumentException(TextHelper.describe(o, "unknown object in factory: "));
+    }
+
+    @Override
+    public ASN1Primitive k() {
+        // The order of the two adds must match the order the sequence constructor reads them in.
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
+        vector.a(first);
+        vector.a(second);
+        return new DERSequence(vector);
+    }
+
+    public LeadingElement getFirst() {
+        return first;
+    }
+
+    public KeyGenParams getSecond() {
+        return second;
+    }
+
+    public Encodable2[] getSegments(){
+        // Throws NullPointerException when second was set to null through the public constructor.
+        return second.toArray();
+    }
+
+    public SequenceHolder(Asn1Sequence sequence) {
+        super(0);
+        // These casts throw ClassCastException when the values returned for 0 and 1 are not of
+        // these types.
+        first = (LeadingElement) sequence.I(0);
+        second = (KeyGenParams) sequence.I(1);
+    }
+}

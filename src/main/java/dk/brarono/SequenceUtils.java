@@ -1,0 +1,15 @@
+package dk.brarono;
+
+public final class SequenceUtils {
+    @NotNull
+    public static final <T> LazyValueHolder<T> createEmptyHolder() {
+        return new LazyValueHolder<>(NullProvider.INSTANCE);
+    }
+
+    /**
+     * Returns the value before the increment, so a counter at 0 yields 0.
+     */
+    public static final int getAndIncrement(@NotNull AtomicCounter counter) {
+        return counter.addAndGet(1) - 1;
+    }
+}

@@ -1,0 +1,31 @@
+package dk.brarono;
+
+import kotlinx.serialization.BinaryFormat;
+import kotlinx.serialization.StringFormat;
+
+public final class SerializationFormatsKt {
+
+    /**
+     * Both overloads share the name create. The format's type selects the binary or the string
+     * adapter.
+     */
+    @NotNull
+    @ExternalName(
+            name = "create"
+    )
+    public static final Converter.Factory create(@NotNull BinaryFormat $this$create, @NotNull MediaType2 contentType) {
+        Intrinsics.p($this$create, "<this>");
+        Intrinsics.p(contentType, "contentType");
+        return new SerializationConverterFactory(contentType, new SerializerAdapters.BinaryAdapter($this$create));
+    }
+
+    @NotNull
+    @ExternalName(
+            name = "create"
+    )
+    public static final Converter.Factory create(@NotNull StringFormat $this$create, @NotNull MediaType2 contentType) {
+        Intrinsics.p($this$create, "<this>");
+        Intrinsics.p(contentType, "contentType");
+        return new SerializationConverterFactory(contentType, new SerializerAdapters.StringAdapter($this$create));
+    }
+}

@@ -1,0 +1,8 @@
+package dk.brarono;
+
+/**
+ * Carries MigrationTypeAnnotation and declares no members to implement.
+ */
+@MigrationTypeAnnotation
+public interface ServiceMarker {
+}

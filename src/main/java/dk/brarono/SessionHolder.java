@@ -1,0 +1,9 @@
+package dk.brarono;
+
+public interface SessionHolder extends Holder {
+    /**
+     * Declared non-null, so implementations must always supply a session.
+     */
+    @NotNull
+    SessionState3 getSession();
+}

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+
+public final class SessionsComponentRegistrar implements ComponentFactory2 {
+    public SessionsComponentRegistrar() {
+    }
+
+    /**
+     * Delegates creation to FirebaseSessionsRegistrar with the given container.
+     */
+    @Override
+    public final Object create(ComponentContainer container) {
+        return FirebaseSessionsRegistrar.b(container);
+    }
+
+    public SessionsComponentRegistrar(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package dk.brarono;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+public final class SettingsObserver extends ContentObserver {
+    public SettingsObserver(SettingsSource settingsSource, Handler handler) {
+        // Both arguments are ignored. A null handler means onChange is not posted to a handler.
+        super((Handler) null);
+    }
+
+    @Override // android.database.ContentObserver
+    public final void onChange(boolean z) {
+        // Every change triggers a sync, whatever the flag.
+        PhenotypeFlag.sync();
+    }
+
+    public SettingsObserver(Handler handler) {
+        super(handler);
+    }
+}

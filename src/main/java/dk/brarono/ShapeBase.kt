@@ -1,0 +1,6 @@
+package dk.brarono
+
+/**
+ * Has no members. Being abstract and internal, only this module can subclass it.
+ */
+internal abstract class ShapeBase

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members; its implicit public constructor still allows instances.
+ */
+public final class ShapeConstants {
+}

@@ -1,0 +1,20 @@
+package dk.brarono;
+
+public final class ShapeFactoryKt {
+    @hV3
+    @mP5
+    public static final P51 create(float defaultLeft, float bottomRight) {
+        return new Q51(defaultLeft, bottomRight);
+    }
+
+    /**
+     * Bit 1 of i replaces f2 with 1.0f, and obj is ignored. For example, (0.5f, 9f, 2, null) gives
+     * create(0.5f, 1.0f).
+     */
+    public static P51 createDefault(float f, float f2, int i, Object obj) {
+        if ((i & 2) != 0) {
+            f2 = 1.0f;
+        }
+        return create( f, f2);
+    }
+}

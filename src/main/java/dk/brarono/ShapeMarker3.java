@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface ShapeMarker3 {
+}

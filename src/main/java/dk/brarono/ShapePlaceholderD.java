@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no fields or methods, and carries no state or behavior.
+ */
+public final class ShapePlaceholderD {
+}

@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A trailing Continuation parameter with an Object result is how a Kotlin suspend function appears
+ * to Java. The result may be a suspension marker instead of the value.
+ */
+public interface SharedStateStore<T> extends Resource {
+    @Nullable
+    Object edit(@NotNull Function2<? super MutableSharedState<T>, ? super Continuation<? super Unit>, ? extends Object> function2, @NotNull Continuation<? super Unit> continuation);
+
+    @NotNull
+    eB2 getStateFlow();
+
+    @Nullable
+    <R> Object withState(@NotNull B32<? super SharedState<T>, ? super Boolean, ? super Continuation<? super R>, ? extends Object> function3, @NotNull Continuation<? super R> continuation);
+}

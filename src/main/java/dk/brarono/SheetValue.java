@@ -1,0 +1,8 @@
+package dk.brarono;
+
+@ExperimentalApi
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,32 @@
+package dk.brarono;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.danskespil.foundation.actions.ActionPerformer;
+import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
+import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction;
+import dk.brarono.danskespil.foundation.extensions.ShowActionExtensionsKt;
+import dk.brarono.games.sportsbook.offerings.generics.eventdetails.v2.eventgroupcontainer.EventGroupContainerFragment;
+
+@lP5(
+        parameters = 1
+)
+public final class ShowActionPerformer implements ActionPerformer<NavigationAction> {
+    public static final int stableVersion = 0;
+
+    public ShowActionPerformer() {
+    }
+
+    @Override
+    public void perform(@hV3 NavigationAction action, @hV3 Fragment sender) throws ClassNotFoundException {
+        EC2.p(action, "action");
+        EC2.p(sender, "sender");
+        // Kotlin copy$default mask 3 marks the first two parameters as defaulted, so the nulls are
+        // ignored and they keep the action's values. Only the third is replaced, with the sender's
+        // fragment arguments. The Show is wrapped into a navigation stack only when modal.
+        FragmentActionExtensionsKt.performAction(sender, ShowActionExtensionsKt.wrapIntoNavigationStackIfModal(new FragmentPresentationAction.Show(EventGroupContainerFragment.class, new NavArgsFactory(0).create(NavigationAction.copy$default(action, null, null, FragmentArgs.fromFragment(sender), 3, null))), sender, true, true));
+    }
+
+    public ShowActionPerformer(int i) {
+    }
+}

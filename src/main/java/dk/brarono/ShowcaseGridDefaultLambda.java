@@ -1,0 +1,33 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Default grid content that adds no items.
+ */
+public final class ShowcaseGridDefaultLambda extends rV2 implements Function1 {
+    /**
+     * Shared instance built with arity 1, matching Function1.
+     */
+    public static final ShowcaseGridDefaultLambda INSTANCE = new ShowcaseGridDefaultLambda(1);
+
+    public ShowcaseGridDefaultLambda() {
+        super(1);
+    }
+
+    public final void accept(@hV3 QX2 $this$null) {
+        // Adds no items; only the argument check runs.
+        EC2.p($this$null, "$this$null");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // A non-QX2 argument throws ClassCastException.
+        accept((QX2) o);
+        return fx6.a;
+    }
+
+    public ShowcaseGridDefaultLambda(int arity) {
+        super(arity);
+    }
+}

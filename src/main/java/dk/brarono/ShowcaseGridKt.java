@@ -1,0 +1,203 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@LL5("SMAP\nShowcaseGrid.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShowcaseGrid.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseGridKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n149#2:119\n149#2:120\n149#2:121\n149#2:122\n*S KotlinDebug\n*F\n+ 1 ShowcaseGrid.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseGridKt\n*L\n34#1:119\n35#1:120\n37#1:121\n38#1:122\n*E\n")
+public final class ShowcaseGridKt {
+    /**
+     * The else branch below is reachable only when (flags & 651) == 130: bit 0 clear, tileSize
+     * slot bit 1 set and bit 3 clear, content slot bit 7 set and bit 9 clear.
+     */
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public static final void showcaseGrid(float tileSize, @tY3 androidx.compose.ui.e modifier, @tY3 Function1<? super QX2, fx6> content, @tY3 cz0 $composer, int $changed, int $default) {
+        int flags = $changed;
+        cz0 composer = $composer.O(-1796684722);
+        if (($default & 1) != 0) {
+            flags = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            // Slot value 4 when F(tileSize) returns true; bit 1 is then clear, so the body always
+            // runs.
+            flags = (composer.F(tileSize) ? 4 : 2) | $changed;
+        }
+        androidx.compose.ui.e resolvedModifier;
+        Function1<? super QX2, fx6> resolvedContent = content;
+
+        if ((($default & 4) != 0)) {
+            // Bits 7 to 9 hold content's state; 384 is used when $default bit 4 says content was
+            // not passed.
+            flags |= 384;
+        } else if (($changed & 896) == 0) {
+            // 256 when f0(content) returns true; bit 7 is then clear, so the body always runs.
+            flags |= composer.f0(content) ? 256 : 128;
+        }
+
+        // The modifier gets no slot in flags; only tileSize and content decide whether the body
+        // may be skipped.
+        if ((flags & 651) != 130 || !composer.d()) {
+            resolvedModifier = ($default & 2) != 0 ? androidx.compose.ui.e.v : modifier;
+
+            if (($default & 4) != 0) {
+                // When $default bit 4 is set, any content argument is replaced by the shared empty
+                // lambda.
+                resolvedContent = ShowcaseGridDefaultLambda.INSTANCE;
+            }
+
+            // This key must match the -1796684722 passed to O above; change both together.
+            if (nz0.c0()) {
+                nz0.p0(-1796684722, flags, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGrid (ShowcaseGrid.kt:28)");
+            }
+
+            xe2.a columns = new xe2.a(tileSize);
+            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a_4;
+            androidx.compose.foundation.layout.c.f smallSpacing = arrangement.z(Ke1.k(12));
+            float padding = 16;
+            // The same 16 sets all four paddings and the second arrangement, while the first uses
+            // 12.
+            androidx.compose.foundation.layout.c.f largeSpacing = arrangement.z(padding);
+            // Content's bits 7 to 9 (mask 896) shift by 21 into bits 28 to 30, the slot of the
+            // tenth argument, resolvedContent.
+            uX2.b(columns, null, null, new cg4(padding, padding, padding, padding), false, smallSpacing, largeSpacing, null, false, resolvedContent, composer, flags << 21 & 0x70000000 | 0x1b0c00, 406);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        } else {
+            composer.s();
+            resolvedModifier = modifier;
+        }
+
+        // Q may return null; the restart lambda is registered only when a scope comes back.
+        ki5 scope = composer.Q();
+        if (scope != null) {
+            final androidx.compose.ui.e restartModifier = resolvedModifier;
+            final Function1<? super QX2, fx6> restartContent = resolvedContent;
+            scope.a(new Function2<cz0, Integer, fx6>() {
+                @Override
+                public fx6 invoke(cz0 restartComposer, Integer changed) {
+                    // Restart reuses the original $changed with bit 0 set, not the computed flags,
+                    // and passes $default unchanged so defaults are resolved again.
+                    ShowcaseGridKt.showcaseGrid(tileSize, restartModifier, restartContent, restartComposer, nY4.b($changed | 1), $default);
+                    return fx6.a;
+                }
+            });
+        }
+
+    }
+
+    @Iv0
+    @vy0(
+            applier = "androidx.compose.ui.UiComposable"
+    )
+    @bD4
+    public static final void showcaseGameGridSquarePreview(cz0 $composer, int $changed) {
+        cz0 composer = $composer.O(917332481);
+        // Any nonzero $changed forces the body; with 0 it runs only if composer.d() returns false.
+        if ($changed != 0 || !composer.d()) {
+            if (nz0.c0()) {
+                nz0.p0(917332481, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridSquarePreview (ShowcaseGrid.kt:95)");
+            }
+
+            SearchFieldSlotKt.withStylesheet(AppThemeHolder.INSTANCE.getTheme(composer, 6), ShowcaseDefaults.squareContent, composer, 48);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        } else {
+            composer.s();
+        }
+
+        ki5 scope = composer.Q();
+        if (scope != null) {
+            scope.a(new Function2<cz0, Integer, fx6>() {
+                @Override
+                public fx6 invoke(cz0 restartComposer, Integer changed) {
+                    // Restart sets bit 0 of the original $changed.
+                    ShowcaseGridKt.showcaseGameGridSquarePreview(restartComposer, nY4.b($changed | 1));
+                    return fx6.a;
+                }
+            });
+        }
+
+    }
+
+    @Iv0
+    @vy0(
+            applier = "androidx.compose.ui.UiComposable"
+    )
+    @bD4
+    public static final void showcaseGameGridTallPreview(cz0 $composer, int $changed) {
+        cz0 composer = $composer.O(1507108433);
+        if ($changed != 0 || !composer.d()) {
+            if (nz0.c0()) {
+                nz0.p0(1507108433, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridTallPreview (ShowcaseGrid.kt:70)");
+            }
+
+            SearchFieldSlotKt.withStylesheet(AppThemeHolder.INSTANCE.getTheme(composer, 6), ShowcaseDefaults.tallContent, composer, 48);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        } else {
+            composer.s();
+        }
+
+        ki5 scope = composer.Q();
+        if (scope != null) {
+            scope.a(new Function2<cz0, Integer, fx6>() {
+                @Override
+                public fx6 invoke(cz0 restartComposer, Integer changed) {
+                    ShowcaseGridKt.showcaseGameGridTallPreview(restartComposer, nY4.b($changed | 1));
+                    return fx6.a;
+                }
+            });
+        }
+
+    }
+
+    @Iv0
+    @vy0(
+            applier = "androidx.compose.ui.UiComposable"
+    )
+    @bD4
+    public static final void showcaseGameGridWidePreview(cz0 $composer, int $changed) {
+        cz0 composer = $composer.O(1056855415);
+        if ($changed != 0 || !composer.d()) {
+            if (nz0.c0()) {
+                nz0.p0(1056855415, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridWidePreview (ShowcaseGrid.kt:45)");
+            }
+
+            SearchFieldSlotKt.withStylesheet(AppThemeHolder.INSTANCE.getTheme(composer, 6), ShowcaseDefaults.wideContent, composer, 48);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        } else {
+            composer.s();
+        }
+
+        ki5 scope = composer.Q();
+        if (scope != null) {
+            scope.a(new Function2<cz0, Integer, fx6>() {
+                @Override
+                public fx6 invoke(cz0 restartComposer, Integer changed) {
+                    ShowcaseGridKt.showcaseGameGridWidePreview(restartComposer, nY4.b($changed | 1));
+                    return fx6.a;
+                }
+            });
+        }
+
+    }
+
+    /**
+     * Public wrappers that forward both arguments unchanged to the preview functions.
+     */
+    public static final void callShowcaseGameGridSquarePreview(cz0 composer, int changed) {
+        showcaseGameGridSquarePreview(composer, changed);
+    }
+
+    public static final void callShowcaseGameGridTallPreview(cz0 composer, int changed) {
+        showcaseGameGridTallPreview(composer, changed);
+    }
+
+    public static final void callShowcaseGameGridWidePreview(cz0 composer, int changed) {
+        showcaseGameGridWidePreview(composer, changed);
+    }
+}

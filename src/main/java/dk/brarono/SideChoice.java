@@ -1,0 +1,15 @@
+package dk.brarono;
+
+public enum SideChoice {
+    A,
+    B
+    ;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    
+    @NotNull
+    public static EnumEntries<SideChoice> getEntries() {
+        // Returns the cached entries in declaration order: A, then B.
+        return $ENTRIES;
+    }
+}

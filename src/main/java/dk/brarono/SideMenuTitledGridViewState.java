@@ -1,0 +1,58 @@
+package dk.brarono;
+
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.games.sidemenu.contents.titledgrid.SideMenuTitledGridContent;
+import dk.brarono.games.uikit.databinding.UIText;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SideMenuTitledGridViewState {
+
+    @NotNull
+    public final SideMenuTitledGridContent content;
+    @Nullable
+    public final String title;
+    @NotNull
+    public final UIText header;
+    @NotNull
+    public final ObservableState<List<List<BindingItem<ViewDataBinding>>>> items;
+
+    /**
+     * title is copied as it is and may be null. header is never null.
+     */
+    public SideMenuTitledGridViewState(@NotNull SideMenuTitledGridContent sideMenuTitledGridContent, @NotNull Function2<? super Content, ? super String, ? extends ObservableState<? extends BindingItem<ViewDataBinding>>> function2) {
+        UIText text;
+        NullChecks.parameterNotNull(sideMenuTitledGridContent, "content");
+        NullChecks.parameterNotNull(function2, "resolveBindable");
+        this.content = sideMenuTitledGridContent;
+        this.title = sideMenuTitledGridContent.title;
+        String str = sideMenuTitledGridContent.header;
+        // A null header, or a null result from byResourceName, falls back to gone(). The raw
+        // header text is also passed to the lookup.
+        if (str == null || (text = UIText.Companion.byResourceName(str, new UIText.Raw.String(sideMenuTitledGridContent.header, null, 2, null), null)) == null) {
+            text = UIText.Companion.gone();
+        }
+        this.header = text;
+        // Items are resolved once here, through resolveBindable, as rows of bindable items.
+        this.items = BindableGrids.resolve(sideMenuTitledGridContent.contents, null, function2, 1, null);
+    }
+
+    @NotNull
+    public final ObservableState<List<List<BindingItem<ViewDataBinding>>>> getItems() {
+        return this.items;
+    }
+
+    @Nullable
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @NotNull
+    public final UIText getHeader() {
+        return this.header;
+    }
+}

@@ -1,0 +1,30 @@
+package dk.brarono;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class SignInClient extends com.google.android.gms.common.api.b<com.google.android.gms.common.api.a.d.d_2> {
+   public static final int API_LEVEL = 0;
+
+   /**
+    * The activity is passed in both of the first two positions.
+    */
+   public SignInClient(@NonNull Activity activity) {
+      super(activity, activity, SignInApi.API, com.google.android.gms.common.api.a.d.F0,
+            com.google.android.gms.common.api.b.a.c);
+   }
+
+   /**
+    * Without an activity, null goes in the second position.
+    */
+   public SignInClient(@NonNull Context context) {
+      super(context, null, SignInApi.API, com.google.android.gms.common.api.a.d.F0,
+            com.google.android.gms.common.api.b.a.c);
+   }
+
+   @NonNull
+   public ApiTask<SignInResult> request(@NonNull SignInRequest request) {
+      // Each call wraps the given request in a new remote call.
+      return C(ApiTaskBuilder.newBuilder().setCall(new SignInRemoteCall(request)).setMethodKey(2426).build());
+   }
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public final class SignInStatusOperation extends StatusApiCall {
+    public SignInStatusOperation(com.google.android.gms.common.api.c cVar) {
+        super(cVar);
+    }
+
+    @Override
+    public final StatusProvider2 createFailedResult(Status status) {
+        return status;
+    }
+
+    @Override
+    public final void doExecute(com.google.android.gms.common.api.a.b bVar) throws RemoteException {
+        SignInApiClient client = (SignInApiClient) bVar;
+        ((SignInServiceProxy) client.getService()).requestStatus(new StatusCallback(this), client.clientId);
+    }
+
+    public SignInStatusOperation(com.google.android.gms.common.api.c cVar, int i) {
+        super(cVar);
+    }
+}

@@ -1,0 +1,236 @@
+package dk.brarono;
+
+/**
+ * Holds the parameters of a layered multivariate signature. It is built either from an ASN.1
+ * sequence or from short arrays, and written back out by toASN1Primitive.
+ */
+public class SignatureParams extends ASN1Object {
+
+    public ASN1Integer versionNumber;
+    public L0 versionSmall;
+
+    public byte[][] publicKeys;
+    public byte[] salt;
+    public byte[][] signedKeys;
+    public byte[] iv;
+    public byte[] keyIds;
+    public MultivariateKeyPair[] layers;
+
+
+    /**
+     * Expects seven elements in this order: version, public keys, salt, signed keys, iv, key ids,
+     * layers. A missing element or one of the wrong ASN.1 type fails here with a cast or index
+     * exception.
+     */
+    public SignatureParams(ASN1Sequence sequence) {
+        super(0);
+        // Exactly one of versionNumber and versionSmall is set, depending on how the version was
+        // encoded.
+        if (sequence.I(0) instanceof ASN1Integer) {
+            this.versionNumber = ASN1Integer.H(sequence.I(0));
+        } else {
+            this.versionSmall = L0.N(sequence.I(0));
+        }
+
+        ASN1Sequence publicKeySequence = (ASN1Sequence) sequence.I(1);
+        publicKeys = new byte[publicKeySequence.size()][];
+        for (int i = 0; i < publicKeySequence.size(); i++) {
+            ASN1OctetString octets = (ASN1OctetString) publicKeySequence.I(i);
+            publicKeys[i] = octets.I();
+        }
+        // The salt, iv and keyIds each sit as the first octet string inside their own wrapping
+        // sequence. Any further entries in that sequence are ignored.
+        salt = ((ASN1OctetString) ((ASN1Sequence) sequence.I(2)).I(0)).I();
+
+        ASN1Sequence signedKeySequence = (ASN1Sequence) sequence.I(3);
+        signedKeys = new byte[signedKeySequence.size()][];
+        for (int i = 0; i < signedKeySequence.size(); i++) {
+            ASN1OctetString octets = (ASN1OctetString) signedKeySequence.I(i);
+            signedKeys[i] = octets.I();
+        }
+        iv = ((ASN1OctetString) ((ASN1Sequence) sequence.I(4)).I(0)).I();
+
+        keyIds = ((ASN1OctetString) ((ASN1Sequence) sequence.I(5)).I(0)).I();
+
+        ASN1Sequence layerSequence = (ASN1Sequence) sequence.I(6);
+        // Each layer element holds four parts in fixed order: matrix 1 (rows of octet strings),
+        // matrix 2 (same shape), matrix 3 (one octet string per row) and the vector.
+        byte[][][][] matrix1Bytes = new byte[layerSequence.size()][][][];
+        byte[][][][] matrix2Bytes = new byte[layerSequence.size()][][][];
+        byte[][][] matrix3Bytes = new byte[layerSequence.size()][][];
+        byte[][] vectorBytes = new byte[layerSequence.size()][];
+
+        MultivariateKeyPair layer;
+        for (int i = 0; i < layerSequence.size(); i++) {
+            ASN1Sequence layerSequenceEl = (ASN1Sequence) layerSequence.I(i);
+
+            ASN1Sequence pMatrix1Layer = (ASN1Sequence) layerSequenceEl.I(0);
+            matrix1Bytes[i] = new byte[pMatrix1Layer.size()][][];
+            for (int j = 0; j < pMatrix1Layer.size(); j++) {
+                ASN1Sequence row = (ASN1Sequence) pMatrix1Layer.I(j);
+                matrix1Bytes[i][j] = new byte[row.size()][];
+                for (int k = 0; k < row.size(); k++) {
+                    matrix1Bytes[i][j][k] = ((ASN1OctetString) row.I(k)).I();
+                }
+            }
+
+            ASN1Sequence pMatrix2Layer = (ASN1Sequence) layerSequenceEl.I(1);
+            matrix2Bytes[i] = new byte[pMatrix2Layer.size()][][];
+            for (int j = 0; j < pMatrix2Layer.size(); j++) {
+                ASN1Sequence row = (ASN1Sequence) pMatrix2Layer.I(j);
+                matrix2Bytes[i][j] = new byte[row.size()][];
+                for (int k = 0; k < row.size(); k++) {
+                    matrix2Bytes[i][j][k] = ((ASN1OctetString) row.I(k)).I();
+                }
+            }
+
+            ASN1Sequence pMatrix3Layer = (ASN1Sequence) layerSequenceEl.I(2);
+            matrix3Bytes[i] = new byte[pMatrix3Layer.size()][];
+            for (int j = 0; j < pMatrix3Layer.size(); j++) {
+                matrix3Bytes[i][j] = ((ASN1OctetString) pMatrix3Layer.I(j)).I();
+            }
+
+            vectorBytes[i] = ((ASN1OctetString) layerSequenceEl.I(3)).I();
+        }
+
+        // each layer lies between two consecutive key ids
+        layers = new MultivariateKeyPair[keyIds.length - 1];
+        // Example: four key ids give three layers, so layer 1 runs from keyIds[1] to keyIds[2].
+        // The layer sequence must hold at least keyIds.length - 1 entries. An empty keyIds gives a
+        // negative array size.
+        for (int i = 0; i < keyIds.length - 1; i++) {
+            layer = new MultivariateKeyPair(keyIds[i], keyIds[i + 1], ArrayConverter.toShortCube(matrix1Bytes[i]), ArrayConverter.toShortCube(matrix2Bytes[i]), ArrayConverter.toShortMatrix(matrix3Bytes[i]), ArrayConverter.toShorts(vectorBytes[i]));
+            layers[i] = layer;
+        }
+    }
+
+    /**
+     * Returns an existing instance unchanged and maps null to null. Anything else is parsed as a
+     * sequence, which fails if it isn't one.
+     */
+    public static SignatureParams getInstance(Object source) {
+        if (source instanceof SignatureParams) {
+            return (SignatureParams) source;
+        } else {
+            return source != null ? new SignatureParams(ASN1Sequence.H(source)) : null;
+        }
+    }
+
+    public MultivariateKeyPair[] getLayers() {
+        return this.layers;
+    }
+
+    public ASN1Integer getVersionNumber() {
+        return this.versionNumber;
+    }
+
+    public int[] getKeyIds() {
+        return ArrayConverter.toInts(this.keyIds);
+    }
+
+    @Override
+    public ASN1Primitive toASN1Primitive() {
+        byte[][][] matrices;
+        byte[][] rows;
+        ASN1EncodableVector root = new ASN1EncodableVector();
+        // versionSmall is written only when versionNumber is null, so the version encoding read in
+        // stays the same on output.
+        root.a(this.versionNumber == null ? this.versionSmall : this.versionNumber);
+
+        ASN1EncodableVector items = new ASN1EncodableVector();
+        for (int i = 0; i < this.publicKeys.length; ++i) {
+            items.a(new DEROctetString(this.publicKeys[i], 0));
+        }
+        ASN1EncodableVector inner = ListenerBinder.bindListener(items, root);
+        inner.a(new DEROctetString(this.salt, 0));
+        root.a(new DERSequence(inner));
+
+        items = new ASN1EncodableVector();
+        for (int i = 0; i < this.signedKeys.length; ++i) {
+            items.a(new DEROctetString(this.signedKeys[i], 0));
+        }
+        inner = ListenerBinder.bindListener(items, root);
+        inner.a(new DEROctetString(this.iv, 0));
+        root.a(new DERSequence(inner));
+
+        inner = new ASN1EncodableVector();
+        inner.a(new DEROctetString(this.keyIds, 0));
+        root.a(new DERSequence(inner));
+
+        items = new ASN1EncodableVector();
+        // Each layer must be written in the same four-part order the parsing constructor reads:
+        // matrix 1, matrix 2, matrix 3, then the vector.
+        for (int i = 0; i < this.layers.length; ++i) {
+            MultivariateKeyPair keyPair = this.layers[i];
+            ASN1EncodableVector layerVector = new ASN1EncodableVector();
+            byte[][][] cube = ArrayConverter.toByteCube(keyPair.getPMatrix1());
+            ASN1EncodableVector matrixVector = new ASN1EncodableVector();
+            int j = 0;
+            while (j < cube.length) {
+                ASN1EncodableVector rowVector = new ASN1EncodableVector();
+                int k = 0;
+                while (true) {
+                    matrices = cube;
+                    rows = matrices[j];
+                    if (k >= rows.length) break;
+                    rowVector.a(new DEROctetString(rows[k], 0));
+                    ++k;
+                }
+                matrixVector.a(new DERSequence(rowVector));
+                ++j;
+            }
+            layerVector.a(new DERSequence(matrixVector));
+            cube = ArrayConverter.toByteCube(keyPair.getPMatrix2());
+            matrixVector = new ASN1EncodableVector();
+            for (j = 0; j < cube.length; ++j) {
+                inner = new ASN1EncodableVector();
+                for (int k = 0; k < (matrices = cube)[j].length; ++k) {
+                    inner.a(new DEROctetString(matrices[j][k], 0));
+                }
+                matrixVector.a(new DERSequence(inner));
+            }
+            layerVector.a(new DERSequence(matrixVector));
+            rows = ArrayConverter.toByteMatrix(keyPair.getPMatrix3());
+            matrixVector = new ASN1EncodableVector();
+            for (int k = 0; k < rows.length; ++k) {
+                matrixVector.a(new DEROctetString(rows[k], 0));
+            }
+            layerVector.a(new DERSequence(matrixVector));
+            layerVector.a(new DEROctetString(ArrayConverter.toBytes(keyPair.getPVector()), 0));
+            items.a(new DERSequence(layerVector));
+        }
+        root.a(new DERSequence(items));
+
+        return new DERSequence(root);
+    }
+
+    public short[] getSaltShorts() {
+        return ArrayConverter.toShorts(salt);
+    }
+
+    public short[] getIvShorts() {
+        return ArrayConverter.toShorts(iv);
+    }
+
+    public short[][] getPublicKeyShorts() {
+        return ArrayConverter.toShortMatrix(publicKeys);
+    }
+
+    public short[][] getSignedKeyShorts() {
+        return ArrayConverter.toShortMatrix(signedKeys);
+    }
+
+    /**
+     * Always sets version 1 as an integer, so versionSmall stays null for objects built this way.
+     */
+    public SignatureParams(short[][] publicKeys, short[] salt, short[][] signedKeys, short[] iv, int[] keyIds, MultivariateKeyPair[] layers) {
+        super(0);
+        this.versionNumber = new ASN1Integer(1L);
+        this.publicKeys = ArrayConverter.toByteMatrix(publicKeys);
+        this.salt = ArrayConverter.toBytes(salt);
+        this.signedKeys = ArrayConverter.toByteMatrix(signedKeys);
+        this.iv = ArrayConverter.toBytes(iv);
+        this.keyIds = ArrayConverter.intsToBytes(keyIds);
+        this.layers = layers;
+    }
+}

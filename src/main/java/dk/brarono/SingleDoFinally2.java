@@ -1,0 +1,73 @@
+package dk.brarono;
+
+import io.reactivex.exceptions.CompositeException;
+
+/**
+ * Runs finallyAction once, before the success or error signal is passed downstream.
+ */
+public final class SingleDoFinally2<T> extends wE5<T> {
+
+    public final pG5<T> source;
+
+    public final w6 finallyAction;
+
+    public SingleDoFinally2(pG5<T> source, w6 finallyAction) {
+        super(0);
+        this.source = source;
+        this.finallyAction = finallyAction;
+    }
+
+    @Override
+    public void b1(KF5<? super T> observer) {
+        // Each subscription gets its own observer around the same finallyAction.
+        source.b(new DoFinallyObserver(observer));
+    }
+
+    public final class DoFinallyObserver implements KF5<T> {
+
+        public final KF5<? super T> downstream;
+
+        public DoFinallyObserver(KF5<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            // If the action also throws, both errors reach downstream as one CompositeException
+            // with the original error first.
+            Throwable ex = t;
+
+            try {
+                finallyAction.run();
+            } catch (Throwable e) {
+                jA1.b(e);
+                ex = new CompositeException(ex, e);
+            }
+
+            downstream.onError(ex);
+        }
+
+        @Override
+        public void onSubscribe(xc1 d) {
+            // The upstream disposable is passed through unchanged, so disposing never runs
+            // finallyAction.
+            downstream.onSubscribe(d);
+        }
+
+        @Override
+        public void onSuccess(T value) {
+            try {
+                // A throwing action turns a success into an error, and the value is never
+                // delivered.
+                finallyAction.run();
+            } catch (Throwable e) {
+                jA1.b(e);
+                downstream.onError(e);
+                return;
+            }
+
+            downstream.onSuccess(value);
+        }
+    }
+
+}

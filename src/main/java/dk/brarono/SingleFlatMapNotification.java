@@ -1,0 +1,80 @@
+package dk.brarono;
+
+@MarkerAnnotation
+public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {
+
+    public final BaseSingle<T> source;
+    public final Function10<? super T, ValueNotification<R>> selector;
+
+    public SingleFlatMapNotification(BaseSingle<T> source, Function10<? super T, ValueNotification<R>> selector) {
+        super(0);
+        this.source = source;
+        this.selector = selector;
+    }
+
+    @Override
+    public void subscribeActual(Observer2<? super R> observer) {
+        this.source.subscribe(new FlatMapObserver<>(observer, this.selector));
+    }
+
+    public static final class FlatMapObserver<T, R> implements SingleObserver<T>, Disposable2 {
+
+        public final Observer2<? super R> downstream;
+        public final Function10<? super T, ValueNotification<R>> mapper;
+        public Disposable2 upstream;
+
+        public FlatMapObserver(Observer2<? super R> observer, Function10<? super T, ValueNotification<R>> selector) {
+            this.downstream = observer;
+            this.mapper = selector;
+        }
+
+        @Override
+        public void dispose() {
+            this.upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            this.downstream.onError(th);
+        }
+
+        @Override
+        public void onSubscribe(Disposable2 disposable) {
+            // Only a disposable accepted by validate is stored and announced downstream.
+            if (DisposableHelper.validate(this.upstream, disposable)) {
+                this.upstream = disposable;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onSuccess(T t) {
+            ValueNotification<R> notification;
+            try {
+                // A null notification from the selector becomes an error instead of a later
+                // NullPointerException.
+                notification = PairFactory.requireNonNull(this.mapper.apply(t), "The selector returned a null Notification");
+            } catch (Throwable th) {
+                // Fatal throwables propagate. Others are sent to onError and nothing further is
+                // emitted.
+                ExceptionsUtil.throwIfFatal(th);
+                this.downstream.onError(th);
+                return;
+            }
+            // A value triggers onSuccess and completion triggers onComplete. Anything else is sent
+            // downstream as its error.
+            if (notification.isValue()) {
+                this.downstream.onSuccess(notification.getValue());
+            } else if (notification.isComplete()) {
+                this.downstream.onComplete();
+            } else {
+                this.downstream.onError(notification.getError());
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package dk.brarono
+
+import dk.brarono.danskespil.foundation.data.DataFlow
+import dk.brarono.danskespil.foundation.entities.OddsFormat
+import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
+
+/**
+ * Bundles single-market offering content inputs; callers that omit betBuilderConfig get
+ * FeedbackUiState.Disabled.
+ */
+data class SingleMarketOfferingContentDependencies(
+    val configuration: OfferingsConfiguration,
+    val oddsFormat: OddsFormat,
+    val eventDataFlow: DataFlow<String, Event>,
+    val outcomeManager: OutcomeManager2,
+    val betBuilderConfig: FeedbackUiState = FeedbackUiState.Disabled,
+)

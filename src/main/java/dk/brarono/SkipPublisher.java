@@ -1,0 +1,83 @@
+package dk.brarono;
+
+public final class SkipPublisher<T> extends FlowableSource<T, T> {
+    public final long count;
+
+    /**
+     * n is how many leading items are dropped before any reach downstream.
+     */
+    public SkipPublisher(nR1<T> source, long n) {
+        super(source);
+        this.count = n;
+    }
+
+    @Override
+    public void i6(H06<? super T> s) {
+        b.h6(new SkipSubscriber<T>(s, count));
+    }
+
+    public static final class SkipSubscriber<T> implements QT1<T>, P06 {
+        public final H06<? super T> downstream;
+
+        public P06 upstream;
+
+        public long remaining;
+
+        public SkipSubscriber(H06<? super T> actual, long n) {
+            this.downstream = actual;
+            this.remaining = n;
+        }
+
+        @Override
+        public void onSubscribe(P06 s) {
+            if (Z06.validate(this.upstream, s)) {
+                // Read before downstream.onSubscribe, which may request and let onNext lower
+                // remaining. The skipped items are then requested on top of downstream demand.
+                long n = remaining;
+
+                this.upstream = s;
+                downstream.onSubscribe(this);
+
+                s.request(n);
+            }
+        }
+
+        @Override
+        public void onNext(T t) {
+            // drop items until the skip count is used up
+            long r = remaining;
+            // E.g. with count 2 the first two items are dropped and the third is the first passed
+            // on.
+            if (r != 0L) {
+                remaining = r - 1;
+            } else {
+                downstream.onNext(t);
+            }
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            downstream.onError(t);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+
+        /**
+         * Downstream demand passes through unchanged; the skipped items were already requested in
+         * onSubscribe.
+         */
+        @Override
+        public void request(long n) {
+            upstream.request(n);
+        }
+
+        @Override
+        public void cancel() {
+            upstream.cancel();
+        }
+
+    }
+}

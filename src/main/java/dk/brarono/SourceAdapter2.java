@@ -1,0 +1,30 @@
+package dk.brarono;
+
+import java.util.List;
+
+public class SourceAdapter2 extends KeyframesValue<ShapeData, ShapeData> {
+    public SourceAdapter2(ShapeData shapeData) {
+        super(shapeData);
+    }
+
+    @Override
+    public KeyframeAnimation<ShapeData, ShapeData> createAnimation() {
+        // Each call builds a new animation over the same keyframe list.
+        return new ShapeDataAnimation(keyframes);
+    }
+
+    @Override
+    public List getKeyframes() {
+        // Returns the stored list itself, not a copy.
+        return keyframes;
+    }
+
+    public SourceAdapter2(List<Keyframe<ShapeData>> list) {
+        super(list);
+    }
+
+    // The extra argument is ignored.
+    public SourceAdapter2(List list, int i) {
+        super(list);
+    }
+}

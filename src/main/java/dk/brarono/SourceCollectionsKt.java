@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import java.util.Collection;
+
+public final class SourceCollectionsKt {
+    @NotNull
+    public static final Collection<SourceItem> collectSources(@NotNull ModuleContext moduleContext) {
+        Intrinsics.p(moduleContext, "<this>");
+        return (Collection) CollectionsKt.O(moduleContext.l().D(), moduleContext.l().F(), moduleContext.l().t(), moduleContext.l().T());
+    }
+}

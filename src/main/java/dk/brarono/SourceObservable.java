@@ -1,0 +1,70 @@
+package dk.brarono;
+
+/**
+ * Forwards the upstream SingleSource's success or error to an Observer2, and never signals
+ * completion without a value.
+ */
+public final class SourceObservable<T> extends MaybeBase<T> implements SingleSourceHolder<T> {
+    public final SingleSource<T> upstream;
+
+    @Override
+    public SingleSource<T> source() {
+        return this.upstream;
+    }
+
+    public SourceObservable(SingleSource<T> singleSource) {
+        super(0);
+        this.upstream = singleSource;
+    }
+
+    @Override
+    public void subscribeActual(Observer2<? super T> observer2) {
+        // Every subscription gets its own SourceObserver wrapping the downstream.
+        this.upstream.b(new SourceObserver<>(observer2));
+    }
+
+    public static final class SourceObserver<T> implements SingleObserver<T>, Disposable2 {
+        public final Observer2<? super T> downstream;
+        public Disposable2 upstreamDisposable;
+
+        public SourceObserver(Observer2<? super T> observer2) {
+            this.downstream = observer2;
+        }
+
+        @Override
+        public void dispose() {
+            // upstreamDisposable is null until onSubscribe runs, so this must not be called before
+            // then.
+            this.upstreamDisposable.dispose();
+            this.upstreamDisposable = DisposableHelper.DISPOSED;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstreamDisposable.isDisposed();
+        }
+
+        @Override
+        public void onSubscribe(Disposable2 disposable2) {
+            // validate rejects a second subscription, so downstream receives onSubscribe once.
+            if (DisposableHelper.validate(this.upstreamDisposable, disposable2)) {
+                this.upstreamDisposable = disposable2;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onSuccess(T t) {
+            // Replaces the upstream reference before forwarding, so disposing afterwards touches
+            // only DISPOSED.
+            this.upstreamDisposable = DisposableHelper.DISPOSED;
+            this.downstream.onSuccess(t);
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            this.upstreamDisposable = DisposableHelper.DISPOSED;
+            this.downstream.onError(th);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SpacingValueProvider extends Lambda<Integer> implements Function0<Integer> {
+    public static final SpacingValueProvider INSTANCE = new SpacingValueProvider();
+
+    public SpacingValueProvider() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final Integer invoke() {
+        // Converts 4 dp to pixels and truncates the result to int.
+        return (int)DimensionUtils.dpToPx(4);
+    }
+
+    public SpacingValueProvider(int i) {
+        super(i);
+    }
+}

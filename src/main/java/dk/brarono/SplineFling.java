@@ -1,0 +1,47 @@
+package dk.brarono;
+
+@StabilityInferred(parameters = 1)
+public final class SplineFling implements Animation2 {
+    public static final int $stable = 0;
+    @NotNull
+    public final SplineSolver splineSolver;
+
+    public SplineFling(@NotNull Density density) {
+        this.splineSolver = new SplineSolver(SplineConfig.defaultValue(), density);
+    }
+
+    /**
+     * The distance takes the velocity's sign, so a negative velocity gives a negative offset.
+     */
+    private final float scaledSignedValue(float f) {
+        float initialValue = this.splineSolver.distance(f);
+        return Math.signum(f) * initialValue;
+    }
+
+    @Override
+    public float getInitialVelocity() {
+        return 0.0f;
+    }
+
+    @Override
+    public float getTargetValue(float f, float f2) {
+        return f + scaledSignedValue(f2);
+    }
+
+    @Override
+    public long getDurationNanos(float f, float f2) {
+        // The solver works in milliseconds; 250 ms becomes 250000000 ns.
+        return this.splineSolver.durationMillis(f2) * 1000000;
+    }
+
+    @Override
+    public float getValueFromNanos(long j, float f, float f2) {
+        // Integer division truncates to whole milliseconds: 1999999 ns reads as 1 ms.
+        return this.splineSolver.flingInfo(f2).valueAt(j / 1000000);
+    }
+
+    @Override
+    public float getVelocityFromNanos(long j, float f, float f2) {
+        return f + this.splineSolver.flingInfo(f2).offsetAt(j / 1000000);
+    }
+}

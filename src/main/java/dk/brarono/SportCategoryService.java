@@ -1,0 +1,29 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.data.GamesDataResult;
+import dk.brarono.games.stats.data.SearchQuery;
+import dk.brarono.games.stats.data.SportCategory;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public interface SportCategoryService {
+
+
+    /**
+     * Results come through suspending callbacks, not a return value; failures arrive as an Error
+     * carrying a DSApiResponseException.
+     */
+    void searchSportCategories(@NotNull SearchQuery query, @NotNull Function2<? super GamesDataResult.Success<List<SportCategory>>, ? super Continuation2<? super Unit>, ?> onSuccess, @NotNull Function2<? super GamesDataResult.Error<DSApiResponseException>, ? super Continuation2<? super Unit>, ?> onError);
+
+
+    /**
+     * Same callback contract as searchSportCategories, but for the single category with the given
+     * sportId.
+     */
+    void searchSportCategoryById(@NotNull String sportId, @NotNull SearchQuery query, @NotNull Function2<? super GamesDataResult.Success<SportCategory>, ? super Continuation2<? super Unit>, ?> onSuccess, @NotNull Function2<? super GamesDataResult.Error<DSApiResponseException>, ? super Continuation2<? super Unit>, ?> onError);
+
+void cancelAll();
+}

@@ -1,0 +1,88 @@
+package dk.brarono;
+
+import android.os.Parcelable;
+
+import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SportsbookModuleFactory {
+
+   @hV3
+   public static final Function1<JsonElement2, RaceEventAttributes> attributesFromJson = JsonToAttributesFunction.INSTANCE;
+
+   @hV3
+   public static final ModuleResolver<RaceEventAttributes, Event, ModuleError> createModule(@hV3 final RaceEventModuleDependencies raceEventModuleDependencies) {
+      EC2.p(raceEventModuleDependencies, "dependencies");
+      final ModuleSection section = new ModuleSection(null, 1, null);
+      Function1<JsonElement2, RaceEventAttributes> fromJson = attributesFromJson;
+
+      // Forwards clicked navigation items to the navigation handler of the dependencies.
+      final class NavigationItemClickHandler extends f42 implements Function1 {
+
+         /**
+          * The navigationResolver passed in becomes the receiver and is cast to NavigationHandler
+          * on every click, so it must implement that interface or the click throws
+          * ClassCastException.
+          */
+         public NavigationItemClickHandler(final Object navigationHandler) {
+            super(
+                  1,
+                  navigationHandler,
+                  NavigationHandler.class,
+                  "onNavigationItemClicked",
+                  "onNavigationItemClicked(Landroid/os/Parcelable;)V",
+                  0,
+                  0);
+         }
+
+         @Override
+         public Object invoke(final Object obj) {
+            // The untyped entry point casts its argument to Parcelable; any other type throws
+            // here.
+            invoke((Parcelable) obj);
+            return fx6.a;
+         }
+
+         public final void invoke(@hV3 final Parcelable parcelable) {
+            EC2.p(parcelable, "p0");
+            ((NavigationHandler) receiver).onNavigationItemClicked(parcelable);
+         }
+      }
+      // The click handler goes only to the content factory. The view and header factories come
+      // from the same section object, so all three work on one shared section.
+      Function2 contentFactory = ModuleSection.createContentFactory(
+            section, new NavigationItemClickHandler(raceEventModuleDependencies.navigationResolver), null, null, 6, null);
+      D32 moduleViewFactory = section.moduleViewFactory;
+      Function2 headerFactory = section.headerFactory;
+
+      final class ModuleContentFunction extends rV2 implements ModuleCallback {
+
+         public ModuleContentFunction() {
+            super(3);
+         }
+
+         @Override
+         public Object invoke(Object obj, Object obj2, Object obj3) {
+            invoke((String) obj, (ModuleController2) obj2, (Module2) obj3);
+            return fx6.a;
+         }
+
+         /**
+          * Every module setup reuses the dependencies captured when createModule ran.
+          */
+         public final void invoke(@hV3 final String contextIdentifier, @hV3 final ModuleController2<ModuleError> moduleController, @hV3 final Module2<RaceEventAttributes, Event> module) {
+            EC2.p(contextIdentifier, "contextIdentifier");
+            EC2.p(moduleController, "moduleController");
+            EC2.p(module, "module");
+            RaceEventModuleSetup.setUp(moduleController, module, raceEventModuleDependencies);
+         }
+      }
+      // Argument order matters: JSON parser, view factory, header factory, content factory,
+      // attributes-to-view mapping, module setup, then view model registration.
+      return new ModuleResolver<>(
+            fromJson, null, moduleViewFactory, headerFactory, contentFactory, AttributesToViewFunction.INSTANCE,
+            new ModuleContentFunction(), ViewModelRegistration.INSTANCE, 2, null);
+   }
+}

@@ -1,0 +1,60 @@
+package dk.brarono
+
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The default offset of -10 is converted with toPixels and set as a negative left inset, so each
+ * item overlaps the previous one.
+ */
+class StackedItemDecoration(
+    private val elevateChildren: Boolean = false,
+    private val offset: Int = -10
+) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        val itemPosition = parent.getChildAdapterPosition(view)
+        // The first item keeps its elevation and gets no offset.
+        if (itemPosition == 0) return
+
+        // cast to ViewGroup to access children views
+        val viewGroup = view as? ViewGroup
+
+        // The elevation shifts by the adapter position, so item 3 changes by 3. With
+        // elevateChildren, later items sit above earlier ones; otherwise they sit below.
+        if (elevateChildren) {
+
+            // offsetting the elevation of the item view
+            view.elevation += itemPosition.toFloat()
+
+            // offsetting the elevation of all children
+            viewGroup?.let {
+                viewGroup.children.forEach { childView ->
+                    childView.elevation += itemPosition.toFloat()
+                }
+            }
+
+        } else {
+
+            // else, do the opposite
+            view.elevation -= itemPosition.toFloat()
+
+            viewGroup?.let {
+                viewGroup.children.forEach { childView ->
+                    childView.elevation -= itemPosition.toFloat()
+                }
+            }
+
+        }
+
+        outRect.set(offset.toPixels().toInt(), 0, 0, 0)
+    }
+}

@@ -1,0 +1,13 @@
+package dk.brarono;
+
+@KotlinDeprecated(
+    message = "use StakePreselection bettingConfiguration"
+)
+public interface StakePreselectionConfig {
+
+    /**
+     * The only member; the whole interface is deprecated in favour of the setting named above.
+     */
+    @NotNull
+    BetOptionsConfiguration.StakeSetting getBettingConfiguration();
+}

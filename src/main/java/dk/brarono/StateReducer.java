@@ -1,0 +1,13 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+public interface StateReducer<StateT extends ReducerState, ResultT> {
+    /**
+     * Must return a non-null state; a null result is allowed as input.
+     */
+    @NotNull
+    StateT reduce(@NotNull StateT state, @Nullable ResultT result);
+
+    void dispatch(@NotNull StateT state, @NotNull Function2<? super ResultT, ? super Continuation<? super Unit>, ? extends Object> block);
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+/**
+ * Subtype of Source that adds no members.
+ */
+public interface StateSource extends Source {}

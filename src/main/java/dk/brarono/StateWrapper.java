@@ -1,0 +1,42 @@
+package dk.brarono;
+
+public class StateWrapper extends BaseNode {
+    public NodeState state;
+
+    public StateWrapper(boolean simpleAttribute, NodeState state) {
+        super(simpleAttribute);
+        this.state = state;
+    }
+
+    public NodeState getState() {
+        return state;
+    }
+
+    /**
+     * Equality and hash depend only on state. Because state is public and mutable, changing it
+     * after insertion into a hash collection breaks lookups.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof StateWrapper)) {
+            return false;
+        }
+        StateWrapper other = (StateWrapper) obj;
+        NodeState thisState = state;
+        NodeState otherState = other.getState();
+        // Two null states are equal, and hashCode returns 0 for them to match.
+        if (thisState == null) {
+            return otherState == null;
+        }
+        return thisState.equals(otherState);
+    }
+
+    @Override
+    public int hashCode() {
+        NodeState state2 = state;
+        if (state2 != null) {
+            return state2.hashCode();
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,22 @@
+package dk.brarono;
+
+@StatefulMarker
+@Stable3
+public interface StatefulComponent {
+    /**
+     * Both getAnimatedValue and getTargetValue may return null, and callers must handle that.
+     */
+    @Nullable
+    Mm<Float> getAnimatedValue();
+
+    @NotNull
+    Singleton2 getInteractionSource();
+
+    @NotNull
+    ComponentState getState();
+
+    @Nullable
+    Transformer3<Float> getTargetValue();
+
+    boolean isActive();
+}

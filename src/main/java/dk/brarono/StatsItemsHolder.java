@@ -1,0 +1,36 @@
+package dk.brarono;
+
+import java.util.List;
+
+@StabilityInferred(parameters = 0)
+public final class StatsItemsHolder {
+    public static final int STABILITY = 8;
+    @NotNull
+    public final DiffObservableList<TeamCellViewModel> differ = new DiffObservableList<>(new ItemDiffCallback(0));
+    @NotNull
+    public final ItemBinding2<TeamCellViewModel> items;
+
+    public StatsItemsHolder() {
+        // Each item binds to the viewModel variable of the team cell layout.
+        ItemBinding2<TeamCellViewModel> binding = ItemBinding2.of(dk.brarono.games.stats.BR.viewModel,
+                dk.brarono.games.stats.R.layout.stats_team_cell);
+        Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
+        this.items = binding;
+    }
+
+    @NotNull
+    public final ItemBinding2<TeamCellViewModel> getItems() {
+        return this.items;
+    }
+
+    @NotNull
+    public final DiffObservableList<TeamCellViewModel> getDiffer() {
+        return this.differ;
+    }
+
+    public final void submitItems(@NotNull List<TeamCellViewModel> newItems) {
+        Intrinsics.checkNotNullParameter(newItems, "newItems");
+        // The new list is diffed against the current one.
+        this.differ.submitList(newItems);
+    }
+}

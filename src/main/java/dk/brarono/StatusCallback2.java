@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusCallback2 extends BaseStatusCallback {
+    public final TaskCompletionSource callback;
+
+    public StatusCallback2(TaskSource dataSource, TaskCompletionSource callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResult(Status status) {
+        TaskCompletionHelper.completeWithStatus(status, null, callback);
+    }
+}

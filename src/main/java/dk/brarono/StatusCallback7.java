@@ -1,0 +1,19 @@
+package dk.brarono;
+
+public final class StatusCallback7 implements ResultConverters.Converter {
+    public StatusCallback7(ConversionContext context) {
+    }
+
+    @Override
+    @MaybeNull
+    public final Object convert(StatusProvider2 statusProvider) {
+        // Assumes the provider is a StatusHolder; any other type throws ClassCastException.
+        return ((StatusHolder) statusProvider).getValue();
+    }
+
+    public StatusCallback7() {
+    }
+
+    public StatusCallback7(int i) {
+    }
+}

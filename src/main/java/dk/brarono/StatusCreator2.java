@@ -1,0 +1,53 @@
+package dk.brarono;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class StatusCreator2 implements Parcelable.Creator {
+   public StatusCreator2() {
+   }
+
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.i0(parcel);
+      int code = 0;
+      String message = null;
+      PendingIntent pendingIntent = null;
+
+      // read each field by its id until the end of the object
+      while(parcel.dataPosition() < end) {
+         int header = parcel.readInt();
+         char fieldId = (char)header;
+         // Field 1 is the code, 2 the message, 3 the pending intent. Fields absent from the parcel
+         // keep the defaults 0 and null. Any other id goes to the default branch, so the loop
+         // still moves on.
+         if (fieldId != 1) {
+            if (fieldId != 2) {
+               if (fieldId != 3) {
+                  SafeParcelReader.h0(parcel, header);
+               } else {
+                  pendingIntent = SafeParcelReader.C(parcel, header, PendingIntent.CREATOR);
+               }
+            } else {
+               message = SafeParcelReader.G(parcel, header);
+            }
+         } else {
+            code = SafeParcelReader.Z(parcel, header);
+         }
+      }
+
+      SafeParcelReader.N(parcel, end);
+      return new ResolutionStatus(code, message, pendingIntent);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new ResolutionStatus[size];
+   }
+
+   public StatusCreator2(int unused) {
+   }
+}

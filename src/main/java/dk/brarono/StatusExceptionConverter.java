@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * The interface for the converter from {@link com.google.android.gms.common.api.Status} to
+ * an exception.
+ */
+@SdkApi
+public interface StatusExceptionConverter {
+  /**
+   * Converts a {@link com.google.android.gms.common.api.Status} object into an exception.
+   *
+   * @param status The status to convert.
+   * @return The resulting exception.
+   */
+  @SdkApi
+  @NonNull
+  public Exception toException(@NonNull Status status);
+}

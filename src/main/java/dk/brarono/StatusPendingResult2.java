@@ -1,0 +1,21 @@
+package dk.brarono;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class StatusPendingResult2 extends StatusApiResult {
+  public StatusPendingResult2(com.google.android.gms.common.api.c client) {
+    super(client);
+  }
+
+  @Override
+  public final StatusProvider2 createResult(Status status) {
+    return status;
+  }
+
+  /**
+   * The int argument is ignored.
+   */
+  public StatusPendingResult2(com.google.android.gms.common.api.c client, int i) {
+    super(client);
+  }
+}

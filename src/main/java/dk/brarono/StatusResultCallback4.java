@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusResultCallback4 extends com.google.android.gms.common.api.internal.e.a {
+
+    public final TaskCompletionSource completionSource;
+
+    public StatusResultCallback4(ApiClient client, TaskCompletionSource taskCompletionSource) {
+        super();
+        this.completionSource = taskCompletionSource;
+    }
+
+    @Override
+    public final void X5(Status status) {
+        // Status code 6 fails the task directly; trySetException leaves an already completed task
+        // unchanged. All other codes go to the shared helper.
+        if (status.a == 6) {
+            this.completionSource.trySetException(StatusExceptions.fromStatus(status));
+        } else {
+            TaskCompletionHelper.setResultOrException(status, null, this.completionSource);
+        }
+    }
+}

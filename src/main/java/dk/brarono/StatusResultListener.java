@@ -1,0 +1,13 @@
+package dk.brarono;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public interface StatusResultListener extends IInterface {
+    /**
+     * As an IInterface, this may be called across processes, so it can throw RemoteException.
+     */
+    void onStatusResult(Status status, LinkingTokenResult result) throws RemoteException;
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+public final class StorageNotLowTag {
+    @NotNull
+    public static final String TAG;
+
+    static {
+        // The tag is computed once at class load, and getTag always returns that same string.
+        String tagWithPrefix = Logger.i("StorageNotLowTracker");
+        Intrinsics.o(tagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
+        TAG = tagWithPrefix;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

@@ -1,0 +1,39 @@
+package dk.brarono;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class StoreConfigHolder {
+
+    @NotNull
+    public final RealmAuthenticator localStore;
+    @NotNull
+    public final RealmInterceptor remoteStore;
+
+
+    public StoreConfigHolder(@NotNull RealmManagerOption config) {
+        Intrinsics2.checkNotNullParameter(config, "config");
+        // Only the Default option is accepted; any other subtype throws
+        // NoWhenBranchMatchedException.
+        if (config instanceof RealmManagerOption.Default) {
+            localStore = new RealmAuthenticator(((RealmManagerOption.Default) config).realmManager);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        // Both stores wrap the same realmManager from the config.
+        if (config instanceof RealmManagerOption.Default) {
+            remoteStore = new RealmInterceptor(((RealmManagerOption.Default) config).realmManager);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @NotNull
+    public final RealmAuthenticator getLocalStore() {
+        return localStore;
+    }
+
+    @NotNull
+    public final RealmInterceptor getRemoteStore() {
+        return remoteStore;
+    }
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import java.io.InputStream;
+
+public interface StreamSource {
+    @NonNull
+    String getFileName();
+
+    @Nullable
+    FileIndex.Entry.Metadata getMetadata();
+
+    /**
+     * May return null, so callers must check before reading.
+     */
+    @Nullable
+    InputStream openStream();
+}

@@ -1,0 +1,10 @@
+package dk.brarono;
+
+public interface StringProvider {
+    /**
+     * This is a Kotlin suspend signature. The return value is either the result or a suspension
+     * marker.
+     */
+    @Nullable4
+    Object fetch(boolean z, @NotNull Continuation2<? super String> continuation);
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import android.os.RemoteException;
+
+/**
+ * Sends a name request through the remote service. The outcome reaches the completion source
+ * through NameRequestCallback.
+ */
+public final class StringRemoteCall implements RemoteBiConsumer {
+    public final ResultListener client;
+    public final String name;
+
+    public StringRemoteCall(ResultListener client, String name) {
+        this.client = client;
+        this.name = name;
+    }
+
+    @Override
+    public final void accept(Object service, Object completionSource) throws RemoteException {
+        ResultListener client = this.client;
+        String name = this.name;
+        BaseServiceClient serviceClient = (ServiceClient) service;
+        CompletionSource taskCompletionSource = (CompletionSource) completionSource;
+        ((AccountService) serviceClient.getService()).sendNameRequest(new NameRequestCallback(client, taskCompletionSource), name);
+    }
+}

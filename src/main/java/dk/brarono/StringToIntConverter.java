@@ -1,0 +1,109 @@
+package dk.brarono;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+@KeepForSdk
+@ParcelAnnotations.Class(creator = "StringToIntConverterCreator")
+public final class StringToIntConverter extends ParcelableBase implements com.google.android.gms.common.server.response.a.b {
+    @Override
+    public final int b() {
+        return 7;
+    }
+
+    @Override
+    public final int g() {
+        return 0;
+    }
+
+    @Override
+    @GmsNonNull
+    public final Object p(@GmsNonNull Object value) {
+        // The value must be an Integer. The result is null when the value is unmapped and no
+        // "gms_unknown" entry exists.
+        Integer key = (Integer) value;
+        String result = this.intToString.get(key);
+        // Unmapped values fall back to the "gms_unknown" entry when one is registered
+        if (result == null && this.stringToInt.containsKey("gms_unknown")) {
+            result = "gms_unknown";
+        }
+
+        return result;
+    }
+
+    @Override
+    @Nullable5
+    public final Object t(@GmsNonNull Object value) {
+        String key = (String) value;
+        Integer result = (Integer) this.stringToInt.get(key);
+        // Unknown strings map to the "gms_unknown" value, or to null if that key is not
+        // registered.
+        if (result == null) {
+            result = (Integer) this.stringToInt.get("gms_unknown");
+        }
+
+        return result;
+    }
+
+    @Override
+    public final void writeToParcel(@GmsNonNull Parcel parcel, int flags) {
+        int header = ParcelWriter2.beginObjectHeader(parcel, 20293);
+        ParcelWriter2.writeInt(parcel, 1, this.version);
+        // Only stringToInt is written. The reverse map is rebuilt on read through addMapping, in
+        // HashMap iteration order.
+        ArrayList entries = new ArrayList();
+
+        for (String key : this.stringToInt.keySet()) {
+            entries.add(new StringToIntEntry(key, this.stringToInt.get(key).intValue()));
+        }
+
+        ParcelWriter2.writeTypedList(parcel, 2, entries, false);
+        ParcelWriter2.finishObjectHeader(parcel, header);
+    }
+
+    @KeepForSdk
+    @GmsNonNull
+    public StringToIntConverter addMapping(@GmsNonNull String key, int value) {
+        // Both maps are overwritten on repeats. After ("a",1) then ("b",1), 1 maps to "b" while
+        // "a" and "b" both map to 1.
+        this.stringToInt.put(key, value);
+        this.intToString.put(value, key);
+        return this;
+    }
+
+    @ParcelAnnotations.Constructor
+    public StringToIntConverter(@ParcelAnnotations.Param(id = 1) int version, @ParcelAnnotations.Param(id = 2) ArrayList<StringToIntEntry> entries) {
+        super(0);
+        this.version = version;
+        this.stringToInt = new HashMap();
+        this.intToString = new SparseArray();
+        int size = entries.size();
+
+        for (int i = 0; i < size; ++i) {
+            StringToIntEntry entry = entries.get(i);
+            this.addMapping(entry.key, entry.value);
+        }
+
+    }
+
+    @KeepForSdk
+    public StringToIntConverter() {
+        super(0);
+        this.version = 1;
+        this.stringToInt = new HashMap();
+        this.intToString = new SparseArray();
+    }
+
+    @ParcelAnnotations.VersionField(
+        id = 1
+    )
+    public final int version;
+    public final HashMap<String, Integer> stringToInt;
+    public final SparseArray<String> intToString;
+    @GmsNonNull
+    public static final Parcelable.Creator<StringToIntConverter> CREATOR = new StringToIntConverterCreator(0);
+}

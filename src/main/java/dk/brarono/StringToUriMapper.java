@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import android.net.Uri;
+
+@SourceDebugExtension("SMAP\nStringMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StringMapper.kt\ncoil/map/StringMapper\n+ 2 Uri.kt\nandroidx/core/net/UriKt\n*L\n1#1,11:1\n29#2:12\n*S KotlinDebug\n*F\n+ 1 StringMapper.kt\ncoil/map/StringMapper\n*L\n9#1:12\n*E\n")
+public final class StringToUriMapper implements Extractor {
+   public StringToUriMapper() {
+   }
+
+   @NotNull
+   public Uri parseUri(@NotNull String data, @NotNull RequestContext requestContext) {
+      // Uri.parse does not validate its input, so malformed strings still produce a Uri.
+      return Uri.parse(data);
+   }
+
+   @Override
+   public Object map(Object data, RequestContext requestContext) {
+      // Data that is not a String throws ClassCastException.
+      return this.parseUri((String)data, requestContext);
+   }
+
+   public StringToUriMapper(int i) {
+   }
+}

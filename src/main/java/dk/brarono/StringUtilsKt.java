@@ -1,0 +1,59 @@
+package dk.brarono;
+
+import android.graphics.Color;
+
+import dk.brarono.games.uikit.databinding.UIText;
+
+import java.util.Locale;
+
+public final class StringUtilsKt {
+  @NotNull
+  public static final String SPACE = " ";
+
+  @NotNull
+  public static final String capitalizeWords(@NotNull String $this$capitalizeWords) {
+    return CollectionsKt3.joinToString$default((Iterable) StringsKt3.split$default($this$capitalizeWords, new String[]{" "}, false, 0, 6, null), " ", null, null, 0, null, CapitalizeFirstLetterFunction.INSTANCE, 30, null);
+  }
+
+  @NotNull
+  public static final String capitalizeFirstLetter(@NotNull String $this$capitalizeFirstLetter) {
+    if ($this$capitalizeFirstLetter.length() > 0) {
+      StringBuilder builder = new StringBuilder();
+      char firstChar = $this$capitalizeFirstLetter.charAt(0);
+      String first;
+      if (Character.isLowerCase(firstChar)) {
+        Locale locale = Locale.getDefault();
+        first = CharExtensions.titlecase(firstChar, locale);
+      } else {
+        first = String.valueOf(firstChar);
+      }
+      StringBuilder obtain = builder.append(first);
+      String substring = $this$capitalizeFirstLetter.substring(1);
+      $this$capitalizeFirstLetter = obtain.append(substring).toString();
+    }
+    return $this$capitalizeFirstLetter;
+  }
+
+  @NotNull
+  public static final UIText toUiText(@NotNull String $this$toUiText) {
+    return new UIText.Raw.String(capitalizeFirstLetter($this$toUiText), null, 2, null);
+  }
+
+  @Nullable
+  public static final Integer parseColorOrNull(@NotNull String $this$parseColorOrNull) {
+    // Holds the boxed color on success or a failure marker when parsing throws.
+    Object result;
+    try {
+      result = Color.parseColor($this$parseColorOrNull);
+    } catch (Throwable e) {
+      result = OutcomeKt.createFailure(e);
+    }
+    return (Integer) (Outcome.isFailure(result) ? null : result);
+  }
+
+  @NotNull
+  public static final String orEmptyIfBlank(@Nullable String $this$orEmptyIfBlank) {
+    return  ($this$orEmptyIfBlank != null && !StringsKt3.isBlank($this$orEmptyIfBlank) && !Intrinsics.areEqual($this$orEmptyIfBlank, "null")) ? $this$orEmptyIfBlank
+    : "";
+  }
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+public final class StringValue extends ConstantValue<String> {
+    public StringValue(@NotNull String str) {
+        super(str);
+        // The null check runs only after super has already received the value.
+        Intrinsics.checkNotNullParameter(str, "value");
+    }
+
+    @Override
+    @NotNull
+    public SourceProvider getType(@NotNull ModuleContext module) {
+        Intrinsics.checkNotNullParameter(module, "module");
+        SourceProvider stringType = module.getBuiltIns().getStringType();
+        Intrinsics.checkNotNullExpressionValue(stringType, "getStringType(...)");
+        return stringType;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        // Starts from an opening quote and passes char 34, the double quote, as the closing
+        // character. For example, abc is shown as "abc".
+        return ParcelStringFormatter.format(new StringBuilder("\""), (String)this.value, (char)34);
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono;
+
+/**
+ * Single shared instance. toString reports StructuralEqualityPolicy rather than the class name.
+ */
+public final class StructuralEquality implements EqualityPolicy<Object> {
+    @Override
+    public boolean areEqual(@Nullable4 Object a, @Nullable4 Object b) {
+        return Intrinsics.g(a, b);
+    }
+
+    @Override
+    @NonNull
+    public String toString() {
+        return "StructuralEqualityPolicy";
+    }
+
+    @NonNull
+    public static final StructuralEquality INSTANCE = new StructuralEquality();
+}

@@ -1,0 +1,36 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.utils.SerializationUtilsKt;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class StudiosServiceKt {
+
+    @NotNull
+    public static final String studiosPath = "api/v2/entities/studios";
+
+    @NotNull
+    public static final CasinoService createStudiosService(@NotNull String baseUrl, @NotNull HttpClient httpClient, @Nullable SerializersModule serializersModule) {
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).client(httpClient);
+        Json json = SerializationUtilsKt.createJson(JsonConfigs.defaultConfig(), serializersModule);
+        Object service = RetrofitServiceFactory.create(MediaTypes.JSON, "application/json", json, builder, CasinoService.class);
+        // Fails fast if the factory returns null, before the cast to CasinoService.
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        return (CasinoService) service;
+    }
+
+    /**
+     * Default-argument bridge. Bit 4 of mask means the caller left out serializersModule, so it
+     * becomes null. The handler argument is ignored.
+     */
+    public static CasinoService createStudiosService$default(String baseUrl, HttpClient httpClient, SerializersModule serializersModule, int mask, Object handler) {
+        if ((mask & 4) != 0) {
+            serializersModule = null;
+        }
+        CasinoService casinoService = StudiosServiceKt.createStudiosService(baseUrl, httpClient, serializersModule);
+        return casinoService;
+    }
+}

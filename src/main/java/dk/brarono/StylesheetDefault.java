@@ -1,0 +1,25 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Default for defaultStylesheet: a ComposeStylesheet with both of its arguments left at their
+ * defaults (mask 3).
+ */
+public final class StylesheetDefault extends LambdaBase<ComposeStylesheet> implements Function0<ComposeStylesheet> {
+    public static final StylesheetDefault INSTANCE = new StylesheetDefault(0);
+
+    public StylesheetDefault() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final ComposeStylesheet invoke() {
+        return new ComposeStylesheet(null, null, 3, null);
+    }
+
+    public StylesheetDefault(int arity) {
+        super(arity);
+    }
+}

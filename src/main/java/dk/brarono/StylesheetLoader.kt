@@ -1,0 +1,27 @@
+package dk.brarono
+
+import android.content.Context
+import android.content.res.AssetManager
+import java.io.InputStream
+import kotlinx.serialization.json.Json
+
+object StylesheetLoader {
+    /**
+     * Keys in the asset that StylesheetComponents does not declare are skipped instead of failing
+     * the decode.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+
+    fun load(context: Context, assetName: String): StylesheetComponents {
+        val assetManager: AssetManager = context.assets
+        // Throws if the asset is missing.
+        val stream: InputStream = assetManager.open(assetName)
+        val size: Int = stream.available()
+        val buffer = ByteArray(size)
+        stream.read(buffer)
+        val jsonString = String(buffer, charset = Charsets.UTF_8)
+        return json.serializersModule.let {
+            json.decodeFromString(StylesheetComponents.serializer(), jsonString)
+        }
+    }
+}

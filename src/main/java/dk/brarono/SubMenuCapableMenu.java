@@ -1,0 +1,29 @@
+package dk.brarono;
+
+import android.content.Context;
+import android.view.SubMenu;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public class SubMenuCapableMenu extends androidx.appcompat.view.menu.MenuBuilder {
+    public SubMenuCapableMenu(Context context) {
+        super(context);
+    }
+
+    @Override
+    @NonNull
+    public SubMenu addSubMenu(int group, int id, int categoryOrder, CharSequence title) {
+        // The item is added first, and the new sub-menu is built with both this menu and that
+        // item. The item then points back to the sub-menu.
+        androidx.appcompat.view.menu.MenuItemImpl menuItem = (androidx.appcompat.view.menu.MenuItemImpl) addInternal(group, id, categoryOrder, title);
+        ItemSubMenu subMenu = new ItemSubMenu(getContext(), (androidx.appcompat.view.menu.MenuBuilder) this, menuItem);
+        menuItem.setSubMenu(subMenu);
+        return subMenu;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public SubMenuCapableMenu(Context context, int i) {
+        super(context);
+    }
+}

@@ -1,0 +1,44 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SubNavigationTabsLambda extends Lambda implements Function2 {
+    public static final SubNavigationTabsLambda INSTANCE = new SubNavigationTabsLambda();
+
+    public SubNavigationTabsLambda() {
+        super(2);
+    }
+
+    /**
+     * Renders the sub-navigation bar with four fixed tab titles and a selection callback that does
+     * nothing.
+     */
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @ApiMarker
+    public final void invoke$RenderContent(@Nullable Composer composer, int i) {
+        // Nothing changed and skipping is allowed: skip this group
+        if ((i & 11) == 2 && composer.d()) {
+            composer.s();
+            return;
+        }
+        if (ComposerKt.c0()) {
+            ComposerKt.p0(779530412, i, -1, "dk.brarono.games.bonusesandpromotions.ui.components.ComposableSingletons$SubNavigationBarKt.lambda-1.<anonymous> (SubNavigationBar.kt:61)");
+        }
+        // Default mask 1 leaves only the first argument, the null, at its default. The other
+        // arguments are used as passed.
+        SubNavigationBarKt.SubNavigationBar(null, CollectionsKt.O(new String[]{"Promotions", "Bonuses", "Odds Boosts", "My Rewards"}), 1, NoOpIntLambda.INSTANCE, composer, 3504, 1);
+        if (ComposerKt.c0()) {
+            ComposerKt.o0();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke$RenderContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public SubNavigationTabsLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,32 @@
+package dk.brarono;
+
+/**
+ * Items match when their ids are equal. Contents match by contentEquals, which decides whether a
+ * matched row is rebound.
+ */
+public final class SubjectEntryDiffCallback extends androidx.recyclerview.widget.i.f<SearchItemViewModel> {
+    public SubjectEntryDiffCallback() {
+        super(0);
+    }
+
+    @Override
+    public boolean areItemsTheSame(@NotNull SearchItemViewModel oldItem, @NotNull SearchItemViewModel newItem) {
+        RuntimeChecks.checkParameter(oldItem, "oldItem");
+        RuntimeChecks.checkParameter(newItem, "newItem");
+        return RuntimeChecks.areEqual(oldItem.getId(), newItem.getId());
+    }
+
+    @Override
+    public boolean areContentsTheSame(@NotNull SearchItemViewModel oldItem, @NotNull SearchItemViewModel newItem) {
+        RuntimeChecks.checkParameter(oldItem, "oldItem");
+        RuntimeChecks.checkParameter(newItem, "newItem");
+        return oldItem.contentEquals(newItem);
+    }
+
+    /**
+     * The flags value is ignored. The result is the same as the no-argument constructor.
+     */
+    public SubjectEntryDiffCallback(int flags) {
+        super(0);
+    }
+}

@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import dk.brarono.games.notifications.entities.Subscription;
+
+import java.util.Set;
+
+public interface SubscriptionRepository {
+    @Nullable4
+    Object observeSubscriptions(@NotNull String subscriberId, @NotNull Continuation2<? super Flow3<? extends Set<Subscription>>> continuation);
+
+    @Nullable4
+    Object fetchSubscriptions(@NotNull String subscriberId, @NotNull Continuation2<? super Flow3<? extends Set<Subscription>>> continuation);
+
+    /**
+     * A subscription is identified by subscriber, topic, event and channel together.
+     */
+    @Nullable4
+    Object subscribe(@NotNull String subscriberId, @NotNull String topic, @NotNull String event, @NotNull String channel, @NotNull Continuation2<? super Unit> continuation);
+
+    /**
+     * Takes the subscription's own id, not the subscriber id used by the other calls.
+     */
+    @Nullable4
+    Object unsubscribe(@NotNull String subscriptionId, @NotNull Continuation2<? super Unit> continuation);
+
+    @Nullable4
+    Object updateSubscription(@NotNull String subscriberId, @NotNull String topic, @NotNull String event, @NotNull String channel, @NotNull Continuation2<? super Unit> continuation);
+}

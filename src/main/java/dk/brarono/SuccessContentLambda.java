@@ -1,0 +1,48 @@
+package dk.brarono;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content for VariantSuccess, which lays out the success, plain and alert slots with the captured
+ * modifier.
+ */
+public final class SuccessContentLambda extends Lambda implements Function2 {
+    private final int changedInt$iv;
+    private final Modifier modifierInt$iv;
+
+    public SuccessContentLambda(final Modifier $modifier, int $changed) {
+        super(2);
+        modifierInt$iv = $modifier;
+        changedInt$iv = $changed;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        successContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void successContent(@Nullable Composer composer, int $changed) {
+        // Skips only when bit 1 is set, bits 0 and 3 are clear, and the composer allows skipping.
+        if (($changed & 0b1011) == 0b0000_0000_0000_0000_0000_0000_0000_0010 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-37976664, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.UserFeedbackPreview.VariantSuccess.<anonymous> (UserFeedbackPreview.kt:86)");
+            }
+            Modifier modifier = modifierInt$iv;
+            Function3<InfoScreenScope, Composer, Integer, Unit> successSlot = UserFeedbackComposables.successPreviewLambda;
+            Function3<InfoScreenScope, Composer, Integer, Unit> plainSlot2 = UserFeedbackComposables.plainPreviewLambda2;
+            // Only bits 1-3 of the captured outer flags pass through, for the modifier.
+            // 0b1101_1011_0000 gives the three static slot arguments the 0b011 pattern at bits
+            // 4-6, 7-9 and 10-12.
+            SlotContainerKt.SlotContainer(modifier, successSlot, plainSlot2, UserFeedbackComposables.alertPreviewLambda, composer, (changedInt$iv & 0b1110) | 0b0000_0000_0000_0000_0000_1101_1011_0000, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package dk.brarono;
+
+/**
+ * Callable taking scope, composer and changed flags. The arity of 3 given to rV2 matches invoke's
+ * three parameters.
+ */
+public final class SuccessPreview extends rV2 implements B32 {
+   public static final SuccessPreview INSTANCE = new SuccessPreview(3);
+
+   public SuccessPreview() {
+      super(3);
+   }
+
+   @Iv0
+   @vy0(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      // Draws only when ($changed & 81) differs from 16 or $composer.d() is false. Otherwise
+      // $composer.s() runs and nothing is drawn.
+      if (($changed & 81) != 16 || !$composer.d()) {
+         if (nz0.c0()) {
+            nz0.p0(-1918484234, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-1.<anonymous> (UserFeedbackPreview.kt:89)");
+         }
+
+         UserFeedbackCard.show(null, "Success", "This the Success variant with no Buttons and no Container.", new IconSource.VectorIcon(SuccessIconProvider.get(Singletons.LeafE.INSTANCE)), $composer, 432, 1);
+         if (nz0.c0()) {
+            nz0.o0();
+         }
+
+      } else {
+         $composer.s();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      // A changed argument that is not a Number, or a wrongly typed scope or composer, throws
+      // ClassCastException.
+      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
+      return fx6.a;
+   }
+
+   public SuccessPreview(int arity) {
+      super(arity);
+   }
+}

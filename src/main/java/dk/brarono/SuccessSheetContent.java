@@ -1,0 +1,45 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Success sheet body: title, description and one button from string resources, with every callback
+ * a no-op.
+ */
+public final class SuccessSheetContent extends rV2 implements Function2 {
+        public static final SuccessSheetContent INSTANCE = new SuccessSheetContent(2);
+
+        public SuccessSheetContent() {
+            super(2);
+        }
+
+        @Iv0
+        @vy0(applier = "androidx.compose.ui.UiComposable")
+        public final void Content(@tY3 cz0 composer, int changed) {
+            // With no relevant change and composer.d() true, it calls s() and emits nothing.
+            if ((changed & 11) == 2 && composer.d()) {
+                composer.s();
+                return;
+            }
+            // The trace key 58284995 matches the key SuccessSheetLambdas wraps this content with.
+            if (nz0.c0()) {
+                nz0.p0(58284995, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.bottomsheets.ComposableSingletons$SuccessBottomSheetKt.lambda-1.<anonymous> (SuccessBottomSheet.kt:70)");
+            }
+            // The sheet is opened with Mx5.Expanded, and its dismiss callback and button action
+            // are the empty singletons.
+            InfoBottomSheetKt.InfoBottomSheet(CX5.d(ResourceIds4.string.success_title, composer, 0), CX5.d(ResourceIds4.string.success_description, composer, 0), MX.g(Mx5.Expanded, null, false, composer, 6, 6), EmptyCallbackOne.INSTANCE, new ButtonConfig(CX5.d(ResourceIds4.string.success_button, composer, 0), false, false, EmptyCallbackTwo.INSTANCE, 6, null), composer, 3072, 0);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public Object invoke(Object obj, Object obj2) {
+            Content((cz0) obj, ((Number) obj2).intValue());
+            return fx6.a;
+        }
+
+        public SuccessSheetContent(int i) {
+            super(i);
+        }
+    }

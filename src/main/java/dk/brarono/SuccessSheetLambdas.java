@@ -1,0 +1,29 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the composable lambda for the success bottom sheet, built once with the same key its
+ * content traces.
+ */
+public final class SuccessSheetLambdas {
+    @hV3
+    public static final SuccessSheetLambdas INSTANCE = new SuccessSheetLambdas(0);
+
+    @hV3
+    public static Function2<cz0, Integer, fx6> lambda1 = (Function2<cz0, Integer, fx6>) (Function2) Uv0.c(58284995, false, SuccessSheetContent.INSTANCE);
+
+    /**
+     * Both constructors do nothing; the int argument is ignored.
+     */
+    public SuccessSheetLambdas() {
+    }
+
+    @hV3
+    public final Function2<cz0, Integer, fx6> getLambda1() {
+        return lambda1;
+    }
+
+    public SuccessSheetLambdas(int i) {
+    }
+}

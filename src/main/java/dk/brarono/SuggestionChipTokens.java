@@ -1,0 +1,303 @@
+package dk.brarono;
+
+/**
+ * Fixed design tokens for the suggestion chip. Every value is set once when the class initializes
+ * and never changes afterwards.
+ */
+@StabilityMarker(parameters = 1)
+@SourceMap("SMAP\nSuggestionChipTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SuggestionChipTokens.kt\nandroidx/compose/material3/tokens/SuggestionChipTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,59:1\n158#2:60\n158#2:61\n158#2:62\n*S KotlinDebug\n*F\n+ 1 SuggestionChipTokens.kt\nandroidx/compose/material3/tokens/SuggestionChipTokens\n*L\n24#1:60\n43#1:61\n56#1:62\n*E\n")
+public final class SuggestionChipTokens {
+    public static final int $stable = 0;
+
+    @NotNull
+    public static final SuggestionChipTokens INSTANCE = new SuggestionChipTokens(0);
+    /**
+     * Stored as the raw float of a 32 dp value.
+     */
+    public static final float ContainerElevation = Dp.constructorImpl((float) 32.0);
+
+    @NotNull
+    public static final ShapeToken ContainerShape = ShapeToken.CornerSmall;
+
+    @NotNull
+    public static final ColorRole ContainerColor = ColorRole.OnSurface;
+    public static final float DisabledLabelOpacity;
+    public static final float DisabledIconOpacity;
+
+    @NotNull
+    public static final ColorRole IconColor;
+
+    @NotNull
+    public static final ColorRole ContainerColorLow;
+    public static final float ContainerHeight;
+
+    @NotNull
+    public static final ColorRole DisabledContainerColor;
+    public static final float ContainerPadding;
+    public static final float DisabledContainerOpacity;
+    public static final float LabelOpacity;
+    public static final float IconSize;
+    public static final float FocusIconSize;
+    public static final float HoverIconSize;
+
+    @NotNull
+    public static final ColorRole DisabledLabelColor;
+    public static final float OutlineWidth;
+
+    @NotNull
+    public static final ColorRole HoverLabelColor;
+
+    @NotNull
+    public static final ColorRole OutlineColor;
+    public static final float FlatWidth;
+
+    @NotNull
+    public static final ColorRole SelectedContainerColor;
+
+    @NotNull
+    public static final ColorRole FocusLabelColor;
+
+    @NotNull
+    public static final ColorRole HoverIconColor;
+
+    @NotNull
+    public static final ColorRole PressedLabelColor;
+
+    @NotNull
+    public static final TypographyToken LabelTypography;
+
+    @NotNull
+    public static final ColorRole PressedIconColor;
+
+    @NotNull
+    public static final ColorRole DisabledIconColor;
+    public static final float PressedContainerOpacity;
+
+    @NotNull
+    public static final ColorRole LabelColor;
+
+    @NotNull
+    public static final ColorRole SelectedLabelColor;
+
+    @NotNull
+    public static final ColorRole FocusContainerColor;
+
+    @NotNull
+    public static final ColorRole HoverContainerColor;
+    public static final float IconSizeDefault;
+
+    @NotNull
+    public static final ColorRole FocusIconColor;
+
+    static {
+        // Assignment order matters: many tokens copy one assigned just above, and Java rejects
+        // reading a blank static final before it is set.
+        DisabledLabelOpacity = 0.38F;
+        // Taken from ElevationTokens, so this value follows that class rather than this block.
+        DisabledIconOpacity = ElevationTokens.StateOpacity;
+        // IconColor starts a chain: HoverLabelColor, FocusLabelColor, HoverIconColor,
+        // PressedLabelColor and PressedIconColor all end up as OnSurfaceVariant.
+        IconColor = ColorRole.OnSurfaceVariant;
+        ContainerColorLow = ColorRole.SurfaceContainerLow;
+        ContainerHeight = ElevationTokens.Spacing;
+        // DisabledContainerColor, DisabledLabelColor and DisabledIconColor all resolve to
+        // ContainerColor, which is OnSurface.
+        DisabledContainerColor = ContainerColor;
+        ContainerPadding = ElevationTokens.PaddingSpacing;
+        DisabledContainerOpacity = 0.12F;
+        LabelOpacity = ContainerHeight;
+        IconSize = ElevationTokens.CornerRadius;
+        FocusIconSize = LabelOpacity;
+        HoverIconSize = ContainerPadding;
+        DisabledLabelColor = DisabledContainerColor;
+        OutlineWidth = 0.12F;
+        HoverLabelColor = IconColor;
+        OutlineColor = ColorRole.Outline;
+        // Plain float literals; no unit conversion happens in this block.
+        FlatWidth = (float) 1.0;
+        SelectedContainerColor = ColorRole.Secondary;
+        FocusLabelColor = HoverLabelColor;
+        HoverIconColor = FocusLabelColor;
+        PressedLabelColor = HoverIconColor;
+        LabelTypography = TypographyToken.LabelLarge;
+        PressedIconColor = PressedLabelColor;
+        DisabledIconColor = DisabledLabelColor;
+        PressedContainerOpacity = 0.38F;
+        // LabelColor starts a second chain: SelectedLabelColor, FocusContainerColor,
+        // HoverContainerColor and FocusIconColor all resolve to Primary.
+        LabelColor = ColorRole.Primary;
+        SelectedLabelColor = LabelColor;
+        FocusContainerColor = SelectedLabelColor;
+        HoverContainerColor = FocusContainerColor;
+        IconSizeDefault = (float) 18.0;
+        FocusIconColor = HoverContainerColor;
+    }
+
+    /**
+     * Neither constructor does anything; all state lives in static fields.
+     */
+    public SuggestionChipTokens() {
+    }
+
+    /**
+     * Instance getters return the static tokens unchanged.
+     */
+    @NotNull
+    public final ColorRole getHoverIconColor() {
+        return HoverIconColor;
+    }
+
+    @NotNull
+    public final ColorRole getFocusContainerColor() {
+        return FocusContainerColor;
+    }
+
+    @NotNull
+    public final ColorRole getPressedLabelColor() {
+        return PressedLabelColor;
+    }
+
+    @NotNull
+    public final TypographyToken getLabelTypography() {
+        return LabelTypography;
+    }
+
+    @NotNull
+    public final ColorRole getHoverContainerColor() {
+        return HoverContainerColor;
+    }
+
+    public final float getIconSizeDefault() {
+        return IconSizeDefault;
+    }
+
+    @NotNull
+    public final ColorRole getPressedIconColor() {
+        return PressedIconColor;
+    }
+
+    @NotNull
+    public final ColorRole getFocusIconColor() {
+        return FocusIconColor;
+    }
+
+    public final float getContainerElevation() {
+        return ContainerElevation;
+    }
+
+    @NotNull
+    public final ShapeToken getContainerShape() {
+        return ContainerShape;
+    }
+
+    @NotNull
+    public final ColorRole getContainerColor() {
+        return ContainerColor;
+    }
+
+    public final float getDisabledLabelOpacity() {
+        return DisabledLabelOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledIconColor() {
+        return DisabledIconColor;
+    }
+
+    public final float getPressedContainerOpacity() {
+        return PressedContainerOpacity;
+    }
+
+    public final float getDisabledIconOpacity() {
+        return DisabledIconOpacity;
+    }
+
+    @NotNull
+    public final ColorRole getIconColor() {
+        return IconColor;
+    }
+
+    @NotNull
+    public final ColorRole getLabelColor() {
+        return LabelColor;
+    }
+
+    @NotNull
+    public final ColorRole getContainerColorLow() {
+        return ContainerColorLow;
+    }
+
+    public final float getContainerHeight() {
+        return ContainerHeight;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledContainerColor() {
+        return DisabledContainerColor;
+    }
+
+    public final float getContainerPadding() {
+        return ContainerPadding;
+    }
+
+    public final float getDisabledContainerOpacity() {
+        return DisabledContainerOpacity;
+    }
+
+    public final float getLabelOpacity() {
+        return LabelOpacity;
+    }
+
+    public final float getIconSize() {
+        return IconSize;
+    }
+
+    public final float getFocusIconSize() {
+        return FocusIconSize;
+    }
+
+    public final float getHoverIconSize() {
+        return HoverIconSize;
+    }
+
+    @NotNull
+    public final ColorRole getDisabledLabelColor() {
+        return DisabledLabelColor;
+    }
+
+    public final float getOutlineWidth() {
+        return OutlineWidth;
+    }
+
+    @NotNull
+    public final ColorRole getHoverLabelColor() {
+        return HoverLabelColor;
+    }
+
+    @NotNull
+    public final ColorRole getOutlineColor() {
+        return OutlineColor;
+    }
+
+    public final float getFlatWidth() {
+        return FlatWidth;
+    }
+
+    @NotNull
+    public final ColorRole getSelectedContainerColor() {
+        return SelectedContainerColor;
+    }
+
+    @NotNull
+    public final ColorRole getFocusLabelColor() {
+        return FocusLabelColor;
+    }
+
+    @NotNull
+    public final ColorRole getSelectedLabelColor() {
+        return SelectedLabelColor;
+    }
+
+    public SuggestionChipTokens(int i) {
+    }
+}

@@ -1,0 +1,32 @@
+package dk.brarono;
+
+import android.view.View;
+import android.view.Window;
+
+@RequiresApi(23)
+public final class SystemBarStylerApi23 extends SystemBarStyler {
+	public SystemBarStylerApi23() {
+		super(0);
+	}
+
+	@Override
+	@FunctionMarker
+	public void setUp(@NonNull SystemBarStyle statusBarStyle, @NonNull SystemBarStyle navigationBarStyle, @NonNull Window window, @NonNull View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+		Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+		Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+		Intrinsics.checkNotNullParameter(window, "window");
+		Intrinsics.checkNotNullParameter(view, "view");
+		// Content draws behind the system bars; the status bar scrim depends on its darkness,
+		// while the navigation bar always uses its fixed scrim.
+		WindowHelper.setDecorFitsSystemWindows(window, false);
+		window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
+		window.setNavigationBarColor(navigationBarStyle.scrim);
+		// A light status bar, which shows dark icons, is requested exactly when the bar is not
+		// dark.
+		new InsetsController(window, view).setLightStatusBars(!statusBarIsDark);
+	}
+
+	public SystemBarStylerApi23(int i) {
+		super(0);
+	}
+}

@@ -1,0 +1,10 @@
+package dk.brarono;
+
+import com.google.android.material.tabs.TabLayout;
+
+public interface TabBindingCallback {
+    /**
+     * Called when a tab has been paired with its TabData.
+     */
+    void onTabBound(@NotNull TabLayout.i tab, @NotNull TabData tabData, int i);
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+@Stable
+public interface TabIndicatorOffsetModifier {
+  /**
+   * A non-null marker throws; when mask has bit value 2 the edges flag becomes false, otherwise
+   * the passed value is used.
+   */
+  static Modifier tabIndicatorOffsetDefault(TabIndicatorOffsetModifier target, Modifier modifier, int currentPosition, boolean tabIndicatorAtContentEdges, int mask, Object marker) {
+    if (marker != null) {
+      throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: tabIndicatorOffset");
+    }
+    return target.tabIndicatorOffset(modifier, currentPosition, (mask & 2) != 0 ? false : tabIndicatorAtContentEdges);
+  }
+
+
+  @NotNull
+  Modifier tabIndicatorLayout(@NotNull Modifier modifier, @NotNull Function4<? super androidx.compose.ui.layout.n, ? super MeasureScope, ? super Constraints, ? super List<TabPosition>, ? extends MeasureResult> measure);
+
+  @NotNull
+  Modifier tabIndicatorOffset(@NotNull Modifier modifier, int currentPosition, boolean tabIndicatorAtContentEdges);
+}

@@ -1,0 +1,42 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TabLambda extends rV2 implements Function2 {
+    public static final TabLambda INSTANCE = new TabLambda(2);
+
+    public TabLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object i) {
+        Content((cz0) composer, ((Number) i).intValue());
+        return fx6.a;
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(@tY3 cz0 $composer, int $changed) {
+        // Only skips when the masked changed bits equal 2 and the composer allows skipping;
+        // otherwise the tab is emitted.
+        if ((($changed & 11) != 2 || !$composer.d())) {
+            // Trace start and end are guarded by the same check, so they stay paired around the
+            // tab.
+            if (nz0.c0()) {
+                nz0.p0(-1007524070, $changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.ComposableSingletons$TabKt.lambda-1.<anonymous> (Tab.kt:47)");
+            }
+            TabKt.Tab(null, "Promotions", false, EmptyLambda.INSTANCE, $composer, 3504, 1);
+            if (nz0.c0()) {
+                nz0.o0();
+                return;
+            }
+            return;
+        }
+        $composer.s();
+    }
+
+    public TabLambda(int i) {
+        super(i);
+    }
+}

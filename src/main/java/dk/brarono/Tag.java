@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no members, so implementing it adds no behaviour.
+ */
+public interface Tag {
+}

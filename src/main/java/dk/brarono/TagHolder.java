@@ -1,0 +1,16 @@
+package dk.brarono;
+
+public final class TagHolder {
+    @NonNull
+    public static final String tag;
+
+    static {
+        String tag2 = LogTags.getTag();
+        NullChecks.checkExpressionNotNull(tag2, "getTag()");
+        tag = tag2;
+    }
+
+    public static final String getTag() {
+        return tag;
+    }
+}

@@ -1,0 +1,93 @@
+package dk.brarono;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TakeUntilFlowable<T, U> extends BaseSingle<T> {
+    public final pG5<T> source;
+    public final ResultType<U> other;
+    public TakeUntilFlowable(pG5<T> source, ResultType<U> other) {
+        super(0);
+        this.source = source;
+        this.other = other;
+    }
+    @Override
+    public void b1(KF5<? super T> s) {
+        // Subscribes to other first. Source is subscribed only after other emits its first item or
+        // completes.
+        other.subscribe(new TakeUntilSubscriber<T, U>(s, source));
+    }
+
+    public static final class TakeUntilSubscriber<T, U>
+            extends AtomicReference<Disposable2>
+            implements QT1<U>, Disposable2 {
+        public static final long SERIAL_ID = -8565274649390031272L;
+
+        public final KF5<? super T> downstream;
+
+        public final pG5<T> source;
+
+        public Subscription3 upstream;
+
+        public boolean done;
+
+        public TakeUntilSubscriber(KF5<? super T> actual, pG5<T> source) {
+            this.downstream = actual;
+            this.source = source;
+        }
+
+
+        @Override
+        public void onSubscribe(Subscription3 s) {
+            if (Z06.validate(this.upstream, s)) {
+                this.upstream = s;
+                downstream.onSubscribe(this);
+                // Requests without limit so other's first item arrives with no further demand.
+                s.request(Long.MAX_VALUE);
+            }
+        }
+
+        @Override
+        public void onNext(U t) {
+            // One item from other is enough. Other is cancelled and the item is handled as
+            // completion.
+            upstream.cancel();
+            onComplete();
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            // After a terminal event, a late error goes to Pc5.Y instead of downstream. Downstream
+            // therefore sees at most one terminal signal from here.
+            if (done) {
+                Pc5.Y(t);
+            } else {
+                done = true;
+                downstream.onError(t);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (done) {
+                return;
+            }
+
+            // Set before subscribing source, so a repeated completion from other cannot subscribe
+            // source twice.
+            done = true;
+
+            source.b(new ReplaceOnSubscribeObserver<T>(this, downstream));
+        }
+
+        @Override
+        public void dispose() {
+            upstream.cancel();
+            Gc1.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return Gc1.isDisposed(get());
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package dk.brarono;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Relays the upstream until the other publisher emits or completes, then completes.
+ */
+public final class TakeUntilOperator<T, U> extends k2<T, T> {
+
+    public final xJ4<? extends U> other;
+
+    public TakeUntilOperator(nR1<T> source, xJ4<? extends U> other) {
+        super(source);
+        this.other = other;
+    }
+
+    @Override
+    public void i6(H06<? super T> s) {
+        TakeUntilSubscriber<T> parent = new TakeUntilSubscriber<T>(s);
+
+        // Downstream gets its subscription first, so an early signal from other has somewhere to
+        // go.
+        s.onSubscribe(parent);
+
+        // Other is subscribed before the source, so it can end the sequence before any source item
+        // flows.
+        other.c(parent.otherSubscriber);
+
+        b.h6(parent);
+    }
+
+    public static final class TakeUntilSubscriber<T> extends AtomicInteger implements QT1<T>, P06 {
+
+        public static final long serialVersionUID = -4945480365982832967L;
+
+        public final H06<? super T> downstream;
+
+        public final AtomicLong requested;
+
+        public final AtomicReference<P06> upstream;
+
+        public final OtherSubscriber otherSubscriber;
+
+        public final xw errors;
+
+        public TakeUntilSubscriber(H06<? super T> actual) {
+            this.downstream = actual;
+            this.requested = new AtomicLong();
+            this.upstream = new AtomicReference<P06>();
+            this.otherSubscriber = new OtherSubscriber();
+            this.errors = new xw(0);
+        }
+
+        @Override
+        public void onSubscribe(P06 s) {
+            // Requests made before the upstream arrives are kept in requested and passed on once
+            // it is set.
+            Z06.deferredSetOnce(upstream, requested, s);
+        }
+
+        @Override
+        public void onNext(T t) {
+            vg2.f(downstream, t, this, errors);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            // A source terminal signal cancels other so it cannot signal afterwards.
+            Z06.cancel(otherSubscriber);
+            vg2.d(downstream, t, this, errors);
+        }
+
+        @Override
+        public void onComplete() {
+            Z06.cancel(otherSubscriber);
+            vg2.b(downstream, this, errors);
+        }
+
+        @Override
+        public void request(long n) {
+            Z06.deferredRequest(upstream, requested, n);
+        }
+
+        @Override
+        public void cancel() {
+            // Both sides are cancelled, since either one could still emit.
+            Z06.cancel(upstream);
+            Z06.cancel(otherSubscriber);
+        }
+
+        public final class OtherSubscriber extends AtomicReference<P06> implements QT1<Object> {
+            public static final long serialVersionUID = -3592821756711087922L;
+
+            @Override
+            public void onSubscribe(P06 s) {
+                // Other gets an unbounded request, because only its first signal matters.
+                Z06.setOnce(this, s, Long.MAX_VALUE);
+            }
+
+            @Override
+            public void onNext(Object t) {
+                // The first item from other is handled exactly like its completion.
+                Z06.cancel(this);
+                onComplete();
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                // An error from other cancels the source and is passed downstream.
+                Z06.cancel(upstream);
+                vg2.d(downstream, t, TakeUntilSubscriber.this, errors);
+            }
+
+            @Override
+            public void onComplete() {
+                Z06.cancel(upstream);
+                vg2.b(downstream, TakeUntilSubscriber.this, errors);
+            }
+        }
+    }
+}

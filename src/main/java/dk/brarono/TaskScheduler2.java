@@ -1,0 +1,10 @@
+package dk.brarono;
+
+public interface TaskScheduler2 {
+    void post(@NonNull Runnable runnable);
+
+    /**
+     * The delay must be zero or more, as the annotation declares.
+     */
+    void postDelayed(@IntRange(from = 0L) long delay, @NonNull Runnable runnable);
+}

@@ -1,0 +1,6 @@
+package dk.brarono;
+
+public class TaxiActions {
+  @NonNull
+  public static final String RESERVE_TAXI_ACTION = "com.google.android.gms.actions.RESERVE_TAXI_RESERVATION";
+}

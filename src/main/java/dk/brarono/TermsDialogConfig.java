@@ -1,0 +1,50 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TermsDialogConfig {
+  @NotNullValue
+  public final DialogTexts dialogContents;
+  @NotNullValue
+  public final QuickTermsClickableText[] quickTermsClickableText;
+  @NotNullValue
+  public final Function0<UnitValue> termsConfirmAction;
+  @NotNullValue
+  public final Function0<UnitValue> termsConfirmCallback;
+
+  /**
+   * Both stored functions wrap the same onTermsConfirmation, so invoking either one runs it and
+   * returns UnitValue.INSTANCE.
+   */
+  public TermsDialogConfig(@NotNullValue DialogTexts dialogContents, @NotNullValue Function0<UnitValue> onTermsConfirmation, @NotNullValue QuickTermsClickableText... quickTermsClickableText) {
+    RuntimeChecks.checkNotNullParameter(dialogContents, "dialogContents");
+    RuntimeChecks.checkNotNullParameter(onTermsConfirmation, "onTermsConfirmation");
+    // Passing no items gives an empty array, which passes this check.
+    RuntimeChecks.checkNotNullParameter(quickTermsClickableText, "quickTermsClickableText");
+    this.dialogContents = dialogContents;
+    // The varargs array is stored as given, and the getter returns that same array.
+    this.quickTermsClickableText = quickTermsClickableText;
+    this.termsConfirmAction = new TermsConfirmAction(onTermsConfirmation);
+    this.termsConfirmCallback = new TermsConfirmCallback(onTermsConfirmation);
+  }
+
+  @NotNullValue
+  public final DialogTexts getDialogContents() {
+    return dialogContents;
+  }
+
+  @NotNullValue
+  public final Function0<UnitValue> getTermsConfirmAction() {
+    return termsConfirmAction;
+  }
+
+  @NotNullValue
+  public final Function0<UnitValue> getTermsConfirmCallback() {
+    return termsConfirmCallback;
+  }
+
+  @NotNullValue
+  public final QuickTermsClickableText[] getQuickTermsClickableText() {
+    return quickTermsClickableText;
+  }
+}

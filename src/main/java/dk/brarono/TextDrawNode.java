@@ -1,0 +1,27 @@
+package dk.brarono;
+
+public final class TextDrawNode extends androidx.compose.ui.e.d implements SemanticsModifierNode2 {
+
+    @NotNull
+    public String text;
+
+    public TextDrawNode(@NotNull String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void draw(@NotNull SemanticsReceiver receiver) {
+        // The receiver gets the current text each time this runs. setText on its own triggers
+        // nothing in this class.
+        SemanticsSetters.applyText(receiver, this.text);
+    }
+
+    @NotNull
+    public final String getText() {
+        return this.text;
+    }
+
+    public final void setText(@NotNull String str) {
+        this.text = str;
+    }
+}

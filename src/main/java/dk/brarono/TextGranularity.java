@@ -1,0 +1,9 @@
+package dk.brarono;
+
+public enum TextGranularity {
+    Document,
+    Paragraph,
+    Line,
+    Word,
+    Character
+}

@@ -1,0 +1,18 @@
+package dk.brarono
+
+/**
+ * Both indents default to 0sp, so a default-constructed value equals None.
+ */
+@Vt2
+data class TextIndent(
+    val firstLine: TextUnit = 0.sp,
+    val restLine: TextUnit = 0.sp,
+) {
+    companion object {
+        /**
+         * The default [TextIndent]. (It sets 0sp for `firstLine` and `restLine`.)
+         */
+        @mP5
+        val None: TextIndent = TextIndent(0.sp, 0.sp)
+    }
+}

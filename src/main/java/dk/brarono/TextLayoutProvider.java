@@ -1,0 +1,14 @@
+package dk.brarono;
+
+import android.text.StaticLayout;
+
+/**
+ * Builds StaticLayouts from TextParams and decides hyphenation per layout.
+ */
+public interface TextLayoutProvider {
+  @NotNull
+  @FunctionMarker
+  StaticLayout createLayout(@NotNull TextParams params);
+
+  boolean shouldHyphenate(@NotNull StaticLayout layout, boolean didHyphenate);
+}

@@ -1,0 +1,40 @@
+package dk.brarono;
+
+import java.util.concurrent.locks.LockSupport;
+
+public abstract class ThreadEventLoop extends BaseEventLoop {
+  public ThreadEventLoop() {
+    super(0);
+  }
+
+  @NonNull
+  public abstract Thread getThread();
+
+  public void scheduleResumeAfterDelay(long delayMillis,
+      @NonNull EventLoopBase.ScheduledTask continuation) {
+    DefaultEventExecutor.INSTANCE.schedule(delayMillis, continuation);
+  }
+
+  /**
+   * Only wakes the loop thread from another thread; a thread never unparks itself. An installed
+   * hook does the unpark, and LockSupport is used only when there is none.
+   */
+  public final void unparkIfNeeded() {
+    Thread thread = getThread();
+    if (Thread.currentThread() != thread) {
+      Unit unit = null;
+      RuntimeHook hook = RuntimeHooks.getHooks();
+      if (hook != null) {
+        hook.unpark(thread);
+        unit = Unit.INSTANCE;
+      }
+      if (unit == null) {
+        LockSupport.unpark(thread);
+      }
+    }
+  }
+
+  public ThreadEventLoop(int i) {
+    super(0);
+  }
+}

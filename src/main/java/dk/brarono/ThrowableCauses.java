@@ -1,0 +1,13 @@
+package dk.brarono;
+
+import dk.brarono.NotNull;
+
+public final class ThrowableCauses {
+    /**
+     * Returns the same exception object. initCause throws if a cause is already set.
+     */
+    @NotNull
+    public static final Throwable attachCause(@NotNull IllegalArgumentException illegalArgumentException, @NotNull Exception cause) {
+        return illegalArgumentException.initCause(cause);
+    }
+}

@@ -1,0 +1,10 @@
+package dk.brarono;
+
+@CollectionMarker
+@FunctionMarker
+public interface ThrowingFunction<I, O> {
+    /**
+     * Returns a future of the result; apply itself may also throw any Exception.
+     */
+    ListenableFuture<O> apply(@ParameterNullness I input) throws Exception;
+}

@@ -1,0 +1,26 @@
+package dk.brarono;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+@MockingAdvice("Use FakeTimeLimiter")
+@InterfaceMarker
+@CheckedNullable
+@ClassMarker
+public interface TimeLimiter {
+    @ResultNullness
+    @s70
+    <T> T callUninterruptiblyWithTimeout(Callable<T> callable, long j, TimeUnit timeUnit) throws TimeoutException, ExecutionException;
+
+    @ResultNullness
+    @s70
+    <T> T callWithTimeout(Callable<T> callable, long j, TimeUnit timeUnit) throws TimeoutException, InterruptedException, ExecutionException;
+
+    <T> T newProxy(T obj, Class<T> cls, long j, TimeUnit timeUnit);
+
+    void runUninterruptiblyWithTimeout(Runnable runnable, long j, TimeUnit timeUnit) throws TimeoutException;
+
+    void runWithTimeout(Runnable runnable, long j, TimeUnit timeUnit) throws TimeoutException, InterruptedException;
+}

@@ -1,0 +1,29 @@
+package dk.brarono;
+
+@Keep
+public interface TimedDelay extends DelayBase {
+
+    @NotNull
+    String getTimeoutLabel(long timeout);
+
+    public static final class DelayDefaults {
+
+    	@Deprecated(level = DeprecationLevel.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
+    	@Nullable4
+    	public static Object delay(@NotNull TimedDelay timedDelay, long timeMillis, @NotNull Continuation2<? super Unit> continuation) {
+    		Object obj = DelayBase.DefaultImpls.delay(timedDelay, timeMillis, continuation);
+    		// The suspension marker is passed through unchanged so the caller suspends. Any other
+    		// result is replaced by Unit.
+    		if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    			return obj;
+    		}
+    		return Unit.INSTANCE;
+    	}
+
+    	@NotNull
+    	public static Disposable invokeOnTimeout(@NotNull TimedDelay timedDelay, long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext2 context) {
+    		// Uses the DelayBase default without changing arguments.
+    		return DelayBase.DefaultImpls.invokeOnTimeout(timedDelay, timeMillis, block, context);
+    	}
+    }
+}

@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import dk.brarono.danskespil.foundation.data.DataFlow;
+import dk.brarono.games.stats.timelinecomment.TimelineComment;
+
+import java.util.List;
+
+public final class TimelineCommentModuleFactory {
+
+    public static final int COMMENT_LIMIT = 250;
+
+    @NotNull
+    public static final ModuleResolver<Object, List<TimelineComment>, SectionState> create(@NotNull StatsModuleConfig config, @NotNull DataFlow<String, List<TimelineComment>> dataFlow) {
+        TimelineCommentModule commentModule = new TimelineCommentModule(dataFlow);
+        return new ModuleResolver<>(null, null,
+                (ModuleStyle) ModuleStyles.styleFactory().invoke(config.isFeedbackUILight),
+                NoOpModuleFunction.INSTANCE,
+                ModuleHeaderMapper.INSTANCE,
+                ModuleInfoFactory.INSTANCE,
+                commentModule,
+                TimelineCommentBinder.INSTANCE,
+                2, null);
+    }
+}

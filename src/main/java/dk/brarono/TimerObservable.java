@@ -1,0 +1,65 @@
+package dk.brarono;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TimerObservable extends BaseSingle<Long> {
+
+    public final long delay;
+
+    public final TimeUnit unit;
+
+    public final Scheduler3 scheduler;
+
+    public TimerObservable(long delay, TimeUnit unit, Scheduler3 scheduler) {
+        super(0);
+        this.delay = delay;
+        this.unit = unit;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void subscribeActual(SingleObserver<? super Long> observer) {
+        TimerObserver timerObserver = new TimerObserver(observer);
+        // onSubscribe comes first so the observer can dispose before scheduling; replace then
+        // disposes the new task at once.
+        observer.onSubscribe(timerObserver);
+        DisposableHelper.replace(timerObserver, scheduler
+                .scheduleDelayed(timerObserver, delay, unit));
+    }
+
+    /**
+     * Holds the scheduled task itself, so dispose cancels the pending timer.
+     */
+    public static final class TimerObserver extends AtomicReference<Disposable2>
+            implements Disposable2, Runnable {
+
+        public static final long SERIAL_ID = 8465401857522493082L;
+
+        public final SingleObserver<? super Long> observer;
+
+        public TimerObserver(SingleObserver<? super Long> observer) {
+            this.observer = observer;
+        }
+
+        @Override
+        public void run() {
+            // The success value is always 0; only the timing carries meaning.
+            observer.onSuccess(0L);
+        }
+
+        public void setResource(Disposable2 d) {
+            DisposableHelper.replace(this, d);
+        }
+
+        @Override
+        public void dispose() {
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Title block for CasinoErrorScreen; changed holds the parent's flags.
+ */
+public final class TitleText extends rV2 implements Function2 {
+
+    public final String title;
+    public final int changed;
+
+    public TitleText(String title, int changed) {
+        super(2);
+        this.title = title;
+        this.changed = changed;
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void content(@tY3 cz0 composer, int i) {
+        if ((i & 11) != 2 || !composer.d()) {
+            if (nz0.c0()) {
+                nz0.p0(-26986159, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:62)");
+            }
+            String text = this.title;
+            int textAlign = C96.a();
+            int flags = this.changed;
+            // The title slot (0x70) already sits where the text parameter's slot is, so flags &
+            // 112 forwards it unshifted. 57 = 1 + 8 + 16 + 32 marks parameters 1, 4, 5 and 6 as
+            // defaulted.
+            TextComposables.Text(null, text, new C96(textAlign), 0, 0, 0, composer, flags & 112, 57);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        } else {
+            composer.s();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        content((cz0) composerObj, ((Number) changedObj).intValue());
+        return fx6.a;
+    }
+}

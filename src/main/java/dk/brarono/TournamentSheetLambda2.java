@@ -1,0 +1,54 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function2;
+
+@SourceDebugExtension("SMAP\nTournamentTreeSheetEventsItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TournamentTreeSheetEventsItem.kt\ndk/shape/games/stats/tournamenttree/ui/ComposableSingletons$TournamentTreeSheetEventsItemKt$lambda-2$1\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,192:1\n1225#2,6:193\n*S KotlinDebug\n*F\n+ 1 TournamentTreeSheetEventsItem.kt\ndk/shape/games/stats/tournamenttree/ui/ComposableSingletons$TournamentTreeSheetEventsItemKt$lambda-2$1\n*L\n161#1:193,6\n*E\n")
+public final class TournamentSheetLambda2 extends Lambda implements Function2 {
+    public static final TournamentSheetLambda2 INSTANCE = new TournamentSheetLambda2(2);
+
+    public TournamentSheetLambda2() {
+        super(2);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void content(@Nullable Composer $composer, int $changed) {
+        // Skips the whole body when the change flags under mask 11 equal 2 and the composer allows
+        // skipping.
+        if (($changed & 11) == 2 && $composer.d()) {
+            $composer.s();
+            return;
+        }
+        // Trace start and the closing call below use the same check, so they always stay paired.
+        if (ComposerKt.c0()) {
+            ComposerKt.traceEventStart(143261730, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetEventsItemKt.lambda-2.<anonymous> (TournamentTreeSheetEventsItem.kt:156)");
+        }
+        androidx.compose.ui.e.a modifier = androidx.compose.ui.e.v;
+        SheetStateHolder sheetState = SheetStateDefaults.rememberSheetState(Mx5.Expanded, null, false, $composer, 6, 6);
+        // The action state is created only on first composition, when the slot holds the empty
+        // marker. It is stored with V so later recompositions reuse it. C and x bracket the group.
+        $composer.C(858432859);
+        Object it = $composer.d0();
+        if (it == Composer.a.b) {
+            it = SnapshotStateKt.mutableStateOf$default(new TournamentTreeActionState(false, null, 3, null), null, 2, null);
+            $composer.V(it);
+        }
+        MutableState actionState$delegate = (MutableState) it;
+        $composer.x();
+        // Same sample sheet as the first lambda, except that the start time is null here.
+        TournamentTreeSheetEventsItemKt.TournamentTreeSheet(modifier, null, new RoundEventViewModel("fringilla", null, new Participant2("", null, "I. Swiatek", "(1)", false, "30", null), new Participant2("", null, "I. Swiatek", "(1)", false, "30", null), "AET", null, 1, 2), sheetState, actionState$delegate, $composer, 25142, 0);
+        if (ComposerKt.c0()) {
+            ComposerKt.o0();
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public TournamentSheetLambda2(int arity) {
+        super(arity);
+    }
+}

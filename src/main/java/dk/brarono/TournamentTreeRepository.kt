@@ -1,0 +1,26 @@
+package dk.brarono
+
+import dk.brarono.danskespil.foundation.cache.Cache
+import dk.brarono.danskespil.foundation.data.DataFlow
+import dk.brarono.danskespil.foundation.data.DataFlowWorker
+import dk.brarono.danskespil.foundation.data.flowDataFetcher
+import dk.brarono.games.stats.tournamenttree.model.TournamentTree
+
+fun initTournamentTreeDataFlow(
+    cache: Cache<TournamentTree>,
+    service: ComparisonBarsService
+): DataFlow<String, TournamentTree> {
+    // The key embeds the tree id, so each id gets its own worker. The cache serves as both source
+    // and writer, so fetched trees land where later reads look.
+    return DataFlow { tournamentTreeId ->
+        DataFlowWorker<TournamentTree>(
+            key = "TournamentTreeWorker.$tournamentTreeId",
+            dataSource = cache,
+            dataWriter = cache,
+            function = flowDataFetcher(
+                webFetcher = { service.tournamentTree(tournamentTreeId) },
+                resultMapper = TournamentTreeResultMapper
+            )
+        )
+    }
+}

@@ -1,0 +1,228 @@
+package dk.brarono;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TournamentTreeRoundParticipantKt {
+
+    @ComposableFunction
+    @ComposeTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void TournamentTreeRoundParticipant(@CanBeNull Modifier modifier, @NotNull RoundParticipantViewModel viewModel, @CanBeNull ComposerApi $composer, final int $changed, final int $default) {
+        KotlinChecks.checkParameterNotNull(viewModel, "viewModel");
+        // Every beginRestartGroup is matched by finishRestartGroup below, including when the body
+        // is skipped.
+        ComposerApi $composer2 = $composer.beginRestartGroup(-255178141);
+        if (($default & 1) != 0) {
+            modifier = Modifier.Companion;
+        }
+        // traceStart is paired with the traceEnd near the end of this function, and both are
+        // guarded by the same check.
+        if (CompositionTracing.isTracing()) {
+            CompositionTracing.traceStart(-255178141, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeRoundParticipant (TournamentTreeRoundParticipant.kt:25)");
+        }
+        final Modifier modifier2 = modifier;
+        Function2<ComposerApi, Integer, UnitValue> participantContent = (composer, changed) -> {
+            // Skips the body when the changed flags report nothing new and the composer allows
+            // skipping.
+            if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                composer.skipToEnd();
+            } else {
+                if (CompositionTracing.isTracing()) {
+                    CompositionTracing.traceStart(-380660398, changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeRoundParticipant.<anonymous> (TournamentTreeRoundParticipant.kt:27)");
+                }
+                Modifier.Companion companion = Modifier.Companion;
+
+                // Outer box spanning the full width.
+                Modifier boxModifier = androidx.compose.foundation.layout.B.h(companion, 0.0F, 1, null);
+                MeasureRule boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Defaults.start, false);
+                int boxKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
+                LocalsMap boxLocals = composer.currentLocals();
+                Modifier boxNodeModifier = androidx.compose.ui.c.n(composer, boxModifier);
+                UiNode.Setters setters = UiNode.SETTERS;
+                Function0<UiNode> constructor = UiNode.Setters.CONSTRUCTOR;
+                // A null applier is reported before the node is begun.
+                if (composer.applier() == null) {
+                    ComposeRuntime.invalidApplier();
+                }
+                // Creates the node on first composition and reuses the existing one on
+                // recomposition. Each begin here is matched by one of the three finishNode calls.
+                composer.beginReusableNode();
+                if (composer.isInserting()) {
+                    composer.makeNode(constructor);
+                } else {
+                    composer.reuseNode();
+                }
+                Function2<UiNode, MeasureRule, UnitValue> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                Function2<UiNode, LocalsMap, UnitValue> setLocals = UiNode.Setters.SET_LOCALS;
+                NodeUpdater.set(composer, boxLocals, setLocals);
+                Function2<UiNode, Integer, UnitValue> setKeyHash = UiNode.Setters.SET_KEY_HASH;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered value, which avoids redundant node updates.
+                if (composer.isInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                Function2<UiNode, Modifier, UnitValue> setModifier = UiNode.Setters.SET_MODIFIER;
+                NodeUpdater.set(composer, boxNodeModifier, setModifier);
+
+                // Row with image, name and the values.
+                Modifier rowModifier = androidx.compose.foundation.layout.x.j(modifier2, StatsTheme.INSTANCE.resolve(composer, StatsTheme.DEFAULT).contentPadding);
+                androidx.compose.foundation.layout.c.e startArrangement = androidx.compose.foundation.layout.c.b;
+                LayoutAlignment.Vertical centerVertically = LayoutAlignment.Defaults.centerVertically;
+                MeasureRule rowPolicy = androidx.compose.foundation.layout.y.e(startArrangement, centerVertically, composer, 54);
+                int rowKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
+                LocalsMap rowLocals = composer.currentLocals();
+                Modifier rowNodeModifier = androidx.compose.ui.c.n(composer, rowModifier);
+                if (composer.applier() == null) {
+                    ComposeRuntime.invalidApplier();
+                }
+                composer.beginReusableNode();
+                if (composer.isInserting()) {
+                    composer.makeNode(constructor);
+                } else {
+                    composer.reuseNode();
+                }
+                MeasurePolicySetter.apply(setters, composer, rowPolicy, setMeasurePolicy);
+                if (LocalsSetter.apply(composer, rowLocals, setLocals, setters) || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, rowNodeModifier, setModifier);
+                // Image, gap and name sit inside the content row, before the values row.
+                ParticipantImage.render(androidx.compose.foundation.layout.B.g(companion, 0.75F), viewModel.image, viewModel.imageFallback, viewModel.imageDescription, composer, 4102, 0);
+                Gap.place(androidx.compose.foundation.layout.B.B(modifier2, Dimension.of(2)), composer, 0);
+                ParticipantName.render(null, viewModel.name, composer, 0, 1);
+
+                // Full-width row holding the values at its end.
+                Modifier valuesModifier = androidx.compose.foundation.layout.B.h(companion, 0.0F, 1, null);
+                androidx.compose.foundation.layout.c.e endArrangement = androidx.compose.foundation.layout.c.c_3;
+                MeasureRule valuesPolicy = androidx.compose.foundation.layout.y.e(endArrangement, centerVertically, composer, 54);
+                int valuesKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
+                LocalsMap valuesLocals = composer.currentLocals();
+                Modifier valuesNodeModifier = androidx.compose.ui.c.n(composer, valuesModifier);
+                if (composer.applier() == null) {
+                    ComposeRuntime.invalidApplier();
+                }
+                composer.beginReusableNode();
+                if (composer.isInserting()) {
+                    composer.makeNode(constructor);
+                } else {
+                    composer.reuseNode();
+                }
+                MeasurePolicySetter.apply(setters, composer, valuesPolicy, setMeasurePolicy);
+                if (LocalsSetter.apply(composer, valuesLocals, setLocals, setters) || !KotlinChecks.areEqual(composer.rememberedValue(), valuesKeyHash)) {
+                    KeyHashUpdater.apply(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, valuesNodeModifier, setModifier);
+                String primaryValue = viewModel.primaryValue;
+                // Replace groups wrap each optional value, so the group structure stays the same
+                // whether or not the value is null.
+                composer.beginReplaceGroup(-1903375666);
+                if (primaryValue != null) {
+                    ParticipantScore.render(null, primaryValue, composer, 0, 1);
+                }
+                composer.finishReplaceGroup();
+                String secondaryValue = viewModel.secondaryValue;
+                // The secondary value gets a gap before it, but only when it is present.
+                composer.beginReplaceGroup(-1283729567);
+                if (secondaryValue != null) {
+                    Gap.place(androidx.compose.foundation.layout.B.B(modifier2, 4), composer, 0);
+                    ParticipantScore.render(null, secondaryValue, composer, 0, 1);
+                }
+                composer.finishReplaceGroup();
+                // Closes the values row, the content row and then the outer box, innermost first.
+                composer.finishNode();
+                composer.finishNode();
+                composer.finishNode();
+                if (CompositionTracing.isTracing()) {
+                    CompositionTracing.traceEnd();
+                }
+            }
+            return UnitValue.INSTANCE;
+        };
+        StatsContainers.withTag("tournament_tree_round_participant", (Function2) ComposableLambdas.remember(-380660398, true, participantContent, $composer2, 54), $composer2, 54);
+        if (CompositionTracing.isTracing()) {
+            CompositionTracing.traceEnd();
+        }
+        // finishRestartGroup returns null when no restart is needed. Otherwise the lambda
+        // re-invokes this function with the same arguments.
+        RestartScope endRestartGroup = $composer2.finishRestartGroup();
+        if (endRestartGroup != null) {
+            Function2<ComposerApi, Integer, UnitValue> restart = (composer, changed) -> {
+                // Re-invoked with the captured modifier, so a defaulted modifier stays
+                // Modifier.Companion on restart.
+                TournamentTreeRoundParticipant(modifier2, viewModel, composer, RecomposeFlags.update($changed | 1), $default);
+                return UnitValue.INSTANCE;
+            };
+            endRestartGroup.update(restart);
+        }
+    }
+
+    @ComposableFunction
+    @ComposePreview(showBackground = true)
+    @ComposeTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void TournamentTreeRoundParticipantPreview(ComposerApi $composer, final int $changed) {
+        ComposerApi $composer2 = $composer.beginRestartGroup(1140343233);
+        // Runs the body when the flags are non-zero or the composer cannot skip. Otherwise
+        // skipToEnd keeps the group intact.
+        if ($changed != 0 || !$composer2.isSkipping()) {
+            if (CompositionTracing.isTracing()) {
+                CompositionTracing.traceStart(1140343233, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeRoundParticipantPreview (TournamentTreeRoundParticipant.kt:67)");
+            }
+            PreviewConfig previewConfig = PreviewConfigs.DEFAULT.create($composer2, 6);
+            StatsContainers.withPreviewConfig(previewConfig, TournamentTreePreviews.FIRST, $composer2, 48);
+            if (CompositionTracing.isTracing()) {
+                CompositionTracing.traceEnd();
+            }
+        } else {
+            $composer2.skipToEnd();
+        }
+        RestartScope endRestartGroup = $composer2.finishRestartGroup();
+        if (endRestartGroup != null) {
+            Function2<ComposerApi, Integer, UnitValue> restart = (composer, changed) -> {
+                TournamentTreeRoundParticipantPreview(composer, RecomposeFlags.update($changed | 1));
+                return UnitValue.INSTANCE;
+            };
+            endRestartGroup.update(restart);
+        }
+    }
+
+    @ComposableFunction
+    @ComposePreview(showBackground = true)
+    @ComposeTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void TournamentTreeRoundParticipantPreview2(ComposerApi $composer, final int $changed) {
+        ComposerApi $composer2 = $composer.beginRestartGroup(701293911);
+        if ($changed != 0 || !$composer2.isSkipping()) {
+            if (CompositionTracing.isTracing()) {
+                CompositionTracing.traceStart(701293911, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeRoundParticipantPreview2 (TournamentTreeRoundParticipant.kt:84)");
+            }
+            PreviewConfig previewConfig = PreviewConfigs.DEFAULT.create($composer2, 6);
+            StatsContainers.withPreviewConfig(previewConfig, TournamentTreePreviews.SECOND, $composer2, 48);
+            if (CompositionTracing.isTracing()) {
+                CompositionTracing.traceEnd();
+            }
+        } else {
+            $composer2.skipToEnd();
+        }
+        RestartScope endRestartGroup = $composer2.finishRestartGroup();
+        if (endRestartGroup != null) {
+            Function2<ComposerApi, Integer, UnitValue> restart = (composer, changed) -> {
+                TournamentTreeRoundParticipantPreview2(composer, RecomposeFlags.update($changed | 1));
+                return UnitValue.INSTANCE;
+            };
+            endRestartGroup.update(restart);
+        }
+    }
+
+    /**
+     * Public entry points that delegate to the previews.
+     */
+    public static final void showPreview(ComposerApi $composer, int $changed) {
+        TournamentTreeRoundParticipantPreview($composer, $changed);
+    }
+
+    public static final void showPreview2(ComposerApi $composer, int $changed) {
+        TournamentTreeRoundParticipantPreview2($composer, $changed);
+    }
+}

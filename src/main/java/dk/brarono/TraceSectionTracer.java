@@ -1,0 +1,42 @@
+package dk.brarono;
+
+import android.os.Trace;
+
+public final class TraceSectionTracer implements WorkTracer {
+    public TraceSectionTracer() {
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return TraceSections.isEnabled();
+    }
+
+    @Override
+    public void beginSection(String label) {
+        RuntimeChecks.checkNotNullParameter(label, "label");
+        TraceSections.beginSection(label);
+    }
+
+    @Override
+    public void endSection() {
+        // Closes the most recent beginSection. Android requires begin and end to run on the same
+        // thread.
+        Trace.endSection();
+    }
+
+    @Override
+    public void beginAsyncSection(String methodName, int cookie) {
+        RuntimeChecks.checkNotNullParameter(methodName, "methodName");
+        // endAsyncSection must get the same methodName and cookie to close this section.
+        TraceSections.beginAsyncSection(methodName, cookie);
+    }
+
+    @Override
+    public void endAsyncSection(String methodName, int cookie) {
+        RuntimeChecks.checkNotNullParameter(methodName, "methodName");
+        TraceSections.endAsyncSection(methodName, cookie);
+    }
+
+    public TraceSectionTracer(int marker) {
+    }
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares nothing beyond what it inherits from mO2.
+ */
+public interface TrackedMarker extends mO2 {
+}

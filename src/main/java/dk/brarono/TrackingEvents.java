@@ -1,0 +1,42 @@
+package dk.brarono;
+
+/**
+ * Shared flow of the events passed to {@link #track}.
+ */
+@StabilityInfo(parameters = 0)
+public final class TrackingEvents {
+    public static final int bufferCapacity;
+
+    static {
+        bufferCapacity = 8;
+    }
+
+    @NotNull
+    public static final TrackingEvents INSTANCE = new TrackingEvents(0);
+
+    @NotNull
+    public static final yL3<SportsbookAnalyticsEvent> events = MutableSharedFlows.create(0, 10, null, 5, null);
+
+    @NotNull
+    public static final Flow3<SportsbookAnalyticsEvent> eventsFlow = FlowConverters.asFlow(events);
+
+    public TrackingEvents() {
+    }
+
+    @NotNull
+    public final Flow3<SportsbookAnalyticsEvent> getEventsFlow() {
+        return eventsFlow;
+    }
+
+    @JvmMethodName(name = "track")
+    public final boolean track(@NotNull SportsbookAnalyticsEvent event) {
+        EC2.p(event, "event");
+        return events.k(event);
+    }
+
+    /**
+     * The int argument is ignored, so this matches the no-argument constructor.
+     */
+    public TrackingEvents(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+public final class TransactionTags {
+    @hV3
+    public static final String DEBIT = "debit";
+    @hV3
+    public static final String TAG;
+
+    static {
+        // Read once when the class initializes; TAG never changes afterwards.
+        String tag = LogTags.getTag();
+        EC2.o(tag, "getTag()");
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

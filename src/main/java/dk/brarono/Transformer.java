@@ -1,0 +1,15 @@
+package dk.brarono;
+
+/**
+ * Transforms a {@link Completable} result to an object of another
+ * type.
+ */
+public interface Transformer<R> {
+
+    /**
+     * Both the argument and the returned value are marked non-null.
+     */
+    @NonNullAnnotation
+    R transform(@NonNullAnnotation Completable completable);
+
+}

@@ -1,0 +1,10 @@
+package dk.brarono;
+
+/**
+ * Builds an interpolator using the given converter.
+ */
+public interface Transformer3<T> {
+    @NotNull
+    <V extends AnimationVector> Interpolator3<V> transform(
+            @NotNull BidirectionalConverter<T, V> convertToVector);
+}

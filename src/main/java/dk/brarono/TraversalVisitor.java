@@ -1,0 +1,29 @@
+package dk.brarono;
+
+public interface TraversalVisitor extends N41 {
+   @hV3
+   Companion COMPANION = Companion.INSTANCE;
+
+   @hV3
+   Object visit();
+
+   final class Companion {
+      public static final Companion INSTANCE = new Companion(0);
+
+      public Companion() {
+      }
+
+      public Companion(int i) {
+      }
+
+      /**
+       * Constants, in declaration order: continue, skip the current subtree, or stop the traversal
+       * entirely.
+       */
+      public enum TraversalAction {
+         ContinueTraversal,
+         SkipSubtreeAndContinueTraversal,
+         CancelTraversal
+      }
+   }
+}

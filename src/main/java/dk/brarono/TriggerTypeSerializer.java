@@ -1,0 +1,41 @@
+package dk.brarono;
+
+import dk.brarono.games.bonusesandpromotions.omega.data.dto.TriggerType;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class TriggerTypeSerializer implements KSerializer<TriggerType> {
+    @NotNull
+    public static final TriggerTypeSerializer INSTANCE = new TriggerTypeSerializer(0);
+
+    @Override
+    public void serialize(@NotNull Encoder encoder, @NotNull TriggerType triggerType) {
+        Intrinsics.p(encoder, "encoder");
+        Intrinsics.p(triggerType, "value");
+        encoder.encodeEnum(getDescriptor(), triggerType.ordinal());
+    }
+
+    @Override
+    @NotNull
+    public SerialDescriptor getDescriptor() {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("TriggerType", PrimitiveKind.STRING.INSTANCE);
+    }
+
+    public TriggerTypeSerializer() {
+    }
+
+    public TriggerTypeSerializer(int i) {
+    }
+
+    @Override
+    @NotNull
+    public TriggerType deserialize(@NotNull Decoder decoder) {
+        Intrinsics.p(decoder, "decoder");
+        return TriggerType.Companion.fromName(decoder.decodeString());
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Nullability qualifier for type uses and type parameters. It is kept at runtime so reflection can
+ * read it.
+ */
+@Documented
+@Target(
+   value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER}
+)
+@TypeQualifier(NullabilityQualifier.class)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TypeNullabilityMarker {
+}

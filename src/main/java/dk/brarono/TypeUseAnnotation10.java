@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime and allowed on type uses and type parameters, under the TypeUseAnnotations
+ * qualifier.
+ */
+@SupertypeQualifier(TypeUseAnnotations.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TypeUseAnnotation10 {
+}

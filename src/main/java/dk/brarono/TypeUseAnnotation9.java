@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime. It may be placed on type uses and type parameters, and is tied to
+ * TypeUseChecker.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Qualifier(value = TypeUseChecker.class)
+public @interface TypeUseAnnotation9 {
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Can annotate type uses and type parameters, and stays visible at runtime.
+ */
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+@QualifierOf(TypeUseAnnotation3.class)
+@Documented
+public @interface TypeUseMarker12 {
+}

@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@h76(allowedTargets = Pn.TYPE)
+@Documented
+@bK3
+@T75(Ln.BINARY)
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE_USE)
+public @interface TypeUseMarker14 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no methods; E must extend AbstractStateHolder.
+ */
+public interface TypedSource<E extends AbstractStateHolder> {
+}

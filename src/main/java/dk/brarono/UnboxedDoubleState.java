@@ -1,0 +1,33 @@
+package dk.brarono;
+
+@lP5(parameters = 1)
+public final class UnboxedDoubleState implements Wd1 {
+    public static final int $stable = 0;
+    @hV3
+    public final NQ5<Double> baseState;
+
+    public UnboxedDoubleState(@hV3 NQ5<Double> baseState) {
+        this.baseState = baseState;
+    }
+
+    /**
+     * A null in baseState throws here, while getValue returns it unchanged.
+     */
+    @Override
+    public double R1() {
+        return ((Number) this.baseState.getValue()).doubleValue();
+    }
+
+    @Override
+    @hV3
+    public String toString() {
+        // hashCode tells apart instances that wrap equal states.
+        return "UnboxedDoubleState(baseState=" + this.baseState + ")@" + hashCode();
+    }
+
+    @Override
+    @hV3
+    public Double getValue() {
+        return this.baseState.getValue();
+    }
+}

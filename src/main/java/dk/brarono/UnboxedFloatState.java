@@ -1,0 +1,33 @@
+package dk.brarono;
+
+@lP5(
+   parameters = 1
+)
+public final class UnboxedFloatState implements OP1 {
+   public static final int stableVersion = 0;
+   @hV3
+   public final NQ5<Float> state;
+
+   public UnboxedFloatState(@hV3 NQ5<Float> state) {
+      this.state = state;
+   }
+
+   @Override
+   public float b() {
+      // Throws NullPointerException if the state holds null.
+      return ((Number)this.state.getValue()).floatValue();
+   }
+
+   @Override
+   @hV3
+   public String toString() {
+      // The hash code is appended, so two wrappers of one state print differently.
+      return "UnboxedFloatState(baseState=" + this.state + ")@" + this.hashCode();
+   }
+
+   @Override
+   @hV3
+   public Float getValue() {
+      return this.state.getValue();
+   }
+}

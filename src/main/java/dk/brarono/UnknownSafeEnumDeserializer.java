@@ -1,0 +1,31 @@
+package dk.brarono;
+
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+public class UnknownSafeEnumDeserializer implements JsonElementDeserializer<ModuleItem2.Style.StyleType> {
+    /**
+     * One shared converter is used for every call.
+     */
+    public static JsonConverter gson = new JsonConverter();
+
+    public UnknownSafeEnumDeserializer() {}
+
+    @Override
+    public ModuleItem2.Style.StyleType deserialize(JsonElement2 json, Type typeOfT, JsonDeserializerHelper context)
+            throws JsonParseException {
+        try {
+            ModuleItem2.Style.StyleType value = (ModuleItem2.Style.StyleType) gson.fromJson(json, typeOfT);
+            // A null result, for example from a JSON null, also maps to UNKNOWN, so callers never
+            // receive null.
+            return value == null ? ModuleItem2.Style.StyleType.UNKNOWN : value;
+
+        } catch (Exception e) {
+            // Use to avoid crash when deserializing an unknown enum and set standard value for enum
+            return ModuleItem2.Style.StyleType.UNKNOWN;
+        }
+    }
+
+    public UnknownSafeEnumDeserializer(int i) {}
+}

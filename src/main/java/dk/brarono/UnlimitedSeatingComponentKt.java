@@ -1,0 +1,165 @@
+package dk.brarono;
+
+import dk.brarono.casinocore.entities.common.v2.GameTrait;
+
+import kotlin.jvm.functions.Function2;
+
+public final class UnlimitedSeatingComponentKt {
+    /**
+     * Draws the unlimited-seating badge inside a themed component and registers itself to run
+     * again with the same arguments.
+     */
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public static final void UnlimitedSeatingComponent(@tY3 androidx.compose.ui.e modifier, @hV3 final GameTrait.UnlimitedSeatingTrait unlimitedSeatingTrait, @hV3 final String sizeCategoryComponent, @tY3 cz0 composer, final int changed, final int defaults) {
+        EC2.p(unlimitedSeatingTrait, "trait");
+        EC2.p(sizeCategoryComponent, "sizeCategoryComponent");
+        cz0 restartComposer = composer.O(684348946);
+        // defaults bit 1 means modifier was left out and gets replaced by androidx.compose.ui.e.v
+        // below.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // Work out which parameters changed or fall back to their defaults.
+        if (modifierDefault != 0) {
+            // Each parameter has a 3-bit slot: masks 14, 112 and 896. A defaulted one sets its
+            // whole slot (6, 48, 384).
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // Unless the caller already set the slot, B() decides 4 (changed) or 2 (same) for the
+            // modifier.
+            dirty = (restartComposer.B(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The trait and the size category use the same scheme in slots 2 and 3 (16/32/48 and
+        // 128/256/384).
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.B(unlimitedSeatingTrait) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.B(sizeCategoryComponent) ? 256 : 128;
+        }
+        // 146 is 2+16+128, all three slots "same". The body is skipped only then, when bit 0 is
+        // clear and d() holds.
+        if ((dirty & 731) != 146 || !restartComposer.d()) {
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e.v;
+            }
+            if (nz0.c0()) {
+                nz0.p0(684348946, dirty, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent (UnlimitedSeatingComponent.kt:29)");
+            }
+            // Copied into finals so the local content class can capture the flags and the
+            // modifier.
+            final int capturedDirty = dirty;
+            final androidx.compose.ui.e contentModifier = modifier;
+            final class ThemedContent extends rV2 implements Function2 {
+                public ThemedContent() {
+                    super(2);
+                }
+
+                @Iv0
+                @vy0(applier = "androidx.compose.ui.UiComposable")
+                public final void Content(@tY3 cz0 innerComposer, int innerChanged) {
+                    if ((innerChanged & 11) == 2 && innerComposer.d()) {
+                        innerComposer.s();
+                    } else {
+                        if (nz0.c0()) {
+                            nz0.p0(593899075, innerChanged, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent.<anonymous> (UnlimitedSeatingComponent.kt:31)");
+                        }
+                        // capturedDirty >> 6 & 14 moves slot 3 (sizeCategoryComponent) into the
+                        // first slot, with 48 for the second argument.
+                        ElmeNexThemeKt.SizeCategory(sizeCategoryComponent, (Function2) Uv0.b(innerComposer, -609991693, true, new UnlimitedSeatingContent(contentModifier, unlimitedSeatingTrait)), innerComposer, capturedDirty >> 6 & 14 | 48);
+                        if (nz0.c0()) {
+                            nz0.o0();
+                        }
+                    }
+                }
+
+                @Override // kotlin.jvm.functions.Function2
+                public Object invoke(Object obj, Object obj2) {
+                    Content((cz0) obj, ((Number) obj2).intValue());
+                    return fx6.a;
+                }
+            }
+            // Key 593899075 must match the trace key inside ThemedContent.Content.
+            ElmeNexThemeKt.Component("casino_game_unlimited_seating", (Function2) Uv0.b(restartComposer, 593899075, true, new ThemedContent()), restartComposer, 54);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        } else {
+            restartComposer.s();
+        }
+        // Captures the modifier after default substitution for the restart block.
+        final androidx.compose.ui.e modifier2 = modifier;
+        ki5 scope = restartComposer.Q();
+        if (scope != null) {
+            final class RecomposeBlock extends rV2 implements Function2 {
+                public RecomposeBlock() {
+                    super(2);
+                }
+
+                @Override // kotlin.jvm.functions.Function2
+                public Object invoke(Object obj, Object obj2) {
+                    Content((cz0) obj, ((Number) obj2).intValue());
+                    return fx6.a;
+                }
+
+                public final void Content(@tY3 cz0 innerComposer, int innerChanged) {
+                    // Re-enters with the original changed and defaults, not dirty, with bit 0 set
+                    // through nY4.b.
+                    UnlimitedSeatingComponentKt.UnlimitedSeatingComponent(modifier2, unlimitedSeatingTrait, sizeCategoryComponent, innerComposer, nY4.b(changed | 1), defaults);
+                }
+            }
+
+            scope.a(new RecomposeBlock());
+        }
+    }
+
+    @Iv0
+    @bD4(backgroundColor = 4522146L, showBackground = true)
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public static final void UnlimitedSeatingComponentPreview(@tY3 cz0 composer, final int changed) {
+        // No parameters, so the whole changed value decides whether the body is skipped.
+        cz0 restartComposer = composer.O(85051386);
+        if (changed == 0 && restartComposer.d()) {
+            restartComposer.s();
+        } else {
+            if (nz0.c0()) {
+                nz0.p0(85051386, changed, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponentPreview (UnlimitedSeatingComponent.kt:61)");
+            }
+            ThemeConfig themeConfig = PreviewThemes.INSTANCE.themeConfig(restartComposer, 6);
+            UnlimitedSeatingLambdas.INSTANCE.getClass();
+            // The getClass() call above forces UnlimitedSeatingLambdas to load before lambda1 is
+            // read.
+            ElmeNexThemeKt.Theme(themeConfig, UnlimitedSeatingLambdas.lambda1, restartComposer, 48);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+        ki5 scope = restartComposer.Q();
+        if (scope != null) {
+            final class PreviewRecomposeBlock extends rV2 implements Function2 {
+                public PreviewRecomposeBlock() {
+                    super(2);
+                }
+
+                public final void Content(@tY3 cz0 innerComposer, int innerChanged) {
+                    // Runs again with bit 0 of changed set.
+                    UnlimitedSeatingComponentKt.UnlimitedSeatingComponentPreview(innerComposer, nY4.b(changed | 1));
+                }
+
+                @Override // kotlin.jvm.functions.Function2
+                public Object invoke(Object obj, Object obj2) {
+                    Content((cz0) obj, ((Number) obj2).intValue());
+                    return fx6.a;
+                }
+            }
+
+            scope.a(new PreviewRecomposeBlock());
+        }
+    }
+}

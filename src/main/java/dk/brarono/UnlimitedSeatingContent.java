@@ -1,0 +1,96 @@
+package dk.brarono;
+
+import dk.brarono.casinocore.entities.common.v2.GameTrait;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@LL5("SMAP\nUnlimitedSeatingComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UnlimitedSeatingComponent.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingComponentKt$UnlimitedSeatingComponent$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,71:1\n149#2:72\n99#3:73\n97#3,5:74\n102#3:107\n106#3:111\n79#4,6:79\n86#4,4:94\n90#4,2:104\n94#4:110\n368#5,9:85\n377#5:106\n378#5,2:108\n4034#6,6:98\n*S KotlinDebug\n*F\n+ 1 UnlimitedSeatingComponent.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingComponentKt$UnlimitedSeatingComponent$1$1\n*L\n36#1:72\n33#1:73\n33#1:74,5\n33#1:107\n33#1:111\n33#1:79,6\n33#1:94,4\n33#1:104,2\n33#1:110\n33#1:85,9\n33#1:106\n33#1:108,2\n33#1:98,6\n*E\n")
+public final class UnlimitedSeatingContent extends rV2 implements Function2 {
+    public final androidx.compose.ui.e $modifier;
+    public final GameTrait.UnlimitedSeatingTrait $trait;
+
+    public UnlimitedSeatingContent(androidx.compose.ui.e modifier, GameTrait.UnlimitedSeatingTrait unlimitedSeatingTrait) {
+        super(2);
+        this.$modifier = modifier;
+        this.$trait = unlimitedSeatingTrait;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        Content((cz0) obj, ((Number) obj2).intValue());
+        return fx6.a;
+    }
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(@tY3 cz0 composer, int changed) {
+        // Nothing relevant changed and d() holds, so the previous output is kept.
+        if ((changed & 11) == 2 && composer.d()) {
+            composer.s();
+            return;
+        }
+        if (nz0.c0()) {
+            nz0.p0(-609991693, changed, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent.<anonymous>.<anonymous> (UnlimitedSeatingComponent.kt:32)");
+        }
+        int stable = SGTheme.stable;
+        // Padding from the style is added after the caller's modifier, so the caller's modifier
+        // sits outside the padding.
+        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.x.j(this.$modifier, SGTheme.INSTANCE.getStyle(composer, stable).padding);
+        // Children are spaced by Ke1.k(2) between them.
+        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a_4.z(Ke1.k(2));
+        ef.a_4.getClass();
+        Xs3 measurePolicy = androidx.compose.foundation.layout.y.e(arrangement, ef.a.k, composer, 6);
+        int compositeKeyHash = xy0.j(composer, 0);
+        Sz0 localMap = composer.i();
+        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n(composer, paddedModifier);
+        // Emit the row layout node and apply its state.
+        az0.a nodeCompanion = az0.w1;
+        nodeCompanion.getClass();
+        Function0<az0> factory = az0.a.b_4;
+        if (composer.P() == null) {
+            xy0.n();
+        }
+        composer.o();
+        // When M() holds, the node comes from factory through l0; otherwise j() is called instead.
+        if (composer.M()) {
+            composer.l0(factory);
+        } else {
+            composer.j();
+        }
+        nodeCompanion.getClass();
+        // Measure policy, locals, key hash and modifier are applied in this order to the node
+        // opened above.
+        hz6.j(composer, measurePolicy, az0.a.g_3);
+        nodeCompanion.getClass();
+        hz6.j(composer, localMap, az0.a.f_3);
+        nodeCompanion.getClass();
+        Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
+        // The key hash is written only when M() holds or the stored value differs from
+        // compositeKeyHash.
+        if (composer.M() || !EC2.g(composer.d0(), Integer.valueOf(compositeKeyHash))) {
+            rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        nodeCompanion.getClass();
+        hz6.j(composer, materializedModifier, az0.a.d_3);
+        qb5 rowScope = qb5.a;
+        Jh4 painter = Lh4.c(dk.brarono.casinocore.ResourceIds.drawable.unlimited_seating_icon, composer, 0);
+        // Icon and text take their colors from separate theme tokens, "icon" and "fg".
+        long iconColor = SGTheme.INSTANCE.getColors(composer, stable).tokens.get("casino/game-thumb/label/meta/icon").value;
+        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
+        // The icon is sized from the style's iconHeight, then iconWidth, and gets no content
+        // description.
+        gr2.d(painter, null, androidx.compose.foundation.layout.B.B(androidx.compose.foundation.layout.B.i(modifierCompanion, SGTheme.INSTANCE.getStyle(composer, stable).iconHeight), SGTheme.INSTANCE.getStyle(composer, stable).iconWidth), iconColor, composer, 56, 0);
+        // The count is shown as a plain decimal, so 12 taken seats displays "12".
+        String seatsText = String.valueOf(this.$trait.numberOfTakenSeats);
+        androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.B.J(modifierCompanion, null, false, 3, null);
+        sc6.b.getClass();
+        int overflow = sc6.b();
+        Sb6.c(seatsText, textModifier, SGTheme.INSTANCE.getColors(composer, stable).tokens.get("casino/game-thumb/label/meta/fg").value, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, SGTheme.INSTANCE.getStyle(composer, stable).textStyle, composer, 48, 3120, 55288);
+        // Must follow both children so they stay inside the row.
+        composer.m();
+        if (nz0.c0()) {
+            nz0.o0();
+        }
+    }
+}

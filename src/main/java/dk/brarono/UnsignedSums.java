@@ -1,0 +1,68 @@
+package dk.brarono;
+
+import java.util.Iterator;
+
+public class UnsignedSums {
+    public UnsignedSums() {
+    }
+
+    @vE5(version = "1.5")
+    @XM6(markerClass = {BE1.class})
+    @uJ2(name = "sumOfUByte")
+    public static final int sumOfUByte(@hV3 Flow2<Gu6> flow2) {
+        EC2.p(flow2, "<this>");
+        // An empty sequence sums to 0.
+        int i = 0;
+        Iterator<Gu6> it = flow2.iterator();
+        while (it.hasNext()) {
+            // Masking with 255 reads the byte as 0 to 255, so a stored -1 adds 255.
+            i += ev6.l(it.next().a & 255);
+        }
+        return i;
+    }
+
+    @vE5(version = "1.5")
+    @XM6(markerClass = {BE1.class})
+    @uJ2(name = "sumOfUInt")
+    public static final int sumOfUInt(@hV3 Flow2<ev6> flow2) {
+        EC2.p(flow2, "<this>");
+        Iterator<ev6> it = flow2.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            // The int total wraps modulo 2^32 on overflow.
+            i += it.next().a;
+        }
+        return i;
+    }
+
+    @vE5(version = "1.5")
+    @XM6(markerClass = {BE1.class})
+    @uJ2(name = "sumOfULong")
+    public static final long sumOfULong(@hV3 Flow2<sv6> flow2) {
+        EC2.p(flow2, "<this>");
+        Iterator<sv6> it = flow2.iterator();
+        long j = 0;
+        while (it.hasNext()) {
+            // The long total wraps modulo 2^64 on overflow.
+            j += it.next().a;
+        }
+        return j;
+    }
+
+    @vE5(version = "1.5")
+    @XM6(markerClass = {BE1.class})
+    @uJ2(name = "sumOfUShort")
+    public static final int sumOfUShort(@hV3 Flow2<Yv6> flow2) {
+        EC2.p(flow2, "<this>");
+        int i = 0;
+        Iterator<Yv6> it = flow2.iterator();
+        while (it.hasNext()) {
+            // Masking with 65535 reads the short as 0 to 65535, so a stored -1 adds 65535.
+            i += ev6.l(it.next().a & 65535);
+        }
+        return i;
+    }
+
+    public UnsignedSums(int i) {
+    }
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Declares no fields or methods, so it holds no state and has no behaviour.
+ */
+public final class UnusedMarker5 {
+}

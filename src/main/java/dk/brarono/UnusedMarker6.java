@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * It has no members besides the implicit constructor.
+ */
+public final class UnusedMarker6 {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Has no fields or methods; only its type can be referenced.
+ */
+public final class UnusedMarkerC2 {
+}

@@ -1,0 +1,8 @@
+package dk.brarono;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class UnusedPlaceholder6
+{
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Final class with no members and no behaviour.
+ */
+public final class UnusedStub {
+}

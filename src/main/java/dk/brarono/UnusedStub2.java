@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Final class with no members. It cannot be subclassed or hold state.
+ */
+public final class UnusedStub2 {
+}

@@ -1,0 +1,11 @@
+package dk.brarono;
+
+import android.net.Uri;
+
+/**
+ * All but the last argument may be null. The result may be null as well.
+ */
+public interface UriResolver {
+    @Nullable
+    String resolve(@Nullable Uri uri, @Nullable String str, @Nullable String str2, String str3);
+}

@@ -1,0 +1,51 @@
+package dk.brarono;
+
+import android.os.RemoteException;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class UserPropertiesFetcher implements Runnable {
+    public final ScreenTracker owner;
+    public final boolean includeInternal;
+    public final AtomicReference result;
+    public final PropertiesRequest request;
+
+    public UserPropertiesFetcher(ScreenTracker screenTracker, AtomicReference reference, PropertiesRequest propertiesRequest, boolean z) {
+        this.result = reference;
+        this.request = propertiesRequest;
+        this.includeInternal = z;
+        this.owner = screenTracker;
+    }
+
+    @Override
+    public final void run() {
+        // Holds the reference's monitor so the notify() in finally is legal and reaches the thread
+        // waiting on it.
+        synchronized (this.result) {
+            try {
+                ScreenTracker tracker = this.owner;
+                ServiceBinder service = tracker.service;
+                // Without a service the error is logged and the method returns with result unset,
+                // but finally still wakes the waiter.
+                if (service == null) {
+                    tracker.runtime.logger().error.log("Failed to get all user properties; not connected to service");
+                    return;
+                }
+                // The request must be non-null before the remote call is made.
+                Checks2.checkNotNull(this.request);
+                this.result.set(service.getUserProperties(this.request, this.includeInternal));
+                // Runs only after getUserProperties returned without throwing.
+                ScreenTracker.onServiceCalled(this.owner);
+            }
+            catch (RemoteException remoteException) {
+                // On a remote failure the result stays unset, and the waiter is still woken.
+                this.owner.runtime.logger().error.logWithValue("Failed to get all user properties; remote exception", remoteException);
+                return;
+            }
+            finally {
+                // wake up the thread waiting for the result
+                this.result.notify();
+            }
+        }
+    }
+}

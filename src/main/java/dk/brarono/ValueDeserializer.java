@@ -1,0 +1,24 @@
+package dk.brarono;
+
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+/**
+ * All instances share one static JsonMapper. The requested type decides what is parsed, and the
+ * result is then cast to DeserializedValue.
+ */
+public class ValueDeserializer implements ElementDeserializer<DeserializedValue> {
+    public static JsonMapper gson = new JsonMapper();
+
+    public ValueDeserializer() {
+    }
+
+    @Override
+    public DeserializedValue deserialize(JsonElement2 json, Type type, JsonDeserializerHelper context) throws JsonParseException {
+        return (DeserializedValue) gson.fromJson(json, type);
+    }
+
+    public ValueDeserializer(int marker) {
+    }
+}

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+public final class ValueExtractorAdapter implements StatusMapping.Mapper {
+
+    /**
+     * The StatusSource argument is ignored.
+     */
+    public ValueExtractorAdapter(StatusSource statusSource) {
+    }
+
+    @Override
+    public final Object apply(StatusProvider2 statusProvider2) {
+        // Throws ClassCastException unless the argument is a StatusSnapshot.Entry.
+        return ((StatusSnapshot.Entry) statusProvider2).getValue();
+    }
+
+    public ValueExtractorAdapter() {
+    }
+}

@@ -1,0 +1,31 @@
+package dk.brarono;
+
+@ApiRestriction(ApiRestriction.Scope.LIBRARY_GROUP_PREFIX)
+public final class ValueFuture<V> extends AbstractFuture<V> {
+    public ValueFuture() {
+        super(0);
+    }
+
+    public static <V> ValueFuture<V> create() {
+        return new ValueFuture<>(0);
+    }
+
+    @Override
+    public boolean set(@Nullable5 V value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+
+    @Override
+    public boolean setFuture(ListenableFuture<? extends V> future) {
+        return super.setFuture(future);
+    }
+
+    public ValueFuture(int ignored) {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+@StabilityInferred(parameters = 1)
+public abstract class ValueHandler {
+    public static final int STABILITY = 0;
+
+    public ValueHandler() {
+    }
+
+    /**
+     * Implementations receive each value, which is declared non-null.
+     */
+    public abstract void handleValue(@NotNull String value);
+
+    public ValueHandler(int i) {
+    }
+}

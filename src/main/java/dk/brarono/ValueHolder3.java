@@ -1,0 +1,22 @@
+package dk.brarono;
+
+public final class ValueHolder3 extends NamedArgument implements ValueProvider {
+
+    @NotNull
+    public final Object value;
+
+    /**
+     * The name may be null; a null value throws at once.
+     */
+    public ValueHolder3(@Nullable4 Name name, @NotNull Object value) {
+        super(name);
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    @NotNull
+    public Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,8 @@
+package dk.brarono;
+
+/**
+ * Called with the binding whose value changed; the item is never null.
+ */
+public interface ValueListener {
+    void onValueChanged(@NonNull ItemBinding2 item);
+}

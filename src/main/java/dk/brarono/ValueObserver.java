@@ -1,0 +1,43 @@
+package dk.brarono;
+
+import kotlin.jvm.functions.Function1;
+
+@StableMarker
+public final class ValueObserver implements Observer {
+   public @Nullable StateValue lastValue;
+   public @NotNull final Function1<StateValue, Unit> callback;
+
+   public ValueObserver(@NotNull Function1<? super StateValue, Unit> callback) {
+      this.callback = (Function1)callback;
+   }
+
+   @Override
+   public void onStateChanged(@NotNull ObservationScope scope) {
+      StateValue value = scope.getValue(StateKey.getKey());
+      // Fires the callback only when the value changes. lastValue starts null, so a null first
+      // value is not delivered.
+      if (!Intrinsics.areEqual(value, this.lastValue)) {
+         this.lastValue = value;
+         this.callback.invoke(value);
+      }
+
+   }
+
+   @Override
+   public boolean equals(@Nullable Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ValueObserver)) {
+         return false;
+      } else {
+         // Two observers are equal when they hold the same callback instance, which matches
+         // hashCode.
+         return ((ValueObserver)other).callback == this.callback;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.callback.hashCode();
+   }
+}

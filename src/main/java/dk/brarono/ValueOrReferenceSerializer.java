@@ -1,0 +1,81 @@
+package dk.brarono;
+
+import android.os.Parcelable;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+@lP5(parameters = 0)
+public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSerializer<ValueOrReference<Value>> {
+    public static final int stability = 8;
+    @hV3
+    public final KSerializer<Value> valueSerializer;
+    @hV3
+    public final SerialDescriptor descriptor;
+
+    public ValueOrReferenceSerializer(@hV3 KSerializer<Value> serializer) {
+        EC2.p(serializer, "serializer");
+        this.valueSerializer = serializer;
+        // Reuses the wrapped serializer's descriptor, so the field describes itself as the plain
+        // value type.
+        this.descriptor = serializer.getDescriptor();
+    }
+
+    // A string primitive starting with "$" refers to the key after it; anything else yields null.
+    public final <T> ValueOrReference.Reference<T> parseReference(JsonElement input) {
+        ValueOrReference.Reference<T> reference = null;
+        try {
+            String s = JsonElementKt.getJsonPrimitive(input).getContent();
+            if (aY5.v2(s, "$", false, 2, null)) {
+                String key = s.substring(1);
+                EC2.o(key, "substring(...)");
+                reference = new ValueOrReference.Reference<>(key);
+            }
+        } catch (Exception e) {
+        }
+        // Objects and arrays make getJsonPrimitive throw, so they land here as null and get
+        // decoded as literals.
+        return reference;
+    }
+
+    @Override
+    @hV3
+    public ValueOrReference<Value> deserialize(@hV3 Decoder decoder) {
+        EC2.p(decoder, "decoder");
+        // The cast means only the Json format can decode this; other decoders fail with
+        // ClassCastException.
+        JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+        JsonElement jsonElement = jsonDecoder.decodeJsonElement();
+        ValueOrReference.Reference<Value> reference = parseReference(jsonElement);
+        if (reference == null) {
+            // The element is decoded a second time, using the same Json configuration as the
+            // caller.
+            return new ValueOrReference.Literal<>(jsonDecoder.getJson().decodeFromJsonElement(valueSerializer, jsonElement));
+        } else {
+            return reference;
+        }
+    }
+
+    @Override
+    public void serialize(@hV3 Encoder encoder, @hV3 ValueOrReference<Value> value) {
+        EC2.p(encoder, "encoder");
+        EC2.p(value, "value");
+        if (value instanceof ValueOrReference.Reference) {
+            // The key is written as stored, with no "$" added.
+            encoder.encodeString(((ValueOrReference.Reference) value).key);
+        } else if (value instanceof ValueOrReference.Literal) {
+            encoder.encodeSerializableValue(valueSerializer, ((ValueOrReference.Literal<Value>) value).value);
+        }
+    }
+
+    @Override
+    @hV3
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,17 @@
+package dk.brarono;
+
+public final class ValueProvider implements ComponentFactory2 {
+   public ValueProvider() {
+   }
+
+   /**
+    * i is ignored; both constructors build the same object.
+    */
+   public ValueProvider(int i) {
+   }
+
+   @Override
+   public final Object provide(ComponentContainer container) {
+      return DynamicComponentFactory.resolve(container);
+   }
+}

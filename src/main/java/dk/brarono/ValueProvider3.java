@@ -1,0 +1,5 @@
+package dk.brarono;
+
+public interface ValueProvider3 {
+  BlockCipher get();
+}

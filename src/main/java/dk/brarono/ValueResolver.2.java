@@ -1,0 +1,8 @@
+package dk.brarono;
+
+public interface ValueResolver {
+    /**
+     * Both object arguments are declared non-null; p and the result are plain longs.
+     */
+    long resolveValue(@NonNull Callbacks c, @NonNull FrameScope fc, long p);
+}

@@ -1,0 +1,12 @@
+package dk.brarono;
+
+public enum Variance {
+    INFLEXIBLE,
+    FLEXIBLE_UPPER_BOUND,
+    FLEXIBLE_LOWER_BOUND;
+
+    /**
+     * Built once from values(), so entries follow declaration order.
+     */
+    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+}

@@ -1,0 +1,10 @@
+package dk.brarono
+
+/**
+ * Equality and hashing compare all three fields, so identical keyframe entries are equal.
+ */
+data class VectorizedKeyframeSpecElementInfo<V : AnimationVector>(
+    val vectorValue: V,
+    val easing: Easing2,
+    val arcMode: ArcMode
+)

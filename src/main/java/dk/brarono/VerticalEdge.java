@@ -1,0 +1,18 @@
+package dk.brarono;
+
+public enum VerticalEdge {
+
+    TOP,
+
+    BOTTOM;
+
+    /**
+     * Returns the cached entries in declaration order: TOP, then BOTTOM.
+     */
+    @NotNull
+    public static EnumEntries<VerticalEdge> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,66 @@
+package dk.brarono;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewAnimationListener implements Animation.AnimationListener {
+
+    public final Fragment fragment;
+    public final Function0<fx6> onAnimationDone;
+    /**
+     * Read in onAnimationStart. If that never ran, the restore writes the float default, 0.
+     */
+    public float savedElevation;
+
+    public ViewAnimationListener(Fragment fragment,
+                                 Function0<fx6> onAnimationDone) {
+        super();
+        this.fragment = fragment;
+        this.onAnimationDone = onAnimationDone;
+    }
+
+    @Override
+    public void onAnimationStart(@hV3 Animation animation) {
+        EC2.p(animation, "animation");
+        // requireView() throws if the fragment has no view when the animation starts.
+        final View view = fragment.requireView();
+        EC2.o(view, "fragment.requireView()");
+        savedElevation = tH6.D0(view);
+        tH6.h.w(view, FragmentAnimations.ELEVATION_DP);
+    }
+
+    @Override
+    public void onAnimationEnd(@hV3 final Animation animation) {
+        EC2.p(animation, "animation");
+        final View view = fragment.requireView();
+        EC2.o(view, "fragment.requireView()");
+        // The callback is posted on the view 200 ms after the end, so it can run after the
+        // fragment has moved on.
+        view.postDelayed(() -> {dispatchDone(onAnimationDone, view, this);}, FragmentAnimations.ANIMATION_DELAY_MS);
+    }
+
+    @Override
+    public void onAnimationRepeat(@hV3 Animation animation) {
+        EC2.p(animation, "animation");
+    }
+
+    public static final void invokeAndRestore(final Function0 $onAnimationDone,
+                                              final View $view,
+                                              final ViewAnimationListener this$0) {
+        EC2.p($onAnimationDone, "$onAnimationDone");
+        EC2.p($view, "$view");
+        EC2.p(this$0, "this$0");
+        // The callback runs before the elevation is restored, so it still sees the view raised.
+        $onAnimationDone.invoke();
+        tH6.G2($view, this$0.savedElevation);
+    }
+
+    // Bridge used by the delayed callback
+    public static void dispatchDone(final Function0 $this_dispatchDone,final View view,final ViewAnimationListener viewAnimationListener) {
+        invokeAndRestore($this_dispatchDone, view, viewAnimationListener);
+    }
+}

@@ -1,0 +1,17 @@
+package dk.brarono
+
+import android.view.View
+import androidx.annotation.AttrRes
+import androidx.databinding.BindingAdapter
+import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.views.PolyIconView
+
+fun View.setTintFromAttribute(@AttrRes attrRes: Int) {
+    (this as? PolyIconView)?.tintColor = UIColor.byAttribute(attrRes)
+}
+
+@BindingAdapter("visible")
+fun View.bindVisible(visible: Boolean?) {
+    // A null value counts as false, so the view is hidden and takes no layout space.
+    visibility = if (visible ?: false) View.VISIBLE else View.GONE
+}

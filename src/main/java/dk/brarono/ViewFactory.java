@@ -1,0 +1,9 @@
+package dk.brarono;
+
+public interface ViewFactory {
+  /**
+   * Creates the content for one drawable within the given drawable context.
+   */
+  @vY3 Content2 createView(te3 drawable,
+      DrawableContext drawableContext);
+}

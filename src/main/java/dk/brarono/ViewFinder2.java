@@ -1,0 +1,19 @@
+package dk.brarono;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ViewFinder2 {
+    @vY3
+    public static <T extends View> T findViewByIdRecursive(View view, @Tr2 int id) {
+        if (!(view instanceof ViewGroup)) return null;
+        ViewGroup viewGroup = (ViewGroup) view;
+        for (int i = 0, childCount = viewGroup.getChildCount(); i < childCount; i++) {
+            T result = viewGroup.getChildAt(i).findViewById(id);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package dk.brarono;
+
+public final class ViewModelAccessKt {
+    /**
+     * Gets a view model of the reified type VM.
+     */
+    @InlineApi
+    public static final <VM extends CloseableViewModel> VM viewModelOf(androidx.lifecycle.E $this$viewModelOf) {
+        Intrinsics.p($this$viewModelOf, "<this>");
+        Intrinsics.P();
+        // The lookup uses CloseableViewModel's class, not VM's, and the cast to VM is unchecked.
+        return (VM) $this$viewModelOf.c(Reflection.d(CloseableViewModel.class));
+    }
+}

@@ -1,0 +1,28 @@
+package dk.brarono;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelBuilderKt {
+    /**
+     * Registers the initializer on the builder for the view model class.
+     *
+     * @param initializer creates the view model from the given creation extras
+     */
+    public static final <VM extends CloseableViewModel> void viewModel(ViewModelFactoryBuilder factoryBuilder, Function1<? super RL0, ? extends VM> initializer) {
+        factoryBuilder.register(x05.d(CloseableViewModel.class), initializer);
+    }
+
+    /**
+     * Builds a view model factory from the initializers registered by the given block.
+     */
+    @hV3
+    public static final ViewModelProvider.Factory buildViewModelFactory(@hV3 Function1<? super ViewModelFactoryBuilder, fx6> builder) {
+        // The block runs once against a fresh builder. The factory only knows the initializers the
+        // block registered before build().
+        ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder();
+        builder.invoke(factoryBuilder);
+        return factoryBuilder.build();
+    }
+}

@@ -1,0 +1,31 @@
+package dk.brarono;
+
+import dk.brarono.games.stats.BR;
+import dk.brarono.games.stats.R;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelRegistrar extends Lambda implements Function1 {
+  public static final ViewModelRegistrar INSTANCE = new ViewModelRegistrar(1);
+
+  public ViewModelRegistrar() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    invoke((ItemLayoutRegistry<Object>) obj);
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(@NotNull ItemLayoutRegistry<Object> $receiver) {
+    Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
+    // Both view models bind through the same variable, BR.viewModel, each with its own layout.
+    $receiver.add(ModuleListViewModel.class, BR.viewModel, R.layout.module_list);
+    $receiver.add(StatsModuleErrorViewModel.class, BR.viewModel, R.layout.stats_module_error);
+  }
+
+  public ViewModelRegistrar(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,50 @@
+package dk.brarono;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+public final class ViewSnapshotSaver {
+    /**
+     * Each stage returns its own result type instead of throwing, in a fixed order: directory,
+     * file write, then the URI.
+     */
+    @hV3
+    @yT6
+    public static final SnapshotResult saveViewToFile(@hV3 View view, @hV3 ShareViewDependencies dependencies) {
+        File file;
+        EC2.p(view, "<this>");
+        EC2.p(dependencies, "dependencies");
+        final Bitmap bitmap = CI6.h(view, null, 1, null);
+        try {
+            dependencies.directory.mkdirs();
+        } catch (Exception e3) {
+            return new ErrorMessage("Could not create directory " + dependencies.directory + ": " + e3.getMessage());
+        }
+        try {
+            // createTempFile picks a unique name between the prefix and ".jpg", so earlier
+            // snapshots are kept.
+            file = File.createTempFile(dependencies.filePrefix, ".jpg", dependencies.directory);
+            FileOutputStream fs = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, dependencies.quality, fs);
+            fs.flush();
+            fs.close();
+        } catch (Exception e2) {
+            return new FileWriteError("Could not write to file: " + e2.getMessage());
+        }
+        Uri uri;
+        try {
+            // getUriForFile throws unless the authority's FileProvider covers this directory.
+            uri = FileProvider.getUriForFile(view.getContext(), dependencies.authority, file);
+        } catch (Exception e) {
+            return new ErrorMessage("Could not get URI for file: " + e.getMessage());
+        }
+        EC2.m(uri);
+        return new SnapshotSaved(uri);
+    }
+}

@@ -1,0 +1,19 @@
+package dk.brarono;
+
+/**
+ * The entries list is built once, so getEntries avoids the array copy made by values().
+ */
+@VersionSince(version = "1.1")
+public enum Visibility {
+    PUBLIC,
+    PROTECTED,
+    INTERNAL,
+    PRIVATE;
+
+    private static final EnumEntries<Visibility> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<Visibility> getEntries() {
+        return $ENTRIES;
+    }
+}

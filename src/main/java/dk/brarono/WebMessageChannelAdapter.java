@@ -1,0 +1,42 @@
+package dk.brarono;
+
+import android.os.Handler;
+import android.webkit.WebMessagePort;
+
+import java.lang.reflect.InvocationHandler;
+
+/**
+ * Base for a WebView message channel. Both constructors do nothing; the int argument of the second
+ * is ignored.
+ */
+public abstract class WebMessageChannelAdapter {
+
+    @RestrictTo(RestrictTo.Scope2.LIBRARY)
+    public WebMessageChannelAdapter() {}
+
+    /**
+     * Only callable on API 23 and above, where the platform WebMessagePort class exists.
+     */
+    @RestrictTo(RestrictTo.Scope2.LIBRARY)
+    @NonNull
+    @RequiresApi(23)
+    public abstract WebMessagePort getPort();
+
+    @RestrictTo(RestrictTo.Scope2.LIBRARY)
+    @NonNull
+    public abstract InvocationHandler getInvocationHandler();
+
+    public abstract void postMessage(@NonNull WebMessageData message);
+    public abstract void setCallback(@NonNull WebMessageCallback callback);
+    /**
+     * The handler may be null; the callback may not.
+     */
+    public abstract void setupCallback(@Nullable5 Handler handler, @NonNull WebMessageCallback callback);
+    public abstract void disconnect();
+
+    public WebMessageChannelAdapter(int i) {}
+
+    public abstract static class WebMessageCallback {
+        public void onMessage(@NonNull WebMessageChannelAdapter webMessageChannel, @Nullable5 WebMessageData message) {}
+    }
+}

@@ -1,0 +1,197 @@
+package dk.brarono;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+import androidx.window.extensions.layout.WindowLayoutInfo;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Consumer;
+
+/**
+ * Shares one component listener per activity among all its callbacks. Both maps are read and
+ * written only under lock.
+ */
+public final class WindowLayoutAdapter implements WindowLayoutRegistry {
+   @NeverNull
+   public final WindowLayoutComponent windowComponent;
+   @NeverNull
+   public final ReentrantLock lock;
+   @NeverNull
+   @GuardedByLock("lock")
+   public final Map<Activity, ActivityLayoutListener> activityConsumers;
+   @NeverNull
+   @GuardedByLock("lock")
+   public final Map<LayoutCallback<LayoutInfo>, Activity> callbackActivities;
+
+   public WindowLayoutAdapter(@NeverNull WindowLayoutComponent component) {
+      RuntimeChecks.checkNotNullParameter(component, "component");
+      this.windowComponent = component;
+      this.lock = new ReentrantLock();
+      this.activityConsumers = new LinkedHashMap<>();
+      this.callbackActivities = new LinkedHashMap<>();
+   }
+
+   @Override
+   public void addWindowLayoutListener(@NeverNull Activity activity, @NeverNull Executor executor, @NeverNull LayoutCallback<LayoutInfo> callback) {
+      RuntimeChecks.checkNotNullParameter(activity, "activity");
+      RuntimeChecks.checkNotNullParameter(executor, "executor");
+      RuntimeChecks.checkNotNullParameter(callback, "callback");
+      Lock lock = this.lock;
+      lock.lock();
+
+      try {
+         ActivityLayoutListener listener = this.activityConsumers.get(activity);
+         UnitResult added;
+         // The activity is already registered: the callback joins the existing listener and the
+         // component is not called again.
+         if (listener != null) {
+            listener.addListener(callback);
+            this.callbackActivities.put(callback, activity);
+            added = UnitResult.INSTANCE;
+         } else {
+            added = null;
+         }
+
+         // First callback for this activity: a listener is created and registered with the
+         // component. The callback is added before registration, so layout info delivered on
+         // registration already reaches it.
+         if (added == null) {
+            listener = new ActivityLayoutListener(activity);
+            this.activityConsumers.put(activity, listener);
+            // A callback maps to a single activity. Adding it again for another activity replaces
+            // that mapping.
+            this.callbackActivities.put(callback, activity);
+            listener.addListener(callback);
+            this.windowComponent.addWindowLayoutInfoListener(activity, listener);
+         }
+
+         added = UnitResult.INSTANCE;
+      } finally {
+         lock.unlock();
+      }
+
+   }
+
+   @Override
+   public void removeWindowLayoutListener(@NeverNull LayoutCallback<LayoutInfo> callback) {
+      RuntimeChecks.checkNotNullParameter(callback, "callback");
+      Lock lock = this.lock;
+      lock.lock();
+
+      try {
+         Activity activity = this.callbackActivities.get(callback);
+         // An unknown callback is ignored.
+         if (activity == null) {
+            return;
+         }
+
+         ActivityLayoutListener activityLayoutListener = this.activityConsumers.get(activity);
+         if (activityLayoutListener == null) {
+            return;
+         }
+
+         activityLayoutListener.removeListener(callback);
+         this.callbackActivities.remove(callback);
+         // Once the last callback leaves, the activity entry is dropped and the listener is
+         // unregistered from the component.
+         if (activityLayoutListener.isEmpty()) {
+            this.activityConsumers.remove(activity);
+            this.windowComponent.removeWindowLayoutInfoListener(activityLayoutListener);
+         }
+
+         UnitResult removed = UnitResult.INSTANCE;
+      } finally {
+         lock.unlock();
+      }
+
+   }
+
+   @SuppressLint("NewApi")
+   public static final class ActivityLayoutListener implements Consumer<WindowLayoutInfo> {
+      @MaybeNull
+      @GuardedByLock("lock")
+      public LayoutInfo lastLayoutInfo;
+      @NeverNull
+      public final Activity activity;
+      @NeverNull
+      public final ReentrantLock lock;
+      @NeverNull
+      @GuardedByLock("lock")
+      public final Set<LayoutCallback<LayoutInfo>> listeners;
+
+      public ActivityLayoutListener(@NeverNull Activity activity) {
+         RuntimeChecks.checkNotNullParameter(activity, "activity");
+         this.activity = activity;
+         this.lock = new ReentrantLock();
+         this.listeners = new LinkedHashSet<>();
+      }
+
+      @Override
+      public void accept(@NeverNull WindowLayoutInfo value) {
+         RuntimeChecks.checkNotNullParameter(value, "value");
+         Lock lock = this.lock;
+         lock.lock();
+
+         try {
+            // Info is mapped against this activity and stored before dispatch, so listeners added
+            // later see the same value.
+            this.lastLayoutInfo = WindowLayoutInfoMapper.INSTANCE.map(this.activity, value);
+
+            // Listeners run while the lock is held.
+            for (LayoutCallback<LayoutInfo> listener : this.listeners) {
+               listener.accept(this.lastLayoutInfo);
+            }
+
+            UnitResult dispatched = UnitResult.INSTANCE;
+         } finally {
+            lock.unlock();
+         }
+
+      }
+
+      public final void addListener(@NeverNull LayoutCallback<LayoutInfo> listener) {
+         RuntimeChecks.checkNotNullParameter(listener, "listener");
+         Lock lock = this.lock;
+         lock.lock();
+
+         try {
+            // A late listener gets the cached info at once, before it joins the set. Nothing is
+            // sent if no update has arrived yet.
+            LayoutInfo lastInfo = this.lastLayoutInfo;
+            if (lastInfo != null) {
+               listener.accept(lastInfo);
+            }
+
+            this.listeners.add(listener);
+         } finally {
+            lock.unlock();
+         }
+
+      }
+
+      public final boolean isEmpty() {
+         return this.listeners.isEmpty();
+      }
+
+      public final void removeListener(@NeverNull LayoutCallback<LayoutInfo> listener) {
+         RuntimeChecks.checkNotNullParameter(listener, "listener");
+         Lock lock = this.lock;
+         lock.lock();
+
+         try {
+            this.listeners.remove(listener);
+         } finally {
+            lock.unlock();
+         }
+
+      }
+   }
+}

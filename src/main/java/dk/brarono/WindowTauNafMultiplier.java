@@ -1,0 +1,70 @@
+package dk.brarono;
+
+import java.math.BigInteger;
+
+public class WindowTauNafMultiplier extends AbstractPowerOperation {
+    public static final String PREFIX_CONSTANT = "";
+
+    public WindowTauNafMultiplier() {
+        super(0);
+    }
+
+    public static CurvePoint.ECPointBase combine(final CurvePoint.ECPointBase p, final byte[] u) {
+        final EllipticCurve.Config cf = (EllipticCurve.Config) p.getCurve();
+        final byte a = cf.getA().toBigInteger().byteValue();
+        TauNafPrecomputation tauNafPreComp = (TauNafPrecomputation) cf.precompute(p, "", new PrecomputationCallback() {
+            @Override
+            public PrecomputedInfo transform(PrecomputedInfo point) {
+                if (point instanceof TauNafPrecomputation) {
+                    return point;
+                }
+                TauNafPrecomputation eager = new TauNafPrecomputation();
+                eager.points = TauNafCurveParams.precomputePoints(p, a);
+                return eager;
+            }
+        });
+        CurvePoint.ECPointBase[] tauA = tauNafPreComp.getPoints();
+        CurvePoint.ECPointBase[] tauANeg = new CurvePoint.ECPointBase[tauA.length];
+        for (int i = 0; i < tauA.length; i++) {
+            tauANeg[i] = (CurvePoint.ECPointBase) tauA[i].negate();
+        }
+        CurvePoint.ECPointBase infinity = (CurvePoint.ECPointBase) p.getCurve().getInfinity();
+        int tauCounter = 0;
+        for (int i2 = u.length - 1; i2 >= 0; i2--) {
+            tauCounter++;
+            byte ui = u[i2];
+            if (ui != 0) {
+                infinity = (CurvePoint.ECPointBase) infinity.tauPow(tauCounter).add(ui > 0 ? tauA[ui >>> 1] : tauANeg[(-ui) >>> 1]);
+                tauCounter = 0;
+            }
+        }
+        return tauCounter > 0 ? infinity.tauPow(tauCounter) : infinity;
+    }
+
+    @Override
+    public CurvePoint powPositive(CurvePoint p, BigInteger k) {
+        if (p instanceof CurvePoint.ECPointBase) {
+            CurvePoint.ECPointBase point = (CurvePoint.ECPointBase) p;
+            EllipticCurve.Config cf = (EllipticCurve.Config) point.getCurve();
+            int m = cf.getFieldSize();
+            byte a = cf.getA().toBigInteger().byteValue();
+            byte mu = TauNafCurveParams.getMu(a);
+            return multiplyWithTau(point, TauNafCurveParams.partModReduction(k, m, a, cf.getSubgroupFactor(), mu, (byte) 10), a, mu);
+        }
+        throw new IllegalArgumentException("Only ECPoint.AbstractF2m can be used in WTauNafMultiplier");
+    }
+
+    public final CurvePoint.ECPointBase multiplyWithTau(CurvePoint.ECPointBase p, TauElement u, byte a, byte mu) {
+        TauElement[] out;
+        if (a == 0) {
+            out = TauNafCurveParams.alpha0;
+        } else {
+            out = TauNafCurveParams.alpha1;
+        }
+        return combine(p, TauNafCurveParams.tauAdicWindowNaf(mu, u, (byte) 4, BigInteger.valueOf(16), TauNafCurveParams.getTw(mu, 4), out));
+    }
+
+    public WindowTauNafMultiplier(int i) {
+        super(0);
+    }
+}

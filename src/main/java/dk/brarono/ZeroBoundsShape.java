@@ -1,0 +1,34 @@
+package dk.brarono;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+public class ZeroBoundsShape extends DrawableContext {
+
+  public ZeroBoundsShape(CompositionDrawable lottieDrawable, ShapeOptions options) {
+    super(lottieDrawable, options);
+  }
+
+  /**
+   * The parent computation runs first so its side effects still happen. The result is then forced
+   * to an empty rectangle, so this shape never adds to enclosing bounds.
+   */
+  @Override
+  public void computeBounds(RectF computed, Matrix boundsMatrix, boolean applyParents) {
+    super.computeBounds(computed, boundsMatrix, applyParents);
+    computed.set(0, 0, 0, 0);
+  }
+
+  @Override
+  public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+    // Ignored. No drawing to do.
+  }
+
+  /**
+   * The int argument is never read. This constructor behaves exactly like the two-argument one.
+   */
+  public ZeroBoundsShape(CompositionDrawable lottieDrawable, ShapeOptions options, int ignored) {
+    super(lottieDrawable, options);
+  }
+}

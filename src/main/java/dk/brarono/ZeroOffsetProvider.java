@@ -1,0 +1,13 @@
+package dk.brarono;
+
+public final class ZeroOffsetProvider implements OffsetProvider {
+    public ZeroOffsetProvider() {}
+
+    @Override
+    public final float offset() {
+        // Always returns 0, whatever the state or the number of calls.
+        return 0.0f;
+    }
+
+    public ZeroOffsetProvider(int i) {}
+}

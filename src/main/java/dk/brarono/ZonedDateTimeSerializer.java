@@ -1,0 +1,57 @@
+package dk.brarono;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializes date-time values as strings in the yyyy-MM-dd'T'HH:mm:ssZ pattern.
+ */
+public final class ZonedDateTimeSerializer implements KSerializer<mY6> {
+    /**
+     * The int constructor ignores its argument; the public no-arg constructor can still create
+     * other instances.
+     */
+    @hV3
+    public static final ZonedDateTimeSerializer INSTANCE = new ZonedDateTimeSerializer(0);
+
+    /**
+     * Shared by all instances; formats see the serial name and STRING kind, so renaming changes
+     * the descriptor.
+     */
+    @hV3
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ZonedDateTime", PrimitiveKind.STRING.INSTANCE);
+
+    public ZonedDateTimeSerializer() {}
+
+    @Override
+    @hV3
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    @hV3
+    public mY6 deserialize(@hV3 Decoder decoder) {
+        EC2.p(decoder, "decoder");
+        // Both directions must keep the same pattern, which holds no fraction of a second;
+        // changing only one breaks reading stored values.
+        mY6 parse = mY6.N0(decoder.decodeString(), EV0.p("yyyy-MM-dd'T'HH:mm:ssZ"));
+        EC2.o(parse, "parse(...)");
+        return parse;
+    }
+
+    @Override
+    public void serialize(@hV3 Encoder encoder, @hV3 mY6 value) {
+        EC2.p(encoder, "encoder");
+        EC2.p(value, "value");
+        String format = EV0.p("yyyy-MM-dd'T'HH:mm:ssZ").d(value);
+        EC2.o(format, "format(...)");
+        encoder.encodeString(format);
+    }
+
+    public ZonedDateTimeSerializer(int unused) {}
+}

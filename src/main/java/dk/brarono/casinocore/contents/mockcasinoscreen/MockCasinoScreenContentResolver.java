@@ -1,0 +1,34 @@
+package dk.brarono.casinocore.contents.mockcasinoscreen;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.ContentResolver4;
+import dk.brarono.Intrinsics;
+import dk.brarono.Nullable4;
+import dk.brarono.NotNull;
+import dk.brarono.ResolutionContext;
+import dk.brarono.StabilityInferred;
+
+@StabilityInferred(
+   parameters = 0
+)
+public final class MockCasinoScreenContentResolver implements ContentResolver4<MockCasinoScreenContent> {
+   public static final int stable = 0;
+
+   public MockCasinoScreenContentResolver() {
+   }
+
+   /**
+    * The argument is ignored; the provider passes 0.
+    */
+   public MockCasinoScreenContentResolver(int i) {
+   }
+
+   @Override
+   @NotNull
+   public Fragment resolveContent(@NotNull ResolutionContext resolutionContext, @NotNull MockCasinoScreenContent content, @Nullable4 String tag) {
+      Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+      Intrinsics.checkNotNullParameter(content, "content");
+      return MockCasinoScreenContentFragment.Companion.newInstance(content, tag);
+   }
+}

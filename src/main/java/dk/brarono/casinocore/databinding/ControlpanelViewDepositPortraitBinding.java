@@ -1,0 +1,66 @@
+package dk.brarono.casinocore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import dk.brarono.NonNull;
+import dk.brarono.RootViewProvider;
+import dk.brarono.casinocore.ResourceIds;
+import dk.brarono.Nullable;
+
+/**
+ * View binding whose root view is itself the portrait deposit button. There are no data variables.
+ */
+public final class ControlpanelViewDepositPortraitBinding implements RootViewProvider {
+  @NonNull
+  private final AppCompatImageView rootView;
+
+  @NonNull
+  public final AppCompatImageView controlPanelDepositButtonPortrait;
+
+  private ControlpanelViewDepositPortraitBinding(@NonNull AppCompatImageView rootView,
+      @NonNull AppCompatImageView controlPanelDepositButtonPortrait) {
+    this.rootView = rootView;
+    this.controlPanelDepositButtonPortrait = controlPanelDepositButtonPortrait;
+  }
+
+  @Override
+  @NonNull
+  public AppCompatImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ControlpanelViewDepositPortraitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ControlpanelViewDepositPortraitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false, so the returned view is the new button and not the parent.
+    // Parent layout params still apply.
+    View root = inflater.inflate(ResourceIds.layout.controlpanelViewDepositPortrait, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ControlpanelViewDepositPortraitBinding bind(@NonNull View rootView) {
+    // The annotation is not enforced at runtime, so null is rejected here.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Root and button are the same view. A root of any other type fails this cast.
+    AppCompatImageView controlPanelDepositButtonPortrait = (AppCompatImageView) rootView;
+
+    return new ControlpanelViewDepositPortraitBinding((AppCompatImageView) rootView,
+        controlPanelDepositButtonPortrait);
+  }
+}

@@ -1,0 +1,133 @@
+package dk.brarono.casinocore.features.common.components;
+
+import dagger.assisted.Assisted;
+import dagger.assisted.AssistedFactory;
+import dagger.assisted.AssistedInject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import dk.brarono.KClassProvider;
+import dk.brarono.ReadWriteValue;
+import dk.brarono.Intrinsics;
+import dk.brarono.SourceDebugExtension;
+import dk.brarono.Pair2;
+import dk.brarono.CloseableViewModel;
+import dk.brarono.StateFlow;
+import dk.brarono.StateFlowKt;
+import dk.brarono.MapUtils2;
+import dk.brarono.CollectionsKt;
+import dk.brarono.NotNull;
+import dk.brarono.ReflectionFactory;
+import dk.brarono.KClass;
+import dk.brarono.casinocore.entities.common.v2.Game;
+import dk.brarono.casinocore.entities.common.v2.GameTrait;
+import dk.brarono.casinocore.entities.configuration.CasinoConfiguration;
+import dk.brarono.danskespil.foundation.entities.Currency;
+import dk.brarono.ListConversions;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Built through the assisted Factory because each entry needs its own Game, which the dependency
+ * graph does not supply.
+ */
+@HiltViewModel(assistedFactory = CasinoGameEntryViewModel.Factory.class)
+@SourceDebugExtension("SMAP\nCasinoGameEntryViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoGameEntryViewModel.kt\ndk/shape/casinocore/features/common/components/CasinoGameEntryViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,67:1\n766#2:68\n857#2,2:69\n226#3,5:71\n*S KotlinDebug\n*F\n+ 1 CasinoGameEntryViewModel.kt\ndk/shape/casinocore/features/common/components/CasinoGameEntryViewModel\n*L\n50#1:68\n50#1:69,2\n55#1:71,5\n*E\n")
+public final class CasinoGameEntryViewModel extends CloseableViewModel {
+
+    @NotNull
+    private final CasinoConfiguration casinoConfiguration;
+
+    @NotNull
+    private final Currency fallbackCurrency;
+
+    @NotNull
+    private final Game game;
+
+    @NotNull
+    private final ReadWriteValue<ComponentState> _state;
+
+    @NotNull
+    private final StateFlow<ComponentState> state;
+
+    @NotNull
+    private final List<String> defaultTraitSubtitles;
+
+    /**
+     * Keys are exact runtime classes. A subclass of these traits, or any other trait type, finds
+     * no key and is never shown.
+     */
+    @NotNull
+    private final Map<KClass<? extends GameTrait>, String> subtitleTraitMapper;
+
+    @AssistedFactory
+    public interface Factory {
+        @NotNull
+        CasinoGameEntryViewModel create(@NotNull Game game);
+    }
+
+    @AssistedInject
+    public CasinoGameEntryViewModel(@NotNull CasinoConfiguration casinoConfiguration, @NotNull Currency fallbackCurrency, @Assisted @NotNull Game game) {
+        Intrinsics.p(casinoConfiguration, "casinoConfiguration");
+        Intrinsics.p(fallbackCurrency, "fallbackCurrency");
+        Intrinsics.p(game, "game");
+        this.casinoConfiguration = casinoConfiguration;
+        this.fallbackCurrency = fallbackCurrency;
+        this.game = game;
+        ReadWriteValue<ComponentState> createStateFlow = StateFlowKt.a(ComponentState.ComponentStateInitial.INSTANCE);
+        this._state = createStateFlow;
+        this.state = createStateFlow;
+        // Used when the configuration gives an empty list. Each name must equal a value in
+        // subtitleTraitMapper or it selects nothing.
+        this.defaultTraitSubtitles = CollectionsKt.O("minimum_bet", "maximum_bet", "rtp", "studio");
+        KClassProvider kClassProvider = ReflectionFactory.a;
+        this.subtitleTraitMapper = MapUtils2.mapOf(new Pair2(ReflectionFactory.d(GameTrait.MinimumBetTrait.class), "minimum_bet"), new Pair2(kClassProvider.getOrCreateKotlinClass(GameTrait.MaximumBetTrait.class), "maximum_bet"), new Pair2(kClassProvider.getOrCreateKotlinClass(GameTrait.ReturnToPlayerTrait.class), "rtp"), new Pair2(kClassProvider.getOrCreateKotlinClass(GameTrait.GameStudioTrait.class), "studio"));
+        // Must stay last: initState reads defaultTraitSubtitles and subtitleTraitMapper, which are
+        // still null before the lines above run.
+        initState();
+    }
+
+    private final void initState() {
+        List<String> list;
+        List<String> list2 = this.casinoConfiguration.gameSubtitleTraits;
+        // A null configured list keeps no traits at all, while an empty list falls back to the
+        // four defaults.
+        if (list2 != null) {
+            if (list2.isEmpty()) {
+                list2 = this.defaultTraitSubtitles;
+            }
+            list = list2;
+        } else {
+            list = null;
+        }
+        Iterable<GameTrait> iterable = this.game.traits;
+        ArrayList arrayList = new ArrayList();
+        // The result keeps the game's trait order, and the configured names only filter it. For
+        // example, config ["rtp"] with MinimumBet and ReturnToPlayer traits keeps just
+        // ReturnToPlayer.
+        for (GameTrait trait : iterable) {
+            String str = this.subtitleTraitMapper.get(ReflectionFactory.d(trait.getClass()));
+            if (str != null && list != null && list.contains(str)) {
+                arrayList.add(trait);
+            }
+        }
+        ReadWriteValue<ComponentState> readWriteValue = this._state;
+        // This compare-and-set retry stops a write made between the read and the set from being
+        // lost. Each pass builds the same data.
+        while (true) {
+            ComponentState value = readWriteValue.getValue();
+            Game game = this.game;
+            // The boolean is true only when at least one trait survived the filter.
+            ComponentState.ComponentStateData data = new ComponentState.ComponentStateData(game, game.title, ListConversions.toImmutableList(arrayList), !arrayList.isEmpty(), arrayList.isEmpty() ? 2 : 1, this.fallbackCurrency);
+            if (readWriteValue.compareAndSet(value, data)) {
+                return;
+            }
+        }
+    }
+
+    @NotNull
+    public final StateFlow<ComponentState> getState() {
+        return this.state;
+    }
+}

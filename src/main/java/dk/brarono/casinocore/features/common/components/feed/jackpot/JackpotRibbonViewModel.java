@@ -1,0 +1,58 @@
+package dk.brarono.casinocore.features.common.components.feed.jackpot;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import dk.brarono.ReadWriteValue;
+import dk.brarono.Intrinsics;
+import dk.brarono.JackpotRenderer;
+import dk.brarono.CloseableViewModel;
+import dk.brarono.StateFlowKt;
+import dk.brarono.danskespil.foundation.entities.Currency;
+import dk.brarono.NotNull;
+
+import javax.inject.Inject;
+
+@HiltViewModel
+public final class JackpotRibbonViewModel extends CloseableViewModel {
+
+    @NotNull
+    private final Currency fallbackCurrency;
+
+    @NotNull
+    private final ReadWriteValue<JackpotRenderer> _state;
+
+    /**
+     * This is the same object as _state, so writes made through getState are seen by
+     * handleOverflow.
+     */
+    @NotNull
+    private final ReadWriteValue<JackpotRenderer> state;
+
+    @Inject
+    public JackpotRibbonViewModel(@NotNull Currency fallbackCurrency) {
+        Intrinsics.p(fallbackCurrency, "fallbackCurrency");
+        this.fallbackCurrency = fallbackCurrency;
+        ReadWriteValue<JackpotRenderer> createStateFlow = StateFlowKt.a(JackpotRibbon.FullJackpot.INSTANCE);
+        this._state = createStateFlow;
+        this.state = createStateFlow;
+    }
+
+    @NotNull
+    public final Currency getFallbackCurrency() {
+        return this.fallbackCurrency;
+    }
+
+    @NotNull
+    public final ReadWriteValue<JackpotRenderer> getState() {
+        return this.state;
+    }
+
+    /**
+     * Replaces the state with whatever the current renderer returns from getJackpotView. Repeated
+     * calls step onward from FullJackpot.
+     */
+    public final void handleOverflow() {
+        ReadWriteValue<JackpotRenderer> readWriteValue = this._state;
+        readWriteValue.setValue(readWriteValue.getValue().getJackpotView());
+    }
+}

@@ -1,0 +1,159 @@
+package dk.brarono.casinocore.features.game
+
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import dagger.hilt.android.AndroidEntryPoint
+import dk.brarono.ConfigurationMapper
+import dk.brarono.GameActionHandler
+import dk.brarono.GameBounceController
+import dk.brarono.GameEngine
+import dk.brarono.GameEngineConfig
+import dk.brarono.HasId
+import dk.brarono.LoadState
+import dk.brarono.NavArgsFactory
+import dk.brarono.casinocore.R
+import dk.brarono.casinocore.actions.CasinoAction
+import dk.brarono.casinocore.entities.configuration.CasinoConfiguration
+import dk.brarono.casinocore.gameengine.ui.GameView
+import dk.brarono.danskespil.foundation.user.UserLoginState
+import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
+import dk.brarono.danskespil.foundation.utils.OnBackPressedInterceptor
+import dk.brarono.fragmentArguments
+import java.util.Optional
+import javax.inject.Inject
+import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class CasinoGameFragment : Hilt_CasinoGameFragment(R.layout.fragment_casino_game),
+    OnBackPressedInterceptor {
+
+    /**
+     * Filled from the bundle built by createArguments.
+     */
+    private val action: CasinoAction.LaunchGameAction by fragmentArguments()
+
+    @Inject
+    lateinit var casinoConfiguration: CasinoConfiguration
+
+    @Inject
+    lateinit var gameEngineDependencies: GameEngineConfig
+
+    @Inject
+    lateinit var gameActionHandler: GameActionHandler
+
+    @Inject
+    lateinit var userLoginState: Optional<UserLoginStateFlow>
+
+    private var gameView: GameView? = null
+
+    /**
+     * An Empty load state leaves the game screen.
+     */
+    private val gameStateObserver = { state: LoadState ->
+        if (state is LoadState.Empty) {
+            onBackPressed()
+        }
+    }
+
+    internal fun onBackPressed() {
+        // Posted so the back navigation runs outside the current callback
+        Handler(Looper.getMainLooper()).post {
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    override fun interceptOnBackPressed(): Boolean {
+        // While the game is a favorite, back only clears it and consumes the press; otherwise
+        // returning false lets normal back navigation proceed.
+        return if (gameView?.gameEngine?.isFavorite() == true) {
+            gameView?.gameEngine?.clearFavorite()
+            true
+        } else {
+            false
+        }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+
+        gameView?.gameEngine?.orientation = ConfigurationMapper.toOrientation(newConfig)
+    }
+
+    override fun onDestroyView() {
+        gameView?.gameEngine?.let { gameEngine ->
+            gameEngine.removeLaunchObserver(gameStateObserver)
+            gameEngine.exitGame()
+        }
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val gameEngine = GameEngine(
+            dependencies = gameEngineDependencies,
+            gameConfiguration = object : HasId {
+                override val id: String = action.gameId
+            },
+            theme = action.theme,
+            languageCode = action.languageCode,
+            realMoney = action.realMoney,
+        )
+
+        gameView = view.findViewById(R.id.game_view)
+        gameEngine.gameActionHandler = gameActionHandler
+
+        // Orientation is also updated from this fragment's own onConfigurationChanged.
+        requireActivity().addOnConfigurationChangedListener {
+            gameEngine.orientation = ConfigurationMapper.toOrientation(it)
+        }
+
+        gameEngine.addLaunchObserver(gameStateObserver)
+        gameEngine.addFavoriteObserver { favorite ->
+            lifecycleScope.launch {
+                GameBounceController.update(favorite)
+            }
+        }
+        // Leave the game when the user gets logged out
+        val loginStateFlow = userLoginState.getOrNull()
+        // When no login state flow is injected, a logout never closes the game.
+        if (loginStateFlow != null) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                // Collection stops below STARTED and restarts on return, so a logout only triggers
+                // navigation while the view is at least started.
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    loginStateFlow.collectLatest {
+                        if (it == UserLoginState.LoggedOut) {
+                            onBackPressed()
+                        }
+                    }
+                }
+            }
+        }
+        // Assigned last, after the handler and observers are in place. Back interception,
+        // configuration changes and onDestroyView reach the engine only through gameView, so they
+        // do nothing until this line runs.
+        gameView?.gameEngine = gameEngine
+    }
+
+    companion object {
+
+        fun newInstance(action: CasinoAction.LaunchGameAction): CasinoGameFragment {
+            val fragment = CasinoGameFragment()
+            fragment.arguments = createArguments(action)
+            return fragment
+        }
+
+        fun createArguments(action: CasinoAction.LaunchGameAction): Bundle {
+            return NavArgsFactory<CasinoAction.LaunchGameAction>(0).create(action)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package dk.brarono.casinocore.features.search;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import dk.brarono.AppThemeKt;
+import dk.brarono.Iv0;
+import dk.brarono.SearchComposables;
+import dk.brarono.cz0;
+import dk.brarono.fx6;
+import dk.brarono.nz0;
+import dk.brarono.rV2;
+import dk.brarono.tY3;
+import dk.brarono.vy0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Content2 extends rV2 implements Function2 {
+    public final ComposeView $this_apply;
+
+    @Iv0
+    @vy0(applier = "androidx.compose.ui.UiComposable")
+    public final void renderContent(@tY3 cz0 $composer, int $changed) {
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if (($changed & 0xb) == 2 && $composer.d()) {
+            $composer.s();
+        } else {
+            if (nz0.c0()) {
+                // Key -1437527001 is the same key CasinoSearchFragment passes when wrapping this
+                // lambda. This trace start is paired with the end call below under the same check.
+                nz0.p0(-1437527001, $changed, -1, "dk.brarono.casinocore.features.search.CasinoSearchFragment.onCreateView.<anonymous>.<anonymous> (CasinoSearchFragment.kt:24)");
+            }
+
+            ComposeView view = this.$this_apply;
+            // Dereferences INSTANCE, so a null instance throws here before the lambda is read.
+            SearchComposables.INSTANCE.getClass();
+            AppThemeKt.applyToView(view, SearchComposables.composableLambda, $composer, 48 | ComposeView.l);
+            if (nz0.c0()) {
+                nz0.o0();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // changed must be a Number; any other type throws ClassCastException.
+        this.renderContent((cz0) composer, ((Number) changed).intValue());
+        return fx6.a;
+    }
+
+    public Content2(ComposeView $receiver) {
+        super(2);
+        this.$this_apply = $receiver;
+    }
+}

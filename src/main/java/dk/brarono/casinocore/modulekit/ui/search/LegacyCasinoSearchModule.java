@@ -1,0 +1,32 @@
+package dk.brarono.casinocore.modulekit.ui.search;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+
+import dk.brarono.HttpClient;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.SearchApiDependencies;
+import dk.brarono.StabilityInferred;
+import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
+import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
+
+/**
+ * Fragment-scoped module. SearchApiDependencies is built from the casino_games data source URL and
+ * the HTTP client qualified as requiring a user session.
+ */
+@dagger.Module
+@InstallIn({FragmentComponent.class})
+@StabilityInferred(parameters = 0)
+public final class LegacyCasinoSearchModule {
+    public static final int $stable = 0;
+
+    @Provides
+    @NotNull
+    public final SearchApiDependencies provideSearchAPIDependencies(@DataSource(dataSourceId = "casino_games") @NotNull String casinoUrl, @GamesHttpClient.RequiresUserSession @NotNull HttpClient httpClient) {
+        Intrinsics.checkNotNullParameter(casinoUrl, "casinoUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        return new SearchApiDependencies(casinoUrl, httpClient);
+    }
+}

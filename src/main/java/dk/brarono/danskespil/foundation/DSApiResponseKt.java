@@ -1,0 +1,131 @@
+package dk.brarono.danskespil.foundation;
+
+import dk.brarono.ExpressionImports;
+import dk.brarono.DeprecatedWithReplacement;
+import dk.brarono.HttpResponse;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.SourceDebugExtension;
+import dk.brarono.StackTraces;
+import dk.brarono.StringsKt2;
+import dk.brarono.StringsKt3;
+import dk.brarono.Timber;
+import dk.brarono.EmptyList;
+import dk.brarono.Result;
+import dk.brarono.ResultKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+@SourceDebugExtension("SMAP\nDSApiResponse.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DSApiResponse.kt\ndk/shape/danskespil/foundation/DSApiResponseKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,100:1\n1#2:101\n1#2:112\n1603#3,9:102\n1855#3:111\n1856#3:113\n1612#3:114\n*S KotlinDebug\n*F\n+ 1 DSApiResponse.kt\ndk/shape/danskespil/foundation/DSApiResponseKt\n*L\n92#1:112\n92#1:102,9\n92#1:111\n92#1:113\n92#1:114\n*E\n")
+public final class DSApiResponseKt {
+   private static final int MILLIS_PER_SECOND = 1000;
+   @NotNull
+   private static final String MAX_AGE_KEY = "max-age=";
+   @NotNull
+   private static final String CACHE_CONTROL_KEY = "Cache-Control";
+   @NotNull
+   private static final String TAG = "DSApiResponse";
+
+   @DeprecatedWithReplacement(
+      message = "Use DSApiResponse constructor instead",
+      replaceWith = @ExpressionImports(
+         expression = "DSApiResponse(data = data, response = response)",
+         imports = "dk.brarono.danskespil.foundation.DSApiResponse"
+      )
+   )
+   @NotNull
+   public static final <DataType> DSApiResponse<DataType> dsApiResponse(final DataType data, @NotNull final HttpResponse response) {
+      // Throws at once on a null response.
+      Intrinsics.checkNotNullParameter(response, "response");
+      return new DSApiResponse<>(data, response);
+   }
+
+   // Reads the max-age directive of the Cache-Control header, in milliseconds
+   private static final Long getMaxAge(HttpResponse response) {
+      String cacheControlHeader = response.headers.get("Cache-Control");
+      Long maxAge = null;
+      Object value = null;
+      if (cacheControlHeader != null) {
+         Iterator iterator = ((Iterable) StringsKt3.split$default(cacheControlHeader, new String[]{","}, false, 0, 6, null)).iterator();
+         Object directive;
+         do {
+            if (!iterator.hasNext()) {
+               directive = null;
+               break;
+            }
+            directive = iterator.next();
+         } while (!StringsKt2.startsWith$default((String) directive, "max-age=", false, 2, null));
+         String maxAgeDirective = (String) directive;
+         if (maxAgeDirective != null) {
+            // 8 is the length of "max-age=".
+            String seconds = maxAgeDirective.substring(8);
+            Intrinsics.checkNotNullExpressionValue(seconds, "this as java.lang.String).substring(startIndex)");
+            Object result;
+            try {
+               Result.Companion companion = Result.Companion;
+               // A non-numeric value such as "max-age=abc" becomes a failure, and the method
+               // returns null instead of throwing.
+               result = Long.parseLong(seconds) * 1000;
+            } catch (Throwable e) {
+               Result.Companion companion = Result.Companion;
+               result = ResultKt.createFailure(e);
+            }
+            if (!Result.isFailure(result)) {
+               value = result;
+            }
+            maxAge = (Long) value;
+            value = maxAge;
+         }
+         return maxAge;
+      }
+      return maxAge;
+   }
+
+   /**
+    * The header value is in seconds, so "30" gives 30000. A missing header returns null. An
+    * unparsable value, including one with spaces, is logged and returns null.
+    */
+   static final Long getPollingInterval(HttpResponse response) {
+      String pollingIntervalString = response.headers.get("X-Next-Polling-In");
+      Long pollingInterval = null;
+      if (pollingIntervalString != null) {
+         try {
+            pollingInterval = Long.valueOf(pollingIntervalString) * 1000;
+         } catch (NumberFormatException e) {
+            Timber.Forest.tag("DSApiResponse")
+                    .a("Failed to parse X-Next-Polling-In header value: " + pollingIntervalString + "\n" + "Stacktrace: " + StackTraces.getStackTraceString(e));
+         }
+      }
+      return pollingInterval;
+   }
+
+   /**
+    * The whole header is trimmed, then split on commas without trimming each part. "user_auth,x"
+    * yields one UserAuth, but "x, user_auth" yields none. A missing header returns an empty list.
+    */
+   static final List<PollingTrigger> getPollingTriggers(HttpResponse response) {
+      String pollingTriggersString = response.headers.get("polling-triggers");
+      List triggers;
+      if (pollingTriggersString != null) {
+         Iterable parts = (Iterable) StringsKt3.split$default(StringsKt3.trim(pollingTriggersString).toString(), new String[]{","}, false, 0, 6, null);
+         triggers = new ArrayList<>();
+         for (String part : (Iterable<String>) parts) {
+            PollingTrigger.UserAuth trigger;
+            // Only the exact token "user_auth" is recognised. All other tokens are dropped.
+            if (Intrinsics.areEqual(part, "user_auth")) {
+               trigger = new PollingTrigger.UserAuth();
+            } else {
+               trigger = null;
+            }
+            if (trigger != null) {
+               triggers.add(trigger);
+            }
+         }
+      } else {
+         triggers = EmptyList.INSTANCE;
+      }
+      return triggers;
+   }
+}

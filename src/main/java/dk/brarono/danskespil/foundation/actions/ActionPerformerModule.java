@@ -1,0 +1,37 @@
+package dk.brarono.danskespil.foundation.actions;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.MapUtils2;
+import dk.brarono.NotNull;
+
+import java.util.Map;
+
+import javax.inject.Singleton;
+
+@Module
+@InstallIn(SingletonComponent.class)
+public final class ActionPerformerModule {
+    /**
+     * Builds the single app-wide performer from both multibound maps; either map may be empty.
+     * MapUtils2.merge decides how a key present in both maps resolves.
+     */
+    @Provides
+    @Singleton
+    @NotNull
+    public final ActionPerformer<Action> provideActionPerformer(
+            @NotNull Map<Class<? extends Action>,
+                    ActionPerformer<? extends Action>> actionsToPerformers,
+            @ActionPerformerOverride @NotNull Map<Class<? extends Action>,
+                    ActionPerformer<? extends Action>> actionsToPerformersOverride) {
+        Intrinsics.checkNotNullParameter(actionsToPerformers, "actionsToPerformers");
+        Intrinsics.checkNotNullParameter(actionsToPerformersOverride,
+                "actionsToPerformersOverride");
+        return new ActionPerformerList(
+                MapUtils2.merge(actionsToPerformers, actionsToPerformersOverride));
+    }
+}

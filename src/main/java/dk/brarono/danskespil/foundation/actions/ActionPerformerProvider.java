@@ -1,0 +1,17 @@
+package dk.brarono.danskespil.foundation.actions;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.NotNull;
+
+/**
+ * Hilt entry point for reaching the singleton performer from non-injected code.
+ */
+@EntryPoint
+@InstallIn(SingletonComponent.class)
+public interface ActionPerformerProvider {
+    @NotNull
+    ActionPerformer<Action> actionPerformer();
+}

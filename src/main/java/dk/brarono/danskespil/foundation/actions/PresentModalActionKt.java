@@ -1,0 +1,11 @@
+package dk.brarono.danskespil.foundation.actions;
+
+import dk.brarono.NotNull;
+
+public final class PresentModalActionKt {
+   /**
+    * Same text as the literal tag in PresentModalActionPerformer; change both together.
+    */
+   @NotNull
+   private static final String TAG = "PresentModalAction";
+}

@@ -1,0 +1,17 @@
+package dk.brarono.danskespil.foundation.actions;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.q;
+
+import dk.brarono.NotNull;
+
+/**
+ * Parcelable so it can travel inside a parcelled action. apply must return the transaction that
+ * the caller continues with.
+ */
+public interface PresentationMode extends Parcelable {
+   @NotNull
+   q apply(@NotNull q fragmentTransaction, @NotNull Fragment fragment);
+}

@@ -1,0 +1,11 @@
+package dk.brarono.danskespil.foundation.actions;
+
+import dk.brarono.NotNull;
+
+public final class RemoveAllModalsActionKt {
+   /**
+    * Log tag, private to this file and not shared with other classes.
+    */
+   @NotNull
+   private static final String TAG = "RemoveAllModalsAction";
+}

@@ -1,0 +1,38 @@
+package dk.brarono.danskespil.foundation.extensions
+
+import dk.brarono.HttpRequest
+import dk.brarono.HttpResponse2
+import dk.brarono.Interceptor.Chain
+import dk.brarono.Protocol
+import dk.brarono.ResponseBody.Companion.toResponseBody
+
+// Synthetic response with status 600 used when the chain fails
+private fun Chain.emptyResponse(e: Exception) =
+    HttpResponse2.Builder().apply {
+        request(request())
+        protocol(Protocol.HTTP_1_1)
+        // 600 lies outside standard HTTP status codes, so callers can tell a local failure from a
+        // server reply.
+        code(600)
+        message(
+            e.message
+                ?: "Unknown Exception"
+        )
+        body("".toResponseBody())
+    }.build()
+
+fun Chain.interceptOrThrowEmptyResponse(
+    onIntercept: HttpRequest.Builder.() -> Unit,
+    onError: (Exception) -> Unit = {}
+): HttpResponse2 {
+    // Any exception from building or proceeding becomes this response instead of propagating;
+    // onError runs first.
+    return try {
+        val builder = request().newBuilder()
+        onIntercept(builder)
+        proceed(builder.build())
+    } catch (exception: Exception) {
+        onError(exception)
+        emptyResponse(exception)
+    }
+}

@@ -1,0 +1,27 @@
+package dk.brarono.danskespil.foundation.flow;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.Continuation2;
+import dk.brarono.Nullable4;
+import dk.brarono.NotNull;
+
+final class DetachedFragmentStepFlowError implements FlowStep<UnknownResolvable> {
+
+    public DetachedFragmentStepFlowError() {
+    }
+
+    @Override
+    public void cleanUp() {
+        FlowStep.DefaultImpls.cleanUp(this);
+    }
+
+    /**
+     * Returns Cancelled at once without suspending. The fragment and the resolvable are ignored.
+     */
+    @Override
+    @Nullable4
+    public Object start(@NotNull Fragment activity, @NotNull UnknownResolvable resolvable, @NotNull Continuation2<? super FlowStepResult> continuation) {
+        return new Cancelled();
+    }
+}

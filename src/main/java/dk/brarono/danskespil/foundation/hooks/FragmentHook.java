@@ -1,0 +1,17 @@
+package dk.brarono.danskespil.foundation.hooks;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.DeprecatedWithReplacement;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable4;
+
+/**
+ * Receives a fragment and its saved state, which may be null. GamesFragmentHook replaces it.
+ */
+@DeprecatedWithReplacement(message = "Use dk.brarono.danskespil.foundation.hooks.GamesFragmentHook instead.")
+public interface FragmentHook {
+    void onCreate(@NotNull Fragment fragment, @Nullable4 Bundle bundle);
+}

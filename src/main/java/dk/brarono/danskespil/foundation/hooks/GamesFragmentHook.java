@@ -1,0 +1,15 @@
+package dk.brarono.danskespil.foundation.hooks;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.NotNull;
+import dk.brarono.Nullable4;
+
+/**
+ * Replaces the deprecated activity and fragment hooks. The saved state may be null.
+ */
+public interface GamesFragmentHook {
+    void onCreate(@NotNull Fragment fragment, @Nullable4 Bundle bundle);
+}

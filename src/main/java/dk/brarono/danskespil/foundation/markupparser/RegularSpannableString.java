@@ -1,0 +1,18 @@
+package dk.brarono.danskespil.foundation.markupparser;
+
+import android.text.SpannableString;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+
+/**
+ * Applies no styling. It returns a copy that keeps any spans the input already had.
+ */
+public final class RegularSpannableString implements StyledTextResolver.SpannableStringType {
+    @Override // dk.brarono.danskespil.foundation.markupparser.StyledTextResolver.SpannableStringType
+    @NotNull
+    public SpannableString resolve(@NotNull SpannableString text) {
+        Intrinsics.p(text, "text");
+        return new SpannableString(text);
+    }
+}

@@ -1,0 +1,11 @@
+package dk.brarono.danskespil.foundation.markupparser;
+
+import dk.brarono.NotNull;
+
+/**
+ * Holds a log tag with the same text that TrophyExpiryDateSpannableString passes to Timber.
+ */
+public final class StyledTextResolverImplKt {
+    @NotNull
+    private static final String TAG = "TrophyExpiryDateSpannableString";
+}

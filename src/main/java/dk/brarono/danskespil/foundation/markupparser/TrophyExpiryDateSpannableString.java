@@ -1,0 +1,60 @@
+package dk.brarono.danskespil.foundation.markupparser;
+
+import android.text.SpannableString;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.StringsKt3;
+import dk.brarono.Timber;
+import dk.brarono.NotNull;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Rewrites a timestamp in the parsing pattern into the display pattern. Both formats use the
+ * device's default locale.
+ */
+public final class TrophyExpiryDateSpannableString implements StyledTextResolver.SpannableStringType {
+    @NotNull
+    private final String formattingPattern = "dd. MMM yyyy";
+    @NotNull
+    private final String parsingPattern = "yyyy-MM-dd'T'HH:mm:ssZ";
+
+    /**
+     * Formatting uses the default time zone, so the day shown can differ from the day written in
+     * the input's own offset.
+     */
+    @NotNull
+    private final SimpleDateFormat simpleDateFormatFormatting = new SimpleDateFormat("dd. MMM yyyy", Locale.getDefault());
+
+    @NotNull
+    private final SimpleDateFormat simpleDateFormatParsing = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
+
+    @Override // dk.brarono.danskespil.foundation.markupparser.StyledTextResolver.SpannableStringType
+    @NotNull
+    public SpannableString resolve(@NotNull SpannableString text) {
+        SpannableString spannableString;
+        Intrinsics.p(text, "text");
+        // Only ParseException is caught. Any other exception from parsing or formatting propagates
+        // to the caller.
+        try {
+            SimpleDateFormat simpleDateFormatParsing = this.simpleDateFormatParsing;
+            String obj = StringsKt3.G5(text).toString();
+            SimpleDateFormat simpleDateFormatFormatting = this.simpleDateFormatFormatting;
+            // Parsing starts at the beginning of the text and ignores any trailing text after a
+            // match.
+            Date parse = simpleDateFormatParsing.parse(obj);
+            String format = simpleDateFormatFormatting.format(parse);
+            spannableString = new SpannableString(format);
+        } catch (ParseException ex) {
+            // Unparseable dates are logged and shown unchanged
+            Timber.c logger = Timber.a.H("TrophyExpiryDateSpannableString");
+            logger.a("Error parsing date: " + ex.getMessage() + ". Returning text as is.\nStacktrace: " + Arrays.toString(ex.getStackTrace()));
+            spannableString = new SpannableString(StringsKt3.G5(text));
+        }
+        return spannableString;
+    }
+}

@@ -1,0 +1,19 @@
+package dk.brarono.danskespil.foundation.navigation;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component. The base class casts the component to this type to inject
+ * fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = NavigationStackFragment.class
+)
+public interface NavigationStackFragment_GeneratedInjector {
+  void injectNavigationStackFragment(NavigationStackFragment navigationStackFragment);
+}

@@ -1,0 +1,17 @@
+package dk.brarono.danskespil.foundation.networkingresolver;
+
+import dk.brarono.AnnotationRetention;
+import dk.brarono.AnnotationPolicy;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier for the map of data sources
+ */
+@AnnotationPolicy(AnnotationRetention.BINARY)
+@Qualifier
+@Retention(RetentionPolicy.CLASS)
+public @interface DataSources {}

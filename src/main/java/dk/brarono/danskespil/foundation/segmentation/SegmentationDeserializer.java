@@ -1,0 +1,40 @@
+package dk.brarono.danskespil.foundation.segmentation;
+
+import dk.brarono.DeprecatedWithReplacement;
+import dk.brarono.Gson;
+import dk.brarono.JsonDeserializer;
+import dk.brarono.JsonDeserializerHelper;
+import dk.brarono.JsonElement2;
+import dk.brarono.Lazy2;
+import dk.brarono.LazyKt;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable4;
+
+import java.lang.reflect.Type;
+
+/**
+ * Gson adapter that reads the JSON as a SegmentationDTO and converts it; typeOfT and context are
+ * ignored.
+ */
+@DeprecatedWithReplacement(
+        message = "Use kotlinx.serialization instead whenever applicable"
+)
+public final class SegmentationDeserializer implements JsonDeserializer<Segmentation> {
+   @NotNull
+   private final Lazy2 gson$delegate;
+
+   public SegmentationDeserializer() {
+      // The Gson instance is built on first use and then reused for this deserializer.
+      this.gson$delegate = LazyKt.lazy(SegmentationDeserializer$gson$2.INSTANCE);
+   }
+
+   private final Gson getGson() {
+      return (Gson)this.gson$delegate.getValue();
+   }
+
+   @Override
+   @NotNull
+   public Segmentation deserialize(@Nullable4 JsonElement2 json, @Nullable4 Type typeOfT, @Nullable4 JsonDeserializerHelper context) {
+      return this.getGson().fromJson(json, SegmentationDTO.class).convert();
+   }
+}

@@ -1,0 +1,11 @@
+package dk.brarono.danskespil.foundation.serializers;
+
+import dk.brarono.NotNull;
+
+public final class MonetaryValueSerializerKt {
+   /**
+    * Log tag; MonetaryValueSerializer writes the same literal inline.
+    */
+   @NotNull
+   private static final String TAG = "MonetaryValueSerializer";
+}

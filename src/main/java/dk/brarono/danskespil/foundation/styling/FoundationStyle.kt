@@ -1,0 +1,17 @@
+package dk.brarono.danskespil.foundation.styling
+
+import androidx.annotation.StyleRes
+
+/**
+ * Style resource together with the priority it is applied with
+ */
+class FoundationStyle(
+    /**
+     * Resource ID for the style used.
+     */
+    @StyleRes val resourceId: Int,
+    /**
+     * The priority for the [resourceId].
+     */
+    internal var priority: Int = 0
+)

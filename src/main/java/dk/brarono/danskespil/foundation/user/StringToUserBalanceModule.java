@@ -1,0 +1,22 @@
+package dk.brarono.danskespil.foundation.user;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.Multibinds;
+
+import dk.brarono.NotNull;
+import dk.brarono.StateFlow;
+
+import java.util.Map;
+
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+public abstract class StringToUserBalanceModule {
+    /**
+     * Balance flows keyed by realm. Declared so the map is empty, not missing, when nothing
+     * contributes.
+     */
+    @Multibinds
+    @NotNull
+    public abstract Map<String, StateFlow<UserBalanceState>> stringToUserBalance();
+}

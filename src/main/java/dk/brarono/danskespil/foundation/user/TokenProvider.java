@@ -1,0 +1,33 @@
+package dk.brarono.danskespil.foundation.user;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.StateFlow;
+import dk.brarono.StateFlowKt;
+
+import java.util.Map;
+
+import javax.inject.Singleton;
+
+@Singleton
+public final class TokenProvider {
+    @NotNull
+    private final Map<String, StateFlow<String>> map;
+
+    public TokenProvider(@NotNull Map<String, ? extends StateFlow<String>> map) {
+        Intrinsics.checkNotNullParameter(map, "map");
+        // The cast only drops the wildcard. The map is kept as given, not copied.
+        this.map = (Map<String, StateFlow<String>>) map;
+    }
+
+    @NotNull
+    public final StateFlow<String> resolveToken(@NotNull String realm) {
+        Intrinsics.checkNotNullParameter(realm, "realm");
+        StateFlow<String> str = this.map.get(realm);
+        if (str == null) {
+            // Unknown realm: no token available.
+            return StateFlowKt.MutableStateFlow(null);
+        }
+        return str;
+    }
+}

@@ -1,0 +1,27 @@
+package dk.brarono.danskespil.foundation.utils.extensions;
+
+import dk.brarono.CacheKeyBuilder;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.Retrofit;
+import dk.brarono.StringsKt__StringsJVMKt;
+
+public final class RetrofitExtensionsKt {
+
+    @NotNull
+    public static final String ensureTrailingSlash(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return !StringsKt__StringsJVMKt.endsWith$default(str, "/", false, 2, null) ? CacheKeyBuilder.append(str, "/") : str;
+    }
+
+    @NotNull
+    public static final Retrofit.Builder standardBaseUrl(@NotNull Retrofit.Builder builder, @NotNull String str) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(str, "url");
+        // Retrofit rejects base URLs whose path lacks a trailing slash, so the URL is normalised
+        // first.
+        Retrofit.Builder baseUrl = builder.baseUrl(ensureTrailingSlash(str));
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "baseUrl(...)");
+        return baseUrl;
+    }
+}

@@ -1,0 +1,12 @@
+package dk.brarono.danskespil.foundation.web;
+
+import dk.brarono.NotNull;
+
+public final class IntentCreatorKt {
+
+    @NotNull
+    private static final String MARKET_URI_PREFIX = "market://details?id=";
+
+    @NotNull
+    private static final String BROWSER_FALLBACK_INTENT_PARAM = "browser_fallback_url";
+}

@@ -1,0 +1,15 @@
+package dk.brarono.danskespil.foundation.web;
+
+import dk.brarono.NotNull;
+
+public final class WebFragmentKt {
+
+    /**
+     * Keys for the url and title values.
+     */
+    @NotNull
+    private static final String KEY_URL = "url";
+
+    @NotNull
+    private static final String KEY_TITLE = "title";
+}

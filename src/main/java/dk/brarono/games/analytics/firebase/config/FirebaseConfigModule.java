@@ -1,0 +1,20 @@
+package dk.brarono.games.analytics.firebase.config;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+public final class FirebaseConfigModule {
+    /**
+     * Exposes the injected FirebaseConfig unchanged as a singleton-scoped binding.
+     */
+    @NotNull
+    public final FirebaseConfig providesFirebaseConfig(@NotNull FirebaseConfig firebaseConfig) {
+        Intrinsics.p(firebaseConfig, "firebaseConfig");
+        return firebaseConfig;
+    }
+}

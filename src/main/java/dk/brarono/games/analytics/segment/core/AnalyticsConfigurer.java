@@ -1,0 +1,39 @@
+package dk.brarono.games.analytics.segment.core;
+
+import com.segment.analytics.kotlin.core.Configuration;
+
+import dk.brarono.HostActivity;
+import dk.brarono.Intrinsics;
+import dk.brarono.Lambda;
+import dk.brarono.NotNull;
+import dk.brarono.SegmentHelpers;
+import dk.brarono.Unit;
+import dk.brarono.games.analytics.segment.core.config.SegmentConfig;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AnalyticsConfigurer extends Lambda implements Function1 {
+  public final SegmentConfig config;
+  public final HostActivity activity;
+
+  public AnalyticsConfigurer(SegmentConfig segmentConfig, HostActivity hostActivity) {
+    super(1);
+    this.config = segmentConfig;
+    this.activity = hostActivity;
+  }
+
+  public final void configure(@NotNull Configuration $this$Analytics) {
+    Intrinsics.p($this$Analytics, "$this$Analytics");
+    $this$Analytics.setTrackApplicationLifecycleEvents(SegmentHelpers.shouldTrackApplicationLifecycleEvents(this.config, this.activity));
+    // Queued events upload once 3 are waiting or every 10 seconds, whichever comes first.
+    $this$Analytics.setFlushAt(3);
+    $this$Analytics.setFlushInterval(10);
+  }
+
+  @Override // kotlin.jvm.functions.Function1
+  public Object invoke(Object p1) {
+    configure(((Configuration) p1));
+    return Unit.a;
+  }
+
+}

@@ -1,0 +1,45 @@
+package dk.brarono.games.betting.placement
+
+import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The subclass is chosen by the class discriminator during polymorphic decoding.
+ */
+@Serializable
+sealed class BetPlacementResponse {
+
+    @Serializable
+    data class Success(
+        @SerialName("coupon_id") val couponId: String,
+        @SerialName("bets") val bets: List<Bet>
+    ) : BetPlacementResponse()
+
+    @Serializable
+    data class Delay(
+        @SerialName("coupon_id") val couponId: String,
+        @SerialName("bets") val bets: List<Bet>,
+        @SerialName("live_delay_tokens") val liveDelayTokens: List<String>? = null,
+        @SerialName("delay") val delayInSeconds: Int?,
+        @SerialName("timeout") val timeout: Int,
+        @SerialName("status") val status: Status,
+        @SerialName("placement_counter_offer") val placementCounterOffer: BetPlacementCounterOffer? = null
+    ) : BetPlacementResponse() {
+
+        @Serializable
+        enum class Status {
+            @SerialName("live_delay_pending") LiveDelayPending,
+            @SerialName("approval_pending") ApprovalPending,
+            @SerialName("offered") Offered
+        }
+    }
+
+    @Serializable
+    data class Error(
+        val errors: List<BetPlacementError>
+    ) : BetPlacementResponse()
+
+    @Serializable
+    object UnknownError : BetPlacementResponse()
+}

@@ -1,0 +1,21 @@
+package dk.brarono.games.bonusesandpromotions.config.di;
+
+import dagger.BindsOptionalOf;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.NotNull;
+import dk.brarono.StabilityInferred;
+import dk.brarono.SuspendLookup;
+
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+@StabilityInferred(parameters = 0)
+public abstract class OptionalBonusCodeRedeemerModule {
+
+    public static final int $stable = 0;
+
+    @NotNull
+    @BindsOptionalOf
+    public abstract SuspendLookup optionalBonusCodeRedeemer();
+}

@@ -1,0 +1,23 @@
+package dk.brarono.games.bonusesandpromotions.core.data
+
+import android.annotation.SuppressLint
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/**
+ * MetadataTitleSerializer replaces the generated sealed-class serializer for this hierarchy.
+ */
+@Serializable(with = MetadataTitleSerializer::class)
+@Parcelize
+sealed class MetadataTitle : Parcelable {
+    @Parcelize
+    @SuppressLint("ParcelCreatorDetector")
+    data class Title(val value: String?) : MetadataTitle()
+
+    /**
+     * Unlike Title, whose value may be null, Unknown carries nothing.
+     */
+    @Parcelize
+    data object Unknown : MetadataTitle()
+}

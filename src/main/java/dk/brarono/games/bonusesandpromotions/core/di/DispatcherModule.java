@@ -1,0 +1,36 @@
+package dk.brarono.games.bonusesandpromotions.core.di;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.AnnotationRetention;
+import dk.brarono.CoroutineDispatcher;
+import dk.brarono.Dispatchers;
+import dk.brarono.NotNull;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+public final class DispatcherModule {
+    /**
+     * Only injection sites marked with IoDispatcher receive this dispatcher. A request for a plain
+     * CoroutineDispatcher is not satisfied by this binding.
+     */
+    @IoDispatcher
+    @Provides
+    @NotNull
+    public final CoroutineDispatcher provideIoDispatcher() {
+        return Dispatchers.getIO();
+    }
+
+    @Qualifier
+    @Retention(RetentionPolicy.CLASS)
+    @dk.brarono.Retention(AnnotationRetention.BINARY)
+    public @interface IoDispatcher {
+    }
+}

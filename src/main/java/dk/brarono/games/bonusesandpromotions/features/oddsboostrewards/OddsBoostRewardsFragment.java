@@ -1,0 +1,82 @@
+package dk.brarono.games.bonusesandpromotions.features.oddsboostrewards;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import dk.brarono.ApiMarker2;
+import dk.brarono.AppThemeKt;
+import dk.brarono.ComposeViewFactory;
+import dk.brarono.Composer;
+import dk.brarono.ComposableLambdas;
+import dk.brarono.ComposableTarget2;
+import dk.brarono.ComposerKt;
+import dk.brarono.Intrinsics;
+import dk.brarono.Lambda;
+import dk.brarono.NonNull;
+import dk.brarono.Nullable2;
+import dk.brarono.OddsBoostRewardsComposables;
+import dk.brarono.StabilityInferred;
+import dk.brarono.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Screen whose whole view is a ComposeView. Dependencies arrive through the
+ * Hilt_OddsBoostRewardsFragment base on attach.
+ */
+@AndroidEntryPoint
+@StabilityInferred(parameters = 0)
+public final class OddsBoostRewardsFragment extends Hilt_OddsBoostRewardsFragment {
+    public static final int $stable = 0;
+
+    @Override // androidx.fragment.app.Fragment
+    @NonNull
+    public ComposeView onCreateView(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup viewGroup, @Nullable2 Bundle bundle) {
+        // A null inflater fails here, before any view is built.
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        final OddsBoostRewardsFragment oddsBoostRewardsFragment = this;
+        // Composable content of the fragment, shown inside the app theme.
+        final class ContentLambda extends Lambda implements Function2 {
+            @ApiMarker2
+            @ComposableTarget2(applier = "androidx.compose.ui.UiComposable")
+            public final void invoke(@Nullable2 Composer composer, int changed) {
+                // When the change flags report nothing new and the composer allows skipping, the
+                // previous output is kept and no content is recomposed.
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    // Uses the same key as the composableLambdaInstance call below; keep the two
+                    // equal.
+                    ComposerKt.traceEventStart(328932261, changed, -1, "dk.brarono.games.bonusesandpromotions.features.oddsboostrewards.OddsBoostRewardsFragment.onCreateView.<anonymous> (OddsBoostRewardsFragment.kt:18)");
+                }
+                OddsBoostRewardsFragment oddsBoostRewardsFragment2 = OddsBoostRewardsFragment.this;
+                OddsBoostRewardsFragment oddsBoostRewardsFragment3 = oddsBoostRewardsFragment2;
+                AppThemeKt.applyToFragment(oddsBoostRewardsFragment3, OddsBoostRewardsComposables.lambda1, composer, 48);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+
+            @Override // kotlin.jvm.functions.Function2
+            public Object invoke(Object composer, Object changed) {
+                // Generic Function2 entry: unboxes the arguments, runs the typed invoke and
+                // returns Unit.
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public ContentLambda() {
+                // Arity 2: composer and change flags.
+                super(2);
+            }
+        }
+        return ComposeViewFactory.create(oddsBoostRewardsFragment, (Function2) ComposableLambdas.composableLambdaInstance(328932261, true, new ContentLambda()));
+    }
+}

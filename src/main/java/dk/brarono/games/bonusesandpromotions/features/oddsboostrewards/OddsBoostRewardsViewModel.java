@@ -1,0 +1,26 @@
+package dk.brarono.games.bonusesandpromotions.features.oddsboostrewards;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import dk.brarono.BaseRewardsViewModel;
+import dk.brarono.Intrinsics;
+import dk.brarono.ListUtils3;
+import dk.brarono.RewardFilter;
+import dk.brarono.NonNull;
+import dk.brarono.games.bonusesandpromotions.data.RewardsRepository;
+
+import javax.inject.Inject;
+
+/**
+ * Rewards screen model; all behaviour comes from BaseRewardsViewModel, given the filters and
+ * repository.
+ */
+@HiltViewModel
+public final class OddsBoostRewardsViewModel extends BaseRewardsViewModel {
+    @Inject
+    public OddsBoostRewardsViewModel(@NonNull RewardsRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        // A one-element filter list, so only RewardFilter.Default applies.
+        super(ListUtils3.listOf(RewardFilter.Default.INSTANCE), repository);
+    }
+}

@@ -1,0 +1,11 @@
+package dk.brarono.games.bonusesandpromotions.kambi.data.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Json representation of KambiBonuses.
+ */
+@Serializable
+internal data class KambiBonuses(
+    val bonuses: List<KambiBonus>
+)

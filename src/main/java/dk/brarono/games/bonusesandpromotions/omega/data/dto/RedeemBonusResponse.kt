@@ -1,0 +1,12 @@
+package dk.brarono.games.bonusesandpromotions.omega.data.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only status is required here; a missing errors field decodes as null.
+ */
+@Serializable
+internal class RedeemBonusResponse(
+    override val status: StatusResponse.Status,
+    override val errors: List<ResponseError>? = null
+) : StatusResponse()

@@ -1,0 +1,20 @@
+package dk.brarono.games.bonusesandpromotions.omega.data.dto
+
+import dk.brarono.TriggerTypeSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable(TriggerTypeSerializer::class)
+internal enum class TriggerType {
+    DEPOSIT,
+    CODED,
+    UNKNOWN;
+
+    internal companion object {
+        /**
+         * Case-insensitive, so "deposit" maps to DEPOSIT; unmatched names fall back to UNKNOWN.
+         */
+        internal fun fromName(name: String): TriggerType = entries.firstOrNull {
+            it.name.equals(name, ignoreCase = true)
+        } ?: UNKNOWN
+    }
+}

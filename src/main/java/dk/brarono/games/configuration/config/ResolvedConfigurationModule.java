@@ -1,0 +1,61 @@
+package dk.brarono.games.configuration.config;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.DebugLogger;
+import dk.brarono.DebugModeConfiguration;
+import dk.brarono.EC2;
+import dk.brarono.LogSink;
+import dk.brarono.NoOpDebugLogger;
+import dk.brarono.fx6;
+import dk.brarono.gb4;
+import dk.brarono.hV3;
+
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Module
+@InstallIn(SingletonComponent.class)
+public final class ResolvedConfigurationModule {
+
+    /**
+     * Ignores the error and always returns the same value.
+     */
+    public static fx6 noOpErrorHandler(String parameters, String data, Throwable error) {
+        EC2.p(parameters, "<unused var>");
+        EC2.p(data, "<unused var>");
+        return fx6.a;
+    }
+
+    @Provides
+    @Singleton
+    @hV3
+    public final LogSink provideResolvedDebugModeConfiguration(
+            @hV3 Optional<DebugModeConfiguration> optionalDebugModeConfiguration) {
+        EC2.p(optionalDebugModeConfiguration,
+                "optionalDebugModeConfiguration");
+
+        // Debug mode stays off when no configuration is bound.
+        boolean isDebugModeEnabled = false;
+        DebugModeConfiguration it = gb4.d(optionalDebugModeConfiguration);
+        if (it != null) {
+            isDebugModeEnabled = it.isDebugModeEnabled;
+        }
+
+        LogSink logSink;
+        // The logger is resolved separately from the flag, so a configuration with a null logger
+        // keeps its debug flag but logs nothing.
+        DebugModeConfiguration it2 = gb4.d(optionalDebugModeConfiguration);
+        DebugLogger logger;
+        // Fall back to a no-op logger when no configuration or logger is provided
+        if (it2 == null || (logger = it2.logger) == null) {
+            logger = new NoOpDebugLogger(0);
+        }
+        logSink = new LogSink(isDebugModeEnabled, logger);
+        return logSink;
+    }
+}

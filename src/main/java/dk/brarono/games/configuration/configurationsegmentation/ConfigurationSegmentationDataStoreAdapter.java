@@ -1,0 +1,46 @@
+package dk.brarono.games.configuration.configurationsegmentation;
+
+import dk.brarono.EC2;
+import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationDataStoreInterface;
+import dk.brarono.hQ1;
+
+import java.util.Map;
+
+/**
+ * Exposes the store through the foundation interface by plain delegation. It keeps no state and
+ * caches nothing, so reads always reflect the store.
+ */
+public final class ConfigurationSegmentationDataStoreAdapter implements
+        ConfigurationSegmentationDataStoreInterface {
+
+    public final ConfigurationSegmentationDataStore store;
+
+    public ConfigurationSegmentationDataStoreAdapter(ConfigurationSegmentationDataStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public String getParameterValue(String parameter) {
+        EC2.p(parameter, "parameter");
+        return this.store.getParameterValue$configuration_release(parameter);
+    }
+
+    @Override
+    public boolean hasParameter(String parameter) {
+        EC2.p(parameter, "parameter");
+        return this.store.hasParameter$configuration_release(parameter);
+    }
+
+    @Override
+    public void saveParameter(String parameter, String value) {
+        EC2.p(parameter, "parameter");
+        EC2.p(value, "value");
+        this.store.saveParameter$configuration_release(parameter, value);
+    }
+
+    @Override
+    public hQ1<Map<String, String>> segmentationParametersFlow() {
+        // Returns the store's flow itself, so collectors see the store's own emissions.
+        return this.store.segmentationParametersFlow$configuration_release();
+    }
+}

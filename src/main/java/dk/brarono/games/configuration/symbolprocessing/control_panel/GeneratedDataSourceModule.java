@@ -1,0 +1,31 @@
+package dk.brarono.games.configuration.symbolprocessing.control_panel;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.ConfigMap;
+import dk.brarono.EC2;
+import dk.brarono.hV3;
+import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
+
+/**
+ * Same pattern as the other data-source modules, keyed by "control_panel".
+ */
+@Module
+@InstallIn(SingletonComponent.class)
+public final class GeneratedDataSourceModule {
+
+  /**
+   * The dataSourceId and the lookup key must stay identical.
+   */
+  @DataSource(dataSourceId = "control_panel")
+  @Provides
+  public final @hV3 String provideDataSourceControl_panel(
+      final @hV3 ConfigMap environment) {
+    EC2.p(environment, "environment");
+    // An absent or non-String entry throws here instead of yielding null.
+    return new String((java.lang.String) environment.get("control_panel"));
+  }
+}

@@ -1,0 +1,35 @@
+package dk.brarono.games.contentnavigation.contents.actionableiconbutton;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ActionableIconButtonResolver;
+import dk.brarono.BindableContentResolver;
+import dk.brarono.ContentKey;
+import dk.brarono.EC2;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.hV3;
+
+@Module
+@InstallIn(FragmentComponent.class)
+public final class ActionableIconButtonContentResolverProvider {
+
+    /**
+     * The resolver receives the fragment that owns this component. Its key is
+     * ActionableIconButtonContent, separate from the ActionableContent entry.
+     */
+    @Provides
+    @IntoMap
+    @ContentKey(ActionableIconButtonContent.class)
+    @hV3
+    public final BindableContentResolver<? extends Content> provideActionableContentResolver(@hV3 Fragment fragment) {
+        EC2.p(fragment, "fragment");
+
+        return new ActionableIconButtonResolver(fragment);
+    }
+}

@@ -1,0 +1,136 @@
+package dk.brarono.games.contentnavigation.contents.analytics
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.migration.OptionalInject
+import dagger.hilt.android.migration.OptionalInjectCheck
+import dk.brarono.ConfigProvider
+import dk.brarono.ContentDependencies
+import dk.brarono.ContentRegistry
+import dk.brarono.FragmentContentArguments
+import dk.brarono.TQ5
+import dk.brarono.argumentDependencies
+import dk.brarono.contentFlow
+import dk.brarono.createContentFragment
+import dk.brarono.games.contentnavigation.R
+import dk.brarono.games.contentnavigation.databinding.ContentnavigationFragmentAnalyticsContentBinding
+import dk.brarono.games.contentnavigation.foundation.entities.Content
+import dk.brarono.trackAnalyticsContent
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * This Fragment exist only to observe the analyticsContent flow and replace it's content with
+ * the inner content representation and track the analytics events.
+ */
+@AndroidEntryPoint
+@OptionalInject
+class AnalyticsContentContainerFragment : Hilt_AnalyticsContentContainerFragment() {
+
+    private val argDependencies: ContentDependencies by argumentDependencies()
+
+    @Inject
+    lateinit var injectedDependencies: ContentDependencies
+
+    /**
+     * Hilt injection is optional here: when the fragment was not injected by Hilt, the
+     * dependencies come from the fragment arguments instead. The lazy delegate defers this check
+     * until first use, which comes after onCreate.
+     */
+    private val dependencies: ContentDependencies by lazy {
+        if (OptionalInjectCheck.wasInjectedByHilt(this)) {
+            injectedDependencies
+        } else {
+            argDependencies
+        }
+    }
+
+    private val analyticsContentContainerFlow: TQ5<AnalyticsContent> by lazy {
+        contentFlow(dependencies.dataSources)
+    }
+
+    private val dataSourceId: String by lazy { FragmentContentArguments.dataSourceIdOf(this) }
+
+    /*
+        View Bindings
+     */
+
+    internal var viewBinding: ContentnavigationFragmentAnalyticsContentBinding? = null
+
+    internal fun showContent(content: Content) {
+        // replace swaps out whatever inner fragment is in the container, so each new value shows
+        // exactly one inner fragment. commit is asynchronous.
+        childFragmentManager.beginTransaction()
+            .replace(
+                R.id.analytics_content_container,
+                createContentFragment(dependencies.contentResolvers, content, dataSourceId)
+            )
+            .commit()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ContentRegistry.registerFromFragment(this)
+    }
+
+    /**
+     * Inflate the layout that hosts the inner content fragment.
+     */
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        ContentnavigationFragmentAnalyticsContentBinding.inflate(inflater, container, false).also { fragmentBinding ->
+            this.viewBinding = fragmentBinding
+        }.also { viewBinding ->
+            return viewBinding.root
+        }
+    }
+
+    /**
+     * Subscribe to the data flow from [analyticsContentContainerFlow] and replace the content
+     * fragment whenever a new value carries inner content, then track it.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Collection is bound to the view lifecycle, so it stops when the view is destroyed.
+        // collectLatest cancels handling of a value as soon as a newer one arrives.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Values whose content is null are skipped. The shown fragment is kept and nothing is
+            // tracked.
+            analyticsContentContainerFlow.collectLatest { analyticsContent ->
+                analyticsContent.content?.let { innerContent ->
+                    showContent(innerContent)
+
+                    trackAnalyticsContent(analyticsContent)
+                }
+            }
+        }
+    }
+
+    /**
+     * Factory methods / Builder methods for the fragment
+     */
+    companion object {
+        fun createArguments(
+            analyticsContent: AnalyticsContent,
+            dataSourceId: String? = null,
+            dependencies: Class<out ConfigProvider<ContentDependencies>>? = null
+        ): Bundle {
+            // The dependencies class is stored in the arguments only when one is given. Otherwise
+            // the form without it is used.
+            if (dependencies != null) {
+                return FragmentContentArguments(analyticsContent, dependencies, dataSourceId).toBundle()
+            }
+
+            return FragmentContentArguments(analyticsContent, dataSourceId).toBundle()
+        }
+    }
+}

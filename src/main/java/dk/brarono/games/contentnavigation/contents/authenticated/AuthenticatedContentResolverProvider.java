@@ -1,0 +1,28 @@
+package dk.brarono.games.contentnavigation.contents.authenticated;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.FragmentContentResolver;
+import dk.brarono.NotNull;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+
+/**
+ * Unscoped provider in the fragment component. It needs no injected dependencies, so each
+ * injection of the resolver map gets a new AuthenticatedContentResolver.
+ */
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class AuthenticatedContentResolverProvider {
+
+    @Provides
+    @IntoMap
+    @ContentKey(AuthenticatedContent.class)
+    @NotNull
+    public final FragmentContentResolver<? extends Content> provideAuthenticatedContentResolver() {
+        return new AuthenticatedContentResolver(null, 1, null);
+    }
+}

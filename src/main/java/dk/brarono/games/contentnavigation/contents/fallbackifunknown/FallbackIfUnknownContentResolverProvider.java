@@ -1,0 +1,47 @@
+package dk.brarono.games.contentnavigation.contents.fallbackifunknown;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.BindableContentResolver;
+import dk.brarono.ContentKey;
+import dk.brarono.FallbackIfUnknownFragmentResolver;
+import dk.brarono.FallbackIfUnknownResolver;
+import dk.brarono.FragmentContentResolver;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+
+/**
+ * Provides both resolver kinds for FallbackIfUnknownContent. Each depends only on the hosting
+ * fragment.
+ */
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class FallbackIfUnknownContentResolverProvider {
+
+    @Provides
+    @IntoMap
+    @ContentKey(FallbackIfUnknownContent.class)
+    @NotNull
+    public final BindableContentResolver<? extends Content> provideFallbackIfUnknownBindableContentResolver(@NotNull Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        // Goes into the bindable map under FallbackIfUnknownContent. A duplicate key in that map
+        // fails the graph.
+        return new FallbackIfUnknownResolver(fragment, null, 2, null);
+    }
+
+    @Provides
+    @IntoMap
+    @ContentKey(FallbackIfUnknownContent.class)
+    @NotNull
+    public final FragmentContentResolver<? extends Content> provideFallbackIfUnknownContentResolver(@NotNull Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        // Same key, but in the fragment resolver map.
+        return new FallbackIfUnknownFragmentResolver(fragment, null, 2, null);
+    }
+}

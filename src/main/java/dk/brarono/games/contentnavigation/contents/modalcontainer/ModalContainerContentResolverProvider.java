@@ -1,0 +1,28 @@
+package dk.brarono.games.contentnavigation.contents.modalcontainer;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver4;
+import dk.brarono.EC2;
+import dk.brarono.ModalContainerResolver;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.hV3;
+
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class ModalContainerContentResolverProvider {
+   @Provides
+   @IntoMap
+   @ContentKey(ModalContainerContent.class)
+   @hV3
+   public final ContentResolver4<? extends Content> provideModalContainerContentResolver(@hV3 Fragment fragment) {
+      EC2.p(fragment, "fragment");
+      return new ModalContainerResolver(fragment, null, 2, null);
+   }
+}

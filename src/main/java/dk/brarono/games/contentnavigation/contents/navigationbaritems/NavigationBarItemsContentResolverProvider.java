@@ -1,0 +1,23 @@
+package dk.brarono.games.contentnavigation.contents.navigationbaritems;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver4;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.hV3;
+
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class NavigationBarItemsContentResolverProvider {
+   @Provides
+   @IntoMap
+   @ContentKey(NavigationBarItemsContent.class)
+   @hV3
+   public final ContentResolver4<? extends Content> provideNavigationBarItemsContentResolver() {
+      return new NavigationBarItemsContentResolver(null, 1, null);
+   }
+}

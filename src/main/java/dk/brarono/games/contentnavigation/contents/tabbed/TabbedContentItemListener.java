@@ -1,0 +1,10 @@
+package dk.brarono.games.contentnavigation.contents.tabbed;
+
+import dk.brarono.NonNull;
+
+/**
+ * Notified with the navigation item that was selected.
+ */
+public interface TabbedContentItemListener {
+    void onItemSelected(@NonNull final TabbedContent.NavigationItem item);
+}

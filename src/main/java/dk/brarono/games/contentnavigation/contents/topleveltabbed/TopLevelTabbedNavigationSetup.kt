@@ -1,0 +1,28 @@
+package dk.brarono.games.contentnavigation.contents.topleveltabbed
+
+import android.os.Bundle
+import dk.brarono.AppBarConfigurator
+import dk.brarono.NavigationBuilder
+import dk.brarono.NavGraph
+import dk.brarono.Pair2
+
+/**
+ * DefaultSetup selects TopLevelTabbedContentFragment. NavigationComponent selects the
+ * navigation-component variant and supplies its graph and destination callbacks.
+ */
+sealed class TopLevelTabbedNavigationSetup {
+
+  object DefaultSetup : TopLevelTabbedNavigationSetup()
+
+  data class NavigationComponent(
+    val addDestinations:
+    (NavigationBuilder, List<TopLevelTabbedContent.NavigationItem>) -> Unit,
+    val provideClientGraphAndGlobalActions:
+    () -> Pair2<NavGraph, List<Int>>,
+    val setupAppBar: (
+      AppBarConfigurator,
+      List<Int>
+    ) -> Unit,
+    val bundleForItem: (TopLevelTabbedContent.NavigationItem) -> Bundle
+  ) : TopLevelTabbedNavigationSetup()
+}

@@ -1,0 +1,46 @@
+package dk.brarono.games.contentnavigation.entities
+
+import android.os.Parcelable
+import dk.brarono.JsonName
+import dk.brarono.danskespil.foundation.entities.PolyIcon
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Deprecated(
+    message = "Use Badge from Foundation instead",
+    replaceWith = ReplaceWith(
+        expression = "dk.brarono.danskespil.foundation.entities.Badge"
+    )
+)
+sealed class Badge : Parcelable {
+
+    @Parcelize
+    @Serializable
+    @SerialName("inline")
+    data class Inline(@field:JsonName("count") val count: Int) : Badge()
+
+    @Parcelize
+    @Serializable
+    @SerialName("icon")
+    data class Icon(@field:JsonName("icon") val icon: PolyIcon) : Badge()
+
+    // Only the field annotation uses "data_source"; the serialized element name stays "dataSource"
+    @Parcelize
+    @Serializable
+    @SerialName("remote")
+    data class Remote(
+        @field:JsonName("id") val id: String,
+        @field:JsonName("data_source") val dataSource: String
+    ) : Badge()
+
+    @Parcelize
+    @Serializable
+    @SerialName("local")
+    data class Local(@field:JsonName("id") val id: String) : Badge()
+
+    @Parcelize
+    @Serializable
+    object Unknown : Badge()
+}

@@ -1,0 +1,17 @@
+package dk.brarono.games.gac;
+
+import android.os.Parcelable;
+
+import dk.brarono.NotNull;
+
+/**
+ * Callbacks for navigating: to a given action, to the root, or back.
+ */
+public interface GacEventListener {
+
+    void goToAction(@NotNull Parcelable action);
+
+    void goToRoot();
+
+    void onBackPressed();
+}

@@ -1,0 +1,15 @@
+package dk.brarono.games.gac.account;
+
+import dk.brarono.Continuation2;
+import dk.brarono.Nullable4;
+import dk.brarono.NotNull;
+import dk.brarono.Result;
+
+public interface AccountDataSource {
+
+    /**
+     * The result arrives through the continuation; the return value is typed only as Object.
+     */
+    @Nullable4
+    Object getPersonalDetails_IoAF18A(@NotNull Continuation2<? super Result<?>> continuation);
+}

@@ -1,0 +1,15 @@
+package dk.brarono.games.gac.account.document.v2;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+
+public final class DocumentUploadException extends Exception {
+
+    /**
+     * The message must be non-null; it becomes the exception message.
+     */
+    public DocumentUploadException(@NotNull String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+    }
+}

@@ -1,0 +1,116 @@
+package dk.brarono.games.gac.account.document.v2.feedback
+
+import android.content.Context
+import com.google.android.material.bottomsheet.a
+import dk.brarono.DismissibilityMode
+import dk.brarono.games.feedbackui.FeedbackDependencies
+import dk.brarono.games.feedbackui.FeedbackUserAction
+import dk.brarono.games.feedbackui.FeedbackViewModel2
+import dk.brarono.games.gac.R
+import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIImage
+import dk.brarono.games.uikit.databinding.UIText
+
+/**
+ * Factories for the feedback shown after a document upload. Each returns a lambda that builds the
+ * FeedbackDependencies only when the caller invokes it with context, dialog and dismissibility
+ * listener.
+ */
+object DocumentUploadFeedback {
+
+    /**
+     * Pairs a generic unknown-error title with an upload-specific description. No
+     * dismissibilityMode is passed, so whatever default FeedbackDependencies declares applies.
+     */
+    fun failureFeedbackConfig(
+    ): ((
+        context: Context,
+        dialog: a,
+        dismissibilityListener: (mode: DismissibilityMode) -> Unit
+    ) -> FeedbackDependencies)? {
+        // A fresh lambda is returned on each call. It captures nothing, so repeated calls behave
+        // the same.
+        return { context, dialog, dismissibilityListener ->
+
+            FeedbackDependencies(
+                viewModel = FeedbackViewModel2(
+                    title = UIText.Raw.Resource(
+                        resId = R.string.general_unknownErrorOccurred
+                    ),
+                    description = UIText.Raw.Resource(
+                        resId = R.string.general_documentUpload_failure_description
+                    ),
+                    icon = UIImage.byAttribute(
+                        attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Error,
+                        fallbackImage = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
+                    ),
+                    iconTint = UIColor.byAttribute(
+                        attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Color_Error
+                    ),
+                    primaryAction = FeedbackUserAction.Primary(
+                        descriptor = UIText.Raw.Resource(R.string.general_go_back_and_try_again),
+                        onClick = {
+                            dialog.dismiss()
+                        }
+                    ),
+                    iconBackground = UIImage.byAttribute(
+                            attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
+                            fallbackImage = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
+                        ),
+                    iconBackgroundTint = UIColor.byAttribute(
+                            attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background
+                        ),
+                ),
+            )
+        }
+    }
+
+    /**
+     * onSuccess defaults to a no-op, so callers that only need the dialog closed can omit it.
+     */
+    fun successFeedbackConfig(
+        onSuccess : () -> Unit = {}
+    ) : ((
+        context: Context,
+        dialog: a,
+        dismissibilityListener: (mode: DismissibilityMode) -> Unit
+    ) -> FeedbackDependencies)? {
+        // Unlike the failure config, this one is marked NonDismissible, which steers the user to
+        // the Continue action that runs onSuccess.
+        return { context, dialog, dismissibilityListener ->
+            FeedbackDependencies(
+                viewModel = FeedbackViewModel2(
+                    title = UIText.Raw.Resource(
+                        resId = R.string.general_documentUpload_success_title
+                    ),
+                    description = UIText.Raw.Resource(
+                        resId = R.string.general_documentUpload_success_description
+                    ),
+                    icon = UIImage.byAttribute(
+                        attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Success,
+                        fallbackImage = UIImage.Raw.Resource(R.drawable.ic_checkmark)
+                    ),
+                    primaryAction = FeedbackUserAction.Primary(
+                        descriptor = UIText.Raw.Resource(R.string.general_continue),
+                        onClick = {
+                            onSuccess()
+                            dialog.dismiss()
+                        }
+                    ),
+                    iconBackground = UIImage.byAttribute(
+                        attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Success_Background,
+                        fallbackImage = UIImage.Raw.Resource(R.drawable.bg_checkmark)
+                    ),
+                    iconTint = UIColor.byAttribute(
+                        attributeResourceId = R.attr.user_feedback_success_icon
+                    ),
+                    iconBackgroundTint = UIColor.byAttribute(
+                        attributeResourceId = R.attr.user_feedback_success_bg
+                    ),
+                ),
+                dismissibilityMode = DismissibilityMode.NonDismissible,
+            )
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package dk.brarono.games.gac.aip
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import dk.brarono.CL3
+import dk.brarono.TQ5
+import dk.brarono.XQ5
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class AIPMessageListViewModel(
+    private val aipDataSource: AIPDataSource,
+    private val aipControlFlow: TQ5<AIPFlowControl>
+) : ViewModel(), ViewModelStoreOwner {
+    /**
+     * Holds the current message's view model and is cleared after each dismissal.
+     */
+    override val viewModelStore: ViewModelStore = ViewModelStore()
+    private val queueManager: AIPMessageQueueManager = AIPMessageQueueManager(aipDataSource, viewModelScope, aipControlFlow)
+
+    val currentAIPMessage: CL3<AIPMessageViewModel?> = XQ5.a(null)
+
+    init {
+        viewModelScope.launch {
+            queueManager.currentAIPMessage.collect { viewModel ->
+                viewModel?.let {
+                    // Collection pauses here until the dismissal callback resumes it, so only one
+                    // message is shown at a time.
+                    suspendCoroutine<Unit> { continuation ->
+                        currentAIPMessage.k(
+                            AIPMessageViewModel.asViewModel(
+                                it,
+                                viewModelStore,
+                                aipControlFlow
+                            ) {
+                                currentAIPMessage.k(null)
+                                viewModelStore.clear()
+                                // Resuming a second time would throw, so the callback must run
+                                // only once.
+                                continuation.resume(Unit)
+                            }
+                        )
+                    }
+                    // Leaves a 250 ms gap after dismissal before the queue manager is told the
+                    // message was handled.
+                    delay(250)
+                    queueManager.notifyLatestProcessed()
+                }
+            }
+        }
+    }
+
+    public override fun onCleared() {
+        viewModelStore.clear()
+    }
+}

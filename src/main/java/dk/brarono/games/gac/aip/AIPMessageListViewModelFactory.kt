@@ -1,0 +1,27 @@
+package dk.brarono.games.gac.aip
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import dk.brarono.TQ5
+import dk.brarono.XQ5
+
+/**
+ * The default control flow wraps an AIPFlowResumed value.
+ */
+class AIPMessageListViewModelFactory(
+    private val aipDataSource: AIPDataSource,
+    private val aipControlFlow: TQ5<AIPFlowControl> = XQ5.a(AIPFlowControl.AIPFlowResumed())
+) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // The match must be exact; subclasses are rejected.
+        if (modelClass != AIPMessageListViewModel::class.java) {
+            throw IllegalStateException("Unsupported view model")
+        }
+
+        // The unchecked cast holds because of the class check above.
+        return AIPMessageListViewModel(
+            aipDataSource,
+            aipControlFlow
+        ) as T
+    }
+}

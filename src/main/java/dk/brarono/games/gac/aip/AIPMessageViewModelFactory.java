@@ -1,0 +1,58 @@
+package dk.brarono.games.gac.aip;
+
+import androidx.lifecycle.E;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.CloseableViewModel;
+import dk.brarono.StateFlow;
+import dk.brarono.Unit;
+import dk.brarono.NotNull;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Factory class for creating instances of {@link AIPMessageViewModel} for use with a closeable view to display an {@link AIPMessage}.
+ *
+ * @property aipMessage The AIP message to display.
+ * @property aipControlFlow The flow of AIP flow control events.
+ * @property onDismissed Callback to be invoked when the message is dismissed.
+ */
+public final class AIPMessageViewModelFactory implements E.c {
+    private final AIPMessage aipMessage;
+    private final StateFlow<AIPFlowControl> aipControlFlow;
+    private final Function1<AIPMessage, Unit> onDismissed;
+
+    public AIPMessageViewModelFactory(
+            @NotNull AIPMessage aipMessage,
+            @NotNull StateFlow<? extends AIPFlowControl> aipControlFlow,
+            @NotNull Function1<? super AIPMessage, Unit> onDismissed
+    ) {
+        Intrinsics.p(aipMessage, "aipMessage");
+        Intrinsics.p(aipControlFlow, "aipControlFlow");
+        Intrinsics.p(onDismissed, "onDismissed");
+        this.aipMessage = aipMessage;
+        // These casts only drop the wildcards of the declared parameter types. The stored flow and
+        // callback are the ones passed in.
+        this.aipControlFlow = (StateFlow<AIPFlowControl>) aipControlFlow;
+        this.onDismissed = (Function1<AIPMessage, Unit>) onDismissed;
+    }
+
+    @NotNull
+    @Override
+    public <T extends CloseableViewModel> T create(
+            @NotNull Class<T> modelClass
+    ) {
+        Intrinsics.p(modelClass, "modelClass");
+
+        // Only AIPMessageViewModel is supported. Requesting any other class throws
+        // IllegalStateException.
+        if (!Intrinsics.g(modelClass, AIPMessageViewModel.class)) {
+            throw new IllegalStateException("Unsupported view model");
+        }
+
+        // Each call builds a new view model around the same message, flow and callback. The cast
+        // to T holds because of the check above.
+        return (T) new AIPMessageViewModel(aipMessage, aipControlFlow, onDismissed);
+
+    }
+}

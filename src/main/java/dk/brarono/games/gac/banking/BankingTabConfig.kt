@@ -1,0 +1,15 @@
+package dk.brarono.games.gac.banking
+
+import dk.brarono.ReplayableFlow
+import dk.brarono.games.gac.tabbedscenes.TabbedScenesConfig
+import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo
+import dk.brarono.games.gac.tabbedscenes.viewModels.ToolbarConfig
+
+/**
+ * Adds no members of its own; textFlow is optional and defaults to null.
+ */
+class BankingTabConfig(
+    toolbarConfig: ToolbarConfig,
+    tabDescriptors: List<TabInfo>,
+    textFlow: ReplayableFlow<String>? = null
+) : TabbedScenesConfig(toolbarConfig, tabDescriptors, textFlow)

@@ -1,0 +1,44 @@
+package dk.brarono.games.gac.banking.payments;
+
+import dk.brarono.EC2;
+import dk.brarono.dY5;
+import dk.brarono.danskespil.foundation.entities.Currency;
+import dk.brarono.danskespil.foundation.entities.MonetaryValue;
+import dk.brarono.danskespil.foundation.entities.Money;
+import dk.brarono.eo0;
+import dk.brarono.games.gac.R;
+import dk.brarono.games.uikit.databinding.UIText;
+import dk.brarono.hV3;
+import dk.brarono.tY3;
+
+public final class PaymentLimitsKt {
+   @tY3
+   public static final UIText toUIText(@hV3 PaymentLimits limits, @hV3 Currency currency) {
+      EC2.p(limits, "<this>");
+      EC2.p(currency, "currency");
+      UIText text;
+      if (limits.getMinAmount() == null || dY5.x3((CharSequence)limits.getMinAmount())) {
+         text = null;
+      } else {
+         text = (UIText)(new UIText.Raw.Resource(R.string.general_min_payment_amount, eo0.k(new UIText.Raw.String((new Money(currency, new MonetaryValue(limits.getMinAmount()))).getFormatted(), null, 2, null)), null, 4, null));
+      }
+
+      UIText minText = text;
+      if (limits.getMaxAmount() == null || dY5.x3((CharSequence)limits.getMaxAmount())) {
+         text = null;
+      } else {
+         text = (UIText)(new UIText.Raw.Resource(R.string.general_max_payment_amount, eo0.k(new UIText.Raw.String((new Money(currency, new MonetaryValue(limits.getMaxAmount()))).getFormatted(), null, 2, null)), null, 4, null));
+      }
+
+      UIText maxText = text;
+      // With both bounds the result reads as min text, " - ", then max text.
+      if (minText != null && maxText != null) {
+         text = minText.plus((UIText)(new UIText.Raw.String(" - ", null, 2, null)));
+         return text.plus(maxText);
+      } else if (minText == null) {
+         return maxText != null ? maxText : null;
+      } else {
+         return minText;
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package dk.brarono.games.gac.banking.payments
+
+import dk.brarono.ItemBinding
+import dk.brarono.games.gac.BR
+import dk.brarono.games.gac.R
+
+data class PaymentMethodsViewModel(val items: List<PaymentMethodViewModel>) {
+
+    val itemBinding : ItemBinding<PaymentMethodViewModel> =
+        ItemBinding<PaymentMethodViewModel>().map(
+            PaymentMethodViewModel::class.java,
+            BR.viewModel,
+            R.layout.view_payment_method_item)
+
+    /**
+     * Selects every item whose id matches and clears the rest; an unknown id leaves nothing
+     * selected.
+     */
+    fun setSelected(id: String) {
+        items.forEach {
+            it.selected.set(it.id == id)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono.games.gac.banking.payments;
+
+import dk.brarono.Qs1;
+import dk.brarono.Ts1;
+import dk.brarono.hV3;
+
+public enum PaymentType {
+   DEPOSIT,
+   WITHDRAWAL;
+
+   /**
+    * Built once when the class loads, so every getEntries call returns the same object.
+    */
+   private static final Qs1<PaymentType> $ENTRIES = Ts1.c(values());
+
+   @hV3
+   public static Qs1<PaymentType> getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,12 @@
+package dk.brarono.games.gac.banking.payments
+
+import dk.brarono.games.gac.utils.extensions.readFile
+
+private class ReadPaymentFile2(
+    private val fragment: PaymentsFragment
+): Function1<String, String> {
+    /**
+     * requireContext throws if the fragment is not attached to a context.
+     */
+    override operator fun invoke(it: String): String = fragment.requireContext().readFile(it)
+}

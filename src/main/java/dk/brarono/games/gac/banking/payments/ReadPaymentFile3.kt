@@ -1,0 +1,12 @@
+package dk.brarono.games.gac.banking.payments
+
+import dk.brarono.games.gac.utils.extensions.readFile
+
+private class ReadPaymentFile3(
+    private val fragment: PaymentsFragment
+): Function1<String, String> {
+    /**
+     * Throws IllegalStateException when called while the fragment has no context.
+     */
+    override operator fun invoke(it: String): String = fragment.requireContext().readFile(it)
+}

@@ -1,0 +1,133 @@
+package dk.brarono.games.gac.banking.payments.feedback
+
+import android.content.Context
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import dk.brarono.DismissibilityMode
+import dk.brarono.games.feedbackui.FeedbackDependencies
+import dk.brarono.games.feedbackui.FeedbackUserAction
+import dk.brarono.games.feedbackui.FeedbackViewModel2
+import dk.brarono.games.gac.R
+import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIText
+
+/**
+ * Builds the bottom-sheet feedback factories for each deposit outcome.
+ */
+object DepositFeedbackDependencyProvider {
+
+    /**
+     * Each key is looked up by resource name with general_success or
+     * general_deposit_success_message as the fallback, and a null key skips the lookup and uses
+     * that fallback directly. Always returns a non-null factory, though the type allows null. The
+     * sheet is NonDismissible, so the Continue button is the way out this config offers.
+     */
+    fun successFeedbackConfig(
+        titleResKey: String? = null,
+        messageResKey: String? = null,
+        onSuccess: () -> Unit = {},
+        feedbackIconProvider: PaymentFeedbackIconProvider
+    ): ((Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies)? =
+        { context, dialog, _ ->
+            val title = titleResKey?.let { key ->
+                UIText.byResourceName(
+                    key,
+                    UIText.Raw.Resource(R.string.general_success)
+                )
+            } ?: UIText.Raw.Resource(R.string.general_success)
+            val message = messageResKey?.let { key ->
+                UIText.byResourceName(
+                    key,
+                    UIText.Raw.Resource(R.string.general_deposit_success_message)
+                )
+            } ?: UIText.Raw.Resource(R.string.general_deposit_success_message)
+
+            val viewModel = FeedbackViewModel2(
+                title = title,
+                description = message,
+                foregroundImage = feedbackIconProvider.deposit.success.foreground,
+                foregroundImageColor = UIColor.byAttribute(R.attr.user_feedback_success_icon),
+                primaryButton = FeedbackUserAction.Primary(
+                    title = UIText.Raw.Resource(R.string.general_continue)
+                ) {
+                    // onSuccess runs before dismiss, so the callback still sees the sheet open;
+                    // swapping the two changes that order for every caller.
+                    onSuccess()
+                    dialog.dismiss()
+                },
+                backgroundImage = feedbackIconProvider.deposit.success.background,
+                backgroundImageColor = UIColor.byAttribute(R.attr.user_feedback_success_bg)
+            )
+            FeedbackDependencies(viewModel = viewModel, dismissibility = DismissibilityMode.NonDismissible)
+        }
+
+    /**
+     * Title and description come from failureReason unchanged. The button only dismisses, and the
+     * default dismissibility applies.
+     */
+    fun failureFeedbackConfig(
+        failureReason: FailureReason,
+        feedbackIconProvider: PaymentFeedbackIconProvider
+    ): ((Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies)? =
+        { context, dialog, _ ->
+            val viewModel = FeedbackViewModel2(
+                title = failureReason.title,
+                description = failureReason.description,
+                foregroundImage = feedbackIconProvider.deposit.failure.foreground,
+                foregroundImageColor = UIColor.byAttribute(R.attr.user_feedback_error_icon),
+                primaryButton = FeedbackUserAction.Primary(
+                    title = UIText.Raw.Resource(R.string.general_proceed_button)
+                ) {
+                    dialog.dismiss()
+                },
+                backgroundImage = feedbackIconProvider.deposit.failure.background,
+                backgroundImageColor = UIColor.byAttribute(R.attr.user_feedback_error_bg)
+            )
+            FeedbackDependencies(viewModel = viewModel)
+        }
+
+    /**
+     * Has no primary button and is NonDismissible, so this config gives the user no action to
+     * close the sheet. The dialog must be dismissed or replaced by whoever holds it.
+     */
+    fun loadingFeedbackConfig(
+        feedbackIconProvider: PaymentFeedbackIconProvider
+    ): ((Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies)? =
+        { context, dialog, _ ->
+            val viewModel = FeedbackViewModel2(
+                title = UIText.Raw.Resource(R.string.general_deposit_status_loading),
+                description = UIText.Raw.Resource(R.string.general_deposit_status_loading_description),
+                foregroundImage = feedbackIconProvider.deposit.loading.foreground,
+                foregroundImageColor = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
+                backgroundImage = feedbackIconProvider.deposit.loading.background,
+                backgroundImageColor = UIColor.byAttribute(R.attr.user_feedback_alert_bg),
+                showProgressIndicator = true
+            )
+            FeedbackDependencies(viewModel = viewModel, dismissibility = DismissibilityMode.NonDismissible)
+        }
+
+    /**
+     * Shown for a timed-out deposit, yet its button still calls onSuccess before dismissing, the
+     * same as the success sheet. Unlike success, it keeps the default dismissibility.
+     */
+    fun pendingFeedbackConfig(
+        onSuccess: () -> Unit = {},
+        feedbackIconProvider: PaymentFeedbackIconProvider
+    ): ((Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies)? =
+        { context, dialog, _ ->
+            val viewModel = FeedbackViewModel2(
+                title = UIText.Raw.Resource(R.string.general_deposit_timed_out),
+                description = UIText.Raw.Resource(R.string.general_deposit_timed_out_description),
+                foregroundImage = feedbackIconProvider.deposit.pending.foreground,
+                foregroundImageColor = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
+                primaryButton = FeedbackUserAction.Primary(
+                    title = UIText.Raw.Resource(R.string.general_proceed_button)
+                ) {
+                    onSuccess()
+                    dialog.dismiss()
+                },
+                backgroundImage = feedbackIconProvider.deposit.pending.background,
+                backgroundImageColor = UIColor.byAttribute(R.attr.user_feedback_alert_bg)
+            )
+            FeedbackDependencies(viewModel = viewModel)
+        }
+}

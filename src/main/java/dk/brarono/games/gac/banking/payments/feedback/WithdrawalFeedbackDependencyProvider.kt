@@ -1,0 +1,135 @@
+package dk.brarono.games.gac.banking.payments.feedback
+
+import dk.brarono.DismissibilityMode
+import dk.brarono.games.feedbackui.FeedbackDependencies
+import dk.brarono.games.feedbackui.FeedbackUserAction
+import dk.brarono.games.feedbackui.FeedbackViewModel2
+import dk.brarono.games.gac.R
+import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIText
+
+/**
+ * Each function returns a factory instead of a built sheet. Its view model is only created when
+ * the factory is invoked with the dialog.
+ */
+internal object WithdrawalFeedbackDependencyProvider {
+
+    /**
+     * Non-dismissible and with no action button, this sheet only closes when the caller dismisses
+     * the dialog. It is meant to be replaced by one of the result sheets below.
+     */
+    fun loadingFeedbackConfig(
+        feedbackIconProvider: PaymentFeedbackIconProvider,
+    ): BottomSheetDependenciesFactory = { context, dialog, dismissibilityListener ->
+        FeedbackDependencies(
+            viewModel = FeedbackViewModel2(
+                title = UIText.Raw.Resource(R.string.general_withdrawal_status_loading),
+                description = UIText.Raw.Resource(
+                    R.string.general_withdrawal_status_loading_description
+                ),
+                image = feedbackIconProvider.withdrawal.loading.foreground,
+                imageTint = UIColor.byAttribute(value = R.attr.user_feedback_alert_icon),
+                imageBackgroundTint = UIColor.byAttribute(value = R.attr.user_feedback_alert_bg),
+                backgroundImage = feedbackIconProvider.withdrawal.loading.background,
+                isLoading = true
+            ),
+            dismissibilityMode = DismissibilityMode.NonDismissible
+        )
+    }
+
+    /**
+     * Each key is looked up by resource name, and the built-in string is also passed to that
+     * lookup as its default. A null key skips the lookup and uses the built-in string directly.
+     * The Continue button runs onSuccess before it dismisses the dialog, so the callback fires
+     * while the sheet is still open.
+     */
+    fun successFeedbackConfig(
+        titleResKey: String? = null,
+        messageResKey: String? = null,
+        onSuccess: (() -> Unit) = {},
+        feedbackIconProvider: PaymentFeedbackIconProvider,
+    ): BottomSheetDependenciesFactory = { context, dialog, dismissibilityListener ->
+
+        val title = UIText.Raw.Resource(R.string.general_success).let { default ->
+            titleResKey
+                ?.let { UIText.byResourceName(key = it, default = default) }
+                ?: default
+        }
+        val description = UIText.Raw.Resource(R.string.omega_processWithdrawal_success).let { default ->
+            messageResKey
+                ?.let { UIText.byResourceName(key = it, default = default) }
+                ?: default
+        }
+
+        FeedbackDependencies(
+            viewModel = FeedbackViewModel2(
+                title = title,
+                description = description,
+                image = feedbackIconProvider.withdrawal.success.foreground,
+                imageTint = UIColor.byAttribute(value = R.attr.user_feedback_success_icon),
+                imageBackgroundTint = UIColor.byAttribute(value = R.attr.user_feedback_success_bg),
+                backgroundImage = feedbackIconProvider.withdrawal.success.background,
+                action = FeedbackUserAction.Primary(
+                    text = UIText.Raw.Resource(value = R.string.general_continue),
+                    onClick = {
+                        onSuccess()
+                        dialog.dismiss()
+                    }
+                )
+            )
+        )
+    }
+
+    /**
+     * Shown when the withdrawal timed out, using the error tints. The button still runs onSuccess
+     * first and then dismisses, the same order as the success sheet.
+     */
+    fun pendingFeedbackConfig(
+        onSuccess: () -> Unit = {},
+        feedbackIconProvider: PaymentFeedbackIconProvider,
+    ): BottomSheetDependenciesFactory = { context, dialog, dismissibilityListener ->
+
+        FeedbackDependencies(
+            viewModel = FeedbackViewModel2(
+                title = UIText.Raw.Resource(R.string.general_withdrawal_timed_out),
+                description = UIText.Raw.Resource(R.string.general_withdrawal_timed_out_description),
+                image = feedbackIconProvider.withdrawal.pending.foreground,
+                backgroundImage = feedbackIconProvider.withdrawal.pending.background,
+                imageTint = UIColor.byAttribute(value = R.attr.user_feedback_error_icon),
+                imageBackgroundTint = UIColor.byAttribute(value = R.attr.user_feedback_error_bg),
+                action = FeedbackUserAction.Primary(
+                    text = UIText.Raw.Resource(value = R.string.general_proceed_button),
+                    onClick = {
+                        onSuccess()
+                        dialog.dismiss()
+                    }
+                )
+            )
+        )
+    }
+
+    /**
+     * The title and description come from failureReason. The button only dismisses, so no callback
+     * runs on failure.
+     */
+    fun failureFeedbackConfig(
+        failureReason: WithdrawalFailureReason,
+        feedbackIconProvider: PaymentFeedbackIconProvider,
+    ): BottomSheetDependenciesFactory = { context, dialog, dismissibilityListener ->
+
+        FeedbackDependencies(
+            viewModel = FeedbackViewModel2(
+                title = failureReason.title,
+                description = failureReason.description,
+                image = feedbackIconProvider.withdrawal.failure.foreground,
+                imageTint = UIColor.byAttribute(value = R.attr.user_feedback_error_icon),
+                imageBackgroundTint = UIColor.byAttribute(value = R.attr.user_feedback_error_bg),
+                backgroundImage = feedbackIconProvider.withdrawal.failure.background,
+                action = FeedbackUserAction.Primary(
+                    text = UIText.Raw.Resource(value = R.string.general_proceed_button),
+                    onClick = { dialog.dismiss() }
+                )
+            )
+        )
+    }
+}

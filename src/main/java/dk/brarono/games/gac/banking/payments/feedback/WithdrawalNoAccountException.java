@@ -1,0 +1,25 @@
+package dk.brarono.games.gac.banking.payments.feedback;
+
+import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
+import dk.brarono.games.gac.R;
+import dk.brarono.games.uikit.databinding.UIImage;
+import dk.brarono.games.uikit.databinding.UIText;
+import dk.brarono.NotNull;
+
+public final class WithdrawalNoAccountException extends Exception {
+    /**
+     * Built once per exception with a fixed icon and texts, so every instance shows the same alert
+     * screen. The message passed to super is not shown to the user.
+     */
+    @NotNull
+    private final FeedbackInfoViewModel.ScreenEmpty feedbackViewModel = new FeedbackInfoViewModel.ScreenEmpty(new UIImage.Raw.Resource(R.drawable.ic_alert), new UIText.Raw.Resource(R.string.strive_withdraw_error_no_account_title, null, 2, null), new UIText.Raw.Resource(R.string.strive_withdraw_error_no_account_description, null, 2, null), true, null, 16, null);
+
+    public WithdrawalNoAccountException() {
+        super("No bank account added to the account");
+    }
+
+    @NotNull
+    public final FeedbackInfoViewModel.ScreenEmpty getFeedbackViewModel() {
+        return this.feedbackViewModel;
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono.games.gac.banking.transactions;
+
+import dk.brarono.EnumEntries;
+import dk.brarono.EnumEntriesKt;
+import dk.brarono.NotNull;
+
+public enum TransactionFilterType {
+    /**
+     * Entries keep declaration order.
+     */
+    TRANSACTION_CATEGORY,
+    TRANSACTION_HISTORY_PERIODS;
+
+    private static final EnumEntries<TransactionFilterType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<TransactionFilterType> getEntries() {
+        return $ENTRIES;
+    }
+}

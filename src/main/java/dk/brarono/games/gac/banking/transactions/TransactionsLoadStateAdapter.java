@@ -1,0 +1,37 @@
+package dk.brarono.games.gac.banking.transactions;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.games.gac.databinding.ViewTransactionItemWrapperBinding;
+import dk.brarono.NotNull;
+import dk.brarono.LoadState;
+import dk.brarono.LoadStateAdapter;
+
+/**
+ * Load-state footers reuse the transaction row holder and its wrapper layout.
+ */
+public final class TransactionsLoadStateAdapter extends LoadStateAdapter<TransactionViewHolder> {
+    @Override
+    public void onBindViewHolder(@NotNull TransactionViewHolder holder, @NotNull LoadState loadState) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(loadState, "loadState");
+        holder.bind(loadState);
+    }
+
+    @Override
+    @NotNull
+    public TransactionViewHolder onCreateViewHolder(@NotNull ViewGroup parent, @NotNull LoadState loadState) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(loadState, "loadState");
+        // attachToParent is false because RecyclerView adds the row view itself.
+        ViewTransactionItemWrapperBinding binding = ViewTransactionItemWrapperBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        TransactionViewHolder transactionViewHolder = new TransactionViewHolder(binding, null, false, 6, null);
+        // The holder is bound here as well as in onBindViewHolder, so a new holder already shows
+        // the current state.
+        transactionViewHolder.bind(loadState);
+        return transactionViewHolder;
+    }
+}

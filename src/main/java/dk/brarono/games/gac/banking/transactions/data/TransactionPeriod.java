@@ -1,0 +1,44 @@
+package dk.brarono.games.gac.banking.transactions.data;
+
+import dk.brarono.EnumEntries;
+import dk.brarono.EnumEntriesKt;
+import dk.brarono.QuantityArgs;
+import dk.brarono.games.gac.R;
+import dk.brarono.games.uikit.databinding.UIText;
+import dk.brarono.NotNull;
+
+/**
+ * Each period carries its display label. ALL and TODAY use plain strings, and the rest use
+ * pluralised week or month labels.
+ */
+public enum TransactionPeriod {
+    ALL(new UIText.Raw.Resource(R.string.general_all, null, 2, null)),
+    TODAY(new UIText.Raw.Resource(R.string.general_today, null, 2, null)),
+    /**
+     * The int picks the plural form and the string is the number shown, so keep the two equal (2
+     * and "2" for TWO_WEEKS).
+     */
+    ONE_WEEK(new UIText.Raw.QuantityResource(R.plurals.general_week, 1, QuantityArgs.of$default("1", null, 2, null), null, 8, null)),
+    TWO_WEEKS(new UIText.Raw.QuantityResource(R.plurals.general_week, 2, QuantityArgs.of$default("2", null, 2, null), null, 8, null)),
+    ONE_MONTH(new UIText.Raw.QuantityResource(R.plurals.general_month, 1, QuantityArgs.of$default("1", null, 2, null), null, 8, null)),
+    THREE_MONTHS(new UIText.Raw.QuantityResource(R.plurals.general_month, 3, QuantityArgs.of$default("3", null, 2, null), null, 8, null)),
+    SIX_MONTHS(new UIText.Raw.QuantityResource(R.plurals.general_month, 6, QuantityArgs.of$default("6", null, 2, null), null, 8, null));
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    @NotNull
+    private final UIText uiText;
+
+    private TransactionPeriod(UIText uiText) {
+        this.uiText = uiText;
+    }
+
+    @NotNull
+    public static EnumEntries<TransactionPeriod> getEntries() {
+        return $ENTRIES;
+    }
+
+    @NotNull
+    public final UIText getUiText() {
+        return this.uiText;
+    }
+}

@@ -1,0 +1,14 @@
+package dk.brarono.games.gac.banking.transactions.data
+
+import dk.brarono.hQ1
+import dk.brarono.nh4
+
+interface TransactionsDataSource {
+
+    fun fetchTransactions(category: TransactionCategory, period: TransactionPeriod): hQ1<nh4<Transaction>>
+
+    /**
+     * Returns null unless overridden, so callers must handle null apart from an empty list.
+     */
+    suspend fun getAllDeposits(period: TransactionPeriod = TransactionPeriod.ALL): List<Transaction>? = null
+}

@@ -1,0 +1,12 @@
+package dk.brarono.games.gac.banking.winloss.data
+
+import dk.brarono.ResourceId
+
+/**
+ * Title is a string resource id; amount is already formatted text.
+ */
+data class WinLossItem(
+    @ResourceId
+    val title: Int,
+    val amount: String
+)

@@ -1,0 +1,103 @@
+package dk.brarono.games.gac.configproviders;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+
+import dk.brarono.EC2;
+import dk.brarono.Ln;
+import dk.brarono.T75;
+import dk.brarono.TQ5;
+import dk.brarono.fx6;
+import dk.brarono.danskespil.foundation.actions.Action;
+import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
+import dk.brarono.games.gac.banking.balance.BalanceConfig;
+import dk.brarono.games.gac.loginflow.UserBalanceStatus;
+import dk.brarono.games.gac.loginflow.components.UserAccountFundsComponent;
+import dk.brarono.hV3;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Builds BalanceConfig per fragment component from the funds component, the two actions and the
+ * user flags.
+ */
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class BalanceModule {
+    @Provides
+    @hV3
+    public final BalanceConfig provideBalanceConfig(
+            @hV3 final Fragment fragment,
+            @hV3 final UserAccountFundsComponent<?> fundsComponent,
+            @hV3 BalanceDataMapper balanceDataMapper,
+            @DepositActionDelegate
+            final @hV3 Action depositAction,
+            @WithdrawalActionDelegate
+            final @hV3 Action withdrawalAction,
+            @UserLocked
+            final boolean isUserLocked,
+            @F2P
+            final boolean isF2P,
+            @hV3 TQ5<UserBalanceStatus> balanceFlow) {
+        EC2.p(fragment, "fragment");
+        EC2.p(fundsComponent, "fundsComponent");
+        EC2.p(balanceDataMapper, "balanceDataMapper");
+        EC2.p(depositAction, "depositAction");
+        EC2.p(withdrawalAction, "withdrawalAction");
+        EC2.p(balanceFlow, "balanceFlow");
+
+        // Arguments are positional. The deposit callback comes before withdrawal, and isUserLocked
+        // before isF2P. Swapping either pair still compiles but mixes up behaviour.
+        return new BalanceConfig(
+                fundsComponent,
+                () -> {
+                    // Runs only when the callback is invoked, not at provision, using the fragment
+                    // captured here.
+                    FragmentActionExtensionsKt.performAction(fragment, depositAction);
+                    return fx6.a;
+                },
+                () -> {
+                    FragmentActionExtensionsKt.performAction(fragment, withdrawalAction);
+                    return fx6.a;
+                },
+                balanceDataMapper::map,
+                null,
+                null,
+                isUserLocked,
+                isF2P,
+                false,
+                balanceFlow,
+                304,
+                null);
+    }
+
+    /**
+     * These qualifiers tell apart the two Action and two boolean bindings, which share a type and
+     * would otherwise collide.
+     */
+    @T75(Ln.BINARY)
+    @Retention(RetentionPolicy.CLASS)
+    @Qualifier
+    public @interface UserLocked {}
+
+    @T75(Ln.BINARY)
+    @Retention(RetentionPolicy.CLASS)
+    @Qualifier
+    public @interface F2P {}
+
+    @T75(Ln.BINARY)
+    @Retention(RetentionPolicy.CLASS)
+    @Qualifier
+    public @interface DepositActionDelegate {}
+
+    @T75(Ln.BINARY)
+    @Retention(RetentionPolicy.CLASS)
+    @Qualifier
+    public @interface WithdrawalActionDelegate {}
+}

@@ -1,0 +1,82 @@
+package dk.brarono.games.gac.configproviders;
+
+import android.content.Context;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.EC2;
+import dk.brarono.Ln;
+import dk.brarono.T75;
+import dk.brarono.danskespil.foundation.flow.FlowStepResult;
+import dk.brarono.games.gac.configproviders.configs.BiometricsConfig;
+import dk.brarono.games.gac.loginflow.biometrics.AuthenticationManager;
+import dk.brarono.games.gac.loginflow.biometrics.BiometricsHandler;
+import dk.brarono.hV3;
+import dk.brarono.yL3;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+import javax.inject.Singleton;
+
+/**
+ * Biometric bindings live in the singleton component for the lifetime of the app.
+ */
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+public final class BiometricsModule {
+    /**
+     * Singleton, so one handler serves the whole app. That is why it takes the application
+     * context: a fragment or activity context kept here would outlive its screen.
+     */
+    @Provides
+    @Singleton
+    @hV3
+    public final BiometricsHandler provideBiometricsHandler(
+            @ApplicationContext final @hV3 Context context,
+            @BiometricsKey @hV3 String biometricsKey,
+            @hV3 BiometricsConfig biometricsConfig,
+            @hV3 yL3<FlowStepResult> loginFlowStepResult) {
+        EC2.p(context, "context");
+        EC2.p(biometricsKey, "biometricsKey");
+        EC2.p(biometricsConfig, "biometricsConfig");
+        EC2.p(loginFlowStepResult, "loginFlowStepResult");
+
+        // Read once when the handler is built, so later config changes are never seen by this
+        // singleton.
+        boolean allowWeakAuthentication = biometricsConfig.getAllowWeakAuthentication();
+
+
+        return new BiometricsHandler(
+                biometricsKey,
+                false,
+                () -> context,
+                null,
+                allowWeakAuthentication,
+                loginFlowStepResult,
+                8,
+                null);
+    }
+
+    /**
+     * Wraps the singleton handler, so the manager and any direct user of the handler share one
+     * instance.
+     */
+    @Provides
+    @Singleton
+    @hV3
+    public final AuthenticationManager provideAuthManager(@hV3 BiometricsHandler biometricsHandler) {
+        EC2.p(biometricsHandler, "biometricsHandler");
+
+        return new AuthenticationManager(biometricsHandler);
+    }
+
+    @T75(Ln.BINARY)
+    @Retention(RetentionPolicy.CLASS)
+    @Qualifier
+    public @interface BiometricsKey {}
+}

@@ -1,0 +1,30 @@
+package dk.brarono.games.gac.consent.data;
+
+import dk.brarono.hV3;
+import dk.brarono.kI0;
+import dk.brarono.n75;
+import dk.brarono.tY3;
+
+import java.util.List;
+
+public interface ConsentDataSource {
+    @tY3
+    Object approveConsents(
+            @hV3 List<String> list,
+            @hV3 kI0<? super ConsentUpdateResult> continuation);
+
+    @tY3
+    Object getUnapprovedConsents_IoAF18A(
+            @hV3 kI0<? super n75<? extends List<Consent>>> continuation);
+
+    /**
+     * Returns its list directly. The other three members take a continuation and return Object.
+     */
+    @tY3
+    List<Consent> getUnapprovedConsentsNow();
+
+    @tY3
+    Object rejectConsents(
+            @hV3 List<String> list,
+            @hV3 kI0<? super ConsentUpdateResult> continuation);
+}

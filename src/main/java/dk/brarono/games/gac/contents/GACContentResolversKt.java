@@ -1,0 +1,224 @@
+package dk.brarono.games.gac.contents;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.CL3;
+import dk.brarono.EC2;
+import dk.brarono.BadgeTextSource;
+import dk.brarono.Ph4;
+import dk.brarono.TQ5;
+import dk.brarono.Zj3;
+import dk.brarono.ContentResolver3;
+import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.games.gac.compliance.datetime.DateTimeContent;
+import dk.brarono.games.gac.compliance.datetime.DateTimeContentResolver;
+import dk.brarono.games.gac.compliance.datetime.DateTimeFlowProvider;
+import dk.brarono.games.gac.compliance.session.SessionTime;
+import dk.brarono.games.gac.loginflow.SessionDataHolder;
+import dk.brarono.games.gac.loginflow.UserBalanceStatus;
+import dk.brarono.games.gac.profilemenu.content.AccountButtonContent;
+import dk.brarono.games.gac.profilemenu.content.AccountButtonContentResolver;
+import dk.brarono.games.gac.profilemenu.content.WarningContentDependencies;
+import dk.brarono.games.gac.profilemenu.content.WarningDisclosureContentDependencies;
+import dk.brarono.games.gac.profilemenu.content.actionbuttons.ActionButtonsContent;
+import dk.brarono.games.gac.profilemenu.content.actionbuttons.ActionButtonsContentResolver;
+import dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragmentDependencies;
+import dk.brarono.games.gac.profilemenu.content.geolocationwarning.GeoLocationWarningContent;
+import dk.brarono.games.gac.profilemenu.content.geolocationwarning.GeoLocationWarningContentResolver;
+import dk.brarono.games.gac.profilemenu.content.header.MenuHeaderContent;
+import dk.brarono.games.gac.profilemenu.content.header.MenuHeaderContentResolver;
+import dk.brarono.games.gac.profilemenu.content.header.UserNameStateFlow;
+import dk.brarono.games.gac.profilemenu.content.kycwarning.KycWarningContent;
+import dk.brarono.games.gac.profilemenu.content.kycwarning.KycWarningContentResolver;
+import dk.brarono.games.gac.profilemenu.content.kycwarningdisclosure.KycWarningDisclosureContent;
+import dk.brarono.games.gac.profilemenu.content.kycwarningdisclosure.KycWarningDisclosureContentResolver;
+import dk.brarono.games.gac.profilemenu.content.menuitem.MenuItemContent;
+import dk.brarono.games.gac.profilemenu.content.menuitem.MenuItemContentResolver;
+import dk.brarono.games.gac.profilemenu.content.profilemenu.ProfileMenuContent;
+import dk.brarono.games.gac.profilemenu.content.profilemenu.ProfileMenuContentResolver;
+import dk.brarono.games.gac.profilemenu.profilebuttonalert.ProfileButtonAlert;
+import dk.brarono.games.gac.servertime.ServerTimeFlowProvider;
+import dk.brarono.games.gac.tabbedcontent.AccountTabbedContent;
+import dk.brarono.games.gac.tabbedcontent.AccountTabbedContentFragmentContentResolver;
+import dk.brarono.games.gac.tabbedcontent.AccountTabbedContentFragmentDependencies;
+import dk.brarono.games.gac.topbar.accountbalance.ComplianceAccountBalanceContent;
+import dk.brarono.games.gac.topbar.accountbalance.ComplianceAccountBalanceContentResolver;
+import dk.brarono.games.gac.topbar.compliancebar.ComplianceBarContent;
+import dk.brarono.games.gac.topbar.compliancebar.ComplianceBarContentResolver;
+import dk.brarono.games.gac.topbar.servertime.ComplianceServerTimeContent;
+import dk.brarono.games.gac.topbar.servertime.ComplianceServerTimeContentResolver;
+import dk.brarono.games.gac.topbar.sessiontime.ComplianceSessionTimeContent;
+import dk.brarono.games.gac.topbar.sessiontime.ComplianceSessionTimeContentResolver;
+import dk.brarono.games.gac.userlimits.v2.config.LimitsConfiguration;
+import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitGroupContent;
+import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitGroupContentResolver;
+import dk.brarono.games.gac.userlimits.v2.model.ProviderLimitController;
+import dk.brarono.games.gac.utils.extensions.UserLoginStateFlowExtensionsKt;
+import dk.brarono.hQ1;
+import dk.brarono.hV3;
+import dk.brarono.ContentResolver4;
+import dk.brarono.BundleCreator2;
+import dk.brarono.BindablesResolver;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the maps from Content type to resolver for account content. Each map is keyed by the
+ * Content subclass its resolver handles, and every key here is also registered in
+ * AccountContents.serializersModule.
+ */
+public final class GACContentResolversKt {
+    /**
+     * Resolvers are created eagerly. Every dependency is consumed and every resolver is
+     * constructed when this runs, not later when content is resolved.
+     */
+    @hV3
+    public static final Map<Class<? extends Content>, ContentResolver3<? extends Content>>
+            getGACBindableContentResolvers(
+                    @hV3 Function0<? extends Fragment> provideFragment,
+                    @hV3 Function1<? super Fragment, ? extends ContentResolver3<Content>>
+                            provideBindableContentResolver,
+                    @hV3 Function1<? super Fragment, ? extends BindablesResolver<Content>>
+                            provideBindableListContentResolver,
+                    @hV3 hQ1<WarningContentDependencies> geoLocationWarningDependencies,
+                    @hV3 UserNameStateFlow userNameStateFlow,
+                    @hV3 TQ5<UserBalanceStatus> userBalanceStateFlow,
+                    @hV3 WarningContentDependencies kycWarningContentDependencies,
+                    @hV3 hQ1<WarningDisclosureContentDependencies> warningDisclosureContentDependencies,
+                    @hV3 BadgeTextSource badgeTextSource,
+                    @hV3 UserLoginStateFlow userLoginStateFlow,
+                    @hV3 ServerTimeFlowProvider serverTimeFlowProvider,
+                    @hV3 TQ5<SessionTime> sessionTime,
+                    @hV3
+                            Set<? extends TQ5<ProfileButtonAlert>>
+                                    profileButtonAlertFlows,
+                    @hV3 DateTimeFlowProvider dateTimeFlowProvider,
+                    @hV3 ProviderLimitController limitController,
+                    @hV3 LimitsConfiguration limitsConfiguration,
+                    @hV3 CL3<Boolean> balanceVisibility,
+                    @hV3 SessionDataHolder<?> sessionDataHolder) {
+        EC2.p(provideFragment, "provideFragment");
+        EC2.p(provideBindableContentResolver, "provideBindableContentResolver");
+        EC2.p(provideBindableListContentResolver, "provideBindableListContentResolver");
+        EC2.p(geoLocationWarningDependencies, "geoLocationWarningDependencies");
+        EC2.p(userNameStateFlow, "userName");
+        EC2.p(userBalanceStateFlow, "userBalance");
+        EC2.p(kycWarningContentDependencies, "kycWarningDependencies");
+        EC2.p(warningDisclosureContentDependencies, "warningDisclosureContentDependencies");
+        EC2.p(badgeTextSource, "badgeCountResolver");
+        EC2.p(userLoginStateFlow, "userLoginState");
+        EC2.p(serverTimeFlowProvider, "serverTimeFlowProvider");
+        EC2.p(sessionTime, "sessionTime");
+        EC2.p(profileButtonAlertFlows, "profileButtonAlerts");
+        EC2.p(dateTimeFlowProvider, "dateTimeFlowProvider");
+        EC2.p(limitController, "limitController");
+        EC2.p(limitsConfiguration, "limitsConfiguration");
+        EC2.p(balanceVisibility, "balanceVisibility");
+        EC2.p(sessionDataHolder, "sessionDataHolder");
+        // provideFragment is invoked three times, once each for the account button, compliance bar
+        // and limit group resolvers. Each of them holds the result of its own call.
+        return Zj3.W(
+                new Ph4(
+                        ActionButtonsContent.class, new ActionButtonsContentResolver()),
+                new Ph4(
+                        GeoLocationWarningContent.class,
+                        new GeoLocationWarningContentResolver(geoLocationWarningDependencies)),
+                new Ph4(MenuHeaderContent.class, new MenuHeaderContentResolver(userNameStateFlow, userBalanceStateFlow)),
+                new Ph4(
+                        KycWarningContent.class,
+                        new KycWarningContentResolver(kycWarningContentDependencies, sessionDataHolder)),
+                new Ph4(KycWarningDisclosureContent.class, new KycWarningDisclosureContentResolver(warningDisclosureContentDependencies)),
+                new Ph4(MenuItemContent.class, new MenuItemContentResolver(badgeTextSource)),
+                new Ph4(
+                        AccountButtonContent.class,
+                        new AccountButtonContentResolver(
+                                provideFragment.invoke(),
+                                UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginStateFlow),
+                                userBalanceStateFlow,
+                                profileButtonAlertFlows)),
+                new Ph4(
+                        ComplianceAccountBalanceContent.class,
+                        new ComplianceAccountBalanceContentResolver(
+                                UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginStateFlow),
+                                userBalanceStateFlow,
+                                balanceVisibility)),
+                new Ph4(
+                        ComplianceBarContent.class,
+                        new ComplianceBarContentResolver(
+                                provideFragment.invoke(),
+                                provideBindableContentResolver,
+                                UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginStateFlow))),
+                new Ph4(
+                        ComplianceServerTimeContent.class,
+                        new ComplianceServerTimeContentResolver(serverTimeFlowProvider.provideServerTime())),
+                new Ph4(
+                        ComplianceSessionTimeContent.class,
+                        new ComplianceSessionTimeContentResolver(
+                                UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginStateFlow), sessionTime)),
+                new Ph4(DateTimeContent.class, new DateTimeContentResolver(dateTimeFlowProvider)),
+                new Ph4(
+                        AccountPlatformLimitGroupContent.class,
+                        new AccountPlatformLimitGroupContentResolver(
+                                provideFragment.invoke(), limitController, limitsConfiguration)));
+    }
+
+    @hV3
+    public static final Map<Class<? extends Content>, BindablesResolver<? extends Content>>
+            getGACBindableListContentResolvers(
+                    @hV3 Function0<? extends Fragment> provideFragment,
+                    @hV3 Function1<? super Fragment, ? extends ContentResolver3<Content>>
+                            provideBindableContentResolver,
+                    @hV3 Function1<? super Fragment, ? extends BindablesResolver<Content>>
+                            provideBindableListContentResolver) {
+        EC2.p(provideFragment, "provideFragment");
+        EC2.p(provideBindableContentResolver, "provideBindableContentResolver");
+        EC2.p(provideBindableListContentResolver, "provideBindableListContentResolver");
+        return Zj3.z();
+    }
+
+    /**
+     * Fragment-level resolvers. ProfileMenuContent and AccountTabbedContent are mapped here and
+     * not in getGACBindableContentResolvers.
+     */
+    @hV3
+    public static final Map<Class<? extends Content>, ContentResolver4<? extends Content>>
+            getGACFragmentContentResolvers(
+                    @hV3 Function0<? extends Fragment> provideFragment,
+                    @hV3 Function1<? super Fragment, ? extends ContentResolver4<Content>>
+                            provideFragmentContentResolver,
+                    @hV3 Function1<? super Fragment, ? extends ContentResolver3<Content>>
+                            provideBindableContentResolver,
+                    @hV3 Function1<? super Fragment, ? extends BindablesResolver<Content>>
+                            provideBindableListContentResolver,
+                    @hV3
+                            Class<? extends BundleCreator2<AccountTabbedContentFragmentDependencies>>
+                                    accountTabbedConfigProviderClass,
+                    @hV3
+                            Class<? extends BundleCreator2<ProfileMenuDialogFragmentDependencies>>
+                                    profileMenuDialogConfigProviderClass) {
+        EC2.p(provideFragment, "provideFragment");
+        EC2.p(
+                provideFragmentContentResolver, "provideFragmentContentResolver");
+        EC2.p(provideBindableContentResolver, "provideBindableContentResolver");
+        EC2.p(
+                provideBindableListContentResolver, "provideBindableListContentResolver");
+        EC2.p(accountTabbedConfigProviderClass, "accountTabbedConfigProviderClass");
+        EC2.p(
+                profileMenuDialogConfigProviderClass, "profileMenuDialogConfigProviderClass");
+        // Both resolvers receive a BundleCreator2 subclass as a Class object, so no creator is
+        // constructed while this map is built.
+        return Zj3.W(
+                new Ph4(
+                        ProfileMenuContent.class,
+                        new ProfileMenuContentResolver(profileMenuDialogConfigProviderClass)),
+                new Ph4(
+                        AccountTabbedContent.class,
+                        new AccountTabbedContentFragmentContentResolver(
+                                accountTabbedConfigProviderClass)));
+    }
+}

@@ -1,0 +1,73 @@
+package dk.brarono.games.gac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.NonNull;
+import dk.brarono.Nullable5;
+import dk.brarono.games.gac.R;
+import dk.brarono.games.gac.userlimits.summary.CompactUserLimitViewModel;
+
+/**
+ * Abstract binding for the gac_view_compact_user_limit layout. Subclasses hold the view references
+ * and implement setViewModel, which also marks the bindings dirty.
+ */
+public abstract class GacViewCompactUserLimitBinding extends ViewDataBinding {
+  @Bindable
+  protected CompactUserLimitViewModel mViewModel;
+
+  @NonNull
+  public static GacViewCompactUserLimitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable5 ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component, so callers don't have to supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GacViewCompactUserLimitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static GacViewCompactUserLimitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object component) {
+    // With attachToRoot false, root only supplies layout params and the view is not added to it.
+    return ViewDataBinding.<GacViewCompactUserLimitBinding>inflateInternal(inflater, R.layout.gac_view_compact_user_limit, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static GacViewCompactUserLimitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable5 Object component) {
+    return ViewDataBinding.<GacViewCompactUserLimitBinding>inflateInternal(inflater, R.layout.gac_view_compact_user_limit, null, false, component);
+  }
+
+  public static GacViewCompactUserLimitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GacViewCompactUserLimitBinding bind(@NonNull View view,
+      @Nullable5 Object component) {
+    // The layout id tells bind which binding class to create for the view.
+    return (GacViewCompactUserLimitBinding)bind(component, view, R.layout.gac_view_compact_user_limit);
+  }
+
+  public GacViewCompactUserLimitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable5
+  public CompactUserLimitViewModel getViewModel() {
+    // Null until setViewModel is called. Also null if null was passed to it.
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable5 CompactUserLimitViewModel viewModel);
+}

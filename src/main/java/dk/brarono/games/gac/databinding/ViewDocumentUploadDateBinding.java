@@ -1,0 +1,64 @@
+package dk.brarono.games.gac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.NonNull;
+import dk.brarono.Nullable;
+import dk.brarono.games.gac.account.document.v2.upload.DocumentFieldViewModel;
+
+/**
+ * Binding base for the date field layout. The Impl subclass holds the view references and applies
+ * the view model's hint, input model and description.
+ */
+public abstract class ViewDocumentUploadDateBinding extends ViewDataBinding {
+    public ViewDocumentUploadDateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setViewModel(@Nullable DocumentFieldViewModel.DateField viewModel);
+    @Nullable
+    public DocumentFieldViewModel.DateField getViewModel() {
+        return mViewModel;
+    }
+
+    /**
+     * Set through setViewModel. While it stays null, the views are bound with null values.
+     */
+    @Bindable
+    protected DocumentFieldViewModel.DateField mViewModel;
+
+    @NonNull
+    public static ViewDocumentUploadDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Binding adapters come from the global default component that DataBindingUtil keeps.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ViewDocumentUploadDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ViewDocumentUploadDateBinding) ViewDataBinding.inflateInternal(inflater, dk.brarono.games.gac.R.layout.view_document_upload_date, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ViewDocumentUploadDateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ViewDocumentUploadDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object  bindingComponent) {
+        // The root is never attached to a parent here, so the caller has to add the returned root
+        // view.
+        return (ViewDocumentUploadDateBinding) ViewDataBinding.inflateInternal(inflater, dk.brarono.games.gac.R.layout.view_document_upload_date, null, false, bindingComponent);
+    }
+    public static ViewDocumentUploadDateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ViewDocumentUploadDateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The view must be the root of view_document_upload_date, or the cast fails.
+        return (ViewDocumentUploadDateBinding)bind(bindingComponent, view, dk.brarono.games.gac.R.layout.view_document_upload_date);
+    }
+}

@@ -1,0 +1,38 @@
+package dk.brarono.games.gac.emptystate;
+
+import androidx.lifecycle.E;
+
+import dk.brarono.CloseableViewModel;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+
+/**
+ * Factory that builds only EmptyStateViewModel. Every model it creates shares the single config
+ * given here.
+ */
+public final class EmptyStateViewModelFactory implements E.c {
+    @NotNull
+    private final EmptyStateConfig config;
+
+    /** Constructs a new factory to build an [EmptyStateViewModel] view model with the given [config].
+     *
+     * @param config configuration to be passed to the [EmptyStateViewModel]
+     */
+    public EmptyStateViewModelFactory(@NotNull EmptyStateConfig config) {
+        Intrinsics.p(config, "config");
+        this.config = config;
+    }
+
+    @Override
+    @NotNull
+    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+        Intrinsics.p(modelClass, "modelClass");
+        if (Intrinsics.g(modelClass, EmptyStateViewModel.class)) {
+            return (T) new EmptyStateViewModel(this.config);
+        } else {
+            // Any class the check above rejects ends here, so each new view model type needs its
+            // own branch.
+            throw new IllegalStateException("Unsupported view model");
+        }
+    }
+}

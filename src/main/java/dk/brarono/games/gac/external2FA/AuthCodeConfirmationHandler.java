@@ -1,0 +1,13 @@
+package dk.brarono.games.gac.external2FA;
+
+import dk.brarono.Continuation2;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable4;
+
+public interface AuthCodeConfirmationHandler<SuccessData> {
+    /**
+     * Suspending-style call: the CodeConfirmationResult arrives through the continuation.
+     */
+    @Nullable4
+    Object confirmCode(@NotNull String code, @NotNull Continuation2<? super CodeConfirmationResult<SuccessData>> continuation);
+}

@@ -1,0 +1,13 @@
+package dk.brarono.games.gac.external2FA;
+
+import dk.brarono.Continuation2;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable4;
+
+public interface AuthCodeEmailSendHandler {
+    /**
+     * Sends a one-time code by email, resuming with a Boolean outcome.
+     */
+    @Nullable4
+    Object sendOTPEmail(@NotNull Continuation2<? super Boolean> continuation);
+}

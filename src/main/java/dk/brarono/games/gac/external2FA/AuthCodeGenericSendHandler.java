@@ -1,0 +1,13 @@
+package dk.brarono.games.gac.external2FA;
+
+import dk.brarono.Continuation2;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable4;
+
+public interface AuthCodeGenericSendHandler {
+    /**
+     * Sends a code through no fixed channel, resuming with a Boolean outcome.
+     */
+    @Nullable4
+    Object sendGenericCode(@NotNull Continuation2<? super Boolean> continuation);
+}

@@ -1,0 +1,13 @@
+package dk.brarono.games.gac.external2FA;
+
+import dk.brarono.Continuation2;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable4;
+
+public interface AuthCodeSMSSendHandler {
+    /**
+     * Sends a one-time code by SMS, resuming with a Boolean outcome.
+     */
+    @Nullable4
+    Object sendOTPSMS(@NotNull Continuation2<? super Boolean> continuation);
+}

@@ -1,0 +1,15 @@
+package dk.brarono.games.gac.filterablelist;
+
+import dk.brarono.Flow3;
+import dk.brarono.NotNull;
+import dk.brarono.PagingData;
+import dk.brarono.Nullable4;
+
+public interface FilterableListDataSource<Item, LeadingFilter, TrailingFilter> {
+
+    /**
+     * Either filter may be null; the result is a stream of paged items for that filter pair.
+     */
+    @NotNull
+    public Flow3<PagingData<Item>> loadPage(@Nullable4 LeadingFilter filter, @Nullable4 TrailingFilter trailingFilter);
+}

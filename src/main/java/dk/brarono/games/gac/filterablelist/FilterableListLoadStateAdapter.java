@@ -1,0 +1,38 @@
+package dk.brarono.games.gac.filterablelist;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import dk.brarono.Function4;
+import dk.brarono.LoadState3;
+import dk.brarono.LoadStateAdapter;
+import dk.brarono.NotNull;
+
+/**
+ * Load-state rows reuse the list's holder type and are bound only with the load state.
+ */
+public final class FilterableListLoadStateAdapter<Item> extends LoadStateAdapter<FilterableItemViewHolder<Item>> {
+
+    @NotNull
+    private final Function4<LayoutInflater, ViewGroup, Boolean, LoadState3, FilterableItemViewHolder<Item>> holderCreator;
+
+    public FilterableListLoadStateAdapter(@NotNull Function4<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? super LoadState3, ? extends FilterableItemViewHolder<Item>> holderCreator) {
+        // The double cast drops the wildcards; a creator that accepts supertypes and returns a
+        // subtype still fits the exact signature.
+        this.holderCreator = (Function4<LayoutInflater, ViewGroup, Boolean, LoadState3, FilterableItemViewHolder<Item>>) (Function4) holderCreator;
+    }
+
+    @Override
+    public void onBindViewHolder(@NotNull FilterableItemViewHolder<Item> holder, @NotNull LoadState3 loadState) {
+        holder.bind(loadState);
+    }
+
+    @NotNull
+    @Override
+    public FilterableItemViewHolder<Item> onCreateViewHolder(@NotNull ViewGroup parent, @NotNull LoadState3 loadState) {
+        // false mirrors inflate's attachToParent, since RecyclerView attaches holder views itself.
+        return holderCreator.invoke(
+                LayoutInflater.from(parent.getContext()), parent, false, loadState
+        );
+    }
+}

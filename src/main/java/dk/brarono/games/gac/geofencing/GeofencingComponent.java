@@ -1,0 +1,35 @@
+package dk.brarono.games.gac.geofencing;
+
+import dk.brarono.Continuation2;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable4;
+import dk.brarono.StateFlow;
+import dk.brarono.Unit;
+
+public interface GeofencingComponent {
+
+    @NotNull
+    StateFlow<GeofencingCheckResult> getResultFlow();
+
+    void refresh();
+
+    @Nullable4
+    Object clearGeolocationData(@NotNull Continuation2<? super Unit> continuation);
+
+    void refreshWithReason(@NotNull GeolocationReason geolocationReason);
+
+    /**
+     * Default bodies: reset does nothing, and clearGeolocationData completes at once with Unit.
+     */
+    static final class DefaultImpls {
+        public static void reset(@NotNull GeofencingComponent geofencingComponent) {
+        }
+
+        @Nullable4
+        public static Object clearGeolocationData(@NotNull GeofencingComponent geofencingComponent, @NotNull Continuation2<? super Unit> continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    void reset();
+}

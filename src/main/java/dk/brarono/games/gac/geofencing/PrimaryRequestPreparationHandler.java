@@ -1,0 +1,50 @@
+package dk.brarono.games.gac.geofencing;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.Lambda;
+import dk.brarono.NotNull;
+import dk.brarono.PermissionLauncher;
+import dk.brarono.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles the rationale dialog choice after the first request was denied. AUTHORIZED here only
+ * means the user agreed to be asked again; the second request decides the outcome.
+ */
+final class PrimaryRequestPreparationHandler extends Lambda implements Function1 {
+    final LocationPermissionFlowCoordinator coordinator;
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((GeolocationPermissionFlowCoordinator.PreparationResult) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(@NotNull GeolocationPermissionFlowCoordinator.PreparationResult preparationResult) {
+        Intrinsics.checkNotNullParameter(preparationResult, "preparationResult");
+        switch (preparationResult) {
+            case AUTHORIZED:
+                PermissionLauncher<String[]> permissionLauncher = this.coordinator.secondaryRequest;
+                if (permissionLauncher != null) {
+                    this.coordinator.launchLocationPermissionRequest(permissionLauncher);
+                    return;
+                }
+                return;
+            case DENIED:
+                LocationPermissionFlowCoordinator locationPermissionFlowCoordinator = this.coordinator;
+                // Declining the rationale ends the flow with DENIED without asking the system
+                // again.
+                locationPermissionFlowCoordinator.invokeAllAndRemove(locationPermissionFlowCoordinator.completions, GeolocationPermissionFlowCoordinator.Result.DENIED);
+                this.coordinator.getMutableStatus().setValue(GeolocationPermissionFlowCoordinator.Status.DENIED);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public PrimaryRequestPreparationHandler(LocationPermissionFlowCoordinator locationPermissionFlowCoordinator) {
+        super(1);
+        this.coordinator = locationPermissionFlowCoordinator;
+    }
+}

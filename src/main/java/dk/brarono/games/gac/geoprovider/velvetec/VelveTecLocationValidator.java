@@ -1,0 +1,15 @@
+package dk.brarono.games.gac.geoprovider.velvetec;
+
+import dk.brarono.Continuation2;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+
+public interface VelveTecLocationValidator {
+
+    @Nullable
+    Object validateVelveTec(
+            @NotNull String velveTecLegacyRequestToken,
+            @NotNull Continuation2<? super BaseVelveTecValidationResponse> continuation
+    );
+
+}

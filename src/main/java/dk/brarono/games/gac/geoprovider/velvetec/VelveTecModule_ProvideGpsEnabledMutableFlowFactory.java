@@ -1,0 +1,39 @@
+package dk.brarono.games.gac.geoprovider.velvetec;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dk.brarono.ReadWriteValue;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dk.brarono.games.gac.geoprovider.velvetec.VelveTec")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class VelveTecModule_ProvideGpsEnabledMutableFlowFactory implements Factory<ReadWriteValue<Boolean>> {
+  private final VelveTecModule module;
+
+  public VelveTecModule_ProvideGpsEnabledMutableFlowFactory(VelveTecModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ReadWriteValue<Boolean> get() {
+    return provideGpsEnabledMutableFlow(module);
+  }
+
+  public static VelveTecModule_ProvideGpsEnabledMutableFlowFactory create(VelveTecModule module) {
+    return new VelveTecModule_ProvideGpsEnabledMutableFlowFactory(module);
+  }
+
+  public static ReadWriteValue<Boolean> provideGpsEnabledMutableFlow(VelveTecModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGpsEnabledMutableFlow());
+  }
+}

@@ -1,0 +1,39 @@
+package dk.brarono.games.gac.loading;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.EC2;
+import dk.brarono.df6;
+import dk.brarono.games.gac.R;
+import dk.brarono.hV3;
+
+public final class FullScreenLoadingFragmentKt {
+    /**
+     * Fades out and removes the overlay tagged AccountLoadingFragment if present. Exceptions from
+     * the transaction go to df6.a.y instead of the caller.
+     */
+    public static final void hideFullScreenLoading(@hV3 Fragment fragment) {
+        EC2.p(fragment, "<this>");
+        try {
+            Fragment findFragmentByTag = fragment.getChildFragmentManager().findFragmentByTag("AccountLoadingFragment");
+            if (findFragmentByTag != null) {
+                fragment.getChildFragmentManager().beginTransaction().setCustomAnimations(R.anim.fade_in_fast, R.anim.fade_out_fast).remove(findFragmentByTag).commit();
+            }
+        } catch (Exception e) {
+            df6.a.y(e);
+        }
+    }
+
+    public static final void showFullScreenLoading(@hV3 Fragment fragment) {
+        EC2.p(fragment, "<this>");
+        // The tag check keeps at most one overlay. Only the add is inside the try, so exceptions
+        // from the lookup reach the caller.
+        if (fragment.getChildFragmentManager().findFragmentByTag("AccountLoadingFragment") == null) {
+            try {
+                fragment.getChildFragmentManager().beginTransaction().setCustomAnimations(R.anim.fade_in_fast, R.anim.fade_out_fast).add(R.id.container, new FullScreenLoadingFragment(), "AccountLoadingFragment").commit();
+            } catch (Exception e) {
+                df6.a.y(e);
+            }
+        }
+    }
+}

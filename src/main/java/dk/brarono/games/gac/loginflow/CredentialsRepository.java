@@ -1,0 +1,119 @@
+package dk.brarono.games.gac.loginflow;
+
+import android.content.Context;
+
+import dk.brarono.EC2;
+import dk.brarono.eX2;
+import dk.brarono.fx6;
+import dk.brarono.games.gac.loginflow.login.UserCredentials;
+import dk.brarono.games.gac.utils.security.KeyStoreManager;
+import dk.brarono.hV3;
+import dk.brarono.lZ2;
+import dk.brarono.n75;
+import dk.brarono.t75;
+import dk.brarono.tY3;
+
+/**
+ * Process-wide holder of the username and password, stored through KeyStoreManager under the names
+ * in Keys. setAppContext must be called with a non-null context before any credential call.
+ */
+public final class CredentialsRepository {
+    @tY3
+    private static Context appContext;
+    @hV3
+    public static final CredentialsRepository INSTANCE = new CredentialsRepository();
+    @hV3
+    private static final eX2<KeyStoreManager> keyStorageManagerDelegate = lZ2.c(KeyStoreManagerProvider.INSTANCE);
+
+    private CredentialsRepository() {
+    }
+
+    final Context getAppContextInternally() {
+        Context context = appContext;
+        if (context != null) {
+            return context;
+        }
+        // Reached when setAppContext was never called or was given null.
+        throw new IllegalStateException("Trying to access credentials repositorywhile app context provider has not been set yet");
+    }
+
+    private final KeyStoreManager getKeyStorageManager() {
+        return keyStorageManagerDelegate.getValue();
+    }
+
+    @tY3
+    public final Context getAppContext() {
+        return appContext;
+    }
+
+    public final void setAppContext(@tY3 Context context) {
+        // Keeps the application context, never the passed one, so this static field does not hold
+        // on to an Activity.
+        appContext = context != null ? context.getApplicationContext() : null;
+    }
+
+    /**
+     * Failures are caught and passed to t75.a instead of propagating from here.
+     */
+    public final void clearCredentials() {
+        try {
+            n75.a companion = n75.b;
+            getKeyStorageManager().deleteKey(Keys.USERNAME);
+            getKeyStorageManager().deleteKey(Keys.PASSWORD);
+            fx6 unit = fx6.a;
+        } catch (Throwable th) {
+            n75.a companion2 = n75.b;
+            t75.a(th);
+        }
+    }
+
+    /**
+     * True only when both entries exist. A lone username or password counts as no credentials.
+     */
+    public final boolean hasCredentials() {
+        return getKeyStorageManager().containsKey(Keys.USERNAME) && getKeyStorageManager().containsKey(Keys.PASSWORD);
+    }
+
+    @hV3
+    public final UserCredentials getCredentials() {
+        String userName;
+        String password;
+        String storedUserName = getKeyStorageManager().retrieveValue(Keys.USERNAME);
+        // A missing entry becomes an empty string, so the result alone cannot tell missing from
+        // stored-empty. Check hasCredentials first.
+        String emptyValue = "";
+        if (storedUserName == null) {
+            userName = emptyValue;
+        } else {
+            userName = storedUserName;
+        }
+        String storedPassword = getKeyStorageManager().retrieveValue(Keys.PASSWORD);
+        if (storedPassword == null) {
+            password = emptyValue;
+        } else {
+            password = storedPassword;
+        }
+        return new UserCredentials(userName, password);
+    }
+
+    /**
+     * Overwrites both entries, username first.
+     */
+    public final void setCredentials(@hV3 UserCredentials userCredentials) {
+        EC2.p(userCredentials, "credentials");
+        getKeyStorageManager().storeValue(Keys.USERNAME, userCredentials.getUserName());
+        getKeyStorageManager().storeValue(Keys.PASSWORD, userCredentials.getPassword());
+    }
+
+    public static final class Keys {
+        @hV3
+        public static final String PASSWORD = "password";
+        @hV3
+        public static final String USERNAME = "userName";
+        @hV3
+        public static final Keys INSTANCE = new Keys();
+
+        private Keys() {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package dk.brarono.games.gac.loginflow
+
+import dk.brarono.TQ5
+
+/**
+ * Both callbacks are optional. Null means that hook is not supplied.
+ */
+data class ExternalBalanceStatusFlowProvider(
+    val balanceStatusFlowProvider: (() -> TQ5<UserBalanceStatus?>)? = null,
+    val onRefreshBalance: (() -> Unit)? = null,
+)

@@ -1,0 +1,144 @@
+package dk.brarono.games.gac.loginflow;
+
+import dk.brarono.CL3;
+import dk.brarono.JJ0;
+import dk.brarono.KQ1;
+import dk.brarono.TQ5;
+import dk.brarono.XD1;
+import dk.brarono.XQ5;
+import dk.brarono.danskespil.foundation.extensions.FlowKt;
+import dk.brarono.e61;
+import dk.brarono.eX2;
+import dk.brarono.fx6;
+import dk.brarono.hQ1;
+import dk.brarono.hV3;
+import dk.brarono.kI0;
+import dk.brarono.lZ2;
+import dk.brarono.rV2;
+import dk.brarono.tY3;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Base session holder that publishes balance status. Balance comes from an external flow when one
+ * is supplied, and otherwise from a polling handler.
+ */
+public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<SessionData> {
+    /**
+     * Starts as BalanceUnavailable. The poll source also reads this as its initial value.
+     */
+    @hV3
+    private final CL3<UserBalanceStatus> balanceStatus = XQ5.a(UserBalanceStatus.BalanceUnavailable.INSTANCE);
+    @tY3
+    private Function0<TQ5<UserBalanceStatus>> balanceStatusFlowProvider;
+    @tY3
+    private ExternalBalanceStatusFlowProvider externalBalanceStatusFlowProvider;
+    @hV3
+    private final eX2 pollDataHandlerDelegate;
+
+    @tY3
+    public abstract Object getBalanceStatus(@hV3 kI0<? super UserBalanceStatus> continuation);
+
+    @XD1
+    public static void getBalancesData$annotations() {
+    }
+
+    @e61(message = "[ExternalBalanceStatusFlowProvider] should be used instead as it supports a refreshing functionality")
+    public static void getBalanceStatusFlowProvider$annotations() {
+    }
+
+    public FundsDataHolder() {
+        // The provider calls the subclass's getCoroutineScope, and the poll source calls its
+        // getBalanceStatus. The handler must therefore not be built before the subclass is
+        // initialized.
+        final class PollDataHandlerProvider extends rV2<PollDataHandler<SessionData, UserBalanceStatus>> implements Function0<PollDataHandler<SessionData, UserBalanceStatus>> {
+            final FundsDataHolder<SessionData> this$0;
+
+            PollDataHandlerProvider(FundsDataHolder<SessionData> fundsDataHolder) {
+                super(0);
+                this.this$0 = fundsDataHolder;
+            }
+
+            @hV3
+            public final PollDataHandler<SessionData, UserBalanceStatus> invoke() {
+                JJ0 coroutineScope = this.this$0.getCoroutineScope();
+                FundsDataHolder<SessionData> fundsDataHolder = this.this$0;
+                return new PollDataHandler<>(new FundsDataHolder$pollDataHandler$2$1(fundsDataHolder), coroutineScope, fundsDataHolder, 0, 8, null);
+            }
+        }
+        this.pollDataHandlerDelegate = lZ2.c(new PollDataHandlerProvider(this));
+    }
+
+    private final PollDataHandler<SessionData, UserBalanceStatus> getPollDataHandler() {
+        return (PollDataHandler) this.pollDataHandlerDelegate.getValue();
+    }
+
+    @hV3
+    public final CL3<UserBalanceStatus> getBalanceStatus() {
+        return this.balanceStatus;
+    }
+
+    @tY3
+    public Function0<TQ5<UserBalanceStatus>> getBalanceStatusFlowProvider() {
+        return this.balanceStatusFlowProvider;
+    }
+
+    @hV3
+    public TQ5<UserBalanceStatus> getBalancesData() {
+        // Merges the chosen source with the local balanceStatus. The local value at call time
+        // seeds the resulting state.
+        return FlowKt.stateWhileSubscribed(KQ1.m(getBalanceStatusFlow(), this.balanceStatus), this.balanceStatus.getValue());
+    }
+
+    @tY3
+    public ExternalBalanceStatusFlowProvider getExternalBalanceStatusFlowProvider() {
+        return this.externalBalanceStatusFlowProvider;
+    }
+
+    private final hQ1<UserBalanceStatus> getBalanceStatusFlow() {
+        // An external flow takes priority. The poll handler is used only when no external provider
+        // yields a flow.
+        hQ1<UserBalanceStatus> externalBalanceStatusFlow = getExternalBalanceStatusFlow();
+        if (externalBalanceStatusFlow == null) {
+            externalBalanceStatusFlow = getPollDataHandler().getData();
+        }
+        return externalBalanceStatusFlow;
+    }
+
+    private final hQ1<UserBalanceStatus> getExternalBalanceStatusFlow() {
+        hQ1<UserBalanceStatus> flow;
+        // The older balanceStatusFlowProvider is checked before ExternalBalanceStatusFlowProvider,
+        // so when both are set the older one wins.
+        Function0<TQ5<UserBalanceStatus>> externalFlowProvider = getBalanceStatusFlowProvider();
+        if (!(externalFlowProvider == null || (flow = externalFlowProvider.invoke()) == null)) {
+            return flow;
+        }
+        ExternalBalanceStatusFlowProvider externalProvider = getExternalBalanceStatusFlowProvider();
+        if (externalProvider != null) {
+            Function0<TQ5<UserBalanceStatus>> providedFlow = externalProvider.getBalanceStatusFlowProvider();
+            if (providedFlow != null) {
+                return providedFlow.invoke();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Calls the external onRefreshBalance when present. Otherwise it forces the poll handler to
+     * fetch. It never does both.
+     */
+    public final void refreshData() {
+        Function0<fx6> onRefreshBalance;
+        fx6 unit;
+        ExternalBalanceStatusFlowProvider externalProvider = getExternalBalanceStatusFlowProvider();
+        if (externalProvider == null || (onRefreshBalance = externalProvider.getOnRefreshBalance()) == null) {
+            unit = null;
+        } else {
+            onRefreshBalance.invoke();
+            unit = fx6.a;
+        }
+        if (unit == null) {
+            getPollDataHandler().forceDataUpdate();
+        }
+    }
+}

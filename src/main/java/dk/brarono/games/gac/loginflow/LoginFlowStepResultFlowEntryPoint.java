@@ -1,0 +1,16 @@
+package dk.brarono.games.gac.loginflow;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.danskespil.foundation.flow.FlowStepResult;
+import dk.brarono.hV3;
+import dk.brarono.yL3;
+
+@EntryPoint
+@InstallIn(SingletonComponent.class)
+public interface LoginFlowStepResultFlowEntryPoint {
+    @hV3
+    yL3<FlowStepResult> getFlow();
+}

@@ -1,0 +1,14 @@
+package dk.brarono.games.gac.loginflow;
+
+import dk.brarono.TQ5;
+import dk.brarono.hV3;
+
+/**
+ * A data source of type T that is polled and can also be refreshed on demand.
+ */
+public interface PollTarget<T> {
+    void forceDataUpdate();
+
+    @hV3
+    TQ5<T> getData();
+}

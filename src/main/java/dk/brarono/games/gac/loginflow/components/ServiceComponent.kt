@@ -1,0 +1,45 @@
+package dk.brarono.games.gac.loginflow.components
+
+import dk.brarono.Response
+import java.io.IOException
+
+open class ServiceComponent {
+    // Only IO and runtime failures fall back to the default; anything else is rethrown.
+    private fun <T> handleError(e: Exception, default: (ex: Exception) -> T?): T? {
+        // Every exception is printed, including ones that are rethrown.
+        e.printStackTrace()
+
+        return when (e) {
+            is IOException,
+            is RuntimeException -> default(e)
+
+            else -> throw e
+        }
+    }
+
+    /**
+     * This overload yields null for IO and runtime failures.
+     */
+    suspend fun <T> handleRequest(
+        function: suspend () -> Response<T>
+    ): T? = handleRequest(function) { null }
+
+    suspend fun <T> handleRequest(
+        function: suspend () -> dk.brarono.Response<T>,
+        default: (ex: Exception) -> T?
+    ): T? {
+        return try {
+            with(function()) {
+                if (status.isSuccessful()) {
+                    body
+                } else {
+                    // A non-successful status returns null without calling default, just like a
+                    // failure whose default returns null.
+                    null
+                }
+            }
+        } catch (e: Exception) {
+            handleError(e, default)
+        }
+    }
+}

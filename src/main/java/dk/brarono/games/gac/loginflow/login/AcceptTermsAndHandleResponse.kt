@@ -1,0 +1,18 @@
+package dk.brarono.games.gac.loginflow.login
+
+import dk.brarono.games.gac.loginflow.LoginTermsAcceptanceInfo
+import dk.brarono.games.gac.loginflow.components.UserAccountComponent
+import dk.brarono.games.gac.loginflow.components.UserAccountConsentInterface
+
+internal suspend fun UserLoginFragment.acceptTermsAndHandleResponse(
+    userAccountComponent: UserAccountComponent,
+    feedbackWrapper: FeedbackWrapper,
+    info: LoginTermsAcceptanceInfo
+) {
+    // Both casts throw ClassCastException if the component lacks consent support or the wrapper's
+    // data is not UserCredentials.
+    val c = (userAccountComponent as UserAccountConsentInterface)
+    val ud = (feedbackWrapper.data as UserCredentials)
+    val response = c.acceptTermsAndConditions(ud, info)
+    handleResponse(response, feedbackWrapper)
+}

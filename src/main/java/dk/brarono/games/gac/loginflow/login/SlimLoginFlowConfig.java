@@ -1,0 +1,26 @@
+package dk.brarono.games.gac.loginflow.login;
+
+import dk.brarono.NotNull;
+import dk.brarono.games.uikit.databinding.UIImage;
+
+public abstract class SlimLoginFlowConfig {
+    /**
+     * Created once per instance. Subclasses can override getScreenType to replace it.
+     */
+    @NotNull
+    private final ScreenType screenType = new ScreenType.StatusBar(new AnimationType.Enabled(0L, 0L, 3, null));
+
+    public abstract boolean getHasAutoLogin();
+
+    public abstract boolean getHasBiometricLogin();
+
+    @NotNull
+    public abstract UIImage getBackDropImage();
+
+    public abstract boolean getSkipOnBoarding();
+
+    @NotNull
+    public ScreenType getScreenType() {
+        return this.screenType;
+    }
+}

@@ -1,0 +1,194 @@
+package dk.brarono.games.gac.loginflow.login.viewmodels
+
+import android.view.View
+import androidx.databinding.ObservableField
+import dk.brarono.CloseableViewModel
+import dk.brarono.ItemBindingBuilder
+import dk.brarono.ItemBindingFactory
+import dk.brarono.games.gac.R
+import dk.brarono.games.gac.loginflow.CredentialsValidator
+import dk.brarono.games.gac.loginflow.components.LoginResult
+import dk.brarono.games.gac.loginflow.login.FeedbackWrapper
+import dk.brarono.games.gac.loginflow.login.UserCredentials
+import dk.brarono.games.gac.utils.Property
+import dk.brarono.games.uikit.databinding.UIDimen
+import dk.brarono.games.uikit.databinding.UIText
+import me.tatarka.bindingcollectionadapter2.BR
+
+class LoginWithCredentialsViewModel(
+    private val onLoginAction: (loginAction: FeedbackWrapper<UserCredentials>) -> Unit,
+    private val usernameValidator: CredentialsValidator,
+    private val usernameHintText: UIText,
+    private val onForgotPassword: () -> Unit,
+    private val passwordRecoveryEnabledOnError: Boolean = false,
+    private val isPasswordRecoveryEnabled: Boolean = true,
+    private val loginInputType: Class<out LoginInputFieldViewModel>,
+    val showClose: Boolean,
+    val marginTop: UIDimen,
+    private val onDismiss: () -> Unit,
+    private val footerText: UIText? = null
+) : CloseableViewModel(), LoginErrorHandler {
+
+    private val lastCredentials = Property<UserCredentials>()
+    private val buttonState = ObservableField<LoginButton>(LoginButton.Disabled)
+
+    val loginStateViewModel = ObservableField<LoginStateViewModel>(normalLoginState())
+    val itemBinding =
+        ItemBindingFactory.of<Any>(
+            ItemBindingBuilder<Any>()
+                .add(
+                    LoginStateViewModel.Normal::class.java,
+                    BR.viewModel,
+                    R.layout.fragment_user_login_sheet_normal
+                )
+                .add(
+                    LoginStateViewModel.Error::class.java,
+                    BR.viewModel,
+                    R.layout.fragment_user_login_sheet_error
+                ),
+            LoginStateViewModel.Loading::class.java, BR.viewModel,
+            R.layout.fragment_user_login_sheet_loading,
+            "of(...)"
+        )
+
+    /**
+     * Only updates the stored value if the new value is considered different
+     * to the current value.
+     * */
+    private fun ObservableField<LoginStateViewModel>.awareSet(
+        value: LoginStateViewModel
+    ) {
+        // A new value is stored only when its class differs from the current one, so a second
+        // Error or Loading while already in that state is dropped, and a null current is never
+        // replaced.
+        val current = this.get()
+        if (current == value) return
+        if (current == null || current::class.java.isInstance(value)) return
+        this.set(value)
+    }
+
+    val closeListener = View.OnClickListener {
+        // State is reset before dismissing, so reopening starts from an empty Normal state.
+        resetState()
+        onDismiss()
+    }
+
+    private fun errorLoginState(
+        credentials: UserCredentials,
+        errorText: UIText
+    ): LoginStateViewModel.Error {
+        // This runs when the Error state is built, before awareSet decides, so the button is
+        // re-enabled for these credentials even if the state itself is not replaced.
+        buttonState.set(LoginButton.Enabled { handleLoginClick(credentials) })
+        return LoginStateViewModel.Error(
+            loginButton = buttonState,
+            loginInputViewModel = LoginInputViewModel.Enabled(
+                initialCredentials = credentials,
+                onPasswordFocusChanged = {},
+                onInputValid = { validity -> handleInputValidity(validity) },
+                loginInputValidator = usernameValidator,
+                usernameHintText = usernameHintText,
+                inputViewType = loginInputType,
+                isPasswordRecoveryEnabled = true
+            ),
+            errorViewState = LoginErrorStateViewModel.withMessage(errorText),
+            onForgotPassword = onForgotPassword,
+            passwordRecoveryEnabledOnError = passwordRecoveryEnabledOnError
+        )
+    }
+
+    private fun handleFailure(
+        credentials: UserCredentials,
+        loginError: LoginResult.Error<*>
+    ) {
+        // ComplianceError carries its own message resource, and any other error subtype falls back
+        // to the generic message.
+        when (loginError) {
+            is LoginResult.Error.WrongCredentials -> {
+                onErrorSet(R.string.onboarding_login_error_wrongCredentials, credentials)
+            }
+            is LoginResult.Error.FailedTooMany -> {
+                onErrorSet(R.string.onboarding_login_error_tooManyAttemptsCooldown, credentials)
+            }
+            is LoginResult.Error.FailedTimeLimitHit -> {
+                onErrorSet(R.string.onboarding_login_error_timeLimitReached, credentials)
+            }
+            is LoginResult.Error.ComplianceError -> {
+                onErrorSet(loginError.errorResId, credentials)
+            }
+            is LoginResult.Error.GeoBlocked -> {
+                onErrorSet(R.string.onboarding_login_error_geoBlocked_review, credentials)
+            }
+            else -> {
+                onErrorSet(R.string.onboarding_login_error_generic, credentials)
+            }
+        }
+    }
+
+    override fun onErrorSet(resId: Int, credentials: UserCredentials) {
+        // Goes through awareSet, so this has no effect while an Error state is already shown.
+        loginStateViewModel.awareSet(errorLoginState(credentials, UIText.Raw.Resource(resId)))
+    }
+
+    private fun handleInputValidity(validity: Validity) {
+        when (validity) {
+            Validity.Invalid -> {
+                buttonState.set(LoginButton.Disabled)
+            }
+            is Validity.Valid -> {
+                // The button captures these exact credentials, so a click logs in with the input
+                // as it was when last validated.
+                buttonState.set(LoginButton.Enabled { handleLoginClick(validity.credentials) })
+            }
+        }
+    }
+
+    private fun handleLoginClick(credentials: UserCredentials) {
+        // Loading is set before the action runs so that a synchronous failure, which sets Error,
+        // lands after it and is not overwritten.
+        loginStateViewModel.awareSet(LoginStateViewModel.Loading)
+        performLoginAction(credentials)
+    }
+
+    private fun normalLoginState(
+        override: Boolean = false
+    ) = LoginStateViewModel.Normal(
+        loginButton = buttonState,
+        onForgotPassword = onForgotPassword,
+        loginInputViewModel = LoginInputViewModel.Enabled(
+            override,
+            initialCredentials = lastCredentials.get(),
+            onPasswordFocusChanged = {},
+            onInputValid = { validity -> handleInputValidity(validity) },
+            loginInputValidator = usernameValidator,
+            usernameHintText = usernameHintText,
+            inputViewType = loginInputType,
+            isPasswordRecoveryEnabled = isPasswordRecoveryEnabled
+        ),
+        isPasswordRecoveryEnabled = true,
+        footerText = footerText
+    )
+
+    private fun performLoginAction(credentials: UserCredentials) {
+        // Stored before the login callback runs, so the attempt is recorded even if the callback
+        // completes synchronously.
+        lastCredentials.set(credentials)
+        onLoginAction(
+            FeedbackWrapper(
+                data = credentials,
+                onSuccess = { resetState() },
+                onFailure = { loginError -> handleFailure(credentials, loginError) }
+            )
+        )
+    }
+
+    /**
+     * Order matters: credentials are cleared first so the fresh Normal state reads no initial
+     * credentials. The plain set skips awareSet, so the replacement always happens.
+     */
+    private fun resetState() {
+        lastCredentials.clear()
+        buttonState.set(LoginButton.Disabled)
+        loginStateViewModel.set(normalLoginState(override = true))
+    }
+}

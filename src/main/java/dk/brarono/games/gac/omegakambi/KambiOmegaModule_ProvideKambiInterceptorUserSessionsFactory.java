@@ -1,0 +1,50 @@
+package dk.brarono.games.gac.omegakambi;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dk.brarono.games.gac.provider.kambi.interceptors.KambiSessionInterceptor;
+import dk.brarono.oB2;
+
+import javax.inject.Provider;
+
+/**
+ * Binds oB2 under the RequiresUserSession qualifier with no scope. The recovery interceptor
+ * factory binds oB2 under the same qualifier.
+ */
+@ScopeMetadata
+@QualifierMetadata("dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient.RequiresUserSession")
+@DaggerGenerated
+public final class KambiOmegaModule_ProvideKambiInterceptorUserSessionsFactory implements Factory<oB2> {
+  private final KambiOmegaModule module;
+
+  private final Provider<KambiSessionInterceptor> kambiSessionInterceptorProvider;
+
+  public KambiOmegaModule_ProvideKambiInterceptorUserSessionsFactory(KambiOmegaModule module,
+      Provider<KambiSessionInterceptor> kambiSessionInterceptorProvider) {
+    this.module = module;
+    this.kambiSessionInterceptorProvider = kambiSessionInterceptorProvider;
+  }
+
+  @Override
+  public oB2 get() {
+    // The interceptor is fetched from its provider on every call, so its own binding decides
+    // whether one instance is shared.
+    return provideKambiInterceptorUserSessions(module, kambiSessionInterceptorProvider.get());
+  }
+
+  public static KambiOmegaModule_ProvideKambiInterceptorUserSessionsFactory create(
+      KambiOmegaModule module, Provider<KambiSessionInterceptor> kambiSessionInterceptorProvider) {
+    return new KambiOmegaModule_ProvideKambiInterceptorUserSessionsFactory(module, kambiSessionInterceptorProvider);
+  }
+
+  public static oB2 provideKambiInterceptorUserSessions(KambiOmegaModule instance,
+      KambiSessionInterceptor kambiSessionInterceptor) {
+    // If the module method returns null, this throws NullPointerException here rather than passing
+    // null on.
+    return Preconditions.checkNotNullFromProvides(instance.provideKambiInterceptorUserSessions(kambiSessionInterceptor));
+  }
+}

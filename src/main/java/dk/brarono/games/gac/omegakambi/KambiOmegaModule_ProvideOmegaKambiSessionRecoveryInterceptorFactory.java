@@ -1,0 +1,49 @@
+package dk.brarono.games.gac.omegakambi;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
+import dk.brarono.oB2;
+
+import javax.inject.Provider;
+
+/**
+ * Binds oB2 under the RequiresUserSession qualifier with no scope. The interceptor-user-sessions
+ * factory binds oB2 under the same qualifier, so this factory is not the only one there.
+ */
+@ScopeMetadata
+@QualifierMetadata("dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient.RequiresUserSession")
+@DaggerGenerated
+public final class KambiOmegaModule_ProvideOmegaKambiSessionRecoveryInterceptorFactory implements Factory<oB2> {
+  private final KambiOmegaModule module;
+
+  private final Provider<OmegaUserSessionHolder> omegaUserSessionHolderProvider;
+
+  public KambiOmegaModule_ProvideOmegaKambiSessionRecoveryInterceptorFactory(
+      KambiOmegaModule module,
+      Provider<OmegaUserSessionHolder> omegaUserSessionHolderProvider) {
+    this.module = module;
+    this.omegaUserSessionHolderProvider = omegaUserSessionHolderProvider;
+  }
+
+  @Override
+  public oB2 get() {
+    // The session holder is fetched from its provider on each call.
+    return provideOmegaKambiSessionRecoveryInterceptor(module, omegaUserSessionHolderProvider.get());
+  }
+
+  public static KambiOmegaModule_ProvideOmegaKambiSessionRecoveryInterceptorFactory create(
+      KambiOmegaModule module, Provider<OmegaUserSessionHolder> omegaUserSessionHolderProvider) {
+    return new KambiOmegaModule_ProvideOmegaKambiSessionRecoveryInterceptorFactory(module, omegaUserSessionHolderProvider);
+  }
+
+  public static oB2 provideOmegaKambiSessionRecoveryInterceptor(
+      KambiOmegaModule instance, OmegaUserSessionHolder userSessionHolder) {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(instance.provideOmegaKambiSessionRecoveryInterceptor(userSessionHolder));
+  }
+}

@@ -1,0 +1,24 @@
+package dk.brarono.games.gac.onboarding;
+
+import dk.brarono.Qs1;
+import dk.brarono.Ts1;
+import dk.brarono.hV3;
+
+public enum OnboardingOption {
+   LOGIN,
+   SIGNUP,
+   CANCEL;
+
+   /**
+    * Built once from values(), so entries keep declaration order. Reordering the constants changes
+    * both that order and the ordinals.
+    */
+   private static final Qs1 $ENTRIES = Ts1.c(values());
+
+   private OnboardingOption() {}
+
+   @hV3
+   public static Qs1<OnboardingOption> getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,159 @@
+package dk.brarono.games.gac.onboarding;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dk.brarono.EC2;
+import dk.brarono.eX2;
+import dk.brarono.games.gac.R;
+import dk.brarono.games.gac.databinding.FragmentOnboardingOptionBinding;
+import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
+import dk.brarono.games.uikit.databinding.UIText;
+import dk.brarono.hV3;
+import dk.brarono.ix5;
+import dk.brarono.lZ2;
+import dk.brarono.fx6;
+import dk.brarono.tY3;
+import dk.brarono.yL3;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bottom sheet that offers sign-up or login and reports the user's choice as an OnboardingOption
+ * on the click flow.
+ */
+public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment {
+   @hV3
+   private final yL3<OnboardingOption> _clickFlow;
+   @hV3
+   private final yL3<OnboardingOption> clickFlow;
+   @hV3
+   private final UIText headerTitle;
+   @hV3
+   private final UIText headerBody;
+   @hV3
+   private final UIText primaryActionTitle;
+   @hV3
+   private final UIText secondaryActionTitle;
+   private final boolean useTopShadow;
+   private final boolean removeDim;
+   @hV3
+   private final eX2 viewModelDelegate;
+
+   public OnboardingOptionsFragment() {
+      this._clickFlow = ix5.b(0, 1, null, 5, null);
+      // Both getters expose the same object, so collectors of either one see the same emissions.
+      this.clickFlow = this._clickFlow;
+      this.headerTitle = new UIText.Raw.Resource(R.string.onboarding_welcome_title, null, 2, null);
+      this.headerBody = new UIText.Raw.Resource(R.string.onboarding_welcome_body, null, 2, null);
+      this.primaryActionTitle = new UIText.Raw.Resource(R.string.onboarding_welcome_createAccount, null, 2, null);
+      this.secondaryActionTitle = new UIText.Raw.Resource(R.string.onboarding_welcome_login, null, 2, null);
+      this.useTopShadow = true;
+      this.removeDim = true;
+      // The view model is built from the overridable getters rather than the fields, so subclasses
+      // can change the texts by overriding them.
+      this.viewModelDelegate = lZ2.c((Function0)(new Function0() {
+         @hV3
+         public final OnboardingViewModel invoke() {
+            // The primary action is titled createAccount and maps to SIGNUP. The secondary action
+            // is titled login and maps to LOGIN.
+            return new OnboardingViewModel(new OnboardingHeader(OnboardingOptionsFragment.this.getHeaderTitle(), OnboardingOptionsFragment.this.getHeaderBody()), new OnboardingInteraction(new OnboardingAction(OnboardingOptionsFragment.this.getPrimaryActionTitle(), false, (Function0<fx6>)(() -> {
+               OnboardingOptionsFragment.this.onPrimaryAction();
+               return fx6.a;
+            }), null, 10, null), new OnboardingAction(OnboardingOptionsFragment.this.getSecondaryActionTitle(), false, (Function0<fx6>)(() -> {
+               OnboardingOptionsFragment.this.onSecondaryAction();
+               return fx6.a;
+            }), null, 10, null)));
+         }
+      }));
+   }
+
+   @hV3
+   public final yL3<OnboardingOption> get_clickFlow() {
+      return this._clickFlow;
+   }
+
+   @hV3
+   public final yL3<OnboardingOption> getClickFlow() {
+      return this.clickFlow;
+   }
+
+   @hV3
+   public UIText getHeaderTitle() {
+      return this.headerTitle;
+   }
+
+   @hV3
+   public UIText getHeaderBody() {
+      return this.headerBody;
+   }
+
+   @hV3
+   public UIText getPrimaryActionTitle() {
+      return this.primaryActionTitle;
+   }
+
+   @hV3
+   public UIText getSecondaryActionTitle() {
+      return this.secondaryActionTitle;
+   }
+
+   @Override
+   public boolean getUseTopShadow() {
+      return this.useTopShadow;
+   }
+
+   @Override
+   public boolean getRemoveDim() {
+      return this.removeDim;
+   }
+
+   @hV3
+   public final OnboardingViewModel getViewModel() {
+      return (OnboardingViewModel)this.viewModelDelegate.getValue();
+   }
+
+   @Override
+   public void onCancel(@hV3 DialogInterface dialog) {
+      EC2.p(dialog, "dialog");
+      // On Android, onCancel runs for back press or an outside touch but not for dismiss(). Each
+      // close therefore emits exactly one option.
+      this._clickFlow.k(OnboardingOption.CANCEL);
+      super.onCancel(dialog);
+   }
+
+   @Override
+   @hV3
+   public View onCreateView(@hV3 LayoutInflater inflater, @tY3 ViewGroup container, @tY3 Bundle savedInstanceState) {
+      EC2.p(inflater, "inflater");
+      FragmentOnboardingOptionBinding binding = FragmentOnboardingOptionBinding.inflate(inflater, container, false);
+      // Uses the view's lifecycle, not the fragment's, so bound observers stop when the view is
+      // destroyed.
+      binding.setLifecycleOwner(this.getViewLifecycleOwner());
+      // The layout binds to this fragment, which gives it the view model and texts.
+      binding.setFragment(this);
+      View root = binding.getRoot();
+      EC2.o(root, "getRoot(...)");
+      return root;
+   }
+
+   public void onPrimaryAction() {
+      // The choice is emitted before dismiss(), so it is sent before the sheet closes.
+      this._clickFlow.k(OnboardingOption.SIGNUP);
+      this.dismiss();
+   }
+
+   public void onSecondaryAction() {
+      // Emits LOGIN before dismissing. Dismissing does not trigger onCancel, so CANCEL is not
+      // emitted as well.
+      this._clickFlow.k(OnboardingOption.LOGIN);
+      this.dismiss();
+   }
+
+   // Holder for the annotations of the _clickFlow property.
+   public static void get_clickFlow$annotations() {
+   }
+}

@@ -1,0 +1,19 @@
+package dk.brarono.games.gac.password.change
+
+import android.os.Parcel
+import android.os.Parcelable
+import dk.brarono.EmptyFlow
+import dk.brarono.Flow
+import dk.brarono.FormData
+import dk.brarono.games.gac.maporvalue.MapOrValue
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Both callbacks have defaults: the password change handler does nothing, and loading returns
+ * EmptyFlow.
+ */
+@Parcelize
+class AccountPlatformChangePasswordDependencies(
+    val onPasswordChange: suspend (FormData, MapOrValue<String>) -> Unit = { _, _ -> },
+    val loadingFlow: () -> Flow<Boolean> = { EmptyFlow },
+): Parcelable

@@ -1,0 +1,39 @@
+package dk.brarono.games.gac.playercard;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dk.brarono.CloseableViewModel;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.ObservableState;
+
+/**
+ * Every view model it creates shares the same info state and config instances.
+ */
+public final class PlayerCardViewModelFactory implements ViewModelProvider.Factory {
+
+    @NotNull
+    private final PlayerCardConfig config;
+
+    @NotNull
+    private final ObservableState<PlayerCardPlayerInfo> info;
+
+    public PlayerCardViewModelFactory(@NotNull ObservableState<PlayerCardPlayerInfo> info, @NotNull PlayerCardConfig config) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(config, "config");
+        this.info = info;
+        this.config = config;
+    }
+
+    @Override
+    @NotNull
+    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        // Compares exact class identity, so a subclass of PlayerCardViewModel is rejected as
+        // unsupported.
+        if (Intrinsics.areEqual(modelClass, PlayerCardViewModel.class)) {
+            return (T) new PlayerCardViewModel(this.info, this.config);
+        }
+        throw new IllegalStateException("Unsupported view model");
+    }
+}

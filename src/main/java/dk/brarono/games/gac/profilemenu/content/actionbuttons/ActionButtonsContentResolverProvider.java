@@ -1,0 +1,32 @@
+package dk.brarono.games.gac.profilemenu.content.actionbuttons;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver;
+import dk.brarono.NotNull;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+
+/**
+ * Registers the resolver in the fragment-scoped resolver map, keyed by the content class it
+ * handles.
+ */
+@Module
+@InstallIn(FragmentComponent.class)
+public final class ActionButtonsContentResolverProvider {
+
+	/**
+	 * Unscoped, so each lookup through this binding builds a new resolver.
+	 */
+	@Provides
+	@IntoMap
+	@ContentKey(ActionButtonsContent.class)
+	@NotNull
+	public ContentResolver<? extends Content> provideActionButtonsContentResolver() {
+		return new ActionButtonsContentResolver();
+	}
+}

@@ -1,0 +1,109 @@
+package dk.brarono.games.gac.provider.kambi;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.Headers;
+import dk.brarono.JvmStatic;
+import dk.brarono.Response;
+import dk.brarono.MediaType;
+import dk.brarono.HttpClient;
+import dk.brarono.Retrofit;
+import dk.brarono.SerializationFormatsKt;
+import dk.brarono.Query;
+import dk.brarono.RequestPath;
+import dk.brarono.Body;
+import dk.brarono.Nullable;
+import dk.brarono.NotNull;
+import dk.brarono.Continuation;
+import dk.brarono.games.gac.provider.kambi.entities.KambiLoginData;
+import dk.brarono.games.gac.provider.kambi.entities.KambiLoginResponse;
+import dk.brarono.games.gac.utils.JsonUtilsKt;
+
+import kotlinx.serialization.ExperimentalSerializationApi;
+
+public interface KambiService {
+
+    /**
+     * Status codes with the meaning this service gives them; 419 is outside the standard HTTP set.
+     */
+    final class ErrorCodes {
+        public static final int TERMINAL_ID_NOT_FOUND = 400;
+        public static final int AUTHENTICATION_FAILED = 403;
+        public static final int NO_BONUS_MONEY_ALLOWED = 419;
+        public static final int INVALID_SESSION = 401;
+        @NotNull
+        public static final ErrorCodes INSTANCE = new ErrorCodes();
+
+        private ErrorCodes() {
+        }
+    }
+
+    final class AddedHeaders {
+        @NotNull
+        public static final String PROVIDER_USER_TOKEN = "Provider-User-Token";
+        @NotNull
+        public static final String KAMBI_TOKEN = "Kambi-Token";
+        @NotNull
+        public static final AddedHeaders INSTANCE = new AddedHeaders();
+
+        private AddedHeaders() {
+        }
+    }
+
+
+    /**
+     * Tries to log in the customer into kambi via api/login.
+     */
+    @Headers("Content-Type: application/json")
+    @RequestPath("api/login")
+    @Nullable
+    Object performLogin(@Query("lang") @NotNull String lang,
+                        @Query("settings") boolean settings,
+                        @Body @NotNull KambiLoginData data,
+                        @NotNull Continuation<? super Response<KambiLoginResponse.DTO>> continuation);
+
+    @NotNull
+    KambiService.Companion COMPANION = KambiService.Companion.INSTANCE;
+
+    /**
+     * Static entry point that forwards to the companion, so Java callers do not need the instance.
+     */
+    @JvmStatic
+    @ExperimentalSerializationApi
+    @NotNull
+    static KambiService createService(@NotNull String baseUrl, @NotNull HttpClient httpClient) {
+        return COMPANION.createService(baseUrl, httpClient);
+    }
+
+    final class Companion {
+        static final Companion INSTANCE = new Companion();
+
+        /**
+         * Created once and shared by every built service; it matches the JSON Content-Type header
+         * declared on performLogin.
+         */
+        @NotNull
+        private static final MediaType contentType = MediaType.e.c("application/json");
+
+        private Companion() {
+        }
+
+        @JvmStatic
+        @ExperimentalSerializationApi
+        @NotNull
+        public final KambiService createService(@NotNull String baseUrl, @NotNull HttpClient httpClient) {
+            Intrinsics.p(baseUrl, "baseUrl");
+            Intrinsics.p(httpClient, "httpClient");
+            // Uses the shared GAC JSON settings, so DTOs are parsed the same way as elsewhere.
+            // Retrofit requires baseUrl to end in a slash, and the relative api/login path is
+            // resolved against it.
+            Retrofit retrofit = new Retrofit.Builder().b(SerializationFormatsKt.b(JsonUtilsKt.getDefaultGacJson(), contentType))
+                    .d(baseUrl)
+                    .j(httpClient)
+                    .f();
+            Intrinsics.o(retrofit, "build(...)");
+            KambiService create = retrofit.g(KambiService.class);
+            Intrinsics.o(create, "create(...)");
+            return create;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package dk.brarono.games.gac.provider.kambi;
+
+import dk.brarono.MutableStateFlow;
+import dk.brarono.CoroutineSingletons;
+import dk.brarono.StateFlow;
+import dk.brarono.StateFlowKt;
+import dk.brarono.Unit;
+import dk.brarono.games.gac.provider.kambi.entities.KambiLoginResponse;
+import dk.brarono.NotNull;
+import dk.brarono.Continuation;
+import dk.brarono.Nullable;
+
+/**
+ * Holds the last successful Kambi login, and null means there is no session.
+ */
+public final class KambiSessionDataHolder {
+    @NotNull
+    private final MutableStateFlow<KambiLoginResponse.Success> mTokenFlow = StateFlowKt.a(null);
+
+    @NotNull
+    private final StateFlow<KambiLoginResponse.Success> tokenFlow = mTokenFlow;
+
+    /**
+     * Emitting null clears the session, after which getKambiSessionToken returns null.
+     */
+    @Nullable
+    public final Object setLoginResponse$GAC_provider_kambi_release(@Nullable KambiLoginResponse.Success success, @NotNull Continuation<? super Unit> continuation) {
+        Object emit = mTokenFlow.emit(success, continuation);
+        // Passes the suspension marker through when emit suspends; otherwise it reports
+        // completion.
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+    }
+
+    @NotNull
+    public final StateFlow<KambiLoginResponse.Success> getTokenFlow() {
+        return tokenFlow;
+    }
+
+    @Nullable
+    public final String getKambiSessionToken() {
+        KambiLoginResponse.Success loginSuccess = tokenFlow.getValue();
+        if (loginSuccess != null) {
+            return loginSuccess.getToken();
+        }
+        return null;
+    }
+
+    public final boolean hasKambiSessionToken() {
+        return !(tokenFlow.getValue() == null);
+    }
+}

@@ -1,0 +1,25 @@
+package dk.brarono.games.gac.provider.kambi.interceptors
+
+import dk.brarono.HeadersInterceptor
+import dk.brarono.HttpRequest
+import dk.brarono.HttpResponse2
+import kotlinx.coroutines.runBlocking
+
+// Adds the Kambi session token headers when a token is available.
+class KambiSessionInterceptor(val kambiTokenProvider: suspend () -> String?) : HeadersInterceptor {
+    override fun intercept(chain: HeadersInterceptor.Chain): HttpResponse2 {
+        // runBlocking blocks the calling thread until the suspend token provider returns.
+        return runBlocking {
+            // A null token forwards the request unchanged; otherwise the same token fills both
+            // headers.
+            kambiTokenProvider()?.let { kambiToken ->
+                chain.proceed(
+                    HttpRequest.Builder(chain.request())
+                        .addHeader("Kambi-Token", kambiToken)
+                        .addHeader("Provider-User-Token", kambiToken)
+                        .build()
+                )
+            } ?: chain.proceed(chain.request())
+        }
+    }
+}

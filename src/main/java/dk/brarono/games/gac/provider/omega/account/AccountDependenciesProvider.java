@@ -1,0 +1,11 @@
+package dk.brarono.games.gac.provider.omega.account;
+
+import dk.brarono.NotNull;
+
+/**
+ * The returned dependencies must never be null.
+ */
+public interface AccountDependenciesProvider {
+    @NotNull
+    AccountDependencies provideAccountDependencies();
+}

@@ -1,0 +1,50 @@
+package dk.brarono.games.gac.provider.omega.account.accountinfo
+
+import dk.brarono.games.gac.provider.omega.entities.KycStatus
+import dk.brarono.games.gac.provider.omega.entities.ResponseError
+import dk.brarono.games.gac.provider.omega.network.StatusResponse
+import dk.brarono.games.gac.provider.omega.serialization.DateSerializer
+import dk.brarono.games.gac.provider.omega.serialization.DateWithoutTimeSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import java.util.Date
+
+/**
+ * Renaming username, iban or registrationDate is safe on the wire, since their JSON keys are
+ * pinned to "userId", "accountNumber" and "regDate". Every property has a default, so absent keys
+ * decode as null, an empty list or UNKNOWN. birthDate is parsed date-only, unlike lastLogin and
+ * registrationDate.
+ */
+@Serializable
+data class AccountInfoResponse(
+    override val status: Status = Status.UNKNOWN,
+    override val errors: List<ResponseError>? = null,
+    val email: String? = null,
+    @SerialName("userId") val username: String? = null,
+    val mobilePhone: String? = null,
+    val mobileLocalNumber: String? = null,
+    val address: String? = null,
+    val streetNumber: String? = null,
+    val unit: String? = null,
+    val postalCode: String? = null,
+    val city: String? = null,
+    val province: String? = null,
+    @Serializable(with = DateWithoutTimeSerializer::class)
+    val birthDate: Date? = null,
+    @SerialName("accountNumber") val iban: String? = null,
+    val extraInfo: List<ExtraInfo> = listOf(),
+    val docNumber: String? = null,
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val lockedStatus: LockedStatus? = LockedStatus.UNKNOWN,
+    val partyId: String? = null,
+    val country: String? = null,
+    @Serializable(with = DateSerializer::class)
+    val lastLogin: Date? = null,
+    @SerialName("regDate")
+    @Serializable(with = DateSerializer::class)
+    val registrationDate: Date? = null,
+    val kycStatus: KycStatus? = KycStatus.UNKNOWN,
+    val taxId: String? = null,
+    val language: String? = null
+) : StatusResponse()

@@ -1,0 +1,18 @@
+package dk.brarono.games.gac.provider.omega.account.banking;
+
+import dk.brarono.hV3;
+import dk.brarono.kI0;
+import dk.brarono.n75;
+import dk.brarono.tY3;
+
+/**
+ * The two calls order their parameters differently: completion takes currency first, update takes
+ * step first.
+ */
+public interface AdyenDataSource {
+	@tY3
+	Object completeAdyenPayment_BWLJW6A(@tY3 String currency, @hV3 String step, @hV3 String uniqueReference, @hV3 kI0<? super n75<OmegaUpdatePaymentResponse>> continuation);
+
+	@tY3
+	Object updateAdyenPayment_BWLJW6A(@hV3 String step, @hV3 String currency, @tY3 String amount, @hV3 kI0<? super n75<OmegaUpdatePaymentResponse>> continuation);
+}

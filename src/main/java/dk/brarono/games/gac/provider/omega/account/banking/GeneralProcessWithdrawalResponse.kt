@@ -1,0 +1,16 @@
+package dk.brarono.games.gac.provider.omega.account.banking
+
+import dk.brarono.games.gac.provider.omega.entities.ResponseError
+import dk.brarono.games.gac.provider.omega.network.StatusResponse
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so a body missing any of them still decodes, with status UNKNOWN.
+ */
+@Serializable
+data class GeneralProcessWithdrawalResponse(
+    override val status: StatusResponse.Status = StatusResponse.Status.UNKNOWN,
+    override val errors: List<ResponseError>? = null,
+    override val message: String? = null,
+    override val paymentId: String? = null,
+) : OmegaProcessWithdrawalResponse()

@@ -1,0 +1,18 @@
+package dk.brarono.games.gac.provider.omega.account.banking
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal enum class OmegaPaymentStatus {
+    @SerialName("PENDING")
+    PENDING,
+    @SerialName("COMPLETED")
+    COMPLETED,
+    @SerialName("FAILED")
+    FAILED,
+    /**
+     * UNKNOWN has no SerialName, so it is encoded under its own name.
+     */
+    UNKNOWN
+}

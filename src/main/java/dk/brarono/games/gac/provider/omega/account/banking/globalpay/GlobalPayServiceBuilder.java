@@ -1,0 +1,30 @@
+package dk.brarono.games.gac.provider.omega.account.banking.globalpay;
+
+import dk.brarono.MediaType2;
+import dk.brarono.HttpClient;
+import dk.brarono.Retrofit;
+import dk.brarono.games.gac.utils.JsonUtilsKt;
+import dk.brarono.NotNull;
+import dk.brarono.RetrofitFactory2;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * Stateless singleton that builds the Retrofit service for the GlobalPay endpoints.
+ */
+public final class GlobalPayServiceBuilder {
+    @NotNull
+    public static final GlobalPayServiceBuilder INSTANCE = new GlobalPayServiceBuilder();
+
+    private GlobalPayServiceBuilder() {}
+
+    public final GlobalPayService build$GAC_provider_omega_release(@NotNull String baseUrl, @NotNull HttpClient okHttpClient) {
+        Retrofit.Builder builder = new Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(okHttpClient);
+        // Requests and responses use the shared GAC JSON configuration with the "application/json"
+        // media type, so any field naming rules come from that configuration.
+        Json defaultGacJson = JsonUtilsKt.getDefaultGacJson();
+        return (GlobalPayService) RetrofitFactory2.createService(MediaType2.Companion, "application/json", defaultGacJson, builder, GlobalPayService.class);
+    }
+}

@@ -1,0 +1,19 @@
+package dk.brarono.games.gac.provider.omega.account.changepassword;
+
+import dk.brarono.EnumEntries;
+import dk.brarono.EnumEntriesKt;
+import dk.brarono.NotNull;
+
+/**
+ * This is the only value carried on ChangePasswordEventHandler's shared event stream.
+ */
+public enum ChangePasswordEvent {
+    TAB_CLOSED;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<ChangePasswordEvent> getEntries() {
+        return $ENTRIES;
+    }
+}

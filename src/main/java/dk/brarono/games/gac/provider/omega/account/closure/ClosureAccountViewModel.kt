@@ -1,0 +1,20 @@
+package dk.brarono.games.gac.provider.omega.account.closure
+
+import dk.brarono.CloseableViewModel
+import dk.brarono.games.uikit.databinding.UIText
+
+internal data class ClosureAccountViewModel(
+    val closurePageConfig: ClosurePageConfig,
+): CloseableViewModel() {
+
+    val title: UIText = closurePageConfig.title
+    val description: UIText = closurePageConfig.description
+    val buttonText: UIText = closurePageConfig.buttonText
+
+    /**
+     * Runs on every click, with no guard against repeats.
+     */
+    fun onButtonClicked() {
+        closurePageConfig.buttonAction.invoke()
+    }
+}

@@ -1,0 +1,37 @@
+package dk.brarono.games.gac.provider.omega.account.closure;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dk.brarono.EC2;
+import dk.brarono.TI6;
+import dk.brarono.hV3;
+
+public final class ClosureAccountViewModelFactory implements ViewModelProvider.Factory {
+	@hV3
+	private final ClosurePageConfig closurePageConfig;
+
+	public ClosureAccountViewModelFactory(@hV3 ClosurePageConfig closurePageConfig) {
+		EC2.p(closurePageConfig, "closurePageConfig");
+		this.closurePageConfig = closurePageConfig;
+	}
+
+	@hV3
+	public final ClosurePageConfig getClosurePageConfig() {
+		return closurePageConfig;
+	}
+
+	@hV3
+	@Override
+	public <T extends TI6> T create(@hV3 Class<T> modelClass) {
+		EC2.p(modelClass, "modelClass");
+
+		// Only ClosureAccountViewModel can be built; asking this factory for any other class
+		// throws.
+		if (EC2.g(modelClass, ClosureAccountViewModel.class)) {
+			// The unchecked cast is sound only because the check above matched modelClass.
+			return (T) new ClosureAccountViewModel(closurePageConfig);
+		} else {
+			throw new IllegalStateException("Unsupported view model");
+		}
+	}
+}

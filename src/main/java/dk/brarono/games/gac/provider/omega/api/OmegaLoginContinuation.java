@@ -1,0 +1,14 @@
+package dk.brarono.games.gac.provider.omega.api;
+
+import dk.brarono.Continuation2;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+import dk.brarono.games.gac.loginflow.login.LoginContinuation;
+
+/**
+ * This is a suspending hook that turns fresh session data into the next login step.
+ */
+public interface OmegaLoginContinuation {
+    @Nullable
+    Object continuation(@NotNull OmegaSessionData sessionData, @NotNull Continuation2<? super LoginContinuation> completion);
+}

@@ -1,0 +1,13 @@
+package dk.brarono.games.gac.provider.omega.api;
+
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+import dk.brarono.games.gac.provider.omega.network.StatusResponse;
+
+public interface OmegaUserAccountComponentTracker {
+
+    /**
+     * message is optional and may be null even when a status is present.
+     */
+    void trackLoginResponse(@NotNull StatusResponse.Status response, @Nullable String message);
+}

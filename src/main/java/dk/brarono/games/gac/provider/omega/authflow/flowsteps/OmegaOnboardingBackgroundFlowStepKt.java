@@ -1,0 +1,10 @@
+package dk.brarono.games.gac.provider.omega.authflow.flowsteps;
+
+import dk.brarono.NotNull;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class OmegaOnboardingBackgroundFlowStepKt {
+    @NotNull
+    static final AtomicBoolean isRunning = new AtomicBoolean(false);
+}

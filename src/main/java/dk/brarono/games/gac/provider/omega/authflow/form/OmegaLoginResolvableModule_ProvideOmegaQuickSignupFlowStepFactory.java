@@ -1,0 +1,49 @@
+package dk.brarono.games.gac.provider.omega.authflow.form;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dk.brarono.danskespil.foundation.flow.FlowStep;
+import dk.brarono.danskespil.foundation.flow.Resolvable;
+
+/**
+ * Supplies the step from provideOmegaQuickSignupFlowStep. Its only input is the module instance,
+ * and a null module makes get() throw.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class OmegaLoginResolvableModule_ProvideOmegaQuickSignupFlowStepFactory implements Factory<FlowStep<? extends Resolvable>> {
+  private final OmegaLoginResolvableModule module;
+
+  public OmegaLoginResolvableModule_ProvideOmegaQuickSignupFlowStepFactory(
+      OmegaLoginResolvableModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FlowStep<? extends Resolvable> get() {
+    // Nothing is cached, so every call runs the module method again.
+    return provideOmegaQuickSignupFlowStep(module);
+  }
+
+  public static OmegaLoginResolvableModule_ProvideOmegaQuickSignupFlowStepFactory create(
+      OmegaLoginResolvableModule module) {
+    return new OmegaLoginResolvableModule_ProvideOmegaQuickSignupFlowStepFactory(module);
+  }
+
+  public static FlowStep<? extends Resolvable> provideOmegaQuickSignupFlowStep(
+      OmegaLoginResolvableModule instance) {
+    // A null result from the module raises NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.provideOmegaQuickSignupFlowStep());
+  }
+}

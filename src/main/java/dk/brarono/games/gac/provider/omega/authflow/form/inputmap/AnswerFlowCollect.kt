@@ -1,0 +1,16 @@
+package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
+
+import dk.brarono.Answer
+import dk.brarono.Pair2
+import dk.brarono.ReadWriteValue
+import dk.brarono.collect
+
+internal suspend fun answerFlowCollect(
+    flow: Pair2<String, ReadWriteValue<Answer?>>,
+    state: FormInputMapState
+) {
+    // Each answer, null included, goes to answerUpdate, which drops answers with no mapping.
+    flow.second.collect { answer ->
+        answerUpdate(answer, state, flow)
+    }
+}

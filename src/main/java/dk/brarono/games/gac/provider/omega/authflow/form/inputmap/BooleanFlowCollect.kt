@@ -1,0 +1,15 @@
+package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
+
+import dk.brarono.Pair2
+import dk.brarono.ReadWriteValue
+import dk.brarono.collect
+
+internal suspend fun booleanFlowCollect(
+    flow: Pair2<String, ReadWriteValue<Boolean>>,
+    state: FormInputMapState
+) {
+    // Every emitted boolean is passed on, because booleanUpdate never skips one.
+    flow.second.collect { boolean ->
+        booleanUpdate(boolean, state, flow)
+    }
+}

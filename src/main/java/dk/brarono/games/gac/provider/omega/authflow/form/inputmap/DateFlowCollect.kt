@@ -1,0 +1,16 @@
+package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
+
+import dk.brarono.Pair2
+import dk.brarono.ReadWriteValue
+import dk.brarono.collect
+import java.util.Date
+
+internal suspend fun dateFlowCollect(
+    flow: Pair2<String, ReadWriteValue<Date?>>,
+    state: FormInputMapState
+) {
+    // Each collected date, null included, is passed on to dateUpdate.
+    flow.second.collect { date ->
+        dateUpdate(date, state, flow)
+    }
+}

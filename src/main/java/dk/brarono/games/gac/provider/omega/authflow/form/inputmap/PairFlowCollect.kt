@@ -1,0 +1,31 @@
+package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
+
+import dk.brarono.Pair2
+import dk.brarono.PhoneNumberValue
+import dk.brarono.collect
+import dk.brarono.combine
+import dk.brarono.games.gac.provider.omega.authflow.form.map
+
+internal suspend fun pairFlowCollect(
+    flow: Pair2<String, PhoneNumberValue>,
+    state: FormInputMapState
+) {
+    val key = flow.first
+    val value = flow.second
+    val answer = value.answer
+    // Nothing is collected unless the answer part is present
+    if (answer != null) {
+        // Each emission pairs the latest selection and text. The selection is mapped, null mapping
+        // becomes empty, and the text is appended to it.
+        combine(answer, value.text) { selected, text ->
+            selected.map().orEmpty() + text
+        }.collect { formValue ->
+            state.updateMapProperty(
+                key = key,
+                value = formValue
+            )
+            // Both stores get the same key and value, so they stay in step.
+            state.mapInputMap[key] = formValue
+        }
+    }
+}

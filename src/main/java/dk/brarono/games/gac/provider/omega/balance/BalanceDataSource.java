@@ -1,0 +1,24 @@
+package dk.brarono.games.gac.provider.omega.balance;
+
+import dk.brarono.hV3;
+import dk.brarono.kI0;
+import dk.brarono.n75;
+import dk.brarono.tY3;
+
+/**
+ * Balance lookup contract. One variant takes a String value and the other takes none. Both hand
+ * their BalanceResponse to the supplied continuation and return an Object to the caller.
+ */
+public interface BalanceDataSource {
+
+    @tY3
+    Object fetchBalance_gIAlu_s(
+        @hV3 String value,
+        @hV3 kI0<? super n75<BalanceResponse>> continuation
+        );
+
+    @tY3
+    Object fetchBalance_IoAF18A(
+        @hV3 kI0<? super n75<BalanceResponse>> continuation
+        );
+}

@@ -1,0 +1,30 @@
+package dk.brarono.games.gac.provider.omega.config
+
+import dk.brarono.HeadersInterceptor
+import dk.brarono.HttpRequest
+import dk.brarono.HttpResponse2
+import kotlinx.coroutines.runBlocking
+
+class OmegaProviderSessionInterceptor(
+    val provideSessionToken: suspend () -> String?
+) : HeadersInterceptor {
+
+    override fun intercept(chain: HeadersInterceptor.Chain): HttpResponse2 {
+        // Blocks the calling thread until the suspending token lookup returns, so the request is
+        // not sent before the token is known.
+        return runBlocking {
+            val token = provideSessionToken()
+            if (token != null) {
+                val request = chain.request()
+                chain.proceed(
+                    HttpRequest.Builder(request)
+                        .addHeader("X-Provider-Token", token)
+                        .build()
+                )
+            } else {
+                // Without a token the request goes out unchanged, with no provider header.
+                chain.proceed(chain.request())
+            }
+        }
+    }
+}

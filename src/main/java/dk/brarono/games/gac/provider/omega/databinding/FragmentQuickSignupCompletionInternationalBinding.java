@@ -1,0 +1,93 @@
+package dk.brarono.games.gac.provider.omega.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ViewSwitcher;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.NonNull;
+import dk.brarono.Nullable;
+import dk.brarono.games.gac.provider.omega.R;
+import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaQuickSignupCompletionInternationalFragment;
+
+/**
+ * Typed binding for R.layout.fragment_quick_signup_completion_international. It has the same shape
+ * as the domestic variant: a button switcher, a view container and a fragment variable.
+ */
+public abstract class FragmentQuickSignupCompletionInternationalBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewSwitcher button;
+
+  @NonNull
+  public final FrameLayout viewContainer;
+
+  @Bindable
+  protected OmegaQuickSignupCompletionInternationalFragment mFragment;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass tracks. The Impl passes 2.
+   */
+  public FragmentQuickSignupCompletionInternationalBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ViewSwitcher button, FrameLayout viewContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.button = button;
+    this.viewContainer = viewContainer;
+  }
+
+  /**
+   * Implementations must store the fragment and schedule a rebind. getFragment only returns the
+   * stored field, which may be null.
+   */
+  public abstract void setFragment(@Nullable OmegaQuickSignupCompletionInternationalFragment fragment);
+
+  @Nullable
+  public OmegaQuickSignupCompletionInternationalFragment getFragment() {
+    return mFragment;
+  }
+
+  @NonNull
+  public static FragmentQuickSignupCompletionInternationalBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // The short overloads pass DataBindingUtil's default component on to the component-taking
+    // versions.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentQuickSignupCompletionInternationalBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentQuickSignupCompletionInternationalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentQuickSignupCompletionInternationalBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentQuickSignupCompletionInternationalBinding>inflateInternal(inflater, R.layout.fragment_quick_signup_completion_international, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentQuickSignupCompletionInternationalBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentQuickSignupCompletionInternationalBinding>inflateInternal(inflater, R.layout.fragment_quick_signup_completion_international, null, false, component);
+  }
+
+  @Deprecated
+  public static FragmentQuickSignupCompletionInternationalBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view was inflated from the international layout. A view from another
+    // layout fails here.
+    return (FragmentQuickSignupCompletionInternationalBinding)bind(component, view, R.layout.fragment_quick_signup_completion_international);
+  }
+}

@@ -1,0 +1,13 @@
+package dk.brarono.games.gac.provider.omega.extensions
+
+import dk.brarono.GY
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The flow is cold: i() runs again each time it is collected.
+ */
+fun <T> GY<T>.toFlow(): Flow<T> = flow {
+    emitAll(i())
+}

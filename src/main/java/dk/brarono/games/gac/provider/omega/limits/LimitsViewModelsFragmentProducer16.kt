@@ -1,0 +1,12 @@
+package dk.brarono.games.gac.provider.omega.limits
+
+import androidx.fragment.app.Fragment
+
+class LimitsViewModelsFragmentProducer16(
+    private val fragment: Fragment,
+) : () -> Fragment {
+    /**
+     * Always returns the fragment captured at construction, never a new instance.
+     */
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,13 @@
+package dk.brarono.games.gac.provider.omega.limits.data;
+
+import dk.brarono.CollectionsKt;
+import dk.brarono.games.gac.userlimits.data.UserLimit;
+import dk.brarono.games.gac.userlimits.data.UserLimitField;
+import dk.brarono.games.gac.userlimits.data.UserLimitFieldType;
+import dk.brarono.games.gac.userlimits.data.UserLimitType;
+
+public final class PersonalDepositLimitsResponseKt {
+    public static final UserLimit toUserLimit(PersonalDepositLimitsResponse personalDepositLimitsResponse) {
+        return new UserLimit(new UserLimitType.Deposit(null, null, null, null, false, false, null, 127, null), false, CollectionsKt.listOf(new UserLimitField(UserLimitFieldType.DAY, personalDepositLimitsResponse.getDailyLimit(), personalDepositLimitsResponse.getPendingDailyLimit(), false, null, personalDepositLimitsResponse.getDailyMax(), personalDepositLimitsResponse.getPendingDailyLimitEffectiveDateFormatted(), null, false, 408, null), new UserLimitField(UserLimitFieldType.WEEK, personalDepositLimitsResponse.getWeeklyLimit(), personalDepositLimitsResponse.getPendingWeeklyLimit(), false, null, personalDepositLimitsResponse.getWeeklyMax(), personalDepositLimitsResponse.getPendingWeeklyLimitEffectiveDateFormatted(), null, false, 408, null), new UserLimitField(UserLimitFieldType.MONTH, personalDepositLimitsResponse.getMonthlyLimit(), personalDepositLimitsResponse.getPendingMonthlyLimit(), false, null, personalDepositLimitsResponse.getMonthlyMax(), personalDepositLimitsResponse.getPendingMonthlyLimitEffectiveDateFormatted(), null, false, 408, null)), null, 10, null);
+    }
+}

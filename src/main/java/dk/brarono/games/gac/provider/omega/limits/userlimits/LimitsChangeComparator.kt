@@ -1,0 +1,27 @@
+package dk.brarono.games.gac.provider.omega.limits.userlimits
+
+import dk.brarono.games.gac.userlimits.data.UserLimitSubmissionData
+import java.math.BigDecimal
+
+/**
+ * A comparator to order limit changes before submitting them
+ *
+ * A change is moved ahead when its field type comes later than the other one's and its new value is greater than
+ * the other one's initial value.
+ */
+internal object LimitsChangeComparator : Comparator<UserLimitSubmissionData> {
+  /**
+   * A null new value never moves p1 ahead, and a missing initial value counts as zero. For
+   * example, a later field with new value 500 against a null initial value gives -1.
+   */
+  override fun compare(p1: UserLimitSubmissionData, p2: UserLimitSubmissionData): Int =
+      if (p1.fieldType.ordinal > p2.fieldType.ordinal &&
+          p1.decimalValue?.compareTo(p2.initialDecimalValue ?: BigDecimal.ZERO) == 1
+      ) {
+        //p1 comes before p2
+        -1
+      } else {
+        1
+      }
+
+}

@@ -1,0 +1,68 @@
+package dk.brarono.games.gac.provider.omega.location
+
+import dk.brarono.HttpClient
+import dk.brarono.MediaType2
+import dk.brarono.RetrofitFactory2
+import dk.brarono.V75
+import dk.brarono.df6
+import dk.brarono.games.gac.utils.getDefaultGacJson
+import kotlinx.serialization.SerializationException
+import retrofit2.HttpException
+import java.io.IOException
+
+class LocationRepository(
+    private val baseUrl: String,
+    private val okHttpClient: HttpClient
+) {
+    /**
+     * Built on first use, so constructing the repository sets up no service until a city is
+     * requested.
+     */
+    private val dataService: LocationService by lazy {
+
+        val retrofitBuilder: V75.b = V75.b()
+            .d(baseUrl)
+            .j(okHttpClient)
+        RetrofitFactory2.createService(
+            MediaType2.json,
+            "application/json",
+            getDefaultGacJson(),
+            retrofitBuilder,
+            LocationService::class.java
+        )
+    }
+
+    /**
+     * @return The city of the current location, or null if it could not be fetched.
+     */
+    suspend fun getCurrentLocationCity(countryCode: String): String? {
+        return try {
+            // A missing body or a transport/parsing error becomes a failed result
+            val result: Result<CountryInfoResponse> = try {
+                val response = dataService.getCountryInfo(countryCode)
+                val body = response.b
+                if (body != null) {
+                    Result.success(body)
+                } else {
+                    Result.failure(
+                        if (!response.a.I1()) HttpException(response)
+                        else IllegalStateException("Body expected")
+                    )
+                }
+            } catch (e: SerializationException) {
+                Result.failure(e)
+            } catch (e: IOException) {
+                Result.failure(e)
+            }
+            // getOrNull drops the stored exception, so an HTTP error or a missing body returns
+            // null without being logged; only exceptions reaching the outer catches are logged.
+            result.getOrNull()?.city
+        } catch (e: IOException) {
+            df6.a.f(e, "Get Current Location City request failed")
+            null
+        } catch (e: SerializationException) {
+            df6.a.f(e, "Get Current Location City request failed")
+            null
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package dk.brarono.games.gac.provider.omega.network
+
+import dk.brarono.Field
+import dk.brarono.GET
+import dk.brarono.Headers
+import dk.brarono.Multipart
+import dk.brarono.Query
+import dk.brarono.RequestBody
+import dk.brarono.RequestPath
+import dk.brarono.Response
+import dk.brarono.games.gac.provider.omega.realitycheck.OmegaRealityCheckService
+
+/**
+ * Inherits the reality-check calls. In requestLogin, deviceId follows defaulted parameters, so
+ * callers skipping mfaCode or notificationTarget must pass it by name.
+ */
+interface OmegaService : OmegaRealityCheckService {
+    /**
+     * Requests a login using the provided username and password, sent as multipart form parts.
+     */
+    @Multipart
+    @RequestPath("login")
+    suspend fun requestLogin(
+        @Field("username") username: RequestBody,
+        @Field("password") password: RequestBody,
+        @Field("mfaCode") mfaCode: RequestBody? = null,
+        @Field("VERIFICATION_CODE.notificationTarget") notificationTarget: RequestBody? = null,
+        @Field("deviceId") deviceId: RequestBody
+    ): Response<LoginResponse>
+
+    /**
+     * Requests a logout of the session identified by the provided session key.
+     */
+    @Headers("Content-Type: application/json")
+    @GET("logout")
+    suspend fun requestLogout(
+        @Query("sessionKey") sessionKey: String
+    ): Response<LogoutResponse>
+
+    /**
+     * Requests a password recovery for the account that is linked to the provided email.
+     */
+    @Headers("Content-Type: application/json")
+    @GET("forgotPasswordStep1And2")
+    suspend fun requestPasswordRecovery(@Query("email") email: String): Response<ForgotPasswordResponse>
+
+    /**
+     * Returns a game token for the given session; platform is sent as a plain query string.
+     */
+    @Headers("Content-Type: application/json")
+    @GET("getGameToken")
+    suspend fun getGameToken(
+        @Query("sessionKey") sessionKey: String,
+        @Query("platform") platform: String
+    ): Response<GameTokenResponse>
+}

@@ -1,0 +1,51 @@
+package dk.brarono.games.gac.provider.omega.realitycheck
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dk.brarono.HttpClient
+import dk.brarono.MediaType2.Companion.toMediaType2
+import dk.brarono.Retrofit
+import dk.brarono.asConverterFactory
+import dk.brarono.create
+import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule.OmegaIPS
+import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
+import javax.inject.Singleton
+import kotlinx.serialization.json.Json
+
+@Module
+@InstallIn(SingletonComponent::class)
+internal class RealityCheckModule {
+
+    /**
+     * Ignoring unknown keys and lenient parsing keep decoding working when responses carry extra
+     * fields or loosely formatted JSON.
+     */
+    private val json = Json {
+        ignoreUnknownKeys = true
+        isLenient = true
+    }
+
+    @Provides
+    @Singleton
+    fun provideRealityCheckService(
+        @OmegaIPS baseUrl: String,
+        @OmegaIPS httpClient: HttpClient,
+        sessionDataHolder: OmegaUserSessionHolder,
+    ): OmegaRealityCheckService {
+
+        // The session key interceptor goes on a client built from the injected one, so it is
+        // attached for this service's requests.
+        val newHttpClient = httpClient.newBuilder()
+            .addInterceptor(OmegaSessionKeyInterceptor(sessionDataHolder))
+            .build()
+
+        return Retrofit.Builder()
+            .client(newHttpClient)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType2()))
+            .baseUrl(baseUrl)
+            .build()
+            .create()
+    }
+}

@@ -1,0 +1,16 @@
+package dk.brarono.games.gac.provider.omega.registration;
+
+import dk.brarono.games.gac.provider.omega.registration.view.LoadingButtonContainer;
+import dk.brarono.NotNull;
+
+/**
+ * Provides access to the buttons of a registration screen.
+ */
+public interface RegistrationButtonHolder {
+
+    /**
+     * The container for the buttons of the screen.
+     */
+    @NotNull
+    LoadingButtonContainer getRegistrationButtonContainer();
+}

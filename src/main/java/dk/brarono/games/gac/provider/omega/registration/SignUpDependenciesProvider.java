@@ -1,0 +1,14 @@
+package dk.brarono.games.gac.provider.omega.registration;
+
+import dk.brarono.NotNull;
+
+/**
+ * Provider for [SignUpDependencies]
+ */
+public interface SignUpDependenciesProvider {
+    /**
+     * Implementations must always return a non-null instance.
+     */
+    @NotNull
+    SignUpDependencies provideSignUpDependencies();
+}

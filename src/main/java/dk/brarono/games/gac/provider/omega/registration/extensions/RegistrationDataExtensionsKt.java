@@ -1,0 +1,22 @@
+package dk.brarono.games.gac.provider.omega.registration.extensions;
+
+import android.os.Bundle;
+
+import dk.brarono.EC2;
+import dk.brarono.games.gac.provider.omega.registration.RegistrationData;
+import dk.brarono.hV3;
+
+public final class RegistrationDataExtensionsKt {
+    /**
+     * Key strings must match restoreRegistrationData exactly, or that field silently comes back
+     * null after a restore.
+     */
+    public static final void saveRegistrationData(@hV3 RegistrationData registrationData, @hV3 Bundle bundle) {
+        EC2.p(registrationData, "<this>");
+        EC2.p(bundle, "outState");
+        bundle.putString("RegistrationData.sessionKey", registrationData.getSessionKey());
+        bundle.putString("RegistrationData.emailKey", registrationData.getEmail());
+        bundle.putString("RegistrationData.password", registrationData.getPassword());
+        bundle.putParcelable("RegistrationData.playerInfo", registrationData.getPlayerInfoResponse());
+    }
+}

@@ -1,0 +1,38 @@
+package dk.brarono.games.gac.provider.omega.registration.quicksignup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dk.brarono.EC2;
+import dk.brarono.CloseableViewModel;
+import dk.brarono.games.gac.provider.omega.registration.PasswordConfig;
+import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource;
+import dk.brarono.hV3;
+
+/**
+ * Builds only QuickSignUpViewModel, each with the data source and password config given here.
+ */
+public final class QuickSignUpViewModelFactory implements ViewModelProvider.Factory {
+    @hV3
+    private final PasswordConfig passwordConfig;
+    @hV3
+    private final SignUpDataSource signUpDataSource;
+
+    public QuickSignUpViewModelFactory(@hV3 SignUpDataSource signUpDataSource, @hV3 PasswordConfig passwordConfig) {
+        EC2.p(signUpDataSource, "signUpDataSource");
+        EC2.p(passwordConfig, "passwordConfig");
+        this.signUpDataSource = signUpDataSource;
+        this.passwordConfig = passwordConfig;
+    }
+
+    @Override
+    @hV3
+    public <T extends CloseableViewModel> T create(@hV3 Class<T> modelClass) {
+        EC2.p(modelClass, "modelClass");
+        // Any class this check rejects fails with IllegalStateException instead of producing a
+        // model.
+        if (!EC2.g(modelClass, QuickSignUpViewModel.class)) {
+            throw new IllegalStateException("Unsupported view model");
+        }
+        return (T) new QuickSignUpViewModel(this.signUpDataSource, this.passwordConfig);
+    }
+}

@@ -1,0 +1,81 @@
+package dk.brarono.games.gac.provider.omega.registration.utils;
+
+import android.text.Editable;
+import android.text.Html;
+
+import dk.brarono.EC2;
+import dk.brarono.hV3;
+import dk.brarono.tY3;
+
+import org.xml.sax.XMLReader;
+
+/**
+ * Keeps state between tags, so one instance should serve one conversion.
+ */
+public final class ListTagHandler implements Html.TagHandler {
+    private boolean first = true;
+    private int index = 1;
+    @tY3
+    private String parent;
+
+    public final boolean getFirst() {
+        return this.first;
+    }
+
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @tY3
+    public final String getParent() {
+        return this.parent;
+    }
+
+    @Override
+    public void handleTag(boolean opening, @hV3 String tag, @hV3 Editable output, @tY3 XMLReader reader) {
+        EC2.p(tag, "tag");
+        EC2.p(output, "output");
+        // Opening and closing tags both set parent, so after a nested list closes, parent names
+        // the inner type.
+        if (EC2.g(tag, "ul")) {
+            this.parent = "ul";
+        } else if (EC2.g(tag, "ol")) {
+            this.parent = "ol";
+        }
+        if (EC2.g(tag, "li")) {
+            // "first" toggles on every li tag so that only the opening tag emits a marker
+            boolean nextFirst = false;
+            // A li seen before any ul or ol, with parent null, takes the numbered branch.
+            if (EC2.g(this.parent, "ul")) {
+                if (this.first) {
+                    output.append("\n\t•");
+                } else {
+                    nextFirst = true;
+                }
+                this.first = nextFirst;
+                return;
+            }
+            if (this.first) {
+                // Items read "\n\t1. ", "\n\t2. "; index never resets, so a later ol continues the
+                // count.
+                output.append("\n\t" + this.index + ". ");
+                this.first = false;
+                this.index++;
+                return;
+            }
+            this.first = true;
+        }
+    }
+
+    public final void setFirst(boolean first) {
+        this.first = first;
+    }
+
+    public final void setIndex(int index) {
+        this.index = index;
+    }
+
+    public final void setParent(@tY3 String parent) {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,34 @@
+package dk.brarono.games.gac.provider.omega.selfexclusion.content;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver4;
+import dk.brarono.EC2;
+import dk.brarono.hV3;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.games.gac.provider.omega.selfexclusion.config.OmegaSelfExclusionConfig;
+
+/**
+ * Registers the self-exclusion resolver in the fragment component's resolver map under
+ * OmegaSelfExclusionContent.
+ */
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class OmegaSelfExclusionContentResolverProvider {
+
+    @Provides
+    @IntoMap
+    @ContentKey(OmegaSelfExclusionContent.class)
+    @hV3
+    public final ContentResolver4<? extends Content> provideOmegaSelfExclusionContentResolver(@hV3 OmegaSelfExclusionConfig omegaSelfExclusionConfig) {
+        EC2.p(omegaSelfExclusionConfig, "omegaSelfExclusionConfig");
+        // Only the config is passed. The trailing null, 2, null selects the default for the
+        // constructor's second parameter.
+        return new OmegaSelfExclusionContentResolver(omegaSelfExclusionConfig, null, 2, null);
+    }
+
+}

@@ -1,0 +1,100 @@
+package dk.brarono.games.gac.provider.omega.settings;
+
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.EC2;
+import dk.brarono.TI6;
+import dk.brarono.TQ5;
+import dk.brarono.BindingItem;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.games.gac.provider.omega.settings.content.base.OmegaBaseSettingsContent;
+import dk.brarono.games.gac.provider.omega.settings.content.base.OmegaSettingsContentResolver;
+import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsDataConfig;
+import dk.brarono.hV3;
+import dk.brarono.ResolutionContext;
+import dk.brarono.tY3;
+import dk.brarono.ListContentExtensionsKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the settings items and exposes them as a flow of binding items, each resolved by a
+ * resolver built from the same data config.
+ */
+public final class OmegaSettingsViewModel extends TI6 {
+
+  @tY3
+  private final String titleResId;
+
+  @hV3 private final List<OmegaBaseSettingsContent> items;
+
+  @hV3
+  private final OmegaSettingsDataConfig dataConfig;
+
+  @hV3
+  private final OmegaSettingsContentResolver contentResolver;
+
+  @hV3
+  private final TQ5<List<BindingItem<ViewDataBinding>>> itemBindables;
+
+
+  public OmegaSettingsViewModel(
+      @tY3 String titleResId,
+      @hV3 List<? extends OmegaBaseSettingsContent> items,
+      @hV3 OmegaSettingsDataConfig dataConfig
+  ) {
+    super();
+
+    EC2.p(items, "items");
+    EC2.p(dataConfig, "dataConfig");
+
+    this.titleResId = titleResId;
+    // Unchecked cast of the wildcard list. The caller's list is kept as is, not copied.
+    this.items = (List<OmegaBaseSettingsContent>) items;
+    this.dataConfig = dataConfig;
+
+    // Must be assigned before itemBindables, because the resolver callback reads this field and
+    // may run during construction.
+    this.contentResolver = new OmegaSettingsContentResolver(dataConfig);
+
+    this.itemBindables = ListContentExtensionsKt.toContentFlow(
+        items,
+        null,
+        new Function2<Content, String, TQ5<? extends BindingItem<ViewDataBinding>>>() {
+          @hV3
+          @Override
+          public final TQ5<BindingItem<ViewDataBinding>> invoke(@hV3 Content content, @tY3 String id) {
+            EC2.p(content, "content");
+            // Each item is resolved with a new ResolutionContext(0) and the id passed with it.
+            return contentResolver.resolveContent(new ResolutionContext(0), content, id);
+          }
+        },
+        1,
+        null
+    );
+
+  }
+
+  @hV3
+  public final OmegaSettingsDataConfig getDataConfig() {
+    return dataConfig;
+  }
+
+  @hV3
+  public final TQ5<List<BindingItem<ViewDataBinding>>> getItemBindables() {
+    return itemBindables;
+  }
+
+  @tY3
+  public final String getTitleResId() {
+    return titleResId;
+  }
+
+  @hV3
+  public final List<OmegaBaseSettingsContent> getItems() {
+    return items;
+  }
+
+}

@@ -1,0 +1,35 @@
+package dk.brarono.games.gac.provider.omega.settings.items.loginmethod
+
+import dk.brarono.Gi2
+import dk.brarono.S65
+import dk.brarono.XK4
+import dk.brarono.e52
+
+interface OmegaSettingsLoginMethodService {
+    @Gi2("Content-Type: application/json")
+    @e52("getPlayerInfo")
+    suspend fun getLoginMethod(@XK4("sessionKey") sessionKey: String): S65<GetLoginMethodResponse>
+
+    /**
+     * Updating the login method and the verification target both decode into
+     * UpdateLoginMethodResponse.
+     */
+    @Gi2("Content-Type: application/json")
+    @e52("updateExtraInfo")
+    suspend fun updateAuthenticationMethod(
+        @XK4("sessionKey") sessionKey: String,
+        @XK4("extraInfo") extraInfo: String
+    ): S65<UpdateLoginMethodResponse>
+
+    /**
+     * Callers that pass only a target send the VERIFICATION_CODE template, so the default matters
+     * if it is ever changed.
+     */
+    @Gi2("Content-Type: application/json")
+    @e52("notificationByTemplate")
+    suspend fun updateVerificationMethod(
+        @XK4("sessionKey") sessionKey: String,
+        @XK4("target") target: String,
+        @XK4("template") template: String = "VERIFICATION_CODE"
+    ): S65<UpdateLoginMethodResponse>
+}

@@ -1,0 +1,22 @@
+package dk.brarono.games.gac.provider.omega.transactions;
+
+import dk.brarono.EnumEntries;
+import dk.brarono.EnumEntriesKt;
+import dk.brarono.NotNull;
+
+public enum TransactionBalanceChange {
+    POSITIVE,
+    NEGATIVE,
+    NEUTRAL,
+    UNKNOWN;
+
+    /**
+     * Built once from values(), so getEntries hands back the same list on every call.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<TransactionBalanceChange> getEntries() {
+        return $ENTRIES;
+    }
+}

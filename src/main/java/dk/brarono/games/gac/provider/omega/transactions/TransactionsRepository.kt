@@ -1,0 +1,95 @@
+package dk.brarono.games.gac.provider.omega.transactions
+
+import dk.brarono.Fg4
+import dk.brarono.RetrofitFactory2
+import dk.brarono.Ux3
+import dk.brarono.V64
+import dk.brarono.V75
+import dk.brarono.danskespil.foundation.entities.Currency
+import dk.brarono.games.gac.banking.transactions.data.TransactionCategory
+import dk.brarono.games.gac.banking.transactions.data.TransactionPeriod
+import dk.brarono.games.gac.banking.transactions.data.TransactionsDataSource
+import dk.brarono.games.gac.banking.transactions.data.Transaction as BankingTransaction
+import dk.brarono.games.gac.provider.omega.account.banking.PaymentMethodsConfig
+import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
+import dk.brarono.games.gac.utils.getDefaultGacJson
+import dk.brarono.games.uikit.databinding.UIText
+import dk.brarono.hQ1
+import dk.brarono.lh4
+import dk.brarono.nh4
+
+/**
+ * By default, RSV_COMMIT, RESERVE and RSV_CANCEL transactions are hidden, as is any transaction
+ * whose amountToShow is exactly 0.0. Names come from the type's nameResId unless provideName is
+ * given.
+ */
+class TransactionsRepository(
+    baseUrl: String,
+    okHttpClient: V64 = V64(),
+    private val sessionHolder: OmegaUserSessionHolder,
+    private val currency: Currency = Currency("USD"),
+    private val pagingConfig: lh4 =
+        lh4(
+            pageSize = DefaultPageSize,
+            initialLoadSize = DefaultPageSize,
+        ),
+    private val paymentMethodsConfig: PaymentMethodsConfig? = null,
+    private val shouldShowTransaction: (transaction: Transaction) -> Boolean = { transaction ->
+        transaction.tranType != TransactionType.RSV_COMMIT &&
+                transaction.tranType != TransactionType.RESERVE &&
+                transaction.tranType != TransactionType.RSV_CANCEL &&
+                transaction.amountToShow != 0.0
+    },
+    private val provideName: (transaction: Transaction) -> UIText = { transaction ->
+        UIText.Raw.Resource(transaction.type.nameResId)
+    }
+) : TransactionsDataSource {
+
+    // Built once per repository and shared by every paging source it creates.
+    private val remoteService = run {
+        val retrofit = V75.b()
+            .d(baseUrl)
+            .j(okHttpClient)
+        RetrofitFactory2.createService(
+            Ux3.e,
+            "application/json",
+            getDefaultGacJson(),
+            retrofit,
+            TransactionsService::class.java
+        ) as TransactionsService
+    }
+
+    // Each factory call builds a new paging source, reading the session's authenticationState at
+    // that moment. The repository's currency code replaces the config's USD default.
+    override fun fetchTransactions(
+        category: TransactionCategory,
+        period: TransactionPeriod,
+    ): hQ1<nh4<BankingTransaction>> =
+        Fg4(
+            config = pagingConfig,
+            pagingSourceFactory = {
+                val transactionsPagingSourceConfig = TransactionsPagingSourceConfig(
+                    tranTypes = category.asTransactionTypes(),
+                    startDateTime = period.asStartDateTimeString(),
+                    endDateTime = period.asEndDateTimeString(),
+                    currency = this.currency.currencyCode,
+                    paymentMethodsConfig = paymentMethodsConfig,
+                    shouldShowTransaction = shouldShowTransaction,
+                    provideName = provideName
+                )
+                TransactionsPagingSource(
+                    remoteService,
+                    this.sessionHolder.authenticationState,
+                    transactionsPagingSourceConfig
+                )
+            }
+        ).a
+
+    companion object {
+        /**
+         * Serves as both the page size and the initial load size, so the first load fetches one
+         * page of 30.
+         */
+        private const val DefaultPageSize = 30
+    }
+}

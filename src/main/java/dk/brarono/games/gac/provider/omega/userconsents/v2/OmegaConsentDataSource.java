@@ -1,0 +1,20 @@
+package dk.brarono.games.gac.provider.omega.userconsents.v2;
+
+import dk.brarono.Continuation;
+import dk.brarono.NonNull;
+import dk.brarono.Nullable4;
+import dk.brarono.Result;
+import dk.brarono.games.gac.consent.data.ConsentDataSource;
+import dk.brarono.games.gac.provider.omega.userconsents.entities.Consent;
+
+import java.util.List;
+
+public interface OmegaConsentDataSource extends ConsentDataSource {
+    void clearCache();
+
+    /**
+     * Completes through the continuation with a Result that holds the consent list or a failure.
+     */
+    @Nullable4
+    Object getConsents_IoAF18A(@NonNull Continuation<? super Result<? extends List<Consent>>> continuation);
+}

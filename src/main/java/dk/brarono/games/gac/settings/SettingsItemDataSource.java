@@ -1,0 +1,19 @@
+package dk.brarono.games.gac.settings;
+
+import dk.brarono.Continuation;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+import dk.brarono.Result;
+
+/**
+ * Reads and writes one setting. Both calls suspend and return the received value wrapped in a
+ * Result, so failures arrive as values.
+ */
+public interface SettingsItemDataSource<Send, Receive> {
+
+    @Nullable
+    Object getCurrentSetting_IoAF18A(@NotNull Continuation<? super Result<? extends Receive>> continuation);
+
+    @Nullable
+    Object setCurrentSetting_gIAlu_s(Send send, @NotNull Continuation<? super Result<? extends Receive>> continuation);
+}

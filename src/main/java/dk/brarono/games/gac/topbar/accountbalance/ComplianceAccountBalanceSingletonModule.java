@@ -1,0 +1,28 @@
+package dk.brarono.games.gac.topbar.accountbalance;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.ReadWriteValue;
+import dk.brarono.StateFlowKt;
+import dk.brarono.NonNull;
+
+import javax.inject.Singleton;
+
+@dagger.Module
+@InstallIn({SingletonComponent.class})
+public final class ComplianceAccountBalanceSingletonModule {
+
+    // Singleton scope means every ComplianceBar injection shares one flag, so a change made
+    // anywhere is seen by all resolvers.
+    @Provides
+    @Singleton
+    @ComplianceBar
+    @NonNull
+    public final ReadWriteValue<Boolean> provideBalanceVisibilityMutableStateFlow() {
+        // The flag starts as true.
+        return StateFlowKt.createStateFlow(Boolean.TRUE);
+    }
+
+}

@@ -1,0 +1,32 @@
+package dk.brarono.games.gac.topbar.sessiontime;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver;
+import dk.brarono.TQ5;
+import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.games.gac.compliance.session.SessionTime;
+import dk.brarono.games.gac.utils.extensions.UserLoginStateFlowExtensionsKt;
+
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class ComplianceSessionTimeResolverProvider {
+
+    /**
+     * Adds this resolver to the map under the ComplianceSessionTimeContent key. It is unscoped, so
+     * each request builds a new resolver.
+     */
+    @Provides
+    @IntoMap
+    @ContentKey(ComplianceSessionTimeContent.class)
+    public final ContentResolver<? extends Content> provideComplianceSessionTimeContentResolver(UserLoginStateFlow userLoginState, TQ5<SessionTime> sessionTime) {
+        // Login state is converted with toGACLoggedStateFlow first. The session time flow is
+        // passed on unchanged, from the same binding SessionTimeModule uses.
+        return new ComplianceSessionTimeContentResolver(UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginState), sessionTime);
+    }
+}

@@ -1,0 +1,34 @@
+package dk.brarono.games.gac.userService;
+
+import dk.brarono.EC2;
+import dk.brarono.V64;
+import dk.brarono.hV3;
+
+/**
+ * Abstract with no abstract members, so it can only be used through a subclass. Base URL and
+ * client builder are fixed at construction.
+ */
+public abstract class HttpRepositoryDependencies {
+    @hV3
+    private final String baseUrl;
+    @hV3
+    private final V64.a httpClientBuilder;
+
+    @hV3
+    public String getBaseUrl() {
+        return this.baseUrl;
+    }
+
+    @hV3
+    public V64.a getHttpClientBuilder() {
+        return this.httpClientBuilder;
+    }
+
+    public HttpRepositoryDependencies(@hV3 String baseUrl, @hV3 V64.a httpClientBuilder) {
+        super();
+        EC2.p(baseUrl, "baseUrl");
+        EC2.p(httpClientBuilder, "httpClientBuilder");
+        this.baseUrl = baseUrl;
+        this.httpClientBuilder = httpClientBuilder;
+    }
+}

@@ -1,0 +1,85 @@
+package dk.brarono.games.gac.userService
+
+import dk.brarono.R65
+import dk.brarono.danskespil.api.session.SessionManager
+import dk.brarono.games.gac.utils.extensions.getRootCause
+import dk.brarono.oB2
+import dk.brarono.v45
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import retrofit2.HttpException
+import java.io.IOException
+
+class UserAuthSessionInterceptor(
+    dependencies: UserRepositoryDependencies,
+    private val sessionKeyProvider: SessionKeyProvider,
+) : oB2 {
+
+    private val repository: UserRepository = UserRepository(dependencies)
+
+    /**
+     * intercept is not suspending, so runBlocking holds this thread until getToken and the request
+     * finish.
+     */
+    override fun intercept(chain: oB2.b): R65 = runBlocking {
+        val request = chain.S()
+
+        try {
+            performAuthorizedRequest(chain, request)
+        } catch (e: IOException) {
+            val unableToAccessSession =
+                getRootCause(e) is SessionManager.SessionException.SessionFetchingException || getRootCause(e) is SessionManager.SessionException.SessionRequiredException
+
+            // Retry once with a freshly fetched token when the session could not be obtained
+            if (unableToAccessSession) {
+                // Only one forced retry; a second failure of this kind propagates.
+                performAuthorizedRequest(chain, request, true)
+            } else {
+                // Any other IO failure proceeds once with the request unchanged.
+                chain.e(request)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Shared by all instances: first is the session key, second the token fetched for it.
+         */
+        private var sessionPair: Pair<String, String>? = null
+        private val sessionMutex = Mutex()
+    }
+
+    private suspend fun getToken(sessionKey: String, forceRefresh: Boolean = false): String {
+        // Concurrent callers wait here and reuse the token one of them stored.
+        return sessionMutex.withLock {
+            val sessionPair = UserAuthSessionInterceptor.sessionPair
+            // Refetch when forced, when nothing is cached, or when the session key has changed.
+            if (forceRefresh || sessionPair == null || sessionKey != sessionPair.first) {
+                val session = repository.getUserSession(sessionKeyProvider)
+                val token = session.token
+                UserAuthSessionInterceptor.sessionPair = Pair(sessionKey, token)
+                return@withLock token
+            } else {
+                return@withLock sessionPair.second
+            }
+        }
+    }
+
+    private suspend fun performAuthorizedRequest(
+        chain: oB2.b,
+        request: v45,
+        forceTokenRefresh: Boolean = false,
+    ): R65 {
+        try {
+            val sessionKey = sessionKeyProvider.getSessionKey()
+            if (!request.a.j || sessionKey == null) {
+                return chain.e(request)
+            }
+            val token = getToken(sessionKey, forceTokenRefresh)
+            return chain.e(v45.a(request).a("X-User-Session", "Bearer $token").b())
+        } catch (e: HttpException) {
+            return chain.e(request)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package dk.brarono.games.gac.userService
+
+import dk.brarono.V64
+
+/**
+ * useV1 defaults to false, selecting the non-V1 session endpoint.
+ */
+class UserRepositoryDependencies(
+    val useV1: Boolean = false,
+    override val baseUrl: String,
+    override val httpClientBuilder: V64.a,
+) : HttpRepositoryDependencies(baseUrl, httpClientBuilder)

@@ -1,0 +1,23 @@
+package dk.brarono.games.gac.userlimits;
+
+import dk.brarono.Qs1;
+import dk.brarono.Ts1;
+import dk.brarono.hV3;
+
+/**
+ * Feature switches for the limits screen. getEntries returns a list built once from values().
+ */
+public enum UserLimitsFeature {
+    DISABLED_LIMIT_REMOVAL,
+    SHOW_SETTINGS_TIP_FOOTER,
+    DISABLED_RELATIONAL_VALIDATION,
+    SORT_BY_RESPONSE_ORDER,
+    FILTER_BY_RESPONSE;
+
+    private static final Qs1 $ENTRIES = Ts1.c(values());
+
+    @hV3
+    public static Qs1<UserLimitsFeature> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,22 @@
+package dk.brarono.games.gac.userlimits.data
+
+import dk.brarono.Pair2
+
+sealed class UserLimitsSubmissionResult {
+
+    class Success(
+        val successfullyUpdatedTypes: List<Pair2<UserLimitType, UserLimitFieldType>>,
+    ) : UserLimitsSubmissionResult()
+
+    /**
+     * Like Success, this carries the updated limit and field type pairs.
+     */
+    class PartialSuccess(
+        val successfullyUpdatedTypes: List<Pair2<UserLimitType, UserLimitFieldType>>,
+    ) : UserLimitsSubmissionResult()
+
+    /**
+     * Failure carries no updated pairs.
+     */
+    class Failure : UserLimitsSubmissionResult()
+}

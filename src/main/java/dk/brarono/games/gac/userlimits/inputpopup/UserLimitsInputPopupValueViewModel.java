@@ -1,0 +1,44 @@
+package dk.brarono.games.gac.userlimits.inputpopup;
+
+import dk.brarono.EC2;
+import dk.brarono.fx6;
+import dk.brarono.games.uikit.databinding.UIText;
+import dk.brarono.hV3;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One selectable row in the input popup, holding its display text and its click action.
+ */
+public final class UserLimitsInputPopupValueViewModel {
+
+    @hV3
+    private final Function0<fx6> onClick;
+
+    @hV3
+    private final UIText value;
+
+    public UserLimitsInputPopupValueViewModel(@hV3 UIText value, @hV3 Function0<fx6> onClick) {
+        EC2.p(value, "value");
+        EC2.p(onClick, "onClick");
+        this.value = value;
+        this.onClick = onClick;
+    }
+
+    @hV3
+    public final Function0<fx6> getOnClick() {
+        return this.onClick;
+    }
+
+    @hV3
+    public final UIText getValue() {
+        return this.value;
+    }
+
+    /**
+     * Runs onClick on every click. Nothing here stops repeated clicks.
+     */
+    public final void onClicked() {
+        this.onClick.invoke();
+    }
+}

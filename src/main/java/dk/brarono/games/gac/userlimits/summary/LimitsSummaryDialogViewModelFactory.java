@@ -1,0 +1,56 @@
+package dk.brarono.games.gac.userlimits.summary;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dk.brarono.CloseableViewModel;
+import dk.brarono.EC2;
+import dk.brarono.fx6;
+import dk.brarono.games.uikit.databinding.UIText;
+import dk.brarono.hV3;
+import dk.brarono.tY3;
+
+import java.util.Date;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds the constructor arguments for the view model. The provider calls create() only when its
+ * store has no instance, so a kept view model keeps its first arguments.
+ */
+public final class LimitsSummaryDialogViewModelFactory implements ViewModelProvider.Factory {
+   @hV3
+   private final UIText title;
+   @hV3
+   private final UIText description;
+   @hV3
+   private final LimitsSummaryViewModel limitsSummaryViewModel;
+   @tY3
+   private final Date lastLoginDate;
+   @hV3
+   private final Function0<fx6> onPrimaryButtonClicked;
+
+   public LimitsSummaryDialogViewModelFactory(@hV3 UIText title, @hV3 UIText description, @hV3 LimitsSummaryViewModel limitsSummaryViewModel, @tY3 Date lastLoginDate, @hV3 Function0<fx6> onPrimaryButtonClicked) {
+      super();
+      EC2.p(title, "title");
+      EC2.p(description, "description");
+      EC2.p(limitsSummaryViewModel, "limitsSummaryViewModel");
+      EC2.p(onPrimaryButtonClicked, "onPrimaryButtonClicked");
+      this.title = title;
+      this.description = description;
+      this.limitsSummaryViewModel = limitsSummaryViewModel;
+      this.lastLoginDate = lastLoginDate;
+      this.onPrimaryButtonClicked = onPrimaryButtonClicked;
+   }
+
+   @Override
+   @hV3
+   public <T extends CloseableViewModel> T create(@hV3 Class<T> modelClass) {
+      EC2.p(modelClass, "modelClass");
+      // Any class other than the dialog view model throws.
+      if (EC2.g(modelClass, LimitsSummaryDialogViewModel.class)) {
+         return (T)(new LimitsSummaryDialogViewModel(this.title, this.description, this.limitsSummaryViewModel, this.lastLoginDate, this.onPrimaryButtonClicked));
+      } else {
+         throw new IllegalStateException("Unsupported view model");
+      }
+   }
+}

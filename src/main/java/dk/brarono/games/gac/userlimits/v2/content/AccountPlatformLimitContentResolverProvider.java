@@ -1,0 +1,27 @@
+package dk.brarono.games.gac.userlimits.v2.content;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.NotNull;
+import dk.brarono.ContentResolver4;
+
+/**
+ * Adds the resolver to a map keyed by content class, available in the fragment component.
+ */
+@dagger.Module
+@InstallIn({FragmentComponent.class})
+public final class AccountPlatformLimitContentResolverProvider {
+   @Provides
+   @IntoMap
+   @ContentKey(AccountPlatformLimitsContent.class)
+   @NotNull
+   public final ContentResolver4<? extends Content> provideAccountPlatformLimitsContentResolver() {
+      // The binding has no scope, so each request creates a new resolver.
+      return new AccountPlatformLimitsContentResolver();
+   }
+}

@@ -1,0 +1,11 @@
+package dk.brarono.games.gac.userlimits.v2.content;
+
+import dk.brarono.NotNull;
+
+/**
+ * Holds the file-level feedback tag constant.
+ */
+public final class AccountPlatformLimitGroupContentResolverKt {
+   @NotNull
+   private static final String FEEDBACK_TAG = "Feedback";
+}

@@ -1,0 +1,64 @@
+package dk.brarono.games.gac.userlimits.v2.viewmodel
+
+import androidx.databinding.ViewDataBinding
+import dk.brarono.BindingItem
+import dk.brarono.CloseableViewModel
+import dk.brarono.DiffableItem
+import dk.brarono.FormBindable
+import dk.brarono.ItemBinding2
+import dk.brarono.ObservableItemList
+import dk.brarono.TQ5
+import dk.brarono.games.contentnavigation.foundation.entities.Content
+import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitsContent
+import dk.brarono.games.uikit.databinding.UIText
+
+class LimitsViewModel(
+    config: AccountPlatformLimitsContent,
+    resolveBindable: (Content, key: String?) -> TQ5<BindingItem<ViewDataBinding>>,
+) : CloseableViewModel() {
+
+    val title: UIText.Apply
+    val description: UIText.Apply
+    val footerBindable: List<BindingItem<ViewDataBinding>>?
+
+    val currentItems = ObservableItemList<DiffableItem>(emptyList())
+    /**
+     * Each position takes its layout and variables from the item at that same index in
+     * currentItems.
+     */
+    val itemBinding = ItemBinding2.of<DiffableItem> { itemBinding, _, input ->
+        currentItems[input].bindToCollectionAdapter(itemBinding)
+    }
+
+    init {
+        title = UIText.byResourceName(config.title)
+        description = UIText.byResourceName(config.description)
+        // Stays null when the config has no footer; otherwise holds exactly one resolved bindable.
+        footerBindable = config.footer?.let {
+            resolveBindable(it, null).value.let { listOf(it) }
+        }
+    }
+
+    // The first entry provides the item's variable id; the remaining entries become extras.
+    private fun FormBindable<*>.bindToCollectionAdapter(binding: ItemBinding2<Any>) {
+        binding.apply {
+            // Throws if values is empty, so every bound item needs at least one entry.
+            variableId = values.keys.first()
+            layoutId = this@bindToCollectionAdapter.layoutId
+            // Cleared before re-adding so extras from an earlier bind do not carry over.
+            reset()
+            values.entries.forEachIndexed { index, (key, value) ->
+                if (index != 0) {
+                    add(key, value)
+                }
+            }
+        }
+    }
+
+    /**
+     * Replaces the whole list rather than appending.
+     */
+    fun setLimitBindables(bindables: List<FormBindable<*>>) {
+        currentItems.setItems(bindables)
+    }
+}

@@ -1,0 +1,22 @@
+package dk.brarono.games.gac.utils.bindings
+
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+
+// Divides the inner RecyclerView's touch slop by the given sensitivity, using reflection.
+@BindingAdapter("dragSensitivity")
+fun ViewPager2.reduceDragSensitivity(sensitivity: Float) {
+    // Reads the private field "j" as the pager's RecyclerView; throws at runtime if that field is
+    // absent.
+    val recycler = ViewPager2::class.java.getDeclaredField("j")
+        .also { it.isAccessible = true }
+        .let { it.get(this) as RecyclerView }
+
+    // A slop of 24 with sensitivity 2 becomes 12. Sensitivity 0 yields Int.MAX_VALUE.
+    RecyclerView::class.java.getDeclaredField("R8").apply {
+        isAccessible = true
+        val defaultTouchSlop = this.get(recycler) as Int
+        set(recycler, (defaultTouchSlop / sensitivity).toInt())
+    }
+}

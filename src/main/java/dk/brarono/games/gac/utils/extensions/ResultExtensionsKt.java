@@ -1,0 +1,18 @@
+package dk.brarono.games.gac.utils.extensions;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.Unit;
+import dk.brarono.NotNull;
+import dk.brarono.Result;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ResultExtensionsKt {
+    @NotNull
+    public static final <T> Object onCompleted(@NotNull Object $this$onCompleted, @NotNull Function1<? super T, Unit> action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        Object result = $this$onCompleted;
+        action.invoke(Result.isFailure(result) ? null : (T) result);
+        return result;
+    }
+}

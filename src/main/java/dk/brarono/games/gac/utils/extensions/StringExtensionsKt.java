@@ -1,0 +1,22 @@
+package dk.brarono.games.gac.utils.extensions;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.StringNumberConversionsKt;
+import dk.brarono.StringsJvmKt;
+import dk.brarono.StringsKt;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+
+import java.math.BigDecimal;
+
+public final class StringExtensionsKt {
+    @Nullable
+    public static final BigDecimal toSafeBigDecimalOrNull(@NotNull String $this$toSafeBigDecimalOrNull) {
+        Intrinsics.checkNotNullParameter($this$toSafeBigDecimalOrNull, "<this>");
+        // With both separators present, commas are treated as grouping and removed
+        if (StringsKt.contains($this$toSafeBigDecimalOrNull, ",", false, 2, (Object) null) && StringsKt.contains($this$toSafeBigDecimalOrNull, ".", false, 2, (Object) null)) {
+            return StringNumberConversionsKt.toBigDecimalOrNull(StringsJvmKt.replace($this$toSafeBigDecimalOrNull, ",", "", false, 4, (Object) null));
+        }
+        return StringNumberConversionsKt.toBigDecimalOrNull($this$toSafeBigDecimalOrNull);
+    }
+}

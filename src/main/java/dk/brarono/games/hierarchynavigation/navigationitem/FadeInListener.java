@@ -1,0 +1,60 @@
+package dk.brarono.games.hierarchynavigation.navigationitem;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.ViewCompat;
+
+/**
+ * Keeps the fragment view fully opaque while the animation runs and restores its previous alpha afterwards.
+ */
+public final class FadeInListener implements Animation.AnimationListener {
+
+    public final NavigationItemFragment fragment;
+    /**
+     * Set in onAnimationStart and reapplied after the end. It stays 0 if the view was null when
+     * the animation started.
+     */
+    public float savedAlpha;
+
+    public FadeInListener(NavigationItemFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static void applySavedAlpha(View view, FadeInListener listener) {
+        ViewCompat.G2(view, listener.savedAlpha);
+    }
+
+    @Override
+    public void onAnimationStart(@NotNull Animation animation) {
+        Intrinsics.p(animation, "animation");
+        View view = this.fragment.getView();
+        if (view != null) {
+
+            savedAlpha = ViewCompat.D0(view);
+            ViewCompat.h.w(view, 1.0F);
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(@NotNull Animation animation) {
+        Intrinsics.p(animation, "animation");
+        View view = this.fragment.getView();
+        if (view != null) {
+
+            // The end of the enter animation triggers the onAnimationFailed hook. For
+            // PagingNavigationItemFragment this starts controller observation.
+            fragment.onAnimationFailed();
+            // The listener is captured, so savedAlpha is read when the posted action runs, 100 ms
+            // after the end.
+            view.postDelayed(() -> FadeInListener.applySavedAlpha(view, this), 100);
+        }
+    }
+
+    @Override
+    public void onAnimationRepeat(@NotNull Animation animation) {
+        Intrinsics.p(animation, "animation");
+    }
+}

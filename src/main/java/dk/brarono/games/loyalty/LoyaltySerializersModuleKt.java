@@ -1,0 +1,47 @@
+package dk.brarono.games.loyalty;
+
+import dk.brarono.LL5;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.games.loyalty.contentnavigation.LoyaltyContent;
+import dk.brarono.hV3;
+import dk.brarono.x05;
+import dk.brarono.xL2;
+
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+
+/* compiled from: LoyaltySerializersModule.kt */
+@LL5("SMAP\nLoyaltySerializersModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltySerializersModule.kt\ndk/shape/games/loyalty/LoyaltySerializersModuleKt\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,52:1\n31#2,2:53\n254#2,9:55\n33#2:64\n*S KotlinDebug\n*F\n+ 1 LoyaltySerializersModule.kt\ndk/shape/games/loyalty/LoyaltySerializersModuleKt\n*L\n18#1:53,2\n19#1:55,9\n18#1:64\n*E\n")
+public final class LoyaltySerializersModuleKt {
+    @hV3
+    public static final SerializersModule loyaltyContentSerializersModule;
+    @hV3
+    public static final SerializersModule loyaltySerializersModule;
+
+    static {
+        // Registers LoyaltyContent as a polymorphic subclass of Content. Values declared as
+        // Content can then be encoded and decoded as LoyaltyContent.
+        SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
+        xL2 baseClass = x05.d(Content.class);
+        // No serializer is given for Content itself. Only the registered subclass can be handled.
+        PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(baseClass, null);
+        polymorphicModuleBuilder.subclass(x05.a.d(LoyaltyContent.class), LoyaltyContent.Companion.serializer());
+        polymorphicModuleBuilder.buildTo(serializersModuleBuilder);
+        SerializersModule build = serializersModuleBuilder.build();
+        loyaltyContentSerializersModule = build;
+        // Both fields point to the same module instance, so using either one gives identical
+        // behaviour.
+        loyaltySerializersModule = build;
+    }
+
+    @hV3
+    public static final SerializersModule getLoyaltyContentSerializersModule() {
+        return loyaltyContentSerializersModule;
+    }
+
+    @hV3
+    public static final SerializersModule getLoyaltySerializersModule() {
+        return loyaltySerializersModule;
+    }
+}

@@ -1,0 +1,202 @@
+package dk.brarono.games.loyalty.action
+
+import android.os.Parcelable
+import com.google.gson.JsonParseException
+import dk.brarono.HH2
+import dk.brarono.IH2
+import dk.brarono.JH2
+import dk.brarono.RH2
+import dk.brarono.Tracking
+import dk.brarono.ff2
+import dk.brarono.games.loyalty.utils.extensions.toModuleGroupAction
+import java.lang.reflect.Type
+
+/**
+ * Chooses a builder by the "type" field. Built-in types take precedence over
+ * alternativeDeserializers, so an alternative cannot replace a built-in type. Unknown types become
+ * UnknownAction holding the raw JSON.
+ */
+class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelable?>> = HashMap()) :
+    IH2<Parcelable?> {
+    companion object {
+        private val gson: ff2 = ff2()
+    }
+
+    val separateActionDeserializers = mapOf(
+        "website" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializeWebsite()
+        },
+        "navigation" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializeNavigation()
+        },
+        "leaderboards" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializeLeaderboards()
+        },
+        "top_level_navigation" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializeTopLevelNavigation()
+        },
+        "loyalty_post" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializePostDetail()
+        },
+        "challenge" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializeChallengeDetails()
+        },
+        "connections" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializeConnections()
+        },
+        "betslip" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializeBetSlip()
+        },
+        "bets" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializeBet()
+        },
+        "competition" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializeCompetition()
+        },
+        "quick_friendship_action_chain" to IH2<Parcelable?> { json, _, _ ->
+            json.t()
+                .deserializeQuickFriendship()
+        }
+    )
+
+    @Throws(JsonParseException::class)
+    override fun deserialize(json: JH2, typeOfT: Type, context: HH2?): Parcelable {
+        val jsonObject = json.t()
+
+        val type = jsonObject.T("type")
+            .B()
+
+        val module = separateActionDeserializers[type]
+        val alternativeModule = alternativeDeserializers[type]
+
+        return when {
+            // A builder returning null throws NullPointerException here, not JsonParseException.
+            module != null -> module.deserialize(jsonObject, typeOfT, context)!!
+            alternativeModule != null -> alternativeModule.deserialize(jsonObject, typeOfT, context)!!
+            else -> UnknownAction(jsonObject.toString())
+        }
+    }
+
+    private fun RH2.deserializeNavigation(): Parcelable {
+        val item = NavigationItemDeserializer.navigationItemDeserializer
+            .deserialize(Q("navigation_item"), null, null)
+        // Absent keys default to false, false and "ODDSET".
+        val requiresLogin = if (a.containsKey("login_required")) T("login_required").h() else false
+        val isModal = if (a.containsKey("is_modal")) T("is_modal").h() else false
+        val contextStr = if (a.containsKey("context")) T("context").B() else "ODDSET"
+
+        val context = when {
+            // valueOf throws IllegalArgumentException for any name that is not a NavigationSource
+            // constant after upper-casing.
+            contextStr != null -> NavigationSource.valueOf(contextStr.toUpperCase())
+            else -> NavigationSource.ODDSET
+        }
+
+        // With no navigation item, the whole JSON object is kept as UnknownAction.
+        return item?.toModuleGroupAction(requiresLogin = requiresLogin, isModal = isModal)
+            ?: UnknownAction(this.toString())
+    }
+
+    private fun RH2.deserializeLeaderboards(): Parcelable {
+        return LeaderboardsAction()
+    }
+
+    private fun RH2.deserializeTopLevelNavigation(): Parcelable {
+        val id = T("id").B()
+        // A null id throws NullPointerException.
+        return TopLevelNavigationAction(id!!)
+    }
+
+    private fun RH2.deserializeWebsite(): Parcelable {
+        // When the key is absent, links open in the browser.
+        val openInBrowser: Boolean? = if (a.containsKey("open_in_browser_android")) {
+            gson.i(Q("open_in_browser_android"), Boolean::class.java)
+        } else {
+            true
+        }
+
+        val url: String? = gson.i(Q("url"), String::class.java)
+        // Redirects are supported unless the lookup yields a value.
+        val supportsRedirects = this.T("supports_redirects")?.h() ?: true
+
+        return WebsiteAction(
+            null,
+            url!!,
+            openInBrowser!!,
+            true,
+            false,
+            supportsRedirects,
+            { _: String? -> false },
+            WebsiteAction.WebStyle.Oddset
+        )
+    }
+
+    private fun RH2.deserializePostDetail(): Parcelable {
+        val id = T("post_id").B()
+        return LoyaltyPostDetailAction(postId = id!!)
+    }
+
+    private fun RH2.deserializeChallengeDetails(): Parcelable {
+        val id = T("challenge_id").B()
+        return LoyaltyChallengeDetailsAction(id = id!!)
+    }
+
+    private fun RH2.deserializeConnections(): Parcelable {
+        return LoyaltyConnectionsAction()
+    }
+
+    private fun RH2.deserializeBetSlip(): Parcelable {
+        val outcomeIdList = mutableListOf<String>()
+        val oddsetEventIdList = mutableListOf<Long>()
+        // Any failure is swallowed. IDs read before it are kept, so a partial or empty bet slip is
+        // returned instead of an error. The "events" key is optional.
+        try {
+            val outcomeIDs = R("outcomes")
+            outcomeIDs.a.forEach {
+                outcomeIdList.add(it.B())
+            }
+            if (a.containsKey("events") && Q("events").D()) {
+                R("events")
+                    .a.forEach {
+                    oddsetEventIdList.add(it.w())
+                }
+            }
+        } catch (it: Exception) {
+        }
+        return BetSlipAction(oddsetEventIdList, outcomeIdList)
+    }
+
+    private fun RH2.deserializeBet(): Parcelable {
+        val betIdList = mutableListOf<String>()
+        var ensightenTracking: Tracking? = null
+        // If reading bet_ids fails, tracking is never read and stays null. Quick bet is always
+        // enabled.
+        try {
+            val betIDs = R("bet_ids")
+            betIDs.a.forEach {
+                betIdList.add(it.B())
+            }
+            ensightenTracking = gson.i(Q("ensighten_tracking"), Tracking::class.java)
+        } catch (it: Exception) {
+        }
+        return BetAction(betIds = betIdList, ensightenTracking = ensightenTracking, quickBetEnabled = true)
+    }
+
+    private fun RH2.deserializeCompetition(): Parcelable {
+        return CompetitionInfoAction()
+    }
+
+    private fun RH2.deserializeQuickFriendship(): Parcelable {
+        return quickFriendshipResolver(this)
+    }
+}

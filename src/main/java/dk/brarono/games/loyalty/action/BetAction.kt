@@ -1,0 +1,25 @@
+package dk.brarono.games.loyalty.action
+
+import dk.brarono.Ns5
+import dk.brarono.Tracking
+import kotlinx.parcelize.Parcelize
+import kotlin.jvm.JvmOverloads
+
+@Parcelize
+data class BetAction @JvmOverloads constructor(
+    @Ns5("bet_ids")
+    val betIds: List<String>,
+    @Ns5("ensighten_tracking")
+    var ensightenTracking: Tracking? = null,
+    var quickBetEnabled: Boolean
+) : LoyaltyActionInterface {
+
+    /**
+     * Reflects later changes to the mutable quickBetEnabled. isModal is always false.
+     */
+    override val isQuickBetEnabled: Boolean
+        get() = quickBetEnabled
+
+    override val isModal: Boolean
+        get() = false
+}

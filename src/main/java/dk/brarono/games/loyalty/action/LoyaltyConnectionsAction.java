@@ -1,0 +1,71 @@
+package dk.brarono.games.loyalty.action;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.yj4;
+
+import kotlinx.parcelize.Parcelize;
+
+/**
+ * Action with no properties. It is never modal and never enables quick bet.
+ */
+@Parcelize
+public final class LoyaltyConnectionsAction implements LoyaltyActionInterface
+{
+    @NotNull
+    public static final Parcelable.Creator<LoyaltyConnectionsAction> CREATOR = new LoyaltyConnectionsAction.Creator();
+
+    @yj4
+    public LoyaltyConnectionsAction()
+    {
+    }
+
+    @Override
+    public boolean isModal()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isQuickBetEnabled()
+    {
+        return false;
+    }
+
+    @Override
+    public void writeToParcel(@NotNull Parcel out, int flags)
+    {
+        Intrinsics.p(out, "out");
+        // Marker value for a class without properties
+        out.writeInt(1);
+    }
+
+    @Override
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    public static final class Creator implements Parcelable.Creator<LoyaltyConnectionsAction>
+    {
+        @Override
+        @NotNull
+        public final LoyaltyConnectionsAction createFromParcel(@NotNull Parcel parcel)
+        {
+            Intrinsics.p(parcel, "parcel");
+            // Consumes the marker int written by writeToParcel. No state depends on its value.
+            parcel.readInt();
+            return new LoyaltyConnectionsAction();
+        }
+
+        @Override
+        @NotNull
+        public final LoyaltyConnectionsAction[] newArray(int size)
+        {
+            return new LoyaltyConnectionsAction[size];
+        }
+    }
+}

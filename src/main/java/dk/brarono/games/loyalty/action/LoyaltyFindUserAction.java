@@ -1,0 +1,66 @@
+package dk.brarono.games.loyalty.action;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.yj4;
+
+import kotlinx.parcelize.Parcelize;
+
+/**
+ * Modal action with no properties. Its parcel holds only a marker int.
+ */
+@Parcelize
+public final class LoyaltyFindUserAction implements LoyaltyActionInterface
+{
+    @NotNull
+    public static final Parcelable.Creator<LoyaltyFindUserAction> CREATOR = new LoyaltyFindUserAction.Creator();
+
+    @yj4
+    public LoyaltyFindUserAction()
+    {
+    }
+
+    @Override
+    public boolean isModal()
+    {
+        return true;
+    }
+
+    @Override
+    public void writeToParcel(@NotNull Parcel out, int flags)
+    {
+        Intrinsics.p(out, "out");
+        // Marker int for a class without properties. It must stay paired with the discarding
+        // readInt() in the Creator.
+        out.writeInt(1);
+    }
+
+    @Override
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    public static final class Creator implements Parcelable.Creator<LoyaltyFindUserAction>
+    {
+        @Override
+        @NotNull
+        public final LoyaltyFindUserAction createFromParcel(@NotNull Parcel parcel)
+        {
+            Intrinsics.p(parcel, "parcel");
+            // Discards the marker int written by writeToParcel.
+            parcel.readInt();
+            return new LoyaltyFindUserAction();
+        }
+
+        @Override
+        @NotNull
+        public final LoyaltyFindUserAction[] newArray(int size)
+        {
+            return new LoyaltyFindUserAction[size];
+        }
+    }
+}

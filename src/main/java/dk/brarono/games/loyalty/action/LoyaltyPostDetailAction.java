@@ -1,0 +1,81 @@
+package dk.brarono.games.loyalty.action;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.yj4;
+
+import kotlinx.parcelize.Parcelize;
+
+/**
+ * Non-modal action pointing at one activity by id. Quick bet is always off.
+ */
+@Parcelize
+public final class LoyaltyPostDetailAction implements LoyaltyActionInterface
+{
+    @NotNull
+    public static final Parcelable.Creator<LoyaltyPostDetailAction> CREATOR = new LoyaltyPostDetailAction.Creator();
+    @NotNull
+    private final String activityId;
+
+    @yj4
+    public LoyaltyPostDetailAction(@NotNull String activityId)
+    {
+        Intrinsics.p(activityId, "activityId");
+        this.activityId = activityId;
+    }
+
+    @NotNull
+    public final String getActivityId()
+    {
+        return activityId;
+    }
+
+    @Override
+    public boolean isModal()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isQuickBetEnabled()
+    {
+        return false;
+    }
+
+    @Override
+    public void writeToParcel(@NotNull Parcel out, int flags)
+    {
+        Intrinsics.p(out, "out");
+        // The only value in the parcel. Its order must match the single readString() in the
+        // Creator.
+        out.writeString(activityId);
+    }
+
+    @Override
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    public static final class Creator implements Parcelable.Creator<LoyaltyPostDetailAction>
+    {
+        @Override
+        @NotNull
+        public final LoyaltyPostDetailAction createFromParcel(@NotNull Parcel parcel)
+        {
+            Intrinsics.p(parcel, "parcel");
+            // Reads back the activity id written by writeToParcel.
+            return new LoyaltyPostDetailAction(parcel.readString());
+        }
+
+        @Override
+        @NotNull
+        public final LoyaltyPostDetailAction[] newArray(int size)
+        {
+            return new LoyaltyPostDetailAction[size];
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package dk.brarono.games.loyalty.action;
+
+import android.os.Parcelable;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.JsonElement;
+import dk.brarono.NotNull;
+import dk.brarono.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless JSON-to-Parcelable lambda, kept as one shared INSTANCE. It passes the JSON on to
+ * CompetitionActionKt.competitionResolver.
+ */
+final class NavigationActionResolverKt$competitionResolver$1 extends Lambda<Parcelable> implements Function1<JsonElement, Parcelable>
+{
+	public static final NavigationActionResolverKt$competitionResolver$1 INSTANCE = new NavigationActionResolverKt$competitionResolver$1();
+
+	public NavigationActionResolverKt$competitionResolver$1()
+	{
+		// Arity 1: the lambda takes exactly one JsonElement.
+		super(1);
+	}
+
+	@Override
+	@NotNull
+	public final Parcelable invoke(@NotNull JsonElement json)
+	{
+		Intrinsics.p(json, "json");
+		return CompetitionActionKt.competitionResolver(json);
+	}
+}

@@ -1,0 +1,21 @@
+package dk.brarono.games.loyalty.action;
+
+import dk.brarono.ActionableNavigationItem;
+import dk.brarono.EmptyList;
+import dk.brarono.GsonBuilder;
+import dk.brarono.Intrinsics;
+import dk.brarono.JsonElement;
+import dk.brarono.NotNull;
+import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
+
+public final class QuickFriendshipChainKt {
+	@NotNull
+	public static final QuickFriendshipAction quickFriendshipResolver(@NotNull JsonElement json)
+	{
+		Intrinsics.p(json, "json");
+		// The JSON is deserialized into a QuickFriendshipChain. Its module group fields are then
+		// copied one by one into a new navigate item that has an empty list.
+		QuickFriendshipChain chain = new GsonBuilder().d().fromJson(json, QuickFriendshipChain.class);
+		return new QuickFriendshipAction(chain.getQuickFriendshipInfoAction(), new ModuleGroupAction(new ActionableNavigationItem.ItemAction.Navigate.ModuleGroupAction(chain.getModuleGroupAction().getHeader(), chain.getModuleGroupAction().getNavigationSummary(), chain.getModuleGroupAction().getModuleGroupId(), chain.getModuleGroupAction().getDataSource(), chain.getModuleGroupAction().getPageLayout(), chain.getModuleGroupAction().getLoginRequired(), chain.getModuleGroupAction().isModal(), EmptyList.INSTANCE), false, false, 6, null));
+	}
+}

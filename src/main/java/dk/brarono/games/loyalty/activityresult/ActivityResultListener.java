@@ -1,0 +1,12 @@
+package dk.brarono.games.loyalty.activityresult;
+
+import android.content.Intent;
+
+import dk.brarono.Nullable;
+
+/**
+ * Gets the two result codes and the Intent, which may be null.
+ */
+public interface ActivityResultListener {
+    void onActivityResult(int i, int i2, @Nullable Intent intent);
+}

@@ -1,0 +1,62 @@
+package dk.brarono.games.loyalty.config;
+
+import android.os.Parcelable;
+
+import dk.brarono.IH2;
+import dk.brarono.NavigationItemDeserializer;
+import dk.brarono.NavigationItemFieldResolver;
+import dk.brarono.NavigationItemResolvers;
+import dk.brarono.Ph4;
+import dk.brarono.Xs6;
+import dk.brarono.Zj3;
+import dk.brarono.games.loyalty.action.ActionDeserializer;
+import dk.brarono.games.loyalty.modules.monthlyoverview.parsers.AccessoryDeserializerKt;
+import dk.brarono.hV3;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class LoyaltyNavigationItemDeserializerKt {
+
+    @hV3 public static final HashMap<String, NavigationItemFieldResolver<Parcelable>> legacyActionDeserializers;
+    @hV3 public static final NavigationItemDeserializer navigationItemDeserializer;
+
+    static {
+        // Each separate action deserializer is wrapped as a field resolver under the same key, so
+        // both share one set of action keys.
+        Map<String, ? extends IH2<Parcelable>> separateActionDeserializers = new ActionDeserializer(null, 1, null).getSeparateActionDeserializers();
+        legacyActionDeserializers = new HashMap<>();
+        for (Map.Entry<String, ? extends IH2<Parcelable>> entry : separateActionDeserializers.entrySet()) {
+            legacyActionDeserializers.put(
+                    entry.getKey(),
+                    new NavigationItemFieldResolver<>(jsonElement -> {
+                            // The result is cast to Parcelable. A deserializer returning any other
+                            // type throws ClassCastException here, at parse time.
+                            Parcelable parcelable = (Parcelable) entry.getValue().deserialize(
+                                    jsonElement,
+                                    new Xs6<Parcelable>() {
+
+                                    }
+                                            .getType(),
+                                    null);
+                            return parcelable;
+                }));
+        }
+        // The second resolver map is passed empty.
+        HashMap<String, NavigationItemFieldResolver<Parcelable>> map = new HashMap<>();
+        NavigationItemFieldResolver accessoryResolver = AccessoryDeserializerKt.getAccessoryResolver();
+        // Only the "accessories" field gets its own resolver.
+        Ph4[] pairArray = new Ph4[]{new Ph4<>("accessories", accessoryResolver)};
+        NavigationItemResolvers resolvers = new NavigationItemResolvers(legacyActionDeserializers, map, Zj3.M(pairArray));
+        navigationItemDeserializer = new NavigationItemDeserializer(resolvers);
+    }
+
+    /**
+     * Returns the single instance built once when the class loads.
+     */
+    @hV3
+    public static final NavigationItemDeserializer getLoyaltyNavigationItemDeserializer() {
+        return LoyaltyNavigationItemDeserializerKt.navigationItemDeserializer;
+    }
+
+}

@@ -1,0 +1,47 @@
+package dk.brarono.games.loyalty.config;
+
+import android.app.Activity;
+
+import dk.brarono.EC2;
+import dk.brarono.ModuleResolver;
+import dk.brarono.games.loyalty.dependencies.ShareBetComponentInterface;
+import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface;
+import dk.brarono.games.loyalty.dependencies.TrophyListComponentInterface;
+import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterface;
+import dk.brarono.games.loyalty.modules.trophy.TrophyModuleConfigInterface;
+import dk.brarono.games.loyalty.modules.trophy.grid.TrophyGridModuleDependencies;
+import dk.brarono.games.loyalty.modules.trophy.grid.TrophyGridModuleResolverKt;
+import dk.brarono.ToolboxTrackingCallbacks;
+
+/**
+ * Module type stored under the key "trophy_grid". It builds exactly the same dependencies as
+ * TrophyListModuleType and differs only in the resolver and dependencies classes, so keep the two
+ * in step.
+ */
+public final class TrophyGridModuleType extends LoyaltyModuleType {
+    public TrophyGridModuleType() {
+        super("trophy_grid", false, 2, null);
+    }
+
+    /**
+     * The Activity comes from the provider, so the resulting dependencies refer to the Activity
+     * that the provider returns at this call.
+     */
+    @Override
+    public ModuleResolver<?, ?, ?> createModuleResolver(LoyaltyModuleDependencyProvider dependencyProvider) {
+        Activity activity = dependencyProvider.getActivity();
+        Configuration configuration = Configuration.INSTANCE;
+        TrophyModuleConfigInterface trophyModuleConfigInterface = configuration.getLoyaltyModulesConfiguration().getTrophyModuleConfigInterface();
+        TrophyListComponentInterface trophyListComponent = dependencyProvider.getDataConfiguration().getTrophyListComponent();
+        LoyaltyTrackingCallbacksInterface loyaltyTrackingCallbacksInterface = dependencyProvider.getLoyaltyTrackingCallbacksInterface();
+        ToolboxTrackingCallbacks toolboxTrackingCallbacksInterface = dependencyProvider.getToolboxTrackingCallbacksInterface();
+        ShareBetComponentInterface shareBetComponent = dependencyProvider.getDataConfiguration().getShareBetComponent();
+        // This component comes from the shared Configuration, not from the provider's data
+        // configuration like the trophy and share components.
+        SlimContentActionComponentInterface slimContentActionComponentInterface = configuration.getSlimContentActionComponentInterface();
+        // Both data components go through EC2.m before they are wrapped in the dependencies.
+        EC2.m(trophyListComponent);
+        EC2.m(shareBetComponent);
+        return TrophyGridModuleResolverKt.resolveTrophyGridModule(new TrophyGridModuleDependencies(activity, trophyModuleConfigInterface, trophyListComponent, shareBetComponent, toolboxTrackingCallbacksInterface, loyaltyTrackingCallbacksInterface, slimContentActionComponentInterface));
+    }
+}

@@ -1,0 +1,18 @@
+package dk.brarono.games.loyalty.config.di;
+
+import dk.brarono.AnnotationPolicy;
+import dk.brarono.AnnotationRetention;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Kept in class files for Dagger but invisible to runtime reflection.
+ */
+@Qualifier
+@Retention(RetentionPolicy.CLASS)
+@AnnotationPolicy(AnnotationRetention.BINARY)
+public @interface LoyaltyLegacyHttpClient {
+}

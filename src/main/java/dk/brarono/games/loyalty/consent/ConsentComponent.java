@@ -1,0 +1,130 @@
+package dk.brarono.games.loyalty.consent;
+
+import dk.brarono.BaseAsyncComponent;
+import dk.brarono.EC2;
+import dk.brarono.S65;
+import dk.brarono.TaskResult;
+import dk.brarono.fx6;
+import dk.brarono.games.loyalty.dependencies.LoyaltySocialAPIService;
+import dk.brarono.hV3;
+import dk.brarono.tY3;
+import dk.brarono.uG4;
+
+import java.io.IOException;
+import java.util.NoSuchElementException;
+
+/**
+ * Holds at most one cached Consent. Only a successful load fills it, and every delete clears it as
+ * its first step.
+ */
+public final class ConsentComponent extends BaseAsyncComponent implements ConsentComponentInterface {
+    @hV3
+    public final LoyaltySocialAPIService service;
+    @tY3
+    public Consent consent;
+
+    public final boolean requiresConsentFlag;
+
+    public ConsentComponent(@hV3 LoyaltySocialAPIService service, boolean consentRequiredFlag) {
+        super(null);
+        EC2.p(service, "service");
+        this.service = service;
+        this.requiresConsentFlag = consentRequiredFlag;
+    }
+
+    public static final TaskResult deleteConsentTask(ConsentComponent this$0, uG4 given0) {
+        EC2.p(this$0, "this$0");
+        // Cleared before the request is sent, so even a failed delete makes the next getConsent
+        // fetch again.
+        this$0.consent = null;
+        try {
+            // A response that fails the check becomes an IOException with no message.
+            return this$0.service.deleteConsent().s0().a.I1()
+                    ? this$0.success(fx6.a)
+                    : this$0.error(new IOException());
+        } catch (IOException exception) {
+            return this$0.error(exception);
+        }
+    }
+
+    @Override
+    @hV3
+    public uG4<fx6, IOException, fx6> deleteConsentConsent() {
+        uG4<fx6, IOException, fx6> promise = this.async(given0 -> deleteConsentTask(this, given0));
+        EC2.o(promise, "async(...)");
+        return promise;
+    }
+
+    public static final TaskResult giveConsentTask(ConsentComponent this$0, uG4 given0) {
+        EC2.p(this$0, "this$0");
+        try {
+            return this$0.service.giveConsent().s0().a.I1()
+                    ? this$0.success(fx6.a)
+                    : this$0.error(new IOException());
+        } catch (IOException exception) {
+            return this$0.error(exception);
+        }
+    }
+
+    @Override
+    @hV3
+    public uG4<fx6, IOException, fx6> giveConsent() {
+        uG4<fx6, IOException, fx6> promise = this.async(given0 -> giveConsentTask(this, given0));
+        EC2.o(promise, "async(...)");
+        return promise;
+    }
+
+    public static final TaskResult loadConsentTask(ConsentComponent this$0, uG4 given0) {
+        EC2.p(this$0, "this$0");
+        try {
+            TaskResult cacheResult;
+            Consent cachedConsent = this$0.consent;
+            // When a value is cached, it is returned and no request is made.
+            if (cachedConsent == null) {
+                S65 response = this$0.service.getConsent().s0();
+
+                ConsentDTO consentResponse = (ConsentDTO) response.b;
+                Consent responseConsent;
+                if (consentResponse != null) {
+                    // Mapping throws rather than returning null when fields are missing, so null
+                    // here only means the response had no body.
+                    responseConsent = ConsentKt.map(consentResponse);
+                } else {
+                    responseConsent = null;
+                }
+
+                // The result is cached only when the response passed its check and mapped to a
+                // Consent. Otherwise the cache stays empty and the next call retries.
+                if (response.a.I1() && responseConsent != null) {
+                    this$0.consent = responseConsent;
+                    cacheResult = this$0.success(responseConsent);
+                } else {
+                    cacheResult = this$0.error(new IOException());
+                }
+            } else {
+                cacheResult = this$0.success(cachedConsent);
+            }
+
+            return cacheResult;
+        } catch (IOException exception) {
+            return this$0.error(exception);
+        } catch (NoSuchElementException exception2) {
+            // Missing-field errors from mapping are rewrapped so callers only ever see
+            // IOException.
+            return this$0.error(new IOException(exception2));
+        }
+    }
+
+    @Override
+    @hV3
+    public uG4<Consent, IOException, fx6> getConsent() {
+        uG4<Consent, IOException, fx6> promise = this.async(given0 -> loadConsentTask(this, given0));
+        EC2.o(promise, "async(...)");
+        return promise;
+    }
+
+    @Override
+    public boolean requiresConsent() {
+        return this.requiresConsentFlag;
+    }
+}

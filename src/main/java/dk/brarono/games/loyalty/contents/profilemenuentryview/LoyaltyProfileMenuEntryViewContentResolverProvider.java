@@ -1,0 +1,32 @@
+package dk.brarono.games.loyalty.contents.profilemenuentryview;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+public final class LoyaltyProfileMenuEntryViewContentResolverProvider {
+    
+    /**
+     * Keyed by the content class in the resolver map, so content of this type is dispatched here.
+     * A second binding with the same key would be a duplicate map key error in Dagger.
+     */
+    @dagger.Provides()
+    @dagger.multibindings.IntoMap()
+    @dk.brarono.ContentKey(value = LoyaltyProfileMenuEntryViewContent.class)
+    @dk.brarono.NotNull()
+    public final dk.brarono.ContentResolver<? extends dk.brarono.games.contentnavigation.foundation.entities.Content> provideLoyaltyProfileMenuEntryViewContentResolver(@dk.brarono.NotNull()
+    final androidx.fragment.app.Fragment fragment, @dk.brarono.NotNull()
+    dk.brarono.games.loyalty.config.LoyaltyDataConfiguration loyaltyDataConfiguration, @dk.brarono.NotNull()
+    dk.brarono.danskespil.foundation.user.UserLoginStateFlow userLoginState, @dk.brarono.NotNull()
+    dk.brarono.games.loyalty.contents.profilemenuentryview.ProfileMenuDismissProvider profileMenuDismissProvider) {
+        // The lambda captures this component's fragment. onDismiss() is called once here, so the
+        // resolver keeps that single callback.
+        return new LoyaltyProfileMenuEntryViewContentResolver(() -> fragment,
+                loyaltyDataConfiguration, userLoginState, profileMenuDismissProvider.onDismiss());
+    }
+    
+    public LoyaltyProfileMenuEntryViewContentResolverProvider() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+package dk.brarono.games.loyalty.contents.profilemenuentryview;
+
+/**
+ * Supplies the callback the menu entry runs on dismiss. It is read once per resolver created.
+ */
+public abstract interface ProfileMenuDismissProvider {
+    
+    @dk.brarono.NotNull()
+    public abstract kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss();
+}

@@ -1,0 +1,78 @@
+package dk.brarono.games.loyalty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.NonNull;
+import dk.brarono.Nullable5;
+import dk.brarono.games.loyalty.R;
+import dk.brarono.games.loyalty.modules.challenges.themes.LoyaltyChallengeThemePickerViewModel;
+
+/**
+ * Abstract binding for the layout loyalty_activity_challenge_theme_picker. Its only variable is
+ * viewModel, and the concrete subclass implements setViewModel.
+ */
+public abstract class LoyaltyActivityChallengeThemePickerBinding extends ViewDataBinding {
+
+    // variables
+    @Bindable
+    protected LoyaltyChallengeThemePickerViewModel mViewModel;
+
+
+    public LoyaltyActivityChallengeThemePickerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount
+            );
+    }
+
+    @Nullable5
+    public LoyaltyChallengeThemePickerViewModel getViewModel() {
+        return mViewModel;
+    }
+    public abstract void setViewModel(@Nullable5 LoyaltyChallengeThemePickerViewModel viewModel) ;
+    
+    
+
+    @NonNull
+    public static LoyaltyActivityChallengeThemePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot) {
+        // The overloads without a component fall back to the default binding component from
+        // DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static LoyaltyActivityChallengeThemePickerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The view must come from this layout. The result of the generic bind is cast to this type.
+     */
+    public static LoyaltyActivityChallengeThemePickerBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+
+    @Deprecated
+    public static LoyaltyActivityChallengeThemePickerBinding bind(@NonNull View view, @Nullable5 Object bindingComponent) {
+        return (LoyaltyActivityChallengeThemePickerBinding)bind(bindingComponent, view, R.layout.loyalty_activity_challenge_theme_picker);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LoyaltyActivityChallengeThemePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object bindingComponent) {
+        // The parent is used for layout parameters, and the view is attached to it only when
+        // attachToRoot is true.
+        return (LoyaltyActivityChallengeThemePickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loyalty_activity_challenge_theme_picker, root, attachToRoot, bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LoyaltyActivityChallengeThemePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 Object bindingComponent) {
+        // With a null parent and attachToRoot false, the inflated view is returned unattached.
+        return (LoyaltyActivityChallengeThemePickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loyalty_activity_challenge_theme_picker, null, false, bindingComponent);
+    }
+
+}

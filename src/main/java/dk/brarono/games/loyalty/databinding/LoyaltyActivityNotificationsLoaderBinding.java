@@ -1,0 +1,83 @@
+package dk.brarono.games.loyalty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.NonNull;
+import dk.brarono.games.loyalty.R;
+import dk.brarono.games.loyalty.modules.notifications.LoyaltyNotificationsLoaderViewModel;
+import dk.brarono.Nullable;
+
+/**
+ * Base binding for loyalty_activity_notifications_loader. The subclass supplies setViewModel and
+ * the rebind logic.
+ */
+public abstract class LoyaltyActivityNotificationsLoaderBinding extends ViewDataBinding {
+  public abstract void setViewModel(@Nullable LoyaltyNotificationsLoaderViewModel viewModel);
+
+  /**
+   * Returns null until setViewModel is called, or after it is called with null.
+   */
+  @Nullable
+  public LoyaltyNotificationsLoaderViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public LoyaltyActivityNotificationsLoaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  @Bindable
+  protected LoyaltyNotificationsLoaderViewModel mViewModel;
+
+  /**
+   * Uses the default DataBindingComponent. The inflated view has no parent.
+   */
+  @NonNull
+  public static LoyaltyActivityNotificationsLoaderBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * attachToRoot follows LayoutInflater: when it is true, the inflated view is added to root.
+   */
+  @NonNull
+  public static LoyaltyActivityNotificationsLoaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LoyaltyActivityNotificationsLoaderBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyActivityNotificationsLoaderBinding>inflateInternal(inflater, R.layout.loyalty_activity_notifications_loader, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LoyaltyActivityNotificationsLoaderBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyActivityNotificationsLoaderBinding>inflateInternal(inflater, R.layout.loyalty_activity_notifications_loader, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a loyalty_activity_notifications_loader layout.
+   */
+  public static LoyaltyActivityNotificationsLoaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoyaltyActivityNotificationsLoaderBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyActivityNotificationsLoaderBinding>bind(component, view, R.layout.loyalty_activity_notifications_loader);
+  }
+}

@@ -1,0 +1,68 @@
+package dk.brarono.games.loyalty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.NonNull;
+import dk.brarono.Nullable;
+import dk.brarono.games.loyalty.R;
+import dk.brarono.games.loyalty.modules.challenges.themes.LoyaltyChallengeThemePickerEntryViewModel;
+
+/**
+ * Base binding for loyalty_item_challenge_theme_picker_entry. It holds the entry view model; the
+ * concrete subclass supplies setViewModel.
+ */
+public abstract class LoyaltyItemChallengeThemePickerEntryBinding extends ViewDataBinding {
+
+    @Bindable
+    protected LoyaltyChallengeThemePickerEntryViewModel mViewModel;
+
+    public LoyaltyItemChallengeThemePickerEntryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable LoyaltyChallengeThemePickerEntryViewModel viewModel);
+
+    @Nullable
+    public LoyaltyChallengeThemePickerEntryViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public static LoyaltyItemChallengeThemePickerEntryBinding bind(@NonNull View view) {
+        // The view passed in must be the root of loyalty_item_challenge_theme_picker_entry.
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LoyaltyItemChallengeThemePickerEntryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (LoyaltyItemChallengeThemePickerEntryBinding)bind(bindingComponent, view, R.layout.loyalty_item_challenge_theme_picker_entry);
+    }
+
+    @NonNull
+    public static LoyaltyItemChallengeThemePickerEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LoyaltyItemChallengeThemePickerEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // attachToRoot follows LayoutInflater: when it is true, the inflated layout is added to
+        // root.
+        return (LoyaltyItemChallengeThemePickerEntryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loyalty_item_challenge_theme_picker_entry, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static LoyaltyItemChallengeThemePickerEntryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LoyaltyItemChallengeThemePickerEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // With no parent, layout params declared on the root element of the layout are not
+        // applied.
+        return (LoyaltyItemChallengeThemePickerEntryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loyalty_item_challenge_theme_picker_entry, null, false, bindingComponent);
+    }
+}

@@ -1,0 +1,78 @@
+package dk.brarono.games.loyalty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.NonNull;
+import dk.brarono.Nullable;
+import dk.brarono.games.loyalty.R;
+
+/**
+ * Typed binding for loyalty_item_eligible_challenge_last. The view model set here is handed on to
+ * the nested item binding.
+ */
+public abstract class LoyaltyItemEligibleChallengeLastBinding extends ViewDataBinding {
+  @Bindable
+  protected dk.brarono.games.loyalty.modules.challenges.registration.viewmodels.EligibleChallengeItemViewModel mViewModel;
+
+  /**
+   * _localFieldCount must match the observable slots the implementation uses, which is none.
+   */
+  public LoyaltyItemEligibleChallengeLastBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(
+      @Nullable dk.brarono.games.loyalty.modules.challenges.registration.viewmodels.EligibleChallengeItemViewModel viewModel);
+
+  @Nullable
+  public dk.brarono.games.loyalty.modules.challenges.registration.viewmodels.EligibleChallengeItemViewModel getViewModel(
+      ) {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LoyaltyItemEligibleChallengeLastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default binding component. The deprecated overload accepts another.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoyaltyItemEligibleChallengeLastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyItemEligibleChallengeLastBinding>inflateInternal(inflater, R.layout.loyalty_item_eligible_challenge_last, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoyaltyItemEligibleChallengeLastBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoyaltyItemEligibleChallengeLastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the view is not attached and no parent layout params are
+    // applied.
+    return ViewDataBinding.<LoyaltyItemEligibleChallengeLastBinding>inflateInternal(inflater, R.layout.loyalty_item_eligible_challenge_last, null, false, component);
+  }
+
+  public static LoyaltyItemEligibleChallengeLastBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoyaltyItemEligibleChallengeLastBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast only holds for a view inflated from loyalty_item_eligible_challenge_last.
+    return (LoyaltyItemEligibleChallengeLastBinding) ViewDataBinding.bind(component, view, R.layout.loyalty_item_eligible_challenge_last);
+  }
+}

@@ -1,0 +1,66 @@
+package dk.brarono.games.loyalty.databinding;
+
+import androidx.databinding.Bindable;
+
+import dk.brarono.NonNull;
+import dk.brarono.Nullable5;
+
+/**
+ * Base binding for the loyalty_view_connections_presentation layout. It holds the bindable
+ * LoyaltyConnectionsPresentationViewModel, which the parent connections binding sets from its own
+ * view model.
+ */
+public abstract class LoyaltyViewConnectionsPresentationBinding extends androidx.databinding.ViewDataBinding {
+    // variables
+    @Bindable
+    protected dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionsPresentationViewModel mViewModel;
+
+    public LoyaltyViewConnectionsPresentationBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    // getters
+    @Nullable5
+    public dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionsPresentationViewModel getViewModel() {
+        // Null until setViewModel is called. The parent also passes null while it has no view
+        // model.
+        return mViewModel;
+    }
+    // setters
+    public abstract void setViewModel(@Nullable5 dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionsPresentationViewModel ViewModel);
+    // methods
+    @NonNull
+    public static dk.brarono.games.loyalty.databinding.LoyaltyViewConnectionsPresentationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable5 android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component registered with DataBindingUtil, which may be null.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static dk.brarono.games.loyalty.databinding.LoyaltyViewConnectionsPresentationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The view must have been inflated from loyalty_view_connections_presentation, since that
+     * layout id is used to create the binding.
+     */
+    public static dk.brarono.games.loyalty.databinding.LoyaltyViewConnectionsPresentationBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static dk.brarono.games.loyalty.databinding.LoyaltyViewConnectionsPresentationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable5 android.view.ViewGroup root, boolean attachToRoot, @Nullable5 java.lang.Object bindingComponent) {
+        return (dk.brarono.games.loyalty.databinding.LoyaltyViewConnectionsPresentationBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, dk.brarono.games.loyalty.R.layout.loyalty_view_connections_presentation, root, attachToRoot, bindingComponent);
+    }
+    @Deprecated
+    @NonNull
+    public static dk.brarono.games.loyalty.databinding.LoyaltyViewConnectionsPresentationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable5 java.lang.Object bindingComponent) {
+        // Inflates with no parent and does not attach. The caller adds the returned root to a
+        // container itself.
+        return (dk.brarono.games.loyalty.databinding.LoyaltyViewConnectionsPresentationBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, dk.brarono.games.loyalty.R.layout.loyalty_view_connections_presentation, null, false, bindingComponent);
+    }
+    @Deprecated
+    public static dk.brarono.games.loyalty.databinding.LoyaltyViewConnectionsPresentationBinding bind(@NonNull android.view.View view, @Nullable5 java.lang.Object bindingComponent) {
+        // The cast depends on the layout id passed here, so it only works for views of this
+        // layout.
+        return (dk.brarono.games.loyalty.databinding.LoyaltyViewConnectionsPresentationBinding)bind(bindingComponent, view, dk.brarono.games.loyalty.R.layout.loyalty_view_connections_presentation);
+    }
+}

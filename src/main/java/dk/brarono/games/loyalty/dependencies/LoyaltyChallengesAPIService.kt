@@ -1,0 +1,173 @@
+package dk.brarono.games.loyalty.dependencies
+
+import dk.brarono.Call2
+import dk.brarono.GET
+import dk.brarono.HTTP
+import dk.brarono.MethodTag
+import dk.brarono.ParameterAnnotation
+import dk.brarono.Path
+import dk.brarono.PUT
+import dk.brarono.Query
+import dk.brarono.RequestPath
+import dk.brarono.games.loyalty.modules.challenges.ChallengeConnectionsDTO
+import dk.brarono.games.loyalty.modules.challenges.ChallengeParticipants
+import dk.brarono.games.loyalty.modules.comments.CommentDTO
+import dk.brarono.games.loyalty.modules.comments.CommentsDTO
+import dk.brarono.games.loyalty.modules.comments.PostingComment
+import dk.brarono.games.loyalty.modules.comments.PostingReaction
+import dk.brarono.games.loyalty.modules.imagupload.PictureUploadUrlDTO
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeConfigurationDTO
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeCreation
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeDTO
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeIdDTO
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeShallowDTO
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeThemesDTO
+import dk.brarono.games.loyalty.modules.loyaltychallenge.RankingsDTO
+
+interface LoyaltyChallengesAPIService {
+    @RequestPath("/api/challenges")
+    fun createChallenge(
+        @ParameterAnnotation challengeCreation: LoyaltyChallengeCreation
+    ): Call2<LoyaltyChallengeIdDTO>
+
+    @PUT("/api/challenges/{challenge_id}")
+    fun editChallenge(
+        @Path("challenge_id") challengeId: String,
+        @ParameterAnnotation challengeCreation: LoyaltyChallengeCreation
+    ): Call2<Void>
+
+    @MethodTag("/api/challenges/{challenge_id}")
+    fun deleteChallenge(
+        @Path("challenge_id") challengeId: String
+    ): Call2<Unit>
+
+    @GET("/api/challenges/{challenge_id}/shallow")
+    fun getShallowChallenge(
+        @Path("challenge_id") challengeId: String
+    ): Call2<LoyaltyChallengeShallowDTO>
+
+    @GET("/api/challenges/{challenge_id}")
+    fun getChallenge(
+        @Path("challenge_id") challengeId: String
+    ): Call2<LoyaltyChallengeDTO>
+
+    /**
+     * This DELETE carries a ChallengeParticipants body, declared through hasBody = true.
+     */
+    @HTTP(
+        method = "DELETE",
+        path = "/api/challenges/{challenge_id}/participants",
+        hasBody = true
+    )
+    fun deleteInvitation(
+        @Path("challenge_id") challengeId: String,
+        @ParameterAnnotation challengeParticipantIds: ChallengeParticipants
+    ): Call2<Unit>
+
+    /**
+     * Same path as deleteInvitation with the same body type. The two differ only in how the
+     * request is annotated.
+     */
+    @RequestPath("/api/challenges/{challenge_id}/participants")
+    fun sendInvitation(
+        @Path("challenge_id") challengeId: String,
+        @ParameterAnnotation challengeParticipantIds: ChallengeParticipants
+    ): Call2<Unit>
+
+    @RequestPath("/api/challenges/{challenge_id}/invitation/accept")
+    fun acceptChallengeInvitation(
+        @Path("challenge_id") challengeId: String
+    ): Call2<Unit>
+
+    @RequestPath("/api/challenges/{challenge_id}/invitation/reject")
+    fun rejectChallengeInvitation(
+        @Path("challenge_id") challengeId: String
+    ): Call2<Unit>
+
+    @RequestPath("/api/challenges/{challenge_id}/leave")
+    fun leaveChallenge(
+        @Path("challenge_id") challengeId: String
+    ): Call2<Unit>
+
+    @GET("/api/challenges/configurations/creation")
+    fun getLoyaltyChallengeConfiguration(): Call2<LoyaltyChallengeConfigurationDTO>
+
+    /**
+     * cursor is a nullable query parameter and defaults to null.
+     */
+    @GET("/api/challenges/{challenge_id}/connections")
+    fun getChallengeConnections(
+        @Path("challenge_id") challengeId: String,
+        @Query("cursor") cursor: String? = null
+    ): Call2<ChallengeConnectionsDTO>
+
+    /**
+     * limit is a String, so callers pass the number as text. It defaults to "20", and the same
+     * default is used for rankings.
+     */
+    @GET("/api/challenges/{challenge_id}/comments")
+    fun getComments(
+        @Path("challenge_id") challengeId: String,
+        @Query("cursor") cursor: String? = null,
+        @Query("limit") limit: String? = "20"
+    ): Call2<CommentsDTO>
+
+    @GET("/api/challenges/{challenge_id}/rankings")
+    fun getRankings(
+        @Path("challenge_id") challengeId: String,
+        @Query("cursor") cursor: String? = null,
+        @Query("limit") limit: String? = "20"
+    ): Call2<RankingsDTO>
+
+    @GET("/api/challenges/themes")
+    fun getChallengeThemes(): Call2<LoyaltyChallengeThemesDTO>
+
+    @GET("/api/challenges/{challenge_id}/pictures/upload")
+    fun getPictureUploadUrl(
+        @Path("challenge_id") challengeId: String
+    ): Call2<PictureUploadUrlDTO>
+
+    /**
+     * Needs both ids. The picture id sits in the path next to the challenge id.
+     */
+    @RequestPath("/api/challenges/{challenge_id}/pictures/{picture_id}")
+    fun notifyPictureUploadSuccess(
+        @Path("challenge_id") challengeId: String,
+        @Path("picture_id") pictureId: String
+    ): Call2<Void>
+
+    /**
+     * Takes no picture id, so the request addresses the challenge's pictures path as a whole.
+     */
+    @MethodTag("/api/challenges/{challenge_id}/pictures")
+    fun deleteUploadedPicture(
+        @Path("challenge_id") challengeId: String
+    ): Call2<Void>
+
+    @RequestPath("/api/challenges/{challenge_id}/comments")
+    fun addComment(
+        @Path("challenge_id") challengeId: String,
+        @ParameterAnnotation comment: PostingComment
+    ): Call2<CommentDTO>
+
+    @MethodTag("/api/challenges/{challenge_id}/comments/{comment_id}")
+    fun deleteComment(
+        @Path("challenge_id") challengeId: String,
+        @Path("comment_id") commentId: String
+    ): Call2<Unit>
+
+    /**
+     * Reaction endpoints sit under /api/comments and are keyed only by comment id, with no
+     * challenge id.
+     */
+    @RequestPath("/api/comments/{comment_id}/reactions")
+    fun addCommentReaction(
+        @Path("comment_id") commentId: String,
+        @ParameterAnnotation commentReaction: PostingReaction
+    ): Call2<Void>
+
+    @MethodTag("/api/comments/{comment_id}/reactions")
+    fun clearCommentReaction(
+        @Path("comment_id") commentId: String
+    ): Call2<Void>
+}

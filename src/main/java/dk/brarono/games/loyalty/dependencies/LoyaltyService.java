@@ -1,0 +1,71 @@
+package dk.brarono.games.loyalty.dependencies;
+
+import android.os.Parcelable;
+
+import dk.brarono.Gson;
+import dk.brarono.GsonBuilder;
+import dk.brarono.GsonConverterFactory;
+import dk.brarono.InfoBoxDeserializer;
+import dk.brarono.InfoBoxDto;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.OkHttpClient;
+import dk.brarono.Retrofit;
+import dk.brarono.danskespil.foundation.entities.Odds;
+import dk.brarono.games.loyalty.action.ActionDeserializer;
+import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyDateDeserializer;
+import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyOddsDeserializer;
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContentDTO;
+import dk.brarono.games.loyalty.modules.post.LoyaltyPostContentDeserializer;
+import dk.brarono.games.loyalty.modules.trophy.TrophyBoxDTO;
+import dk.brarono.games.loyalty.modules.trophy.TrophyBoxDeserializer;
+
+import java.util.Date;
+
+/**
+ * Builds the Retrofit client for the loyalty API, using a Gson set up with the loyalty
+ * deserializers.
+ */
+public final class LoyaltyService {
+    @NotNull
+    public static final LoyaltyService INSTANCE = new LoyaltyService();
+
+    public LoyaltyService() {
+    }
+
+    @NotNull
+    public final LoyaltyAPIService getLoyaltyAPIService(
+            @NotNull String loyaltyAPIUrl,
+            @NotNull OkHttpClient httpClient,
+            @NotNull ActionDeserializer actionDeserializer
+    ) {
+        Intrinsics.checkNotNullParameter(loyaltyAPIUrl, "loyaltyAPIUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(actionDeserializer, "actionDeserializer");
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        // Pattern is a four-digit year, month and day, then 24-hour time with seconds.
+        gsonBuilder.datePattern = "yyyy-MM-dd HH:mm:ss";
+        // LoyaltySocialService uses the same set of deserializers, except that here the action
+        // deserializer comes from the caller. Change both together.
+        Gson gson = gsonBuilder
+                .k(Parcelable.class, actionDeserializer)
+                .k(InfoBoxDto.class, new InfoBoxDeserializer(0))
+                .k(TrophyBoxDTO.class, new TrophyBoxDeserializer())
+                .k(LoyaltyPostContentDTO.class, new LoyaltyPostContentDeserializer())
+                .k(Odds.class, new LoyaltyOddsDeserializer())
+                .k(Date.class, new LoyaltyDateDeserializer())
+                .create();
+
+        // Retrofit requires the base URL path to end with "/". Otherwise baseUrl throws
+        // IllegalArgumentException.
+        LoyaltyAPIService service = new Retrofit.Builder()
+                .baseUrl(loyaltyAPIUrl)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(httpClient)
+                .build()
+                .create(LoyaltyAPIService.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        return service;
+    }
+
+}

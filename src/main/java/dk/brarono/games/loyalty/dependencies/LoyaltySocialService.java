@@ -1,0 +1,66 @@
+package dk.brarono.games.loyalty.dependencies;
+
+import android.os.Parcelable;
+
+import dk.brarono.Gson;
+import dk.brarono.GsonBuilder;
+import dk.brarono.GsonConverterFactory;
+import dk.brarono.InfoBoxDeserializer;
+import dk.brarono.InfoBoxDto;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.OkHttpClient;
+import dk.brarono.Retrofit;
+import dk.brarono.danskespil.foundation.entities.Odds;
+import dk.brarono.games.loyalty.action.ActionDeserializer;
+import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyDateDeserializer;
+import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyOddsDeserializer;
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContentDTO;
+import dk.brarono.games.loyalty.modules.post.LoyaltyPostContentDeserializer;
+import dk.brarono.games.loyalty.modules.trophy.TrophyBoxDTO;
+import dk.brarono.games.loyalty.modules.trophy.TrophyBoxDeserializer;
+
+import java.util.Date;
+
+/**
+ * Builds the Retrofit client for the loyalty social API. Its Gson mirrors the one in
+ * LoyaltyService.
+ */
+public final class LoyaltySocialService {
+    @NotNull
+    public static final LoyaltySocialService INSTANCE = new LoyaltySocialService();
+
+    public LoyaltySocialService() {
+    }
+
+    @NotNull
+    public final LoyaltySocialAPIService getLoyaltySocialAPIService(
+            @NotNull String loyaltySocialAPIUrl,
+            @NotNull OkHttpClient httpClient
+    ) {
+        Intrinsics.checkNotNullParameter(loyaltySocialAPIUrl, "loyaltySocialAPIUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        // Unlike LoyaltyService, no datePattern is set here, and a new ActionDeserializer is built
+        // on every call instead of being passed in.
+        Gson gson = new GsonBuilder()
+                .k(Parcelable.class, new ActionDeserializer(null, 1, null))
+                .k(InfoBoxDto.class, new InfoBoxDeserializer(0))
+                .k(TrophyBoxDTO.class, new TrophyBoxDeserializer())
+                .k(LoyaltyPostContentDTO.class, new LoyaltyPostContentDeserializer())
+                .k(Odds.class, new LoyaltyOddsDeserializer())
+                .k(Date.class, new LoyaltyDateDeserializer())
+                .create();
+
+        // The base URL path must end with "/", or Retrofit's baseUrl throws
+        // IllegalArgumentException.
+        LoyaltySocialAPIService service = new Retrofit.Builder()
+                .baseUrl(loyaltySocialAPIUrl)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(httpClient)
+                .build()
+                .create(LoyaltySocialAPIService.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        return service;
+    }
+
+}

@@ -1,0 +1,11 @@
+package dk.brarono.games.loyalty.dependencies;
+
+import dk.brarono.NotNull;
+
+/**
+ * Element of a paged list that exposes a non-null identifier.
+ */
+public interface PagedListElement {
+    @NotNull
+    public String getIdentifier();
+}

@@ -1,0 +1,22 @@
+package dk.brarono.games.loyalty.dependencies;
+
+import dk.brarono.EnumEntries;
+import dk.brarono.EnumEntriesFactory;
+import dk.brarono.NonNull;
+import dk.brarono.SerializedName;
+
+public enum TextStyle {
+    /**
+     * JSON uses the lowercase names given here. Renaming a constant does not change the wire
+     * format, but changing these strings does.
+     */
+    @SerializedName("default") Default,
+    @SerializedName("bold") Bold;
+
+    private static final EnumEntries<TextStyle> ENTRIES = EnumEntriesFactory.create(values());
+
+    @NonNull
+    public static EnumEntries<TextStyle> getEntries() {
+        return ENTRIES;
+    }
+}

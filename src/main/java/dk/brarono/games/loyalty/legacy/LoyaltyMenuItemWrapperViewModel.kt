@@ -1,0 +1,141 @@
+package dk.brarono.games.loyalty.legacy
+
+import android.os.Handler
+import androidx.databinding.ObservableField
+import dk.brarono.CoroutineContext2
+import dk.brarono.CoroutineExceptionHandler
+import dk.brarono.Dispatchers
+import dk.brarono.DisposableHandle
+import dk.brarono.Flow3
+import dk.brarono.ItemBinding
+import dk.brarono.Job
+import dk.brarono.LifecycleOwner
+import dk.brarono.awaitResult
+import dk.brarono.games.loyalty.BR
+import dk.brarono.games.loyalty.R
+import dk.brarono.games.loyalty.dependencies.LoyaltyNavigationComponent
+import dk.brarono.games.loyalty.dependencies.LoyaltyNavigationComponentInterface
+import dk.brarono.launch
+import dk.brarono.lifecycleScope
+import dk.brarono.withContext
+
+/**
+ * Populates [ProfileMenuItemStateViewModel.Content] with view models of [LoyaltyMenuItemViewModel]
+ * built from the navigation items and badges of [navigationId]
+ *
+ * The state of the wrapper [LoyaltyMenuItemWrapperViewModel] switches depending on successfully loaded
+ * content or failed fetches or just being loaded
+ * E.g. When failed to load and [showErrorOnFailure] being true [ProfileMenuItemStateViewModel.Error]
+ * will be shown, which allows a retry. Otherwise the fetch is retried after [RETRY_DELAY_MILLIS]
+ */
+@Suppress("MemberVisibilityCanBePrivate")
+internal class LoyaltyMenuItemWrapperViewModel(
+    refreshImmediately: Boolean = false,
+    lifecycleOwner: LifecycleOwner,
+    private val navigationComponent: LoyaltyNavigationComponentInterface,
+    private val navigationId: String,
+    private val isLoggedIn: Flow3<Boolean>,
+    private val provideMenuItemViewModel: (LoyaltyNavigationComponent.NavigationItemsAndBadges) -> LoyaltyMenuItemViewModel,
+    private val showErrorOnFailure: Boolean = false
+) {
+
+    companion object {
+        const val RETRY_DELAY_MILLIS: Long = 4000
+    }
+
+    val itemBinding = ItemBinding<Any>()
+        .map(
+            ProfileMenuItemStateViewModel.Loading::class.java,
+            BR.viewModel,
+            R.layout.loyalty_view_profile_menu_loading
+        )
+        .map(
+            ProfileMenuItemStateViewModel.Content::class.java,
+            BR.viewModel,
+            R.layout.loyalty_view_profile_menu_content
+        )
+        .map(
+            ProfileMenuItemStateViewModel.Error::class.java,
+            BR.viewModel,
+            R.layout.loyalty_view_profile_menu_error
+        )
+
+    val state = ObservableField<ProfileMenuItemStateViewModel>(ProfileMenuItemStateViewModel.Loading)
+
+    private var fetchJob: Job? = null
+    private val handler: Handler = Handler()
+    private val scope = lifecycleOwner.lifecycleScope
+
+    init {
+        // With refreshImmediately, login state is never observed, so a logout does not cancel
+        // fetches or pending retries here.
+        if (refreshImmediately) {
+            refreshState()
+        } else {
+            observeLoginState()
+        }
+    }
+
+    fun cancelFetch() {
+        // Also drops any retry posted by the exception handler, not just the running fetch job.
+        handler.removeCallbacksAndMessages(null)
+        fetchJob?.cancel()
+    }
+
+    fun refreshState() {
+        // Loading is set even when cached items exist, and then replaced at once by Content.
+        state.set(ProfileMenuItemStateViewModel.Loading)
+
+        val navigationAndBadges = navigationComponent.getLatestNavigationItemsAndBadges(navigationId)
+        if (navigationAndBadges != null) {
+            state.set(ProfileMenuItemStateViewModel.Content(provideMenuItemViewModel, navigationAndBadges))
+        } else if (fetchJob?.isActive != true) {
+            fetchJob = getFetchItemsJob()
+        }
+    }
+
+    private fun getFetchItemsJob(): Job {
+        return scope.launch(getRetryCoroutineContext()) {
+            val navigationAndBadges = withContext(Dispatchers.IO) {
+                navigationComponent.fetchNavigationAndBadges(navigationId).awaitResult()
+            }
+            state.set(ProfileMenuItemStateViewModel.Content(provideMenuItemViewModel, navigationAndBadges))
+        }
+    }
+
+    private fun getRetryCoroutineContext(): CoroutineContext2 {
+        // Any failure in the fetch lands here. Without showErrorOnFailure, the fetch retries every
+        // RETRY_DELAY_MILLIS until it succeeds or cancelFetch runs.
+        return CoroutineExceptionHandler { _, _ ->
+            if (showErrorOnFailure) {
+                showErrorState()
+            } else {
+                // A retry goes through refreshState, so cached items are checked again before
+                // another fetch.
+                handler.postDelayed({ refreshState() }, RETRY_DELAY_MILLIS)
+            }
+        }
+    }
+
+    private fun observeLoginState(): DisposableHandle {
+        return scope.launchWhenCreated {
+            isLoggedIn.collect { isLoggedIn ->
+                if (isLoggedIn) {
+                    refreshState()
+                } else {
+                    cancelFetch()
+                }
+            }
+        }.invokeOnCompletion {
+            cancelFetch()
+        }
+    }
+
+    private fun showErrorState() {
+        if (showErrorOnFailure) {
+            // The Error state's retry action reruns refreshState.
+            state.set(ProfileMenuItemStateViewModel.Error { refreshState() })
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package dk.brarono.games.loyalty.legacy.interfaces;
+
+import dk.brarono.EnumEntries;
+import dk.brarono.EnumEntriesKt;
+import dk.brarono.NonNull;
+
+public enum LoyaltyDeepLinkType {
+    QR,
+    Link,
+    Unknown;
+
+    /**
+     * Built once from values(), so getEntries returns the same instance on every call.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NonNull
+    public static EnumEntries<LoyaltyDeepLinkType> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,29 @@
+package dk.brarono.games.loyalty.legacy.toolbarnavigation;
+
+import dk.brarono.fx6;
+import dk.brarono.rV2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Clears the owning manager's notifications component cache. Each notifications button view model
+ * receives one as its first argument.
+ */
+final class ClearNotificationsCache extends rV2 implements Function0<fx6> {
+    final LoyaltyToolbarManager this$0;
+
+    public ClearNotificationsCache(LoyaltyToolbarManager loyaltyToolbarManager) {
+        super(0);
+        this.this$0 = loyaltyToolbarManager;
+    }
+
+    @Override
+    public fx6 invoke() {
+        clearCache();
+        return fx6.a;
+    }
+
+    public final void clearCache() {
+        this.this$0.notificationsComponent.clearCache();
+    }
+}

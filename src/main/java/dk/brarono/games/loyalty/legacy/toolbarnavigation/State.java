@@ -1,0 +1,48 @@
+package dk.brarono.games.loyalty.legacy.toolbarnavigation;
+
+import dk.brarono.EC2;
+import dk.brarono.Qs1;
+import dk.brarono.Ts1;
+import dk.brarono.danskespil.module.ui.modulelayout.ViewSwitcher;
+import dk.brarono.games.loyalty.R;
+import dk.brarono.hV3;
+
+/**
+ * Each state names the view ids shown for it. Enum constants are shared, so the setter changes the
+ * ids for every user of that state.
+ */
+public enum State implements ViewSwitcher.ViewIdsProvider {
+    LOADING(R.id.main_loading),
+    CONTENT(R.id.contentViewPager),
+    ERROR(R.id.main_error);
+
+    private static final Qs1<State> $ENTRIES = Ts1.c(values());
+
+    @hV3
+    private int[] viewId;
+
+    State(int... iArr) {
+        this.viewId = iArr;
+    }
+
+    @hV3
+    public static Qs1<State> getEntries() {
+        return $ENTRIES;
+    }
+
+    @Override
+    @hV3
+    public int[] getViewIds() {
+        return this.viewId;
+    }
+
+    @hV3
+    public final int[] getViewId$loyalty_release() {
+        return this.viewId;
+    }
+
+    public final void setViewId$loyalty_release(@hV3 int[] iArr) {
+        EC2.p(iArr, "<set-?>");
+        this.viewId = iArr;
+    }
+}

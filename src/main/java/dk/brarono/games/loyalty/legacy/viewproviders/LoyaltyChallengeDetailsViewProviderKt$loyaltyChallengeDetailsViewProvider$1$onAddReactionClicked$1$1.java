@@ -1,0 +1,40 @@
+package dk.brarono.games.loyalty.legacy.viewproviders;
+
+import android.os.Parcelable;
+
+import dk.brarono.EC2;
+import dk.brarono.NavigationDestination;
+import dk.brarono.fx6;
+import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
+import dk.brarono.hV3;
+import dk.brarono.rV2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passed to the reaction picker as its navigation callback. Any destination the picker hands back
+ * is pushed onto the same flow as the details page.
+ */
+final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1$1
+        extends rV2 implements Function1 {
+    public final NavigationFlow<NavigationDestination<?>> navigationFlow;
+
+    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1$1(NavigationFlow<NavigationDestination<?>> aNavigationFlow) {
+        super(1);
+        this.navigationFlow = aNavigationFlow;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((Parcelable) o);
+        return fx6.a;
+    }
+
+    /**
+     * The action is forwarded unchanged.
+     */
+    public final void invoke(@hV3 Parcelable action) {
+        EC2.p(action, "action");
+        this.navigationFlow.goTo(action);
+    }
+}

@@ -1,0 +1,46 @@
+package dk.brarono.games.loyalty.legacy.viewproviders;
+
+import dk.brarono.EC2;
+import dk.brarono.NavigationDestination;
+import dk.brarono.fx6;
+import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
+import dk.brarono.games.loyalty.modules.reaction.ReactionPickerDialogAction;
+import dk.brarono.hV3;
+import dk.brarono.kI0;
+import dk.brarono.rV2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Opens the reaction picker. The default codes function is stored once per view build and passed
+ * to every picker as it is; it is never invoked here.
+ */
+final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1
+        extends rV2 implements Function1 {
+    public final NavigationFlow<NavigationDestination<?>> navigationFlow;
+    public final Function1<kI0<? super List<String>>, Object> defaultReactionCodes;
+
+    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1(NavigationFlow<NavigationDestination<?>> aNavigationFlow, Function1<? super kI0<? super List<String>>, ? extends Object> aDefaultReactionCodes) {
+        super(1);
+        this.navigationFlow = aNavigationFlow;
+        // The double cast only changes the declared generic type. Nothing is converted at runtime.
+        this.defaultReactionCodes = (Function1<kI0<? super List<String>>, Object>) (Function1) aDefaultReactionCodes;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((Function1) o);
+        return fx6.a;
+    }
+
+    /**
+     * Each call builds a new picker action around the caller's selection callback. A selection
+     * therefore reaches only the element that opened this picker.
+     */
+    public final void invoke(@hV3 Function1<? super String, fx6> onReactionSelected) {
+        EC2.p(onReactionSelected, "onReactionSelected");
+        this.navigationFlow.goTo(new ReactionPickerDialogAction(defaultReactionCodes, onReactionSelected, new LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1$1(navigationFlow)));
+    }
+}

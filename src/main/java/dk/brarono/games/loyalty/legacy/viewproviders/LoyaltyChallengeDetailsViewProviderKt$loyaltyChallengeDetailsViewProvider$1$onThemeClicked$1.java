@@ -1,0 +1,54 @@
+package dk.brarono.games.loyalty.legacy.viewproviders;
+
+import dk.brarono.EC2;
+import dk.brarono.Icon2;
+import dk.brarono.Icon3;
+import dk.brarono.ItemAction;
+import dk.brarono.NavigationSummary2;
+import dk.brarono.fx6;
+import dk.brarono.games.loyalty.config.Configuration;
+import dk.brarono.games.loyalty.legacy.interfaces.LoyaltyModulesEventHandler;
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme;
+import dk.brarono.hV3;
+import dk.brarono.kq1;
+import dk.brarono.rV2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds no state, so one shared instance serves every details view.
+ */
+final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onThemeClicked$1 extends rV2
+        implements Function1 {
+    public static final LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onThemeClicked$1 INSTANCE = new LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onThemeClicked$1();
+
+    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onThemeClicked$1() {
+        super(1);
+    }
+
+    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onThemeClicked$1(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((LoyaltyChallengeTheme) o);
+        return fx6.a;
+    }
+
+    /**
+     * Does nothing unless the theme detail page is enabled in configuration. When it is enabled,
+     * the group action goes to the global event handler instead of the local flow. The theme id is
+     * used as both the summary id and the group id.
+     */
+    public final void invoke(@hV3 LoyaltyChallengeTheme theme) {
+        EC2.p(theme, "theme");
+        if (Configuration.INSTANCE.getEnableChallengeThemeDetailPage()) {
+            LoyaltyModulesEventHandler loyaltyModulesEventHandler = Configuration.INSTANCE.getLoyaltyModulesEventHandler();
+            Icon2 icon = theme.getIcon();
+            // A theme without an icon gives a header with no icon. When an icon is present, both
+            // its primary and secondary values are copied.
+            loyaltyModulesEventHandler.onThemeClick(new ItemAction.Navigation.Module.ModuleGroupAction2(new ItemAction.Navigation.Module.ModuleGroupAction2.ModuleGroupHeader(icon != null ? new Icon3(icon.primary, icon.secondary) : null, theme.getName(), true), new NavigationSummary2(theme.getId(), NavigationSummary2.NavigationType.ACTIONABLE, null, null, 8, null), theme.getId(), "default", "default", false, false, kq1.a));
+        }
+    }
+}

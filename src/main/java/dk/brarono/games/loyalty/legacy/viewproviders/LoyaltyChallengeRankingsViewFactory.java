@@ -1,0 +1,142 @@
+package dk.brarono.games.loyalty.legacy.viewproviders;
+
+import android.app.Activity;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import dk.brarono.ActionableNavigation;
+import dk.brarono.Destination;
+import dk.brarono.EC2;
+import dk.brarono.L32;
+import dk.brarono.LambdaBase;
+import dk.brarono.Pair2;
+import dk.brarono.fx6;
+import dk.brarono.hV3;
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
+import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
+import dk.brarono.games.loyalty.action.LoyaltyManageChallengeInvitationsAction;
+import dk.brarono.games.loyalty.config.Configuration;
+import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
+import dk.brarono.games.loyalty.databinding.LoyaltyViewChallengeRankingsBinding;
+import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
+import dk.brarono.games.loyalty.legacy.interfaces.EnsightenEnums;
+import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
+import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
+import dk.brarono.games.loyalty.modules.challenges.rankings.LoyaltyChallengeRankingsAction;
+import dk.brarono.games.loyalty.modules.challenges.rankings.LoyaltyChallengeRankingsViewModel;
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallenge;
+import dk.brarono.games.loyalty.modules.loyaltychallenge.Rankings;
+import dk.brarono.games.loyalty.permissionhandler.PermissionHandler;
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt;
+import dk.brarono.games.loyalty.utils.navigation.AnimWaiter;
+import dk.brarono.games.loyalty.utils.navigation.Key;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the challenge rankings view from an action and the navigation context, wiring its
+ * callbacks to the given flow.
+ */
+final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> implements L32<LoyaltyChallengeRankingsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+    /**
+     * The factory keeps no fields, so one shared instance serves every call.
+     */
+    public static final LoyaltyChallengeRankingsViewFactory INSTANCE = new LoyaltyChallengeRankingsViewFactory();
+
+    LoyaltyChallengeRankingsViewFactory() {
+        // 8 matches the number of parameters invoke takes.
+        super(8);
+    }
+
+    /**
+     * Each call sends a screen-tracking event and returns a newly inflated view bound to a new
+     * view model. The anim waiter, lifecycle, activity, permission handler and result handler are
+     * checked but not otherwise used here.
+     */
+    @Override
+    public final View invoke(LoyaltyChallengeRankingsAction action, NavigationFlow<Destination<?>> flow, AnimWaiter animWaiter, Key.KeyLifecycle keyLifecycle, LayoutInflater layoutInflater, Activity activity, PermissionHandler permissionHandler, ActivityResultHandler activityResultHandler) {
+        EC2.p(action, "action");
+        EC2.p(flow, "flow");
+        EC2.p(animWaiter, "<anonymous parameter 2>");
+        EC2.p(keyLifecycle, "lifecycle");
+        EC2.p(layoutInflater, "layoutInflater");
+        EC2.p(activity, "activity");
+        EC2.p(permissionHandler, "permissionHandler");
+        EC2.p(activityResultHandler, "activityResultHandler");
+
+        Configuration configuration = Configuration.INSTANCE;
+        // Sent on every invoke, so building this view twice records two screen views.
+        configuration.getTrackingComponentInterface().trackEnsightenEventWithBreadCrumb(
+                EnsightenEnums.MethodName.TrackScreen.INSTANCE, 
+                EnsightenEnums.ModuleType.Page.INSTANCE, 
+                "udfordringsRangliste", 
+                "insidePage", 
+                "udfordringsRangliste", 
+                "/sh/dli_odd/inside/udfordring/rangliste", 
+                "dli_odd", 
+                "dli"
+        );
+        // Opens a tapped user's profile through the flow.
+        Function1<LoyaltyUser, fx6> onProfileClicked = new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                invoke((LoyaltyUser)p1);
+                return fx6.a;
+            }
+
+            public final void invoke(@hV3 LoyaltyUser loyaltyUser) {
+                EC2.p(loyaltyUser, "loyaltyUser");
+                Parcelable action = loyaltyUser.getAction();
+                // Users whose action is null or not a ModuleGroupAction2 are ignored, so the tap
+                // does nothing.
+                if (action != null && action instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2) {
+                    flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2)action, false, false, 6, null)));
+                }
+            }
+        };
+
+        // Opens invitation management for the challenge this screen shows.
+        Function0<fx6> onEditClicked = new Function0() {
+            @Override
+            public Object invoke() {
+                this.navigateToInvitations();
+                return fx6.a;
+            }
+
+            private final void navigateToInvitations() {
+                // Reads the challenge id from the captured action when the tap happens, not when
+                // the view is built.
+                flow.goTo(new LoyaltyManageChallengeInvitationsAction(action.getChallenge().getId()));
+            }
+        };
+        // The initial challenge is passed in, while both repositories go to the view model too, so
+        // it can load rankings and challenge data itself.
+        LoyaltyChallenge challenge = action.getChallenge();
+        DataComponentWorkerHandler<Pair2<String, String>, Rankings, DSApiResponseException> loyaltyChallengeRankingsRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyChallengeRankingsRepository();
+        EC2.o(loyaltyChallengeRankingsRepository, "getLoyaltyChallengeRankingsRepository(...)");
+        DataComponentWorkerHandler<String, LoyaltyChallenge, DSApiResponseException> loyaltyChallengeRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyChallengeRepository();
+        EC2.o(loyaltyChallengeRepository, "getLoyaltyChallengeRepository(...)");
+        // Back only pops the flow. This screen registers no other cleanup.
+        Function0<fx6> onBack = new Function0() {
+            @Override
+            public Object invoke() {
+                this.navigateBack();
+                return fx6.a;
+            }
+
+            private final void navigateBack() {
+                flow.goBack();
+            }
+        };
+        LoyaltyToolbarConfig toolbarConfig = configuration.getToolbarConfig();
+        // The view model receives every callback, so navigation happens only through the flow
+        // captured here.
+        LoyaltyChallengeRankingsViewModel model = new LoyaltyChallengeRankingsViewModel(challenge, loyaltyChallengeRankingsRepository, loyaltyChallengeRepository, onEditClicked, onProfileClicked, onBack, toolbarConfig);
+        LoyaltyViewChallengeRankingsBinding inflate = LoyaltyViewChallengeRankingsBinding.inflate(layoutInflater);
+        inflate.setViewModel(model);
+        return inflate.getRoot();
+    }
+}

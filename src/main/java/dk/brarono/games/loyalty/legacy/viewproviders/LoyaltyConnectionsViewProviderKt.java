@@ -1,0 +1,26 @@
+package dk.brarono.games.loyalty.legacy.viewproviders;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import dk.brarono.Destination;
+import dk.brarono.L32;
+import dk.brarono.hV3;
+import dk.brarono.games.loyalty.action.LoyaltyConnectionsAction;
+import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
+import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
+import dk.brarono.games.loyalty.permissionhandler.PermissionHandler;
+import dk.brarono.games.loyalty.utils.navigation.AnimWaiter;
+import dk.brarono.games.loyalty.utils.navigation.Key;
+
+/**
+ * Entry point that hands out the view builder for the connections screen.
+ */
+public final class LoyaltyConnectionsViewProviderKt {
+
+    @hV3
+    public static final L32<LoyaltyConnectionsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyConnectionsViewProvider() {
+        return LoyaltyConnectionsViewFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package dk.brarono.games.loyalty.legacy.viewproviders;
+
+import dk.brarono.Destination;
+import dk.brarono.Lambda;
+import dk.brarono.Unit;
+import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Back callback given to the search view model. It keeps the flow it was built with and goes back
+ * within that flow only.
+ */
+final class LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewProvider$1$viewModel$1 extends Lambda implements Function0 {
+    public final NavigationFlow<Destination<?>> $flow;
+
+    public LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewProvider$1$viewModel$1(NavigationFlow<Destination<?>> flow) {
+        super(0);
+        this.$flow = flow;
+    }
+
+    @Override
+    public Object invoke() {
+        navigateBack();
+        return Unit.INSTANCE;
+    }
+
+    public final void navigateBack() {
+        this.$flow.goBack();
+    }
+}

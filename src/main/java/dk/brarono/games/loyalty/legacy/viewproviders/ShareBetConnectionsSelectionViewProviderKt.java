@@ -1,0 +1,22 @@
+package dk.brarono.games.loyalty.legacy.viewproviders;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import dk.brarono.Function8;
+import dk.brarono.NavigationAction;
+import dk.brarono.NotNull;
+import dk.brarono.games.loyalty.action.ShareBetConnectionsSelectionAction;
+import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
+import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
+import dk.brarono.games.loyalty.permissionhandler.PermissionHandler;
+import dk.brarono.games.loyalty.utils.navigation.AnimWaiter;
+import dk.brarono.games.loyalty.utils.navigation.Key;
+
+public final class ShareBetConnectionsSelectionViewProviderKt {
+    @NotNull
+    public static final Function8<ShareBetConnectionsSelectionAction, NavigationFlow<NavigationAction<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyShareBetConnectionsSelectionViewProvider() {
+        return ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1.INSTANCE;
+    }
+}

@@ -1,0 +1,217 @@
+package dk.brarono.games.loyalty.legacy.viewproviders;
+
+import android.app.Activity;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import dk.brarono.B32;
+import dk.brarono.EC2;
+import dk.brarono.InfoBoxEntry;
+import dk.brarono.L32;
+import dk.brarono.NavigationKey;
+import dk.brarono.fx6;
+import dk.brarono.hV3;
+import dk.brarono.games.loyalty.action.ShareBetConnectionsSelectionAction;
+import dk.brarono.games.loyalty.action.TrophyAction;
+import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
+import dk.brarono.games.loyalty.config.Configuration;
+import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
+import dk.brarono.games.loyalty.databinding.LoyaltyViewAllTrophiesBinding;
+import dk.brarono.games.loyalty.dependencies.LoyaltyConnectionsComponentInterface;
+import dk.brarono.games.loyalty.dependencies.LoyaltyErrorDialogAction;
+import dk.brarono.games.loyalty.dependencies.ShareBetComponentInterface;
+import dk.brarono.games.loyalty.dependencies.ShareWith;
+import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface;
+import dk.brarono.games.loyalty.dependencies.TrophyListComponentInterface;
+import dk.brarono.games.loyalty.legacy.interfaces.LoyaltyEnsightenExtensionsKt;
+import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent;
+import dk.brarono.games.loyalty.modules.badge.Badge;
+import dk.brarono.games.loyalty.modules.sharebet.ContentShareType;
+import dk.brarono.games.loyalty.modules.sharebet.ShareBetDialogAction;
+import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterface;
+import dk.brarono.games.loyalty.modules.trophy.AllTrophiesViewModel;
+import dk.brarono.games.loyalty.modules.trophy.Trophy;
+import dk.brarono.games.loyalty.modules.trophy.TrophyBox;
+import dk.brarono.games.loyalty.permissionhandler.PermissionHandler;
+import dk.brarono.games.loyalty.utils.feedback.ErrorType;
+import dk.brarono.games.loyalty.utils.navigation.AnimWaiter;
+import dk.brarono.games.loyalty.utils.navigation.Key;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Provides the view listing all trophies and badges.
+ */
+public final class TrophyViewProviderKt {
+    @hV3
+    public static final L32<TrophyAction, NavigationFlow<NavigationKey<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> trophyViewProvider() {
+        // Each call of the returned function reads the configuration again and builds a new view
+        // model and binding, so every inflated view gets its own state and callbacks.
+        return (trophyAction, flow, animWaiter, lifecycle, layoutInflater, activity, permissionHandler, activityResultHandler) -> {
+            EC2.p(trophyAction, "trophyAction");
+            EC2.p(flow, "flow");
+            EC2.p(animWaiter, "animWaiter");
+            EC2.p(lifecycle, "lifecycle");
+            EC2.p(layoutInflater, "layoutInflater");
+            EC2.p(activity, "activity");
+            EC2.p(permissionHandler, "permissionHandler");
+            EC2.p(activityResultHandler, "activityResultHandler");
+
+
+            TrophyListComponentInterface trophyListComponent =
+                    Configuration.INSTANCE.getLoyaltyDataConfiguration().getTrophyListComponent();
+
+            LoyaltyTrackingCallbacksInterface loyaltyTrackingCallbacksInterface =
+                    Configuration.INSTANCE.getLoyaltyTrackingCallbacksInterface();
+
+            ShareBetComponentInterface shareBetComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getShareBetComponent();
+
+            // Resolve dependencies
+            EC2.m(trophyListComponent);
+            EC2.m(shareBetComponent);
+
+            Function0<fx6> navigateBack = () -> {
+                flow.goBack();
+                return fx6.a;
+            };
+
+            // Built once per view. It captures this flow and share component, so each share from
+            // this screen navigates within the same flow.
+            B32<Function1<? super ContentShareType, fx6>, TrophyBox, String, fx6> shareTrophyClicked =
+                    onShareTrophyClicked(flow, shareBetComponent); // Lambda parameters: Function1 - onShareSuccess, TrophyBox, String - typeName
+
+            // Any Parcelable from the view model is handed to the flow unchanged as the next
+            // navigation target.
+            Function1<Parcelable, fx6> navigateDeepLink = action -> {
+                EC2.p(action, "action");
+                flow.goTo(action);
+                return fx6.a;
+            };
+
+            SlimContentActionComponentInterface slimContentActionComponent =
+                    Configuration.INSTANCE.getSlimContentActionComponentInterface();
+
+            LoyaltyToolbarConfig toolbarConfig = Configuration.INSTANCE.getToolbarConfig();
+
+            List<Trophy> trophies = trophyAction.getTrophies();
+            List<Badge> badges = trophyAction.getBadges();
+
+            // Add ViewModel
+            AllTrophiesViewModel allTrophiesViewModel = new AllTrophiesViewModel(
+                    loyaltyTrackingCallbacksInterface, // LoyaltyTrackingCallbacksInterface
+                    trophyListComponent, // TrophyListComponentInterface
+                    shareBetComponent, // ShareBetComponentInterface
+                    trophies, // List<Trophy>
+                    badges, // List<Badge>
+                    navigateBack, // Function0<fx6>
+                    shareTrophyClicked, // B32<Function1<? super ContentShareType, fx6>, TrophyBox, String, fx6> - onShareSuccess, TrophyBox, String
+                    navigateDeepLink, // Function1<Parcelable, fx6>
+                    slimContentActionComponent,
+                    toolbarConfig
+            );
+
+            //Add binding
+            LoyaltyViewAllTrophiesBinding binding = LoyaltyViewAllTrophiesBinding.inflate(layoutInflater);
+            EC2.o(binding, "inflate(...)");
+            // The view model is attached before the root is returned, so the caller never receives
+            // an unbound view.
+            binding.setViewModel(allTrophiesViewModel);
+
+            return binding.getRoot();
+        };
+    }
+
+    /**
+     * Builds the share handler for a trophy. Each call reads the title, image, first header text
+     * and progress from the given box, wraps them with typeName as share content, and opens the
+     * share dialog in the flow.
+     */
+    public final static B32<Function1<? super ContentShareType, fx6>, TrophyBox, String, fx6> onShareTrophyClicked(
+            NavigationFlow<NavigationKey<?>> flow,
+            ShareBetComponentInterface shareBetComponent) {
+            return (onShareSuccess, trophyBox, typeName) -> {
+                EC2.p(onShareSuccess, "onShareSuccess");
+                EC2.p(trophyBox, "trophyBox");
+                EC2.p(typeName, "typeName");
+
+                String title = trophyBox.getTitle();
+                String imageUrl = trophyBox.getImageUrl();
+                // The first text entry of the header is required
+                InfoBoxEntry.TextEntry textEntry = null;
+                // Only the first TextEntry counts. Later text entries and all other entry types
+                // are ignored.
+                for (Object entry : trophyBox.getHeaderContents()) {
+                    if (entry instanceof InfoBoxEntry.TextEntry) {
+                        textEntry = (InfoBoxEntry.TextEntry) entry;
+                        break;
+                    }
+                }
+                // An empty header, or one with no text entry, fails the whole share with
+                // NoSuchElementException before any dialog opens.
+                if (textEntry == null) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                // A null text is shared as an empty string, so the post content never holds null
+                // text.
+                String trophyText = textEntry.text != null ? textEntry.text : "";
+                int progressPercentage = trophyBox.getProgressPercentage();
+
+                LoyaltyPostContent.Trophy trophyContent = new LoyaltyPostContent.Trophy(title, imageUrl, trophyText, progressPercentage);
+                ContentShareType.ShareCreate.Trophy trophyContentType = new ContentShareType.ShareCreate.Trophy(typeName, trophyContent);
+                // The argument is not used. The callback only moves the flow to the connections
+                // selection.
+                Function1<fx6, fx6> openConnectionsDialog = it -> {
+                    EC2.p(it, "it");
+                    flow.goTo(new ShareBetConnectionsSelectionAction());
+                    return fx6.a;
+                };
+
+                // The share is tracked before onShareSuccess runs, so the tracking call sees the
+                // content even if the caller's callback navigates away. The message argument is
+                // not used.
+                Function2<ShareWith, String, fx6> onPostShareSuccess = (sharedWith, message) -> {
+                    EC2.p(sharedWith, "sharedWith");
+                    LoyaltyEnsightenExtensionsKt.trackShareEvent(trophyContentType, sharedWith.getSelectedUserIds(), true);
+                    onShareSuccess.invoke(trophyContentType);
+                    return fx6.a;
+                };
+
+                // The error dialog's close callback calls dismissListener, so the share dialog is
+                // only dismissed once the user closes the error.
+                Function1<Function0<fx6>, fx6> onPostError = dismissListener -> {
+                    EC2.p(dismissListener, "dismissListener");
+                    flow.goTo(new LoyaltyErrorDialogAction(ErrorType.AddingTrophyPost.INSTANCE, it -> {
+                        EC2.p(it, "it");
+                        dismissListener.invoke();
+                        return fx6.a;
+                    }));
+                    return fx6.a;
+                };
+
+                // This is read when the share is clicked, not when the view is built, so it
+                // reflects the configuration at that moment.
+                LoyaltyConnectionsComponentInterface loyaltyConnectionComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getLoyaltyConnectionComponent();
+                EC2.o(loyaltyConnectionComponent, "getLoyaltyConnectionComponent(...)");
+
+                ShareBetDialogAction shareBetDialogAction = new ShareBetDialogAction(
+                        trophyContentType,
+                        null,
+                        shareBetComponent,
+                        openConnectionsDialog,
+                        onPostShareSuccess,
+                        onPostError,
+                        loyaltyConnectionComponent,
+                        null, null, 384, null);
+
+                flow.goTo(shareBetDialogAction);
+                return fx6.a;
+            };
+    }
+}

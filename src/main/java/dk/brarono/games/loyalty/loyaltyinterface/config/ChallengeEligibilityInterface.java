@@ -1,0 +1,24 @@
+package dk.brarono.games.loyalty.loyaltyinterface.config;
+
+import android.view.View;
+
+import dk.brarono.NotNull;
+
+/**
+ * Callbacks from the challenge eligibility flow, plus a hook to display its view.
+ */
+public interface ChallengeEligibilityInterface {
+    // region callbacks
+    void onCloseClicked();
+
+    void countDownFinished();
+
+    void registrationSuccess();
+
+    void registrationError();
+
+    void loadingError();
+    // endregion
+
+    void showChallengeEligibilityView(@NotNull View view);
+}

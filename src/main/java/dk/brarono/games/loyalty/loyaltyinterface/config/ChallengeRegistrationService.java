@@ -1,0 +1,43 @@
+package dk.brarono.games.loyalty.loyaltyinterface.config;
+
+import dk.brarono.HttpClient;
+import dk.brarono.Intrinsics;
+import dk.brarono.MediaType2;
+import dk.brarono.NotNull;
+import dk.brarono.Retrofit;
+import dk.brarono.SerializationFormatsKt;
+import dk.brarono.games.loyalty.modules.challenges.registration.ChallengesAPIService;
+
+/**
+ * Stateless singleton. Each call builds a new Retrofit instance and a new service, so callers
+ * should reuse the returned service.
+ */
+public final class ChallengeRegistrationService {
+
+    @NotNull
+    public static final ChallengeRegistrationService INSTANCE = new ChallengeRegistrationService();
+
+    private ChallengeRegistrationService() {
+
+    }
+
+    @NotNull
+    public final ChallengesAPIService createChallengeRegistrationService(
+        @NotNull String loyaltyChallengesAPIUrl,
+        @NotNull HttpClient httpClient
+    ) {
+        Intrinsics.requireNonNullParameter(loyaltyChallengesAPIUrl, "loyaltyChallengesAPIUrl");
+        Intrinsics.requireNonNullParameter(httpClient, "httpClient");
+        // Retrofit rejects a base URL with path segments unless it ends in "/". JSON is read with
+        // the shared Json from ChallengeRegistrationServiceKt.
+        Object service = new Retrofit.Builder()
+                .baseUrl(loyaltyChallengesAPIUrl)
+                .addConverterFactory(SerializationFormatsKt.create(ChallengeRegistrationServiceKt.getJson(), MediaType2.Companion.parse("application/json")))
+                .client(httpClient)
+                .build()
+                .create(ChallengesAPIService.class);
+        // The result is checked for null before the unchecked cast.
+        Intrinsics.requireNonNullResult(service, "create(...)");
+        return (ChallengesAPIService) service;
+    }
+}

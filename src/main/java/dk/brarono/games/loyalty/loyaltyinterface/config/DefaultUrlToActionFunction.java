@@ -1,0 +1,46 @@
+package dk.brarono.games.loyalty.loyaltyinterface.config;
+
+import android.os.Parcelable;
+
+import dk.brarono.ActionableNavigation;
+import dk.brarono.EmptyList;
+import dk.brarono.Intrinsics;
+import dk.brarono.Lambda;
+import dk.brarono.NotNull;
+import dk.brarono.StringConcat2;
+import dk.brarono.StringsKt3;
+import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Turns a user profile URL into a module group action that opens that user's profile feed.
+ */
+final class DefaultUrlToActionFunction extends Lambda implements Function2 {
+    public static final DefaultUrlToActionFunction INSTANCE = new DefaultUrlToActionFunction();
+
+    @Override
+    public Object invoke(Object url, Object directNavigation) {
+        // Untyped entry point. A null directNavigation throws on unboxing.
+        return invoke((String) url, ((Boolean) directNavigation).booleanValue());
+    }
+
+    @NotNull
+    public final Parcelable invoke(@NotNull String url, boolean directNavigation) {
+        Intrinsics.requireNonNullParameter(url, "url");
+        // user id is the path segment after "/users/", without any query
+        String userId = StringsKt3.substringBefore$default(StringsKt3.substringAfter$default(url, "/users/", (String)null, 2, (Object)null), "?", (String)null, 2, (Object)null);
+        // For ".../users/42?tab=1" the key is
+        // "sportsbook-loyalty:profile_feed:profile_user_id=42". Without "/users/", the whole URL
+        // up to "?" becomes the id.
+        ActionableNavigation.Item.Action.ModuleGroup moduleGroupAction = new ActionableNavigation.Item.Action.ModuleGroup(new ActionableNavigation.Item.Action.ModuleGroup.Header(null, "Profile", true), null, StringConcat2.concat("sportsbook-loyalty:profile_feed:profile_user_id=", userId), "sportsbook", "loyalty", null, null, EmptyList.INSTANCE, 96, null);
+        // With direct navigation the group is returned bare. Otherwise it is wrapped in a
+        // ModuleGroupAction.
+        return !directNavigation ? new ModuleGroupAction(moduleGroupAction, false, false, 6, null) : moduleGroupAction;
+    }
+
+    public DefaultUrlToActionFunction() {
+        // Arity 2, matching Function2.
+        super(2);
+    }
+}

@@ -1,0 +1,68 @@
+package dk.brarono.games.loyalty.loyaltyinterface.config;
+
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+
+import dk.brarono.DateTimeParser;
+import dk.brarono.Intrinsics;
+import dk.brarono.JsonDeserializer;
+import dk.brarono.JsonDeserializerHelper;
+import dk.brarono.JsonElement2;
+import dk.brarono.JsonPrimitive2;
+import dk.brarono.Nullable4;
+import dk.brarono.NotNull;
+import dk.brarono.ParsedDateTime;
+
+import java.lang.reflect.Type;
+import java.text.ParseException;
+import java.util.Date;
+
+/**
+ * Converts a JSON string into a Date through DateTimeParser. Objects, arrays and target types
+ * other than Date are rejected.
+ */
+public final class LoyaltyDateDeserializer implements JsonDeserializer<Date> {
+
+    private final Date deserializeToDate(JsonElement2 json) {
+        try {
+            return this.parse(json.getAsString());
+        } catch (ParseException e) {
+            // The ParseException is rewrapped as a JsonParseException subtype, with the raw input
+            // as the message.
+            throw new JsonSyntaxException(json.getAsString(), e);
+        }
+    }
+
+    @NotNull
+    public final Date parse(@Nullable4 String dateString) throws ParseException {
+        if (dateString == null) {
+            // Null input takes the same failure path as unparseable text, with error offset 0.
+            throw new ParseException("ParseException Null", 0);
+        } else {
+            ParsedDateTime parsedDateTime = DateTimeParser.parse(dateString);
+            // Only the instant in epoch milliseconds is kept. Any zone or offset parsed from the
+            // string is dropped.
+            return new Date(parsedDateTime.getDateTime().getMillis());
+        }
+    }
+
+    @NotNull
+    @Override
+    public Date deserialize(@NotNull JsonElement2 json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) throws JsonParseException {
+        Intrinsics.requireNonNullParameter(json, "json");
+        Intrinsics.requireNonNullParameter(typeOfT, "typeOfT");
+        Intrinsics.requireNonNullParameter(context, "context");
+        // Only primitive elements reach the parser.
+        if (!(json instanceof JsonPrimitive2)) {
+            throw new JsonParseException("The date should be a string value");
+        } else {
+            Date deserializedDate = this.deserializeToDate(json);
+            // A subtype or other requested type is refused even when parsing succeeded.
+            if (typeOfT == Date.class && deserializedDate != null) {
+                return deserializedDate;
+            } else {
+                throw new IllegalArgumentException(String.valueOf(LoyaltyDateDeserializer.class) + " cannot deserialize to " + typeOfT);
+            }
+        }
+    }
+}

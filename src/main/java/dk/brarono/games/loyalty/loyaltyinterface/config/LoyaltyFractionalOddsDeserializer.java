@@ -1,0 +1,43 @@
+package dk.brarono.games.loyalty.loyaltyinterface.config;
+
+import com.google.gson.JsonParseException;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.JsonDeserializer;
+import dk.brarono.JsonDeserializerHelper;
+import dk.brarono.JsonElement2;
+import dk.brarono.JsonObject2;
+import dk.brarono.JsonPrimitive2;
+import dk.brarono.Nullable4;
+import dk.brarono.NotNull;
+
+import java.lang.reflect.Type;
+
+/**
+ * Reads {"numerator": n, "denominator": d} into a FractionalValueDTO. For example, 5 and 2 give
+ * 5/2. A zero denominator is passed through unchecked.
+ */
+public final class LoyaltyFractionalOddsDeserializer implements JsonDeserializer<FractionalValueDTO> {
+
+    @Nullable4
+    @Override
+    public FractionalValueDTO deserialize(@NotNull JsonElement2 json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) throws JsonParseException {
+        Intrinsics.requireNonNullParameter(json, "json");
+        Intrinsics.requireNonNullParameter(typeOfT, "typeOfT");
+        Intrinsics.requireNonNullParameter(context, "context");
+
+        JsonPrimitive2 tempNumerator;
+        JsonObject2 jsonObject = json.getAsJsonObject();
+        Integer numerator = (jsonObject != null && (tempNumerator = jsonObject.get("numerator")) != null) ? tempNumerator.getAsInteger() : null;
+
+        JsonPrimitive2 tempDenominator;
+        JsonObject2 jsonObject2 = json.getAsJsonObject();
+        Integer denominator = (jsonObject2 != null && (tempDenominator = jsonObject2.get("denominator")) != null) ? tempDenominator.getAsInteger() : null;
+
+        // If either field is missing, the result is null instead of an exception, so the property
+        // becomes null rather than failing the whole parse.
+        return (numerator != null && denominator != null)
+                ? new FractionalValueDTO(numerator.intValue(), denominator.intValue())
+                : null;
+    }
+}

@@ -1,0 +1,19 @@
+package dk.brarono.games.loyalty.loyaltyinterface.config;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.games.loyalty.LoyaltyFragment;
+
+public final class LoyaltyNavigationFlowKt {
+    /**
+     * Wraps an action into LoyaltyFragment arguments tied to LoyaltyFragmentConfigProvider.
+     */
+    @NotNull
+    public static final Bundle buildLoyaltyAction(@NotNull Parcelable action) {
+        Intrinsics.requireNonNullParameter(action, "action");
+        return LoyaltyFragment.Args.INSTANCE.create(action, LoyaltyFragmentConfigProvider.class);
+    }
+}

@@ -1,0 +1,12 @@
+package dk.brarono.games.loyalty.loyaltyinterface.config;
+
+import dk.brarono.NotNull;
+
+/**
+ * Supplies the current LoyaltySession, which is never null.
+ */
+public interface LoyaltySessionInterface {
+
+    @NotNull
+    LoyaltySession loyaltySession();
+}

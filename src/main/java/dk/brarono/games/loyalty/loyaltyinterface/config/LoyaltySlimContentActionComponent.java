@@ -1,0 +1,27 @@
+package dk.brarono.games.loyalty.loyaltyinterface.config;
+
+import android.os.Parcelable;
+
+import dk.brarono.ActionEvent;
+import dk.brarono.BaseAsyncComponent;
+import dk.brarono.Continuation2;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable4;
+import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface;
+
+/**
+ * Resolves every action event to DummyAction at once. It never suspends and never touches the
+ * continuation.
+ */
+public final class LoyaltySlimContentActionComponent extends BaseAsyncComponent implements SlimContentActionComponentInterface {
+
+    public LoyaltySlimContentActionComponent() {
+        super(null);
+    }
+
+    @Nullable4
+    @Override
+    public Object resolveAction(@NotNull ActionEvent actionEvent, @NotNull Continuation2<? super Parcelable> $completion) {
+        return DummyAction.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package dk.brarono.games.loyalty.loyaltyinterface.config
+
+import dk.brarono.Ns5
+
+/**
+ * fractionalValue may be absent; the decimal odds are kept as text.
+ */
+data class OddsFractionalDTO(
+    @Ns5("decimal")
+    val decimalString: String,
+    @Ns5("fractional")
+    val fractionalValue: FractionalValueDTO?,
+)

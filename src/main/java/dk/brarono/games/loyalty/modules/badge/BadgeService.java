@@ -1,0 +1,43 @@
+package dk.brarono.games.loyalty.modules.badge;
+
+import dk.brarono.HttpClient;
+import dk.brarono.JsonBuilder;
+import dk.brarono.JsonConverterFactory;
+import dk.brarono.NeverNull;
+import dk.brarono.NullChecks;
+import dk.brarono.ServiceFactory;
+
+/**
+ * Builds badge API clients; use the shared INSTANCE.
+ */
+public final class BadgeService {
+
+    @NeverNull
+    public static final BadgeService INSTANCE = new BadgeService(0);
+
+    public BadgeService() {
+    }
+
+    @NeverNull
+    public final BadgeAPIService getBadgeService(@NeverNull String badgeBaseUrl, @NeverNull HttpClient httpClient) {
+        NullChecks.checkNotNullParameter(badgeBaseUrl, "badgeBaseUrl");
+        NullChecks.checkNotNullParameter(httpClient, "httpClient");
+        JsonBuilder jsonBuilder = new JsonBuilder().setDefaults();
+        // Set before build() so the parser used by the converter is lenient.
+        jsonBuilder.lenient = true;
+        ServiceFactory build = new ServiceFactory.Builder()
+                .baseUrl(badgeBaseUrl)
+                .addConverterFactory(JsonConverterFactory.create(jsonBuilder.build()))
+                .client(httpClient)
+                .build();
+
+        // A new service is built on every call; nothing here reuses an earlier one.
+        Object create = build.create(BadgeAPIService.class);
+        // Fails at once if the factory returns null.
+        NullChecks.checkNotNullExpressionValue(create, "create(...)");
+        return (BadgeAPIService) create;
+    }
+
+    public BadgeService(int i) {
+    }
+}

@@ -1,0 +1,34 @@
+package dk.brarono.games.loyalty.modules.betlist;
+
+import dk.brarono.Call2;
+import dk.brarono.LambdaBase;
+import dk.brarono.NeverNull;
+import dk.brarono.NullChecks;
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.data.DataComponent;
+import dk.brarono.games.loyalty.dependencies.LoyaltyAPIService;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fetch step for one bet list, bound to its identifier when built. The data component argument is
+ * only null-checked.
+ */
+final class LoyaltyBetListFetcher extends LambdaBase<Call2<BetListDTO>>
+        implements Function1<DataComponent<BetList, DSApiResponseException>, Call2<BetListDTO>> {
+    public final LoyaltyAPIService service;
+    public final String identifier;
+
+    public LoyaltyBetListFetcher(LoyaltyAPIService loyaltyAPIService, String str) {
+        super(1);
+        this.service = loyaltyAPIService;
+        this.identifier = str;
+    }
+
+    @Override
+    @NeverNull
+    public final Call2<BetListDTO> invoke(@NeverNull DataComponent<BetList, DSApiResponseException> dataComponent) {
+        NullChecks.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
+        return this.service.getLoyaltyBetList(this.identifier);
+    }
+}

@@ -1,0 +1,48 @@
+package dk.brarono.games.loyalty.modules.betlist;
+
+import dk.brarono.ApiResponse;
+import dk.brarono.LambdaBase;
+import dk.brarono.NeverNull;
+import dk.brarono.NullChecks;
+import dk.brarono.QuadFunction;
+import dk.brarono.TaskResult;
+import dk.brarono.UnitValue;
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.data.DataComponent;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless mapper shared through INSTANCE. The result depends only on the DTO; the response and
+ * notify arguments are only null-checked.
+ */
+final class LoyaltyBetListMapper extends LambdaBase implements QuadFunction {
+    public static final LoyaltyBetListMapper INSTANCE = new LoyaltyBetListMapper(4);
+
+    public LoyaltyBetListMapper() {
+        super(4);
+    }
+
+    public LoyaltyBetListMapper(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Untyped four-argument entry point; arguments of the wrong type fail with ClassCastException.
+     */
+    @Override
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        return invoke((DataComponent) o, (BetListDTO) o1, (ApiResponse) o2, (Function1) o3);
+    }
+
+    @NeverNull
+    public final TaskResult<BetList, DSApiResponseException> invoke(@NeverNull DataComponent<BetList, DSApiResponseException> dataComponent, @NeverNull BetListDTO betListDTO, @NeverNull ApiResponse<BetListDTO> response, @NeverNull Function1<? super BetList, UnitValue> function1) {
+        NullChecks.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
+        NullChecks.checkNotNullParameter(betListDTO, "betListDTO");
+        NullChecks.checkNotNullParameter(response, "<anonymous parameter 1>");
+        NullChecks.checkNotNullParameter(function1, "notify");
+
+        // Missing required fields become a 422 failure instead of an exception.
+        return LoyaltyBetListRepositoryKt.toBetListResult(betListDTO);
+    }
+}

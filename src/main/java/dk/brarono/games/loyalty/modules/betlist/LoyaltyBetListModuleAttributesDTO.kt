@@ -1,0 +1,9 @@
+package dk.brarono.games.loyalty.modules.betlist
+
+import dk.brarono.SerializedName
+
+/**
+ * Both fields are nullable, and the JSON keys are snake_case.
+ */
+data class LoyaltyBetListModuleAttributesDTO(@SerializedName("bet_list_id") val betListId: String?,
+                                             @SerializedName("has_bottom_padding")  val hasBottomPadding: Boolean?)

@@ -1,0 +1,61 @@
+package dk.brarono.games.loyalty.modules.betlist
+
+import dk.brarono.DimensionUtils
+import dk.brarono.GsonBuilderHelper
+import dk.brarono.JsonElement2
+import dk.brarono.ModuleInfo
+import dk.brarono.ModuleResolver
+import dk.brarono.ModuleUI
+import dk.brarono.games.loyalty.BR
+import dk.brarono.games.loyalty.R
+import dk.brarono.games.loyalty.dependencies.LoyaltyEmptyViewModel
+import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeaderViewModel
+import dk.brarono.games.loyalty.modules.custommodule.customLightErrorUiResolver
+import dk.brarono.games.loyalty.modules.custommodule.customLightLoadingUIResolver
+import dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListViewModel
+import dk.brarono.games.uikit.databinding.UIBackground
+
+/**
+ * Parses the attributes JSON into the DTO and maps it to domain attributes. The !! throws if the
+ * parse yields null, so a null payload fails inflation instead of producing empty attributes.
+ */
+internal val loyaltyBetListAttributesDeserializer =
+    { json: JsonElement2 ->
+        val attributesDto =
+            GsonBuilderHelper()
+                .create()
+                .fromJson(json, LoyaltyBetListModuleAttributesDTO::class.java)
+        attributesDto!!.map()
+    }
+
+fun resolveLoyaltyBetListModule(dependencies: LoyaltyBetListModuleDependencies) :
+    ModuleResolver<LoyaltyBetListModuleAttributes, BetList, ModuleUI> {
+    // The error and loading UIs share this background, so both placeholder states look the same.
+    val background =
+        UIBackground.byColorResIdAttribute(
+            R.attr.loyalty_Screen_Background_Error_Color,
+            UIBackground.Resource(R.drawable.loyalty_gradient_blue_light_to_grey)
+        )
+    return ModuleResolver(
+        inflateData = loyaltyBetListAttributesDeserializer,
+        errorUIResolver = customLightErrorUiResolver(background),
+        loadingUIResolver = customLightLoadingUIResolver(background),
+        getModuleInfo = { ModuleInfo(height = DimensionUtils.dpToPx(270).toInt()) },
+        getUI = { _, moduleController, module ->
+            loyaltyBetList(
+                moduleController,
+                module,
+                dependencies
+            )
+        },
+        defineViewBindings = {
+            bind(LoyaltyBetListViewModel::class.java, BR.viewModel, R.layout.loyalty_bet_list)
+            bind(
+                LoyaltyStandardModuleHeaderViewModel::class.java,
+                BR.viewModel,
+                R.layout.loyalty_item_standard_module_header
+            )
+            bind(LoyaltyEmptyViewModel::class.java, BR.viewModel, R.layout.loyalty_item_module_empty_card)
+        }
+    )
+}

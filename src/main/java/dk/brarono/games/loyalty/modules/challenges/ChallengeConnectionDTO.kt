@@ -1,0 +1,15 @@
+package dk.brarono.games.loyalty.modules.challenges
+
+import dk.brarono.Ns5
+import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO
+import dk.brarono.games.loyalty.modules.loyaltychallenge.ParticipationStatus
+
+/**
+ * Both fields are nullable, so a null must be handled before building a ChallengeConnection.
+ */
+data class ChallengeConnectionDTO (
+    @Ns5("loyalty_user")
+    val loyaltyUser: LoyaltyUserDTO?,
+    @Ns5("participation_status")
+    val participationStatus: ParticipationStatus?
+)

@@ -1,0 +1,35 @@
+package dk.brarono.games.loyalty.modules.challenges;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+import dk.brarono.Pair;
+
+import java.util.HashMap;
+
+public final class ChallengeImageHelper {
+    @NotNull
+    public static final ChallengeImageHelper INSTANCE = new ChallengeImageHelper();
+    /**
+     * Static, so every instance, including INSTANCE, shares one cache. Entries are never removed
+     * here. A second put for the same key replaces the earlier pair.
+     */
+    @NotNull
+    public final static HashMap<String, Pair<Integer, Integer>> imageDimensionsCache = new HashMap<>();
+
+    public ChallengeImageHelper() {
+    }
+
+    @Nullable
+    public final Pair<Integer, Integer> getImageDimensions$loyalty_release(@NotNull String key) {
+        Intrinsics.p(key, "key");
+        // Returns null for a key that was never stored.
+        return imageDimensionsCache.get(key);
+    }
+
+    public final void setImageDimensions$loyalty_release(@NotNull String key, @NotNull Pair<Integer, Integer> dimensions) {
+        Intrinsics.p(key, "key");
+        Intrinsics.p(dimensions, "dimensions");
+        imageDimensionsCache.put(key, dimensions);
+    }
+}

@@ -1,0 +1,58 @@
+package dk.brarono.games.loyalty.modules.challenges.invitations;
+
+import dk.brarono.DataSource3;
+import dk.brarono.NonNull;
+import dk.brarono.RuntimeChecks;
+import dk.brarono.UnitType;
+import dk.brarono.games.loyalty.dependencies.ChallengeInvitationComponentInterface;
+import dk.brarono.games.loyalty.dependencies.LoyaltyDataSource;
+import dk.brarono.games.loyalty.dependencies.Paging;
+import dk.brarono.games.loyalty.modules.challenges.ChallengeConnections;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands out a fresh ChallengeInvitationsDataSource for one challenge on each create call. Every
+ * source gets the same id, component and callbacks.
+ */
+public final class ChallengeInvitationsDataSourceFactory extends DataSource3.Factory<Paging, Object> {
+    @NonNull
+    public final String challengeId;
+    @NonNull
+    public final ChallengeInvitationComponentInterface challengeInvitationComponent;
+    /**
+     * Stored as a supplier rather than a value, so the config is not fixed when the factory is
+     * built.
+     */
+    @NonNull
+    public final Function0<ChallengeInvitationsDataSource.FetchConfig> currentFetchConfig;
+    @NonNull
+    public final Function1<LoyaltyDataSource.LatestResult<ChallengeConnections>, List<Object>> notifyLatestResult;
+    @NonNull
+    public final Function1<LoyaltyDataSource.State, UnitType> onSourceStateChanged;
+
+    public ChallengeInvitationsDataSourceFactory(@NonNull String challengeId, @NonNull ChallengeInvitationComponentInterface challengeInvitationComponent, @NonNull Function0<ChallengeInvitationsDataSource.FetchConfig> currentFetchConfig, @NonNull Function1<? super LoyaltyDataSource.LatestResult<ChallengeConnections>, ? extends List<? extends Object>> notifyLatestResult, @NonNull Function1<? super LoyaltyDataSource.State, UnitType> onSourceStateChanged) {
+        RuntimeChecks.checkParameterNotNull(challengeId, "challengeId");
+        RuntimeChecks.checkParameterNotNull(challengeInvitationComponent, "challengeInvitationComponent");
+        RuntimeChecks.checkParameterNotNull(currentFetchConfig, "currentFetchConfig");
+        RuntimeChecks.checkParameterNotNull(notifyLatestResult, "notifyLatestResult");
+        RuntimeChecks.checkParameterNotNull(onSourceStateChanged, "onSourceStateChanged");
+        this.challengeId = challengeId;
+        this.challengeInvitationComponent = challengeInvitationComponent;
+        this.currentFetchConfig = currentFetchConfig;
+        // These unchecked casts only drop the wildcard bounds to fit the field types. They add no
+        // runtime check on the callbacks.
+        this.notifyLatestResult = (Function1) notifyLatestResult;
+        this.onSourceStateChanged = (Function1) onSourceStateChanged;
+    }
+
+    @Override
+    @NonNull
+    public DataSource3<Paging, Object> create() {
+        // A new source is returned on every call, and the factory keeps no reference to it.
+        return new ChallengeInvitationsDataSource(challengeId, challengeInvitationComponent, currentFetchConfig, notifyLatestResult, onSourceStateChanged);
+    }
+}

@@ -1,0 +1,33 @@
+package dk.brarono.games.loyalty.modules.challenges.invitations;
+
+import dk.brarono.NonNull;
+import dk.brarono.RuntimeChecks;
+import dk.brarono.UnitType;
+import dk.brarono.games.loyalty.R;
+import dk.brarono.games.loyalty.dependencies.LoyaltyFeedButtonViewModel;
+import dk.brarono.games.uikit.databinding.UIImage;
+import dk.brarono.games.uikit.databinding.UIText;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Empty state for the invitation management list. It offers a single find-friends button with the
+ * invite icon.
+ */
+public final class LoyaltyManageChallengeInvitationsEmptyViewModel {
+    @NonNull
+    public final LoyaltyFeedButtonViewModel findFriendsButtonViewModel;
+
+    public LoyaltyManageChallengeInvitationsEmptyViewModel(@NonNull Function0<UnitType> onFindFriendsClicked) {
+        RuntimeChecks.checkParameterNotNull(onFindFriendsClicked, "onFindFriendsClicked");
+        UIImage.Raw.Resource icon = new UIImage.Raw.Resource(R.drawable.loyalty_ic_activity_invite);
+        UIText.Raw.Resource text = new UIText.Raw.Resource(R.string.activityFeed_findUser, null, 2, null);
+        // The button model is built once. A tap goes straight to onFindFriendsClicked.
+        this.findFriendsButtonViewModel = new LoyaltyFeedButtonViewModel(false, text, icon, null, onFindFriendsClicked, false, 41, null);
+    }
+
+    @NonNull
+    public final LoyaltyFeedButtonViewModel getFindFriendsButtonViewModel() {
+        return this.findFriendsButtonViewModel;
+    }
+}

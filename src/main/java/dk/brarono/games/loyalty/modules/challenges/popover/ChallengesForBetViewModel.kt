@@ -1,0 +1,22 @@
+package dk.brarono.games.loyalty.modules.challenges.popover
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+import dk.brarono.ID2
+import dk.brarono.games.loyalty.BR
+import dk.brarono.games.loyalty.R
+
+internal data class ChallengesForBetViewModel(
+    val challengesForBet: List<ChallengesForBetItem>,
+    val onChallengeSelected: (String) -> Unit
+) {
+    val items: ObservableList<ChallengeForBetViewModel> = ObservableArrayList()
+    val itemView: ID2<ChallengeForBetViewModel> =
+        ID2.g(BR.viewModel, R.layout.loyalty_item_challenge_for_bet)
+
+    init {
+        // Items are built once at construction, so later changes to challengesForBet do not reach
+        // the list. Data class equality ignores items.
+        items.addAll(challengesForBet.map { it.toChallengeForBetViewModel(onChallengeSelected) })
+    }
+}

@@ -1,0 +1,113 @@
+package dk.brarono.games.loyalty.modules.challenges.registration
+
+import dk.brarono.Action2
+import dk.brarono.BaseAsyncComponent
+import dk.brarono.CoroutineContext2
+import dk.brarono.CoroutineScope
+import dk.brarono.Dispatchers
+import dk.brarono.Promise
+import dk.brarono.TaskResult
+import dk.brarono.componentkit2.ComponentKit
+import dk.brarono.launch
+import dk.brarono.newJob
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Bridges the suspending ChallengesAPIService calls into Promise-based results, with one job per
+ * call.
+ */
+class ChallengeParticipationComponent(
+    private val challengesService: ChallengesAPIService
+) : BaseAsyncComponent(null), ChallengeParticipationComponentInterface {
+
+    override fun getEligibleChallenges(challengeBets: ChallengeBets): Promise<EligibleChallenges, Exception, Unit> {
+        return async {
+            try {
+                val dispatcher = Dispatchers.background()
+                val promise = Promise<EligibleChallenges, Exception, Unit>()
+
+                val job = newJob()
+                val scope = object : CoroutineScope {
+                    // The scope owns this job, so cancelling the job stops the launched call on
+                    // the background dispatcher.
+                    override val coroutineContext: CoroutineContext2 = job + dispatcher
+                }
+                // Runs the suspending call and settles the promise with its outcome
+                scope.launch {
+                    try {
+                        val result = challengesService.getEligibleChallenges(challengeBets = challengeBets)
+                        promise.resolveWith(result.data)
+                    } catch (exception: Exception) {
+                        // A cancellation does not reject the promise; after job.cancel() the
+                        // promise stays in its cancelled state.
+                        when (exception) {
+                            is CancellationException -> Unit
+                            else -> promise.rejectWith(exception)
+                        }
+                    }
+                }
+
+                // Cancelling the promise cancels the running job
+                promise.onCancelledOn(
+                    Action2 { job.cancel() },
+                    ComponentKit.createBackgroundExecutor("ComponentKit Bridge Cancel Executor")
+                )
+
+                // Waits for the launched call to settle the promise, then passes its success value
+                // on.
+                success(promise.awaitResultWithTimeout(null).getSuccess())
+
+            } catch (exception: Exception) {
+                // A failure while setting up or waiting ends the outer task with that same
+                // exception.
+                error(exception)
+            }
+        }
+    }
+
+    override fun registerBets(betRegistrations: ChallengeBetRegistrations): Promise<Unit, Exception, Unit> {
+        return async {
+            try {
+                val dispatcher = Dispatchers.background()
+                val promise = Promise<Unit, Exception, Unit>()
+
+                val job = newJob()
+                val scope = object : CoroutineScope {
+                    override val coroutineContext: CoroutineContext2 = job + dispatcher
+                }
+                // Runs the suspending call and settles the promise with its outcome
+                scope.launch {
+                    try {
+                        val result = challengesService.registerBet(registrations = betRegistrations)
+                        promise.resolveWith(result.data)
+                    } catch (exception: Exception) {
+                        // As above, a cancellation leaves the promise unrejected.
+                        when (exception) {
+                            is CancellationException -> Unit
+                            else -> promise.rejectWith(exception)
+                        }
+                    }
+                }
+
+                // Cancelling the promise cancels the running job
+                promise.onCancelledOn(
+                    Action2 { job.cancel() },
+                    ComponentKit.createBackgroundExecutor("ComponentKit Bridge Cancel Executor")
+                )
+
+                val result = promise.awaitResultWithTimeout(null)
+                if (result.getStatus() == TaskResult.Status2.SUCCESS) {
+                    success(Unit)
+                } else {
+                    // Any non-success status is reported as a bare IOException, so the underlying
+                    // failure is not passed on.
+                    error(IOException())
+                }
+
+            } catch (exception: Exception) {
+                error(exception)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package dk.brarono.games.loyalty.modules.challenges.registration
+
+import dk.brarono.Ns5
+
+/**
+ * The list itself may be null, which is distinct from an empty list.
+ */
+data class EligibleChallengesDTO(
+    @field:Ns5("challenges") val challenges: List<EligibleChallengeDTO>?
+)

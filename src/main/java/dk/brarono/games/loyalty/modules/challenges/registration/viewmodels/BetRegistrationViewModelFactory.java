@@ -1,0 +1,37 @@
+package dk.brarono.games.loyalty.modules.challenges.registration.viewmodels;
+
+import androidx.lifecycle.E;
+
+import dk.brarono.CloseableViewModel;
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.games.loyalty.modules.challenges.registration.ChallengeParticipationComponentInterface;
+
+/**
+ * Builds BetRegistrationViewModel only, injecting the participation component passed in here.
+ */
+public final class BetRegistrationViewModelFactory implements E.c {
+    @NotNull
+    public final ChallengeParticipationComponentInterface challengeParticipationComponent;
+
+    public BetRegistrationViewModelFactory(@NotNull ChallengeParticipationComponentInterface challengeParticipationComponent) {
+        Intrinsics.checkNotNullParameter(challengeParticipationComponent, "challengeParticipationComponent");
+
+        this.challengeParticipationComponent = challengeParticipationComponent;
+    }
+
+    @Override
+    @NotNull
+    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        // Needs an exact class match. Subclasses and any other view model throw
+        // IllegalStateException.
+        if (!Intrinsics.areEqual(modelClass, BetRegistrationViewModel.class)) {
+            throw new IllegalStateException("Unsupported viewmodel");
+        }
+
+        // The unchecked cast matches T because modelClass was just compared to
+        // BetRegistrationViewModel.
+        return (T) new BetRegistrationViewModel(challengeParticipationComponent);
+    }
+}

@@ -1,0 +1,11 @@
+package dk.brarono.games.loyalty.modules.comments
+
+import dk.brarono.SerializedName
+
+/**
+ * Request body for posting a comment, serialized under the key "text".
+ */
+data class PostingComment(
+    @SerializedName("text")
+    val text: String
+)

@@ -1,0 +1,11 @@
+package dk.brarono.games.loyalty.modules.comments
+
+import dk.brarono.SerializedName
+
+/**
+ * Request body for a reaction, serialized under the key "code".
+ */
+data class PostingReaction(
+    @SerializedName("code")
+    val code: String
+)

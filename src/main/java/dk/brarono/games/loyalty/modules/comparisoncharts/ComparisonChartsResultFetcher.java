@@ -1,0 +1,42 @@
+package dk.brarono.games.loyalty.modules.comparisoncharts;
+
+import dk.brarono.ApiResponse;
+import dk.brarono.FetchedDataMapper;
+import dk.brarono.Intrinsics;
+import dk.brarono.Lambda;
+import dk.brarono.NotNull;
+import dk.brarono.TaskResult;
+import dk.brarono.Unit;
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.data.DataComponent;
+
+import kotlin.jvm.functions.Function1;
+
+final class ComparisonChartsResultFetcher extends Lambda implements FetchedDataMapper {
+
+    @Override
+    public Object invoke(Object receiver, Object data, Object response, Object notify) {
+        // Untyped entry point. A mismatched argument type throws ClassCastException here, and a
+        // null argument fails the null checks in the typed overload.
+        return invoke((DataComponent) receiver, (ComparisonChartsDTO) data, (ApiResponse) response, (Function1) notify);
+    }
+
+    @NotNull
+    public final TaskResult<ComparisonCharts, DSApiResponseException> invoke(@NotNull DataComponent<ComparisonCharts, DSApiResponseException> $this$dsDataComponentFetcher, @NotNull ComparisonChartsDTO comparisonChartsDTO, @NotNull ApiResponse<ComparisonChartsDTO> response, @NotNull Function1<? super ComparisonCharts, Unit> notify) {
+        Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
+        Intrinsics.checkNotNullParameter(comparisonChartsDTO, "comparisonChartsDTO");
+        Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(notify, "notify");
+        return ComparisonChartsRepositoryKt.toResult(comparisonChartsDTO);
+    }
+
+    public ComparisonChartsResultFetcher() {
+        super(4);
+    }
+
+    public ComparisonChartsResultFetcher(int arity) {
+        super(arity);
+    }
+
+    public static final ComparisonChartsResultFetcher INSTANCE = new ComparisonChartsResultFetcher();
+}

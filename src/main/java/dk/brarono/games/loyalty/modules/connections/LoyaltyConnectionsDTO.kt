@@ -1,0 +1,15 @@
+package dk.brarono.games.loyalty.modules.connections
+
+import dk.brarono.Ns5
+import dk.brarono.games.loyalty.dependencies.PagingDTO
+
+/**
+ * Both fields are nullable, so a response may omit either.
+ */
+internal data class LoyaltyConnectionsDTO(
+        @Ns5("paging")
+        val paging: PagingDTO?,
+
+        @Ns5("items")
+        val items: List<LoyaltyConnectionDTO>?
+)

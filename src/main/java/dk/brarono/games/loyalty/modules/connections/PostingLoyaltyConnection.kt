@@ -1,0 +1,17 @@
+package dk.brarono.games.loyalty.modules.connections
+
+import dk.brarono.SerializedName
+
+data class PostingLoyaltyConnection(
+    @SerializedName("type") val type: RequestType
+) {
+    /**
+     * Each value serializes to its lower-case name, e.g. Accept as "accept".
+     */
+    enum class RequestType {
+        @SerializedName("request") Request,
+        @SerializedName("accept") Accept,
+        @SerializedName("reject") Reject,
+        @SerializedName("remove") Remove
+    }
+}

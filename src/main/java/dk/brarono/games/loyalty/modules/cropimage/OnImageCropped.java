@@ -1,0 +1,52 @@
+package dk.brarono.games.loyalty.modules.cropimage;
+
+import dk.brarono.NotNull;
+import dk.brarono.Nullable4;
+import dk.brarono.Pair2;
+import dk.brarono.Unit;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Process-wide hand-off of the last crop result. observer and lastImagePath are static, so all
+ * instances share them, and setting an observer replaces the previous one.
+ */
+public final class OnImageCropped {
+    @Nullable4
+    public static String lastImagePath;
+    @NotNull
+    public static final OnImageCropped INSTANCE = new OnImageCropped();
+    @NotNull
+    public static Function1<? super Pair2<String, String>, Unit> observer = paths -> Unit.INSTANCE;
+
+    public OnImageCropped() {}
+
+    @NotNull
+    @SuppressWarnings("unchecked")
+    public final Function1<Pair2<String, String>, Unit> getObserver() {
+        return (Function1<Pair2<String, String>, Unit>) (Function1) observer;
+    }
+
+    public final void setObserver(@NotNull Function1<? super Pair2<String, String>, Unit> observer) {
+        OnImageCropped.observer = observer;
+    }
+
+    /**
+     * @param listenerResult The cropped image path to listen for. The first member of the pair represents the
+     * file path to the local storage. The second member of the pair represents the URL to the image stored on the
+     * server.
+     */
+    public final void updateResult(@Nullable4 Pair2<String, String> listenerResult) {
+        // Only the latest cropped file is kept on disk, and a null result also deletes the
+        // previous one. Observers must finish with a path before the next update.
+        String previousPath = lastImagePath;
+        if (previousPath != null) {
+            new File(previousPath).delete();
+        }
+
+        lastImagePath = listenerResult != null ? listenerResult.first : null;
+        observer.invoke(listenerResult);
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono.games.loyalty.modules.cropimage;
+
+import dk.brarono.Nullable4;
+import dk.brarono.Pair2;
+
+public final class OnImageCroppedKt {
+    /**
+     * Null-tolerant accessors. first is the local file path, and second is the remote URL, which
+     * is null for Challenge crops.
+     */
+    @Nullable4
+    public static final String getImagePath(@Nullable4 Pair2<String, String> paths) {
+        return paths != null ? paths.first : null;
+    }
+
+    @Nullable4
+    public static final String getImageUrl(@Nullable4 Pair2<String, String> paths) {
+        return paths != null ? paths.second : null;
+    }
+}

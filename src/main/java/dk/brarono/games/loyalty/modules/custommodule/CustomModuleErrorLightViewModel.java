@@ -1,0 +1,29 @@
+package dk.brarono.games.loyalty.modules.custommodule;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.ModuleInfo;
+import dk.brarono.Unit;
+import dk.brarono.games.uikit.databinding.UIBackground;
+import dk.brarono.games.uikit.databinding.UIDimen;
+import dk.brarono.games.uikit.databinding.UIText;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Error state for the light variant. It forwards every argument unchanged and differs from
+ * CustomModuleErrorDarkViewModel only by passing true where that class passes false.
+ */
+public final class CustomModuleErrorLightViewModel extends CustomModuleErrorViewModel {
+    public CustomModuleErrorLightViewModel(@Nullable UIText title, @NotNull UIText errorDescription, @Nullable UIBackground backgroundColor, @NotNull UIDimen paddingTop, @NotNull UIDimen paddingBottom, @NotNull ModuleInfo moduleInfo, @NotNull Function0<Unit> onRetry) {
+        // The base constructor takes the flag between paddingBottom and moduleInfo, so argument
+        // order here does not match this constructor's own order.
+        super(title, errorDescription, backgroundColor, paddingTop, paddingBottom, true, moduleInfo, onRetry);
+        Intrinsics.p(errorDescription, "errorDescription");
+        Intrinsics.p(paddingTop, "paddingTop");
+        Intrinsics.p(paddingBottom, "paddingBottom");
+        Intrinsics.p(moduleInfo, "moduleInfo");
+        Intrinsics.p(onRetry, "onRetry");
+    }
+}

@@ -1,0 +1,22 @@
+package dk.brarono.games.loyalty.modules.custommodule;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.ModuleInfo;
+import dk.brarono.games.uikit.databinding.UIBackground;
+import dk.brarono.games.uikit.databinding.UIDimen;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+
+/**
+ * Loading state for the light variant. It differs from the dark one only by passing true to the
+ * base class.
+ */
+public final class CustomModuleLoadingLightViewModel extends CustomModuleLoadingViewModel {
+    public CustomModuleLoadingLightViewModel(@Nullable UIBackground backgroundColor, @NotNull ModuleInfo moduleInfo, @NotNull UIDimen paddingTop, @NotNull UIDimen paddingBottom) {
+        // The base class takes moduleInfo first, ahead of backgroundColor.
+        super(moduleInfo, backgroundColor, paddingTop, paddingBottom, true);
+        Intrinsics.p(moduleInfo, "moduleInfo");
+        Intrinsics.p(paddingTop, "paddingTop");
+        Intrinsics.p(paddingBottom, "paddingBottom");
+    }
+}

@@ -1,0 +1,12 @@
+package dk.brarono.games.loyalty.modules.finduser;
+
+import dk.brarono.NotNull;
+
+public final class LoyaltyScanUserQrPresentationComponentKt {
+
+    /**
+     * The trailing slash lets an id be appended directly without adding a separator.
+     */
+    @NotNull
+    public static final String UsersPath = "users/";
+}

@@ -1,0 +1,235 @@
+package dk.brarono.games.loyalty.modules.imagupload;
+
+import dk.brarono.FilesKt;
+import dk.brarono.BaseAsyncComponent;
+import dk.brarono.HttpClient;
+import dk.brarono.HttpResponse;
+import dk.brarono.Intrinsics;
+import dk.brarono.Lazy;
+import dk.brarono.LazyKt;
+import dk.brarono.MediaType;
+import dk.brarono.NotNull;
+import dk.brarono.Promise;
+import dk.brarono.Response;
+import dk.brarono.HttpRequest;
+import dk.brarono.RequestBody;
+import dk.brarono.StringsKt;
+import dk.brarono.TaskResult;
+import dk.brarono.Unit;
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
+import dk.brarono.games.loyalty.dependencies.LoyaltyChallengesAPIService;
+import dk.brarono.games.loyalty.dependencies.LoyaltySocialAPIService;
+import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.NoSuchElementException;
+
+import javax.net.ssl.SSLSession;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Handles api calls to request a placeholder url for upload from the BE, and handles the upload to
+ * storage.
+ */
+public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implements LoyaltyImageUploadComponentInterface {
+
+    /**
+     * Holds the builder from HttpClientBuilderFactory, so every sendFile call builds its client
+     * from that one held builder.
+     */
+    @NotNull
+    public final Lazy httpClient$delegate;
+
+    @NotNull
+    public final LoyaltySocialAPIService socialApiService;
+
+    @NotNull
+    public final LoyaltyChallengesAPIService challengesApiService;
+
+    @NotNull
+    public final DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException> userRepository;
+
+    public LoyaltyImageUploadComponent(@NotNull LoyaltySocialAPIService socialService, @NotNull LoyaltyChallengesAPIService challengeService, @NotNull DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException> currentUserRepository) {
+        super(null);
+        Intrinsics.p(socialService, "socialService");
+        Intrinsics.p(challengeService, "challengeService");
+        Intrinsics.p(currentUserRepository, "currentUserRepository");
+        this.socialApiService = socialService;
+        this.challengesApiService = challengeService;
+        this.userRepository = currentUserRepository;
+        this.httpClient$delegate = LazyKt.c(HttpClientBuilderFactory.INSTANCE);
+    }
+
+    public final HttpClient.Builder getHttpClientBuilder() {
+        return (HttpClient.Builder) this.httpClient$delegate.getValue();
+    }
+
+    /** Drops any cached user and fetches it again to read its current image url. */
+    public final String getCurrentUserImageUrl() {
+        LoyaltyUser loyaltyUser = this.userRepository.getNow(Unit.INSTANCE);
+        if (loyaltyUser != null) {
+            this.userRepository.clearCache(Unit.INSTANCE);
+        }
+        // Only the Profile path of notifyUploadSuccess reaches this, after the server has accepted
+        // the new picture.
+        return ((LoyaltyUser) this.userRepository.getData(Unit.INSTANCE).N().e()).getImageUrl();
+    }
+
+    /**
+     * First of three steps: get an upload url, send the file, then confirm it. A failure at any
+     * step stops the chain.
+     */
+    public final TaskResult<String, DSApiResponseException> requestUploadUrl(String filePath, LoyaltyImageUploadComponentInterface.UploadType uploadType) throws IOException {
+        Response s0;
+        if (uploadType instanceof LoyaltyImageUploadComponentInterface.UploadType.Challenge) {
+            s0 = this.challengesApiService.getPictureUploadUrl(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) uploadType).getChallengeId()).s0();
+        } else {
+            // Any type other than Challenge or Profile throws here, and uploadImage$lambda0 does
+            // not catch it because it is not an IOException.
+            if (!Intrinsics.g(uploadType, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            s0 = this.socialApiService.getPictureUploadUrl().s0();
+        }
+        // A failed request ends here as ResponseError, so no file is sent.
+        if (!s0.a.I1()) {
+            TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(s0.a.d));
+            Intrinsics.m(error);
+            return error;
+        }
+        // A missing body and a body without url or pictureId both end as MissingBodyError, because
+        // map throws NoSuchElementException for the missing fields.
+        PictureUploadUrl pictureUploadUrl = null;
+        try {
+            PictureUploadUrlDTO pictureUploadUrlDTO = (PictureUploadUrlDTO) s0.b;
+            if (pictureUploadUrlDTO != null) {
+                pictureUploadUrl = PictureUploadUrlKt.map(pictureUploadUrlDTO);
+            }
+        } catch (NoSuchElementException unused) {
+        }
+        if (pictureUploadUrl != null) {
+            return uploadToUrl(filePath, pictureUploadUrl, uploadType);
+        }
+        TaskResult<String, DSApiResponseException> error2 = error(DSApiResponseException.MissingBodyError.INSTANCE);
+        Intrinsics.m(error2);
+        return error2;
+    }
+
+    /**
+     * The server is told about the picture only after the file reaches storage. A failed send
+     * returns ResponseError and skips notifyUploadSuccess.
+     */
+    public final TaskResult<String, DSApiResponseException> uploadToUrl(String filePath, PictureUploadUrl pictureUploadUrl, LoyaltyImageUploadComponentInterface.UploadType uploadType) throws IOException {
+        HttpResponse sendFile = sendFile(filePath, pictureUploadUrl.getUrl());
+        if (!sendFile.I1()) {
+            TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(sendFile.d));
+            Intrinsics.m(error);
+            return error;
+        }
+        return notifyUploadSuccess(pictureUploadUrl, uploadType);
+    }
+
+    public final TaskResult<String, DSApiResponseException> notifyUploadSuccess(PictureUploadUrl pictureUploadUrl, LoyaltyImageUploadComponentInterface.UploadType uploadType) throws IOException {
+        Response s0;
+        boolean z = uploadType instanceof LoyaltyImageUploadComponentInterface.UploadType.Challenge;
+        if (z) {
+            s0 = this.challengesApiService.notifyPictureUploadSuccess(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) uploadType).getChallengeId(), pictureUploadUrl.getPictureId()).s0();
+        } else {
+            if (!Intrinsics.g(uploadType, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            s0 = this.socialApiService.notifyPictureUploadSuccess(pictureUploadUrl.getPictureId()).s0();
+        }
+        if (!s0.a.I1()) {
+            TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(s0.a.d));
+            Intrinsics.m(error);
+            return error;
+        }
+        // A Challenge upload succeeds with null. A Profile upload succeeds with the user's image
+        // url read again after the confirmation.
+        String imageUrl;
+        if (z) {
+            imageUrl = null;
+        } else {
+            if (!(uploadType instanceof LoyaltyImageUploadComponentInterface.UploadType.Profile)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            imageUrl = getCurrentUserImageUrl();
+        }
+        TaskResult<String, DSApiResponseException> success = success(imageUrl);
+        Intrinsics.m(success);
+        return success;
+    }
+
+    public final HttpResponse sendFile(String filePath, final String uploadUrl) throws IOException {
+        HttpRequest safeBuild = new HttpRequest.HttpRequestBuilder().C(uploadUrl).s(RequestBody.Companion.o(RequestBody.Companion, MediaType.e.d("image/*"), FilesKt.x(new File(filePath)), 0, 0, 12, null)).b();
+        HttpClient.Builder builder = getHttpClientBuilder();
+        // Each call makes a new HttpClient from the shared builder.
+        return new HttpClient(builder).a(safeBuild).s0();
+    }
+
+    /** Accepts a host only if it is part of the upload url. */
+    public static final boolean sendFile$lambda7(String uploadUrl, String hostname, SSLSession sSLSession) {
+        Intrinsics.p(uploadUrl, "$uploadUrl");
+        Intrinsics.m(hostname);
+        return StringsKt.W2(uploadUrl, hostname, false, 2, null);
+    }
+
+    @Override
+    @NotNull
+    public Promise<String, DSApiResponseException, Unit> uploadImage(@NotNull final String filePath, @NotNull final LoyaltyImageUploadComponentInterface.UploadType type) {
+        Intrinsics.p(filePath, "filePath");
+        Intrinsics.p(type, "type");
+        Promise<String, DSApiResponseException, Unit> async = async(promise -> uploadImage$lambda0(this, filePath, type, promise));
+        Intrinsics.o(async, "async(...)");
+        return async;
+    }
+
+    /**
+     * Runs inside async. An IOException from any step becomes UnknownError, while other exceptions
+     * are not caught here.
+     */
+    public static final TaskResult uploadImage$lambda0(LoyaltyImageUploadComponent this$0, String filePath, LoyaltyImageUploadComponentInterface.UploadType type, Promise promise) {
+        Intrinsics.p(this$0, "this$0");
+        Intrinsics.p(filePath, "$filePath");
+        Intrinsics.p(type, "$type");
+        try {
+            return this$0.requestUploadUrl(filePath, type);
+        } catch (IOException e) {
+            return this$0.error(new DSApiResponseException.UnknownError(e, null, 2, null));
+        }
+    }
+
+    @Override
+    @NotNull
+    public Promise<String, DSApiResponseException, Unit> deleteImage(@NotNull final LoyaltyImageUploadComponentInterface.UploadType type) {
+        Intrinsics.p(type, "type");
+        Promise<String, DSApiResponseException, Unit> async = async(promise -> deleteImage$lambda4(type, this, promise));
+        Intrinsics.o(async, "async(...)");
+        return async;
+    }
+
+    public static final TaskResult deleteImage$lambda4(LoyaltyImageUploadComponentInterface.UploadType type, LoyaltyImageUploadComponent this$0, Promise promise) {
+        Response s0;
+        Intrinsics.p(type, "$type");
+        Intrinsics.p(this$0, "this$0");
+        try {
+            if (type instanceof LoyaltyImageUploadComponentInterface.UploadType.Challenge) {
+                s0 = this$0.challengesApiService.deleteUploadedPicture(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) type).getChallengeId()).s0();
+            } else {
+                if (!Intrinsics.g(type, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                s0 = this$0.socialApiService.deleteUploadedPicture().s0();
+            }
+            // A successful delete yields null. A failed one yields ResponseError, as in the upload
+            // steps.
+            return s0.a.I1() ? this$0.success(null) : this$0.error(new DSApiResponseException.ResponseError(s0.a.d));
+        } catch (IOException e) {
+            return this$0.error(new DSApiResponseException.UnknownError(e, null, 2, null));
+        }
+    }
+}

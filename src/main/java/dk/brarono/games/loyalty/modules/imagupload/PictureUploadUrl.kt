@@ -1,0 +1,13 @@
+package dk.brarono.games.loyalty.modules.imagupload
+
+import dk.brarono.JvmOverloads2
+import dk.brarono.SerializationMapping
+
+/**
+ * Unlike PictureUploadUrlDTO, both fields here are non-null.
+ */
+@SerializationMapping
+data class PictureUploadUrl @JvmOverloads2 constructor(
+    val url: String,
+    val pictureId: String
+)

@@ -1,0 +1,48 @@
+package dk.brarono.games.loyalty.modules.loyaltychallenge
+
+import dk.brarono.ApiErrors
+import dk.brarono.TaskResult
+import dk.brarono.danskespil.foundation.DSApiResponseException
+import dk.brarono.danskespil.foundation.cache.Cache
+import dk.brarono.danskespil.foundation.data.DataComponent
+import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
+import dk.brarono.danskespil.foundation.data.dsDataComponentFetcher
+import dk.brarono.games.loyalty.dependencies.LoyaltyChallengesAPIService
+import dk.brarono.games.loyalty.modules.comments.Comments
+import dk.brarono.games.loyalty.modules.comments.CommentsDTO
+import dk.brarono.games.loyalty.modules.comments.map
+import java.util.NoSuchElementException
+
+/**
+ * Each (challengeId, listId) pair gets its own component. Both values are joined into the
+ * component id, so different lists of the same challenge never share one. Cache info is disabled.
+ */
+fun commentsRepository(
+    cache: Cache<Comments>,
+    service: LoyaltyChallengesAPIService
+): DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> =
+    DataComponentWorkerHandler(providerFactory = { (challengeId, listId) ->
+        DataComponent(
+            id = "LoyaltyChallengeCommentsRepositoryWorker$challengeId$listId",
+            cache = cache,
+            memoryCache = cache,
+            cacheInfo = DataComponent.DataCacheInfo.disabled(),
+            fetcher = dsDataComponentFetcher(
+                API = {
+                    service.getComments(challengeId, listId)
+                },
+                map = { commentsDto: CommentsDTO, _, _ ->
+                    commentsDto.mapComments()
+                }
+            ),
+        )
+    }, cache, cache, debugName = "LoyaltyChallengeCommentsRepository WorkerHandler")
+
+// Maps the DTO, failing with HTTP 422 when required data is missing
+fun CommentsDTO.mapComments(): TaskResult<Comments, DSApiResponseException> = try {
+    TaskResult.success(this.map())
+} catch (exception: NoSuchElementException) {
+    // Only NoSuchElementException becomes a failure result; any other exception thrown by map()
+    // propagates to the caller.
+    ApiErrors.failure(422)
+}

@@ -1,0 +1,15 @@
+package dk.brarono.games.loyalty.modules.loyaltychallenge
+
+import dk.brarono.SerializationMapping
+import java.util.Date
+
+/**
+ * Same fields as LoyaltyChallengeConfigurationDTO, but none of them may be null.
+ */
+@SerializationMapping
+data class LoyaltyChallengeConfiguration
+@JvmOverloads constructor(
+    val betAmounts: List<Int>,
+    val defaultEndDate: Date,
+    val maxEndDate: Date
+)

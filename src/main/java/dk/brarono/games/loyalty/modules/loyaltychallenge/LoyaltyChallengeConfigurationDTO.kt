@@ -1,0 +1,20 @@
+package dk.brarono.games.loyalty.modules.loyaltychallenge
+
+import dk.brarono.SerializationMapping
+import dk.brarono.SerializedName
+import java.util.Date
+
+/**
+ * Every field is nullable, so a payload lacking bet_amounts or either date still fits; check each
+ * before use.
+ */
+@SerializationMapping
+data class LoyaltyChallengeConfigurationDTO
+@JvmOverloads constructor(
+    @SerializedName("bet_amounts")
+    val betAmounts: List<Int>?,
+    @SerializedName("default_end_date")
+    val defaultEndDate: Date?,
+    @SerializedName("max_end_date")
+    val maxEndDate: Date?
+)

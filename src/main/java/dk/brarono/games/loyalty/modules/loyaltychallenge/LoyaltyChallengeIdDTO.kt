@@ -1,0 +1,10 @@
+package dk.brarono.games.loyalty.modules.loyaltychallenge
+
+import dk.brarono.Ns5
+
+/**
+ * Unlike LoyaltyChallengeId, the id here is nullable and may be absent.
+ */
+data class LoyaltyChallengeIdDTO(
+    @Ns5("id") val id: String?,
+)

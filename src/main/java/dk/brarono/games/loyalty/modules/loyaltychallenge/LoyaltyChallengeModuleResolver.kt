@@ -1,0 +1,54 @@
+package dk.brarono.games.loyalty.modules.loyaltychallenge
+
+import dk.brarono.JH2
+import dk.brarono.ModuleInfo
+import dk.brarono.ModuleResolver
+import dk.brarono.games.loyalty.BR
+import dk.brarono.games.loyalty.R
+import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeaderViewModel
+import dk.brarono.games.loyalty.modules.challenges.LoyaltyShallowChallengeViewModel
+import dk.brarono.games.loyalty.modules.custommodule.CustomModuleErrorViewModel
+import dk.brarono.games.loyalty.modules.custommodule.CustomModuleLoadingViewModel
+import dk.brarono.games.loyalty.modules.custommodule.customLightErrorUiResolver
+import dk.brarono.games.loyalty.modules.custommodule.customLightLoadingUIResolver
+import dk.brarono.games.uikit.databinding.UIBackground
+import dk.brarono.hf2
+import dk.brarono.px
+
+/**
+ * The non-null assertion throws when deserialization returns null, so malformed attributes fail
+ * here instead of reaching the content resolver.
+ */
+internal val loyaltyChallengeAttributesDeserializer: (JH2) -> LoyaltyChallengeModuleAttributes = { json ->
+    hf2().d().i(json, LoyaltyChallengeModuleAttributesDTO::class.java)!!.map()
+}
+
+/**
+ * Each view model type is bound to its own layout under BR.viewModel, covering content, header,
+ * error and loading items. The module info always reports a height of 270.px converted to Int.
+ */
+internal fun resolveLoyaltyChallengeModule(
+    loyaltyChallengeModuleDependencies: LoyaltyChallengeModuleDependencies
+) = UIBackground.byColorResIdAttribute(
+    R.attr.loyalty_Screen_Background_Error_Color_Light,
+    UIBackground.Resource(R.drawable.loyalty_background_white)
+).let { background ->
+    // The error and loading states share the same background
+    ModuleResolver(
+        attributesDeserializer = loyaltyChallengeAttributesDeserializer,
+        errorUIResolver = customLightErrorUiResolver(background),
+        loadingUIResolver = customLightLoadingUIResolver(background),
+        contentResolver = { _, moduleController, module ->
+            loyaltyChallenge(moduleController, module, loyaltyChallengeModuleDependencies)
+        },
+        itemBindingConfig = {
+            d(LoyaltyShallowChallengeViewModel::class.java, BR.viewModel, R.layout.loyalty_view_module_challenge)
+            d(LoyaltyStandardModuleHeaderViewModel::class.java, BR.viewModel, R.layout.loyalty_item_standard_module_header)
+            d(CustomModuleErrorViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_error)
+            d(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
+        },
+        moduleInfoResolver = {
+            ModuleInfo(270.px.toInt())
+        }
+    )
+}

@@ -1,0 +1,10 @@
+package dk.brarono.games.loyalty.modules.loyaltychallenge
+
+import dk.brarono.Ns5
+
+/**
+ * items may be null as well as empty; callers must handle both.
+ */
+data class LoyaltyChallengeThemesDTO(
+    @Ns5("items") val items: List<LoyaltyChallengeThemeDTO>?
+)

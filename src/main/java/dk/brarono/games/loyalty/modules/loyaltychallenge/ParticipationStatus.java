@@ -1,0 +1,23 @@
+package dk.brarono.games.loyalty.modules.loyaltychallenge;
+
+import dk.brarono.EnumEntries;
+import dk.brarono.EnumEntriesKt;
+import dk.brarono.NotNull;
+import dk.brarono.SerializedName;
+
+public enum ParticipationStatus {
+    /**
+     * JSON uses these lowercase names. Renaming a constant keeps the wire value, but editing a
+     * name breaks parsing.
+     */
+    @SerializedName("joined") JOINED,
+    @SerializedName("invited") INVITED,
+    @SerializedName("none") NONE;
+    
+    private static final EnumEntries<ParticipationStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<ParticipationStatus> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,24 @@
+package dk.brarono.games.loyalty.modules.monthlyoverview;
+
+import android.os.Parcelable;
+
+import dk.brarono.InfoBox;
+import dk.brarono.InfoBoxAction;
+import dk.brarono.NonNull;
+import dk.brarono.ToolboxTrackingCallbacks;
+import dk.brarono.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Callbacks for the monthly overview. The info box action takes tracking callbacks and the box,
+ * and a section action receives a Parcelable.
+ */
+public interface MonthlyOverviewConfigInterface {
+    @NonNull
+    public Function2<ToolboxTrackingCallbacks, InfoBox, InfoBoxAction> getOnInfoBoxAction();
+
+    @NonNull
+    public Function1<Parcelable, Unit> getOnSectionAction();
+}

@@ -1,0 +1,53 @@
+package dk.brarono.games.loyalty.modules.monthlyoverview
+
+import dk.brarono.JsonElement2
+import dk.brarono.ModuleContent
+import dk.brarono.ModuleInfo
+import dk.brarono.ModuleResolver
+import dk.brarono.games.loyalty.BR
+import dk.brarono.games.loyalty.R
+import dk.brarono.games.loyalty.modules.custommodule.customDarkErrorUiResolver
+import dk.brarono.games.loyalty.modules.custommodule.customDarkLoadingUIResolver
+import dk.brarono.games.loyalty.modules.monthlyoverview.config.MonthlyOverviewDependencies
+import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.MonthlyOverviewCardsList
+import dk.brarono.games.uikit.databinding.UIBackground
+import dk.brarono.hf2
+import dk.brarono.toPx
+
+/**
+ * Parses the module's attributes JSON into MonthlyOverviewModuleAttributes.
+ */
+val monthlyAttributesDeserializer: (JsonElement2) -> MonthlyOverviewModuleAttributes = { json ->
+    hf2().d().i(json, MonthlyOverviewModuleAttributes::class.java)
+}
+
+fun resolveMonthlyOverviewModule(monthlyOverviewDependencies: MonthlyOverviewDependencies): ModuleResolver<MonthlyOverviewModuleAttributes, MonthlyOverviewCardsList, ModuleContent> {
+
+    // The error and loading UIs share one background: a themed colour attribute plus a white
+    // drawable resource.
+    val errorDarkWhiteUIBackground = UIBackground.byColorResIdAttribute(
+        R.attr.loyalty_Screen_Background_Error_Color,
+        UIBackground.Resource(R.drawable.loyalty_background_white)
+    )
+
+    return ModuleResolver(
+        attributesParser = monthlyAttributesDeserializer,
+        errorUIResolver = errorDarkWhiteUIBackground.customDarkErrorUiResolver(),
+        loadingUIResolver = errorDarkWhiteUIBackground.customDarkLoadingUIResolver(),
+        moduleInfoResolver = { ModuleInfo((270).toPx().toInt()) },
+        moduleControllerResolver = { _, moduleController, module ->
+            monthlyOverviewSection(
+                moduleController,
+                module,
+                monthlyOverviewDependencies
+            )
+        },
+        onItemBind = { binding ->
+            binding.d(
+                MonthlyCardsListViewModel::class.java,
+                BR.viewModel,
+                R.layout.fragment_loyalty_monthly_cards_list
+            )
+        },
+    )
+}

@@ -1,0 +1,10 @@
+package dk.brarono.games.loyalty.modules.podiums
+
+import dk.brarono.JsonFieldName
+
+/**
+ * Read from the "podium_id" JSON field; nullable, so the id may be absent.
+ */
+data class PodiumModuleAttributes(
+        @field:JsonFieldName("podium_id") val podiumId: String?
+)

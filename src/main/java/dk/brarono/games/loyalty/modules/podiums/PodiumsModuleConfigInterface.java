@@ -1,0 +1,24 @@
+package dk.brarono.games.loyalty.modules.podiums;
+
+import android.os.Parcelable;
+
+import dk.brarono.EnsightenTracking;
+import dk.brarono.InfoBox;
+import dk.brarono.InfoBoxAction;
+import dk.brarono.NotNull;
+import dk.brarono.ToolboxTrackingCallbacks;
+import dk.brarono.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Host-supplied callbacks: one builds an InfoBoxAction from tracking callbacks and an InfoBox, the
+ * other handles an action with its tracking.
+ */
+public interface PodiumsModuleConfigInterface {
+    @NotNull
+    Function2<ToolboxTrackingCallbacks, InfoBox, InfoBoxAction> getOnInfoBoxAction();
+
+    @NotNull
+    Function2<Parcelable, EnsightenTracking, Unit> getOnPodiumAction();
+}

@@ -1,0 +1,58 @@
+package dk.brarono.games.loyalty.modules.podiums
+
+import dk.brarono.GsonBuilderHelper
+import dk.brarono.JsonElement2
+import dk.brarono.DimensionUtils
+import dk.brarono.ModuleInfo
+import dk.brarono.ModuleResolver
+import dk.brarono.ModuleView
+import dk.brarono.games.loyalty.BR
+import dk.brarono.games.loyalty.R
+import dk.brarono.games.loyalty.modules.custommodule.customDarkErrorUiResolver
+import dk.brarono.games.loyalty.modules.custommodule.customDarkLoadingUIResolver
+import dk.brarono.games.loyalty.modules.records.podium.PodiumWrapperViewModel
+import dk.brarono.games.uikit.databinding.UIBackground
+import dk.brarono.games.uikit.databinding.UIDimen
+
+/**
+ * Throws if parsing yields null. A new parser is built on every call.
+ */
+val podiumAttributesDeserializer: (JsonElement2) -> PodiumModuleAttributes = { json ->
+    GsonBuilderHelper().create().fromJson(json, PodiumModuleAttributes::class.java)!!.map()
+}
+
+fun resolvePodiumsModule(
+    dependencies: PodiumsModuleDependencies
+): ModuleResolver<PodiumModuleAttributes, Podium, ModuleView> {
+    // One background instance shared by the error and loading UI
+    val background = UIBackground.byColorResIdAttribute(
+        R.attr.loyalty_Screen_Background_Error_Color,
+        UIBackground.Resource(R.drawable.loyalty_background_white)
+    )
+    // Height is fixed at 270 dp whatever the data, e.g. 540 px at density 2.0. Loading ignores the
+    // first argument and hands the module to moduleController.podiums.
+    return ModuleResolver(
+        builder = podiumAttributesDeserializer,
+        processErrorUI = customDarkErrorUiResolver(
+            background,
+            UIDimen.Raw.Number(0f)
+        ),
+        processLoadingUI = customDarkLoadingUIResolver(
+            background,
+            UIDimen.Raw.Number(0f)
+        ),
+        processModuleInfo = {
+            ModuleInfo(heightPx = DimensionUtils.dpToPx(270).toInt())
+        },
+        processData = { _, moduleController, module ->
+            moduleController.podiums(module, dependencies)
+        },
+        processItemBinding = {
+            register(
+                viewModel = PodiumWrapperViewModel::class.java,
+                variableId = BR.viewModel,
+                layoutResId = R.layout.loyalty_item_podium_wrapper
+            )
+        }
+    )
+}

@@ -1,0 +1,11 @@
+package dk.brarono.games.loyalty.modules.rankinglist
+
+import dk.brarono.Ns5
+
+/**
+ * Unlike RankingLists, the list itself may be null.
+ */
+data class RankingListsDTO(
+        @Ns5("ranking_lists")
+        val rankingLists: List<RankingListDTO>?
+)

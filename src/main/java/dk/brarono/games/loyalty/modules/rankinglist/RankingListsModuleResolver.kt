@@ -1,0 +1,57 @@
+package dk.brarono.games.loyalty.modules.rankinglist
+
+import dk.brarono.JH2
+import dk.brarono.ModuleInfo
+import dk.brarono.ModuleResolver
+import dk.brarono.ModuleState
+import dk.brarono.dpToPx
+import dk.brarono.games.loyalty.BR
+import dk.brarono.games.loyalty.R
+import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeaderViewModel
+import dk.brarono.games.loyalty.modules.custommodule.customLightErrorUiResolver
+import dk.brarono.games.loyalty.modules.custommodule.customLightLoadingUIResolver
+import dk.brarono.games.loyalty.modules.ranking.RankingListViewModel
+import dk.brarono.games.uikit.databinding.UIBackground
+import dk.brarono.hf2
+
+/**
+ * A null result from i() throws at the !! before map() runs, so a malformed payload fails here
+ * rather than yielding null attributes.
+ */
+private val rankingListAttributesDeserializer: (JH2) -> RankingListsModuleAttributes = {
+    hf2().d().i(it, RankingListsModuleAttributesDTO::class.java)!!.map()
+}
+
+/**
+ * Builds the resolver for ranking-list modules; dependencies are only passed through to
+ * rankingLists for each module.
+ */
+fun resolveRankingListsModule(
+        dependencies: RankingListsModuleDependencies
+): ModuleResolver<RankingListsModuleAttributes, RankingLists, ModuleState> {
+    // The same background is given to both the error and loading resolvers, so those two states
+    // look alike.
+    val error = UIBackground.byColorResIdAttribute(
+            R.attr.loyalty_Screen_Background_Error_Color,
+            UIBackground.Resource(R.drawable.loyalty_gradient_blue_light_to_grey)
+    )
+    // Height is fixed at 270 dp, converted to pixels. The header and ranking-list view models both
+    // bind through BR.viewModel, each to its own layout.
+    return ModuleResolver(
+            attributesParser = rankingListAttributesDeserializer,
+            errorUIResolver = customLightErrorUiResolver(error),
+            loadingUIResolver = customLightLoadingUIResolver(error),
+            moduleInfoResolver = { ModuleInfo(fixedHeightPx = 270.dpToPx.toInt()) },
+            moduleControllerResolver = { _, moduleController, module ->
+                rankingLists(
+                        moduleController,
+                        module,
+                        dependencies
+                )
+            },
+            onItemBind = {
+                d(LoyaltyStandardModuleHeaderViewModel::class.java, BR.viewModel, R.layout.loyalty_item_standard_module_header)
+                d(RankingListViewModel::class.java, BR.viewModel, R.layout.loyalty_ranking_list)
+            }
+    )
+}

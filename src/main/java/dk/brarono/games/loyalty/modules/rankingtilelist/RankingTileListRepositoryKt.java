@@ -1,0 +1,79 @@
+package dk.brarono.games.loyalty.modules.rankingtilelist;
+
+import dk.brarono.ApiErrors;
+import dk.brarono.D32;
+import dk.brarono.EC2;
+import dk.brarono.StringConcat2;
+import dk.brarono.TaskResult;
+import dk.brarono.a60;
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.cache.Cache;
+import dk.brarono.danskespil.foundation.data.DataComponent;
+import dk.brarono.danskespil.foundation.data.DataComponentKt;
+import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
+import dk.brarono.games.loyalty.dependencies.LoyaltyAPIService;
+import dk.brarono.games.loyalty.modules.rankinglist.RankingList;
+import dk.brarono.games.loyalty.modules.rankinglist.RankingListDTO;
+import dk.brarono.games.loyalty.modules.rankinglist.RankingListKt;
+import dk.brarono.hV3;
+
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RankingTileListRepositoryKt {
+    /**
+     * The handler makes one DataComponent per identifier, and every component uses the same cache
+     * for both cache slots.
+     */
+    @hV3
+    public static final DataComponentWorkerHandler<String, RankingList, DSApiResponseException> rankingTileListRepository(@hV3 Cache<RankingList> cache, @hV3 LoyaltyAPIService loyaltyAPIService) {
+        EC2.p(cache, "cache");
+        EC2.p(loyaltyAPIService, "service");
+        return new DataComponentWorkerHandler<>(new Function1<String, DataComponent<RankingList, DSApiResponseException>>() {
+            @Override
+            @hV3
+            public final DataComponent<RankingList, DSApiResponseException> invoke(@hV3 String identifier) {
+                EC2.p(identifier, "identifier");
+                final LoyaltyAPIService loyaltyAPIService2 = loyaltyAPIService;
+                // The worker name is the prefix plus the identifier, so each identifier gets its
+                // own worker. Changing the prefix renames all of them.
+                return new DataComponent<>(StringConcat2.concat("RankingTileListRepositoryWorker", identifier), cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<RankingList, DSApiResponseException>, a60<RankingListDTO>>() {
+                    @Override
+                    @hV3
+                    public final a60<RankingListDTO> invoke(@hV3 DataComponent<RankingList, DSApiResponseException> component) {
+                        EC2.p(component, "$this$dsDataComponentFetcher");
+                        // The request uses the identifier captured from the outer call, not
+                        // anything read from the component.
+                        return loyaltyAPIService2.getRankingLists(identifier);
+                    }
+                }, new D32() {
+                    @Override
+                    public Object invoke(Object component, Object rankingListDTO, Object response, Object notify) {
+                        EC2.p(component, "$this$dsDataComponentFetcher");
+                        EC2.p(rankingListDTO, "rankinListDTO");
+                        EC2.p(response, "<anonymous parameter 1>");
+                        EC2.p(notify, "notify");
+                        // The response and notify arguments go unused, so the result depends only
+                        // on the parsed DTO.
+                        return mapToResult((RankingListDTO) rankingListDTO);
+                    }
+                }), null, 184, null);
+            }
+        }, cache, cache, "RankingTileList WorkerHandler");
+    }
+
+    // A DTO with missing required fields is reported as a 422 failure.
+    public static final TaskResult<RankingList, DSApiResponseException> mapToResult(RankingListDTO rankingListDTO) {
+        TaskResult<RankingList, DSApiResponseException> result;
+        try {
+            // Only NoSuchElementException becomes the 422 failure. Any other exception thrown
+            // while mapping propagates.
+            result = TaskResult.success(RankingListKt.map(rankingListDTO));
+            EC2.m(result);
+        } catch (NoSuchElementException unused) {
+            result = ApiErrors.failure(422);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,64 @@
+package dk.brarono.games.loyalty.modules.reaction;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import dk.brarono.EC2;
+import dk.brarono.games.loyalty.action.LoyaltyActionInterface;
+import dk.brarono.hV3;
+import dk.brarono.yj4;
+
+import kotlinx.parcelize.Parcelize;
+
+/**
+ * The only state parceled is the int key. writeToParcel and createFromParcel must read and write
+ * fields in the same order, so a new field has to be added to both in the same position.
+ */
+@Parcelize
+public final class AllReactionsPickerAction implements LoyaltyActionInterface {
+
+    @hV3
+    public static final Parcelable.Creator<AllReactionsPickerAction> CREATOR = new Creator();
+    public final int onReactionSelectedKey;
+
+    @yj4
+    public AllReactionsPickerAction(int onReactionSelectedKey) {
+        this.onReactionSelectedKey = onReactionSelectedKey;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public final int getOnReactionSelectedKey() {
+        return this.onReactionSelectedKey;
+    }
+
+    @Override
+    public boolean isModal() {
+        // This action is always modal, whatever its key.
+        return true;
+    }
+
+    @Override
+    public void writeToParcel(@hV3 Parcel parcel, int i) {
+        EC2.p(parcel, "out");
+        parcel.writeInt(this.onReactionSelectedKey);
+    }
+
+    public static final class Creator implements Parcelable.Creator<AllReactionsPickerAction> {
+        @Override
+        @hV3
+        public final AllReactionsPickerAction createFromParcel(@hV3 Parcel parcel) {
+            EC2.p(parcel, "parcel");
+            return new AllReactionsPickerAction(parcel.readInt());
+        }
+
+        @Override
+        @hV3
+        public final AllReactionsPickerAction[] newArray(int i) {
+            return new AllReactionsPickerAction[i];
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package dk.brarono.games.loyalty.modules.rectangulartile
+
+import dk.brarono.Ns5
+
+/**
+ * Read from the ranking_id key; may be null when the key is absent.
+ */
+data class RectangularTileModuleAttributesDTO(
+        @Ns5("ranking_id") val rankingRectangularTileId: String?
+)

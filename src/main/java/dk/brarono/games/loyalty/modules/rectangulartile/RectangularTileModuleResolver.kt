@@ -1,0 +1,56 @@
+package dk.brarono.games.loyalty.modules.rectangulartile
+
+import dk.brarono.JH2
+import dk.brarono.ModuleInfo
+import dk.brarono.ModuleResolver
+import dk.brarono.ModuleState
+import dk.brarono.dp
+import dk.brarono.hf2
+import dk.brarono.games.loyalty.BR
+import dk.brarono.games.loyalty.R
+import dk.brarono.games.loyalty.modules.custommodule.customDarkErrorUiResolver
+import dk.brarono.games.loyalty.modules.custommodule.customDarkLoadingUIResolver
+import dk.brarono.games.loyalty.modules.ranking.RectangularTileViewModel
+import dk.brarono.games.uikit.databinding.UIBackground
+import dk.brarono.games.uikit.databinding.UIDimen
+
+/**
+ * The call result is forced non-null, so a null result throws NullPointerException instead of
+ * producing attributes.
+ */
+val rectangularTileAttributesDeserializer: (JH2) -> RectangularTileModuleAttributes = { json ->
+    val gson = hf2().d()
+    val dto = gson.i(json, RectangularTileModuleAttributesDTO::class.java)!!
+    map(dto)
+}
+
+fun resolveRectangularTileModule(
+        dependencies: RectangularTileModuleDependencies,
+): ModuleResolver<RectangularTileModuleAttributes, RankingRectangularTile, ModuleState> {
+    // One background is shared by the error and loading states, so both show the same colour
+    // attribute with the white drawable passed alongside.
+    val errorBackground =
+            UIBackground.byColorResIdAttribute(R.attr.loyalty_Screen_Background_Error_Color,
+                                               UIBackground.Resource(R.drawable.loyalty_background_white))
+    val errorUiResolver = customDarkErrorUiResolver(errorBackground, UIDimen.Raw.Number(0f))
+    val loadingUiResolver = customDarkLoadingUIResolver(errorBackground, UIDimen.Raw.Number(0f))
+
+
+    // Module info reports 270dp converted to pixels and truncated by toInt; the first argument of
+    // resolveJsonData is ignored.
+    return ModuleResolver(
+            attributesDeserializer = rectangularTileAttributesDeserializer,
+            errorUiResolver = errorUiResolver,
+            loadingUIResolver = loadingUiResolver,
+            moduleInfo = { ModuleInfo(270.dp.toInt()) },
+            resolveJsonData = { _, moduleController, module ->
+                rectangularTile(
+                        moduleController = moduleController,
+                        data = module,
+                        dependencies = dependencies)
+            },
+            uiDatabinder = {
+                d(RectangularTileViewModel::class.java, BR.viewModel, R.layout.loyalty_item_rectangular_tile)
+            }
+    )
+}

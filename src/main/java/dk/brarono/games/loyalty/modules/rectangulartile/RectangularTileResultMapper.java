@@ -1,0 +1,40 @@
+package dk.brarono.games.loyalty.modules.rectangulartile;
+
+import dk.brarono.FetchResultTransformer;
+import dk.brarono.Intrinsics;
+import dk.brarono.LambdaBase;
+import dk.brarono.NonNull;
+import dk.brarono.Response2;
+import dk.brarono.TaskResult;
+import dk.brarono.Unit;
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.data.DataComponent;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Turns a fetched DTO into a result. The response and notify arguments are only null-checked, so
+ * the outcome depends on the DTO alone.
+ */
+final class RectangularTileResultMapper extends LambdaBase implements FetchResultTransformer {
+    public static final RectangularTileResultMapper INSTANCE = new RectangularTileResultMapper();
+
+    public RectangularTileResultMapper() {
+        // Arity 4 matches the four arguments of invoke.
+        super(4);
+    }
+
+    @Override
+    public Object invoke(Object component, Object dto, Object response, Object notify) {
+        return invoke((DataComponent) component, (RankingRectangularTileDTO) dto, (Response2) response, (Function1) notify);
+    }
+
+    @NonNull
+    public final TaskResult<RankingRectangularTile, DSApiResponseException> invoke(@NonNull DataComponent<RankingRectangularTile, DSApiResponseException> $this$dsDataComponentFetcher, @NonNull RankingRectangularTileDTO rankingRectangularTileDTO, @NonNull Response2<RankingRectangularTileDTO> response, @NonNull Function1<? super RankingRectangularTile, Unit> notify) {
+        Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
+        Intrinsics.checkNotNullParameter(rankingRectangularTileDTO, "rankingRectangularTileDTO");
+        Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(notify, "notify");
+        return RectangularTileRepositoryKt.toRankingResult(rankingRectangularTileDTO);
+    }
+}

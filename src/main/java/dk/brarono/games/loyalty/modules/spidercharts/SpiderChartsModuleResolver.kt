@@ -1,0 +1,52 @@
+package dk.brarono.games.loyalty.modules.spidercharts
+
+import dk.brarono.DimensionUtils
+import dk.brarono.GsonBuilder
+import dk.brarono.JsonElement2
+import dk.brarono.ModuleHeader
+import dk.brarono.ModuleInfo
+import dk.brarono.ModuleResolver
+import dk.brarono.games.loyalty.BR
+import dk.brarono.games.loyalty.R
+import dk.brarono.games.loyalty.modules.custommodule.customDarkErrorUiResolver
+import dk.brarono.games.loyalty.modules.custommodule.customDarkLoadingUIResolver
+import dk.brarono.games.loyalty.modules.statistics.spidercharts.SpiderChartWrapperViewModel
+import dk.brarono.games.uikit.databinding.UIBackground
+
+/**
+ * Parses the module's JSON attributes into [SpiderChartsModuleAttributes].
+ */
+val spiderChartAttributesDeserializer:
+    (JsonElement2) -> SpiderChartsModuleAttributes = {
+        json ->
+    val dto = GsonBuilder().create().fromJson(json, SpiderChartsModuleAttributesDTO::class.java)
+    dto!!.map()
+}
+
+/**
+ * Builds the resolver for the spider charts module, wiring parsing, error and loading UI, sizing,
+ * the controller and item binding.
+ */
+fun resolveSpiderChartsModule(
+    dependencies: SpiderChartsModuleDependencies
+): ModuleResolver<SpiderChartsModuleAttributes, SpiderChart, ModuleHeader> {
+    // One background is shared by the error and the loading UI, so both states look the same.
+    val backgroundImage = UIBackground.byColorResIdAttribute(
+        colorResIdAttr = R.attr.loyalty_Screen_Background_Error_Color,
+        drawableBackground = UIBackground.Resource(R.drawable.loyalty_backgound)
+    )
+    return ModuleResolver(
+        attributesParser = spiderChartAttributesDeserializer,
+        errorUIResolver = customDarkErrorUiResolver(backgroundImage),
+        loadingUIResolver = customDarkLoadingUIResolver(backgroundImage),
+        moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(270).toInt()) },
+        moduleControllerResolver = SpiderChartsModuleController(dependencies),
+        onItemBind = {
+            map(
+                SpiderChartWrapperViewModel::class.java,
+                variableId = BR.viewModel,
+                layoutRes = R.layout.loyalty_item_spider_chart_wrapper
+            )
+        }
+    )
+}

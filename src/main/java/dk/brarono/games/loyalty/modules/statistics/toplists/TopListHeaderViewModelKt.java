@@ -1,0 +1,20 @@
+package dk.brarono.games.loyalty.modules.statistics.toplists;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.InfoBoxAction;
+import dk.brarono.Nullable4;
+import dk.brarono.NotNull;
+import dk.brarono.games.loyalty.modules.toplists.TopListHeader;
+
+public final class TopListHeaderViewModelKt {
+    @NotNull
+    public static final TopListHeaderViewModel toHeaderViewModel(
+        @NotNull TopListHeader topListHeader,
+        @Nullable4 InfoBoxAction infoBoxAction
+    ) {
+        Intrinsics.checkNotNullParameter(topListHeader, "<this>");
+        // Only the header title is carried over. infoBoxAction may be null and is passed through
+        // unchanged.
+        return new TopListHeaderViewModel(infoBoxAction, topListHeader.getTitle());
+    }
+}

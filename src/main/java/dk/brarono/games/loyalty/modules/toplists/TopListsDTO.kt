@@ -1,0 +1,11 @@
+package dk.brarono.games.loyalty.modules.toplists
+
+import dk.brarono.Ns5
+
+/**
+ * Items is nullable, so readers must handle a missing list.
+ */
+internal data class TopListsDTO(
+    @Ns5("items")
+    val items: List<TopListDTO>?
+)

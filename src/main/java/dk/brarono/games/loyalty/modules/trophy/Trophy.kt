@@ -1,0 +1,22 @@
+package dk.brarono.games.loyalty.modules.trophy
+
+import android.os.Parcelable
+import dk.brarono.ConvertedBy
+import dk.brarono.JvmOverloads2
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so it can be passed in a Bundle. trophyBox is parcelled through
+ * TrophyBoxParcelConverter.
+ */
+@Parcelize
+data class Trophy @JvmOverloads2 constructor(
+    val title: String,
+    val imageUrl: String,
+    val progressPercentage: Int,
+    val typeName: String,
+    val canShare: Boolean,
+    val badgeId: String? = null,
+    @ConvertedBy(TrophyBoxParcelConverter::class)
+    val trophyBox: TrophyBox?
+) : Parcelable

@@ -1,0 +1,19 @@
+package dk.brarono.games.loyalty.modules.trophy.grid;
+
+import com.google.gson.JsonParseException;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+
+public final class TrophyGridModuleAttributesKt {
+
+    @NotNull
+    public static final TrophyGridModuleAttributes map(@NotNull TrophyGridModuleAttributesDTO dTO) {
+        Intrinsics.p(dTO, "<this>");
+        String listId = dTO.getListId();
+        if (listId == null) {
+            throw new JsonParseException("Missing listId");
+        }
+        return new TrophyGridModuleAttributes(listId);
+    }
+}

@@ -1,0 +1,30 @@
+package dk.brarono.games.loyalty.modules.trophy.list;
+
+import com.google.gson.JsonParseException;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+
+public final class TrophyListModuleAttributesKt {
+
+    @NotNull
+    public static final TrophyListModuleAttributes map(@NotNull TrophyListModuleAttributesDTO dTO) {
+        Intrinsics.p(dTO, "<this>");
+        String listId = dTO.getListId();
+        if (listId == null) {
+            throw new JsonParseException("Missing listId");
+        } else {
+            Integer maxCount = dTO.getMaxCount();
+            if (maxCount == null) {
+                throw new JsonParseException("Missing maxCount");
+            } else {
+                Boolean hasLightBackground = dTO.getHasLightBackground();
+                if (hasLightBackground == null) {
+                    throw new JsonParseException("Missing hasLightBackground");
+                } else {
+                    return new TrophyListModuleAttributes(listId, maxCount, hasLightBackground);
+                }
+            }
+        }
+    }
+}

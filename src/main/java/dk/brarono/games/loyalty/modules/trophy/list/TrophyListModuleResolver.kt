@@ -1,0 +1,110 @@
+package dk.brarono.games.loyalty.modules.trophy.list
+
+import dk.brarono.FE3
+import dk.brarono.JH2
+import dk.brarono.OY3
+import dk.brarono.QD3
+import dk.brarono.YE3
+import dk.brarono.games.loyalty.BR
+import dk.brarono.games.loyalty.R
+import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeaderViewModel
+import dk.brarono.games.loyalty.emptystate.LoyaltyHorizontalModuleEmptyState
+import dk.brarono.games.loyalty.modules.custommodule.customDarkErrorUiResolver
+import dk.brarono.games.loyalty.modules.custommodule.customLightLoadingUIResolver
+import dk.brarono.games.loyalty.modules.trophy.TrophyAttributes
+import dk.brarono.games.loyalty.modules.trophy.TrophyList
+import dk.brarono.games.loyalty.modules.trophy.TrophyListViewModel
+import dk.brarono.games.loyalty.modules.trophy.trophyDisplay
+import dk.brarono.games.uikit.databinding.UIBackground
+import dk.brarono.hf2
+
+/**
+ * The `!!` throws if deserialization yields null, so attribute JSON that maps to nothing fails
+ * here, not later in the UI.
+ */
+internal val trophyListAttributesDeserializer: (JH2) -> TrophyListModuleAttributes = { json ->
+    hf2().d().i(json, TrophyListModuleAttributesDTO::class.java)!!.map()
+}
+
+fun resolveBackgroundFromAttributes(
+    attributes: TrophyListModuleAttributes,
+    background: UIBackground?
+): UIBackground? {
+    // Light-background attributes always replace the given background with the white drawable;
+    // otherwise the given background, possibly null, is returned unchanged.
+    return if (attributes.hasLightBackground) {
+        UIBackground.Resource(
+            drawable = R.drawable.loyalty_background_white
+        )
+    } else {
+        background
+    }
+}
+
+fun resolveTrophyListModule(dependencies: TrophyListModuleDependencies): YE3<TrophyListModuleAttributes, TrophyList, QD3> {
+    // Built once per resolver call and shared as the fallback by both the error and the loading UI
+    // below.
+    val defaultBackground = UIBackground.byDrawableResIdAttribute(
+        R.attr.loyalty_Custom_Error_Feedback_Module_Background,
+        UIBackground.Resource(R.drawable.loyalty_gradient_blue_light_to_grey)
+    )
+    // Error and loading UIs read the module's current attributes each time they are built, so a
+    // light-background module shows white in those states too. Every view model shown by this
+    // module, including the empty state and the header, needs a layout binding registered below.
+    return YE3(
+        attributesDeserializer = trophyListAttributesDeserializer,
+        errorUiResolver = { module, moduleInfo, moduleError, onRetry ->
+            customDarkErrorUiResolver(
+                resolveBackgroundFromAttributes(
+                    module.g.currentValue, defaultBackground
+                )
+            ).invoke(
+                module,
+                moduleInfo,
+                moduleError,
+                onRetry
+            )
+        },
+        loadingUiResolver = { module, moduleInfo ->
+            customLightLoadingUIResolver(
+                resolveBackgroundFromAttributes(
+                    module.g.currentValue, defaultBackground
+                )
+            ).invoke(
+                module,
+                moduleInfo
+            )
+        },
+        heightResolver = { _ -> FE3(OY3.c(270).toInt()) },
+        moduleUiResolver = { _, moduleController, module ->
+            trophyDisplay(
+                moduleController,
+                TrophyAttributes(module.g.currentValue),
+                dependencies.context,
+                dependencies.trophyListComponent,
+                dependencies.trophyModuleConfigInterface,
+                dependencies.toolboxTrackingCallbacksInterface,
+                dependencies.loyaltyTrackingCallbacksInterface,
+                dependencies.slimContentActionComponent,
+                TrophyListViewModel.LayoutType.LIST()
+            )
+        },
+        registerViewModelBinders = {
+            d(
+                TrophyListViewModel::class.java,
+                BR.viewModel,
+                R.layout.loyalty_view_trophy_list
+            )
+            d(
+                LoyaltyHorizontalModuleEmptyState::class.java,
+                BR.viewModel,
+                R.layout.loyalty_horizontal_module_empty_state
+            )
+            d(
+                LoyaltyStandardModuleHeaderViewModel::class.java,
+                BR.viewModel,
+                R.layout.loyalty_item_standard_module_header
+            )
+        }
+    )
+}

@@ -1,0 +1,41 @@
+package dk.brarono.games.loyalty.modules.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.cardview.widget.CardView;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+
+/**
+ * Card that keeps touch events away from its children, so a tap anywhere lands on the card as a
+ * whole.
+ */
+public final class InterceptTouchCardView extends CardView {
+    public InterceptTouchCardView(@NotNull Context context) {
+        Intrinsics.p(context, "context");
+        super(context, null);
+    }
+
+    public InterceptTouchCardView(@NotNull Context context, @NotNull AttributeSet attrs) {
+        Intrinsics.p(context, "context");
+        Intrinsics.p(attrs, "attrs");
+        super(context, attrs);
+    }
+
+    public InterceptTouchCardView(@NotNull Context context, @NotNull AttributeSet attrs, int defStyleAttr) {
+        Intrinsics.p(context, "context");
+        Intrinsics.p(attrs, "attrs");
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(@NotNull MotionEvent ev) {
+        Intrinsics.p(ev, "ev");
+        // Returning true always intercepts the whole gesture from the first down event, and hands
+        // it to this view's own onTouchEvent.
+        return true;
+    }
+}

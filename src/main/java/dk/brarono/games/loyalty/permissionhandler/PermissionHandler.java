@@ -1,0 +1,22 @@
+package dk.brarono.games.loyalty.permissionhandler;
+
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+
+/**
+ * Listeners are keyed by owner. Removal takes the same owner that was given when adding.
+ */
+public interface PermissionHandler {
+
+    void addPermissionResultListener(
+            @Nullable Object owner,
+            @Nullable PermissionResultListener listener
+    );
+
+    void removePermissionResultListener(@Nullable Object owner);
+
+    void requestPermissions(
+            @NotNull String[] permissions,
+            int requestCode
+    );
+}

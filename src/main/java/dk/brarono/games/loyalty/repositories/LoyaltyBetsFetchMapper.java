@@ -1,0 +1,50 @@
+package dk.brarono.games.loyalty.repositories;
+
+import dk.brarono.ApiErrors;
+import dk.brarono.D32;
+import dk.brarono.EC2;
+import dk.brarono.S65;
+import dk.brarono.TaskResult;
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.data.DataComponent;
+import dk.brarono.fx6;
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent;
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContentDTO;
+import dk.brarono.hV3;
+import dk.brarono.rV2;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Singleton four-argument fetch callback. Of the component, the DTO list, the response and the
+ * callback it receives, only the DTO list is used.
+ */
+final class LoyaltyBetsFetchMapper extends rV2 implements D32 {
+    public static final LoyaltyBetsFetchMapper INSTANCE = new LoyaltyBetsFetchMapper();
+
+    LoyaltyBetsFetchMapper() {
+        super(4);
+    }
+
+    @Override
+    public Object invoke(Object dataComponent, Object list, Object response, Object function1) {
+        return invoke((DataComponent) dataComponent, (List) list, (S65) response, (Function1) function1);
+    }
+
+    @hV3
+    public final TaskResult<List<LoyaltyPostContent.Bet>, DSApiResponseException> invoke(@hV3 DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException> dsDataComponentFetcher, @hV3 List<LoyaltyPostContentDTO.BetDTO> betsDTO, @hV3 S65<List<LoyaltyPostContentDTO.BetDTO>> response, @hV3 Function1<? super List<LoyaltyPostContent.Bet>, fx6> function1) {
+        EC2.p(dsDataComponentFetcher, "$this$dsDataComponentFetcher");
+        EC2.p(betsDTO, "betsDTO");
+        EC2.p(response, "<anonymous parameter 1>");
+        EC2.p(function1, "<anonymous parameter 2>");
+        // Missing required fields give a 422 failure, the same status mapBets reports.
+        try {
+            return LoyaltyBetsRepositoryKt.mapBets(betsDTO);
+        } catch (NoSuchElementException unused) {
+            return ApiErrors.failure(422);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package dk.brarono.games.loyalty.repositories;
+
+import dk.brarono.ApiErrors;
+import dk.brarono.EC2;
+import dk.brarono.TaskResult;
+import dk.brarono.a60;
+import dk.brarono.danskespil.foundation.DSApiResponseException;
+import dk.brarono.danskespil.foundation.cache.Cache;
+import dk.brarono.danskespil.foundation.data.DataComponent;
+import dk.brarono.danskespil.foundation.data.DataComponentKt;
+import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
+import dk.brarono.games.loyalty.dependencies.LoyaltyAPIService;
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent;
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContentDTO;
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostKt;
+import dk.brarono.hV3;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LoyaltyBetsRepositoryKt {
+    /**
+     * Converts fetched bet DTOs into domain bets. A NoSuchElementException raised while mapping
+     * becomes a 422 failure instead of reaching the caller.
+     */
+    public static final TaskResult<List<LoyaltyPostContent.Bet>, DSApiResponseException> mapBets(List<LoyaltyPostContentDTO.BetDTO> dtos) {
+        try {
+            return TaskResult.success(LoyaltyPostKt.map(dtos));
+        } catch (NoSuchElementException unused) {
+            // Bets with missing required fields are reported as a 422 failure
+            return ApiErrors.failure(422);
+        }
+    }
+
+    @hV3
+    public static final DataComponentWorkerHandler<Set<String>, List<LoyaltyPostContent.Bet>, DSApiResponseException> loyaltyBetsRepository(@hV3 final Cache<List<LoyaltyPostContent.Bet>> cache, @hV3 final LoyaltyAPIService service) {
+        EC2.p(cache, "cache");
+        EC2.p(service, "service");
+        return new DataComponentWorkerHandler<>(new Function1<Set<String>, DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException>>() {
+            @hV3
+            public final DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException> invoke(@hV3 Set<String> betIds) {
+                EC2.p(betIds, "betIds");
+                final LoyaltyAPIService loyaltyAPIService = service;
+                // Each component fetches exactly the captured betIds from the service, and
+                // LoyaltyBetsFetchMapper converts the response, so mapping errors end as task
+                // failures.
+                return new DataComponent<>("LoyaltyBetsRepositoryWorker", cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException>, a60<List<LoyaltyPostContentDTO.BetDTO>>>() {
+                    @hV3
+                    public final a60<List<LoyaltyPostContentDTO.BetDTO>> invoke(@hV3 DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException> dsDataComponentFetcher) {
+                        EC2.p(dsDataComponentFetcher, "$this$dsDataComponentFetcher");
+                        return loyaltyAPIService.getLoyaltyBets(betIds);
+                    }
+                }, LoyaltyBetsFetchMapper.INSTANCE), null, 184, null);
+            }
+        }, cache, cache, "LoyaltyBetsRepository WorkerHandler");
+    }
+}

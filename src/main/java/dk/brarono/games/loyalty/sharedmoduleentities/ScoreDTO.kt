@@ -1,0 +1,13 @@
+package dk.brarono.games.loyalty.sharedmoduleentities
+
+import dk.brarono.Ns5
+
+/**
+ * Both fields may be null, unlike Score, which requires both.
+ */
+data class ScoreDTO(
+        @Ns5("value")
+        val value: String?,
+        @Ns5("unit")
+        val unit: String?
+)

@@ -1,0 +1,28 @@
+package dk.brarono.games.loyalty.utils;
+
+import dk.brarono.ArrayOps;
+import dk.brarono.NeverNull;
+import dk.brarono.NullChecks;
+import dk.brarono.StringOps;
+
+import java.text.DateFormatSymbols;
+import java.util.Locale;
+
+public final class ChallengeDateKt {
+    // Short month name, or the number itself when it has no month
+    @NeverNull
+    public static final String toChallengeMonth(int monthIndex) {
+        // monthIndex is 0-based here, so 0 is January in the default locale. An index outside the
+        // month array, for example 12 or -1, is returned as its number in text.
+        String[] months = new DateFormatSymbols(Locale.getDefault()).getMonths();
+        NullChecks.checkNotNull(months);
+        String monthName = ArrayOps.itemOrNull(months, monthIndex);
+        if (monthName != null) {
+            String shortName = StringOps.takeFirst(monthName, 3);
+            if (shortName != null) {
+                return shortName;
+            }
+        }
+        return String.valueOf(monthIndex);
+    }
+}

@@ -1,0 +1,62 @@
+package dk.brarono.games.loyalty.utils;
+
+import dk.brarono.NeverNull;
+import dk.brarono.NoResult;
+import dk.brarono.NullChecks;
+import dk.brarono.SourceMapInfo;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+@SourceMapInfo("SMAP\nLifecycleUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LifecycleUtils.kt\ndk/shape/games/loyalty/utils/LoyaltyLifecycle\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,33:1\n1863#2,2:34\n1863#2,2:36\n*S KotlinDebug\n*F\n+ 1 LifecycleUtils.kt\ndk/shape/games/loyalty/utils/LoyaltyLifecycle\n*L\n11#1:34,2\n15#1:36,2\n*E\n")
+public final class LoyaltyLifecycle {
+    /**
+     * Copy-on-write lets a listener add or remove listeners while notifications run, without
+     * ConcurrentModificationException. Such changes take effect from the next notification.
+     * Duplicates are allowed, and a listener added twice is invoked twice.
+     */
+    @NeverNull
+    public final CopyOnWriteArrayList<Function0<NoResult>> foregroundListeners = new CopyOnWriteArrayList<>();
+    @NeverNull
+    public final CopyOnWriteArrayList<Function0<NoResult>> backgroundListeners = new CopyOnWriteArrayList<>();
+
+    public final void addForegroundListener$loyalty_release(@NeverNull Function0<NoResult> listener) {
+        NullChecks.checkParameter(listener, "listener");
+        this.foregroundListeners.add(listener);
+    }
+
+    public final void removeForegroundListener$loyalty_release(@NeverNull Function0<NoResult> listener) {
+        NullChecks.checkParameter(listener, "listener");
+        // This removes only one occurrence of a listener that was added more than once.
+        this.foregroundListeners.remove(listener);
+    }
+
+    public final void addBackgroundListener$loyalty_release(@NeverNull Function0<NoResult> listener) {
+        NullChecks.checkParameter(listener, "listener");
+        this.backgroundListeners.add(listener);
+    }
+
+    public final void removeBackgroundListener$loyalty_release(@NeverNull Function0<NoResult> listener) {
+        NullChecks.checkParameter(listener, "listener");
+        this.backgroundListeners.remove(listener);
+    }
+
+    /**
+     * Listeners run in registration order. An exception thrown by one stops the rest from running.
+     */
+    public final void onForeground() {
+        Iterator<Function0<NoResult>> it = this.foregroundListeners.iterator();
+        while (it.hasNext()) {
+            it.next().invoke();
+        }
+    }
+
+    public final void onBackground() {
+        Iterator<Function0<NoResult>> it = this.backgroundListeners.iterator();
+        while (it.hasNext()) {
+            it.next().invoke();
+        }
+    }
+}

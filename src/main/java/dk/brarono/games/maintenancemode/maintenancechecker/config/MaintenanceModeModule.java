@@ -1,0 +1,63 @@
+package dk.brarono.games.maintenancemode.maintenancechecker.config;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoSet;
+
+import dk.brarono.NullChecks;
+import dk.brarono.MaintenanceDependencies;
+import dk.brarono.MaintenanceCheckerKt;
+import dk.brarono.MaintenanceModeDependencies;
+import dk.brarono.NetworkClient;
+import dk.brarono.MaintenanceHook;
+import dk.brarono.MaintenanceModeState;
+import dk.brarono.danskespil.foundation.hooks.FragmentHook;
+import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
+import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
+import dk.brarono.ValueStream;
+import dk.brarono.NotNullMarker;
+
+import javax.inject.Singleton;
+
+/**
+ * Hilt module that supplies the maintenance-state stream and the fragment hook that consumes it.
+ */
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+public final class MaintenanceModeModule {
+
+    /**
+     * Singleton, so every consumer, including each hook, shares one stream built from the
+     * control_panel base URL.
+     */
+    @Provides
+    @Singleton
+    @NotNullMarker
+    public final ValueStream<MaintenanceModeState> provideMaintenanceModeFlow(
+        @DataSource(dataSourceId = "control_panel")
+        @NotNullMarker String controlPanelBaseUrl,
+        @GamesHttpClient.Default
+        @NotNullMarker NetworkClient httpClient
+
+    ) {
+        // Both arguments are checked here, before they reach MaintenanceDependencies.
+        NullChecks.checkParameter(controlPanelBaseUrl, "controlPanelBaseUrl");
+        NullChecks.checkParameter(httpClient, "httpClient");
+        MaintenanceDependencies maintenanceDependencies = new MaintenanceDependencies(controlPanelBaseUrl, httpClient);
+        return MaintenanceCheckerKt.setupMaintenanceModeFlow(maintenanceDependencies);
+    }
+
+
+    @Provides
+    @IntoSet
+    @NotNullMarker
+    public final FragmentHook provideMaintenanceModeHook(
+        @NotNullMarker ValueStream<MaintenanceModeState> maintenanceModeFlow,
+        @NotNullMarker MaintenanceModeDependencies maintenanceModeDependencies
+    ) {
+        NullChecks.checkParameter(maintenanceModeFlow, "maintenanceModeFlow");
+        NullChecks.checkParameter(maintenanceModeDependencies, "maintenanceModeDependencies");
+        return new MaintenanceHook(maintenanceModeFlow, maintenanceModeDependencies);
+    }
+}

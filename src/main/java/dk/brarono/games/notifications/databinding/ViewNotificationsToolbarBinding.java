@@ -1,0 +1,73 @@
+package dk.brarono.games.notifications.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+
+import dk.brarono.NonNull;
+import dk.brarono.Nullable;
+
+/**
+ * Binding base for view_notifications_toolbar. It exposes a single NotificationsToolbarViewModel
+ * variable.
+ */
+public abstract class ViewNotificationsToolbarBinding extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public static ViewNotificationsToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewNotificationsToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root is not attached and gets no parent layout params.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewNotificationsToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ((ViewNotificationsToolbarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, dk.brarono.games.notifications.R.layout.view_notifications_toolbar, null, false, bindingComponent));
+  }
+
+  public static ViewNotificationsToolbarBinding bind(@NonNull View view) {
+    // The view must be the root of view_notifications_toolbar. The result is cast to this type.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewNotificationsToolbarBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ViewNotificationsToolbarBinding)bind(bindingComponent, view, dk.brarono.games.notifications.R.layout.view_notifications_toolbar);
+  }
+
+  @Nullable
+  public dk.brarono.NotificationsToolbarViewModel getViewModel() {
+    // Returns null until setViewModel has been called.
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable dk.brarono.NotificationsToolbarViewModel ViewModel);
+
+  @Deprecated
+  @NonNull
+  public static ViewNotificationsToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ((ViewNotificationsToolbarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, dk.brarono.games.notifications.R.layout.view_notifications_toolbar, root, attachToRoot, bindingComponent));
+  }
+
+  // variable values
+  @Bindable
+  protected dk.brarono.NotificationsToolbarViewModel mViewModel;
+
+  public ViewNotificationsToolbarBinding(Object bindingComponent, View root,
+      int localFieldCount) {
+    // localFieldCount is the number of observable slots the concrete subclass registers.
+    super(bindingComponent, root, localFieldCount);
+  }
+
+}

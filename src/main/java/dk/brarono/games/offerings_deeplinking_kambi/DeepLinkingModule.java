@@ -1,0 +1,98 @@
+package dk.brarono.games.offerings_deeplinking_kambi;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.multibindings.IntoSet;
+
+import dk.brarono.FragmentTags;
+import dk.brarono.IntentToActionResolver;
+import dk.brarono.aY5;
+import dk.brarono.dY5;
+import dk.brarono.danskespil.foundation.actions.Action;
+import dk.brarono.games.contentnavigation.contents.slim.SlimContent;
+import dk.brarono.games.contentnavigation.foundation.actions.ContentAction;
+import dk.brarono.games.sportsbook.offerings.common.action.EventAction;
+import dk.brarono.hV3;
+import dk.brarono.kI0;
+import dk.brarono.oo0;
+import dk.brarono.tY3;
+
+import java.util.List;
+
+@Module
+@InstallIn(ActivityComponent.class)
+public final class DeepLinkingModule {
+    @ActivityScoped
+    @IntoSet
+    @Provides
+    @hV3
+    public final IntentToActionResolver provideIntentToActionResolver() {
+        return new IntentToActionResolver() {
+            @Override
+            @tY3
+            public final Object resolve(@hV3 Intent intent, @hV3 kI0<? super Action> continuation) {
+                String paramsAndRoute;
+                String route;
+                Uri data = intent.getData();
+                Object action = null;
+                if (data != null) {
+                    paramsAndRoute = data.getFragment();
+                } else {
+                    paramsAndRoute = null;
+                }
+                if (paramsAndRoute != null) {
+                    List queries = dY5.V4(paramsAndRoute, new String[]{"?"}, false, 0, 6, null);
+                    if (queries != null) {
+                        route = (String) oo0.G2(queries);
+                    } else {
+                        route = null;
+                    }
+                } else {
+                    route = null;
+                }
+                // When this test fails, route is dropped and the whole fragment is matched below.
+                if (paramsAndRoute == null || !dY5.W2(paramsAndRoute, "?", false, 2, null)) {
+                    route = null;
+                }
+                if (route != null) {
+                    paramsAndRoute = route;
+                }
+                if (paramsAndRoute != null) {
+                    DeepLinkingModule deepLinkingModule = DeepLinkingModule.this;
+                    // Pointer keywords are checked first. A fragment that matches one of them and
+                    // also "event" yields a content action and never an EventAction.
+                    if (deepLinkingModule.isPointerEvent(paramsAndRoute)) {
+                        action = new ContentAction.ShowContentAction(new SlimContent(FragmentTags.newId("toString(...)"), null, null, null, null, paramsAndRoute, null, "content", null, null, null, null, null, 8030, null), null, 2, null);
+                    } else if (aY5.t2(paramsAndRoute, "event", true)) {
+                        String eventId = deepLinkingModule.getEventId(paramsAndRoute);
+                        // A null id leaves action null, so the resolver returns null.
+                        if (eventId != null) {
+                            action = new EventAction(eventId, null, null, null, false, false, 62, null);
+                        }
+                    }
+                }
+                return action;
+            }
+        };
+    }
+
+    /**
+     * True when aY5.t2 matches the source against any of the three keywords.
+     */
+    private final boolean isPointerEvent(String source) {
+        return aY5.t2(source, "starting-soon", true) || aY5.t2(source, "in-play", true) || aY5.t2(source, "sports-hub", true);
+    }
+
+    /**
+     * Picks one piece of the source, split around "/", through oo0.v3. The result may be null.
+     */
+    private final String getEventId(String source) {
+        return (String) oo0.v3(dY5.V4(source, new String[]{"/"}, false, 0, 6, null));
+    }
+}

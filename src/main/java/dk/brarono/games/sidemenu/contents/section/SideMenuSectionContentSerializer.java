@@ -1,0 +1,72 @@
+package dk.brarono.games.sidemenu.contents.section;
+
+import dk.brarono.EC2;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.games.sidemenu.contents.titledgrid.SideMenuTitledGridContent;
+import dk.brarono.hV3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Decodes with the generated serializer, then copies the section's style into a titled grid that
+ * is its direct child.
+ */
+public final class SideMenuSectionContentSerializer implements KSerializer<SideMenuSectionContent> {
+  @hV3
+  public static final SideMenuSectionContentSerializer instance = new SideMenuSectionContentSerializer(0);
+
+  @hV3
+  public static final SerialDescriptor descriptor = SideMenuSectionContent.Companion.serializer().getDescriptor();
+
+  public SideMenuSectionContentSerializer() {
+  }
+
+  @Override
+  @hV3
+  public SideMenuSectionContent deserialize(@hV3 Decoder decoder) {
+    EC2.p(decoder, "decoder");
+    // Works with JSON only; any other Decoder makes this cast throw ClassCastException.
+    JsonDecoder jsonDecoder = (JsonDecoder)decoder;
+    JsonElement root = jsonDecoder.decodeJsonElement();
+    SideMenuSectionContent content = jsonDecoder.getJson().decodeFromJsonElement(SideMenuSectionContent.Companion.serializer(), root);
+    // A nested titled grid takes over the section's style.
+    Content childContent = content.childContent;
+    SideMenuTitledGridContent gridCandidate;
+    if (childContent instanceof SideMenuTitledGridContent) {
+      gridCandidate = (SideMenuTitledGridContent)childContent;
+    } else {
+      gridCandidate = null;
+    }
+
+    SideMenuTitledGridContent titledGridContent = gridCandidate;
+    if (titledGridContent != null) {
+      // This overwrites any style the grid decoded itself. Children of any other type, or null,
+      // are left as decoded.
+      titledGridContent.sideMenuStyle = content.sideMenuStyle;
+    }
+
+    return content;
+  }
+
+  @Override
+  public void serialize(@hV3 Encoder encoder, @hV3 SideMenuSectionContent value) {
+    EC2.p(encoder, "encoder");
+    EC2.p(value, "value");
+    // Encodes through the Content serializer rather than the generated one used for decoding.
+    encoder.encodeSerializableValue(Content.Companion.serializer(), value);
+  }
+
+  @Override
+  @hV3
+  public SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  public SideMenuSectionContentSerializer(int unused) {
+  }
+}

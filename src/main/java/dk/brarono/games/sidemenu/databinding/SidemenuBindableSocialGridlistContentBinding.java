@@ -1,0 +1,79 @@
+package dk.brarono.games.sidemenu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.KU3;
+import dk.brarono.SideMenuTitledGridViewState;
+import dk.brarono.vY3;
+
+/**
+ * Base binding for layout sideMenuLayoutJ. It holds the grid view state so the Impl subclass can
+ * read it in executeBindings.
+ */
+public abstract class SidemenuBindableSocialGridlistContentBinding extends ViewDataBinding {
+
+
+    // variables
+    @Bindable
+    protected SideMenuTitledGridViewState mViewModel;
+
+
+    @vY3
+    public SideMenuTitledGridViewState getViewModel() {
+        // Null until setViewModel is called.
+        return mViewModel;
+    }
+
+
+    public SidemenuBindableSocialGridlistContentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount
+        );
+    }
+    /**
+     * The Impl stores the value and schedules a rebind; null clears the header, the tag and the
+     * grid.
+     */
+    public abstract void setViewModel(@vY3 SideMenuTitledGridViewState viewModel);
+
+    @KU3
+    public static SidemenuBindableSocialGridlistContentBinding inflate(@KU3 LayoutInflater inflater) {
+        // Uses the default binding component and returns a view with no parent.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @KU3
+    public static SidemenuBindableSocialGridlistContentBinding inflate(@KU3 LayoutInflater inflater, @vY3 java.lang.Object bindingComponent) {
+        // With a null parent, the layout params declared on the XML root are not applied until a
+        // caller adds the view.
+        return ViewDataBinding.<SidemenuBindableSocialGridlistContentBinding>inflateInternal(inflater, dk.brarono.games.sidemenu.SideMenuResources.Layout2.sideMenuLayoutJ, null, false, bindingComponent);
+    }
+
+    @KU3
+    public static SidemenuBindableSocialGridlistContentBinding inflate(@KU3 LayoutInflater inflater, @vY3 ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @KU3
+    public static SidemenuBindableSocialGridlistContentBinding inflate(@KU3 LayoutInflater inflater, @vY3 ViewGroup parent, boolean attachToParent, @vY3 java.lang.Object bindingComponent) {
+        // All inflate and bind overloads name sideMenuLayoutJ and must stay in step.
+        return ViewDataBinding.<SidemenuBindableSocialGridlistContentBinding>inflateInternal(inflater, dk.brarono.games.sidemenu.SideMenuResources.Layout2.sideMenuLayoutJ, parent, attachToParent, bindingComponent);
+    }
+
+
+    public static SidemenuBindableSocialGridlistContentBinding bind(@KU3 View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static SidemenuBindableSocialGridlistContentBinding bind(@KU3 View view, @vY3 java.lang.Object bindingComponent) {
+        // The cast assumes the view was inflated from sideMenuLayoutJ.
+        return (SidemenuBindableSocialGridlistContentBinding)bind(bindingComponent, view, dk.brarono.games.sidemenu.SideMenuResources.Layout2.sideMenuLayoutJ);
+    }
+}

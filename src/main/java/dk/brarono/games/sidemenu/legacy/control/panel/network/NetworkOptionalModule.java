@@ -1,0 +1,20 @@
+package dk.brarono.games.sidemenu.legacy.control.panel.network;
+
+import dagger.BindsOptionalOf;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import dk.brarono.NonNullResult;
+import dk.brarono.HeadersInterceptor;
+
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+public interface NetworkOptionalModule {
+
+    /**
+     * Lets consumers inject an Optional HeadersInterceptor, which is empty when nothing binds one.
+     */
+    @BindsOptionalOf
+    @NonNullResult
+    HeadersInterceptor bindInterceptor();
+}

@@ -1,0 +1,33 @@
+package dk.brarono.games.sportsbook.bethistoryv2.content;
+
+import dk.brarono.LL5;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.hV3;
+import dk.brarono.x05;
+
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+
+@LL5("SMAP\nSerialization.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Serialization.kt\ndk/shape/games/sportsbook/bethistoryv2/content/SerializationKt\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,19:1\n31#2,3:20\n*S KotlinDebug\n*F\n+ 1 Serialization.kt\ndk/shape/games/sportsbook/bethistoryv2/content/SerializationKt\n*L\n6#1:20,3\n*E\n")
+public final class SerializationKt {
+
+    /**
+     * Built once when the class loads; getSerializersModule returns this same instance every time.
+     */
+    @hV3
+    public static final SerializersModule serializersModule;
+
+    static {
+        SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
+        // Registers BetHistoryContent as a subtype of Content. Without it, polymorphic Content
+        // values of this type cannot be encoded or decoded.
+        serializersModuleBuilder.polymorphic(x05.d(Content.class), x05.a.d(BetHistoryContent.class),
+                BetHistoryContent.Companion.serializer());
+        serializersModule = serializersModuleBuilder.build();
+    }
+
+    @hV3
+    public static final SerializersModule getSerializersModule() {
+        return serializersModule;
+    }
+}

@@ -1,0 +1,20 @@
+package dk.brarono.games.sportsbook.betslipui.betslip
+
+import dk.brarono.hQ1
+
+@Deprecated("Use BetSlipSettingsConfig instead")
+sealed class AutoOddsSettings {
+
+    data object Disabled : AutoOddsSettings()
+
+    /**
+     * Only this variant carries configuration; inline auto odds default to DisabledMode and the
+     * error callback to null.
+     */
+    data class Enabled(
+        val autoOddsConfStrategy: BetSlipSettingsSource,
+        val inlineAutoOddsConfig: VisibilityMode = VisibilityMode.DisabledMode,
+        val showBetslipSettingsFlow: hQ1<Boolean>,
+        val showBetslipSettingsFromOddsChangedError: (() -> Unit)? = null
+    ) : AutoOddsSettings()
+}

@@ -1,0 +1,28 @@
+package dk.brarono.games.sportsbook.betslipui.betslip
+
+import dk.brarono.danskespil.foundation.entities.Odds
+import dk.brarono.games.betting.placement.option.BetOptionsBetOption
+
+class BetOddsUpdateHandler(
+    private val betSlipManager: BetSlipManager,
+) : (BetOptionsBetOption, Odds?) -> Unit {
+    override fun invoke(
+        optionType: BetOptionsBetOption,
+        odds: Odds?,
+    ) {
+        val coupon = betSlipManager.coupon
+        // Odds updates that arrive when there is no coupon are dropped.
+        if (coupon != null) {
+            // Null odds are forwarded unchanged. Preset stakes come through a supplier, so they
+            // are fetched only if the view model invokes it.
+            betSlipManager.betSlipController.getBetSlipViewModel().updateOdds(
+                coupon,
+                optionType,
+                odds,
+                betSlipManager.oddsFormat,
+                betSlipManager.childFragmentManager,
+                OptionSelectionSupplier(betSlipManager, optionType),
+            )
+        }
+    }
+}

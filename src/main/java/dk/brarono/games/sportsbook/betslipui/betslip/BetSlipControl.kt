@@ -1,0 +1,18 @@
+package dk.brarono.games.sportsbook.betslipui.betslip
+
+import androidx.databinding.ObservableField
+import dk.brarono.PurchaseButtonViewModel
+import dk.brarono.SliderViewModel
+import dk.brarono.UITextObservableField
+
+sealed class BetSlipControl {
+    data class Slider(
+        val viewModel: SliderViewModel
+    ): BetSlipControl()
+    data class Button(val viewModel: PurchaseButtonViewModel): BetSlipControl()
+    /**
+     * Every Slider and Button instance gets its own text state and visibility, starting visible.
+     */
+    val stateHolder = UITextObservableField()
+    val visible = ObservableField(true)
+}

@@ -1,0 +1,31 @@
+package dk.brarono.games.sportsbook.betslipui.betslip;
+
+import dk.brarono.BetSlipTag;
+import dk.brarono.EnumEntries;
+import dk.brarono.EnumEntriesKt;
+import dk.brarono.NotNull;
+
+/**
+ * Listener for events sent from the BetSlip
+ */
+public interface BetSlipEventListener {
+    void onVisibilityChanged(@NotNull BetSlipTag tag, @NotNull BetSlipEventListener.Scope2 scope);
+
+
+    enum Scope2 {
+        All,
+        Internal,
+        External,
+        None;
+
+        /**
+         * Built once from values(), so getEntries returns the same shared list on every call.
+         */
+        private static final EnumEntries<BetSlipEventListener.Scope2> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+        @NotNull
+        public static EnumEntries<BetSlipEventListener.Scope2> getEntries() {
+            return BetSlipEventListener.Scope2.ENTRIES;
+        }
+    }
+}

@@ -1,0 +1,1079 @@
+package dk.brarono.games.sportsbook.betslipui.betslip
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import dk.brarono.BetGroup
+import dk.brarono.BetOptionDetailsMapper
+import dk.brarono.BetOptionStakes
+import dk.brarono.BetOptionTarget
+import dk.brarono.BetOptions
+import dk.brarono.BetPlacementCallbackProvider
+import dk.brarono.BetPlacementDefaults
+import dk.brarono.BetPlacementPurchaseInterface
+import dk.brarono.BetSlipAnalytics
+import dk.brarono.BetSlipCallbacks
+import dk.brarono.BetSlipComponent
+import dk.brarono.BetSlipEvent
+import dk.brarono.BetSlipEvents
+import dk.brarono.BetSlipExtension
+import dk.brarono.BetSlipNotification
+import dk.brarono.BetSlipNotifications
+import dk.brarono.BetSlipPlacement
+import dk.brarono.BetSlipPlacementController
+import dk.brarono.BetSlipPreferences
+import dk.brarono.BettingRules
+import dk.brarono.BettingSettingsMapper
+import dk.brarono.Coupon
+import dk.brarono.CouponBetOption
+import dk.brarono.CouponFilter
+import dk.brarono.CouponStatus
+import dk.brarono.GQ1
+import dk.brarono.MarketStates
+import dk.brarono.MoneyBettingConfig
+import dk.brarono.OutcomeDetails
+import dk.brarono.OutcomeDetailsLookup
+import dk.brarono.PlacementCallbacks
+import dk.brarono.PlacementOptionsFactory
+import dk.brarono.PlacementSetup
+import dk.brarono.PreviousStakeStorage
+import dk.brarono.RefreshReason
+import dk.brarono.RefreshRequest
+import dk.brarono.Selection
+import dk.brarono.SelectionLimitDialog
+import dk.brarono.Selections
+import dk.brarono.SharingConfig
+import dk.brarono.StakeLimits
+import dk.brarono.StakeMapper
+import dk.brarono.SystemExplainerSettings
+import dk.brarono.TitleStyleMapper
+import dk.brarono.ViewStateMapper
+import dk.brarono.XD1
+import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
+import dk.brarono.danskespil.foundation.entities.Odds
+import dk.brarono.danskespil.foundation.entities.OddsFormat
+import dk.brarono.fo0
+import dk.brarono.games.betting.configuration.entities.BettingConfiguration
+import dk.brarono.games.betting.configuration.entities.StakePreselection
+import dk.brarono.games.betting.placement.BetPlacement
+import dk.brarono.games.betting.placement.BetPlacementError
+import dk.brarono.games.betting.placement.option.BetOptionsBetOption
+import dk.brarono.games.betting.placement.place.BetPlaceOddsChangesSetting
+import dk.brarono.games.feedbackui.FeedbackContent
+import dk.brarono.games.sportsbook.betslipui.R
+import dk.brarono.games.sportsbook.betslipui.betslip.settings.BetSlipSettingsConfig
+import dk.brarono.games.sportsbook.betslipui.betslip.settings.BetSlipSettingsConfigBottomSheet
+import dk.brarono.games.sportsbook.betslipui.betslip.settings.SettingsHint
+import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
+import dk.brarono.games.uikit.databinding.UIText
+import dk.brarono.oo0
+import java.math.BigDecimal
+import java.util.Optional
+import kotlin.jvm.optionals.getOrElse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * manages the BetSlipView and its data
+ */
+@XD1
+class BetSlipManager @JvmOverloads constructor(
+    private val context: Context? = null,
+    private val lifecycleOwner: LifecycleOwner,
+    private val betSlipComponent: BetSlipComponent,
+    private val bettingConfiguration: BettingConfiguration,
+    optionalBetPlacementPurchaseInterface: Optional<BetPlacementPurchaseInterface> = Optional.empty(),
+    private val onOddsUpdated: (Map<String, Odds>, Boolean) -> Unit,
+    private val onRemoveOutcome: (Coupon, String) -> Unit,
+    private val onOutcomeDetailsRequested: (String) -> OutcomeDetails?,
+    private val onClear: () -> Unit,
+    private val onBetsPlaced: (List<Bet>) -> Unit,
+    private val childFragmentManager: FragmentManager,
+    private val sharingConfig: SharingConfig = SharingConfig.Default,
+    openLoginFlow: () -> Unit,
+    private val optionalAction: (() -> Unit)? = null,
+    private val betSlipNotificationsConfig: suspend (List<BetSlipNotification>) -> BetSlipNotifications,
+    private val showPurchaseSummary: ((Context, BottomSheetDialog) -> FeedbackContent, BetPlacement.Result, Set<Selection>) -> Unit,
+    private val moneyBettingConfig: MoneyBettingConfig,
+    private val oddsFormat: OddsFormat,
+    @Deprecated("Use 'betSlipSettingsConfig' instead")
+    private val autoOddsConfig: AutoOddsConfig = AutoOddsConfig.Enabled(
+        OddsChangesConfig.UserSelectable(BetPlaceOddsChangesSetting.Higher),
+        SettingsHintMode.Default,
+        flow { }
+    ),
+    private val betSlipSettingsConfig: BetSlipSettingsConfig? = null,
+    private val isCouponGenerationValid: (Coupon, Boolean) -> Boolean = { _, _ -> false },
+    private val onCouponGenerationClicked: () -> Unit = {},
+    private val onFilteredBetSlipUpdated: (Coupon) -> Unit = {},
+    private val selectionLimit: Int = 30,
+    private val betGroupOrdering: List<BetGroup> = listOf(BetGroup.SINGLES, BetGroup.COMBINATIONS, BetGroup.SYSTEM_GAMES),
+    private val betslipType: BetslipType = BetslipType.Default,
+    private val emptyBetSlipTitleFallback: BetSlipTitleConfig.Fallback = BetSlipTitleConfig.Fallback.Disabled,
+    private val extension: BetSlipExtension? = null,
+    private val defaultPlacementHandling: BetSlipPlacement.Handling = BetSlipPlacement.Handling.Automatic,
+    optionalBetPlacementCallbackProvider: Optional<BetPlacementCallbackProvider> = Optional.empty()
+) {
+
+    // Set only by start(). The lazy viewModel, settingsFirstView and placementController reach
+    // this view, so public methods that touch them check isInitialized first and do nothing before
+    // start().
+    private lateinit var betSlipView: BetSlipView
+    private var currentCoupon: Coupon? = null
+    private var betOptionIds: Set<String>? = null
+    private var couponGenerationRequested: Boolean = false
+    private var selectionsJob: Job? = null
+    private var betOptionsJob: Job? = null
+    private var challengesJob: Job? = null
+
+    // Suppresses removal tracking while the bet slip is being cleared
+    private var isClearing: Boolean = false
+    private var actionJob: Job? = null
+
+    private val betPlacementPurchaseInterface: BetPlacementPurchaseInterface =
+        optionalBetPlacementPurchaseInterface.getOrElse { BetPlacementDefaults.purchaseInterface() }
+
+    private val betPlacementCallbackProvider: BetPlacementCallbackProvider =
+        optionalBetPlacementCallbackProvider.getOrElse { BetPlacementDefaults.callbackProvider() }
+
+    // The limits come from the betting configuration alone, so every bet option gets the same
+    // minimum and maximum stake.
+    private val stakeLimitsProvider: (BetOptionsBetOption) -> StakeLimits = { option ->
+        StakeLimits(
+            BettingRules.minStake(bettingConfiguration),
+            BettingRules.maxStake(bettingConfiguration)
+        )
+    }
+
+    private val coroutineScope: LifecycleCoroutineScope = lifecycleOwner.lifecycleScope
+
+    // Both sets start empty, so the first coupon is compared against nothing. After ON_DESTROY
+    // they become null, and additions are then counted from the whole current set.
+    private var outcomeDetails: Set<OutcomeDetails>? = emptySet()
+    private var previousSelections: Set<Selection>? = emptySet()
+    private var oddsChanges: MutableMap<String, String> = LinkedHashMap()
+
+    private val refreshRequests: MutableStateFlow<RefreshRequest> = MutableStateFlow(RefreshRequest())
+
+    // Lazy because FirstView mode reads preferences through betSlipContext(), which may need the
+    // bet slip view that start() supplies.
+    private val settingsFirstView: MutableStateFlow<Boolean> by lazy { createSettingsFirstView() }
+
+    // Built on first use. With no constructor context this must happen after start(), because
+    // betSlipContext() then falls back to the view's context.
+    private val placementController: BetSlipPlacementController by lazy {
+        val context = betSlipContext()
+        val callbacks = PlacementCallbacks(
+            showPurchaseSummary,
+            { bets: List<Bet> -> onBetsPlaced(bets) },
+            onPlacementResult,
+            betSlipNotificationsConfig,
+            { id: String, bets: List<Bet> -> trackBetsPlaced(id, bets) },
+            onOddsUpdated,
+            { errors: List<BetPlacementError> -> trackPlacementErrors(errors) },
+            { coupon: Coupon -> storePreviousStake(coupon) },
+            { text: UIText -> showMessage(text) },
+            { id: String, value: String? -> onOddsChange(id, value) },
+            optionalAction,
+            { id: String -> findOutcomeDetails(id) },
+            { trackCouponViewed() },
+            { coupon: Coupon, id: String -> onRemoveOutcome(coupon, id) },
+            { refresh() },
+            { suppressTracking: Boolean -> clearBetSlip(suppressTracking) },
+            stakeLimitsProvider,
+            { provideContentChangeLinearLayoutManager() },
+            { couponGenerationRequested = true }
+        )
+        val placementSettings =
+            BettingSettingsMapper.placementSettings(BettingRules.placementConfig(bettingConfiguration))
+        val formattingSettings =
+            BettingSettingsMapper.formattingSettings(BettingRules.formattingConfig(bettingConfiguration))
+        val systemExplainerSettings = SystemExplainerSettings(
+            BettingRules.systemExplainer(bettingConfiguration),
+            moneyBettingConfig.moneyFormattingConfig,
+            oddsFormat,
+            BettingSettingsMapper.formattingSettings(BettingRules.formattingConfig(bettingConfiguration))
+        )
+        BetSlipPlacementController(
+            context,
+            lifecycleOwner,
+            coroutineScope,
+            betSlipComponent,
+            childFragmentManager,
+            sharingConfig,
+            callbacks,
+            bettingConfiguration,
+            selectionLimit,
+            placementSettings,
+            formattingSettings,
+            betslipType,
+            moneyBettingConfig,
+            oddsFormat,
+            extension,
+            systemExplainerSettings,
+            betPlacementPurchaseInterface
+        )
+    }
+
+    // Lazy for two reasons. It reads betSlipView, which exists only after start(). It also
+    // captures showSettings, which is declared further down and is still unassigned while the
+    // constructor's initializers run. Creating it also creates placementController, through
+    // content().layout().
+    private val viewModel: BetSlipViewModel by lazy {
+        val configuration = bettingConfiguration
+        val settingsProvider = betSlipComponent.settingsProvider()
+        val stateRepository = betSlipComponent.stateRepository()
+        val callbacks = BetSlipCallbacks(
+            optionalAction,
+            { hasSelections: Boolean -> setHasSelections(hasSelections) },
+            { onViewOpened() },
+            { openLoginFlow() },
+            {},
+            {},
+            { coupon: Coupon, options: List<BetPlacement.Option> -> onPurchase(coupon, options) },
+            { showSettings() },
+            { clearBetSlip() },
+            betOptionActions(),
+            { couponGenerationRequested = true },
+            isCouponGenerationValid,
+            {
+                // Each generator is cancelled before it is relaunched, so at most one collector of
+                // each kind runs at a time.
+                selectionsJob?.cancel()
+                selectionsJob = selectionsCouponGeneration()
+                betOptionsJob?.cancel()
+                betOptionsJob = betOptionsGeneration()
+                challengesJob?.cancel()
+                challengesJob = challengesGeneration()
+            },
+            { coupon: Coupon ->
+                actionJob?.cancel()
+                // A newer coupon cancels an update still in progress, so the latest coupon always
+                // ends up displayed.
+                actionJob = coroutineScope.launch { updateBetSlip(coupon) }
+            },
+            { refresh() }
+        )
+        val viewConfig = betSlipView.createViewConfig(bettingConfiguration)
+        val betSlipInfo = betSlipView.betSlipInfo
+        val contentLayout = placementController.content().layout()
+        val betTypes = BetTypeItems.from(BettingSettingsMapper.betTypes(BettingRules.betTypes(bettingConfiguration)))
+        val placementMode = BettingRules.placementMode(bettingConfiguration)
+        val stakes = betSlipComponent.settingsProvider().setup().stakes()
+        val odds = betSlipComponent.settingsProvider().setup().odds()
+        val titleConfig = BetSlipTitleConfig(
+            BettingRules.isCompactTitle(bettingConfiguration),
+            BetSlipTitleConfig.Style(
+                TitleStyleMapper.primary(BettingRules.primaryTitleStyle(bettingConfiguration)),
+                TitleStyleMapper.secondary(BettingRules.secondaryTitleStyle(bettingConfiguration))
+            )
+        )
+        // A saved odds-changes label is supplied only when auto odds is enabled. Otherwise the
+        // view model gets null.
+        val savedOddsChanges = if (autoOddsConfig is AutoOddsConfig.Enabled) savedOddsChanges() else null
+        BetSlipViewModel(
+            configuration,
+            settingsProvider,
+            stateRepository,
+            oddsFormat,
+            { state: BetSlipViewState -> updateGeneratorState(state) },
+            callbacks,
+            viewConfig,
+            betSlipInfo,
+            contentLayout,
+            betTypes,
+            placementMode,
+            betGroupOrdering,
+            moneyBettingConfig,
+            stakes,
+            odds,
+            titleConfig,
+            showSettings,
+            savedOddsChanges,
+            settingsFirstView,
+            autoOddsConfig,
+            betSlipSettingsConfig,
+            betslipType,
+            emptyBetSlipTitleFallback
+        )
+    }
+
+    /**
+     * Starts the coupon, bet option and challenge generation while the owner is resumed
+     * and releases the coupon state when it is destroyed.
+     */
+    private val lifecycleObserver = object : LifecycleObserver {
+        // Drops the per-coupon state so a later coupon is tracked from scratch. oddsChanges is
+        // replaced rather than nulled because its type is non-null.
+        @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        fun onDestroy() {
+            currentCoupon = null
+            outcomeDetails = null
+            previousSelections = null
+            betOptionIds = null
+            oddsChanges = LinkedHashMap()
+            lifecycleOwner.lifecycle.removeObserver(this)
+        }
+
+        // The UI state is saved before the generators stop, while viewModel still holds the
+        // current view state.
+        @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        fun onPause() {
+            saveUiState()
+            selectionsJob?.cancel()
+            betOptionsJob?.cancel()
+            challengesJob?.cancel()
+        }
+
+        // The jobs are assigned without cancelling because onPause cancelled them. When the
+        // observer is added to an owner that is already resumed, Lifecycle delivers ON_RESUME
+        // right away, which starts generation at the end of start().
+        @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        fun onResume() {
+            selectionsJob = selectionsCouponGeneration()
+            betOptionsJob = betOptionsGeneration()
+            challengesJob = challengesGeneration()
+        }
+    }
+
+    // With no betSlipSettingsConfig the legacy sheet driven by autoOddsConfig is shown. A Disabled
+    // config shows nothing.
+    private val showSettings: () -> Unit = {
+        val settingsConfig = betSlipSettingsConfig
+        if (settingsConfig == null) {
+            BetslipSettingsBottomSheet(autoOddsConfig) { oddsChanges -> updateOddsChanges(oddsChanges) }
+                .show(childFragmentManager, "dialog")
+        } else if (settingsConfig is BetSlipSettingsConfig.Enabled) {
+            BetSlipSettingsConfigBottomSheet(betSlipSettingsConfig as BetSlipSettingsConfig.Enabled) { oddsChanges ->
+                updateOddsChanges(oddsChanges)
+            }.show(childFragmentManager, "dialog")
+        }
+    }
+
+    // After the first successful placement the settings hint is turned off and the choice is
+    // persisted, so it stays off across sessions.
+    private val onPlacementResult: (BetPlacement.Result) -> Unit = {
+        if (it is BetPlacement.Result.Placed) {
+            setSettingsFirstView(false)
+        }
+    }
+
+    private val provideContentChangeLinearLayoutManager: () -> LinearLayoutManager = {
+        val context = betSlipContext()
+        object : LinearLayoutManager(context) {}
+    }
+
+    val viewState: BetSlipViewState?
+        get() = if (::betSlipView.isInitialized) viewModel.viewState.value else null
+
+    // Emitted bet options are not used here. Each emission only triggers a new refresh request.
+    private fun betOptionsGeneration(): Job = coroutineScope.launch(Dispatchers.Default) {
+        val generator = betSlipComponent.couponGenerator()
+        val selections = betSlipComponent.selectionStore().selections
+        val state = betSlipComponent.stateRepository().state()
+        GQ1.a(generator.betOptions(selections, state)).collect { refresh() }
+    }
+
+    private fun trackBetBuilderChanges(
+        previous: Set<Selection.Group.BetBuilder>,
+        current: Set<Selection.Group.BetBuilder>,
+        isAdded: Boolean,
+        isRemoved: Boolean
+    ) {
+        // Only one branch runs. When selections were both added and removed, the addition path
+        // wins.
+        if (isAdded) {
+            trackAdditions(previous, current)
+            trackBetBuilderLegAdditions(previous, current)
+        } else if (isRemoved) {
+            trackBetBuilderLegRemovals(previous, current)
+            trackBetBuilderLegRemovalUpdates(previous, current)
+        }
+    }
+
+    // The constructor context takes precedence. Without one, calling this before start() throws,
+    // because betSlipView is still unassigned.
+    private fun betSlipContext(): Context = context ?: betSlipView.context
+
+    // Outcomes with no details are skipped rather than failing the event.
+    private fun trackBetsPlaced(id: String, bets: List<Bet>) {
+        val details = bets.flatMap { bet ->
+            bet.outcomes.mapNotNull { outcome -> onOutcomeDetailsRequested(outcome.id) }
+        }
+        // A bet with no stake adds zero. For stakes 10, none and 2.5 the total is 12.5.
+        var totalStake = BigDecimal.valueOf(0L)
+        for (bet in bets) {
+            totalStake = totalStake.add(bet.stake?.value ?: BigDecimal.ZERO)
+        }
+        BetSlipEvents.post(BetSlipEvent.Placement.Placed(id, totalStake, bets, details))
+        // The currency code is empty when no currency is found.
+        val currencyCode = oo0.G2(bets)?.currency?.currencyCode ?: ""
+        AnalyticsEventsBus.track(BetSlipAnalytics.betsPlaced(id, totalStake, bets, currencyCode))
+    }
+
+    private fun challengesGeneration(): Job = coroutineScope.launch(Dispatchers.Default) {
+        betSlipComponent.stateRepository().challenges().collect { refresh() }
+    }
+
+    private fun trackPlacementErrors(errors: List<BetPlacementError>) {
+        AnalyticsEventsBus.track(BetSlipAnalytics.placementFailed(errors))
+    }
+
+    // The generation request is cleared after every collected coupon, so a request only applies to
+    // the next coupon. Because of the && short-circuit, suspended markets are resolved, and their
+    // selections removed, only while a request is pending.
+    private fun onCouponStatusChanged(status: CouponStatus) {
+        if (couponGenerationRequested && resolveSuspendedMarkets(status)) {
+            onCouponGenerationClicked()
+        }
+        couponGenerationRequested = false
+    }
+
+    private fun trackCouponViewed() {
+        AnalyticsEventsBus.track(BetSlipAnalytics.couponViewed(currentCoupon?.selections ?: emptySet()))
+    }
+
+    // True when the same value is already recorded. This keeps a repeated update from posting a
+    // duplicate event.
+    private fun hasOddsChange(id: String, value: String): Boolean = oddsChanges[id] == value
+
+    // A null value means the odds change for this id is gone.
+    private fun onOddsChange(id: String, value: String?) {
+        if (value == null) {
+            removeOddsChange(id)
+        } else if (!hasOddsChange(id, value)) {
+            oddsChanges[id] = value
+            BetSlipEvents.post(BetSlipEvent.Odds.Changed(id, value))
+        }
+    }
+
+    // The order matters. Tracking compares the new selections with previousSelections and looks up
+    // details in the old outcomeDetails, so both must still hold the previous coupon's data until
+    // tracking ends. isClearing is reset only at the end, so removals are ignored for exactly one
+    // update after a clear.
+    private suspend fun couponUpdate(coupon: Coupon) {
+        updateBetSlip(coupon)
+        notifyFilteredCoupon(coupon)
+        trackSelectionChanges(coupon.selections)
+        currentCoupon = coupon
+        outcomeDetails = coupon.selections.mapNotNull { selection -> detailsOf(selection) }.toSet()
+        previousSelections = coupon.selections
+        updateBetOptionIds(coupon.betOptions)
+        isClearing = false
+    }
+
+    // For each current bet builder whose previous entry has the same id but a different leg count,
+    // the previous version is reported as removed and then as updated.
+    private fun trackBetBuilderLegAdditions(
+        previous: Set<Selection.Group.BetBuilder>,
+        current: Set<Selection.Group.BetBuilder>
+    ) {
+        for (betBuilder in current) {
+            val match = previous.firstOrNull {
+                it.betBuilderId == betBuilder.betBuilderId && it.legs.size != betBuilder.legs.size
+            }
+            if (match != null) {
+                trackSelectionRemoved(match)
+                trackBetBuilderUpdated(match)
+            }
+        }
+    }
+
+    private fun withoutBetBuilders(selections: Set<Selection>): Set<Selection> {
+        return selections.filter { !Selections.isBetBuilder(it) }.toSet()
+    }
+
+    private fun trackBetBuilderUpdated(betBuilder: Selection.Group.BetBuilder) {
+        // Runs during tracking, before couponUpdate stores the new coupon, so the bet option comes
+        // from the coupon shown before this update. With no coupon yet, nothing is posted.
+        val coupon = currentCoupon ?: return
+        val betOption = coupon.betOptions.firstOrNull { item ->
+            BetOptions.isBetBuilder(item.option) &&
+                (item.option as BetOptionsBetOption.BetBuilder).betBuilderId == betBuilder.betBuilderId
+        }
+        if (betOption != null) {
+            BetSlipEvents.post(
+                BetSlipEvent.BetBuilder.Updated(
+                    BetOptionDetailsMapper.map(betOption.details),
+                    BetOptionStakes.stakeFor(betOption, BettingRules.stakeDefaults(bettingConfiguration)),
+                    fo0.P(detailsOf(betBuilder)),
+                    betOption.option
+                )
+            )
+        }
+    }
+
+    // Remote and Hybrid setups force a remote fetch. Every other mode sends a plain request.
+    private fun refresh() {
+        when (betSlipComponent.settingsProvider().setup().mode()) {
+            is PlacementSetup.Mode.Remote, is PlacementSetup.Mode.Hybrid ->
+                refreshRequests.value = RefreshRequest(RefreshReason.ForceRemote)
+            else -> refreshRequests.value = RefreshRequest()
+        }
+    }
+
+    // A previous bet builder is reported as wholly removed when current has no entry with its id
+    // and a different leg count. Otherwise only the legs dropped between the two versions are
+    // reported.
+    private fun trackBetBuilderLegRemovals(
+        previous: Set<Selection.Group.BetBuilder>,
+        current: Set<Selection.Group.BetBuilder>
+    ) {
+        for (betBuilder in previous) {
+            val match = current.firstOrNull {
+                it.betBuilderId == betBuilder.betBuilderId && betBuilder.legs.size != it.legs.size
+            }
+            if (match == null) {
+                trackSelectionRemoved(betBuilder)
+            } else {
+                trackSelectionRemoved(Selections.removedLegs(betBuilder, match))
+            }
+        }
+    }
+
+    private fun trackSelectionRemoved(selection: Selection) {
+        detailsOf(selection)?.let { BetSlipEvents.post(BetSlipEvent.Selection.Removed(it)) }
+    }
+
+    private fun trackRemovalAnalytics(selection: Selection?) {
+        if (selection != null) {
+            AnalyticsEventsBus.track(BetSlipAnalytics.selectionRemoved(selection))
+        }
+    }
+
+    private fun trackRemovedSelections(selections: Set<Selection>) {
+        // Set by clearBetSlip so that emptying the slip does not report each selection as removed.
+        if (isClearing) {
+            return
+        }
+        for (selection in selections) {
+            detailsOf(selection)?.let { BetSlipEvents.post(BetSlipEvent.Selection.Removed(it)) }
+            trackRemovalAnalytics(selection)
+        }
+    }
+
+    // Accepts only the three stored names. A missing or unknown value, including the empty string
+    // saved for a null state, gives null.
+    fun readUiState(context: Context): UiState? {
+        return when (BetSlipPreferences.getString(context, "BET_SLIP_UI_STATE")) {
+            "OPEN" -> UiState.OPEN
+            "COLLAPSED" -> UiState.COLLAPSED
+            "CLOSED" -> UiState.CLOSED
+            else -> null
+        }
+    }
+
+    // With a null previous set nothing is reported, since there is nothing to compare against.
+    private fun trackRemovals(previous: Set<Selection>?, current: Set<Selection>) {
+        if (previous != null) {
+            trackRemovedSelections(previous - current)
+        }
+    }
+
+    // isAdded and isRemoved are computed against previousSelections before couponUpdate replaces
+    // it. Bet builder changes take precedence. The other two paths leave bet builders out.
+    private fun trackSelectionChanges(selections: Set<Selection>) {
+        val isAdded = Selections.isAdded(selections, previousSelections)
+        val isRemoved = Selections.isRemoved(selections, previousSelections)
+        if (hasBetBuilderChanges(Selections.isChanged(selections, previousSelections), selections)) {
+            val previous = previousSelections?.let { betBuilders(it) } ?: emptySet()
+            trackBetBuilderChanges(previous, betBuilders(selections), isAdded, isRemoved)
+        } else if (isAdded) {
+            trackAdditions(previousSelections?.let { withoutBetBuilders(it) }, withoutBetBuilders(selections))
+        } else if (isRemoved) {
+            trackRemovals(previousSelections?.let { withoutBetBuilders(it) }, withoutBetBuilders(selections))
+        }
+    }
+
+    // Any value that is not a BetPlaceOddsChangesSetting name maps to an empty label.
+    private fun oddsChangesLabel(oddsChanges: String): String {
+        return when (oddsChanges) {
+            BetPlaceOddsChangesSetting.None.name ->
+                betSlipContext().getString(R.string.betslip_settings_odds_change_none)
+            BetPlaceOddsChangesSetting.Higher.name ->
+                betSlipContext().getString(R.string.betslip_settings_odds_change_higher)
+            BetPlaceOddsChangesSetting.All.name ->
+                betSlipContext().getString(R.string.betslip_settings_odds_change_any)
+            else -> ""
+        }
+    }
+
+    // Ignored before start(), because viewModel cannot be built yet.
+    fun updateBetGroupOrdering(betGroupOrdering: List<BetGroup>) {
+        if (::betSlipView.isInitialized) {
+            coroutineScope.launch(Dispatchers.Main) {
+                viewModel.betGroups.setOrdering(betGroupOrdering)
+            }
+        }
+    }
+
+    // A cold flow, so the stored setting is read when the flow is collected rather than when the
+    // view model is created.
+    private fun savedOddsChanges(): Flow<String> = flow {
+        emit(oddsChangesLabel(provideBetPlaceOddsChangesSetting().name))
+    }
+
+    private suspend fun updateBetSlip(coupon: Coupon) {
+        viewModel.update(
+            coupon,
+            moneyBettingConfig,
+            betSlipComponent.settingsProvider().setup().mode(),
+            betSlipComponent.stateRepository().state().value.mode,
+            onOddsUpdated
+        )
+    }
+
+    fun setStake(stake: String? = null) {
+        viewModel.stakeInput.setStake(stake, moneyBettingConfig)
+    }
+
+    // Skips the coupon only when the state repository reports that the limit is reached and the
+    // configuration defines a maximum. If no maximum is configured, the coupon goes through.
+    private suspend fun hasExceededSelections(coupon: Coupon): Boolean {
+        if (!betSlipComponent.stateRepository().selectionLimitReached().value) {
+            return false
+        }
+        val maximumSelections = BettingRules.maxSelections(bettingConfiguration) ?: return false
+        limitSelections(coupon, maximumSelections)
+        SelectionLimitDialog.show(childFragmentManager, maximumSelections)
+        return true
+    }
+
+    // Returns true only for a validated coupon with no suspended markets. If any market is
+    // suspended, its selections are removed from the store and false is returned, so generation
+    // waits for the next coupon.
+    private fun resolveSuspendedMarkets(status: CouponStatus): Boolean {
+        if (status !is CouponStatus.Validated) {
+            return false
+        }
+        val suspended = status.markets.filter { MarketStates.isSuspended(it) }
+        if (suspended.isEmpty()) {
+            return true
+        }
+        betSlipComponent.selectionStore().remove(oo0.Y5(suspended))
+        return false
+    }
+
+    private fun showMessage(text: UIText) {
+        viewModel.settings.setMessage(text)
+    }
+
+    // An unknown or empty stored name gives null, and the current view state is then kept.
+    private fun savedUiState(): UiState? {
+        if (::betSlipView.isInitialized) {
+            val saved = BetSlipPreferences.getString(betSlipContext(), "BET_SLIP_UI_STATE")
+            if (saved != null) {
+                return UiState.values().firstOrNull { it.name == saved }
+            }
+        }
+        return null
+    }
+
+    fun updateOddsChanges(oddsChanges: String) {
+        viewModel.settings.setOddsChangesLabel(oddsChangesLabel(oddsChanges))
+    }
+
+    private fun notifyFilteredCoupon(coupon: Coupon) {
+        val options = PlacementOptionsFactory.create(
+            BettingRules.placementMode(bettingConfiguration),
+            viewModel.betGroups.selectedGroup.get()
+        )
+        onFilteredBetSlipUpdated(CouponFilter.filter(coupon, options))
+    }
+
+    // Persisted first so the choice survives restarts. Before start() nothing is stored.
+    fun setSettingsFirstView(isFirstView: Boolean) {
+        if (::betSlipView.isInitialized) {
+            BetSlipPreferences.putBoolean(betSlipContext(), "USER_SETTINGS_FIRST_VIEW_KEY", isFirstView)
+            viewModel.settings.setFirstView(isFirstView)
+        }
+    }
+
+    // isClearing is set before the store is cleared, so the coupon update that follows sees the
+    // flag. Passing false keeps removal tracking on.
+    private fun clearBetSlip(suppressTracking: Boolean = true) {
+        isClearing = suppressTracking
+        setHasSelections(false)
+        val component = betSlipComponent
+        component.selectionStore().clear()
+        component.sessionTracker().clear()
+        onClear()
+    }
+
+    // Drops recorded odds changes for bet options that have left the coupon. On the first call, or
+    // after destroy, there are no old ids, so the new ids are only recorded.
+    private fun updateBetOptionIds(betOptions: List<CouponBetOption>) {
+        val ids = betOptions.map { BetOptions.id(it.option) }.toSet()
+        betOptionIds?.forEach { id ->
+            if (!ids.contains(id)) {
+                removeOddsChange(id)
+            }
+        }
+        betOptionIds = ids
+    }
+
+    fun onLoggedInChanged(isLoggedIn: Boolean) {
+        // Does nothing when the login state is unchanged. On logout the stake input is cleared and
+        // the selection store is reset before the auth refresh is requested.
+        if (isLoggedIn != viewModel.isLoggedIn.get()) {
+            betSlipComponent.sessionTracker().setLoggedIn(isLoggedIn)
+            viewModel.isLoggedIn.set(isLoggedIn)
+            viewModel.refreshStakes(moneyBettingConfig)
+            if (!isLoggedIn) {
+                viewModel.stakeInput.setStake(null, moneyBettingConfig)
+                betSlipComponent.selectionStore().reset()
+            }
+            refreshRequests.value = RefreshRequest(RefreshReason.AuthChange)
+        }
+    }
+
+    // An over-limit coupon returns before its status is handled, so a pending generation request
+    // stays set.
+    private suspend fun onCouponFlowCollected(coupon: Coupon) {
+        if (hasExceededSelections(coupon)) {
+            return
+        }
+        // Remote setups display only validated coupons. Local and Hybrid display every coupon. The
+        // status below is still handled for coupons that were not displayed.
+        when (betSlipComponent.settingsProvider().setup().mode()) {
+            is PlacementSetup.Mode.Remote -> {
+                if (coupon.status is CouponStatus.Validated) {
+                    couponUpdate(coupon)
+                }
+            }
+            is PlacementSetup.Mode.Local, PlacementSetup.Mode.Hybrid -> couponUpdate(coupon)
+            else -> Unit
+        }
+        onCouponStatusChanged(coupon.status)
+    }
+
+    private fun setHasSelections(hasSelections: Boolean) {
+        betSlipComponent.settingsProvider().hostFeatures().betSlip?.listener?.onChanged(hasSelections)
+    }
+
+    // The target and option are ignored. Every bet option action only requests a refresh.
+    private fun betOptionActions(): (BetOptionTarget) -> (BetOptionsBetOption) -> Unit =
+        { _ -> { _ -> refresh() } }
+
+    private fun updateGeneratorState(state: BetSlipViewState) {
+        val generator = betSlipComponent.couponGenerator()
+        // Generation stays active while the slip is open or collapsed and stops when it is closed.
+        when (state) {
+            is BetSlipViewState.Open, is BetSlipViewState.Collapsed -> generator.setActive(true)
+            is BetSlipViewState.Closed -> generator.setActive(false)
+            else -> Unit
+        }
+    }
+
+    private fun onPurchase(coupon: Coupon, options: List<BetPlacement.Option>) {
+        // The purchase interface always gets the filtered coupon. Bets are placed here only under
+        // Automatic handling; otherwise placement is left to a placeBets call.
+        betPlacementPurchaseInterface.purchase(CouponFilter.filter(coupon, options))
+        if (defaultPlacementHandling is BetSlipPlacement.Handling.Automatic) {
+            coroutineScope.launch {
+                placeBets(coupon, oddsChanges = provideBetPlaceOddsChangesSetting(), options = options)
+            }
+        }
+    }
+
+    fun setStartCollapsedConfig(startCollapsedConfig: BetSlipStartCollapsedConfig) {
+        if (::betSlipView.isInitialized) {
+            viewModel.setStartCollapsed(startCollapsedConfig)
+        }
+    }
+
+    @Deprecated(
+        message = "use BetSlipStartCollapsedConfig instead",
+        replaceWith = ReplaceWith(expression = "start(betSlipView, BetSlipStartCollapsedConfig.Always)", imports = [])
+    )
+    // Maps true to Always and false to Default.
+    fun start(betSlipView: BetSlipView, startCollapsed: Boolean = false) {
+        start(
+            betSlipView,
+            if (startCollapsed) BetSlipStartCollapsedConfig.Always else BetSlipStartCollapsedConfig.Default
+        )
+    }
+
+    fun placeBets(
+        coupon: Coupon,
+        placementHandling: BetSlipPlacement.Handling = defaultPlacementHandling,
+        oddsChanges: BetPlaceOddsChangesSetting,
+        options: List<BetPlacement.Option>? = null
+    ) {
+        // A null options list is passed on as null.
+        placementController.placement().place(placementHandling, options?.let { oo0.s2(it) }, coupon, oddsChanges)
+    }
+
+    // betSlipSettingsConfig takes precedence over the deprecated autoOddsConfig. Only FirstView
+    // reads the stored flag, which defaults to true, so the hint shows until a placement turns it
+    // off.
+    private fun createSettingsFirstView(): MutableStateFlow<Boolean> {
+        val settingsConfig = betSlipSettingsConfig
+        return if (settingsConfig == null) {
+            val autoOdds = autoOddsConfig
+            if (autoOdds is AutoOddsConfig.Enabled) {
+                when (autoOdds.settingsHint) {
+                    SettingsHintMode.FirstView -> MutableStateFlow(
+                        BetSlipPreferences.getBoolean(betSlipContext(), "USER_SETTINGS_FIRST_VIEW_KEY", true)
+                    )
+                    SettingsHintMode.Default, SettingsHintMode.Hidden, SettingsHintMode.Disabled ->
+                        MutableStateFlow(false)
+                }
+            } else {
+                MutableStateFlow(false)
+            }
+        } else {
+            when (settingsConfig) {
+                is BetSlipSettingsConfig.Enabled -> when (settingsConfig.hint) {
+                    SettingsHint.FirstView -> MutableStateFlow(
+                        BetSlipPreferences.getBoolean(betSlipContext(), "USER_SETTINGS_FIRST_VIEW_KEY", true)
+                    )
+                    SettingsHint.Default, SettingsHint.Hidden, SettingsHint.Disabled -> MutableStateFlow(false)
+                }
+                is BetSlipSettingsConfig.Disabled -> MutableStateFlow(false)
+            }
+        }
+    }
+
+    // Disabled auto odds always places with None.
+    private suspend fun provideBetPlaceOddsChangesSetting(): BetPlaceOddsChangesSetting {
+        val autoOdds = autoOddsConfig
+        if (autoOdds !is AutoOddsConfig.Enabled) {
+            return BetPlaceOddsChangesSetting.None
+        }
+        return when (val source = autoOdds.oddsChanges) {
+            is OddsChangesConfig.UserSelectable ->
+                BetSlipPreferences.getString(betSlipContext(), "USER_SETTINGS_KEY")
+                    ?.let { BetPlaceOddsChangesSetting.valueOf(it) }
+                    ?: source.defaultSetting
+            is OddsChangesConfig.Provided -> {
+                // Collects the provided flow to its end and keeps the last value, so this suspends
+                // until that flow completes. An empty flow gives None.
+                var result = BetPlaceOddsChangesSetting.None
+                source.provider.get().collect { result = it }
+                result
+            }
+        }
+    }
+
+    private fun onViewOpened() {
+        if (viewModel.viewState.value is BetSlipViewState.Open) {
+            viewModel.onOpened()
+        }
+    }
+
+    // The null event is posted only when the last recorded change goes. It carries the id of that
+    // last change.
+    private fun removeOddsChange(id: String) {
+        if (oddsChanges.containsKey(id)) {
+            oddsChanges.remove(id)
+            if (oddsChanges.isEmpty()) {
+                BetSlipEvents.post(BetSlipEvent.Odds.Changed(id, null))
+            }
+        }
+    }
+
+    private suspend fun limitSelections(coupon: Coupon, maximumSelections: Int) {
+        withContext(Dispatchers.Main) {
+            if (coupon.selections.size > maximumSelections) {
+                onFilteredBetSlipUpdated(coupon)
+            }
+        }
+    }
+
+    fun updateUiState(state: UiState) {
+        if (::betSlipView.isInitialized) {
+            viewModel.setUiState(state)
+        }
+    }
+
+    // The default state is read when the call is made. A null state is stored as an empty string,
+    // which both read paths treat as no saved state.
+    fun saveUiState(state: UiState? = ViewStateMapper.toUiState(viewModel.viewState.value)) {
+        val value = state?.name ?: ""
+        if (::betSlipView.isInitialized) {
+            BetSlipPreferences.putString(betSlipContext(), "BET_SLIP_UI_STATE", value)
+        }
+    }
+
+    // refreshRequests is the input the generator listens to. Each value set by refresh() or a
+    // login change asks for a new coupon, which is handled on Dispatchers.Default.
+    private fun selectionsCouponGeneration(): Job = coroutineScope.launch(Dispatchers.Default) {
+        val generator = betSlipComponent.couponGenerator()
+        val state = betSlipComponent.stateRepository().state()
+        GQ1.a(generator.coupon(state, refreshRequests)).collect { coupon ->
+            onCouponFlowCollected(coupon)
+        }
+    }
+
+    fun onSlide(offset: Float) {
+        if (::betSlipView.isInitialized) {
+            viewModel.setSlideOffset(offset)
+        }
+    }
+
+    fun setOnViewStateChangedListener(listener: (BetSlipViewState) -> Unit) {
+        if (::betSlipView.isInitialized) {
+            betSlipView.onViewStateChangedListener = listener
+        }
+    }
+
+    // True when selections changed and either the previous set or the current set contains a bet
+    // builder.
+    private fun hasBetBuilderChanges(isChanged: Boolean, selections: Set<Selection>): Boolean {
+        if (isChanged) {
+            val previous = previousSelections
+            if (previous != null && previous.any { Selections.isBetBuilder(it) }) {
+                return true
+            }
+            return selections.any { Selections.isBetBuilder(it) }
+        }
+        return false
+    }
+
+    // The order matters. The view is assigned first because the context and viewModel depend on
+    // it. setStartCollapsedConfig then builds the view model before bind uses it. The default odds
+    // setting is stored before the observer is added, which may start generation at once. The
+    // saved UI state is applied last so it overrides the start-collapsed setting.
+    fun start(
+        betSlipView: BetSlipView,
+        startCollapsedConfig: BetSlipStartCollapsedConfig = BetSlipStartCollapsedConfig.Default
+    ) {
+        this.betSlipView = betSlipView
+        setStartCollapsedConfig(startCollapsedConfig)
+        this.betSlipView.bind(coroutineScope, viewModel)
+        val autoOdds = autoOddsConfig
+        if (autoOdds is AutoOddsConfig.Enabled && autoOdds.oddsChanges is OddsChangesConfig.UserSelectable) {
+            // Stores the default odds changes setting the first time the bet slip is shown
+            if (BetSlipPreferences.getString(betSlipContext(), "USER_SETTINGS_KEY") == null) {
+                val source = autoOdds.oddsChanges as OddsChangesConfig.UserSelectable
+                BetSlipPreferences.putString(betSlipContext(), "USER_SETTINGS_KEY", source.defaultSetting.name)
+            }
+        }
+        bindBetSlipListener()
+        lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
+        savedUiState()?.let { viewModel.setUiState(it) }
+    }
+
+    private fun storePreviousStake(coupon: Coupon) {
+        // Stakes are saved per selection only when the configuration preselects the previous
+        // stake.
+        if (BettingRules.stakePreselection(bettingConfiguration) is StakePreselection.PreviousStake) {
+            PreviousStakeStorage.save(
+                betSlipContext(),
+                PlacementSetup.SavedStake.PerSelection(
+                    StakeMapper.fromBetOptions(coupon.betOptions, BettingRules.stakeDefaults(bettingConfiguration))
+                )
+            )
+        }
+    }
+
+    private fun betBuilders(selections: Set<Selection>): Set<Selection.Group.BetBuilder> {
+        return selections.filterIsInstance<Selection.Group.BetBuilder>().toSet()
+    }
+
+    // Falls back to the cached details of the previous coupon. That cache is why removed
+    // selections can still be described.
+    private fun detailsOf(selection: Selection): OutcomeDetails? {
+        return Selections.toOutcomeDetails(selection, onOutcomeDetailsRequested, outcomeDetails)
+    }
+
+    private fun findOutcomeDetails(id: String): OutcomeDetails? {
+        // The host callback is asked first. The cached set is used only when the callback returns
+        // null.
+        return onOutcomeDetailsRequested(id) ?: outcomeDetails?.let { OutcomeDetailsLookup.find(it, id) }
+    }
+
+    // For each previous bet builder whose current version has a different leg count, the new
+    // version is reported as added and the old one as updated.
+    private fun trackBetBuilderLegRemovalUpdates(
+        previous: Set<Selection.Group.BetBuilder>,
+        current: Set<Selection.Group.BetBuilder>
+    ) {
+        for (betBuilder in previous) {
+            val match = current.firstOrNull {
+                it.betBuilderId == betBuilder.betBuilderId && it.legs.size != betBuilder.legs.size
+            }
+            if (match != null) {
+                trackSelectionAdded(match)
+                trackBetBuilderUpdated(betBuilder)
+            }
+        }
+    }
+
+    private fun trackSelectionAdded(selection: Selection) {
+        detailsOf(selection)?.let { BetSlipEvents.post(BetSlipEvent.Selection.Added(it)) }
+    }
+
+    private fun trackAdditionAnalytics(selection: Selection) {
+        AnalyticsEventsBus.track(BetSlipAnalytics.selectionAdded(selection))
+    }
+
+    private fun trackAddedSelections(selections: Set<Selection>) {
+        for (selection in selections) {
+            detailsOf(selection)?.let { BetSlipEvents.post(BetSlipEvent.Selection.Added(it)) }
+            trackAdditionAnalytics(selection)
+        }
+    }
+
+    private fun bindBetSlipListener() {
+        // Place and retry build the same placement options. Both do nothing until a coupon has
+        // been collected.
+        betSlipView.betSlipListener = object : BetSlipView.Listener {
+            override val onCouponGenerationClicked: () -> Unit = this@BetSlipManager.onCouponGenerationClicked
+
+            override fun onPlaceBets() {
+                val coupon = currentCoupon
+                if (coupon != null) {
+                    val group = viewModel.betGroups.selectedGroup.get()
+                    onPurchase(
+                        coupon,
+                        PlacementOptionsFactory.create(BettingRules.placementMode(bettingConfiguration), group)
+                    )
+                }
+            }
+
+            override fun onRetryPlaceBets() {
+                val coupon = currentCoupon
+                if (coupon != null) {
+                    onPurchase(
+                        coupon,
+                        PlacementOptionsFactory.create(
+                            BettingRules.placementMode(bettingConfiguration),
+                            viewModel.betGroups.selectedGroup.get()
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    // A null previous set counts every current selection as added.
+    private fun trackAdditions(previous: Set<Selection>?, current: Set<Selection>) {
+        if (previous == null) {
+            trackAddedSelections(current)
+        } else {
+            trackAddedSelections(current - previous)
+        }
+    }
+
+    // The names are persisted as strings under BET_SLIP_UI_STATE, so renaming a constant makes
+    // stored values unreadable.
+    enum class UiState {
+        OPEN,
+        COLLAPSED,
+        CLOSED
+    }
+}

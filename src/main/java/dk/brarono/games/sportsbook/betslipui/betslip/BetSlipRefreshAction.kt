@@ -1,0 +1,12 @@
+package dk.brarono.games.sportsbook.betslipui.betslip
+
+class BetSlipRefreshAction(
+    private val betSlipManager: BetSlipManager,
+) : () -> Unit {
+    /**
+     * This toggles rather than sets, so the result depends on the current collapse state.
+     */
+    override fun invoke() {
+        betSlipManager.uiStateHolder.toggleCollapseExpand()
+    }
+}

@@ -1,0 +1,36 @@
+package dk.brarono.games.sportsbook.betslipui.content;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.ResolutionContext;
+import dk.brarono.NotNull;
+import dk.brarono.ContentResolver;
+import dk.brarono.StabilityInferred;
+import dk.brarono.Nullable;
+
+@StabilityInferred(parameters = 0)
+public final class BetSlipContainerContentResolver implements ContentResolver<BetSlipContainerContent> {
+    public static final int $stable = 0;
+
+    public BetSlipContainerContentResolver() {
+    }
+
+    /**
+     * The int is ignored. The resolver module builds the resolver through this form.
+     */
+    public BetSlipContainerContentResolver(int i) {
+    }
+
+    @Override // dk.brarono.ContentResolver
+    @NotNull
+    public Fragment resolveContent(@NotNull ResolutionContext resolutionContext, @NotNull BetSlipContainerContent content, @Nullable String str) {
+        Intrinsics.p(resolutionContext, "resolutionContext");
+        Intrinsics.p(content, "content");
+        // Each call returns a new fragment, and the content and optional string travel in its
+        // arguments.
+        Fragment fragment = new BetSlipContainerContentFragment();
+        fragment.setArguments(BetSlipContainerContentFragment.Companion.createArguments(content, str));
+        return fragment;
+    }
+}

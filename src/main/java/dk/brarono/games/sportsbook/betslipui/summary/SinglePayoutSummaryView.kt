@@ -1,0 +1,37 @@
+package dk.brarono.games.sportsbook.betslipui.summary
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import dk.brarono.BindableComposeView
+import dk.brarono.PayoutSummaryState
+import dk.brarono.SinglePayoutSummary
+import dk.brarono.applyToView
+
+class SinglePayoutSummaryView @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BindableComposeView(context, attributeSet, defStyleAttr) {
+
+    /**
+     * The bound state must be a PayoutSummaryState; any other type throws ClassCastException at
+     * this cast.
+     */
+    @Composable
+    override fun ScreenContent(state: Any, reducer: (Any) -> Unit) {
+        ComposeUI(state as PayoutSummaryState, reducer)
+    }
+
+    @Composable
+    fun ComposeUI(state: PayoutSummaryState, reducer: (Any) -> Unit) {
+        // Only the bet is passed on; the payout and stake fields of the state are not shown here.
+        applyToView(this) {
+            SinglePayoutSummary(state.bet)
+        }
+    }
+
+    override fun initialState(): PayoutSummaryState {
+        return PayoutSummaryState()
+    }
+}

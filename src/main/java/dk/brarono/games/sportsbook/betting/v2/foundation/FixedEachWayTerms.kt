@@ -1,0 +1,13 @@
+package dk.brarono.games.sportsbook.betting.v2.foundation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * All three fields are required when decoding, because none has a default.
+ */
+@Serializable
+internal data class FixedEachWayTerms(
+    val numerator: Int,
+    val denominator: Int,
+    val places: Int,
+)

@@ -1,0 +1,221 @@
+package dk.brarono.games.sportsbook.bettingui.betviewer;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.migration.OptionalInject;
+import dagger.hilt.android.migration.OptionalInjectCheck;
+
+import dk.brarono.ActionBundleFactory;
+import dk.brarono.BetItemsViewModelFactory;
+import dk.brarono.BetViewerAction;
+import dk.brarono.BetViewerConfig;
+import dk.brarono.BetViewerViewModel;
+import dk.brarono.ContextKt;
+import dk.brarono.EC2;
+import dk.brarono.FragmentDelegates;
+import dk.brarono.LL5;
+import dk.brarono.NavArgsFactory;
+import dk.brarono.eX2;
+import dk.brarono.hV3;
+import dk.brarono.kJ2;
+import dk.brarono.lP5;
+import dk.brarono.lZ2;
+import dk.brarono.oo0;
+import dk.brarono.rV2;
+import dk.brarono.tY3;
+import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
+import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBettinguiFragmentBetviewerBinding;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hilt injects this fragment only when its host also uses Hilt. Otherwise the config comes from
+ * the fragment arguments, so both paths must keep working.
+ */
+@AndroidEntryPoint
+@OptionalInject
+@lP5(parameters = 0)
+@LL5({
+    "SMAP\n" +
+    "BetViewerFragment.kt\n" +
+    "Kotlin\n" +
+    "*S Kotlin\n" +
+    "*F\n" +
+    "+ 1 BetViewerFragment.kt\n" +
+    "dk/brarono/games/sportsbook/bettingui/betviewer/BetViewerFragment\n" +
+    "+ 2 View.kt\n" +
+    "androidx/core/view/ViewKt\n" +
+    "*L\n" +
+    "1#1,96:1\n" +
+    "256#2,2:97\n" +
+    "*S KotlinDebug\n" +
+    "*F\n" +
+    "+ 1 BetViewerFragment.kt\n" +
+    "dk/brarono/games/sportsbook/bettingui/betviewer/BetViewerFragment\n" +
+    "*L\n" +
+    "83#1:97,2\n" +
+    "*E\n"
+})
+public final class BetViewerFragment extends Hilt_BetViewerFragment {
+    public static final int $stable = 8;
+
+    // Set only when Hilt injection ran. It stays null when the host does not use Hilt.
+    @tY3
+    @kJ2
+    @Inject
+    public BetViewerConfig hiltConfig;
+
+    // Set only between onCreateView and onDestroyView, and only when a config was available.
+    // Outside that window it is null.
+    @tY3
+    private DkElmeNexSportsbookBettinguiFragmentBetviewerBinding binding;
+
+    @hV3
+    private final eX2 betViewerConfig$delegate;
+
+    @hV3
+    private final eX2 action$delegate;
+
+    @hV3
+    private final eX2 manuallyInjectedConfig$delegate = FragmentDelegates.config(this);
+
+    // Both constructors ignore their argument and pass 0 to the superclass, so every instance
+    // behaves like INSTANCE.
+    @lP5(parameters = 0)
+    public static final class ActionConfigMapper extends ActionBundleFactory<BetViewerAction, BetViewerConfig> {
+        public static final int $stable = 0;
+
+        @hV3
+        public static final ActionConfigMapper INSTANCE = new ActionConfigMapper(0);
+
+        public ActionConfigMapper() {
+            super(0);
+        }
+
+        public ActionConfigMapper(int i) {
+            super(0);
+        }
+    }
+
+    // As with ActionConfigMapper, the int argument is ignored and INSTANCE is equivalent to any
+    // new instance.
+    @lP5(parameters = 0)
+    public static final class ActionValueHolder extends NavArgsFactory<BetViewerAction> {
+        public static final int $stable = 0;
+
+        @hV3
+        public static final ActionValueHolder INSTANCE = new ActionValueHolder(0);
+
+        public ActionValueHolder() {
+            super(0);
+        }
+
+        public ActionValueHolder(int i) {
+            super(0);
+        }
+    }
+
+    public BetViewerFragment() {
+        // Prefers the Hilt-injected config and falls back to the one passed in the arguments.
+        final class ConfigProvider extends rV2<BetViewerConfig> implements Function0<BetViewerConfig> {
+            public ConfigProvider() {
+                super(0);
+            }
+
+            @Override
+            @tY3
+            public final BetViewerConfig invoke() {
+                // Decided on every call from wasInjectedByHilt. A call before onAttach finds
+                // injection not yet done and falls back to the arguments.
+                return OptionalInjectCheck.wasInjectedByHilt(BetViewerFragment.this) ? BetViewerFragment.this.hiltConfig
+                        : BetViewerFragment.this.getManuallyInjectedConfig();
+            }
+        }
+        Function0<BetViewerConfig> configProvider = new ConfigProvider();
+        this.betViewerConfig$delegate = lZ2.c(configProvider);
+        this.action$delegate = FragmentDelegates.action(this);
+    }
+
+    private final BetViewerAction getAction() {
+        return (BetViewerAction)this.action$delegate.getValue();
+    }
+
+    private final BetViewerConfig getManuallyInjectedConfig() {
+        return (BetViewerConfig)this.manuallyInjectedConfig$delegate.getValue();
+    }
+
+    private final BetViewerConfig getBetViewerConfig() {
+        return (BetViewerConfig)this.betViewerConfig$delegate.getValue();
+    }
+
+    @hV3
+    public View onCreateView(@hV3 LayoutInflater inflater, @tY3 ViewGroup container, @tY3 Bundle savedInstanceState) {
+        EC2.p(inflater, "inflater");
+        Context context = this.requireContext();
+        EC2.o(context, "requireContext(...)");
+        // Read once per view creation from the fragment context and passed to the view model
+        // factory, so a change only takes effect with a new view.
+        boolean oddsNewLive = ContextKt.resolveBoolean$default(context, BettingUiResources.Ids.oddsNewLive, null, false, 6, null);
+        DkElmeNexSportsbookBettinguiFragmentBetviewerBinding binding = DkElmeNexSportsbookBettinguiFragmentBetviewerBinding.inflate(inflater, container, false);
+        BetViewerConfig betViewerConfig = this.getBetViewerConfig();
+        // Without a config no view model is bound and the binding field stays null. onViewCreated
+        // then wires nothing.
+        if(betViewerConfig != null) {
+            ViewModelProvider viewModelProvider = new ViewModelProvider(this, new BetItemsViewModelFactory(betViewerConfig.betItemsRepository, this.getAction().betItemIds, oddsNewLive, betViewerConfig.uiClientType, betViewerConfig.moneyConfig, betViewerConfig.oddsFormat));
+            // The view model is stored under a key built from the bet item ids with "," as
+            // separator. A different key yields a separate view model in this fragment's store.
+            String key = oo0.m3(this.getAction().betItemIds, ",", null, null, 0, null, null, 62, null);
+            BetViewerViewModel viewModel = viewModelProvider.get(key, BetViewerViewModel.class);
+            binding.setBetViewerViewModel(viewModel);
+            // Needed so observable data bound in the layout can refresh it while this fragment is
+            // active.
+            binding.setLifecycleOwner(this);
+            this.binding = binding;
+        }
+        View root = binding.getRoot();
+        EC2.o(root, "getRoot(...)");
+        return root;
+    }
+
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops the reference so the fragment does not keep the destroyed view hierarchy.
+        this.binding = null;
+    }
+
+    public void onViewCreated(@hV3 View view, @tY3 Bundle savedInstanceState) {
+        EC2.p(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        BetViewerConfig betViewerConfig = this.getBetViewerConfig();
+        // Mirrors onCreateView: with no config, no toolbar behaviour is set up.
+        if(betViewerConfig != null) {
+            DkElmeNexSportsbookBettinguiFragmentBetviewerBinding binding = this.binding;
+            if(binding != null) {
+                Toolbar toolbar = binding.toolbar;
+                if(toolbar != null) {
+                    // The own toolbar is only shown when no toolbar provider is configured.
+                    toolbar.setVisibility(betViewerConfig.toolbarProvider == null ? View.VISIBLE : View.GONE);
+                    // Navigation clicks go to the config's event handler together with this
+                    // fragment, so the fragment itself decides nothing about navigation.
+                    toolbar.setNavigationOnClickListener((View clickedView) -> BetViewerFragment.onViewCreated$lambda$4$lambda$3$lambda$2(betViewerConfig, this, clickedView));
+                }
+            }
+        }
+    }
+
+    private static final void onViewCreated$lambda$4$lambda$3$lambda$2(BetViewerConfig $config, BetViewerFragment this$0, View view) {
+        EC2.p($config, "$config");
+        EC2.p(this$0, "this$0");
+        $config.eventHandler.handle(this$0);
+    }
+}

@@ -1,0 +1,26 @@
+package dk.brarono.games.sportsbook.bettingui.keyboard
+
+import dk.brarono.AvailableReward
+import dk.brarono.OptionStakeState
+import dk.brarono.StateFlow
+import dk.brarono.createStateFlow
+import dk.brarono.danskespil.foundation.entities.Odds
+import dk.brarono.danskespil.foundation.entities.OddsFormat
+
+sealed class BettingKeyboardState {
+
+    data class SportsbookState(
+        val odds: Odds,
+        val oddsFormat: OddsFormat,
+        val selectedRewards: OptionStakeState,
+        val rewardsList: List<AvailableReward>,
+        val loadingFlow: StateFlow<Boolean> = createStateFlow(false)
+    ) : BettingKeyboardState() {
+        /**
+         * Replaces the generated toString so the label reads Sportsbook rather than the class
+         * name. The field list here is written by hand and must follow field changes.
+         */
+        override fun toString(): String =
+            "Sportsbook(odds=$odds, oddsFormat=$oddsFormat, selectedRewards=$selectedRewards, rewardsList=$rewardsList, loadingFlow=$loadingFlow)"
+    }
+}

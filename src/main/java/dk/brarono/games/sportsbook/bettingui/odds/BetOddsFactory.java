@@ -1,0 +1,34 @@
+package dk.brarono.games.sportsbook.bettingui.odds;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+import dk.brarono.StabilityInferred;
+import dk.brarono.danskespil.foundation.entities.Odds;
+import dk.brarono.danskespil.foundation.entities.OddsFormat;
+
+/**
+ * Creates an [OddsUpdate.Normal] from a new odds pair and the optional boosted odds pair.
+ * Returns null when there are no new odds.
+ */
+@StabilityInferred(parameters = 0)
+public final class BetOddsFactory {
+	public static final int $stable = 0;
+
+	@NotNull
+	public static final BetOddsFactory DEFAULT = new BetOddsFactory();
+
+	/**
+	 * Returns null only when toOdds is null. The from odds and both boosted odds may be null.
+	 */
+	@Nullable
+	public final OddsUpdate.Normal create(@Nullable Odds fromOdds, @Nullable Odds toOdds, @Nullable Odds fromBoostedOdds,
+										  @Nullable Odds toBoostedOdds, @NotNull OddsFormat oddsFormat) {
+		Intrinsics.p(oddsFormat, "oddsFormat");
+		// OddsUpdate.Normal takes each pair in (to, from) order, which is the reverse of this
+		// method's parameter order.
+		return toOdds == null ? null :
+				new OddsUpdate.Normal(toOdds, fromOdds, toBoostedOdds, fromBoostedOdds, 0L, oddsFormat,
+						null, 80, null);
+	}
+}

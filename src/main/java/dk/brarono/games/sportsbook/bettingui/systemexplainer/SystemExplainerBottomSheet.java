@@ -1,0 +1,71 @@
+package dk.brarono.games.sportsbook.bettingui.systemexplainer;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.NotNull;
+import dk.brarono.Nullable;
+import dk.brarono.StabilityInferred;
+import dk.brarono.SystemExplainerData;
+import dk.brarono.SystemExplainerViewModel;
+import dk.brarono.Unit;
+import dk.brarono.games.sportsbook.bettingui.databinding.BettingUiSystemExplainerBinding;
+import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bottom sheet that shows a system explainer. The view model gets a dismiss callback that closes
+ * this sheet.
+ */
+@StabilityInferred(parameters = 0)
+public final class SystemExplainerBottomSheet extends ExpandedBottomSheetDialogFragment {
+
+	public static final int $stable = 8;
+
+	@NotNull
+	public final SystemExplainerData systemExplainer;
+
+	@NotNull
+	public final Function0<Unit> onDismiss;
+
+	/**
+	 * The explainer data is kept in a final field, not in the fragment arguments.
+	 */
+	public SystemExplainerBottomSheet(@NotNull SystemExplainerData systemExplainer) {
+		super();
+		Intrinsics.p(systemExplainer, "systemExplainer");
+		this.systemExplainer = systemExplainer;
+		// Created once per instance and passed to each view model built in onCreateView. Invoking
+		// it dismisses this sheet.
+		this.onDismiss = new Function0<Unit>() {
+
+			@Override
+			public Unit invoke() {
+				dismissSheet();
+				return Unit.INSTANCE;
+			}
+
+			private void dismissSheet() {
+				dismiss();
+			}
+		};
+	}
+
+	@Override
+	@NotNull
+	public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container,
+							 @Nullable Bundle savedInstanceState) {
+		Intrinsics.p(inflater, "inflater");
+		// Inflates with the fragment's own layout inflater, not the one passed in, and without
+		// attaching to the container.
+		BettingUiSystemExplainerBinding dataBinding = BettingUiSystemExplainerBinding.inflate(getLayoutInflater());
+		dataBinding.setViewModel(new SystemExplainerViewModel(systemExplainer, onDismiss));
+		View root = dataBinding.getRoot();
+		Intrinsics.o(root, "getRoot(...)");
+		return root;
+	}
+}

@@ -1,0 +1,73 @@
+package dk.brarono.games.sportsbook.offerings.common.action;
+
+import android.os.Parcelable;
+
+import dk.brarono.BetAction;
+import dk.brarono.CompetitionAction;
+import dk.brarono.Deprecated;
+import dk.brarono.KClass;
+import dk.brarono.LeaderboardsAction;
+import dk.brarono.NamedSerializer;
+import dk.brarono.NotNull;
+import dk.brarono.Reflection;
+import dk.brarono.ReflectionFactory;
+import dk.brarono.SourceDebugExtension;
+import dk.brarono.StatsEventAction;
+import dk.brarono.danskespil.foundation.actions.Action;
+
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+
+@SourceDebugExtension("SMAP\nOfferingsActionSerializersModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingsActionSerializersModule.kt\ndk/shape/games/sportsbook/offerings/common/action/OfferingsActionSerializersModuleKt\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,27:1\n31#2,2:28\n254#2,9:30\n254#2,9:39\n33#2:48\n*S KotlinDebug\n*F\n+ 1 OfferingsActionSerializersModule.kt\ndk/shape/games/sportsbook/offerings/common/action/OfferingsActionSerializersModuleKt\n*L\n13#1:28,2\n14#1:30,9\n22#1:39,9\n13#1:48\n*E\n")
+public final class OfferingsActionSerializersModuleKt {
+    @NotNull
+    public static final SerializersModule module;
+
+    // Registers the offerings actions as polymorphic subclasses of Parcelable and Action.
+    static {
+        SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
+        PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(orCreateKotlinClass, null);
+        ReflectionFactory reflectionFactory = Reflection.factory;
+        KClass orCreateKotlinClass2 = reflectionFactory.getOrCreateKotlinClass(EventAction.class);
+        EventAction.Companion companion = EventAction.Companion;
+        // The companion serializer is reused when the same class is registered again under Action
+        // below.
+        polymorphicModuleBuilder.subclass(orCreateKotlinClass2, companion.serializer());
+        // These names are the serial names written into and read from payloads. Renaming one
+        // breaks decoding of data that already uses the old name.
+        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(StatsEventAction.class), new NamedSerializer("stats_event"));
+        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(LeaderboardsAction.class), new NamedSerializer("leaderboards"));
+        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(BetAction.class), new NamedSerializer("bets"));
+        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(CompetitionAction.class), new NamedSerializer("competition"));
+        KClass orCreateKotlinClass3 = reflectionFactory.getOrCreateKotlinClass(EventMarketCollectionAction.class);
+        EventMarketCollectionAction.Companion companion2 = EventMarketCollectionAction.Companion;
+        polymorphicModuleBuilder.subclass(orCreateKotlinClass3, companion2.serializer());
+        // Each polymorphic builder must get all of its subclasses before buildTo. Anything added
+        // afterwards is not included in the module.
+        polymorphicModuleBuilder.buildTo(serializersModuleBuilder);
+        KClass orCreateKotlinClass4 = reflectionFactory.getOrCreateKotlinClass(Action.class);
+        PolymorphicModuleBuilder polymorphicModuleBuilder2 = new PolymorphicModuleBuilder(orCreateKotlinClass4, null);
+        // EventAction and EventMarketCollectionAction are registered under both Parcelable and
+        // Action. A class that appears under only one base decodes only through that base:
+        // StatsEventAction, LeaderboardsAction, BetAction and CompetitionAction only through
+        // Parcelable, and OfferingsSearchAction only through Action.
+        polymorphicModuleBuilder2.subclass(reflectionFactory.getOrCreateKotlinClass(EventAction.class), companion.serializer());
+        polymorphicModuleBuilder2.subclass(reflectionFactory.getOrCreateKotlinClass(EventMarketCollectionAction.class), companion2.serializer());
+        polymorphicModuleBuilder2.subclass(reflectionFactory.getOrCreateKotlinClass(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
+        polymorphicModuleBuilder2.buildTo(serializersModuleBuilder);
+        // Built once during class initialisation, after both bases are added.
+        module = serializersModuleBuilder.build();
+    }
+
+    @NotNull
+    public static final SerializersModule getModule() {
+        // Returns the same module instance on every call.
+        return module;
+    }
+
+    @Deprecated(message = "Use Hilt to inject the SerializersModule")
+    public static void configureLegacy() {
+    }
+}

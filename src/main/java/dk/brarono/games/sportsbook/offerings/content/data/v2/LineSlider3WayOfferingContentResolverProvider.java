@@ -1,0 +1,50 @@
+package dk.brarono.games.sportsbook.offerings.content.data.v2;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver3;
+import dk.brarono.Intrinsics;
+import dk.brarono.LineSlider3WayContentDependencies;
+import dk.brarono.LineSlider3WayContentProvider;
+import dk.brarono.NotNull;
+import dk.brarono.OfferingsUIStateHolders;
+import dk.brarono.StabilityInferred;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+
+/**
+ * Fragment-scoped module. Each fragment component gets a fresh resolver built from the injected
+ * dependencies, fragment and UI state holders.
+ */
+@dagger.Module
+@InstallIn(FragmentComponent.class)
+@StabilityInferred(parameters = 1)
+public final class LineSlider3WayOfferingContentResolverProvider {
+
+    public static final int $stable = 0;
+
+    /**
+     * Registers the resolver for LineSlider3WayOfferingContent. The content class is the map key,
+     * so only one resolver per content type may be bound.
+     */
+    @Provides
+    @IntoMap
+    @ContentKey(LineSlider3WayOfferingContent.class)
+    @NotNull
+    public final ContentResolver3<? extends Content> provideLineSlider3WayOfferingContentResolver(
+            @NotNull LineSlider3WayContentDependencies dependencies,
+            @NotNull Fragment fragment,
+            @NotNull OfferingsUIStateHolders uiStateHolders
+    ) {
+
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(uiStateHolders, "uiStateHolders");
+        return new LineSlider3WayContentProvider(dependencies, fragment, uiStateHolders);
+    }
+}

@@ -1,0 +1,79 @@
+package dk.brarono.games.sportsbook.offerings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.NonNull;
+import dk.brarono.PeriodScoreViewModel2;
+import dk.brarono.Nullable5;
+
+/**
+ * Base type for the regular period-score row. Callers inflate or bind through these statics and
+ * receive the concrete binding.
+ */
+public abstract class ItemPeriodsScoreRegularBinding extends ViewDataBinding {
+    @NonNull
+    public static ItemPeriodsScoreRegularBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable5 ViewGroup root, boolean attachToRoot) {
+        // Delegates with the default binding component, the same as the deprecated four-argument
+        // overload given getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPeriodsScoreRegularBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object component) {
+        // With attachToRoot true the inflated view is added to root. If root is null, nothing is
+        // attached.
+        return (ItemPeriodsScoreRegularBinding)ViewDataBinding.inflateInternal(inflater, dk.brarono.games.sportsbook.offerings.ResourceIds.Strings.item_periods_score_regular, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPeriodsScoreRegularBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPeriodsScoreRegularBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable5 Object component) {
+        // No parent is given, so the row is returned unattached.
+        return (ItemPeriodsScoreRegularBinding)ViewDataBinding.inflateInternal(inflater, dk.brarono.games.sportsbook.offerings.ResourceIds.Strings.item_periods_score_regular,
+                null, false, component);
+    }
+
+    public static ItemPeriodsScoreRegularBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemPeriodsScoreRegularBinding bind(@NonNull View view,
+            @Nullable5 Object component) {
+        // The cast assumes the view was inflated from this same layout id.
+        return (ItemPeriodsScoreRegularBinding)bind(component, view, dk.brarono.games.sportsbook.offerings.ResourceIds.Strings.item_periods_score_regular);
+    }
+
+    public abstract void setViewModel(@Nullable5 PeriodScoreViewModel2.PeriodsRegularScoreViewModel viewModel);
+
+    @Nullable5
+    public PeriodScoreViewModel2.PeriodsRegularScoreViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /**
+     * Backs getViewModel and stays null until setViewModel is called.
+     */
+    @Bindable
+    protected PeriodScoreViewModel2.PeriodsRegularScoreViewModel mViewModel;
+
+    public ItemPeriodsScoreRegularBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,71 @@
+package dk.brarono.games.sportsbook.offerings.databinding;
+
+import android.view.View;
+
+import dk.brarono.NonNull;
+import dk.brarono.Nullable;
+import dk.brarono.games.sportsbook.offerings.R;
+
+/**
+ * Base binding for view_offering_prepack_highlight_selection, exposing its single bound TextView
+ * and the view model field.
+ */
+public abstract class ViewOfferingPrepackHighlightSelectionBinding extends androidx.databinding.ViewDataBinding {
+
+@NonNull
+    public final android.widget.TextView selectionName;
+
+/**
+ * Written only by setViewModel; getViewModel returns the last value set, possibly null.
+ */
+@androidx.databinding.Bindable
+    protected dk.brarono.PrepackHighlightSelectionViewModel mViewModel;
+
+  public ViewOfferingPrepackHighlightSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount
+    , android.widget.TextView selectionName
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.selectionName = selectionName;
+  }
+
+  /**
+   * The deprecated overloads take an explicit binding component. The overloads without one pass
+   * DataBindingUtil's default component.
+   */
+  @Deprecated
+public static ViewOfferingPrepackHighlightSelectionBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
+    // The cast assumes root was inflated from view_offering_prepack_highlight_selection.
+    return (ViewOfferingPrepackHighlightSelectionBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, root, R.layout.view_offering_prepack_highlight_selection);
+  }
+  @Deprecated
+  @NonNull
+public static ViewOfferingPrepackHighlightSelectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (ViewOfferingPrepackHighlightSelectionBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_offering_prepack_highlight_selection, root, attachToRoot, bindingComponent);
+  }
+  @Deprecated
+  @NonNull
+public static ViewOfferingPrepackHighlightSelectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+    // Inflates without a parent, so the root's layout_ attributes are not applied until it is
+    // attached.
+    return (ViewOfferingPrepackHighlightSelectionBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_offering_prepack_highlight_selection, null, false, bindingComponent);
+  }
+  public static ViewOfferingPrepackHighlightSelectionBinding bind(@NonNull View root) {
+    return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ViewOfferingPrepackHighlightSelectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ViewOfferingPrepackHighlightSelectionBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+
+  public abstract void setViewModel(@Nullable dk.brarono.PrepackHighlightSelectionViewModel viewModel);
+    @Nullable
+    public dk.brarono.PrepackHighlightSelectionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+}

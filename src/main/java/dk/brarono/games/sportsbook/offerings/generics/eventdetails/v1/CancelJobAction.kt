@@ -1,0 +1,13 @@
+package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
+
+import dk.brarono.Action2
+import dk.brarono.Job2
+
+/**
+ * Wraps job cancellation as an Action2, so callers can cancel without holding the job.
+ */
+class CancelJobAction(private val job: Job2) : Action2 {
+    override fun perform() {
+        job.cancel()
+    }
+}

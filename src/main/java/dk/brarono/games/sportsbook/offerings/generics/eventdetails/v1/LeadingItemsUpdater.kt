@@ -1,0 +1,21 @@
+package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
+
+import dk.brarono.collectLeadingItemsWithFilter
+import dk.brarono.games.uikit.views.PlatformToolbar
+
+/**
+ * Loads toolbar leading items, with the parent stack's navigation items placed first.
+ */
+suspend fun leadingItemsUpdater(
+    toolbar: PlatformToolbar,
+    fragment: EventDetailsFragmentV1
+) {
+    toolbar.collectLeadingItemsWithFilter(
+        fragment.config.eventDetailsModel.leadingItems,
+        (fragment.config.eventDetailsModel.contentEntries ?: emptyList())
+            .sortedWith(PriorityComparator())
+            .map { it.content },
+        null,
+        ToolbarNavigationItemsProvider(fragment)
+    )
+}

@@ -1,0 +1,13 @@
+package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
+
+import dk.brarono.CoroutineContext2
+import dk.brarono.CoroutineDispatcher
+import dk.brarono.CoroutineScope
+import dk.brarono.Job2
+
+/**
+ * Scope whose coroutines run on dispatcher and are cancelled together through job.
+ */
+class PromiseScope2(job: Job2, dispatcher: CoroutineDispatcher) : CoroutineScope {
+    override val coroutineContext: CoroutineContext2 = job + dispatcher
+}

@@ -1,0 +1,13 @@
+package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
+
+import dk.brarono.Action
+import dk.brarono.CancellableJob
+
+/**
+ * Performing this action only cancels the wrapped job.
+ */
+internal class ResolveAction(val job: CancellableJob) : Action {
+    override fun perform() {
+        job.cancel()
+    }
+}

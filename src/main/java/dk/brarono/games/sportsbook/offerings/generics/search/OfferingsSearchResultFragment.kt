@@ -1,0 +1,154 @@
+package dk.brarono.games.sportsbook.offerings.generics.search
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.migration.OptionalInject
+import dagger.hilt.android.migration.OptionalInjectCheck
+import dk.brarono.ActionBundleFactory
+import dk.brarono.AnimationWaiter
+import dk.brarono.ConfigProvider
+import dk.brarono.InjectedViewsBinder
+import dk.brarono.KeyLifecycle.Lifecycle
+import dk.brarono.KeyLifecycle.LifecycleEvent
+import dk.brarono.OfferingsSearchParams
+import dk.brarono.SearchParamsItem
+import dk.brarono.SearchResultViewModel
+import dk.brarono.ViewRecycler
+import dk.brarono.argument
+import dk.brarono.createAnimation
+import dk.brarono.findPlatformToolbar
+import dk.brarono.requiredArgument
+import dk.brarono.setFragmentTitle
+import dk.brarono.games.sportsbook.offerings.ResourceIds
+import dk.brarono.games.sportsbook.offerings.databinding.OfferingsFragmentSearchResultBinding
+import dk.brarono.games.uikit.views.PlatformToolbar
+import javax.inject.Inject
+
+@AndroidEntryPoint
+@OptionalInject
+class OfferingsSearchResultFragment : Hilt_OfferingsSearchResultFragment() {
+
+    /**
+     * Read from the arguments built by create().
+     */
+    private val action by requiredArgument<SearchParamsItem>()
+
+    private val configFromArgs by argument<OfferingsSearchParams>()
+
+    @Inject
+    lateinit var configFromHilt: OfferingsSearchParams
+
+    /**
+     * When Hilt injected this fragment its config wins; otherwise the config comes from the
+     * arguments built by create().
+     */
+    internal val config by lazy {
+        if (OptionalInjectCheck.wasInjectedByHilt(this)) configFromHilt else configFromArgs
+    }
+
+    private var viewBinding: OfferingsFragmentSearchResultBinding? = null
+    private var platformToolbar: PlatformToolbar? = null
+
+    /**
+     * Lazy, so the toolbar is fixed on first access. The toolbar found in the view is preferred;
+     * config.toolbarProvider is used only when none was found.
+     */
+    private val searchResultViewModel by lazy {
+        SearchResultViewModel(
+            contextProvider = { requireContext() },
+            searchParams = action.searchParams,
+            config = config,
+            key = keyLifecycle,
+            toolbarProvider = platformToolbar
+                ?.let { { it } }
+                ?: config.toolbarProvider
+        )
+    }
+
+    val animWaiter = AnimationWaiter()
+    private val keyLifecycle = Lifecycle()
+    private val viewRecycler = ViewRecycler()
+
+    /**
+     * Releases animWaiter once the transition animation built for nextAnim finishes.
+     */
+    override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? =
+        createAnimation(nextAnim) { animWaiter.release() }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = viewRecycler.getOrCreate("${javaClass.name}:mainView") {
+        // viewBinding is assigned only when this block runs.
+        val binding = OfferingsFragmentSearchResultBinding.inflate(inflater, container, false)
+        viewBinding = binding
+        binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        updateToolbar()
+
+        // Must come before the view model is first read below, so that it captures this view's
+        // toolbar.
+        platformToolbar = view.findPlatformToolbar()
+
+        viewBinding?.let {
+            it.viewModel = searchResultViewModel
+            InjectedViewsBinder.bind(
+                it.searchResultsInjectedViews,
+                config.injectedViewsSetup
+            )
+        }
+    }
+
+    /**
+     * Showing a hidden fragment does not call onResume, so the title is refreshed here. The
+     * isAdded check skips fragments that are no longer attached.
+     */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+
+        if(!hidden && isAdded) {
+            updateToolbar()
+        }
+    }
+
+    private fun updateToolbar() {
+        if (!config.skipToolbarTitle) {
+            setFragmentTitle(ResourceIds.StringIds.search_result_title)
+        }
+    }
+
+    override fun onResume() {
+        // Dispatched before super.onResume(); the view model is given this lifecycle as its key.
+        keyLifecycle.dispatch(LifecycleEvent.FOREGROUND)
+        updateToolbar()
+        super.onResume()
+    }
+
+    override fun onPause() {
+        keyLifecycle.dispatch(LifecycleEvent.BACKGROUND)
+        super.onPause()
+    }
+
+    /**
+     * The config provider class goes into the arguments so that a fragment Hilt did not inject can
+     * still obtain its config.
+     */
+    companion object {
+        fun create(
+            action: SearchParamsItem,
+            configProviderClass: Class<out ConfigProvider<OfferingsSearchParams>>
+        ): OfferingsSearchResultFragment {
+            return OfferingsSearchResultFragment().apply {
+                arguments = ActionBundleFactory<OfferingsSearchParams>().create(action, configProviderClass)
+            }
+        }
+    }
+}

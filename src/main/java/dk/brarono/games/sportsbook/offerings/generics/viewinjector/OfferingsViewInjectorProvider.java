@@ -1,0 +1,22 @@
+package dk.brarono.games.sportsbook.offerings.generics.viewinjector;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.Multibinds;
+
+import dk.brarono.NonNull;
+import dk.brarono.StabilityInferred;
+import dk.brarono.ViewInjector;
+
+import java.util.Set;
+
+// OfferingsViewInjectorProvider provides a Multibinder pointing to all viewInjectors active.
+@Module
+@InstallIn(FragmentComponent.class)
+@StabilityInferred(parameters = 1)
+public abstract class OfferingsViewInjectorProvider {
+    @Multibinds
+    @NonNull
+    public abstract Set<ViewInjector> provideViewInjectorHooks();
+}

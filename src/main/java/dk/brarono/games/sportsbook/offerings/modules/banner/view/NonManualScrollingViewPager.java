@@ -1,0 +1,42 @@
+package dk.brarono.games.sportsbook.offerings.modules.banner.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+import dk.brarono.AutoScroller;
+import dk.brarono.BannerAdapter;
+
+public class NonManualScrollingViewPager extends ViewPager {
+    public AutoScroller autoScroller;
+
+    public NonManualScrollingViewPager(Context context) {
+        super(context);
+    }
+
+    public NonManualScrollingViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Callers must only attach BannerAdapter instances. The inherited setAdapter(PagerAdapter)
+     * still accepts any adapter, and this cast would then throw.
+     */
+    @Override
+    public BannerAdapter getAdapter() {
+        return (BannerAdapter) super.getAdapter();
+    }
+
+    public void setAdapter(BannerAdapter adapter) {
+        super.setAdapter(adapter);
+    }
+
+    public AutoScroller getAutoScroller() {
+        return autoScroller;
+    }
+
+    public void setAutoScroller(AutoScroller autoScroller) {
+        this.autoScroller = autoScroller;
+    }
+}

@@ -1,0 +1,31 @@
+package dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome;
+
+import dk.brarono.OutcomeTypeAdapter;
+import dk.brarono.ff2;
+import dk.brarono.hf2;
+import dk.brarono.rV2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the instance used by OutcomeDeserializer. Every invoke builds a new one.
+ */
+public final class OutcomeGsonFactory extends rV2<ff2> implements Function0<ff2> {
+	public static final OutcomeGsonFactory INSTANCE = new OutcomeGsonFactory();
+
+	public OutcomeGsonFactory() {
+		super(0);
+	}
+
+	public OutcomeGsonFactory(int arity) {
+		super(arity);
+	}
+
+	@Override
+	public final ff2 invoke() {
+		// Only OutcomeSide gets a custom adapter here. Other types use the builder's defaults.
+		return new hf2()
+				.k(OutcomeResultDto.OutcomeSide.class, new OutcomeTypeAdapter(0))
+				.d();
+	}
+}

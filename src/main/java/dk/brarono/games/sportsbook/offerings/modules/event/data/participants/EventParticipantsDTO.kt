@@ -1,0 +1,183 @@
+package dk.brarono.games.sportsbook.offerings.modules.event.data.participants
+
+import android.os.Parcelable
+import com.google.gson.JsonParseException
+import dk.brarono.JH2
+import dk.brarono.Ns5
+import dk.brarono.danskespil.foundation.entities.PolyIcon
+import dk.brarono.danskespil.foundation.parsing.MapperDTO
+import dk.brarono.danskespil.foundation.parsing.MatchResultDTO
+
+/**
+ * Each subtype maps to its matching EventParticipants variant. A missing required field throws
+ * JsonParseException instead of producing a partial model, so one bad participant fails the whole
+ * mapping.
+ */
+sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
+
+    data class AthletesDTO(
+        @Ns5("home")
+        val home: AthleteDTO?,
+        @Ns5("away")
+        val away: AthleteDTO?
+    ) : EventParticipantsDTO() {
+
+        /**
+         * Both sides are required. A nested AthleteDTO missing id or name throws from its own map.
+         */
+        override fun map(json: JH2): EventParticipants.Athletes =
+            EventParticipants.Athletes(
+                home?.map(json) ?: throw JsonParseException("AthletesDTO missing home"),
+                away?.map(json) ?: throw JsonParseException("AthletesDTO missing away")
+            )
+    }
+
+    data class AthleteDoublesDTO(
+        @Ns5("home")
+        val home: AthleteDoubleTeamDTO?,
+        @Ns5("away")
+        val away: AthleteDoubleTeamDTO?
+    ) : EventParticipantsDTO() {
+
+        override fun map(json: JH2): EventParticipants.AthleteDoubles =
+            EventParticipants.AthleteDoubles(
+                home?.map(json) ?: throw JsonParseException("AthleteDoublesDTO missing home"),
+                away?.map(json) ?: throw JsonParseException("AthleteDoublesDTO missing away")
+            )
+
+        data class AthleteDoubleTeamDTO(
+            @Ns5("first")
+            val first: AthleteDTO?,
+            @Ns5("second")
+            val second: AthleteDTO?,
+            @Ns5("name")
+            val name: String?,
+            @Ns5("icon")
+            val icon: PolyIcon?
+        ) : MapperDTO<EventParticipants.AthleteDoubles.AthleteDoubleTeam> {
+
+            // first, second and name are required; icon is optional and passes through as null.
+            override fun map(json: JH2): EventParticipants.AthleteDoubles.AthleteDoubleTeam =
+                EventParticipants.AthleteDoubles.AthleteDoubleTeam(
+                    first?.map(json) ?: throw JsonParseException("AthleteDoubleTeamDTO missing first"),
+                    second?.map(json) ?: throw JsonParseException("AthleteDoubleTeamDTO missing second"),
+                    name ?: throw JsonParseException("AthleteDoubleTeamDTO missing name"),
+                    icon
+                )
+        }
+    }
+
+    data class AthleteDTO(
+        @Ns5("id")
+        val id: String?,
+        @Ns5("name")
+        val name: String?,
+        @Ns5("icon")
+        val icon: PolyIcon?,
+        @Ns5("ranking")
+        val ranking: String?,
+        @Ns5("country")
+        val country: String?,
+        @Ns5("action")
+        val action: Parcelable?
+    ) : MapperDTO<EventParticipants.Athlete> {
+
+        /**
+         * Only id and name are required; icon, country, ranking and action may be null.
+         */
+        override fun map(json: JH2): EventParticipants.Athlete =
+            EventParticipants.Athlete(
+                id ?: throw JsonParseException("AthleteDTO missing id"),
+                name ?: throw JsonParseException("AthleteDTO missing name"),
+                icon = icon,
+                country = country,
+                ranking = ranking,
+                action = action
+            )
+    }
+
+    data class AthleteListDTO(
+        val list: List<AthleteDTO>?
+    ) : EventParticipantsDTO() {
+
+        /**
+         * A null list throws, but an empty list maps to an empty AthleteList. Any element missing
+         * id or name aborts the whole list.
+         */
+        override fun map(json: JH2): EventParticipants.AthleteList =
+            EventParticipants.AthleteList(
+                (list ?: throw JsonParseException("TeamListDTO missing list")).map { it.map(json) }
+            )
+    }
+
+    data class TeamsDTO(
+        @Ns5("supported_display_types")
+        val supportedDisplayTypes: List<DisplayTypeDto>?,
+        @Ns5("home")
+        val home: TeamDTO?,
+        @Ns5("away")
+        val away: TeamDTO?
+    ) : EventParticipantsDTO() {
+
+        /**
+         * supportedDisplayTypes is checked before home and away, so when several fields are
+         * missing the error names it first. An empty list still passes.
+         */
+        override fun map(json: JH2): EventParticipants.Teams =
+            EventParticipants.Teams(
+                supportedDisplayTypes?.toDisplayTypes()
+                    ?: throw JsonParseException("TeamsDTO missing supportedDisplayTypes"),
+                home?.map(json) ?: throw JsonParseException("TeamsDTO missing home"),
+                away?.map(json) ?: throw JsonParseException("TeamsDTO missing away")
+            )
+    }
+
+    data class TeamDTO(
+        @Ns5("id")
+        val id: String?,
+        @Ns5("name")
+        val name: String?,
+        @Ns5("form")
+        val form: List<MatchResultDTO>?,
+        @Ns5("icon")
+        val icon: PolyIcon?,
+        @Ns5("action")
+        val action: Parcelable?
+    ) : MapperDTO<EventParticipants.Team> {
+
+        /**
+         * form is optional: null stays null instead of becoming an empty list.
+         */
+        override fun map(json: JH2): EventParticipants.Team =
+            EventParticipants.Team(
+                id ?: throw JsonParseException("TeamDTO missing id"),
+                name ?: throw JsonParseException("TeamDTO missing name"),
+                form?.toMatchResults(),
+                icon,
+                action
+            )
+    }
+
+    data class TeamListDTO(
+        val list: List<TeamDTO>?
+    ) : EventParticipantsDTO() {
+
+        /**
+         * A null list throws and an empty one maps to an empty TeamList. Any team missing id or
+         * name aborts the whole list.
+         */
+        override fun map(json: JH2): EventParticipants.TeamList =
+            EventParticipants.TeamList(
+                (list ?: throw JsonParseException("TeamListDTO missing list")).map { it.map(json) }
+            )
+    }
+
+    enum class DisplayTypeDto {
+        @Ns5("home_away")
+        HomeAway,
+        @Ns5("away_home")
+        AwayHome,
+
+        Unknown
+    }
+}

@@ -1,0 +1,24 @@
+package dk.brarono.games.sportsbook.offerings.modules.event.data.participants
+
+import android.os.Parcelable
+import dk.brarono.Gson
+import dk.brarono.GsonBuilder
+import dk.brarono.ParcelableTypeAdapter
+import dk.brarono.danskespil.foundation.entities.PolyIcon
+import dk.brarono.danskespil.foundation.parsing.MatchResultDTO
+import dk.brarono.danskespil.foundation.serializers.MatchResultDTODeserializer
+import dk.brarono.danskespil.foundation.serializers.PolyIconDeserializer
+import kotlinx.serialization.modules.SerializersModule
+
+/**
+ * Being a () -> Gson lets an instance go straight into lazy(). Each invoke builds a new Gson with
+ * all four adapters registered.
+ */
+class JsonParserFactory(private val contextualModule: SerializersModule?) : () -> Gson {
+    override fun invoke(): Gson = GsonBuilder()
+        .registerTypeAdapter(ResourceIds.StringIds::class.java, ParticipantDisplayTypeDeserializer())
+        .registerTypeAdapter(MatchResultDTO::class.java, MatchResultDTODeserializer())
+        .registerTypeAdapter(PolyIcon::class.java, PolyIconDeserializer())
+        .registerTypeAdapter(Parcelable::class.java, ParcelableTypeAdapter(contextualModule))
+        .create()
+}

@@ -1,0 +1,27 @@
+package dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver;
+import dk.brarono.OfferingLabelHeaderResolver;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+
+/**
+ * Adds the resolver for OfferingLabelHeaderContent to the content-class-keyed map in the fragment
+ * component.
+ */
+@InstallIn(FragmentComponent.class)
+@dagger.Module
+public final class OfferingLabelHeaderContentResolverProvider {
+    @Provides
+    @ContentKey(OfferingLabelHeaderContent.class)
+    @IntoMap
+    public final ContentResolver<? extends Content> provideOfferingLabelHeaderContentResolver() {
+        // Unscoped, so every injection gets a new resolver.
+        return new OfferingLabelHeaderResolver(0);
+    }
+}

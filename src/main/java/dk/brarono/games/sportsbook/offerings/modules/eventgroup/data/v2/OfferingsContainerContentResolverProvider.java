@@ -1,0 +1,29 @@
+package dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.multibindings.IntoMap;
+
+import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver;
+import dk.brarono.OfferingsContainerContentResolver;
+import dk.brarono.games.contentnavigation.foundation.entities.Content;
+
+/**
+ * Adds the resolver for OfferingsContainerContent to the content-class-keyed map. A second binding
+ * with the same key would be a duplicate map entry.
+ */
+@InstallIn(FragmentComponent.class)
+@dagger.Module
+public final class OfferingsContainerContentResolverProvider {
+    @Provides
+    @ContentKey(OfferingsContainerContent.class)
+    @IntoMap
+    public final ContentResolver<? extends Content> provideOfferingsContainerContentResolver(Fragment fragment) {
+        // Kotlin default-arguments constructor: only the fragment is passed explicitly
+        return new OfferingsContainerContentResolver(fragment, null, 2, null);
+    }
+}

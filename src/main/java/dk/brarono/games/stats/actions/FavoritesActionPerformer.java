@@ -1,0 +1,41 @@
+package dk.brarono.games.stats.actions;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.danskespil.foundation.actions.ActionPerformer;
+import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
+import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction;
+import dk.brarono.games.stats.search.StatsSearchFragment;
+import dk.brarono.NotNull;
+import dk.brarono.StabilityInferred;
+import dk.brarono.NavArgsFactory;
+
+/**
+ * Unlike the other stats performers, this one opens StatsSearchFragment, not the details screen.
+ */
+@StabilityInferred(parameters = 1)
+public final class FavoritesActionPerformer implements ActionPerformer<StatsSearchAction.Favorites> {
+  public FavoritesActionPerformer() {}
+
+  @Override
+  public void perform(@NotNull StatsSearchAction.Favorites action, @NotNull Fragment sender) {
+    // A null action or sender fails here, before navigation starts.
+    Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(sender, "sender");
+
+    // Only the action goes into the bundle; nothing from sender is passed on.
+    Bundle bundle = new NavArgsFactory<>(0).create(action);
+    FragmentActionExtensionsKt.performAction(sender, new FragmentPresentationAction.Show(StatsSearchFragment.class,
+        bundle));
+  }
+
+  /**
+   * The int is ignored; this builds the same object as the no-argument constructor.
+   */
+  public FavoritesActionPerformer(int i) {}
+
+  public static final int stable = 0;
+}

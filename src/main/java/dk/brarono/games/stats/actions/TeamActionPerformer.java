@@ -1,0 +1,41 @@
+package dk.brarono.games.stats.actions;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import dk.brarono.Intrinsics;
+import dk.brarono.danskespil.foundation.actions.ActionPerformer;
+import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
+import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction;
+import dk.brarono.games.stats.statsdetails.StatsDetailsFragment;
+import dk.brarono.NotNull;
+import dk.brarono.StabilityInferred;
+import dk.brarono.NavArgsFactory;
+
+/**
+ * Opens StatsDetailsFragment for a team action. The action alone becomes the arguments bundle.
+ */
+@StabilityInferred(parameters = 1)
+public final class TeamActionPerformer implements ActionPerformer<StatsAction.Team> {
+  public TeamActionPerformer() {}
+
+  @Override
+  public void perform(@NotNull StatsAction.Team action, @NotNull Fragment sender) {
+    // A null action or sender fails here, before navigation starts.
+    Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(sender, "sender");
+
+    Bundle bundle = new NavArgsFactory<>(0).create(action);
+    // Shown through sender, so the screen is presented from the fragment that raised the action.
+    FragmentActionExtensionsKt.performAction(sender, new FragmentPresentationAction.Show(StatsDetailsFragment.class,
+        bundle));
+  }
+
+  /**
+   * The int is ignored; this builds the same object as the no-argument constructor.
+   */
+  public TeamActionPerformer(int i) {}
+
+  public static final int stable = 0;
+}

@@ -1,0 +1,19 @@
+package dk.brarono.games.stats.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Identifies a provider of statistical data.
+ *
+ * @property subjectId A unique identifier for the [Subject].
+ * @property subjectType The type of items identified by the [subjectId].
+ */
+@Serializable
+data class Subject(
+    @SerialName("subject_id")
+    val subjectId: String,
+
+    @SerialName("subject_type")
+    val subjectType: SubjectType
+)

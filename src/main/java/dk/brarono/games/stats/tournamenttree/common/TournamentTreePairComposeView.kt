@@ -1,0 +1,40 @@
+package dk.brarono.games.stats.tournamenttree.common
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import dk.brarono.BindableComposeView
+import dk.brarono.applyToView
+import dk.brarono.tournamentRoundsPair
+
+class TournamentTreePairComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : BindableComposeView<PairState>(context, attrs, defStyleAttr) {
+
+    override fun initialState() : PairState {
+        // The starting state is the doubles object, which needs no data to build.
+        return PairState.AthleteDoublesDto
+    }
+
+    @Composable
+    override fun ComposeUI(
+        state: PairState,
+        reducer: (Any?) -> Unit
+    ) {
+        applyToView {
+            // Only the athlete pair state has content to draw
+            if (state is PairState.AthleteDto) {
+                tournamentRoundsPair(state)
+            }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Binding runs after the superclass attach handling, and again on every reattach to a
+        // window.
+        bind()
+    }
+}

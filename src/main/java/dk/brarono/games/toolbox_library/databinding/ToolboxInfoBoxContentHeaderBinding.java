@@ -1,0 +1,58 @@
+package dk.brarono.games.toolbox_library.databinding;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.KU3;
+import dk.brarono.vY3;
+
+/**
+ * Base type for the content header layout. Callers inflate or bind through these statics and then
+ * set a ContentHeaderViewModel.
+ */
+public abstract class ToolboxInfoBoxContentHeaderBinding extends ViewDataBinding {
+    @KU3
+    public static ToolboxInfoBoxContentHeaderBinding inflate(@KU3 android.view.LayoutInflater inflater, @vY3 android.view.ViewGroup root, boolean attachToRoot) {
+        // Falls back to the default binding component held by DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @KU3
+    public static ToolboxInfoBoxContentHeaderBinding inflate(@KU3 android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The view must be the root of an inflated content header layout.
+     */
+    public static ToolboxInfoBoxContentHeaderBinding bind(@KU3 android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @KU3
+    public static ToolboxInfoBoxContentHeaderBinding inflate(@KU3 android.view.LayoutInflater inflater, @vY3 android.view.ViewGroup root, boolean attachToRoot, @vY3 java.lang.Object component) {
+        // root may be null. attachToRoot only has an effect when a root is given.
+        return androidx.databinding.ViewDataBinding.<dk.brarono.games.toolbox_library.databinding.ToolboxInfoBoxContentHeaderBinding>inflateInternal(inflater, dk.brarono.games.toolbox_library.ToolboxResources.StringResources.toolbox_info_box_content_header, root, attachToRoot, component);
+    }
+    @Deprecated
+    @KU3
+    public static ToolboxInfoBoxContentHeaderBinding inflate(@KU3 android.view.LayoutInflater inflater, @vY3 java.lang.Object component) {
+        return androidx.databinding.ViewDataBinding.<dk.brarono.games.toolbox_library.databinding.ToolboxInfoBoxContentHeaderBinding>inflateInternal(inflater, dk.brarono.games.toolbox_library.ToolboxResources.StringResources.toolbox_info_box_content_header, null, false, component);
+    }
+    @Deprecated
+    public static ToolboxInfoBoxContentHeaderBinding bind(@KU3 android.view.View view, @vY3 java.lang.Object component) {
+        return (ToolboxInfoBoxContentHeaderBinding)bind(component, view, dk.brarono.games.toolbox_library.ToolboxResources.StringResources.toolbox_info_box_content_header);
+    }
+
+    /**
+     * Implemented by the Impl, which marks the view model dirty and schedules a rebind.
+     */
+    public abstract void setViewModel(@vY3 dk.brarono.ContentHeaderViewModel ViewModel);
+    @vY3
+    public dk.brarono.ContentHeaderViewModel getViewModel() { return mViewModel; }
+    public ToolboxInfoBoxContentHeaderBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount
+) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @Bindable
+    protected dk.brarono.ContentHeaderViewModel mViewModel;
+
+}

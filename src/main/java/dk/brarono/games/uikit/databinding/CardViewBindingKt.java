@@ -1,0 +1,26 @@
+package dk.brarono.games.uikit.databinding;
+
+import android.content.Context;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.BindingAdapter;
+
+import dk.brarono.Bw;
+import dk.brarono.ContextExtensionsKt;
+import dk.brarono.DimensionUtils;
+import dk.brarono.hV3;
+import dk.brarono.tY3;
+
+public final class CardViewBindingKt {
+
+    @BindingAdapter({"cardCornerRadiusAttr"})
+    public static final void bindCardCornerRadiusAttr(@hV3 CardView view, @Bw @tY3 Integer value) {
+        // A null attribute leaves the radius as it is. Otherwise the resolved dimension is treated
+        // as dp and converted to pixels.
+        if (value != null) {
+            Context context = view.getContext();
+            view.setRadius(DimensionUtils.dpToPx(
+                    ContextExtensionsKt.resolveDimensionAttr$default(context, value, null, false, 6, null)));
+        }
+    }
+}

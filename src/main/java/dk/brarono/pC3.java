@@ -1,0 +1,39 @@
+package dk.brarono;
+
+public enum pC3 {
+    FIRST("awaitFirst"),
+    FIRST_OR_DEFAULT("awaitFirstOrDefault"),
+    LAST("awaitLast"),
+    SINGLE("awaitSingle");
+
+    @hV3
+    private final String s;
+
+    @hV3
+    public final String getS() {
+        return s;
+    }
+
+    /**
+     * s is what toString returns, so FIRST prints as "awaitFirst".
+     */
+    pC3(String s) {
+        this.s = s;
+    }
+
+    /**
+     * Built once from values() and returned by getEntries on every call.
+     */
+    private static final Qs1<pC3> $ENTRIES = Ts1.c(values());
+
+    @hV3
+    public static Qs1<pC3> getEntries() {
+        return $ENTRIES;
+    }
+
+    @Override
+    @hV3
+    public String toString() {
+        return s;
+    }
+}

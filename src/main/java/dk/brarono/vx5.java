@@ -1,0 +1,85 @@
+package dk.brarono;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function0;
+
+@f75(f75.a.LIBRARY_GROUP_PREFIX)
+public abstract class vx5 {
+    @hV3
+    public final aa5 a;
+    /**
+     * True while the one shared statement is handed out; false while it is free.
+     */
+    @hV3
+    public final AtomicBoolean b_4;
+    @hV3
+    public final eX2 c;
+
+    public vx5(@hV3 aa5 database) {
+        EC2.p(database, "database");
+        a = database;
+        b_4 = new AtomicBoolean(false);
+        // Lazily compiles the statement that is shared while it is not in use.
+        final class _a extends rV2 implements Function0 {
+            public _a() {
+                super(0);
+            }
+
+            @hV3
+            public final v26 b() {
+                return vx5.this.d();
+            }
+
+            @Override
+            public Object invoke() {
+                return vx5.this.d();
+            }
+        }
+        c = lZ2.c(new _a());
+    }
+
+    public static final v26 a(vx5 vx) {
+        return vx.d();
+    }
+
+    @hV3
+    public v26 b() {
+        c();
+        // Only the caller that flips the flag gets the shared statement; concurrent callers get a
+        // new one from d().
+        return g(b_4.compareAndSet(false, true));
+    }
+
+    public void c() {
+        a.c();
+    }
+
+    /**
+     * Compiles e() through the database on every call; the result is not cached.
+     */
+    public final v26 d() {
+        String s = e();
+        return a.h(s);
+    }
+
+    public final v26 f() {
+        return (v26) c.getValue();
+    }
+
+    public final v26 g(boolean z) {
+        return z ? f() : d();
+    }
+
+    public void h(@hV3 v26 statement) {
+        EC2.p(statement, "statement");
+        // Only releasing the shared statement clears the flag; other statements leave it
+        // unchanged.
+        if (statement == f()) {
+            b_4.set(false);
+        }
+    }
+
+    @hV3
+    public abstract String e();
+}
