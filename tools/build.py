@@ -1,0 +1,339 @@
+#!/usr/bin/env python3
+"""Build steps that Maven runs (pom.xml), from the project root:
+
+  resources      aapt: R classes of every R package the code uses, and the resource APK for Robolectric
+  compile        kotlinc, then javac, over every main source file that pending-files.txt does not name
+  test-compile   kotlinc, then javac, over src/test
+  pending        recompute pending-files.txt: start from every file and leave out each file that a compiler
+                 rejects, until both compilers pass (mvn generate-sources exec:exec@pending);
+                 with --keep (exec:exec@pending-keep) start from the files that the list holds now
+"""
+import glob, os, re, shutil, subprocess, sys, zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+os.chdir(ROOT)
+T = 'target'
+MAIN = 'src/main/java'
+PENDING = 'pending-files.txt'
+APP_PACKAGE = 'com.elmenex.apptemplate'
+FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
+R_TYPES = ('anim|animator|array|attr|bool|color|dimen|drawable|font|fraction|id|integer|interpolator|layout|menu'
+           '|mipmap|plurals|raw|string|style|styleable|transition|xml')
+
+
+def log(*a):
+    print('[build]', *a, flush=True)
+
+
+def read_lines(path):
+    if not os.path.exists(path):
+        return []
+    return [l.strip() for l in open(path) if l.strip() and not l.startswith('#')]
+
+
+def main_sources():
+    return sorted(glob.glob(MAIN + '/**/*.kt', recursive=True) + glob.glob(MAIN + '/**/*.java', recursive=True))
+
+
+def text(path):
+    with open(path, encoding='utf-8', errors='replace') as f:
+        return f.read()
+
+
+# ---------------------------------------------------------------- resources
+
+def r_packages():
+    """Every package whose R class the sources name, but for those that hold an R class of their own."""
+    pkgs, own = set(), set()
+    imp = re.compile(r'^import\s+([\w.]+)\.R\s*;?\s*$', re.M)
+    qualified = re.compile(r'\b((?:[a-z_]\w*\.)+)R\.(?:' + R_TYPES + r')\.')
+    bare = re.compile(r'(?<![\w.])R\.(?:' + R_TYPES + r')\.')
+    for f in main_sources():
+        s = text(f)
+        m = re.search(r'^package\s+([\w.]+)', s, re.M)
+        pkg = m.group(1) if m else ''
+        if os.path.basename(f).split('.')[0] == 'R':
+            own.add(pkg)
+        found = set(imp.findall(s))
+        pkgs |= found
+        pkgs |= {q.rstrip('.') for q in qualified.findall(s)}
+        if not found and bare.search(s) and pkg:
+            pkgs.add(pkg)
+    # a binding class names its module's R without importing it: that is a missing import, not an R package
+    return sorted(p for p in pkgs if '.' in p and p not in own and not p.endswith('.databinding'))
+
+
+def resources():
+    gen = T + '/generated-sources/r'
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    extra = [p for p in r_packages() if p != APP_PACKAGE]
+    cmd = ['aapt', 'package', '-f', '-m', '--non-constant-id', '--auto-add-overlay',
+           '-M', 'src/main/AndroidManifest.xml', '-I', FRAMEWORK_RES, '-J', gen,
+           '--extra-packages', ':'.join(extra), '-F', T + '/resources.ap_']
+    if os.path.isdir('src/main/res'):
+        cmd[4:4] = ['-S', 'src/main/res']
+    if os.path.isdir('src/main/assets'):
+        cmd[4:4] = ['-A', 'src/main/assets']
+    run(cmd)
+    conf = T + '/robolectric-config/com/android/tools'
+    os.makedirs(conf, exist_ok=True)
+    with open(conf + '/test_config.properties', 'w') as f:
+        f.write('android_resource_apk=%s\n' % os.path.abspath(T + '/resources.ap_'))
+        f.write('android_merged_manifest=%s\n' % os.path.abspath('src/main/AndroidManifest.xml'))
+        f.write('android_merged_assets=%s\n' % os.path.abspath('src/main/assets'))
+        f.write('android_custom_package=%s\n' % APP_PACKAGE)
+    log('R classes of %d packages' % (len(extra) + 1))
+
+
+# ---------------------------------------------------------------- class path
+
+def aar_jars(kind):
+    """The classes.jar (and libs/*.jar) of every AAR that Maven copied, taken out once."""
+    out = T + '/aar-jars'
+    os.makedirs(out, exist_ok=True)
+    jars = []
+    for aar in sorted(glob.glob(T + '/' + kind + '/*.aar')):
+        name = os.path.basename(aar)[:-4]
+        with zipfile.ZipFile(aar) as z:
+            for entry in z.namelist():
+                if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
+                    dst = '%s/%s%s.jar' % (out, name, '' if entry == 'classes.jar' else '__' + os.path.basename(entry)[:-4])
+                    if not os.path.exists(dst):
+                        with open(dst, 'wb') as f:
+                            f.write(z.read(entry))
+                    jars.append(os.path.abspath(dst))
+    return jars
+
+
+def classpath(scope):
+    cp = open('%s/classpath-%s.txt' % (T, scope)).read().strip().split(os.pathsep)
+    return [p for p in cp if p.endswith('.jar')] + aar_jars('aars' if scope == 'compile' else 'aars-test')
+
+
+def manifest_jar(path, entries):
+    """A jar that holds only a manifest whose Class-Path names the entries (for surefire)."""
+    value = ' '.join('file:' + e + ('/' if os.path.isdir(e) else '') for e in entries)
+    line = ('Class-Path: ' + value).encode()
+    body = [line[:72]] + [b' ' + line[i:i + 71] for i in range(72, len(line), 71)]
+    with zipfile.ZipFile(path, 'w') as z:
+        z.writestr('META-INF/MANIFEST.MF', b'Manifest-Version: 1.0\r\n' + b'\r\n'.join(body) + b'\r\n\r\n')
+
+
+# ---------------------------------------------------------------- compilers
+
+def run(cmd, logfile=None):
+    if logfile:
+        with open(logfile, 'w') as f:
+            return subprocess.run(cmd, stdout=f, stderr=subprocess.STDOUT).returncode
+    r = subprocess.run(cmd)
+    if r.returncode:
+        sys.exit(r.returncode)
+    return 0
+
+
+def argfile(path, args):
+    with open(path, 'w') as f:
+        f.write('\n'.join('"%s"' % a.replace('\\', '\\\\') for a in args) + '\n')
+    return '@' + path
+
+
+def fresh(out, clean):
+    if clean:
+        shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out, exist_ok=True)
+
+
+def kotlinc(sources, cp, out, name, clean=True):
+    fresh(out, clean)
+    if not any(s.endswith('.kt') for s in sources):
+        return 0
+    args = ['-d', out, '-module-name', name, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
+            '-Xrender-internal-diagnostic-names', '-classpath', os.pathsep.join(cp)]
+    args += ['-Xplugin=' + p for p in os.environ['KOTLINC_PLUGINS'].split(os.pathsep)]
+    cmd = ['java', '-Xmx12g', '-Xss32m', '-cp', os.environ['KOTLINC_CLASSPATH'],
+           'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', argfile(T + '/kotlinc-' + name + '.args', args + sources)]
+    return run(cmd, T + '/kotlinc-' + name + '.log')
+
+
+def javac(sources, cp, out, name, clean=True):
+    fresh(out, clean)
+    java = [s for s in sources if s.endswith('.java')]
+    if not java:
+        return 0
+    args = ['-d', out, '-encoding', 'UTF-8', '--release', '17', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000',
+            '-XDshould-stop.ifError=FLOW', '-cp', os.pathsep.join(cp)]
+    return run(['javac', '-J-Xmx8g', '-J-Xss32m', argfile(T + '/javac-' + name + '.args', args + java)],
+               T + '/javac-' + name + '.log')
+
+
+ERROR = re.compile(r'^(?:e: )?(?:file://)?([^\s:]+\.(?:kt|java))(?::\d+)*: (?:error|e):? ')
+
+
+BACKEND = re.compile(r'^(/\S+\.kt):\d+:\d+$')  # the file that a back-end exception names
+
+
+def failing_files(logfile):
+    files = set()
+    for l in open(logfile, errors='replace'):
+        m = ERROR.match(l) or BACKEND.match(l)
+        if m:
+            files.add(os.path.relpath(os.path.abspath(m.group(1)), ROOT))
+    return files
+
+
+def compile_main(pending=None):
+    skip = set(read_lines(PENDING) if pending is None else pending)
+    sources = [s for s in main_sources() if s not in skip]
+    generated = sorted(glob.glob(T + '/generated-sources/**/*.java', recursive=True))
+    cp = classpath('compile')
+    rc = kotlinc(sources + generated, cp, T + '/kotlin-classes', 'app')
+    if rc:
+        return 'kotlinc', T + '/kotlinc-app.log'
+    rc = javac(sources + generated, cp + [os.path.abspath(T + '/kotlin-classes')], T + '/classes', 'app')
+    if rc:
+        return 'javac', T + '/javac-app.log'
+    manifest_jar(T + '/aar-classpath.jar', aar_jars('aars-test'))
+    log('compiled %d of %d main source files (%d pending)' % (len(sources), len(main_sources()), len(skip)))
+    return None
+
+
+def compile_tests():
+    sources = sorted(glob.glob('src/test/**/*.kt', recursive=True) + glob.glob('src/test/**/*.java', recursive=True))
+    out = T + '/test-classes'  # not cleaned: Maven has copied src/test/resources there
+    cp = classpath('test') + [os.path.abspath(T + '/kotlin-classes'), os.path.abspath(T + '/classes')]
+    for name, step in (('kotlinc', kotlinc), ('javac', javac)):
+        if step(sources, cp + [os.path.abspath(out)], out, 'test', clean=False):
+            sys.stdout.write(open('%s/%s-test.log' % (T, name)).read())
+            sys.exit('%s failed on the tests' % name)
+
+
+def library_classes(cp):
+    """Names of the classes in the jars (nested classes with dots), cached beside the class path."""
+    cache = T + '/library-classes.txt'
+    if os.path.exists(cache):
+        return set(open(cache).read().split())
+    names = set()
+    for jar in cp:
+        with zipfile.ZipFile(jar) as z:
+            entries = z.namelist()
+        names |= {e[:-6].replace('/', '.').replace('$', '.') for e in entries if e.endswith('.class')}
+    jdk = os.path.dirname(os.path.dirname(os.path.realpath(shutil.which('javac'))))
+    listing = subprocess.run([jdk + '/bin/jimage', 'list', jdk + '/lib/modules'], capture_output=True, text=True).stdout
+    names |= {e.strip()[:-6].replace('/', '.').replace('$', '.') for e in listing.splitlines() if e.endswith('.class')}
+    open(cache, 'w').write('\n'.join(sorted(names)))
+    return names
+
+
+DECL = re.compile(r'^(?:[\w@.()"]+\s+)*?(?:class|interface|enum(?!\s+class)|@interface|record|object|typealias)\s+(\w+)', re.M)
+
+
+def declared(path):
+    """Top-level names a source file declares, with its package."""
+    s = text(path)
+    m = re.search(r'^package\s+([\w.]+)', s, re.M)
+    pkg = m.group(1) + '.' if m else ''
+    names = {pkg + n for n in DECL.findall(s)}
+    if path.endswith('.kt'):
+        jvm = re.search(r'@file:JvmName\("(\w+)"\)', s)
+        names.add(pkg + (jvm.group(1) if jvm else os.path.basename(path)[:-3].split('.')[0] + 'Kt'))
+    return names
+
+
+def strip_literals(s):
+    """The code without its comments and string and char literals."""
+    return re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'', ' ', s, flags=re.S)
+
+
+HEADER = re.compile(r'^(?:[\w@]+\s+)*(?:class|interface|enum)\s+(\w+)\s*(<[^{]*?>)?\s*((?:extends|implements)[^{]*)\{', re.M)
+
+
+def unresolved_java_names(sources, known):
+    """Java files that import a class, or extend a type or use an annotation, which neither a library nor a compiled file holds."""
+    bad = set()
+    imp = re.compile(r'^import\s+(static\s+)?([\w.]+?)(\.\*)?\s*;', re.M)
+    for f in sources:
+        if not f.endswith('.java'):
+            continue
+        s = text(f)
+        m = re.search(r'^package\s+([\w.]+)', s, re.M)
+        scopes = [m.group(1) if m else '', 'java.lang']
+        single = set()
+        for static, name, star in imp.findall(s):
+            parts = name.split('.')
+            if star and not static:
+                scopes.append(name)
+                continue
+            if not static:
+                single.add(parts[-1])
+            else:
+                parts = parts[:-1] if not star else parts
+            if not any('.'.join(parts[:i]) in known for i in range(len(parts), 1, -1) if parts[i - 1][:1].isupper()):
+                bad.add(f)
+                break
+        else:
+            local = set(re.findall(r'\b(?:class|interface|enum)\s+(\w+)', s))
+            names = set(re.findall(r'(?<![\w.])@([A-Za-z_]\w*)\b(?!\s+interface)', strip_literals(s)))
+            h = HEADER.search(s)
+            if h:
+                local |= set(re.findall(r'[<,]\s*(\w+)(?:\s+extends\b[^,>]*)?', h.group(2) or ''))
+                supers = re.sub(r'<[^<>]*>', '', re.sub(r'<[^<>]*>', '', re.sub(r'<[^<>]*>', '', h.group(3))))
+                names |= set(re.findall(r'\b([A-Za-z_]\w*)(?:\.\w+)*', supers))
+            for n in names:
+                if n in ('extends', 'implements') or n in single or n in local:
+                    continue
+                if not any(sc + '.' + n in known for sc in scopes):
+                    bad.add(f)
+                    break
+    return bad
+
+
+def write_pending(pending):
+    with open(PENDING, 'w') as f:
+        f.write('# Source files left out of the build for now (tools/build.py pending recomputes this list).\n')
+        f.write(''.join(p + '\n' for p in sorted(pending)))
+
+
+def recompute_pending(keep):
+    pending = set(read_lines(PENDING)) if keep else set()
+    libs = library_classes(classpath('compile'))
+    decl = {f: declared(f) for f in main_sources() + glob.glob(T + '/generated-sources/**/*.java', recursive=True)}
+    while True:  # files that import what nothing holds can't compile: leave them out before the compilers run
+        known = set(libs)
+        for f, names in decl.items():
+            if f not in pending:
+                known |= names
+        bad = unresolved_java_names([f for f in decl if f not in pending], known)
+        if not bad:
+            break
+        log('%d Java files import a class that no file holds' % len(bad))
+        pending |= bad
+    while True:
+        failed = compile_main(sorted(pending))
+        if not failed:
+            break
+        tool, logfile = failed
+        bad = failing_files(logfile) - pending
+        log('%s rejects %d files (%d pending so far)' % (tool, len(bad), len(pending)))
+        if not bad:
+            sys.stdout.write(open(logfile).read()[-5000:])
+            sys.exit('%s failed without naming a source file' % tool)
+        pending |= bad
+        write_pending(pending)
+    write_pending(pending)
+    log('%d files pending' % len(pending))
+
+
+if __name__ == '__main__':
+    step = sys.argv[1]
+    if step == 'resources':
+        resources()
+    elif step == 'compile':
+        failed = compile_main()
+        if failed:
+            sys.stdout.write(open(failed[1]).read()[-20000:])
+            sys.exit('%s failed: see %s' % failed)
+    elif step == 'test-compile':
+        compile_tests()
+    elif step == 'pending':
+        recompute_pending(keep=sys.argv[2:] == ['--keep'])
