@@ -7,8 +7,10 @@
   pending        recompute pending-files.txt: start from every file and leave out each file that a compiler
                  rejects, until both compilers pass (mvn generate-sources exec:exec@pending);
                  with --keep (exec:exec@pending-keep) start from the files that the list holds now
+  try FILE|DIR.. compile just these files against the last good build (after one `mvn compile`), and name
+                 those that a compiler rejects; nothing else is touched
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import fcntl, glob, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
@@ -151,7 +153,7 @@ def kotlinc(sources, cp, out, name, clean=True):
     args = ['-d', out, '-module-name', name, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
             '-Xrender-internal-diagnostic-names', '-classpath', os.pathsep.join(cp)]
     args += ['-Xplugin=' + p for p in os.environ['KOTLINC_PLUGINS'].split(os.pathsep)]
-    cmd = ['java', '-Xmx12g', '-Xss32m', '-cp', os.environ['KOTLINC_CLASSPATH'],
+    cmd = ['java', '-Xmx' + os.environ.get('KOTLINC_HEAP', '12g'), '-Xss32m', '-cp', os.environ['KOTLINC_CLASSPATH'],
            'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', argfile(T + '/kotlinc-' + name + '.args', args + sources)]
     return run(cmd, T + '/kotlinc-' + name + '.log')
 
@@ -194,6 +196,7 @@ def compile_main(pending=None):
     if rc:
         return 'javac', T + '/javac-app.log'
     manifest_jar(T + '/aar-classpath.jar', aar_jars('aars-test'))
+    snapshot()
     log('compiled %d of %d main source files (%d pending)' % (len(sources), len(main_sources()), len(skip)))
     return None
 
@@ -288,14 +291,59 @@ def unresolved_java_names(sources, known):
     return bad
 
 
-def write_pending(pending):
+def write_pending(pending, keep):
+    lock = open(ROOT + '/.pending.lock', 'w')  # others edit the list under this lock too
+    fcntl.flock(lock, fcntl.LOCK_EX)
+    if keep:  # others may have taken files off the list meanwhile: add to the list as it is now
+        pending = set(read_lines(PENDING)) | (pending - started_with)
     with open(PENDING, 'w') as f:
         f.write('# Source files left out of the build for now (tools/build.py pending recomputes this list).\n')
         f.write(''.join(p + '\n' for p in sorted(pending)))
 
 
+def snapshot():
+    """The last good build, for `try` (which may run while another build replaces target/classes)."""
+    new, last = T + '/last-good.new', T + '/last-good'
+    shutil.rmtree(new, ignore_errors=True)
+    for d in ('kotlin-classes', 'classes'):
+        shutil.copytree(T + '/' + d, new + '/' + d)
+    with open(new + '/env', 'w') as f:
+        f.write(os.environ['KOTLINC_CLASSPATH'] + '\n' + os.environ['KOTLINC_PLUGINS'] + '\n')
+    shutil.rmtree(last, ignore_errors=True)
+    os.rename(new, last)
+
+
+def try_files(paths):
+    """Compile the given files (or folders) against the last good build, into a folder of their own."""
+    last = os.path.abspath(T + '/last-good')
+    os.environ['KOTLINC_CLASSPATH'], os.environ['KOTLINC_PLUGINS'] = open(last + '/env').read().split()
+    os.environ.setdefault('KOTLINC_HEAP', '4g')
+    sources = sorted({f for p in paths for f in ([p] if os.path.isfile(p) else
+                      glob.glob(p + '/**/*.kt', recursive=True) + glob.glob(p + '/**/*.java', recursive=True))})
+    out = '%s/try-%d' % (T, os.getpid())
+    cp = classpath('compile') + [last + '/kotlin-classes', last + '/classes']
+    try:
+        for name, step in (('kotlinc', kotlinc), ('javac', javac)):
+            if step(sources, cp + [os.path.abspath(out + '/kotlin')], out + '/' + ('kotlin' if name == 'kotlinc' else 'java'),
+                    'try-%d' % os.getpid()):
+                log = '%s/%s-try-%d.log' % (T, name, os.getpid())
+                sys.stdout.write(open(log).read())
+                failing = failing_files(log)
+                print('\n%s rejects %d of %d files:' % (name, len(failing), len(sources)))
+                print('\n'.join(sorted(failing)))
+                return 1
+        print('%d files compile' % len(sources))
+        return 0
+    finally:
+        shutil.rmtree(out, ignore_errors=True)
+        for f in glob.glob('%s/*-try-%d.*' % (T, os.getpid())):
+            os.remove(f)
+
+
 def recompute_pending(keep):
+    global started_with
     pending = set(read_lines(PENDING)) if keep else set()
+    started_with = set(pending)
     libs = library_classes(classpath('compile'))
     decl = {f: declared(f) for f in main_sources() + glob.glob(T + '/generated-sources/**/*.java', recursive=True)}
     while True:  # files that import what nothing holds can't compile: leave them out before the compilers run
@@ -319,13 +367,18 @@ def recompute_pending(keep):
             sys.stdout.write(open(logfile).read()[-5000:])
             sys.exit('%s failed without naming a source file' % tool)
         pending |= bad
-        write_pending(pending)
-    write_pending(pending)
+        write_pending(pending, keep)
+    write_pending(pending, keep)
     log('%d files pending' % len(pending))
 
 
+started_with = set()
+
 if __name__ == '__main__':
     step = sys.argv[1]
+    if step != 'try':  # one build at a time in this checkout
+        lock = open(ROOT + '/.build.lock', 'w')
+        fcntl.flock(lock, fcntl.LOCK_EX)
     if step == 'resources':
         resources()
     elif step == 'compile':
@@ -335,5 +388,7 @@ if __name__ == '__main__':
             sys.exit('%s failed: see %s' % failed)
     elif step == 'test-compile':
         compile_tests()
+    elif step == 'try':
+        sys.exit(try_files(sys.argv[2:]))
     elif step == 'pending':
         recompute_pending(keep=sys.argv[2:] == ['--keep'])
