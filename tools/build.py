@@ -10,7 +10,7 @@
   try FILE|DIR.. compile just these files against the last good build (after one `mvn compile`), and name
                  those that a compiler rejects; nothing else is touched
 """
-import fcntl, glob, os, re, shutil, subprocess, sys, zipfile
+import collections, fcntl, glob, hashlib, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
@@ -65,19 +65,181 @@ def r_packages():
     return sorted(p for p in pkgs if '.' in p and p not in own and not p.endswith('.databinding'))
 
 
+def framework_attrs():
+    """The public attributes of the framework that aapt builds against (Debian's: API 29)."""
+    out = subprocess.run(['aapt', 'dump', 'resources', FRAMEWORK_RES], capture_output=True, text=True).stdout
+    return set(re.findall(r'spec resource 0x0101\w{4} android:attr/(\w+): flags=0x40000000', out))
+
+
+def aar_resources():
+    """The res/ of every AAR, as (package, res folder, R.txt): taken out into target/aar-res and made fit for
+    Debian's aapt 1 (API 29 framework): <id> tags become items, macros are put in place, translations and
+    configurations above API 29 are left out, and so are framework attributes that API 29 lacks (android:lStar)."""
+    import xml.etree.ElementTree as ET
+    out, libs = T + '/aar-res', []
+    aars = sorted(glob.glob(T + '/aars/*.aar'))
+    stamp = '\n'.join(aars)
+    fresh_ = os.path.exists(out + '/stamp') and open(out + '/stamp').read() == stamp
+    if not fresh_:
+        shutil.rmtree(out, ignore_errors=True)
+    fw, macros, android = None, {}, '{http://schemas.android.com/apk/res/android}'
+
+    def keep(d):
+        return all(re.fullmatch(r'[lmh]dpi|x{1,3}hdpi|anydpi|nodpi', q) or (re.fullmatch(r'v\d+', q) and int(q[1:]) <= 29)
+                   for q in d.split('-')[1:])
+
+    def values(root):
+        for e in list(root):
+            if e.tag == 'id':
+                e.tag = 'item'
+                e.set('type', 'id')
+            elif e.tag in ('macro', 'overlayable', 'public', 'java-symbol', 'staging-public-group', 'public-group'):
+                root.remove(e)
+            elif e.tag == 'dimen' and (e.text or '').strip().endswith('%'):
+                e.tag = 'item'
+                e.set('type', 'dimen')
+                e.set('format', 'fraction')
+            elif e.tag in ('declare-styleable', 'style'):
+                seen = set()
+                for a in list(e):
+                    n = a.get('name') or ''
+                    if n in seen or (n.startswith('android:') and n[8:] not in fw):
+                        e.remove(a)
+                    elif e.tag == 'declare-styleable' and n.startswith('android:'):
+                        a.attrib.pop('format', None)
+                        a[:] = []
+                    seen.add(n)
+
+    for aar in aars:
+        with zipfile.ZipFile(aar) as z:
+            entries = [e for e in z.namelist() if e.startswith('res/') and not e.endswith('/') and keep(e.split('/')[1])]
+            if not entries:
+                continue
+            base = '%s/%s' % (out, os.path.basename(aar)[:-4])
+            pkg = re.search(rb'package="([\w.]+)"', z.read('AndroidManifest.xml')).group(1).decode()
+            libs.append((pkg, base + '/res', base + '/R.txt'))
+            if fresh_:
+                continue
+            if fw is None:
+                fw = framework_attrs()
+                for a in aars:
+                    with zipfile.ZipFile(a) as z2:
+                        for e in z2.namelist():
+                            if e.startswith('res/values') and e.endswith('.xml'):
+                                macros.update(re.findall(rb'<macro name="(\w+)">\s*([^<\s]*)\s*</macro>', z2.read(e)))
+            os.makedirs(base, exist_ok=True)
+            with open(base + '/R.txt', 'wb') as f:
+                f.write(z.read('R.txt') if 'R.txt' in z.namelist() else b'')
+            for e in entries:
+                data, d = z.read(e), e.split('/')[1]
+                if e.endswith('.xml'):
+                    for _ in range(3):
+                        data = re.sub(rb'@macro/(\w+)', lambda m: macros[m.group(1)], data)
+                    for p, u in re.findall(rb'xmlns:(\w+)="([^"]+)"', data):
+                        if not re.fullmatch(rb'ns\d+', p):
+                            ET.register_namespace(p.decode(), u.decode())
+                    root = ET.fromstring(data)
+                    if d.startswith('values'):
+                        values(root)
+                    else:  # an @id that the same file defines further down, and framework attributes API 29 lacks
+                        for el in root.iter():
+                            for k in [k for k in el.attrib if k.startswith(android) and k[len(android):] not in fw]:
+                                del el.attrib[k]
+                    data = ET.tostring(root, encoding='utf-8')
+                    if not d.startswith('values'):
+                        data = data.replace(b'"@id/', b'"@+id/')
+                os.makedirs(os.path.dirname(base + '/' + e), exist_ok=True)
+                with open(base + '/' + e, 'wb') as f:
+                    f.write(data)
+    if not fresh_:  # a style whose parent stands in an AAR that is not served gets no parent
+        styles = set()
+        for f in glob.glob(out + '/*/res/values*/*.xml'):
+            styles |= set(re.findall(r'<style name="([^"]+)"', text(f)))
+        for f in glob.glob(out + '/*/res/values*/*.xml'):
+            s = text(f)
+            t = re.sub(r'(<style name="[^"]+" parent=")(?!@?android:)@?(?:style/)?([^"]+)"',
+                       lambda m: m.group(0) if m.group(2) in styles else m.group(1) + '"', s)
+            t = re.sub(r'<style name="(([^"]+)\.[^".]+)"(?= *>| */>)',
+                       lambda m: m.group(0) if m.group(2) in styles else m.group(0) + ' parent=""', t)
+            if t != s:
+                with open(f, 'w') as g:
+                    g.write(t)
+        with open(out + '/stamp', 'w') as f:
+            f.write(stamp)
+    return libs
+
+
+def r_table(path):
+    """type -> name -> the field's declaration, from the R.java that aapt wrote."""
+    table = {}
+    for m in re.finditer(r'public static final class (\w+) \{(.*?)\n    \}', text(path), re.S):
+        body = re.sub(r'/\*.*?\*/', '', m.group(2), flags=re.S)
+        table[m.group(1)] = {f.group(2): f.group(0) for f in
+                             re.finditer(r'public static (?:final )?int(\[\])? (\w+)\s*=\s*(\{[^}]*\}|[^;]*);', body)}
+    return table
+
+
+def write_r(gen, pkg, symbols):
+    os.makedirs(gen + '/' + pkg.replace('.', '/'), exist_ok=True)
+    with open('%s/%s/R.java' % (gen, pkg.replace('.', '/')), 'w') as f:
+        f.write('package %s;\n\npublic final class R {\n' % pkg)
+        for t in sorted(symbols):
+            f.write('    public static final class %s {\n' % t)
+            f.write(''.join('        %s\n' % symbols[t][n] for n in sorted(symbols[t])))
+            f.write('    }\n')
+        f.write('}\n')
+
+
 def resources():
-    gen = T + '/generated-sources/r'
-    shutil.rmtree(gen, ignore_errors=True)
-    os.makedirs(gen)
-    extra = [p for p in r_packages() if p != APP_PACKAGE]
-    cmd = ['aapt', 'package', '-f', '-m', '--non-constant-id', '--auto-add-overlay',
-           '-M', 'src/main/AndroidManifest.xml', '-I', FRAMEWORK_RES, '-J', gen,
-           '--extra-packages', ':'.join(extra), '-F', T + '/resources.ap_']
-    if os.path.isdir('src/main/res'):
-        cmd[4:4] = ['-S', 'src/main/res']
-    if os.path.isdir('src/main/assets'):
-        cmd[4:4] = ['-A', 'src/main/assets']
-    run(cmd)
+    """aapt over src/main/res and every AAR's res: the resource APK that Robolectric loads, and the R classes: each
+    library's R with the names of its R.txt, each R package of the code with the app's own names and the library
+    names that the code reads, all with the ids of the one resource table."""
+    gen, full = T + '/generated-sources/r', T + '/r-full'
+    for d in (gen, full):
+        shutil.rmtree(d, ignore_errors=True)
+        os.makedirs(d)
+    libs = aar_resources()
+    while True:
+        cmd = ['aapt', 'package', '-f', '-m', '--non-constant-id', '--auto-add-overlay',
+               '-M', 'src/main/AndroidManifest.xml', '-I', FRAMEWORK_RES, '-J', full, '-F', T + '/resources.ap_']
+        for _, res, _ in libs:
+            cmd[4:4] = ['-S', res]
+        if os.path.isdir('src/main/res'):
+            cmd[4:4] = ['-S', 'src/main/res']
+        if os.path.isdir('src/main/assets'):
+            cmd[4:4] = ['-A', 'src/main/assets']
+        r = subprocess.run(cmd, capture_output=True, text=True)
+        # an AAR whose resources name those of an AAR that is not served is left out, with what fails after it
+        bad = {res for _, res, _ in libs if re.search('^' + re.escape(res) + r'/.*error', r.stderr, re.M)}
+        if not r.returncode or not bad:
+            break
+        log('resources of %s left out: they name resources that no served AAR holds' % ', '.join(sorted(os.path.basename(os.path.dirname(b)) for b in bad)))
+        libs = [l for l in libs if l[1] not in bad]
+    if r.returncode:
+        sys.stdout.write(r.stdout + r.stderr)
+        sys.exit(r.returncode)
+    table = r_table('%s/%s/R.java' % (full, APP_PACKAGE.replace('.', '/')))
+    lib_names, lib_symbols = collections.defaultdict(set), collections.defaultdict(lambda: collections.defaultdict(dict))
+    for pkg, _, rtxt in libs:
+        symbols = lib_symbols[pkg]
+        for t, n in re.findall(r'^int(?:\[\])? (\w+) (\w+) ', text(rtxt), re.M):
+            lib_names[t].add(n)
+            if n in table.get(t, {}):
+                symbols[t][n] = table[t][n]
+            else:  # left out above (android:lStar, API 30+ configurations): the field stays, and reads its nearest
+                alt = n.replace('_android_', '_')
+                value = table[t][alt].split('=', 1)[1] if alt in table.get(t, {}) else ('{}' if t == 'styleable' and '_' not in n else '0')
+                symbols[t][n] = 'public static %s %s=%s' % ('int[]' if value.startswith('{') else 'int', n, value.rstrip(';') + ';')
+    for pkg, symbols in lib_symbols.items():
+        write_r(gen, pkg, symbols)
+    used = collections.defaultdict(set)
+    for f in main_sources():
+        for t, n in re.findall(r'\bR\.(' + R_TYPES + r')\.(\w+)', text(f)):
+            used[t].add(n)
+    own = {t: {n: v for n, v in fs.items() if n not in lib_names[t] or n in used[t]} for t, fs in table.items()}
+    packages = [APP_PACKAGE] + [p for p in r_packages() if p != APP_PACKAGE]
+    for pkg in packages:
+        write_r(gen, pkg, own)
     conf = T + '/robolectric-config/com/android/tools'
     os.makedirs(conf, exist_ok=True)
     with open(conf + '/test_config.properties', 'w') as f:
@@ -85,7 +247,7 @@ def resources():
         f.write('android_merged_manifest=%s\n' % os.path.abspath('src/main/AndroidManifest.xml'))
         f.write('android_merged_assets=%s\n' % os.path.abspath('src/main/assets'))
         f.write('android_custom_package=%s\n' % APP_PACKAGE)
-    log('R classes of %d packages' % (len(extra) + 1))
+    log('R classes of %d packages of the code and %d libraries' % (len(packages), len(libs)))
 
 
 # ---------------------------------------------------------------- class path
@@ -180,8 +342,42 @@ def failing_files(logfile):
     for l in open(logfile, errors='replace'):
         m = ERROR.match(l) or BACKEND.match(l)
         if m:
-            files.add(os.path.relpath(os.path.abspath(m.group(1)), ROOT))
+            f = os.path.relpath(os.path.abspath(m.group(1)), ROOT)
+            files.add(HILT_COMPONENTS if f.startswith(KAPT + '/') else f)  # Dagger's output fails: its component
     return files
+
+
+HILT_COMPONENTS = MAIN + '/com/elmenex/apptemplate/ElmeNexApplication_HiltComponents.java'
+KAPT = T + '/kapt'
+
+
+def dagger(sources, generated, cp):
+    """Dagger's processor through kapt, over the Kotlin sources (as stubs) and the Java sources: the component
+    DaggerElmeNexApplication_HiltComponents_SingletonC and the factories (Hilt's own processor is not run: its output
+    is checked in). A factory checked in under Dagger's name is used as it is, since Dagger does not make it again;
+    a copy that stands in another package is left out where Dagger makes it. If Dagger fails, its errors stay in
+    target/kapt-app.log and the build goes on without its output."""
+    shutil.rmtree(KAPT, ignore_errors=True)
+    if not os.environ.get('KAPT_PLUGIN'):
+        return sources
+    opt = 'plugin:org.jetbrains.kotlin.kapt3:'
+    args = ['-d', KAPT + '/classes', '-module-name', 'app', '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
+            '-classpath', os.pathsep.join(cp), '-Xplugin=' + os.environ['KAPT_PLUGIN']]
+    args += ['-Xplugin=' + p for p in os.environ['KOTLINC_PLUGINS'].split(os.pathsep)]
+    args += [a for o in ('aptMode=stubsAndApt', 'sources=' + KAPT + '/sources', 'classes=' + KAPT + '/classes',
+                         'stubs=' + KAPT + '/stubs', 'includeCompileClasspath=false',
+                         'apOption=dagger.fastInit=enabled', 'javacOption=-Xmaxerrs=1000000')
+             + tuple('apclasspath=' + p for p in os.environ['DAGGER_PROCESSORPATH'].split(os.pathsep)) for a in ('-P', opt + o)]
+    cmd = ['java', '-Xmx' + os.environ.get('KOTLINC_HEAP', '12g'), '-Xss32m', '-cp', os.environ['KOTLINC_CLASSPATH'],
+           'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', argfile(T + '/kapt-app.args', args + sources + generated)]
+    if run(cmd, T + '/kapt-app.log'):
+        log('Dagger failed, the build goes on without its output: see %s/kapt-app.log' % T)
+        return sources
+    made = sorted(glob.glob(KAPT + '/sources/**/*.java', recursive=True))
+    names = {os.path.basename(m) for m in made}
+    copies = {s for s in sources if os.path.basename(s) in names and 'DaggerGenerated' in text(s)}
+    log('Dagger made %d files; %d checked-in copies of them are left out' % (len(made), len(copies)))
+    return [s for s in sources if s not in copies] + made
 
 
 def compile_main(pending=None):
@@ -192,6 +388,8 @@ def compile_main(pending=None):
     rc = kotlinc(sources + generated, cp, T + '/kotlin-classes', 'app')
     if rc:
         return 'kotlinc', T + '/kotlinc-app.log'
+    if HILT_COMPONENTS in sources:  # Dagger makes the component once its file is built
+        sources = dagger(sources, generated, cp)
     rc = javac(sources + generated, cp + [os.path.abspath(T + '/kotlin-classes')], T + '/classes', 'app')
     if rc:
         return 'javac', T + '/javac-app.log'
@@ -214,8 +412,9 @@ def compile_tests():
 def library_classes(cp):
     """Names of the classes in the jars (nested classes with dots), cached beside the class path."""
     cache = T + '/library-classes.txt'
-    if os.path.exists(cache):
-        return set(open(cache).read().split())
+    key = '#' + hashlib.md5('\n'.join(cp).encode()).hexdigest()  # a new library on the class path makes it stale
+    if os.path.exists(cache) and open(cache).readline().strip() == key:
+        return set(open(cache).read().split()[1:])
     names = set()
     for jar in cp:
         with zipfile.ZipFile(jar) as z:
@@ -224,7 +423,7 @@ def library_classes(cp):
     jdk = os.path.dirname(os.path.dirname(os.path.realpath(shutil.which('javac'))))
     listing = subprocess.run([jdk + '/bin/jimage', 'list', jdk + '/lib/modules'], capture_output=True, text=True).stdout
     names |= {e.strip()[:-6].replace('/', '.').replace('$', '.') for e in listing.splitlines() if e.endswith('.class')}
-    open(cache, 'w').write('\n'.join(sorted(names)))
+    open(cache, 'w').write(key + '\n' + '\n'.join(sorted(names)))
     return names
 
 

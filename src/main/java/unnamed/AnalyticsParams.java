@@ -1,6 +1,6 @@
 package unnamed;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keys for analytics parameters, all in snake_case. Only DEFAULT is an instance, and it holds no

@@ -3,6 +3,12 @@ package dk.brarono;
 import androidx.media3.common.ParserException;
 
 import java.util.Collections;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.common.MimeTypes;
 
 /** Parses a continuous LATM/AAC byte stream and extracts individual frames. */
 @UnstableApi

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Stateless marker element. Any two instances compare equal.
  */

@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Base class whose callbacks do nothing by default.
@@ -10,11 +10,11 @@ public abstract class AbstractEventHandler {
   /**
    * Subclasses override only the callbacks they need, and events they leave alone are ignored.
    */
-  public void onEvent(@vY3 Hn4 event, @RecentlyNonNull f84<Cn4> callback) {
+  public void onEvent(@vY3 Hn4 event, @NonNull f84<Cn4> callback) {
 
   }
 
-  public void onOtherEvent(@vY3 rB2 event, @RecentlyNonNull f84<Kn4> callback) {
+  public void onOtherEvent(@vY3 rB2 event, @NonNull f84<Kn4> callback) {
 
   }
 }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import androidx.annotation.Nullable;
 
 /**
  * Base {@link ByteSink3} that breaks every typed value down into single bytes, least significant

@@ -3,7 +3,7 @@ package dk.brarono;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 /**
  * Subclasses supply values from computeNext and call endOfData to stop.

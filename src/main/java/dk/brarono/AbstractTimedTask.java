@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+
 @RestrictTo(value={RestrictTo.Scope.LIBRARY_GROUP})
 public abstract class AbstractTimedTask
 extends BaseTask {

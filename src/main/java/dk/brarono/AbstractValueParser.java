@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 public abstract class AbstractValueParser {
 

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+
 @StabilityMarker(parameters = 1)
 public final class AccessibilityAction<T extends Function<? extends Boolean>> {
     public static final int $stable = 0;

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public final class AccessibilityManagerCompat {
 

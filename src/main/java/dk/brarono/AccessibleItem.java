@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Tooltip and content description may be null; the other accessors are declared non-null.
  */

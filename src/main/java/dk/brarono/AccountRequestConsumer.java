@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.accounts.Account;
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AccountRequestConsumer implements RemoteBiConsumer {
     public final ResultListener3 callback;

@@ -4,6 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @SourceDebugExtension("SMAP\nAccumulatorPayoutSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccumulatorPayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/AccumulatorPayoutSummaryKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,98:1\n86#2:99\n83#2,6:100\n89#2:134\n93#2:138\n79#3,6:106\n86#3,4:121\n90#3,2:131\n94#3:137\n368#4,9:112\n377#4:133\n378#4,2:135\n4034#5,6:125\n*S KotlinDebug\n*F\n+ 1 AccumulatorPayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/AccumulatorPayoutSummaryKt\n*L\n49#1:99\n49#1:100,6\n49#1:134\n49#1:138\n49#1:106,6\n49#1:121,4\n49#1:131,2\n49#1:137\n49#1:112,9\n49#1:133\n49#1:135,2\n49#1:125,6\n*E\n")
 public final class AccumulatorPayoutSummaryKt {

@@ -2,6 +2,16 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Action button of the kill-switch screen; $this_GamesKillSwitch carries the parent's dirty flags.

@@ -6,6 +6,10 @@ import android.os.Bundle;
 import com.adyen.checkout.components.model.payments.response.Action;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Reports which action types a component handles and creates that component.

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 @InferredStability(parameters = 1)
 public final class ActionConverterIdentifier {
     public static final int $stable = 0;

@@ -7,6 +7,8 @@ import dk.brarono.games.sportsbook.offerings.common.action.ShowOddsFormatSelecti
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
 
 /**
  * Picks a concrete Action2 from the JSON "type" member. Any type not listed becomes a ModalMessage

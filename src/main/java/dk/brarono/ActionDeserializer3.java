@@ -3,6 +3,10 @@ package dk.brarono;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.JsonDeserializer;
 
 @StabilityInferred(parameters = 0)
 public final class ActionDeserializer3 implements JsonDeserializer<DeepLink> {

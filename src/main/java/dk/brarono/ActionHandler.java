@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public interface ActionHandler {
   /**

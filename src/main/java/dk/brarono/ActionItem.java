@@ -3,6 +3,9 @@ package dk.brarono;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionItem {
   public final int actionId;

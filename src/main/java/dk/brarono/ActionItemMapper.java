@@ -7,6 +7,8 @@ import dk.brarono.danskespil.foundation.actions.Action;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class ActionItemMapper {
     /**
@@ -17,7 +19,7 @@ public final class ActionItemMapper {
     }
 
     @hV3
-    public static final EventGroupHeaderViewModel toItem(@hV3 EventGroup2.RowContent rowContent, @hV3 Function0<fx6> onClicked, @tY3 Action action, boolean z11, boolean z12) {
+    public static final EventGroupHeaderViewModel toItem(@hV3 EventGroup2.RowContent rowContent, @hV3 Function0<Unit> onClicked, @tY3 Action action, boolean z11, boolean z12) {
         EC2.p(rowContent, "<this>");
         EC2.p(onClicked, "onClicked");
         // Null id and key become empty strings, so the view model never receives null for either.
@@ -41,11 +43,11 @@ public final class ActionItemMapper {
         if (type == null || !(type == EventGroup2.GroupKind.HIDDEN || type == EventGroup2.GroupKind.NONE || type == EventGroup2.GroupKind.UNKNOWN)) {
             final EventGroup2.RowContent row = eventGroup2.getEventGroupName();
             EC2.o(row, "getEventGroupName(...)");
-            Function0<fx6> function0 = new Function0<fx6>() {
+            Function0<Unit> function0 = new Function0<Unit>() {
                 @Override // kotlin.jvm.functions.Function0
-                public fx6 invoke() {
+                public Unit invoke() {
                     invokeNavigation();
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
 
                 // The navigation item is read at click time, and a click does nothing when it is
@@ -69,7 +71,7 @@ public final class ActionItemMapper {
             // parcelable with no navigation item still gives true.
             e11 = eo0.k(toItem(row, function0, action, (eventGroup2.getAction() == null && eventGroup2.getNavigationItem() == null) ? false : true, eventGroupConfig.useSecondaryStyle));
         } else {
-            e11 = kq1.a;
+            e11 = EmptyList.INSTANCE;
         }
         return e11;
     }

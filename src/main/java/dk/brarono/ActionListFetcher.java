@@ -6,6 +6,9 @@ import dk.brarono.danskespil.foundation.data.DataComponent;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetch function bound to one service and one list id. It uses the component it is invoked on only

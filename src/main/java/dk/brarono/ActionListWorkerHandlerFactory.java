@@ -9,6 +9,9 @@ import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionListWorkerHandlerFactory {
   /**

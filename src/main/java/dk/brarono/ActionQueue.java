@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import dk.brarono.danskespil.foundation.actions.Action;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ActionQueue {
 

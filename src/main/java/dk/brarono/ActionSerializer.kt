@@ -1,7 +1,7 @@
 package dk.brarono
 
 import android.os.Parcelable
-import dk.brarono.Gson
+import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import kotlinx.serialization.KSerializer

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.Parcelable;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing fixes Parcelable as the generic supertype, so getType returns it for action

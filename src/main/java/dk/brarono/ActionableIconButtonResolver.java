@@ -17,6 +17,11 @@ import dk.brarono.games.contentnavigation.databinding.ContentnavigationViewActio
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * Binds a clickable icon button when the content has an action, otherwise emits an empty item.

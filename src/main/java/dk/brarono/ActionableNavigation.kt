@@ -6,6 +6,7 @@ import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.danskespil.foundation.segmentation.Segmentation
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import java.util.Date
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Root of a navigation tree. Parcelled as id, defaultSelection, item count, then each item inline.

@@ -5,6 +5,10 @@ import android.view.View;
 import dk.brarono.games.uikit.databinding.UIImage;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row view model. equals, hashCode, toString, copy and the componentN methods cover the eleven

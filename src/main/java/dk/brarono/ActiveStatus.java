@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ActiveStatus implements EmptyMarker26 {
     @NotNull
     public static final ActiveStatus ACTIVE;

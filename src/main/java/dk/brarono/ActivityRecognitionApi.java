@@ -3,6 +3,7 @@ package dk.brarono;
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
+import androidx.annotation.NonNull;
 
 @Deprecated
 public interface ActivityRecognitionApi {
@@ -12,9 +13,9 @@ public interface ActivityRecognitionApi {
 	 */
 	@NonNull
 	@NeedsPermission("com.google.android.gms.permission.ACTIVITY_RECOGNITION")
-	Task3<Status> requestActivityUpdates(@NonNull com.google.android.gms.common.api.c client, @NonNull PendingIntent pendingIntent);
+	Task3<Status> requestActivityUpdates(@NonNull com.google.android.gms.common.api.GoogleApiClient client, @NonNull PendingIntent pendingIntent);
 
 	@NonNull
 	@NeedsPermission("com.google.android.gms.permission.ACTIVITY_RECOGNITION")
-	Task3<Status> requestActivityUpdatesWithInterval(@NonNull com.google.android.gms.common.api.c client, long interval, @NonNull PendingIntent pendingIntent);
+	Task3<Status> requestActivityUpdatesWithInterval(@NonNull com.google.android.gms.common.api.GoogleApiClient client, long interval, @NonNull PendingIntent pendingIntent);
 }

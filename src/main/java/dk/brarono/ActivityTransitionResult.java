@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 @ParcelAnnotations.Class(creator = "ActivityTransitionResultCreator")
 @ParcelAnnotations.Reserved(1000)

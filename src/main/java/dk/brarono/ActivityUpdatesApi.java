@@ -13,12 +13,12 @@ public final class ActivityUpdatesApi implements ActivityRecognitionApi {
     public ActivityUpdatesApi() {}
 
     @Override
-    public final Task3<Status> requestActivityUpdates(com.google.android.gms.common.api.c client, PendingIntent activityIntent) {
+    public final Task3<Status> requestActivityUpdates(com.google.android.gms.common.api.GoogleApiClient client, PendingIntent activityIntent) {
         return client.m(new ActivityUpdatesCall(this, client, activityIntent));
     }
 
     @Override
-    public final Task3<Status> requestActivityUpdates(com.google.android.gms.common.api.c client, long detectionIntervalMillis, PendingIntent activityIntent) {
+    public final Task3<Status> requestActivityUpdates(com.google.android.gms.common.api.GoogleApiClient client, long detectionIntervalMillis, PendingIntent activityIntent) {
         return client.m(new TimedActivityUpdatesCall(this, client, detectionIntervalMillis, activityIntent));
     }
 

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+
 public final class ActorCoroutine<E> extends ChannelCoroutineBase<E> implements ChannelScope<E> {
     public ActorCoroutine(@NotNull CoroutineContextType context, @NotNull CoroutineChannel<E> channel) {
         // Both initParent and active are passed as true.

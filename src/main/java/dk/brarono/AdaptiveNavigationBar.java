@@ -10,6 +10,9 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import com.google.android.material.navigation.NavigationBarMenuView;
+import com.google.android.material.navigation.NavigationBarItemView;
 
 @RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
 public class AdaptiveNavigationBar extends NavigationBarMenuView {

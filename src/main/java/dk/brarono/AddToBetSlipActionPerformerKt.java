@@ -9,6 +9,10 @@ import java.util.Set;
 
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction;
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipSelectionItem;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nAddToBetSlipActionPerformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformerKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,133:1\n1863#2,2:134\n1863#2,2:136\n*S KotlinDebug\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformerKt\n*L\n100#1:134,2\n112#1:136,2\n*E\n")
 public final class AddToBetSlipActionPerformerKt {

@@ -13,6 +13,7 @@ import dk.brarono.games.betting.placement.option.BetOptionsBetOption;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.annotation.NonNull;
 
 @SourceDebugInfo("SMAP\nAddToBetSlipActionPerformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformer\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,133:1\n1863#2,2:134\n*S KotlinDebug\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformer\n*L\n22#1:134,2\n*E\n")
 public final class AddToBetSlipPerformer implements ActionPerformer<BetSlipAction2> {

@@ -16,6 +16,9 @@ import javax.crypto.CipherInputStream;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.datasource.DataSourceInputStream;
 
 /**
  * A {@link DataSource} that decrypts the data read from an upstream {@link DataSource}.

@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class AetLabelContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
         @NotNull

@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1BitString;
 
 public class AlgorithmIdentifier extends ASN1Object implements ASN1Convertible, ASN1Marshallable
 {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.runtime.changelist.ChangeList;
+
 @SourceDebugInfo(
         "SMAP\n" +
         "InputTransformation.kt\n" +

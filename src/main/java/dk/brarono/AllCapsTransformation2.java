@@ -6,6 +6,7 @@ import android.text.method.TransformationMethod;
 import android.view.View;
 
 import java.util.Locale;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class AllCapsTransformation2 implements TransformationMethod {

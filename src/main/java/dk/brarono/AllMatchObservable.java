@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Emits one Boolean: true at the first item that passes the predicate, false if the source
  * completes before any does.

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.Arrays;
+import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.exoplayer.upstream.Allocator;
 
 /**
  * A pool of allocated objects.

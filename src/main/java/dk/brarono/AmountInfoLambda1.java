@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class AmountInfoLambda1 extends Lambda implements Function2 {
     public static final AmountInfoLambda1 INSTANCE = new AmountInfoLambda1(2);

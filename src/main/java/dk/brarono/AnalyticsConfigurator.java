@@ -3,6 +3,7 @@ package dk.brarono;
 import android.content.Context;
 
 import com.segment.analytics.kotlin.core.Analytics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Applies setup to a Segment Analytics instance for the given scope and context.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.SystemClock;
+import org.jetbrains.annotations.NotNull;
 
 public final class AndroidClock implements Clock {
     public static final long MICROS_PER_MILLI = 1000L;

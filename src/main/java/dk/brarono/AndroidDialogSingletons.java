@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one shared content lambda, created when the class loads, so every caller gets the same

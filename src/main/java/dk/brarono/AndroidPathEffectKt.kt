@@ -5,6 +5,8 @@ import android.graphics.CornerPathEffect
 import android.graphics.DashPathEffect
 import android.graphics.PathDashPathEffect
 import android.graphics.PathEffect as NativePathEffect
+import androidx.compose.ui.graphics.AndroidPathEffect
+import androidx.compose.ui.graphics.AndroidPath
 
 /**
  * Both effects must be AndroidPathEffect; the native compose applies other first, then this as the

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.fuseable.FuseToObservable;
+
 /**
  * Emits true on the first item passing predicate and false if the source completes first, so an
  * empty source yields false.

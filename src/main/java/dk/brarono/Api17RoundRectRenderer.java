@@ -3,6 +3,7 @@ package dk.brarono;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(17)
 public class Api17RoundRectRenderer extends RoundRectRenderer {

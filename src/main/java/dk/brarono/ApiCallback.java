@@ -4,6 +4,7 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import androidx.annotation.NonNull;
 
 public abstract class ApiCallback {
 

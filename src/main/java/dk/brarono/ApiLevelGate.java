@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class ApiLevelGate {

@@ -3,6 +3,10 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient as V64
+import retrofit2.Retrofit as V75
+import okhttp3.MediaType as Ux3
+import okhttp3.MediaType.Companion.toMediaType
 
 object ApiServiceFactory2 {
     const val JSON_MEDIA_TYPE = "application/json"
@@ -22,10 +26,10 @@ object ApiServiceFactory2 {
         baseUrl: String,
         httpClient: V64,
     ): ApiService =
-        V75.b()
-            .b(aU2.b(json, Ux3.e.c(JSON_MEDIA_TYPE)))
+        V75.Builder()
+            .addConverterFactory(aU2.b(json, JSON_MEDIA_TYPE.toMediaType()))
             .standardBaseUrl(baseUrl)
-            .j(httpClient)
-            .f()
-            .g(ApiService::class.java)
+            .client(httpClient)
+            .build()
+            .create(ApiService::class.java)
 }

@@ -4,6 +4,7 @@ import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig;
 import dk.brarono.games.sportsbook.offerings.framework.ApiResponse;
 
 import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
 
 public interface AppConfigService {
     /**

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Locale;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies the locale the app should use; it must never be null.

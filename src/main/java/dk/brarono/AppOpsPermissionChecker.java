@@ -4,6 +4,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
+import androidx.annotation.NonNull;
 
 public final class AppOpsPermissionChecker {
     /**

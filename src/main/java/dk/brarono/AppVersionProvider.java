@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.buildconfigfields.AppVersion;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppVersionProvider {
     @NotNull

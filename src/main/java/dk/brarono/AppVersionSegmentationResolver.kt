@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import dk.brarono.danskespil.foundation.buildconfigfields.AppVersion
 import dk.brarono.games.contentnavigation.contents.appversionsegmentation.AppVersionSegmentationContent
 import dk.brarono.games.contentnavigation.foundation.entities.Content
+import kotlinx.coroutines.flow.StateFlow
 
 class AppVersionSegmentationResolver(
     private val fragment: Fragment,

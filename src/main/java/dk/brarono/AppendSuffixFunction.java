@@ -5,6 +5,8 @@ import android.content.Context;
 import dk.brarono.games.sportsbook.offerings.OfferingsResources;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument transform shared through INSTANCE. It returns the resolved text joined

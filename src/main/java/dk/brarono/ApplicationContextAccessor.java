@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.PropertyReference0;
+
 /**
  * Property reference to ContentDependencies.applicationContext, bound to the instance passed as
  * receiver.

@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.SinceKotlin;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+
 @SinceKotlin(version = "1.3")
 public abstract class ArityLambda extends RestrictedContinuationImpl implements FunctionBase<Object>, FunctionMarker {
     /**

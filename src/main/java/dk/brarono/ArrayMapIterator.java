@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @StabilityInferred(parameters = 4)
 public final class ArrayMapIterator<K, V> extends BaseTrieIterator<K, V, V> {
     public static final int version = 0;

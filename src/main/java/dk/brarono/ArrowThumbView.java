@@ -14,6 +14,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Draws a slider thumb with the value text and arrows showing the direction of change, and caches

@@ -6,6 +6,9 @@ import dk.brarono.casinocore.entities.common.v2.Game;
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtworkExtensionsKt {
     @Nullable

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import org.bouncycastle.asn1.ASN1Exception;
 import org.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 public class Asn1ObjectReader implements Encodable2, ASN1Convertible {
     public InputSource2 reader;

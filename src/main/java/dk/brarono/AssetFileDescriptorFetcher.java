@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import androidx.annotation.NonNull;
+import coil.fetch.ContentUriFetcher;
 
 /**
  * Loads a content URI as an AssetFileDescriptor. Releasing the data closes that descriptor.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 @ImmutableType
 public final class AssetPath extends ContentSource.Asset {
 

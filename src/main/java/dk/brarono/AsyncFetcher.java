@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface AsyncFetcher {
     @Nullable4
     Object fetch(@NotNull Continuation2<? super FetchResult> continuation);

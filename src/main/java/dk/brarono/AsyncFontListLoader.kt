@@ -7,6 +7,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
 import kotlin.coroutines.coroutineContext
+import androidx.compose.ui.text.font.Font
+import androidx.core.provider.FontRequest
 
 internal class AsyncFontListLoader(
     private val items: List<Font>,

@@ -5,6 +5,8 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLongArray;
+import dagger.internal.GwtIncompatible;
+import com.google.common.primitives.ImmutableLongArray;
 
 /**
  * Each double is stored as its raw long bits in an AtomicLongArray so every slot can be updated

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class AttributedDelegate extends DelegateBase {
     @NotNull
     public final TypeAttributes attributes;

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import com.google.gson.GsonBuilder;
 
 public final class AttributesDecoder extends LambdaBase<EventDetailsAttributes> implements Function1<JsonElement2, EventDetailsAttributes> {
     public static final AttributesDecoder INSTANCE = new AttributesDecoder(1);

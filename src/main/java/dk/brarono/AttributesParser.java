@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.games.highlights.module.HighlightsModuleAttributes;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 public final class AttributesParser extends Lambda<HighlightsModuleAttributes> implements Function1<JsonElement2, HighlightsModuleAttributes> {
     /**

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.media.AudioDeviceInfo;
+import androidx.annotation.RequiresApi;
 
 /**
  * AudioDeviceInfo exists only from API 23, so use of this class is limited to that level and

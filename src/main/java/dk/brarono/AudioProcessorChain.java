@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.PlaybackParameters;
 
 @UnstableApi
 public interface AudioProcessorChain {

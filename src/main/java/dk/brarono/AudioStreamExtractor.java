@@ -6,6 +6,13 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.common.Metadata;
 
 /** Extracts data from the FLAC container format. */
 @Immutable2

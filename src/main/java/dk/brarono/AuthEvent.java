@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+
 public enum AuthEvent {
     AuthChange,
     ForceRemote,

@@ -5,6 +5,8 @@ import dk.brarono.games.authentication.RealmError;
 import java.io.IOException;
 
 import kotlinx.serialization.SerializationException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public interface AuthenticationSource {
     @NotNull

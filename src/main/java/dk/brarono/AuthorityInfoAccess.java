@@ -1,5 +1,12 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.AccessDescription;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 public class AuthorityInfoAccess
     extends ASN1Object {
   public AccessDescription[] accessDescriptions;

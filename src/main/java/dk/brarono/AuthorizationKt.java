@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.danskespil.api.session.SessionManager;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthorizationKt {
     /**

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries the label returned by both getS and toString, so printing a mode yields
  * that label rather than the constant name.

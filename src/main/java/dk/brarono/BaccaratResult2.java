@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each result slot maps to a component name. None carries an empty name rather than null.
  */
@@ -9,7 +11,7 @@ public enum BaccaratResult2 {
     Tertiary("casino_game_baccarat_results_tertiary"),
     None("");
     
-    private static final Qs1 $ENTRIES = Ts1.c(values());
+    private static final EnumEntries $ENTRIES = Ts1.c(values());
     @hV3
     private final String componentName;
     
@@ -18,7 +20,7 @@ public enum BaccaratResult2 {
     }
     
     @hV3
-    public static Qs1<BaccaratResult2> getEntries() {
+    public static EnumEntries<BaccaratResult2> getEntries() {
         return BaccaratResult2.$ENTRIES;
     }
     

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.window.BackEvent;
+import org.jetbrains.annotations.NotNull;
 
 @ApiLevel(34)
 public final class BackEventHelper {

@@ -1,6 +1,10 @@
 package dk.brarono
 
 import androidx.compose.ui.e.d
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 internal class BackgroundDrawNode(
     var color: Color,

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.content.Context;
 
 import java.util.UUID;
+import androidx.annotation.NonNull;
 
 public interface BackgroundWorkScheduler {
     /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Holds a single event name; equality and hashing depend only on it, so two headers with the same
  * name are interchangeable.

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.geometry.InlineClassHelperKt;
+
 /**
  * A local map backed by a single provider; values can be read but not set.
  */

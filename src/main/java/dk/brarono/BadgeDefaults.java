@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.Composer;
+
 @StabilityInferred(parameters = 1)
 public final class BadgeDefaults {
     public static final int $stable = 0;

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.danskespil.foundation.entities.Badge;
+import kotlinx.coroutines.flow.StateFlow;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Resolves the text for a remote or a local badge.
@@ -11,8 +13,8 @@ public interface BadgeTextSource {
      * Either method may return null, so callers must handle a missing result.
      */
     @Nullable4
-    TQ5<String> textForRemote(@NotNull Badge.Remote badge);
+    StateFlow<String> textForRemote(@NotNull Badge.Remote badge);
 
     @Nullable4
-    TQ5<String> textForLocal(@NotNull Badge.Local badge);
+    StateFlow<String> textForLocal(@NotNull Badge.Local badge);
 }

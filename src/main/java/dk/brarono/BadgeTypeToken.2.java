@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Subclassing fixes NavigationTarget as the generic supertype, so getType returns it for badge
  * decoding.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.gson.reflect.TypeToken;
+
 // Type token for NavigationTarget deserialization
 public final class BadgeTypeToken extends TypeToken<NavigationTarget> {
     public BadgeTypeToken() {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are mapped from JSON by their serialized names. A key absent from the JSON leaves its

@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
+
 @lP5(parameters = 1)
 public final class BannerModuleAttributes {
     public static final int stable = 0;
-    @Ns5("banner_id")
+    @SerializedName("banner_id")
     @hV3
     public final String bannerId;
-    @Ns5("display_type")
+    @SerializedName("display_type")
     @hV3
     public final DisplayType displayType;
 

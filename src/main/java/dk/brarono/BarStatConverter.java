@@ -5,6 +5,9 @@ import dk.brarono.games.stats.comparisonbars.BarStat;
 import dk.brarono.games.stats.comparisonbars.BarType;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 
 public final class BarStatConverter {
 

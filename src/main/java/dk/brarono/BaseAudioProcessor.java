@@ -5,6 +5,8 @@ import androidx.media2.exoplayer.external.audio.AudioProcessor;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.CallSuper;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class BaseAudioProcessor implements AudioProcessor {

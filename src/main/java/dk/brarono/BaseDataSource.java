@@ -5,6 +5,10 @@ import androidx.media2.exoplayer.external.upstream.DataSource;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class BaseDataSource implements DataSource {

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Base implementation that delegates intrinsic measurements to the measurable.
  */

@@ -4,6 +4,9 @@ import androidx.media2.exoplayer.external.ExoPlaybackException;
 import androidx.media2.exoplayer.external.Format;
 
 import java.io.IOException;
+import androidx.annotation.RestrictTo;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.source.SampleStream;
 
 /**
  * An abstract base class suitable for most {@link MediaRenderer} implementations.

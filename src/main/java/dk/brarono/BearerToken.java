@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Date;
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
 
 public final class BearerToken implements RealmSessionResult {
 

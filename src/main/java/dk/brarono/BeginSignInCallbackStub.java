@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
 public abstract class BeginSignInCallbackStub extends BinderStub implements BeginSignInCallback {
     public BeginSignInCallbackStub() {

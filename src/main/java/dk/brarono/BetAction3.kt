@@ -1,6 +1,7 @@
 package dk.brarono
 
 import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName as Ns5
 
 @Parcelize
 data class BetAction3(

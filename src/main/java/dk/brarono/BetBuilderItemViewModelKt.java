@@ -13,6 +13,12 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nBetBuilderItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetBuilderItemViewModel.kt\ndk/shape/games/sportsbook/betslipui/outcomes/BetBuilderItemViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,224:1\n1559#2:225\n1590#2,4:226\n1559#2:230\n1590#2,4:231\n*S KotlinDebug\n*F\n+ 1 BetBuilderItemViewModel.kt\ndk/shape/games/sportsbook/betslipui/outcomes/BetBuilderItemViewModelKt\n*L\n133#1:225\n133#1:226,4\n203#1:230\n203#1:231,4\n*E\n")
 public final class BetBuilderItemViewModelKt {

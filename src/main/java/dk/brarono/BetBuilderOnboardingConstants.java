@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public final class BetBuilderOnboardingConstants {
     @NonNull
     public static final String onboardingKey = "BET_BUILDER_ON_BOARDING_KEY";

@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.offerings.betbuilder.data.BetBuilderSelection;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending service whose outcome is a Result wrapping a BetBuilderSelection.

@@ -4,6 +4,8 @@ import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class BetEventItemViewModel {

@@ -6,6 +6,7 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.Bet;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless factory. Each method wraps its arguments in a new event and keeps no reference to

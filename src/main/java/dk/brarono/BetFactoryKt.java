@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.annotation.NonNull;
+import kotlin.collections.EmptyList;
 
 public final class BetFactoryKt {
     @NonNull

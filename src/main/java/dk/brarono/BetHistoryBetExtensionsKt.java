@@ -25,6 +25,11 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 @SourceDebugExtension({"SMAP\nBetHistoryBetExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetHistoryBetExtensions.kt\ndk/shape/games/sportsbook/bethistoryv2/extensions/BetHistoryBetExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,115:1\n223#2,2:116\n1747#2,3:118\n1747#2,3:121\n1747#2,3:124\n1747#2,3:127\n*S KotlinDebug\n*F\n+ 1 BetHistoryBetExtensions.kt\ndk/shape/games/sportsbook/bethistoryv2/extensions/BetHistoryBetExtensionsKt\n*L\n47#1:116,2\n87#1:118,3\n88#1:121,3\n89#1:124,3\n90#1:127,3\n*E\n"})
 /* compiled from: BetHistoryBetExtensions.kt */

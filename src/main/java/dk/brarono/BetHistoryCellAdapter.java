@@ -11,6 +11,11 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.Bet;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.annotation.Keep;
 
 /**
  * Adapter for bet history cards. Payout table clicks, cashout requests and payout table scrolls go

@@ -13,6 +13,8 @@ import dk.brarono.games.sportsbook.bethistoryv2.databinding.ViewBethistoryBetIte
 import dk.brarono.games.sportsbook.bethistoryv2.databinding.ViewBethistoryBetItemsPresentationSingleBinding
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
 import dk.brarono.games.sportsbook.betting.v2.foundation.ParticipantDisplayType
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 /**
  * Each item is either one bet state (Single) or a list of states shown with spacing (Many), and

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.games.sportsbook.bethistoryv2.bethistorylisting.BetSelection;
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
 
 public final class BetHistoryListingKt {
     /**

@@ -18,8 +18,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the display traits for reward conditions from string resources and the odds, currency and
@@ -360,7 +361,7 @@ public final class BetLabelFactory {
         }
         // A null eventGroups list is handled the same as a list with no matches.
         if (selectedGroups == null) {
-            selectedGroups = kq1.a;
+            selectedGroups = EmptyList.INSTANCE;
         }
         if (selectedGroups.isEmpty()) {
             String string = this.resources.getString(ResourceIds7.ResourceIdsOne.EVENT_GROUPS_NONE);
@@ -401,7 +402,7 @@ public final class BetLabelFactory {
             collection = null;
         }
         if (collection == null) {
-            collection = kq1.a;
+            collection = EmptyList.INSTANCE;
         }
         if (collection.isEmpty()) {
             String string = this.resources.getString(ResourceIds7.ResourceIdsOne.EVENTS_NONE);
@@ -462,7 +463,7 @@ public final class BetLabelFactory {
             selectedMarkets = null;
         }
         if (selectedMarkets == null) {
-            selectedMarkets = kq1.a;
+            selectedMarkets = EmptyList.INSTANCE;
         }
         // The events are narrowed to those referenced by the selected markets, so events the
         // markets do not use cannot affect the result.
@@ -483,7 +484,7 @@ public final class BetLabelFactory {
             selectedEvents = null;
         }
         if (selectedEvents == null) {
-            selectedEvents = kq1.a;
+            selectedEvents = EmptyList.INSTANCE;
         }
         // No matching market, or no event for any selected market, gives the NO_MARKETS text
         // rather than null.
@@ -571,7 +572,7 @@ public final class BetLabelFactory {
             selectedOutcomes = null;
         }
         if (selectedOutcomes == null) {
-            selectedOutcomes = kq1.a;
+            selectedOutcomes = EmptyList.INSTANCE;
         }
         // Filtering runs in three stages: outcomes by id, then the markets those outcomes
         // reference, then the events those markets reference.
@@ -592,7 +593,7 @@ public final class BetLabelFactory {
             selectedMarkets = null;
         }
         if (selectedMarkets == null) {
-            selectedMarkets = kq1.a;
+            selectedMarkets = EmptyList.INSTANCE;
         }
         Iterable marketIterable = (Iterable) selectedMarkets;
         ArrayList selectedEventIds = new ArrayList(go0.b0(marketIterable, 10));
@@ -611,7 +612,7 @@ public final class BetLabelFactory {
             selectedEvents = null;
         }
         if (selectedEvents == null) {
-            selectedEvents = kq1.a;
+            selectedEvents = EmptyList.INSTANCE;
         }
         // Any stage that ends empty gives the NO_OUTCOMES text rather than null.
         if (selectedOutcomes.isEmpty() || selectedMarkets.isEmpty() || selectedEvents.isEmpty()) {

@@ -7,6 +7,9 @@ import android.content.res.Resources;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
 
 import java.util.regex.Pattern;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class BetLabelProvider {

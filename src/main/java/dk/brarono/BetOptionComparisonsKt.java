@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.math.BigDecimal;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public final class BetOptionComparisonsKt {
     public static final boolean areEqual(@NotNull List<BetOption> list, @Nullable4 List<BetOption> other) {

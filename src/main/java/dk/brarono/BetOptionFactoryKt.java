@@ -5,6 +5,8 @@ import dk.brarono.games.sportsbook.betslipui.betslip.TabDisplayConfig;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public final class BetOptionFactoryKt {
     /**

@@ -12,6 +12,9 @@ import dk.brarono.games.uikit.databinding.UIText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 public final class BetOptionItemFactory {
     @NotNull

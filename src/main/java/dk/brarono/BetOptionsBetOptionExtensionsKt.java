@@ -19,6 +19,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 @LL5("SMAP\nBetOptionsBetOptionExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetOptionsBetOptionExtensions.kt\ndk/shape/games/betting/utils/BetOptionsBetOptionExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 4 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 5 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,714:1\n1360#2:715\n1446#2,5:716\n1360#2:721\n1446#2,5:722\n1360#2:727\n1446#2,5:728\n1360#2:733\n1446#2,5:734\n766#2:739\n857#2,2:740\n766#2:742\n857#2,2:743\n1360#2:745\n1446#2,5:746\n1747#2,3:751\n1747#2,3:754\n1747#2,3:757\n1747#2,3:760\n800#2,11:763\n1726#2,3:774\n800#2,11:777\n1726#2,3:788\n800#2,11:791\n1726#2,3:802\n800#2,11:805\n1726#2,3:816\n800#2,11:820\n1360#2:831\n1446#2,2:832\n800#2,11:834\n1549#2:845\n1620#2,3:846\n1448#2,3:849\n1549#2:852\n1620#2,2:853\n1603#2,9:855\n1855#2:864\n1856#2:866\n1612#2:867\n1622#2:868\n766#2:869\n857#2,2:870\n766#2:872\n857#2,2:873\n766#2:875\n857#2,2:876\n1549#2:878\n1620#2,3:879\n1549#2:882\n1620#2,2:883\n1549#2:885\n1620#2,3:886\n1622#2:889\n766#2:890\n857#2,2:891\n1789#2,2:893\n1549#2:895\n1620#2,3:896\n1791#2:899\n1549#2:900\n1620#2,2:901\n1549#2:903\n1620#2,3:904\n1622#2:907\n766#2:908\n857#2,2:909\n1789#2,2:911\n1549#2:913\n1620#2,3:914\n1791#2:917\n766#2:918\n857#2,2:919\n1549#2:921\n1620#2,2:922\n1549#2:924\n1620#2,3:925\n1622#2:928\n1789#2,2:929\n1549#2:931\n1620#2,3:932\n1791#2:935\n800#2,11:936\n1549#2:947\n1620#2,3:948\n1549#2:951\n1620#2,3:952\n800#2,11:955\n1477#2:966\n1502#2,3:967\n1505#2,3:977\n819#2:987\n847#2:988\n1549#2:989\n1620#2,3:990\n1549#2:995\n1620#2,3:996\n848#2:1000\n800#2,11:1001\n766#2:1012\n857#2,2:1013\n1603#2,9:1015\n1855#2:1024\n1856#2:1026\n1612#2:1027\n1855#2,2:1028\n1603#2,9:1030\n1855#2:1039\n1856#2:1041\n1612#2:1042\n1603#2,9:1043\n1855#2:1052\n1856#2:1054\n1612#2:1055\n800#2,11:1056\n766#2:1067\n857#2,2:1068\n766#2:1070\n857#2,2:1071\n766#2:1073\n857#2:1074\n1747#2,2:1075\n1747#2,3:1077\n1749#2:1080\n858#2:1081\n766#2:1082\n857#2,2:1083\n1549#2:1085\n1620#2,3:1086\n1360#2:1089\n1446#2,5:1090\n1549#2:1095\n1620#2,3:1096\n1#3:819\n1#3:865\n1#3:1025\n1#3:1040\n1#3:1053\n372#4,7:970\n494#4,7:980\n187#5,2:993\n189#5:999\n*S KotlinDebug\n*F\n+ 1 BetOptionsBetOptionExtensions.kt\ndk/shape/games/betting/utils/BetOptionsBetOptionExtensionsKt\n*L\n42#1:715\n42#1:716,5\n46#1:721\n46#1:722,5\n50#1:727\n50#1:728,5\n54#1:733\n54#1:734,5\n75#1:739\n75#1:740,2\n81#1:742\n81#1:743,2\n102#1:745\n102#1:746,5\n167#1:751,3\n171#1:754,3\n175#1:757,3\n179#1:760,3\n189#1:763,11\n190#1:774,3\n197#1:777,11\n198#1:788,3\n205#1:791,11\n206#1:802,3\n213#1:805,11\n214#1:816,3\n251#1:820,11\n253#1:831\n253#1:832,2\n255#1:834,11\n256#1:845\n256#1:846,3\n253#1:849,3\n294#1:852\n294#1:853,2\n335#1:855,9\n335#1:864\n335#1:866\n335#1:867\n294#1:868\n370#1:869\n370#1:870,2\n378#1:872\n378#1:873,2\n387#1:875\n387#1:876,2\n393#1:878\n393#1:879,3\n407#1:882\n407#1:883,2\n408#1:885\n408#1:886,3\n407#1:889\n412#1:890\n412#1:891,2\n414#1:893,2\n415#1:895\n415#1:896,3\n414#1:899\n424#1:900\n424#1:901,2\n425#1:903\n425#1:904,3\n424#1:907\n429#1:908\n429#1:909,2\n431#1:911,2\n432#1:913\n432#1:914,3\n431#1:917\n438#1:918\n438#1:919,2\n442#1:921\n442#1:922,2\n443#1:924\n443#1:925,3\n442#1:928\n448#1:929,2\n449#1:931\n449#1:932,3\n448#1:935\n478#1:936,11\n479#1:947\n479#1:948,3\n481#1:951\n481#1:952,3\n496#1:955,11\n497#1:966\n497#1:967,3\n497#1:977,3\n501#1:987\n501#1:988\n502#1:989\n502#1:990,3\n504#1:995\n504#1:996,3\n501#1:1000\n529#1:1001,11\n530#1:1012\n530#1:1013,2\n534#1:1015,9\n534#1:1024\n534#1:1026\n534#1:1027\n534#1:1028,2\n568#1:1030,9\n568#1:1039\n568#1:1041\n568#1:1042\n599#1:1043,9\n599#1:1052\n599#1:1054\n599#1:1055\n626#1:1056,11\n626#1:1067\n626#1:1068,2\n627#1:1070\n627#1:1071,2\n628#1:1073\n628#1:1074\n629#1:1075,2\n630#1:1077,3\n629#1:1080\n628#1:1081\n636#1:1082\n636#1:1083,2\n638#1:1085\n638#1:1086,3\n643#1:1089\n643#1:1090,5\n645#1:1095\n645#1:1096,3\n335#1:865\n534#1:1025\n568#1:1040\n599#1:1053\n497#1:970,7\n498#1:980,7\n503#1:993,2\n503#1:999\n*E\n")
 public final class BetOptionsBetOptionExtensionsKt {
@@ -257,17 +259,17 @@ public final class BetOptionsBetOptionExtensionsKt {
             maximumPayout = limit.getValue();
         }
         if (minimumStake == null && maximumStake == null && maximumPayout == null) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         }
         MonetaryValue monetaryValue = betOption.stake;
         if (monetaryValue == null) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         }
         // The zero constant serves both for the zero-stake check here and as the odds used below
         // when none are given.
         BigDecimal oddsValue = BigDecimal.ZERO;
         if (EC2.g(monetaryValue.getValue(), oddsValue)) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         }
         BigDecimal stakeValue = betOption.stake.getValue();
         // Too-low and too-high are checked independently. With a minimum above the maximum, one
@@ -316,7 +318,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // matched outcome's odds. Accumulators multiply it in once. Multi and cover types pass it to
     // OddsMath.combine together with the per-set odds.
     @hV3
-    public static final Odds calculateOdds(@hV3 BetOptionsBetOption betOptionsBetOption, @hV3 Set<? extends Set<Ph4<String, OddsPair>>> powerSet, boolean useSelectionItems) {
+    public static final Odds calculateOdds(@hV3 BetOptionsBetOption betOptionsBetOption, @hV3 Set<? extends Set<Pair<String, OddsPair>>> powerSet, boolean useSelectionItems) {
         EC2.p(betOptionsBetOption, "<this>");
         EC2.p(powerSet, "powerSet");
         List<BigDecimal> extraOdds = collectOdds(betOptionsBetOption, useSelectionItems);
@@ -332,14 +334,14 @@ public final class BetOptionsBetOptionExtensionsKt {
             Object match = null;
             for (Object candidate : go0.d0(arrayList)) {
                 // The first pair whose String part equals the single's outcome id is used.
-                if (EC2.g(((Ph4) candidate).a, ((BetOptionsBetOption.Single) betOptionsBetOption).outcomeId)) {
+                if (EC2.g(((Pair) candidate).a, ((BetOptionsBetOption.Single) betOptionsBetOption).outcomeId)) {
                     match = candidate;
                     break;
                 }
             }
-            Ph4 pair = (Ph4) match;
+            Pair pair = (Pair) match;
             if (pair != null) {
-                OddsPair oddsPair = (OddsPair) pair.b;
+                OddsPair oddsPair = (OddsPair) pair.getSecond();
                 // Boosted odds win over plain odds. A missing price or no matching pair gives zero
                 // odds rather than null.
                 totalOdds = oddsPair.boostedOdds;
@@ -362,14 +364,14 @@ public final class BetOptionsBetOptionExtensionsKt {
             }
             Object match2 = null;
             for (Object candidate2 : go0.d0(arrayList2)) {
-                if (EC2.g(((Ph4) candidate2).a, ((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).outcomeId)) {
+                if (EC2.g(((Pair) candidate2).a, ((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).outcomeId)) {
                     match2 = candidate2;
                     break;
                 }
             }
-            Ph4 pair2 = (Ph4) match2;
+            Pair pair2 = (Pair) match2;
             if (pair2 != null) {
-                OddsPair oddsPair2 = (OddsPair) pair2.b;
+                OddsPair oddsPair2 = (OddsPair) pair2.getSecond();
                 totalOdds = oddsPair2.boostedOdds;
                 if (totalOdds == null) {
                     totalOdds = oddsPair2.odds;
@@ -393,11 +395,11 @@ public final class BetOptionsBetOptionExtensionsKt {
             // If no subset has that size, or none matches, totalOdds stays at the product of the
             // extra odds.
             if (!arrayList3.isEmpty()) {
-                Set<Ph4<String, OddsPair>> matchingSet = findMatchingSet(arrayList3, useSelectionItems, ((BetOptionsBetOption.Accumulator) betOptionsBetOption).outcomes);
+                Set<Pair<String, OddsPair>> matchingSet = findMatchingSet(arrayList3, useSelectionItems, ((BetOptionsBetOption.Accumulator) betOptionsBetOption).outcomes);
                 if (matchingSet != null) {
                     ArrayList arrayList4 = new ArrayList(go0.b0(matchingSet, 10));
-                    for (Ph4 pair3 : matchingSet) {
-                        OddsPair oddsPair3 = (OddsPair) pair3.b;
+                    for (Pair pair3 : matchingSet) {
+                        OddsPair oddsPair3 = (OddsPair) pair3.getSecond();
                         BigDecimal bigDecimal = oddsPair3.boostedOdds;
                         if (bigDecimal == null) {
                             bigDecimal = oddsPair3.odds;
@@ -421,14 +423,14 @@ public final class BetOptionsBetOptionExtensionsKt {
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) {
             BetOptionsBetOption.MultiAccumulator multiAccumulator = (BetOptionsBetOption.MultiAccumulator) betOptionsBetOption;
             // Subsets holding two outcomes of one event are removed before any line is formed.
-            Set<Set<Ph4<String, OddsPair>>> combinableSets = filterCombinableSets(powerSet, useSelectionItems, multiAccumulator.outcomes);
+            Set<Set<Pair<String, OddsPair>>> combinableSets = filterCombinableSets(powerSet, useSelectionItems, multiAccumulator.outcomes);
             ArrayList arrayList5 = new ArrayList(go0.b0(combinableSets, 10));
-            for (Set<Ph4<String, OddsPair>> set : combinableSets) {
+            for (Set<Pair<String, OddsPair>> set : combinableSets) {
                 Collection setOdds = new ArrayList(go0.b0(set, 10));
-                for (Ph4 pair4 : set) {
+                for (Pair pair4 : set) {
                     // Multi and cover types take only the plain odds; boosted odds are not used
                     // here. A missing price counts as zero and so zeroes any line it is in.
-                    BigDecimal bigDecimal2 = ((OddsPair) pair4.b).odds;
+                    BigDecimal bigDecimal2 = ((OddsPair) pair4.getSecond()).odds;
                     if (bigDecimal2 == null) {
                         bigDecimal2 = BigDecimal.ZERO;
                     }
@@ -455,12 +457,12 @@ public final class BetOptionsBetOptionExtensionsKt {
             }
             EC2.m(totalOdds);
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) {
-            Set<Set<Ph4<String, OddsPair>>> combinableSets2 = filterCombinableSets(powerSet, useSelectionItems, ((BetOptionsBetOption.FullCover) betOptionsBetOption).outcomes);
+            Set<Set<Pair<String, OddsPair>>> combinableSets2 = filterCombinableSets(powerSet, useSelectionItems, ((BetOptionsBetOption.FullCover) betOptionsBetOption).outcomes);
             ArrayList arrayList8 = new ArrayList(go0.b0(combinableSets2, 10));
-            for (Set<Ph4<String, OddsPair>> set2 : combinableSets2) {
+            for (Set<Pair<String, OddsPair>> set2 : combinableSets2) {
                 Collection setOdds2 = new ArrayList(go0.b0(set2, 10));
-                for (Ph4 pair5 : set2) {
-                    BigDecimal bigDecimal3 = ((OddsPair) pair5.b).odds;
+                for (Pair pair5 : set2) {
+                    BigDecimal bigDecimal3 = ((OddsPair) pair5.getSecond()).odds;
                     if (bigDecimal3 == null) {
                         bigDecimal3 = BigDecimal.ZERO;
                     }
@@ -497,12 +499,12 @@ public final class BetOptionsBetOptionExtensionsKt {
                 }
             }
             Set nonEmptySets = oo0.a6(arrayList11);
-            Set<Set<Ph4<String, OddsPair>>> combinableSets3 = filterCombinableSets(nonEmptySets, useSelectionItems, ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).outcomes);
+            Set<Set<Pair<String, OddsPair>>> combinableSets3 = filterCombinableSets(nonEmptySets, useSelectionItems, ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).outcomes);
             ArrayList arrayList12 = new ArrayList(go0.b0(combinableSets3, 10));
-            for (Set<Ph4<String, OddsPair>> set3 : combinableSets3) {
+            for (Set<Pair<String, OddsPair>> set3 : combinableSets3) {
                 Collection setOdds3 = new ArrayList(go0.b0(set3, 10));
-                for (Ph4 pair6 : set3) {
-                    BigDecimal bigDecimal4 = ((OddsPair) pair6.b).odds;
+                for (Pair pair6 : set3) {
+                    BigDecimal bigDecimal4 = ((OddsPair) pair6.getSecond()).odds;
                     if (bigDecimal4 == null) {
                         bigDecimal4 = BigDecimal.ZERO;
                     }
@@ -623,7 +625,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             // An option that has bet builder items, at least one of them with one outcome or
             // fewer, contributes no groups, even if it carries NonCombinable errors.
             if (hasBetBuilderItems(betOptionsBetOption) && !hasMultiSelectionBetBuilder(betOptionsBetOption)) {
-                groups = kq1.a;
+                groups = EmptyList.INSTANCE;
             } else {
                 List<BetOptionsError> errors = betOptionsBetOption.errors;
                 if (errors != null) {
@@ -641,7 +643,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                     }
                     groups = arrayList3;
                 } else {
-                    groups = kq1.a;
+                    groups = EmptyList.INSTANCE;
                 }
             }
             ko0.r0(arrayList, (Iterable) groups);
@@ -653,7 +655,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // holds more than one outcome from the same event. For example, with A1 and A2 on event A and
     // B1 on event B, {A1, B1} stays and {A1, A2} is dropped. When no event has two outcomes, the
     // input set is returned as given.
-    public static final Set<Set<Ph4<String, OddsPair>>> filterCombinableSets(Set<? extends Set<Ph4<String, OddsPair>>> set, boolean useSelectionItems, List<? extends BetOptionSelectionItem> list) {
+    public static final Set<Set<Pair<String, OddsPair>>> filterCombinableSets(Set<? extends Set<Pair<String, OddsPair>>> set, boolean useSelectionItems, List<? extends BetOptionSelectionItem> list) {
         if (useSelectionItems && list != null && !list.isEmpty()) {
             ArrayList arrayList = new ArrayList();
             for (BetOptionSelectionItem item : list) {
@@ -682,10 +684,10 @@ public final class BetOptionsBetOptionExtensionsKt {
             if (!sharedEvents.isEmpty()) {
                 ArrayList arrayList3 = new ArrayList();
                 sets:
-                for (Set<Ph4<String, OddsPair>> candidate : set) {
+                for (Set<Pair<String, OddsPair>> candidate : set) {
                     ArrayList arrayList4 = new ArrayList(go0.b0(candidate, 10));
-                    for (Ph4 pair : candidate) {
-                        arrayList4.add((String) pair.a);
+                    for (Pair pair : candidate) {
+                        arrayList4.add((String) pair.getFirst());
                     }
                     for (Map.Entry<String, List<Object>> entry2 : sharedEvents.entrySet()) {
                         List<Object> outcomes = entry2.getValue();
@@ -740,7 +742,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                     }
                 }
             } else {
-                multiSelectionBuilders = kq1.a;
+                multiSelectionBuilders = EmptyList.INSTANCE;
             }
             if (!multiSelectionBuilders.isEmpty()) {
                 ArrayList arrayList3 = new ArrayList();
@@ -884,7 +886,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                 return errors;
             }
         }
-        return (List) kq1.a;
+        return (List) EmptyList.INSTANCE;
     }
 
     public static List findBetErrors$default(BetOptionsBetOption betOptionsBetOption, BettingLimits bettingLimits, RewardBettingLimits rewardBettingLimits, Odds odds, List list, int i, Object obj) {
@@ -902,7 +904,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         EC2.p(previousLocalChannelsError, "previousLocalChannelsError");
         // The result holder starts empty and is filled only after every early check passes.
         zZ4.h result = new zZ4.h<>(0);
-        result.a = kq1.a;
+        result.a = EmptyList.INSTANCE;
         if (notPlayableInChannelIds.isEmpty()) {
             return (List) result.a;
         }
@@ -1101,7 +1103,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // An empty candidate list gives Fq1.a rather than null. Without selection items, oo0.B2 picks
     // from the candidates unconditionally. With items, the result is the candidate whose Strings
     // exactly equal the Outcome item ids, or null if none does or the item list is null.
-    public static final Set<Ph4<String, OddsPair>> findMatchingSet(List<? extends Set<Ph4<String, OddsPair>>> list, boolean useSelectionItems, List<? extends BetOptionSelectionItem> list2) {
+    public static final Set<Pair<String, OddsPair>> findMatchingSet(List<? extends Set<Pair<String, OddsPair>>> list, boolean useSelectionItems, List<? extends BetOptionSelectionItem> list2) {
         if (list.isEmpty()) {
             return (Set) Fq1.a;
         }
@@ -1125,10 +1127,10 @@ public final class BetOptionsBetOptionExtensionsKt {
         if (outcomeIds == null) {
             return null;
         }
-        for (Set<Ph4<String, OddsPair>> candidate : list) {
+        for (Set<Pair<String, OddsPair>> candidate : list) {
             ArrayList arrayList3 = new ArrayList(go0.b0(candidate, 10));
-            for (Ph4 pair : candidate) {
-                arrayList3.add((String) pair.a);
+            for (Pair pair : candidate) {
+                arrayList3.add((String) pair.getFirst());
             }
             if (EC2.g(oo0.a6(arrayList3), outcomeIds)) {
                 return candidate;
@@ -1262,7 +1264,7 @@ public final class BetOptionsBetOptionExtensionsKt {
 
     // Builds one entry per option, in input order.
     @hV3
-    public static final List<BetOptionEntry> createBetOptionResults(@hV3 List<? extends BetOptionsBetOption> list, @tY3 BettingLimits bettingLimits, @tY3 RewardBettingLimits rewardBettingLimits, @tY3 Set<? extends Set<Ph4<String, OddsPair>>> set, @hV3 BetOptionsStore.BetOptionsState options, @hV3 List<String> notPlayableInChannelIds, @tY3 ChannelSettings.OptionsConfig optionsConfig, @hV3 List<String> nonCombinableIds, @tY3 CouponStore.CouponBundle couponBundle, @hV3 List<AvailableReward> availableRewards, @hV3 List<BetOptionEntry> previousLocalChannelsError, boolean useSelectionItems, @hV3 Function1<? super Set<String>, Boolean> findOddsBoostedReward) {
+    public static final List<BetOptionEntry> createBetOptionResults(@hV3 List<? extends BetOptionsBetOption> list, @tY3 BettingLimits bettingLimits, @tY3 RewardBettingLimits rewardBettingLimits, @tY3 Set<? extends Set<Pair<String, OddsPair>>> set, @hV3 BetOptionsStore.BetOptionsState options, @hV3 List<String> notPlayableInChannelIds, @tY3 ChannelSettings.OptionsConfig optionsConfig, @hV3 List<String> nonCombinableIds, @tY3 CouponStore.CouponBundle couponBundle, @hV3 List<AvailableReward> availableRewards, @hV3 List<BetOptionEntry> previousLocalChannelsError, boolean useSelectionItems, @hV3 Function1<? super Set<String>, Boolean> findOddsBoostedReward) {
         EC2.p(list, "<this>");
         EC2.p(options, "options");
         EC2.p(notPlayableInChannelIds, "notPlayableInChannelIds");
@@ -1296,10 +1298,10 @@ public final class BetOptionsBetOptionExtensionsKt {
                 if (couponBundle != null && (couponErrors = couponBundle.errors) != null) {
                     betErrors = ErrorFilters.betErrors(couponErrors, key);
                     if (betErrors == null) {
-                        betErrors = kq1.a;
+                        betErrors = EmptyList.INSTANCE;
                     }
                 } else {
-                    betErrors = kq1.a;
+                    betErrors = EmptyList.INSTANCE;
                 }
             }
             Collection selectionErrors = findNonCombinableErrors(betOptionsBetOption, nonCombinableIds);
@@ -1321,7 +1323,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                     }
                     selectionErrors = arrayList2;
                 } else {
-                    selectionErrors = kq1.a;
+                    selectionErrors = EmptyList.INSTANCE;
                 }
             }
             OptionErrors optionErrors = new OptionErrors((List) betErrors, (List) selectionErrors, couponBundle != null ? Long.valueOf(couponBundle.timestamp) : null);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nErrorExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ErrorExtensions.kt\ndk/shape/games/sportsbook/betslipui/extensions/ErrorExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,253:1\n1603#2,9:254\n1855#2:263\n1856#2:265\n1612#2:266\n800#2,11:267\n800#2,11:278\n800#2,11:289\n800#2,11:300\n1#3:264\n*S KotlinDebug\n*F\n+ 1 ErrorExtensions.kt\ndk/shape/games/sportsbook/betslipui/extensions/ErrorExtensionsKt\n*L\n74#1:254,9\n74#1:263\n74#1:265\n74#1:266\n77#1:267,11\n182#1:278,11\n183#1:289,11\n184#1:300,11\n74#1:264\n*E\n"})

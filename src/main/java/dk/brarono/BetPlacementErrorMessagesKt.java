@@ -4,6 +4,9 @@ import dk.brarono.games.betting.placement.BetPlacementError;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetPlacementErrorMessagesKt {
     /**

@@ -9,6 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.parcelize.Parcelize;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Parcel write order and read order must stay identical, or fields swap on restore.

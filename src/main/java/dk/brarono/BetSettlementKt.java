@@ -4,6 +4,8 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.BetResult;
 import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetSettlementKt {
     public static final boolean isVoid(@NotNull OutcomeModel outcomeModel) {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.games.sportsbook.betting.foundation.coupon.entities.Coupon;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of catalog and coupon. Equality and hashCode use both fields.

@@ -6,6 +6,7 @@ import dk.brarono.danskespil.foundation.actions.ViewActionExtensionsKt;
 import dk.brarono.games.bonusesandpromotions.actions.BonusesAddToBetSlipProxyAction;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that dispatches an add-to-bet-slip action through the view. The outcome and event

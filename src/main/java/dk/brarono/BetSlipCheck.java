@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.compose.foundation.IndicationInstance;
+
 public interface BetSlipCheck extends IndicationInstance {
     boolean handleRotaryScroll(@NonNull RotaryScrollEvent rotaryScrollEvent);
 

@@ -18,7 +18,7 @@ data class BetSlipFeedbackCallbacks(val onDismissFeedback: () -> Unit,
                                val onClear: () -> Unit,
                                val onToggleBetSlip: () -> Unit,
                                val onShowPurchaseSummary: (
-                                   showFeedbackAction: (Context, com.google.android.material.bottomsheet.a) -> FeedbackDependencies?,
+                                   showFeedbackAction: (Context, com.google.android.material.bottomsheet.BottomSheetDialog) -> FeedbackDependencies?,
                                    placementStatus: PlacementComponent.PlacementStatus?,
                                    additionalSelections: Set<Selection>?
                                ) -> Unit,

@@ -15,6 +15,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Wires the feedback, stake and purchase interactors together. All three are created lazily and

@@ -16,7 +16,7 @@ import dk.brarono.games.feedbackui.FeedbackDependencies
 data class BetSlipInteractorCallbacks(
     val showPurchaseSummary: (
         (
-        getDependencies: (Context, com.google.android.material.bottomsheet.a) -> FeedbackDependencies,
+        getDependencies: (Context, com.google.android.material.bottomsheet.BottomSheetDialog) -> FeedbackDependencies,
         status: PlacementComponent.PlacementStatus,
         selections: Set<BetSelection2>,
         ) -> Unit

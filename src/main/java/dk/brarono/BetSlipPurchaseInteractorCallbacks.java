@@ -9,6 +9,12 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the five callbacks of the bet slip purchase flow. Equality and hashing use the function

@@ -4,6 +4,7 @@ import dk.brarono.games.betting.placement.option.BetOptionsBetOption;
 
 import java.util.List;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
 
 public interface BetSlipResolver {
     /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Market, parent, status and selection type may be null, but getType never returns null.
  */

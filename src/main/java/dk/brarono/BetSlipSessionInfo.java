@@ -6,9 +6,9 @@ package dk.brarono;
 public interface BetSlipSessionInfo extends ProtoMessageOrBuilder {
     String getDisplayName();
 
-    com.google.protobuf.k getPayloadBytes();
+    com.google.protobuf.ByteString getPayloadBytes();
 
-    com.google.protobuf.k getSignatureBytes();
+    com.google.protobuf.ByteString getSignatureBytes();
 
     String getLocale();
 }

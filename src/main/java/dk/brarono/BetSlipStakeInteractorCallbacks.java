@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 @lP5(parameters = 0)
 public final class BetSlipStakeInteractorCallbacks {
@@ -16,16 +17,16 @@ public final class BetSlipStakeInteractorCallbacks {
     public static final int $stable = 0;
 
     @hV3
-    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6> onGroupStakesSelected;
+    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected;
 
     @hV3
-    public final Function2<BetOptionsBetOption, MonetaryValue, fx6> onInlineStakeClicked;
+    public final Function2<BetOptionsBetOption, MonetaryValue, Unit> onInlineStakeClicked;
 
     @hV3
-    public final Function1<String, fx6> onInlineStakesToggled;
+    public final Function1<String, Unit> onInlineStakesToggled;
 
     @hV3
-    public final Function2<BetOptionsBetOption, Odds, fx6> onInputStakeClicked;
+    public final Function2<BetOptionsBetOption, Odds, Unit> onInputStakeClicked;
 
     @hV3
     public final Function1<String, BetItem3> onOutcomeDetailsRequested;
@@ -34,9 +35,9 @@ public final class BetSlipStakeInteractorCallbacks {
     public final Function1<BetOptionsBetOption, PresetStakes> onPresetStakesRequested;
 
     @hV3
-    public final Function2<UIText, UIText, fx6> onShowFeedback;
+    public final Function2<UIText, UIText, Unit> onShowFeedback;
 
-    public BetSlipStakeInteractorCallbacks(@hV3 Function2<? super UIText, ? super UIText, fx6> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, fx6> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, fx6> onInlineStakeClicked, @hV3 Function1<? super String, fx6> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, fx6> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends BetItem3> onOutcomeDetailsRequested) {
+    public BetSlipStakeInteractorCallbacks(@hV3 Function2<? super UIText, ? super UIText, Unit> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, Unit> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, Unit> onInlineStakeClicked, @hV3 Function1<? super String, Unit> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends BetItem3> onOutcomeDetailsRequested) {
         // Each argument goes to EC2.p with its own parameter name; keep these strings in step if a
         // parameter is renamed.
         EC2.p(onShowFeedback, "onShowFeedback");
@@ -48,11 +49,11 @@ public final class BetSlipStakeInteractorCallbacks {
         EC2.p(onOutcomeDetailsRequested, "onOutcomeDetailsRequested");
         // These casts only narrow wildcard generics. They are erased at runtime and never check
         // the callbacks.
-        this.onShowFeedback = (Function2<UIText, UIText, fx6>) onShowFeedback;
-        this.onInputStakeClicked = (Function2<BetOptionsBetOption, Odds, fx6>) onInputStakeClicked;
-        this.onInlineStakeClicked = (Function2<BetOptionsBetOption, MonetaryValue, fx6>) onInlineStakeClicked;
-        this.onInlineStakesToggled = (Function1<String, fx6>) onInlineStakesToggled;
-        this.onGroupStakesSelected = (Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6>) (Function1) onGroupStakesSelected;
+        this.onShowFeedback = (Function2<UIText, UIText, Unit>) onShowFeedback;
+        this.onInputStakeClicked = (Function2<BetOptionsBetOption, Odds, Unit>) onInputStakeClicked;
+        this.onInlineStakeClicked = (Function2<BetOptionsBetOption, MonetaryValue, Unit>) onInlineStakeClicked;
+        this.onInlineStakesToggled = (Function1<String, Unit>) onInlineStakesToggled;
+        this.onGroupStakesSelected = (Function1<Map<BetOptionsBetOption, MonetaryValue>, Unit>) (Function1) onGroupStakesSelected;
         this.onPresetStakesRequested = (Function1<BetOptionsBetOption, PresetStakes>) onPresetStakesRequested;
         this.onOutcomeDetailsRequested = (Function1<String, BetItem3>) onOutcomeDetailsRequested;
     }
@@ -100,27 +101,27 @@ public final class BetSlipStakeInteractorCallbacks {
      * destructuring.
      */
     @hV3
-    public final Function2<UIText, UIText, fx6> component1() {
+    public final Function2<UIText, UIText, Unit> component1() {
         return this.onShowFeedback;
     }
 
     @hV3
-    public final Function2<BetOptionsBetOption, Odds, fx6> component2() {
+    public final Function2<BetOptionsBetOption, Odds, Unit> component2() {
         return this.onInputStakeClicked;
     }
 
     @hV3
-    public final Function2<BetOptionsBetOption, MonetaryValue, fx6> component3() {
+    public final Function2<BetOptionsBetOption, MonetaryValue, Unit> component3() {
         return this.onInlineStakeClicked;
     }
 
     @hV3
-    public final Function1<String, fx6> component4() {
+    public final Function1<String, Unit> component4() {
         return this.onInlineStakesToggled;
     }
 
     @hV3
-    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6> component5() {
+    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, Unit> component5() {
         return this.onGroupStakesSelected;
     }
 
@@ -135,7 +136,7 @@ public final class BetSlipStakeInteractorCallbacks {
     }
 
     @hV3
-    public final BetSlipStakeInteractorCallbacks copy(@hV3 Function2<? super UIText, ? super UIText, fx6> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, fx6> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, fx6> onInlineStakeClicked, @hV3 Function1<? super String, fx6> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, fx6> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends BetItem3> onOutcomeDetailsRequested) {
+    public final BetSlipStakeInteractorCallbacks copy(@hV3 Function2<? super UIText, ? super UIText, Unit> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, Unit> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, Unit> onInlineStakeClicked, @hV3 Function1<? super String, Unit> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends BetItem3> onOutcomeDetailsRequested) {
         // The constructor called below repeats these same checks.
         EC2.p(onShowFeedback, "onShowFeedback");
         EC2.p(onInputStakeClicked, "onInputStakeClicked");
@@ -167,22 +168,22 @@ public final class BetSlipStakeInteractorCallbacks {
      * component5.
      */
     @hV3
-    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6> getGroupStakesSelected() {
+    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, Unit> getGroupStakesSelected() {
         return this.onGroupStakesSelected;
     }
 
     @hV3
-    public final Function2<BetOptionsBetOption, MonetaryValue, fx6> getInlineStakeClicked() {
+    public final Function2<BetOptionsBetOption, MonetaryValue, Unit> getInlineStakeClicked() {
         return this.onInlineStakeClicked;
     }
 
     @hV3
-    public final Function1<String, fx6> getInlineStakesToggled() {
+    public final Function1<String, Unit> getInlineStakesToggled() {
         return this.onInlineStakesToggled;
     }
 
     @hV3
-    public final Function2<BetOptionsBetOption, Odds, fx6> getInputStakeClicked() {
+    public final Function2<BetOptionsBetOption, Odds, Unit> getInputStakeClicked() {
         return this.onInputStakeClicked;
     }
 
@@ -197,7 +198,7 @@ public final class BetSlipStakeInteractorCallbacks {
     }
 
     @hV3
-    public final Function2<UIText, UIText, fx6> getShowFeedback() {
+    public final Function2<UIText, UIText, Unit> getShowFeedback() {
         return this.onShowFeedback;
     }
 

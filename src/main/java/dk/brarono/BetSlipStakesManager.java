@@ -11,47 +11,50 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 /**
  * Holds the callbacks the bet slip uses for stake and reward interactions, plus the stake state
  * read back through getStakeState.
  */
 public final class BetSlipStakesManager {
-    public final Function2<BetOptionsBetOption, Odds, fx6> onInputStakeClicked;
-    public final Function2<BetOptionsBetOption, MonetaryValue, fx6> onInlineStakesClicked;
-    public final Function1<String, fx6> onInlineStakesToggled;
-    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6> onGroupStakesSelected;
-    public final Function1<BetOptionsBetOption, fx6> onClearStakeExcludingReward;
+    public final Function2<BetOptionsBetOption, Odds, Unit> onInputStakeClicked;
+    public final Function2<BetOptionsBetOption, MonetaryValue, Unit> onInlineStakesClicked;
+    public final Function1<String, Unit> onInlineStakesToggled;
+    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected;
+    public final Function1<BetOptionsBetOption, Unit> onClearStakeExcludingReward;
     public final Function1<BetOptionsBetOption, PresetStakes> onPresetStakesRequested;
     public final Function2<BetOptionsBetOption, Coupon, List<AvailableReward>> onRelevantRewardsRequested;
     public final Function1<BetOptionsBetOption, OptionStakeState> onSelectedRewardsRequested;
-    public final Function2<BetOptionsBetOption, AvailableReward, fx6> onRewardClicked;
-    public final Function2<BetOptionsBetOption, List<AvailableReward>, fx6> onRewardsListShown;
+    public final Function2<BetOptionsBetOption, AvailableReward, Unit> onRewardClicked;
+    public final Function2<BetOptionsBetOption, List<AvailableReward>, Unit> onRewardsListShown;
     /**
      * StateFactory.INSTANCE supplies the BetSlipStakeState that getStakeState casts and returns.
      */
-    public final eX2 stakeStateLazy = lZ2.c(StateFactory.INSTANCE);
+    public final Lazy stakeStateLazy = lZ2.c(StateFactory.INSTANCE);
     /**
      * Selecting an id records it in the stake state first and then forwards it to
      * onInlineStakesToggled.
      */
-    public final Function1<String, fx6> onStakeIdSelected = new StakeIdSelectedHandler();
+    public final Function1<String, Unit> onStakeIdSelected = new StakeIdSelectedHandler();
 
     /**
      * The casts only narrow the wildcard generics and are unchecked, so nothing here verifies the
      * callbacks' argument types.
      */
-    public BetSlipStakesManager(Function2<? super BetOptionsBetOption, ? super Odds, fx6> onInputStakeClicked, Function2<? super BetOptionsBetOption, ? super MonetaryValue, fx6> onInlineStakesClicked, Function1<? super String, fx6> onInlineStakesToggled, Function1<? super Map<BetOptionsBetOption, MonetaryValue>, fx6> onGroupStakesSelected, Function1<? super BetOptionsBetOption, fx6> onClearStakeExcludingReward, Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, Function2<? super BetOptionsBetOption, ? super Coupon, ? extends List<AvailableReward>> onRelevantRewardsRequested, Function1<? super BetOptionsBetOption, OptionStakeState> onSelectedRewardsRequested, Function2<? super BetOptionsBetOption, ? super AvailableReward, fx6> onRewardClicked, Function2<? super BetOptionsBetOption, ? super List<AvailableReward>, fx6> onRewardsListShown) {
-        this.onInputStakeClicked = (Function2<BetOptionsBetOption, Odds, fx6>) onInputStakeClicked;
-        this.onInlineStakesClicked = (Function2<BetOptionsBetOption, MonetaryValue, fx6>) onInlineStakesClicked;
-        this.onInlineStakesToggled = (Function1<String, fx6>) onInlineStakesToggled;
-        this.onGroupStakesSelected = (Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6>) (Function1) onGroupStakesSelected;
-        this.onClearStakeExcludingReward = (Function1<BetOptionsBetOption, fx6>) onClearStakeExcludingReward;
+    public BetSlipStakesManager(Function2<? super BetOptionsBetOption, ? super Odds, Unit> onInputStakeClicked, Function2<? super BetOptionsBetOption, ? super MonetaryValue, Unit> onInlineStakesClicked, Function1<? super String, Unit> onInlineStakesToggled, Function1<? super Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected, Function1<? super BetOptionsBetOption, Unit> onClearStakeExcludingReward, Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, Function2<? super BetOptionsBetOption, ? super Coupon, ? extends List<AvailableReward>> onRelevantRewardsRequested, Function1<? super BetOptionsBetOption, OptionStakeState> onSelectedRewardsRequested, Function2<? super BetOptionsBetOption, ? super AvailableReward, Unit> onRewardClicked, Function2<? super BetOptionsBetOption, ? super List<AvailableReward>, Unit> onRewardsListShown) {
+        this.onInputStakeClicked = (Function2<BetOptionsBetOption, Odds, Unit>) onInputStakeClicked;
+        this.onInlineStakesClicked = (Function2<BetOptionsBetOption, MonetaryValue, Unit>) onInlineStakesClicked;
+        this.onInlineStakesToggled = (Function1<String, Unit>) onInlineStakesToggled;
+        this.onGroupStakesSelected = (Function1<Map<BetOptionsBetOption, MonetaryValue>, Unit>) (Function1) onGroupStakesSelected;
+        this.onClearStakeExcludingReward = (Function1<BetOptionsBetOption, Unit>) onClearStakeExcludingReward;
         this.onPresetStakesRequested = (Function1<BetOptionsBetOption, PresetStakes>) onPresetStakesRequested;
         this.onRelevantRewardsRequested = (Function2<BetOptionsBetOption, Coupon, List<AvailableReward>>) (Function2) onRelevantRewardsRequested;
         this.onSelectedRewardsRequested = (Function1<BetOptionsBetOption, OptionStakeState>) onSelectedRewardsRequested;
-        this.onRewardClicked = (Function2<BetOptionsBetOption, AvailableReward, fx6>) onRewardClicked;
-        this.onRewardsListShown = (Function2<BetOptionsBetOption, List<AvailableReward>, fx6>) (Function2) onRewardsListShown;
+        this.onRewardClicked = (Function2<BetOptionsBetOption, AvailableReward, Unit>) onRewardClicked;
+        this.onRewardsListShown = (Function2<BetOptionsBetOption, List<AvailableReward>, Unit>) (Function2) onRewardsListShown;
     }
 
     /** Maps each bet option matching a configured selection type to the stake set for that type. */
@@ -91,10 +94,10 @@ public final class BetSlipStakesManager {
                 if (stake == null) {
                     stake = new MonetaryValue("0");
                 }
-                Ph4<BetOptionsBetOption, MonetaryValue> entry = new Ph4<>(optionType, stake);
+                Pair<BetOptionsBetOption, MonetaryValue> entry = new Pair<>(optionType, stake);
                 // If two types match the same option type, the later stake replaces the earlier
                 // one, but the entry keeps its first position.
-                result.put(entry.a, entry.b);
+                result.put(entry.getFirst(), entry.getSecond());
             }
             stakesByOption = result;
         } else {
@@ -134,8 +137,8 @@ public final class BetSlipStakesManager {
                 if (stake == null) {
                     stake = new MonetaryValue("0");
                 }
-                Ph4<BetOptionsBetOption, MonetaryValue> entry = new Ph4<>(optionType, stake);
-                result.put(entry.a, entry.b);
+                Pair<BetOptionsBetOption, MonetaryValue> entry = new Pair<>(optionType, stake);
+                result.put(entry.getFirst(), entry.getSecond());
             }
             stakesByOption = result;
         } else {
@@ -155,19 +158,19 @@ public final class BetSlipStakesManager {
         return (BetSlipStakeState) this.stakeStateLazy.getValue();
     }
 
-    public final Function1<BetOptionsBetOption, fx6> getOnClearStakeExcludingReward() {
+    public final Function1<BetOptionsBetOption, Unit> getOnClearStakeExcludingReward() {
         return this.onClearStakeExcludingReward;
     }
 
-    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, fx6> getOnGroupStakesSelected() {
+    public final Function1<Map<BetOptionsBetOption, MonetaryValue>, Unit> getOnGroupStakesSelected() {
         return this.onGroupStakesSelected;
     }
 
-    public final Function2<BetOptionsBetOption, MonetaryValue, fx6> getOnInlineStakesClicked() {
+    public final Function2<BetOptionsBetOption, MonetaryValue, Unit> getOnInlineStakesClicked() {
         return this.onInlineStakesClicked;
     }
 
-    public final Function2<BetOptionsBetOption, Odds, fx6> getOnInputStakeClicked() {
+    public final Function2<BetOptionsBetOption, Odds, Unit> getOnInputStakeClicked() {
         return this.onInputStakeClicked;
     }
 
@@ -179,11 +182,11 @@ public final class BetSlipStakesManager {
         return this.onRelevantRewardsRequested;
     }
 
-    public final Function2<BetOptionsBetOption, AvailableReward, fx6> getOnRewardClicked() {
+    public final Function2<BetOptionsBetOption, AvailableReward, Unit> getOnRewardClicked() {
         return this.onRewardClicked;
     }
 
-    public final Function2<BetOptionsBetOption, List<AvailableReward>, fx6> getOnRewardsListShown() {
+    public final Function2<BetOptionsBetOption, List<AvailableReward>, Unit> getOnRewardsListShown() {
         return this.onRewardsListShown;
     }
 
@@ -191,7 +194,7 @@ public final class BetSlipStakesManager {
         return this.onSelectedRewardsRequested;
     }
 
-    public final Function1<String, fx6> getOnStakeIdSelected() {
+    public final Function1<String, Unit> getOnStakeIdSelected() {
         return this.onStakeIdSelected;
     }
 
@@ -225,15 +228,15 @@ public final class BetSlipStakesManager {
         return optionType instanceof BetOptionsBetOption.Single ? stakesByType.get(GroupSelectionType.SINGLE) : optionType instanceof BetOptionsBetOption.SingleOrFixedEachWay ? stakesByType.get(GroupSelectionType.SINGLE_OR_FIXED_EACH_WAY) : optionType instanceof BetOptionsBetOption.Accumulator ? stakesByType.get(GroupSelectionType.ACCUMULATOR) : optionType instanceof BetOptionsBetOption.MultiAccumulator ? stakesByType.get(GroupSelectionType.MULTI_ACCUMULATOR) : optionType instanceof BetOptionsBetOption.FullCover ? stakesByType.get(GroupSelectionType.FULL_COVER) : optionType instanceof BetOptionsBetOption.FullCoverWithSingles ? stakesByType.get(GroupSelectionType.FULL_COVER_WITH_SINGLES) : new MonetaryValue("0");
     }
 
-    private final class StakeIdSelectedHandler extends rV2 implements Function1<String, fx6> {
+    private final class StakeIdSelectedHandler extends rV2 implements Function1<String, Unit> {
         public StakeIdSelectedHandler() {
             super(1);
         }
 
         @Override
-        public fx6 invoke(String id) {
+        public Unit invoke(String id) {
             selectStake(id);
-            return fx6.a;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -10,6 +10,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipTabLayout;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Looks up the bet slip views once from an inflated root and resizes the container to fit the page

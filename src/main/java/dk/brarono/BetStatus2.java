@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+
 public enum BetStatus2 {
     /**
      * Renaming a constant keeps its string value.
@@ -18,7 +20,7 @@ public enum BetStatus2 {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final Qs1 $ENTRIES = Ts1.c(values());
+    private static final EnumEntries $ENTRIES = Ts1.c(values());
 
     @hV3
     private final String value;
@@ -35,7 +37,7 @@ public enum BetStatus2 {
     }
 
     @hV3
-    public static Qs1<BetStatus2> getEntries() {
+    public static EnumEntries<BetStatus2> getEntries() {
         return $ENTRIES;
     }
 }

@@ -7,6 +7,19 @@ import dk.brarono.danskespil.foundation.utils.MoneyFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * Composable bet-limit subtitles. Each variant builds the min/max text through formatBetSubtitle
@@ -150,7 +163,7 @@ public final class BetSubtitleComponentKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.E.c factory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
+            androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners without a default factory get empty creation extras.
             CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

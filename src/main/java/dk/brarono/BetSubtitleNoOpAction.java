@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback. invoke always returns Unit.INSTANCE, so overflow in the default

@@ -17,6 +17,11 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 @SourceDebugExtension("SMAP\nBetSystemExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetSystemExtensions.kt\ndk/shape/games/betting/utils/BetSystemExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 4 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 5 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,170:1\n1549#2:171\n1620#2,3:172\n1360#2:175\n1446#2,2:176\n1549#2:178\n1620#2,3:179\n1448#2,3:182\n1360#2:185\n1446#2,2:186\n1549#2:188\n1620#2,3:189\n1448#2,3:192\n1360#2:195\n1446#2,2:196\n1549#2:198\n1620#2,3:199\n1448#2,3:202\n1360#2:205\n1446#2,2:206\n1549#2:208\n1620#2,3:209\n1448#2,3:212\n336#2,8:215\n766#2:224\n857#2,2:225\n1789#2,3:227\n766#2:230\n857#2,2:231\n1789#2,3:233\n1789#2,3:236\n766#2:239\n857#2,2:240\n766#2:242\n857#2,2:243\n766#2:245\n857#2,2:246\n766#2:248\n857#2:249\n1477#2:250\n1502#2,3:251\n1505#2,3:261\n858#2:267\n1549#2:268\n1620#2,2:269\n1549#2:271\n1620#2,3:272\n1622#2:275\n1#3:223\n372#4,7:254\n167#5,3:264\n*S KotlinDebug\n*F\n+ 1 BetSystemExtensions.kt\ndk/shape/games/betting/utils/BetSystemExtensionsKt\n*L\n25#1:171\n25#1:172,3\n28#1:175\n28#1:176,2\n31#1:178\n31#1:179,3\n28#1:182,3\n35#1:185\n35#1:186,2\n38#1:188\n38#1:189,3\n35#1:192,3\n42#1:195\n42#1:196,2\n45#1:198\n45#1:199,3\n42#1:202,3\n49#1:205\n49#1:206,2\n52#1:208\n52#1:209,3\n49#1:212,3\n62#1:215,8\n77#1:224\n77#1:225,2\n78#1:227,3\n83#1:230\n83#1:231,2\n84#1:233,3\n88#1:236,3\n128#1:239\n128#1:240,2\n133#1:242\n133#1:243,2\n138#1:245\n138#1:246,2\n155#1:248\n155#1:249\n156#1:250\n156#1:251,3\n156#1:261,3\n155#1:267\n162#1:268\n162#1:269,2\n164#1:271\n164#1:272,3\n162#1:275\n156#1:254,7\n157#1:264,3\n*E\n")
 public final class BetSystemExtensionsKt {

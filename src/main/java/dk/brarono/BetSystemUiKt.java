@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Maps a BetSystem to its display name and description resources. The flag z, passed through

@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only accessors. The time values are longs, and no unit is fixed here.
  */
-public interface BetTimestamps extends Vz3 {
+public interface BetTimestamps extends MessageLiteOrBuilder {
     long getTimeA();
 
     long getTimeB();

@@ -11,6 +11,9 @@ import dk.brarono.games.sportsbook.bettingui.betviewer.BetViewerFragment;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 public final class BetViewFactory {
     @NotNull

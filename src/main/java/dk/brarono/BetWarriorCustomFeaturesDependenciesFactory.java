@@ -9,6 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * The singleton scope is only recorded here; get() calls the module on every invocation, so any
@@ -20,13 +21,13 @@ import javax.inject.Provider;
 public final class BetWarriorCustomFeaturesDependenciesFactory implements Factory<BetWarriorCustomFeaturesDependencies> {
   public final CustomPreSignupResolvableSingletonModule module;
 
-  public final Provider<V64> gamesHttpClientProvider;
+  public final Provider<OkHttpClient> gamesHttpClientProvider;
 
   public final Provider<String> dataSourceProvider;
 
   public BetWarriorCustomFeaturesDependenciesFactory(
       CustomPreSignupResolvableSingletonModule module,
-      Provider<V64> gamesHttpClientProvider,
+      Provider<OkHttpClient> gamesHttpClientProvider,
       Provider<String> dataSourceProvider) {
     this.module = module;
     this.gamesHttpClientProvider = gamesHttpClientProvider;
@@ -41,12 +42,12 @@ public final class BetWarriorCustomFeaturesDependenciesFactory implements Factor
 
   public static BetWarriorCustomFeaturesDependenciesFactory create(
       CustomPreSignupResolvableSingletonModule module,
-      Provider<V64> gamesHttpClientProvider, Provider<String> dataSourceProvider) {
+      Provider<OkHttpClient> gamesHttpClientProvider, Provider<String> dataSourceProvider) {
     return new BetWarriorCustomFeaturesDependenciesFactory(module, gamesHttpClientProvider, dataSourceProvider);
   }
 
   public static BetWarriorCustomFeaturesDependencies provideDependencies(
-      CustomPreSignupResolvableSingletonModule module, V64 gamesHttpClient,
+      CustomPreSignupResolvableSingletonModule module, OkHttpClient gamesHttpClient,
       String dataSource) {
     // checkNotNullFromProvides throws a NullPointerException if the module returns null, instead
     // of handing null to dependents.

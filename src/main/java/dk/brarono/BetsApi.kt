@@ -5,7 +5,7 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.BetResponse
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
-import dk.brarono.Response
+import retrofit2.Response
 import retrofit2.Retrofit.Builder as RetrofitBuilder
 import retrofit2.http.GET
 import retrofit2.http.Headers

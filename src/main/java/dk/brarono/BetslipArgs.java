@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import org.jetbrains.annotations.NotNull;
 
 public final class BetslipArgs {
     @NotNull

@@ -28,6 +28,11 @@ import dk.brarono.games.betting.configuration.entities.UserFeedback;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nBettingConfigurationExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BettingConfigurationExtensions.kt\ndk/shape/games/betting/configuration/BettingConfigurationExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,160:1\n1549#2:161\n1620#2,3:162\n*S KotlinDebug\n*F\n+ 1 BettingConfigurationExtensions.kt\ndk/shape/games/betting/configuration/BettingConfigurationExtensionsKt\n*L\n40#1:161\n40#1:162,3\n*E\n")
 public final class BettingConfigurationExtensionsKt {

@@ -6,6 +6,8 @@ import dk.brarono.games.betting.configuration.entities.UserFeedback;
 import dk.brarono.games.sportsbook.betslipui.betslip.BetOptionGroupFlags;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps betting configuration values onto betslip UI types.

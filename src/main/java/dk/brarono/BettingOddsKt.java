@@ -4,6 +4,8 @@ import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2;
 
 import java.math.BigDecimal;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BettingOddsKt {
     /**

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECCurve;
+import com.google.crypto.tink.subtle.Hex;
 
 public class BinaryCurve131 extends ECCurve.Config {
     public static final int limbsPerPoint = 6;

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECCurve;
+import com.google.crypto.tink.subtle.Hex;
+import org.bouncycastle.math.ec.WTauNafMultiplier;
 
 /**
  * Binary-field curve of degree 571 with reduction terms 2, 5 and 10, a = 0, b = 1 and cofactor 4.

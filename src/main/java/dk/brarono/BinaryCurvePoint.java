@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECCurve;
+
 /**
  * Binary-field curve point in lambda form. The y field holds lambda rather than affine y, except
  * for the point with x = 0, which stores its affine y directly.

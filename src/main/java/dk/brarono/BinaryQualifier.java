@@ -4,6 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Qualifier;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * With CLASS retention the annotation stays in class files but is not readable by reflection at

@@ -5,6 +5,10 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.nio.ByteBuffer;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.PositionHolder;
 
 /**
  * Finds seek positions using a binary search. The binary search works by calling implementations

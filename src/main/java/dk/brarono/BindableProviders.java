@@ -5,6 +5,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindableProviders {
     /**

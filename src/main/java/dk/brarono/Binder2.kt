@@ -13,6 +13,7 @@ import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
 import kotlinx.coroutines.flow.combine
 
 import java.util.Date
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Configures [itemBinding] from the bindings of this form: the first binding key and the

@@ -9,6 +9,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 public final class BindingAdapters {
     @BindingAdapter({"quickTermsClickableText"})

@@ -5,6 +5,11 @@ import dk.brarono.games.stats.R;
 import kotlin.jvm.functions.Function1;
 
 import me.tatarka.bindingcollectionadapter2.BR;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public final class BindingConfigurator extends Lambda implements Function1 {
     public static final BindingConfigurator INSTANCE = new BindingConfigurator(1);

@@ -12,6 +12,11 @@ import androidx.lifecycle.Lifecycle;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.LayoutRes;
+import androidx.viewpager.widget.PagerAdapter;
 
 /** An adapter for view pagers backed by a {@link List}. */
 public class BindingPagerAdapter<T> extends PagerAdapter implements ItemBindingAdapter<T> {

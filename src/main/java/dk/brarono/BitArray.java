@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 /**
  * Bit cursor over a byte array, most significant bit first; position in bits is byteIndex*8 +
  * bitOffset, with bitOffset kept in 0..7.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.util.Pack;
+
 public class BitLengthPadder extends Padder {
     public BitLengthPadder(ModuleRandom random, BlockTransform transform, Digest digest) {
         super(random, transform, digest);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.common.util.Assertions;
+
 /**
  * Reads bits most significant first and steps over each 0x03 that follows two zero bytes.
  * assertValid requires byteIndex in [0, limit), or exactly limit with bitIndex 0.

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
+import androidx.annotation.NonNull;
 
 /**
  * Accepts any Bitmap and wraps it as it is; width, height and options are ignored, so no scaling

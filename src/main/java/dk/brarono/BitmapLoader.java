@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import coil.request.ImageRequest;
 
 @Immutable2
 public interface BitmapLoader {

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.HashMap;
+import androidx.annotation.VisibleForTesting;
 
 public final class BitmapLoader2 {
   public final AnimationClock clock;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bitmap pool keyed by ImageCache.Key; get is nullable, so callers must handle a missing entry.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import androidx.work.impl.background.systemalarm.CommandHandler;
 
 public final class BitwiseOperators extends CommandHandler {
     @Override

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class BlankUtilsKt {
     /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.RequiresApi;
+
 public enum BlendMode2 {
     CLEAR,
     SRC,

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.graphics.Paint;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.DoNotInline;
 
 @ApiLevel(29)
 public final class BlendModeApi29 {

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import android.graphics.ColorFilter
+import androidx.compose.ui.graphics.Color
 
 /**
  * Color filter that applies [color] using [blendMode].

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+
 @WasExperimental(markerClass = ExperimentalLibraryApi.class)
 @SinceKotlin(version = "1.7")
 public final class BlockHolder<T, R> {

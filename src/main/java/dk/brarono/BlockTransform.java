@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.DerivationParameters;
 
 public interface BlockTransform {
     void init(DerivationParameters derivationParameters);

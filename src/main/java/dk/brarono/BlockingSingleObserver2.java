@@ -3,6 +3,9 @@ package dk.brarono;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import io.reactivex.SingleObserver;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.util.BlockingHelper;
 
 /**
  * Observer that lets the caller block until a success, error or completion signal arrives.

@@ -14,6 +14,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 @SourceDebugExtension("SMAP\nBonusCard.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BonusCard.kt\ndk/shape/games/bonusesandpromotions/ui/components/BonusCardKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,225:1\n77#2:226\n*S KotlinDebug\n*F\n+ 1 BonusCard.kt\ndk/shape/games/bonusesandpromotions/ui/components/BonusCardKt\n*L\n191#1:226\n*E\n")
 public final class BonusCardKt {

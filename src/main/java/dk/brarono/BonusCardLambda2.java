@@ -7,6 +7,14 @@ import dk.brarono.games.bonusesandpromotions.core.model.RewardType;
 import dk.brarono.games.bonusesandpromotions.core.model.WagerState;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Preview content that draws a single BonusCard from fixed sample values, with wager progress and

@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.games.bonusesandpromotions.core.data.BonusMetadata;
 import dk.brarono.games.bonusesandpromotions.core.model.BonusProvider;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extension helpers on Bonus, called with the bonus as first argument.

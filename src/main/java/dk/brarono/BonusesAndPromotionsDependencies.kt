@@ -1,5 +1,8 @@
 package dk.brarono
 
+import kotlinx.coroutines.flow.StateFlow as TQ5
+import okhttp3.OkHttpClient as V64
+
 /**
  * Generated equals compares the function-typed fields by reference, not by behaviour.
  */

@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.games.bonusesandpromotions.content.BonusesContent;
 import dk.brarono.games.bonusesandpromotions.features.bonuses.BonusesFragment;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class BonusesContentResolver implements ContentResolver4<BonusesContent> {
     public BonusesContentResolver() {

@@ -1,5 +1,12 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class BonusesScreenComposableSingletons {
    @NotNull
    public static final BonusesScreenComposableSingletons INSTANCE = new BonusesScreenComposableSingletons(0);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * enabled is public and non-final, so it can change after construction.
  */

@@ -5,6 +5,10 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmOverloads;
 
 public final class BoringLayouts {
     @NotNull

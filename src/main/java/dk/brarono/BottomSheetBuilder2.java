@@ -15,6 +15,8 @@ import dk.brarono.games.uikit.UiKitResources;
 import dk.brarono.games.uikit.databinding.BottomSheetBinding;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * Builds a BottomSheetDialog around a content layout and view model. Expanded, style, theme and

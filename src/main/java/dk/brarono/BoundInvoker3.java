@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import retrofit2.Invocation;
 
 public class BoundInvoker3 implements Function1 {
     public final MultiFunctionDescriptor context;

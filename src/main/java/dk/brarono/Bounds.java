@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Vectors of 1 to 4 dimensions whose components are all positive or all negative infinity.
  */

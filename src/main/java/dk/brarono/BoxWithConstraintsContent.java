@@ -1,14 +1,17 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
-public final class BoxWithConstraintsContent extends rV2 implements Function2<cz0, Integer, fx6> {
-    public final B32<nY, cz0, Integer, fx6> content;
+public final class BoxWithConstraintsContent extends rV2 implements Function2<Composer, Integer, Unit> {
+    public final Function3<nY, Composer, Integer, Unit> content;
     public final oY scope;
 
-    public BoxWithConstraintsContent(B32<? super nY, ? super cz0, ? super Integer, fx6> content, oY scope) {
+    public BoxWithConstraintsContent(Function3<? super nY, ? super Composer, ? super Integer, Unit> content, oY scope) {
         super(2);
-        this.content = (B32<nY, cz0, Integer, fx6>) content;
+        this.content = (Function3<nY, Composer, Integer, Unit>) content;
         this.scope = scope;
     }
 
@@ -17,9 +20,9 @@ public final class BoxWithConstraintsContent extends rV2 implements Function2<cz
      * The content always receives 0 as its changed flags.
      */
     @Iv0
-    public final void invokeContent(@tY3 cz0 composer, int i) {
-        if ((i & 3) == 2 && composer.d()) {
-            composer.s();
+    public final void invokeContent(@tY3 Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (nz0.c0()) {
@@ -32,8 +35,8 @@ public final class BoxWithConstraintsContent extends rV2 implements Function2<cz
     }
 
     @Override
-    public fx6 invoke(cz0 composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         invokeContent(composer, num.intValue());
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,25 +3,30 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 @LL5("SMAP\nBoxWithConstraints.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BoxWithConstraints.kt\nandroidx/compose/foundation/layout/BoxWithConstraintsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,124:1\n1225#2,6:125\n*S KotlinDebug\n*F\n+ 1 BoxWithConstraints.kt\nandroidx/compose/foundation/layout/BoxWithConstraintsKt\n*L\n67#1:125,6\n*E\n")
 public final class BoxWithConstraintsKt {
     @Iv0
     @hw6
-    public static final void BoxWithConstraints(@tY3 androidx.compose.ui.e modifier, @tY3 ef alignment, boolean propagateMinConstraints, @hV3 B32<? super nY, ? super cz0, ? super Integer, fx6> content, @tY3 cz0 composer, int changed, int defaults) {
+    public static final void BoxWithConstraints(@tY3 androidx.compose.ui.e modifier, @tY3 ef alignment, boolean propagateMinConstraints, @hV3 Function3<? super nY, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed, int defaults) {
         ef resolvedAlignment = alignment;
         boolean resolvedPropagate = propagateMinConstraints;
         int dirty;
         // Each argument gets a three-bit field in dirty: modifier bits 1-2, alignment 4-6,
         // propagate 7-9, content 10-12. Within a field, the low value means unchanged and the high
         // value means changed.
-        composer = composer.O(1781813501);
+        composer = composer.startRestartGroup(1781813501);
         int modifierDefault = defaults & 1;
         // A defaulted argument gets its whole field set, so it is never compared.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (true != composer.B(modifier) ? 2 : 4);
+            dirty = changed | (true != composer.changed(modifier) ? 2 : 4);
         } else {
             dirty = changed;
         }
@@ -29,24 +34,24 @@ public final class BoxWithConstraintsKt {
         if (alignmentDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.B(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         int propagateDefault = defaults & 4;
         if (propagateDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.D(propagateMinConstraints) ? 256 : 128;
+            dirty |= composer.changed(propagateMinConstraints) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
         if (contentDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.f0(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Skip only if bit 0 of changed is clear, all four arguments report unchanged (2, 16, 128,
         // 1024), and the composer allows skipping.
-        if ((dirty & 1171) == 1170 && composer.d()) {
-            composer.s();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.e.v;
@@ -62,12 +67,12 @@ public final class BoxWithConstraintsKt {
             }
             // The policy depends only on alignment and propagate, so a new policy also forces a
             // new measure lambda.
-            final Xs3 measurePolicy = iY.j(resolvedAlignment, resolvedPropagate);
+            final MeasurePolicy measurePolicy = iY.j(resolvedAlignment, resolvedPropagate);
             // 2048 means content changed. The cached lambda captures content and measurePolicy, so
             // a change in either one rebuilds it.
-            boolean invalid = (dirty & 7168) == 2048 | composer.B(measurePolicy);
-            Object cached = composer.d0();
-            if (invalid || cached == cz0.a.b) {
+            boolean invalid = (dirty & 7168) == 2048 | composer.changed(measurePolicy);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 // Subcomposes the content with the incoming constraints, then measures it with the box policy
                 final class MeasureLambda extends rV2 implements Function2 {
                     MeasureLambda() {
@@ -77,8 +82,8 @@ public final class BoxWithConstraintsKt {
                     @hV3
                     public final Ys3 measure(@hV3 FZ5 measureScope, long constraints) {
                         oY boxScope = new oY(measureScope, constraints);
-                        List<Us3> measurables = measureScope.K3(fx6.a,
-                                (Function2<? super cz0, ? super Integer, fx6>) (Function2) Uv0.c(-1945019079, true,
+                        List<Us3> measurables = measureScope.K3(Unit.INSTANCE,
+                                (Function2<? super Composer, ? super Integer, Unit>) (Function2) Uv0.c(-1945019079, true,
                                         new BoxWithConstraintsContent(content, boxScope)));
                         return measurePolicy.b(measureScope, measurables, constraints);
                     }
@@ -89,7 +94,7 @@ public final class BoxWithConstraintsKt {
                     }
                 }
                 cached = new MeasureLambda();
-                composer.V(cached);
+                composer.updateRememberedValue(cached);
             }
             // dirty & 14 passes on only the modifier's field.
             androidx.compose.ui.layout.x.a(modifier, (Function2) cached, composer, dirty & 14, 0);
@@ -102,24 +107,24 @@ public final class BoxWithConstraintsKt {
         final androidx.compose.ui.e finalModifier = modifier;
         final ef finalAlignment = resolvedAlignment;
         final boolean finalPropagate = resolvedPropagate;
-        ki5 updateScope = composer.Q();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class RecomposeLambda extends rV2 implements Function2 {
                 RecomposeLambda() {
                     super(2);
                 }
 
-                public final void recompose(@tY3 cz0 recomposer, int i) {
+                public final void recompose(@tY3 Composer recomposer, int i) {
                     BoxWithConstraintsKt.BoxWithConstraints(finalModifier, finalAlignment, finalPropagate, content, recomposer, nY4.b(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((cz0) o, ((Number) o1).intValue());
-                    return fx6.a;
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RecomposeLambda());
+            updateScope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -1,6 +1,9 @@
 package dk.brarono
 
 import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 data class BoxWithConstraintsScopeImpl(
     private val density: Density,

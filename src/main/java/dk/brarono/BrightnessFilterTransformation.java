@@ -3,6 +3,7 @@ package dk.brarono;
 import java.security.MessageDigest;
 
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
+import androidx.annotation.NonNull;
 
 /**
  * Adjusts the brightness of an image with a GPUImage filter.

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.Stable;
+
 @Stable
 public interface BringIntoViewParent {
     // Applies the default (null) rect when bit 0 of the mask is set

@@ -1,5 +1,9 @@
 package dk.brarono
 
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+
 @Stable
 internal class BringIntoViewRequesterImpl : BringIntoViewRequester {
 

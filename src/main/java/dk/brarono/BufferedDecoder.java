@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import java.util.ArrayDeque;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.CallSuper;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.decoder.Decoder;
 
 /**
  * Base class for decoders that decode queued input buffers into output buffers on a dedicated

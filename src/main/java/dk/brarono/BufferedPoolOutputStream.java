@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps another OutputStream and buffers writes in an array taken from a pool.

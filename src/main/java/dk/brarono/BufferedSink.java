@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 import java.nio.charset.Charset;
+import org.jetbrains.annotations.NotNull;
+import kotlin.DeprecationLevel;
+import androidx.media3.datasource.DataSink;
+import androidx.datastore.preferences.protobuf.ByteString;
 
 /**
  * Buffered writes over a DataSink that is also a WritableByteChannel. The write methods return a

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+
 /**
  * Build flavours; getValue gives the lowercase string for each one.
  */

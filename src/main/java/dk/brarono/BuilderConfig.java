@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.node.LayoutNode;
+
 @StabilityInfo(parameters = 0)
 public final class BuilderConfig {
     public static final int STABLE_FLAG = 8;

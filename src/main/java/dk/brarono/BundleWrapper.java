@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import androidx.annotation.NonNull;
 
 /**
  * Only the bundle counts for equality and hashing. EMPTY wraps a fresh empty bundle, and the
@@ -10,7 +11,7 @@ import java.util.Arrays;
  */
 @SdkMarker
 @OptionsMarker
-public final class BundleWrapper implements com.google.android.gms.common.api.a.d.f {
+public final class BundleWrapper implements com.google.android.gms.common.api.Api.ApiOptions.NotRequiredOptions {
     @NonNull
     public static final BundleWrapper EMPTY;
     public final Bundle bundle;

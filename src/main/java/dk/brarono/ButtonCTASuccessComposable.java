@@ -2,6 +2,11 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Shows the four success call-to-action button sizes in a vertical column.
@@ -19,11 +24,11 @@ public final class ButtonCTASuccessComposable extends rV2 implements Function2 {
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@tY3 cz0 composer, int changed) {
+    public final void invoke(@tY3 Composer composer, int changed) {
         // The short branch is taken only when changed masked with 11 is exactly 2. For example,
         // changed 6 gives 6 & 11 = 2, but 3 gives 3 and falls through.
-        if ((changed & 11) == 2 && composer.d()) {
-            composer.s();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This trace start and the closing call at the end are guarded by the same check, so
             // they stay paired.
@@ -35,40 +40,40 @@ public final class ButtonCTASuccessComposable extends rV2 implements Function2 {
             // Children are separated by the spacing built from 8.
             androidx.compose.foundation.layout.c.f verticalArrangement = androidx.compose.foundation.layout.c.a_4.z(Ke1.k(8));
             androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
-            Xs3 measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, ef.a.n, composer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, ef.a.n, composer, 6);
             int compositeKeyHash = xy0.j(composer, 0);
-            Sz0 currentCompositionLocalScope = composer.i();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e modifier = androidx.compose.ui.c.n(composer, modifierCompanion);
             Function0<az0> factory = az0.a.b_4;
-            if (composer.P() == null) {
+            if (composer.getApplier() == null) {
                 xy0.n();
             }
 
             // The steps from here to composer.m() must keep this order: the node branch, then the
             // property setters, then the children.
-            composer.o();
-            if (composer.M()) {
-                composer.l0(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j();
+                composer.useNode();
             }
 
             hz6.j(composer, measurePolicy, az0.a.g_3);
             hz6.j(composer, currentCompositionLocalScope, az0.a.f_3);
-            Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
-            if (composer.M() || !EC2.g(composer.d0(), compositeKeyHash)) {
+            Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
+            if (composer.getInserting() || !EC2.g(composer.rememberedValue(), compositeKeyHash)) {
                 rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             hz6.j(composer, modifier, az0.a.d_3);
-            Yq0 columnScope = Yq0.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The buttons are emitted largest first. Each has a fixed label and a click handler
             // that does nothing, and all take the same trailing arguments 24624 and 13.
             ButtonCTAs.ButtonLarge(null, "CTA Success Large", false, false, ButtonCTASuccessLarge.INSTANCE, composer, 24624, 13);
             ButtonCTAs.ButtonMedium(null, "CTA Success Medium", false, false, ButtonCTASuccessMedium.INSTANCE, composer, 24624, 13);
             ButtonCTAs.ButtonSmall(null, "CTA Success Small", false, false, ButtonCTASuccessSmall.INSTANCE, composer, 24624, 13);
             ButtonCTAs.ButtonMini(null, "CTA Success Mini", false, false, ButtonCTASuccessMini.INSTANCE, composer, 24624, 13);
-            composer.m();
+            composer.endNode();
             if (nz0.c0()) {
                 nz0.o0();
             }
@@ -78,9 +83,9 @@ public final class ButtonCTASuccessComposable extends rV2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The bridge unboxes changed through Number and always returns fx6.a.
-        invoke((cz0) composer, ((Number) changed).intValue());
-        return fx6.a;
+        // The bridge unboxes changed through Number and always returns Unit.INSTANCE.
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     public ButtonCTASuccessComposable(int arity) {

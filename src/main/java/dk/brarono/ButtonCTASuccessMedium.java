@@ -1,9 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Click handler for the medium success button. invoke only returns fx6.a.
+ * Click handler for the medium success button. invoke only returns Unit.INSTANCE.
  */
 public final class ButtonCTASuccessMedium extends rV2 implements Function0 {
     public static final ButtonCTASuccessMedium INSTANCE = new ButtonCTASuccessMedium(0);
@@ -14,7 +15,7 @@ public final class ButtonCTASuccessMedium extends rV2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public final void onInvoke() {

@@ -5,6 +5,11 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
 public final class ButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> $launchAction;

@@ -1,6 +1,14 @@
 package dk.brarono;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label of the action button, chosen by the state's subtype.

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import androidx.annotation.RestrictTo;
+import androidx.media3.datasource.DataSpec;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ByteArrayDataSink implements ByteSink2 {

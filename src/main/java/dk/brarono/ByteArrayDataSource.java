@@ -8,6 +8,9 @@ import androidx.media3.datasource.DataSpec;
 
 import java.io.IOException;
 import java.util.Objects;
+import androidx.annotation.Nullable;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * A data source for reading from a byte array.

@@ -34,7 +34,7 @@ public class ByteBufferInputStream extends InputStream {
         // With no buffers, bufferCount is 0 and bufferIndex ends at 0, so every read returns -1 at
         // once.
         if (!advance()) {
-            currentBuffer = com.google.crypto.tink.shaded.protobuf.K.f;
+            currentBuffer = com.google.crypto.tink.shaded.protobuf.Internal.EMPTY_BYTE_BUFFER;
             bufferIndex = position = 0;
             address = 0;
         }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import androidx.annotation.NonNull;
 
 /**
  * A {@link DataFetcher} for {@link java.nio.ByteBuffer}s.

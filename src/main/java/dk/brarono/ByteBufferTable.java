@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.nio.ByteBuffer;
+import androidx.emoji2.text.flatbuffer.BaseVector;
 
 public final class ByteBufferTable extends BaseVector {
     public ByteBufferTable() {

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Hasher that collects primitive values in a little-endian scratch buffer and hands every byte

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import androidx.media3.datasource.DataSink;
+import com.google.common.hash.HashCode;
 
 @ElementTypesChecked
 @HashingApi

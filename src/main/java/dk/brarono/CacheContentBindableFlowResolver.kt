@@ -20,6 +20,6 @@ class CacheContentBindableFlowResolver(
         // last one. Null contents registers nothing.
         content.contents?.forEach { cachePointers[it.id] = it }
         // Null content falls back to UnknownContent.
-        return fragment.resolveBindingFlow(fragmentResolverFactory, content.content ?: UnknownContent, tag)
+        return fragment.resolveBindingFlow(fragmentResolverFactory, content.content ?: UnknownContent.INSTANCE, tag)
     }
 }

@@ -27,7 +27,7 @@ internal class CacheContentResolver(
         // Missing inner content resolves to UnknownContent instead of failing.
         return fragment.createContentFragment(
                 provideFragmentContentResolver,
-                content.content ?: UnknownContent,
+                content.content ?: UnknownContent.INSTANCE,
                 rootContentId
         )
     }

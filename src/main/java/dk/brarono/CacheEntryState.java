@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds layout inputs plus a stamp measured from key, config and listener. update recomputes the
  * stamp only when some input changed.

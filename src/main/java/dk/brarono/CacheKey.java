@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
 /**
  * An interface for uniquely identifying a cached resource.

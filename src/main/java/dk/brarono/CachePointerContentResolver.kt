@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import dk.brarono.games.contentnavigation.contents.cachepointer.CachePointerContent
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
+import kotlinx.coroutines.flow.StateFlow
 
 internal class CachePointerContentResolver(
     private val fragment: Fragment,
@@ -18,7 +19,7 @@ internal class CachePointerContentResolver(
   ): StateFlow<BindingItem<ViewDataBinding>> {
     // An id with no cached entry falls back to UnknownContent instead of failing, so
     // presentContent always receives some content.
-    val cached = cachePointers[content.contentId] ?: UnknownContent
+    val cached = cachePointers[content.contentId] ?: UnknownContent.INSTANCE
     return presentContent(fragment, resolverFactory, cached, styleIdentifier)
   }
 }

@@ -21,7 +21,7 @@ class CachePointerFragmentResolver(
         tag: String?
     ): Fragment {
         // An id missing from cachePointers falls back to UnknownContent instead of failing.
-        val resolvedContent = cachePointers[content.contentId] ?: UnknownContent
+        val resolvedContent = cachePointers[content.contentId] ?: UnknownContent.INSTANCE
         return fragment.resolveContentFragment(
             contentLookup,
             resolvedContent,

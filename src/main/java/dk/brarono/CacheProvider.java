@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public interface CacheProvider {
     @NotNull

@@ -6,6 +6,10 @@ import androidx.media3.datasource.cache.CacheDataSource;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import androidx.annotation.Nullable;
+import androidx.media3.common.util.UnstableApi;
+import androidx.annotation.WorkerThread;
+import androidx.media3.datasource.DataSourceUtil;
 
 /**
  * Caches data from a {@link CacheDataSource}, writing it into a {@link Cache}.

@@ -3,6 +3,7 @@ package dk.brarono
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import androidx.paging.PagingData
 
 class CachedPagingData<T>(val scope: CoroutineScope, val parent: PagingData<T>, val listener: PagingEventListener? = null) {
     /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.loader.content.Loader;
+
 /**
  * Returns one lazily created, reused loader when the data does not come from the memory cache
  * and isLocalData is set; otherwise the no-op loader.

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
+import okio.Timeout;
 
 public interface Call extends Cloneable {
 

@@ -3,34 +3,38 @@ package dk.brarono;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.Response;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class CallContinuation implements t60, Function1 {
 
     @hV3
-    public final Z50 call;
+    public final okhttp3.Call call;
 
     @hV3
-    public final R70<R65> continuation;
+    public final CancellableContinuation<Response> continuation;
 
-    public CallContinuation(@hV3 Z50 call, @hV3 R70<? super R65> cancellableContinuation) {
+    public CallContinuation(@hV3 okhttp3.Call call, @hV3 CancellableContinuation<? super Response> cancellableContinuation) {
         this.call = call;
-        this.continuation = (R70<R65>) cancellableContinuation;
+        this.continuation = (CancellableContinuation<Response>) cancellableContinuation;
     }
 
     @Override
-    public void b(@hV3 Z50 call, @hV3 IOException iOException) {
+    public void b(@hV3 okhttp3.Call call, @hV3 IOException iOException) {
         // While call.S2() is true the failure is not delivered, and the continuation is left
         // unresumed.
         if (call.S2()) {
             return;
         }
-        kI0 continuation2 = this.continuation;
+        Continuation continuation2 = this.continuation;
         continuation2.resumeWith(t75.a(iOException));
     }
 
     @Override
-    public void c(@hV3 Z50 call, @hV3 R65 httpResponse) {
-        kI0 continuation2 = this.continuation;
+    public void c(@hV3 okhttp3.Call call, @hV3 Response httpResponse) {
+        Continuation continuation2 = this.continuation;
         continuation2.resumeWith(httpResponse);
     }
 
@@ -48,6 +52,6 @@ public final class CallContinuation implements t60, Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         cancelCall((Throwable) obj);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.CallableReference;
+
 public class CallableAdapter extends CallableReference {
     public CallableAdapter(CallableDeclaration callableDeclaration, String str, String str2) {
         // The last argument is 0 when the declaration is a KClass, otherwise 1.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.concurrent.Callable;
+import androidx.annotation.NonNull;
 
 public class CallableContinuation implements TaskContinuation {
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Receiver and return type may be null; both lists are marked non-null.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface Callback4 {
     /**
      * The placement passed here must not be null.

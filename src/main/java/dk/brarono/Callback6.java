@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.extractor.ExtractorOutput;
+
 /**
  * Receives data through onEvent and timing and position through onUpdate.
  */

@@ -5,6 +5,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 
 public final class CallbackExecutors {
     public static final ExecutorService callbackExecutor;

@@ -1,23 +1,24 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CallbackModifierNode extends androidx.compose.ui.e.d implements FocusEventListener {
 
     @hV3
-    public Function1<? super dV1, fx6> callback;
+    public Function1<? super dV1, Unit> callback;
 
 
-    public CallbackModifierNode(@hV3 Function1<? super dV1, fx6> callback) {
+    public CallbackModifierNode(@hV3 Function1<? super dV1, Unit> callback) {
         this.callback = callback;
     }
 
     @hV3
-    public final Function1<dV1, fx6> getCallback() {
-        return (Function1<dV1, fx6>) this.callback;
+    public final Function1<dV1, Unit> getCallback() {
+        return (Function1<dV1, Unit>) this.callback;
     }
 
-    public final void setCallback(@hV3 Function1<? super dV1, fx6> callback) {
+    public final void setCallback(@hV3 Function1<? super dV1, Unit> callback) {
         this.callback = callback;
     }
 

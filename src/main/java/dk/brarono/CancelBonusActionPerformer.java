@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.games.bonusesandpromotions.actions.CancelBonusAction;
 import dk.brarono.games.bonusesandpromotions.features.cancelbonus.CancelBonusDialogFragment;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelBonusActionPerformer implements ActionPerformer<CancelBonusAction> {
 

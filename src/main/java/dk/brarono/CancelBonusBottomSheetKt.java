@@ -4,6 +4,17 @@ import dk.brarono.games.bonusesandpromotions.features.cancelbonus.CancelBonusVie
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 @SourceDebugExtension("SMAP\nCancelBonusBottomSheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CancelBonusBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/cancelbonus/CancelBonusBottomSheetKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,57:1\n46#2,7:58\n86#3,6:65\n*S KotlinDebug\n*F\n+ 1 CancelBonusBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/cancelbonus/CancelBonusBottomSheetKt\n*L\n21#1:58,7\n21#1:65,6\n*E\n")
 public final class CancelBonusBottomSheetKt {
@@ -29,10 +40,10 @@ public final class CancelBonusBottomSheetKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        final androidx.lifecycle.E.c factory = ViewModelFactories.createFactory(owner, startRestartGroup, 0);
+        final androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, startRestartGroup, 0);
         startRestartGroup.c0(1729797275);
         // Owners that do not supply default creation extras get the empty set.
-        final CreationExtras creationExtras = owner instanceof androidx.lifecycle.g ? ((androidx.lifecycle.g)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        final CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The view model is scoped to the owner, so recomposition gets the same instance and its
         // state survives.
         final ViewModelBase viewModel = ComposeViewModels.viewModel(CancelBonusViewModel.class, owner, null, factory, creationExtras, startRestartGroup, 36936, 0);

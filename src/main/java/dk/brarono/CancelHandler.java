@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 public interface CancelHandler extends EmptyMarker26 {
     void onCancel(@Nullable4 Throwable cause);

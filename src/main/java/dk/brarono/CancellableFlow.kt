@@ -2,6 +2,8 @@ package dk.brarono
 
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow that checks the collecting coroutine for cancellation before each value is passed on.

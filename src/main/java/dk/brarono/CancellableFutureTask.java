@@ -5,6 +5,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.media3.common.util.ConditionVariable;
+import org.jetbrains.annotations.Blocking;
 
 /**
  * Runs compute once on the thread that calls run, while other threads may wait, cancel or read the

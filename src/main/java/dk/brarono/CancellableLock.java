@@ -5,6 +5,8 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * A [DelegatingLock] whose [lock] waits in short steps and runs [checkCancelled] between the

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine scope that cancels its context when closed.
  *

@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.DoNotInline;
 
 /**
  * Canvas.clipOut* methods exist only from API level 26, so callers must check the device level

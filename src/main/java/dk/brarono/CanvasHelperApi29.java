@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.RenderNode;
 import android.graphics.text.MeasuredText;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every Canvas method called here exists only from API 29 onward, so callers must check the

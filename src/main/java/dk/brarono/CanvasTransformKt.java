@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class CanvasTransformKt {
     @NotNull

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import androidx.annotation.DoNotInline;
 import androidx.annotation.RequiresApi;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Canvas.enableZ and disableZ exist only from API 29.

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import com.adyen.checkout.components.model.payments.request.CardPaymentMethod;
 import com.adyen.checkout.components.model.payments.request.PaymentComponentData;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adds a bin value and an optional amount and kcp label to the base input-valid and ready flags.

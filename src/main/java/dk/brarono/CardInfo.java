@@ -3,15 +3,15 @@ package dk.brarono;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 
 @ParcelAnnotations.ClassInfo(creator = "CardInfoCreator")
 public final class CardInfo extends ParcelableBase {
 
-    @RecentlyNonNull
+    @NonNull
     public static final Parcelable.Creator<CardInfo> CREATOR = new CardInfoCreator(0);
     @ParcelAnnotations.Field(id = 1)
     public String cardNumber;
@@ -41,12 +41,12 @@ public final class CardInfo extends ParcelableBase {
         this.billingAddress = billingAddress;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getCardNumber() {
         return this.cardNumber;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getCardholderName() {
         return this.cardholderName;
     }
@@ -63,18 +63,18 @@ public final class CardInfo extends ParcelableBase {
         return 0;
     }
 
-    @RecentlyNullable
+    @Nullable
     public UserAddress getBillingAddress() {
         return this.billingAddress;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getExpiryDate() {
         return this.expiryDate;
     }
 
     @Override
-    public void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // The position returned here must be passed to finishHeader once every field write has
         // completed.
         int headerPosition = ParcelWriter2.beginHeader(parcel, 20293);

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardViewBindingAdapters {
 

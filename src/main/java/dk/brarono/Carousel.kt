@@ -1,5 +1,7 @@
 package dk.brarono
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The JSON keys differ from the property names. Renaming a property keeps parsing intact, but
  * changing an annotation value does not.

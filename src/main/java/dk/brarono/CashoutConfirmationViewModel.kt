@@ -13,6 +13,8 @@ import dk.brarono.games.sportsbook.bethistoryv2.R
 import dk.brarono.games.sportsbook.bethistoryv2.databinding.ViewBethistoryCashoutConfirmationBinding
 
 import java.math.BigDecimal
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 internal data class CashoutConfirmationViewModel(
     private val moneyConfig: MoneyFormattingConfig,

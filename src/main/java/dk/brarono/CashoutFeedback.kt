@@ -2,7 +2,7 @@ package dk.brarono
 
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.a
+import com.google.android.material.bottomsheet.BottomSheetDialog as a
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackDynamicContent
 import dk.brarono.games.feedbackui.FeedbackInteraction

@@ -3,6 +3,10 @@ package dk.brarono;
 import android.util.Log;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PayoutTable.kt */
 public final class CashoutFinishedLogger extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import dk.brarono.games.sportsbook.cashout.entities.CashoutStatus;
 
 import java.util.Map;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class CashoutStates {

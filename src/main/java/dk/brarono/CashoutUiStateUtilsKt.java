@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+
 public final class CashoutUiStateUtilsKt {
     public static final boolean isTextual(@NotNull CashoutUiState cashoutUiState) {
         Intrinsics.p(cashoutUiState, "<this>");

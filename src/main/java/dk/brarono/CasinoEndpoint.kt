@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.OkHttpClient as V64
+
 /**
  * Each subtype fixes its own name. Data-class equality covers only baseUrl and okHttpClient, and
  * instances of different subtypes are never equal.

@@ -2,6 +2,13 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class CasinoErrorScreenKt {
 
@@ -13,13 +20,13 @@ public final class CasinoErrorScreenKt {
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
     public static final void CasinoErrorScreen(@tY3 androidx.compose.ui.e modifier, @hV3 String title,
-            @tY3 String description, @tY3 Function0<fx6> onButtonClick, @tY3 cz0 composer, int changed,
+            @tY3 String description, @tY3 Function0<Unit> onButtonClick, @tY3 Composer composer, int changed,
             int defaults) {
         // changed packs three bits per parameter: modifier 0xe, title 0x70, description 0x380,
         // onButtonClick 0x1c00. Within a slot, 2 means same, 4 different and 6 static. For
         // example, a changed title gives 32 and an unchanged one 16.
         int flags = changed;
-        cz0 restartComposer = composer.O(252083749);
+        Composer restartComposer = composer.startRestartGroup(252083749);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e currentModifier;
         if (modifierDefault != 0) {
@@ -28,14 +35,14 @@ public final class CasinoErrorScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            flags = (restartComposer.B(modifier) ? 4 : 2) | changed;
+            flags = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= restartComposer.B(title) ? 32 : 16;
+            flags |= restartComposer.changed(title) ? 32 : 16;
         }
         int descriptionDefault = defaults & 4;
         String currentDescription;
@@ -44,18 +51,18 @@ public final class CasinoErrorScreenKt {
             currentDescription = description;
         } else if ((changed & 0x380) == 0) {
             currentDescription = description;
-            flags |= restartComposer.B(description) ? 256 : 128;
+            flags |= restartComposer.changed(description) ? 256 : 128;
         } else {
             currentDescription = description;
         }
         int clickDefault = defaults & 8;
-        Function0<fx6> currentOnButtonClick;
+        Function0<Unit> currentOnButtonClick;
         if (clickDefault != 0) {
             flags |= 0xc00;
             currentOnButtonClick = onButtonClick;
         } else if ((changed & 0x1c00) == 0) {
             currentOnButtonClick = onButtonClick;
-            flags |= restartComposer.f0(onButtonClick) ? 2048 : 1024;
+            flags |= restartComposer.changedInstance(onButtonClick) ? 2048 : 1024;
         } else {
             currentOnButtonClick = onButtonClick;
         }
@@ -63,8 +70,8 @@ public final class CasinoErrorScreenKt {
         // 0x16db keeps bit 0 plus the low state bit and top bit of every slot. 1170 (0x492)
         // results only when no slot reports "different" and bit 0 is clear. Only then is the body
         // skipped.
-        if ((changedFlags & 0x16db) == 1170 && restartComposer.d()) {
-            restartComposer.s();
+        if ((changedFlags & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved after the skip check, so a skipped pass never touches them.
             // modifier becomes the empty modifier, and description and click become null.
@@ -85,7 +92,7 @@ public final class CasinoErrorScreenKt {
             // would not reach it.
             final androidx.compose.ui.e screenModifier = currentModifier;
             final String screenDescription = currentDescription;
-            final Function0<fx6> screenOnButtonClick = currentOnButtonClick;
+            final Function0<Unit> screenOnButtonClick = currentOnButtonClick;
             @LL5("SMAP\nCasinoErrorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/CasinoErrorScreenKt$CasinoErrorScreen$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n86#2,3:119\n89#2:150\n93#2:157\n79#3,6:122\n86#3,4:137\n90#3,2:147\n94#3:156\n368#4,9:128\n377#4:149\n378#4,2:154\n4034#5,6:141\n149#6:151\n149#6:152\n149#6:153\n*S KotlinDebug\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/CasinoErrorScreenKt$CasinoErrorScreen$1\n*L\n38#1:119,3\n38#1:150\n38#1:157\n38#1:122,6\n38#1:137,4\n38#1:147,2\n38#1:156\n38#1:128,9\n38#1:149\n38#1:154,2\n38#1:141,6\n60#1:151\n67#1:152\n74#1:153\n*E\n")
             final class ScreenContent extends rV2 implements Function2 {
                 public ScreenContent() {
@@ -94,11 +101,11 @@ public final class CasinoErrorScreenKt {
 
                 @Iv0
                 @vy0(applier = "androidx.compose.ui.UiComposable")
-                public final void content(@tY3 cz0 columnComposer, int contentChanged) {
+                public final void content(@tY3 Composer columnComposer, int contentChanged) {
                     // Bits 0, 1 and 3 of contentChanged equal to 2 means no force bit and an
                     // unchanged slot; only then may the column be skipped.
-                    if ((contentChanged & 0xb) == 2 && columnComposer.d()) {
-                        columnComposer.s();
+                    if ((contentChanged & 0xb) == 2 && columnComposer.getSkipping()) {
+                        columnComposer.skipToGroupEnd();
                     } else {
                         if (nz0.c0()) {
                             nz0.p0(353719956, contentChanged, -1,
@@ -112,36 +119,36 @@ public final class CasinoErrorScreenKt {
                         ef.b horizontalAlignment = ef.a.o;
                         androidx.compose.foundation.layout.c.f verticalArrangement = androidx.compose.foundation.layout.c.h;
                         // Column layout, expanded inline
-                        Xs3 measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement,
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement,
                                 horizontalAlignment, columnComposer, 54);
                         int compositeKeyHash = xy0.j(columnComposer, 0);
-                        Sz0 localMap = columnComposer.i();
+                        CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n(columnComposer,
                                 columnModifier);
                         Function0<az0> nodeFactory = az0.a.b_4;
-                        if (columnComposer.P() == null) {
+                        if (columnComposer.getApplier() == null) {
                             xy0.n();
                         }
-                        columnComposer.o();
-                        if (columnComposer.M()) {
-                            columnComposer.l0(nodeFactory);
+                        columnComposer.startReusableNode();
+                        if (columnComposer.getInserting()) {
+                            columnComposer.createNode(nodeFactory);
                         } else {
-                            columnComposer.j();
+                            columnComposer.useNode();
                         }
                         // Measure policy, locals, key hash and then the materialized modifier are
                         // written to the node in this order, after the node branch above.
                         hz6.j(columnComposer, measurePolicy, az0.a.g_3);
                         hz6.j(columnComposer, localMap, az0.a.f_3);
-                        Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
-                        if (columnComposer.M() || !EC2.g(columnComposer.d0(), compositeKeyHash)) {
+                        Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
+                        if (columnComposer.getInserting() || !EC2.g(columnComposer.rememberedValue(), compositeKeyHash)) {
                             rm.a(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         hz6.j(columnComposer, materializedModifier, az0.a.d_3);
-                        Yq0 columnScope = Yq0.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.v;
                         // The closing spacer repeats these 1.0F arguments; keep them equal so the
                         // space above and below the content stays symmetric.
-                        bM5.a(Xq0.n(columnScope, emptyModifier, 1.0F, false, 2, null), columnComposer, 0);
+                        bM5.a(ColumnScope.n(columnScope, emptyModifier, 1.0F, false, 2, null), columnComposer, 0);
                         ThemeComponentsKt.Element("image", ErrorScreenComposables.imageContent, columnComposer, 54);
                         // 24 is used for both the gap after the image and the gap before the
                         // button; the description gap is 8.
@@ -156,7 +163,7 @@ public final class CasinoErrorScreenKt {
                         // Each optional block sits inside its own keyed pair (-266002178 and
                         // -266001922). The keys must differ, and the closing call runs even when
                         // the block is absent.
-                        columnComposer.c0(-266002178);
+                        columnComposer.startReplaceableGroup(-266002178);
                         if (screenDescription != null) {
                             bM5.a(androidx.compose.foundation.layout.B.i(emptyModifier, 8), columnComposer, 6);
                             ThemeComponentsKt.Element("description",
@@ -164,8 +171,8 @@ public final class CasinoErrorScreenKt {
                                             new DescriptionText(screenDescription, changedFlags)),
                                     columnComposer, 54);
                         }
-                        columnComposer.s0();
-                        columnComposer.c0(-266001922);
+                        columnComposer.endReplaceableGroup();
+                        columnComposer.startReplaceableGroup(-266001922);
                         if (screenOnButtonClick != null) {
                             bM5.a(androidx.compose.foundation.layout.B.i(emptyModifier, largeSpacing), columnComposer, 6);
                             ThemeComponentsKt.Element("button",
@@ -173,9 +180,9 @@ public final class CasinoErrorScreenKt {
                                             new RetryButton(screenOnButtonClick, changedFlags)),
                                     columnComposer, 54);
                         }
-                        columnComposer.s0();
-                        bM5.a(Xq0.n(columnScope, emptyModifier, 1.0F, false, 2, null), columnComposer, 0);
-                        columnComposer.m();
+                        columnComposer.endReplaceableGroup();
+                        bM5.a(ColumnScope.n(columnScope, emptyModifier, 1.0F, false, 2, null), columnComposer, 0);
+                        columnComposer.endNode();
                         if (nz0.c0()) {
                             nz0.o0();
                         }
@@ -184,8 +191,8 @@ public final class CasinoErrorScreenKt {
 
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    content((cz0) composerObj, ((Number) changedObj).intValue());
-                    return fx6.a;
+                    content((Composer) composerObj, ((Number) changedObj).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // 353719956 matches the trace key inside ScreenContent.
@@ -198,28 +205,28 @@ public final class CasinoErrorScreenKt {
         // When a scope exists, the screen re-invokes itself with the original changed and defaults
         // rather than the computed flags. Slots are therefore re-evaluated and defaults
         // re-applied. Bit 0 of changed is set before passing it on.
-        ki5 scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.e restartModifier = currentModifier;
             final String restartDescription = currentDescription;
-            final Function0<fx6> restartOnButtonClick = currentOnButtonClick;
+            final Function0<Unit> restartOnButtonClick = currentOnButtonClick;
             final class RestartGroup extends rV2 implements Function2 {
                 public RestartGroup() {
                     super(2);
                 }
 
-                public final void content(@tY3 cz0 scopeComposer, int changedArg) {
+                public final void content(@tY3 Composer scopeComposer, int changedArg) {
                     CasinoErrorScreenKt.CasinoErrorScreen(restartModifier, title, restartDescription,
                             restartOnButtonClick, scopeComposer, nY4.b(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    content((cz0) composerObj, ((Number) changedObj).intValue());
-                    return fx6.a;
+                    content((Composer) composerObj, ((Number) changedObj).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartGroup());
+            scope.updateScope(new RestartGroup());
         }
     }
 
@@ -230,10 +237,10 @@ public final class CasinoErrorScreenKt {
     @Iv0
     @PreviewMarker
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void SearchEmptyScreenPreview(cz0 composer, final int changed) {
-        cz0 restartComposer = composer.O(620719886);
-        if (changed == 0 && restartComposer.d()) {
-            restartComposer.s();
+    public static final void SearchEmptyScreenPreview(Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(620719886);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (nz0.c0()) {
                 nz0.p0(620719886, changed, -1,
@@ -249,24 +256,24 @@ public final class CasinoErrorScreenKt {
             }
         }
         // Restarts re-enter this same preview with bit 0 of changed set.
-        ki5 scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class PreviewRestart extends rV2 implements Function2 {
                 public PreviewRestart() {
                     super(2);
                 }
 
-                public final void content(@tY3 cz0 scopeComposer, int changedArg) {
+                public final void content(@tY3 Composer scopeComposer, int changedArg) {
                     CasinoErrorScreenKt.SearchEmptyScreenPreview(scopeComposer, nY4.b(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    content((cz0) composerObj, ((Number) changedObj).intValue());
-                    return fx6.a;
+                    content((Composer) composerObj, ((Number) changedObj).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new PreviewRestart());
+            scope.updateScope(new PreviewRestart());
         }
     }
 
@@ -276,10 +283,10 @@ public final class CasinoErrorScreenKt {
     @Iv0
     @PreviewMarker
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void SearchErrorScreenPreview(cz0 composer, final int changed) {
-        cz0 restartComposer = composer.O(-884688951);
-        if (changed == 0 && restartComposer.d()) {
-            restartComposer.s();
+    public static final void SearchErrorScreenPreview(Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(-884688951);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (nz0.c0()) {
                 nz0.p0(-884688951, changed, -1,
@@ -292,35 +299,35 @@ public final class CasinoErrorScreenKt {
                 nz0.o0();
             }
         }
-        ki5 scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class PreviewRestart extends rV2 implements Function2 {
                 public PreviewRestart() {
                     super(2);
                 }
 
-                public final void content(@tY3 cz0 scopeComposer, int changedArg) {
+                public final void content(@tY3 Composer scopeComposer, int changedArg) {
                     CasinoErrorScreenKt.SearchErrorScreenPreview(scopeComposer, nY4.b(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    content((cz0) composerObj, ((Number) changedObj).intValue());
-                    return fx6.a;
+                    content((Composer) composerObj, ((Number) changedObj).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new PreviewRestart());
+            scope.updateScope(new PreviewRestart());
         }
     }
 
     /**
      * Static bridges so other classes can reach the preview functions.
      */
-    public static final void access$SearchEmptyScreenPreview(cz0 composer, int changed) {
+    public static final void access$SearchEmptyScreenPreview(Composer composer, int changed) {
         SearchEmptyScreenPreview(composer, changed);
     }
 
-    public static final void access$SearchErrorScreenPreview(cz0 composer, int changed) {
+    public static final void access$SearchErrorScreenPreview(Composer composer, int changed) {
         SearchErrorScreenPreview(composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import dk.brarono.casinocore.R;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Gson maps these JSON strings to constants, so changing a string breaks parsing while renaming a

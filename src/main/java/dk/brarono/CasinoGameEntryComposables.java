@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Six stored composables, one per ArtworkShape (WIDE, TALL, SQUARE) with the flag off and then on.
@@ -14,22 +17,22 @@ public final class CasinoGameEntryComposables {
    * The number given here matches the one the lambda passes to nz0.p0. Change both together.
    */
   @hV3
-  public static Function2<cz0, Integer, fx6> wideArtwork = (Function2<cz0, Integer, fx6>) (Function2) Uv0.c(-444234559, false, CasinoGameEntryLambda1.Instance);
+  public static Function2<Composer, Integer, Unit> wideArtwork = (Function2<Composer, Integer, Unit>) (Function2) Uv0.c(-444234559, false, CasinoGameEntryLambda1.Instance);
 
   @hV3
-  public static Function2<cz0, Integer, fx6> tallArtwork = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(-713372517, false, CasinoGameEntryLambda2.Instance);
+  public static Function2<Composer, Integer, Unit> tallArtwork = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-713372517, false, CasinoGameEntryLambda2.Instance);
 
   @hV3
-  public static Function2<cz0, Integer, fx6> squareArtwork = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(155949387, false, CasinoGameEntryLambda3.Instance);
+  public static Function2<Composer, Integer, Unit> squareArtwork = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(155949387, false, CasinoGameEntryLambda3.Instance);
 
   @hV3
-  public static Function2<cz0, Integer, fx6> wideArtworkFlagged = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(-1023579274, false, CasinoGameEntryLambda4.Instance);
+  public static Function2<Composer, Integer, Unit> wideArtworkFlagged = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1023579274, false, CasinoGameEntryLambda4.Instance);
 
   @hV3
-  public static Function2<cz0, Integer, fx6> tallArtworkFlagged = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(-1292717232, false, CasinoGameEntryLambda5.Instance);
+  public static Function2<Composer, Integer, Unit> tallArtworkFlagged = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1292717232, false, CasinoGameEntryLambda5.Instance);
 
   @hV3
-  public static Function2<cz0, Integer, fx6> squareArtworkFlagged = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(1751426752, false, CasinoGameEntryLambda6.Instance);
+  public static Function2<Composer, Integer, Unit> squareArtworkFlagged = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1751426752, false, CasinoGameEntryLambda6.Instance);
 
   public CasinoGameEntryComposables() {
   }
@@ -38,32 +41,32 @@ public final class CasinoGameEntryComposables {
    * The fields are public and not final, so reassigning one changes what its getter returns.
    */
   @hV3
-  public final Function2<cz0, Integer, fx6> getWideArtwork() {
+  public final Function2<Composer, Integer, Unit> getWideArtwork() {
     return wideArtwork;
   }
 
   @hV3
-  public final Function2<cz0, Integer, fx6> getTallArtwork() {
+  public final Function2<Composer, Integer, Unit> getTallArtwork() {
     return tallArtwork;
   }
 
   @hV3
-  public final Function2<cz0, Integer, fx6> getSquareArtwork() {
+  public final Function2<Composer, Integer, Unit> getSquareArtwork() {
     return squareArtwork;
   }
 
   @hV3
-  public final Function2<cz0, Integer, fx6> getWideArtworkFlagged() {
+  public final Function2<Composer, Integer, Unit> getWideArtworkFlagged() {
     return wideArtworkFlagged;
   }
 
   @hV3
-  public final Function2<cz0, Integer, fx6> getTallArtworkFlagged() {
+  public final Function2<Composer, Integer, Unit> getTallArtworkFlagged() {
     return tallArtworkFlagged;
   }
 
   @hV3
-  public final Function2<cz0, Integer, fx6> getSquareArtworkFlagged() {
+  public final Function2<Composer, Integer, Unit> getSquareArtworkFlagged() {
     return squareArtworkFlagged;
   }
 

@@ -6,6 +6,8 @@ import dk.brarono.casinocore.features.common.components.CasinoGameEntryKt;
 import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders CasinoGameEntry with WIDE artwork, the flag true, and a collection holding game1, game2
@@ -19,9 +21,9 @@ public final class CasinoGameEntryLambda4 extends rV2 implements Function2 {
 
   @Iv0
   @vy0(applier = "androidx.compose.ui.UiComposable")
-  public final void Content(@tY3 cz0 $composer, int $changed) {
+  public final void Content(@tY3 Composer $composer, int $changed) {
     // Skip when nothing changed and the composer allows skipping
-    if ((($changed & 11) != 2) || !$composer.d()) {
+    if ((($changed & 11) != 2) || !$composer.getSkipping()) {
       if (nz0.c0()) {
         // Same number as the wideArtworkFlagged field. The start and end calls are each guarded by
         // nz0.c0(), so code added between them must not return early or the end is skipped.
@@ -32,14 +34,14 @@ public final class CasinoGameEntryLambda4 extends rV2 implements Function2 {
         nz0.o0();
       }
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
   }
 
   @Override
   public Object invoke(Object composer, Object changed) {
-    this.Content((cz0)composer, ((Number)changed).intValue());
-    return fx6.a;
+    this.Content((Composer)composer, ((Number)changed).intValue());
+    return Unit.INSTANCE;
   }
 
   public CasinoGameEntryLambda4(int i) {

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bundle of thirteen dependency objects. Every field is final and checked non-null at
  * construction. equals, hashCode, toString and the componentN accessors all follow constructor

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CasinoModuleLoadingViewModel implements DiffableItem {
     public final int estimatedHeight;
     @NonNull

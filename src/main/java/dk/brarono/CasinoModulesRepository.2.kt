@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.GsonBuilder
+import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import dk.brarono.danskespil.foundation.DSApiResponse
 import dk.brarono.danskespil.foundation.cache.Cache
@@ -8,7 +8,7 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import dk.brarono.Response
+import retrofit2.Response
 import retrofit2.HttpException
 
 /**
@@ -45,7 +45,7 @@ object CasinoModulesRepository {
             // This always throws. Callers rely on that to skip parsing when the status is not 2xx.
             val body = response.body
             if (body != null) {
-                throw HttpException(dk.brarono.Response.error<Any>(body, response))
+                throw HttpException(retrofit2.Response.error<Any>(body, response))
             }
             // This is reached only when the failed response has no body.
             throw IOException("Network request for url $url failed with code ${response.code}")
@@ -120,7 +120,7 @@ object CasinoModulesRepository {
         private fun throwRequestFailure(url: String, response: Response) {
             val body = response.body
             if (body != null) {
-                throw HttpException(dk.brarono.Response.error<Any>(body, response))
+                throw HttpException(retrofit2.Response.error<Any>(body, response))
             }
             throw IOException("Network request for url $url failed with code ${response.code}")
         }
@@ -177,7 +177,7 @@ object CasinoModulesRepository {
         private fun throwRequestFailure(url: String, response: Response) {
             val body = response.body
             if (body != null) {
-                throw HttpException(dk.brarono.Response.error<Any>(body, response))
+                throw HttpException(retrofit2.Response.error<Any>(body, response))
             }
             throw IOException("Network request for url $url failed with code ${response.code}")
         }
@@ -235,7 +235,7 @@ object CasinoModulesRepository {
         private fun throwRequestFailure(url: String, response: Response) {
             val body = response.body
             if (body != null) {
-                throw HttpException(dk.brarono.Response.error<Any>(body, response))
+                throw HttpException(retrofit2.Response.error<Any>(body, response))
             }
             throw IOException("Network request for url $url failed with code ${response.code}")
         }

@@ -6,6 +6,11 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import java.io.IOException
 import retrofit2.HttpException
+import okhttp3.OkHttpClient as V64
+import okhttp3.Response as R65
+import com.google.gson.reflect.TypeToken as Xs6
+import retrofit2.Response as S65
+import com.google.gson.GsonBuilder as hf2
 
 object CasinoModulesRepository {
 
@@ -67,7 +72,7 @@ object CasinoModulesRepository {
           // When g is present it is wrapped in an HttpException. Otherwise the IOException carries
           // the status code d.
           response.g?.let {
-            throw HttpException(S65.d(it, response))
+            throw HttpException(S65.error(it, response))
           } ?: throw IOException("Network request for url $url failed with code ${response.d}")
         }
       },
@@ -204,7 +209,7 @@ object CasinoModulesRepository {
    * use closes the response once parsing finishes, including when parsing throws.
    */
   inline fun <reified T> R65.parseResponse(): DSApiResponse<T> = use { response ->
-    val gson = hf2().k(DeepLink::class.java, ActionDeserializer()).d()
+    val gson = hf2().registerTypeAdapter(DeepLink::class.java, ActionDeserializer()).create()
 
     val jsonBody = response.g?.s() ?: ""
 
@@ -212,7 +217,7 @@ object CasinoModulesRepository {
 
     // The anonymous subclass keeps T's type arguments at runtime so that lists parse with their
     // element type. This is why the helpers that lead here are inline and reified.
-    val actualParsedObject: T = gson.o(jsonBody, object : Xs6<T>() {}.type)
+    val actualParsedObject: T = gson.fromJson(jsonBody, object : Xs6<T>() {}.type)
     DSApiResponse(actualParsedObject, response)
   }
 }

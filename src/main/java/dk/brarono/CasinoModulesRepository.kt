@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.GsonBuilder
+import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import dk.brarono.danskespil.foundation.DSApiResponse
 import dk.brarono.danskespil.foundation.cache.Cache
@@ -8,8 +8,9 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import dk.brarono.Response
+import retrofit2.Response
 import retrofit2.HttpException
+import kotlin.jvm.functions.Function3
 
 object CasinoModulesRepository {
 
@@ -68,7 +69,7 @@ object CasinoModulesRepository {
             // HttpException; otherwise an IOException carries the url and status code.
             val body = response.body
             if (body != null) {
-                throw HttpException(dk.brarono.Response.error<Any>(body, response))
+                throw HttpException(retrofit2.Response.error<Any>(body, response))
             } else {
                 throw IOException("Network request for url $url failed with code ${response.code}")
             }
@@ -176,7 +177,7 @@ object CasinoModulesRepository {
         private fun checkResponse(url: String?, response: Response) {
             val body = response.body
             if (body != null) {
-                throw HttpException(dk.brarono.Response.error<Any>(body, response))
+                throw HttpException(retrofit2.Response.error<Any>(body, response))
             } else {
                 throw IOException("Network request for url $url failed with code ${response.code}")
             }
@@ -264,7 +265,7 @@ object CasinoModulesRepository {
         private fun checkResponse(url: String?, response: Response) {
             val body = response.body
             if (body != null) {
-                throw HttpException(dk.brarono.Response.error<Any>(body, response))
+                throw HttpException(retrofit2.Response.error<Any>(body, response))
             } else {
                 throw IOException("Network request for url $url failed with code ${response.code}")
             }

@@ -9,6 +9,16 @@ import dk.brarono.casinocore.features.search.presentation.SearchResultsState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 @SourceDebugExtension("SMAP\nCasinoSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n+ 2 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,26:1\n55#2,11:27\n81#3:38\n81#3:39\n*S KotlinDebug\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n*L\n16#1:27,11\n17#1:38\n18#1:39\n*E\n")
 public final class CasinoSearchScreenKt {

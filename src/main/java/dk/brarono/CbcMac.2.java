@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.BlockCipher;
+
 /**
  * CBC-MAC: input is chained through the cipher in CBC mode. The first macSize bytes of the last
  * output block form the tag.

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.BlockCipher;
+
 /**
  * The MAC is the final CBC block over the zero-padded input, cut to macSize bytes.
  */

@@ -6,6 +6,7 @@ import java.security.Provider;
 import java.util.Collection;
 
 import org.bouncycastle.x509.NoSuchStoreException;
+import org.bouncycastle.x509.X509StoreParameters;
 
 public class CertStoreWrapper implements Store {
    public Provider provider;

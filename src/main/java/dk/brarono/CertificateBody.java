@@ -1,5 +1,12 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1OctetString;
+
 public class CertificateBody
 extends ASN1Object {
     public SignatureAlgorithm algorithm;

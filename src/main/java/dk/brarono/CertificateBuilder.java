@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+
 public class CertificateBuilder {
     public ASN1Integer serialNumber;
     public SignatureAlgorithm signatureAlgorithm;

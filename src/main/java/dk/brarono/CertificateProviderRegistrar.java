@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+import org.bouncycastle.jcajce.provider.util.AlgorithmProvider;
+
 public class CertificateProviderRegistrar {
     public static class BouncyCastleProvider extends AlgorithmProvider {
 

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public abstract class CertificateWrapper extends RemoteCertificateBase {
   public final int hash;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.launch
+import androidx.datastore.core.Data
 
 /**
  * Binds a [ChannelSource] to a [Module].

@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 /** Determines a true or false value for any Java {@code char} value. */
 @NullMarked

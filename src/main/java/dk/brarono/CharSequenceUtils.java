@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 @NullMarked
 public final class CharSequenceUtils {

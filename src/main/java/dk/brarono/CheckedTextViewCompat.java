@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.widget.CheckedTextView;
+import androidx.annotation.NonNull;
 
 public final class CheckedTextViewCompat {
 

@@ -1,6 +1,9 @@
 package dk.brarono;
 
-@DeprecatedApi(level = k61.ERROR, message = "This is internal API and may be removed in the future releases")
+import kotlinx.coroutines.Job;
+import kotlin.DeprecationLevel;
+
+@DeprecatedApi(level = DeprecationLevel.ERROR, message = "This is internal API and may be removed in the future releases")
 @FB2
 public interface ChildJob extends JobHandle {
 
@@ -8,7 +11,7 @@ public interface ChildJob extends JobHandle {
     boolean childCancelled(@hV3 Throwable cause);
 
     @Nullable4
-    SG2 getParent();
+    Job getParent();
 
     /**
      * DefaultImpls holds only an empty init(), with no default bodies.

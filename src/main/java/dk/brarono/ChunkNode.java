@@ -3,6 +3,8 @@ package dk.brarono;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
+import androidx.annotation.Nullable;
+import androidx.media3.common.util.ParsableByteArray;
 
 /** Node that has other nodes as children. */
 public final class ChunkNode implements AviChunk {

@@ -5,6 +5,9 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.chunk.ChunkHolder;
+import androidx.media3.exoplayer.source.chunk.Chunk;
 
 @Immutable2
 public interface ChunkSource {

@@ -5,6 +5,10 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.android.material.circularreveal.CircularRevealHelper;
 
 public class CircularRevealLinearLayout extends LinearLayout implements CircularRevealWidget {
     @NonNull

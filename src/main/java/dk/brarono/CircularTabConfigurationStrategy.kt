@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.setPadding
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.b
+import com.google.android.material.tabs.TabLayoutMediator
 import dk.brarono.danskespil.foundation.entities.Badge
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.games.contentnavigation.ContentNavigationResources
@@ -19,6 +19,7 @@ import dk.brarono.games.uikit.databinding.setPaddingEnd
 import dk.brarono.games.uikit.databinding.setPaddingStart
 import dk.brarono.games.uikit.databinding.setUIText
 import java.lang.ref.WeakReference
+import androidx.compose.material3.TabPosition
 
 /**
  * Inflates a new circular item view for every bound tab and keeps it by position, so a lifecycle
@@ -29,7 +30,7 @@ class CircularTabConfigurationStrategy(
     private val tabDataProvider: (key: CharSequence, position: Int) -> TabData,
     private val externalBadgeCountResolver: BadgeTextSource,
     private val useSelectorTint: Boolean,
-) : b.b, TabBindingCallback {
+) : TabLayoutMediator.TabConfigurationStrategy, TabBindingCallback {
     /**
      * Held weakly so this strategy does not keep the lifecycle owner alive.
      */
@@ -39,16 +40,16 @@ class CircularTabConfigurationStrategy(
      * own monitor.
      */
     private val bindingsByPosition = HashMap<Int, ContentnavigationViewNavigationItemCircularBinding>()
-    override fun b(
-        tab: TabLayout.i,
+    override fun onConfigureTab(
+        tab: TabLayout.Tab,
         position: Int,
     ) {
-        val tabData = tabDataProvider.invoke(tab.n(), position)
+        val tabData = tabDataProvider.invoke(tab.text ?: "", position)
         onTabBound(tab, tabData, position)
     }
 
     override fun onTabBound(
-        tab: TabLayout.i,
+        tab: TabLayout.Tab,
         tabData: TabData,
         position: Int,
     ) {
@@ -56,7 +57,7 @@ class CircularTabConfigurationStrategy(
         // tab count.
         val tabPosition = TabPosition(index = position, total = provideTabsCount.invoke())
         val binding: ContentnavigationViewNavigationItemCircularBinding =
-            ContentnavigationViewNavigationItemCircularBinding.inflate(LayoutInflater.from(tab.i.context), tab.h, false)
+            ContentnavigationViewNavigationItemCircularBinding.inflate(LayoutInflater.from(tab.view.context), tab.parent, false)
         synchronized(bindingsByPosition) {
             bindingsByPosition[position] = binding
         }
@@ -134,8 +135,8 @@ class CircularTabConfigurationStrategy(
             }
         }
 
-        tab.v(binding.root)
-        tab.B(tabData.tag)
+        tab.setCustomView(binding.root)
+        tab.setTag(tabData.tag)
     }
 
     private fun clearStaleBindings() {

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.lang.ref.WeakReference;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys by class loader identity while holding it only weakly through loaderRef.

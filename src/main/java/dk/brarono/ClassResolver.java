@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.RestrictTo;
+import androidx.work.InputMerger;
+
 public abstract class ClassResolver {
     public ClassResolver() {
     }

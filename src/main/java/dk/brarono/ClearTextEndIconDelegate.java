@@ -8,6 +8,8 @@ import android.animation.ValueAnimator;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * End icon that clears the field; it shows with a scale-and-fade and hides with a fade. setUp must
@@ -46,7 +48,7 @@ public class ClearTextEndIconDelegate extends EndIconHandler {
         }
       };
 
-  public ClearTextEndIconDelegate(@NonNull com.google.android.material.textfield.a textInputLayout) {
+  public ClearTextEndIconDelegate(@NonNull com.google.android.material.textfield.TextInputLayout textInputLayout) {
     super(textInputLayout);
     // Fade and scale read the same theme attribute and differ only in their fallback: 100 ms
     // versus 150 ms.

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.focus.FocusRequester
+
 open class ClickableNode(
     focusRequester: FocusRequester,
     requestHandler: ServiceRequestHandler,

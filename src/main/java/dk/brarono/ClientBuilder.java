@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 public final class ClientBuilder extends Api.AbstractClientBuilder {
     public ClientBuilder() {

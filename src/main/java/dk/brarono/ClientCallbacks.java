@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.os.Bundle;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Mechanism for listening to connect/disconnect events with a GoogleApiClient

@@ -6,5 +6,5 @@ package dk.brarono;
 public interface ClientCredentials extends MessageLite2 {
     String getToken();
 
-    com.google.protobuf.k getProto();
+    com.google.protobuf.ByteString getProto();
 }

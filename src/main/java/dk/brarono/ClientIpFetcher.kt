@@ -2,6 +2,7 @@ package dk.brarono
 
 import java.io.IOException
 import javax.inject.Inject
+import okhttp3.OkHttpClient as V64
 
 /**
  * Fetches the client IP address from the location check endpoint configured in [RemoteFeatureConfig].
@@ -24,8 +25,8 @@ class ClientIpFetcher @Inject constructor(
             .b()
         // use closes the response even if reading the header throws; an unsuccessful response
         // yields null.
-        return V64().a(request).s0().use { response ->
-            if (response.I1()) response.f.g(CLIENT_IP_HEADER) else null
+        return V64().newCall(request).execute().use { response ->
+            if (response.isSuccessful) response.headers[CLIENT_IP_HEADER] else null
         }
     }
 

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 import android.view.View;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.foundation.IndicationInstance;
 
 public final class ClipDataHelper {
     /**

@@ -3,6 +3,8 @@ package dk.brarono;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(22)
 public class ClipOutlineHelper extends OutlineHelper {

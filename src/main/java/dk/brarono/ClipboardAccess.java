@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.content.ClipboardManager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ClipEntry;
 
 public interface ClipboardAccess {
 

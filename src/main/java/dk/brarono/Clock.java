@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.annotation.RestrictTo;
+import com.google.android.gms.common.util.DefaultClock;
 
 /**
  * Source of time values and of handlers for scheduled work.

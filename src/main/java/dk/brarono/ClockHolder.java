@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Holds playback-speed state together with a timestamp. It is visible only within its library
  * group.

@@ -2,6 +2,11 @@ package dk.brarono;
 
 import java.io.Closeable;
 import java.util.Arrays;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.DeprecationLevel;
+import androidx.annotation.MainThread;
 
 /**
  * Holds resources to close when the model is cleared; storage and closing are delegated to

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.ParsableByteArray;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class CodecInfo {
     public final String codecs;

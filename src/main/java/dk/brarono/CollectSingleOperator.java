@@ -1,6 +1,12 @@
 package dk.brarono;
 
 import java.util.concurrent.Callable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableCollect;
 
 /**
  * Collects every source item into one container from initialSupplier and emits it once, when the

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * Collects the unwrapped values of items into new lists.

@@ -3,6 +3,9 @@ package dk.brarono;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.ColorInt;
 
 public final class ColorKt {
     @SuppressLint("ClassVerificationFailure")

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 @RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
 public final class ColorScheme {
 

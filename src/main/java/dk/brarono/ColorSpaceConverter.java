@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.graphics.Color;
+import androidx.annotation.NonNull;
+import androidx.compose.ui.unit.fontscaling.MathUtils;
 
 public final class ColorSpaceConverter {
 

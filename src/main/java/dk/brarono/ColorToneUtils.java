@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Returns adjusted versions of the given {@link HctColor} instance.
  */

@@ -5,6 +5,8 @@ import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.BaseEven
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnLookup {
     @Nullable2

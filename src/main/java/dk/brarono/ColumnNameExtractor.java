@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnNameExtractor extends LambdaBase<CharSequence> implements Function1<ColumnWrapper, CharSequence> {
     public static final ColumnNameExtractor INSTANCE = new ColumnNameExtractor(1);

@@ -8,6 +8,8 @@ import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * A single combination row: its labels, its matching outcome pairs, its combined odds, and summary

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.paging.LoadStates
+
 /**
  * Load states of the paging source and, if present, of the remote mediator.
  */

@@ -3,6 +3,12 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Commentary;
 
 import java.lang.reflect.Type;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import kotlin.LazyKt;
+import com.google.gson.JsonDeserializationContext;
 
 @DeprecatedApi(
     message = "use scoreboard deserializer instead",

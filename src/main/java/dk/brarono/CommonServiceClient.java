@@ -7,7 +7,7 @@ import android.os.Looper;
 
 public final class CommonServiceClient extends BaseServiceClient {
   public CommonServiceClient(Context context, Looper looper, ServiceClientSettings settings,
-      com.google.android.gms.common.api.c.b callbacks, com.google.android.gms.common.api.c.c_2 listener) {
+      com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
     super(context, looper, 39, settings, (ConnectionCallback) callbacks, (EventCallback) listener);
   }
 

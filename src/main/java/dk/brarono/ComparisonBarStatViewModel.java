@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+
 @StabilityInfo(parameters = 1)
 public final class ComparisonBarStatViewModel {
     public static final int stable = 0;

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.concurrent.Callable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Completable;
 
 public final class CompletableDefer extends Completable {
     public final Callable<? extends CompletableSource> completableSupplier;

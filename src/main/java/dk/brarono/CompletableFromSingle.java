@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.Completable;
+
 /**
  * Wraps a SingleSource and ignores its success value; success reaches the
  * downstream CompletionObserver as completion, errors are passed on.

@@ -2,6 +2,10 @@ package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.CompletableSource;
+import io.reactivex.Completable;
 
 /**
  * Mirrors the source completable, but terminates as soon as the other source completes or errors.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Marks a continuation that has already finished. Reading its context or resuming it always throws
  * IllegalStateException.

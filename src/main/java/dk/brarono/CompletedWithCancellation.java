@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.JvmField;
 
 /**
  * Pairs a result with the callback to run if it is cancelled; equals and hashCode use both fields.

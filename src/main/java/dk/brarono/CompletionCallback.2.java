@@ -2,6 +2,8 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class CompletionCallback extends LambdaBase implements Function0 {
     public final Function2 onPageResultReady;

@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleSource;
+import io.reactivex.MaybeObserver;
+
 /**
  * Signals {@code true} if the source completes empty and {@code false} if it succeeds with a value.
  * @param <T> the value type

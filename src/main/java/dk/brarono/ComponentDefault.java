@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.Nullable;
 
 /**
  * Default for defaultComponent: null, so applyStyle skips the stylesheet lookup when no component

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.input.pointer.Node;
+
 public class ComponentIterableProvider implements Traversal.Successors {
     public static final ComponentIterableProvider INSTANCE = new ComponentIterableProvider();
 

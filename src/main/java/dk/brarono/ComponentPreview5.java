@@ -1,9 +1,12 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrapped by componentPreview5Lambda. Its render delegates everything to ProgressPreview.INSTANCE.
  */
-public final class ComponentPreview5 extends rV2 implements B32 {
+public final class ComponentPreview5 extends rV2 implements Function3 {
    public static final ComponentPreview5 INSTANCE = new ComponentPreview5(3);
 
    public ComponentPreview5() {
@@ -14,10 +17,10 @@ public final class ComponentPreview5 extends rV2 implements B32 {
    @vy0(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
       EC2.p($this$UserFeedback, "$this$UserFeedback");
       // Only the non-skip path reaches ProgressPreview. Otherwise $composer.s() runs.
-      if (($changed & 81) != 16 || !$composer.d()) {
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (nz0.c0()) {
             nz0.p0(987413328, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-5.<anonymous> (UserFeedbackPreview.kt:114)");
          }
@@ -29,14 +32,14 @@ public final class ComponentPreview5 extends rV2 implements B32 {
          }
 
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
-      return fx6.a;
+      this.render((InfoScreenScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
    public ComponentPreview5(int arity) {

@@ -1,10 +1,13 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrapped by componentPreview6Lambda. Its render delegates to
  * UserFeedbackPreview.INSTANCE.CustomContainer.
  */
-public final class ComponentPreview6 extends rV2 implements B32 {
+public final class ComponentPreview6 extends rV2 implements Function3 {
    public static final ComponentPreview6 INSTANCE = new ComponentPreview6(3);
 
    public ComponentPreview6() {
@@ -15,10 +18,10 @@ public final class ComponentPreview6 extends rV2 implements B32 {
    @vy0(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
       EC2.p($this$UserFeedback, "$this$UserFeedback");
       // The delegate runs only on the non-skip path. Otherwise $composer.s() runs.
-      if (($changed & 81) != 16 || !$composer.d()) {
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (nz0.c0()) {
             nz0.p0(-1816985263, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-6.<anonymous> (UserFeedbackPreview.kt:116)");
          }
@@ -30,14 +33,14 @@ public final class ComponentPreview6 extends rV2 implements B32 {
          }
 
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
-      return fx6.a;
+      this.render((InfoScreenScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
    public ComponentPreview6(int arity) {

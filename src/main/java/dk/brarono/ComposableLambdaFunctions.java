@@ -1,6 +1,23 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
 
 /**
  * A single type that can stand in for a composable lambda of many arities. Function2 through Fn11
@@ -10,22 +27,22 @@ import kotlin.jvm.functions.Function2;
 @StableFunctionsAdapter
 @MarkerAnnotation2
 public interface ComposableLambdaFunctions extends Function2<UiComposer, Integer, Object>,
-        Fn3<Object, UiComposer, Integer, Object>,
-        Fn4<Object, Object, UiComposer, Integer, Object>,
-        Fn5<Object, Object, Object, UiComposer, Integer, Object>,
-        Fn6<Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Fn7<Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Fn8<Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Fn9<Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Fn10<Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Fn11<Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Fn13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Fn14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Fn15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Fn16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Fn17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Fn18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Fn19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Fn20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Fn21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object> {
+        Function3<Object, UiComposer, Integer, Object>,
+        Function4<Object, Object, UiComposer, Integer, Object>,
+        Function5<Object, Object, Object, UiComposer, Integer, Object>,
+        Function6<Object, Object, Object, Object, UiComposer, Integer, Object>,
+        Function7<Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
+        kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
+        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
+        Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
+        Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
+        Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
+        Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
+        Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
+        Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
+        Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
+        Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
+        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object> {
 }

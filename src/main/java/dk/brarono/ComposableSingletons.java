@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the two composable lambdas as shared single instances. lambda2 wraps lambda1, so lambda1

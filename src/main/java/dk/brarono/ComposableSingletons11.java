@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the composable lambdas of the rule list.
@@ -17,18 +20,18 @@ public final class ComposableSingletons11 {
      * and Lambda2Content.
      */
     @hV3
-    public static Function2<cz0, Integer, fx6> lambda1 = (Function2<cz0, Integer, fx6>) (Function2) Uv0.c(1850948196, false, Lambda1Content.instance);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) Uv0.c(1850948196, false, Lambda1Content.instance);
 
     @hV3
-    public static Function2<cz0, Integer, fx6> lambda2 = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(1821096227, false, Lambda2Content.instance);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1821096227, false, Lambda2Content.instance);
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

@@ -1,18 +1,20 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons4 {
     @hV3
     public static final ComposableSingletons4 INSTANCE = new ComposableSingletons4(0);
     @hV3
-    public static Function2<cz0, Integer, fx6> composableContent = (Function2<cz0, Integer, fx6>) (Function2) Uv0.c(-1007524070, false, TabLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> composableContent = (Function2<Composer, Integer, Unit>) (Function2) Uv0.c(-1007524070, false, TabLambda.INSTANCE);
 
     public ComposableSingletons4() {
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getComposableContent() {
+    public final Function2<Composer, Integer, Unit> getComposableContent() {
         return composableContent;
     }
 

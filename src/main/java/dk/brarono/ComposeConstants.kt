@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.runtime.Stable
+
 /**
  * Each category defaults to an empty TokenMap paired with a neutral value (Unspecified, zero,
  * None, Default, false), so a no-argument instance is valid.

@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeHostKt {
    /**
@@ -25,7 +27,7 @@ public final class ComposeHostKt {
       scheme = "[0[0]]"
    )
    public static final Ez0 setComposeContent(androidx.compose.ui.platform.c owner, Fz0 parent,
-         Function2<? super cz0, ? super Integer, fx6> content) {
+         Function2<? super Composer, ? super Integer, Unit> content) {
       // The set is created only once per owner, and its weak keys do not keep entries alive.
       if (By2.e() && owner.getTag(LO4.b.K) == null) {
          owner.setTag(LO4.b.K, Collections.newSetFromMap(new WeakHashMap<>()));
@@ -57,7 +59,7 @@ public final class ComposeHostKt {
    )
    @hV3
    public static final Ez0 setContentInHost(@hV3 androidx.compose.ui.platform.a host, @hV3 Fz0 parent,
-         @hV3 Function2<? super cz0, ? super Integer, fx6> content) {
+         @hV3 Function2<? super Composer, ? super Integer, Unit> content) {
       Ib2.a.b();
       int childCount = host.getChildCount();
       androidx.compose.ui.platform.c owner = null;

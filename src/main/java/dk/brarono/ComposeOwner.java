@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.unit.Density;
 
 /** 
  * Host of a Compose UI hierarchy: exposes density, semantics,
@@ -12,7 +13,7 @@ public interface ComposeOwner {
             boolean hasFocus) {
     }
     @hV3
-    P51 getDensity();
+    Density getDensity();
     @e61(message = "Use PlatformTextInputModifierNode instead.")
     static void useLegacyTextInput() {
     }

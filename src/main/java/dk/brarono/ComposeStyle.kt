@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.annotation.Keep
+import androidx.compose.foundation.layout.PaddingValues
+
 @Keep
 data class ComposeStyle(
     val background: Color2 = Color2.Unspecified,

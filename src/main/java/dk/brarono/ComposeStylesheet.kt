@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable as Vt2
 
 @Vt2
 data class ComposeStylesheet(

@@ -3,6 +3,7 @@ package dk.brarono
 import androidx.databinding.ViewDataBinding
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
+import kotlinx.coroutines.flow.StateFlow as TQ5
 
 class CompositeContentResolver(
         private val resolvers: Map<Class<out Content>, ContentResolver3<out Content>> = mutableMapOf())
@@ -20,6 +21,6 @@ class CompositeContentResolver(
         // UnknownContent has no resolver either.
         val unknownResolver = resolvers[UnknownContent::class.java]
                 ?: throw IllegalStateException("No Content Resolvers found for ${content::class.java.name} and ${UnknownContent::class.java.name}")
-        return (@Suppress("UNCHECKED_CAST") ContentResolverUtils.resolve(unknownResolver as ContentResolver3<UnknownContent>, resolutionContext, UnknownContent, contentId))
+        return (@Suppress("UNCHECKED_CAST") ContentResolverUtils.resolve(unknownResolver as ContentResolver3<UnknownContent>, resolutionContext, UnknownContent.INSTANCE, contentId))
     }
 }

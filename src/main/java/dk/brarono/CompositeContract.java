@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Combines BaseContract with CoroutineScope and adds nothing of its own.
  */

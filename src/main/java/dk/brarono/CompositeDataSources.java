@@ -4,6 +4,10 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.contentnavigation.foundation.entities.ContentQueryParameter;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.DeprecationLevel;
 
 public final class CompositeDataSources {
     @NotNull

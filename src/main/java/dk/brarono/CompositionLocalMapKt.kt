@@ -1,5 +1,9 @@
 package dk.brarono
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.CompositionLocal
+
 /**
  * Returns `true` if the [CompositionLocal] [key] is part of this [CompositionLocalMap].
  */

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public interface CompositionLocalResolver {
   @NonNull
   Companion companion = Companion.instance;

@@ -5,6 +5,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.GZIPOutputStream;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class CompressedBody implements StreamSource {
 

@@ -4,6 +4,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+import androidx.media3.exoplayer.AbstractConcatenatedTimeline;
 
 /**
  * Joins child timelines end to end. Each child's start offsets are running sums of the earlier

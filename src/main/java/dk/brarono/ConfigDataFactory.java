@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the lazily created ConfigData, producing a new instance per invoke.

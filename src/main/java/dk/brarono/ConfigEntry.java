@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.Nullable;
+
 @Sealed
 @Immutable
 public abstract class ConfigEntry {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigLogKt {
     /**
      * Drops the message when the sink is disabled; otherwise tags it "Configuration System".

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.annotation.NonNull;
+import androidx.annotation.GuardedBy;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Tracks realtime config listeners. The same listener set instance is passed to the handler, and

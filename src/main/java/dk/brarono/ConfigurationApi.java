@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public interface ConfigurationApi {
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.content.res.Configuration;
+import org.jetbrains.annotations.NotNull;
 
 public interface ConfigurationChangeSource {
     void addOnConfigurationChangedListener(@NotNull ConfigurationListener<Configuration> configurationListener);

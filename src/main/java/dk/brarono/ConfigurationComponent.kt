@@ -14,6 +14,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import dk.brarono.Timber
+import dk.brarono.ConfigKeys.getBuildConfigKey as buildConfigKey
+import kotlin.Result
 
 class ConfigurationComponent(
     baseUrl: String,
@@ -55,7 +57,7 @@ class ConfigurationComponent(
         try {
             val configuration = service.getConfiguration(
                 config.schemaPath,
-                config.versionSpecifier.value(),
+                config.versionSpecifier.value,
                 config.configurationPath,
                 true
             ).toResult()
@@ -67,10 +69,10 @@ class ConfigurationComponent(
                 // the fetch still succeeds.
                 val segmentedJsonJsonElement = try {
                     getSegmentationUpdate(
-                        jsonInput = json,
-                        fetchKey = buildConfigKey(config),
+                        jsonString = json,
+                        key = buildConfigKey(config),
                         json = this.json,
-                        configurationPreferences = configurationPreferences
+                        data = configurationPreferences
                     )
                 } catch (ex: Exception) {
                     Timber.tag("Configurations").e(ex)
@@ -102,8 +104,8 @@ class ConfigurationComponent(
     suspend fun <T> retrieveStored(
         config: ConfigInfo,
         serializer: DeserializationStrategy<T>,
-        useCache: Boolean = false
-    ): Result<T> = configurationPreferences.retrieve(buildConfigKey(config), serializer, useCache)
+        getDeviceParameterPreference: Boolean = false
+    ): Result<T> = configurationPreferences.retrieve(buildConfigKey(config), serializer, getDeviceParameterPreference)
 
     /**
      * Store a retrieved configuration

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.longOrNull
 
 import org.json.JSONArray
 import org.json.JSONObject
+import timber.log.Timber
 
 /**
  * The dollar is escaped so the key is literal text, not a string template.
@@ -89,7 +90,7 @@ internal suspend fun getSegmentationUpdate(
                 }
             }
         } catch (e: Exception) {
-            df6.a.H("Configurations Exceptions").b(e)
+            Timber.tag("Configurations Exceptions").d(e)
         }
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Holds only the NAME constant and has no other members.
  */

@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Paged store backed by an empty page-keyed source and starting from an empty page, so it yields
  * no items. initialKey is passed through unchanged.

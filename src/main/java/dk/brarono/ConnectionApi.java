@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Callbacks nest: sessions open channels, channels open calls, and calls open further calls and
  * streams, which can open calls again.

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.concurrent.TimeUnit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionPoolHolder {
 

@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.Status;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
+import androidx.annotation.NonNull;
 
 /**
  * Every overridden method throws UnsupportedOperationException with the fixed message. Callers may

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.annotation.NonNull;
 
 /** Factory class for {@link CredentialsClient}. */
 @Deprecated

@@ -20,6 +20,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nConstraintLayoutExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConstraintLayoutExtensions.kt\ndk/shape/games/sidemenu/utils/extensions/ConstraintLayoutExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n+ 4 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,154:1\n1#2:155\n37#3,2:156\n11165#4:158\n11500#4,3:159\n*S KotlinDebug\n*F\n+ 1 ConstraintLayoutExtensions.kt\ndk/shape/games/sidemenu/utils/extensions/ConstraintLayoutExtensionsKt\n*L\n50#1:156,2\n134#1:158\n134#1:159,3\n*E\n")
 public final class ConstraintLayoutExtensionsKt {

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.StableMarker;
+import androidx.constraintlayout.core.state.ConstraintReference;
+
 @ScopeMarker
 @StableMarker
 public final class ConstraintRefs {

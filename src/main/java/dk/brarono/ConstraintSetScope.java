@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Arrays;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Scope for building constraint references; ids it generates are numbered from idCounter, which

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Anchor;
+import androidx.constraintlayout.core.widgets.HelperWidget;
 
 public class ConstraintSolver {
     public static int instanceCount;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Request is fixed at construction and passed through on every accept.
  */

@@ -3,6 +3,11 @@ package dk.brarono;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import retrofit2.Response;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 public interface ContentApi {
     /**

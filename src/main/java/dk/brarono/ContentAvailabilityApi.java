@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface ContentAvailabilityApi {
     /**
      * gameVerticalId fills the path placeholder, and the result arrives as a Deferred.

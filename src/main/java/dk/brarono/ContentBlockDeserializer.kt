@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.Gson
+import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement

@@ -9,6 +9,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.annotation.NonNull;
 
 /**
  * The session is held as Object and is cast only after an SDK_INT check for 29 or higher. Below

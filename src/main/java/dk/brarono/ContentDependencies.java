@@ -21,6 +21,13 @@ import java.util.Optional;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the shared dependencies. Each Lazy field builds its object on the first getValue() and

@@ -1,6 +1,12 @@
 package dk.brarono;
 
 import java.lang.reflect.Type;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
 
 @StabilityInferred(parameters = 0)
 public final class ContentDeserializer implements JsonDeserializer<ContentAction2> {

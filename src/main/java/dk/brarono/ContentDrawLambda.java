@@ -2,6 +2,9 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.draw.DrawResult;
 
 public final class ContentDrawLambda extends Lambda<DrawResult> implements Function1<CacheDrawScopeImpl, DrawResult> {
     public final Function2<CacheDrawScopeImpl, FocusState2, DrawResult> $block;

@@ -2,6 +2,9 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.draw.DrawResult;
 
 @StabilityInferred(parameters = 1)
 public final class ContentDrawModifier implements ContentDrawer {

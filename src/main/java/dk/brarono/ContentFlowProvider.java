@@ -4,6 +4,8 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.contentnavigation.foundation.entities.ContentQueryParameter;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.DeprecationLevel;
 
 /**
  * Supplies content streams by content id, with optional query parameters, logging tag and TTL in
@@ -14,10 +16,10 @@ public interface ContentFlowProvider {
     boolean isCached(@hV3 String contentId);
 
     @hV3
-    TQ5<n75<Content>> getContentFlow(@hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTagOverride, @tY3 Long ttlMillis);
+    StateFlow<kotlin.Result<Content>> getContentFlow(@hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTagOverride, @tY3 Long ttlMillis);
 
     @tY3
-    <ContentType extends Content> TQ5<ContentType> getResolvedContentFlow(@hV3 String contentId, @hV3 Class<ContentType> contentType, @tY3 String loggingTag);
+    <ContentType extends Content> StateFlow<ContentType> getResolvedContentFlow(@hV3 String contentId, @hV3 Class<ContentType> contentType, @tY3 String loggingTag);
 
     /**
      * Kept only for binary compatibility; the default version below forwards to the four-argument
@@ -25,16 +27,16 @@ public interface ContentFlowProvider {
      */
     @e61(
             message = "This function is currently kept for binary compatibility.",
-            level = k61.ERROR
+            level = DeprecationLevel.ERROR
     )
     @hV3
-    TQ5<n75<Content>> getContentFlowLegacy(@hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTagOverride);
+    StateFlow<kotlin.Result<Content>> getContentFlowLegacy(@hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTagOverride);
 
     void invalidateContent(@hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTag, @tY3 Long ttlMillis);
 
     @e61(
             message = "This function is currently kept for binary compatibility.",
-            level = k61.ERROR
+            level = DeprecationLevel.ERROR
     )
     void invalidateContentLegacy(@hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTag);
 
@@ -45,7 +47,7 @@ public interface ContentFlowProvider {
      */
     final class ContentFlowDefaults {
 
-        public static TQ5 getContentFlow(ContentFlowProvider provider, String contentId, List queryParameters, String loggingTagOverride, Long ttlMillis, int mask, Object marker) {
+        public static StateFlow getContentFlow(ContentFlowProvider provider, String contentId, List queryParameters, String loggingTagOverride, Long ttlMillis, int mask, Object marker) {
             // A non-null marker means a super call with defaults, which this target cannot
             // dispatch, so it always throws.
             if (marker != null) {
@@ -71,7 +73,7 @@ public interface ContentFlowProvider {
          * Here bit 2 is contentType, which has no default, so only the logging tag at bit 4 can be
          * nulled.
          */
-        public static TQ5 getResolvedContentFlow(ContentFlowProvider provider, String contentId, Class contentType, String loggingTag, int mask, Object marker) {
+        public static StateFlow getResolvedContentFlow(ContentFlowProvider provider, String contentId, Class contentType, String loggingTag, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getResolvedContentFlow");
             } else {
@@ -85,17 +87,17 @@ public interface ContentFlowProvider {
 
         @e61(
                 message = "This function is currently kept for binary compatibility.",
-                level = k61.ERROR
+                level = DeprecationLevel.ERROR
         )
         @hV3
-        public static TQ5<n75<Content>> getContentFlowLegacy(@hV3 ContentFlowProvider $this, @hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTagOverride) {
+        public static StateFlow<kotlin.Result<Content>> getContentFlowLegacy(@hV3 ContentFlowProvider $this, @hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTagOverride) {
             // Forwards to the current method with a null TTL, which callers cannot set through
             // this path.
             EC2.p(contentId, "contentId");
             return $this.getContentFlow(contentId, queryParameters, loggingTagOverride, (Long)null);
         }
 
-        public static TQ5 getContentFlowLegacy$default(ContentFlowProvider provider, String contentId, List queryParameters, String loggingTagOverride, int mask, Object marker) {
+        public static StateFlow getContentFlowLegacy$default(ContentFlowProvider provider, String contentId, List queryParameters, String loggingTagOverride, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContentFlow");
             } else {
@@ -115,7 +117,7 @@ public interface ContentFlowProvider {
 
         @e61(
                 message = "This function is currently kept for binary compatibility.",
-                level = k61.ERROR
+                level = DeprecationLevel.ERROR
         )
         public static void invalidateContentLegacy(@hV3 ContentFlowProvider $this, @hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTag) {
             EC2.p(contentId, "contentId");

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ContentInViewConstants {
     public static final float VISIBILITY_THRESHOLD = 0.5F;
 

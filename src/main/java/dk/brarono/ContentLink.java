@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ContentLink extends
-        com.google.protobuf.H<
+        com.google.protobuf.GeneratedMessageLite<
                 ContentLink, ContentLink.Builder> implements
         LinkMessageOrBuilder {
     public ContentLink() {
@@ -32,9 +32,9 @@ public final class ContentLink extends
     }
 
     @Override
-    public com.google.protobuf.k
+    public com.google.protobuf.ByteString
             getExpressionBytes() {
-        return com.google.protobuf.k.H(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 expression_);
     }
 
@@ -46,9 +46,9 @@ public final class ContentLink extends
     }
 
     public final void setExpressionBytes(
-            com.google.protobuf.k value) {
-        com.google.protobuf.a.X(value);
-        expression_ = value.M0(com.google.protobuf.L.b);
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        expression_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     public final void clearExpression() {
@@ -62,9 +62,9 @@ public final class ContentLink extends
     }
 
     @Override
-    public com.google.protobuf.k
+    public com.google.protobuf.ByteString
             getTitleBytes() {
-        return com.google.protobuf.k.H(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 title_);
     }
 
@@ -76,9 +76,9 @@ public final class ContentLink extends
     }
 
     private void setTitleBytes(
-            com.google.protobuf.k value) {
-        com.google.protobuf.a.X(value);
-        title_ = value.M0(com.google.protobuf.L.b);
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        title_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     private void clearTitle() {
@@ -92,9 +92,9 @@ public final class ContentLink extends
     }
 
     @Override
-    public com.google.protobuf.k
+    public com.google.protobuf.ByteString
             getDescriptionBytes() {
-        return com.google.protobuf.k.H(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 description_);
     }
 
@@ -106,9 +106,9 @@ public final class ContentLink extends
     }
 
     private void setDescriptionBytes(
-            com.google.protobuf.k value) {
-        com.google.protobuf.a.X(value);
-        description_ = value.M0(com.google.protobuf.L.b);
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        description_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     private void clearDescription() {
@@ -122,9 +122,9 @@ public final class ContentLink extends
     }
 
     @Override
-    public com.google.protobuf.k
+    public com.google.protobuf.ByteString
             getLocationBytes() {
-        return com.google.protobuf.k.H(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 location_);
     }
 
@@ -136,9 +136,9 @@ public final class ContentLink extends
     }
 
     public final void setLocationBytes(
-            com.google.protobuf.k value) {
-        com.google.protobuf.a.X(value);
-        location_ = value.M0(com.google.protobuf.L.b);
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        location_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     private void clearLocation() {
@@ -149,79 +149,79 @@ public final class ContentLink extends
     public static ContentLink parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Ji(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContentLink parseFrom(
             ByteBuffer data,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Ki(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContentLink parseFrom(
-            com.google.protobuf.k data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Di(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContentLink parseFrom(
-            com.google.protobuf.k data,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Ei(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContentLink parseFrom(
             byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.H.Li(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContentLink parseFrom(
             byte[] data,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.H.Mi(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContentLink parseFrom(
             InputStream input)
             throws IOException {
-        return com.google.protobuf.H.Hi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContentLink parseFrom(
             InputStream input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.H.Ii(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContentLink parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return com.google.protobuf.H.Bi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContentLink parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.H.Ci(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContentLink parseFrom(
-            com.google.protobuf.m input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return com.google.protobuf.H.Fi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContentLink parseFrom(
-            com.google.protobuf.m input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.H.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -233,7 +233,7 @@ public final class ContentLink extends
     }
 
     public static final class Builder extends
-            com.google.protobuf.H.b<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ContentLink, Builder> implements
             LinkMessageOrBuilder {
         public Builder() {
@@ -246,7 +246,7 @@ public final class ContentLink extends
         }
 
         @Override
-        public com.google.protobuf.k
+        public com.google.protobuf.ByteString
                 getExpressionBytes() {
             return b_4.getExpressionBytes();
         }
@@ -259,7 +259,7 @@ public final class ContentLink extends
         }
 
         public Builder setExpressionBytes(
-                com.google.protobuf.k value) {
+                com.google.protobuf.ByteString value) {
             Di();
             b_4.setExpressionBytes(value);
             return this;
@@ -277,7 +277,7 @@ public final class ContentLink extends
         }
 
         @Override
-        public com.google.protobuf.k
+        public com.google.protobuf.ByteString
                 getTitleBytes() {
             return b_4.getTitleBytes();
         }
@@ -290,7 +290,7 @@ public final class ContentLink extends
         }
 
         public Builder setTitleBytes(
-                com.google.protobuf.k value) {
+                com.google.protobuf.ByteString value) {
             Di();
             b_4.setTitleBytes(value);
             return this;
@@ -308,7 +308,7 @@ public final class ContentLink extends
         }
 
         @Override
-        public com.google.protobuf.k
+        public com.google.protobuf.ByteString
                 getDescriptionBytes() {
             return b_4.getDescriptionBytes();
         }
@@ -321,7 +321,7 @@ public final class ContentLink extends
         }
 
         public Builder setDescriptionBytes(
-                com.google.protobuf.k value) {
+                com.google.protobuf.ByteString value) {
             Di();
             b_4.setDescriptionBytes(value);
             return this;
@@ -339,7 +339,7 @@ public final class ContentLink extends
         }
 
         @Override
-        public com.google.protobuf.k
+        public com.google.protobuf.ByteString
                 getLocationBytes() {
             return b_4.getLocationBytes();
         }
@@ -352,7 +352,7 @@ public final class ContentLink extends
         }
 
         public Builder setLocationBytes(
-                com.google.protobuf.k value) {
+                com.google.protobuf.ByteString value) {
             Di();
             b_4.setLocationBytes(value);
             return this;
@@ -367,8 +367,8 @@ public final class ContentLink extends
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object Ab(
-            com.google.protobuf.H.i method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -398,7 +398,7 @@ public final class ContentLink extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new com.google.protobuf.H.c<ContentLink>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ContentLink>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -422,7 +422,7 @@ public final class ContentLink extends
     static {
         ContentLink INSTANCE = new ContentLink();
         DEFAULT_INSTANCE = INSTANCE;
-        com.google.protobuf.H.Ti(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 ContentLink.class, INSTANCE);
     }
 

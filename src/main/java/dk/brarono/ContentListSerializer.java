@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.parsing.IgnoreFailedItemsListSerializer;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import org.jetbrains.annotations.NotNull;
 
 public final class ContentListSerializer extends IgnoreFailedItemsListSerializer<Content> {
     /**

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Marked deprecated. Its message says no API calls this listener.

@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nContent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Content.kt\ndk/shape/games/sportsbook/offerings/modules/loyalty/ContentKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,60:1\n1557#2:61\n1628#2,3:62\n*S KotlinDebug\n*F\n+ 1 Content.kt\ndk/shape/games/sportsbook/offerings/modules/loyalty/ContentKt\n*L\n50#1:61\n50#1:62,3\n*E\n")
 public final class ContentMappingKt {

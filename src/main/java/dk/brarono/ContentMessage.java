@@ -8,74 +8,74 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ContentMessage extends com.google.protobuf.H<ContentMessage, ContentMessage.Builder> implements ContentMessageOrBuilder {
+public final class ContentMessage extends com.google.protobuf.GeneratedMessageLite<ContentMessage, ContentMessage.Builder> implements ContentMessageOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 1;
     private static final ContentMessage DEFAULT_INSTANCE;
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int EXTENSIONS_FIELD_NUMBER = 3;
     private static volatile MessageParser2<ContentMessage> PARSER;
     private String contentType_ = "";
-    private com.google.protobuf.k data_ = com.google.protobuf.k.e;
-    private com.google.protobuf.L.k<com.google.protobuf.d> extensions_ = com.google.protobuf.g0.g();
+    private com.google.protobuf.ByteString data_ = com.google.protobuf.ByteString.EMPTY;
+    private com.google.protobuf.Internal.ProtobufList<com.google.protobuf.Any> extensions_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     public static ContentMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Ji(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ContentMessage parseFrom(ByteBuffer byteBuffer, com.google.protobuf.x extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Ki(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ContentMessage parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ContentMessage parseFrom(com.google.protobuf.k data) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Di(DEFAULT_INSTANCE, data);
+    public static ContentMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentMessage parseFrom(com.google.protobuf.k data, com.google.protobuf.x extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Ei(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ContentMessage parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContentMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Li(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentMessage parseFrom(byte[] data, com.google.protobuf.x extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Mi(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ContentMessage parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContentMessage parseFrom(InputStream inputStream) throws IOException {
-        return com.google.protobuf.H.Hi(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ContentMessage parseFrom(InputStream inputStream, com.google.protobuf.x extensionRegistry) throws IOException {
-        return com.google.protobuf.H.Ii(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ContentMessage parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ContentMessage parseFrom(com.google.protobuf.m input) throws IOException {
-        return com.google.protobuf.H.Fi(DEFAULT_INSTANCE, input);
+    public static ContentMessage parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentMessage parseFrom(com.google.protobuf.m input, com.google.protobuf.x extensionRegistry) throws IOException {
-        return com.google.protobuf.H.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ContentMessage parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContentMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return com.google.protobuf.H.Bi(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ContentMessage parseDelimitedFrom(InputStream inputStream, com.google.protobuf.x extensionRegistry) throws IOException {
-        return com.google.protobuf.H.Ci(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ContentMessage parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static MessageParser2<ContentMessage> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Ka();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ContentMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.lb(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ContentMessage defaultInstanceForBuilder() {
@@ -98,11 +98,11 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
         message.clearContentType();
     }
 
-    public static void setContentTypeBytes(ContentMessage message, com.google.protobuf.k value) {
+    public static void setContentTypeBytes(ContentMessage message, com.google.protobuf.ByteString value) {
         message.setContentTypeBytes(value);
     }
 
-    public static void setData(ContentMessage message, com.google.protobuf.k value) {
+    public static void setData(ContentMessage message, com.google.protobuf.ByteString value) {
         message.setData(value);
     }
 
@@ -110,15 +110,15 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
         message.clearData();
     }
 
-    public static void setExtensions(ContentMessage message, int index, com.google.protobuf.d value) {
+    public static void setExtensions(ContentMessage message, int index, com.google.protobuf.Any value) {
         message.setExtensions(index, value);
     }
 
-    public static void addExtensions(ContentMessage message, com.google.protobuf.d value) {
+    public static void addExtensions(ContentMessage message, com.google.protobuf.Any value) {
         message.addExtensions(value);
     }
 
-    public static void addExtensionsAt(ContentMessage message, int index, com.google.protobuf.d value) {
+    public static void addExtensionsAt(ContentMessage message, int index, com.google.protobuf.Any value) {
         message.addExtensionsAt(index, value);
     }
 
@@ -126,118 +126,118 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
         message.addAllExtensions(values);
     }
 
-    public static final class Builder extends com.google.protobuf.H.b<ContentMessage, Builder> implements ContentMessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ContentMessage, Builder> implements ContentMessageOrBuilder {
         @Override
         public int getExtensionsCount() {
-            return b_4.getExtensionsCount();
+            return instance.getExtensionsCount();
         }
 
         @Override
         public String getContentType() {
-            return b_4.getContentType();
+            return instance.getContentType();
         }
 
         @Override
-        public com.google.protobuf.k getContentTypeBytes() {
-            return b_4.getContentTypeBytes();
+        public com.google.protobuf.ByteString getContentTypeBytes() {
+            return instance.getContentTypeBytes();
         }
 
         @Override
-        public List<com.google.protobuf.d> getExtensionsList() {
-            return Collections.unmodifiableList(((ContentMessage) b_4).getExtensionsList());
+        public List<com.google.protobuf.Any> getExtensionsList() {
+            return Collections.unmodifiableList(((ContentMessage) instance).getExtensionsList());
         }
 
         @Override
-        public com.google.protobuf.d getExtensions(int index) {
-            return b_4.getExtensions(index);
+        public com.google.protobuf.Any getExtensions(int index) {
+            return instance.getExtensions(index);
         }
 
         public Builder setContentType(String value) {
-            Di();
-            ContentMessage.setContentType(b_4, value);
+            copyOnWrite();
+            ContentMessage.setContentType(instance, value);
             return this;
         }
 
-        public Builder setContentTypeBytes(com.google.protobuf.k value) {
-            Di();
-            ContentMessage.setContentTypeBytes(b_4, value);
+        public Builder setContentTypeBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ContentMessage.setContentTypeBytes(instance, value);
             return this;
         }
 
         @Override
-        public com.google.protobuf.k getData() {
-            return b_4.getData();
+        public com.google.protobuf.ByteString getData() {
+            return instance.getData();
         }
 
-        public Builder setData(com.google.protobuf.k value) {
-            Di();
-            ContentMessage.setData(b_4, value);
+        public Builder setData(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ContentMessage.setData(instance, value);
             return this;
         }
 
-        public Builder addAllExtensions(Iterable<? extends com.google.protobuf.d> values) {
-            Di();
-            ContentMessage.addAllExtensions(b_4, values);
+        public Builder addAllExtensions(Iterable<? extends com.google.protobuf.Any> values) {
+            copyOnWrite();
+            ContentMessage.addAllExtensions(instance, values);
             return this;
         }
 
-        public Builder setExtensions(int index, com.google.protobuf.d value) {
-            Di();
-            ContentMessage.setExtensions(b_4, index, value);
+        public Builder setExtensions(int index, com.google.protobuf.Any value) {
+            copyOnWrite();
+            ContentMessage.setExtensions(instance, index, value);
             return this;
         }
 
-        public Builder setExtensions(int index, com.google.protobuf.d.b builderForValue) {
-            Di();
-            ContentMessage.setExtensions(b_4, index, builderForValue.build());
+        public Builder setExtensions(int index, com.google.protobuf.Any.Builder builderForValue) {
+            copyOnWrite();
+            ContentMessage.setExtensions(instance, index, builderForValue.build());
             return this;
         }
 
-        public Builder addExtensions(com.google.protobuf.d value) {
-            Di();
-            ContentMessage.addExtensions(b_4, value);
+        public Builder addExtensions(com.google.protobuf.Any value) {
+            copyOnWrite();
+            ContentMessage.addExtensions(instance, value);
             return this;
         }
 
-        public Builder addExtensions(int index, com.google.protobuf.d value) {
-            Di();
-            ContentMessage.addExtensionsAt(b_4, index, value);
+        public Builder addExtensions(int index, com.google.protobuf.Any value) {
+            copyOnWrite();
+            ContentMessage.addExtensionsAt(instance, index, value);
             return this;
         }
 
-        public Builder addExtensions(com.google.protobuf.d.b builderForValue) {
-            Di();
-            ContentMessage.addExtensions(b_4, builderForValue.build());
+        public Builder addExtensions(com.google.protobuf.Any.Builder builderForValue) {
+            copyOnWrite();
+            ContentMessage.addExtensions(instance, builderForValue.build());
             return this;
         }
 
-        public Builder addExtensions(int index, com.google.protobuf.d.b builderForValue) {
-            Di();
-            ContentMessage.addExtensionsAt(b_4, index, builderForValue.build());
+        public Builder addExtensions(int index, com.google.protobuf.Any.Builder builderForValue) {
+            copyOnWrite();
+            ContentMessage.addExtensionsAt(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder clearExtensions() {
-            Di();
-            ContentMessage.clearExtensions(b_4);
+            copyOnWrite();
+            ContentMessage.clearExtensions(instance);
             return this;
         }
 
         public Builder removeExtensions(int index) {
-            Di();
-            ContentMessage.removeExtensions(b_4, index);
+            copyOnWrite();
+            ContentMessage.removeExtensions(instance, index);
             return this;
         }
 
         public Builder clearContentType() {
-            Di();
-            ContentMessage.clearContentType(b_4);
+            copyOnWrite();
+            ContentMessage.clearContentType(instance);
             return this;
         }
 
         public Builder clearData() {
-            Di();
-            ContentMessage.clearData(b_4);
+            copyOnWrite();
+            ContentMessage.clearData(instance);
             return this;
         }
 
@@ -247,14 +247,14 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
     }
 
     @Override
-    public final Object Ab(com.google.protobuf.H.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ContentMessage();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"contentType_", "data_", "extensions_", com.google.protobuf.d.class});
+                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"contentType_", "data_", "extensions_", com.google.protobuf.Any.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -263,7 +263,7 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
                     synchronized (ContentMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new com.google.protobuf.H.c<>(DEFAULT_INSTANCE);
+                            messageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -284,8 +284,8 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
     }
 
     @Override
-    public com.google.protobuf.k getContentTypeBytes() {
-        return com.google.protobuf.k.H(this.contentType_);
+    public com.google.protobuf.ByteString getContentTypeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.contentType_);
     }
 
     public final void setContentType(String value) {
@@ -293,10 +293,10 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
         this.contentType_ = value;
     }
 
-    public final void setContentTypeBytes(com.google.protobuf.k value) {
-        com.google.protobuf.a.X(value);
+    public final void setContentTypeBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.contentType_ = value.M0(com.google.protobuf.L.b);
+        this.contentType_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     public final void clearContentType() {
@@ -304,11 +304,11 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
     }
 
     @Override
-    public com.google.protobuf.k getData() {
+    public com.google.protobuf.ByteString getData() {
         return this.data_;
     }
 
-    public final void setData(com.google.protobuf.k value) {
+    public final void setData(com.google.protobuf.ByteString value) {
         value.getClass();
         this.data_ = value;
     }
@@ -318,7 +318,7 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
     }
 
     @Override
-    public List<com.google.protobuf.d> getExtensionsList() {
+    public List<com.google.protobuf.Any> getExtensionsList() {
         return this.extensions_;
     }
 
@@ -328,35 +328,35 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
     }
 
     @Override
-    public com.google.protobuf.d getExtensions(int index) {
+    public com.google.protobuf.Any getExtensions(int index) {
         return this.extensions_.get(index);
     }
 
-    public final void setExtensions(int index, com.google.protobuf.d value) {
+    public final void setExtensions(int index, com.google.protobuf.Any value) {
         value.getClass();
         ensureExtensionsIsMutable();
         this.extensions_.set(index, value);
     }
 
-    public final void addExtensions(com.google.protobuf.d value) {
+    public final void addExtensions(com.google.protobuf.Any value) {
         value.getClass();
         ensureExtensionsIsMutable();
         this.extensions_.add(value);
     }
 
-    public final void addExtensionsAt(int index, com.google.protobuf.d value) {
+    public final void addExtensionsAt(int index, com.google.protobuf.Any value) {
         value.getClass();
         ensureExtensionsIsMutable();
         this.extensions_.add(index, value);
     }
 
-    public final void addAllExtensions(Iterable<? extends com.google.protobuf.d> values) {
+    public final void addAllExtensions(Iterable<? extends com.google.protobuf.Any> values) {
         ensureExtensionsIsMutable();
-        com.google.protobuf.a.a_2.ii(values, this.extensions_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.extensions_);
     }
 
     public final void clearExtensions() {
-        this.extensions_ = com.google.protobuf.g0.g();
+        this.extensions_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeExtensions(int index) {
@@ -365,9 +365,9 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
     }
 
     public final void ensureExtensionsIsMutable() {
-        com.google.protobuf.L.k<com.google.protobuf.d> extensions = this.extensions_;
-        if (!extensions.z0()) {
-            this.extensions_ = com.google.protobuf.H.vi(extensions);
+        com.google.protobuf.Internal.ProtobufList<com.google.protobuf.Any> extensions = this.extensions_;
+        if (!extensions.isModifiable()) {
+            this.extensions_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(extensions);
         }
     }
 
@@ -386,6 +386,6 @@ public final class ContentMessage extends com.google.protobuf.H<ContentMessage, 
     static {
         ContentMessage contentMessage = new ContentMessage();
         DEFAULT_INSTANCE = contentMessage;
-        com.google.protobuf.H.Ti(ContentMessage.class, contentMessage);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ContentMessage.class, contentMessage);
     }
 }

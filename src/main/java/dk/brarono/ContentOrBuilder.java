@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import androidx.media3.datasource.cache.ContentMetadata;
 
 /**
  * This is the read-only view shared by a protobuf message and its builder. Each hasX method
@@ -12,7 +13,7 @@ public interface ContentOrBuilder extends ProtoMessageOrBuilder {
 
     List<com.google.protobuf.e> getExtrasList();
 
-    com.google.protobuf.k getIdBytes();
+    com.google.protobuf.ByteString getIdBytes();
 
     ContentHeader getHeader();
 
@@ -32,7 +33,7 @@ public interface ContentOrBuilder extends ProtoMessageOrBuilder {
 
     boolean hasLink();
 
-    com.google.protobuf.k getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     /**
      * The index must be from zero up to, but not including, getItemsCount(). The same rule holds
@@ -67,7 +68,7 @@ public interface ContentOrBuilder extends ProtoMessageOrBuilder {
 
     boolean hasAction();
 
-    com.google.protobuf.k getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
 
     ContentMetadata getMetadata();
 
@@ -101,11 +102,11 @@ public interface ContentOrBuilder extends ProtoMessageOrBuilder {
 
     String getTitle();
 
-    com.google.protobuf.k getDescriptionBytes();
+    com.google.protobuf.ByteString getDescriptionBytes();
 
     List<com.google.protobuf.u> getValuesList();
 
-    com.google.protobuf.t0 getTimestamp();
+    com.google.protobuf.Timestamp getTimestamp();
 
     String getDescription();
 

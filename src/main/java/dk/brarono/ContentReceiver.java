@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Takes a non-null payload; the result may be null.
  */

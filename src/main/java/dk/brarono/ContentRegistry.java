@@ -6,6 +6,8 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentRegistry {
     @NotNull
@@ -22,27 +24,27 @@ public final class ContentRegistry {
     public ContentRegistry(int i) {
     }
 
-    public final void register(@NotNull Content content) {
+    public static void register(@NotNull Content content) {
         Intrinsics.checkNotNullParameter(content, "<this>");
         // A content whose id is already present replaces the earlier one.
         contentsById.put(content.getId(), content);
     }
 
-    public final boolean containsContent(@NotNull Content content) {
+    public static boolean containsContent(@NotNull Content content) {
         Intrinsics.checkNotNullParameter(content, "<this>");
         return contentsById.containsKey(content.getId());
     }
 
     @Nullable4
-    public final Content getContent(@NotNull String contentId) {
+    public static Content getContent(@NotNull String contentId) {
         Intrinsics.checkNotNullParameter(contentId, "contentId");
         return contentsById.get(contentId);
     }
 
-    public final void registerFromFragment(@NotNull Fragment fragment) {
+    public static void registerFromFragment(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         // Same keying as register, using the content read from the fragment's arguments.
-        Content content = FragmentContentArguments.Companion.fromFragment(fragment);
+        Content content = FragmentContentArguments.Companion.getContent(fragment);
         contentsById.put(content.getId(), content);
     }
 }

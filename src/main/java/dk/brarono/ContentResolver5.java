@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
 
 public interface ContentResolver5 {
   /**

@@ -5,6 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hilt entry point exposing the bindable flow content resolver.

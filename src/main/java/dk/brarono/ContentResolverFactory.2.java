@@ -63,6 +63,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Pair;
 
 /**
  * Builds the three lookup tables that tie a content class to the resolver handling it: one for

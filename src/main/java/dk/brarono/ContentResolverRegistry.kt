@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
+import kotlinx.coroutines.flow.StateFlow as TQ5
 
 public class ContentResolverRegistry(
     public val resolvers: Map<Class<out Content>, ComposableContentResolver<out Content>> = mutableMapOf()
@@ -16,7 +17,7 @@ public class ContentResolverRegistry(
                 "No Content Resolvers found for $contentName and $unknownContentName"
             },
             resolutionContext,
-            UnknownContent,
+            UnknownContent.INSTANCE,
             target
         )
 }

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.layout.ContentScale
+
 data class ContentScaleTransitionEffect(
     val contentScale: ContentScale,
     val alignment: Alignment

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.annotation.NonNull;
 
 public final class ContentSerializer implements KSerializer<Content> {
 

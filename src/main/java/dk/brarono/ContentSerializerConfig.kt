@@ -3,6 +3,7 @@ package dk.brarono
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 import kotlinx.serialization.modules.SerializersModule
+import com.google.gson.JsonElement as JH2
 
 /**
  * Chooses whether content is serialized through a kotlinx SerializersModule or through legacy

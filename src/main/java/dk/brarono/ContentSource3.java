@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Exposes a value holder with its event stream, and an optional equality policy.
  */

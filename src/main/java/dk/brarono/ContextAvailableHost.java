@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.content.Context;
+import androidx.annotation.NonNull;
 
 /**
  * Hands out a {@link Context} to listeners once it is available.

@@ -2,37 +2,40 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one context menu item from its label, enabled flag, modifier, icon and click action.
  */
 @LL5("SMAP\nContextMenuUi.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextMenuUi.android.kt\nandroidx/compose/foundation/contextmenu/ContextMenuScope$item$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,415:1\n1#2:416\n*E\n")
-public final class ContextMenuItemContent extends rV2 implements B32 {
-    public final Function0<fx6> $onClick$inlined;
-    public final Function2<cz0, Integer, String> $label;
+public final class ContextMenuItemContent extends rV2 implements Function3 {
+    public final Function0<Unit> $onClick$inlined;
+    public final Function2<Composer, Integer, String> $label;
     public final boolean $enabled$inlined;
     public final androidx.compose.ui.e $modifier$inlined;
-    public final B32<po0, cz0, Integer, fx6> $icon$inlined;
+    public final Function3<po0, Composer, Integer, Unit> $icon$inlined;
 
-    public ContextMenuItemContent(Function2<? super cz0, ? super Integer, String> $label, boolean $enabled, androidx.compose.ui.e $modifier, B32<? super po0, ? super cz0, ? super Integer, fx6> $icon, Function0<fx6> $onClick) {
+    public ContextMenuItemContent(Function2<? super Composer, ? super Integer, String> $label, boolean $enabled, androidx.compose.ui.e $modifier, Function3<? super po0, ? super Composer, ? super Integer, Unit> $icon, Function0<Unit> $onClick) {
         super(3);
-        this.$label = (Function2<cz0, Integer, String>) $label;
+        this.$label = (Function2<Composer, Integer, String>) $label;
         this.$enabled$inlined = $enabled;
         this.$modifier$inlined = $modifier;
-        this.$icon$inlined = (B32<po0, cz0, Integer, fx6>) $icon;
+        this.$icon$inlined = (Function3<po0, Composer, Integer, Unit>) $icon;
         this.$onClick$inlined = $onClick;
     }
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@hV3 CH0 scope, @tY3 cz0 $composer, int $changed) {
+    public final void content(@hV3 CH0 scope, @tY3 Composer $composer, int $changed) {
         int $dirty = $changed;
         // Same scheme as the scope: 4 marks scope changed and 2 unchanged, checked only when the
         // caller left it unknown.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.B(scope) ? 4 : 2;
+            $dirty |= $composer.changed(scope) ? 4 : 2;
         }
-        if (($dirty & 19) != 18 || !$composer.d()) {
+        if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             if (nz0.c0()) {
                 nz0.p0(262103052, $dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:275)");
             }
@@ -51,7 +54,7 @@ public final class ContextMenuItemContent extends rV2 implements B32 {
             }
             return;
         }
-        $composer.s();
+        $composer.skipToGroupEnd();
     }
 
     /**
@@ -59,7 +62,7 @@ public final class ContextMenuItemContent extends rV2 implements B32 {
      */
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((CH0) o, (cz0) o1, ((Number) o2).intValue());
-        return fx6.a;
+        content((CH0) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Collects context menu items as composable lambdas and renders them in the order they were added.
@@ -13,28 +17,28 @@ import kotlin.jvm.functions.Function2;
 public final class ContextMenuScope {
     public static final int $stable = 0;
     @hV3
-    public final LK5<B32<CH0, cz0, Integer, fx6>> items = new LK5<>();
+    public final LK5<Function3<CH0, Composer, Integer, Unit>> items = new LK5<>();
 
     @Iv0
-    public final void content(@hV3 final CH0 scope, @tY3 cz0 $composer, final int $changed) {
-        cz0 $composer2 = $composer.O(1320309496);
+    public final void content(@hV3 final CH0 scope, @tY3 Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(1320309496);
         int $dirty = $changed;
         // When the caller left scope's state unknown, it is compared now: 4 marks it changed and 2
         // marks it unchanged.
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.B(scope) ? 4 : 2;
+            $dirty |= $composer2.changed(scope) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.B(this) ? 32 : 16;
+            $dirty |= $composer2.changed(this) ? 32 : 16;
         }
         // Masked value 18 means both parameters are unchanged and bit 0 is clear. Any other value,
         // or a composer that cannot skip, recomposes.
-        if (($dirty & 19) != 18 || !$composer2.d()) {
+        if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
             if (nz0.c0()) {
                 nz0.p0(1320309496, $dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.android.kt:233)");
             }
             int index$iv = 0;
-            List<B32<CH0, cz0, Integer, fx6>> $this$fastForEach$iv = this.items;
+            List<Function3<CH0, Composer, Integer, Unit>> $this$fastForEach$iv = this.items;
             // The size is read once, so items added while this loop runs are not drawn in this
             // pass.
             for (int size = $this$fastForEach$iv.size(); index$iv < size; index$iv++) {
@@ -46,9 +50,9 @@ public final class ContextMenuScope {
                 nz0.o0();
             }
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        ki5 endRestartGroup = $composer2.Q();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
 
             final class Restarter extends rV2 implements Function2 {
@@ -56,18 +60,18 @@ public final class ContextMenuScope {
                     super(2);
                 }
 
-                public final void invoke(@tY3 cz0 $composer3, int $force) {
+                public final void invoke(@tY3 Composer $composer3, int $force) {
                     // A restart re-invokes content with the original flags plus bit 0 set.
                     ContextMenuScope.this.content(scope, $composer3, nY4.b($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((cz0) o, ((Number) o1).intValue());
-                    return fx6.a;
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new Restarter());
+            endRestartGroup.updateScope(new Restarter());
         }
     }
 
@@ -76,7 +80,7 @@ public final class ContextMenuScope {
     }
 
     @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public final void item(@hV3 Function2<? super cz0, ? super Integer, String> label, @hV3 androidx.compose.ui.e modifier, boolean enabled, @tY3 B32<? super po0, ? super cz0, ? super Integer, fx6> icon, @hV3 Function0<fx6> onClick) {
+    public final void item(@hV3 Function2<? super Composer, ? super Integer, String> label, @hV3 androidx.compose.ui.e modifier, boolean enabled, @tY3 Function3<? super po0, ? super Composer, ? super Integer, Unit> icon, @hV3 Function0<Unit> onClick) {
         // Uses the same key, 262103052, that ContextMenuItemContent reports in its trace.
         this.items.add(Uv0.c(262103052, true, new ContextMenuItemContent(label, enabled, modifier, icon, onClick)));
     }
@@ -85,7 +89,7 @@ public final class ContextMenuScope {
      * Mask bits 2, 4 and 8 select the defaults for modifier, enabled (true) and icon (null). Label
      * and onClick are always passed.
      */
-    public static void item$default(ContextMenuScope contextMenuScope, Function2 label, androidx.compose.ui.e modifier, boolean enabled, B32 icon, Function0 onClick, int mask, Object marker) {
+    public static void item$default(ContextMenuScope contextMenuScope, Function2 label, androidx.compose.ui.e modifier, boolean enabled, Function3 icon, Function0 onClick, int mask, Object marker) {
         contextMenuScope.item(label, (mask & 2) != 0 ? androidx.compose.ui.e.v : modifier, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : icon, onClick);
     }
 }

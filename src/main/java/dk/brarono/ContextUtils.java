@@ -9,6 +9,12 @@ import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.XmlRes;
 
 @SourceDebugExtension("SMAP\nContexts.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Contexts.kt\ncoil/util/-Contexts\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Context.kt\nandroidx/core/content/ContextKt\n*L\n1#1,83:1\n1#2:84\n31#3:85\n*S KotlinDebug\n*F\n+ 1 Contexts.kt\ncoil/util/-Contexts\n*L\n78#1:85\n*E\n")
 public final class ContextUtils {
@@ -43,7 +49,7 @@ public final class ContextUtils {
 
     // Walks the ContextWrapper chain until a LifecycleOwner is found.
     @Nullable
-    public static final androidx.lifecycle.i getLifecycle(@Nullable Context $this$lifecycle) {
+    public static final androidx.lifecycle.Lifecycle getLifecycle(@Nullable Context $this$lifecycle) {
         LifecycleOwner $this$getLifecycleOrNull;
         while (true) {
             if ($this$lifecycle instanceof LifecycleOwner) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ContinuationClassIds {
     @NotNull
     public static final TreeData CONTINUATION_CLASS_ID = new TreeData("kotlin.coroutines.experimental.Continuation");

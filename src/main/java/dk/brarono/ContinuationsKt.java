@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContinuationsKt {
     /**
      * Unchecked cast that returns the same instance without wrapping it.

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+
 /**
  * Three-argument adapter for resolveController. The generic invoke casts each argument, so wrong
  * types throw ClassCastException.

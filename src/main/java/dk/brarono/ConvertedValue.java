@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Pairs a value with the converter for its type. Both fields are final.
  */

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import androidx.annotation.Nullable;
+import okhttp3.ResponseBody;
 
 /**
  * Converts F to T; the result may be null, and conversion may throw IOException.

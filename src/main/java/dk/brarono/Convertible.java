@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public interface Convertible<T, Y> {
     void reset();
 

@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlinx.coroutines.Job;
+import kotlin.DeprecationLevel;
 
 /**
  * A deferred value that can also be completed through handleException and handleValue; JobDefaults

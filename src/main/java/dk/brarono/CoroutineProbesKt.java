@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.SinceKotlin;
+
 /**
  * Probe hooks that only check for null. The completion is returned unchanged and the frame
  * callbacks do nothing.

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineRunnableKt {
     /**
      * Wraps the continuation so it can be passed to Runnable-based APIs.

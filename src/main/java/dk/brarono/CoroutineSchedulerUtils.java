@@ -1,6 +1,12 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.annotation.WorkerThread;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 public final class CoroutineSchedulerUtils {
     public static final EventLoop createThreadEventLoop() {

@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.annotation.Keep;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Base for a coroutine that is also its own Job, continuation and scope; subclasses react through

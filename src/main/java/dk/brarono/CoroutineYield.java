@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class CoroutineYield {
     // Yields the current coroutine through its dispatcher; without a dispatching continuation nothing is suspended.
     @Nullable4

@@ -13,6 +13,12 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.Eve
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Pair;
 
 @StabilityInferred(parameters = 0)
 public final class CorrectScoreContentResolver implements BindablesResolver<CorrectScoreOfferingContent> {
@@ -51,7 +57,7 @@ public final class CorrectScoreContentResolver implements BindablesResolver<Corr
 
     @Override // dk.brarono.BindablesResolver
     @NotNull
-    public TQ5<List<BindingItem<ViewDataBinding>>> resolveContent(@NotNull NavigationParent resolutionContext, @NotNull CorrectScoreOfferingContent content, @Nullable4 String parameters) {
+    public StateFlow<List<BindingItem<ViewDataBinding>>> resolveContent(@NotNull NavigationParent resolutionContext, @NotNull CorrectScoreOfferingContent content, @Nullable4 String parameters) {
         Intrinsics.p(resolutionContext, "resolutionContext");
         Intrinsics.p(content, "content");
         return ContentResolutions.toContentFlow(BindableProviders.bindablesFor(
@@ -69,7 +75,7 @@ public final class CorrectScoreContentResolver implements BindablesResolver<Corr
         if (participants == null) {
             return null;
         }
-        x33 lifecycleOwner = FragmentArgs.ownerOf(this.fragment);
+        LifecycleOwner lifecycleOwner = FragmentArgs.ownerOf(this.fragment);
         if (lifecycleOwner == null) {
             return null;
         }

@@ -16,6 +16,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.collections.IntIterator;
 
 @SourceDebugExtension("SMAP\nCorrectScoreOfferingContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScoreOfferingContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScoreOfferingContentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,255:1\n1557#2:256\n1628#2,3:257\n1557#2:260\n1628#2,3:261\n774#2:264\n865#2,2:265\n774#2:267\n865#2,2:268\n774#2:270\n865#2,2:271\n1611#2,9:273\n1863#2:282\n1864#2:284\n1620#2:285\n1611#2,9:286\n1863#2:295\n1864#2:297\n1620#2:298\n1611#2,9:299\n1863#2:308\n1864#2:310\n1620#2:311\n1557#2:312\n1628#2,3:313\n1#3:283\n1#3:296\n1#3:309\n*S KotlinDebug\n*F\n+ 1 CorrectScoreOfferingContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScoreOfferingContentViewModelKt\n*L\n108#1:256\n108#1:257,3\n112#1:260\n112#1:261,3\n116#1:264\n116#1:265,2\n120#1:267\n120#1:268,2\n124#1:270\n124#1:271,2\n154#1:273,9\n154#1:282\n154#1:284\n154#1:285\n164#1:286,9\n164#1:295\n164#1:297\n164#1:298\n174#1:299,9\n174#1:308\n174#1:310\n174#1:311\n201#1:312\n201#1:313,3\n154#1:283\n164#1:296\n174#1:309\n*E\n")
 public final class CorrectScoreOfferingContentViewModelKt {

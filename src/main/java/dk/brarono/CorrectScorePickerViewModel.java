@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Picker state for one correct-score market: home and away score columns whose buttons are enabled
@@ -41,7 +43,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
     @tY3
     public final PolyIcon awayIcon;
     @hV3
-    public final ID2<DiffableItem> scoreViewModels;
+    public final ItemBinding<DiffableItem> scoreViewModels;
     @hV3
     public final SpacingItemDecoration scoreboardState;
     @hV3
@@ -145,7 +147,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
     }
 
     @hV3
-    public final ID2<DiffableItem> getScoreViewModels() {
+    public final ItemBinding<DiffableItem> getScoreViewModels() {
         return this.scoreViewModels;
     }
 
@@ -253,7 +255,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
                 @Override
                 public Object invoke(Object checked) {
                     this.invoke(((Boolean) checked).booleanValue());
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(boolean checked) {
@@ -323,7 +325,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
                 @Override
                 public Object invoke(Object checked) {
                     this.invoke(((Boolean) checked).booleanValue());
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(boolean checked) {

@@ -5,6 +5,8 @@ import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsCon
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Builds or reuses the bet builder interactor for one event, tied to the lifecycle owner.
@@ -13,7 +15,7 @@ public final class CorrectScoreViewModelFactory {
     @hV3
     public static final BetBuilderInteractor createViewModel(@hV3 FeedbackUiState.Enabled enabled,
                                                              @hV3 Event event,
-                                                             @hV3 x33 lifecycleOwner,
+                                                             @hV3 LifecycleOwner lifecycleOwner,
                                                              @hV3 OfferingsConfiguration offeringsConfiguration)
     {
         EC2.p(enabled, "<this>");
@@ -29,7 +31,7 @@ public final class CorrectScoreViewModelFactory {
                 String eventId = event.eventId;
                 DataFlow<String, Event> eventDataFlow = enabled.eventDataFlow;
                 BetBuilderSelectionConfig selectionConfig = enabled.selectionConfig;
-                TQ5 selectionsFlow = enabled.selectionsFlow;
+                StateFlow selectionsFlow = enabled.selectionsFlow;
                 m33 lifecycleScope = y33.a(lifecycleOwner);
                 return new BetBuilderInteractor(offeringsConfiguration, eventId, lifecycleScope, new OutcomeClickHandler(enabled), new MarketSelectionsProvider(enabled, event), selectionConfig, new SelectionChangeHandler(enabled, event), eventDataFlow, EmptyCallback.INSTANCE, selectionsFlow);
             }

@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorizedAnimationSpec
+
 @Immutable
 class CountSpec<T>(val value : Int = 0) : AnimationConverter<T> {
 

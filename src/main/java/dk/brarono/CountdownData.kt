@@ -3,6 +3,7 @@ package dk.brarono
 import android.os.Parcelable
 import java.util.Date
 import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Parcelize generates the Parcelable code; countdownTo defaults to null.

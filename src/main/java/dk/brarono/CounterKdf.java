@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.DerivationParameters;
+
 /**
  * Parameters for a counter based key derivation function: a seed (Ki),
  * optional fixed info and the counter settings.

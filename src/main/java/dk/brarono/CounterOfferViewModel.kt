@@ -5,6 +5,7 @@ import dk.brarono.games.betting.placement.PlacementCounterOfferActionSelection
 import dk.brarono.games.sportsbook.betslipui.R
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class CounterOfferViewModel(
     val moneyConfig: MoneyFormattingConfig,

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.fuseable.FuseToObservable;
+
 /**
  * Emits the number of items the source produced once it completes; an empty source yields 0.
  */

@@ -7,6 +7,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds the texts, options, coupon list and callbacks of one counter-offer view; every field is

@@ -10,11 +10,11 @@ import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
  * sending.
  */
 public final class CredentialSavingClient
-extends com.google.android.gms.common.api.b
+extends com.google.android.gms.common.api.GoogleApi
 implements CredentialSavingApi {
-    public static final com.google.android.gms.common.api.a.g CLIENT_KEY = new com.google.android.gms.common.api.a.g<>(0);
-    public static final com.google.android.gms.common.api.a.a CLIENT_BUILDER = new CredentialSavingClientBuilder(0);
-    public static final com.google.android.gms.common.api.a API = new com.google.android.gms.common.api.a<>("Auth.Api.Identity.CredentialSaving.API",
+    public static final com.google.android.gms.common.api.Api.ClientKey CLIENT_KEY = new com.google.android.gms.common.api.Api.ClientKey<>(0);
+    public static final com.google.android.gms.common.api.Api.AbstractClientBuilder CLIENT_BUILDER = new CredentialSavingClientBuilder(0);
+    public static final com.google.android.gms.common.api.Api API = new com.google.android.gms.common.api.Api<>("Auth.Api.Identity.CredentialSaving.API",
             CredentialSavingClient.CLIENT_BUILDER, CredentialSavingClient.CLIENT_KEY);
     /**
      * Generated once per client, so all requests from one instance share it and a new client gets
@@ -23,11 +23,11 @@ implements CredentialSavingApi {
     public final String sessionId = RandomTokens.generateToken();
 
     public CredentialSavingClient(@KU3 Activity activity, @KU3 ClientOptions options) {
-        super(activity, activity, API, options, com.google.android.gms.common.api.b.a.c);
+        super(activity, activity, API, options, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public CredentialSavingClient(@KU3 Context context, @KU3 ClientOptions options) {
-        super(context, null, API, options, com.google.android.gms.common.api.b.a.c);
+        super(context, null, API, options, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @Override

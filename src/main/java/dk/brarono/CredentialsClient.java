@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.HintRequest;
+import androidx.annotation.NonNull;
 
 /**
  * Every credential operation wraps a pending result from AuthApis.CREDENTIALS as a task.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.zxing.LuminanceSource;
+
 /**
  * Cropped view into a luminance byte buffer.
  *

@@ -3,8 +3,9 @@ package dk.brarono;
 import androidx.cardview.widget.CardView;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class CrossFadeColorSetter extends rV2 implements Function2<CardView, Integer, fx6> {
+public final class CrossFadeColorSetter extends rV2 implements Function2<CardView, Integer, Unit> {
     /**
      * Stateless, so the single shared instance serves every cross-fade.
      */
@@ -20,9 +21,9 @@ public final class CrossFadeColorSetter extends rV2 implements Function2<CardVie
     }
 
     @Override
-    public fx6 invoke(CardView cardView, Integer num) {
+    public Unit invoke(CardView cardView, Integer num) {
         setColor(cardView, num.intValue());
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,5 +4,5 @@ public final class CryptoRegistrar {
     /**
      * Does nothing, so calling it registers nothing.
      */
-    public static void register(com.google.crypto.tink.shaded.protobuf.w registry) {}
+    public static void register(com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry) {}
 }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.annotation.SuppressLint;
 import android.graphics.PointF;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the three points of a cubic bezier curve segment.

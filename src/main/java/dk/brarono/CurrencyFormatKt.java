@@ -4,6 +4,10 @@ import dk.brarono.games.uikit.databinding.UIText;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import androidx.annotation.IdRes;
 
 public final class CurrencyFormatKt {
     /**

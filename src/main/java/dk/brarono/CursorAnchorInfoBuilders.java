@@ -3,6 +3,8 @@ package dk.brarono;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
 
 public final class CursorAnchorInfoBuilders {
     /**

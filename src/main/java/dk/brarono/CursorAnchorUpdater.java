@@ -4,6 +4,13 @@ import android.graphics.Matrix;
 import android.view.inputmethod.CursorAnchorInfo;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Class for sending CursorAnchorInfo to the platform.

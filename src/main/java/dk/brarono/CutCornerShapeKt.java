@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.foundation.shape.CutCornerShape;
+
 /* compiled from: CutCornerShape.kt */
 @SourceDebugExtension({"SMAP\nCutCornerShape.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CutCornerShape.kt\nandroidx/compose/foundation/shape/CutCornerShapeKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,199:1\n149#2:200\n149#2:201\n149#2:202\n149#2:203\n*S KotlinDebug\n*F\n+ 1 CutCornerShape.kt\nandroidx/compose/foundation/shape/CutCornerShapeKt\n*L\n146#1:200\n147#1:201\n148#1:202\n149#1:203\n*E\n"})
 public final class CutCornerShapeKt {

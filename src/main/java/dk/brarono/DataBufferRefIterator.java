@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import java.util.NoSuchElementException;
+import org.jetbrains.annotations.NotNull;
+import com.google.android.gms.common.data.DataBuffer;
+import com.google.android.gms.common.data.DataBufferRef;
+import com.google.android.gms.common.data.DataBufferIterator;
 
 @KeepAnnotation
 public class DataBufferRefIterator< T> extends DataBufferIterator< T> {

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.io.File;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Looks up disk-cached transformed resources for each source key and resource class, then starts

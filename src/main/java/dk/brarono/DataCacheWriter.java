@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.File;
+import androidx.annotation.NonNull;
 
 /**
  * Writes data to a file in the given {@link DiskCache2}.

@@ -5,6 +5,10 @@ import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import retrofit2.HttpException
+import okhttp3.OkHttpClient as V64
+import okhttp3.Response as R65
+import retrofit2.Response as S65
+import com.google.gson.GsonBuilder as hf2
 
 /**
  * Maps an identifier to a DataComponent that fetches a Game2 list from prefix plus identifier,
@@ -34,16 +38,16 @@ class DataComponentFactory32 (
                         .C(urlString)
                         .b()
 
-                    val call = httpClient.a(request)
-                    val response = call.s0()
+                    val call = httpClient.newCall(request)
+                    val response = call.execute()
                     // reportFailure always throws, so a failed response is never parsed.
-                    if (!response.I1()) {
+                    if (!response.isSuccessful) {
                         reportFailure(urlString, response)
                     }
                     // use closes the response when the block ends, even if parsing throws.
                     val dsApiResponse = response.use {
                         // A missing body becomes an empty string.
-                        val responseString = response.g?.s() ?: ""
+                        val responseString = response.body?.string() ?: ""
 
                         CasinoModulesRepository.lastProviderToken = responseString
 
@@ -71,10 +75,10 @@ class DataComponentFactory32 (
      * Always throws: HttpException when a body exists, otherwise IOException naming the url.
      */
     private fun reportFailure(urlString: String, response: R65) {
-        val body = response.g
+        val body = response.body
         if (body != null) {
-            throw HttpException(S65.d<Any>(body, response))
+            throw HttpException(S65.error<Any>(body, response))
         }
-        throw IOException("Network request for url $urlString failed with code ${response.d}")
+        throw IOException("Network request for url $urlString failed with code ${response.code}")
     }
 }

@@ -1,12 +1,13 @@
 package dk.brarono
 
-import dk.brarono.GsonBuilder
+import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import dk.brarono.danskespil.foundation.DSApiResponse
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import retrofit2.HttpException
+import retrofit2.Response
 
 class DataComponentFactory5(
     private val name: String,

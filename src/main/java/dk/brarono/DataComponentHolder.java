@@ -5,6 +5,8 @@ import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /**
  * Gives a badge data handler, the handler its exceptions go to, and a name.

@@ -6,6 +6,15 @@ import com.google.zxing.NotFoundException;
 
 import java.util.List;
 import java.util.Map;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.BinaryBitmap;
+import androidx.media3.decoder.Decoder;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.aztec.detector.Detector;
 
 /**
  * With the PURE_BARCODE hint the image is sampled directly; otherwise the Detector first locates

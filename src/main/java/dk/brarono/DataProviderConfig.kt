@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.segmentation.SegmentationResolver
+import okhttp3.OkHttpClient as V64
 
 /**
  * Default arguments are evaluated per construction, so each config gets its own fresh
@@ -12,7 +13,7 @@ import dk.brarono.danskespil.foundation.segmentation.SegmentationResolver
  */
 class DataProviderConfig(
     val baseUrl: String,
-    val httpClientBuilder: V64.a,
+    val httpClientBuilder: V64.Builder,
     val levelOneCache: Cache<BadgeSource> = MemoryDataCache(),
     val levelTwoCache: Cache<BadgeSource> = MemoryDataCache(),
     val levelOneCacheDuration: Cache.CachingDuration = DataComponent.DataCacheDuration.HalfMinute,

@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nDataSourceSymbolProcessor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DataSourceSymbolProcessor.kt\ncom/elmenex/configurationksp/DataSourceSymbolProcessorKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,105:1\n1557#2:106\n1628#2,3:107\n1557#2:110\n1628#2,3:111\n*S KotlinDebug\n*F\n+ 1 DataSourceSymbolProcessor.kt\ncom/elmenex/configurationksp/DataSourceSymbolProcessorKt\n*L\n77#1:106\n77#1:107,3\n78#1:110\n78#1:111,3\n*E\n"})
 public final class DataSourceSymbolProcessorKt {

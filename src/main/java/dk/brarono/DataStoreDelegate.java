@@ -5,6 +5,14 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.annotation.GuardedBy;
+import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.CorruptionHandler;
 
 /**
  * Property delegate that creates one preferences DataStore per delegate instance on first access,

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each time it is invoked, it resolves the store's file from the captured application context and

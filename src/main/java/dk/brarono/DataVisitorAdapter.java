@@ -1,4 +1,5 @@
 package dk.brarono;
+import kotlin.Unit;
 
 /**
  * Default no-op visitor: each visit method only hands its two arguments to EC2.p along with the
@@ -11,135 +12,135 @@ public class DataVisitorAdapter implements wO2 {
      * Each pair of calls is ordered: the node goes to EC2.p before data, so if EC2.p throws on the
      * first call, data is never passed.
      */
-    public void visitAnnotation(@hV3 ON2 annotation, @hV3 fx6 data) {
+    public void visitAnnotation(@hV3 ON2 annotation, @hV3 Unit data) {
         EC2.p(annotation, "annotation");
         EC2.p(data, "data");
     }
 
-    public void visitReferenceNode(@hV3 QN2 reference, @hV3 fx6 data) {
+    public void visitReferenceNode(@hV3 QN2 reference, @hV3 Unit data) {
         EC2.p(reference, "reference");
         EC2.p(data, "data");
     }
 
-    public void visitClassDeclaration(@hV3 RN2 classDeclaration, @hV3 fx6 data) {
+    public void visitClassDeclaration(@hV3 RN2 classDeclaration, @hV3 Unit data) {
         EC2.p(classDeclaration, "classDeclaration");
         EC2.p(data, "data");
     }
 
-    public void visitReferenceExpression(@hV3 SN2 reference, @hV3 fx6 data) {
+    public void visitReferenceExpression(@hV3 SN2 reference, @hV3 Unit data) {
         EC2.p(reference, "reference");
         EC2.p(data, "data");
     }
 
-    public void visitDeclaration(@hV3 TN2 declaration, @hV3 fx6 data) {
+    public void visitDeclaration(@hV3 TN2 declaration, @hV3 Unit data) {
         EC2.p(declaration, "declaration");
         EC2.p(data, "data");
     }
 
-    public void visitDeclarationContainer(@hV3 UN2 declarationContainer, @hV3 fx6 data) {
+    public void visitDeclarationContainer(@hV3 UN2 declarationContainer, @hV3 Unit data) {
         EC2.p(declarationContainer, "declarationContainer");
         EC2.p(data, "data");
     }
 
-    public void visitReferenceTarget(@hV3 VN2 reference, @hV3 fx6 data) {
+    public void visitReferenceTarget(@hV3 VN2 reference, @hV3 Unit data) {
         EC2.p(reference, "reference");
         EC2.p(data, "data");
     }
 
-    public void visitTrackedMarker(@hV3 XN2 reference, @hV3 fx6 data) {
+    public void visitTrackedMarker(@hV3 XN2 reference, @hV3 Unit data) {
         EC2.p(reference, "reference");
         EC2.p(data, "data");
     }
 
-    public void visitFile(@hV3 aO2 file, @hV3 fx6 data) {
+    public void visitFile(@hV3 aO2 file, @hV3 Unit data) {
         EC2.p(file, "file");
         EC2.p(data, "data");
     }
 
-    public void visitFunction(@hV3 cO2 function, @hV3 fx6 data) {
+    public void visitFunction(@hV3 cO2 function, @hV3 Unit data) {
         EC2.p(function, "function");
         EC2.p(data, "data");
     }
 
-    public void visitModifierListOwner(@hV3 dO2 modifierListOwner, @hV3 fx6 data) {
+    public void visitModifierListOwner(@hV3 dO2 modifierListOwner, @hV3 Unit data) {
         EC2.p(modifierListOwner, "modifierListOwner");
         EC2.p(data, "data");
     }
 
-    public void visitNode(@hV3 fO2 node, @hV3 fx6 data) {
+    public void visitNode(@hV3 fO2 node, @hV3 Unit data) {
         EC2.p(node, "node");
         EC2.p(data, "data");
     }
 
-    public void visitSelectionSource(@hV3 hO2 reference, @hV3 fx6 data) {
+    public void visitSelectionSource(@hV3 hO2 reference, @hV3 Unit data) {
         EC2.p(reference, "reference");
         EC2.p(data, "data");
     }
 
-    public void visitHolder(@hV3 iO2 accessor, @hV3 fx6 data) {
+    public void visitHolder(@hV3 iO2 accessor, @hV3 Unit data) {
         EC2.p(accessor, "accessor");
         EC2.p(data, "data");
     }
 
-    public void visitBetSlipSelection(@hV3 jO2 property, @hV3 fx6 data) {
+    public void visitBetSlipSelection(@hV3 jO2 property, @hV3 Unit data) {
         EC2.p(property, "property");
         EC2.p(data, "data");
     }
 
-    public void visitSelectionMarket(@hV3 kO2 getter, @hV3 fx6 data) {
+    public void visitSelectionMarket(@hV3 kO2 getter, @hV3 Unit data) {
         EC2.p(getter, "getter");
         EC2.p(data, "data");
     }
 
-    public void visitSessionHolder(@hV3 lO2 setter, @hV3 fx6 data) {
+    public void visitSessionHolder(@hV3 lO2 setter, @hV3 Unit data) {
         EC2.p(setter, "setter");
         EC2.p(data, "data");
     }
 
-    public void visitItemList(@hV3 mO2 element, @hV3 fx6 data) {
+    public void visitItemList(@hV3 mO2 element, @hV3 Unit data) {
         EC2.p(element, "element");
         EC2.p(data, "data");
     }
 
-    public void visitTypeAlias(@hV3 pO2 typeAlias, @hV3 fx6 data) {
+    public void visitTypeAlias(@hV3 pO2 typeAlias, @hV3 Unit data) {
         EC2.p(typeAlias, "typeAlias");
         EC2.p(data, "data");
     }
 
-    public void visitTypeArgument(@hV3 qO2 typeArgument, @hV3 fx6 data) {
+    public void visitTypeArgument(@hV3 qO2 typeArgument, @hV3 Unit data) {
         EC2.p(typeArgument, "typeArgument");
         EC2.p(data, "data");
     }
 
-    public void visitTypeParameter(@hV3 rO2 typeParameter, @hV3 fx6 data) {
+    public void visitTypeParameter(@hV3 rO2 typeParameter, @hV3 Unit data) {
         EC2.p(typeParameter, "typeParameter");
         EC2.p(data, "data");
     }
 
-    public void visitStateContainer(@hV3 sO2 typeReference, @hV3 fx6 data) {
+    public void visitStateContainer(@hV3 sO2 typeReference, @hV3 Unit data) {
         EC2.p(typeReference, "typeReference");
         EC2.p(data, "data");
     }
 
-    public void visitValueArgument(@hV3 uO2 valueArgument, @hV3 fx6 data) {
+    public void visitValueArgument(@hV3 uO2 valueArgument, @hV3 Unit data) {
         EC2.p(valueArgument, "valueArgument");
         EC2.p(data, "data");
     }
 
-    public void visitSessionState(@hV3 vO2 valueParameter, @hV3 fx6 data) {
+    public void visitSessionState(@hV3 vO2 valueParameter, @hV3 Unit data) {
         EC2.p(valueParameter, "valueParameter");
         EC2.p(data, "data");
     }
 
     /**
-     * Every dispatch casts data to fx6 before delegating. A non-null argument of any other type
+     * Every dispatch casts data to Unit before delegating. A non-null argument of any other type
      * throws ClassCastException here, before the visit method runs, while null passes the cast
-     * unchanged. The result is always fx6.a, since the visit methods return void.
+     * unchanged. The result is always Unit.INSTANCE, since the visit methods return void.
      */
     @Override
     public Object a(dO2 modifierListOwner, Object data) {
-        visitModifierListOwner(modifierListOwner, (fx6) data);
-        return fx6.a;
+        visitModifierListOwner(modifierListOwner, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -148,155 +149,155 @@ public class DataVisitorAdapter implements wO2 {
      */
     @Override
     public Object b(hO2 reference, Object data) {
-        visitSelectionSource(reference, (fx6) data);
-        return fx6.a;
+        visitSelectionSource(reference, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object c(mO2 element, Object data) {
-        visitItemList(element, (fx6) data);
-        return fx6.a;
+        visitItemList(element, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object d(QN2 reference, Object data) {
-        visitReferenceNode(reference, (fx6) data);
-        return fx6.a;
+        visitReferenceNode(reference, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object e(vO2 valueParameter, Object data) {
-        visitSessionState(valueParameter, (fx6) data);
-        return fx6.a;
+        visitSessionState(valueParameter, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(sO2 typeReference, Object data) {
-        visitStateContainer(typeReference, (fx6) data);
-        return fx6.a;
+        visitStateContainer(typeReference, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object g(NN2 annotated, Object data) {
         // g is the one dispatch whose handler, visitLifecycle, sits after all the overrides rather
         // than among the other visit methods.
-        visitLifecycle(annotated, (fx6) data);
-        return fx6.a;
+        visitLifecycle(annotated, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object h(TN2 declaration, Object data) {
-        visitDeclaration(declaration, (fx6) data);
-        return fx6.a;
+        visitDeclaration(declaration, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(VN2 reference, Object data) {
-        visitReferenceTarget(reference, (fx6) data);
-        return fx6.a;
+        visitReferenceTarget(reference, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object j(jO2 property, Object data) {
-        visitBetSlipSelection(property, (fx6) data);
-        return fx6.a;
+        visitBetSlipSelection(property, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object k(XN2 reference, Object data) {
-        visitTrackedMarker(reference, (fx6) data);
-        return fx6.a;
+        visitTrackedMarker(reference, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object l(lO2 setter, Object data) {
-        visitSessionHolder(setter, (fx6) data);
-        return fx6.a;
+        visitSessionHolder(setter, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object m(cO2 function, Object data) {
-        visitFunction(function, (fx6) data);
-        return fx6.a;
+        visitFunction(function, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object n(fO2 node, Object data) {
-        visitNode(node, (fx6) data);
-        return fx6.a;
+        visitNode(node, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object o(uO2 valueArgument, Object data) {
-        visitValueArgument(valueArgument, (fx6) data);
-        return fx6.a;
+        visitValueArgument(valueArgument, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object p(rO2 typeParameter, Object data) {
-        visitTypeParameter(typeParameter, (fx6) data);
-        return fx6.a;
+        visitTypeParameter(typeParameter, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object q(pO2 typeAlias, Object data) {
-        visitTypeAlias(typeAlias, (fx6) data);
-        return fx6.a;
+        visitTypeAlias(typeAlias, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object r(qO2 typeArgument, Object data) {
-        visitTypeArgument(typeArgument, (fx6) data);
-        return fx6.a;
+        visitTypeArgument(typeArgument, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object s(RN2 classDeclaration, Object data) {
-        visitClassDeclaration(classDeclaration, (fx6) data);
-        return fx6.a;
+        visitClassDeclaration(classDeclaration, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object t(UN2 declarationContainer, Object data) {
-        visitDeclarationContainer(declarationContainer, (fx6) data);
-        return fx6.a;
+        visitDeclarationContainer(declarationContainer, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object u(kO2 getter, Object data) {
-        visitSelectionMarket(getter, (fx6) data);
-        return fx6.a;
+        visitSelectionMarket(getter, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object v(SN2 reference, Object data) {
-        visitReferenceExpression(reference, (fx6) data);
-        return fx6.a;
+        visitReferenceExpression(reference, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object w(iO2 accessor, Object data) {
-        visitHolder(accessor, (fx6) data);
-        return fx6.a;
+        visitHolder(accessor, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object x(aO2 file, Object data) {
-        visitFile(file, (fx6) data);
-        return fx6.a;
+        visitFile(file, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object y(ON2 annotation, Object data) {
-        visitAnnotation(annotation, (fx6) data);
-        return fx6.a;
+        visitAnnotation(annotation, (Unit) data);
+        return Unit.INSTANCE;
     }
 
     /**
      * Same contract as the other visit methods: both arguments go to EC2.p by name, and nothing is
      * returned.
      */
-    public void visitLifecycle(@hV3 NN2 annotated, @hV3 fx6 data) {
+    public void visitLifecycle(@hV3 NN2 annotated, @hV3 Unit data) {
         EC2.p(annotated, "annotated");
         EC2.p(data, "data");
     }

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.content.Context;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataWorkerFactory {
     /**

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies the request config, a worker handler that fails with DSApiResponseException, and a

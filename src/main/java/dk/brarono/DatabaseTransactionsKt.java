@@ -3,6 +3,7 @@ package dk.brarono;
 import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 public final class DatabaseTransactionsKt {
     /**

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a date input pattern. pattern is derived from the other two fields, so equals,
  * hashCode, toString and copy use only patternWithDelimiters and delimiter.

@@ -8,6 +8,12 @@ import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function3;
+import kotlin.Triple;
 
 @SourceDebugExtension("SMAP\nFormInputDateContentResolver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FormInputDateContentResolver.kt\ncom/elmenex/forms/contents/inputdate/FormInputDateContentResolver$toFormInputDateViewModel$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,68:1\n1#2:69\n*E\n")
 public final class DatePickerLauncher extends Lambda implements Function3 {

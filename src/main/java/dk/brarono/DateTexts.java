@@ -7,6 +7,9 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds UIText values whose string is produced only when a Context is supplied, so the date is

@@ -11,6 +11,9 @@ import java.time.ZonedDateTime;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils2 {
     @SuppressLint({"SimpleDateFormat"})

@@ -8,6 +8,9 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DateUtils3 {
    public static final int SECONDS_PER_MINUTE = 60;

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import com.google.gson.reflect.TypeToken as Xs6
+
 /**
  * Carries the type List<DealerInfo> that DataComponentFactory22 parses into.
  */

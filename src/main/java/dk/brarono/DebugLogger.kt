@@ -3,6 +3,7 @@ package dk.brarono
 import android.util.Log
 import java.io.PrintWriter
 import java.io.StringWriter
+import com.google.firebase.logger.Logger
 
 class DebugLogger @JvmOverloads constructor(
     level: Int = Log.DEBUG,

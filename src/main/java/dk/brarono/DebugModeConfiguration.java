@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Immutable value holder. Equality and hash cover both the flag and the logger, so two
  * configurations with equal flags but different logger instances compare unequal unless the logger
@@ -7,16 +11,16 @@ package dk.brarono;
  */
 public final class DebugModeConfiguration {
     public final boolean isDebugModeEnabled;
-    public final B32<String, String, Throwable, Unit> logger;
+    public final Function3<String, String, Throwable, Unit> logger;
 
-    public DebugModeConfiguration(boolean isDebugModeEnabled, B32<? super String, ? super String, ? super Throwable, Unit> logger) {
+    public DebugModeConfiguration(boolean isDebugModeEnabled, Function3<? super String, ? super String, ? super Throwable, Unit> logger) {
         this.isDebugModeEnabled = isDebugModeEnabled;
         // The cast only narrows the wildcard generic type and does no check at run time.
-        this.logger = (B32<String, String, Throwable, Unit>) logger;
+        this.logger = (Function3<String, String, Throwable, Unit>) logger;
     }
 
     // Bit 1 of the mask keeps the current flag, bit 2 keeps the current logger.
-    public static DebugModeConfiguration copy$default(DebugModeConfiguration configuration, boolean isDebugModeEnabled, B32 logger, int mask, Object marker) {
+    public static DebugModeConfiguration copy$default(DebugModeConfiguration configuration, boolean isDebugModeEnabled, Function3 logger, int mask, Object marker) {
         return configuration.copy((mask & 1) != 0 ? configuration.isDebugModeEnabled : isDebugModeEnabled, (mask & 2) != 0 ? configuration.logger : logger);
     }
 
@@ -28,15 +32,15 @@ public final class DebugModeConfiguration {
         return isDebugModeEnabled;
     }
 
-    public final B32<String, String, Throwable, Unit> component2() {
+    public final Function3<String, String, Throwable, Unit> component2() {
         return logger;
     }
 
-    public final DebugModeConfiguration copy(boolean isDebugModeEnabled, B32<? super String, ? super String, ? super Throwable, Unit> logger) {
+    public final DebugModeConfiguration copy(boolean isDebugModeEnabled, Function3<? super String, ? super String, ? super Throwable, Unit> logger) {
         return new DebugModeConfiguration(isDebugModeEnabled, logger);
     }
 
-    public final B32<String, String, Throwable, Unit> getLogger() {
+    public final Function3<String, String, Throwable, Unit> getLogger() {
         return logger;
     }
 

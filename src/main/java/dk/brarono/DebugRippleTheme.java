@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.material.ripple.RippleTheme;
+
 /**
  * A shared singleton through INSTANCE. Both theme values are fixed, and the changed argument
  * reaches only the trace call.

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import dagger.internal.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
 
 @J2ktIncompatible
 @GwtIncompatible

@@ -3,6 +3,10 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DecoderHost {
    @NotNull

@@ -8,6 +8,8 @@ import androidx.annotation.RestrictTo;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
 /**
  * Wraps an upstream source and decrypts every chunk in place as it is read. The cipher is built on

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.net.Uri;
+import org.jetbrains.annotations.NotNull;
 
 @DeepLinkMarker
 public final class DeepLinkUri extends DeepLinks.Base {

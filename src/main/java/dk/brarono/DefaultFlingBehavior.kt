@@ -2,6 +2,10 @@ package dk.brarono
 
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.foundation.gestures.FlingBehavior
 
 /**
  * Fling behavior that scrolls along a decay animation started with the fling velocity.

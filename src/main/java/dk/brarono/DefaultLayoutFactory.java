@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 public final class DefaultLayoutFactory extends LambdaBase<ModuleInfo> implements Function1<EventDetailsAttributes, ModuleInfo> {
     public static final DefaultLayoutFactory INSTANCE = new DefaultLayoutFactory(1);

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultPageSizeFunction extends Lambda<ModuleInfo> implements Function1<Object, ModuleInfo> {
   public static final DefaultPageSizeFunction INSTANCE = new DefaultPageSizeFunction(1);

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the bet builder selections lazily. Each call to invoke creates a new empty instance.

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultTypographyFactory extends Lambda<TypographyScale> implements Function0<TypographyScale> {
     public static final DefaultTypographyFactory INSTANCE = new DefaultTypographyFactory(0);

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultUrlStreamHandler extends UrlConnectionFactory {
     public DefaultUrlStreamHandler() {

@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.DeprecationLevel;
 
 /**
  * A job that also yields a value of type T on completion; the nested helpers supply the default

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * Holds owner, config and callback until invoked, then passes them to TaskRunner.invokeDeferred

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import kotlinx.coroutines.Job
+
 internal class DeferredValue<T>(
     parent: Job?
 ) : AbstractCompletable(true), CoroutineJob<T> {

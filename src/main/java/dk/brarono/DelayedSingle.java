@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.SingleObserver;
 
 /**
  * Delivers the source's success after delay on scheduler. An error is delayed only when delayError
@@ -23,7 +24,7 @@ public final class DelayedSingle<T> extends wE5<T> {
     }
 
     @Override
-    public void b1(KF5<? super T> observer) {
+    public void b1(SingleObserver<? super T> observer) {
         // The same qs5 first holds the upstream subscription and later the scheduled task, so the
         // handle the observer gets covers both stages.
         qs5 sd = new qs5(0);
@@ -31,12 +32,12 @@ public final class DelayedSingle<T> extends wE5<T> {
         this.source.b(new DelayedObserver(sd, observer));
     }
 
-    public final class DelayedObserver implements KF5<T> {
+    public final class DelayedObserver implements SingleObserver<T> {
 
         public final qs5 sd;
-        public final KF5<? super T> observer;
+        public final SingleObserver<? super T> observer;
 
-        public DelayedObserver(qs5 sd, KF5<? super T> observer) {
+        public DelayedObserver(qs5 sd, SingleObserver<? super T> observer) {
             this.sd = sd;
             this.observer = observer;
         }

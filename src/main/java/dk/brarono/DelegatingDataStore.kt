@@ -1,5 +1,9 @@
 package dk.brarono
 
+import kotlinx.coroutines.flow.Flow
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.core.DataStore
+
 class DelegatingDataStore(private val delegate: DataStore<Preferences>) : DataStore<Preferences> {
     override val data: Flow<Preferences>
         get() = delegate.data

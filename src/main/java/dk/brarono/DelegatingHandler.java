@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import com.google.firebase.events.EventHandler;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 public final class DelegatingHandler implements EventHandler {
 
     @NotNull

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.Completable;
+
 /**
  * Subscribes each observer straight to the wrapped source, adding nothing.
  */

@@ -1,5 +1,9 @@
 package dk.brarono
 
+import androidx.compose.foundation.IndicationInstance
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.node.DelegatingNode
+
 internal class DelegatingRippleNode(
     private val interactionSource: InteractionSource,
     private val bounded: Boolean,

@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import okio.BufferedSource;
+
 public final class DelegatingStateStore<T> implements SuspendingStore<T> {
   @NotNull
   public final StateStore<T> delegate;

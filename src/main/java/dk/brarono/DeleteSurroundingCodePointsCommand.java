@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.foundation.text.input.internal.EditingBuffer;
+
 @StabilityInferred(parameters = 1)
 public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 	public final int lengthBeforeCursor;

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import retrofit2.http.Query;
+import androidx.constraintlayout.core.widgets.analyzer.Dependency;
 
 @Dao
 public interface DependencyDao {

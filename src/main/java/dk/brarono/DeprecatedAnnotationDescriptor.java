@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class DeprecatedAnnotationDescriptor extends AnnotationDescriptorBase
 {

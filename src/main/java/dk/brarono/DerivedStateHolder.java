@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 @StabilityInferred(parameters = 2)
 public final class DerivedStateHolder<T> extends ProvidableCompositionLocal<T> {

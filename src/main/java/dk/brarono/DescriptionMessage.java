@@ -14,31 +14,31 @@ public final class DescriptionMessage extends com.google.protobuf.GeneratedMessa
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DescriptionMessage, Builder> implements DescriptionMessageOrBuilder {
         public Builder clearDescription() {
-            Di();
-            DescriptionMessage.clearDescriptionOn(b_4);
+            copyOnWrite();
+            DescriptionMessage.clearDescriptionOn(instance);
             return this;
         }
 
         public Builder setDescription(String value) {
-            Di();
-            DescriptionMessage.setDescriptionOn(b_4, value);
+            copyOnWrite();
+            DescriptionMessage.setDescriptionOn(instance, value);
             return this;
         }
 
         public Builder setDescriptionBytes(com.google.protobuf.ByteString value) {
-            Di();
-            DescriptionMessage.setDescriptionBytesOn(b_4, value);
+            copyOnWrite();
+            DescriptionMessage.setDescriptionBytesOn(instance, value);
             return this;
         }
 
         @Override
         public String getDescription() {
-            return b_4.getDescription();
+            return instance.getDescription();
         }
 
         @Override
         public com.google.protobuf.ByteString getDescriptionBytes() {
-            return b_4.getDescriptionBytes();
+            return instance.getDescriptionBytes();
         }
 
         public Builder() {
@@ -143,19 +143,19 @@ public final class DescriptionMessage extends com.google.protobuf.GeneratedMessa
     }
 
     public static DescriptionMessage parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Hi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DescriptionMessage parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ii(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DescriptionMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Bi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DescriptionMessage parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ci(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DescriptionMessage parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
@@ -167,7 +167,7 @@ public final class DescriptionMessage extends com.google.protobuf.GeneratedMessa
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Ka();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(DescriptionMessage prototype) {
@@ -183,6 +183,6 @@ public final class DescriptionMessage extends com.google.protobuf.GeneratedMessa
     }
 
     public static MessageParser2<DescriptionMessage> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface DescriptorMember extends BaseDescriptor, VisibilityOwner {
     /**
      * Narrows the inherited visibility to ReturnType and declares it non-null.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class DescriptorUtils {
     /**
      * True only for descriptors with a FINAL owner. Enum classes are excluded even when their

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Exposes a descriptor's visibility and its expect, abstract and final flags.
  */

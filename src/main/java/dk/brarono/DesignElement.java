@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.HashMap;
+import androidx.annotation.NonNull;
 
 @StabilityInfo(parameters = 0)
 public final class DesignElement {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Named design tokens, grouped by kind. Each map is stored as passed, so later changes the caller

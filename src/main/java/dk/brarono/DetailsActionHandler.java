@@ -6,6 +6,7 @@ import dk.brarono.danskespil.foundation.actions.ViewActionExtensionsKt;
 import dk.brarono.games.bonusesandpromotions.actions.BonusDetailsAction;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that opens bonus details. It dispatches the id, type and metadata of the captured

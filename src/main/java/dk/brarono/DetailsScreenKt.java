@@ -2,6 +2,14 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Hosts the themed, vertically scrolling details layout with a header slot and a content slot.
@@ -15,19 +23,19 @@ public final class DetailsScreenKt {
     @Iv0
     @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void DetailsScreen(@tY3 androidx.compose.ui.e modifier,
-            @hV3 B32<? super Xq0, ? super cz0, ? super Integer, fx6> header,
-            @hV3 B32<? super Xq0, ? super cz0, ? super Integer, fx6> content, @tY3 cz0 composer, int changed,
+            @hV3 Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> header,
+            @hV3 Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed,
             int defaults) {
         EC2.p(header, "header");
         EC2.p(content, "content");
-        cz0 startRestartGroup = composer.O(-1279714196);
+        Composer startRestartGroup = composer.startRestartGroup(-1279714196);
         // An omitted modifier is marked static (6) here and replaced by `e.v` before any use.
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (startRestartGroup.B(modifier) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -36,17 +44,17 @@ public final class DetailsScreenKt {
         } else if ((changed & 112) == 0) {
             // When the caller gives no state for header, it is compared against the stored slot.
             // That yields 32 when it differs and 16 when it is the same.
-            dirty |= startRestartGroup.f0(header) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(header) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.f0(content) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(content) ? 256 : 128;
         }
         // The mask 731 keeps bit 0 plus the "changed" bit of each slot. With all three unchanged,
         // dirty is 2|16|128 = 146, so the whole body is skipped if the composer allows.
-        if ((dirty & 731) == 146 && startRestartGroup.d()) {
-            startRestartGroup.s();
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 modifier = androidx.compose.ui.e.v;
@@ -67,11 +75,11 @@ public final class DetailsScreenKt {
 
                 @Iv0
                 @vy0(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(@tY3 cz0 composer2, int flags) {
+                public final void invoke(@tY3 Composer composer2, int flags) {
                     // Skips the body when the lambda's own inputs are unchanged and skipping is
                     // allowed.
-                    if ((flags & 11) == 2 && composer2.d()) {
-                        composer2.s();
+                    if ((flags & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (nz0.c0()) {
                             nz0.p0(1894988573, flags, -1, "dk.brarono.games.bonusesandpromotions.ui.components.DetailsScreen.<anonymous> (DetailsScreen.kt:21)");
@@ -83,50 +91,50 @@ public final class DetailsScreenKt {
                                 androidx.compose.foundation.a.d(contentModifier,
                                         AppTheme.INSTANCE.getStyle(composer2, AppTheme.$stable).layoutArea, null, 2, null),
                                 scrollState, false, null, false, 14, null);
-                        B32<? super Xq0, ? super cz0, ? super Integer, fx6> headerSlot = header;
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> headerSlot = header;
                         int outerDirty = contentDirty;
-                        B32<? super Xq0, ? super cz0, ? super Integer, fx6> contentSlot = content;
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> contentSlot = content;
                         androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a_4;
                         arrangement.getClass();
                         androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.d;
                         ef.a alignmentCompanion = ef.a_4;
                         alignmentCompanion.getClass();
                         ef.b horizontalAlignment = ef.a.n;
-                        Xs3 measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, horizontalAlignment, composer2, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, horizontalAlignment, composer2, 0);
                         int compositeKeyHash = xy0.j(composer2, 0);
-                        Sz0 localMap = composer2.i();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e materialized = androidx.compose.ui.c.n(composer2, scrollModifier);
                         az0.a nodeCompanion = az0.w1;
                         nodeCompanion.getClass();
                         Function0<az0> constructor = az0.a.b_4;
-                        if (composer2.P() == null) {
+                        if (composer2.getApplier() == null) {
                             xy0.n();
                         }
-                        composer2.o();
+                        composer2.startReusableNode();
                         // A node is created only while inserting; otherwise the existing node is
                         // reused.
-                        if (composer2.M()) {
-                            composer2.l0(constructor);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.j();
+                            composer2.useNode();
                         }
                         nodeCompanion.getClass();
-                        Function2<az0, Xs3, fx6> setMeasurePolicy = az0.a.g_3;
+                        Function2<az0, MeasurePolicy, Unit> setMeasurePolicy = az0.a.g_3;
                         hz6.j(composer2, measurePolicy, setMeasurePolicy);
                         nodeCompanion.getClass();
-                        Function2<az0, Sz0, fx6> setLocalMap = az0.a.f_3;
+                        Function2<az0, CompositionLocalMap, Unit> setLocalMap = az0.a.f_3;
                         hz6.j(composer2, localMap, setLocalMap);
                         nodeCompanion.getClass();
-                        Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
+                        Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
                         // The key hash is written on insert or when it differs from the stored
                         // value. This avoids a redundant update.
-                        if (composer2.M() || !EC2.g(composer2.d0(), compositeKeyHash)) {
+                        if (composer2.getInserting() || !EC2.g(composer2.rememberedValue(), compositeKeyHash)) {
                             rm.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         nodeCompanion.getClass();
-                        Function2<az0, androidx.compose.ui.e, fx6> setModifier = az0.a.d_3;
+                        Function2<az0, androidx.compose.ui.e, Unit> setModifier = az0.a.d_3;
                         hz6.j(composer2, materialized, setModifier);
-                        Yq0 columnScope = Yq0.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The scope argument is marked static (6). Bits 4-6 pass the header's own
                         // comparison result through.
                         headerSlot.invoke(columnScope, composer2, Integer.valueOf((outerDirty & 112) | 6));
@@ -137,22 +145,22 @@ public final class DetailsScreenKt {
                         int contentChanged = ((outerDirty << 3) & 7168) | 6;
                         arrangement.getClass();
                         alignmentCompanion.getClass();
-                        Xs3 measurePolicy2 = androidx.compose.foundation.layout.f.b(verticalArrangement, horizontalAlignment, composer2, 0);
+                        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.f.b(verticalArrangement, horizontalAlignment, composer2, 0);
                         int compositeKeyHash2 = xy0.j(composer2, 0);
-                        Sz0 localMap2 = composer2.i();
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e materialized2 = androidx.compose.ui.c.n(composer2, paddedModifier);
                         nodeCompanion.getClass();
-                        if (composer2.P() == null) {
+                        if (composer2.getApplier() == null) {
                             xy0.n();
                         }
-                        composer2.o();
-                        if (composer2.M()) {
-                            composer2.l0(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.j();
+                            composer2.useNode();
                         }
                         LH0.a(nodeCompanion, composer2, measurePolicy2, setMeasurePolicy);
-                        if (MH0.a(composer2, localMap2, setLocalMap, nodeCompanion) || !EC2.g(composer2.d0(), compositeKeyHash2)) {
+                        if (MH0.a(composer2, localMap2, setLocalMap, nodeCompanion) || !EC2.g(composer2.rememberedValue(), compositeKeyHash2)) {
                             rm.a(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                         }
                         nodeCompanion.getClass();
@@ -160,8 +168,8 @@ public final class DetailsScreenKt {
                         contentSlot.invoke(columnScope, composer2, Integer.valueOf((contentChanged >> 6) & 112 | 6));
                         // The first `m()` closes the inner padded column and the second closes the
                         // outer scrolling one. They must pair with the two node starts above.
-                        composer2.m();
-                        composer2.m();
+                        composer2.endNode();
+                        composer2.endNode();
                         if (nz0.c0()) {
                             nz0.o0();
                         }
@@ -170,8 +178,8 @@ public final class DetailsScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((cz0) o, ((Number) o1).intValue());
-                    return fx6.a;
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // The group key 1894988573 must match the key traced inside `DetailsScreenContent`.
@@ -183,7 +191,7 @@ public final class DetailsScreenKt {
         }
         final androidx.compose.ui.e restartModifier = modifier;
         // `Q()` gives null when no restart is needed, and then no restart lambda is registered.
-        ki5 scopeUpdate = startRestartGroup.Q();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposes this screen with the same arguments.
             final class DetailsScreenRestart extends rV2 implements Function2 {
@@ -191,18 +199,18 @@ public final class DetailsScreenKt {
                     super(2);
                 }
 
-                public final void invoke(@tY3 cz0 composer2, int flags) {
+                public final void invoke(@tY3 Composer composer2, int flags) {
                     // Bit 0 is set so the restarted call does not skip.
                     DetailsScreenKt.DetailsScreen(restartModifier, header, content, composer2, nY4.b(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((cz0) o, ((Number) o1).intValue());
-                    return fx6.a;
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new DetailsScreenRestart());
+            scopeUpdate.updateScope(new DetailsScreenRestart());
         }
     }
 }

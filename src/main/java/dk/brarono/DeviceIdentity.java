@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 @InferredStability(parameters=1)
 public final class DeviceIdentity {
     public static final int STATE_VERSION = 0;

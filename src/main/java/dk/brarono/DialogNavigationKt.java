@@ -3,6 +3,9 @@ package dk.brarono;
 import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.annotation.IdRes;
+import androidx.navigation.fragment.DialogFragmentNavigator;
 
 /**
  * Adds a DialogFragment destination to a NavigationGraphBuilder, keyed by an id or a route.

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Parcelable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Being Parcelable, an implementation can travel in a Bundle and build its dialog for whichever

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a dialog's header, body and confirm texts. All fields are final, so changing one needs a

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.view.Window;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(28)
 public class DialogWindowSetup extends WindowSetup {

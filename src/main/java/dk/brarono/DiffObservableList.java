@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.AbstractList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.annotation.NonNull;
 
 /**
  * List view of the differ's current list. Contents change only through submitList, and

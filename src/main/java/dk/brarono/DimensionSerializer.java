@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 @StableParams(parameters = 0)
 public final class DimensionSerializer extends BaseSerializer<Dimension> {
 

@@ -9,7 +9,7 @@ public final class DisconnectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        com.google.android.gms.common.api.a.f client = this.holder.manager.client;
+        com.google.android.gms.common.api.Api.Client client = this.holder.manager.client;
         // The message is built from the client's runtime class name, followed by the sign-out
         // reason, and is passed to f.
         StringBuilder sb = new StringBuilder(client.getClass().getName());

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
 public class DiskCacheKey implements CacheKey {
 

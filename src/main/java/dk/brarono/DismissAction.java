@@ -1,21 +1,22 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each call dismisses the dialog captured at construction.
  */
-public final class DismissAction extends rV2 implements Function0<fx6> {
-    public final com.google.android.material.bottomsheet.a dialog;
+public final class DismissAction extends rV2 implements Function0<Unit> {
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public DismissAction(com.google.android.material.bottomsheet.a dialog) {
+    public DismissAction(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         super(0);
         this.dialog = dialog;
     }
 
     @Override
-    public fx6 invoke() {
+    public Unit invoke() {
         dialog.dismiss();
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

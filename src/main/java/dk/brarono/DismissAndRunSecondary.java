@@ -3,6 +3,8 @@ package dk.brarono;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissAndRunSecondary extends Lambda implements Function0 {
    public final BottomSheetDialog dialog;

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.Transient;
 
 /**
  * Executor view of a TaskDispatcher.

@@ -3,6 +3,7 @@ package dk.brarono
 import androidx.databinding.ViewDataBinding
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
+import kotlinx.coroutines.flow.StateFlow as TQ5
 
 /**
  * Resolvers are looked up by the content's exact runtime class, so a subclass of a registered
@@ -20,7 +21,7 @@ class DispatchingContentResolver(
         // Falls back to the unknown-content resolver when no resolver is registered for the content's class
         return (supportedContentResolvers[content::class.java]
             ?.resolveWith(resolutionContext, content, navigationRequest)
-            ?: UnknownContentResolver(0).resolveContent(resolutionContext, UnknownContent, navigationRequest))
+            ?: UnknownContentResolver(0).resolveContent(resolutionContext, UnknownContent.INSTANCE, navigationRequest))
     }
 
     /**

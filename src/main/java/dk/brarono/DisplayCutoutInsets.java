@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.view.DisplayCutout;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * Thin wrappers over the DisplayCutout safe insets, which are in pixels. DisplayCutout exists only

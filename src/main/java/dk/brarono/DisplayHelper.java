@@ -3,6 +3,8 @@ package dk.brarono;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.view.Display;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class DisplayHelper {
 

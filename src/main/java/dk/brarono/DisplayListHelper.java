@@ -1,6 +1,9 @@
 package dk.brarono;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
 
 @RequiresApi(23)
 public final class DisplayListHelper {

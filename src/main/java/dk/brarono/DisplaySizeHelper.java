@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.graphics.Point;
 import android.view.Display;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(17)
 public final class DisplaySizeHelper {

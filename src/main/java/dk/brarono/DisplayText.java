@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1String;
+
 /**
  * An ASN.1 CHOICE over four string types. Except for unknown type codes, type records which one
  * backs text.

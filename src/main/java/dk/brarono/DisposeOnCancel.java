@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlinx.coroutines.DisposableHandle;
+
 public final class DisposeOnCancel extends CancellationHandler {
     @NotNull
     public final DisposableHandle disposable;

@@ -3,6 +3,9 @@ package dk.brarono;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * Each call to iterator builds a new DistinctIterator over a fresh source iterator, so every

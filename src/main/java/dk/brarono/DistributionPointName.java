@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.ASN1Choice;
+
 /**
  * CHOICE of a full name [0] or a name relative to the CRL issuer [1].
  */

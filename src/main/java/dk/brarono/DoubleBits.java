@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import com.google.common.base.Preconditions;
 
 @Immutable
 @CheckedNullable

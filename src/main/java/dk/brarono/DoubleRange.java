@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class DoubleRange implements ClosedFloatingRange {
     public final double start;
     public final double endInclusive;

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.offline.Download;
 
 public final class DownloadHelperCallback implements DownloadCallback {
     public DownloadHelperCallback() {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 @Stable2
 public interface DragState {
@@ -20,7 +21,7 @@ public interface DragState {
     }
 
     @Nullable4
-    Object drag(@hV3 ML3 mutatePriority, @hV3 Function2<? super DragHandle, ? super Continuation2<? super fx6>, ? extends Object> function2, @hV3 Continuation2<? super fx6> continuation2);
+    Object drag(@hV3 ML3 mutatePriority, @hV3 Function2<? super DragHandle, ? super Continuation2<? super Unit>, ? extends Object> function2, @hV3 Continuation2<? super Unit> continuation2);
 
     void dispatchRawDelta(long pixels);
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.DragInteraction
 
 @Composable
 fun collectIsDraggedAsState(interactionSource: InteractionSource): State<Boolean> {

@@ -1,6 +1,8 @@
 package dk.brarono
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.DragInteraction
 
 class DragStateCollector(
     private val list: MutableList<DragInteraction.Start>,

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Property;
 
 import java.util.WeakHashMap;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes a drawable's alpha as an Integer property. Reads and writes go straight to the drawable

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
+import org.jetbrains.annotations.NotNull;
 
 public final class DrawableKt {
     public static final boolean isNotInset(@NotNull Drawable drawable) {

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.graphics.drawable.Drawable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.MainThread;
 
 /**
  * Image-load lifecycle callbacks. The defaults do nothing, so implementers override only what they

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import androidx.media2.exoplayer.external.Format;
 import androidx.media2.exoplayer.external.drm.DrmSession;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class DrmSessionHolder {

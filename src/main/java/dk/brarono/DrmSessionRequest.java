@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.UUID;
+import androidx.annotation.RestrictTo;
 
 /**
  * Keeps the sessionId array reference as passed, so later changes by the caller are visible here.

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.time.Duration;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(26)
 public final class DurationKt {

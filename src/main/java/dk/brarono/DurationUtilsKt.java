@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public final class DurationUtilsKt {
     public static final long getElapsedMillis(@NonNull LongValueState s, @Nullable Object thisRef, @NonNull ReadableState<?> property2) {
         return s.getLongValue();

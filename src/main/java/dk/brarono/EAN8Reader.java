@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.BarcodeFormat;
 
 public final class EAN8Reader extends EanUpcReader {
     /**

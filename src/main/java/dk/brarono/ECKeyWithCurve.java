@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.math.ec.ECCurve;
 
 /**
  * Adds an ASN1BitString, held in curve, to the inherited domain parameters. Every constructor sets

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.BarcodeFormat;
 
 /**
  * <p>Implements decoding of the EAN-13 format.</p>

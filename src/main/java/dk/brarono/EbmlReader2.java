@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import androidx.media3.common.util.ParsableByteArray;
 
 @LibraryAnnotation(LibraryAnnotation.Scope.LIBRARY_GROUP)
 public final class EbmlReader2 {

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.paging.PagedList
+
 internal class EditRecorder : PagedList.Callback() {
     companion object {
         const val OP_INSERT = 0

@@ -2,6 +2,9 @@ package dk.brarono;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.ElGamalParameters;
+import org.bouncycastle.crypto.engines.ElGamalEngine;
 
 public class ElGamalEncryptor
     implements Encryptor

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.view.View;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 @InferredStability(parameters = 0)
 public final class ElevationApplier implements ViewIndexProvider {

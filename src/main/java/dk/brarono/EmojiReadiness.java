@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import androidx.emoji2.text.EmojiCompat;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EmojiReadiness implements EmojiReadinessSource {
     /**

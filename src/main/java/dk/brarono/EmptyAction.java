@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import dk.brarono.danskespil.foundation.actions.Action;
 
 import kotlinx.parcelize.Parcelize;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @InferredStability(parameters = 0)
 @Parcelize

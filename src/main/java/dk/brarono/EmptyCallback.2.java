@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class EmptyCallback extends rV2 implements Function0 {
     /**
@@ -14,7 +15,7 @@ public final class EmptyCallback extends rV2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyCallback() {

@@ -1,9 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Shared stateless callback: invoke has no side effects and returns fx6.a.
+ * Shared stateless callback: invoke has no side effects and returns Unit.INSTANCE.
  */
 public final class EmptyCallback extends rV2 implements Function0 {
 
@@ -15,7 +16,7 @@ public final class EmptyCallback extends rV2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {}

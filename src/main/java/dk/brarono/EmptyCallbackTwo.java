@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-op action for the success sheet's ButtonConfig, so pressing its button does nothing.
@@ -14,8 +15,8 @@ public final class EmptyCallbackTwo extends rV2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        // Returns fx6.a without side effects on every call.
-        return fx6.a;
+        // Returns Unit.INSTANCE without side effects on every call.
+        return Unit.INSTANCE;
     }
 
     public final void invokeAction() {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class EmptyContinuation implements Continuation2<Object> {
     @NotNull
     public static final CoroutineContext2 context;

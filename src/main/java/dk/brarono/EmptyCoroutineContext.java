@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds no state, so INSTANCE and any other instance behave alike. All four context operations use

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @StabilityInferred(parameters = 1)
 public final class EmptyDefaultInstance extends ActionBundleFactory<RaceEventCoordinator, RaceEventDetailsPageConfig> {
     public static final int STABILITY = 0;

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.Extractor;
+
 public final class EmptyDescriptorProvider implements ExtractorsFactory {
 
   public EmptyDescriptorProvider() {

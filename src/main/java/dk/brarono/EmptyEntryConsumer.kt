@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.navigation.NavBackStackEntry
+
 class EmptyEntryConsumer(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<NavBackStackEntry, Unit> {
     /**
      * Does nothing with the entry. The instance is a shared no-op.

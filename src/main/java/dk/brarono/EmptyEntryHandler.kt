@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.navigation.NavBackStackEntry
+
 class EmptyEntryHandler(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<NavBackStackEntry, Unit> {
     /**
      * Discards the entry, with the same behaviour as EmptyEntryConsumer.

@@ -1,10 +1,11 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class EmptyLambda extends rV2 implements Function0 {
     /**
-     * Shared instance; invoke has no side effects and always returns fx6.a.
+     * Shared instance; invoke has no side effects and always returns Unit.INSTANCE.
      */
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
@@ -14,7 +15,7 @@ public final class EmptyLambda extends rV2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeUnit() {

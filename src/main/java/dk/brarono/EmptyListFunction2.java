@@ -5,6 +5,10 @@ import dk.brarono.games.stats.ranking.v2.singlepageranking.model.SinglePageRanki
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 public final class EmptyListFunction2 extends Lambda<List<? extends Object>> implements Function2<Module2<Object, SinglePageRanking>, ModuleInfo, List<? extends Object>> {
   /**

@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Ignores the module and header and always returns the same shared empty list.

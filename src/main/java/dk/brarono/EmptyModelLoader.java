@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Loader that returns the model itself as the data, with no fetching or conversion, and accepts
  * every model.

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import androidx.paging.PageKeyedDataSource;
+
 /**
  * Data source that always delivers no items and no neighbouring page keys, so paging ends after
  * the first load.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class EmptyPlaceholder {
     /**
      * The class has no state, so one shared instance is enough.

@@ -1,10 +1,13 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same structure as SuccessPreview, but the render draws nothing between the nz0.p0 and nz0.o0
  * calls.
  */
-public final class EmptyPreview2 extends rV2 implements B32 {
+public final class EmptyPreview2 extends rV2 implements Function3 {
    public static final EmptyPreview2 INSTANCE = new EmptyPreview2(3);
 
    public EmptyPreview2() {
@@ -15,10 +18,10 @@ public final class EmptyPreview2 extends rV2 implements B32 {
    @vy0(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
       EC2.p($this$UserFeedback, "$this$UserFeedback");
       // Both branches draw nothing. On the skip path, $composer.s() still runs.
-      if (($changed & 81) != 16 || !$composer.d()) {
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (nz0.c0()) {
             nz0.p0(293931703, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-2.<anonymous> (UserFeedbackPreview.kt:95)");
          }
@@ -29,14 +32,14 @@ public final class EmptyPreview2 extends rV2 implements B32 {
          }
 
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
-      return fx6.a;
+      this.render((InfoScreenScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
    public EmptyPreview2(int arity) {

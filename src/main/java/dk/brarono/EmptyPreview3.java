@@ -1,9 +1,12 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrapped by alertPreviewLambda, yet its render draws no content.
  */
-public final class EmptyPreview3 extends rV2 implements B32 {
+public final class EmptyPreview3 extends rV2 implements Function3 {
    public static final EmptyPreview3 INSTANCE = new EmptyPreview3(3);
 
    public EmptyPreview3() {
@@ -14,10 +17,10 @@ public final class EmptyPreview3 extends rV2 implements B32 {
    @vy0(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
       EC2.p($this$UserFeedback, "$this$UserFeedback");
       // Nothing is drawn either way. The skip path still calls $composer.s().
-      if (($changed & 81) != 16 || !$composer.d()) {
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (nz0.c0()) {
             nz0.p0(-1788619656, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-3.<anonymous> (UserFeedbackPreview.kt:97)");
          }
@@ -28,14 +31,14 @@ public final class EmptyPreview3 extends rV2 implements B32 {
          }
 
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
-      return fx6.a;
+      this.render((InfoScreenScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
    public EmptyPreview3(int arity) {

@@ -1,9 +1,12 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrapped by plainPreviewLambda9. Its render draws no content.
  */
-public final class EmptyPreview9 extends rV2 implements B32 {
+public final class EmptyPreview9 extends rV2 implements Function3 {
    public static final EmptyPreview9 INSTANCE = new EmptyPreview9(3);
 
    public EmptyPreview9() {
@@ -14,10 +17,10 @@ public final class EmptyPreview9 extends rV2 implements B32 {
    @vy0(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
       EC2.p($this$UserFeedback, "$this$UserFeedback");
       // Neither branch draws anything. The skip path still calls $composer.s().
-      if (($changed & 81) != 16 || !$composer.d()) {
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (nz0.c0()) {
             nz0.p0(2141934589, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-9.<anonymous> (UserFeedbackPreview.kt:143)");
          }
@@ -28,14 +31,14 @@ public final class EmptyPreview9 extends rV2 implements B32 {
          }
 
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
-      return fx6.a;
+      this.render((InfoScreenScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
    public EmptyPreview9(int arity) {

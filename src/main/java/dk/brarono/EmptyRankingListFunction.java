@@ -5,6 +5,9 @@ import dk.brarono.games.stats.ranking.v2.model.RankingV2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 public final class EmptyRankingListFunction extends Lambda<List<? extends Object>>
         implements Function2<Module2<Object, RankingV2>, ModuleInfo, List<? extends Object>> {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Encodable;
+
 /**
  * Wraps either a plain sequence structure or a tagged structure, and exposes each one with its
  * derived key.

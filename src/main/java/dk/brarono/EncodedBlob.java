@@ -5,6 +5,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
+import org.bouncycastle.util.Encodable;
 
 /**
  * A format tag, a payload and a trailer. getEncoded writes them in the same order parse reads

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.io.IOException;
+import org.bouncycastle.util.Encodable;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * Asymmetric key that subclasses make encodable. getEncoded may throw IOException.

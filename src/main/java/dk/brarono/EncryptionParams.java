@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.StreamCipher;
+
 public class EncryptionParams {
     public final int counter;
     public final byte[] key;

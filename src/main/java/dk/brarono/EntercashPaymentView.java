@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.adyen.checkout.components.model.payments.request.EntercashPaymentMethod;
+import androidx.annotation.NonNull;
 
 /**
  * Payment view for the Entercash method. Every constructor only forwards to the base view.

@@ -3,13 +3,14 @@ package dk.brarono;
 import dk.brarono.games.contentnavigation.contents.performactiononevent.Condition;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class EnteredGroupKt {
     /**
      * `execute` runs only if a group was stored for this domain and it differs from the current
      * one. A first entry never triggers it.
      */
-    public static final void executeIfGroupChanged(@hV3 Condition.DidEnterGroup didEnterGroup, @hV3 EnteredGroupStorage enteredGroupStorage, @hV3 Function0<fx6> execute) {
+    public static final void executeIfGroupChanged(@hV3 Condition.DidEnterGroup didEnterGroup, @hV3 EnteredGroupStorage enteredGroupStorage, @hV3 Function0<Unit> execute) {
         EC2.p(didEnterGroup, "<this>");
         EC2.p(enteredGroupStorage, "enteredGroupStorage");
         EC2.p(execute, "execute");

@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * Applies to methods only, and is retained in class files but not visible through reflection at
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
 @h76(
    allowedTargets = {Pn.FUNCTION}
 )
-@T75(Ln.BINARY)
+@T75(AnnotationRetention.BINARY)
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.CLASS)
 public @interface EntityInsert {

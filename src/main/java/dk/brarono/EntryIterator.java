@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Iterator;
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
 
 @InferredStability(parameters = 0)
 public final class EntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, AnalyticsHookContract {

@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Gives the entry properties as a whole list, one by index, and as a count.
  */
-public interface EntryList extends Vz3 {
+public interface EntryList extends MessageLiteOrBuilder {
   /**
    * List of entry properties
    */

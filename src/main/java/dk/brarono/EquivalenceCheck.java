@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface EquivalenceCheck {
 	/**
 	 * Both arguments are non-null. Implementations define what counts as equivalent.

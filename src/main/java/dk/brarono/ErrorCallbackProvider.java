@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+
 /**
  * The returned error handler is declared never null.
  */

@@ -3,6 +3,8 @@ package dk.brarono;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * A {@link CompletionObserver} that runs an action on completion and passes errors

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.SingleObserver;
+import kotlin.jvm.functions.Function10;
 
 /**
  * Turns a source error into a success, using the mapped value or the fallback value.
@@ -18,14 +20,14 @@ public final class ErrorFallbackSingle<T> extends BaseSingle<T> {
     }
 
     @Override
-    public void b1(final KF5<? super T> observer) {
+    public void b1(final SingleObserver<? super T> observer) {
         source.b(new FallbackObserver(observer));
     }
 
-    public final class FallbackObserver implements KF5<T> {
-        public final KF5<? super T> downstream;
+    public final class FallbackObserver implements SingleObserver<T> {
+        public final SingleObserver<? super T> downstream;
 
-        public FallbackObserver(KF5<? super T> observer) {
+        public FallbackObserver(SingleObserver<? super T> observer) {
             this.downstream = observer;
         }
 

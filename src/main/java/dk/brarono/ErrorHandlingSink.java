@@ -4,6 +4,8 @@ import java.io.EOFException;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
+import androidx.media3.datasource.DataSink;
+import com.google.android.gms.common.data.DataBuffer;
 
 /**
  * Turns IOExceptions into onException calls instead of throwing them. After the first failure,

@@ -1,4 +1,7 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body stored in errorIconLambda. It takes a receiver, the composer and change bits, and one
@@ -6,7 +9,7 @@ package dk.brarono;
  */
 @LL5("SMAP\nCasinoErrorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoErrorScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n149#2:119\n*S KotlinDebug\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoErrorScreenKt$lambda-1$1\n*L\n51#1:119\n*E\n")
 /* compiled from: CasinoErrorScreen.kt */
-public final class ErrorIconWrapperLambda extends rV2 implements B32 {
+public final class ErrorIconWrapperLambda extends rV2 implements Function3 {
     /**
      * Arity 3 matches the three arguments invoke unpacks below.
      */
@@ -22,17 +25,17 @@ public final class ErrorIconWrapperLambda extends rV2 implements B32 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((lY) p1, (cz0) p2, ((Number) p3).intValue());
-        return fx6.a;
+        invoke((lY) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@hV3 lY $this$IconWrapper, @tY3 cz0 $composer, int $changed) {
+    public final void invoke(@hV3 lY $this$IconWrapper, @tY3 Composer $composer, int $changed) {
         EC2.p($this$IconWrapper, "$this$IconWrapper");
         // skip when the receiver is unchanged and the composer allows skipping
-        if (((($changed & 0xe) == 0 ? ($composer.B($this$IconWrapper) ? 4 : 2) | $changed : $changed) & 0x5b) == 18 && $composer.d()) {
-            $composer.s();
+        if (((($changed & 0xe) == 0 ? ($composer.changed($this$IconWrapper) ? 4 : 2) | $changed : $changed) & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // nz0.p0 and nz0.o0 sit under the same nz0.c0 check. Keep both guarded alike so they
             // stay paired.

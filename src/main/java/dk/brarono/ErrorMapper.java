@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.danskespil.foundation.DSApiResponseException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMapper {
     @NotNull

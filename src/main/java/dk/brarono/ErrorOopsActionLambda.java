@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /* compiled from: CasinoErrorScreen.kt */
 public final class ErrorOopsActionLambda extends rV2 implements Function0 {
@@ -15,11 +16,11 @@ public final class ErrorOopsActionLambda extends rV2 implements Function0 {
     }
 
     /**
-     * Does nothing and returns fx6.a. onAction is empty too, so the action has no effect.
+     * Does nothing and returns Unit.INSTANCE. onAction is empty too, so the action has no effect.
      */
     @Override
     public Object invoke() {
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public final void onAction() {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: CasinoErrorScreen.kt */
 public final class ErrorOopsLambda extends rV2 implements Function2 {
@@ -16,17 +18,17 @@ public final class ErrorOopsLambda extends rV2 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((cz0) p1, ((Number) p2).intValue());
-        return fx6.a;
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@tY3 cz0 $composer, int $changed) {
+    public final void invoke(@tY3 Composer $composer, int $changed) {
         // Skips only when ($changed & 0xb) is 2 and d() is true. For example, $changed=2 can skip,
         // while 3 renders.
-        if (($changed & 0xb) == 2 && $composer.d()) {
-            $composer.s();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (nz0.c0()) {
                 nz0.p0(1522216774, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-3.<anonymous> (CasinoErrorScreen.kt:98)");

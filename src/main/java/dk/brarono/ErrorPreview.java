@@ -1,9 +1,12 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrapped by errorPreviewLambda. Its render shows the Error card with a vector icon.
  */
-public final class ErrorPreview extends rV2 implements B32 {
+public final class ErrorPreview extends rV2 implements Function3 {
    public static final ErrorPreview INSTANCE = new ErrorPreview(3);
 
    public ErrorPreview() {
@@ -14,11 +17,11 @@ public final class ErrorPreview extends rV2 implements B32 {
    @vy0(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
       EC2.p($this$UserFeedback, "$this$UserFeedback");
       // Skips drawing when ($changed & 81) equals 16 and $composer.d() is true, calling
       // $composer.s() instead.
-      if (($changed & 81) != 16 || !$composer.d()) {
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (nz0.c0()) {
             nz0.p0(-839202821, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-7.<anonymous> (UserFeedbackPreview.kt:127)");
          }
@@ -29,15 +32,15 @@ public final class ErrorPreview extends rV2 implements B32 {
          }
 
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      // Wrong argument types throw ClassCastException. The result is always fx6.a.
-      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
-      return fx6.a;
+      // Wrong argument types throw ClassCastException. The result is always Unit.INSTANCE.
+      this.render((InfoScreenScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
    public ErrorPreview(int arity) {

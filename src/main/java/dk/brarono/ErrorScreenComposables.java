@@ -1,15 +1,19 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /* compiled from: CasinoErrorScreen.kt */
 public final class ErrorScreenComposables {
     @hV3
-    public static Function2<cz0, Integer, fx6> errorIconPreviewLambda;
+    public static Function2<Composer, Integer, Unit> errorIconPreviewLambda;
     @hV3
-    public static Function2<cz0, Integer, fx6> errorOopsLambda;
+    public static Function2<Composer, Integer, Unit> errorOopsLambda;
     @hV3
-    public static Function2<cz0, Integer, fx6> errorEmptyLambda;
+    public static Function2<Composer, Integer, Unit> errorEmptyLambda;
 
     @hV3
     public static final ErrorScreenComposables INSTANCE = new ErrorScreenComposables(0);
@@ -18,7 +22,7 @@ public final class ErrorScreenComposables {
      * block. It uses the same key, 1097739683, that ErrorIconWrapperLambda passes to nz0.p0.
      */
     @hV3
-    public static B32<lY, cz0, Integer, fx6> errorIconLambda = (B32<lY, cz0, Integer, fx6>) (B32) Uv0.c(1097739683, false, ErrorIconWrapperLambda.INSTANCE);
+    public static Function3<lY, Composer, Integer, Unit> errorIconLambda = (Function3<lY, Composer, Integer, Unit>) (Function3) Uv0.c(1097739683, false, ErrorIconWrapperLambda.INSTANCE);
 
     public ErrorScreenComposables() {
     }
@@ -27,30 +31,30 @@ public final class ErrorScreenComposables {
     }
 
     @hV3
-    public final B32<lY, cz0, Integer, fx6> getErrorIconLambda() {
+    public final Function3<lY, Composer, Integer, Unit> getErrorIconLambda() {
         return errorIconLambda;
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getErrorIconPreviewLambda() {
+    public final Function2<Composer, Integer, Unit> getErrorIconPreviewLambda() {
         return errorIconPreviewLambda;
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getErrorOopsLambda() {
+    public final Function2<Composer, Integer, Unit> getErrorOopsLambda() {
         return errorOopsLambda;
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getErrorEmptyLambda() {
+    public final Function2<Composer, Integer, Unit> getErrorEmptyLambda() {
         return errorEmptyLambda;
     }
 
     static {
         // Each Tv0 pairs a fixed int key with a shared lambda INSTANCE. Each key is the same one
         // that lambda passes to nz0.p0.
-        errorIconPreviewLambda = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(919861466, false, ErrorScreenPreviewLambda.INSTANCE);
-        errorOopsLambda = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(1522216774, false, ErrorOopsLambda.INSTANCE);
-        errorEmptyLambda = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(-1267341685, false, ErrorEmptyLambda.INSTANCE);
+        errorIconPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(919861466, false, ErrorScreenPreviewLambda.INSTANCE);
+        errorOopsLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1522216774, false, ErrorOopsLambda.INSTANCE);
+        errorEmptyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1267341685, false, ErrorEmptyLambda.INSTANCE);
     }
 }

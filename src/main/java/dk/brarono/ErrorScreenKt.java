@@ -2,6 +2,16 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Error screen that shows a title, a description, an error illustration and a retry button, all

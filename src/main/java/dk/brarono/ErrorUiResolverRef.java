@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /**
  * Four-argument adapter for createErrorUi. The receiver must be a ModuleBase.

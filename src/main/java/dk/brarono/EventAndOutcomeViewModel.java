@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @StabilityInferred(parameters = 0)
 public final class EventAndOutcomeViewModel {
     public static final int STABLE = 8;

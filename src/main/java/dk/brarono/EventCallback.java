@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Single-method callback; the credential passed in is declared non-null.
  */

@@ -4,6 +4,9 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.BetResult;
 import dk.brarono.games.sportsbook.betting.v2.foundation.DetailsDataSource;
 
 import java.time.ZonedDateTime;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * eventId and betStatus are checked non-null on every construction and copy. dataSource and

@@ -3,6 +3,10 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class EventDetails {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 @StabilityInferredMarker(parameters = 0)
 public final class EventDetailsModuleDependencies {
     public static final int $stable = 8;

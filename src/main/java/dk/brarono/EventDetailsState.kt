@@ -3,6 +3,7 @@ package dk.brarono
 import android.view.View
 import dk.brarono.games.sportsbook.bethistoryv2.BR
 import dk.brarono.games.sportsbook.bethistoryv2.R
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
 
 sealed class EventDetailsState {
 

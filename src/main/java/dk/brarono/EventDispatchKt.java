@@ -3,6 +3,9 @@ package dk.brarono;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventDispatchKt {
     /**

@@ -8,6 +8,9 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.MarketCol
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings and callbacks read by event views. Every getter is marked non-null except
@@ -71,7 +74,7 @@ public interface EventDisplayConfig {
     boolean showLiveStream();
 
     @NotNull
-    Function3<androidx.appcompat.view.menu.e, String, Function1<? super Context, Unit>, Unit> getDialogLauncher();
+    Function3<androidx.appcompat.view.menu.MenuBuilder, String, Function1<? super Context, Unit>, Unit> getDialogLauncher();
 
     boolean showFavorites();
 

@@ -6,6 +6,9 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Level;
 
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Pair;
 
 @SourceDebugExtension("SMAP\nEventExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventExtensions.kt\ndk/shape/games/notifications/extensions/EventExtensionsKt\n+ 2 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,38:1\n37#2,2:39\n*S KotlinDebug\n*F\n+ 1 EventExtensions.kt\ndk/shape/games/notifications/extensions/EventExtensionsKt\n*L\n13#1:39,2\n*E\n")
 public final class EventExtensionsKt2 {

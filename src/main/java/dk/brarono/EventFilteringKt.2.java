@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nEventFiltering.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventFiltering.kt\ndk/shape/games/sportsbook/offerings/generics/eventfiltering/EventFilteringKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1611#2,9:76\n1863#2:85\n1864#2:87\n1620#2:88\n774#2:89\n865#2,2:90\n1#3:86\n*S KotlinDebug\n*F\n+ 1 EventFiltering.kt\ndk/shape/games/sportsbook/offerings/generics/eventfiltering/EventFilteringKt\n*L\n10#1:76,9\n10#1:85\n10#1:87\n10#1:88\n52#1:89\n52#1:90,2\n10#1:86\n*E\n")
 public final class EventFilteringKt {

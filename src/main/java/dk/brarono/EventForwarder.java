@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.maps.model.TileOverlay;
+
 public final class EventForwarder extends EventListenerBase {
 
   public final MapDelegateWrapper.OnTileOverlayClickListener listener;

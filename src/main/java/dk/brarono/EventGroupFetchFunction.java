@@ -4,6 +4,9 @@ import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EventGroupFetchFunction extends Lambda<Call<EventGroupItem>> implements Function1<DataComponent<EventGroupItem, DSApiResponseException>, Call<EventGroupItem>> {
    public final String eventGroupId;

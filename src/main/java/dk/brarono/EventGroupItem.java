@@ -11,6 +11,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cloneable with a shallow clone(): copies share levelPath, icon, the events list and any
@@ -19,66 +20,66 @@ import java.util.List;
 public class EventGroupItem implements Cloneable {
 
     public enum DisplayType {
-        @Ns5("date")     DATE,
-        @Ns5("name")     NAME,
-        @Ns5("level")    LEVEL,
-        @Ns5("level3")   LEVEL3,
-        @Ns5("level2")   LEVEL2,
-        @Ns5("level1")   LEVEL1,
-        @Ns5("datetime") DATETIME,
-        @Ns5("hidden")   HIDDEN,
-        @Ns5("none")     NONE,
+        @SerializedName("date")     DATE,
+        @SerializedName("name")     NAME,
+        @SerializedName("level")    LEVEL,
+        @SerializedName("level3")   LEVEL3,
+        @SerializedName("level2")   LEVEL2,
+        @SerializedName("level1")   LEVEL1,
+        @SerializedName("datetime") DATETIME,
+        @SerializedName("hidden")   HIDDEN,
+        @SerializedName("none")     NONE,
         UNKNOWN
     }
 
     public enum InfoType {
-        @Ns5("time")     TIME,
-        @Ns5("datetime") DATETIME,
-        @Ns5("level")    LEVEL,
-        @Ns5("none")     NONE,
+        @SerializedName("time")     TIME,
+        @SerializedName("datetime") DATETIME,
+        @SerializedName("level")    LEVEL,
+        @SerializedName("none")     NONE,
         UNKNOWN
     }
 
-    @Ns5("action")
+    @SerializedName("action")
     public Parcelable action;
 
-    @Ns5("event_group_id")
+    @SerializedName("event_group_id")
     public String eventGroupId;
     
-    @Ns5("type")
+    @SerializedName("type")
     public DisplayType type;
 
-    @Ns5("date")
+    @SerializedName("date")
     public Date date;
 
-    @Ns5("datetime")
+    @SerializedName("datetime")
     public Date dateTime;
 
-    @Ns5("name")
+    @SerializedName("name")
     public String name;
 
-    @Ns5("level3_name")
+    @SerializedName("level3_name")
     public String level3Name;
 
-    @Ns5("level2_name")
+    @SerializedName("level2_name")
     public String level2Name;
 
-    @Ns5("level_path")
+    @SerializedName("level_path")
     public List<Level> levelPath;
 
-    @Ns5("icon")
+    @SerializedName("icon")
     public Icon2 icon;
 
-    @Ns5("event_info_type")
+    @SerializedName("event_info_type")
     public InfoType infoType;
 
-    @Ns5("events")
+    @SerializedName("events")
     public List<Event> events = new ArrayList<>();
 
-    @Ns5("eventGroupName")
+    @SerializedName("eventGroupName")
     public RowContent cachedRow;
 
-    @Ns5("navigation_item")
+    @SerializedName("navigation_item")
     public NavigationItem navigationItem;
 
     public boolean selected;

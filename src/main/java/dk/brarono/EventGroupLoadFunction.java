@@ -4,6 +4,12 @@ import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import retrofit2.Response;
+import kotlin.jvm.functions.Function4;
 
 public final class EventGroupLoadFunction extends Lambda implements Function4 {
    public final AppConfigInterface appConfigInterface;

@@ -27,6 +27,9 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stateless helper that turns an event group's contents into display models; INSTANCE is the
@@ -42,7 +45,7 @@ public final class EventGroupModelUtil {
      * Fills defaults for arguments whose bit is set in i: bit 64 gives CardPosition(0, 0) and bit
      * 128 gives a null module, so a mask of 192 applies both.
      */
-    public static List buildOfferingModels$default(EventGroupModelUtil eventGroupModelUtil, EventGroupV2 eventGroupV2, JJ0 coroutineScope, OfferingsUIStateHolders offeringsUIStateHolders, List list, List list2, EventGroupV2ModuleConfig eventGroupV2ModuleConfig, Function0 function0, CardPosition cardPosition, OfferingsModule module2, int i, Object obj) {
+    public static List buildOfferingModels$default(EventGroupModelUtil eventGroupModelUtil, EventGroupV2 eventGroupV2, CoroutineScope coroutineScope, OfferingsUIStateHolders offeringsUIStateHolders, List list, List list2, EventGroupV2ModuleConfig eventGroupV2ModuleConfig, Function0 function0, CardPosition cardPosition, OfferingsModule module2, int i, Object obj) {
         CardPosition cardPosition2;
         OfferingsModule module22;
         if ((i & 64) != 0) {
@@ -79,7 +82,7 @@ public final class EventGroupModelUtil {
      * Builds models for every content in order, giving each model its index and the shared total;
      * position.start is the first index used. The lists are gathered in content order.
      */
-    public final List<DiffableItem> buildOfferingModels(EventGroupV2 $this$buildOfferingModels, JJ0 scope, OfferingsUIStateHolders uiStateHolders, List<Bonus> availableBonuses, List<SelectedPrepack> selectedPrepacks, EventGroupV2ModuleConfig config, Function0<fx6> refreshUI, CardPosition position, OfferingsModule<?, ?> module) {
+    public final List<DiffableItem> buildOfferingModels(EventGroupV2 $this$buildOfferingModels, CoroutineScope scope, OfferingsUIStateHolders uiStateHolders, List<Bonus> availableBonuses, List<SelectedPrepack> selectedPrepacks, EventGroupV2ModuleConfig config, Function0<Unit> refreshUI, CardPosition position, OfferingsModule<?, ?> module) {
         // Count how many models the offering contents will produce; unknown content produces none.
         int sum$iv = 0;
         for (Content p1 : $this$buildOfferingModels.offeringsContents) {
@@ -180,7 +183,7 @@ public final class EventGroupModelUtil {
                                 // Prepack events missing from the group are dropped, so this list
                                 // can be shorter than prepack.events.
                                 if (matched != null) {
-                                    prepackEvents.add(new Ph4<>(prepackEvent, matched));
+                                    prepackEvents.add(new Pair<>(prepackEvent, matched));
                                 }
                             }
                             viewModel = PrepackOfferingViewModelKt.createPrepackOffering(prepackOfferingContent, bonus, prepack, selected, oddsFormat, prepackPosition, parentPosition, prepacksInteract, displayType, prepackEvents, null, buttonPosition, 512, null);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Created on first use and shared by every load action in the process.
@@ -44,7 +45,7 @@ class EventGroupLoadAction(
             ObservableField<List<String>>(eventGroupModuleConfig.coroutineScope.selectedOutcomeIds)
         // The collector pushes the ids of each selected-outcomes change into the observable handed
         // to every render.
-        val renderCoroutineScope = CoroutineScope(dc1.a())
+        val renderCoroutineScope = CoroutineScope(Dispatchers.Default)
         // Cancelled from the setOnShown callback below, together with removing the repository
         // observer.
         val job = renderCoroutineScope.launch {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.List;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing TypeToken keeps the generic List of EventGroup2 available at runtime for Gson.

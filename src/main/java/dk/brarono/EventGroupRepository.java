@@ -8,6 +8,9 @@ import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EventGroupRepository {
    public static final TaskResult fetchEventGroup(EventGroupItem eventGroup, AppConfigInterface appConfigInterface) {

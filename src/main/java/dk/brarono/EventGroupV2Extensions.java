@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Pair;
 
 @SourceDebugExtension("SMAP\nEventGroupV2Extensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventGroupV2Extensions.kt\ndk/shape/games/sportsbook/offerings/extensions/EventGroupV2ExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,79:1\n1557#2:80\n1628#2,3:81\n1557#2:84\n1628#2,3:85\n1557#2:88\n1628#2,3:89\n1368#2:92\n1454#2,5:93\n1187#2,2:98\n1261#2,4:100\n1368#2:104\n1454#2,5:105\n1863#2,2:110\n1611#2,9:112\n1863#2:121\n1611#2,9:122\n1863#2:131\n1864#2:133\n1620#2:134\n1864#2:136\n1620#2:137\n1#3:132\n1#3:135\n*S KotlinDebug\n*F\n+ 1 EventGroupV2Extensions.kt\ndk/shape/games/sportsbook/offerings/extensions/EventGroupV2ExtensionsKt\n*L\n13#1:80\n13#1:81,3\n21#1:84\n21#1:85,3\n22#1:88\n22#1:89,3\n31#1:92\n31#1:93,5\n33#1:98,2\n33#1:100,4\n38#1:104\n38#1:105,5\n40#1:110,2\n51#1:112,9\n51#1:121\n54#1:122,9\n54#1:131\n54#1:133\n54#1:134\n51#1:136\n51#1:137\n54#1:132\n51#1:135\n*E\n")
 public final class EventGroupV2Extensions {

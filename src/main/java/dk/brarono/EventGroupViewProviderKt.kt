@@ -22,6 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import com.google.firebase.annotations.PublicApi
 
 // Executor on which event group updates and errors are delivered, created on first use.
 private val backgroundExecutor = lazy { ComponentKit.createBackgroundExecutor("EventGroupsList") }

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The invalidator defaults to a no-op, so callers may omit it.
  */

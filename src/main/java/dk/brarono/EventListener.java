@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 @ListenerAnnotation
 public interface EventListener {
 

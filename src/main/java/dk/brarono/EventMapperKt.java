@@ -14,6 +14,11 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Pair;
 
 @SourceDebugExtension("SMAP\nEventMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventMapper.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/v2/scoreboard/mappers/EventMapperKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,324:1\n1567#2:325\n1598#2,4:326\n1567#2:330\n1598#2,4:331\n1557#2:335\n1628#2,3:336\n1567#2:339\n1598#2,4:340\n1567#2:344\n1598#2,4:345\n1557#2:349\n1628#2,3:350\n1557#2:353\n1628#2,3:354\n*S KotlinDebug\n*F\n+ 1 EventMapper.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/v2/scoreboard/mappers/EventMapperKt\n*L\n126#1:325\n126#1:326,4\n138#1:330\n138#1:331,4\n162#1:335\n162#1:336,3\n178#1:339\n178#1:340,4\n190#1:344\n190#1:345,4\n217#1:349\n217#1:350,3\n263#1:353\n263#1:354,3\n*E\n")
 public final class EventMapperKt {

@@ -17,6 +17,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @InferredStability(parameters = 0)
 public final class EventMarketUiItem implements DiffableItem {

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class EventModuleFactory {
 

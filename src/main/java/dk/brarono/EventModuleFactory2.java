@@ -4,6 +4,9 @@ import android.os.Parcelable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class EventModuleFactory2 {
     @NotNull

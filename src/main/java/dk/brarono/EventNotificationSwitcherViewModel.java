@@ -9,6 +9,13 @@ import dk.brarono.games.uikit.databinding.UIText;
 import kotlin.jvm.functions.Function0;
 
 import me.tatarka.bindingcollectionadapter2.BR;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * EventNotificationSwitcherViewModel.kt

@@ -5,6 +5,9 @@ import dk.brarono.games.uikit.databinding.UIImage;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 @InferredStability(parameters = 0)
 public final class EventOnboardingViewModel implements DiffableItem {

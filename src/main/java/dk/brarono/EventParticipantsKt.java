@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 /**
  * Kotlin-style extension helpers over the EventParticipants variants; each takes the receiver as
@@ -125,7 +126,7 @@ public final class EventParticipantsKt {
 
     /**
      * List size depends on the variant: one entry for Teams and Athletes, two for AthleteDoubles
-     * (first athlete, then second), and the shared kq1.a for TeamList and AthleteList.
+     * (first athlete, then second), and the shared EmptyList.INSTANCE for TeamList and AthleteList.
      */
     @hV3
     public static final List<Parcelable> getParticipantParcelables(@hV3 EventParticipants eventParticipants) {
@@ -140,7 +141,7 @@ public final class EventParticipantsKt {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).secondTeam;
             return fo0.O(new Parcelable[]{athleteDoubleTeam.firstAthlete.parcelable, athleteDoubleTeam.secondAthlete.parcelable});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -169,7 +170,7 @@ public final class EventParticipantsKt {
     }
 
     /**
-     * Same list sizes as getParticipantParcelables: one entry, two for AthleteDoubles, kq1.a for
+     * Same list sizes as getParticipantParcelables: one entry, two for AthleteDoubles, EmptyList.INSTANCE for
      * the list variants.
      */
     @hV3
@@ -185,7 +186,7 @@ public final class EventParticipantsKt {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).secondTeam;
             return fo0.O(new PolyIcon[]{athleteDoubleTeam.firstAthlete.icon, athleteDoubleTeam.secondAthlete.icon});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -243,7 +244,7 @@ public final class EventParticipantsKt {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).secondTeam;
             return fo0.O(new String[]{athleteDoubleTeam.firstAthlete.name, athleteDoubleTeam.secondAthlete.name});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -264,7 +265,7 @@ public final class EventParticipantsKt {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).secondTeam;
             return fo0.O(new String[]{athleteDoubleTeam.firstAthlete.shortName, athleteDoubleTeam.secondAthlete.shortName});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -306,7 +307,7 @@ public final class EventParticipantsKt {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).firstTeam;
             return fo0.O(new Parcelable[]{athleteDoubleTeam.firstAthlete.parcelable, athleteDoubleTeam.secondAthlete.parcelable});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -346,7 +347,7 @@ public final class EventParticipantsKt {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).firstTeam;
             return fo0.O(new PolyIcon[]{athleteDoubleTeam.firstAthlete.icon, athleteDoubleTeam.secondAthlete.icon});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -401,7 +402,7 @@ public final class EventParticipantsKt {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).firstTeam;
             return fo0.O(new String[]{athleteDoubleTeam.firstAthlete.name, athleteDoubleTeam.secondAthlete.name});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -421,7 +422,7 @@ public final class EventParticipantsKt {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).firstTeam;
             return fo0.O(new String[]{athleteDoubleTeam.firstAthlete.shortName, athleteDoubleTeam.secondAthlete.shortName});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
-            return (List) kq1.a;
+            return (List) EmptyList.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }

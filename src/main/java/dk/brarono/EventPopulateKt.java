@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nEventPopulate.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventPopulate.kt\ndk/shape/games/sportsbook/offerings/modules/event/data/EventPopulateKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,58:1\n1557#2:59\n1628#2,3:60\n1611#2,9:63\n1863#2:72\n1368#2:73\n1454#2,2:74\n774#2:76\n865#2,2:77\n1456#2,3:79\n1864#2:83\n1620#2:84\n1#3:82\n*S KotlinDebug\n*F\n+ 1 EventPopulate.kt\ndk/shape/games/sportsbook/offerings/modules/event/data/EventPopulateKt\n*L\n16#1:59\n16#1:60,3\n46#1:63,9\n46#1:72\n47#1:73\n47#1:74,2\n48#1:76\n48#1:77,2\n47#1:79,3\n46#1:83\n46#1:84\n46#1:82\n*E\n")
 public final class EventPopulateKt {

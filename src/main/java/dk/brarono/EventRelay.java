@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 @InferredStability(parameters = 0)
 public final class EventRelay {
     @NotNull

@@ -5,6 +5,9 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that classify an event as live, upcoming or past, and find an event by id.

@@ -6,6 +6,8 @@ import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEve
 
 import javax.inject.Named;
 import javax.inject.Singleton;
+import dagger.Provides;
+import dagger.Binds;
 
 /**
  * Supplies the events database name, package name, schema version and config, and binds three

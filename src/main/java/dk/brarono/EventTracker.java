@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Every log method has an empty body, so calls record nothing.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.concurrent.Executor;
+import androidx.annotation.NonNull;
 
 public final class ExecutorDispatcher implements TaskDispatcher {
     public final Executor executor;

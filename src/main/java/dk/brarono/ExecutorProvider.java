@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.concurrent.ExecutorService;
+import com.google.firebase.annotations.PublicApi;
 
 /**
  * Each call returns the same static callback executor; no executor is created here.

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import dk.brarono.games.sportsbook.offerings.R;
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
 public enum ExpandState {
     /**

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * Kept in class files but not readable by reflection at runtime.

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * Callers must opt in. Kept in class files but not visible at runtime.

@@ -9,6 +9,15 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconKt;
 
 @SourceMap("SMAP\nExpirationDateLabel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,74:1\n77#2:75\n*S KotlinDebug\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt\n*L\n62#1:75\n*E\n")
 public final class ExpirationDateLabelKt {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
+import androidx.annotation.NonNull;
 
 /**
  * Moves views in from, or out towards, the scene edge along the line from the epicenter through

@@ -5,7 +5,7 @@ public final class ExtensionRegistrar {
    * Leaves the given registry untouched, however often it is called.
    */
   public static void registerExtensions(
-      com.google.protobuf.x registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
     // No extensions to register.
   }
 }

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 public class ExtensionRegistry {
     /**

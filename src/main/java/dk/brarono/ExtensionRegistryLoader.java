@@ -11,26 +11,26 @@ public final class ExtensionRegistryLoader {
     public static final Class<?> EXTENSION_REGISTRY_CLASS = loadRegistryClass();
     public static final String EXTENSION_REGISTRY_CLASS_NAME = "com.google.protobuf.ExtensionRegistry";
 
-    public static com.google.protobuf.x createInstance() {
-        com.google.protobuf.x registry = invokeRegistryMethod("newInstance");
-        return registry == null ? new com.google.protobuf.x() : registry;
+    public static com.google.protobuf.ExtensionRegistryLite createInstance() {
+        com.google.protobuf.ExtensionRegistryLite registry = invokeRegistryMethod("newInstance");
+        return registry == null ? new com.google.protobuf.ExtensionRegistryLite() : registry;
     }
 
-    public static com.google.protobuf.x getEmptyRegistry() {
-        final com.google.protobuf.x registry = invokeRegistryMethod("getEmptyRegistry");
-        return registry == null ? com.google.protobuf.x.f : registry;
+    public static com.google.protobuf.ExtensionRegistryLite getEmptyRegistry() {
+        final com.google.protobuf.ExtensionRegistryLite registry = invokeRegistryMethod("getEmptyRegistry");
+        return registry == null ? com.google.protobuf.ExtensionRegistryLite.f : registry;
     }
 
     /**
      * Any reflection failure returns null, so callers take their fallback. This covers a missing
      * class or method, a thrown invocation, or a wrong return type.
      */
-    public static final com.google.protobuf.x invokeRegistryMethod(String methodName) {
+    public static final com.google.protobuf.ExtensionRegistryLite invokeRegistryMethod(String methodName) {
         Class<?> registryClass = EXTENSION_REGISTRY_CLASS;
         if (registryClass == null) return null;
         try {
             Method method = registryClass.getDeclaredMethod(methodName);
-            return (com.google.protobuf.x) method.invoke(null);
+            return (com.google.protobuf.ExtensionRegistryLite) method.invoke(null);
         } catch (Exception exception) {
             return null;
         }
@@ -39,7 +39,7 @@ public final class ExtensionRegistryLoader {
     /**
      * A null registry throws only when the registry class was found.
      */
-    public static boolean isRegistryInstance(com.google.protobuf.x registry) {
+    public static boolean isRegistryInstance(com.google.protobuf.ExtensionRegistryLite registry) {
         return EXTENSION_REGISTRY_CLASS != null
                 && EXTENSION_REGISTRY_CLASS.isAssignableFrom(registry.getClass());
     }

@@ -3,6 +3,9 @@ package dk.brarono;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 
 /**
  * Keeps extensions both by id and in arrival order; orderedOids decides listing and encoding

@@ -7,7 +7,7 @@ public class ExternalBackgroundExecutor implements Executor {
   public String threadName;
 
   public ExternalBackgroundExecutor(String threadNameSuffix) {
-    this.threadName = StringConcat.concat("ComponentKit.ExternalBackgroundThread.", threadNameSuffix);
+    this.threadName = StringConcatUtil.concat("ComponentKit.ExternalBackgroundThread.", threadNameSuffix);
   }
 
   /**

@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.EmptySet;
 
 /**
  * Default for extraClasses: the shared empty set, so an outermost applyStyle starts with only its

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class FallbackProvider implements Singleton2 {
     @NotNull
     public static final FallbackProvider INSTANCE = new FallbackProvider();

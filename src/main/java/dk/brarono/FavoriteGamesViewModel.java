@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField;
 
 import java.util.Iterator;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Favorite games module shown as tiles. The header and card sizes follow config, and diffing
@@ -23,7 +24,7 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
     public final ObservableArrayList<GameModuleItem> items;
 
     @hV3
-    public final ID2<GameModuleItem> itemBinding;
+    public final ItemBinding<GameModuleItem> itemBinding;
 
     @hV3
     public final TextStyle2 viewState;
@@ -49,7 +50,7 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
         this.games = gameList;
         this.dependencies = dependencies;
         this.items = new ObservableArrayList();
-        ID2<GameModuleItem> itemBinding = ID2.g(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.favorite_game_item);
+        ItemBinding<GameModuleItem> itemBinding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.favorite_game_item);
         EC2.o(itemBinding, "of(...)");
         this.itemBinding = itemBinding;
         ModuleStyles.Companion uiStyle = ModuleStyles.Companion;
@@ -101,7 +102,7 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
     }
 
     @hV3
-    public final ID2<GameModuleItem> getItemBinding() {
+    public final ItemBinding<GameModuleItem> getItemBinding() {
         return this.itemBinding;
     }
 

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import retrofit2.http.POST;
+import retrofit2.http.DELETE;
+
 public interface FavoritesApi {
     /**
      * gameId is URL-encoded, so a slash in it cannot change the path.

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.util.Set;
 import java.util.WeakHashMap;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks, per observer, whether favorites have changed since the observer last consumed the change.

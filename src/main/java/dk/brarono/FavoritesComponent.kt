@@ -49,7 +49,7 @@ class FavoritesComponent(private val service: FavoritesService2,
      */
     fun performRequest(
         subject: Subject,
-        request: () -> dk.brarono.Response<Unit>,
+        request: () -> retrofit2.Response<Unit>,
         onSuccess: suspend (GamesDataResult.Success<Unit>) -> Unit,
         onFailure: suspend (GamesDataResult.Error<DSApiResponseException>) -> Unit
     ) {

@@ -5,31 +5,37 @@ import com.google.gson.JsonParseException;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.FeaturedMarkets;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.Gson;
 
 @lP5(parameters = 0)
-public final class FeaturedMarketsDeserializer implements IH2<FeaturedMarkets> {
+public final class FeaturedMarketsDeserializer implements JsonDeserializer<FeaturedMarkets> {
     public static final int $stable = 8;
 
     @hV3
-    public final ff2 gson = new ff2();
+    public final Gson gson = new Gson();
 
     @Override
     @tY3
-    public FeaturedMarkets deserialize(@hV3 JH2 jsonElement, @hV3 Type type, @tY3 HH2 context) throws JsonParseException {
+    public FeaturedMarkets deserialize(@hV3 JsonElement jsonElement, @hV3 Type type, @tY3 JsonDeserializationContext context) throws JsonParseException {
         FeaturedMarkets featuredMarkets;
         EC2.p(jsonElement, "json");
         EC2.p(type, "typeOfT");
         try {
-            RH2 jsonObject = jsonElement.t();
+            JsonObject jsonObject = jsonElement.getAsJsonObject();
             String typeName = null;
-            UH2 typeElement = jsonObject != null ? jsonObject.T("type") : null;
+            JsonPrimitive typeElement = jsonObject != null ? jsonObject.getAsJsonPrimitive("type") : null;
             if (typeElement != null) {
-                typeName = typeElement.B();
+                typeName = typeElement.getAsString();
             }
             if (EC2.g(typeName, "single")) {
-                featuredMarkets = this.gson.i(jsonElement, FeaturedMarkets.Single.class);
+                featuredMarkets = this.gson.fromJson(jsonElement, FeaturedMarkets.Single.class);
             } else if (EC2.g(typeName, "three_columns")) {
-                featuredMarkets = this.gson.i(jsonElement, FeaturedMarkets.ThreeColumns.class);
+                featuredMarkets = this.gson.fromJson(jsonElement, FeaturedMarkets.ThreeColumns.class);
             } else {
                 featuredMarkets = null;
             }

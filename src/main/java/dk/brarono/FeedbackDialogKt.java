@@ -10,13 +10,15 @@ import dk.brarono.games.feedbackui.FeedbackDependencies;
 import dk.brarono.games.feedbackui.FeedbackFragment;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackDialogKt {
 
     @NotNull
     public static final BottomSheetDialogFragment showFeedbackDialog(
         @NotNull Fragment fragment,
-        @Nullable1 Function2<? super Context, ? super com.google.android.material.bottomsheet.a, FeedbackDependencies> dependenciesFactory
+        @Nullable1 Function2<? super Context, ? super com.google.android.material.bottomsheet.BottomSheetDialog, FeedbackDependencies> dependenciesFactory
     ) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         BottomSheetDialogFragment fragment2;

@@ -10,12 +10,14 @@ import dk.brarono.games.gac.R;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each invocation rebuilds the model from the status captured at construction, so every dialog
  * shows that same status.
  */
-public final class FeedbackFactory extends rV2 implements B32 {
+public final class FeedbackFactory extends rV2 implements Function3 {
     public final FeedbackStatus status;
 
     public FeedbackFactory(FeedbackStatus status) {
@@ -25,11 +27,11 @@ public final class FeedbackFactory extends rV2 implements B32 {
 
     @Override
     public Object invoke(Object context, Object dialog, Object dismissibilityCallback) {
-        return invoke((Context) context, (com.google.android.material.bottomsheet.a) dialog, (Function1) dismissibilityCallback);
+        return invoke((Context) context, (com.google.android.material.bottomsheet.BottomSheetDialog) dialog, (Function1) dismissibilityCallback);
     }
 
     @hV3
-    public final FeedbackDependencies invoke(@hV3 Context context, @hV3 com.google.android.material.bottomsheet.a dialog, @hV3 Function1<? super DismissibilityMode, fx6> dismissibilityCallback) {
+    public final FeedbackDependencies invoke(@hV3 Context context, @hV3 com.google.android.material.bottomsheet.BottomSheetDialog dialog, @hV3 Function1<? super DismissibilityMode, Unit> dismissibilityCallback) {
         // The context and the callback are null-checked but otherwise unused. Only the dialog is
         // used, and only so the button can close it.
         EC2.p(context, "<anonymous parameter 0>");

@@ -18,6 +18,10 @@ import dk.brarono.games.uikit.databinding.UIColor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class FeedbackFragmentKt {
    /**

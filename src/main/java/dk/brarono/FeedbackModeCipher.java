@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.BlockCipher;
 
 public class FeedbackModeCipher extends FeedbackCipherBase {
     public int bufferSize;

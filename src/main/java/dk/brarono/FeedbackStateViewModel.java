@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import me.tatarka.bindingcollectionadapter2.BR;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @InferredStability(parameters = 0)
 public final class FeedbackStateViewModel {

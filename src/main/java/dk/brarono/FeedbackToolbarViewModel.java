@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /**
  * Value holder for a toolbar title and its close action. Both fields are non-null, and equals,

@@ -11,6 +11,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FeedbackUi {
     @hV3
@@ -25,7 +26,7 @@ public final class FeedbackUi {
             @Override
             public Object invoke(Object p1) {
                 handleStatus((FeedbackStatus) p1);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             public final void handleStatus(@hV3 FeedbackStatus statusMessage) {

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.field.FiniteField;
+import org.bouncycastle.math.field.Polynomial;
+import org.bouncycastle.math.field.ExtensionField;
 
 /**
  * Extension field described by a base field and a defining polynomial.

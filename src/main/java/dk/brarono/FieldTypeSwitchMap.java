@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.datastore.preferences.protobuf.FieldType;
+
 /**
  * Used to implement switch on FieldType.
  */

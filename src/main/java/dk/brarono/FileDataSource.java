@@ -10,6 +10,7 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * Reads a window of a file descriptor starting at startOffset. A length of -1 means the window has

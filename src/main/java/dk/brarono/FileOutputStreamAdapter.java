@@ -3,6 +3,7 @@ package dk.brarono;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Forwards writes to a {@link FileOutputStream} but ignores {@link #close()}.

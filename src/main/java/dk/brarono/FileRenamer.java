@@ -3,6 +3,8 @@ package dk.brarono;
 import android.os.Build;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileRenamer {
 

@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * Class-level annotation retained at runtime, so the file it names can be read by reflection.
@@ -11,7 +12,7 @@ import java.lang.annotation.Target;
 @ApiMarker
 @Target(value={ElementType.TYPE})
 @Retention(value=RetentionPolicy.RUNTIME)
-@T75(value=Ln.RUNTIME)
+@T75(value=AnnotationRetention.RUNTIME)
 @h76(allowedTargets={Pn.CLASS})
 public @interface FileSource {
     public String file();

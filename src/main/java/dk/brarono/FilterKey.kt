@@ -1,5 +1,7 @@
 package dk.brarono
 
+import com.google.gson.annotations.SerializedName as Ns5
+
 /**
  * Both fields are optional and default to null.
  */

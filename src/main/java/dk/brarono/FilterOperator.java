@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+
 /**
  * Filters each rail on its own; output rail i is fed by upstream rail i.
  */

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.zxing.common.BitMatrix;
+
 /**
  * A BarcodeResult plus an enabled flag, a limit and an offset, all fixed at construction. Limit
  * and offset are not range-checked.

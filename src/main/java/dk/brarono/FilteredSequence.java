@@ -4,21 +4,22 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Acts as a take-while view: iteration ends at the first element that fails the predicate, and
  * later elements are never examined. Each iterator() call starts a fresh pass over the source.
  */
-public final class FilteredSequence<T> implements gs5<T> {
+public final class FilteredSequence<T> implements Sequence<T> {
     @hV3
-    public final gs5<T> sequence;
+    public final Sequence<T> sequence;
     @hV3
     public final Function1<T, Boolean> predicate;
 
-    public FilteredSequence(@hV3 gs5<? extends T> sequence, @hV3 Function1<? super T, Boolean> predicate) {
+    public FilteredSequence(@hV3 Sequence<? extends T> sequence, @hV3 Function1<? super T, Boolean> predicate) {
         EC2.p(sequence, "sequence");
         EC2.p(predicate, "predicate");
-        this.sequence = (gs5<T>) sequence;
+        this.sequence = (Sequence<T>) sequence;
         this.predicate = (Function1<T, Boolean>) predicate;
     }
 
@@ -105,7 +106,7 @@ public final class FilteredSequence<T> implements gs5<T> {
         return filteredSequence.predicate;
     }
 
-    public static final gs5 sourceOf(FilteredSequence filteredSequence) {
+    public static final Sequence sourceOf(FilteredSequence filteredSequence) {
         return filteredSequence.sequence;
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.common.hash.HashCode;
+
 @FileFacade
 public final class Fingerprint2011Hash extends AbstractNonStreamingHashFunction {
     public static final HashFunction INSTANCE = new Fingerprint2011Hash(0);

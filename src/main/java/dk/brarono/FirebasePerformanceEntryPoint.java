@@ -5,6 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.games.analytics.firebase.performance.config.FirebasePerformanceConfig;
+import org.jetbrains.annotations.NotNull;
 
 @EntryPoint
 @InstallIn(SingletonComponent.class)

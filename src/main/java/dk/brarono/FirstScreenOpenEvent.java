@@ -5,6 +5,7 @@ import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Analytics event with a fixed name and no parameters. Every call returns the same map, which is

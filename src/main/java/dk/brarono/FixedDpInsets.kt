@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.WindowInsets
+
 @Immutable
 class FixedDpInsets(val left: Dp, val top: Dp, val right: Dp, val bottom: Dp) : WindowInsets {
 

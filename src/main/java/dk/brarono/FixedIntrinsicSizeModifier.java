@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Reports a fixed intrinsic size of the measurable content: U0 in Min mode, V0 in any other mode.
  */

@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * Reports a fixed measured size and does nothing when placed.

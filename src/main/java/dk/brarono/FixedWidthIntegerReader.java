@@ -3,6 +3,7 @@ package dk.brarono;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
+import androidx.constraintlayout.core.motion.parse.KeyParser;
 
 public class FixedWidthIntegerReader implements KeyParser {
    public GroupParameters params;

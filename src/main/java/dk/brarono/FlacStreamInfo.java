@@ -6,6 +6,8 @@ import androidx.media2.exoplayer.external.metadata.flac.VorbisComment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
+import com.google.firebase.logger.Logger;
 
 @RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
 public final class FlacStreamInfo {

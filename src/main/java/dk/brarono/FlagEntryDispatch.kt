@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.navigation.NavBackStackEntry
+
 class FlagEntryDispatch(private val navigated: Ref.BooleanRef, private val popped: Ref.BooleanRef, private val owner: NavigationController, private val inclusive: Boolean, private val callback: ResultCallback<NavigationResult>) : LambdaBase<Unit>(1), Function1<NavBackStackEntry, Unit> {
     fun apply(entry: NavBackStackEntry) {
         // Both flags are set before popWithResult runs, so they read true even if it throws.

@@ -2,6 +2,10 @@ package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.jvm.functions.Function10;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Maps each upstream item to a Maybe and merges the success values as they arrive, with no limit

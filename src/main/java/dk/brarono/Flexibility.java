@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Three values. $ENTRIES holds them in declaration order.
  */

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class FlexibilityKt {
 

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.unit.Density;
+
 public final class FlingCalculator implements Animation2 {
     public final float pixelFactor;
 

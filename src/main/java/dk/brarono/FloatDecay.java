@@ -1,6 +1,14 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationResult;
 
 public final class FloatDecay implements ApproachAnimation {
 

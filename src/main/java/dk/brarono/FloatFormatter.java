@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public final class FloatFormatter {
   /** Formats the value rounded half up to the given number of fraction digits. */
   @NonNull

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @StabilityInferred(parameters = 0)
 public final class FloatValueHolder {
     public static final int $stable = 8;

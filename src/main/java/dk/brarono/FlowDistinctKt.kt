@@ -1,5 +1,8 @@
 package dk.brarono
 
+import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.Flow as hQ1
+
 private val IDENTITY: (Any?) -> Any? = { it }
 private val EQUALS: (Any?, Any?) -> Boolean = { first, second -> first == second }
 

@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.flow.FlowStepResult;
 import dk.brarono.games.gac.provider.omega.authflow.LoggedIn;
 import dk.brarono.games.gac.provider.omega.authflow.NeedsQuickSignupCompletion;
 import dk.brarono.games.gac.provider.omega.entities.RegistrationStatus;
+import org.jetbrains.annotations.NotNull;
 
 public final class FlowStepResultKt {
     /**

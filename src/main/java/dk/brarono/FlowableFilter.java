@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+
 /**
  * Passes every item through and completes after the first item the predicate accepts. That item is
  * still emitted.

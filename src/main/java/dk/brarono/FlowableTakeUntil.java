@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscriber;
 
 public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, T> {
 
@@ -14,7 +16,7 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
    }
 
    @Override
-   public void subscribeActual(H06<? super T> s) {
+   public void subscribeActual(Subscriber<? super T> s) {
       TakeUntilMainSubscriber<T> parent = new TakeUntilMainSubscriber<T>(s);
       // Downstream gets the subscription first, then the other source subscribes before the main
       // source, so the gate can already be open when the first main item arrives.
@@ -32,7 +34,7 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
 
       public static final long serialVersionUID = -6270983465606289181L;
 
-      public final H06<? super T> downstream;
+      public final Subscriber<? super T> downstream;
 
       public final ErrorHolder errors;
 
@@ -44,7 +46,7 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
 
       public volatile boolean otherFired;
 
-      public TakeUntilMainSubscriber(H06<? super T> downstream) {
+      public TakeUntilMainSubscriber(Subscriber<? super T> downstream) {
          this.downstream = downstream;
          this.upstream = new AtomicReference<Subscription3>();
          this.requested = new AtomicLong();
@@ -103,7 +105,7 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
       }
 
       public final class TakeUntilOtherSubscriber extends AtomicReference<Subscription3>
-                                                   implements QT1<Object> {
+                                                   implements FlowableSubscriber<Object> {
 
          public static final long serialVersionUID = -5592042965931999169L;
 

@@ -5,6 +5,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.Function;
+import dagger.internal.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Chaining wrapper over a listenable future. Each operator casts its result to FluentFuture, so

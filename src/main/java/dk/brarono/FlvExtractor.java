@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.ExtractorsFactory;
 
 /**
  * Extracts data from FLV container.

@@ -1,6 +1,14 @@
 package dk.brarono;
 
 import java.io.IOException;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.Extractor;
 
 /** Extracts data from FLV container format. */
 @UnstableApi

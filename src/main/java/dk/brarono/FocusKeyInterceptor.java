@@ -6,6 +6,11 @@ import android.view.KeyEvent;
 import androidx.compose.ui.focus.FocusDirection;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusManager;
 
 @StabilityInferred(parameters = 1)
 public final class FocusKeyInterceptor extends BaseKeyEventHandler {

@@ -2,6 +2,7 @@ package dk.brarono
 
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.n
+import androidx.compose.foundation.interaction.MutableInteractionSource as HK3
 
 class FocusableNode(
     focusRequester: HK3?

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and string form depend only on familyName, through the static *Impl helpers.
  */

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.StableMarker;
+import androidx.compose.ui.text.font.SystemFontFamily;
+
 @StableMarker
 public final class FontFamilyDefault extends SystemFontFamily {
 

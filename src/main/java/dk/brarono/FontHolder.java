@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.graphics.Typeface;
+import org.jetbrains.annotations.NotNull;
 
 @InferredStability(parameters = 0)
 public final class FontHolder implements TypefaceProvider {

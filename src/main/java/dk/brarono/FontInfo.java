@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.graphics.Typeface;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class FontInfo {

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.runtime.Stable
+
 /**
  * Describes the thickness of the glyphs used in a font.
  *

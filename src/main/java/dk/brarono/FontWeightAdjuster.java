@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.content.Context;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.RequiresApi;
 
 @StabilityInferred(parameters = 1)
 @RequiresApi(31)

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
 /**
  * Disabled carries no data, so one shared instance serves every use.
  */

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import dk.brarono.games.sportsbook.offerings.OfferingsResources;
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class FooterTextHolder {

@@ -3,6 +3,9 @@ package dk.brarono;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import com.google.android.gms.tasks.Task;
 
 public final class ForEachWhileObserver<T> extends AtomicReference<Disposable2> implements
         Observer3<T>, Disposable2 {

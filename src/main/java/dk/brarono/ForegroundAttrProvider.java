@@ -3,6 +3,8 @@ package dk.brarono;
 import android.view.View;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Provides foreground attribute support.

@@ -6,6 +6,9 @@ import com.elmenex.forms.ResourceIds;
 import com.elmenex.forms.databinding.FormsContentInputDateBinding;
 
 import dk.brarono.games.uikit.databinding.UIText;
+import androidx.annotation.NonNull;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Pair;
 
 /**
  * Resolves synchronously: the returned flow already holds the bound item. The resolution context

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing, copy and toString use only the seven constructor values. The per-instance

@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class FormattedOdds {

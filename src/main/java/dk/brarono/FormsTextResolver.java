@@ -9,6 +9,9 @@ import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextWebLinkAppearance;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class FormsTextResolver implements ContentResolver3<FormTextContent> {
    public FormsTextResolver() {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Passes every call through to the wrapped input with unchanged arguments and results. Read, peek

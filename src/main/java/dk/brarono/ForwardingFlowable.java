@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
+
 /**
  * Passes every signal through unchanged. Downstream only ever holds the ForwardingSubscriber,
  * never the upstream subscription itself.
@@ -10,7 +14,7 @@ public final class ForwardingFlowable<T> extends k2<T, T> {
         }
 
         @Override
-        public void i6(H06<? super T> s) {
+        public void i6(Subscriber<? super T> s) {
             b.h6(new ForwardingSubscriber<>(s));
         }
 
@@ -21,11 +25,11 @@ public final class ForwardingFlowable<T> extends k2<T, T> {
             super(source);
         }
 
-        public static final class ForwardingSubscriber<T> implements QT1<T>, P06 {
-            public final H06<? super T> downstream;
-            public P06 upstream;
+        public static final class ForwardingSubscriber<T> implements FlowableSubscriber<T>, Subscription {
+            public final Subscriber<? super T> downstream;
+            public Subscription upstream;
 
-            public ForwardingSubscriber(H06<? super T> downstream) {
+            public ForwardingSubscriber(Subscriber<? super T> downstream) {
                 this.downstream = downstream;
             }
 
@@ -37,7 +41,7 @@ public final class ForwardingFlowable<T> extends k2<T, T> {
             }
 
             @Override
-            public void onSubscribe(P06 s) {
+            public void onSubscribe(Subscription s) {
                 // Downstream gets onSubscribe only when the check accepts s, and it receives this
                 // wrapper, so its cancel and request calls are routed to upstream.
                 if (Z06.validate(this.upstream, s)) {

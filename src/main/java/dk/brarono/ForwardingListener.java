@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.firebase.events.EventHandler;
+
 public final class ForwardingListener implements EventHandler {
     public ForwardingListener() {
     }

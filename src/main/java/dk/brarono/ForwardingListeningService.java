@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.concurrent.Callable;
+import androidx.annotation.Nullable;
 
 /**
  * A {@link ListeningService} which forwards all its method calls to the service returned by

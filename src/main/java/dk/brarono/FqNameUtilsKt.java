@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FqNameUtilsKt {
     public static final TreeData childFqName(TreeData this_childFqName, String name) {
         return childByName(this_childFqName, name);

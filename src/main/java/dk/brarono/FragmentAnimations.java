@@ -6,6 +6,7 @@ import android.view.animation.AnimationUtils;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FragmentAnimations {
 
@@ -22,7 +23,7 @@ public final class FragmentAnimations {
     @tY3
     public static final Animation loadAnimation(@hV3 Fragment $this$loadAnimation,
                                                 int animationResId,
-                                                @hV3 Function0<fx6> onAnimationDone) {
+                                                @hV3 Function0<Unit> onAnimationDone) {
 
         EC2.p($this$loadAnimation, "fragment");
         EC2.p(onAnimationDone, "onAnimationDone");
@@ -31,7 +32,7 @@ public final class FragmentAnimations {
         // Any Throwable is caught and turned into a null result, for example from requireContext()
         // on a fragment that has no context.
         try {
-            n75.a companion = n75.b;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             Animation anim = AnimationUtils.loadAnimation($this$loadAnimation.requireContext(), animationResId);
             if (anim != null) {
                 EC2.o(anim, "loadAnimation(fragment.r\u2026ontext(), animationResId)");
@@ -40,12 +41,12 @@ public final class FragmentAnimations {
             }
             result = anim;
         } catch (Throwable error) {
-            n75.a companion = n75.b;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             result = t75.a(error);
         }
 
         // A failed load yields null
-        return (Animation) (n75.j(result) ? null : result);
+        return (Animation) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static Animation loadAnimation$default(Fragment fragment,

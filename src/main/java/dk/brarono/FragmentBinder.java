@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.fragment.app.Fragment;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds a fragment to a callback. Both arguments are declared non-null.

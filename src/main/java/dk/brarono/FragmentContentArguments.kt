@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 
 class FragmentContentArguments<Config> {

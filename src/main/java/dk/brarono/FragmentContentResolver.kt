@@ -21,7 +21,7 @@ class FragmentContentResolver(
     ): Fragment {
         // A container without inner content resolves to UnknownContent instead of failing, so a
         // fragment is always returned.
-        val innerContent = content.content ?: UnknownContent
+        val innerContent = content.content ?: UnknownContent.INSTANCE
 
         return ContentFragmentFactory.createFragment(
             parentFragment = fragment,

@@ -16,7 +16,7 @@ class FragmentContentResolver2(
     ): Fragment = ContentFragmentFactory.create(
         fragment = fragment,
         fragmentFactory = fragmentFactory,
-        content = content.content ?: UnknownContent,
+        content = content.content ?: UnknownContent.INSTANCE,
         tag = tag
     )
 }

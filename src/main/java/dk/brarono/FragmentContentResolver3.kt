@@ -33,6 +33,6 @@ class FragmentContentResolver3(
             }
         }
         // No resolver for this content type: fall back to the unknown content screen.
-        return UnknownContentResolver3(0).resolveContent(resolutionContext, UnknownContent, tag)
+        return UnknownContentResolver3(0).resolveContent(resolutionContext, UnknownContent.INSTANCE, tag)
     }
 }

@@ -5,6 +5,10 @@ import androidx.fragment.app.Fragment;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class FragmentEventCallback extends Lambda implements Function3 {
     public static final FragmentEventCallback INSTANCE = new FragmentEventCallback(3);

@@ -2,12 +2,13 @@ package dk.brarono;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 
 public final class FragmentNavigationKt {
     @hV3
-    public static final MN3 findNavController(@hV3 Fragment $this$findNavController) {
+    public static final NavController findNavController(@hV3 Fragment $this$findNavController) {
         EC2.p($this$findNavController, "<this>");
         // The lookup is left entirely to NavHostFragment; nothing is cached here.
-        return NavHostFragment.f.d($this$findNavController);
+        return NavHostFragment.findNavController($this$findNavController);
     }
 }

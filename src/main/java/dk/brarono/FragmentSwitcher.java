@@ -7,11 +7,11 @@ import java.util.Iterator;
 
 public class FragmentSwitcher {
     public int currentIndex;
-    public androidx.fragment.app.j fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
     public int containerId;
     public ArrayList<Fragment> fragments;
 
-    public FragmentSwitcher(androidx.fragment.app.j fragmentManager, int containerId, ArrayList<Fragment> fragments) {
+    public FragmentSwitcher(androidx.fragment.app.FragmentManager fragmentManager, int containerId, ArrayList<Fragment> fragments) {
         this.fragmentManager = fragmentManager;
         this.containerId = containerId;
         this.fragments = fragments;
@@ -45,7 +45,7 @@ public class FragmentSwitcher {
      */
     public void select(int i) {
         for (int i2 = 0; i2 < this.fragments.size(); i2++) {
-            androidx.fragment.app.q transaction = this.fragmentManager.w();
+            androidx.fragment.app.FragmentTransaction transaction = this.fragmentManager.beginTransaction();
             Fragment fragment = this.fragments.get(i2);
             if (i2 == i) {
                 transaction.U(fragment);

@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.annotation.NonNull;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.dynamic.IFragmentWrapper;
 
 /**
  * Exposes a Fragment through the IFragmentWrapper binder interface; each call goes straight to the

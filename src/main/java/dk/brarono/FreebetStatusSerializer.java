@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.annotation.NonNull;
 
 @Serializer(forClass = Bonus.Freebet.Status.class)
 public final class FreebetStatusSerializer implements KSerializer<Bonus.Freebet.Status> {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.FloatRange;
+
 /**
  * FrictionAnimation is an animation that has a rate of exponential decay. By defining the parameter
  * used in this decay function, the resistance of the animation can be controlled. Smaller friction

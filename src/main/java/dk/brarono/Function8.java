@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Function;
+
 /**
  * Function type taking eight arguments, which invoke receives in declared order.
  */

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public interface FunctionDescriptor3 extends CouponKey {
     @Nullable2

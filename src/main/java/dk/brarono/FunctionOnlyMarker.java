@@ -4,11 +4,12 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * Source retention only, so the marker never reaches compiled classes.
  */
-@T75(Ln.SOURCE)
+@T75(AnnotationRetention.SOURCE)
 @h76(allowedTargets = {Pn.FUNCTION, Pn.PROPERTY_GETTER})
 @Retention(RetentionPolicy.SOURCE)
 @Target({ ElementType.METHOD })

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FunctionResolver {
     public FunctionResolver() {

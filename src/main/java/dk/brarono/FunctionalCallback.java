@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 public final class FunctionalCallback implements BetItemSource {
     public FunctionalCallback() {
     }

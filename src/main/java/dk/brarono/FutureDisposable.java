@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.concurrent.Future;
+import androidx.annotation.NonNull;
 
 public final class FutureDisposable implements Disposable {
     @NonNull

@@ -4,6 +4,15 @@ import dk.brarono.casinocore.entities.common.v2.Game;
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 @SourceDebugExtension({"SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 PopularGames.kt\ndk/shape/casinocore/features/search/presentation/components/PopularGamesKt$PopularGames$1$1$1\n*L\n1#1,433:1\n64#2,4:434\n63#2,7:438\n*E\n"})
 public final class GameCardItem extends Lambda implements Function4 {

@@ -3,6 +3,9 @@ package dk.brarono;
 import android.view.View;
 
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public final class GameCardViewModel implements DiffableItem {
     @NotNull

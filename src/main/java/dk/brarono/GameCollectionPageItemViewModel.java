@@ -7,6 +7,11 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @SourceDebugExtension("SMAP\nGameCollectionPageItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GameCollectionPageItemViewModel.kt\ndk/shape/casinocore/modulekit/ui/gamecollection/GameCollectionPageItemViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,57:1\n1855#2,2:58\n*S KotlinDebug\n*F\n+ 1 GameCollectionPageItemViewModel.kt\ndk/shape/casinocore/modulekit/ui/gamecollection/GameCollectionPageItemViewModel\n*L\n37#1:58,2\n*E\n")
 public final class GameCollectionPageItemViewModel {

@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.Type;
 import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public interface GameCollectionSource {
 

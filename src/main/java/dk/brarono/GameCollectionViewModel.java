@@ -13,6 +13,11 @@ import java.util.List;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.ResourceIds;
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Module view model that shows gameList either as a flat list in items (SCROLL layout) or grouped

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.modules.SerializersModule;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Everything the game engine needs from its host. Defaults supplies fallbacks for the serializers

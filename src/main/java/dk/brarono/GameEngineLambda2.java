@@ -1,6 +1,13 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
 
 public final class GameEngineLambda2 extends Lambda implements Function2 {
     public static final GameEngineLambda2 INSTANCE = new GameEngineLambda2(2);

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Pair;
 
 public final class GameInformationEvent implements AnalyticsEvent {
 

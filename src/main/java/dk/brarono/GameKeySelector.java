@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.casinocore.entities.common.v2.Game;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GameKeySelector extends Lambda<Object> implements Function1<Game, Object> {
     public static final GameKeySelector INSTANCE = new GameKeySelector(1);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlinx.parcelize.Parcelize;
+import androidx.annotation.NonNull;
 
 /**
  * Parcelable pair of launch url and favorite flag, superseded by GameLaunch.

@@ -6,6 +6,9 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /** Value class containing tracking parameters and event name. */
 @StabilityMarker(parameters = 0)

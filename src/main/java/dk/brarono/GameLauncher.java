@@ -7,5 +7,5 @@ public interface GameLauncher {
     * The result arrives through the continuation, and the direct return may be null.
     */
    @Nullable4
-   Object launchGame(@hV3 String id, @hV3 Continuation2<? super n75<? extends GameLaunch>> continuation);
+   Object launchGame(@hV3 String id, @hV3 Continuation2<? super kotlin.Result<? extends GameLaunch>> continuation);
 }

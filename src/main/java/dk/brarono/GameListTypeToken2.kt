@@ -1,5 +1,7 @@
 package dk.brarono
 
+import com.google.gson.reflect.TypeToken as Xs6
+
 /**
  * Carries List<Game2>, the same type as GameListTypeToken.
  */

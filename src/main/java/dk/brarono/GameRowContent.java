@@ -5,6 +5,13 @@ import dk.brarono.casinocore.entities.common.v2.Game;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 @SourceDebugExtension({"SMAP\nPopularGames.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PopularGames.kt\ndk/shape/casinocore/features/search/presentation/components/PopularGamesKt$PopularGames$1$1$1\n+ 2 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,83:1\n143#2,12:84\n*S KotlinDebug\n*F\n+ 1 PopularGames.kt\ndk/shape/casinocore/features/search/presentation/components/PopularGamesKt$PopularGames$1$1$1\n*L\n59#1:84,12\n*E\n"})
 public final class GameRowContent extends Lambda implements Function1 {

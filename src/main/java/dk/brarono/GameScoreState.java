@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @StabilityInferred(parameters = 1)
 public final class GameScoreState {
     public static final int STABLE = 0;

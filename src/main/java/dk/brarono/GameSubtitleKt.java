@@ -5,6 +5,13 @@ import androidx.compose.ui.Modifier;
 import dk.brarono.danskespil.foundation.entities.Currency;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
 
 public final class GameSubtitleKt {
     /**

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * Handles various actions related to a [GameEngine]. This class acts as an interface

@@ -3,6 +3,9 @@ package dk.brarono;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class GamesButtonTextKt {
     /**
@@ -12,11 +15,11 @@ public final class GamesButtonTextKt {
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
     public static final void GamesButtonText(@tY3 androidx.compose.ui.e modifier, @hV3 String text, @tY3 C96 textAlign,
-            int overflow, int maxLines, @tY3 cz0 composer, int changed, int defaults) {
+            int overflow, int maxLines, @tY3 Composer composer, int changed, int defaults) {
         String displayText = text;
         int dirty = changed;
         EC2.p(text, "text");
-        cz0 restartComposer = composer.O(399529380);
+        Composer restartComposer = composer.startRestartGroup(399529380);
         // Each set bit in defaults marks an omitted argument: 1 modifier, 2 text, 4 textAlign, 8
         // overflow, 0x10 maxLines.
         if ((defaults & 2) != 0) {
@@ -24,7 +27,7 @@ public final class GamesButtonTextKt {
             // 0x1c00, maxLines at 0xe000.
             dirty = changed | 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty = (restartComposer.B(text) ? 32 : 16) | changed;
+            dirty = (restartComposer.changed(text) ? 32 : 16) | changed;
         }
         int alignDefault = defaults & 4;
         C96 align;
@@ -33,7 +36,7 @@ public final class GamesButtonTextKt {
             align = textAlign;
         } else if ((changed & 0x380) == 0) {
             align = textAlign;
-            dirty |= restartComposer.B(textAlign) ? 256 : 128;
+            dirty |= restartComposer.changed(textAlign) ? 256 : 128;
         } else {
             align = textAlign;
         }
@@ -41,20 +44,20 @@ public final class GamesButtonTextKt {
         if (overflowDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.H(overflow) ? 2048 : 1024;
+            dirty |= restartComposer.changed(overflow) ? 2048 : 1024;
         }
         int maxLinesDefault = defaults & 0x10;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.H(maxLines) ? 16384 : 8192;
+            dirty |= restartComposer.changed(maxLines) ? 16384 : 8192;
         }
         androidx.compose.ui.e usedModifier;
         // 9360 is 16 + 128 + 1024 + 8192, the unchanged code for text, align, overflow and
         // maxLines. The body is skipped only when all four match it and the composer allows
         // skipping.
-        if ((0xb6d1 & dirty) == 9360 && restartComposer.d()) {
-            restartComposer.s();
+        if ((0xb6d1 & dirty) == 9360 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e.v : modifier;
@@ -89,7 +92,7 @@ public final class GamesButtonTextKt {
         }
         // The restart lambda captures the resolved arguments and the original defaults, so
         // recomposition resolves the omitted arguments the same way.
-        ki5 scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e restartModifier = usedModifier;
             C96 restartAlign = align;
@@ -100,18 +103,18 @@ public final class GamesButtonTextKt {
                     super(2);
                 }
 
-                public final void recompose(@tY3 cz0 nextComposer, int changedFlags) {
+                public final void recompose(@tY3 Composer nextComposer, int changedFlags) {
                     GamesButtonTextKt.GamesButtonText(restartModifier, text, restartAlign, restartOverflow, restartMaxLines,
                             nextComposer, nY4.b(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((cz0) composerArg, ((Number) changedArg).intValue());
-                    return fx6.a;
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

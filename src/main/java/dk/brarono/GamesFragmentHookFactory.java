@@ -13,6 +13,7 @@ import dk.brarono.games.analytics.firebase.performance.FirebasePerformanceAnalyt
 import dk.brarono.games.analytics.firebase.performance.config.FirebasePerformanceConfig;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.flow.StateFlow;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.io.IOException;
+import androidx.datastore.preferences.protobuf.MessageLite;
+import androidx.datastore.preferences.protobuf.UnknownFieldSetLite;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 public final class GeneratedMessageSchema<T> implements Schema<T> {
 

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.paging.ViewportHint;
+
 /**
  * Pairs a viewport hint with the generation it belongs to. Equality and hashing cover both fields,
  * so the same hint under two different generations is not equal.

@@ -5,28 +5,31 @@ import android.app.PendingIntent;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.GeofencingApi;
+import com.google.android.gms.location.Geofence;
 
 public final class GeofencingApiImpl implements GeofencingApi {
     public GeofencingApiImpl() {
     }
 
-    public final Task3<Status> execute(com.google.android.gms.common.api.c client, RemovalRequest removalRequest) {
+    public final Task3<Status> execute(com.google.android.gms.common.api.GoogleApiClient client, RemovalRequest removalRequest) {
         return client.m(new RemoveGeofencesOp(this, client, removalRequest));
     }
 
     @Override // dk.brarono.GeofencingApi
-    public final Task3<Status> removeGeofences(com.google.android.gms.common.api.c client, PendingIntent pendingIntent) {
+    public final Task3<Status> removeGeofences(com.google.android.gms.common.api.GoogleApiClient client, PendingIntent pendingIntent) {
         return execute(client, RemovalRequest.fromPendingIntent(pendingIntent));
     }
 
     @Override // dk.brarono.GeofencingApi
-    public final Task3<Status> removeGeofences(com.google.android.gms.common.api.c client, List<String> list) {
+    public final Task3<Status> removeGeofences(com.google.android.gms.common.api.GoogleApiClient client, List<String> list) {
         return execute(client, RemovalRequest.fromRequestIds(list));
     }
 
     @Override // dk.brarono.GeofencingApi
     @Deprecated
-    public final Task3<Status> addGeofences(com.google.android.gms.common.api.c client, List<Geofence> list, PendingIntent pendingIntent) {
+    public final Task3<Status> addGeofences(com.google.android.gms.common.api.GoogleApiClient client, List<Geofence> list, PendingIntent pendingIntent) {
         GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.addGeofences(list);
         builder.setInitialTrigger(5);
@@ -35,7 +38,7 @@ public final class GeofencingApiImpl implements GeofencingApi {
     }
 
     @Override // dk.brarono.GeofencingApi
-    public final Task3<Status> addGeofences(com.google.android.gms.common.api.c client, GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
+    public final Task3<Status> addGeofences(com.google.android.gms.common.api.GoogleApiClient client, GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
         return client.m(new AddGeofencesOp(this, client, geofencingRequest, pendingIntent));
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import androidx.annotation.NonNull;
 
 @Deprecated
 public final class GestureHelper {

@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import androidx.annotation.NonNull;
 
 @SuppressLint("ViewConstructor")
 public class GhostView extends ViewGroup implements TransitionGhost {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GiftCardFormatter {
     public static final int GROUP_SIZE = 4;
 

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GiftCardPinValidator {
     public static final int MIN_PIN_LENGTH = 3;
     public static final int MAX_PIN_LENGTH = 10;

@@ -6,6 +6,8 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants;
 
 import java.util.Date;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nEventExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventExtensions.kt\ncom/shape/glueofferingsbetting/extensions/EventExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,76:1\n1#2:77\n*E\n")
 public final class GlueEventExtensionsKt {

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 public final class GmsApiRequest extends LocationClientBase {
 
-  public GmsApiRequest(TaskSource taskSource, com.google.android.gms.common.api.c googleApiClient) {
+  public GmsApiRequest(TaskSource taskSource, com.google.android.gms.common.api.GoogleApiClient googleApiClient) {
     super(googleApiClient, 0);
   }
 
@@ -13,13 +13,13 @@ public final class GmsApiRequest extends LocationClientBase {
    * request.
    */
   @Override
-  public final void doExecute(com.google.android.gms.common.api.a.b client)
+  public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client)
       throws RemoteException {
     ((RemoteService) client)
         .start(new StatusCallback3(this));
   }
 
-  public GmsApiRequest(com.google.android.gms.common.api.c googleApiClient) {
+  public GmsApiRequest(com.google.android.gms.common.api.GoogleApiClient googleApiClient) {
     super(googleApiClient, 0);
   }
 }

@@ -3,13 +3,13 @@ package dk.brarono;
 import android.content.Context;
 import android.os.Looper;
 
-public final class GmsClientFactory extends com.google.android.gms.common.api.a.a_2 {
+public final class GmsClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     public GmsClientFactory() {
         super(0);
     }
 
     @Override
-    public final com.google.android.gms.common.api.a.f d(Context appContext, Looper looper, ClientConfig clientSettings, Object options, ResultCallback8 connectedListener, EventCallback connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client d(Context appContext, Looper looper, ClientConfig clientSettings, Object options, ResultCallback8 connectedListener, EventCallback connectionFailedListener) {
         return new ServiceClient2(appContext, looper, clientSettings, connectedListener, connectionFailedListener);
     }
 

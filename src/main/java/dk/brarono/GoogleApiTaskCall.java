@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * The code here only ever completes taskSource with exceptions; deliverResult does nothing.

@@ -24,7 +24,7 @@ public final class GoogleSignInLoader extends BackgroundLoader implements Comple
       // Only clients for which y(this) returned true are counted, so the wait expects one release
       // per such client.
       int count = 0;
-      for (com.google.android.gms.common.api.c client : (Set<com.google.android.gms.common.api.c>) clients) {
+      for (com.google.android.gms.common.api.GoogleApiClient client : (Set<com.google.android.gms.common.api.GoogleApiClient>) clients) {
          if (client.y(this)) {
             count++;
          }

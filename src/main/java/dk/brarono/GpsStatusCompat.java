@@ -6,6 +6,9 @@ import android.location.GpsStatus;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.FloatRange;
 
 /**
  * Satellite status information, wrapping either a {@link GnssStatus} or a {@link GpsStatus}.

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.graphics.Path;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.animation.content.GradientFillContent;
 
 public class GradientFill implements ViewFactory {
     public final Path.FillType fillType;

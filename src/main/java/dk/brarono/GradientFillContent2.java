@@ -7,6 +7,11 @@ import android.graphics.PointF;
 import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.animation.content.BaseStrokeContent;
 
 public class GradientFillContent2 extends BaseStrokeContent {
     public static final int CACHE_STEP_DIVISOR = 32;

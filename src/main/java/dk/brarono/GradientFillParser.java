@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import androidx.compose.runtime.Composition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 
 /**
  * Reads one gradient stroke object. Each key's index in LAYER_KEYS is its case number below, so

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Factories for gradient stops. Every factory except the two empty getters creates a new builder
  * per call.

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.collection.MutableLongFloatMap;
+import androidx.collection.LongFloatMap;
+
 public final class GradientsKt {
     @NotNull
     public static final MutableLongFloatMap EMPTY = new MutableLongFloatMap(0);

@@ -3,6 +3,9 @@ package dk.brarono;
 import androidx.media2.exoplayer.external.Format;
 
 import java.io.IOException;
+import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.PositionHolder;
 
 /**
  * Reads header packets and then granule-stamped packets page by page, passing the packets

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.text.BreakIterator;
+import org.jetbrains.annotations.NotNull;
 
 public final class GraphemeBoundaries {
 

@@ -4,6 +4,10 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public interface GraphicsLayer {
     /**

@@ -2,6 +2,11 @@ package dk.brarono;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
+import com.google.gson.TypeAdapter;
 
 public final class GsonConverterFactory extends Converter.Factory2 {
    public static GsonConverterFactory createDefault() {

@@ -5,21 +5,30 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.Until;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
 
 /**
  * Decides which classes and fields are skipped during JSON conversion. Every configuration method
  * returns a changed clone and leaves the receiver, including DEFAULT, untouched.
  */
-public final class GsonExcluder implements Fq6, Cloneable {
+public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
     public static final GsonExcluder DEFAULT = new GsonExcluder();
     /**
      * A version of -1.0 turns off all since and until checks.
      */
     public static final double IGNORE_VERSIONS = -1.0d;
-    public List<JA1> deserializationStrategies;
+    public List<ExclusionStrategy> deserializationStrategies;
     public int modifiers;
     public boolean exposeRequired;
-    public List<JA1> serializationStrategies;
+    public List<ExclusionStrategy> serializationStrategies;
     public boolean serializeInnerClasses;
     public double version;
 
@@ -38,7 +47,7 @@ public final class GsonExcluder implements Fq6, Cloneable {
     }
 
     public final boolean excludeClassChecks(Class<?> cls) {
-        if (this.version != IGNORE_VERSIONS && !isValidVersion(cls.getAnnotation(uE5.class), cls.getAnnotation(Hy6.class))) {
+        if (this.version != IGNORE_VERSIONS && !isValidVersion(cls.getAnnotation(uE5.class), cls.getAnnotation(Until.class))) {
             return true;
         }
         // When inner classes are allowed or the class is not inner, only anonymous or local
@@ -50,8 +59,8 @@ public final class GsonExcluder implements Fq6, Cloneable {
     }
 
     public final boolean excludeClassInStrategy(Class<?> cls, boolean serialize) {
-        for (JA1 exclusionStrategy : serialize ? this.serializationStrategies : this.deserializationStrategies) {
-            if (exclusionStrategy.a(cls)) {
+        for (ExclusionStrategy exclusionStrategy : serialize ? this.serializationStrategies : this.deserializationStrategies) {
+            if (exclusionStrategy.shouldSkipClass(cls)) {
                 return true;
             }
         }
@@ -63,7 +72,7 @@ public final class GsonExcluder implements Fq6, Cloneable {
         if ((this.modifiers & field.getModifiers()) != 0) {
             return true;
         }
-        if (this.version != IGNORE_VERSIONS && !isValidVersion(field.getAnnotation(uE5.class), field.getAnnotation(Hy6.class))) {
+        if (this.version != IGNORE_VERSIONS && !isValidVersion(field.getAnnotation(uE5.class), field.getAnnotation(Until.class))) {
             return true;
         }
         if (field.isSynthetic()) {
@@ -72,7 +81,7 @@ public final class GsonExcluder implements Fq6, Cloneable {
         // In this mode, a field lacking the annotation, or whose flag for the current direction is
         // false, is excluded.
         if (this.exposeRequired) {
-            OE1 expose = field.getAnnotation(OE1.class);
+            Expose expose = field.getAnnotation(Expose.class);
             if (expose == null || (!(serialize ? expose.serialize() : expose.deserialize()))) {
                 return true;
             }
@@ -83,12 +92,12 @@ public final class GsonExcluder implements Fq6, Cloneable {
         if (isAnonymousOrLocal(field.getType())) {
             return true;
         }
-        List<JA1> list = serialize ? this.serializationStrategies : this.deserializationStrategies;
+        List<ExclusionStrategy> list = serialize ? this.serializationStrategies : this.deserializationStrategies;
         // The attributes wrapper is built only when there is a strategy to consult.
         if (!list.isEmpty()) {
-            NI1 fieldAttributes = new NI1(field);
-            for (JA1 exclusionStrategy : list) {
-                if (exclusionStrategy.b(fieldAttributes)) {
+            FieldAttributes fieldAttributes = new FieldAttributes(field);
+            for (ExclusionStrategy exclusionStrategy : list) {
+                if (exclusionStrategy.shouldSkipField(fieldAttributes)) {
                     return true;
                 }
             }
@@ -97,7 +106,7 @@ public final class GsonExcluder implements Fq6, Cloneable {
     }
 
     @Override
-    public <T> Eq6<T> a(final ff2 gson, final Xs6<T> typeToken) {
+    public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> typeToken) {
         Class<? super T> rawType = typeToken.getRawType();
         boolean classExcluded = excludeClassChecks(rawType);
         boolean skipSerialize = classExcluded || excludeClassInStrategy(rawType, true);
@@ -107,35 +116,35 @@ public final class GsonExcluder implements Fq6, Cloneable {
         }
         final boolean skipRead = skipDeserialize;
         final boolean skipWrite = skipSerialize;
-        return new Eq6<T>(0) {
-            public Eq6<T> delegate;
+        return new TypeAdapter<T>() {
+            public TypeAdapter<T> delegate;
 
             @Override
-            public T e(WH2 jsonReader) throws IOException {
+            public T read(JsonReader jsonReader) throws IOException {
                 if (skipRead) {
-                    jsonReader.U();
+                    jsonReader.skipValue();
                     return null;
                 }
-                return getDelegate().e(jsonReader);
+                return getDelegate().read(jsonReader);
             }
 
             @Override
-            public void i(nI2 jsonWriter, T value) throws IOException {
+            public void write(nI2 jsonWriter, T value) throws IOException {
                 if (skipWrite) {
-                    jsonWriter.o();
+                    jsonWriter.nullValue();
                 } else {
-                    getDelegate().i(jsonWriter, value);
+                    getDelegate().write(jsonWriter, value);
                 }
             }
 
             // The real adapter is looked up on first use and then cached, so types that are never
             // read or written through it cause no lookup.
-            public final Eq6<T> getDelegate() {
-                Eq6<T> adapter = this.delegate;
+            public final TypeAdapter<T> getDelegate() {
+                TypeAdapter<T> adapter = this.delegate;
                 if (adapter != null) {
                     return adapter;
                 }
-                Eq6<T> created = gson.r(GsonExcluder.this, typeToken);
+                TypeAdapter<T> created = gson.getDelegateAdapter(GsonExcluder.this, typeToken);
                 this.delegate = created;
                 return created;
             }
@@ -148,7 +157,7 @@ public final class GsonExcluder implements Fq6, Cloneable {
         return clone;
     }
 
-    public GsonExcluder withExclusionStrategy(JA1 exclusionStrategy, boolean serialization, boolean deserialization) {
+    public GsonExcluder withExclusionStrategy(ExclusionStrategy exclusionStrategy, boolean serialization, boolean deserialization) {
         GsonExcluder clone = clone();
         if (serialization) {
             // The list is copied before adding because the clone shares the original's list, which
@@ -210,7 +219,7 @@ public final class GsonExcluder implements Fq6, Cloneable {
         return !Enum.class.isAssignableFrom(cls) && !isStatic(cls) && (cls.isAnonymousClass() || cls.isLocalClass());
     }
 
-    public final boolean isValidVersion(uE5 since, Hy6 until) {
+    public final boolean isValidVersion(uE5 since, Until until) {
         return isValidSince(since) && isValidUntil(until);
     }
 
@@ -220,7 +229,7 @@ public final class GsonExcluder implements Fq6, Cloneable {
         return since == null || !(since.value() > this.version);
     }
 
-    public final boolean isValidUntil(Hy6 until) {
+    public final boolean isValidUntil(Until until) {
         // Valid only when until is strictly greater than version. With version 1.5, until 1.5
         // fails.
         return until == null || !(until.value() <= this.version);

@@ -7,6 +7,10 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
+import com.google.gson.JsonElement as JH2
+import com.google.gson.JsonDeserializationContext as HH2
+import com.google.gson.JsonDeserializer as IH2
+import com.google.gson.Gson as ff2
 
 class GsonParcelableJsonDeserializer(module: SerializersModule? = null): IH2<Parcelable> {
 
@@ -30,7 +34,7 @@ class GsonParcelableJsonDeserializer(module: SerializersModule? = null): IH2<Par
     ): Parcelable {
         return try {
             // Serialize the Gson tree back to text and decode it polymorphically with kotlinx.serialization
-            val jsonString = getGson().y(json.t())
+            val jsonString = getGson().toJson(json.asJsonObject)
             val tmpJson = getJson().parseToJsonElement(jsonString!!)
             val outer = getJson().decodeFromJsonElement(PolymorphicSerializer(Parcelable::class), tmpJson)
             outer

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import com.google.gson.Gson;
 
 public final class GsonProvider extends LambdaBase<Gson> implements Function0<Gson> {
     /**

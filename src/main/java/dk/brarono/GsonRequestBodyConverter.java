@@ -3,6 +3,8 @@ package dk.brarono;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody2> {
     public static final MediaType2 MEDIA_TYPE = MediaType2.parse("application/json; charset=UTF-8");

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
+
 /**
  * HMAC over any Digest, with the block length fixed at 64 bytes whatever the digest. init must run
  * before update, reset or doFinal.

@@ -9,6 +9,10 @@ import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
+import androidx.annotation.RequiresApi;
+import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * Requires API 34. Handwriting gestures are passed to the wrapped connection when one is present.

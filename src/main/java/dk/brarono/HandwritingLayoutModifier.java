@@ -2,6 +2,11 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 @StabilityInferred(parameters = 1)
 public final class HandwritingLayoutModifier extends HandwritingNodeBase implements IntrinsicLayoutModifier {

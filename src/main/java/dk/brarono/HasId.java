@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Data type that has an id
  */

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.security.SecureRandom;
 
 import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.Commitment;
 
 /**
  * Commits to a message by digesting it together with a randomly generated secret.

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import androidx.datastore.core.Message;
 
 public final class HashUtils {
     public static final Charset UTF_8;

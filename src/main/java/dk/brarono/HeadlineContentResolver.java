@@ -5,6 +5,9 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.forms.databinding.FormsContentHeadlineBinding;
 
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class HeadlineContentResolver implements ContentResolver2<GlobalPayContentVariantE> {
    public HeadlineContentResolver() {

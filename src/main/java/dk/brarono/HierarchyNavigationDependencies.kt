@@ -4,6 +4,8 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Groups what hierarchy navigation needs. Defaults: no page override, the default scroll host, no

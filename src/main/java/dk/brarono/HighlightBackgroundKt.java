@@ -15,6 +15,9 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @SourceDebugInfo("SMAP\nHighlightBackgroundViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HighlightBackgroundViewModel.kt\ndk/shape/games/highlights/viewmodels/HighlightBackgroundViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,119:1\n1567#2:120\n1598#2,4:121\n*S KotlinDebug\n*F\n+ 1 HighlightBackgroundViewModel.kt\ndk/shape/games/highlights/viewmodels/HighlightBackgroundViewModelKt\n*L\n116#1:120\n116#1:121,4\n*E\n")
 public final class HighlightBackgroundKt {

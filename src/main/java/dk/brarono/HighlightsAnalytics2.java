@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.games.highlights.highlights.item.HighlightsImageItem;
 
 import kotlinx.serialization.json.JsonElementKt;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Pair;
 
 public final class HighlightsAnalytics2 {
 

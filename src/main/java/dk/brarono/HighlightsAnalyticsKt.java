@@ -7,6 +7,8 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import androidx.annotation.NonNull;
+import kotlin.Pair;
 
 public final class HighlightsAnalyticsKt {
 

@@ -10,6 +10,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
+import androidx.lifecycle.LifecycleOwner as x33
 
 /**
  * Content equality compares only id and event, so changes to any other field alone do not count as

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.LayoutRes;
+
 /**
  * Declaration of the binding between an item class, layout resource, and
  * variable identifier.

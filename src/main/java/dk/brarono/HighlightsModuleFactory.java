@@ -5,6 +5,11 @@ import dk.brarono.games.highlights.highlights.Highlights;
 import dk.brarono.games.highlights.module.HighlightsModuleAttributes;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.LazyKt;
 
 /**
  * Factory for the highlights module.

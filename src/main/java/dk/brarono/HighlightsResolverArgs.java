@@ -4,6 +4,9 @@ import dk.brarono.games.highlights.highlights.Highlights;
 import dk.brarono.games.highlights.highlights.item.HighlightsItem;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder with data-class equality over all four fields, each of which must be non-null.

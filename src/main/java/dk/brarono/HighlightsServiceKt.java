@@ -6,6 +6,8 @@ import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt;
 import kotlinx.serialization.ExperimentalSerializationApi;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightsServiceKt {
     /**

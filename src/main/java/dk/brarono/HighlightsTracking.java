@@ -3,6 +3,9 @@ package dk.brarono;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking keys for clicked and fully visible highlights, with their tracking parameters.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import dk.brarono.games.highlights.views.HighlightsVideoView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Row model for one highlight video. Equality, hashing and copy cover only the seven constructor
@@ -25,7 +26,7 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
     public final Integer fullscreenVideoContainerViewId;
     public final boolean hasAction;
     @hV3
-    public final Function1<Boolean, fx6> onVideoFullScreenModeChanged;
+    public final Function1<Boolean, Unit> onVideoFullScreenModeChanged;
     public final boolean thumbnailMissing;
     @hV3
     public final HighlightsVideoView.VideoMediaData videoPlayerConfig;
@@ -40,7 +41,7 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
     @hV3
     public final ObservableBoolean fullscreen;
 
-    public HighlightsVideoItemViewModel(@hV3 String id, int itemWidth, @tY3 String thumbnailUrl, @hV3 Uri videoUri, @Tr2 @tY3 Integer fullscreenVideoContainerViewId, boolean hasAction, @hV3 Function1<? super Boolean, fx6> onVideoFullScreenModeChanged) {
+    public HighlightsVideoItemViewModel(@hV3 String id, int itemWidth, @tY3 String thumbnailUrl, @hV3 Uri videoUri, @Tr2 @tY3 Integer fullscreenVideoContainerViewId, boolean hasAction, @hV3 Function1<? super Boolean, Unit> onVideoFullScreenModeChanged) {
         // id, videoUri and the callback go through EC2.p with their parameter names. thumbnailUrl
         // and the container id may be null.
         EC2.p(id, "id");
@@ -52,7 +53,7 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
         this.videoUri = videoUri;
         this.fullscreenVideoContainerViewId = fullscreenVideoContainerViewId;
         this.hasAction = hasAction;
-        this.onVideoFullScreenModeChanged = (Function1<Boolean, fx6>) onVideoFullScreenModeChanged;
+        this.onVideoFullScreenModeChanged = (Function1<Boolean, Unit>) onVideoFullScreenModeChanged;
         // Only a null URL marks the thumbnail as missing.
         this.thumbnailMissing = thumbnailUrl == null;
         // The player config gets the same hasAction flag that seeds playing below.
@@ -154,12 +155,12 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
     }
 
     @hV3
-    public final Function1<Boolean, fx6> component7() {
+    public final Function1<Boolean, Unit> component7() {
         return this.onVideoFullScreenModeChanged;
     }
 
     @hV3
-    public final HighlightsVideoItemViewModel copy(@hV3 String id, int itemWidth, @tY3 String thumbnailUrl, @hV3 Uri videoUri, @Tr2 @tY3 Integer fullscreenVideoContainerViewId, boolean hasAction, @hV3 Function1<? super Boolean, fx6> onVideoFullScreenModeChanged) {
+    public final HighlightsVideoItemViewModel copy(@hV3 String id, int itemWidth, @tY3 String thumbnailUrl, @hV3 Uri videoUri, @Tr2 @tY3 Integer fullscreenVideoContainerViewId, boolean hasAction, @hV3 Function1<? super Boolean, Unit> onVideoFullScreenModeChanged) {
         EC2.p(id, "id");
         EC2.p(videoUri, "videoUri");
         EC2.p(onVideoFullScreenModeChanged, "onVideoFullScreenModeChanged");
@@ -265,7 +266,7 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
     }
 
     @hV3
-    public final Function1<Boolean, fx6> getVideoFullScreenModeCallback() {
+    public final Function1<Boolean, Unit> getVideoFullScreenModeCallback() {
         return this.onVideoFullScreenModeChanged;
     }
 

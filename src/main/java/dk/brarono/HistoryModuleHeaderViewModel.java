@@ -3,12 +3,13 @@ package dk.brarono;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @lP5(parameters = 0)
 public final class HistoryModuleHeaderViewModel {
     public static final int $stable = 8;
     @hV3
-    public final ID2<HistoryElementViewModel> itemBinding;
+    public final ItemBinding<HistoryElementViewModel> itemBinding;
     @hV3
     public final List<HistoryElementViewModel> items;
     @hV3
@@ -23,7 +24,7 @@ public final class HistoryModuleHeaderViewModel {
         EC2.p(items, "items");
         this.title = title;
         this.items = items;
-        ID2<HistoryElementViewModel> itemBindingPs = ID2.g(me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.Resources2.Strings.history_element_item);
+        ItemBinding<HistoryElementViewModel> itemBindingPs = ItemBinding.of(me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.Resources2.Strings.history_element_item);
         EC2.o(itemBindingPs, "of(...)");
         this.itemBinding = itemBindingPs;
     }
@@ -60,7 +61,7 @@ public final class HistoryModuleHeaderViewModel {
     }
 
     @hV3
-    public final ID2<HistoryElementViewModel> getItemBinding() {
+    public final ItemBinding<HistoryElementViewModel> getItemBinding() {
         return this.itemBinding;
     }
 

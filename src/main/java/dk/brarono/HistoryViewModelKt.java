@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nHistoryViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HistoryViewModel.kt\ndk/shape/games/stats/history/HistoryViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,24:1\n1559#2:25\n1590#2,4:26\n*S KotlinDebug\n*F\n+ 1 HistoryViewModel.kt\ndk/shape/games/stats/history/HistoryViewModelKt\n*L\n19#1:25\n19#1:26,4\n*E\n")
 public final class HistoryViewModelKt {

@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.geometry.RoundRect;
 
 public final class HitTestKt {
     /**

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Arrays;
+import org.bouncycastle.crypto.prng.EntropySource;
 
 /**
  * Key and value always have the digest size; all output and reseeding goes through updateState.

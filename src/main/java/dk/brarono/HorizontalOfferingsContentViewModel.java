@@ -4,6 +4,9 @@ import android.view.View;
 
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ViewActionExtensionsKt;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * A view model for horizontal offerings content

@@ -17,6 +17,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /* compiled from: HorizontalOfferingsContentViewModel.kt */
 @SourceDebugExtension("SMAP\nHorizontalOfferingsContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HorizontalOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/horizontal/HorizontalOfferingsContentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,241:1\n1577#2,11:242\n1872#2,2:253\n1874#2:256\n1588#2:257\n1#3:255\n*S KotlinDebug\n*F\n+ 1 HorizontalOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/horizontal/HorizontalOfferingsContentViewModelKt\n*L\n89#1:242,11\n89#1:253,2\n89#1:256\n89#1:257\n89#1:255\n*E\n")

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.io.IOException;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.Transient;
 
 public interface Http2FrameHandler {
 

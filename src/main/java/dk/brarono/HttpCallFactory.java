@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Map;
+import okhttp3.RequestBody;
 
 public final class HttpCallFactory implements CallFactory {
 

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.net.HttpURLConnection;
+import androidx.annotation.NonNull;
+import com.google.firebase.logger.Logger;
 
 /**
  * Warns about connections to URLs that are not HTTPS.

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * Utility methods for creating Icon instances.

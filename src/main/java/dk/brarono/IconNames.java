@@ -5,6 +5,8 @@ import android.view.View;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 
 import java.util.Locale;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconNames {
   public static final float letterScale = 0.555f;

@@ -3,6 +3,8 @@ package dk.brarono;
 import android.content.Context;
 
 import dk.brarono.games.sportsbook.offerings.R2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconResourcesKt {
     @Nullable4

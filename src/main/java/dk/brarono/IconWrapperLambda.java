@@ -1,7 +1,10 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 @LL5({"SMAP\nLoadingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingScreen.kt\ncom/examplecorp/designcomponents/info/ComposableSingletons$LoadingScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,48:1\n149#2:49\n*S KotlinDebug\n*F\n+ 1 LoadingScreen.kt\ncom/examplecorp/designcomponents/info/ComposableSingletons$LoadingScreenKt$lambda-1$1\n*L\n26#1:49\n*E\n"})
-public final class IconWrapperLambda extends LambdaBase implements B32<IconWrapperScope, cz0, Integer, fx6> {
+public final class IconWrapperLambda extends LambdaBase implements Function3<IconWrapperScope, Composer, Integer, Unit> {
     public static final IconWrapperLambda INSTANCE;
 
     static {
@@ -17,12 +20,12 @@ public final class IconWrapperLambda extends LambdaBase implements B32<IconWrapp
 
     @vy0(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
-    public final void content(@hV3 IconWrapperScope IconWrapper, @tY3 cz0 composer, int i) {
+    public final void content(@hV3 IconWrapperScope IconWrapper, @tY3 Composer composer, int i) {
         EC2.p(IconWrapper, "$this$IconWrapper");
         // 81 is bits 0, 4 and 6, so the test holds only when bit 4 is set and bits 0 and 6 are
         // clear.
-        if ((i & 81) == 16 && composer.d()) {
-            composer.s();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The start and end trace calls sit under the same condition, so they stay paired.
             if (nz0.c0()) {
@@ -36,9 +39,9 @@ public final class IconWrapperLambda extends LambdaBase implements B32<IconWrapp
     }
 
     @Override
-    public fx6 invoke(IconWrapperScope iconWrapperScope, cz0 composer, Integer num) {
+    public Unit invoke(IconWrapperScope iconWrapperScope, Composer composer, Integer num) {
         content(iconWrapperScope, composer, num.intValue());
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public IconWrapperLambda(int i) {

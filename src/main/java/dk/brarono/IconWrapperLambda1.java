@@ -1,6 +1,8 @@
 package dk.brarono;
 
-public final class IconWrapperLambda1 extends ArityLambda implements Fn3 {
+import kotlin.jvm.functions.Function3;
+
+public final class IconWrapperLambda1 extends ArityLambda implements Function3 {
     public static final IconWrapperLambda1 INSTANCE = new IconWrapperLambda1(3);
 
     public IconWrapperLambda1() {

@@ -4,6 +4,8 @@ import androidx.media2.exoplayer.external.metadata.Metadata;
 
 import java.io.EOFException;
 import java.io.IOException;
+import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.ParsableByteArray;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class Id3MetadataReader {

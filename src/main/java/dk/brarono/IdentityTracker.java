@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdentityTracker implements TrackerTransformer {
   @NotNull
   public static final IdentityTracker instance = new IdentityTracker(0);

@@ -10,6 +10,11 @@ import dk.brarono.casinocore.entities.common.v2.Game;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
 public final class ImageContent2 extends Lambda implements Function2 {
     public final Game $game;

@@ -2,6 +2,10 @@ package dk.brarono;
 
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.image.ImageDecoderException;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.Format;
+import androidx.media3.decoder.Decoder;
+import androidx.media3.exoplayer.image.ImageOutput;
 
 @UnstableApi
 public interface ImageFrameDecoder extends Decoder<DecoderInputBuffer, ImageOutput, ImageDecoderException> {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepName;
+
 @KeepName
 public final class ImageLoadKeys {
     @KeepName

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.graphics.Bitmap;
+import org.jetbrains.annotations.NotNull;
 
 public interface ImageLoader {
     /**

@@ -3,6 +3,8 @@ package dk.brarono;
 import android.widget.ImageView;
 
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoadingKt {
     /**

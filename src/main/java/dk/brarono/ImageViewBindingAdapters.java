@@ -4,6 +4,12 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.annotation.LayoutRes;
+import coil.transform.RoundedCornersTransformation;
 
 @SourceDebugExtension({"SMAP\nImageViewExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageViewExtensions.kt\ndk/shape/casinocore/extensions/ImageViewExtensionsKt\n+ 2 AnyExtensions.kt\ndk/shape/casinocore/extensions/AnyExtensionsKt\n*L\n1#1,123:1\n4#2,3:124\n4#2,3:127\n4#2,3:130\n4#2,3:133\n*S KotlinDebug\n*F\n+ 1 ImageViewExtensions.kt\ndk/shape/casinocore/extensions/ImageViewExtensionsKt\n*L\n57#1:124,3\n58#1:127,3\n61#1:130,3\n62#1:133,3\n*E\n"})
 public final class ImageViewBindingAdapters {

@@ -3,6 +3,9 @@ package dk.brarono;
 import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageViewBindings2 {
     /**

@@ -7,6 +7,8 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.base.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 
 public abstract class ImmutableList<E> extends ImmutableCollection<E>
   implements List<E>, RandomAccess {

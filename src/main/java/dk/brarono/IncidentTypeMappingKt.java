@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import dk.brarono.games.stats.commontypes.IncidentType;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncidentTypeMappingKt {
     @Nullable

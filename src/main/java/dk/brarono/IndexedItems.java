@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface IndexedItems extends Vz3 {
+public interface IndexedItems extends MessageLiteOrBuilder {
   List<Rule> getItems();
 
   /**

@@ -2,7 +2,7 @@ package dk.brarono;
 
 import java.util.NoSuchElementException;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 @NullMarked
 public abstract class IndexedListIterator extends ReadOnlyListIterator2 {

@@ -1,6 +1,9 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
-public final class InfoScreenLambda extends LambdaBase implements B32<InfoScreenScope, cz0, Integer, fx6> {
+public final class InfoScreenLambda extends LambdaBase implements Function3<InfoScreenScope, Composer, Integer, Unit> {
     public static final InfoScreenLambda INSTANCE;
 
     static {
@@ -14,12 +17,12 @@ public final class InfoScreenLambda extends LambdaBase implements B32<InfoScreen
 
     @vy0(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
-    public final void content(@hV3 InfoScreenScope InfoScreen, @tY3 cz0 composer, int i) {
+    public final void content(@hV3 InfoScreenScope InfoScreen, @tY3 Composer composer, int i) {
         EC2.p(InfoScreen, "$this$InfoScreen");
         // 81 is bits 0, 4 and 6, so the test holds only when bit 4 is set and bits 0 and 6 are
         // clear.
-        if ((i & 81) == 16 && composer.d()) {
-            composer.s();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Only the trace start and end run here, because this content draws nothing.
@@ -32,9 +35,9 @@ public final class InfoScreenLambda extends LambdaBase implements B32<InfoScreen
     }
 
     @Override
-    public fx6 invoke(InfoScreenScope infoScreenScope, cz0 composer, Integer num) {
+    public Unit invoke(InfoScreenScope infoScreenScope, Composer composer, Integer num) {
         content(infoScreenScope, composer, num.intValue());
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public InfoScreenLambda(int i) {

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @SafeParcelable.Class(creator = "InitializationParamsCreator")
 public final class InitializationParams extends ParcelableBase {

@@ -1,12 +1,16 @@
 package dk.brarono;
 
 import java.util.Arrays;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import kotlin.reflect.KClass;
 
-public final class InitializerViewModelFactory implements androidx.lifecycle.E.c {
+public final class InitializerViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     @hV3
-    public final YI6<?>[] initializers;
+    public final ViewModelInitializer<?>[] initializers;
 
-    public InitializerViewModelFactory(@hV3 YI6<?>... initializers) {
+    public InitializerViewModelFactory(@hV3 ViewModelInitializer<?>... initializers) {
         EC2.p(initializers, "initializers");
         // Keeps the array it was given, so later changes by the caller show up here.
         this.initializers = initializers;
@@ -14,12 +18,12 @@ public final class InitializerViewModelFactory implements androidx.lifecycle.E.c
 
     @Override
     @hV3
-    public <VM extends TI6> VM create(@hV3 Class<VM> modelClass, @hV3 RL0 extras) {
+    public <VM extends ViewModel> VM create(@hV3 Class<VM> modelClass, @hV3 CreationExtras extras) {
         EC2.p(modelClass, "modelClass");
         EC2.p(extras, "extras");
         iJ6 factoryHelper = iJ6.a_4;
-        xL2 kotlinClass = UI2.i(modelClass);
-        YI6<?>[] initializers = this.initializers;
+        KClass kotlinClass = UI2.i(modelClass);
+        ViewModelInitializer<?>[] initializers = this.initializers;
         // Each create call passes a fresh copy of the array.
         return (VM) factoryHelper.c(kotlinClass, extras, Arrays.copyOf(initializers, initializers.length));
     }

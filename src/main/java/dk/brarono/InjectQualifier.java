@@ -4,6 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Qualifier;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * Injection qualifier, kept in class files but not visible to runtime reflection.

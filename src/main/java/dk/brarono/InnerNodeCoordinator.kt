@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.node.LookaheadDelegate
+
 internal class InnerNodeCoordinator(layoutNode: LayoutNode) : NodeCoordinator(layoutNode) {
     val Q8: X66 = X66()
 

@@ -4,6 +4,8 @@ import android.content.ClipDescription;
 import android.net.Uri;
 import android.os.Build;
 import android.view.inputmethod.InputContentInfo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * Keyboard-inserted content seen the same way on every API level: from 25 on it delegates to the

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.view.KeyEvent;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.ExtractedText;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every method returns void, so a listener cannot refuse or change an event; key, cursor and

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.ExtractedText;
+import androidx.annotation.NonNull;
 
 /**
  * Callbacks for an input session; the two object-taking callbacks receive non-null arguments.

@@ -5,6 +5,7 @@ import android.graphics.ImageDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.annotation.RequiresApi;
 
 /**
  * ImageDecoder needs API 28.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement step that puts the measured child at offset (left, top) inside the padded box.
@@ -24,6 +25,6 @@ public final class InsetsPaddingModifier$a extends rV2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         b((androidx.compose.ui.layout.t.a) o);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

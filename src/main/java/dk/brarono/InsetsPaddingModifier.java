@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.runtime.MutableState;
+
 @LL5("SMAP\nWindowInsetsPadding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WindowInsetsPadding.kt\nandroidx/compose/foundation/layout/InsetsPaddingModifier\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,490:1\n81#2:491\n107#2,2:492\n81#2:494\n107#2,2:495\n*S KotlinDebug\n*F\n+ 1 WindowInsetsPadding.kt\nandroidx/compose/foundation/layout/InsetsPaddingModifier\n*L\n343#1:491\n343#1:492,2\n344#1:494\n344#1:495,2\n*E\n")
 @lP5(parameters = 1)
 public final class InsetsPaddingModifier implements DW2, FC3, NC3 {
@@ -7,9 +9,9 @@ public final class InsetsPaddingModifier implements DW2, FC3, NC3 {
     @hV3
     public final XP6 a_4;
     @hV3
-    public final BL3 b;
+    public final MutableState b;
     @hV3
-    public final BL3 c;
+    public final MutableState c;
 
     public InsetsPaddingModifier(@hV3 XP6 insets) {
         this.a_4 = insets;

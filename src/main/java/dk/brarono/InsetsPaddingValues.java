@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.unit.Density;
+
 @MarkerAnnotation2
 public final class InsetsPaddingValues implements Padding {
     @NotNull

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.components.ComponentContainer;
 
 public final class InstallationsComponentFactory implements ComponentFactory2 {
     public InstallationsComponentFactory() {

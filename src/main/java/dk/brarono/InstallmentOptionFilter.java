@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Filter;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Filter that never filters: every constraint yields the full list of installment options.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.annotation.GuardedBy;
+import androidx.compose.ui.graphics.colorspace.Connector;
 
 public class InstanceCache {
     public final Context context;

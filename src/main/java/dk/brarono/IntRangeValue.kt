@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.compose.runtime.Immutable as Vt2
+import androidx.compose.animation.core.AnimationVector
+
 @JD1
 @Vt2
 class IntRangeValue<T>(

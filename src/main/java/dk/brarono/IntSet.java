@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.util.SparseBooleanArray;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Int set backed by a SparseBooleanArray, read by index in ascending key order. The builder hands

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntValue extends ConstantValue<Integer> {
 	/**
 	 * The value is boxed; its type is looked up from the module's built-in Int on each call.

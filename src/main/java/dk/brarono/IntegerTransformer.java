@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECCurve;
 
 public class IntegerTransformer implements Endomorphism {
     public final EndomorphismParams params;

@@ -4,6 +4,10 @@ import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.danskespil.foundation.entities.Money;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * One bet row showing previous and current odds and stake; the four display texts are built once

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * The result vectors are allocated lazily from the first fromValue and reused on every call. A
  * returned vector is overwritten by the next call of the same kind, so callers must copy what they

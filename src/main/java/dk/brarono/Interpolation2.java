@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.runtime.Stable;
+import androidx.compose.ui.unit.fontscaling.MathUtils;
+
 public final class Interpolation2 {
     @Stable
     public static final float interpolate(float from, float to, float progress) {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.SinceKotlin;
+
 public final class IntrinsicStubs {
     public static final boolean isIntrinsic(@ParameterMarker TypeHandle<?> type) {
         Intrinsics.checkNotNullParameter(type, "<this>");

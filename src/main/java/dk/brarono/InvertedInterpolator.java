@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.animation.TimeInterpolator;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 /**
  * Reverses another interpolator's output range.

@@ -3,6 +3,12 @@ package dk.brarono;
 import java.io.Closeable;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmName;
+import okio.BufferedSource;
+import okio.RealBufferedSource;
+import okio.RealBufferedSink;
 
 /**
  * Helpers for sinks and sources and for closing Closeables after use.

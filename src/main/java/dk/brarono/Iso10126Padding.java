@@ -3,6 +3,7 @@ package dk.brarono;
 import java.security.SecureRandom;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
 
 /**
  * A padder that adds ISO10126-2 padding to a block.

@@ -12,6 +12,8 @@ import com.adyen.checkout.components.model.payments.request.IssuerListPaymentMet
 
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Issuer picker built on a spinner. The adapter starts empty and is filled whenever the

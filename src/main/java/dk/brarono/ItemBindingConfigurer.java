@@ -5,6 +5,8 @@ import dk.brarono.games.sportsbook.offerings.R;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public final class ItemBindingConfigurer extends LambdaBase implements Function1 {
     public static final ItemBindingConfigurer INSTANCE = new ItemBindingConfigurer(1);

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 public final class ItemCollection implements GroupItem, Iterable<GroupItem>, BetOptionsMarker {
     public final int index;

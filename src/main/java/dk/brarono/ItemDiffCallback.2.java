@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import androidx.recyclerview.widget.DiffUtil;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemDiffCallback extends DiffUtil.ItemCallback<TeamCellViewModel> {
     public ItemDiffCallback() {

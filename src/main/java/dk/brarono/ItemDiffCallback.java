@@ -3,7 +3,7 @@ package dk.brarono;
 /**
  * Diff rules come entirely from DiffableItem, through its id and contentEquals.
  */
-public final class ItemDiffCallback<T extends DiffableItem> extends androidx.recyclerview.widget.i.f<T> {
+public final class ItemDiffCallback<T extends DiffableItem> extends androidx.recyclerview.widget.DiffUtil.ItemCallback<T> {
 
     public ItemDiffCallback() {
         super(0);

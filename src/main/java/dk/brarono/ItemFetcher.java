@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Turns a list of EventData into EventState results, handed back through the continuation.

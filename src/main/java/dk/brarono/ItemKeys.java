@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * String keys for an item's image, title and body fields.

@@ -11,19 +11,19 @@ public interface ItemOrBuilder extends
 
     String getName();
 
-    com.google.protobuf.k getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getType();
 
-    com.google.protobuf.k getTypeBytes();
+    com.google.protobuf.ByteString getTypeBytes();
 
     String getTitle();
 
-    com.google.protobuf.k getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
 
     String getDescription();
 
-    com.google.protobuf.k getDescriptionBytes();
+    com.google.protobuf.ByteString getDescriptionBytes();
 
     int getPresenterValue();
 

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+
 /**
  * Immutable holder of five position flags; equals, hashCode and toString all cover every flag.
  */

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public interface ItemSource2 {
     /**

@@ -3,6 +3,7 @@ package dk.brarono;
 import androidx.databinding.ObservableList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind of list change, including inserts, moves and removals, invokes the same callback
@@ -13,9 +14,9 @@ public final class ItemsChangedCallback extends ObservableList.OnListChangedCall
     public static final int $stable = 0;
 
     @hV3
-    public final Function0<fx6> onItemsChanged;
+    public final Function0<Unit> onItemsChanged;
 
-    public ItemsChangedCallback(@hV3 Function0<fx6> onItemsChanged) {
+    public ItemsChangedCallback(@hV3 Function0<Unit> onItemsChanged) {
         super();
         EC2.p(onItemsChanged, "onItemsChanged");
         this.onItemsChanged = onItemsChanged;
@@ -47,7 +48,7 @@ public final class ItemsChangedCallback extends ObservableList.OnListChangedCall
     }
 
     @hV3
-    public final Function0<fx6> getOnItemsChanged() {
+    public final Function0<Unit> getOnItemsChanged() {
         return onItemsChanged;
     }
 }

@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * A tab item whose selection shows a dialog built from popupItems.

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IterablesKt {
     public static Iterator checkedIterator(Iterable iterable, String iterableName, Function1 function, String functionName) {

@@ -3,6 +3,10 @@ package dk.brarono;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IndexingIterator;
+import kotlin.collections.IndexedValue;
 
 /**
  * Each iterator() call asks the factory again. Repeat passes therefore depend on the factory

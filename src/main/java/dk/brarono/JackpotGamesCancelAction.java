@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class JackpotGamesCancelAction extends rV2 implements Function0 {
 
@@ -27,7 +28,7 @@ public final class JackpotGamesCancelAction extends rV2 implements Function0 {
     @Override
     public Object invoke() {
         cancelRequest();
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,8 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class JackpotGamesKt {
 
@@ -32,7 +34,7 @@ public final class JackpotGamesKt {
             @Override
             public Object invoke(Object o) {
                 invoke((ViewModelListController<ModuleError>) o);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(@hV3 final ViewModelListController<ModuleError> uiController) {
@@ -70,9 +72,9 @@ public final class JackpotGamesKt {
                 keyLifecycle.a.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
                 if (error instanceof DSApiResponseException.ResponseError) {
                     // A 404 response is not shown as an error. The view models are replaced with
-                    // kq1.a instead.
+                    // EmptyList.INSTANCE instead.
                     if (((DSApiResponseException.ResponseError)error).getErrorCode() == 404) {
-                        uiController.notifyViewModels(kq1.a);
+                        uiController.notifyViewModels(EmptyList.INSTANCE);
                         return;
                     }
                 }
@@ -98,7 +100,7 @@ public final class JackpotGamesKt {
             @Override
             public Object invoke(Object o) {
                 onBannerClicked((Action) o);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -7,13 +7,15 @@ import dk.brarono.casinocore.ResourceIds;
 
 import java.util.Iterator;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 @LL5("SMAP\nJackpotGamesPageItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JackpotGamesPageItemViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesPageItemViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,53:1\n1620#2,3:54\n1855#2,2:57\n*S KotlinDebug\n*F\n+ 1 JackpotGamesPageItemViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesPageItemViewModel\n*L\n38#1:54,3\n32#1:57,2\n*E\n")
 public final class JackpotGamesPageItemViewModel {
    @hV3
    public final JackpotGamesModuleDependencies dependencies;
    @hV3
-   public final ID2<GameItemViewModel> itemBinding;
+   public final ItemBinding<GameItemViewModel> itemBinding;
    /**
     * Null until setPageInfo is called. While it is null, the header uses the MEDIUM scheme.
     */
@@ -33,7 +35,7 @@ public final class JackpotGamesPageItemViewModel {
       this.moduleId = moduleId;
       this.dependencies = dependencies;
       this.items = new ObservableArrayList<>();
-      ID2<GameItemViewModel> binding = ID2.g(dk.brarono.casinocore.BR.viewModel, ResourceIds.layout.game);
+      ItemBinding<GameItemViewModel> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, ResourceIds.layout.game);
       EC2.o(binding, "of(...)");
       this.itemBinding = binding;
       GameCategory category = GameCategory.JACKPOT_GAMES;
@@ -68,7 +70,7 @@ public final class JackpotGamesPageItemViewModel {
    }
 
    @hV3
-   public final ID2<GameItemViewModel> getItemBinding() {
+   public final ItemBinding<GameItemViewModel> getItemBinding() {
       return this.itemBinding;
    }
 

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField;
 
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Module view model with one tile per game, added in gameList order.

@@ -4,6 +4,8 @@ import dk.brarono.casinocore.entities.common.v2.GameTrait;
 import dk.brarono.danskespil.foundation.entities.Currency;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public interface JackpotRenderer {
 
@@ -16,8 +18,8 @@ public interface JackpotRenderer {
             @hV3 androidx.compose.ui.e modifier,
             @hV3 GameTrait.JackpotTrait jackpotTrait,
             @hV3 Currency currency,
-            @hV3 Function0<fx6> onOpenDeepLink,
-            @Nullable4 cz0 composer,
+            @hV3 Function0<Unit> onOpenDeepLink,
+            @Nullable4 Composer composer,
             int i);
 
     @hV3

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import androidx.annotation.LayoutRes;
+
 @Deprecation(message = "This was used for old modules and old Game object. New modules use Traits to specify jackpot and other properties.")
 public enum JackpotType {
     /**

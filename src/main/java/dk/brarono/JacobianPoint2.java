@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.math.raw.Nat;
+
 /**
  * A prime-field curve point in Jacobian coordinates with a single Z, where affine x = X/Z² and y =
  * Y/Z³.

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JavaElementSourceFactory implements SourceFactory {
     /**
      * Shared instance built through the int constructor, which ignores its argument.

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.app.job.JobInfo;
 import android.net.NetworkRequest;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JobInfo.Builder.setRequiredNetwork exists only from API 28, hence the level.

@@ -7,17 +7,19 @@ import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.Writer;
+import com.google.gson.JsonElement;
+import com.google.gson.stream.JsonReader;
 
 public abstract class JsonAdapter<T> {
     public JsonAdapter() {
     }
 
-    public abstract T read(WH2 reader) throws IOException;
+    public abstract T read(JsonReader reader) throws IOException;
 
     public abstract void write(nI2 writer, T t) throws IOException;
 
     public final T fromJson(Reader reader) throws IOException {
-        return read(new WH2(reader));
+        return read(new JsonReader(reader));
     }
 
     public final T fromJson(String str) throws IOException {
@@ -28,7 +30,7 @@ public abstract class JsonAdapter<T> {
      * An IOException from reading the tree is rethrown as Gson's unchecked JsonIOException;
      * toJsonTree does the same when writing.
      */
-    public final T fromJsonTree(JH2 tree) {
+    public final T fromJsonTree(JsonElement tree) {
         try {
             return read(new fI2(tree));
         } catch (IOException e) {
@@ -61,7 +63,7 @@ public abstract class JsonAdapter<T> {
         write(new nI2(writer), t);
     }
 
-    public final JH2 toJsonTree(T t) {
+    public final JsonElement toJsonTree(T t) {
         try {
             gI2 treeWriter = new gI2();
             write(treeWriter, t);

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
+import androidx.annotation.NonNull;
 
 public class JsonFormatter implements DataEncoder {
     public final JsonEncoderBuilder builder;

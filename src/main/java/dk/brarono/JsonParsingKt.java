@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.GsonBuilder;
+
 public final class JsonParsingKt {
     @NotNull
     public static final CountdownData fromJson2(@NotNull JsonElement2 json) {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import com.google.gson.GsonBuilder;
 
 public final class JsonToAttributesFunction extends rV2<RaceEventAttributes> implements Function1<JsonElement2, RaceEventAttributes> {
 
@@ -14,7 +15,7 @@ public final class JsonToAttributesFunction extends rV2<RaceEventAttributes> imp
    public final RaceEventAttributes invoke(@hV3 final JsonElement2 json) {
       EC2.p(json, "json");
       // A fresh parser is built on every call to map the element onto RaceEventAttributes.
-      return new hf2().d().i(json, RaceEventAttributes.class);
+      return new GsonBuilder().create().fromJson(json, RaceEventAttributes.class);
    }
 
    public JsonToAttributesFunction(int arity) {

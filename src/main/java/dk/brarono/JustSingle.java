@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+import io.reactivex.internal.fuseable.ScalarCallable;
+
 /**
  * A {@link Single} that emits a fixed value to each subscriber.
  * @param <T> the type of that item

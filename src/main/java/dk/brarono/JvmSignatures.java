@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JvmSignatures {
     public static final CharSequence describeClass(Class<?> cls) {

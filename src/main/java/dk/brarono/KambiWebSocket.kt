@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.GsonBuilder
+import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import dk.brarono.games.offerings_live_data_kambi.data.KambiPushMessage
 import io.socket.client.IO

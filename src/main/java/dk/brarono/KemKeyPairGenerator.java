@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 
 public class KemKeyPairGenerator implements AsymmetricPairGenerator {
     public HashDigest parameters;

@@ -6,86 +6,86 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KeyDataProto extends com.google.crypto.tink.shaded.protobuf.G<KeyDataProto, KeyDataProto.Builder> implements KeyDataProtoOrBuilder {
+public final class KeyDataProto extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite<KeyDataProto, KeyDataProto.Builder> implements KeyDataProtoOrBuilder {
     private static final KeyDataProto DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile MessageParser<KeyDataProto> PARSER = null;
     public static final int PUBLIC_KEY_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private com.google.crypto.tink.shaded.protobuf.k keyValue_ = com.google.crypto.tink.shaded.protobuf.k.e;
+    private com.google.crypto.tink.shaded.protobuf.ByteString keyValue_ = com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY;
     private PublicKeyProto publicKey_;
     private int version_;
 
-    public static final class Builder extends com.google.crypto.tink.shaded.protobuf.G.b<KeyDataProto, Builder> implements KeyDataProtoOrBuilder {
+    public static final class Builder extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder<KeyDataProto, Builder> implements KeyDataProtoOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public Builder clearKeyValue() {
-            o3();
-            ((KeyDataProto) this.b).clearKeyValue();
+            copyOnWrite();
+            ((KeyDataProto) this.instance).clearKeyValue();
             return this;
         }
 
         public Builder clearPublicKey() {
-            o3();
-            ((KeyDataProto) this.b).clearPublicKey();
+            copyOnWrite();
+            ((KeyDataProto) this.instance).clearPublicKey();
             return this;
         }
 
         public Builder clearVersion() {
-            o3();
-            ((KeyDataProto) this.b).clearVersion();
+            copyOnWrite();
+            ((KeyDataProto) this.instance).clearVersion();
             return this;
         }
 
         @Override
-        public com.google.crypto.tink.shaded.protobuf.k getKeyValue() {
-            return ((KeyDataProto) this.b).getKeyValue();
+        public com.google.crypto.tink.shaded.protobuf.ByteString getKeyValue() {
+            return ((KeyDataProto) this.instance).getKeyValue();
         }
 
         @Override
         public PublicKeyProto getPublicKey() {
-            return ((KeyDataProto) this.b).getPublicKey();
+            return ((KeyDataProto) this.instance).getPublicKey();
         }
 
         @Override
         public int getVersion() {
-            return ((KeyDataProto) this.b).getVersion();
+            return ((KeyDataProto) this.instance).getVersion();
         }
 
         @Override
         public boolean hasPublicKey() {
-            return ((KeyDataProto) this.b).hasPublicKey();
+            return ((KeyDataProto) this.instance).hasPublicKey();
         }
 
         public Builder mergePublicKey(PublicKeyProto value) {
-            o3();
-            ((KeyDataProto) this.b).mergePublicKey(value);
+            copyOnWrite();
+            ((KeyDataProto) this.instance).mergePublicKey(value);
             return this;
         }
 
-        public Builder setKeyValue(com.google.crypto.tink.shaded.protobuf.k value) {
-            o3();
-            ((KeyDataProto) this.b).setKeyValue(value);
+        public Builder setKeyValue(com.google.crypto.tink.shaded.protobuf.ByteString value) {
+            copyOnWrite();
+            ((KeyDataProto) this.instance).setKeyValue(value);
             return this;
         }
 
         public Builder setPublicKey(PublicKeyProto value) {
-            o3();
-            ((KeyDataProto) this.b).setPublicKey(value);
+            copyOnWrite();
+            ((KeyDataProto) this.instance).setPublicKey(value);
             return this;
         }
 
         public Builder setVersion(int value) {
-            o3();
-            ((KeyDataProto) this.b).setVersion(value);
+            copyOnWrite();
+            ((KeyDataProto) this.instance).setVersion(value);
             return this;
         }
 
         public Builder setPublicKey(PublicKeyProto.Builder builderForValue) {
-            o3();
-            ((KeyDataProto) this.b).setPublicKey((PublicKeyProto) builderForValue.build());
+            copyOnWrite();
+            ((KeyDataProto) this.instance).setPublicKey((PublicKeyProto) builderForValue.build());
             return this;
         }
     }
@@ -93,7 +93,7 @@ public final class KeyDataProto extends com.google.crypto.tink.shaded.protobuf.G
     static {
         KeyDataProto keyDataProto = new KeyDataProto();
         DEFAULT_INSTANCE = keyDataProto;
-        com.google.crypto.tink.shaded.protobuf.G.f4(KeyDataProto.class, keyDataProto);
+        com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(KeyDataProto.class, keyDataProto);
     }
 
     private void clearKeyValue() {
@@ -123,14 +123,14 @@ public final class KeyDataProto extends com.google.crypto.tink.shaded.protobuf.G
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.d3();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MessageParser<KeyDataProto> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setKeyValue(com.google.crypto.tink.shaded.protobuf.k value) {
+    private void setKeyValue(com.google.crypto.tink.shaded.protobuf.ByteString value) {
         value.getClass();
         this.keyValue_ = value;
     }
@@ -145,7 +145,7 @@ public final class KeyDataProto extends com.google.crypto.tink.shaded.protobuf.G
     }
 
     @Override
-    public com.google.crypto.tink.shaded.protobuf.k getKeyValue() {
+    public com.google.crypto.tink.shaded.protobuf.ByteString getKeyValue() {
         return this.keyValue_;
     }
 
@@ -165,8 +165,8 @@ public final class KeyDataProto extends com.google.crypto.tink.shaded.protobuf.G
         return this.publicKey_ != null;
     }
 
-    @Override // com.google.crypto.tink.shaded.protobuf.G
-    public final Object h3(com.google.crypto.tink.shaded.protobuf.G.i method, Object arg0, Object arg1) {
+    @Override // com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KeyDataProto();
@@ -182,7 +182,7 @@ public final class KeyDataProto extends com.google.crypto.tink.shaded.protobuf.G
                     synchronized (KeyDataProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.crypto.tink.shaded.protobuf.G.c<>(DEFAULT_INSTANCE);
+                            parser = new com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -199,54 +199,54 @@ public final class KeyDataProto extends com.google.crypto.tink.shaded.protobuf.G
     }
 
     public static Builder newBuilder(KeyDataProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.e3(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static KeyDataProto parseDelimitedFrom(InputStream input) throws IOException {
-        return com.google.crypto.tink.shaded.protobuf.G.N3(DEFAULT_INSTANCE, input);
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeyDataProto parseFrom(com.google.crypto.tink.shaded.protobuf.k data) throws InvalidProtocolBufferException {
-        return com.google.crypto.tink.shaded.protobuf.G.P3(DEFAULT_INSTANCE, data);
+    public static KeyDataProto parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeyDataProto parseDelimitedFrom(InputStream input, com.google.crypto.tink.shaded.protobuf.w extensionRegistry) throws IOException {
-        return com.google.crypto.tink.shaded.protobuf.G.O3(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static KeyDataProto parseDelimitedFrom(InputStream input, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KeyDataProto parseFrom(com.google.crypto.tink.shaded.protobuf.k data, com.google.crypto.tink.shaded.protobuf.w extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.crypto.tink.shaded.protobuf.G.Q3(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static KeyDataProto parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KeyDataProto parseFrom(com.google.crypto.tink.shaded.protobuf.m input) throws IOException {
-        return com.google.crypto.tink.shaded.protobuf.G.R3(DEFAULT_INSTANCE, input);
+    public static KeyDataProto parseFrom(com.google.crypto.tink.shaded.protobuf.CodedInputStream input) throws IOException {
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeyDataProto parseFrom(com.google.crypto.tink.shaded.protobuf.m input, com.google.crypto.tink.shaded.protobuf.w extensionRegistry) throws IOException {
-        return com.google.crypto.tink.shaded.protobuf.G.S3(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static KeyDataProto parseFrom(com.google.crypto.tink.shaded.protobuf.CodedInputStream input, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KeyDataProto parseFrom(InputStream input) throws IOException {
-        return com.google.crypto.tink.shaded.protobuf.G.T3(DEFAULT_INSTANCE, input);
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeyDataProto parseFrom(InputStream input, com.google.crypto.tink.shaded.protobuf.w extensionRegistry) throws IOException {
-        return com.google.crypto.tink.shaded.protobuf.G.U3(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static KeyDataProto parseFrom(InputStream input, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KeyDataProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return com.google.crypto.tink.shaded.protobuf.G.V3(DEFAULT_INSTANCE, data);
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeyDataProto parseFrom(ByteBuffer data, com.google.crypto.tink.shaded.protobuf.w extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.crypto.tink.shaded.protobuf.G.W3(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static KeyDataProto parseFrom(ByteBuffer data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KeyDataProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return com.google.crypto.tink.shaded.protobuf.G.X3(DEFAULT_INSTANCE, data);
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeyDataProto parseFrom(byte[] data, com.google.crypto.tink.shaded.protobuf.w extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.crypto.tink.shaded.protobuf.G.Y3(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static KeyDataProto parseFrom(byte[] data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

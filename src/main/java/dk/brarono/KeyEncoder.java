@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+
 /**
  * Encodes the key data of a key pair with a codec.
  */

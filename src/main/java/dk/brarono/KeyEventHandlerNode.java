@@ -3,6 +3,8 @@ package dk.brarono;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds two optional key handlers. Both are mutable so the node can be updated in place instead of

@@ -136,63 +136,63 @@ public final class KeyFormat extends GeneratedMessageLite<KeyFormat, KeyFormat.B
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.d3();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(KeyFormat keyFormat) {
-        return DEFAULT_INSTANCE.e3(keyFormat);
+        return DEFAULT_INSTANCE.createBuilder(keyFormat);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<KeyFormat, Builder> implements KeyFormatOrBuilder {
 
         @Override // dk.brarono.KeyFormatOrBuilder
         public boolean hasParams() {
-            return ((KeyFormat) this.b).hasParams();
+            return ((KeyFormat) this.instance).hasParams();
         }
 
         @Override // dk.brarono.KeyFormatOrBuilder
         public KeyParameters3 getParams() {
-            return ((KeyFormat) this.b).getParams();
+            return ((KeyFormat) this.instance).getParams();
         }
 
         public Builder setParams(KeyParameters3 keyParameters3) {
-            o3();
+            copyOnWrite();
             KeyFormat.setParams((KeyFormat) this.b, keyParameters3);
             return this;
         }
 
         public Builder setParams(KeyParameters3.KeyParametersBuilder keyParametersBuilder) {
-            o3();
+            copyOnWrite();
             KeyFormat.setParams((KeyFormat) this.b, (KeyParameters3) keyParametersBuilder.build());
             return this;
         }
 
         public Builder mergeParams(KeyParameters3 keyParameters3) {
-            o3();
+            copyOnWrite();
             KeyFormat.mergeParams((KeyFormat) this.b, keyParameters3);
             return this;
         }
 
         public Builder clearParams() {
-            o3();
-            KeyFormat.clearParams((KeyFormat) this.b);
+            copyOnWrite();
+            KeyFormat.clearParams((KeyFormat) this.instance);
             return this;
         }
 
         @Override // dk.brarono.KeyFormatOrBuilder
         public int getKeySize() {
-            return ((KeyFormat) this.b).getKeySize();
+            return ((KeyFormat) this.instance).getKeySize();
         }
 
         public Builder setKeySize(int i) {
-            o3();
+            copyOnWrite();
             KeyFormat.setKeySize((KeyFormat) this.b, i);
             return this;
         }
 
         public Builder clearKeySize() {
-            o3();
-            KeyFormat.clearKeySize((KeyFormat) this.b);
+            copyOnWrite();
+            KeyFormat.clearKeySize((KeyFormat) this.instance);
             return this;
         }
 
@@ -245,7 +245,7 @@ public final class KeyFormat extends GeneratedMessageLite<KeyFormat, KeyFormat.B
     }
 
     public static MessageParser<KeyFormat> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static KeyFormat getDefaultInstanceCopy() {

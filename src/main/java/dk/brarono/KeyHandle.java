@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.tinkkey.internal.ProtoKey;
+import com.google.crypto.tink.tinkkey.KeyAccess;
 
 /**
  * A <code>KeyHandle</code> holds key material together with its status and a key ID.

@@ -5,7 +5,7 @@ package dk.brarono;
  */
 public interface KeyInfo extends ParamsSource {
     int getVersion();
-    com.google.crypto.tink.shaded.protobuf.k getKeyBytes();
+    com.google.crypto.tink.shaded.protobuf.ByteString getKeyBytes();
     boolean isPrimary();
     KeyParams getParams();
 }

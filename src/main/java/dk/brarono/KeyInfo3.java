@@ -8,7 +8,7 @@ public interface KeyInfo3 extends ParamsSource {
 
   int getVersion();
 
-  com.google.crypto.tink.shaded.protobuf.k getKeyData();
+  com.google.crypto.tink.shaded.protobuf.ByteString getKeyData();
 
   KeyParameters3 getParams();
 }

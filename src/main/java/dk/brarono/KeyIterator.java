@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @StabilityInferred(parameters = 4)
 public final class KeyIterator<K, V> extends BaseTrieIterator<K, V, K> {
     public static final int STABLE = 0;

@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import com.google.protobuf.k;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only key fields. Key bytes and primary key bytes come back as separate values.
@@ -8,11 +8,11 @@ import com.google.protobuf.k;
 public interface KeyMaterial extends MessageLite2 {
     String getKeyType();
 
-    k getKeyBytes();
+    ByteString getKeyBytes();
 
     String getKeyName();
 
     boolean hasKeyValue();
 
-    k getPrimaryKeyBytes();
+    ByteString getPrimaryKeyBytes();
 }

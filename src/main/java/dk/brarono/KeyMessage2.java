@@ -9,20 +9,20 @@ import java.nio.ByteBuffer;
 /**
  * Representation of a versioned Key
  */
-public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<KeyMessage2, KeyMessage2.Builder> implements VersionedKey2 {
+public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite<KeyMessage2, KeyMessage2.Builder> implements VersionedKey2 {
 
     public static final int VERSION_FIELD_NUMBER = 1;
 
     private int version_;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private com.google.crypto.tink.shaded.protobuf.k keyValue_;
+    private com.google.crypto.tink.shaded.protobuf.ByteString keyValue_;
 
     public KeyMessage2() {
-        keyValue_ = com.google.crypto.tink.shaded.protobuf.k.e;
+        keyValue_ = com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY;
     }
 
     @Override
-    public com.google.crypto.tink.shaded.protobuf.k toProto() {
+    public com.google.crypto.tink.shaded.protobuf.ByteString toProto() {
         return keyValue_;
     }
 
@@ -31,7 +31,7 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<
         return version_;
     }
 
-    private void setKeyValue(com.google.crypto.tink.shaded.protobuf.k value) {
+    private void setKeyValue(com.google.crypto.tink.shaded.protobuf.ByteString value) {
         value.getClass();
 
         keyValue_ = value;
@@ -57,22 +57,22 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<
     }
 
     public static KeyMessage2.Builder newBuilder() {
-        return (KeyMessage2.Builder) DEFAULT_INSTANCE.d3();
+        return (KeyMessage2.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static KeyMessage2.Builder newBuilder(KeyMessage2 prototype) {
-        return (KeyMessage2.Builder) DEFAULT_INSTANCE.e3(prototype);
+        return (KeyMessage2.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MessageParser<KeyMessage2> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
      * Builder for {@link KeyMessage2}.
      */
     public static final class Builder extends
-            com.google.crypto.tink.shaded.protobuf.G.b implements
+            com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements
             VersionedKey2 {
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -84,51 +84,51 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<
         }
 
         public Builder setVersion(int value) {
-            o3();
+            copyOnWrite();
             ((KeyMessage2) b).setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
-            o3();
+            copyOnWrite();
             ((KeyMessage2) b).clearVersion();
             return this;
         }
 
         @Override
-        public com.google.crypto.tink.shaded.protobuf.k toProto() {
+        public com.google.crypto.tink.shaded.protobuf.ByteString toProto() {
             return ((KeyMessage2) b).toProto();
         }
 
-        public Builder setKeyValue(com.google.crypto.tink.shaded.protobuf.k value) {
-            o3();
+        public Builder setKeyValue(com.google.crypto.tink.shaded.protobuf.ByteString value) {
+            copyOnWrite();
             ((KeyMessage2) b).setKeyValue(value);
             return this;
         }
 
         public Builder clearKeyValue() {
-            o3();
+            copyOnWrite();
             ((KeyMessage2) b).clearKeyValue();
             return this;
         }
 
         @Override
-        public com.google.crypto.tink.shaded.protobuf.a.a W2(com.google.crypto.tink.shaded.protobuf.a message) {
-            return t3((com.google.crypto.tink.shaded.protobuf.G) message);
+        public com.google.crypto.tink.shaded.protobuf.AbstractMessageLite.Builder W2(com.google.crypto.tink.shaded.protobuf.AbstractMessageLite message) {
+            return t3((com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite) message);
         }
 
         @Override
-        public com.google.crypto.tink.shaded.protobuf.W.a W0(byte[] input) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
+        public com.google.crypto.tink.shaded.protobuf.MessageLite.Builder W0(byte[] input) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
             return c2(input, 0, input.length);
         }
 
         @Override
-        public com.google.crypto.tink.shaded.protobuf.W.a T8(byte[] input, com.google.crypto.tink.shaded.protobuf.w extensionRegistry) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
+        public com.google.crypto.tink.shaded.protobuf.MessageLite.Builder T8(byte[] input, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
             return X8(input, 0, input.length, extensionRegistry);
         }
 
         @Override
-        public com.google.crypto.tink.shaded.protobuf.W e0() {
+        public com.google.crypto.tink.shaded.protobuf.MessageLite e0() {
             return a;
         }
     }
@@ -138,7 +138,7 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<
     }
     public static KeyMessage2 parseFrom(
             ByteBuffer data,
-            com.google.crypto.tink.shaded.protobuf.w extensionRegistry) throws InvalidProtocolBufferException {
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return W3(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static KeyMessage2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -146,7 +146,7 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<
     }
     public static KeyMessage2 parseFrom(
             byte[] data,
-            com.google.crypto.tink.shaded.protobuf.w extensionRegistry) throws InvalidProtocolBufferException {
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Y3(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static KeyMessage2 parseFrom(InputStream input) throws IOException {
@@ -154,26 +154,26 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<
     }
     public static KeyMessage2 parseFrom(
             InputStream input,
-            com.google.crypto.tink.shaded.protobuf.w extensionRegistry)
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return O3(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static KeyMessage2 parseFrom(com.google.crypto.tink.shaded.protobuf.k data)
+    public static KeyMessage2 parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return P3(DEFAULT_INSTANCE, data);
     }
     public static KeyMessage2 parseFrom(
-            com.google.crypto.tink.shaded.protobuf.k data,
-            com.google.crypto.tink.shaded.protobuf.w extensionRegistry)
+            com.google.crypto.tink.shaded.protobuf.ByteString data,
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return Q3(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static KeyMessage2 parseFrom(com.google.crypto.tink.shaded.protobuf.m input) throws IOException {
+    public static KeyMessage2 parseFrom(com.google.crypto.tink.shaded.protobuf.CodedInputStream input) throws IOException {
         return R3(DEFAULT_INSTANCE, input);
     }
     public static KeyMessage2 parseFrom(
-            com.google.crypto.tink.shaded.protobuf.m input,
-            com.google.crypto.tink.shaded.protobuf.w extensionRegistry)
+            com.google.crypto.tink.shaded.protobuf.CodedInputStream input,
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return S3(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -182,13 +182,13 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<
     }
     public static KeyMessage2 parseDelimitedFrom(
             InputStream input,
-            com.google.crypto.tink.shaded.protobuf.w extensionRegistry)
+            com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return U3(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object h3(com.google.crypto.tink.shaded.protobuf.G.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new KeyMessage2();
@@ -215,7 +215,7 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new com.google.crypto.tink.shaded.protobuf.G.c<KeyMessage2>(DEFAULT_INSTANCE);
+                                    new com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<KeyMessage2>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -238,7 +238,7 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<
     static {
         KeyMessage2 defaultInstance = new KeyMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.crypto.tink.shaded.protobuf.G.f4(
+        com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 KeyMessage2.class, defaultInstance);
     }
 
@@ -250,7 +250,7 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.G<
         instance.setVersion(value);
     }
 
-    public static void setKeyValueOf(KeyMessage2 instance, com.google.crypto.tink.shaded.protobuf.k value) {
+    public static void setKeyValueOf(KeyMessage2 instance, com.google.crypto.tink.shaded.protobuf.ByteString value) {
         instance.setKeyValue(value);
     }
 

@@ -2,6 +2,11 @@ package dk.brarono;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.util.BigIntegers;
 
 public class KeyPairGenerator2
   implements AsymmetricPairGenerator, NumericConstants {

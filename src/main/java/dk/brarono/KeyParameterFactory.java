@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.KeyGenerationParameters;
 
 /**
  * init must run before generateKeyPair; until then parameters and random are null and generation

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.crypto.DerivationParameters;
+
 /**
  * Plain holder. The arrays are stored and returned as given, without copying, so later changes by
  * the caller show through.

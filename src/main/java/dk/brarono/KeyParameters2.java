@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 public interface KeyParameters2 extends KeyParametersBase {
     @StabilityInferred(parameters = 1)
     public static final class NoParameters implements KeyParameters2 {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import com.google.crypto.tink.KeyTemplate;
+
 public final class KeyTemplates {
     @ApiMarker
     @Immutable3

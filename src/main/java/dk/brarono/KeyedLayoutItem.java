@@ -1,26 +1,27 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @mP5
 public final class KeyedLayoutItem implements rW2
 {
     @hV3
-    public final Function1<hD0, fx6> content;
+    public final Function1<hD0, Unit> content;
     @hV3
     public final iD0 slot;
 
     @hV3
     public final Object layoutId;
 
-    public KeyedLayoutItem(@hV3 final iD0 slot, @hV3 final Function1<? super hD0, fx6> content) {
+    public KeyedLayoutItem(@hV3 final iD0 slot, @hV3 final Function1<? super hD0, Unit> content) {
         this.slot = slot;
-        this.content = (Function1<hD0, fx6>)content;
+        this.content = (Function1<hD0, Unit>)content;
         this.layoutId = slot.d;
     }
     
     @hV3
-    public final Function1<hD0, fx6> getContent() {
+    public final Function1<hD0, Unit> getContent() {
         return this.content;
     }
     

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.coroutines.Continuation;
+
 @StabilityInferred(parameters = 0)
 public final class KeyedResolver implements Resolver {
     public static final int STABLE_BITS = 8;

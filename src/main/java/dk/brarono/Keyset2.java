@@ -11,6 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.crypto.tink.proto.KeysetOrBuilder;
 
 /**
  * Protobuf message without any fields.
@@ -86,7 +87,7 @@ public final class Keyset2 extends GeneratedMessageLite<Keyset2, Keyset2.Builder
     }
 
     public static Keyset2.Builder newBuilder() {
-        return (Keyset2.Builder) DEFAULT_INSTANCE.d3();
+        return (Keyset2.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Keyset2.Builder newBuilder(Keyset2 prototype) {
@@ -104,7 +105,7 @@ public final class Keyset2 extends GeneratedMessageLite<Keyset2, Keyset2.Builder
     }
 
     public static MessageParser<Keyset2> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Keyset2 getDefaultInstance() {

@@ -5,6 +5,11 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.Map;
+import com.google.crypto.tink.KeysetReader;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.internal.MonitoringAnnotations;
+import com.google.crypto.tink.KeysetWriter;
 
 public final class KeysetHandles {
     public static Keyset toKeyset(KeysetHandle handle) {
@@ -18,7 +23,7 @@ public final class KeysetHandles {
     @Deprecated
     public static final KeysetHandle fromSerialized(final byte[] serialized) throws GeneralSecurityException {
         try {
-            return KeysetHandle.fromKeyset(Keyset.parseFrom(serialized, com.google.crypto.tink.shaded.protobuf.w.d()));
+            return KeysetHandle.fromKeyset(Keyset.parseFrom(serialized, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.d()));
         } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("invalid keyset");
         }

@@ -5,6 +5,9 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.KeysetReader;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.proto.Keyset;
 
 /**
  * Deprecated utility methods for working with keysets.

@@ -23,6 +23,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposableInferredTarget;
 
 @SourceDebugExtension({"SMAP\nGamesKillSwitchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GamesKillSwitchExtensions.kt\ndk/shape/games/killswitch/utils/GamesKillSwitchExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,82:1\n1557#2:83\n1628#2,3:84\n1557#2:87\n1628#2,3:88\n1557#2:91\n1628#2,3:92\n*S KotlinDebug\n*F\n+ 1 GamesKillSwitchExtensions.kt\ndk/shape/games/killswitch/utils/GamesKillSwitchExtensionsKt\n*L\n20#1:83\n20#1:84,3\n52#1:87\n52#1:88,3\n58#1:91\n58#1:92,3\n*E\n"})
 public final class KillSwitchExtensionsKt {

@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 // Member names are the short names given in MetadataEntry and are read by those names.
 @KotlinTarget(allowedTargets = AnnotationTarget.CLASS)

@@ -3,7 +3,7 @@ package dk.brarono;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 @SafeParcelAnnotations.Class(creator = "LabelValueCreator")
 @SafeParcelAnnotations.Version(1)
@@ -12,21 +12,21 @@ public final class LabelValue extends ParcelableBase {
    public String label;
    @SafeParcelAnnotations.Field(id = 3)
    public String value;
-   @RecentlyNonNull
+   @NonNull
    public static final Parcelable.Creator<LabelValue> CREATOR = new LabelValueCreator(0);
 
-   @RecentlyNonNull
+   @NonNull
    public final String getLabel() {
       return this.label;
    }
 
-   @RecentlyNonNull
+   @NonNull
    public final String getValue() {
       return this.value;
    }
 
    @Override
-   public final void writeToParcel(@RecentlyNonNull Parcel dest, int flags) {
+   public final void writeToParcel(@NonNull Parcel dest, int flags) {
       // Both fields go between the header begin and finish calls. Their ids 2 and 3 must match the
       // @Field annotations, or the creator cannot read them back.
       int headerPosition = ParcelWriter2.beginObjectHeader(dest, 20293);
@@ -36,7 +36,7 @@ public final class LabelValue extends ParcelableBase {
    }
 
    @SafeParcelAnnotations.Constructor
-   public LabelValue(@RecentlyNonNull @SafeParcelAnnotations.Param(id = 2) String label, @RecentlyNonNull @SafeParcelAnnotations.Param(id = 3) String value) {
+   public LabelValue(@NonNull @SafeParcelAnnotations.Param(id = 2) String label, @NonNull @SafeParcelAnnotations.Param(id = 3) String value) {
       super(0);
       this.label = label;
       this.value = value;

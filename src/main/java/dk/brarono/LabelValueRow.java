@@ -3,7 +3,7 @@ package dk.brarono;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +11,7 @@ import java.util.Collection;
 @ParcelAnnotations.ParcelClass(creator = "LabelValueRowCreator")
 @ParcelAnnotations.ParcelVersion(1)
 public final class LabelValueRow extends ParcelableBase {
-    @RecentlyNonNull
+    @NonNull
     public static final Parcelable.Creator<LabelValueRow> CREATOR = new LabelValueRowCreator(0);
 
     @Deprecated
@@ -41,66 +41,66 @@ public final class LabelValueRow extends ParcelableBase {
         public Builder(BuilderMarker marker) {
         }
 
-        @RecentlyNonNull
-        public Builder addItem(@RecentlyNonNull LabelValue value) {
+        @NonNull
+        public Builder addItem(@NonNull LabelValue value) {
             LabelValueRow.this.items.add(value);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addItems(@RecentlyNonNull Collection<LabelValue> items) {
+        @NonNull
+        public Builder addItems(@NonNull Collection<LabelValue> items) {
             // An ArrayList throws NullPointerException on a null collection, leaving items
             // unchanged.
             LabelValueRow.this.items.addAll(items);
             return this;
         }
 
-        @RecentlyNonNull
+        @NonNull
         public LabelValueRow build() {
             return LabelValueRow.this;
         }
 
         @Deprecated
-        @RecentlyNonNull
-        public Builder setValue(@RecentlyNonNull String value) {
+        @NonNull
+        public Builder setValue(@NonNull String value) {
             LabelValueRow.this.value = value;
             return this;
         }
 
         @Deprecated
-        @RecentlyNonNull
-        public Builder setLabel(@RecentlyNonNull String label) {
+        @NonNull
+        public Builder setLabel(@NonNull String label) {
             LabelValueRow.this.label = label;
             return this;
         }
     }
 
-    @RecentlyNonNull
+    @NonNull
     public static Builder builder() {
         // Every builder gets its own new row, so builders never share state.
         return new LabelValueRow().new Builder(null);
     }
 
     @Deprecated
-    @RecentlyNonNull
+    @NonNull
     public String getValue() {
         return this.value;
     }
 
     @Deprecated
-    @RecentlyNonNull
+    @NonNull
     public String getLabel() {
         return this.label;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<LabelValue> getItems() {
         // Returns the live list, so changes made by callers show up in this row.
         return this.items;
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(@RecentlyNonNull Parcel dest, int flags) {
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
         int beginObjectHeader = ParcelWriter2.beginObjectHeader(dest, 20293);
         // The field ids 2, 3 and 4 must match the ParcelField and ParcelParam ids, or values land
         // in the wrong fields when read back.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 @ClassRetention
 public final class LabelledValue extends LabelledBase {
     public static final int VERSION = 0;

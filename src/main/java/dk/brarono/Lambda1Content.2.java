@@ -3,6 +3,10 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: TournamentTreeParticipantItem.kt */
 public final class Lambda1Content extends Lambda implements Function2<Composer, Integer, Unit> {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class Lambda1Content extends rV2 implements Function2 {
     public static final Lambda1Content instance = new Lambda1Content();
@@ -11,11 +13,11 @@ public final class Lambda1Content extends rV2 implements Function2 {
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void render(@Nullable2 cz0 $composer, int $changed) {
+    public final void render(@Nullable2 Composer $composer, int $changed) {
         // 0xb keeps bits 0, 1 and 3, so $changed of 2 or 6 both give 2. Only then, with
         // $composer.d() true, does $composer.s() run instead of the body.
-        if (($changed & 0xb) == 2 && $composer.d()) {
-            $composer.s();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // nz0.p0 and nz0.o0 bracket the body, and both run only while nz0.c0() is true.
             if (nz0.c0()) {
@@ -31,8 +33,8 @@ public final class Lambda1Content extends rV2 implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // The second argument must be a Number, or a ClassCastException is thrown; the result is
-        // always fx6.a.
-        render((cz0) p1, ((Number) p2).intValue());
-        return fx6.a;
+        // always Unit.INSTANCE.
+        render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.casinocore.entities.common.v2.Game;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the results screen with sample query text, a title and three games in both lists.

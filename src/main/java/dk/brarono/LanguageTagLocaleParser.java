@@ -3,6 +3,10 @@ package dk.brarono;
 import android.util.Log;
 
 import java.util.Locale;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.text.intl.LocaleList;
 
 @StabilityInferred(parameters = 1)
 public final class LanguageTagLocaleParser implements LocaleProvider {

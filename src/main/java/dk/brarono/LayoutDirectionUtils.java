@@ -4,6 +4,9 @@ import android.text.TextUtils;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.annotation.NonNull;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.intl.LocaleList;
 
 public final class LayoutDirectionUtils {
     /**

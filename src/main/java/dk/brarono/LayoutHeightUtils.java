@@ -3,6 +3,10 @@ package dk.brarono;
 import android.view.ViewGroup;
 
 import dk.brarono.games.sportsbook.betslipui.R;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.animation.core.Transition;
 
 public final class LayoutHeightUtils {
 

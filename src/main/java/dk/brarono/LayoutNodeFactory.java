@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import retrofit2.Response;
+
 public final class LayoutNodeFactory implements ProviderRegistry.Factory {
     public LayoutNodeFactory() {
     }

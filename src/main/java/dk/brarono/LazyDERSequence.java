@@ -3,6 +3,9 @@ package dk.brarono;
 import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Iterator;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
  * Holds the raw contents and decodes them into elements on first structural access. After that

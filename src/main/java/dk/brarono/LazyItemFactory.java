@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
 
 @StableParams(parameters = 1)
 public final class LazyItemFactory {

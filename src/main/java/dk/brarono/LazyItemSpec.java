@@ -2,6 +2,12 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds the callbacks of one interval: an optional key function, a content function, a type

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Stable;
+
 /**
  * Gives access to the item provider and the item state of a lazy layout.
  */

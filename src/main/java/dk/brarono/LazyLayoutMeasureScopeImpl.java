@@ -10,6 +10,10 @@ import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measure scope for lazy layout items that caches the placeables measured for each item index.

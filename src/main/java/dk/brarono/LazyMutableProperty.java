@@ -1,5 +1,13 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyMutableProperty<V> extends wN2<V> implements VM2<V> {
   /**
    * Built once, on first use. With PUBLICATION mode, concurrent first calls may each build a

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A list computed through the storage manager that reports non-empty without computing, even if

@@ -6,6 +6,10 @@ import dk.brarono.games.stats.data.Subject;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Builds a LeagueStatsViewModel from DetailedStats; league and country texts are hidden when

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.KeysetHandle;
 
 @Deprecated
 public final class LegacyPrimitiveHelper {

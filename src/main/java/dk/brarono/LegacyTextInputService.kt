@@ -5,6 +5,7 @@ import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import android.view.inputmethod.ExtractedText
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.text.input.TextInputService
 
 @Deprecated(
     "Only exists to support the legacy TextInputService APIs. It is not used by any Compose " +

@@ -3,6 +3,8 @@ package dk.brarono;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
 
 public class LenientEnumDeserializer implements JsonDeserializer<StyleConfig.Style.StyleColor> {
     /**

@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Level;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each level into its slug for joinLevelPath; INSTANCE is shared and holds no state.

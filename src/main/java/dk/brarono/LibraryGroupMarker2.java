@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Empty marker interface restricted to the library group.
  */

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Marker interface restricted to the library group.
  */

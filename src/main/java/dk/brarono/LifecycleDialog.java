@@ -1,6 +1,12 @@
 package dk.brarono;
 
 import android.content.Context;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.lifecycle.ViewModelStore;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * These overrides only add null checks and are final, so subclasses cannot change how these values

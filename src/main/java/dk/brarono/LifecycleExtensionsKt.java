@@ -1,12 +1,14 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleExtensionsKt {
     @e61(message = "This extension method is not required when using Kotlin 1.4. You should remove \"import androidx.lifecycle.observe\"")
     @Oi3
     @hV3
-    public static final <T> i34<T> observe(@hV3 final androidx.lifecycle.p<T> liveData, @hV3 x33 owner, @hV3 final Function1<? super T, fx6> onChanged) {
+    public static final <T> i34<T> observe(@hV3 final androidx.lifecycle.LiveData<T> liveData, @hV3 LifecycleOwner owner, @hV3 final Function1<? super T, Unit> onChanged) {
         EC2.p(liveData, "<this>");
         EC2.p(owner, "owner");
         EC2.p(onChanged, "onChanged");

@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+
 /**
  * The internal constructor takes a ready native filter. The public one builds it from the two
  * colors.

@@ -4,6 +4,12 @@ import dk.brarono.casinocore.entities.common.v2.GameTrait;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the limited-seating label: a row with the themed padding that holds the limited-seating
@@ -12,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 public final class LimitedSeatingComponentKt {
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void LimitedSeatingComponent(@tY3 androidx.compose.ui.e modifier, @hV3 GameTrait.LimitedSeatingTrait limitedSeatingTrait, @hV3 String sizeCategoryComponent, @tY3 cz0 $composer, int $changed, int $default) {
+    public static final void LimitedSeatingComponent(@tY3 androidx.compose.ui.e modifier, @hV3 GameTrait.LimitedSeatingTrait limitedSeatingTrait, @hV3 String sizeCategoryComponent, @tY3 Composer $composer, int $changed, int $default) {
         // Both non-null arguments are checked before anything is composed.
         EC2.p(limitedSeatingTrait, "trait");
         EC2.p(sizeCategoryComponent, "sizeCategoryComponent");
-        cz0 composer = $composer.O(99816896);
+        Composer composer = $composer.startRestartGroup(99816896);
         // Bit 1 of $default means the caller left out modifier. It is then replaced by
         // androidx.compose.ui.e.v, but only on the path that runs the body.
         int modifierDefaulted = $default & 1;
@@ -27,7 +33,7 @@ public final class LimitedSeatingComponentKt {
         if (modifierDefaulted != 0) {
             dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            dirty = (composer.B(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -35,20 +41,20 @@ public final class LimitedSeatingComponentKt {
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 112) == 0) {
-            dirty |= composer.B(limitedSeatingTrait) ? 32 : 16;
+            dirty |= composer.changed(limitedSeatingTrait) ? 32 : 16;
         }
 
         if (($default & 4) != 0) {
             dirty |= 384;
         } else if (($changed & 896) == 0) {
-            dirty |= composer.B(sizeCategoryComponent) ? 256 : 128;
+            dirty |= composer.changed(sizeCategoryComponent) ? 256 : 128;
         }
 
         // 731 keeps the low two bits of every slot. 146 = 2 + 16 + 128 means every slot holds its
         // lower value. Only then, and only if composer.d() also holds, is the body left out and
         // composer.s() called.
-        if ((dirty & 731) == 146 && composer.d()) {
-            composer.s();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 modifier = androidx.compose.ui.e.v;
@@ -67,10 +73,10 @@ public final class LimitedSeatingComponentKt {
             ThemedComponentsKt.Component("casino_game_limited_seating", (Function2) Uv0.b(composer, 337555185, true, new Function2() {
                 @Iv0
                 @vy0(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(@tY3 cz0 $composer, int it) {
+                public final void invoke(@tY3 Composer $composer, int it) {
                     // For the content lambda, 11 masks the change bits of its composer argument.
                     // The body is left out only when they equal 2 and $composer.d() holds.
-                    if ((it & 11) != 2 || !$composer.d()) {
+                    if ((it & 11) != 2 || !$composer.getSkipping()) {
                         if (nz0.c0()) {
                             nz0.p0(337555185, it, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent.<anonymous> (LimitedSeatingComponent.kt:28)");
                         }
@@ -82,29 +88,29 @@ public final class LimitedSeatingComponentKt {
                         String sizeCategory = sizeCategoryComponent;
                         int changedFlags = $dirty;
                         final GameTrait.LimitedSeatingTrait componentTrait = limitedSeatingTrait;
-                        Xs3 measurePolicy = androidx.compose.foundation.layout.y.e(rowArrangement, ef.a.k, $composer, 6);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(rowArrangement, ef.a.k, $composer, 6);
                         int compositeKeyHash = xy0.j($composer, 0);
-                        Sz0 localMap = $composer.i();
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n($composer, paddedModifier);
                         Function0<az0> factory = az0.a.b_4;
-                        if ($composer.P() == null) {
+                        if ($composer.getApplier() == null) {
                             xy0.n();
                         }
 
                         // The row node opened here is closed by $composer.m() after the Child
                         // call. Measure policy, locals, key hash and modifier must all be written
                         // between the two, and before the children.
-                        $composer.o();
-                        if ($composer.M()) {
-                            $composer.l0(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.j();
+                            $composer.useNode();
                         }
 
                         hz6.j($composer, measurePolicy, az0.a.g_3);
                         hz6.j($composer, localMap, az0.a.f_3);
-                        Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
-                        if ($composer.M() || !EC2.g($composer.d0(), compositeKeyHash)) {
+                        Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
+                        if ($composer.getInserting() || !EC2.g($composer.rememberedValue(), compositeKeyHash)) {
                             rm.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
 
@@ -116,13 +122,13 @@ public final class LimitedSeatingComponentKt {
                         ThemedComponentsKt.Child(sizeCategory, (Function2) Uv0.b($composer, 1895215805, true, new Function2() {
                             @Iv0
                             @vy0(applier = "androidx.compose.ui.UiComposable")
-                            public final void invoke(@tY3 cz0 $composer, int it) {
-                                if ((it & 11) != 2 || !$composer.d()) {
+                            public final void invoke(@tY3 Composer $composer, int it) {
+                                if ((it & 11) != 2 || !$composer.getSkipping()) {
                                     if (nz0.c0()) {
                                         nz0.p0(1895215805, it, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent.<anonymous>.<anonymous>.<anonymous> (LimitedSeatingComponent.kt:34)");
                                     }
 
-                                    Jh4 icon = Lh4.c(dk.brarono.casinocore.ResourceIds.drawable.limited_seating_icon, $composer, 0);
+                                    Painter icon = Lh4.c(dk.brarono.casinocore.ResourceIds.drawable.limited_seating_icon, $composer, 0);
                                     AppTheme theme = AppTheme.INSTANCE;
                                     int themeStable = AppTheme.stable;
                                     long iconTint = theme.getConstants($composer, themeStable).colors.resolve("casino/game-thumb/label/meta/icon").value;
@@ -141,30 +147,30 @@ public final class LimitedSeatingComponentKt {
                                     }
 
                                 } else {
-                                    $composer.s();
+                                    $composer.skipToGroupEnd();
                                 }
                             }
 
                             @Override
                             public Object invoke(Object composerArg, Object changedArg) {
-                                this.invoke((cz0) composerArg, ((Number) changedArg).intValue());
-                                return fx6.a;
+                                this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                                return Unit.INSTANCE;
                             }
                         }), $composer, changedFlags >> 6 & 14 | 48);
-                        $composer.m();
+                        $composer.endNode();
                         if (nz0.c0()) {
                             nz0.o0();
                         }
 
                     } else {
-                        $composer.s();
+                        $composer.skipToGroupEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    this.invoke((cz0) composerArg, ((Number) changedArg).intValue());
-                    return fx6.a;
+                    this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }), composer, 54);
             if (nz0.c0()) {
@@ -174,17 +180,17 @@ public final class LimitedSeatingComponentKt {
 
         final androidx.compose.ui.e finalModifier = modifier;
         // composer.Q() can return null. In that case no restart lambda is registered.
-        ki5 scopeUpdateScope = composer.Q();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
-            scopeUpdateScope.a(new Function2() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    this.invoke((cz0) composerArg, ((Number) changedArg).intValue());
-                    return fx6.a;
+                    this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(@tY3 cz0 $composer, int it) {
+                public final void invoke(@tY3 Composer $composer, int it) {
                     // $default is passed unchanged, so a rerun applies the same defaults as the
                     // first call.
                     LimitedSeatingComponentKt.LimitedSeatingComponent(finalModifier, limitedSeatingTrait, sizeCategoryComponent, $composer, nY4.b($changed | 1), $default);

@@ -8,6 +8,7 @@ import dk.brarono.games.sportsbook.offerings.content.data.v2.OfferingsOutcomePai
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.uikit.databinding.UIText
 import java.util.WeakHashMap
+import androidx.emoji2.text.flatbuffer.Table
 
 data class LinePairListContentViewModel(override val id: String,
                                         val dependencies: LinePairListContentDependencies,

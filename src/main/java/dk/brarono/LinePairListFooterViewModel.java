@@ -3,6 +3,11 @@ package dk.brarono;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class LinePairListFooterViewModel implements DiffableItem {

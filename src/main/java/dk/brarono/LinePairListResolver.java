@@ -9,6 +9,9 @@ import dk.brarono.games.sportsbook.offerings.content.data.LinePairListContent;
 import dk.brarono.games.sportsbook.offerings.databinding.ViewLinePairListBinding;
 
 import java.util.List;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves a {@link LinePairListContent} as bindables.

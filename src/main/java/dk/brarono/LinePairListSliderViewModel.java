@@ -10,6 +10,12 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Shows a line slider over the given outcome pairs and keeps odds for the market that matches the

@@ -6,6 +6,10 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds one event with its outcome pairs; the rows, item binding and view state are derived in the

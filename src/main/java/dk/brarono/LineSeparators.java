@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmField;
+
 public final class LineSeparators {
     @NotNull
     public static final LineSeparators DEFAULT = new LineSeparators(0);

@@ -12,6 +12,9 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Pair;
 
 @lP5(parameters = 0)
 public final class LineSlider3WayContentProvider implements BindablesResolver<LineSlider3WayOfferingContent> {
@@ -43,13 +46,13 @@ public final class LineSlider3WayContentProvider implements BindablesResolver<Li
         return new FormBindable<ViewDataBinding>(
                 OfferingsLineSlider3WayContentBinding.class,
                 R.layout.offerings_line_slider_3way_content,
-                Yj3.k(new Ph4<>(BR.viewModel, viewModel))
+                Yj3.k(new Pair<>(BR.viewModel, viewModel))
         );
     }
 
     @hV3
     @Override
-    public TQ5<List<BindingItem<ViewDataBinding>>> resolveContent(@hV3 NavigationParent resolutionContext, @hV3 LineSlider3WayOfferingContent content, @tY3 String contentKey) {
+    public StateFlow<List<BindingItem<ViewDataBinding>>> resolveContent(@hV3 NavigationParent resolutionContext, @hV3 LineSlider3WayOfferingContent content, @tY3 String contentKey) {
         EC2.p(resolutionContext, "resolutionContext");
         EC2.p(content, "content");
 
@@ -80,7 +83,7 @@ public final class LineSlider3WayContentProvider implements BindablesResolver<Li
         if (event == null) return null;
 
         // The view model is tied to the lifecycle of the fragment's view, not the fragment's own.
-        x33 viewLifecycleOwner = FragmentLifecycles.viewLifecycleOwnerOf(fragment);
+        LifecycleOwner viewLifecycleOwner = FragmentLifecycles.viewLifecycleOwnerOf(fragment);
         if (viewLifecycleOwner == null) return null;
 
         return LineSlider3WayViewModels.create(

@@ -12,6 +12,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.AttrRes;
 
 /**
  * Card view model for a line slider offering. It lists every market keyed by its slider value and
@@ -116,7 +123,7 @@ public final class LineSlider3WayOfferingContentViewModel implements DiffableIte
         // The icon is shown only for bet builder selections on cards that are not in the trailing
         // position.
         boolean isBetBuilder = SelectionContextUtils.isBetBuilder(selectionContext);
-        this.iconResId = isBetBuilder && !cardPosition.isTrailing()
+        this.iconResId = isBetBuilder && !cardPosition.isLast()
                 ? Integer.valueOf(dk.brarono.games.sportsbook.offerings.R.attr.lineSliderIcon)
                 : null;
 

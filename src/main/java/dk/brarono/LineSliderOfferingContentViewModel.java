@@ -12,6 +12,14 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.AttrRes;
 
 @SourceDebugExtension("SMAP\nLineSliderOfferingContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LineSliderOfferingContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/lineslider/LineSliderOfferingContentViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,192:1\n1#2:193\n*E\n")
 @StabilityInferred(parameters = 0)
@@ -81,10 +89,10 @@ public final class LineSliderOfferingContentViewModel implements DiffableItem {
       this.description = description;
       this.sliderConfiguration = sliderConfiguration;
       this.selectionContext = selectionContext;
-      // The selection limit only applies to bet builder selections on visible cards
-      LineSliderOfferingContentViewModel limited = SelectionContextKt.isBetBuilder(selectionContext) && !cardPosition.isHidden() ? this : null;
+      // The selection limit only applies to bet builder selections on cards that are not the last
+      LineSliderOfferingContentViewModel limited = SelectionContextKt.isBetBuilder(selectionContext) && !cardPosition.isLast() ? this : null;
       // This is an attribute resource id, not a count. It is null when the card is not bet builder
-      // or is hidden.
+      // or is the last.
       this.selectionLimit = limited != null ? Integer.valueOf(ResourceIds.Attr.resourceIdSelectionLimit) : null;
       // Re-reads this card's state from the current slider source. It does nothing until
       // setSliderState has stored a source.

@@ -10,6 +10,12 @@ import dk.brarono.games.stats.lineup.v1.model.Player;
 
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 @SourceDebugExtension("SMAP\nLineupFieldViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LineupFieldViewModel.kt\ndk/shape/games/stats/lineup/v1/viewmodel/LineupFieldViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,72:1\n1855#2,2:73\n*S KotlinDebug\n*F\n+ 1 LineupFieldViewModel.kt\ndk/shape/games/stats/lineup/v1/viewmodel/LineupFieldViewModel\n*L\n48#1:73,2\n*E\n")
 @StabilityInferred(parameters = 0)

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.games.stats.lineup.v2.model.LineupV2IncidentIcon;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineupIncidentIconKt {
     @NotNull

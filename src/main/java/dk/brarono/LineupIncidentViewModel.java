@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import dk.brarono.games.uikit.databinding.UIImage;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable holder of one non-null icon; equality, hash and text all derive from that icon alone.

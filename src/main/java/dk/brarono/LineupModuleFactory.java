@@ -2,6 +2,8 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.data.DataFlow;
 import dk.brarono.games.stats.lineup.v1.model.Lineup;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineupModuleFactory {
     public static final int MAX_RESULTS = 250;

@@ -10,6 +10,13 @@ import dk.brarono.games.uikit.databinding.UIColor;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for one player row in a lineup card. equals, hashCode and toString use only the seven
@@ -70,7 +77,7 @@ public final class LineupPlayerViewModel implements DiffableItem {
         // Only a card that is last in its module and has a bottom position gets the Bottom stack
         // style. Every other combination is Middle, including a last card that is not at the
         // bottom.
-        this.stackPosition = this.isLastInModule && this.position.isBottom() ? StackCardViewContainer.Position.Bottom : StackCardViewContainer.Position.Middle;
+        this.stackPosition = this.isLastInModule && this.position.isLast() ? StackCardViewContainer.Position.Bottom : StackCardViewContainer.Position.Middle;
         // The color depends only on the card position.
         this.color = UiColorHelper.colorFor(position, 0, 0, 3, null);
         final Iterable<? extends IncidentType> incidentTypes = incidents;

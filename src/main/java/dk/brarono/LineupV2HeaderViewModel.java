@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
+import org.jetbrains.annotations.NotNull;
 
 @InferredStability(parameters = 0)
 public final class LineupV2HeaderViewModel implements DiffableItem {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 @InferredStability(parameters = 0)
 public final class LineupV2SectionHeaderViewModel implements DiffableItem {
     public static final int $stable = 8;

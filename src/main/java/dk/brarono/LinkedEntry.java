@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.datastore.preferences.protobuf.FieldType;
+
 /**
  * Holds a key and value with prev and next links; every field is public and mutable.
  */

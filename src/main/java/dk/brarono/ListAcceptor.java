@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.RemoteException;
 
 import java.util.List;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ListAcceptor implements RemoteBiConsumer {
     public final List items;

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 /**
  * Every callback has an empty default body, so a subclass overrides only the events it needs.

@@ -3,7 +3,7 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.data.DataComponent
 import okhttp3.Request
-import dk.brarono.Response
+import retrofit2.Response
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -24,7 +24,7 @@ class ListComponentFactory2(
     internal fun throwResponseError(url: String, response: Response) {
         val errorBody = response.body
         if (errorBody != null) {
-            throw HttpException(dk.brarono.Response.error<Any>(errorBody, response))
+            throw HttpException(retrofit2.Response.error<Any>(errorBody, response))
         } else {
             throw IOException("Network request for url $url failed with code ${response.code}")
         }

@@ -1,9 +1,10 @@
 package dk.brarono
 
-import dk.brarono.GsonBuilder
+import com.google.gson.GsonBuilder
 import dk.brarono.danskespil.foundation.DSApiResponse
 import dk.brarono.danskespil.foundation.data.DataComponent
 import okhttp3.Request
+import kotlin.jvm.functions.Function3
 
 class ListComponentLoader(
     private val urlPrefix: String,

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListIdentityFunction implements Function1 {
     public ListIdentityFunction() {

@@ -7,6 +7,7 @@ import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * A list row model. hasImage and hasDetailOnly are derived once, at construction.

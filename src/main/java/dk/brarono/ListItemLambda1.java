@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ListItemLambda1 extends LambdaBase implements Function2 {
     public static final ListItemLambda1 INSTANCE = new ListItemLambda1(2);

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ListItemLambda2 extends LambdaBase implements Function2 {
     public static final ListItemLambda2 INSTANCE = new ListItemLambda2(2);

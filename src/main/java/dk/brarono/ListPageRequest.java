@@ -24,104 +24,104 @@ public final class ListPageRequest extends com.google.protobuf.GeneratedMessageL
         }
 
         public Builder clearFilter() {
-            Di();
-            ListPageRequest.clearFilterOn(b_4);
+            copyOnWrite();
+            ListPageRequest.clearFilterOn(instance);
             return this;
         }
 
         public Builder clearName() {
-            Di();
-            ListPageRequest.clearNameOn(b_4);
+            copyOnWrite();
+            ListPageRequest.clearNameOn(instance);
             return this;
         }
 
         public Builder clearPageSize() {
-            Di();
-            ListPageRequest.clearPageSizeOn(b_4);
+            copyOnWrite();
+            ListPageRequest.clearPageSizeOn(instance);
             return this;
         }
 
         public Builder clearPageToken() {
-            Di();
-            ListPageRequest.clearPageTokenOn(b_4);
+            copyOnWrite();
+            ListPageRequest.clearPageTokenOn(instance);
             return this;
         }
 
         public Builder setFilter(String str) {
-            Di();
-            ListPageRequest.setFilterOn(b_4, str);
+            copyOnWrite();
+            ListPageRequest.setFilterOn(instance, str);
             return this;
         }
 
         public Builder setFilterBytes(com.google.protobuf.ByteString value) {
-            Di();
-            ListPageRequest.setFilterBytesOn(b_4, value);
+            copyOnWrite();
+            ListPageRequest.setFilterBytesOn(instance, value);
             return this;
         }
 
         public Builder setName(String str) {
-            Di();
-            ListPageRequest.setNameOn(b_4, str);
+            copyOnWrite();
+            ListPageRequest.setNameOn(instance, str);
             return this;
         }
 
         public Builder setNameBytes(com.google.protobuf.ByteString value) {
-            Di();
-            ListPageRequest.setNameBytesOn(b_4, value);
+            copyOnWrite();
+            ListPageRequest.setNameBytesOn(instance, value);
             return this;
         }
 
         public Builder setPageSize(int i) {
-            Di();
-            ListPageRequest.setPageSizeOn(b_4, i);
+            copyOnWrite();
+            ListPageRequest.setPageSizeOn(instance, i);
             return this;
         }
 
         public Builder setPageToken(String str) {
-            Di();
-            ListPageRequest.setPageTokenOn(b_4, str);
+            copyOnWrite();
+            ListPageRequest.setPageTokenOn(instance, str);
             return this;
         }
 
         public Builder setPageTokenBytes(com.google.protobuf.ByteString value) {
-            Di();
-            ListPageRequest.setPageTokenBytesOn(b_4, value);
+            copyOnWrite();
+            ListPageRequest.setPageTokenBytesOn(instance, value);
             return this;
         }
 
         @Override
         public String getFilter() {
-            return b_4.getFilter();
+            return instance.getFilter();
         }
 
         @Override
         public com.google.protobuf.ByteString getFilterBytes() {
-            return b_4.getFilterBytes();
+            return instance.getFilterBytes();
         }
 
         @Override
         public String getName() {
-            return b_4.getName();
+            return instance.getName();
         }
 
         @Override
         public com.google.protobuf.ByteString getNameBytes() {
-            return b_4.getNameBytes();
+            return instance.getNameBytes();
         }
 
         @Override
         public int getPageSize() {
-            return b_4.getPageSize();
+            return instance.getPageSize();
         }
 
         @Override
         public String getPageToken() {
-            return b_4.getPageToken();
+            return instance.getPageToken();
         }
 
         @Override
         public com.google.protobuf.ByteString getPageTokenBytes() {
-            return b_4.getPageTokenBytes();
+            return instance.getPageTokenBytes();
         }
     }
 
@@ -236,8 +236,8 @@ public final class ListPageRequest extends com.google.protobuf.GeneratedMessageL
     }
 
     public final void setFilterBytes(com.google.protobuf.ByteString value) {
-        com.google.protobuf.a.X(value);
-        this.filter_ = value.toString(com.google.protobuf.L.b);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.filter_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     private void setName(String value) {
@@ -246,8 +246,8 @@ public final class ListPageRequest extends com.google.protobuf.GeneratedMessageL
     }
 
     private void setNameBytes(com.google.protobuf.ByteString value) {
-        com.google.protobuf.a.X(value);
-        this.name_ = value.toString(com.google.protobuf.L.b);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     public final void setPageSize(int value) {
@@ -260,32 +260,32 @@ public final class ListPageRequest extends com.google.protobuf.GeneratedMessageL
     }
 
     public final void setPageTokenBytes(com.google.protobuf.ByteString value) {
-        com.google.protobuf.a.X(value);
-        this.pageToken_ = value.toString(com.google.protobuf.L.b);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pageToken_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Ka();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ListPageRequest prototype) {
-        return DEFAULT_INSTANCE.lb(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListPageRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Hi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListPageRequest parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Bi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListPageRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ci(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListPageRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ii(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListPageRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {

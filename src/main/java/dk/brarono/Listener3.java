@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public interface Listener3 {
 

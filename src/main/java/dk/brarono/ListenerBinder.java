@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+
 public final class ListenerBinder {
     /**
      * Appends source to target as one DER sequence and returns a fresh, empty vector.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Keeps a register method, its matching unregister method and a completion runnable together. All
  * three are fixed at construction.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 /**
  * Wrapper for a Function1<ObservationScope, UnitValue> used to make equals and hashcode account for

@@ -6,6 +6,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Delivers each set value at most once per observer: every observer is wrapped in a OnceObserver

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import kotlin.jvm.JvmInline
+import androidx.compose.runtime.Stable
 
 @JvmInline
 @Stable

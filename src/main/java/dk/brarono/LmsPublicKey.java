@@ -5,6 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.security.PublicKey;
 import java.util.Arrays;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * LMS public key in X.509 form. Equality, hashing and Java serialization all go through the

@@ -1,5 +1,17 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.functions.Function3;
+
 @SourceDebugExtension({"SMAP\nCasinoLoadingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoLoadingScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoLoadingScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,71:1\n149#2:72\n149#2:73\n*S KotlinDebug\n*F\n+ 1 CasinoLoadingScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoLoadingScreenKt$lambda-1$1\n*L\n43#1:72\n46#1:73\n*E\n"})
 public final class LoadingIconLambda extends Lambda implements Function3 {
     public static final LoadingIconLambda instance = new LoadingIconLambda();

@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /**
  * Two-argument adapter for createLoadingUi. The receiver must be a ModuleBase, or the cast fails.

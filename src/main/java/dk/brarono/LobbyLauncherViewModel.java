@@ -5,6 +5,9 @@ import androidx.databinding.ObservableField;
 
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nLobbyLauncherViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LobbyLauncherViewModel.kt\ndk/shape/casinocore/modulekit/ui/lobbylauncher/LobbyLauncherViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,76:1\n1620#2,3:77\n1855#2,2:80\n*S KotlinDebug\n*F\n+ 1 LobbyLauncherViewModel.kt\ndk/shape/casinocore/modulekit/ui/lobbylauncher/LobbyLauncherViewModel\n*L\n58#1:77,3\n44#1:80,2\n*E\n")
 public final class LobbyLauncherViewModel extends ModuleSpec implements DiffableItem {

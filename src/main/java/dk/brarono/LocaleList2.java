@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Locale;
+import androidx.annotation.NonNull;
 
 public interface LocaleList2 {
     Object unwrap();

@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import org.bouncycastle.i18n.MissingEntryException;
+import org.bouncycastle.i18n.LocalizedMessage;
 
 /**
  * Summary and details are two entries read under the fixed keys "summary" and "details". Methods

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.common.api.PendingResult;
 
 @Deprecated
 public interface LocationApi {
@@ -23,8 +24,8 @@ public interface LocationApi {
      */
     @KU3
     @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    Uo4<Status> requestLocationUpdates(
-            @KU3 com.google.android.gms.common.api.c client,
+    PendingResult<Status> requestLocationUpdates(
+            @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,
             @KU3 PendingIntent listener);
 
@@ -32,22 +33,22 @@ public interface LocationApi {
      * Takes the same PendingIntent that was used to request the updates.
      */
     @KU3
-    Uo4<Status> removeLocationUpdates(
-            @KU3 com.google.android.gms.common.api.c client, @KU3 PendingIntent listener);
+    PendingResult<Status> removeLocationUpdates(
+            @KU3 com.google.android.gms.common.api.GoogleApiClient client, @KU3 PendingIntent listener);
 
     /**
      * Mock mode has to be switched on before setMockLocation is used.
      */
     @KU3
     @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    Uo4<Status> setMockMode(
-            @KU3 com.google.android.gms.common.api.c client,
+    PendingResult<Status> setMockMode(
+            @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             boolean isMockMode);
 
     @KU3
     @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    Uo4<Status> setMockLocation(
-            @KU3 com.google.android.gms.common.api.c client, @KU3 Location mockLocation);
+    PendingResult<Status> setMockLocation(
+            @KU3 com.google.android.gms.common.api.GoogleApiClient client, @KU3 Location mockLocation);
 
     /**
      * An ia3 listener is removed with removeLocationUpdatesCallback, the only removal method that
@@ -55,50 +56,50 @@ public interface LocationApi {
      */
     @KU3
     @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    Uo4<Status> requestLocationUpdates(
-            @KU3 com.google.android.gms.common.api.c client,
+    PendingResult<Status> requestLocationUpdates(
+            @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,
             @KU3 ia3 listener);
 
     @KU3
-    Uo4<Status> removeLocationUpdatesCallback(
-            @KU3 com.google.android.gms.common.api.c client, @KU3 ia3 listener);
+    PendingResult<Status> removeLocationUpdatesCallback(
+            @KU3 com.google.android.gms.common.api.GoogleApiClient client, @KU3 ia3 listener);
 
     /**
      * Pairs with requestLocationUpdatesListenerLooper, the only request method that takes an R93
      * listener.
      */
     @KU3
-    Uo4<Status> removeLocationUpdatesListener(
-            @KU3 com.google.android.gms.common.api.c client,
+    PendingResult<Status> removeLocationUpdatesListener(
+            @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 R93 listener);
 
     @KU3
-    Uo4<Status> flushLocations(@KU3 com.google.android.gms.common.api.c client);
+    PendingResult<Status> flushLocations(@KU3 com.google.android.gms.common.api.GoogleApiClient client);
 
     @KU3
     @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    Location getLastLocation(@KU3 com.google.android.gms.common.api.c client);
+    Location getLastLocation(@KU3 com.google.android.gms.common.api.GoogleApiClient client);
 
     @KU3
     @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    LocationAvailability getLastLocationAvailability(@KU3 com.google.android.gms.common.api.c client);
+    LocationAvailability getLastLocationAvailability(@KU3 com.google.android.gms.common.api.GoogleApiClient client);
 
     /**
      * Callbacks for this listener are delivered on the thread of the given looper.
      */
     @KU3
     @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    Uo4<Status> requestLocationUpdatesListenerLooper(
-            @KU3 com.google.android.gms.common.api.c client,
+    PendingResult<Status> requestLocationUpdatesListenerLooper(
+            @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,
             @KU3 R93 listener,
             @KU3 Looper looper);
 
     @KU3
     @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
-    Uo4<Status> requestLocationUpdatesLooper(
-            @KU3 com.google.android.gms.common.api.c client,
+    PendingResult<Status> requestLocationUpdatesLooper(
+            @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,
             @KU3 ia3 listener,
             @KU3 Looper looper);

@@ -1,12 +1,12 @@
 package dk.brarono;
 
-import com.google.crypto.tink.shaded.protobuf.k;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 /**
  * Extends ParamsSource, so every keyset can be passed wherever a ParamsSource is expected.
  */
 public interface LocationKeyset extends ParamsSource {
-    k toProto();
+    ByteString toProto();
 
     int getVersion();
 }

@@ -12,7 +12,7 @@ public final class LocationRequestCall extends LocationClientBase {
   public final LocationRequest locationRequest;
 
   public LocationRequestCall(TaskSource taskSource,
-      com.google.android.gms.common.api.c googleApiClient, LocationRequest locationRequest, LocationListener2 listener,
+      com.google.android.gms.common.api.GoogleApiClient googleApiClient, LocationRequest locationRequest, LocationListener2 listener,
       Looper looper) {
     super(googleApiClient, 0);
     this.locationRequest = locationRequest;
@@ -25,12 +25,12 @@ public final class LocationRequestCall extends LocationClientBase {
    * used. The result arrives through a StatusCallback3 bound to this call.
    */
   @Override
-  public final void doExecute(com.google.android.gms.common.api.a.b client)
+  public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client)
       throws RemoteException {
     ((RemoteService) client)
         .requestUpdates(
             LocationRequestUpdateData.create(null, locationRequest),
-            com.google.android.gms.common.api.internal.g.a(listener, looper == null ? LooperProvider.defaultLooper() : looper,
+            com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(listener, looper == null ? LooperProvider.defaultLooper() : looper,
                 LocationListener2.class.getSimpleName()),
             new StatusCallback3(this));
   }

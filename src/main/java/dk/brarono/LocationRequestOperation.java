@@ -13,7 +13,7 @@ public final class LocationRequestOperation extends LocationClientBase {
     public final LocationListener callback;
     public final Looper looper;
 
-    public LocationRequestOperation(LocationClient client, com.google.android.gms.common.api.c apiClient, LocationRequest request, LocationListener callback, Looper looper) {
+    public LocationRequestOperation(LocationClient client, com.google.android.gms.common.api.GoogleApiClient apiClient, LocationRequest request, LocationListener callback, Looper looper) {
         super(apiClient, 0);
         this.request = request;
         this.callback = callback;
@@ -21,7 +21,7 @@ public final class LocationRequestOperation extends LocationClientBase {
     }
 
     @Override
-    public final void execute(com.google.android.gms.common.api.a.b client) throws RemoteException {
+    public final void execute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
         // Throws ClassCastException unless the client is a RemoteService.
         RemoteService service = (RemoteService) client;
 
@@ -31,7 +31,7 @@ public final class LocationRequestOperation extends LocationClientBase {
         // through StatusCallback3.
         service.requestLocationUpdates(
                 this.request,
-                com.google.android.gms.common.api.internal.g.a(this.callback, this.looper != null ? this.looper : LooperHelper.getDefaultLooper(), LocationListener.class.getSimpleName()),
+                com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(this.callback, this.looper != null ? this.looper : LooperHelper.getDefaultLooper(), LocationListener.class.getSimpleName()),
                 statusCallback);
     }
 }

@@ -6,13 +6,16 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.SleepSegmentRequest;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.DeviceOrientationRequest;
 
 /**
  * A binder interface in which every method may run across a process boundary, so each one declares
  * RemoteException and callers must handle it.
  */
 public interface LocationServiceBinder extends IInterface {
-    void addGeofences(GeofenceAddRequest request, PendingIntent pendingIntent, com.google.android.gms.common.api.internal.e callback) throws RemoteException;
+    void addGeofences(GeofenceAddRequest request, PendingIntent pendingIntent, com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException;
 
     void addGeofencesByIds(String[] ids, ResultCallback callback, String name) throws RemoteException;
 
@@ -34,9 +37,9 @@ public interface LocationServiceBinder extends IInterface {
 
     void registerGeofences(GeofenceRegistration registration) throws RemoteException;
 
-    void removeActivityUpdates(PendingIntent pendingIntent, com.google.android.gms.common.api.internal.e callback) throws RemoteException;
+    void removeActivityUpdates(PendingIntent pendingIntent, com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException;
 
-    void removeGeofences(PendingIntent pendingIntent, com.google.android.gms.common.api.internal.e callback) throws RemoteException;
+    void removeGeofences(PendingIntent pendingIntent, com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException;
 
     void removeLocationUpdates(PendingIntent pendingIntent) throws RemoteException;
 
@@ -49,7 +52,7 @@ public interface LocationServiceBinder extends IInterface {
     /**
      * sleepSegmentRequest may be null, and the other arguments carry no such allowance.
      */
-    void requestLocationUpdatesWithCallback(PendingIntent pendingIntent, @NullAllowed SleepSegmentRequest sleepSegmentRequest, com.google.android.gms.common.api.internal.e callback) throws RemoteException;
+    void requestLocationUpdatesWithCallback(PendingIntent pendingIntent, @NullAllowed SleepSegmentRequest sleepSegmentRequest, com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException;
 
     void requestLocationUpdatesWithIntent(GeofencingRequest geofencingRequest, PendingIntent pendingIntent, ResultCallback callback) throws RemoteException;
 

@@ -8,7 +8,7 @@ public final class LocationUpdatesOperation extends LocationClientBase {
     public final LocationRequest request;
     public final LocationListener listener;
 
-    public LocationUpdatesOperation(LocationApiImpl owner, com.google.android.gms.common.api.c apiClient, LocationRequest request, LocationListener listener) {
+    public LocationUpdatesOperation(LocationApiImpl owner, com.google.android.gms.common.api.GoogleApiClient apiClient, LocationRequest request, LocationListener listener) {
         super(apiClient, 0);
         this.request = request;
         this.listener = listener;
@@ -20,7 +20,7 @@ public final class LocationUpdatesOperation extends LocationClientBase {
      * this operation's result.
      */
     @Override
-    public final void w(com.google.android.gms.common.api.a.b remoteClient) throws RemoteException {
-        ((RemoteService) remoteClient).requestLocationUpdates(request, com.google.android.gms.common.api.internal.g.a(listener, LooperHelper.getLooper(), LocationListener.class.getSimpleName()), new StatusCallback3(this));
+    public final void w(com.google.android.gms.common.api.Api.AnyClient remoteClient) throws RemoteException {
+        ((RemoteService) remoteClient).requestLocationUpdates(request, com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(listener, LooperHelper.getLooper(), LocationListener.class.getSimpleName()), new StatusCallback3(this));
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+
 public enum LogFormat {
     PRETTY,
     DEBUG,
@@ -8,5 +10,5 @@ public enum LogFormat {
     /**
      * Built once from values(), in declaration order: PRETTY, DEBUG, NONE.
      */
-    private static final Qs1 ENTRIES = Ts1.c(values());
+    private static final EnumEntries ENTRIES = Ts1.c(values());
 }

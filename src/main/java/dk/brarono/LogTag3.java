@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class LogTag3 {
     @NotNull
     public static final String tag;

@@ -9,6 +9,7 @@ import dk.brarono.danskespil.foundation.extensions.wrapIntoNavigationStackCompat
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import dk.brarono.games.bonusesandpromotions.actions.BonusesAndPromotionsAction
 import dk.brarono.games.bonusesandpromotions.features.BonusesAndPromotionsTabbedFragment
+import kotlinx.coroutines.flow.StateFlow as TQ5
 
 /**
  * Shows bonuses and promotions only through navigateAfterLogin, which gets the login state, the

@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 
 import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
+import com.google.firebase.logger.Logger;
 
 /**
  * A task to load a given logo URL as a [BitmapDrawable].

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 internal fun locationCheckLogoutDialogConfig(
     hostActivity: HostActivity,
     onLogout: suspend () -> Unit,
-) = { _: Context, dialog: com.google.android.material.bottomsheet.a, _: (DismissibilityMode) -> Unit ->
+) = { _: Context, dialog: com.google.android.material.bottomsheet.BottomSheetDialog, _: (DismissibilityMode) -> Unit ->
     FeedbackDependencies(
         feedbackViewModel = FeedbackViewModel(
             header = UIText.byResourceName(resourceName = "session_ended_title"),

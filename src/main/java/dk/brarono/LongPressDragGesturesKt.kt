@@ -3,6 +3,8 @@ package dk.brarono
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 public suspend fun detectDownAndDragGesturesWithObserver(scope: PointerInputScope, callback: TransferCallback) {
 	coroutineScope {

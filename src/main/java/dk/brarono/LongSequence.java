@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.sequences.Sequence;
+
 public interface LongSequence extends Sequence<Long> {
     /**
      * Reads a primitive long without boxing each element.

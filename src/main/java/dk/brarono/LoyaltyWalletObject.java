@@ -3,7 +3,7 @@ package dk.brarono;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -18,7 +18,7 @@ import java.util.Collection;
 @Af5.a(creator = "LoyaltyWalletObjectCreator")
 @Af5.g(1)
 public final class LoyaltyWalletObject extends t3 {
-    @RecentlyNonNull
+    @NonNull
     public static final Parcelable.Creator<LoyaltyWalletObject> CREATOR = new pE7(0);
     /**
      * The list fields start as empty lists in the no-arg constructor, so the builder's add and
@@ -89,12 +89,12 @@ public final class LoyaltyWalletObject extends t3 {
         x = new ArrayList<>();
     }
 
-    @RecentlyNonNull
+    @NonNull
     public static LoyaltyWalletObject.a h2() {
         return new LoyaltyWalletObject().new a(null);
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String B() {
         return e;
     }
@@ -103,75 +103,75 @@ public final class LoyaltyWalletObject extends t3 {
         return r;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String D1() {
         return c;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<Ez6> F1() {
         return x;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String G0() {
         return g;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<LatLng> M1() {
         return n;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String O() {
         return f;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public Hg3 O1() {
         return y;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String Q0() {
         return h;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String R0() {
         return j;
     }
 
     @Deprecated
-    @RecentlyNonNull
+    @NonNull
     public String S() {
         return i;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<Ez6> S0() {
         return s;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<LM6> S1() {
         return l;
     }
 
     @Deprecated
-    @RecentlyNonNull
+    @NonNull
     public String T0() {
         return p;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String T1() {
         return d;
     }
 
     @Deprecated
-    @RecentlyNonNull
+    @NonNull
     public String W0() {
         return o;
     }
@@ -180,28 +180,28 @@ public final class LoyaltyWalletObject extends t3 {
         return k;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<pV2> d1() {
         return q;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<nc6> f2() {
         return w;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public nf6 g2() {
         return m;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getId() {
         return a;
     }
 
     @Override
-    public void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int i) {
         // Every field write must sit between f0 and g0. Fields are written in ascending id order,
         // from 2 to 23.
         int f0 = zf5.f0(parcel, 20293);
@@ -232,7 +232,7 @@ public final class LoyaltyWalletObject extends t3 {
         zf5.g0(parcel, f0);
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String z() {
         return b;
     }
@@ -281,178 +281,178 @@ public final class LoyaltyWalletObject extends t3 {
     public final class a {
         public a(WD7 wd) {}
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a A(@RecentlyNonNull String d) {
+        @NonNull
+        public LoyaltyWalletObject.a A(@NonNull String d) {
             LoyaltyWalletObject.this.d = d;
             return this;
         }
 
-        @RecentlyNonNull
+        @NonNull
         public LoyaltyWalletObject.a B(int k) {
             LoyaltyWalletObject.this.k = k;
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a C(@RecentlyNonNull nf6 m) {
+        @NonNull
+        public LoyaltyWalletObject.a C(@NonNull nf6 m) {
             LoyaltyWalletObject.this.m = m;
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a a(@RecentlyNonNull Ez6 ez) {
+        @NonNull
+        public LoyaltyWalletObject.a a(@NonNull Ez6 ez) {
             LoyaltyWalletObject.this.s.add(ez);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a b(@RecentlyNonNull Collection<Ez6> collection) {
+        @NonNull
+        public LoyaltyWalletObject.a b(@NonNull Collection<Ez6> collection) {
             LoyaltyWalletObject.this.s.addAll(collection);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a c(@RecentlyNonNull pV2 v) {
+        @NonNull
+        public LoyaltyWalletObject.a c(@NonNull pV2 v) {
             LoyaltyWalletObject.this.q.add(v);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a d(@RecentlyNonNull Collection<pV2> collection) {
+        @NonNull
+        public LoyaltyWalletObject.a d(@NonNull Collection<pV2> collection) {
             LoyaltyWalletObject.this.q.addAll(collection);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a e(@RecentlyNonNull Ez6 ez) {
+        @NonNull
+        public LoyaltyWalletObject.a e(@NonNull Ez6 ez) {
             LoyaltyWalletObject.this.x.add(ez);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a f(@RecentlyNonNull Collection<Ez6> collection) {
+        @NonNull
+        public LoyaltyWalletObject.a f(@NonNull Collection<Ez6> collection) {
             LoyaltyWalletObject.this.x.addAll(collection);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a g(@RecentlyNonNull LatLng lng) {
+        @NonNull
+        public LoyaltyWalletObject.a g(@NonNull LatLng lng) {
             LoyaltyWalletObject.this.n.add(lng);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a h(@RecentlyNonNull Collection<LatLng> collection) {
+        @NonNull
+        public LoyaltyWalletObject.a h(@NonNull Collection<LatLng> collection) {
             LoyaltyWalletObject.this.n.addAll(collection);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a i(@RecentlyNonNull LM6 lm) {
+        @NonNull
+        public LoyaltyWalletObject.a i(@NonNull LM6 lm) {
             LoyaltyWalletObject.this.l.add(lm);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a j(@RecentlyNonNull Collection<LM6> collection) {
+        @NonNull
+        public LoyaltyWalletObject.a j(@NonNull Collection<LM6> collection) {
             LoyaltyWalletObject.this.l.addAll(collection);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a k(@RecentlyNonNull nc6 nc) {
+        @NonNull
+        public LoyaltyWalletObject.a k(@NonNull nc6 nc) {
             LoyaltyWalletObject.this.w.add(nc);
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a l(@RecentlyNonNull Collection<nc6> collection) {
+        @NonNull
+        public LoyaltyWalletObject.a l(@NonNull Collection<nc6> collection) {
             LoyaltyWalletObject.this.w.addAll(collection);
             return this;
         }
 
-        @RecentlyNonNull
+        @NonNull
         public LoyaltyWalletObject m() {
             return LoyaltyWalletObject.this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a n(@RecentlyNonNull String b) {
+        @NonNull
+        public LoyaltyWalletObject.a n(@NonNull String b) {
             LoyaltyWalletObject.this.b = b;
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a o(@RecentlyNonNull String e) {
+        @NonNull
+        public LoyaltyWalletObject.a o(@NonNull String e) {
             LoyaltyWalletObject.this.e = e;
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a p(@RecentlyNonNull String f) {
+        @NonNull
+        public LoyaltyWalletObject.a p(@NonNull String f) {
             LoyaltyWalletObject.this.f = f;
             return this;
         }
 
         @Deprecated
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a q(@RecentlyNonNull String i) {
+        @NonNull
+        public LoyaltyWalletObject.a q(@NonNull String i) {
             LoyaltyWalletObject.this.i = i;
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a r(@RecentlyNonNull String g) {
+        @NonNull
+        public LoyaltyWalletObject.a r(@NonNull String g) {
             LoyaltyWalletObject.this.g = g;
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a s(@RecentlyNonNull String h) {
+        @NonNull
+        public LoyaltyWalletObject.a s(@NonNull String h) {
             LoyaltyWalletObject.this.h = h;
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a t(@RecentlyNonNull String j) {
+        @NonNull
+        public LoyaltyWalletObject.a t(@NonNull String j) {
             LoyaltyWalletObject.this.j = j;
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a u(@RecentlyNonNull String a) {
+        @NonNull
+        public LoyaltyWalletObject.a u(@NonNull String a) {
             LoyaltyWalletObject.this.a = a;
             return this;
         }
 
         @Deprecated
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a v(@RecentlyNonNull String p) {
+        @NonNull
+        public LoyaltyWalletObject.a v(@NonNull String p) {
             LoyaltyWalletObject.this.p = p;
             return this;
         }
 
         @Deprecated
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a w(@RecentlyNonNull String o) {
+        @NonNull
+        public LoyaltyWalletObject.a w(@NonNull String o) {
             LoyaltyWalletObject.this.o = o;
             return this;
         }
 
-        @RecentlyNonNull
+        @NonNull
         public LoyaltyWalletObject.a x(boolean r) {
             LoyaltyWalletObject.this.r = r;
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a y(@RecentlyNonNull String c) {
+        @NonNull
+        public LoyaltyWalletObject.a y(@NonNull String c) {
             LoyaltyWalletObject.this.c = c;
             return this;
         }
 
-        @RecentlyNonNull
-        public LoyaltyWalletObject.a z(@RecentlyNonNull Hg3 y) {
+        @NonNull
+        public LoyaltyWalletObject.a z(@NonNull Hg3 y) {
             LoyaltyWalletObject.this.y = y;
             return this;
         }

@@ -5,6 +5,7 @@ import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.platform.AndroidUiDispatcher
 
 object MainDispatcherFactory : () -> CoroutineContext {
 

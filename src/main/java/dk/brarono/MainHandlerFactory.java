@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainHandlerFactory extends Lambda<Handler> implements Function0<Handler> {
     /**

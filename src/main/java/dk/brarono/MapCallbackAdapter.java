@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MapCallbackAdapter implements Function1 {
    public final MapUpdateHandler target;

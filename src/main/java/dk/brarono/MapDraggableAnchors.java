@@ -1,6 +1,12 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.collection.ObjectFloatMap;
+import androidx.compose.foundation.gestures.DraggableAnchors;
 
 /**
  * Anchors are keys mapped to float positions. Lookups walk the map's slot table directly instead

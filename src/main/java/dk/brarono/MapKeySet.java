@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a live view of the map's keys. Removal and clear write through to backingMap, and adding

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 
 public final class MapProviderFactory<K, V> extends AbstractMapFactory<K, V, V> {
   /**

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Read-only iterator over a ValueMap's values, walking its entries from firstKey. remove always

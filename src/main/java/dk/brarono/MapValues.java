@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Live view of the map's values. Size, membership and iteration always read the current map, with

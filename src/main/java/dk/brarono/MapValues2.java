@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /** Internal helper class for value collection. */
 @StabilityInferred(parameters = 0)

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.Keep;
+
 @Keep
 public interface Marker10 {
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
+import androidx.annotation.NonNull;
 
 /**
  * Field ids 2 to 15 must agree across the FieldDef annotations, writeToParcel and the ParamDef

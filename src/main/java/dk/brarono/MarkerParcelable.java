@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlinx.parcelize.Parcelize;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds no state, so every instance is interchangeable and parceling only writes one placeholder

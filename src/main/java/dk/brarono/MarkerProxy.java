@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Client-side proxy that forwards each marker call to a remote object over a binder. Every method

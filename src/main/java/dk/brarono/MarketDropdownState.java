@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+
 @Stability(parameters = 1)
 public final class MarketDropdownState {
     public static final int $stable = 0;

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nMarketExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MarketExtensions.kt\ndk/shape/games/sportsbook/offerings/utils/MarketExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,178:1\n1734#2,3:179\n1#3:182\n*S KotlinDebug\n*F\n+ 1 MarketExtensions.kt\ndk/shape/games/sportsbook/offerings/utils/MarketExtensionsKt\n*L\n123#1:179,3\n*E\n")
 public final class MarketExtensionsKt {

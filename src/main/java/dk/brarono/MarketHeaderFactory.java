@@ -9,6 +9,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.O
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MarketHeaderFactory {
     public static final int MAX_OUTCOMES_NARROW = 2;
@@ -53,7 +54,7 @@ public final class MarketHeaderFactory {
                 @Override
                 public Object invoke(Object o) {
                     invoke((View) o);
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(@hV3 View view) {
@@ -104,7 +105,7 @@ public final class MarketHeaderFactory {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(@hV3 View view) {

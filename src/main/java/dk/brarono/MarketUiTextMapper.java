@@ -4,6 +4,9 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.FixedEachWayTerms;
 import dk.brarono.games.sportsbook.betting.v2.foundation.Market;
 import dk.brarono.games.sportsbook.bettingui.R;
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketUiTextMapper {
 

@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @SourceDebugExtension("SMAP\nMarketWithNumberHeaderViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MarketWithNumberHeaderViewModel.kt\ndk/shape/games/sportsbook/offerings/moduleui/viewmodels/MarketWithNumberHeaderViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,14:1\n1#2:15\n*E\n")
 @StabilityInferred(parameters = 0)

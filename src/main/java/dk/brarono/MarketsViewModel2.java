@@ -23,6 +23,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the rows of one event's markets. When attached, the first build waits for the cash-out
@@ -50,7 +52,7 @@ public class MarketsViewModel2 implements DiffableItem {
     public Lifecycle.LifecycleOwner lifecycle;
     public final OddsFormat oddsFormat;
     @vY3
-    public Function2<String, List<MarketDescription>, fx6> marketClickHandler;
+    public Function2<String, List<MarketDescription>, Unit> marketClickHandler;
     public MarketsViewModel contentState;
     public List<MarketViewModel> rows = new ArrayList<>();
     /**
@@ -78,14 +80,14 @@ public class MarketsViewModel2 implements DiffableItem {
             boolean skipAnimations,
             PendingOutcomeSelection pendingSelection,
             @vY3
-            B32<Outcome, Float, Boolean, fx6> callback,
+            Function3<Outcome, Float, Boolean, Unit> callback,
             @vY3
             Function1<String, CashOutView> hostProvider,
             boolean expandable,
             MarketDisplay displayConfig2,
             FooterItem footer,
             @vY3
-            Function2<String, List<MarketDescription>, fx6> marketClickHandler) {
+            Function2<String, List<MarketDescription>, Unit> marketClickHandler) {
         this.configuration = configuration;
         this.oddsFormat = oddsFormat;
         this.displayConfig = displayConfig2;
@@ -146,10 +148,10 @@ public class MarketsViewModel2 implements DiffableItem {
     }
 
     /**
-     * The two zeros are passed as fixed values. The method returns null to satisfy the fx6 return
+     * The two zeros are passed as fixed values. The method returns null to satisfy the Unit return
      * type.
      */
-    public static fx6 trackOutcomeSelected(Event event, Outcome outcome, Boolean selected) {
+    public static Unit trackOutcomeSelected(Event event, Outcome outcome, Boolean selected) {
         TrackingEvents.INSTANCE.track(new SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent(
                 outcome,
                 event,
@@ -177,7 +179,7 @@ public class MarketsViewModel2 implements DiffableItem {
             boolean enableInplayFlag,
             PendingOutcomeSelection pendingSelection,
             @vY3
-            B32<Outcome, Float, Boolean, fx6> callback
+            Function3<Outcome, Float, Boolean, Unit> callback
     ) {
         setMarkets(outcomes, event, suspended, enableInplayFlag);
 
@@ -227,8 +229,8 @@ public class MarketsViewModel2 implements DiffableItem {
         contentState.items.s(items);
     }
 
-    public final fx6 notifyMarketSelected(Market market) {
-        Function2<String, List<MarketDescription>, fx6> marketClickHandler = this.marketClickHandler;
+    public final Unit notifyMarketSelected(Market market) {
+        Function2<String, List<MarketDescription>, Unit> marketClickHandler = this.marketClickHandler;
         if (marketClickHandler != null) {
             marketClickHandler.invoke(market.name, market.descriptions);
         }
@@ -248,7 +250,7 @@ public class MarketsViewModel2 implements DiffableItem {
             boolean suspended,
             boolean enableInplayFlag,
             PendingOutcomeSelection pendingSelection,
-            B32<Outcome, Float, Boolean, fx6> callback
+            Function3<Outcome, Float, Boolean, Unit> callback
     ) {
         if (cashOutView != null) {
             List<DiffableItem> cashOutViewModels = buildCashOutViews();
@@ -593,7 +595,7 @@ public class MarketsViewModel2 implements DiffableItem {
             View finalV = v;
             CashOutStateItem stateViewModel = new CashOutStateItem(expandable, () -> {
                 ComponentKit.getMainExecutor().execute(() -> toggleCashOut(finalV));
-                return fx6.a;
+                return Unit.INSTANCE;
             });
             stateViewModel.expanded.set(expandedMarketKeys.contains(EXPANDED_CASH_OUT_KEY));
             list.add(stateViewModel);
@@ -606,10 +608,10 @@ public class MarketsViewModel2 implements DiffableItem {
     }
 
     @hV3
-    public final Function0<fx6> getCashOutClickListener(View finalV) {
+    public final Function0<Unit> getCashOutClickListener(View finalV) {
         return () -> {
             ComponentKit.getMainExecutor().execute(() -> toggleCashOut(finalV));
-            return fx6.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.foundation.text.input.internal.CodepointTransformation;
+
 /**
  * A transformation that replaces every codepoint with a fixed mask character.
  */

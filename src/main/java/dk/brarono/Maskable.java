@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.graphics.RectF;
+import androidx.annotation.NonNull;
+import androidx.annotation.FloatRange;
+import com.google.android.material.carousel.OnMaskChangedListener;
 
 /**
  * Limits the visible area to a mask rectangle; the change listener may be null.

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores view model data for a match information row

@@ -5,6 +5,8 @@ import android.view.inspector.PropertyMapper;
 import android.view.inspector.PropertyReader;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 @RestrictTo(RestrictTo.Scope2.LIBRARY)
 @RequiresApi(29)

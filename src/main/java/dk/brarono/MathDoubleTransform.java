@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 /**
  * Adapts MathFunctions.transform to the DoubleFunction interface without keeping any state.
  */

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.math.field.Polynomial;
+
 /**
  * The <tt>MatrixInverter</tt> class builds the squaring matrix over a given
  * Galois field and computes its inverse.

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.LuminanceSource;
 
 /**
  * Base class for objects which wrap a {@link LuminanceSource}.

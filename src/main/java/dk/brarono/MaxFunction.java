@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class MaxFunction extends FunctionReference implements Function2 {
     public static final MaxFunction INSTANCE = new MaxFunction();

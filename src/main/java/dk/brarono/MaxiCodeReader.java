@@ -5,6 +5,11 @@ import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
 import java.util.Map;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.BinaryBitmap;
 
 public final class MaxiCodeReader implements BarcodeReader {
 

@@ -2,6 +2,11 @@ package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleSource;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import kotlin.jvm.functions.Function10;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
 
 /**
  * Maps the source's single success value to a publisher and relays that publisher's items, error

@@ -7,6 +7,8 @@ import android.telephony.mbms.ServiceInfo;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 public final class MbmsServiceInfoCompat {
    @MaybeNull

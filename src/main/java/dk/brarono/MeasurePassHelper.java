@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+
 /**
  * Runs one measure pass at a time for its owner. Re-entrant calls return early, and cleanup does
  * nothing while a pass is running.

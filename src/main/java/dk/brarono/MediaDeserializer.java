@@ -3,6 +3,12 @@ package dk.brarono;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import kotlinx.serialization.json.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
 
 public class MediaDeserializer implements JsonDeserializer<QueryResult> {
 	/**

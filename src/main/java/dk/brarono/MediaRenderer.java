@@ -7,6 +7,9 @@ import java.io.IOException;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.RendererCapabilities;
 
 /**
  * Renders media read from a {@link SampleStream}.

@@ -5,6 +5,10 @@ import android.os.Looper;
 import androidx.media3.exoplayer.audio.AudioSink;
 
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.DecoderCounters;
 
 /**
  * MediaRendererListener is a composite of all media rendering callbacks.

@@ -1,6 +1,8 @@
 package dk.brarono
 
 import java.lang.reflect.Type
+import kotlin.reflect.KClass
+import com.squareup.kotlinpoet.PropertySpec
 
 /**
  * Holds property and function specs; a [Builder] adds them.

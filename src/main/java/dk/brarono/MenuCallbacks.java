@@ -3,6 +3,7 @@ package dk.brarono;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import androidx.annotation.NonNull;
 
 public interface MenuCallbacks {
     void onCreateMenu(@NonNull Menu menu, @NonNull MenuInflater menuInflater);

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.annotation.SuppressLint;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Host for MenuCallbacks providers. A provider can be added on its own, with a LifecycleOwner, or

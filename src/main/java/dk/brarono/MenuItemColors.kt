@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.graphics.Color
+
 /**
  * Instances never change after construction, so Compose can treat an equal instance as unchanged.
  */

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.util.encoders.HexEncoder;
+
 /**
  * Runs chainCount hash chains of leafCount nodes each and hashes the chain ends into result. With
  * a 32-byte digest and winternitzLog 4: chainCount 64 + 3 = 67, leafCount 16.

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import static dk.brarono.RestrictTo.Scope.LIBRARY;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RestrictTo;
 
 public abstract class MessageHandler {
 

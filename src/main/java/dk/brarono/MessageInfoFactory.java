@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import androidx.datastore.preferences.protobuf.G;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 /**
  * Provides message info for generated message classes.
@@ -17,19 +17,19 @@ public class MessageInfoFactory implements MessageInfoSource {
   @Override
   public boolean isSupported(Class<?> clazz) {
     // True for G itself and for any subclass of it.
-    return G.class.isAssignableFrom(clazz);
+    return GeneratedMessageLite.class.isAssignableFrom(clazz);
   }
 
   @Override
   public MessageInfo messageInfoFor(Class<?> clazz) {
-    if (!G.class.isAssignableFrom(clazz)) {
+    if (!GeneratedMessageLite.class.isAssignableFrom(clazz)) {
       throw new IllegalArgumentException("Unsupported message type: " + clazz.getName());
     }
 
     // Any exception from the lookup, checked or not, is rethrown as a RuntimeException naming the
     // class.
     try {
-      Class<? extends G> messageType = clazz.asSubclass(G.class);
+      Class<? extends GeneratedMessageLite> messageType = clazz.asSubclass(GeneratedMessageLite.class);
       return (MessageInfo) G.C1(messageType).v0();
     } catch (Exception e) {
       throw new RuntimeException("Unable to get message info for " + clazz.getName(), e);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.foundation.IndicationInstance;
+
 /**
  * Adds no members to IndicationInstance and serves only as a distinct type.
  */

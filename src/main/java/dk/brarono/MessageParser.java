@@ -23,13 +23,13 @@ public interface MessageParser<MessageType> {
      */
     MessageType parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
-    MessageType parseFrom(com.google.crypto.tink.shaded.protobuf.m source) throws InvalidProtocolBufferException;
+    MessageType parseFrom(com.google.crypto.tink.shaded.protobuf.CodedInputStream source) throws InvalidProtocolBufferException;
 
-    MessageType parseFrom(com.google.crypto.tink.shaded.protobuf.k source) throws InvalidProtocolBufferException;
+    MessageType parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString source) throws InvalidProtocolBufferException;
 
-    MessageType parseFrom(com.google.crypto.tink.shaded.protobuf.k source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
+    MessageType parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
-    MessageType parseFrom(com.google.crypto.tink.shaded.protobuf.m source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
+    MessageType parseFrom(com.google.crypto.tink.shaded.protobuf.CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
     /**
      * Non-delimited stream variants consume input up to the end of the stream.
@@ -60,13 +60,13 @@ public interface MessageParser<MessageType> {
 
     MessageType parsePartialDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialFrom(com.google.crypto.tink.shaded.protobuf.m source) throws InvalidProtocolBufferException;
+    MessageType parsePartialFrom(com.google.crypto.tink.shaded.protobuf.CodedInputStream source) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialFrom(com.google.crypto.tink.shaded.protobuf.k source) throws InvalidProtocolBufferException;
+    MessageType parsePartialFrom(com.google.crypto.tink.shaded.protobuf.ByteString source) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialFrom(com.google.crypto.tink.shaded.protobuf.k source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
+    MessageType parsePartialFrom(com.google.crypto.tink.shaded.protobuf.ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
-    MessageType parsePartialFrom(com.google.crypto.tink.shaded.protobuf.m source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
+    MessageType parsePartialFrom(com.google.crypto.tink.shaded.protobuf.CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
     MessageType parsePartialFrom(InputStream inputStream) throws InvalidProtocolBufferException;
 

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MethodSignaturesKt {
     @NotNull
     public static final String computeMethodSignature(@NotNull SignatureComponents components, @NotNull MultiFunctionDescriptor classDescriptor, @NotNull String jvmDescriptor) {

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import android.content.Context
+import okhttp3.Protocol
 
 class MockingInterceptor(
     private val onContextRequested: () -> Context,

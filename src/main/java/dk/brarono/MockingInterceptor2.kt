@@ -3,6 +3,8 @@ package dk.brarono
 import android.content.Context
 
 import java.io.IOException
+import okhttp3.ResponseBody
+import okhttp3.Protocol
 
 /**
  * Replaces the backend JSON with a converted body for URLs matching an interception. Every other

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.runtime.Stable
+
 /**
  * Properties used to customize the behavior and security settings of a [ModalBottomSheet].
  *

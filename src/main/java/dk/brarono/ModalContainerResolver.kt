@@ -26,7 +26,7 @@ class ModalContainerResolver(
             tag: String?
     ): Fragment {
         // A container without content still opens, showing UnknownContent.
-        val containerContent = content.content ?: UnknownContent
+        val containerContent = content.content ?: UnknownContent.INSTANCE
         val containerFragment = ContentFragmentFactory.create(
                 fragment = fragment,
                 resolverFactory = resolverFactory,

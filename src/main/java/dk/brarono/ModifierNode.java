@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @lP5(parameters = 1)
 public final class ModifierNode extends Fy2 implements androidx.compose.ui.e.c {
@@ -8,7 +9,7 @@ public final class ModifierNode extends Fy2 implements androidx.compose.ui.e.c {
     @hV3
     public final Scope scope = new Scope();
 
-    public ModifierNode(@hV3 Function1<? super Ey2, fx6> function) {
+    public ModifierNode(@hV3 Function1<? super Ey2, Unit> function) {
         super(function);
     }
 

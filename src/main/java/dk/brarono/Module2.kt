@@ -1,6 +1,7 @@
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.Stream
+import androidx.datastore.core.Data
 
 data class Module2<Attributes, Data>
     constructor(

@@ -3,6 +3,11 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.google.gson.Gson;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Base class for modules.

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.datastore.core.Data
+
 /**
  * Both parsers are optional. The mapper gets data elements as nullable, because dataParser may
  * return null for an element.

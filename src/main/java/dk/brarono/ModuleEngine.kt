@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.uikit.databinding.UIDimen
 import kotlin.time.Duration.Companion.hours
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ModuleEngine(
     private val config: ModuleEngineConfig,

@@ -1,14 +1,16 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ModuleErrorDTO
 {
-    @Ns5("type")
+    @SerializedName("type")
     @NonNullValue
     public final String type;
-    @Ns5("title")
+    @SerializedName("title")
     @Nullable5
     public final String title;
-    @Ns5("description")
+    @SerializedName("description")
     @Nullable5
     public final String description;
     

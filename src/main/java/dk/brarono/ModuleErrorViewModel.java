@@ -5,6 +5,7 @@ import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * List item for a module error: a feedback view with an error title, the given description and a
@@ -22,7 +23,7 @@ public final class ModuleErrorViewModel implements DiffableItem {
     public final boolean hasHeader;
     public final int height;
     @hV3
-    public final Function0<fx6> onRetryClicked;
+    public final Function0<Unit> onRetryClicked;
     @hV3
     public final FeedbackInfoViewModel feedbackModel;
 
@@ -30,7 +31,7 @@ public final class ModuleErrorViewModel implements DiffableItem {
                                 @hV3 UIText errorDescription,
                                 boolean hasHeader,
                                 int height,
-                                @hV3 Function0<fx6> onRetryClicked) {
+                                @hV3 Function0<Unit> onRetryClicked) {
         EC2.p(id, "id");
         EC2.p(errorDescription, "errorDescription");
         EC2.p(onRetryClicked, "onRetryClicked");
@@ -83,7 +84,7 @@ public final class ModuleErrorViewModel implements DiffableItem {
     }
 
     @hV3
-    public final Function0<fx6> getOnRetryClicked() {
+    public final Function0<Unit> getOnRetryClicked() {
         return this.onRetryClicked;
     }
 
@@ -96,7 +97,7 @@ public final class ModuleErrorViewModel implements DiffableItem {
                                            @hV3 UIText errorDescription,
                                            boolean hasHeader,
                                            int height,
-                                           @hV3 Function0<fx6> onRetryClicked) {
+                                           @hV3 Function0<Unit> onRetryClicked) {
         EC2.p(id, "id");
         EC2.p(errorDescription, "errorDescription");
         EC2.p(onRetryClicked, "onRetryClicked");
@@ -235,7 +236,7 @@ public final class ModuleErrorViewModel implements DiffableItem {
     }
 
     @hV3
-    public final Function0<fx6> getRetryCallback() {
+    public final Function0<Unit> getRetryCallback() {
         return this.onRetryClicked;
     }
 

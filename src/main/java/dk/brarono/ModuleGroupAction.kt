@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * loginRequired and isModal default to false when not given, but still accept an explicit null.

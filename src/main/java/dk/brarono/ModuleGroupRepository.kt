@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.GsonBuilder
+import com.google.gson.GsonBuilder
 import dk.brarono.danskespil.foundation.DSApiResponse
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponent

@@ -5,6 +5,9 @@ import dk.brarono.games.stats.lineup.v1.model.Lineup;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModuleHeaderMapper extends Lambda<List<? extends Object>> implements Function2<Module2<Object, Lineup>, ModuleHeader2, List<? extends Object>> {
 

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 @SourceDebugInfo("SMAP\nModuleHeaderDTO.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModuleHeaderDTO.kt\ndk/shape/danskespil/module/data/parsing/dto/ModuleHeaderDTOKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,174:1\n1549#2:175\n1620#2,3:176\n*S KotlinDebug\n*F\n+ 1 ModuleHeaderDTO.kt\ndk/shape/danskespil/module/data/parsing/dto/ModuleHeaderDTOKt\n*L\n120#1:175\n120#1:176,3\n*E\n")
 public final class ModuleHeaderMappingKt {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapts resolveModuleInfo to a one-argument function. The receiver must be a ModuleBase, or the

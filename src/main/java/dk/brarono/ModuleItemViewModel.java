@@ -14,6 +14,7 @@ import dk.brarono.danskespil.module.ui.modulelayout.BottomScrollWatcher;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
 
 /**
  * Row state for one module, exposed through observable fields for data binding.

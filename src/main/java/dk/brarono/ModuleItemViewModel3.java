@@ -7,6 +7,10 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 @StabilityMarker(
         parameters = 0

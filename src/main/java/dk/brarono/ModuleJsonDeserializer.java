@@ -5,6 +5,11 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.reflect.TypeToken;
 
 public class ModuleJsonDeserializer implements JsonDeserializer<ModuleItem2> {
 

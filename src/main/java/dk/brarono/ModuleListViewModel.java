@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * List model of ranking items under a stats header, with one shared item binding.
@@ -19,7 +20,7 @@ public final class ModuleListViewModel implements DiffableItem {
     @hV3
     public final CardPosition emptyState;
     @hV3
-    public final ID2<RankingItemState> itemBinding;
+    public final ItemBinding<RankingItemState> itemBinding;
 
     public ModuleListViewModel(@hV3 String id,
                                @hV3 StatsHeaderModel headerViewModel,
@@ -33,7 +34,7 @@ public final class ModuleListViewModel implements DiffableItem {
         this.items = (List<RankingItemState>) items;
         this.emptyState = CardPosition.empty();
         // Built once per model; every item is bound through setBindingVariables.
-        ID2 binding = ID2.h(ModuleListViewModel::itemBinding$lambda$1);
+        ItemBinding binding = ItemBinding.of(ModuleListViewModel::itemBinding$lambda$1);
         EC2.o(binding, "of(...)");
         this.itemBinding = binding;
     }
@@ -44,7 +45,7 @@ public final class ModuleListViewModel implements DiffableItem {
     }
 
     @hV3
-    public final ID2<RankingItemState> getItemBinding() {
+    public final ItemBinding<RankingItemState> getItemBinding() {
         return this.itemBinding;
     }
 
@@ -69,7 +70,7 @@ public final class ModuleListViewModel implements DiffableItem {
         return this.id;
     }
 
-    public static void itemBinding$lambda$1(ID2 binding, int position, RankingItemState item) {
+    public static void itemBinding$lambda$1(ItemBinding binding, int position, RankingItemState item) {
         setBindingVariables(binding, position, item);
     }
 
@@ -77,7 +78,7 @@ public final class ModuleListViewModel implements DiffableItem {
      * Writes BR.viewModel and the item's entry label resource into the binding; the position is
      * not used.
      */
-    public static final void setBindingVariables(ID2 binding, int position, RankingItemState item) {
+    public static final void setBindingVariables(ItemBinding binding, int position, RankingItemState item) {
         EC2.p(binding, "binding");
         int viewModel = dk.brarono.games.stats.BR.viewModel;
         EC2.m(item);

@@ -1,5 +1,9 @@
 package dk.brarono
 
+import androidx.lifecycle.LifecycleOwner
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import androidx.datastore.core.Data
+
 /**
  * Data type resolving modules of custom Attributes and Data
  *

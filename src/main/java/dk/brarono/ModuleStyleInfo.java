@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Value object of group id, type id and color scheme; all three are null-checked and take part in
  * equality and hashing.

@@ -1,6 +1,8 @@
 package dk.brarono
 
 import android.os.Parcelable
+import com.google.gson.JsonObject as RH2
+import com.google.gson.GsonBuilder as hf2
 
 class ModuleViewModelFactories(private val onDismiss: (() -> Unit)? = null) {
 
@@ -84,16 +86,16 @@ class ModuleViewModelFactories(private val onDismiss: (() -> Unit)? = null) {
         // The Parcelable adapter comes from the config's serializers module or its legacy
         // resolvers. Any other config registers no adapter.
         when (actionCompat) {
-            is ContentSerializerConfig.KSerializationConfig -> builder.k(
+            is ContentSerializerConfig.KSerializationConfig -> builder.registerTypeAdapter(
                 Parcelable::class.java,
                 KSerializationActionAdapter(actionCompat.serializersModule)
             )
-            is ContentSerializerConfig.LegacyConfig -> builder.k(
+            is ContentSerializerConfig.LegacyConfig -> builder.registerTypeAdapter(
                 Parcelable::class.java,
                 LegacyActionAdapter(actionCompat.actionResolvers)
             )
             else -> Unit
         }
-        return builder.d().i(json, Parcelable::class.java)
+        return builder.create().fromJson(json, Parcelable::class.java)
     }
 }

@@ -3,6 +3,8 @@ package dk.brarono;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.danskespil.module.content.ModulesContent;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModulesContentResolver implements ContentResolver4<ModulesContent> {
 

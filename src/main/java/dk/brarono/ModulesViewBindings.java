@@ -4,6 +4,8 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.danskespil.module.ui.ModulesView;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModulesViewBindings {
     /**

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.adyen.checkout.components.model.payments.request.IssuerListPaymentMethod;
 import com.adyen.checkout.components.model.payments.request.MolpayPaymentMethod;
+import androidx.annotation.NonNull;
 
 public final class MolpayEbankingPaymentMethodComponent extends IssuerListComponent {
     public static final PaymentComponentProvider<MolpayEbankingPaymentMethodComponent, MolpayConfiguration> FACTORY = new GenericPaymentComponentProvider<>(MolpayEbankingPaymentMethodComponent.class);

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nMonetaryValueExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MonetaryValueExtensions.kt\ndk/shape/games/betting/extensions/MonetaryValueExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,10:1\n1#2:11\n*E\n")
 public final class MonetaryValueExtensionsKt {

@@ -9,6 +9,8 @@ import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.math.BigDecimal;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the texts for one amount input. onAmountChanged always refreshes the entered amount and

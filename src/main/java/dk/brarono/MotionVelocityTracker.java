@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.view.MotionEvent;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps the last 20 AXIS_SCROLL samples in a ring buffer and estimates scroll velocity from them.

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.ExtractorOutput;
+
 /**
  * Reads MPEG audio frames from an elementary audio stream.
  */

@@ -10,6 +10,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 
 @SourceDebugExtension("SMAP\nBetOptionsGeneratorStrategySportsbookSystems.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetOptionsGeneratorStrategySportsbookSystems.kt\ndk/shape/games/betting/coupon/BetOptionsGeneratorStrategySportsbookSystems\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,132:1\n800#2,11:133\n800#2,11:144\n1549#2:155\n1620#2,3:156\n1360#2:159\n1446#2,5:160\n766#2:165\n857#2,2:166\n1549#2:168\n1620#2,3:169\n1569#2,11:172\n1864#2,2:183\n1866#2:186\n1580#2:187\n1747#2,3:188\n1#3:185\n*S KotlinDebug\n*F\n+ 1 BetOptionsGeneratorStrategySportsbookSystems.kt\ndk/shape/games/betting/coupon/BetOptionsGeneratorStrategySportsbookSystems\n*L\n17#1:133,11\n19#1:144,11\n21#1:155\n21#1:156,3\n24#1:159\n24#1:160,5\n26#1:165\n26#1:166,2\n27#1:168\n27#1:169,3\n69#1:172,11\n69#1:183,2\n69#1:186\n69#1:187\n111#1:188,3\n69#1:185\n*E\n")
 public final class MultiAccumulatorStrategy implements BetOptionsGenerator2<BetSelection2.ChannelBetSelection> {

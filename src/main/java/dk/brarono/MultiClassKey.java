@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Mutable key of two or three classes. Do not change it while it is stored in a hash map, or its
  * hash no longer matches its bucket.

@@ -6,6 +6,9 @@ import com.google.zxing.ReaderException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.BinaryBitmap;
 
 /**
  * Decodes an image by trying a set of barcode readers, chosen from the decode hints, one after another.

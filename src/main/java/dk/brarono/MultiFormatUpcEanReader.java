@@ -6,6 +6,8 @@ import com.google.zxing.ReaderException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
 
 public final class MultiFormatUpcEanReader extends OneDReader {
     public static final UpcEanReader[] EMPTY_READERS = new UpcEanReader[0];

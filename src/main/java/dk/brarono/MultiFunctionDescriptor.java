@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Describes a classifier declaration through flags, scopes, constructors and related declarations.

@@ -6,6 +6,8 @@ import com.google.zxing.ReaderException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultPointCallback;
 
 public final class MultipleBarcodeReader2 extends BaseBarcodeReader {
   public static final BarcodeResult[] EMPTY = new BarcodeResult[0];

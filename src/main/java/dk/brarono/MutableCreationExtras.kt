@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.lifecycle.viewmodel.CreationExtras
+
 /**
  * [CreationExtras] implementation that can be modified.
  *

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
 
 public final class MutableEntry<K, V> extends ImmutableMapEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker.EntryMarker {
 

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Density
 
 /**
  * A [StateValue] whose insets can be replaced at any time.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.ClassReference;
+
 public class MutablePropertyRef extends ReflectiveFunctionBase {
     public MutablePropertyRef(CallableDeclaration c, String name, String signature) {
         super(((ReflectiveOwnerCache) c).getOwnerClass(), name, signature, !(c instanceof ClassReference) ? 1 : 0);

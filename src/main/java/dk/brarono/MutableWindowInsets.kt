@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Density
 
 /**
  * Every side is delegated to the current insets. By default all four sides are zero.

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.media3.extractor.Extractor;
+
 public final class NameExtractor2 implements Extractor {
     public NameExtractor2() {
     }

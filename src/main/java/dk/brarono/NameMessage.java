@@ -43,8 +43,8 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite<
   }
 
   private void setNameBytes(com.google.protobuf.ByteString value) {
-    com.google.protobuf.a.X(value);
-    this.name_ = value.toString(com.google.protobuf.L.b);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.name_ = value.toString(com.google.protobuf.Internal.UTF_8);
   }
 
   @java.lang.Override
@@ -102,57 +102,57 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite<
   }
 
   public static NameMessageBuilder newBuilder() {
-    return (NameMessageBuilder) DEFAULT_INSTANCE.Ka();
+    return (NameMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static NameMessageBuilder newBuilder(dk.brarono.NameMessage prototype) {
-    return (NameMessageBuilder) DEFAULT_INSTANCE.lb(prototype);
+    return (NameMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static dk.brarono.NameMessage parseDelimitedFrom(InputStream input) throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.Bi(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static dk.brarono.NameMessage parseDelimitedFrom(InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ci(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static dk.brarono.NameMessage parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Di(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static dk.brarono.NameMessage parseFrom(com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Ei(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static dk.brarono.NameMessage parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.Fi(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static dk.brarono.NameMessage parseFrom(com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static dk.brarono.NameMessage parseFrom(InputStream input) throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.Hi(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static dk.brarono.NameMessage parseFrom(InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ii(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static dk.brarono.NameMessage parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Ji(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static dk.brarono.NameMessage parseFrom(ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Ki(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static dk.brarono.NameMessage parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Li(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static dk.brarono.NameMessage parseFrom(byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Mi(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static final class NameMessageBuilder extends
@@ -185,7 +185,7 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite<
      * @return This builder for chaining.
      */
     public NameMessageBuilder setName(String value) {
-      Di();
+      copyOnWrite();
       dk.brarono.NameMessage.assignName(instance, value);
       return this;
     }
@@ -194,7 +194,7 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite<
      * @return This builder for chaining.
      */
     public NameMessageBuilder clearName() {
-      Di();
+      copyOnWrite();
       dk.brarono.NameMessage.clearNameOf(instance);
       return this;
     }
@@ -205,7 +205,7 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite<
      */
     public NameMessageBuilder setNameBytes(
         com.google.protobuf.ByteString value) {
-      Di();
+      copyOnWrite();
       dk.brarono.NameMessage.assignNameBytes(instance, value);
       return this;
     }
@@ -217,6 +217,6 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite<
   }
 
   public static MessageParser2<dk.brarono.NameMessage> parser() {
-    return DEFAULT_INSTANCE.x0();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

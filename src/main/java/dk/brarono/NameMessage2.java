@@ -70,76 +70,76 @@ public final class NameMessage2 extends
     }
     public static NameMessage2 parseFrom(
             InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Bi(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NameMessage2 parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ci(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NameMessage2 parseFrom(
             com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Di(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static NameMessage2 parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ei(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NameMessage2 parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Fi(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NameMessage2 parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Gi(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NameMessage2 parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Hi(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NameMessage2 parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ii(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NameMessage2 parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ji(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static NameMessage2 parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ki(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NameMessage2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Li(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static NameMessage2 parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Mi(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static uk4<NameMessage2> parser() {

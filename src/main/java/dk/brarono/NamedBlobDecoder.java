@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
 
 @Immutable2
 public final class NamedBlobDecoder extends BufferTransformer {

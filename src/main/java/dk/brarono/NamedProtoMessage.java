@@ -8,7 +8,7 @@ public interface NamedProtoMessage extends ProtoMessageView {
     /**
      * Returns the name as raw bytes, paired with getName, which returns it as a String.
      */
-    com.google.protobuf.k getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getName();
 }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.NonNull;
 
 /**
  * Forwards to a native component that arrives later. Until then, lookups answer as if there were

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @DeprecatedNotice(
         message = "Inject dependencies with Hilt or through arguments"

@@ -2,6 +2,15 @@ package dk.brarono;
 
 import kotlin.Deprecated;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ReplaceWith;
+import androidx.navigation.NavGraph;
+import androidx.annotation.IdRes;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavGraphBuilder;
 
 public final class NavGraphBuilderKt {
 

@@ -3,6 +3,9 @@ package dk.brarono;
 import android.os.Parcelable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to onNavigationItemClicked. The receiver passed in must be a NavigationHandler,

@@ -1,5 +1,8 @@
 package dk.brarono
 
+import com.google.gson.JsonDeserializer as IH2
+import com.google.gson.GsonBuilder as hf2
+
 /**
  * Base class holding the resolvers used for navigation items.
  */

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+
 public final class NavigationExtensions {
    /**
     * Extension on the bar view; all wiring to the controller is done by NavigationSetup.setup.

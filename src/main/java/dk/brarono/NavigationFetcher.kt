@@ -4,6 +4,8 @@ import dk.brarono.danskespil.foundation.DSApiResponse
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
+import com.google.gson.GsonBuilder
+import coil.fetch.Fetcher
 
 internal class NavigationFetcher(
     private val baseUrl: String,

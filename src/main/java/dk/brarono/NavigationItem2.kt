@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName as Ns5
 
 @Deprecated("This class has been deprecated. Use the corresponding class from Hierarchy Navigation instead.")
 @bk4

@@ -3,6 +3,9 @@ package dk.brarono
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.IOException
+import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.JsonElement as JH2
+import com.google.gson.Gson as ff2
 
 /**
  * DTO for a navigation item, read from JSON and converted into a [NavigationItem].
@@ -143,12 +146,12 @@ data class NavigationItemDTO(
         actionResolvers: Map<String, FieldResolver<Parcelable>?>
     ): NavigationItem {
         val gson = ff2()
-        val action = gson.i(json.t()?.S("action"), ModuleGroupAction::class.java)
-        val actionObject = json.t()
-        val actionBadge = actionObject?.Q("badge")
+        val action = gson.fromJson(json.asJsonObject?.getAsJsonObject("action"), ModuleGroupAction::class.java)
+        val actionObject = json.asJsonObject
+        val actionBadge = actionObject?.get("badge")
         val actionId =
             if (actionBadge != null && actionBadge.G()) {
-                json.t()?.S("badge")?.Q("id")?.B()
+                json.asJsonObject?.getAsJsonObject("badge")?.get("id")?.asString
             } else {
                 null
             }
@@ -168,8 +171,8 @@ data class NavigationItemDTO(
 
         // Entries that map to null are dropped, and a missing trackings list becomes an empty list
         // rather than null.
-        val trackings = json.t()?.S("action")?.Q("trackings")?.r()
-            ?.mapNotNull { ff2().i(it, Tracking::class.java) }
+        val trackings = json.asJsonObject?.getAsJsonObject("action")?.get("trackings")?.asJsonArray
+            ?.mapNotNull { ff2().fromJson(it, Tracking::class.java) }
             ?: listOf()
         // An explicit ensightenTracking takes precedence over one taken from the action's
         // trackings.

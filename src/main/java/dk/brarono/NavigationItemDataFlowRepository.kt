@@ -6,6 +6,8 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.DataFlowWorker
 import dk.brarono.danskespil.foundation.data.GamesDataResult
+import okhttp3.OkHttpClient as V64
+import com.google.gson.Gson as ff2
 
 /**
  * Built on first access through RepositoryFactory and shared afterwards; the default lazy mode is
@@ -33,7 +35,7 @@ fun create(config: NavigationItemDataFlowRepository) =
                     DataComponent.PollingInfo.enabled(),
                     fetcher = dataFlowFetcher(
                             baseUrl = config.baseUrl,
-                            httpClient = V64(config.httpClientBuilder),
+                            httpClient = config.httpClientBuilder.build(),
                             componentId = topNavId,
                             navigationItemResolvers = config.navigationItemResolvers
                     )

@@ -7,6 +7,8 @@ import dk.brarono.NavigationItem.TabbedModuleGroupsNavigationItem;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import com.google.gson.GsonBuilder;
 
 public final class NavigationItemDeserializer2 extends NavigationConfig2<TabbedModuleGroupsNavigationItem> {
     public NavigationItemDeserializer2(@NotNull NavigationItemResolvers resolvers) {

@@ -11,6 +11,9 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 
 public final class NavigationItemDeserializer3 extends NavigationConfig2<ActionableNavigation.ActionableNavigationItem> {
     @Override

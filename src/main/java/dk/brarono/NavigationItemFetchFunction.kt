@@ -7,6 +7,7 @@ import dk.brarono.danskespil.foundation.segmentation.SegmentationResolver
 import dk.brarono.games.hierarchynavigation.NavigationTypeUndefinedException
 import dk.brarono.games.hierarchynavigation.NavigationTypeUnknownException
 import java.io.IOException
+import kotlin.jvm.functions.Function3
 
 /**
  * Fetches one navigation item by id and turns every outcome into a TaskResult. Exceptions and

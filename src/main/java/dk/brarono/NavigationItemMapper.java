@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.games.contentnavigation.contents.tabbed.TabbedContent;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationItemMapper {
     @NotNull

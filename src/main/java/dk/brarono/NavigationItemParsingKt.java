@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nNavigationItemDTO.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NavigationItemDTO.kt\ndk/shape/danskespil/module/data/parsing/dto/NavigationItemDTOKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,230:1\n1603#2,9:231\n1855#2:240\n1856#2:242\n1612#2:243\n1#3:241\n*S KotlinDebug\n*F\n+ 1 NavigationItemDTO.kt\ndk/shape/danskespil/module/data/parsing/dto/NavigationItemDTOKt\n*L\n191#1:231,9\n191#1:240\n191#1:242\n191#1:243\n191#1:241\n*E\n")
 public final class NavigationItemParsingKt {

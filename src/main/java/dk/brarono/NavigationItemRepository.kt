@@ -5,6 +5,8 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.danskespil.foundation.segmentation.SegmentationResolver
 import java.io.IOException
+import com.google.gson.Gson as ff2
+import kotlin.jvm.functions.Function3
 
 /**
  * ff2 is built once, on the first read of repository. Kotlin's default lazy synchronizes that

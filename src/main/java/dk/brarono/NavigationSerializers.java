@@ -5,6 +5,9 @@ import android.os.Parcelable;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import androidx.annotation.NonNull;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Registers navigation item actions as polymorphic subclasses of Parcelable, each keyed by one of

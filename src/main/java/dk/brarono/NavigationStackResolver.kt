@@ -15,7 +15,7 @@ class NavigationStackResolver(
     override fun resolveContent(resolutionContext: ResolutionContext, content: NavigationStackContent, tag: String?): Fragment {
         // Null inner content resolves as UnknownContent, so a fragment is still produced.
         val fragmentToWrap = ContentFragmentFactory.resolveFragment(fragment, resolverFactory, content.content
-                ?: UnknownContent, tag, resolutionContext)
+                ?: UnknownContent.INSTANCE, tag, resolutionContext)
 
         return NavigationStackFragment().apply {
             // Only the inner fragment's class and arguments are passed on, not the instance.

@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName as Ns5
 
 @bk4
 data class NavigationSummary @JvmOverloads constructor(

@@ -13,6 +13,7 @@ import dk.brarono.games.uikit.databinding.setPaddingEnd
 import dk.brarono.games.uikit.databinding.setPaddingStart
 import dk.brarono.games.uikit.databinding.setUIText
 import dk.brarono.games.uikit.databinding.setVisibleOrGone
+import androidx.compose.material3.TabPosition
 
 /**
  * Gives each tab a flat capsule view with icon, title and padding on the outer tabs.
@@ -75,7 +76,7 @@ class NavigationTabConfigurator(
 
             // Because of the else-if, a tab that counts as first gets only start padding, never
             // end padding. Middle tabs get neither.
-            if(safeTabPosition.isTheFirst) {
+            if(safeTabPosition.isFirst) {
                 navigationItemFlatCapsuleLayoutBinding.root.setPaddingStart(UIDimen.Raw.Resource(ContentNavigationResources.ImageIds.edgePadding))
             } else if (safeTabPosition.isLast) {
                 navigationItemFlatCapsuleLayoutBinding.root.setPaddingEnd(UIDimen.Raw.Resource(ContentNavigationResources.ImageIds.edgePadding))

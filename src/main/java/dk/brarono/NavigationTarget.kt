@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import androidx.annotation.Keep
 
 sealed class NavigationTarget : Parcelable {
 

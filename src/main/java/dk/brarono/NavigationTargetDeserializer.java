@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.Gson;
 
-public final class NavigationTargetDeserializer implements IH2<NavigationTarget> {
+public final class NavigationTargetDeserializer implements JsonDeserializer<NavigationTarget> {
 
     @Nullable4 @Override
     public NavigationTarget deserialize(
@@ -10,7 +12,7 @@ public final class NavigationTargetDeserializer implements IH2<NavigationTarget>
             @Nullable4 Type typeOfT,
             @Nullable4 JsonDeserializerHelper context
     ) {
-        ff2 gsonObject = new ff2();
+        Gson gsonObject = new Gson();
         String type;
         NavigationTarget target = null;
         // A missing or JSON-null element, or one with no "type" field, yields null instead of a
@@ -27,9 +29,9 @@ public final class NavigationTargetDeserializer implements IH2<NavigationTarget>
                     // becomes an EmptyTarget rather than null.
                     if (EC2.g(type, "local")) {
                         // The whole element, including its "type" field, is passed on.
-                        target = gsonObject.i(json, NavigationTarget.IdTarget.class);
+                        target = gsonObject.fromJson(json, NavigationTarget.IdTarget.class);
                     } else if (EC2.g(type, "inline")) {
-                        target = gsonObject.i(json, NavigationTarget.CountTarget.class);
+                        target = gsonObject.fromJson(json, NavigationTarget.CountTarget.class);
                     } else {
                         target = new NavigationTarget.EmptyTarget(0);
                     }

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
 
 /**
  * Sets up the action bar of a [HostActivity] with a navigation controller.

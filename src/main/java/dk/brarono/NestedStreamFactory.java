@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import org.bouncycastle.util.Encodable;
 
 /**
  * Encodable object that can also open nested streams, which may throw IOException.

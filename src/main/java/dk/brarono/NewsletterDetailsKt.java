@@ -11,6 +11,13 @@ import dk.brarono.games.bonusesandpromotions.features.newsletters.domain.Newslet
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.functions.Function3;
 
 public final class NewsletterDetailsKt {
     @ComposableTarget(

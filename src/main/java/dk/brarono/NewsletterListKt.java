@@ -6,6 +6,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class NewsletterListKt {
     /**
@@ -14,9 +20,9 @@ public final class NewsletterListKt {
      */
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void NewsletterList(@hV3 final List<Newsletter> newsletters, @tY3 cz0 composer, final int i) {
+    public static final void NewsletterList(@hV3 final List<Newsletter> newsletters, @tY3 Composer composer, final int i) {
         EC2.p(newsletters, "newsletters");
-        cz0 startedComposer = composer.O(505545052);
+        Composer startedComposer = composer.startRestartGroup(505545052);
         if (nz0.c0()) {
             nz0.p0(505545052, i, -1, "dk.brarono.games.bonusesandpromotions.features.newsletters.ui.NewsletterList (NewsletterList.kt:13)");
         }
@@ -28,11 +34,11 @@ public final class NewsletterListKt {
 
             @Iv0
             @vy0(applier = "androidx.compose.ui.UiComposable")
-            public final void content(@tY3 cz0 composer2, int i2) {
+            public final void content(@tY3 Composer composer2, int i2) {
                 // When this test holds and composer2.d() is true, the body returns through
                 // composer2.s() before any node is emitted.
-                if ((i2 & 11) == 2 && composer2.d()) {
-                    composer2.s();
+                if ((i2 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (nz0.c0()) {
@@ -46,42 +52,42 @@ public final class NewsletterListKt {
                 // background colour.
                 androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a_4.z(theme.getStyle(composer2, stable).itemSpacing);
                 List<Newsletter> list = newsletters;
-                Xs3 measurePolicy = androidx.compose.foundation.layout.f.b(arrangement, ef.a.n, composer2, 0);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(arrangement, ef.a.n, composer2, 0);
                 int compositeKeyHash = xy0.j(composer2, 0);
-                Sz0 localMap = composer2.i();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.e modifier = androidx.compose.ui.c.n(composer2, background);
                 Function0<az0> factory = az0.a.b_4;
-                if (composer2.P() == null) {
+                if (composer2.getApplier() == null) {
                     xy0.n();
                 }
-                composer2.o();
+                composer2.startReusableNode();
                 // The factory is used only when composer2.M() is true. Otherwise j() is called and
                 // no node is created here.
-                if (composer2.M()) {
-                    composer2.l0(factory);
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory);
                 } else {
-                    composer2.j();
+                    composer2.useNode();
                 }
                 hz6.j(composer2, measurePolicy, az0.a.g_3);
                 hz6.j(composer2, localMap, az0.a.f_3);
-                Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
+                Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
                 // The hash is written on the insert path or when composer2.d0() differs from it,
                 // so an unchanged hash is not written again.
-                if (composer2.M() || !EC2.g(composer2.d0(), compositeKeyHash)) {
+                if (composer2.getInserting() || !EC2.g(composer2.rememberedValue(), compositeKeyHash)) {
                     rm.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 hz6.j(composer2, modifier, az0.a.d_3);
-                Yq0 columnScope = Yq0.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The group opened here is closed by s0() after the loop. A return added in
                 // between would leave it open.
-                composer2.c0(-1404864396);
+                composer2.startReplaceableGroup(-1404864396);
                 // An empty list still emits the styled column, just with no items. Items appear in
                 // list order.
                 for (Newsletter newsletter : list) {
                     NewsletterItemKt.NewsletterItem(null, newsletter, composer2, 64, 1);
                 }
-                composer2.s0();
-                composer2.m();
+                composer2.endReplaceableGroup();
+                composer2.endNode();
                 if (nz0.c0()) {
                     nz0.o0();
                 }
@@ -89,8 +95,8 @@ public final class NewsletterListKt {
 
             @Override
             public Object invoke(Object composer2, Object num) {
-                content((cz0) composer2, ((Number) num).intValue());
-                return fx6.a;
+                content((Composer) composer2, ((Number) num).intValue());
+                return Unit.INSTANCE;
             }
         }
         // -703078003 must stay equal to the key traced inside content().
@@ -99,7 +105,7 @@ public final class NewsletterListKt {
             nz0.o0();
         }
         // A restart is registered only when Q() returns a scope.
-        ki5 scope = startedComposer.Q();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class NewsletterListRestart extends rV2 implements Function2 {
                 public NewsletterListRestart() {
@@ -108,16 +114,16 @@ public final class NewsletterListKt {
 
                 @Override
                 public Object invoke(Object composer2, Object num) {
-                    invoke((cz0) composer2, ((Number) num).intValue());
-                    return fx6.a;
+                    invoke((Composer) composer2, ((Number) num).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(@tY3 cz0 composer2, int i2) {
+                public final void invoke(@tY3 Composer composer2, int i2) {
                     // Re-runs with the captured list and with the lowest bit of i set.
                     NewsletterListKt.NewsletterList(newsletters, composer2, nY4.b(i | 1));
                 }
             }
-            scope.a(new NewsletterListRestart());
+            scope.updateScope(new NewsletterListRestart());
         }
     }
 }

@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Invoking it has no effect. INSTANCE is shared, but the public constructors still allow further
  * instances.
  */
-public final class NoOpAction extends rV2 implements Function0<fx6> {
+public final class NoOpAction extends rV2 implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
     public NoOpAction() {
         super(0);
@@ -17,9 +18,9 @@ public final class NoOpAction extends rV2 implements Function0<fx6> {
     }
 
     @Override
-    public fx6 invoke() {
+    public Unit invoke() {
         doNothing();
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

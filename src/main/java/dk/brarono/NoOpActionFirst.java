@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Action that does nothing when invoked.
 public final class NoOpActionFirst extends Lambda implements Function0 {

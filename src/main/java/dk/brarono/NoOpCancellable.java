@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Shared instance whose cancel and onFinish do nothing.
  */

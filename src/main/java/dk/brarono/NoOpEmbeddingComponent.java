@@ -7,6 +7,7 @@ import androidx.window.extensions.embedding.SplitInfo;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
+import org.jetbrains.annotations.NotNull;
 
 public final class NoOpEmbeddingComponent implements ActivityEmbeddingComponent {
     public void setSplitInfoCallback(@NotNull Consumer<List<SplitInfo>> consumer) {

@@ -5,6 +5,8 @@ import dk.brarono.games.stats.timelinecomment.TimelineComment;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpModuleFunction extends Lambda implements Function2 {
         public static final NoOpModuleFunction INSTANCE;

@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument outcome callback that ignores every change; the shared INSTANCE is passed to every

@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default outcome info click handler. It checks that both arguments are non-null, then ignores

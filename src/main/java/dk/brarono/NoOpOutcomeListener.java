@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection listener that does nothing and always returns Unit.

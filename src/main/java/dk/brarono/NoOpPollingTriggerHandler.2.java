@@ -5,6 +5,10 @@ import dk.brarono.danskespil.foundation.PollingTrigger;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Default polling handler used when none is supplied. It starts nothing and returns null instead

@@ -5,6 +5,10 @@ import dk.brarono.danskespil.foundation.PollingTrigger;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Polling handler that starts no job and always returns null. It still rejects null arguments.

@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.casinocore.features.search.presentation.SearchAction;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action handler that accepts a SearchAction and does nothing further with it.

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.io.EOFException;
+import org.jetbrains.annotations.NotNull;
+import androidx.media3.datasource.DataSink;
+import com.google.android.gms.common.data.DataBuffer;
 
 /**
  * A sink that discards everything written to it.

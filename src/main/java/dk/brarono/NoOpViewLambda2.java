@@ -3,6 +3,8 @@ package dk.brarono;
 import android.view.View;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that ignores its arguments and returns Unit.

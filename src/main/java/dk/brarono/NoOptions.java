@@ -2,7 +2,7 @@ package dk.brarono;
 
 import java.util.Arrays;
 
-public final class NoOptions implements com.google.android.gms.common.api.a.d.f {
+public final class NoOptions implements com.google.android.gms.common.api.Api.ApiOptions.NotRequiredOptions {
 	public NoOptions() {
 	}
 

@@ -7,6 +7,7 @@ import dk.brarono.games.contentnavigation.R
 import dk.brarono.games.contentnavigation.contents.search.nosearchresult.NoSearchResultContent
 import dk.brarono.games.contentnavigation.databinding.ContentnavigationSearchNoSearchResultItemBinding
 import dk.brarono.games.contentnavigation.foundation.entities.Content
+import kotlinx.coroutines.flow.StateFlow as TQ5
 
 class NoSearchResultResolver(val fragment: Fragment, val resolverFactory: ((Fragment) -> BindablesResolver<Content>)? = null) : BindablesResolver<NoSearchResultContent> {
     override fun resolveContent(resolutionContext: NavigationParent, content: NoSearchResultContent, contentId: String?): TQ5<List<BindingItem<ViewDataBinding>>> {

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.node.OwnerScope
+
 /**
  * Schedules invalidation actions for [MW2] nodes through a [QK5] observer.
  */

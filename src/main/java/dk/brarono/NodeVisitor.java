@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * One method per node type; the D argument is passed through and each visit returns R.
  */

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash depend only on the ids set, so groups with the same ids compare

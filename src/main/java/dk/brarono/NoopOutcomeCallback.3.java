@@ -3,6 +3,10 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback taking an outcome and a selected flag that does nothing, for places that

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.zxing.client.result.ParsedResult;
+
 public final class NormalizedUrl extends ParsedResult {
     public final String host;
     public final String url;

@@ -1,6 +1,12 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface NotificationApi {
 

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.json.Json;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nNotificationExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NotificationExtensions.kt\ncom/elmenex/notifications/NotificationExtensionsKt\n+ 2 Json.kt\nkotlinx/serialization/json/Json\n*L\n1#1,45:1\n96#2:46\n*S KotlinDebug\n*F\n+ 1 NotificationExtensions.kt\ncom/elmenex/notifications/NotificationExtensionsKt\n*L\n31#1:46\n*E\n"})
 public final class NotificationExtensionsKt {

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.app.NotificationManager;
 import android.os.Parcelable;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.RequiresApi;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 @RequiresApi(23)

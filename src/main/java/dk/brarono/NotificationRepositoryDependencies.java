@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+
 @InferredStability(parameters = 0)
 public final class NotificationRepositoryDependencies extends RepositoryDependencies {
     public static final int STABLE = 8;

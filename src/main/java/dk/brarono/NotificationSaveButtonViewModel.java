@@ -11,6 +11,9 @@ import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Equality and hash use only the click handler. The saving flags and title are not compared, and

@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.node.DelegatingNode;
 
 @StabilityInferred(parameters = 0)
 public final class NotificationSettingsTypesSubjectController extends DelegatingNode implements ModifierLocalProviderNode, MessageMarker {

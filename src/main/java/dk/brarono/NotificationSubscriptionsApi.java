@@ -6,6 +6,11 @@ import dk.brarono.games.notifications.entities.SubjectType;
 import dk.brarono.games.notifications.entities.Subscription;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Retrofit service for device notification subscriptions. Each call is a Kotlin suspend function,
@@ -73,10 +78,10 @@ public interface NotificationSubscriptionsApi extends BaseApi {
             // The converter is built from the shared Json setup and the application/json media
             // type.
             Retrofit.Builder builder = new Retrofit.Builder()
-                .b(SerializationFormatsKt.create(SerializationUtilsKt.createJson(), JSON_MEDIA_TYPE));
+                .addConverterFactory(SerializationFormatsKt.create(SerializationUtilsKt.createJson(), JSON_MEDIA_TYPE));
             Intrinsics.o(builder, "addConverterFactory(...)");
-            Object service = RetrofitExtensionsKt.standardBaseUrl(builder, baseUrl).j(httpClient).f()
-                .g(NotificationSubscriptionsApi.class);
+            Object service = RetrofitExtensionsKt.standardBaseUrl(builder, baseUrl).client(httpClient).build()
+                .create(NotificationSubscriptionsApi.class);
             Intrinsics.o(service, "create(...)");
             return (NotificationSubscriptionsApi) service;
         }

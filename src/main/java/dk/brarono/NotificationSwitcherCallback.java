@@ -2,6 +2,8 @@ package dk.brarono;
 
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * ObservableExtensions.kt

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new DeviceIdentity on each call. The first call creates both identifier stores.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Map;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Ignores the given map and completes with a {@code null} result.

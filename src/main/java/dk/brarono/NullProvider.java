@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function that always returns null; INSTANCE is shared.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
 
 /**
  * A JSON null reads as null, and a null value writes as JSON null. The delegate is called for
@@ -15,9 +16,9 @@ public class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
     }
 
     @Override // dk.brarono.JsonAdapter
-    public T read(WH2 reader) throws IOException {
-        if (reader.x() == eI2.NULL) {
-            reader.t();
+    public T read(JsonReader reader) throws IOException {
+        if (reader.peek() == eI2.NULL) {
+            reader.nextNull();
             return null;
         }
         return this.delegate.read(reader);

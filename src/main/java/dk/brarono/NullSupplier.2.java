@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullSupplier extends Lambda implements Function0 {
 	/**

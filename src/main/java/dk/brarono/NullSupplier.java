@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.Nullable;
 
 public final class NullSupplier
 extends LambdaBase

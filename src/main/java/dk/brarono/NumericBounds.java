@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Radix range is 2 to 16, and short range is -32768 to 32767. The marker methods do nothing.
  */

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
 
 public class NumericValue extends ASN1Object {
     public static final int ZERO = 0;

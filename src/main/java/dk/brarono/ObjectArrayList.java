@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.Iterator;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
 
 public class ObjectArrayList
     extends ASN1Object

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializer;
 
 /**
  * Holds no state. Both constructors do nothing, and every call goes straight to

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializer;
 
 /**
  * Holds no state and passes every call unchanged to JsonAdapters.deserialize. The int constructor

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import androidx.annotation.NonNull;
 
 @SdkKeep
 public final class ObjectHelpers {

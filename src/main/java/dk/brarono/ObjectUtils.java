@@ -3,6 +3,10 @@ package dk.brarono;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.internal.InlineOnly;
 
 public final class ObjectUtils {
     public static void doNothing() {

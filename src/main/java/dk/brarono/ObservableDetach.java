@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.EmptyComponent;
+
 public final class ObservableDetach<T> extends SourceBackedObservable<T, T> {
 
     public ObservableDetach(ObservableSource2<T> source) {

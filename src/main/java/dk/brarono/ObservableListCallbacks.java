@@ -3,6 +3,9 @@ package dk.brarono;
 import androidx.databinding.ObservableList;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ObservableListCallbacks {
     @NotNull

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A Map whose entry, key and value views are returned as observable collections.

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionArbiter;
 
 public final class ObservableRepeatUntil<T> extends FlowableSource<T, T> {
     public final BooleanCheck until;

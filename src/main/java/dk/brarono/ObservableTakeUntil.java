@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+
 public final class ObservableTakeUntil<T> extends SourceBackedObservable<T, T> {
 
     public final ItemPredicate<? super T> predicate;

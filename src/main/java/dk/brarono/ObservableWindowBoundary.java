@@ -5,6 +5,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.jvm.functions.Function10;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Splits the source into overlapping windows. Each boundary item opens a new window, which stays

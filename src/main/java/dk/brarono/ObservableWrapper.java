@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.Completable;
+import io.reactivex.internal.fuseable.FuseToObservable;
+
 /** Wraps the given {@link ObservableSource2 ObservableSource2<T>} into a {@link Completable}. */
 public final class ObservableWrapper<T> extends Completable implements FuseToObservable<T> {
 

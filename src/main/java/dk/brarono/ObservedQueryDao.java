@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.List;
 
 import androidx.lifecycle.LiveData;
+import org.jetbrains.annotations.NotNull;
 
 @Dao
 public interface ObservedQueryDao {

@@ -3,6 +3,9 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value of observersChangedCallback; both lists are ignored, so visibility changes go

@@ -7,6 +7,9 @@ import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsDis
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OddsUpdate;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.PulsatingColorTextView;
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OddsBindingAdapters {
 

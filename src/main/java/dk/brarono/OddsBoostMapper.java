@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.bonusesandpromotions.kambi.data.dto.KambiBonusProgram;
+import androidx.annotation.NonNull;
 
 /**
  * Maps each odds boost to a Reward using only the boost and the three injected helpers.

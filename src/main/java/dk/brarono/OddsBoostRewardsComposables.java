@@ -1,13 +1,15 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class OddsBoostRewardsComposables {
     @hV3
     public static final OddsBoostRewardsComposables Instance = new OddsBoostRewardsComposables(0);
 
     @hV3
-    public static Function2<cz0, Integer, fx6> lambda1 = (Function2) Uv0.c(-70416253, false, OddsBoostRewardsLambda1.Instance);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2) Uv0.c(-70416253, false, OddsBoostRewardsLambda1.Instance);
 
     public OddsBoostRewardsComposables() {
     }
@@ -16,7 +18,7 @@ public final class OddsBoostRewardsComposables {
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class OddsBoostRewardsLambda1 extends rV2 implements Function2 {
     public static final OddsBoostRewardsLambda1 Instance = new OddsBoostRewardsLambda1(2);
@@ -15,10 +17,10 @@ public final class OddsBoostRewardsLambda1 extends rV2 implements Function2 {
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@tY3 cz0 composer, int i11) {
+    public final void Content(@tY3 Composer composer, int i11) {
         // Skip recomposition when the composer reports nothing has changed
-        if ((i11 & 11) == 2 && composer.d()) {
-            composer.s();
+        if ((i11 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Tracing runs only when nz0.c0() is true; p0 and o0 sit under the same check so every
@@ -35,7 +37,7 @@ public final class OddsBoostRewardsLambda1 extends rV2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; its int value becomes the flags tested in Content.
-        Content((cz0) obj, ((Number) obj2).intValue());
-        return fx6.a;
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

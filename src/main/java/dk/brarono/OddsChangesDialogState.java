@@ -6,6 +6,9 @@ import dk.brarono.games.betting.placement.place.BetPlaceOddsChangesSetting;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog state with four callbacks and two observable flags. Both flags start false.

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.games.sportsbook.betting.v2.foundation.ParticipantDisplayType;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each format fixes participant order: European puts home first, American puts away first.

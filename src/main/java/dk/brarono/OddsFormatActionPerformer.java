@@ -11,6 +11,8 @@ import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsCon
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class OddsFormatActionPerformer implements ActionPerformer<ShowOddsFormatSelectionAction> {

@@ -5,6 +5,8 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OddsFormatter2 {
     @NotNull

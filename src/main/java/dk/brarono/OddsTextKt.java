@@ -5,6 +5,10 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
 
 @SourceDebugExtension("SMAP\nStringExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StringExtensions.kt\ndk/shape/games/sportsbook/bettingui/extensions/StringExtensionsKt\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,32:1\n13309#2,2:33\n*S KotlinDebug\n*F\n+ 1 StringExtensions.kt\ndk/shape/games/sportsbook/bettingui/extensions/StringExtensionsKt\n*L\n12#1:33,2\n*E\n")
 public final class OddsTextKt {

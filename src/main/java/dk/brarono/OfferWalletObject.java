@@ -3,7 +3,7 @@ package dk.brarono;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
@@ -13,7 +13,7 @@ import java.util.Collection;
 
 @ParcelAnnotations.Creator(creator = "OfferWalletObjectCreator")
 public final class OfferWalletObject extends ParcelableBase {
-    @RecentlyNonNull
+    @NonNull
     public static final Parcelable.Creator<OfferWalletObject> CREATOR = new WalletParcelCreator(0);
     @ParcelAnnotations.Field(id = 2)
     public String id;
@@ -57,7 +57,7 @@ public final class OfferWalletObject extends ParcelableBase {
         this.versionCode = 3;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public static Builder builder() {
         // Builder is an inner class, so it is bound to this fresh instance; build() hands back
         // that same instance.
@@ -65,44 +65,44 @@ public final class OfferWalletObject extends ParcelableBase {
     }
 
     @Deprecated
-    @RecentlyNonNull
+    @NonNull
     public String getTitle() {
         // Like most getters, reads from the wrapped wallet object rather than from fields of this
         // class.
         return this.walletObject.h;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getIssuerName() {
         return this.walletObject.e;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<UriData> getTextModules() {
         return this.walletObject.s;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<LatLng> getLocations() {
         return this.walletObject.l;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<ImageModuleItem> getImageModules() {
         return this.walletObject.j;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getAccountName() {
         return this.walletObject.b;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getLabel() {
         return this.label;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getDescription() {
         return this.walletObject.f;
     }
@@ -111,39 +111,39 @@ public final class OfferWalletObject extends ParcelableBase {
         return this.walletObject.i;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<UriData> getLinkedOffers() {
         return this.walletObject.q;
     }
 
     @Deprecated
-    @RecentlyNonNull
+    @NonNull
     public String getLegacyValue() {
         return this.walletObject.n;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getSubheader() {
         return this.walletObject.g;
     }
 
     @Deprecated
-    @RecentlyNonNull
+    @NonNull
     public String getLegacyCode() {
         return this.walletObject.m;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<TextModuleData> getMessages() {
         return this.walletObject.r;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public ArrayList<LabelValueRow> getInfoModules() {
         return this.walletObject.o;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getClassReference() {
         return this.walletObject.c;
     }
@@ -152,12 +152,12 @@ public final class OfferWalletObject extends ParcelableBase {
         return this.walletObject.p;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public WalletMerchant getMerchant() {
         return this.walletObject.k;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getClassId() {
         return this.walletObject.d;
     }
@@ -166,14 +166,14 @@ public final class OfferWalletObject extends ParcelableBase {
         return this.versionCode;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getId() {
         // Reads the wallet object's id, not the id field; only Builder.setId keeps the two equal.
         return this.walletObject.a;
     }
 
     @Override
-    public void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int i) {
         // Every field must be written between beginObjectHeader and finishObjectHeader. The field
         // ids here are the ones the creator passes to the annotated constructor.
         int header = ParcelWriter2.beginObjectHeader(parcel, 20293);
@@ -198,79 +198,79 @@ public final class OfferWalletObject extends ParcelableBase {
         public Builder(BuilderAccessMarker marker) {
         }
 
-        @RecentlyNonNull
-        public Builder addImageModule(@RecentlyNonNull ImageModuleItem imageModuleItem) {
+        @NonNull
+        public Builder addImageModule(@NonNull ImageModuleItem imageModuleItem) {
             this.builder.addImageModule(imageModuleItem);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addImageModules(@RecentlyNonNull Collection<ImageModuleItem> collection) {
+        @NonNull
+        public Builder addImageModules(@NonNull Collection<ImageModuleItem> collection) {
             this.builder.addImageModules(collection);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addInfoModule(@RecentlyNonNull LabelValueRow labelValueRow) {
+        @NonNull
+        public Builder addInfoModule(@NonNull LabelValueRow labelValueRow) {
             this.builder.addInfoModule(labelValueRow);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addInfoModules(@RecentlyNonNull Collection<LabelValueRow> collection) {
+        @NonNull
+        public Builder addInfoModules(@NonNull Collection<LabelValueRow> collection) {
             this.builder.addInfoModules(collection);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addLinkedOffer(@RecentlyNonNull UriData uriData) {
+        @NonNull
+        public Builder addLinkedOffer(@NonNull UriData uriData) {
             this.builder.addLinkedOffer(uriData);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addLinkedOffers(@RecentlyNonNull Collection<UriData> collection) {
+        @NonNull
+        public Builder addLinkedOffers(@NonNull Collection<UriData> collection) {
             this.builder.addLinkedOffers(collection);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addLocation(@RecentlyNonNull LatLng latLng) {
+        @NonNull
+        public Builder addLocation(@NonNull LatLng latLng) {
             this.builder.addLocation(latLng);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addLocations(@RecentlyNonNull Collection<LatLng> collection) {
+        @NonNull
+        public Builder addLocations(@NonNull Collection<LatLng> collection) {
             this.builder.addLocations(collection);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addMessage(@RecentlyNonNull TextModuleData textModuleData) {
+        @NonNull
+        public Builder addMessage(@NonNull TextModuleData textModuleData) {
             this.builder.addMessage(textModuleData);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addMessages(@RecentlyNonNull Collection<TextModuleData> collection) {
+        @NonNull
+        public Builder addMessages(@NonNull Collection<TextModuleData> collection) {
             this.builder.addMessages(collection);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addTextModule(@RecentlyNonNull UriData uriData) {
+        @NonNull
+        public Builder addTextModule(@NonNull UriData uriData) {
             this.builder.addTextModule(uriData);
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder addTextModules(@RecentlyNonNull Collection<UriData> collection) {
+        @NonNull
+        public Builder addTextModules(@NonNull Collection<UriData> collection) {
             this.builder.addTextModules(collection);
             return this;
         }
 
-        @RecentlyNonNull
+        @NonNull
         public OfferWalletObject build() {
             // Returns the enclosing instance rather than a new one, so calling build twice yields
             // the same object.
@@ -281,92 +281,92 @@ public final class OfferWalletObject extends ParcelableBase {
             return offerWalletObject;
         }
 
-        @RecentlyNonNull
-        public Builder setAccountName(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setAccountName(@NonNull String str) {
             this.builder.walletObject.b = str;
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder setClassId(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setClassId(@NonNull String str) {
             this.builder.walletObject.d = str;
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder setClassReference(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setClassReference(@NonNull String str) {
             this.builder.walletObject.c = str;
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder setDescription(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setDescription(@NonNull String str) {
             this.builder.walletObject.f = str;
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder setId(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setId(@NonNull String str) {
             this.builder.walletObject.a = str;
             // Sets both copies of the id so that getId and the parcelled id agree.
             OfferWalletObject.this.id = str;
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder setIssuerName(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setIssuerName(@NonNull String str) {
             this.builder.walletObject.e = str;
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder setLabel(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setLabel(@NonNull String str) {
             // The label lives on the outer object, not in the wallet object.
             OfferWalletObject.this.label = str;
             return this;
         }
 
         @Deprecated
-        @RecentlyNonNull
-        public Builder setLegacyCode(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setLegacyCode(@NonNull String str) {
             this.builder.walletObject.m = str;
             return this;
         }
 
         @Deprecated
-        @RecentlyNonNull
-        public Builder setLegacyValue(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setLegacyValue(@NonNull String str) {
             this.builder.walletObject.n = str;
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder setMerchant(@RecentlyNonNull WalletMerchant merchant) {
+        @NonNull
+        public Builder setMerchant(@NonNull WalletMerchant merchant) {
             this.builder.walletObject.k = merchant;
             return this;
         }
 
-        @RecentlyNonNull
+        @NonNull
         public Builder setSignatureRequired(boolean signatureRequired) {
             this.builder.walletObject.p = signatureRequired;
             return this;
         }
 
-        @RecentlyNonNull
+        @NonNull
         public Builder setSortPriority(int i) {
             this.builder.walletObject.i = i;
             return this;
         }
 
-        @RecentlyNonNull
-        public Builder setSubheader(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setSubheader(@NonNull String str) {
             this.builder.walletObject.g = str;
             return this;
         }
 
         @Deprecated
-        @RecentlyNonNull
-        public Builder setTitle(@RecentlyNonNull String str) {
+        @NonNull
+        public Builder setTitle(@NonNull String str) {
             this.builder.walletObject.h = str;
             return this;
         }

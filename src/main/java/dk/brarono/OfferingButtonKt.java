@@ -2,6 +2,14 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class OfferingButtonKt {
 
@@ -14,10 +22,10 @@ public final class OfferingButtonKt {
             final int $$changed;
             final int $$default;
             final androidx.compose.ui.e $modifier;
-            final Function0<fx6> $onClick;
+            final Function0<Unit> $onClick;
             final String $title;
 
-            OfferingButtonRestartAction(androidx.compose.ui.e modifier, String title, Function0<fx6> onClick, int changed,
+            OfferingButtonRestartAction(androidx.compose.ui.e modifier, String title, Function0<Unit> onClick, int changed,
                     int defaults) {
                 super(2);
                 this.$modifier = modifier;
@@ -27,22 +35,22 @@ public final class OfferingButtonKt {
                 this.$$default = defaults;
             }
 
-            public final void render(@tY3 cz0 composer, int i) {
+            public final void render(@tY3 Composer composer, int i) {
                 OfferingButtonKt.offeringButton(this.$modifier, this.$title, this.$onClick, composer, nY4.b(this.$$changed | 1), this.$$default);
             }
 
             @Override
             public Object invoke(Object composer, Object obj) {
-                render((cz0) composer, ((Number) obj).intValue());
-                return fx6.a;
+                render((Composer) composer, ((Number) obj).intValue());
+                return Unit.INSTANCE;
             }
         }
 
         final androidx.compose.ui.e $modifier;
-        final Function0<fx6> $onClick;
+        final Function0<Unit> $onClick;
         final String $title;
 
-        OfferingButtonContent2(androidx.compose.ui.e modifier, Function0<fx6> onClick, String title) {
+        OfferingButtonContent2(androidx.compose.ui.e modifier, Function0<Unit> onClick, String title) {
             super(2);
             this.$modifier = modifier;
             this.$onClick = onClick;
@@ -53,17 +61,17 @@ public final class OfferingButtonKt {
          * Reads the current Boolean from the state holder on every call. Callers therefore see the
          * latest value within the same pass.
          */
-        private static final boolean isSelected(NQ5<Boolean> state) {
+        private static final boolean isSelected(State<Boolean> state) {
             return state.getValue().booleanValue();
         }
 
         @Iv0
         @vy0(applier = "androidx.compose.ui.UiComposable")
-        public final void renderContent(@tY3 cz0 composer, int i) {
+        public final void renderContent(@tY3 Composer composer, int i) {
             // 11 is 0b1011. The body is bypassed only when, of those bits, just bit 1 is set and
             // composer.d() returns true.
-            if ((i & 11) == 2 && composer.d()) {
-                composer.s();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (nz0.c0()) {
@@ -76,42 +84,42 @@ public final class OfferingButtonKt {
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             Sa5 shape = Ta5.h(theme.dimensions(composer, stable).cornerRadius);
-            composer.C(-1076679262);
-            Object obj = composer.d0();
-            cz0.a_4.getClass();
+            composer.startReplaceGroup(-1076679262);
+            Object obj = composer.rememberedValue();
+            Composer.a_4.getClass();
             // Remembers one interaction source across recompositions
-            HK3 interactionSource = (HK3) (obj == cz0.a.b ? wk0.a(composer) : obj);
-            composer.x();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (obj == Composer.Companion.getEmpty() ? wk0.a(composer) : obj);
+            composer.endReplaceGroup();
             // selectedState is derived from the same interactionSource that is handed to the
             // button. This ties the style switch to interactions on that button.
-            NQ5<Boolean> selectedState = YC4.a(interactionSource, composer, 6);
+            State<Boolean> selectedState = YC4.a(interactionSource, composer, 6);
             final androidx.compose.ui.e eVar = this.$modifier;
-            final Function0<fx6> function0 = this.$onClick;
+            final Function0<Unit> function0 = this.$onClick;
             final String str = this.$title;
             ef.a_4.getClass();
-            Xs3 measurePolicy = iY.j(ef.a.b, false);
+            MeasurePolicy measurePolicy = iY.j(ef.a.b, false);
             int compositeKeyHash = xy0.j(composer, 0);
-            Sz0 currentCompositionLocalMap = composer.i();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n(composer, eVar);
             az0.a companion = az0.w1;
             companion.getClass();
             Function0<az0> constructor = az0.a.b_4;
-            if (composer.P() == null) {
+            if (composer.getApplier() == null) {
                 xy0.n();
             }
-            composer.o();
-            if (composer.M()) {
-                composer.l0(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j();
+                composer.useNode();
             }
             companion.getClass();
             hz6.j(composer, measurePolicy, az0.a.g_3);
             companion.getClass();
             hz6.j(composer, currentCompositionLocalMap, az0.a.f_3);
             companion.getClass();
-            Function2<az0, Integer, fx6> function2 = az0.a.j;
-            if (composer.M() || !EC2.g(composer.d0(), compositeKeyHash)) {
+            Function2<az0, Integer, Unit> function2 = az0.a.j;
+            if (composer.getInserting() || !EC2.g(composer.rememberedValue(), compositeKeyHash)) {
                 rm.a(compositeKeyHash, composer, compositeKeyHash, function2);
             }
             companion.getClass();
@@ -124,9 +132,9 @@ public final class OfferingButtonKt {
                     androidx.compose.foundation.layout.B.i(CC3.b(androidx.compose.foundation.layout.B.h(androidx.compose.foundation.layout.x.k(androidx.compose.ui.e.v,
                     theme.dimensions(composer, stable).padding), 0.0F, 1, null), isSelected(selectedState) ? composeStyleResolveStyle.border : composeStyleResolveStyle2.border, shape), theme.dimensions(composer, stable).height), false,
                     shape, G20.a.b(isSelected(selectedState) ? composeStyleResolveStyle.backgroundColor : composeStyleResolveStyle2.backgroundColor, isSelected(selectedState) ? composeStyleResolveStyle.contentColor : composeStyleResolveStyle2.contentColor, 0L, 0L, composer, G20.o << 12, 12),
-                    null, null, null, interactionSource, (B32) Uv0.e(522323275, true, new OfferingButtonLabel(str), composer, 54), composer,
+                    null, null, null, interactionSource, (Function3) Uv0.e(522323275, true, new OfferingButtonLabel(str), composer, 54), composer,
                     905969664, 228);
-            composer.m();
+            composer.endNode();
             if (nz0.c0()) {
                 nz0.o0();
             }
@@ -134,8 +142,8 @@ public final class OfferingButtonKt {
 
         @Override
         public Object invoke(Object composer, Object obj) {
-            renderContent((cz0) composer, ((Number) obj).intValue());
-            return fx6.a;
+            renderContent((Composer) composer, ((Number) obj).intValue());
+            return Unit.INSTANCE;
         }
     }
 
@@ -150,14 +158,14 @@ public final class OfferingButtonKt {
             this.$$changed = changed;
         }
 
-        public final void render(@tY3 cz0 composer, int i) {
+        public final void render(@tY3 Composer composer, int i) {
             OfferingButtonKt.offeringButtonPreview(composer, nY4.b(this.$$changed | 1));
         }
 
         @Override
         public Object invoke(Object composer, Object obj) {
-            render((cz0) composer, ((Number) obj).intValue());
-            return fx6.a;
+            render((Composer) composer, ((Number) obj).intValue());
+            return Unit.INSTANCE;
         }
     }
 
@@ -167,13 +175,13 @@ public final class OfferingButtonKt {
      */
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void offeringButton(@tY3 androidx.compose.ui.e $modifier, @hV3 String title, @hV3 Function0<fx6> onClick, @tY3 cz0 composer, int $$changed, int $$default) {
-        cz0 scopeComposer;
+    public static final void offeringButton(@tY3 androidx.compose.ui.e $modifier, @hV3 String title, @hV3 Function0<Unit> onClick, @tY3 Composer composer, int $$changed, int $$default) {
+        Composer scopeComposer;
         int flags;
         androidx.compose.ui.e modifier;
         EC2.p(title, "title");
         EC2.p(onClick, "onClick");
-        cz0 startedComposer = composer.O(919599398);
+        Composer startedComposer = composer.startRestartGroup(919599398);
         int dirty = $$changed;
         // Each parameter owns a 3-bit group in dirty: bits 1-3, 4-6 and 7-9. A defaulted parameter
         // gets 6, 48 or 384. Otherwise it gets the B/f0 result, for example 4 or 2 for the first
@@ -183,23 +191,23 @@ public final class OfferingButtonKt {
         } else {
             // The parameter is only examined when the caller left its group in $$changed at zero.
             if (($$changed & 14) == 0) {
-                dirty |= startedComposer.B($modifier) ? 4 : 2;
+                dirty |= startedComposer.changed($modifier) ? 4 : 2;
             }
         }
         if (($$default & 2) != 0) {
             dirty |= 48;
         } else if (($$changed & 112) == 0) {
-            dirty |= startedComposer.B(title) ? 32 : 16;
+            dirty |= startedComposer.changed(title) ? 32 : 16;
         }
         if (($$default & 4) != 0) {
             dirty |= 384;
         } else if (($$changed & 896) == 0) {
-            dirty |= startedComposer.f0(onClick) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onClick) ? 256 : 128;
         }
         // 731 covers bit 0 and the low two bits of each group. 146 is 2+16+128, so the body is
         // skipped only when all three parameters took the false result of B/f0, bit 0 is clear,
         // and composer.d() returns true.
-        if ((dirty & 731) != 146 || !startedComposer.d()) {
+        if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
             // The default is applied inside the running branch only. The skip branch keeps
             // $modifier unchanged.
             if (($$default & 1) != 0) {
@@ -221,14 +229,14 @@ public final class OfferingButtonKt {
                 scopeComposer = startedComposer;
             }
         } else {
-            startedComposer.s();
+            startedComposer.skipToGroupEnd();
             scopeComposer = startedComposer;
             modifier = $modifier;
         }
-        ki5 scope = scopeComposer.Q();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's $$changed and $$default, not the computed dirty.
-            scope.a(new OfferingButtonContent2.OfferingButtonRestartAction(modifier, title, onClick, $$changed, $$default));
+            scope.updateScope(new OfferingButtonContent2.OfferingButtonRestartAction(modifier, title, onClick, $$changed, $$default));
         }
     }
 
@@ -238,10 +246,10 @@ public final class OfferingButtonKt {
     @Iv0
     @bD4(backgroundColor = 13303005L, showBackground = true)
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void offeringButtonPreview(cz0 composer, int i) {
-        cz0 startedComposer = composer.O(757086268);
+    public static final void offeringButtonPreview(Composer composer, int i) {
+        Composer startedComposer = composer.startRestartGroup(757086268);
         // Any non-zero flags value forces the body to run.
-        if (i != 0 || !startedComposer.d()) {
+        if (i != 0 || !startedComposer.getSkipping()) {
             if (nz0.c0()) {
                 nz0.p0(757086268, i, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButtonPreview (OfferingButton.kt:71)");
             }
@@ -252,18 +260,18 @@ public final class OfferingButtonKt {
                 nz0.o0();
             }
         } else {
-            startedComposer.s();
+            startedComposer.skipToGroupEnd();
         }
-        ki5 scope = startedComposer.Q();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new OfferingButtonPreviewRestartAction(i));
+            scope.updateScope(new OfferingButtonPreviewRestartAction(i));
         }
     }
 
     /**
      * Forwards the flags unchanged.
      */
-    public static final void showPreview(cz0 composer, int i) {
+    public static final void showPreview(Composer composer, int i) {
         offeringButtonPreview(composer, i);
     }
 }

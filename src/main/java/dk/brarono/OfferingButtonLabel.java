@@ -1,10 +1,13 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument lambda: button scope, composer and flags. It renders the title captured at
  * construction.
  */
-public final class OfferingButtonLabel extends rV2 implements B32 {
+public final class OfferingButtonLabel extends rV2 implements Function3 {
     public final String $title;
 
     public OfferingButtonLabel(String str) {
@@ -14,12 +17,12 @@ public final class OfferingButtonLabel extends rV2 implements B32 {
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void renderLabel(@hV3 pb5 button, @tY3 cz0 composer, int i) {
+    public final void renderLabel(@hV3 pb5 button, @tY3 Composer composer, int i) {
         EC2.p(button, "$this$Button");
         // 81 is 0b1010001. The label is skipped only when bit 4 alone of those bits is set and
         // composer.d() returns true.
-        if ((i & 81) == 16 && composer.d()) {
-            composer.s();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (nz0.c0()) {
                 nz0.p0(522323275, i, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButton.<anonymous>.<anonymous>.<anonymous> (OfferingButton.kt:53)");
@@ -36,7 +39,7 @@ public final class OfferingButtonLabel extends rV2 implements B32 {
 
     @Override
     public Object invoke(Object button, Object composer, Object obj) {
-        renderLabel((pb5) button, (cz0) composer, ((Number) obj).intValue());
-        return fx6.a;
+        renderLabel((pb5) button, (Composer) composer, ((Number) obj).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.games.sportsbook.offerings.content.compose.ButtonState;
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingButtonContent;
+import org.jetbrains.annotations.NotNull;
 
 public final class OfferingButtonMapper {
     @NotNull

@@ -17,6 +17,13 @@ import java.lang.ref.SoftReference;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 @SourceDebugInfo(
 	"SMAP\nOfferingDropdownMarketViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingDropdownMarketViewModel.kt\ndk/shape/games/sportsbook/offerings/content/common/OfferingDropdownMarketViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,211:1\n1187#2,2:212\n1261#2,4:214\n*S KotlinDebug\n*F\n+ 1 OfferingDropdownMarketViewModel.kt\ndk/shape/games/sportsbook/offerings/content/common/OfferingDropdownMarketViewModelKt\n*L\n128#1:212,2\n128#1:214,4\n*E\n"

@@ -11,6 +11,9 @@ import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIDimen;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @SourceDebugExtension({"SMAP\nOfferingLabelHeaderContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingLabelHeaderContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/header/OfferingLabelHeaderContentViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,85:1\n1#2:86\n*E\n"})
 @StabilityInferred(parameters = 0)

@@ -8,6 +8,9 @@ import dk.brarono.games.sportsbook.offerings.databinding.OfferingsLabelHeaderCon
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingLabelHeaderContent;
 
 import java.util.List;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves an {@link OfferingLabelHeaderContent} as a single bindable.

@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.games.sportsbook.offerings.BR
 import dk.brarono.games.sportsbook.offerings.R
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
 
 data class OfferingMarketListViewModel(val viewModels: List<ContentItem>, val style: MarketStyle = MarketStyle.SingleLine) {
     /**

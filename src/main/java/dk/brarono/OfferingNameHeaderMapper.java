@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingNameHeaderContent;
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingsHeaderStyle;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferingNameHeaderMapper {
     @NotNull

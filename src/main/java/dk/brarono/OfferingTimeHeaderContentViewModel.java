@@ -4,6 +4,8 @@ import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.Date;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityMarker(parameters = 0)
 public final class OfferingTimeHeaderContentViewModel implements DiffableViewModel {

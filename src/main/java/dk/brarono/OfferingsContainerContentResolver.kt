@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingsContainerContent
+import kotlinx.coroutines.flow.StateFlow as TQ5
 
 class OfferingsContainerContentResolver(
     private val fragment: Fragment,

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class OfferingsModuleErrorViewModel implements DiffableViewModel {

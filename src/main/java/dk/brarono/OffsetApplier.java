@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.Applier;
+
 /**
  * An applier that forwards all changes to another applier, shifting indices by the offset
  * while operating at the root depth.

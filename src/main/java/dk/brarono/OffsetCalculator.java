@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class OffsetCalculator {
     public static final float calculateOffset(int oneAnchorSize, int otherAnchorSize, int containerSize,
                                       int oneVerticalBias, int otherVerticalBias,

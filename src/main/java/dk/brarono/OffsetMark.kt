@@ -1,5 +1,7 @@
 package dk.brarono
 
+import kotlin.time.Duration
+
 internal class OffsetMark(val mark: Mark, val offset: Duration) : Mark {
     /**
      * Offsets accumulate on the same wrapped mark. For example, an offset of 1s plus 2s gives 3s.

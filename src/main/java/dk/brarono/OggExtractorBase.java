@@ -1,6 +1,13 @@
 package dk.brarono;
 
 import java.io.IOException;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.annotation.GuardedBy;
+import androidx.media3.common.Format;
 
 /**
  * Ogg extractor state machine: SETUP (0) reads headers, then READ_PAYLOAD (2). A reset that keeps

@@ -6,6 +6,10 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class OmegaEnableBonusEvent implements AnalyticsEvent {
     public OmegaEnableBonusEvent(@NotNull String partyId, @NotNull String bonusId){

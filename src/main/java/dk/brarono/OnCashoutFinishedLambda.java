@@ -3,6 +3,8 @@ package dk.brarono;
 import android.util.Log;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback that only writes a log line and ignores its argument.

@@ -2,6 +2,8 @@ package dk.brarono
 
 import java.util.Comparator
 import kotlin.math.max
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.collection.MutableVector
 
 /**
  * A queue of the [LayoutNode]s waiting to be dispatched. Dispatching a node also dispatches

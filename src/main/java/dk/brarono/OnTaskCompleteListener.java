@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.CancellationTokenSource;
+
 /**
  * Passes a task's outcome on: success completes the completion source, cancellation cancels the
  * token source.

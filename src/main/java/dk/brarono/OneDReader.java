@@ -8,6 +8,8 @@ import com.google.zxing.ReaderException;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.BinaryBitmap;
 
 public abstract class OneDReader implements BarcodeReader {
     public OneDReader() {

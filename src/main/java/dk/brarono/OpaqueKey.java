@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+
 @InferredStability(parameters = 1)
 public final class OpaqueKey {
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.SystemClock;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class OpenLatch {

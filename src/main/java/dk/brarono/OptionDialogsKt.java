@@ -10,10 +10,11 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @LL5("SMAP\nContextExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextExtensions.kt\ncom/elmenex/forms/extensions/ContextExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,20:1\n1045#2:21\n1549#2:22\n1620#2,3:23\n37#3,2:26\n*S KotlinDebug\n*F\n+ 1 ContextExtensions.kt\ncom/elmenex/forms/extensions/ContextExtensionsKt\n*L\n12#1:21\n14#1:22\n14#1:23,3\n14#1:26,2\n*E\n")
 public final class OptionDialogsKt {
-    public static final void showOptionsDialog(@hV3 Context context, @hV3 List<? extends Answer> options, @hV3 Function1<? super Answer, fx6> callback) {
+    public static final void showOptionsDialog(@hV3 Context context, @hV3 List<? extends Answer> options, @hV3 Function1<? super Answer, Unit> callback) {
         EC2.p(context, "<this>");
         EC2.p(options, "options");
         EC2.p(callback, "callback");
@@ -39,7 +40,7 @@ public final class OptionDialogsKt {
         builder.create().show();
     }
 
-    public static final void invokeSortedOption(List<? extends Answer> sortedOptions, Function1<? super Answer, fx6> callback, DialogInterface dialogInterface, int which) {
+    public static final void invokeSortedOption(List<? extends Answer> sortedOptions, Function1<? super Answer, Unit> callback, DialogInterface dialogInterface, int which) {
         EC2.p(sortedOptions, "$sortedOptions");
         EC2.p(callback, "$callback");
         // which indexes the sorted list, not the options as passed in. Each tap invokes the

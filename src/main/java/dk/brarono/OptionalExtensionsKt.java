@@ -6,6 +6,12 @@ import java.util.Optional;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.collections.EmptyList;
+import kotlin.SinceKotlin;
+import kotlin.collections.EmptySet;
+import kotlin.WasExperimental;
 
 public final class OptionalExtensionsKt {
     @WasExperimental(markerClass = ExperimentalOptionalApi.class)

@@ -8,6 +8,7 @@ import dk.brarono.games.betting.placement.option.BetOptionsResponse
 import java.io.IOException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
+import retrofit2.Response
 
 internal class OptionsComponent2(
     private val service: BetOptionsService,

@@ -5,6 +5,11 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public final class OrientedSizeNode
 extends Modifier.Node

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OutcomeClickHandler extends rV2 implements Function1 {
     public final FeedbackUiState.Enabled enabled;
@@ -15,7 +16,7 @@ public final class OutcomeClickHandler extends rV2 implements Function1 {
     public Object invoke(Object outcomeId) {
         // A non-String argument throws ClassCastException here, before outcomeManager is touched.
         invoke((String) outcomeId);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(@hV3 String outcomeId) {

@@ -2,11 +2,13 @@ package dk.brarono;
 
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument callback that forwards outcome interactions to tracking for the given module.
  */
-public final class OutcomeClickHandler extends rV2 implements D32 {
+public final class OutcomeClickHandler extends rV2 implements Function4 {
     public final OfferingsModule<?, ?> $module;
 
     public OutcomeClickHandler(OfferingsModule<?, ?> module2) {
@@ -26,6 +28,6 @@ public final class OutcomeClickHandler extends rV2 implements D32 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((Event) p1, (Outcome) p2, ((Boolean) p3).booleanValue(), ((Number) p4).intValue());
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.List;
 
 import kotlinx.parcelize.Parcelize;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for a list of outcome ids. The list may be null. Parcel string lists keep

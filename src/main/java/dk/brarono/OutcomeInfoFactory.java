@@ -23,6 +23,11 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nSystemExplainerBetSystem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SystemExplainerBetSystem.kt\ndk/shape/games/sportsbook/bettingui/systemexplainer/SystemExplainerBetSystemKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,186:1\n1#2:187\n800#3,11:188\n800#3,11:199\n*S KotlinDebug\n*F\n+ 1 SystemExplainerBetSystem.kt\ndk/shape/games/sportsbook/bettingui/systemexplainer/SystemExplainerBetSystemKt\n*L\n160#1:188,11\n165#1:199,11\n*E\n")
 public final class OutcomeInfoFactory {

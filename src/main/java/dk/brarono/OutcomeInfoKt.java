@@ -5,6 +5,8 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nOutcomeInfoViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OutcomeInfoViewModel.kt\ndk/shape/games/sportsbook/bettingui/common/OutcomeInfoViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,231:1\n1726#2,3:232\n1747#2,3:235\n1747#2,3:238\n*S KotlinDebug\n*F\n+ 1 OutcomeInfoViewModel.kt\ndk/shape/games/sportsbook/bettingui/common/OutcomeInfoViewModelKt\n*L\n227#1:232,3\n228#1:235,3\n229#1:238,3\n*E\n")
 public final class OutcomeInfoKt {

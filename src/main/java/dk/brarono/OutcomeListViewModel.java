@@ -10,10 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Lists a date header, one view model per outcome of the event's featured market, then a footer.
- * The list is kq1.a when no outcome view model is produced.
+ * The list is EmptyList.INSTANCE when no outcome view model is produced.
  */
 @lP5(parameters = 0)
 public final class OutcomeListViewModel {
@@ -51,7 +53,7 @@ public final class OutcomeListViewModel {
      * Event to execute on click
      */
     @hV3
-    public final Function0<fx6> onClickEvent;
+    public final Function0<Unit> onClickEvent;
 
     /**
      * The outcome manager
@@ -88,7 +90,7 @@ public final class OutcomeListViewModel {
                                int index,
                                @hV3 Event event,
                                @hV3 HP2.a lifecycle,
-                               @hV3 Function0<fx6> onClickEvent,
+                               @hV3 Function0<Unit> onClickEvent,
                                @hV3 OutcomeManager2 outcomeManager,
                                @hV3 String moduleId) {
         this.configuration = configuration;
@@ -103,7 +105,7 @@ public final class OutcomeListViewModel {
         // The header is mapped for every event but is only used when at least one outcome view
         // model exists.
         RaceEventDateHeaderViewModel dateHeader = RaceEventDateHeaderMapper.map(event);
-        // Null when the event has no featured market. Outcomes are then skipped and kq1.a stands
+        // Null when the event has no featured market. Outcomes are then skipped and EmptyList.INSTANCE stands
         // in for the outcome list.
         Market market = event.findFeaturedMarket();
 
@@ -140,21 +142,21 @@ public final class OutcomeListViewModel {
                 if (viewModel != null) outcomeViewModels.add(viewModel);
             }
         } else {
-            outcomeViewModels = kq1.a;
+            outcomeViewModels = EmptyList.INSTANCE;
         }
 
         RaceEventFooterViewModel footer = new RaceEventFooterViewModel();
         // Adapts onClickEvent to the footer's action type. The field is read through the outer
         // instance at click time.
-        final class ClickAction extends rV2 implements Function0<fx6> {
+        final class ClickAction extends rV2 implements Function0<Unit> {
             public ClickAction() {
                 super(0);
             }
 
             @Override
-            public fx6 invoke() {
+            public Unit invoke() {
                 invokeAction();
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             public final void invokeAction() {
@@ -165,7 +167,7 @@ public final class OutcomeListViewModel {
         footer.setAction(new ClickAction());
 
         // If we have outcomes, insert the header and the footer
-        List<Object> unmodifiableItems = outcomeViewModels.isEmpty() ? kq1.a
+        List<Object> unmodifiableItems = outcomeViewModels.isEmpty() ? EmptyList.INSTANCE
                 : oo0.F4(oo0.E4(eo0.k(dateHeader), outcomeViewModels), footer);
         // With three outcome view models, items is [dateHeader, three outcomes, footer], five
         // entries. Header and footer never appear without outcomes.

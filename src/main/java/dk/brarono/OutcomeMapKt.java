@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 public final class OutcomeMapKt {
     public static final boolean containsOutcomeOfType(@NonNull Map<String, ? extends UiState2> map, @NonNull String outcomeId) {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Null, and every status other than Lost or Won, maps to unsettled.

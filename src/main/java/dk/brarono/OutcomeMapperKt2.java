@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OddsUpdate;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Runner;
+import org.jetbrains.annotations.NotNull;
 
 public final class OutcomeMapperKt2 {
     @NotNull

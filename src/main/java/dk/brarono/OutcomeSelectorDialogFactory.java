@@ -3,6 +3,7 @@ package dk.brarono;
 import androidx.fragment.app.DialogFragment;
 
 import dk.brarono.games.feedbackui.FeedbackFragment;
+import org.jetbrains.annotations.NotNull;
 
 public final class OutcomeSelectorDialogFactory {
     @NotNull

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nOutcomeSelectorViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OutcomeSelectorViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outcomeselector/OutcomeSelectorViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,148:1\n1567#2:149\n1598#2,4:150\n*S KotlinDebug\n*F\n+ 1 OutcomeSelectorViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outcomeselector/OutcomeSelectorViewModelKt\n*L\n65#1:149\n65#1:150,4\n*E\n"})
 public final class OutcomeSelectorKt {

@@ -5,6 +5,8 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Type;
 
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OutcomeResultDto;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
 
 public class OutcomeTypeAdapter implements JsonDeserializer<OutcomeResultDto.OutcomeSide> {
     public static Gson gson = new Gson();

@@ -8,6 +8,12 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.O
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OutcomeButtonLayout;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OutcomeViewFactory {
     public static final int DEFAULT_SPAN = 10;

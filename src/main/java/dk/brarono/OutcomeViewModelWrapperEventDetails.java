@@ -7,6 +7,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
 import dk.brarono.games.uikit.databinding.UIDimen;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Wraps the outcome view model resolved for the event detail page, together with the values it was
@@ -36,7 +37,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
     @tY3
     public final HP2.a lifecycle;
     @tY3
-    public final x33 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     @hV3
     public final UIDimen resourceDimen;
     @hV3
@@ -70,7 +71,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
             boolean isFirst,
             boolean isLast,
             @tY3 final HP2.a lifecycle,
-            @tY3 final x33 lifecycleOwner
+            @tY3 final LifecycleOwner lifecycleOwner
     ){
         EC2.p(configuration, "configuration");
         EC2.p(oddsFormat, "oddsFormat");
@@ -166,7 +167,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         return lifecycle;
     }
 
-    public final x33 getLifecycleOwner() {
+    public final LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
     }
 
@@ -304,7 +305,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         return lifecycle;
     }
 
-    public final x33 component13() {
+    public final LifecycleOwner component13() {
         return lifecycleOwner;
     }
 
@@ -354,7 +355,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
             boolean isFirst,
             boolean isLast,
             @tY3 final HP2.a lifecycle,
-            @tY3 final x33 lifecycleOwner
+            @tY3 final LifecycleOwner lifecycleOwner
     ) {
         EC2.p(configuration, "configuration");
         EC2.p(oddsFormat, "oddsFormat");
@@ -409,7 +410,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
             final OutcomeViewModelWrapperEventDetails instance, OfferingsConfiguration configuration, OddsFormat oddsFormat,
             Outcome outcome, Event event, OutcomeManager2 outcomeManager, Market market,
             MarketDisplayType marketDisplayType, boolean parentSuspended, DisplayMode.DisplayContext displayContext,
-            boolean isFirst, boolean isLast, HP2.a lifecycle, x33 lifecycleOwner,
+            boolean isFirst, boolean isLast, HP2.a lifecycle, LifecycleOwner lifecycleOwner,
             int mask, Object unused
     ) {
         if ((mask & 1) != 0) configuration = instance.configuration;

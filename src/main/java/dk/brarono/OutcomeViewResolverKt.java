@@ -7,6 +7,9 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nOutcomeViewResolver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OutcomeViewResolver.kt\ndk/shape/games/sportsbook/offerings/generics/eventui/OutcomeViewResolverKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,211:1\n1#2:212\n*E\n"})
 public final class OutcomeViewResolverKt {

@@ -3,6 +3,7 @@ package dk.brarono
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Path
+import androidx.compose.runtime.Immutable as Vt2
 
 /**
  * Every outline exposes its bounds as a Rect.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.extractor.text.SubtitleOutputBuffer;
+
 /**
  * Subtitle output buffer that hands itself back to its decoder when released.
  */

@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class OverlayViewHelper {
 

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.view.ContextThemeWrapper;
 
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 @MinApi(api = 30)
 public class OverrideContextFactory implements OverrideContextStrategy {

@@ -5,6 +5,9 @@ import java.util.Arrays;
 
 import org.bouncycastle.crypto.CryptoException;
 import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+import org.bouncycastle.crypto.params.RSABlindingParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
 
 public class PSSSigner implements Signer {
     /**

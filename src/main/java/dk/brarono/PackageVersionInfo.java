@@ -184,7 +184,7 @@ public final class PackageVersionInfo extends GeneratedMessageLite<PackageVersio
     }
 
     @Override
-    public final Object Ab(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PackageVersionInfo();

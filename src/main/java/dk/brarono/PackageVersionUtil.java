@@ -3,6 +3,7 @@ package dk.brarono;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import androidx.annotation.NonNull;
 
 @Internal
 public class PackageVersionUtil {

@@ -3,6 +3,12 @@ package dk.brarono;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PageIndicatorItemKt {
     /**
@@ -11,29 +17,29 @@ public final class PageIndicatorItemKt {
      */
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void PageIndicatorItem(final boolean visible, final float offset, final boolean selected, final boolean overflow, @tY3 cz0 composer, final int changed) {
-        cz0 restartComposer = composer.O(215046744);
+    public static final void PageIndicatorItem(final boolean visible, final float offset, final boolean selected, final boolean overflow, @tY3 Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(215046744);
         // Collect which parameters changed since the last composition
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: visible 14, offset 112,
         // selected 896, overflow 7168. A zero slot means the caller gave no answer, so the value
         // is compared here. Within the slot, 4 marks it different and 2 marks it the same.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.D(visible) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.F(offset) ? 32 : 16;
+            dirty |= restartComposer.changed(offset) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.D(selected) ? 256 : 128;
+            dirty |= restartComposer.changed(selected) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.D(overflow) ? 2048 : 1024;
+            dirty |= restartComposer.changed(overflow) ? 2048 : 1024;
         }
         // Skip when nothing changed and the composer allows skipping
-        if (!((dirty & 5851) == 1170 && restartComposer.d())) {
+        if (!((dirty & 5851) == 1170 && restartComposer.getSkipping())) {
             if (nz0.c0()) {
                 nz0.p0(215046744, dirty, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.PageIndicatorItem (PageIndicatorItem.kt:35)");
             }
@@ -44,51 +50,51 @@ public final class PageIndicatorItemKt {
                     super(2);
                 }
 
-                public static final long colorOf(NQ5 state) {
+                public static final long colorOf(State state) {
                     return unwrapColor(state);
                 }
 
-                public static final float dpOf(NQ5 state) {
+                public static final float dpOf(State state) {
                     return unwrapDp(state);
                 }
 
-                public static final float floatOf(NQ5 state) {
+                public static final float floatOf(State state) {
                     return unwrapFloat(state);
                 }
 
-                public static final float dpValueOf(NQ5 state) {
+                public static final float dpValueOf(State state) {
                     return unwrapDpValue(state);
                 }
 
-                private static final long unwrapColor(NQ5<po0> state) {
+                private static final long unwrapColor(State<po0> state) {
                     return state.getValue().a;
                 }
 
-                private static final float unwrapDp(NQ5<Ke1> state) {
+                private static final float unwrapDp(State<Ke1> state) {
                     return state.getValue().a;
                 }
 
-                public static final float unwrapFloat(NQ5<Float> state) {
+                public static final float unwrapFloat(State<Float> state) {
                     return ((Number) state.getValue()).floatValue();
                 }
 
-                public static final float unwrapDpValue(NQ5<Ke1> state) {
+                public static final float unwrapDpValue(State<Ke1> state) {
                     return state.getValue().a;
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    drawContent((cz0) obj, ((Number) obj2).intValue());
-                    return fx6.a;
+                    drawContent((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
 
                 @Iv0
                 @vy0(applier = "androidx.compose.ui.UiComposable")
-                public final void drawContent(@tY3 cz0 composer, int changedFlags) {
+                public final void drawContent(@tY3 Composer composer, int changedFlags) {
                     // The lambda's own flags use the same scheme: 2 under mask 11 means nothing
                     // changed.
-                    if ((changedFlags & 11) == 2 && composer.d()) {
-                        composer.s();
+                    if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (nz0.c0()) {
@@ -98,32 +104,32 @@ public final class PageIndicatorItemKt {
                     int themeFlags = SGTheme.stable;
                     // Color, width, alpha and offset come back as state holders and are read
                     // through them. Height and radius are plain values read once per composition.
-                    final NQ5<po0> colorState = HG5.c(theme.getStyle(composer, themeFlags).pageIndicatorColor, null, null, null, composer, 0, 14);
-                    final NQ5<Ke1> widthState = pm.c(theme.getStyle(composer, themeFlags).pageIndicatorWidth, null, null, null, composer, 0, 14);
+                    final State<po0> colorState = HG5.c(theme.getStyle(composer, themeFlags).pageIndicatorColor, null, null, null, composer, 0, 14);
+                    final State<Ke1> widthState = pm.c(theme.getStyle(composer, themeFlags).pageIndicatorWidth, null, null, null, composer, 0, 14);
                     final float indicatorHeight = theme.getStyle(composer, themeFlags).pageIndicatorHeight;
                     final float cornerRadius = theme.getStyle(composer, themeFlags).pageIndicatorRadius;
-                    final NQ5<Float> alphaState = pm.e(visible ? 1.0f : 0.0f, null, 0.0f, null, null, composer, 0, 30);
-                    final NQ5<Ke1> offsetState = pm.c(offset, Nm.t(500, 0, null, 6, null), null, null, composer, 48, 12);
+                    final State<Float> alphaState = pm.e(visible ? 1.0f : 0.0f, null, 0.0f, null, null, composer, 0, 30);
+                    final State<Ke1> offsetState = pm.c(offset, Nm.t(500, 0, null, 6, null), null, null, composer, 48, 12);
                     androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
                     androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.x.j(modifierCompanion, theme.getStyle(composer, themeFlags).pageIndicatorPadding);
                     ef.a_4.getClass();
-                    Xs3 measurePolicy = iY.j(ef.a.b, false);
+                    MeasurePolicy measurePolicy = iY.j(ef.a.b, false);
                     int compositeKeyHash = xy0.j(composer, 0);
-                    Sz0 localMap = composer.i();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.e boxModifier = androidx.compose.ui.c.n(composer, paddedModifier);
                     az0.a nodeCompanion = az0.w1;
                     nodeCompanion.getClass();
                     Function0<az0> nodeFactory = az0.a.b_4;
-                    if (composer.P() == null) {
+                    if (composer.getApplier() == null) {
                         xy0.n();
                     }
                     // The node group opened here is closed by m() after the child is emitted.
                     // Every step in between belongs to this box.
-                    composer.o();
-                    if (composer.M()) {
-                        composer.l0(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j();
+                        composer.useNode();
                     }
                     nodeCompanion.getClass();
                     // Measure policy, locals, key hash and modifier are applied to the box node
@@ -132,8 +138,8 @@ public final class PageIndicatorItemKt {
                     nodeCompanion.getClass();
                     hz6.j(composer, localMap, az0.a.f_3);
                     nodeCompanion.getClass();
-                    Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
-                    if (composer.M() || !EC2.g(composer.d0(), compositeKeyHash)) {
+                    Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
+                    if (composer.getInserting() || !EC2.g(composer.rememberedValue(), compositeKeyHash)) {
                         rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     nodeCompanion.getClass();
@@ -143,14 +149,14 @@ public final class PageIndicatorItemKt {
                     // width change affects both the size modifier and the drawn dot.
                     androidx.compose.ui.e sizeModifier = androidx.compose.foundation.layout.B.y(modifierCompanion, dpOf(widthState), indicatorHeight);
                     // C(...) and x() bracket the remembered draw block and must stay paired.
-                    composer.C(328981156);
+                    composer.startReplaceGroup(328981156);
                     // Every value the draw block reads must appear in this check. Leaving one out
                     // would keep a block that draws with its old value.
-                    boolean invalid = (((((composer.B(alphaState) | composer.B(colorState)) | composer.B(widthState)) | composer.F(indicatorHeight)) | composer.F(cornerRadius)) | composer.B(offsetState));
-                    Object cached = composer.d0();
+                    boolean invalid = (((((composer.changed(alphaState) | composer.changed(colorState)) | composer.changed(widthState)) | composer.changed(indicatorHeight)) | composer.changed(cornerRadius)) | composer.changed(offsetState));
+                    Object cached = composer.rememberedValue();
                     final class IndicatorDrawLambda extends rV2 implements Function1 {
 
-                        public IndicatorDrawLambda(float indicatorHeight, float cornerRadius, NQ5<Float> alphaState, NQ5<po0> colorState, NQ5<Ke1> widthState, NQ5<Ke1> offsetState) {
+                        public IndicatorDrawLambda(float indicatorHeight, float cornerRadius, State<Float> alphaState, State<po0> colorState, State<Ke1> widthState, State<Ke1> offsetState) {
                             super(1);
                         }
 
@@ -170,17 +176,17 @@ public final class PageIndicatorItemKt {
                         @Override
                         public Object invoke(Object obj) {
                             drawIndicator((Lf1) obj);
-                            return fx6.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Reuse the remembered draw block unless one of its inputs changed
-                    if (invalid || cached == cz0.a.b) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new IndicatorDrawLambda(indicatorHeight, cornerRadius, alphaState, colorState, widthState, offsetState);
-                        composer.V(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.x();
+                    composer.endReplaceGroup();
                     K80.b(sizeModifier, (Function1) cached, composer, 0);
-                    composer.m();
+                    composer.endNode();
                     if (nz0.c0()) {
                         nz0.o0();
                     }
@@ -194,9 +200,9 @@ public final class PageIndicatorItemKt {
                 nz0.o0();
             }
         } else {
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
-        ki5 scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
 
             // Recomposes this item with the same arguments
@@ -206,7 +212,7 @@ public final class PageIndicatorItemKt {
                     super(2);
                 }
 
-                public final void renderItem(@tY3 cz0 composer, int changedFlags) {
+                public final void renderItem(@tY3 Composer composer, int changedFlags) {
                     // The original changed flags, not dirty, are passed back with bit 0 set, so
                     // the parameter checks above run again.
                     PageIndicatorItemKt.PageIndicatorItem(visible, offset, selected, overflow, composer, nY4.b(changed | 1));
@@ -214,12 +220,12 @@ public final class PageIndicatorItemKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    renderItem((cz0) obj, ((Number) obj2).intValue());
-                    return fx6.a;
+                    renderItem((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new PageIndicatorItemRedraw());
+            scope.updateScope(new PageIndicatorItemRedraw());
         }
     }
 }

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable value holder; no check ties currentPage to totalPages, so any ints, even negative, are
  * accepted.

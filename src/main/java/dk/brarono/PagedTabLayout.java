@@ -82,7 +82,7 @@ public class PagedTabLayout extends TabLayoutBase {
 	@Override
 	public void setupWithViewPager(ViewPager viewPager,
 			String[] pageNames,
-			androidx.fragment.app.e fm,
+			androidx.fragment.app.FragmentActivity fm,
 			ArrayList<Fragment> fragments) {
 		super.setupWithViewPager(viewPager, pageNames, fm, fragments);
 		viewPager.setCurrentItem(currentTab);

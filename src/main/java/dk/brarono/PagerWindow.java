@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Collection;
+import org.jetbrains.annotations.NotNull;
 
 @InferredStability(parameters = 1)
 public final class PagerWindow implements ItemWindow {

@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Holds paging responses per path, the modules each path shows, one observer object per path, and

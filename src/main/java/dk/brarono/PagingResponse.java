@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one page of a paged reply; every field may be null. The JSON keys total_count,
  * has_more and next map onto the three fields.

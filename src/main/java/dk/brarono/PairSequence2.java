@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1BitString;
+
 public class PairSequence2 extends ASN1Object {
     public ASN1BitString algorithm;
     public Encodable2 parameters;

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.compose.runtime.Anchor;
+
 @MarkerAnnotation2
 @Marker8
 public final class PairedDescriptors {

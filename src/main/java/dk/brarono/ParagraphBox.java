@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.runtime.Anchor;
 
 @InferredStability(parameters = 0)
 public final class ParagraphBox implements OwnerScope {

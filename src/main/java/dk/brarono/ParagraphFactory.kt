@@ -1,5 +1,9 @@
 package dk.brarono
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.font.Font
+
 /**
  * Provides a paragraph
  */

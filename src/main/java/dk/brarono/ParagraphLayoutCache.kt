@@ -1,5 +1,10 @@
 package dk.brarono
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.text.input.internal.TextLayoutState
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.TextLayoutInput
+
 /**
  * Caches paragraph intrinsics and the last laid-out paragraph for one text and style. Changing the
  * text, style or density clears the layout caches, so they are rebuilt lazily on next use.

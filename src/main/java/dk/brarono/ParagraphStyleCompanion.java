@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @StabilityInferred(parameters = 1)
 public final class ParagraphStyleCompanion {
 

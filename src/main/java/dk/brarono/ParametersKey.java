@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.security.GeneralSecurityException;
+import androidx.annotation.Nullable;
 
 @Immutable
 @Sealed

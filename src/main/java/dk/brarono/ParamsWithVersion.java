@@ -138,11 +138,11 @@ public final class ParamsWithVersion extends GeneratedMessageLite<ParamsWithVers
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.d3();
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(ParamsWithVersion prototype) {
-      return (Builder)DEFAULT_INSTANCE.e3(prototype);
+      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ParamsWithVersion getDefaultInstance() {
@@ -150,7 +150,7 @@ public final class ParamsWithVersion extends GeneratedMessageLite<ParamsWithVers
    }
 
    public static MessageParser<ParamsWithVersion> parser() {
-      return DEFAULT_INSTANCE.x0();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override

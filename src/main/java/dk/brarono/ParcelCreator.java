@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.os.Parcel;
+import org.jetbrains.annotations.NotNull;
+import kotlin.NotImplementedError;
 
 /**
  * Builds T from a Parcel, writes T into one, and allocates typed arrays.

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public interface ParcelableHolder extends Holder, Annotated {
 
   /** Accept [visitor] (using [data] as data) */

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.Parcelable;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The token's type is Parcelable, not a list type.

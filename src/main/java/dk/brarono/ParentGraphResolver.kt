@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.navigation.NavDestination
+
 class ParentGraphResolver(arity: Int = 1) : LambdaBase<NavDestination?>(arity), Function1<NavDestination, NavDestination?> {
     override fun invoke(destination: NavDestination): NavDestination? {
         val parent = destination.parent

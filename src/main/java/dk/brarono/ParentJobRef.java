@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.JvmField;
+
 public final class ParentJobRef extends JobNodeBase implements ChildHandleLink {
     @NotNull
     @JvmField

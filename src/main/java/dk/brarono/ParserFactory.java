@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 public final class ParserFactory extends Lambda implements Function0 {
     public static final ParserFactory INSTANCE = new ParserFactory(0);

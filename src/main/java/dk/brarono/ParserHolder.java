@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+
 public class ParserHolder extends ASN1Object {
    /**
     * Each flag is a distinct single bit, so the flags can be OR-ed into a mask.

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.zxing.ResultPointCallback;
 
 public class ParserWrapper implements ResultPointCallback {
 

@@ -4,6 +4,8 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Commentary;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders home and away by display type. pickName and pickScore return the second-listed side,

@@ -7,6 +7,8 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.ParticipantDisplayType;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps event states to display text and participant models for lists and summaries.

@@ -3,6 +3,7 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.data.DataFlowWorker
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.stats.eventresults.data.StatsEventResult
+import retrofit2.Response
 
 /**
  * Returns the fetched list unchanged as Success. The worker and response are ignored, so this step

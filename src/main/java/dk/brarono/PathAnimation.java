@@ -5,6 +5,8 @@ import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 
 public class PathAnimation extends KeyframeAnimation<PointF> {
     public final PointF position = new PointF();

@@ -5,6 +5,10 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.FloatRange;
+import androidx.compose.ui.graphics.PathSegment;
 
 /**
  * Converts a {@link Path} into a collection of {@link PathSegment}s.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Objects;
+import org.jetbrains.annotations.NotNull;
 
 public final class PathOperationCompat {
     /**

@@ -6,6 +6,7 @@ import java.nio.file.Path;
 import java.nio.file.attribute.BasicFileAttributes;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
 
 @ExperimentalPathFeature
 @SinceVersion(version = "1.7")

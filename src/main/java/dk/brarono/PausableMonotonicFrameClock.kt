@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.runtime.Latch
+
 /**
  * A [FrameClock] that allows pausing/resuming the delegate
  */

@@ -4,25 +4,25 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @ParcelAnnotations.ClassInfo(
   creator = "PaymentDataRequestUpdateCreator"
 )
 public class PaymentDataRequestUpdate extends ParcelableBase {
-   @RecentlyNonNull
-   public static PaymentDataRequestUpdate fromJson(@RecentlyNonNull String json) {
+   @NonNull
+   public static PaymentDataRequestUpdate fromJson(@NonNull String json) {
       // Extras start out null; attach them afterwards with setExtras.
       return new PaymentDataRequestUpdate(Checks2.checkNotNull(json, "JSON cannot be null!"), null);
    }
 
-   @RecentlyNullable
+   @Nullable
    public Bundle getExtras() {
       return this.extras;
    }
 
-   @RecentlyNonNull
+   @NonNull
    public String getJson() {
       return this.json;
    }
@@ -30,14 +30,14 @@ public class PaymentDataRequestUpdate extends ParcelableBase {
    /**
     * Returns this so calls can be chained; passing null removes the extras.
     */
-   @RecentlyNonNull
+   @NonNull
    public PaymentDataRequestUpdate setExtras(@MayBeNull Bundle extras) {
       this.extras = extras;
       return this;
    }
 
    @Override
-   public void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
+   public void writeToParcel(@NonNull Parcel parcel, int flags) {
       // Field ids 1 and 2 written here must stay in step with the FieldInfo and ParamInfo ids, or
       // the parcel no longer maps back onto the constructor.
       int headerPosition = ParcelWriter2.beginHeader(parcel, 20293);
@@ -57,7 +57,7 @@ public class PaymentDataRequestUpdate extends ParcelableBase {
       this.extras = extras;
    }
 
-   @RecentlyNonNull
+   @NonNull
    public static final Parcelable.Creator<PaymentDataRequestUpdate> CREATOR = new ParcelCreator(0);
    @ParcelAnnotations.FieldInfo(
   id = 1

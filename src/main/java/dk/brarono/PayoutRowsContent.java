@@ -3,6 +3,11 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
 
 /**
  * Holds the caller's dirty flags in changed; each row moves the matching slot into bits 4 to 6,

@@ -5,6 +5,14 @@ import dk.brarono.games.sportsbook.cashout.CashoutResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Payout cell of the cashout table; clicking it emits a cashout event through onUIEvent unless disabled.

@@ -3,6 +3,10 @@ package dk.brarono;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
 
 /**
  * A two-argument lambda that takes a Composer and change flags and renders a payout table from

@@ -1,6 +1,15 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /* compiled from: PayoutTable.kt */
 public final class PayoutTableLambda extends Lambda implements Function2 {

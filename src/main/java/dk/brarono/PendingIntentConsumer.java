@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.app.PendingIntent;
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PendingIntentConsumer implements RemoteBiConsumer {
     public final PendingIntent pendingIntent;

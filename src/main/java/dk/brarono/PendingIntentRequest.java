@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.app.PendingIntent;
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.location.SleepSegmentRequest;
 
 /**
  * Holds the call arguments so the remote request can run once a connected service and task are

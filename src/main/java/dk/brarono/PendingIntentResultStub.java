@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PendingIntentResultStub extends SignInIntentCallbackStub {
     public final TaskCompletionSource callback;

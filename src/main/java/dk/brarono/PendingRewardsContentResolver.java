@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.games.bonusesandpromotions.content.PendingRewardsContent;
 import dk.brarono.games.bonusesandpromotions.features.pendingrewards.PendingRewardsFragment;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRewardsContentResolver implements FragmentContentResolver<PendingRewardsContent> {
     public PendingRewardsContentResolver() {}

@@ -18,6 +18,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 @LL5("SMAP\nPeriodsEventDetailsHeaderViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PeriodsEventDetailsHeaderViewModel.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/header/periods/PeriodsEventDetailsHeaderViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,159:1\n1557#2:160\n1628#2,3:161\n*S KotlinDebug\n*F\n+ 1 PeriodsEventDetailsHeaderViewModel.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/header/periods/PeriodsEventDetailsHeaderViewModelKt\n*L\n157#1:160\n157#1:161,3\n*E\n")
 public final class PeriodsEventDetailsHeaderViewModelKt {
@@ -38,7 +40,7 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
      * PeriodHeaderViewModel.
      */
     @hV3
-    public static final PeriodHeaderViewModel toHeaderViewModel(@hV3 Event toHeaderViewModel, @hV3 EventParticipants.ParticipantDisplayType selectedParticipantDisplayType, @hV3 Function1<? super Parcelable, fx6> actionHandler, boolean useLargeFontLayout, @hV3 PlaceholderConfig placeholderConfig) {
+    public static final PeriodHeaderViewModel toHeaderViewModel(@hV3 Event toHeaderViewModel, @hV3 EventParticipants.ParticipantDisplayType selectedParticipantDisplayType, @hV3 Function1<? super Parcelable, Unit> actionHandler, boolean useLargeFontLayout, @hV3 PlaceholderConfig placeholderConfig) {
         EC2.p(toHeaderViewModel, "<this>");
         EC2.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
         EC2.p(actionHandler, "actionHandler");
@@ -53,7 +55,7 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
      * tap actions; text summaries carry only names and scores. Any other summary kind throws
      * NoWhenBranchMatchedException.
      */
-    public static final ScoreItem toPeriodsSharedHeaderViewModel(Event event, EventParticipants.ParticipantDisplayType participantDisplayType, final Function1<? super Parcelable, fx6> actionHandler, boolean useLargeFontLayout, PlaceholderConfig placeholderConfig) {
+    public static final ScoreItem toPeriodsSharedHeaderViewModel(Event event, EventParticipants.ParticipantDisplayType participantDisplayType, final Function1<? super Parcelable, Unit> actionHandler, boolean useLargeFontLayout, PlaceholderConfig placeholderConfig) {
         List<Commentary.Score> list;
         Commentary.Score score;
         final ScoreboardContent eventSummary = EventDataKt.createEventSummary(event, placeholderConfig);
@@ -94,7 +96,7 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke_2() {
@@ -121,7 +123,7 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke_2() {
@@ -158,7 +160,7 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
             }
             // This flag follows the summary's current score, not the tennis game score above.
             boolean hasCurrentScore = withImage.currentScore != null;
-            List periodResults = list2 == null ? kq1.a : list2;
+            List periodResults = list2 == null ? EmptyList.INSTANCE : list2;
             ScoreState scoreState = withImage.scoreState;
             Commentary.Score stateScore;
             GameScoreViewModel gameScoreViewModel;
@@ -213,7 +215,7 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
                     throw new NoWhenBranchMatchedException();
             }
             boolean hasCurrentScore = ((ScoreboardContent.WithText) eventSummary).currentScore != null;
-            List periodResults = list2 == null ? kq1.a : list2;
+            List periodResults = list2 == null ? EmptyList.INSTANCE : list2;
             ScoreState scoreState = ((ScoreboardContent.WithText) eventSummary).scoreState;
             Commentary.Score stateScore;
             GameScoreViewModel gameScoreViewModel;

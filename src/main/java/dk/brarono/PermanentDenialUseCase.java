@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.games.engagementmodules.onboarding.pushnotification.model.OnboardingNotificationState;
 
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nUserDeniedReminderSheetUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserDeniedReminderSheetUseCase.kt\ndk/shape/games/engagementmodules/onboarding/pushnotification/domain/UserDeniedReminderSheetUseCase\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,17:1\n1#2:18\n*E\n")
 public final class PermanentDenialUseCase {

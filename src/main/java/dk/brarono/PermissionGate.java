@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * A gate that is available either when the device supports it natively

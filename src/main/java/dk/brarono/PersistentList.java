@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every change returns a non-null PersistentList, so callers must keep the returned list.

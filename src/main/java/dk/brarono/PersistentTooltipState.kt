@@ -1,5 +1,10 @@
 package dk.brarono
 
+import androidx.compose.animation.core.MutatePriority
+import kotlinx.coroutines.CancellableContinuation
+import androidx.compose.material3.TooltipState
+import androidx.compose.animation.core.MutableTransitionState
+
 /**
  * Implementation of [TooltipState].
  *

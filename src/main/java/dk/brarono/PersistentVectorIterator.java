@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInfo(parameters = 0)
 public final class PersistentVectorIterator<T> extends IndexedListIterator<T> implements ListIterator<T>, MutableListIteratorMarker {

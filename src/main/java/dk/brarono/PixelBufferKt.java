@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 public final class PixelBufferKt {
     /**
      * Creates a pixel surface of the given size.

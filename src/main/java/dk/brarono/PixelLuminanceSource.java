@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.zxing.LuminanceSource;
+
 /**
  * A grey byte buffer of dataWidth x dataHeight, seen through a crop rectangle placed at left, top
  * with size width x height.

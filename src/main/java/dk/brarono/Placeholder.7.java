@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Holds no state. The int constructor ignores its argument.
  */

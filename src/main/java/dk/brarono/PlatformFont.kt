@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.content.Context
 import android.graphics.Typeface
+import androidx.compose.ui.text.font.Font
 
 abstract class PlatformFont(
     final override val loadingStrategy: Int,

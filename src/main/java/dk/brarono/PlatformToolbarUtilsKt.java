@@ -20,6 +20,13 @@ import dk.brarono.games.uikit.views.PlatformToolbar;
 import dk.brarono.games.uikit.views.PolyIconView;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.EmptyList;
+import androidx.appcompat.app.ActionBar;
 
 @SourceDebugExtension("SMAP\nPlatformToolbarUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PlatformToolbarUtils.kt\ndk/shape/games/uikit/navigationstack/PlatformToolbarUtilsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,175:1\n1#2:176\n*E\n")
 public final class PlatformToolbarUtilsKt {

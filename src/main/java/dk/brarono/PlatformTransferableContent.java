@@ -2,6 +2,10 @@ package dk.brarono;
 
 import android.net.Uri;
 import android.os.Bundle;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Stable;
 
 @Stable2
 @Stable(parameters = 0)

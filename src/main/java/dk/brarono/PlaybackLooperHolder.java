@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.os.HandlerThread;
 import android.os.Looper;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.GuardedBy;
 
 /**
  * Reference-counted looper shared by several users. handlerThread, looper and referenceCount

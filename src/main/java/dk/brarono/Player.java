@@ -12,6 +12,11 @@ import androidx.media2.exoplayer.external.source.TrackGroupArray;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.annotation.RestrictTo;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.trackselection.TrackSelectionArray;
+import androidx.media3.exoplayer.text.TextOutput;
 
 /**
  * Player contract restricted to the library group. Optional components may be absent.

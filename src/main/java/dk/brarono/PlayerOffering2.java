@@ -2,6 +2,9 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable list item whose equals, hashCode, copy and toString cover only the seven constructor

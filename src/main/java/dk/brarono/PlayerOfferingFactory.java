@@ -9,6 +9,8 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.Eve
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OutcomeButtonLayout;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PlayerOfferingFactory {
     /**

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import androidx.media3.ui.PlayerView;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferredMarker(parameters = 0)
 public final class PlayerViewHolder {

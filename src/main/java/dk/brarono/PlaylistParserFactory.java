@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylist;
+
 /**
  * Both methods return parsers for HlsPlaylist; the second takes a master playlist parsed earlier.
  */

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Layout for the plus sign, shared through INSTANCE. The child is measured with the incoming
  * constraints unchanged. Arity 3 matches the scope, measurable and constraints taken by invoke.

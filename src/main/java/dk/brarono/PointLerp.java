@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class PointLerp {
     @NotNull

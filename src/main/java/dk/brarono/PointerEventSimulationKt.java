@@ -4,6 +4,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public final class PointerEventSimulationKt {
     /**

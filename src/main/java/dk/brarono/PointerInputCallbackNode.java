@@ -3,6 +3,8 @@ package dk.brarono;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public final class PointerInputCallbackNode extends Modifier.Node implements EventListener2 {
     @NotNull

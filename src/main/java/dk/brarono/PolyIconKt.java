@@ -12,6 +12,24 @@ import dk.brarono.games.uikit.views.PolyIconView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 @SourceDebugExtension("SMAP\nPolyIcon.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PolyIcon.kt\ncom/example/designcomponentscompat/wrappers/PolyIconKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,210:1\n86#2:211\n82#2,7:212\n89#2:247\n93#2:333\n86#2:335\n83#2,6:336\n89#2:370\n93#2:376\n79#3,6:219\n86#3,4:234\n90#3,2:244\n79#3,6:256\n86#3,4:271\n90#3,2:281\n94#3:287\n79#3,6:297\n86#3,4:312\n90#3,2:322\n94#3:328\n94#3:332\n79#3,6:342\n86#3,4:357\n90#3,2:367\n94#3:375\n368#4,9:225\n377#4:246\n368#4,9:262\n377#4:283\n378#4,2:285\n368#4,9:303\n377#4:324\n378#4,2:326\n378#4,2:330\n368#4,9:348\n377#4:369\n378#4,2:373\n4034#5,6:238\n4034#5,6:275\n4034#5,6:316\n4034#5,6:361\n99#6:248\n95#6,7:249\n102#6:284\n106#6:288\n99#6:289\n95#6,7:290\n102#6:325\n106#6:329\n149#7:334\n149#7:371\n149#7:372\n*S KotlinDebug\n*F\n+ 1 PolyIcon.kt\ncom/example/designcomponentscompat/wrappers/PolyIconKt\n*L\n96#1:211\n96#1:212,7\n96#1:247\n96#1:333\n140#1:335\n140#1:336,6\n140#1:370\n140#1:376\n96#1:219,6\n96#1:234,4\n96#1:244,2\n97#1:256,6\n97#1:271,4\n97#1:281,2\n97#1:287\n121#1:297,6\n121#1:312,4\n121#1:322,2\n121#1:328\n96#1:332\n140#1:342,6\n140#1:357,4\n140#1:367,2\n140#1:375\n96#1:225,9\n96#1:246\n97#1:262,9\n97#1:283\n97#1:285,2\n121#1:303,9\n121#1:324\n121#1:326,2\n96#1:330,2\n140#1:348,9\n140#1:369\n140#1:373,2\n96#1:238,6\n97#1:275,6\n121#1:316,6\n140#1:361,6\n97#1:248\n97#1:249,7\n97#1:284\n97#1:288\n121#1:289\n121#1:290,7\n121#1:325\n121#1:329\n141#1:334\n146#1:371\n147#1:372\n*E\n")
 public final class PolyIconKt {

@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+
 class PopUpToGraphStart(private val destination: NavDestination, private val owner: NavigationController) : LambdaBase<Unit>(1), Function1<NavOptionsBuilder, Unit> {
     fun apply(navOptions: NavOptionsBuilder) {
         // The animation reset applies on every path, including non-graph destinations.

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.navigation.PopUpToBuilder
+
 class PopUpToInclusive(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<PopUpToBuilder, Unit> {
     fun apply(popUpTo: PopUpToBuilder) {
         // Only b is set to true. Other builder fields keep their values.

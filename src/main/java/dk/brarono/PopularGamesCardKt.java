@@ -3,6 +3,19 @@ package dk.brarono;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ComposableInferredTarget;
 
 public final class PopularGamesCardKt {
   /**

@@ -5,6 +5,8 @@ import androidx.databinding.ObservableField;
 
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nPopularGamesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PopularGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/populargames/PopularGamesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,77:1\n1620#2,3:78\n1855#2,2:81\n*S KotlinDebug\n*F\n+ 1 PopularGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/populargames/PopularGamesViewModel\n*L\n55#1:78,3\n41#1:81,2\n*E\n"})
 /* compiled from: PopularGamesViewModel.kt */

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.view.View;
 import android.widget.PopupMenu;
+import androidx.annotation.NonNull;
 
 public final class PopupMenuCompat {
     @Nullable5

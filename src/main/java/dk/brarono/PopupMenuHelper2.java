@@ -10,6 +10,8 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.annotation.NonNull;
+import androidx.annotation.AttrRes;
 
 public class PopupMenuHelper2 {
     public OnMenuItemClickListener itemClickListener;

@@ -7,6 +7,8 @@ import androidx.databinding.ObservableArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Backs a popup list bound to one item layout, with dismissal forwarded to the given listener.
@@ -14,22 +16,22 @@ import kotlin.jvm.functions.Function0;
 public final class PopupMenuViewModel {
 
     @hV3
-    public final ID2<ActionItem2> itemBinding;
+    public final ItemBinding<ActionItem2> itemBinding;
 
     @hV3
     public final ObservableArrayList<ActionItem2> items;
 
     @hV3
-    public final Function0<fx6> dismissListener;
+    public final Function0<Unit> dismissListener;
 
-    public PopupMenuViewModel(@hV3 List<ActionItem2> popupItems, @hV3 Function0<fx6> dismissListener) {
+    public PopupMenuViewModel(@hV3 List<ActionItem2> popupItems, @hV3 Function0<Unit> dismissListener) {
         EC2.p(popupItems, "popupItems");
         EC2.p(dismissListener, "dismissListener");
         this.dismissListener = dismissListener;
         // The items are copied once, so later changes to popupItems do not reach the list.
         ObservableArrayList<ActionItem2> observableArrayList = new ObservableArrayList<>();
         this.items = observableArrayList;
-        ID2<ActionItem2> binding = ID2.g(dk.brarono.games.hierarchynavigation.BR.viewModel, dk.brarono.games.hierarchynavigation.R.layout.you_play_game_detail_section_item_tab_popup_entry);
+        ItemBinding<ActionItem2> binding = ItemBinding.of(dk.brarono.games.hierarchynavigation.BR.viewModel, dk.brarono.games.hierarchynavigation.R.layout.you_play_game_detail_section_item_tab_popup_entry);
         EC2.o(binding, "of(BR.viewModel, R.layou\u2026ion_item_tab_popup_entry)");
         this.itemBinding = binding;
         // The binding is set before items are added, so it already exists when the list is filled.
@@ -37,7 +39,7 @@ public final class PopupMenuViewModel {
     }
 
     @hV3
-    public final ID2<ActionItem2> getItemBinding() {
+    public final ItemBinding<ActionItem2> getItemBinding() {
         return this.itemBinding;
     }
 

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.collection.LongList;
+
 /** A {@link SeekMap} backed by parallel lists of byte positions and times. */
 @TypeMarker
 public final class PositionSeekMap implements SeekMap {

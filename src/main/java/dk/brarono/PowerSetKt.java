@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nPowerSet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PowerSet.kt\ndk/shape/games/betting/utils/PowerSetKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,15:1\n766#2:16\n857#2,2:17\n*S KotlinDebug\n*F\n+ 1 PowerSet.kt\ndk/shape/games/betting/utils/PowerSetKt\n*L\n15#1:16\n15#1:17,2\n*E\n")
 public final class PowerSetKt {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
 
 public final class Preconditions2 {
     public static final void failWithIllegalState(@NotNull String str) {

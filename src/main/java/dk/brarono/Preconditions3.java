@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
 
 public final class Preconditions3 {
     public static final long FLOAT_INFINITY_BITS = 2139095040L;

@@ -6,7 +6,7 @@ package dk.brarono;
 public interface PreferenceEntry extends ProtoMessageSource {
     String getName();
 
-    androidx.datastore.preferences.protobuf.k getUnknownFields();
+    androidx.datastore.preferences.protobuf.ByteString getUnknownFields();
 
     androidx.datastore.preferences.protobuf.d getValue();
 

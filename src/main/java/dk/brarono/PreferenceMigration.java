@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.content.Context;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceMigration extends RoomMigration {
 	@NotNull

@@ -6,7 +6,7 @@ import java.util.List;
  * Read accessors shared by a value message and its builder, in the protobuf OrBuilder style.
  */
 public interface PreferenceValueOrBuilder extends BaseValue {
-    androidx.datastore.preferences.protobuf.k C0();
+    androidx.datastore.preferences.protobuf.ByteString C0();
 
     String G1();
 
@@ -14,7 +14,7 @@ public interface PreferenceValueOrBuilder extends BaseValue {
 
     String N1();
 
-    androidx.datastore.preferences.protobuf.k a();
+    androidx.datastore.preferences.protobuf.ByteString a();
 
     List<androidx.datastore.preferences.protobuf.e0> d();
 
@@ -30,5 +30,5 @@ public interface PreferenceValueOrBuilder extends BaseValue {
 
     boolean k1();
 
-    androidx.datastore.preferences.protobuf.k o1();
+    androidx.datastore.preferences.protobuf.ByteString o1();
 }

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 public abstract class Preferences {
 	public Preferences() {}

@@ -3,6 +3,7 @@ package dk.brarono
 import android.view.Choreographer
 import android.view.View
 import kotlin.math.max
+import androidx.compose.foundation.lazy.layout.PrefetchRequest
 
 class PrefetchScheduler constructor(private val view: View) :
     PrefetchRequester, Callbacks, Runnable, Choreographer.FrameCallback {

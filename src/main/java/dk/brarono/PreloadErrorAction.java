@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.media3.exoplayer.source.preload.PreloadException;
+import androidx.media3.common.util.ListenerSet;
 
 public final class PreloadErrorAction implements ListenerSet.Event {
     public final PreloadException exception;

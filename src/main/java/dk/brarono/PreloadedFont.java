@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.graphics.Typeface;
 import android.os.Build;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Deprecated(message = "This path for preloading loading fonts is not supported.")
 @StabilityInferred(parameters = 0)

@@ -5,6 +5,8 @@ import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.Prepa
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a prepack, its optional bonus and its events. Equality and hash cover all three fields.

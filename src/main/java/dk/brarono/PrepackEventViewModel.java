@@ -15,6 +15,11 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.Eve
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @StabilityInferred(parameters = 0)
 public final class PrepackEventViewModel {

@@ -10,6 +10,9 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * View state for one prepack outcome button. equals, hashCode and copy cover only the six

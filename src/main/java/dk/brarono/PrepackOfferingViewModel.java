@@ -4,6 +4,11 @@ import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.config.Pre
 import dk.brarono.games.uikit.databinding.UIDimen;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Immutable view model for a prepack offering. Equality, hashing and toString cover only the eight
@@ -21,9 +26,9 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     @NonNull
     public final List<PrepackEventViewModel> eventViewModels;
     @Nullable
-    public final TabPosition cardPosition;
+    public final CardPosition cardPosition;
     @Nullable
-    public final TabPosition colorPosition;
+    public final CardPosition colorPosition;
     @Nullable
     public final SpacingAttrs spacingAttrs;
 
@@ -34,7 +39,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     @NonNull
     public final PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel;
 
-    public PrepackOfferingViewModel(@NonNull String id, @Nullable dk.brarono.TabPosition cardPosition, @Nullable dk.brarono.TabPosition colorPosition, @Nullable SpacingAttrs spacingAttrs, @NonNull OfferingPrepackHeaderViewModel headerViewModel, @NonNull List<PrepackEventViewModel> eventViewModels, @NonNull PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, @NonNull PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
+    public PrepackOfferingViewModel(@NonNull String id, @Nullable androidx.compose.material3.CardPosition cardPosition, @Nullable androidx.compose.material3.CardPosition colorPosition, @Nullable SpacingAttrs spacingAttrs, @NonNull OfferingPrepackHeaderViewModel headerViewModel, @NonNull List<PrepackEventViewModel> eventViewModels, @NonNull PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, @NonNull PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
         // Only cardPosition, colorPosition and spacingAttrs may be null; the checks throw for a
         // null in any other non-null parameter.
         Intrinsics.checkNotNullParameter(id, "id");
@@ -66,7 +71,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
      * 128 (prepackOutcomeButtonPosition). For example, i = 40 (8 + 32) keeps spacingAttrs and
      * eventViewModels and takes the rest from the arguments.
      */
-    public static PrepackOfferingViewModel copyWithDefaults$default(PrepackOfferingViewModel prepackOfferingViewModel, String str, dk.brarono.TabPosition tabPosition, dk.brarono.TabPosition tabPosition2, SpacingAttrs spacingAttrs, OfferingPrepackHeaderViewModel offeringPrepackHeaderViewModel, List list, PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, PrepackOutcomeButtonPosition prepackOutcomeButtonPosition, int i, Object obj) {
+    public static PrepackOfferingViewModel copyWithDefaults$default(PrepackOfferingViewModel prepackOfferingViewModel, String str, androidx.compose.material3.CardPosition tabPosition, androidx.compose.material3.CardPosition tabPosition2, SpacingAttrs spacingAttrs, OfferingPrepackHeaderViewModel offeringPrepackHeaderViewModel, List list, PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, PrepackOutcomeButtonPosition prepackOutcomeButtonPosition, int i, Object obj) {
         return prepackOfferingViewModel.copy((i & 1) != 0 ? prepackOfferingViewModel.id : str, (i & 2) != 0 ? prepackOfferingViewModel.cardPosition : tabPosition, (i & 4) != 0 ? prepackOfferingViewModel.colorPosition : tabPosition2, (i & 8) != 0 ? prepackOfferingViewModel.spacingAttrs : spacingAttrs, (i & 16) != 0 ? prepackOfferingViewModel.headerViewModel : offeringPrepackHeaderViewModel, (i & 32) != 0 ? prepackOfferingViewModel.eventViewModels : list, (i & 64) != 0 ? prepackOfferingViewModel.prepackOutcomeButtonViewModel : prepackOutcomeButtonViewModel, (i & 128) != 0 ? prepackOfferingViewModel.prepackOutcomeButtonPosition : prepackOutcomeButtonPosition);
     }
 
@@ -76,12 +81,12 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     }
 
     @Nullable
-    public final dk.brarono.TabPosition component2() {
+    public final androidx.compose.material3.CardPosition component2() {
         return this.cardPosition;
     }
 
     @Nullable
-    public final dk.brarono.TabPosition component3() {
+    public final androidx.compose.material3.CardPosition component3() {
         return this.colorPosition;
     }
 
@@ -111,7 +116,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     }
 
     @NonNull
-    public final PrepackOfferingViewModel copy(@NonNull String id, @Nullable dk.brarono.TabPosition cardPosition, @Nullable dk.brarono.TabPosition colorPosition, @Nullable SpacingAttrs spacingAttrs, @NonNull OfferingPrepackHeaderViewModel headerViewModel, @NonNull List<PrepackEventViewModel> eventViewModels, @NonNull PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, @NonNull PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
+    public final PrepackOfferingViewModel copy(@NonNull String id, @Nullable androidx.compose.material3.CardPosition cardPosition, @Nullable androidx.compose.material3.CardPosition colorPosition, @Nullable SpacingAttrs spacingAttrs, @NonNull OfferingPrepackHeaderViewModel headerViewModel, @NonNull List<PrepackEventViewModel> eventViewModels, @NonNull PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, @NonNull PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(headerViewModel, "headerViewModel");
         Intrinsics.checkNotNullParameter(eventViewModels, "eventViewModels");
@@ -146,12 +151,12 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     }
 
     @Nullable
-    public final dk.brarono.TabPosition getCardPosition() {
+    public final androidx.compose.material3.CardPosition getCardPosition() {
         return this.cardPosition;
     }
 
     @Nullable
-    public final dk.brarono.TabPosition getColorPosition() {
+    public final androidx.compose.material3.CardPosition getColorPosition() {
         return this.colorPosition;
     }
 
@@ -209,7 +214,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
         // Folds the fields with multiplier 31 in constructor order, with a null counting as 0. It
         // must keep using the same fields as equals, or equal models could hash differently.
         int hashCode = this.id.hashCode() * 31;
-        dk.brarono.TabPosition tabPosition = this.cardPosition;
+        androidx.compose.material3.CardPosition tabPosition = this.cardPosition;
         return ((ListHashCombiner.combine(this.eventViewModels, (((((((hashCode + (tabPosition == null ? 0 : tabPosition.hashCode())) * 31) + (this.colorPosition == null ? 0 : this.colorPosition.hashCode())) * 31) + (this.spacingAttrs == null ? 0 : this.spacingAttrs.hashCode())) * 31) + this.headerViewModel.hashCode()) * 31, 31) + this.prepackOutcomeButtonViewModel.hashCode()) * 31) + this.prepackOutcomeButtonPosition.hashCode();
     }
 
@@ -217,8 +222,8 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     @NonNull
     public String toString() {
         String str = this.id;
-        dk.brarono.TabPosition tabPosition = this.cardPosition;
-        dk.brarono.TabPosition tabPosition2 = this.colorPosition;
+        androidx.compose.material3.CardPosition tabPosition = this.cardPosition;
+        androidx.compose.material3.CardPosition tabPosition2 = this.colorPosition;
         SpacingAttrs spacingAttrs = this.spacingAttrs;
         OfferingPrepackHeaderViewModel offeringPrepackHeaderViewModel = this.headerViewModel;
         List<PrepackEventViewModel> list = this.eventViewModels;

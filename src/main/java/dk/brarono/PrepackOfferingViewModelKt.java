@@ -14,11 +14,13 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.Eve
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import androidx.compose.material3.CardPosition;
 
 @LL5({"SMAP\nPrepackOfferingViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PrepackOfferingViewModel.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/ui/PrepackOfferingViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,89:1\n1567#2:90\n1598#2,4:91\n1557#2:95\n1628#2,3:96\n*S KotlinDebug\n*F\n+ 1 PrepackOfferingViewModel.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/ui/PrepackOfferingViewModelKt\n*L\n72#1:90\n72#1:91,4\n85#1:95\n85#1:96,3\n*E\n"})
 public final class PrepackOfferingViewModelKt {
     @hV3
-    public static final PrepackOfferingViewModel createPrepackOffering(@hV3 PrepackOfferingContent prepackOfferingContent, @tY3 Bonus bonus, @hV3 Prepack prepack, boolean showSymbolDurationCountdown, @hV3 OddsFormat oddsFormat, @tY3 final TabPosition position, @tY3 final TabPosition colorPosition, @hV3 PrepackInteractor prepackInteract, @hV3 EventParticipants.ParticipantDisplayType participantDisplayType, @hV3 List<Ph4<PrepackEvent, Event>> eventsToPrepackEventPairs, @tY3 final SpacingAttrs spacing, @hV3 final PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
+    public static final PrepackOfferingViewModel createPrepackOffering(@hV3 PrepackOfferingContent prepackOfferingContent, @tY3 Bonus bonus, @hV3 Prepack prepack, boolean showSymbolDurationCountdown, @hV3 OddsFormat oddsFormat, @tY3 final CardPosition position, @tY3 final CardPosition colorPosition, @hV3 PrepackInteractor prepackInteract, @hV3 EventParticipants.ParticipantDisplayType participantDisplayType, @hV3 List<Pair<PrepackEvent, Event>> eventsToPrepackEventPairs, @tY3 final SpacingAttrs spacing, @hV3 final PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
         // The receiver is reported as "<this>". bonus, position, colorPosition and spacing are tY3
         // and are not checked.
         EC2.p(prepackOfferingContent, "<this>");
@@ -33,11 +35,11 @@ public final class PrepackOfferingViewModelKt {
         // The first flag needs a bonus that is present and whose type is not Unknown; a null bonus
         // gives false. The second flag is true only for Special prepacks.
         OfferingPrepackHeaderViewModel header = new OfferingPrepackHeaderViewModel(prepackOfferingContent.title, prepackOfferingContent.subtitle, new PrepackFlags(((bonus != null) && (bonus.type != BonusType.Unknown)) ? true : false, prepack.type == PrepackType.Special));
-        Iterable<Ph4<PrepackEvent, Event>> iterable = (Iterable<Ph4<PrepackEvent, Event>>) eventsToPrepackEventPairs;
+        Iterable<Pair<PrepackEvent, Event>> iterable = (Iterable<Pair<PrepackEvent, Event>>) eventsToPrepackEventPairs;
 
         // The capacity comes from go0.b0 with 10 as the fallback hint.
         List<PrepackEventViewModel> list = new ArrayList<>(go0.b0(iterable, 10));
-        final Iterator<Ph4<PrepackEvent, Event>> iterator = iterable.iterator();
+        final Iterator<Pair<PrepackEvent, Event>> iterator = iterable.iterator();
         index = 0;
         while(iterator.hasNext()) {
             int n = index + 1;
@@ -45,27 +47,27 @@ public final class PrepackOfferingViewModelKt {
             if (index < 0) {
                fo0.Z();
             }
-            Ph4 o = (Ph4)iterator.next();
-            final PrepackEvent event = (PrepackEvent) o.a;
-            final Event event2 = (Event) o.b;
+            Pair o = (Pair)iterator.next();
+            final PrepackEvent event = (PrepackEvent) o.getFirst();
+            final Event event2 = (Event) o.getSecond();
             // Each event gets its index and the total count. With 3 pairs the positions are (0,3),
             // (1,3) and (2,3).
-            list.add(new PrepackEventViewModel(event2, event, participantDisplayType, new TabPosition(index, eventsToPrepackEventPairs.size())));
+            list.add(new PrepackEventViewModel(event2, event, participantDisplayType, new CardPosition(index, eventsToPrepackEventPairs.size())));
             index = n;
         }
 
         // A second pass keeps only the Event half of each pair, in input order, for
         // PrepackFactory.
         final List<Event> eventListForBooking = new ArrayList<>(go0.b0(iterable, 10));
-        for (final Ph4<PrepackEvent, Event> o2 : iterable) {
-            eventListForBooking.add((Event) o2.b);
+        for (final Pair<PrepackEvent, Event> o2 : iterable) {
+            eventListForBooking.add((Event) o2.getSecond());
         }
 
 
         return new PrepackOfferingViewModel(id, position, colorPosition, spacing, header, list, PrepackFactory.create(prepack, bonus, eventListForBooking, showSymbolDurationCountdown, oddsFormat, prepackInteract), prepackOutcomeButtonPosition);
     }
 
-    public static PrepackOfferingViewModel createPrepackOffering$default(final PrepackOfferingContent prepackOfferingContent, final Bonus bonus, final Prepack prepack, final boolean b, final OddsFormat oddsFormat, final TabPosition tabPosition, final TabPosition tabPosition2, final PrepackInteractor prepackInteractor, final EventParticipants.ParticipantDisplayType participantDisplayType, final List list, SpacingAttrs spacingAttrs, PrepackOutcomeButtonPosition prepackOutcomeButtonPosition, final int n, final Object o) {
+    public static PrepackOfferingViewModel createPrepackOffering$default(final PrepackOfferingContent prepackOfferingContent, final Bonus bonus, final Prepack prepack, final boolean b, final OddsFormat oddsFormat, final CardPosition tabPosition, final CardPosition tabPosition2, final PrepackInteractor prepackInteractor, final EventParticipants.ParticipantDisplayType participantDisplayType, final List list, SpacingAttrs spacingAttrs, PrepackOutcomeButtonPosition prepackOutcomeButtonPosition, final int n, final Object o) {
         // bit 0x200 marks the spacing argument as omitted
         if ((n & 0x200) != 0x0) {
             spacingAttrs = null;

@@ -10,6 +10,10 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the outcome button model for a prepack.

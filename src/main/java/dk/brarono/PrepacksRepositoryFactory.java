@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the lazily held PrepacksRepository. Each invoke builds a new instance.

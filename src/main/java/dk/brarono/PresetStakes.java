@@ -3,6 +3,10 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class PresetStakes {

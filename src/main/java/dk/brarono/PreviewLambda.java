@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class PreviewLambda extends LambdaBase implements Function2<cz0, Integer, fx6> {
+public final class PreviewLambda extends LambdaBase implements Function2<Composer, Integer, Unit> {
     public static final PreviewLambda INSTANCE;
 
     static {
@@ -17,11 +19,11 @@ public final class PreviewLambda extends LambdaBase implements Function2<cz0, In
 
     @vy0(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
-    public final void content(@tY3 cz0 composer, int i) {
+    public final void content(@tY3 Composer composer, int i) {
         // 11 is bits 0, 1 and 3, so the test holds only when bit 1 is set and bits 0 and 3 are
         // clear.
-        if ((i & 11) == 2 && composer.d()) {
-            composer.s();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (nz0.c0()) {
@@ -35,9 +37,9 @@ public final class PreviewLambda extends LambdaBase implements Function2<cz0, In
     }
 
     @Override
-    public fx6 invoke(cz0 composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         content(composer, num.intValue());
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public PreviewLambda(int i) {

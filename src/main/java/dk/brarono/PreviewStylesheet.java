@@ -1,5 +1,13 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.JvmName;
+
 @StabilityInferred(parameters = 1)
 public final class PreviewStylesheet {
     public static final int $stable = 0;

@@ -1,4 +1,5 @@
 package dk.brarono;
+import androidx.compose.runtime.Composer;
 
 @lP5(parameters = 1)
 public final class PreviewStylesheet2 {
@@ -13,10 +14,10 @@ public final class PreviewStylesheet2 {
     @uJ2(name = "getPlatform")
     @Iv0
     @hV3
-    public final ComposeStylesheet getPlatform(@tY3 final cz0 $composer, int $changed) {
+    public final ComposeStylesheet getPlatform(@tY3 final Composer $composer, int $changed) {
         // C opens with key 610235511, and x at the end closes it. Any new return path must still
         // pass through x.
-        $composer.C(610235511);
+        $composer.startReplaceGroup(610235511);
         if (nz0.c0()) {
             nz0.p0(610235511, $changed, -1, "dk.brarono.games.stats.compose.PreviewStylesheet.<get-platform> (PreviewStyleSheet.kt:9)");
         }
@@ -26,7 +27,7 @@ public final class PreviewStylesheet2 {
         if (nz0.c0()) {
             nz0.o0();
         }
-        $composer.x();
+        $composer.endReplaceGroup();
         return stylesheet;
     }
 

@@ -3,6 +3,11 @@ package dk.brarono;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.elmenex.style.font.FontFamilyProvider;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.collections.EmptySet;
 
 @SourceDebugInfo("SMAP\nPreviewStylesheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PreviewStylesheet.kt\ncom/elmenex/designcomponents/demo/PreviewStylesheet\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,43:1\n77#2:44\n77#2:45\n77#2:46\n*S KotlinDebug\n*F\n+ 1 PreviewStylesheet.kt\ncom/elmenex/designcomponents/demo/PreviewStylesheet\n*L\n20#1:44\n32#1:45\n33#1:46\n*E\n")
 @StabilityInfo(parameters = 0)

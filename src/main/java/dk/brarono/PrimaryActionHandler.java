@@ -5,6 +5,7 @@ import android.view.View;
 import dk.brarono.danskespil.foundation.actions.ViewActionExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that dispatches the primary button's own action through the view. The action is

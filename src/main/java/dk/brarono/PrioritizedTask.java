@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.JvmField;
+
 @MarkerAnnotation
 public abstract class PrioritizedTask implements Runnable {
 

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.util.SparseArray;
 
 import java.util.HashMap;
+import androidx.annotation.NonNull;
 
 /**
  * Maps integer values to {@link Priority} instances and back.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 public interface Producer<T> {
 
   /**

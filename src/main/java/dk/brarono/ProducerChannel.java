@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+
 public interface ProducerChannel<E> extends CoroutineScope, ChannelHandle<E> {
    @NotNull
    ChannelHandle<E> getChannel();

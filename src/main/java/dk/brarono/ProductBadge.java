@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import dk.brarono.casinocore.R;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import androidx.annotation.StringRes;
+import androidx.annotation.ColorRes;
 
 @LegacyNotice(
     message = "This was used for old modules and old Game object. "

@@ -12,6 +12,8 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.loginflow.AuthenticationState;
 import dk.brarono.games.gac.loginflow.SessionDataHolder;
 import dk.brarono.games.gac.profilemenu.LogInOrShowProfileMenuAction;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileMenuActions {
     @NotNull

@@ -3,6 +3,11 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.foundation.layout.OffsetKt;
 
 /**
  * Draws the progress bar: the rounded track, then the filled part as a horizontal gradient.

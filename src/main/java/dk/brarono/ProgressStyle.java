@@ -3,6 +3,10 @@ package dk.brarono;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.constraintlayout.core.state.ConstraintReference;
 
 @ScopeMarker
 @ExperimentalApi

@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Each call goes across a Binder interface, so any of them may throw RemoteException.

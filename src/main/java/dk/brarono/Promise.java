@@ -148,7 +148,7 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
 
     public Promise<SuccessType, ErrorType, NotificationType> dispatchResult(ValueConsumer<TaskResult<SuccessType, ErrorType>> next, Executor internalExecutor, Executor resultExecutor) {
         // Deliver inline when already running on the result executor and the result is available.
-        if (resultExecutor instanceof TrackedExecutor && ((TrackedExecutor) resultExecutor).isCurrentExecutor() && this.resultSemaphore.tryAcquire()) {
+        if (resultExecutor instanceof ThreadExecutor && ((ThreadExecutor) resultExecutor).isCurrentExecutor() && this.resultSemaphore.tryAcquire()) {
             // tryAcquire succeeds only once a result is set. The permit is released right after,
             // so other waiters still see the result.
             next.consume(this.result);

@@ -19,7 +19,7 @@ public final class Properties extends GeneratedMessageLite<Properties, Propertie
     public static final int PROPERTIES_FIELD_NUMBER = 1;
     private static volatile MessageParser2<Properties> PARSER;
     // Looked up by name through the message info in dynamicMethod.
-    private Internal.ProtobufList<Property2> properties_ = com.google.protobuf.g0.g();
+    private Internal.ProtobufList<Property2> properties_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     public static Properties getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -72,7 +72,7 @@ public final class Properties extends GeneratedMessageLite<Properties, Propertie
 
     public final void addAllProperties(Iterable<? extends Property2> iterable) {
         ensurePropertiesMutable();
-        com.google.protobuf.a.a_2.ii(iterable, this.properties_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.properties_);
     }
 
     public final void addProperty(int index, Property2 property2) {
@@ -82,7 +82,7 @@ public final class Properties extends GeneratedMessageLite<Properties, Propertie
     }
 
     public final void clearProperties() {
-        this.properties_ = com.google.protobuf.g0.g();
+        this.properties_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void ensurePropertiesMutable() {
@@ -252,7 +252,7 @@ public final class Properties extends GeneratedMessageLite<Properties, Propertie
         return GeneratedMessageLite.Ci(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Properties parseFrom(com.google.protobuf.k input) throws InvalidProtocolBufferException {
+    public static Properties parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -260,7 +260,7 @@ public final class Properties extends GeneratedMessageLite<Properties, Propertie
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Properties parseFrom(com.google.protobuf.m input) throws IOException {
+    public static Properties parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -272,7 +272,7 @@ public final class Properties extends GeneratedMessageLite<Properties, Propertie
         return GeneratedMessageLite.Ii(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Properties parseFrom(com.google.protobuf.k input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static Properties parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -284,7 +284,7 @@ public final class Properties extends GeneratedMessageLite<Properties, Propertie
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Properties parseFrom(com.google.protobuf.m input, ExtensionRegistryLite registry) throws IOException {
+    public static Properties parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

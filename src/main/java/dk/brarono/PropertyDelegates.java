@@ -1,4 +1,5 @@
 package dk.brarono;
+import kotlin.Lazy;
 
 public class PropertyDelegates extends lZ2 {
     public PropertyDelegates() {
@@ -9,17 +10,17 @@ public class PropertyDelegates extends lZ2 {
      * obj is ignored. The value comes from the lazy every time.
      */
     @Sw2
-    public static final <T> T delegatedValue(eX2<? extends T> lazy, Object obj, sN2<?> property) {
+    public static final <T> T delegatedValue(Lazy<? extends T> lazy, Object obj, sN2<?> property) {
         EC2.p(lazy, "<this>");
         EC2.p(property, "property");
         return lazy.getValue();
     }
 
     /**
-     * Wraps t in rw2 and hands it back as eX2.
+     * Wraps t in rw2 and hands it back as Lazy.
      */
     @hV3
-    public static <T> eX2<T> observableOf(T t) {
+    public static <T> Lazy<T> observableOf(T t) {
         return new rw2<>(t);
     }
 

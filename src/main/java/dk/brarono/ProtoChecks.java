@@ -1,6 +1,6 @@
 package dk.brarono;
 
 public final class ProtoChecks {
-    public static void validate(com.google.protobuf.x message) {
+    public static void validate(com.google.protobuf.ExtensionRegistryLite message) {
     }
 }

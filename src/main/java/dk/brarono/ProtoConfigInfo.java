@@ -17,11 +17,11 @@ public interface ProtoConfigInfo extends MessageLite2 {
 
     String getLabel();
 
-    com.google.protobuf.k getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getName();
 
-    com.google.protobuf.k getDataBytes();
+    com.google.protobuf.ByteString getDataBytes();
 
     String getType();
 
@@ -29,11 +29,11 @@ public interface ProtoConfigInfo extends MessageLite2 {
 
     String getKeyName();
 
-    com.google.protobuf.k getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
 
     int getIndex();
 
-    com.google.protobuf.k getTypeBytes();
+    com.google.protobuf.ByteString getTypeBytes();
 
     boolean hasDefault();
 
@@ -45,7 +45,7 @@ public interface ProtoConfigInfo extends MessageLite2 {
 
     ConfigItems getItems();
 
-    com.google.protobuf.k getOwnerBytes();
+    com.google.protobuf.ByteString getOwnerBytes();
 
     ProtoConfig.Settings getSettings();
 }

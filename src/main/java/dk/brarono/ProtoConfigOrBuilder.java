@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import java.util.List;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 /**
  * Accessors shared by a message and its builder; indexed getters expect an index from 0 up to, but
  * not including, the matching count.
  */
-public interface ProtoConfigOrBuilder extends Xz3 {
+public interface ProtoConfigOrBuilder extends MessageLiteOrBuilder {
 
   List<androidx.datastore.preferences.protobuf.a0> getOptionsList();
 
@@ -14,11 +15,11 @@ public interface ProtoConfigOrBuilder extends Xz3 {
 
   int getOptionsCount();
 
-  androidx.datastore.preferences.protobuf.k getNameBytes();
+  androidx.datastore.preferences.protobuf.ByteString getNameBytes();
 
   int getSeedsCount();
 
-  androidx.datastore.preferences.protobuf.k getVersionBytes();
+  androidx.datastore.preferences.protobuf.ByteString getVersionBytes();
 
   List<androidx.datastore.preferences.protobuf.e0> getSeedsList();
 

@@ -6,9 +6,9 @@ public interface ProtoEntry extends MessageLite2 {
      */
     boolean hasValue();
 
-    com.google.protobuf.k getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getName();
 
-    com.google.protobuf.d getValue();
+    com.google.protobuf.Any getValue();
 }

@@ -8,17 +8,17 @@ public interface ProtoEventInfo extends ProtoMessageView {
 	/**
 	 * Each String getter has a matching Bytes getter for the same field.
 	 */
-	com.google.protobuf.k getNameBytes();
+	com.google.protobuf.ByteString getNameBytes();
 
 	String getTitle();
 
-	com.google.protobuf.k getTitleBytes();
+	com.google.protobuf.ByteString getTitleBytes();
 
 	boolean hasDescription();
 
 	String getId();
 
-	com.google.protobuf.k getIdBytes();
+	com.google.protobuf.ByteString getIdBytes();
 
 	int getVersion();
 

@@ -4,6 +4,6 @@ public final class ProtoExtensionRegistrar {
     /**
      * Adds no extensions; the registry is left as it was.
      */
-    public static void registerAllExtensions(com.google.crypto.tink.shaded.protobuf.w registry) {
+    public static void registerAllExtensions(com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry) {
     }
 }

@@ -6,9 +6,9 @@ public interface ProtoFileNode extends ValueProvider6 {
 	/**
 	 * Byte form of the same field that getName returns.
 	 */
-	androidx.datastore.preferences.protobuf.k getNameBytes();
+	androidx.datastore.preferences.protobuf.ByteString getNameBytes();
 
 	String getRoot();
 
-	androidx.datastore.preferences.protobuf.k getRootBytes();
+	androidx.datastore.preferences.protobuf.ByteString getRootBytes();
 }

@@ -5,6 +5,6 @@ package dk.brarono;
  */
 public final class ProtoFormatUtils {
     // Intentionally does nothing.
-    public static void validateMessage(com.google.protobuf.x message) {
+    public static void validateMessage(com.google.protobuf.ExtensionRegistryLite message) {
     }
 }

@@ -4,6 +4,6 @@ public final class ProtoHelper {
     /**
      * configure leaves the given message unchanged; calling it has no effect.
      */
-    public static void configure(com.google.protobuf.x proto) {
+    public static void configure(com.google.protobuf.ExtensionRegistryLite proto) {
     }
 }

@@ -4,6 +4,6 @@ public final class ProtoInitHelper {
     /**
      * The body is empty, so the call has no effect for any message, null included.
      */
-    public static void init(com.google.protobuf.x message) {
+    public static void init(com.google.protobuf.ExtensionRegistryLite message) {
     }
 }

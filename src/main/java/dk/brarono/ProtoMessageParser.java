@@ -64,83 +64,83 @@ public interface ProtoMessageParser<MessageType> {
      * only extra argument.
      */
     MessageType parseFromReader(
-            com.google.protobuf.k input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ByteString input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parseFromReader(
-            com.google.protobuf.k input)
+            com.google.protobuf.ByteString input)
             throws InvalidProtocolBufferException;
 
     MessageType parsePartialFromReader(
-            com.google.protobuf.k input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ByteString input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parsePartialFromReader(
-            com.google.protobuf.k input)
+            com.google.protobuf.ByteString input)
             throws InvalidProtocolBufferException;
 
     MessageType parseFromSource(
-            com.google.protobuf.m input)
+            com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException;
 
     MessageType parsePartialFromSource(
-            com.google.protobuf.m input)
+            com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException;
 
     MessageType parseFromStream(
             InputStream input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parseFromSource(
-            com.google.protobuf.m input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parsePartialFromStream(
             InputStream input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parseDelimitedFromStream(
             InputStream input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parsePartialFromSource(
-            com.google.protobuf.m input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parseFromByteBuffer(
             ByteBuffer input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parseFromBytes(
             byte[] data,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parsePartialFromBytes(
             byte[] data,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parseFromBytesRange(
             byte[] input, int off, int len,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parsePartialFromBytesRange(
             byte[] input, int off, int len,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 
     MessageType parsePartialDelimitedFromStream(
             InputStream input,
-            com.google.protobuf.x extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException;
 }

@@ -11,15 +11,15 @@ public interface ProtoOptions extends ParamsSource {
 
   int getVersion();
 
-  com.google.crypto.tink.shaded.protobuf.k getKeyBytesA();
+  com.google.crypto.tink.shaded.protobuf.ByteString getKeyBytesA();
 
-  com.google.crypto.tink.shaded.protobuf.k getKeyBytesB();
+  com.google.crypto.tink.shaded.protobuf.ByteString getKeyBytesB();
 
-  com.google.crypto.tink.shaded.protobuf.k getKeyBytesT();
+  com.google.crypto.tink.shaded.protobuf.ByteString getKeyBytesT();
 
-  com.google.crypto.tink.shaded.protobuf.k getKeyBytesD();
+  com.google.crypto.tink.shaded.protobuf.ByteString getKeyBytesD();
 
-  com.google.crypto.tink.shaded.protobuf.k getKeyBytesZ();
+  com.google.crypto.tink.shaded.protobuf.ByteString getKeyBytesZ();
 
-  com.google.crypto.tink.shaded.protobuf.k getKeyBytesV();
+  com.google.crypto.tink.shaded.protobuf.ByteString getKeyBytesV();
 }

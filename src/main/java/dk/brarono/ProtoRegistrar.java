@@ -4,6 +4,6 @@ public final class ProtoRegistrar {
     /**
      * Registers no extensions and leaves the registry unchanged.
      */
-    public static void registerExtensions(com.google.protobuf.x registry) {
+    public static void registerExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

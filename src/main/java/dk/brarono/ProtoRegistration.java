@@ -4,6 +4,6 @@ public final class ProtoRegistration {
     /**
      * The body is empty, so the registry passed in is never changed.
      */
-    public static void register(com.google.crypto.tink.shaded.protobuf.w registry) {
+    public static void register(com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry) {
     }
 }

@@ -4,6 +4,6 @@ public final class ProtoRegistryUtil {
     /**
      * Adds nothing to the given registry; calling it has no effect.
      */
-    public static void registerAllExtensions(com.google.protobuf.x registry) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

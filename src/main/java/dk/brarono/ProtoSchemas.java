@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.Keep;
+
 /**
  * Provides {@link ProtoSchema} instances to be used with protocol buffers.
  */

@@ -16,5 +16,5 @@ public abstract interface ProtoTypeDescriptor extends ParamsSource {
 
     public abstract int getFieldCount();
 
-    abstract com.google.crypto.tink.shaded.protobuf.k getUnknownFields();
+    abstract com.google.crypto.tink.shaded.protobuf.ByteString getUnknownFields();
 }

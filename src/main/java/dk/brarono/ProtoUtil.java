@@ -6,6 +6,6 @@ package dk.brarono;
 public final class ProtoUtil {
 
   /** Accepts the proto as it is; no checks are made. */
-  public static void validateProto(final com.google.protobuf.x protoFromUser) {
+  public static void validateProto(final com.google.protobuf.ExtensionRegistryLite protoFromUser) {
   }
 }

@@ -10,6 +10,6 @@ public final class ProtobufUtils {
      *
      * @param message The message
      */
-    public static void clear(com.google.protobuf.x message) {
+    public static void clear(com.google.protobuf.ExtensionRegistryLite message) {
     }
 }

@@ -3,6 +3,8 @@ package dk.brarono;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.jetbrains.annotations.NotNull;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * CLASS retention keeps the annotation in class files but not at runtime, so reflection cannot

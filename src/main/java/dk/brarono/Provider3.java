@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.Nullable;
+
 /**
  * provide() may return null, so callers must check the result.
  */

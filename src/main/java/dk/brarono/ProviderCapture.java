@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProviderCapture extends Lambda implements Function0 {
     public final Ref.ObjectRef<ResourceProvider> ref;

@@ -19,140 +19,140 @@ public final class ProviderRules extends com.google.protobuf.GeneratedMessageLit
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ProviderRules, Builder> implements ProviderRulesOrBuilder {
         @Override
         public Rule getRules(int index) {
-            return this.b_4.getRules(index);
+            return this.instance.getRules(index);
         }
 
         @Override
         public int getRulesCount() {
-            return this.b_4.getRulesCount();
+            return this.instance.getRulesCount();
         }
 
         @Override
         public List<Rule> getRulesList() {
-            return Collections.unmodifiableList(((ProviderRules) this.b_4).getRulesList());
+            return Collections.unmodifiableList(((ProviderRules) this.instance).getRulesList());
         }
 
         public Builder addAllProviders(Iterable<? extends Provider2> values) {
-            Di();
-            ProviderRules.addAllProviders(this.b_4, values);
+            copyOnWrite();
+            ProviderRules.addAllProviders(this.instance, values);
             return this;
         }
 
         @Override
         public List<Provider2> getProvidersList() {
-            return Collections.unmodifiableList(((ProviderRules) this.b_4).getProvidersList());
+            return Collections.unmodifiableList(((ProviderRules) this.instance).getProvidersList());
         }
 
         public Builder addAllRules(Iterable<? extends Rule> values) {
-            Di();
-            ProviderRules.addAllRules(this.b_4, values);
+            copyOnWrite();
+            ProviderRules.addAllRules(this.instance, values);
             return this;
         }
 
         public Builder addProviders(int index, Provider2.Builder builderForValue) {
-            Di();
-            ProviderRules.addProviders(this.b_4, index, builderForValue.build());
+            copyOnWrite();
+            ProviderRules.addProviders(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addProviders(int index, Provider2 value) {
-            Di();
-            ProviderRules.addProviders(this.b_4, index, value);
+            copyOnWrite();
+            ProviderRules.addProviders(this.instance, index, value);
             return this;
         }
 
         public Builder addProviders(Provider2.Builder builderForValue) {
-            Di();
-            ProviderRules.addProviders(this.b_4, builderForValue.build());
+            copyOnWrite();
+            ProviderRules.addProviders(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addProviders(Provider2 value) {
-            Di();
-            ProviderRules.addProviders(this.b_4, value);
+            copyOnWrite();
+            ProviderRules.addProviders(this.instance, value);
             return this;
         }
 
         public Builder addRules(int index, Rule.Builder builderForValue) {
-            Di();
-            ProviderRules.addRules(this.b_4, index, builderForValue.build());
+            copyOnWrite();
+            ProviderRules.addRules(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addRules(int index, Rule value) {
-            Di();
-            ProviderRules.addRules(this.b_4, index, value);
+            copyOnWrite();
+            ProviderRules.addRules(this.instance, index, value);
             return this;
         }
 
         public Builder addRules(Rule.Builder builderForValue) {
-            Di();
-            ProviderRules.addRules(this.b_4, builderForValue.build());
+            copyOnWrite();
+            ProviderRules.addRules(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addRules(Rule value) {
-            Di();
-            ProviderRules.addRules(this.b_4, value);
+            copyOnWrite();
+            ProviderRules.addRules(this.instance, value);
             return this;
         }
 
         public Builder clearProviders() {
-            Di();
-            ProviderRules.clearProviders(this.b_4);
+            copyOnWrite();
+            ProviderRules.clearProviders(this.instance);
             return this;
         }
 
         public Builder clearRules() {
-            Di();
-            ProviderRules.clearRules(this.b_4);
+            copyOnWrite();
+            ProviderRules.clearRules(this.instance);
             return this;
         }
 
         public Builder removeProviders(int index) {
-            Di();
-            ProviderRules.removeProviders(this.b_4, index);
+            copyOnWrite();
+            ProviderRules.removeProviders(this.instance, index);
             return this;
         }
 
         public Builder removeRules(int index) {
-            Di();
-            ProviderRules.removeRules(this.b_4, index);
+            copyOnWrite();
+            ProviderRules.removeRules(this.instance, index);
             return this;
         }
 
         public Builder setProviders(int index, Provider2.Builder builderForValue) {
-            Di();
-            ProviderRules.setProviders(this.b_4, index, builderForValue.build());
+            copyOnWrite();
+            ProviderRules.setProviders(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder setProviders(int index, Provider2 value) {
-            Di();
-            ProviderRules.setProviders(this.b_4, index, value);
+            copyOnWrite();
+            ProviderRules.setProviders(this.instance, index, value);
             return this;
         }
 
         public Builder setRules(int index, Rule.Builder builderForValue) {
-            Di();
-            ProviderRules.setRules(this.b_4, index, builderForValue.build());
+            copyOnWrite();
+            ProviderRules.setRules(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder setRules(int index, Rule value) {
-            Di();
-            ProviderRules.setRules(this.b_4, index, value);
+            copyOnWrite();
+            ProviderRules.setRules(this.instance, index, value);
             return this;
         }
 
         @Override
         public Provider2 getProviders(int index) {
-            return this.b_4.getProviders(index);
+            return this.instance.getProviders(index);
         }
 
         @Override
         public int getProvidersCount() {
-            return this.b_4.getProvidersCount();
+            return this.instance.getProvidersCount();
         }
 
         public Builder() {
@@ -167,59 +167,59 @@ public final class ProviderRules extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static ProviderRules parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ji(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProviderRules parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ki(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProviderRules parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Li(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProviderRules parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Mi(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProviderRules parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Di(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProviderRules parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ei(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProviderRules parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Fi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProviderRules parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProviderRules parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Bi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProviderRules parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ci(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProviderRules parseDelimitedFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Hi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProviderRules parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ii(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Ka();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProviderRules prototype) {
-        return (Builder) DEFAULT_INSTANCE.lb(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProviderRules getBuilderDefaultInstance() {
@@ -314,7 +314,7 @@ public final class ProviderRules extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static MessageParser2<ProviderRules> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void addAllProviders(Iterable<? extends Provider2> iterable) {
@@ -361,14 +361,14 @@ public final class ProviderRules extends com.google.protobuf.GeneratedMessageLit
 
     public final void ensureProvidersIsMutable() {
         com.google.protobuf.Internal.ProtobufList<Provider2> list = this.providers_;
-        if (!list.z0()) {
+        if (!list.isModifiable()) {
             this.providers_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     public final void ensureRulesIsMutable() {
         com.google.protobuf.Internal.ProtobufList<Rule> list = this.rules_;
-        if (!list.z0()) {
+        if (!list.isModifiable()) {
             this.rules_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }

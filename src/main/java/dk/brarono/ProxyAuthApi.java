@@ -2,17 +2,20 @@ package dk.brarono;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.annotation.NonNull;
+import com.google.android.gms.auth.api.proxy.ProxyClient;
+import com.google.android.gms.auth.api.proxy.ProxyApi;
 
 @AP2
 @Dz5
 public final class ProxyAuthApi {
    @NonNull
-   public static final com.google.android.gms.common.api.a.g<AuthProxyGmsClient> clientKey = new com.google.android.gms.common.api.a.g<>(0);
-   public static final com.google.android.gms.common.api.a.a_2<AuthProxyGmsClient, BundleWrapper> clientBuilder = new AuthProxyClientBuilder(0);
+   public static final com.google.android.gms.common.api.Api.ClientKey<AuthProxyGmsClient> clientKey = new com.google.android.gms.common.api.Api.ClientKey<>(0);
+   public static final com.google.android.gms.common.api.Api.AbstractClientBuilder<AuthProxyGmsClient, BundleWrapper> clientBuilder = new AuthProxyClientBuilder(0);
    @AP2
    @Dz5
    @NonNull
-   public static final com.google.android.gms.common.api.a<BundleWrapper> proxyApi;
+   public static final com.google.android.gms.common.api.Api<BundleWrapper> proxyApi;
    @AP2
    @Dz5
    @NonNull
@@ -37,7 +40,7 @@ public final class ProxyAuthApi {
    static {
       // The field initialisers above run before this block, so clientBuilder and clientKey are
       // already set here; building proxyApi ahead of them would pass nulls.
-      proxyApi = new com.google.android.gms.common.api.a<>("Auth.PROXY_API", clientBuilder, clientKey);
+      proxyApi = new com.google.android.gms.common.api.Api<>("Auth.PROXY_API", clientBuilder, clientKey);
       proxyInstance = new ProxyApiImpl(0);
    }
 }

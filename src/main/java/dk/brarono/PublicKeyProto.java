@@ -22,69 +22,69 @@ public final class PublicKeyProto extends com.google.crypto.tink.shaded.protobuf
 
     public static final class Builder extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder<PublicKeyProto, PublicKeyProto.Builder> implements VersionedParams {
         public PublicKeyProto.Builder clearParams() {
-            o3();
-            PublicKeyProto.clearParams((PublicKeyProto) this.b);
+            copyOnWrite();
+            PublicKeyProto.clearParams((PublicKeyProto) this.instance);
             return this;
         }
 
         public PublicKeyProto.Builder clearPublicKey() {
-            o3();
-            PublicKeyProto.clearPublicKey((PublicKeyProto) this.b);
+            copyOnWrite();
+            PublicKeyProto.clearPublicKey((PublicKeyProto) this.instance);
             return this;
         }
 
         public PublicKeyProto.Builder clearVersion() {
-            o3();
-            PublicKeyProto.clearVersion((PublicKeyProto) this.b);
+            copyOnWrite();
+            PublicKeyProto.clearVersion((PublicKeyProto) this.instance);
             return this;
         }
 
         @Override
         public Params getParams() {
-            return ((PublicKeyProto) this.b).getParams();
+            return ((PublicKeyProto) this.instance).getParams();
         }
 
         @Override
         public ByteString getSerializedBytes() {
-            return ((PublicKeyProto) this.b).getSerializedBytes();
+            return ((PublicKeyProto) this.instance).getSerializedBytes();
         }
 
         @Override
         public int getVersion() {
-            return ((PublicKeyProto) this.b).getVersion();
+            return ((PublicKeyProto) this.instance).getVersion();
         }
 
         @Override
         public boolean isValid() {
-            return ((PublicKeyProto) this.b).isValid();
+            return ((PublicKeyProto) this.instance).isValid();
         }
 
         public PublicKeyProto.Builder mergeParams(Params value) {
-            o3();
+            copyOnWrite();
             PublicKeyProto.mergeParams((PublicKeyProto) this.b, value);
             return this;
         }
 
         public PublicKeyProto.Builder setParams(Params.Builder builderForValue) {
-            o3();
+            copyOnWrite();
             PublicKeyProto.setParams((PublicKeyProto) this.b, (Params) builderForValue.build());
             return this;
         }
 
         public PublicKeyProto.Builder setParams(Params value) {
-            o3();
+            copyOnWrite();
             PublicKeyProto.setParams((PublicKeyProto) this.b, value);
             return this;
         }
 
         public PublicKeyProto.Builder setPublicKey(ByteString value) {
-            o3();
+            copyOnWrite();
             PublicKeyProto.setPublicKey((PublicKeyProto) this.b, value);
             return this;
         }
 
         public PublicKeyProto.Builder setVersion(int value) {
-            o3();
+            copyOnWrite();
             PublicKeyProto.setVersion((PublicKeyProto) this.b, value);
             return this;
         }
@@ -167,15 +167,15 @@ public final class PublicKeyProto extends com.google.crypto.tink.shaded.protobuf
     }
 
     public static PublicKeyProto.Builder newBuilder() {
-        return (PublicKeyProto.Builder) DEFAULT_INSTANCE.d3();
+        return (PublicKeyProto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PublicKeyProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.N3(DEFAULT_INSTANCE, input);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicKeyProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.P3(DEFAULT_INSTANCE, data);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final void setPublicKey(ByteString value) {
@@ -241,46 +241,46 @@ public final class PublicKeyProto extends com.google.crypto.tink.shaded.protobuf
     }
 
     public static PublicKeyProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.O3(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageParser<PublicKeyProto> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static PublicKeyProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Q3(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublicKeyProto parseFrom(CodedInputStream input) throws IOException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.R3(DEFAULT_INSTANCE, input);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicKeyProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.S3(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicKeyProto parseFrom(InputStream input) throws IOException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.T3(DEFAULT_INSTANCE, input);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicKeyProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.U3(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicKeyProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.V3(DEFAULT_INSTANCE, data);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicKeyProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.W3(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublicKeyProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.X3(DEFAULT_INSTANCE, data);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicKeyProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Y3(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (PublicKeyProto) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

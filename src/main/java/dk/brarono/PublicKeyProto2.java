@@ -31,7 +31,7 @@ public final class PublicKeyProto2 extends GeneratedMessageLite<PublicKeyProto2,
     }
 
     public static Builder newBuilder(PublicKeyProto2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.e3(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PublicKeyProto2 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -56,7 +56,7 @@ public final class PublicKeyProto2 extends GeneratedMessageLite<PublicKeyProto2,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.d3();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PublicKeyProto2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -145,7 +145,7 @@ public final class PublicKeyProto2 extends GeneratedMessageLite<PublicKeyProto2,
     }
 
     public static MessageParser<PublicKeyProto2> getParser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements PublicKeyProto2OrBuilder {
@@ -154,50 +154,50 @@ public final class PublicKeyProto2 extends GeneratedMessageLite<PublicKeyProto2,
         }
 
         public Builder clearKeyValue() {
-            o3();
-            PublicKeyProto2.clearKeyValue((PublicKeyProto2) this.b);
+            copyOnWrite();
+            PublicKeyProto2.clearKeyValue((PublicKeyProto2) this.instance);
             return this;
         }
 
         public Builder clearPublicKey() {
-            o3();
-            PublicKeyProto2.clearPublicKey((PublicKeyProto2) this.b);
+            copyOnWrite();
+            PublicKeyProto2.clearPublicKey((PublicKeyProto2) this.instance);
             return this;
         }
 
         public Builder clearVersion() {
-            o3();
-            PublicKeyProto2.clearVersion((PublicKeyProto2) this.b);
+            copyOnWrite();
+            PublicKeyProto2.clearVersion((PublicKeyProto2) this.instance);
             return this;
         }
 
         public Builder mergePublicKey(PublicKeyMessage value) {
-            o3();
+            copyOnWrite();
             PublicKeyProto2.mergePublicKey((PublicKeyProto2) this.b, value);
             return this;
         }
 
         public Builder setKeyValue(ByteString data) {
-            o3();
+            copyOnWrite();
             PublicKeyProto2.setKeyValue((PublicKeyProto2) this.b, data);
             return this;
         }
 
         public Builder setPublicKey(PublicKeyMessage value) {
-            o3();
+            copyOnWrite();
             PublicKeyProto2.setPublicKey((PublicKeyProto2) this.b, value);
             return this;
         }
 
         public Builder setVersion(int i) {
-            o3();
+            copyOnWrite();
             PublicKeyProto2.setVersion((PublicKeyProto2) this.b, i);
             return this;
         }
 
         @Override // dk.brarono.PublicKeyProto2OrBuilder
         public ByteString getKeyValue() {
-            return ((PublicKeyProto2) this.b).getKeyValue();
+            return ((PublicKeyProto2) this.instance).getKeyValue();
         }
 
         @Override
@@ -206,19 +206,19 @@ public final class PublicKeyProto2 extends GeneratedMessageLite<PublicKeyProto2,
         }
 
         public Builder setPublicKey(PublicKeyMessage.Builder builderForValue) {
-            o3();
+            copyOnWrite();
             PublicKeyProto2.setPublicKey((PublicKeyProto2) this.b, (PublicKeyMessage) builderForValue.build());
             return this;
         }
 
         @Override // dk.brarono.PublicKeyProto2OrBuilder
         public int getVersion() {
-            return ((PublicKeyProto2) this.b).getVersion();
+            return ((PublicKeyProto2) this.instance).getVersion();
         }
 
         @Override // dk.brarono.PublicKeyProto2OrBuilder
         public PublicKeyMessage getPublicKey() {
-            return ((PublicKeyProto2) this.b).getPublicKey();
+            return ((PublicKeyProto2) this.instance).getPublicKey();
         }
 
         @Override
@@ -233,7 +233,7 @@ public final class PublicKeyProto2 extends GeneratedMessageLite<PublicKeyProto2,
 
         @Override // dk.brarono.PublicKeyProto2OrBuilder
         public boolean hasPublicKey() {
-            return ((PublicKeyProto2) this.b).hasPublicKey();
+            return ((PublicKeyProto2) this.instance).hasPublicKey();
         }
 
         @Override

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipEventListener;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Stability(parameters = 0)
 public abstract class PurchaseAvailabilityListener implements BetSlipEventListener {

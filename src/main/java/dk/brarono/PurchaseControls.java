@@ -6,6 +6,10 @@ import androidx.databinding.ObservableInt;
 import kotlin.jvm.functions.Function0;
 
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipEventListener;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
         parameters = 0

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Each method returns an untyped Object, so callers cannot rely on a result type from this
  * interface alone.

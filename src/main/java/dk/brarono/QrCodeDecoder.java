@@ -3,6 +3,9 @@ package dk.brarono;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 
 public final class QrCodeDecoder {
     public final ReedSolomonDecoder rsDecoder = new ReedSolomonDecoder(GenericGF.m);

@@ -5,6 +5,12 @@ import com.google.zxing.FormatException;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 import java.util.Map;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 /**
  * <p>Decodes QR Code module matrices into {@link DecoderResult}s, correcting errors

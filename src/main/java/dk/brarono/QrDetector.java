@@ -2,6 +2,11 @@ package dk.brarono;
 
 import com.google.zxing.NotFoundException;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
+import com.google.zxing.common.GridSampler;
 
 /**
  * Locates a symbol with a square bullseye center in an image, even if it is rotated or skewed,

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.OperationCanceledException;
+import androidx.annotation.NonNull;
 
 public final class QueryCompat {
   /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Serializes delivery through drainCount. Only the caller that moves it from 0 to 1 emits. Callers
  * that find it busy enqueue and bump the count, so the current owner drains their values before it

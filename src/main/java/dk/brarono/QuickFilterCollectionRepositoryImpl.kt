@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.casinocore.entities.common.v2.Game
 import dk.brarono.casinocore.features.quickfiltercollection.data.QuickFilter
+import retrofit2.Response
 
 class QuickFilterCollectionRepositoryImpl(
     private val service: CasinoService,

@@ -6,6 +6,9 @@ import dk.brarono.casinocore.features.quickfiltercollection.data.QuickFilter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Quick-filter entries in two states. Selected entries show the selected icon and ignore taps.

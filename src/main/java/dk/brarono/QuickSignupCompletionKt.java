@@ -5,6 +5,8 @@ import dk.brarono.games.gac.provider.omega.authflow.NeedsQuickSignupCompletion;
 import dk.brarono.games.gac.signup.SignUpInput;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickSignupCompletionKt {
 

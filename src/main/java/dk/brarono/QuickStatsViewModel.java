@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Value holder. Equality, hashing and toString use the seven constructor fields. displayUnit is
  * derived from them and left out.

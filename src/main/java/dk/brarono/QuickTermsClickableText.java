@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class QuickTermsClickableText {
     @NonNull

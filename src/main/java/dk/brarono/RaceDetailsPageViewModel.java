@@ -9,6 +9,14 @@ import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.StabilityInferred;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Page model for race details. content holds the view model on screen and stateFlow picks its
@@ -43,7 +51,7 @@ public final class RaceDetailsPageViewModel {
     }
 
     public RaceDetailsPageViewModel(@NotNull RaceDetailsComponent raceDetailsPageComponent,
-                @NotNull Function0<? extends androidx.appcompat.view.menu.e> menuProvider,
+                @NotNull Function0<? extends androidx.appcompat.view.menu.MenuBuilder> menuProvider,
                 @NotNull ToolbarViewModel.MenuReadyListener menuItemProvider, @Nullable Function0<? extends Toolbar> toolbarProvider, @NotNull Function0<Unit> onClickBack) {
         Intrinsics.checkNotNullParameter(raceDetailsPageComponent, "raceDetailsPageComponent");
         Intrinsics.checkNotNullParameter(menuProvider, "menuProvider");
@@ -66,7 +74,7 @@ public final class RaceDetailsPageViewModel {
         // errorContent and errorStateFactory are assigned before this line because setState reads
         // them. A state delivered during subscribe would otherwise find them null.
         raceDetailsPageComponent.getStateStream().subscribe(state -> applyState$lambda$0(this, state));
-        androidx.appcompat.view.menu.e menu = menuProvider.invoke();
+        androidx.appcompat.view.menu.MenuBuilder menu = menuProvider.invoke();
         // The listener gets the menu before the toolbar is built with that same instance.
         menuItemProvider.onMenuReady(menu);
         final class ClickBackAction extends Lambda implements Function0 {

@@ -7,6 +7,12 @@ import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.video.LegacyVideoStreamViewModel;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.video.VideoPlayer;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.web.WebViewStreamViewModel;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 @StabilityInferred(
    parameters = 0

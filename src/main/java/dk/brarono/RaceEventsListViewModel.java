@@ -13,6 +13,11 @@ import dk.brarono.games.sportsbook.offerings.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.StabilityInferred;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Holds a race event list row. Its listener receives ids from its items and an empty string on row

@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Supplies a module's server URL, HTTP client, two cache levels and flows. Only scope, stateFlow

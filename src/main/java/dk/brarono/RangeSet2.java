@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Set;
+import androidx.annotation.Nullable;
 
 /**
  * The annotation points to ImmutableRangeSet or TreeRangeSet as the types to use instead of a

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Holds shared factories. Read-only results and builders come from the same RangeSet class and
  * differ only in their declared return type.

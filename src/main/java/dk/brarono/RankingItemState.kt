@@ -4,6 +4,8 @@ import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.games.stats.ranking.v2.model.RankingV2HighlightAnnotation
 import dk.brarono.games.stats.ranking.v2.model.RankingV2RankSituationAnnotation
 import dk.brarono.games.uikit.databinding.UIColor
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import androidx.compose.material3.TabPosition
 
 internal sealed class RankingItemState {
 
@@ -22,7 +24,7 @@ internal sealed class RankingItemState {
             val caption: String?
             ): RankingItemState(){
 
-        val itemBinding: ID2<RankingV2ValueViewModel> = ID2.g<RankingV2ValueViewModel>(dk.brarono.games.stats.BR.viewModel, dk.brarono.games.stats.Resources.layout.view_ranking_value_item)
+        val itemBinding: ID2<RankingV2ValueViewModel> = ID2.of<RankingV2ValueViewModel>(dk.brarono.games.stats.BR.viewModel, dk.brarono.games.stats.Resources.layout.view_ranking_value_item)
 
         /**
          * True whenever an annotation is present, whatever its content.

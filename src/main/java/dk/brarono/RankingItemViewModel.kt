@@ -5,6 +5,7 @@ import dk.brarono.games.stats.R
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
 import me.tatarka.bindingcollectionadapter2.BR
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 data class RankingItemViewModel(
      val rank: String,

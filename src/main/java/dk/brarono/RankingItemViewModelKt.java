@@ -8,11 +8,13 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.material3.CardPosition;
 
 @SourceMap("SMAP\nRankingItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RankingItemViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingItemViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,57:1\n1559#2:58\n1590#2,4:59\n*S KotlinDebug\n*F\n+ 1 RankingItemViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingItemViewModelKt\n*L\n45#1:58\n45#1:59,4\n*E\n")
 public final class RankingItemViewModelKt {
     @NotNull
-    public static final RankingItemViewModel toRankingItem(@NotNull Rank rank, @NotNull List<Float> itemWidths, float rankWidth, @NotNull TabPosition position, boolean shouldSelectCompetingTeam) {
+    public static final RankingItemViewModel toRankingItem(@NotNull Rank rank, @NotNull List<Float> itemWidths, float rankWidth, @NotNull CardPosition position, boolean shouldSelectCompetingTeam) {
         Intrinsics.p(rank, "<this>");
         Intrinsics.p(itemWidths, "itemWidths");
         Intrinsics.p(position, "position");
@@ -40,8 +42,8 @@ public final class RankingItemViewModelKt {
             Float f = (Float) CollectionUtils.W2(itemWidths, index);
             // An item whose width comes back null gives a null entry. Otherwise the element
             // carries its position among its siblings, e.g. the third of five items gets
-            // TabPosition(2, 5).
-            RankingElementViewModel element = f != null ? new RankingElementViewModel(value, f.floatValue(), new TabPosition(index, rank.items.size())) : null;
+            // CardPosition(2, 5).
+            RankingElementViewModel element = f != null ? new RankingElementViewModel(value, f.floatValue(), new CardPosition(index, rank.items.size())) : null;
             arrayList.add(element);
             index = index2;
         }

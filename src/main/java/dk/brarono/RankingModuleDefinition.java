@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.data.DataFlow;
 import dk.brarono.games.stats.ranking.v2.model.RankingV2;
+import org.jetbrains.annotations.NotNull;
 
 public final class RankingModuleDefinition {
     /**

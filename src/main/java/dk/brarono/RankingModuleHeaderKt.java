@@ -5,6 +5,10 @@ import dk.brarono.games.stats.ranking.v1.model.Rankings;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nRankingModuleHeaderViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RankingModuleHeaderViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingModuleHeaderViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,33:1\n1559#2:34\n1590#2,4:35\n*S KotlinDebug\n*F\n+ 1 RankingModuleHeaderViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingModuleHeaderViewModelKt\n*L\n23#1:34\n23#1:35,4\n*E\n"})
 public final class RankingModuleHeaderKt {

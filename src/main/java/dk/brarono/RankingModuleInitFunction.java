@@ -5,6 +5,8 @@ import dk.brarono.games.stats.ranking.v2.model.RankingV2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 public final class RankingModuleInitFunction extends Lambda<List<? extends Object>>
         implements Function2<Module2<Object, RankingV2>, ModuleHeader2, List<? extends Object>> {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 public final class RankingPageParamsFunction extends Lambda<ModuleInfo> implements Function1<Object, ModuleInfo> {
     public static final RankingPageParamsFunction INSTANCE = new RankingPageParamsFunction(1);

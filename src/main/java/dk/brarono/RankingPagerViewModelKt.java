@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nRankingPagerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RankingPagerViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingPagerViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,78:1\n1549#2:79\n1620#2,3:80\n1549#2:83\n1620#2,3:84\n1549#2:87\n1620#2,2:88\n1549#2:90\n1620#2,3:91\n1622#2:94\n1963#2,14:95\n1559#2:109\n1590#2,3:110\n1549#2:113\n1620#2,2:114\n1549#2:116\n1620#2,2:117\n1622#2:120\n1622#2:121\n1963#2,14:122\n1593#2:136\n1#3:119\n*S KotlinDebug\n*F\n+ 1 RankingPagerViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingPagerViewModelKt\n*L\n46#1:79\n46#1:80,3\n52#1:83\n52#1:84,3\n58#1:87\n58#1:88,2\n59#1:90\n59#1:91,3\n58#1:94\n62#1:95,14\n66#1:109\n66#1:110,3\n67#1:113\n67#1:114,2\n68#1:116\n68#1:117,2\n68#1:120\n67#1:121\n75#1:122,14\n66#1:136\n*E\n"})
 public final class RankingPagerViewModelKt {

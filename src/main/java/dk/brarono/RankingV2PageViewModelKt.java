@@ -6,6 +6,10 @@ import dk.brarono.games.stats.ranking.v2.model.RankingV2Value;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nRankingV2PageViewModel.kt\nKotlin\n*S Kotlin\n*F\n"
         + "+ 1 RankingV2PageViewModel.kt\n"

@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public final class RankingViewModelRegistrar extends Lambda implements Function1 {
     public static final RankingViewModelRegistrar INSTANCE = new RankingViewModelRegistrar(1);

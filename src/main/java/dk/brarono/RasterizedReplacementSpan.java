@@ -3,6 +3,8 @@ package dk.brarono;
 import android.annotation.SuppressLint;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 public abstract class RasterizedReplacementSpan extends ReplacementSpan {
     public final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();

@@ -2,7 +2,8 @@ package dk.brarono;
 
 import java.util.ListIterator;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
+import com.google.errorprone.annotations.DoNotCall;
 
 @NullMarked
 public abstract class ReadOnlyListIterator2 extends ReadOnlyIterator implements ListIterator {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * A StateFlow whose value can also be written directly or through compareAndSet.
  */

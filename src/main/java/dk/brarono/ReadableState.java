@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
+
 public interface ReadableState<V> extends Observable3<V> {
    boolean isReady();
 

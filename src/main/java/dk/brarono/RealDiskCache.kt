@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import dk.brarono.ByteString.Companion.encodeUtf8
 import dk.brarono.FileSystem
 import okio.Path
+import okhttp3.internal.cache.DiskLruCache
+import coil.disk.DiskCache
 
 @OptIn(ExperimentalCoilApi::class)
 class RealDiskCache(

@@ -1,6 +1,14 @@
 package dk.brarono;
 
 import androidx.compose.ui.Modifier;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Stable;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public final class RealSubcomposeAsyncImageScope
 implements BoxScope, AccessibleItem {

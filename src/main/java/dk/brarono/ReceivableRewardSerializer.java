@@ -9,6 +9,8 @@ import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReceivableRewardSerializer extends JsonContentPolymorphicSerializer<ReceivableReward> {
    @NotNull

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.compose.foundation.content.ReceiveContentListener;
+
 /**
  * Value type over a single listener: equals, hashCode and copy depend only on that listener.
  */

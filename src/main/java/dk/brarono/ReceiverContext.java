@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receiver value tied to a declaration descriptor, with an optional dispatch receiver.
  */

@@ -8,6 +8,11 @@ import dk.brarono.casinocore.ResourceIds;
 
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @SourceDebugExtension("SMAP\nRecentWinnersViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecentWinnersViewModel.kt\ndk/shape/casinocore/modulekit/ui/recentwinners/RecentWinnersViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n1620#2,3:97\n1855#2,2:100\n*S KotlinDebug\n*F\n+ 1 RecentWinnersViewModel.kt\ndk/shape/casinocore/modulekit/ui/recentwinners/RecentWinnersViewModel\n*L\n72#1:97,3\n49#1:100,2\n*E\n")
 public final class RecentWinnersViewModel extends ModuleSpec implements DiffableItem {

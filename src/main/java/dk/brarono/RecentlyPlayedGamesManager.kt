@@ -6,6 +6,8 @@ import android.preference.PreferenceManager
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import java.util.Vector
+import com.google.gson.reflect.TypeToken as Xs6
+import com.google.gson.Gson as ff2
 
 class RecentlyPlayedGamesManager(
     context: Context,
@@ -152,7 +154,7 @@ class RecentlyPlayedGamesManager(
     }
 
     private fun saveGames() {
-        val list = ff2().z(games)
+        val list = ff2().toJson(games)
         val editor = preferences.edit()
         editor.putString(storageKey, list)
         editor.apply()

@@ -5,6 +5,9 @@ import androidx.databinding.ObservableField;
 
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nRecentlyPlayedGamesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecentlyPlayedGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/recentlyplayedgames/RecentlyPlayedGamesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,95:1\n1620#2,3:96\n1855#2,2:99\n*S KotlinDebug\n*F\n+ 1 RecentlyPlayedGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/recentlyplayedgames/RecentlyPlayedGamesViewModel\n*L\n71#1:96,3\n48#1:99,2\n*E\n")
 public final class RecentlyPlayedGamesViewModel extends ModuleSpec implements DiffableItem {

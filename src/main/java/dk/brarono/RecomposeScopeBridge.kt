@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.runtime.RecomposeScopeImpl
+
 @ExperimentalApi3
 @OptIn(
     ExperimentalApi3::class,

@@ -4,6 +4,9 @@ import android.graphics.Rect;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
+import androidx.compose.foundation.IndicationInstance;
 
 public final class RectConversionsKt {
     @NonNull

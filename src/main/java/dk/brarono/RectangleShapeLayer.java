@@ -7,6 +7,9 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.LottieProperty;
 
 /**
  * Fills a rectangle of the model's solid width and height with its solid color, transformed by the

@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.annotation.AttrRes;
 
 @SourceDebugExtension("SMAP\nRecyclerViewDataBinding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecyclerViewDataBinding.kt\ndk/shape/games/sportsbook/betslipui/utils/RecyclerViewDataBindingKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,43:1\n1#2:44\n*E\n")
 public final class RecyclerViewDataBindings {

@@ -9,6 +9,18 @@ import dk.brarono.games.bonusesandpromotions.actions.ShowBonusCodeInputAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BorderStroke;
 
 @SourceDebugExtension("SMAP\nRedeemCodeButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RedeemCodeButton.kt\ndk/shape/games/bonusesandpromotions/ui/components/RedeemCodeButtonKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,99:1\n77#2:100\n25#3:101\n1225#4,6:102\n*S KotlinDebug\n*F\n+ 1 RedeemCodeButton.kt\ndk/shape/games/bonusesandpromotions/ui/components/RedeemCodeButtonKt\n*L\n51#1:100\n57#1:101\n57#1:102,6\n*E\n")
 public final class RedeemCodeButtonKt {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public final class ReferentialEqualityPolicy implements EqualityPolicy<Object> {
     @NonNull
     public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy(0);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class ReflectedFunctionBase extends PropertyReferenceBase implements ReadableProperty {
     public ReflectedFunctionBase() {
     }

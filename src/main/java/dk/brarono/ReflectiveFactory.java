@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Keep;
 
 @Keep
 public interface ReflectiveFactory {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Declares bind, refresh and dispose steps; the interface itself enforces no call order.
  */

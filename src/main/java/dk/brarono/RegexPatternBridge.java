@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public class RegexPatternBridge extends RegexExtensionsBase {
     public RegexPatternBridge() {

@@ -3,6 +3,7 @@ package dk.brarono;
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Exposes RegistrationHelper from the singleton component to code that cannot use constructor or

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+
 public enum RegistrationResult {
   SUCCESSFUL,
 
@@ -12,10 +14,10 @@ public enum RegistrationResult {
   /**
    * Built once from values(), so it follows declaration order.
    */
-  private static final Qs1 ENTRIES = Ts1.c(values());
+  private static final EnumEntries ENTRIES = Ts1.c(values());
 
   @hV3
-  public static Qs1<RegistrationResult> getEntries() {
+  public static EnumEntries<RegistrationResult> getEntries() {
     return ENTRIES;
   }
 }

@@ -4,6 +4,8 @@ import dk.brarono.games.engagementmodules.core.config.EngagementRemoteConfig;
 import dk.brarono.games.engagementmodules.onboarding.pushnotification.model.OnboardingNotificationState;
 
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderStateResolver {
     @NotNull

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that passes the holder's listener key to the service.
@@ -9,9 +10,9 @@ public final class RemoteCallTask extends RemoteCallBase {
 
     public final LocationClient client;
 
-    public final com.google.android.gms.common.api.internal.f holder;
+    public final com.google.android.gms.common.api.internal.ListenerHolder holder;
 
-    public RemoteCallTask(LocationClient client, com.google.android.gms.common.api.internal.f holder) {
+    public RemoteCallTask(LocationClient client, com.google.android.gms.common.api.internal.ListenerHolder holder) {
         this.client = client;
         this.holder = holder;
     }
@@ -25,7 +26,7 @@ public final class RemoteCallTask extends RemoteCallBase {
         if (enabled) {
             LocationStatusCallback statusCallback = new LocationStatusCallback(client, taskCompletionSource);
             try {
-                com.google.android.gms.common.api.internal.f.a listenerKey = holder.c;
+                com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listenerKey = holder.c;
                 if (listenerKey != null) {
                     remoteService.removeListener(listenerKey, statusCallback);
                     return;

@@ -3,12 +3,14 @@ package dk.brarono;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.util.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
+import com.google.android.gms.maps.model.IndoorLevel;
 
 /**
  * Wraps a remote building delegate. Every call crosses the binder, and a RemoteException is

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 public final class RemoteServiceClientBuilder extends Api.AbstractClientBuilder {
     public RemoteServiceClientBuilder() {

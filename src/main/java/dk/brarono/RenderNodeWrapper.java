@@ -5,6 +5,8 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * One interface for a render node's transform, clip, shadow, layer and recorded-content state.

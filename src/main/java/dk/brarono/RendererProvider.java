@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.Extractor;
+
 /**
  * Returns the extractors from ExtractorSupplier on each call.
  */

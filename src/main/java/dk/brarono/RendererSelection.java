@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+import androidx.media3.exoplayer.RendererConfiguration;
+
 /**
  * Renderer configurations together with the track selections for the same renderers.
  */

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Renderer settings. Several setters, such as setVerbose, setUnitRendered and

@@ -1,5 +1,11 @@
 package dk.brarono
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.VectorizedRepeatableSpec
+import androidx.compose.animation.core.AnimationSpec
+
 class RepeatableSpec<T>(
     val easing: AnimationConverter<T>,
     val repeatMode: RepeatMode = RepeatMode.Restart,

@@ -1,5 +1,10 @@
 package dk.brarono
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
+
 /**
  * Repeats [baseSpec] indefinitely, restarting or reversing each iteration according to [repeatMode].
  */

@@ -9,6 +9,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.annotation.Nullable;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
 
 /**
  * Draws the contents listed below it several times. Each copy is transformed by transform at its

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
 
 /**
  * Forwards success and error downstream, but keeps the disposable in the shared reference.

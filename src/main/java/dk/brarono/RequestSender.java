@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /**
  * Suspending sender. It hands a JSONObject to onResponse, or a String to onError.

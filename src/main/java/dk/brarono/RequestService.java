@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import retrofit2.Response;
+import kotlin.coroutines.Continuation;
+
 public interface RequestService {
     /**
      * The eventId fills the path segment. The result is delivered through the continuation as a

@@ -5,6 +5,14 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import coil.request.NullRequestDataException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlinx.coroutines.Job;
+import coil.request.ImageRequest;
+import coil.request.ViewTargetRequestDelegate;
+import coil.target.ViewTarget;
+import coil.request.BaseRequestDelegate;
 
 @SourceDebugExtension("SMAP\nRequestService.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestService.kt\ncoil/request/RequestService\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,156:1\n1#2:157\n*E\n")
 public final class RequestService2 {
@@ -114,7 +122,7 @@ public final class RequestService2 {
 
     @NotNull
     public final RequestTarget createRequestTarget(@NotNull ImageRequest imageRequest, @NotNull Job job) {
-        androidx.lifecycle.i lifecycle = imageRequest.lifecycle;
+        androidx.lifecycle.Lifecycle lifecycle = imageRequest.lifecycle;
         DrawableTarget target = imageRequest.target;
         // A non-view target gets a delegate bound only to the lifecycle and job.
         if (!(target instanceof ViewTarget)) {

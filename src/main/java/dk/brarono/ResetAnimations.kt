@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.navigation.AnimBuilder
+
 class ResetAnimations(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<AnimBuilder, Unit> {
     fun apply(anim: AnimBuilder) {
         // Zeroes both a and b on the builder and changes no other field.

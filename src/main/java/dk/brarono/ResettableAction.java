@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.CallSuper;
+
 @Immutable2
 public abstract class ResettableAction extends ResettableBase {
    public boolean enabled;

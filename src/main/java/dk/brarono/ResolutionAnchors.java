@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolutionAnchors {
     @NotNull
     public static final ContextKey<ParameterMapper> RESOLUTION_ANCHOR_KEY = new ContextKey<>("ResolutionAnchorProvider");

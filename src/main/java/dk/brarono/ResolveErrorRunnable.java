@@ -5,6 +5,7 @@ import android.app.Dialog;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import androidx.annotation.MainThread;
 
 /**
  * Resolves a pending connection error on the main thread, but only while the callback is started.

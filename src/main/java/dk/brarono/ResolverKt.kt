@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.datastore.core.Data
+
 /**
  * Each resolver opens its source anew whenever a UI controller arrives.
  */

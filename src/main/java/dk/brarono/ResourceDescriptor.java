@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDescriptor, ResourceDescriptor.Builder> implements ResourceDescriptorOrBuilder {
+public final class ResourceDescriptor extends com.google.protobuf.GeneratedMessageLite<ResourceDescriptor, ResourceDescriptor.Builder> implements ResourceDescriptorOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int OWNER_FIELD_NUMBER = 3;
     private static volatile MessageParser<ResourceDescriptor> PARSER;
@@ -19,19 +19,19 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
     private String description_ = "";
 
     static {
-        com.google.protobuf.H.Ti(ResourceDescriptor.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ResourceDescriptor.class, DEFAULT_INSTANCE);
     }
 
     public static ResourceDescriptor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Li(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceDescriptor parseFrom(byte[] data, com.google.protobuf.x extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Mi(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ResourceDescriptor parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageParser<ResourceDescriptor> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDescription(String value) {
@@ -39,9 +39,9 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(com.google.protobuf.k value) {
-        com.google.protobuf.a.X(value);
-        this.description_ = value.M0(com.google.protobuf.L.b);
+    private void setDescriptionBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.description_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     private void setResourceName(String value) {
@@ -49,9 +49,9 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
         this.resourceName_ = value;
     }
 
-    private void setResourceNameBytes(com.google.protobuf.k value) {
-        com.google.protobuf.a.X(value);
-        this.resourceName_ = value.M0(com.google.protobuf.L.b);
+    private void setResourceNameBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.resourceName_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     public static ResourceDescriptor getDefaultInstance() {
@@ -70,7 +70,7 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
         self.clearDescription();
     }
 
-    public static void setDescriptionBytes(ResourceDescriptor self, com.google.protobuf.k value) {
+    public static void setDescriptionBytes(ResourceDescriptor self, com.google.protobuf.ByteString value) {
         self.setDescriptionBytes(value);
     }
 
@@ -78,7 +78,7 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
         self.clearResourceType();
     }
 
-    public static void setResourceTypeBytes(ResourceDescriptor self, com.google.protobuf.k value) {
+    public static void setResourceTypeBytes(ResourceDescriptor self, com.google.protobuf.ByteString value) {
         self.setResourceTypeBytes(value);
     }
 
@@ -90,7 +90,7 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
         self.clearResourceName();
     }
 
-    public static void setResourceNameBytes(ResourceDescriptor self, com.google.protobuf.k value) {
+    public static void setResourceNameBytes(ResourceDescriptor self, com.google.protobuf.ByteString value) {
         self.setResourceNameBytes(value);
     }
 
@@ -102,7 +102,7 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
         self.clearOwner();
     }
 
-    public static void setOwnerBytes(ResourceDescriptor self, com.google.protobuf.k value) {
+    public static void setOwnerBytes(ResourceDescriptor self, com.google.protobuf.ByteString value) {
         self.setOwnerBytes(value);
     }
 
@@ -119,55 +119,55 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
     }
 
     public static ResourceDescriptor.Builder newBuilder() {
-        return (ResourceDescriptor.Builder) DEFAULT_INSTANCE.Ka();
+        return (ResourceDescriptor.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ResourceDescriptor.Builder newBuilder(ResourceDescriptor prototype) {
-        return (ResourceDescriptor.Builder) DEFAULT_INSTANCE.lb(prototype);
+        return (ResourceDescriptor.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ResourceDescriptor parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.H.Bi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceDescriptor parseFrom(InputStream input, com.google.protobuf.x extensionRegistry) throws IOException {
-        return com.google.protobuf.H.Ci(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ResourceDescriptor parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ResourceDescriptor parseFrom(com.google.protobuf.k data) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Di(DEFAULT_INSTANCE, data);
+    public static ResourceDescriptor parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceDescriptor parseFrom(com.google.protobuf.k data, com.google.protobuf.x extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Ei(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ResourceDescriptor parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ResourceDescriptor parseFrom(com.google.protobuf.m input) throws IOException {
-        return com.google.protobuf.H.Fi(DEFAULT_INSTANCE, input);
+    public static ResourceDescriptor parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceDescriptor parseFrom(com.google.protobuf.m input, com.google.protobuf.x extensionRegistry) throws IOException {
-        return com.google.protobuf.H.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ResourceDescriptor parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceDescriptor parseFromStream(InputStream input) throws IOException {
-        return com.google.protobuf.H.Hi(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceDescriptor parseFromStream(InputStream input, com.google.protobuf.x extensionRegistry) throws IOException {
-        return com.google.protobuf.H.Ii(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ResourceDescriptor parseFromStream(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceDescriptor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Ji(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceDescriptor parseFrom(ByteBuffer data, com.google.protobuf.x extensionRegistry) throws InvalidProtocolBufferException {
-        return com.google.protobuf.H.Ki(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ResourceDescriptor parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
-    public final Object Ab(com.google.protobuf.H.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ResourceDescriptor();
@@ -184,7 +184,7 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
                     synchronized (ResourceDescriptor.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.H.c<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -204,9 +204,9 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
         this.owner_ = value;
     }
 
-    public final void setOwnerBytes(com.google.protobuf.k value) {
-        com.google.protobuf.a.X(value);
-        this.owner_ = value.M0(com.google.protobuf.L.b);
+    public final void setOwnerBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.owner_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     public final void setResourceType(String value) {
@@ -214,24 +214,24 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
         this.resourceType_ = value;
     }
 
-    public final void setResourceTypeBytes(com.google.protobuf.k value) {
-        com.google.protobuf.a.X(value);
-        this.resourceType_ = value.M0(com.google.protobuf.L.b);
+    public final void setResourceTypeBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.resourceType_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     @Override
-    public com.google.protobuf.k getResourceNameBytes() {
-        return com.google.protobuf.k.H(this.resourceName_);
+    public com.google.protobuf.ByteString getResourceNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.resourceName_);
     }
 
     @Override
-    public com.google.protobuf.k getDescriptionBytes() {
-        return com.google.protobuf.k.H(this.description_);
+    public com.google.protobuf.ByteString getDescriptionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.description_);
     }
 
     @Override
-    public com.google.protobuf.k getOwnerBytes() {
-        return com.google.protobuf.k.H(this.owner_);
+    public com.google.protobuf.ByteString getOwnerBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.owner_);
     }
 
     @Override
@@ -263,122 +263,122 @@ public final class ResourceDescriptor extends com.google.protobuf.H<ResourceDesc
     }
 
     @Override
-    public com.google.protobuf.k getResourceTypeBytes() {
-        return com.google.protobuf.k.H(this.resourceType_);
+    public com.google.protobuf.ByteString getResourceTypeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.resourceType_);
     }
 
-    public static final class Builder extends com.google.protobuf.H.b<ResourceDescriptor, ResourceDescriptor.Builder> implements ResourceDescriptorOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ResourceDescriptor, ResourceDescriptor.Builder> implements ResourceDescriptorOrBuilder {
 
         public ResourceDescriptor.Builder clearDescription() {
-            Di();
-            ResourceDescriptor.clearDescription(b_4);
+            copyOnWrite();
+            ResourceDescriptor.clearDescription(instance);
             return this;
         }
 
         public ResourceDescriptor.Builder clearOwner() {
-            Di();
-            ResourceDescriptor.clearOwner(b_4);
+            copyOnWrite();
+            ResourceDescriptor.clearOwner(instance);
             return this;
         }
 
         public ResourceDescriptor.Builder clearResourceName() {
-            Di();
-            ResourceDescriptor.clearResourceName(b_4);
+            copyOnWrite();
+            ResourceDescriptor.clearResourceName(instance);
             return this;
         }
 
         public ResourceDescriptor.Builder clearResourceType() {
-            Di();
-            ResourceDescriptor.clearResourceType(b_4);
+            copyOnWrite();
+            ResourceDescriptor.clearResourceType(instance);
             return this;
         }
 
         public ResourceDescriptor.Builder setDescription(String value) {
-            Di();
-            ResourceDescriptor.setDescription(b_4, value);
+            copyOnWrite();
+            ResourceDescriptor.setDescription(instance, value);
             return this;
         }
 
-        public ResourceDescriptor.Builder setDescriptionBytes(com.google.protobuf.k value) {
-            Di();
-            ResourceDescriptor.setDescriptionBytes(b_4, value);
+        public ResourceDescriptor.Builder setDescriptionBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ResourceDescriptor.setDescriptionBytes(instance, value);
             return this;
         }
 
         public ResourceDescriptor.Builder setOwner(String value) {
-            Di();
-            ResourceDescriptor.setOwner(b_4, value);
+            copyOnWrite();
+            ResourceDescriptor.setOwner(instance, value);
             return this;
         }
 
-        public ResourceDescriptor.Builder setOwnerBytes(com.google.protobuf.k value) {
-            Di();
-            ResourceDescriptor.setOwnerBytes(b_4, value);
+        public ResourceDescriptor.Builder setOwnerBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ResourceDescriptor.setOwnerBytes(instance, value);
             return this;
         }
 
         public ResourceDescriptor.Builder setResourceName(String value) {
-            Di();
-            ResourceDescriptor.setResourceName(b_4, value);
+            copyOnWrite();
+            ResourceDescriptor.setResourceName(instance, value);
             return this;
         }
 
-        public ResourceDescriptor.Builder setResourceNameBytes(com.google.protobuf.k value) {
-            Di();
-            ResourceDescriptor.setResourceNameBytes(b_4, value);
+        public ResourceDescriptor.Builder setResourceNameBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ResourceDescriptor.setResourceNameBytes(instance, value);
             return this;
         }
 
         @Override
-        public com.google.protobuf.k getResourceNameBytes() {
-            return b_4.getResourceNameBytes();
+        public com.google.protobuf.ByteString getResourceNameBytes() {
+            return instance.getResourceNameBytes();
         }
 
         public ResourceDescriptor.Builder setResourceType(String value) {
-            Di();
-            ResourceDescriptor.setResourceType(b_4, value);
+            copyOnWrite();
+            ResourceDescriptor.setResourceType(instance, value);
             return this;
         }
 
-        public ResourceDescriptor.Builder setResourceTypeBytes(com.google.protobuf.k value) {
-            Di();
-            ResourceDescriptor.setResourceTypeBytes(b_4, value);
+        public ResourceDescriptor.Builder setResourceTypeBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ResourceDescriptor.setResourceTypeBytes(instance, value);
             return this;
         }
 
         @Override
-        public com.google.protobuf.k getDescriptionBytes() {
-            return b_4.getDescriptionBytes();
+        public com.google.protobuf.ByteString getDescriptionBytes() {
+            return instance.getDescriptionBytes();
         }
 
         @Override
-        public com.google.protobuf.k getOwnerBytes() {
-            return b_4.getOwnerBytes();
+        public com.google.protobuf.ByteString getOwnerBytes() {
+            return instance.getOwnerBytes();
         }
 
         @Override
         public String getDescription() {
-            return b_4.getDescription();
+            return instance.getDescription();
         }
 
         @Override
         public String getResourceName() {
-            return b_4.getResourceName();
+            return instance.getResourceName();
         }
 
         @Override
         public String getResourceType() {
-            return b_4.getResourceType();
+            return instance.getResourceType();
         }
 
         @Override
         public String getOwner() {
-            return b_4.getOwner();
+            return instance.getOwner();
         }
 
         @Override
-        public com.google.protobuf.k getResourceTypeBytes() {
-            return b_4.getResourceTypeBytes();
+        public com.google.protobuf.ByteString getResourceTypeBytes() {
+            return instance.getResourceTypeBytes();
         }
 
         public Builder() {

@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.NonNull;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
  * An abstract {@link CompletionObserver} that allows asynchronous

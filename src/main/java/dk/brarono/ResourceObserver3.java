@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.SingleObserver;
 
-public abstract class ResourceObserver3<T> implements KF5<T>, Disposable2 {
+public abstract class ResourceObserver3<T> implements SingleObserver<T>, Disposable2 {
    public final AtomicReference<Disposable2> upstream = new AtomicReference<>();
    public final ResourceContainer resources = new ResourceContainer(0);
 

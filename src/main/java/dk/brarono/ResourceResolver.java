@@ -3,6 +3,9 @@ package dk.brarono;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
 
 /**
  * Resolves theme attributes for a context and resolution context. Every result is nullable, so

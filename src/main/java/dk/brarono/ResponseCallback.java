@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Only onResponse may throw IOException; onFailure receives one instead.

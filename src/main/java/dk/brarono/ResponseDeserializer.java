@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializer;
 
 public final class ResponseDeserializer implements JsonDeserializer {
     public ResponseDeserializer() {

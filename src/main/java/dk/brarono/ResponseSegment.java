@@ -3,6 +3,7 @@ package dk.brarono;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import com.google.gson.Gson;
 
 /**
  * Value type pairing a target class, an asset file name and a predicate over R. Equality and
@@ -106,10 +107,10 @@ public final class ResponseSegment<T, R> {
     }
 
     @hV3
-    public final ResponseResult<T> loadResponse(@hV3 Context context, @hV3 ff2 gson) {
+    public final ResponseResult<T> loadResponse(@hV3 Context context, @hV3 Gson gson) {
         EC2.p(context, "context");
         EC2.p(gson, "gson");
         String json = JsonAssets.readAsset(context, this.jsonFileName);
-        return new ResponseResult<>(gson.n(json, this.classType));
+        return new ResponseResult<>(gson.fromJson(json, this.classType));
     }
 }

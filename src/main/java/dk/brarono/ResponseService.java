@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Binder interface; every call may throw RemoteException when the remote side fails.

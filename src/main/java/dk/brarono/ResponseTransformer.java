@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.JvmField;
 
 /**
  * Maps a response and its optional request context to a new request; null means none.

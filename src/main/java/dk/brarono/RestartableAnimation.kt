@@ -1,5 +1,9 @@
 package dk.brarono
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.RepeatMode
+
 @ClassRetention
 class RestartableAnimation<T>(
     val source1: Int,

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
+
 @SinceKotlin(version = "1.3")
 public abstract class RestrictedSuspendLambda extends SuspendContinuation {
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.internal.observers.InnerQueuedObserver;
+
 /**
  * Receives subscribe, result, failure and finish callbacks for queued observers.
  */

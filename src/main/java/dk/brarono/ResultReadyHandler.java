@@ -3,6 +3,9 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResultReadyHandler extends LambdaBase implements Function2 {
     public final PagedSourceBase.PageRequest loadParams;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.Nullable;
+
 public final class RetainedResourceNode extends androidx.compose.ui.e.d implements MessageMarker, LayoutNodeHook {
     public boolean enabled;
     @Nullable

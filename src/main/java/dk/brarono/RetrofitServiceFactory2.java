@@ -4,6 +4,8 @@ import dk.brarono.danskespil.foundation.utils.SerializationUtilsKt;
 import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt;
 
 import kotlinx.serialization.json.Json;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for creating Retrofit service instances.

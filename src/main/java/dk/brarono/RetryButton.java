@@ -2,6 +2,8 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Retry button for CasinoErrorScreen, labelled from the error_button string resource.
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 @LL5("SMAP\nCasinoErrorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/CasinoErrorScreenKt$CasinoErrorScreen$1$1$3\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n149#2:119\n149#2:120\n*S KotlinDebug\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/CasinoErrorScreenKt$CasinoErrorScreen$1$1$3\n*L\n80#1:119\n81#1:120\n*E\n")
 public final class RetryButton extends rV2 implements Function2 {
 
-    public final Function0<fx6> onClick;
+    public final Function0<Unit> onClick;
     public final int changed;
 
-    public RetryButton(Function0<fx6> onClick, int changed) {
+    public RetryButton(Function0<Unit> onClick, int changed) {
         super(2);
         this.onClick = onClick;
         this.changed = changed;
@@ -20,15 +22,15 @@ public final class RetryButton extends rV2 implements Function2 {
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@tY3 cz0 composer, int i) {
-        if ((i & 11) != 2 || !composer.d()) {
+    public final void content(@tY3 Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             if (nz0.c0()) {
                 nz0.p0(1279686188, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:76)");
             }
             androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.B.h(
                     androidx.compose.foundation.layout.x.l(androidx.compose.ui.e.v, Ke1.k(24), 12), 0.0f, 1, null);
             String text = CX5.d(dk.brarono.casinocore.R.string.error_button, composer, 0);
-            Function0<fx6> function0 = this.onClick;
+            Function0<Unit> function0 = this.onClick;
             int flags = this.changed;
             // The parent's click slot (0x1c00) is shifted right by 3 onto the third-parameter slot
             // (0x380), so 2048 becomes 256. OR-ing 6 marks buttonModifier static, since it is
@@ -38,13 +40,13 @@ public final class RetryButton extends rV2 implements Function2 {
                 nz0.o0();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        content((cz0) composerObj, ((Number) changedObj).intValue());
-        return fx6.a;
+        content((Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 }

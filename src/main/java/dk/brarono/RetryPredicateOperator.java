@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import androidx.core.util.Consumer;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Passes each rail's items through predicate. A throw asks handler whether to retry, skip, stop or

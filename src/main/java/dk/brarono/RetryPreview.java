@@ -1,12 +1,15 @@
 package dk.brarono;
 
 import dk.brarono.danskespil.foundation.actions.UnknownAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrapped by retryPreviewLambda. Its render shows a single Retry button whose action is an
  * UnknownAction named "RetryAction".
  */
-public final class RetryPreview extends rV2 implements B32 {
+public final class RetryPreview extends rV2 implements Function3 {
    public static final RetryPreview INSTANCE = new RetryPreview(3);
 
    public RetryPreview() {
@@ -17,10 +20,10 @@ public final class RetryPreview extends rV2 implements B32 {
    @vy0(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
       EC2.p($this$UserFeedback, "$this$UserFeedback");
       // The button is built only on the non-skip path. Otherwise $composer.s() runs.
-      if (($changed & 81) != 16 || !$composer.d()) {
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (nz0.c0()) {
             nz0.p0(651365884, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-8.<anonymous> (UserFeedbackPreview.kt:134)");
          }
@@ -32,14 +35,14 @@ public final class RetryPreview extends rV2 implements B32 {
          }
 
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
-      return fx6.a;
+      this.render((InfoScreenScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
    public RetryPreview(int arity) {

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import androidx.media3.common.util.Assertions;
 
 public final class ReusableBufferedOutputStream extends BufferedOutputStream {
 

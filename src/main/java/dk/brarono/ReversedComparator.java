@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.Comparator;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReversedComparator<T> implements Comparator<T> {
     @NotNull

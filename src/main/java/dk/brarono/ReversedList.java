@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A reversed view over delegate. Every read and write goes straight to the delegate, so a change

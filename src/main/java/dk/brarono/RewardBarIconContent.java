@@ -3,6 +3,11 @@ package dk.brarono;
 import dk.brarono.games.bonusesandpromotions.core.model.RewardType;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable lambda that draws the reward type's icon in the bar's icon slot.

@@ -1,11 +1,13 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RewardConfig {
 
-    @Ns5("type")
+    @SerializedName("type")
     public RewardType2 type;
 
-    @Ns5("percentage")
+    @SerializedName("percentage")
     public float percentage;
 
     public RewardType2 getType() {
@@ -17,9 +19,9 @@ public class RewardConfig {
     }
 
     public enum RewardType2 {
-        @Ns5("percentage")
+        @SerializedName("percentage")
         PERCENTAGE,
-        @Ns5("card")
+        @SerializedName("card")
         CARD,
         /**
          * Unlike the other two constants, UNKNOWN has no Ns5 name.

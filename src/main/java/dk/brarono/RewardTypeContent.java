@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.games.bonusesandpromotions.core.model.RewardType;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
 
 /**
  * Content for the odds boost variant: a reward bar for the captured reward type, with no accessory

@@ -11,6 +11,7 @@ import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
 
 public class RewardsViewModel(
     public val rewardsList: List<AvailableReward>,

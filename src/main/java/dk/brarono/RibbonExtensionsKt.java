@@ -5,6 +5,8 @@ import dk.brarono.casinocore.entities.common.v2.GameTrait;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugInfo("SMAP\nRibbonExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RibbonExtensions.kt\ndk/shape/casinocore/features/common/components/ribbon/RibbonExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,17:1\n800#2,11:18\n800#2,11:29\n1#3:40\n*S KotlinDebug\n*F\n+ 1 RibbonExtensions.kt\ndk/shape/casinocore/features/common/components/ribbon/RibbonExtensionsKt\n*L\n8#1:18,11\n13#1:29,11\n*E\n")
 public final class RibbonExtensionsKt {

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.compose.runtime.Stable
+import androidx.compose.material.ripple.RippleAlpha
 
 /**
  * Stable for Compose; data-class equality compares color and rippleAlpha.

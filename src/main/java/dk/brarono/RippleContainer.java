@@ -5,6 +5,10 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material.ripple.RippleHostView;
+import androidx.compose.material.ripple.RippleHostKey;
 
 @SourceMap("SMAP\nRippleContainer.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RippleContainer.android.kt\nandroidx/compose/material/ripple/RippleContainer\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,198:1\n1#2:199\n*E\n")
 @ParameterMarker(parameters = 0)

@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.isUnspecified
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToInt
+import androidx.compose.foundation.IndicationInstance
+import androidx.compose.material.ripple.Ripple
 
 /**
  * Ripple indication instance that draws its ripples through a [Ripple] view obtained from the

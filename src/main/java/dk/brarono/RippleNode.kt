@@ -6,6 +6,11 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.foundation.interaction.Interaction
 
 internal abstract class RippleNode(
     private val interactionSource: InteractionSource,

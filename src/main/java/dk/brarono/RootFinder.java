@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.LookaheadDelegate;
+
 public final class RootFinder {
     // Walks up the wrapper chain while a parent has a linked wrapper, then returns the lookahead delegate there.
     @NotNull

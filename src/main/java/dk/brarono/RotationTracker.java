@@ -3,6 +3,7 @@ package dk.brarono;
 import android.opengl.Matrix;
 
 import androidx.media3.common.util.GlUtil;
+import androidx.media3.common.util.TimedValueQueue;
 
 public final class RotationTracker {
     public boolean initialized;

@@ -5,6 +5,7 @@ import android.view.View;
 import dk.brarono.games.stats.tournamenttree.common.PairState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a click on a pair's forward arrow. Its fields are final, so it always uses the state and

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
 
 public final class RoundParticipantLambda1 extends Lambda implements Function2 {
 

@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
 
 public final class RoundParticipantLambda2 extends Lambda implements Function2 {
 

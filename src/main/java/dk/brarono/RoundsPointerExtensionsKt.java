@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import dk.brarono.games.stats.tournamenttree.model.RoundsPointer;
+import org.jetbrains.annotations.NotNull;
 
 public final class RoundsPointerExtensionsKt {
     @NotNull

@@ -5,6 +5,8 @@ import java.security.GeneralSecurityException;
 import java.security.interfaces.RSAPublicKey;
 
 import javax.crypto.Cipher;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.aead.AeadFactory;
 
 /**
  * Hybrid encryption whose output is the RSA-encrypted secret followed by the AEAD ciphertext.

@@ -3,7 +3,7 @@ package dk.brarono;
 public interface RsaKeyParams extends ParamsSource {
     RsaAlgorithm getAlgorithm();
 
-    com.google.crypto.tink.shaded.protobuf.k getPublicExponent();
+    com.google.crypto.tink.shaded.protobuf.ByteString getPublicExponent();
 
     int getVersion();
 

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
 
 public final class RuleItemComposableLambda1 extends rV2 implements Function2 {
     public static final RuleItemComposableLambda1 INSTANCE = new RuleItemComposableLambda1(2);
@@ -11,28 +14,28 @@ public final class RuleItemComposableLambda1 extends rV2 implements Function2 {
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@tY3 cz0 composer, int i) {
+    public final void invoke(@tY3 Composer composer, int i) {
         // The body runs unless the change bits equal 2 and composer.d() is true; then composer.s()
         // skips it.
-        if ((i & 11) != 2 || !composer.d()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             // Tracing start and end are each guarded by nz0.c0(), so they are always paired.
             if (nz0.c0()) {
                 // This key must stay equal to the one RuleItemComposables registers.
                 nz0.p0(-217833259, i, -1, "dk.brarono.games.bonusesandpromotions.ui.components.rules.ComposableSingletons$RuleItemKt.lambda-1.<anonymous> (RuleItem.kt:117)");
             }
-            ac5.a(null, new Yb5(3, 1, kq1.a), composer, 64, 1);
+            ac5.a(null, new Yb5(3, 1, EmptyList.INSTANCE), composer, 64, 1);
             if (nz0.c0()) {
                 nz0.o0();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object o, Object o1) {
-        invoke((cz0) o, ((Number) o1).intValue());
-        return fx6.a;
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 
     public RuleItemComposableLambda1(int i) {

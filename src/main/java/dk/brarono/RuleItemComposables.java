@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RuleItemComposables {
     @hV3
@@ -10,26 +13,26 @@ public final class RuleItemComposables {
      * RuleItemComposableLambda1.
      */
     @hV3
-    public static Function2<cz0, Integer, fx6> ruleItemComposable1 = (Function2<cz0, Integer, fx6>) (Function2) Uv0.c(-217833259, false, RuleItemComposableLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> ruleItemComposable1 = (Function2<Composer, Integer, Unit>) (Function2) Uv0.c(-217833259, false, RuleItemComposableLambda1.INSTANCE);
     @hV3
-    public static Function2<cz0, Integer, fx6> ruleItemComposable2;
+    public static Function2<Composer, Integer, Unit> ruleItemComposable2;
 
     static {
         RuleItemComposableLambda2 lambda = RuleItemComposableLambda2.INSTANCE;
         // Key 606173742 matches the trace key inside RuleItemComposableLambda2.
-        ruleItemComposable2 = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(606173742, false, lambda);
+        ruleItemComposable2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(606173742, false, lambda);
     }
 
     public RuleItemComposables() {
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getRuleItemComposable1() {
+    public final Function2<Composer, Integer, Unit> getRuleItemComposable1() {
         return ruleItemComposable1;
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getRuleItemComposable2() {
+    public final Function2<Composer, Integer, Unit> getRuleItemComposable2() {
         return ruleItemComposable2;
     }
 

@@ -13,12 +13,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import androidx.datastore.preferences.protobuf.Parser;
 
 public final class RuleList extends GeneratedMessageLite<RuleList, RuleList.RuleListBuilder> implements RuleListOrBuilder {
     private static final RuleList DEFAULT_INSTANCE;
     private static volatile Parser<RuleList> PARSER;
     public static final int RULES_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<Rule> rules_ = com.google.protobuf.g0.g();
+    private Internal.ProtobufList<Rule> rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
         RuleList ruleList = new RuleList();
@@ -144,12 +145,12 @@ public final class RuleList extends GeneratedMessageLite<RuleList, RuleList.Rule
     }
 
     private void clearRulesInternal() {
-        rules_ = com.google.protobuf.g0.g();
+        rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureRulesMutable() {
         Internal.ProtobufList<Rule> rules = this.rules_;
-        if (!rules.z0()) {
+        if (!rules.isModifiable()) {
             this.rules_ = GeneratedMessageLite.mutableCopy(rules);
         }
     }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.Transient;
+
 public final class RunnableTask extends PrioritizedTask {
     @Transient
     @NonNull

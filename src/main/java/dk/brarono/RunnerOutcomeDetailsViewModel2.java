@@ -4,6 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Item model for one runner's outcome details; its identity is runnerId, while equality covers all

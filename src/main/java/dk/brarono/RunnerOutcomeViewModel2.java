@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
         parameters = 0

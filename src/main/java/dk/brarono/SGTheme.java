@@ -1,5 +1,15 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.JvmName;
+import androidx.compose.runtime.ReadOnlyComposable;
+
 @SourceDebugExtension("SMAP\nSGTheme.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SGTheme.kt\ncom/elmenex/style/compose/SGTheme\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,366:1\n77#2:367\n77#2:368\n*S KotlinDebug\n*F\n+ 1 SGTheme.kt\ncom/elmenex/style/compose/SGTheme\n*L\n116#1:367\n121#1:368\n*E\n")
 @StabilityInferred(parameters = 0)
 public final class SGTheme {

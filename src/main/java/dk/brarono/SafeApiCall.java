@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.SerializationException;
 
 import retrofit2.HttpException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import retrofit2.Response;
+import kotlin.ResultKt;
 
 @StabilityInferred(parameters = 0)
 public final class SafeApiCall {

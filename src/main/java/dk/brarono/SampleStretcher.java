@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.nio.ShortBuffer;
 import java.util.Arrays;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Time stretcher and pitch shifter for interleaved 16-bit audio. Pitch periods are detected with

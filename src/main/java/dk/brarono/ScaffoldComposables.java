@@ -1,15 +1,18 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /* compiled from: Scaffold.kt */
 public final class ScaffoldComposables {
     @hV3
-    public static Function2<cz0, Integer, fx6> lambda2;
+    public static Function2<Composer, Integer, Unit> lambda2;
     @hV3
-    public static Function2<cz0, Integer, fx6> lambda3;
+    public static Function2<Composer, Integer, Unit> lambda3;
     @hV3
-    public static Function2<cz0, Integer, fx6> lambda4;
+    public static Function2<Composer, Integer, Unit> lambda4;
 
     @hV3
     public static final ScaffoldComposables INSTANCE = new ScaffoldComposables(0);
@@ -18,7 +21,7 @@ public final class ScaffoldComposables {
      * static block.
      */
     @hV3
-    public static Function2<cz0, Integer, fx6> lambda1 = (Function2<cz0, Integer, fx6>) (Function2) Uv0.c(1519764251, false, ScaffoldLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) Uv0.c(1519764251, false, ScaffoldLambda1.INSTANCE);
 
     public ScaffoldComposables() {
     }
@@ -27,29 +30,29 @@ public final class ScaffoldComposables {
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getLambda3() {
+    public final Function2<Composer, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getLambda4() {
+    public final Function2<Composer, Integer, Unit> getLambda4() {
         return lambda4;
     }
 
     static {
         // Each key is the same one the matching ScaffoldLambda passes to nz0.p0.
-        lambda2 = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(836907051, false, ScaffoldLambda2.INSTANCE);
-        lambda3 = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(-297736342, false, ScaffoldLambda3.INSTANCE);
-        lambda4 = (Function2<cz0, Integer, fx6>) (Function2) new Tv0(1545895435, false, ScaffoldLambda4.INSTANCE);
+        lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(836907051, false, ScaffoldLambda2.INSTANCE);
+        lambda3 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-297736342, false, ScaffoldLambda3.INSTANCE);
+        lambda4 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1545895435, false, ScaffoldLambda4.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: Scaffold.kt */
 public final class ScaffoldLambda1 extends rV2 implements Function2 {
@@ -16,16 +18,16 @@ public final class ScaffoldLambda1 extends rV2 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((cz0) p1, ((Number) p2).intValue());
-        return fx6.a;
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
     @Iv0
-    public final void invoke(@tY3 cz0 $composer, int $changed) {
+    public final void invoke(@tY3 Composer $composer, int $changed) {
         // Skips when ($changed & 3) is 2 and d() is true. For example, $changed=2 can skip, while
         // 0 or 3 cannot.
-        if (($changed & 3) == 2 && $composer.d()) {
-            $composer.s();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Nothing is emitted between the p0 and o0 calls, so invoking this draws no content.
             if (nz0.c0()) {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.Nullable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 /**
  * A subscription that emits a single value once the value has been set and requested.
  *

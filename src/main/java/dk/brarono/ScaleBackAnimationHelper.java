@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @Restricted(Restricted.Scope.LIBRARY_GROUP)
 public class ScaleBackAnimationHelper extends BackAnimationHelper<View> {

@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.transition.TransitionValues;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.AttrRes;
 
 /*
 * Visibility transition that combines a fade with a scale animation.

@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.componentkit2.ComponentKit;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScanController {
   /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ScheduledTask implements Runnable {
     public final Owner gameView;
     public final Task task;

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.jetbrains.annotations.NotNull;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * Kept in class files but not visible to runtime reflection.

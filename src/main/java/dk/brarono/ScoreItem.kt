@@ -5,6 +5,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Commentary
 import dk.brarono.games.sportsbook.offerings.modules.event.data.ScoreState
 import me.tatarka.bindingcollectionadapter2.BR
 import kotlin.math.max
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
 
 sealed class ScoreItem {
     abstract val score: ScoreState?

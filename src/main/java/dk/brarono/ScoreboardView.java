@@ -10,6 +10,8 @@ import android.widget.TextView;
 import dk.brarono.games.sportsbook.offerings.R;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @SourceDebugInfo("SMAP\nScoreboardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ScoreboardView.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/view/ScoreboardView\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,72:1\n1863#2,2:73\n*S KotlinDebug\n*F\n+ 1 ScoreboardView.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/view/ScoreboardView\n*L\n28#1:73,2\n*E\n")
 @StabilityInferred(parameters = 1)

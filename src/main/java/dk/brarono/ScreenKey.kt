@@ -1,5 +1,9 @@
 package dk.brarono
 
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+
 /**
  * Key identifying what a screen's lifecycle is bound to.
  */

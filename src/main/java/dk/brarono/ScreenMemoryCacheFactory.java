@@ -2,6 +2,10 @@ package dk.brarono;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import coil.size.SizeResolver;
 
 /**
  * A [SizeResolver] that returns a square that is about the size of the screen.

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.node.OwnerScope
+
 class ScreenState(val state: LayoutNodeHook) : OwnerScope {
     override fun isValid(): Boolean {
         // Validity follows whether the node is still active

@@ -6,6 +6,11 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class ScrollAnimationUtils {
 

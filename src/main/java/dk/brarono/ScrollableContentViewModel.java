@@ -8,6 +8,9 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the bindable items resolved for a scrollable content.

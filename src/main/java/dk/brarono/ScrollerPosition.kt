@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.runtime.MutableState as BL3
+
 /**
  * Keeps track of the scroll position of a text field.
  */

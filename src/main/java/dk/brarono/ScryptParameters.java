@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.DerivationParameters;
+
 public class ScryptParameters
     extends DerivationParameters
 {

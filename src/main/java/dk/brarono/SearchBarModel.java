@@ -13,6 +13,7 @@ import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public class SearchBarModel {
     public static final long DEBOUNCE_MILLIS = 300L;
@@ -52,7 +53,7 @@ public class SearchBarModel {
     public final Boolean optionC;
     public final ToolbarViewModel searchBar;
     public final ItemSearchButtonViewModel actionMenu;
-    public androidx.appcompat.view.menu.e menu;
+    public androidx.appcompat.view.menu.MenuBuilder menu;
 
     public final ToolbarPosition placement;
     public final int minLength;
@@ -62,10 +63,10 @@ public class SearchBarModel {
     public ChangeListener changeListener;
     public BackListener backListener;
     public long lastTapMillis = 0;
-    public final Function0<fx6> tapAction = this::tapAccessor;
+    public final Function0<Unit> tapAction = this::tapAccessor;
 
     public SearchBarModel(
-            final Function0<fx6> onBackListener,
+            final Function0<Unit> onBackListener,
             final SearchFilterConfig config,
             ToolbarPosition placement,
             int minLength,
@@ -99,7 +100,7 @@ public class SearchBarModel {
                         new UIImage.Raw.Resource(ResourceIds.Drawable3.ic_back),
                         () -> {
                             onBackListener.invoke();
-                            return fx6.a;
+                            return Unit.INSTANCE;
                         }
                 ),
                 null,
@@ -118,7 +119,7 @@ public class SearchBarModel {
      * has expired since the previous tap before
      * submitting.
      */
-    public final fx6 tapAccessor() {
+    public final Unit tapAccessor() {
         long time = System.currentTimeMillis();
         // Taps count only when more than DEBOUNCE_MILLIS have passed since the previous tap. For
         // example, taps at 1000 and 1250 ms submit once, and a tap at 1400 ms submits again.
@@ -139,9 +140,9 @@ public class SearchBarModel {
         updateText(text);
         changeListener.onChange();
     }
-    public final fx6 submitAccessor() {
+    public final Unit submitAccessor() {
         submit();
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public void onBackClicked(final View view) {

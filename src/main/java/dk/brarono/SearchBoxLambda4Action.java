@@ -3,6 +3,10 @@ package dk.brarono;
 import dk.brarono.casinocore.features.search.presentation.SearchAction;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Search action handler that does nothing: the action is checked for null and then ignored.

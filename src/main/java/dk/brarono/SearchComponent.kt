@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import dk.brarono.Response
+import retrofit2.Response
 import java.io.IOException
 
 class SearchComponent constructor(

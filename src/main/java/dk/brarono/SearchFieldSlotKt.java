@@ -11,6 +11,24 @@ import dagger.hilt.android.EntryPointAccessors;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import com.google.android.material.color.utilities.Variant;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.ReadOnlyComposable;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Holds the composition locals that carry the stylesheet, component, child, class set and resolved

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
 
 public final class SearchIconContent extends LambdaBase implements Function2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent(2);

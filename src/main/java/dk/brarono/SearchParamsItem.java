@@ -8,6 +8,10 @@ import dk.brarono.games.sportsbook.offerings.common.action.EventAction;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.parcelize.Parcelize;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Parcelable quick-bet action that carries only the search parameters and is never modal.

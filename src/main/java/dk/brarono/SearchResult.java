@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlinx.parcelize.Parcelize;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Parcelize
 public final class SearchResult implements Parcelable {

@@ -14,6 +14,17 @@ import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nSearchResultEntry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchResultEntry.kt\ndk/shape/casinocore/features/search/presentation/components/SearchResultEntryKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,95:1\n77#2:96\n*S KotlinDebug\n*F\n+ 1 SearchResultEntry.kt\ndk/shape/casinocore/features/search/presentation/components/SearchResultEntryKt\n*L\n37#1:96\n*E\n")
 public final class SearchResultEntryKt {

@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 @LL5("SMAP\nSearchResultRecommendedSectionViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchResultRecommendedSectionViewModel.kt\ndk/shape/casinocore/modulekit/ui/search/SearchResultRecommendedSectionViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,47:1\n1620#2,3:48\n*S KotlinDebug\n*F\n+ 1 SearchResultRecommendedSectionViewModel.kt\ndk/shape/casinocore/modulekit/ui/search/SearchResultRecommendedSectionViewModel\n*L\n33#1:48,3\n*E\n")
 public final class SearchResultRecommendedSectionViewModel implements DiffableItem {
@@ -22,15 +25,15 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
     @hV3
     public final ObservableArrayList<Object> items;
     @hV3
-    public final ID2<Object> itemBinding;
+    public final ItemBinding<Object> itemBinding;
     @hV3
-    public final Function1<Game2, fx6> onGameClick;
+    public final Function1<Game2, Unit> onGameClick;
     @hV3
-    public final Function1<List<Game2>, fx6> onAllClick;
+    public final Function1<List<Game2>, Unit> onAllClick;
     @hV3
     public final HapticFeedback gameSelectedHapticFeedback;
 
-    public SearchResultRecommendedSectionViewModel(@hV3 UIText title, @hV3 List<Game2> recommendedGames, @hV3 Function1<? super Game2, fx6> onGameClick, @hV3 Function1<? super List<Game2>, fx6> onAllClick, @hV3 HapticFeedback gameSelectedHapticFeedback) {
+    public SearchResultRecommendedSectionViewModel(@hV3 UIText title, @hV3 List<Game2> recommendedGames, @hV3 Function1<? super Game2, Unit> onGameClick, @hV3 Function1<? super List<Game2>, Unit> onAllClick, @hV3 HapticFeedback gameSelectedHapticFeedback) {
         EC2.p(title, "title");
         EC2.p(recommendedGames, "recommendedGames");
         final class GameClickListener extends rV2 implements Function1 {
@@ -46,7 +49,7 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
             @Override
             public Object invoke(Object o) {
                 this.handleClick((Game2) o);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -55,8 +58,8 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
         EC2.p(gameSelectedHapticFeedback, "gameSelectedHapticFeedback");
         this.title = title;
         this.recommendedGames = recommendedGames;
-        this.onGameClick = (Function1<Game2, fx6>) onGameClick;
-        this.onAllClick = (Function1<List<Game2>, fx6>) (Function1) onAllClick;
+        this.onGameClick = (Function1<Game2, Unit>) onGameClick;
+        this.onAllClick = (Function1<List<Game2>, Unit>) (Function1) onAllClick;
         this.gameSelectedHapticFeedback = gameSelectedHapticFeedback;
         this.items = new ObservableArrayList();
         this.itemBinding = BindingFactory.bindItemClass(new C84<>(), GameListItem.class, dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.R.layout.item_search_result_game, "");
@@ -73,7 +76,7 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
     }
 
     @hV3
-    public final ID2<Object> getItemBinding() {
+    public final ItemBinding<Object> getItemBinding() {
         return this.itemBinding;
     }
 
@@ -88,12 +91,12 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
     }
 
     @hV3
-    public final Function1<List<Game2>, fx6> getOnAllClick() {
+    public final Function1<List<Game2>, Unit> getOnAllClick() {
         return this.onAllClick;
     }
 
     @hV3
-    public final Function1<Game2, fx6> getOnGameClick() {
+    public final Function1<Game2, Unit> getOnGameClick() {
         return this.onGameClick;
     }
 

@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.casinocore.ResourceIds;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps section view models with a binding that inflates search_result_section for each item. Each

@@ -5,6 +5,11 @@ import dk.brarono.casinocore.features.search.presentation.SearchState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SearchScreenComposables {
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : CloseableViewModel() {
 
@@ -101,7 +102,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
         }
     }
 
-    private val scope = CoroutineScope(dc1.c())
+    private val scope = CoroutineScope(Dispatchers.Main)
     private var searchScope = CoroutineScope(Hi3.c)
 
     init {
@@ -109,7 +110,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
         setState(SearchState.MessageState.ErrorMessageState)
         // Recommended sections are collected only when enabled is false.
         if (!searchDependencies.enabled) {
-            viewModelScope.launch(dc1.d) {
+            viewModelScope.launch(Dispatchers.Default) {
                 repository
                     .sections()
                     .collect(SearchResultsCollector(this@SearchViewModel))
@@ -209,7 +210,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
         cancelSearchJob()
         // The query is stored so that the retry action in FailedState re-runs the latest query.
         this.query = query
-        searchJob = viewModelScope.launch(dc1.c()) {
+        searchJob = viewModelScope.launch(Dispatchers.Main) {
             try {
                 setState(SearchState.IdleState)
                 val searchResults =
@@ -238,7 +239,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
     private fun ensureSearchScope() {
         // Once cancelled, a scope stays inactive, so a new one is created instead of reusing it.
         if (searchScope.isActive.not()) {
-            searchScope = CoroutineScope(dc1.c())
+            searchScope = CoroutineScope(Dispatchers.Main)
         }
     }
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import com.google.crypto.tink.subtle.Hex;
 
 public class SecP128R1FieldElement extends FieldElement.PrimeFieldElement {
     public static final BigInteger order = new BigInteger(1, Hex.decode(""));

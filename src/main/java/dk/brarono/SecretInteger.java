@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
+import com.google.crypto.tink.SecretKeyAccess;
 
 @Immutable
 @Alpha

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.WTauNafMultiplier;
 
 /**
  * Koblitz binary curve sect163k1 with a = b = 1 and reduction by x^163 + x^7 + x^6 + x^3 + 1, so

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECCurve;
+import com.google.crypto.tink.subtle.Hex;
 
 public class Sect571r1Curve extends ECCurve.Config {
     public static final FieldElement[] BASE_POINTS = {new BinaryFieldElement(NumericConstants.one)};

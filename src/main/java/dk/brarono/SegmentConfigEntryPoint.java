@@ -5,6 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.games.analytics.segment.core.config.SegmentConfig;
+import org.jetbrains.annotations.NotNull;
 
 // Hilt entry point exposing the singleton SegmentConfig binding.
 @EntryPoint

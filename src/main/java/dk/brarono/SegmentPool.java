@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
+import androidx.compose.ui.text.android.animation.Segment;
 
 /**
  * Segments are pooled per stripe. Each bucket is a singly linked stack whose top segment's limit

@@ -43,7 +43,7 @@ object SegmentationValueSerializer : KSerializer<SegmentationValue> {
                 )
 
             false ->
-                SegmentationValue.SegmentationValueElement(data)
+                SegmentationValue.SegmentationValueJson(data)
         }
     }
 

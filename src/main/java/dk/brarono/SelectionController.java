@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.util.List;
 import java.util.Set;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface SelectionController<SelectionType extends SelectableBet> {
     @Nullable

@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.sequences.Sequence;
+import kotlin.Pair;
 
 /* compiled from: SelectionExtensions.kt */
 @LL5("SMAP\nSelectionExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectionExtensions.kt\ndk/shape/games/betting/selection/SelectionExtensionsKt\n+ 2 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n+ 3 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 5 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,168:1\n988#2:169\n1017#2,3:170\n1020#2,3:180\n372#3,7:173\n526#3:183\n511#3,6:184\n1549#4:190\n1620#4,2:191\n1549#4:193\n1620#4,3:194\n1360#4:197\n1446#4,5:198\n1549#4:203\n1620#4,3:204\n1549#4:207\n1620#4,3:208\n1549#4:211\n1620#4,3:212\n1747#4,3:215\n1622#4:218\n1655#4,8:219\n1549#4:227\n1620#4,3:228\n1747#4,3:231\n800#4,11:234\n800#4,11:245\n800#4,11:256\n1360#4:267\n1446#4,5:268\n819#4:273\n847#4,2:274\n800#4,11:276\n800#4,11:287\n1549#4:298\n1620#4,3:299\n819#4:302\n847#4:303\n1747#4,3:304\n848#4:307\n1194#4,2:308\n1222#4,4:310\n1726#4,3:314\n1747#4,3:318\n800#4,11:321\n800#4,11:332\n1549#4:343\n1620#4,3:344\n1855#4:347\n350#4,7:348\n1856#4:355\n1855#4,2:356\n1#5:317\n*S KotlinDebug\n*F\n+ 1 SelectionExtensions.kt\ndk/shape/games/betting/selection/SelectionExtensionsKt\n*L\n12#1:169\n12#1:170,3\n12#1:180,3\n12#1:173,7\n13#1:183\n13#1:184,6\n15#1:190\n15#1:191,2\n18#1:193\n18#1:194,3\n20#1:197\n20#1:198,5\n22#1:203\n22#1:204,3\n23#1:207\n23#1:208,3\n24#1:211\n24#1:212,3\n25#1:215,3\n15#1:218\n27#1:219,8\n32#1:227\n32#1:228,3\n35#1:231,3\n38#1:234,11\n39#1:245,11\n40#1:256,11\n41#1:267\n41#1:268,5\n43#1:273\n43#1:274,2\n51#1:276,11\n52#1:287,11\n53#1:298\n53#1:299,3\n55#1:302\n55#1:303\n56#1:304,3\n55#1:307\n89#1:308,2\n89#1:310,4\n91#1:314,3\n109#1:318,3\n129#1:321,11\n133#1:332,11\n134#1:343\n134#1:344,3\n142#1:347\n143#1:348,7\n142#1:355\n158#1:356,2\n*E\n")
@@ -41,11 +43,11 @@ public final class SelectionExtensionsKt {
                 betBuilders.add((BetOptionsBetOption.BetBuilder) betOption);
             }
         }
-        ArrayList<Ph4<String, Odds>> eventIdOddsList = new ArrayList<>(go0.b0(betBuilders, 10));
+        ArrayList<Pair<String, Odds>> eventIdOddsList = new ArrayList<>(go0.b0(betBuilders, 10));
         for (BetOptionsBetOption.BetBuilder betBuilder : betBuilders) {
             String eventId = betBuilder.eventId;
             Odds odds = BetOptionsBetOptionExtensionsKt.getBetBuilderOdds(betBuilder);
-            eventIdOddsList.add(new Ph4<>(eventId, odds));
+            eventIdOddsList.add(new Pair<>(eventId, odds));
         }
         // Empty exactly when betOptionList has no BetBuilder, because every BetBuilder option adds
         // one entry even when its odds are null.
@@ -84,22 +86,22 @@ public final class SelectionExtensionsKt {
     // event id. Builders with no matching entry keep their odds. When several entries share an
     // event id, the last non-null one wins. Example: entries (e1, X), (e1, null), (e1, Y) leave
     // the e1 builder with Y.
-    public static final void applyOdds(@hV3 List<BetSelection2.ChannelBetSelection.BetBuilderSelection2> list, @hV3 List<Ph4<String, Odds>> eventIdOddsMap) {
+    public static final void applyOdds(@hV3 List<BetSelection2.ChannelBetSelection.BetBuilderSelection2> list, @hV3 List<Pair<String, Odds>> eventIdOddsMap) {
         Object obj;
         EC2.p(list, "<this>");
         EC2.p(eventIdOddsMap, "eventIdOddsMap");
         if (!list.isEmpty()) {
-            Iterator<Ph4<String, Odds>> it = eventIdOddsMap.iterator();
+            Iterator<Pair<String, Odds>> it = eventIdOddsMap.iterator();
             while (it.hasNext()) {
-                Ph4<String, Odds> pair = it.next();
-                Odds odds = pair.b;
+                Pair<String, Odds> pair = it.next();
+                Odds odds = pair.getSecond();
                 // Null odds are skipped, so a missing price never clears an existing one.
                 if (odds != null) {
                     Iterator<BetSelection2.ChannelBetSelection.BetBuilderSelection2> it2 = list.iterator();
                     while (true) {
                         if (it2.hasNext()) {
                             obj = it2.next();
-                            if (EC2.g(((BetSelection2.ChannelBetSelection.BetBuilderSelection2) obj).eventId, pair.a)) {
+                            if (EC2.g(((BetSelection2.ChannelBetSelection.BetBuilderSelection2) obj).eventId, pair.getFirst())) {
                                 break;
                             }
                         } else {
@@ -123,7 +125,7 @@ public final class SelectionExtensionsKt {
     @hV3
     public static final List<BetSelection2.ChannelBetSelection.BetBuilderSelection2> groupBetBuilders(@hV3 List<? extends BetSelection2> list) {
         EC2.p(list, "<this>");
-        gs5 outcomesWithBetBuilder = ps5.p0(ps5.p1(oo0.A1((Iterable) list), OutcomeFilter.INSTANCE), OutcomeFlagGetter.INSTANCE);
+        Sequence outcomesWithBetBuilder = ps5.p0(ps5.p1(oo0.A1((Iterable) list), OutcomeFilter.INSTANCE), OutcomeFlagGetter.INSTANCE);
         // LinkedHashMap keeps events in first-seen order, which fixes the order of the returned
         // builders.
         Map outcomesGroupedByEvent = new LinkedHashMap<>();
@@ -146,9 +148,9 @@ public final class SelectionExtensionsKt {
         }
         Iterable entries = (Iterable) bk3.J1(linkedHashMap2);
         ArrayList<BetSelection2.ChannelBetSelection.BetBuilderSelection2> arrayList = new ArrayList<>(go0.b0(entries, 10));
-        for (Ph4 entry : (Iterable<Ph4>) entries) {
-            String eventId = (String) entry.a;
-            List<BetSelection2.ChannelBetSelection.SimpleSelection> list2 = (List<BetSelection2.ChannelBetSelection.SimpleSelection>) entry.b;
+        for (Pair entry : (Iterable<Pair>) entries) {
+            String eventId = (String) entry.getFirst();
+            List<BetSelection2.ChannelBetSelection.SimpleSelection> list2 = (List<BetSelection2.ChannelBetSelection.SimpleSelection>) entry.getSecond();
             // outcomeIds, marketIds, marketNames and outcomeNames are all built in the same
             // outcome order, so index i in each list refers to the same outcome.
             ArrayList<String> outcomeIds = new ArrayList<>(go0.b0(list2, 10));

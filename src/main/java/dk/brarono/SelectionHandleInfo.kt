@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor
+
 /**
  * Information about a selection handle.
  *

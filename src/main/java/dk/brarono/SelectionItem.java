@@ -10,6 +10,8 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nSystemExplainerExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SystemExplainerExtensions.kt\ndk/shape/games/sportsbook/bettingui/extensions/SystemExplainerExtensionsKt$buildSystemExplainerSelectionItem$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,363:1\n1#2:364\n*E\n")
 public final class SelectionItem implements SelectionItemData {

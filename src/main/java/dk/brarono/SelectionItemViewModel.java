@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.sportsbook.bettingui.R;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @lP5(parameters = 0)
 public final class SelectionItemViewModel {
@@ -11,7 +12,7 @@ public final class SelectionItemViewModel {
     public final SelectionItemData selectionItem;
 
     @hV3
-    public final ID2<Object> binding;
+    public final ItemBinding<Object> binding;
 
     public SelectionItemViewModel(@hV3 final SelectionItemData selectionItem) {
         EC2.p(selectionItem, "selectionItem");
@@ -36,7 +37,7 @@ public final class SelectionItemViewModel {
     }
 
     @hV3
-    public final ID2<Object> getBinding() {
+    public final ItemBinding<Object> getBinding() {
         return this.binding;
     }
 

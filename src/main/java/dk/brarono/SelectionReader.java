@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.io.IOException;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.LottieComposition;
 
 public class SelectionReader {
 

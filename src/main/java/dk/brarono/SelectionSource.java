@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * An ItemList3 that also exposes another ItemList3 through getSource.
  */

@@ -1,6 +1,12 @@
 package dk.brarono;
 
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.pkcs.Attribute;
 
 public class SemanticsInformation extends ASN1Object {
     public ASN1BitString objectIdentifier;

@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 @StabilityInferred(parameters = 0)
 public final class SemanticsModifierNode extends androidx.compose.ui.e.d implements SemanticsModifierNode2 {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Value type for an effect id with a send level. UNSET is 0.
  */

@@ -4,6 +4,9 @@ import io.reactivex.exceptions.MissingBackpressureException;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits one Boolean. It is true when both sources end after the same number of items and every
@@ -25,7 +28,7 @@ public final class SequenceEqualPublisher<T> extends nR1<Boolean> {
         }
 
         @Override
-        public void i6(H06<? super Boolean> s) {
+        public void i6(Subscriber<? super Boolean> s) {
             EqualCoordinator<T> parent = new EqualCoordinator<>(s, prefetch, comparer);
             // Downstream receives the subscription before either source is subscribed, so it can
             // cancel before any item arrives.
@@ -33,8 +36,8 @@ public final class SequenceEqualPublisher<T> extends nR1<Boolean> {
             parent.subscribe(first, second);
         }
 
-        public static final class InnerSubscriber<T> extends AtomicReference<P06>
-                implements QT1<T> {
+        public static final class InnerSubscriber<T> extends AtomicReference<Subscription>
+                implements FlowableSubscriber<T> {
 
             public static final long serialVersionUID = 4804128302091633067L;
 
@@ -62,7 +65,7 @@ public final class SequenceEqualPublisher<T> extends nR1<Boolean> {
             }
 
             @Override
-            public void onSubscribe(P06 s) {
+            public void onSubscribe(Subscription s) {
                 if (Z06.setOnce(this, s)) {
                     if (s instanceof NL4) {
                         ML4 qs = (NL4) s;
@@ -161,7 +164,7 @@ public final class SequenceEqualPublisher<T> extends nR1<Boolean> {
             public T v1;
             public T v2;
 
-            public EqualCoordinator(H06<? super Boolean> actual, int bufferSize, hQ<? super T, ? super T> comparer) {
+            public EqualCoordinator(Subscriber<? super Boolean> actual, int bufferSize, hQ<? super T, ? super T> comparer) {
                 super(actual);
                 this.comparer = comparer;
                 this.wip = new AtomicInteger();

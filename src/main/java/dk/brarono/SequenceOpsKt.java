@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each function wraps the receiver in a new QK1 instead of returning it; plus passes elements

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.LazyValueHolder;
+
 public final class SequenceUtils {
     @NotNull
     public static final <T> LazyValueHolder<T> createEmptyHolder() {

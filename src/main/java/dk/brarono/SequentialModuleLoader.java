@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Loads modules in chunks, either blocking or non-blocking. The listener sees a state only when it

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import androidx.annotation.NonNull;
 
 /**
  * Similar to a serial queue but the queuing is done at 'enqueue time' rather than 'run time'.

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlinx.serialization.BinaryFormat;
 import kotlinx.serialization.StringFormat;
+import org.jetbrains.annotations.NotNull;
 
 public final class SerializationFormatsKt {
 

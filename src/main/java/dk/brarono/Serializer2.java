@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.io.IOException;
 import java.io.Writer;
+import androidx.annotation.NonNull;
 
 public interface Serializer2 {
     /**

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.games.sportsbook.bethistoryv2.content.SerializationKt;
 import kotlinx.serialization.modules.SerializersModule;
+import androidx.annotation.NonNull;
 
 @InferredStability(parameters = 0)
 public final class SerializersModuleHolder {

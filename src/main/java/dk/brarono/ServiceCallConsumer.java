@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ServiceCallConsumer implements RemoteBiConsumer {
 

@@ -11,7 +11,7 @@ public final class ServiceCallbackAdapter extends x76 {
     }
 
     @Override
-    public final void b(com.google.android.gms.common.api.a.b apiClient, y76 taskCompletionSource) throws RemoteException {
+    public final void b(com.google.android.gms.common.api.Api.AnyClient apiClient, y76 taskCompletionSource) throws RemoteException {
         // Forwards every call unchanged to the consumer held by the callback; completing the task
         // is left to that consumer.
         callback.a.accept(apiClient, taskCompletionSource);

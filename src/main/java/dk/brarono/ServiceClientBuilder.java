@@ -3,14 +3,14 @@ package dk.brarono;
 import android.content.Context;
 import android.os.Looper;
 
-public final class ServiceClientBuilder extends com.google.android.gms.common.api.a.a_2 {
+public final class ServiceClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     public ServiceClientBuilder() {
         super(0);
     }
 
     @Override
-    public final com.google.android.gms.common.api.a.f d(Context context, Looper looper, ClientSettings clientSettings, Object obj, ResultCallback8 callbacks, EventCallback onConnectionFailedListener) {
-        com.google.android.gms.common.api.a.d.d_2 options = (com.google.android.gms.common.api.a.d.d_2) obj;
+    public final com.google.android.gms.common.api.Api.Client d(Context context, Looper looper, ClientSettings clientSettings, Object obj, ResultCallback8 callbacks, EventCallback onConnectionFailedListener) {
+        com.google.android.gms.common.api.Api.d.d_2 options = (com.google.android.gms.common.api.Api.d.d_2) obj;
         return new SmsRetrieverClient(context, looper, clientSettings, callbacks, onConnectionFailedListener);
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Thin wrapper that forwards every call to delegate.controller. begin and finish pass the handle
  * itself as the argument.

@@ -3,6 +3,8 @@ package dk.brarono;
 import android.webkit.ServiceWorkerController;
 
 import org.chromium.support_lib_boundary.ServiceWorkerControllerBoundaryInterface;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 public class ServiceWorkerControllerCompat extends ServiceWorkerControllerBase {
     public ServiceWorkerController frameworkController;

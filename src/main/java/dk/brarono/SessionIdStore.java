@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
+import androidx.annotation.NonNull;
 
 public class SessionIdStore {
     public static final String EMPTY_PREFIX = "";

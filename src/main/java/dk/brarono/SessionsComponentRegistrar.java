@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+import com.google.firebase.components.ComponentContainer;
 
 public final class SessionsComponentRegistrar implements ComponentFactory2 {
     public SessionsComponentRegistrar() {

@@ -1,5 +1,12 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.foundation.text.input.internal.EditingBuffer;
+
 @StabilityInferred(parameters = 1)
 public final class SetComposingTextCommand implements EditCommand {
     public static final int $stable = 0;

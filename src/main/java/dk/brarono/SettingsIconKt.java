@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Static holder for the two-tone settings icon, which is built once and then shared by all
  * callers.

@@ -10,7 +10,7 @@ public interface SettingsOrBuilder extends
 
     java.lang.String getDisplayName();
 
-    com.google.protobuf.k
+    com.google.protobuf.ByteString
     getDisplayNameBytes();
 
     int getStringCount();
@@ -37,6 +37,6 @@ public interface SettingsOrBuilder extends
 
     java.lang.String getLabel();
 
-    com.google.protobuf.k
+    com.google.protobuf.ByteString
     getLabelBytes();
 }

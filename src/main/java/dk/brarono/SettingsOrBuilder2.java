@@ -13,7 +13,7 @@ public interface SettingsOrBuilder2 extends MessageLite2 {
      * getPayloadBytes is deprecated along with getPayload, while hasPayloadBytes is not.
      */
     @Deprecated
-    com.google.protobuf.k
+    com.google.protobuf.ByteString
     getPayloadBytes();
     boolean hasPayloadBytes();
     boolean hasSessionId();

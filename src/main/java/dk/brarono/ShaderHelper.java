@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.graphics.Shader;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShaderHelper {
     @NotNull

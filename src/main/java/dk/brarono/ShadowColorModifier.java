@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class ShadowColorModifier implements ViewIndexProvider {

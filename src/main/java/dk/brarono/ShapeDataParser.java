@@ -5,6 +5,10 @@ import android.graphics.PointF;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
 
 public class ShapeDataParser {
    public static final JsonReader2.Options NAMES = JsonReader2.Options.of("k", "x", "y");

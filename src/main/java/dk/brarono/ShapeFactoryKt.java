@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ShapeFactoryKt {
     @hV3
     @mP5
-    public static final P51 create(float defaultLeft, float bottomRight) {
+    public static final Density create(float defaultLeft, float bottomRight) {
         return new Q51(defaultLeft, bottomRight);
     }
 
@@ -11,7 +13,7 @@ public final class ShapeFactoryKt {
      * Bit 1 of i replaces f2 with 1.0f, and obj is ignored. For example, (0.5f, 9f, 2, null) gives
      * create(0.5f, 1.0f).
      */
-    public static P51 createDefault(float f, float f2, int i, Object obj) {
+    public static Density createDefault(float f, float f2, int i, Object obj) {
         if ((i & 2) != 0) {
             f2 = 1.0f;
         }

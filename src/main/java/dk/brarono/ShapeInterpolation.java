@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ShapeInterpolation {
     /**
      * Blends color, offset and radius separately, all by the same fraction f.

@@ -1,4 +1,5 @@
 package dk.brarono
+import kotlin.Unit as fx6
 
 @mP5
 public class ShapeListeners(

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import androidx.compose.runtime.Composition;
 
 public class ShapeParser {
     /**

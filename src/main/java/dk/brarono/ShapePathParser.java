@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
+import com.google.android.material.shape.ShapePath;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 
 public class ShapePathParser {
     /**

@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.Measurable
+
 class ShapeSizeNode(
     var shape: Shape,
     var minSize: TextUnit,

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.content.Context;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a lazily created, shared client.

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.view.View;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedElementsHelper {
     @NotNull

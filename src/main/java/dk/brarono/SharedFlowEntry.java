@@ -1,11 +1,12 @@
 package dk.brarono;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SharedFlowEntry<T> {
     @kJ2
     public final int slot;
     @hV3
     @kJ2
-    public final hQ1<T> flow;
+    public final Flow<T> flow;
     @hV3
     @kJ2
     public final lZ scope;
@@ -17,8 +18,8 @@ public final class SharedFlowEntry<T> {
      * The cast drops the "? extends" bound. This entry only stores the flow and never writes into
      * it.
      */
-    public SharedFlowEntry(@hV3 hQ1<? extends T> flow, int slot, @hV3 lZ scope, @hV3 uJ0 dispatcher) {
-        this.flow = (hQ1<T>) flow;
+    public SharedFlowEntry(@hV3 Flow<? extends T> flow, int slot, @hV3 lZ scope, @hV3 uJ0 dispatcher) {
+        this.flow = (Flow<T>) flow;
         this.slot = slot;
         this.scope = scope;
         this.dispatcher = dispatcher;

@@ -1,5 +1,14 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmField;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+
 /* compiled from: SharedFlow.kt */
 @SourceDebugExtension("SMAP\nSharedFlow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SharedFlow.kt\nkotlinx/coroutines/flow/SharedFlowSlot\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,741:1\n1#2:742\n*E\n")
 public final class SharedFlowSlot extends AbstractSharedFlowSlot<SharedFlowImpl<?>> {

@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A trailing Continuation parameter with an Object result is how a Kotlin suspend function appears
@@ -14,5 +19,5 @@ public interface SharedStateStore<T> extends Resource {
     eB2 getStateFlow();
 
     @Nullable
-    <R> Object withState(@NotNull B32<? super SharedState<T>, ? super Boolean, ? super Continuation<? super R>, ? extends Object> function3, @NotNull Continuation<? super R> continuation);
+    <R> Object withState(@NotNull Function3<? super SharedState<T>, ? super Boolean, ? super Continuation<? super R>, ? extends Object> function3, @NotNull Continuation<? super R> continuation);
 }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.NoSuchElementException;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShortArrayIterator extends ShortValueIterator {
     @NotNull

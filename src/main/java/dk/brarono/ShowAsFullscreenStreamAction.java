@@ -7,6 +7,9 @@ import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data.Stream;
 
 import kotlinx.parcelize.Parcelize;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 @Parcelize

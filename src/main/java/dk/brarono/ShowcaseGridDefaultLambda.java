@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Default grid content that adds no items.
@@ -24,7 +25,7 @@ public final class ShowcaseGridDefaultLambda extends rV2 implements Function1 {
     public Object invoke(Object o) {
         // A non-QX2 argument throws ClassCastException.
         accept((QX2) o);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public ShowcaseGridDefaultLambda(int arity) {

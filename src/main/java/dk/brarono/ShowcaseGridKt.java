@@ -2,6 +2,9 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 @LL5("SMAP\nShowcaseGrid.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShowcaseGrid.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseGridKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n149#2:119\n149#2:120\n149#2:121\n149#2:122\n*S KotlinDebug\n*F\n+ 1 ShowcaseGrid.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseGridKt\n*L\n34#1:119\n35#1:120\n37#1:121\n38#1:122\n*E\n")
 public final class ShowcaseGridKt {
@@ -11,18 +14,18 @@ public final class ShowcaseGridKt {
      */
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void showcaseGrid(float tileSize, @tY3 androidx.compose.ui.e modifier, @tY3 Function1<? super QX2, fx6> content, @tY3 cz0 $composer, int $changed, int $default) {
+    public static final void showcaseGrid(float tileSize, @tY3 androidx.compose.ui.e modifier, @tY3 Function1<? super QX2, Unit> content, @tY3 Composer $composer, int $changed, int $default) {
         int flags = $changed;
-        cz0 composer = $composer.O(-1796684722);
+        Composer composer = $composer.startRestartGroup(-1796684722);
         if (($default & 1) != 0) {
             flags = $changed | 6;
         } else if (($changed & 14) == 0) {
             // Slot value 4 when F(tileSize) returns true; bit 1 is then clear, so the body always
             // runs.
-            flags = (composer.F(tileSize) ? 4 : 2) | $changed;
+            flags = (composer.changed(tileSize) ? 4 : 2) | $changed;
         }
         androidx.compose.ui.e resolvedModifier;
-        Function1<? super QX2, fx6> resolvedContent = content;
+        Function1<? super QX2, Unit> resolvedContent = content;
 
         if ((($default & 4) != 0)) {
             // Bits 7 to 9 hold content's state; 384 is used when $default bit 4 says content was
@@ -30,12 +33,12 @@ public final class ShowcaseGridKt {
             flags |= 384;
         } else if (($changed & 896) == 0) {
             // 256 when f0(content) returns true; bit 7 is then clear, so the body always runs.
-            flags |= composer.f0(content) ? 256 : 128;
+            flags |= composer.changedInstance(content) ? 256 : 128;
         }
 
         // The modifier gets no slot in flags; only tileSize and content decide whether the body
         // may be skipped.
-        if ((flags & 651) != 130 || !composer.d()) {
+        if ((flags & 651) != 130 || !composer.getSkipping()) {
             resolvedModifier = ($default & 2) != 0 ? androidx.compose.ui.e.v : modifier;
 
             if (($default & 4) != 0) {
@@ -63,22 +66,22 @@ public final class ShowcaseGridKt {
                 nz0.o0();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
         // Q may return null; the restart lambda is registered only when a scope comes back.
-        ki5 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.e restartModifier = resolvedModifier;
-            final Function1<? super QX2, fx6> restartContent = resolvedContent;
-            scope.a(new Function2<cz0, Integer, fx6>() {
+            final Function1<? super QX2, Unit> restartContent = resolvedContent;
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public fx6 invoke(cz0 restartComposer, Integer changed) {
+                public Unit invoke(Composer restartComposer, Integer changed) {
                     // Restart reuses the original $changed with bit 0 set, not the computed flags,
                     // and passes $default unchanged so defaults are resolved again.
                     ShowcaseGridKt.showcaseGrid(tileSize, restartModifier, restartContent, restartComposer, nY4.b($changed | 1), $default);
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -90,10 +93,10 @@ public final class ShowcaseGridKt {
             applier = "androidx.compose.ui.UiComposable"
     )
     @bD4
-    public static final void showcaseGameGridSquarePreview(cz0 $composer, int $changed) {
-        cz0 composer = $composer.O(917332481);
+    public static final void showcaseGameGridSquarePreview(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(917332481);
         // Any nonzero $changed forces the body; with 0 it runs only if composer.d() returns false.
-        if ($changed != 0 || !composer.d()) {
+        if ($changed != 0 || !composer.getSkipping()) {
             if (nz0.c0()) {
                 nz0.p0(917332481, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridSquarePreview (ShowcaseGrid.kt:95)");
             }
@@ -103,17 +106,17 @@ public final class ShowcaseGridKt {
                 nz0.o0();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
 
-        ki5 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2<cz0, Integer, fx6>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public fx6 invoke(cz0 restartComposer, Integer changed) {
+                public Unit invoke(Composer restartComposer, Integer changed) {
                     // Restart sets bit 0 of the original $changed.
                     ShowcaseGridKt.showcaseGameGridSquarePreview(restartComposer, nY4.b($changed | 1));
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -125,9 +128,9 @@ public final class ShowcaseGridKt {
             applier = "androidx.compose.ui.UiComposable"
     )
     @bD4
-    public static final void showcaseGameGridTallPreview(cz0 $composer, int $changed) {
-        cz0 composer = $composer.O(1507108433);
-        if ($changed != 0 || !composer.d()) {
+    public static final void showcaseGameGridTallPreview(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1507108433);
+        if ($changed != 0 || !composer.getSkipping()) {
             if (nz0.c0()) {
                 nz0.p0(1507108433, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridTallPreview (ShowcaseGrid.kt:70)");
             }
@@ -137,16 +140,16 @@ public final class ShowcaseGridKt {
                 nz0.o0();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
 
-        ki5 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2<cz0, Integer, fx6>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public fx6 invoke(cz0 restartComposer, Integer changed) {
+                public Unit invoke(Composer restartComposer, Integer changed) {
                     ShowcaseGridKt.showcaseGameGridTallPreview(restartComposer, nY4.b($changed | 1));
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -158,9 +161,9 @@ public final class ShowcaseGridKt {
             applier = "androidx.compose.ui.UiComposable"
     )
     @bD4
-    public static final void showcaseGameGridWidePreview(cz0 $composer, int $changed) {
-        cz0 composer = $composer.O(1056855415);
-        if ($changed != 0 || !composer.d()) {
+    public static final void showcaseGameGridWidePreview(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1056855415);
+        if ($changed != 0 || !composer.getSkipping()) {
             if (nz0.c0()) {
                 nz0.p0(1056855415, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridWidePreview (ShowcaseGrid.kt:45)");
             }
@@ -170,16 +173,16 @@ public final class ShowcaseGridKt {
                 nz0.o0();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
 
-        ki5 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2<cz0, Integer, fx6>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public fx6 invoke(cz0 restartComposer, Integer changed) {
+                public Unit invoke(Composer restartComposer, Integer changed) {
                     ShowcaseGridKt.showcaseGameGridWidePreview(restartComposer, nY4.b($changed | 1));
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -189,15 +192,15 @@ public final class ShowcaseGridKt {
     /**
      * Public wrappers that forward both arguments unchanged to the preview functions.
      */
-    public static final void callShowcaseGameGridSquarePreview(cz0 composer, int changed) {
+    public static final void callShowcaseGameGridSquarePreview(Composer composer, int changed) {
         showcaseGameGridSquarePreview(composer, changed);
     }
 
-    public static final void callShowcaseGameGridTallPreview(cz0 composer, int changed) {
+    public static final void callShowcaseGameGridTallPreview(Composer composer, int changed) {
         showcaseGameGridTallPreview(composer, changed);
     }
 
-    public static final void callShowcaseGameGridWidePreview(cz0 composer, int changed) {
+    public static final void callShowcaseGameGridWidePreview(Composer composer, int changed) {
         showcaseGameGridWidePreview(composer, changed);
     }
 }

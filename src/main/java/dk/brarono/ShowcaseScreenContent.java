@@ -3,6 +3,11 @@ package dk.brarono;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
 
 @SourceDebugExtension("SMAP\nShowcaseScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShowcaseScreen.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseScreenKt$ShowcaseScreen$1$1\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,93:1\n36#2,2:94\n1225#3,6:96\n*S KotlinDebug\n*F\n+ 1 ShowcaseScreen.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseScreenKt$ShowcaseScreen$1$1\n*L\n54#1:94,2\n54#1:96,6\n*E\n")
 public final class ShowcaseScreenContent extends Lambda implements ThreeArgFunction {

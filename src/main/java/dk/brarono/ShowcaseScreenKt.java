@@ -2,6 +2,10 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the ShowcaseScreen composable, its three previews and the preview* forwarders.

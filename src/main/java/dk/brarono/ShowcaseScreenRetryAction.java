@@ -2,6 +2,8 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onEvent as a no-argument callback that always sends ShowcaseEvent.Retry.INSTANCE.

@@ -16,6 +16,11 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Pair;
 
 /**
  * Turns side-menu text content into a data-binding item. Style "secondary" selects the secondary

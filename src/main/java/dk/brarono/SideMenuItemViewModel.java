@@ -14,6 +14,10 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.AttrRes;
 
 /**
  * Built once from a SideMenuContent. All fields are fixed after construction.

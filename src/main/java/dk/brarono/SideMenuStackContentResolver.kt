@@ -7,6 +7,7 @@ import dk.brarono.games.sidemenu.BR
 import dk.brarono.games.sidemenu.SideMenuResources
 import dk.brarono.games.sidemenu.contents.stack.SideMenuStackContent
 import dk.brarono.games.sidemenu.databinding.SidemenuBindableStackContentBinding
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A null contentFactory is handed on unchanged to resolveContentBindable for nested content.

@@ -9,6 +9,8 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class SideMenuTitledGridViewState {
 

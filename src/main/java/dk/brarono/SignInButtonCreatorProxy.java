@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class SignInButtonCreatorProxy extends BaseBinderProxy implements IInterface {
     public SignInButtonCreatorProxy(IBinder iBinder) {

@@ -2,24 +2,25 @@ package dk.brarono;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.annotation.NonNull;
 
-public class SignInClient extends com.google.android.gms.common.api.b<com.google.android.gms.common.api.a.d.d_2> {
+public class SignInClient extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.d.d_2> {
    public static final int API_LEVEL = 0;
 
    /**
     * The activity is passed in both of the first two positions.
     */
    public SignInClient(@NonNull Activity activity) {
-      super(activity, activity, SignInApi.API, com.google.android.gms.common.api.a.d.F0,
-            com.google.android.gms.common.api.b.a.c);
+      super(activity, activity, SignInApi.API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
+            com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
    }
 
    /**
     * Without an activity, null goes in the second position.
     */
    public SignInClient(@NonNull Context context) {
-      super(context, null, SignInApi.API, com.google.android.gms.common.api.a.d.F0,
-            com.google.android.gms.common.api.b.a.c);
+      super(context, null, SignInApi.API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
+            com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
    }
 
    @NonNull

@@ -5,15 +5,18 @@ import android.util.Log;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.AccountAccessor;
 
 /**
  * Holds the sign-in response and scopes until sign-in has been both requested and answered, then
  * passes them to the client.
  */
 public final class SignInConnectionCallbacks implements ServiceClient.ReportCallbacks, SignInResultCallbacks {
-    public final com.google.android.gms.common.api.a.f client;
+    public final com.google.android.gms.common.api.Api.Client client;
     public final ApiKey<?> apiKey;
-    public final com.google.android.gms.common.api.internal.d googleApiManager;
+    public final com.google.android.gms.common.api.internal.GoogleApiManager googleApiManager;
     @Nullable5
     public AccountAccessor signInResponse;
     @Nullable5
@@ -24,7 +27,7 @@ public final class SignInConnectionCallbacks implements ServiceClient.ReportCall
      */
     public boolean signInRequested;
 
-    public SignInConnectionCallbacks(com.google.android.gms.common.api.internal.d googleApiManager, com.google.android.gms.common.api.a.f client, ApiKey<?> apiKey) {
+    public SignInConnectionCallbacks(com.google.android.gms.common.api.internal.GoogleApiManager googleApiManager, com.google.android.gms.common.api.Api.Client client, ApiKey<?> apiKey) {
         this.client = client;
         this.apiKey = apiKey;
         this.googleApiManager = googleApiManager;
@@ -33,7 +36,7 @@ public final class SignInConnectionCallbacks implements ServiceClient.ReportCall
         this.signInRequested = false;
     }
 
-    public static com.google.android.gms.common.api.a.f getClient(SignInConnectionCallbacks callbacks) {
+    public static com.google.android.gms.common.api.Api.Client getClient(SignInConnectionCallbacks callbacks) {
         return callbacks.client;
     }
 
@@ -53,14 +56,14 @@ public final class SignInConnectionCallbacks implements ServiceClient.ReportCall
     @Override
     public final void onConnectionFailed(@NonNull PendingAction result) {
         // The failure is wrapped in a ReportResultTask and posted rather than handled inline.
-        com.google.android.gms.common.api.internal.d.s(this.googleApiManager).post(new ReportResultTask(this, result));
+        com.google.android.gms.common.api.internal.GoogleApiManager.s(this.googleApiManager).post(new ReportResultTask(this, result));
     }
 
     @Override
     @ExperimentalMarker6
     public final void deliverResult(PendingAction result) {
         // If nothing is found for this apiKey, the result is dropped.
-        com.google.android.gms.common.api.internal.u uVar = (com.google.android.gms.common.api.internal.u) com.google.android.gms.common.api.internal.d.G(this.googleApiManager)
+        com.google.android.gms.common.api.internal.u uVar = (com.google.android.gms.common.api.internal.u) com.google.android.gms.common.api.internal.GoogleApiManager.G(this.googleApiManager)
                 .get(apiKey);
         if (uVar != null) {
             uVar.G(result);

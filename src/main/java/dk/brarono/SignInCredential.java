@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import androidx.annotation.NonNull;
 
 /**
  * Sign-in credential that can be parcelled. Only accountId is required; every other field may be

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.Nullable;
 
 @ParcelAnnotations.Class(creator = "SignInResponseCreator")
 public final class SignInResponse extends ParcelableBase {

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class SignInStatusOperation extends StatusApiCall {
-    public SignInStatusOperation(com.google.android.gms.common.api.c cVar) {
+    public SignInStatusOperation(com.google.android.gms.common.api.GoogleApiClient cVar) {
         super(cVar);
     }
 
@@ -15,12 +15,12 @@ public final class SignInStatusOperation extends StatusApiCall {
     }
 
     @Override
-    public final void doExecute(com.google.android.gms.common.api.a.b bVar) throws RemoteException {
+    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient bVar) throws RemoteException {
         SignInApiClient client = (SignInApiClient) bVar;
         ((SignInServiceProxy) client.getService()).requestStatus(new StatusCallback(this), client.clientId);
     }
 
-    public SignInStatusOperation(com.google.android.gms.common.api.c cVar, int i) {
+    public SignInStatusOperation(com.google.android.gms.common.api.GoogleApiClient cVar, int i) {
         super(cVar);
     }
 }

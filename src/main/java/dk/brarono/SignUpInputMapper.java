@@ -5,6 +5,8 @@ import dk.brarono.games.gac.signup.SignUpInput;
 
 import java.util.Date;
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Pair;
 
 @SourceDebugInfo("SMAP\nSignupDetailsExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SignupDetailsExtensions.kt\ncom/elmenex/custom/betwarrior/presignupdetails/extensions/SignupDetailsExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,51:1\n1#2:52\n*E\n")
 public final class SignUpInputMapper {

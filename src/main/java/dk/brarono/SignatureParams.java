@@ -1,5 +1,12 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+
 /**
  * Holds the parameters of a layered multivariate signature. It is built either from an ASN.1
  * sequence or from short arrays, and written back out by toASN1Primitive.

@@ -8,6 +8,8 @@ import dk.brarono.games.stats.commontypes.ParticipantType;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;
 import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIText;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 @SourceMapInfo("SMAP\nSimpleEventResultViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SimpleEventResultViewModel.kt\ndk/example/games/stats/eventresults/simple/SimpleEventResultViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n")
 @StabilityInfo(parameters = 0)

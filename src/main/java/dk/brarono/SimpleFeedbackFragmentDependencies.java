@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the feedback screen's title, content and close callback. All three are declared non-null,
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SimpleFeedbackFragmentDependencies {
     @NotNull
-    public final Function0<fx6> onCloseListener;
+    public final Function0<Unit> onCloseListener;
 
     @NotNull
     public final UIText content;
@@ -21,7 +23,7 @@ public final class SimpleFeedbackFragmentDependencies {
     public SimpleFeedbackFragmentDependencies(
             @NotNull UIText title,
             @NotNull UIText content,
-            @NotNull Function0<fx6> onCloseListener
+            @NotNull Function0<Unit> onCloseListener
             ) {
         Intrinsics.p(title, "title");
         Intrinsics.p(content, "content");
@@ -60,12 +62,12 @@ public final class SimpleFeedbackFragmentDependencies {
     }
 
     @NotNull
-    public final Function0<fx6> component3() {
+    public final Function0<Unit> component3() {
         return this.onCloseListener;
     }
 
     @NotNull
-    public final SimpleFeedbackFragmentDependencies copy(@NotNull UIText title, @NotNull UIText content, @NotNull Function0<fx6> onCloseListener) {
+    public final SimpleFeedbackFragmentDependencies copy(@NotNull UIText title, @NotNull UIText content, @NotNull Function0<Unit> onCloseListener) {
         Intrinsics.p(title, "title");
         Intrinsics.p(content, "content");
         Intrinsics.p(onCloseListener, "onCloseListener");
@@ -99,7 +101,7 @@ public final class SimpleFeedbackFragmentDependencies {
     }
 
     @NotNull
-    public final Function0<fx6> getCloseListener() {
+    public final Function0<Unit> getCloseListener() {
         return this.onCloseListener;
     }
 
@@ -120,7 +122,7 @@ public final class SimpleFeedbackFragmentDependencies {
     public String toString() {
         UIText title = this.title;
         UIText content = this.content;
-        Function0<fx6> onCloseListener = this.onCloseListener;
+        Function0<Unit> onCloseListener = this.onCloseListener;
         StringBuilder sb = new StringBuilder("SimpleFeedbackFragmentDependencies(title=");
         sb.append(title);
         sb.append(", content=");

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Value holder for a feedback screen's title, body text and close callback, plus a toolbar model

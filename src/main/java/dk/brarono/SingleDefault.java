@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.NoSuchElementException;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
 
 /**
  * Emits the source's last item, or defaultValue if there was none, or NoSuchElementException if

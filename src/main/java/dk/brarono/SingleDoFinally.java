@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleSource;
+import io.reactivex.Single;
 
 /**
  * Runs finallyAction at most once, after success or error has reached downstream, or on dispose,

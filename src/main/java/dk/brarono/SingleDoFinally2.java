@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.SingleObserver;
 
 /**
  * Runs finallyAction once, before the success or error signal is passed downstream.
@@ -18,16 +19,16 @@ public final class SingleDoFinally2<T> extends wE5<T> {
     }
 
     @Override
-    public void b1(KF5<? super T> observer) {
+    public void b1(SingleObserver<? super T> observer) {
         // Each subscription gets its own observer around the same finallyAction.
         source.b(new DoFinallyObserver(observer));
     }
 
-    public final class DoFinallyObserver implements KF5<T> {
+    public final class DoFinallyObserver implements SingleObserver<T> {
 
-        public final KF5<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
 
-        public DoFinallyObserver(KF5<? super T> downstream) {
+        public DoFinallyObserver(SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.SingleObserver;
 
 /**
  * Runs onResult with (value, null) or (null, error) before the matching signal goes downstream.
@@ -17,14 +18,14 @@ public final class SingleDoOnResult<T> extends wE5<T> {
     }
 
     @Override
-    public void b1(KF5<? super T> downstream) {
+    public void b1(SingleObserver<? super T> downstream) {
         source.b(new DoOnResultObserver(downstream));
     }
 
-    public final class DoOnResultObserver implements KF5<T> {
-        public final KF5<? super T> downstream;
+    public final class DoOnResultObserver implements SingleObserver<T> {
+        public final SingleObserver<? super T> downstream;
 
-        public DoOnResultObserver(KF5<? super T> observer) {
+        public DoOnResultObserver(SingleObserver<? super T> observer) {
             this.downstream = observer;
         }
 

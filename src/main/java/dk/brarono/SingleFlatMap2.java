@@ -2,6 +2,11 @@ package dk.brarono;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import kotlin.jvm.functions.Function10;
+import io.reactivex.MaybeSource;
 
 /**
  * Maps the one value of a Maybe source to a Single and relays that Single's result downstream.

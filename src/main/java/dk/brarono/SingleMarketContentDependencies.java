@@ -6,6 +6,9 @@ import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsCon
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 
 import java.util.Objects;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Deprecated: use {@link SingleMarketOfferingContentDependencies} instead

@@ -13,6 +13,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
 
 @StabilityInfo(parameters = 0)
 public final class SingleMarketContentResolver implements BindablesResolver<SingleMarketOfferingContent> {

@@ -11,6 +11,10 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Converts content for one market into a view model; a single OutcomeManager is shared by every

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.data.DataFlow;
 import dk.brarono.games.stats.ranking.v2.singlepageranking.model.SinglePageRanking;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SinglePageRankingKt {
   /**

@@ -4,6 +4,16 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugInfo("SMAP\nSinglePayoutSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SinglePayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/SinglePayoutSummaryKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,66:1\n86#2:67\n83#2,6:68\n89#2:102\n93#2:106\n79#3,6:74\n86#3,4:89\n90#3,2:99\n94#3:105\n368#4,9:80\n377#4:101\n378#4,2:103\n4034#5,6:93\n*S KotlinDebug\n*F\n+ 1 SinglePayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/SinglePayoutSummaryKt\n*L\n43#1:67\n43#1:68,6\n43#1:102\n43#1:106\n43#1:74,6\n43#1:89,4\n43#1:99,2\n43#1:105\n43#1:80,9\n43#1:101\n43#1:103,2\n43#1:93,6\n*E\n")
 public final class SinglePayoutSummaryKt {

@@ -1,4 +1,5 @@
 package dk.brarono
+import kotlin.Unit as fx6
 
 internal class SingleSelectionLayout(
     val isStartHandle: Boolean,

@@ -1,6 +1,13 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.SingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Single;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.Flowable;
 
 public final class SingleSequenceEqual<T> extends Single<Boolean> implements FuseableSource<Boolean> {
    public final ResultType<? extends T> first;

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 public final class SingleSourceWrapper<T> extends BaseSingle<T> {
 
     public final SingleSource<? extends T> source;

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.internal.observers.SubscriberCompletableObserver;
+
 /**
  * Adapts a CompletableSource to a Publisher. Every subscriber triggers a fresh subscription to the
  * source.

@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.Single;
 
 /**
  * Single that passes signals through unchanged but runs upstream disposal on the given scheduler.

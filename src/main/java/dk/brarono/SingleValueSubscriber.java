@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
 
 // The sign bit marks that a value is complete; the lower bits record outstanding requests.
 public abstract class SingleValueSubscriber<T, R> extends AtomicLong implements ConditionalSubscriber<T>, Subscription3 {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Holds singleton marker objects. Each nested class builds its INSTANCE in a static initializer.
  * The public constructors can still create other instances, and those are never == INSTANCE.

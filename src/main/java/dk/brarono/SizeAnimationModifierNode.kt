@@ -3,6 +3,8 @@ package dk.brarono
 import androidx.compose.animation.e
 import androidx.compose.ui.layout.n
 import androidx.compose.ui.layout.t
+import kotlin.Unit as fx6
+import androidx.compose.runtime.MutableState as BL3
 
 class SizeAnimationModifierNode(
     var p: Mm<bA2>,

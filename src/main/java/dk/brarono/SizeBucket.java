@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class SizeBucket {
     @NotNull
     public static final String XXS = "xxs";

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
+
 public final class SkipPublisher<T> extends FlowableSource<T, T> {
     public final long count;
 
@@ -12,24 +16,24 @@ public final class SkipPublisher<T> extends FlowableSource<T, T> {
     }
 
     @Override
-    public void i6(H06<? super T> s) {
+    public void i6(Subscriber<? super T> s) {
         b.h6(new SkipSubscriber<T>(s, count));
     }
 
-    public static final class SkipSubscriber<T> implements QT1<T>, P06 {
-        public final H06<? super T> downstream;
+    public static final class SkipSubscriber<T> implements FlowableSubscriber<T>, Subscription {
+        public final Subscriber<? super T> downstream;
 
-        public P06 upstream;
+        public Subscription upstream;
 
         public long remaining;
 
-        public SkipSubscriber(H06<? super T> actual, long n) {
+        public SkipSubscriber(Subscriber<? super T> actual, long n) {
             this.downstream = actual;
             this.remaining = n;
         }
 
         @Override
-        public void onSubscribe(P06 s) {
+        public void onSubscribe(Subscription s) {
             if (Z06.validate(this.upstream, s)) {
                 // Read before downstream.onSubscribe, which may request and let onNext lower
                 // remaining. The skipped items are then requested on top of downstream demand.

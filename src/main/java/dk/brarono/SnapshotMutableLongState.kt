@@ -1,5 +1,10 @@
 package dk.brarono
 
+import androidx.compose.runtime.snapshots.StateObjectImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.MutableLongState
+
 /**
  * Value holder for a Long inside the snapshot system. Reads and writes go through SnapshotRecord
  * so each snapshot sees its own record.

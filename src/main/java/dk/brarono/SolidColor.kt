@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.graphics.Color
+
 @Immutable
 internal class SolidColor(val value: Color) : ZY() {
     override fun a(size: Size, p: Paint2, alpha: Float) {

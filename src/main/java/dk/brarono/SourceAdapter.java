@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.FlowableSubscriber;
+
 public final class SourceAdapter<T> extends rt0 implements SourceConvertible<T> {
     public final nR1<T> source;
 
@@ -20,7 +22,7 @@ public final class SourceAdapter<T> extends rt0 implements SourceConvertible<T> 
     }
 
     /* Drops every element and forwards only completion and errors. */
-    public static final class DownstreamSubscriber<T> implements QT1<T>, Disposable2 {
+    public static final class DownstreamSubscriber<T> implements FlowableSubscriber<T>, Disposable2 {
 
         public final CompletionObserver downstream;
 

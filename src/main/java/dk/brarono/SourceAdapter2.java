@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public class SourceAdapter2 extends KeyframesValue<ShapeData, ShapeData> {
     public SourceAdapter2(ShapeData shapeData) {

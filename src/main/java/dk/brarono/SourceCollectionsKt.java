@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Collection;
+import org.jetbrains.annotations.NotNull;
 
 public final class SourceCollectionsKt {
     @NotNull

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 /**
  * Forwards the upstream SingleSource's success or error to an Observer2, and never signals
  * completion without a value.

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableObserver;
+
 /**
  * Wraps another source Completable and empty-completes (or errors) it.
  * @param <T> the value type of the resulting observable

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableSource;
+import io.reactivex.Completable;
+
 /**
  * Downstream receives the wrapping observer as its Disposable2, never the source's own one.
  */

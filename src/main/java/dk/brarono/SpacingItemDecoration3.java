@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 @Stability(parameters = 0)
 public final class SpacingItemDecoration3 extends RecyclerView.ItemDecoration {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 public final class SpacingValueProvider extends Lambda<Integer> implements Function0<Integer> {
     public static final SpacingValueProvider INSTANCE = new SpacingValueProvider();

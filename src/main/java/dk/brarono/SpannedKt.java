@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.text.Spanned;
 import android.text.SpannedString;
+import org.jetbrains.annotations.NotNull;
 
 public final class SpannedKt {
     public static final <T> T[] findSpans(Spanned spanned, int start, int end) {

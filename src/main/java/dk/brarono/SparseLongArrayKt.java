@@ -4,6 +4,11 @@ import android.util.SparseLongArray;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.IntIterator;
+import kotlin.collections.LongIterator;
 
 /**
  * Extension-style helpers for SparseLongArray, each taking the array as its first argument.

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.unit.Density;
+
 @StabilityInferred(parameters = 1)
 public final class SplineFling implements Animation2 {
     public static final int $stable = 0;

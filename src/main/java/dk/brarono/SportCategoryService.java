@@ -8,6 +8,8 @@ import dk.brarono.games.stats.data.SportCategory;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public interface SportCategoryService {
 

@@ -6,6 +6,10 @@ import dk.brarono.games.uikit.databinding.StackCardViewContainer;
 import dk.brarono.games.uikit.databinding.UIDimen;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class SportItemPresenter {

@@ -6,6 +6,8 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class SportsbookModuleFactory {
 
@@ -42,7 +44,7 @@ public final class SportsbookModuleFactory {
             // The untyped entry point casts its argument to Parcelable; any other type throws
             // here.
             invoke((Parcelable) obj);
-            return fx6.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(@hV3 final Parcelable parcelable) {
@@ -54,7 +56,7 @@ public final class SportsbookModuleFactory {
       // from the same section object, so all three work on one shared section.
       Function2 contentFactory = ModuleSection.createContentFactory(
             section, new NavigationItemClickHandler(raceEventModuleDependencies.navigationResolver), null, null, 6, null);
-      D32 moduleViewFactory = section.moduleViewFactory;
+      Function4 moduleViewFactory = section.moduleViewFactory;
       Function2 headerFactory = section.headerFactory;
 
       final class ModuleContentFunction extends rV2 implements ModuleCallback {
@@ -66,7 +68,7 @@ public final class SportsbookModuleFactory {
          @Override
          public Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((String) obj, (ModuleController2) obj2, (Module2) obj3);
-            return fx6.a;
+            return Unit.INSTANCE;
          }
 
          /**

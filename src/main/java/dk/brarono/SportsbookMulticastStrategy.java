@@ -9,6 +9,13 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @SourceDebugExtension("SMAP\nBetSelectionStrategySportsbookMulticast.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetSelectionStrategySportsbookMulticast.kt\ndk/shape/games/betting/selection/BetSelectionStrategySportsbookMulticast\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,88:1\n1855#2:89\n1747#2,3:90\n1856#2:93\n*S KotlinDebug\n*F\n+ 1 BetSelectionStrategySportsbookMulticast.kt\ndk/shape/games/betting/selection/BetSelectionStrategySportsbookMulticast\n*L\n35#1:89\n36#1:90,3\n35#1:93\n*E\n")
 public final class SportsbookMulticastStrategy implements SelectionController {

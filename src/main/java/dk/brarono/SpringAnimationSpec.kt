@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.SpringSimulation
+
 /**
  * Float animation spec driven by a spring simulation.
  */

@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorizedSpringSpec
+
 @Immutable
 internal class SpringSpec<T>(
     val dampingRatio: Float = 1.0f,

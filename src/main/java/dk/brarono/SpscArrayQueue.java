@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import io.reactivex.internal.util.Pow2;
 
 /**
  * Single-producer, single-consumer queue: offer must be called from one thread only and poll from

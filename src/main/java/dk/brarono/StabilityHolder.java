@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 @StabilityInfo(parameters = 1)
 public final class StabilityHolder {
 

@@ -9,6 +9,9 @@ import dk.brarono.games.sportsbook.betslipui.betslip.BetOptionGroupFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StakeInputUtilsKt {
 

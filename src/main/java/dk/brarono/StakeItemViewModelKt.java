@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nStakeItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StakeItemViewModel.kt\ndk/shape/games/sportsbook/betslipui/stakes/StakeItemViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,82:1\n1747#2,3:83\n1#3:86\n*S KotlinDebug\n*F\n+ 1 StakeItemViewModel.kt\ndk/shape/games/sportsbook/betslipui/stakes/StakeItemViewModelKt\n*L\n57#1:83,3\n*E\n")
 public final class StakeItemViewModelKt {

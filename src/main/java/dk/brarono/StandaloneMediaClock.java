@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Clock that advances positionUs from elapsed real time while started, scaled by the current
  * playback speed.

@@ -2,6 +2,9 @@ package dk.brarono;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Helpers that build class ids from a simple name in a fixed package. Each access function only

@@ -3,6 +3,10 @@ package dk.brarono;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.UnstableApi;
+import androidx.annotation.FloatRange;
+import androidx.media2.common.Rating;
 
 /**
  * A rating expressed as the number of stars.

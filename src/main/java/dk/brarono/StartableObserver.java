@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+
 public abstract class StartableObserver<T> implements Observer3<T> {
     public Disposable2 upstream;
 

@@ -1,5 +1,8 @@
 package dk.brarono
 
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+
 class StartedLazily : SharingStrategy {
 
     override fun command(subscriptionCount: StateFlow<Int>): Flow<FlowStateEvent> = SafeFlow {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public class StateApplier {
     /**
      * Copies the three saved fields into StateStore. savedStat must be non-null.

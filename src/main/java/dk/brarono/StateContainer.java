@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+
 public interface StateContainer extends Lifecycle2, HasModifiers {
    @NotNull
    Config getConfig();

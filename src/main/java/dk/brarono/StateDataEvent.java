@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals, hashCode and toString all cover both fields. The set is stored as passed,

@@ -2,6 +2,9 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.DerivedState;
 
 public interface StateFactory {
 

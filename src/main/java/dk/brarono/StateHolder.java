@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @StabilityInferred(parameters = 0)
 public final class StateHolder {
     public static final int $stable = 8;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material.ripple.RippleAlpha
 
 /**
  * Draws a circle whose alpha is animated from the stack of interactions fed to handleInteraction.

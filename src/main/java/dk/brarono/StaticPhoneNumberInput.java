@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlinx.parcelize.Parcelize;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null. The parcel holds prefix first, then phone number, and createFromParcel

@@ -2,6 +2,11 @@ package dk.brarono;
 
 import dk.brarono.games.stats.data.DetailedStats;
 import dk.brarono.games.stats.data.TeamList;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import retrofit2.Response;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 
 /**
  * These are Retrofit suspend endpoints. Each id fills the matching placeholder in the relative

@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 public final class StatsItemFactory {
 
@@ -26,9 +28,9 @@ public final class StatsItemFactory {
         @hV3 NotificationsConfig notificationsConfig,
         @hV3 LifecycleLauncher scope,
         @tY3 UIColor backgroundColor,
-        @hV3 F32<? super FavoritesState.Enabled, ? super Subject, ? super String, ? super Function0<fx6>, ? super Function0<fx6>, fx6> onFavoriteAdded,
-        @hV3 F32<? super FavoritesState.Enabled, ? super Subject, ? super String, ? super Function0<fx6>, ? super Function0<fx6>, fx6> onFavoriteRemoved,
-        @hV3 Function1<? super NotificationsConfig.Enabled, fx6> onShowNotifications
+        @hV3 Function5<? super FavoritesState.Enabled, ? super Subject, ? super String, ? super Function0<Unit>, ? super Function0<Unit>, Unit> onFavoriteAdded,
+        @hV3 Function5<? super FavoritesState.Enabled, ? super Subject, ? super String, ? super Function0<Unit>, ? super Function0<Unit>, Unit> onFavoriteRemoved,
+        @hV3 Function1<? super NotificationsConfig.Enabled, Unit> onShowNotifications
     ) {
         String sportId = $this$create.sportId;
         Subject subject = $this$create.subject;

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class StatusCallback2 extends BaseStatusCallback {
     public final TaskCompletionSource callback;

@@ -3,12 +3,13 @@ package dk.brarono;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Callback that hands a returned status to completionSource. The proxy client passed to the
  * constructor is not kept.
  */
-public final class StatusCallback6 extends com.google.android.gms.common.api.internal.e.a {
+public final class StatusCallback6 extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
     public final TaskCompletionSource completionSource;
 
     public StatusCallback6(ProxyApiClient proxyApiClient, TaskCompletionSource taskCompletionSource) {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.Status;
+import androidx.annotation.NonNull;
 
 /**
  * The interface for the converter from {@link com.google.android.gms.common.api.Status} to

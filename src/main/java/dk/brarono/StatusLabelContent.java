@@ -2,6 +2,16 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 @SourceDebugExtension({"SMAP\nStatusLabel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StatusLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ComposableSingletons$StatusLabelKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,62:1\n149#2:63\n86#3:64\n82#3,7:65\n89#3:100\n93#3:104\n79#4,6:72\n86#4,4:87\n90#4,2:97\n94#4:103\n368#5,9:78\n377#5:99\n378#5,2:101\n4034#6,6:91\n*S KotlinDebug\n*F\n+ 1 StatusLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ComposableSingletons$StatusLabelKt$lambda-1$1\n*L\n48#1:63\n48#1:64\n48#1:65,7\n48#1:100\n48#1:104\n48#1:72,6\n48#1:87,4\n48#1:97,2\n48#1:103\n48#1:78,9\n48#1:99\n48#1:101,2\n48#1:91,6\n*E\n"})
 public final class StatusLabelContent extends Lambda implements Function2 {

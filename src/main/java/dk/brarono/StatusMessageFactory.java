@@ -3,6 +3,10 @@ package dk.brarono;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds fixed status messages and hands them to the given controller through presentIfChanged.

@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class StatusMessages {
-    @Ns5("alerts")
+    @SerializedName("alerts")
     @hV3
     public final List<StatusMessage> alerts;
-    @Ns5("error")
+    @SerializedName("error")
     @tY3
     public final ErrorMessage errorMessage;
 

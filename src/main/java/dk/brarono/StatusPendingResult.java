@@ -5,6 +5,8 @@ import android.os.Looper;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import androidx.annotation.NonNull;
+import androidx.annotation.Keep;
 
 /**
  * Pending result whose results are Status values.

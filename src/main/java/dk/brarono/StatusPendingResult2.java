@@ -3,7 +3,7 @@ package dk.brarono;
 import com.google.android.gms.common.api.Status;
 
 public abstract class StatusPendingResult2 extends StatusApiResult {
-  public StatusPendingResult2(com.google.android.gms.common.api.c client) {
+  public StatusPendingResult2(com.google.android.gms.common.api.GoogleApiClient client) {
     super(client);
   }
 
@@ -15,7 +15,7 @@ public abstract class StatusPendingResult2 extends StatusApiResult {
   /**
    * The int argument is ignored.
    */
-  public StatusPendingResult2(com.google.android.gms.common.api.c client, int i) {
+  public StatusPendingResult2(com.google.android.gms.common.api.GoogleApiClient client, int i) {
     super(client);
   }
 }

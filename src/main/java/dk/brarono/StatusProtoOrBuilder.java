@@ -8,16 +8,16 @@ public interface StatusProtoOrBuilder extends MessageLite2 {
 
   String getMessage();
 
-  com.google.protobuf.k
+  com.google.protobuf.ByteString
       getMessageBytes();
 
-  List<com.google.protobuf.d>
+  List<com.google.protobuf.Any>
       getDetailsList();
 
   /**
    * index runs from 0 to getDetailsCount() minus one.
    */
-  com.google.protobuf.d getDetails(int index);
+  com.google.protobuf.Any getDetails(int index);
 
   int getDetailsCount();
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusResultCall extends ApiMethodCall {
-  public StatusResultCall(com.google.android.gms.common.api.c client) {
+  public StatusResultCall(com.google.android.gms.common.api.GoogleApiClient client) {
     super(client);
   }
 
@@ -20,14 +20,14 @@ public final class StatusResultCall extends ApiMethodCall {
    * passed to the StatusCallback.
    */
   @Override
-  public final void execute(com.google.android.gms.common.api.a.b anyClient) throws RemoteException {
+  public final void execute(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
     ((SignInService) ((SignInClient) anyClient).getService()).signOut(new StatusCallback(this), ((SignInClient) anyClient).options);
   }
 
   /**
    * The int argument is ignored.
    */
-  public StatusResultCall(com.google.android.gms.common.api.c client, int i) {
+  public StatusResultCall(com.google.android.gms.common.api.GoogleApiClient client, int i) {
     super(client);
   }
 }

@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public final class StatusResultCallback extends com.google.android.gms.common.api.internal.e.a {
+public final class StatusResultCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
 
     public final TaskCompletionSource callback;
 

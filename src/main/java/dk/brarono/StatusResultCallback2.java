@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes a TaskCompletionSource from a returned Status.
  */
-public final class StatusResultCallback2 extends com.google.android.gms.common.api.internal.e.a {
+public final class StatusResultCallback2 extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
     public final TaskCompletionSource callback;
 
     public StatusResultCallback2(ApiClient client, TaskCompletionSource taskCompletionSource) {

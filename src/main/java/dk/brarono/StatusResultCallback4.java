@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class StatusResultCallback4 extends com.google.android.gms.common.api.internal.e.a {
+public final class StatusResultCallback4 extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
 
     public final TaskCompletionSource completionSource;
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
 
 public final class StoreConfigHolder {
 

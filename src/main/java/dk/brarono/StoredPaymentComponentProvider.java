@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod;
 import com.adyen.checkout.core.exception.CheckoutException;
+import androidx.annotation.NonNull;
 
 /**
  * Creates components for a {@link StoredPaymentMethod}.

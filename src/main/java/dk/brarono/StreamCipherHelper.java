@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.BlockCipher;
+
 public class StreamCipherHelper {
     /**
      * SIZE_A and SIZE_B are not used in this class.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Decoder fed by ExtractorInput reads; the listener is set separately.

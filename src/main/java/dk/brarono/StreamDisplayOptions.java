@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable value holding three independent display flags. Equality and hash code use all three
  * fields in declaration order.

@@ -3,6 +3,7 @@ package dk.brarono;
 import androidx.media2.exoplayer.external.offline.StreamKey;
 
 import java.util.List;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface StreamKeyTransformer<T> {

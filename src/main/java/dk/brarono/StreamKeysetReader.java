@@ -5,6 +5,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.crypto.tink.KeysetReader;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.EncryptedKeyset;
 
 /**
  * Single-use reader. Both read methods close the stream in finally, even when parsing fails, so a
@@ -37,7 +40,7 @@ public final class StreamKeysetReader implements KeysetReader {
     @Override
     public Keyset read() throws IOException {
         try {
-            return Keyset.parseFrom(stream, com.google.crypto.tink.shaded.protobuf.w.d());
+            return Keyset.parseFrom(stream, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.d());
         } finally {
             stream.close();
         }
@@ -46,7 +49,7 @@ public final class StreamKeysetReader implements KeysetReader {
     @Override
     public EncryptedKeyset readEncrypted() throws IOException {
         try {
-            return EncryptedKeyset.parseFrom(stream, com.google.crypto.tink.shaded.protobuf.w.d());
+            return EncryptedKeyset.parseFrom(stream, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.d());
         } finally {
             stream.close();
         }

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.io.InputStream;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface StreamSource {
     @NonNull

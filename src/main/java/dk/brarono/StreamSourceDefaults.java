@@ -12,6 +12,11 @@ import java.util.Map;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.reflect.KClass;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nOfferingsStreamDefaults.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingsStreamDefaults.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/streams/v2/domain/OfferingsStreamDefaults\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,199:1\n31#2,2:200\n254#2,9:202\n33#2:211\n*S KotlinDebug\n*F\n+ 1 OfferingsStreamDefaults.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/streams/v2/domain/OfferingsStreamDefaults\n*L\n55#1:200,2\n56#1:202,9\n55#1:211\n*E\n")

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1OutputStream;
 
 public class StreamVisitor extends ASN1OutputStream {
     public StreamVisitor(OutputStream stream) {

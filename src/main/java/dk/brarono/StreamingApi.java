@@ -1,17 +1,22 @@
 package dk.brarono;
 
+import retrofit2.http.Query;
+import retrofit2.http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+
 public interface StreamingApi {
 
     /**
      * Path placeholder, header and query come from the annotated parameters. The result is
      * delivered through the continuation.
      */
-    @e52("stream/{eventId}")
+    @GET("stream/{eventId}")
     @Nullable2
     Object fetchStream(
-            @Uk4("eventId") @hV3 String eventId,
-            @xi2("Authorization") @hV3 String authHeader,
-            @XK4("protocolPreference") @hV3 String protocolPreference,
+            @Path("eventId") @hV3 String eventId,
+            @Header("Authorization") @hV3 String authHeader,
+            @Query("protocolPreference") @hV3 String protocolPreference,
             @hV3 Continuation2<? super ApiResponse<StreamingData>> continuation
     );
 

@@ -7,6 +7,7 @@ import java.nio.channels.ReadableByteChannel;
 import java.nio.channels.SeekableByteChannel;
 import java.nio.channels.WritableByteChannel;
 import java.security.GeneralSecurityException;
+import androidx.annotation.RequiresApi;
 
 /**
  * Encrypting and decrypting wrappers come as channels and as streams; every method also takes

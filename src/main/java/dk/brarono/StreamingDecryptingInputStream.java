@@ -5,6 +5,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
 import java.util.Iterator;
+import androidx.annotation.GuardedBy;
+import com.google.crypto.tink.internal.PrimitiveSet;
+import com.google.crypto.tink.CryptoFormat;
 
 /**
  * Decrypts by trying each raw-prefix key until one yields data. The stream chosen on that first

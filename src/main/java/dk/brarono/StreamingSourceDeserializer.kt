@@ -6,6 +6,9 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.modules.SerializersModule
+import com.google.gson.JsonElement as JH2
+import com.google.gson.JsonDeserializationContext as HH2
+import com.google.gson.JsonDeserializer as IH2
 
 class StreamingSourceDeserializer(module: SerializersModule?) : IH2<StreamSource2> {
     private val json = createJson(module ?: SerializersModule {})
@@ -18,7 +21,7 @@ class StreamingSourceDeserializer(module: SerializersModule?) : IH2<StreamSource
         return try {
             // Re-parsed into a kotlinx JsonElement so the polymorphic serializer can choose the
             // concrete subtype.
-            val jsonElement = this.json.parseToJsonElement(json.t().toString())
+            val jsonElement = this.json.parseToJsonElement(json.asJsonObject.toString())
             this.json.decodeFromJsonElement(
                 PolymorphicSerializer(StreamSource2::class).nullable,
                 jsonElement

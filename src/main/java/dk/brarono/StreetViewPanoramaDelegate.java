@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Binder interface. Every call can throw RemoteException if the remote side fails or goes away, so

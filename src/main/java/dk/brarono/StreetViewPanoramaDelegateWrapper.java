@@ -7,6 +7,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+import androidx.annotation.NonNull;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Forwards every call to the delegate. A checked RemoteException is rethrown as the unchecked

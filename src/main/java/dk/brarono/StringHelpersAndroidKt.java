@@ -3,6 +3,7 @@ package dk.brarono;
 import java.text.BreakIterator;
 
 import androidx.emoji2.text.EmojiCompat;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nStringHelpers.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StringHelpers.android.kt\nandroidx/compose/foundation/text/StringHelpers_androidKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,45:1\n1#2:46\n*E\n"})
 public final class StringHelpersAndroidKt {

@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public interface StringListConsumer {
     /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface StringProvider {
     /**
      * This is a Kotlin suspend signature. The return value is either the result or a suspension

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 @KeepForSdk
 @ParcelAnnotations.Class(creator = "StringToIntConverterCreator")

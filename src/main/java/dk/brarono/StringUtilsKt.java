@@ -5,6 +5,9 @@ import android.graphics.Color;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.Locale;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtilsKt {
   @NotNull

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringValue extends ConstantValue<String> {
     public StringValue(@NotNull String str) {
         super(str);

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+
 /**
  * A [DrawStyle] which applies stroking to geometry
  *

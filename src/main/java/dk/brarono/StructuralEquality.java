@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Single shared instance. toString reports StructuralEqualityPolicy rather than the class name.
  */

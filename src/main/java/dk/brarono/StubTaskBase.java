@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.concurrent.TimeUnit;
+import androidx.annotation.NonNull;
 
 /**
  * A {@link Task3} whose every operation is a stub that throws.

@@ -4,6 +4,9 @@ import dk.brarono.danskespil.foundation.utils.SerializationUtilsKt;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudiosServiceKt {
 

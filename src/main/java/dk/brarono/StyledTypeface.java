@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.graphics.Typeface;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledTypeface {
 

@@ -12,6 +12,12 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Pair;
+import kotlin.collections.EmptySet;
 
 /**
  * Top-level mapping functions that turn stylesheet tokens into values; every lookup falls back to

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.content.Context;
 import android.view.SubMenu;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class SubMenuCapableMenu extends androidx.appcompat.view.menu.MenuBuilder {

@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
 
 public final class SubNavigationTabsLambda extends Lambda implements Function2 {
     public static final SubNavigationTabsLambda INSTANCE = new SubNavigationTabsLambda();

@@ -13,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import me.tatarka.bindingcollectionadapter2.BR;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Paged list of search items for one sport. Pages are keyed by cursor in pages, and the first
@@ -25,7 +26,7 @@ public final class SubjectEntriesViewModel {
     @NotNull
     public final String sportId;
     @NotNull
-    public final androidx.lifecycle.i lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     @NotNull
     public final SearchQuery searchQuery;
     @Nullable4
@@ -63,7 +64,7 @@ public final class SubjectEntriesViewModel {
     }
 
     @NotNull
-    public final androidx.recyclerview.widget.i.f<SearchItemViewModel> diffCallback;
+    public final androidx.recyclerview.widget.DiffUtil.ItemCallback<SearchItemViewModel> diffCallback;
     @NotNull
     public KeyedPageSource.LoadType loadState;
     @NotNull
@@ -71,9 +72,9 @@ public final class SubjectEntriesViewModel {
     @NotNull
     public final ObservableBoolean loading;
     @NotNull
-    public final androidx.lifecycle.p<PagedResultList<SearchItemViewModel>> results;
+    public final androidx.lifecycle.LiveData<PagedResultList<SearchItemViewModel>> results;
 
-    public SubjectEntriesViewModel(@NotNull String sportId, @Nullable4 String nextCursor, @NotNull androidx.lifecycle.i lifecycle, @NotNull SearchQuery searchQuery, @NotNull Function1<? super List<SubjectEntry>, ? extends List<? extends SearchItemViewModel>> subjectViewModelBuilder, @NotNull SportCategoryService searchComponent, @NotNull List<? extends SearchItemViewModel> initialEntries) {
+    public SubjectEntriesViewModel(@NotNull String sportId, @Nullable4 String nextCursor, @NotNull androidx.lifecycle.Lifecycle lifecycle, @NotNull SearchQuery searchQuery, @NotNull Function1<? super List<SubjectEntry>, ? extends List<? extends SearchItemViewModel>> subjectViewModelBuilder, @NotNull SportCategoryService searchComponent, @NotNull List<? extends SearchItemViewModel> initialEntries) {
         RuntimeChecks.checkParameter(sportId, "sportId");
         RuntimeChecks.checkParameter(lifecycle, "lifecycle");
         RuntimeChecks.checkParameter(searchQuery, "searchQuery");
@@ -102,13 +103,13 @@ public final class SubjectEntriesViewModel {
         configBuilder.pageSize = 1;
         configBuilder.enablePlaceholders = false;
         PagedResultList.Config config = configBuilder.build();
-        androidx.lifecycle.p liveResults = new PagedLiveDataBuilder(dataSourceFactory, config).build();
+        androidx.lifecycle.LiveData liveResults = new PagedLiveDataBuilder(dataSourceFactory, config).build();
         // The observer's function discards every value. Observing ties results to the lifecycle
         // passed in.
         liveResults.observe(new LifecycleHolder() {
             @Override
             @NotNull
-            public androidx.lifecycle.i getLifecycle() {
+            public androidx.lifecycle.Lifecycle getLifecycle() {
                 return SubjectEntriesViewModel.this.lifecycle;
             }
         }, new FunctionObserver(IgnoreResultFunction.INSTANCE));
@@ -227,7 +228,7 @@ public final class SubjectEntriesViewModel {
     }
 
     @NotNull
-    public final androidx.recyclerview.widget.i.f<SearchItemViewModel> getDiffCallback() {
+    public final androidx.recyclerview.widget.DiffUtil.ItemCallback<SearchItemViewModel> getDiffCallback() {
         return this.diffCallback;
     }
 
@@ -237,7 +238,7 @@ public final class SubjectEntriesViewModel {
     }
 
     @NotNull
-    public final androidx.lifecycle.p<PagedResultList<SearchItemViewModel>> getResults() {
+    public final androidx.lifecycle.LiveData<PagedResultList<SearchItemViewModel>> getResults() {
         return this.results;
     }
 
@@ -247,7 +248,7 @@ public final class SubjectEntriesViewModel {
     }
 
     @NotNull
-    public final androidx.lifecycle.i component3() {
+    public final androidx.lifecycle.Lifecycle component3() {
         return this.lifecycle;
     }
 
@@ -272,7 +273,7 @@ public final class SubjectEntriesViewModel {
     }
 
     @NotNull
-    public final SubjectEntriesViewModel copy(@NotNull String sportId, @Nullable4 String nextCursor, @NotNull androidx.lifecycle.i lifecycle, @NotNull SearchQuery searchQuery, @NotNull Function1<? super List<SubjectEntry>, ? extends List<? extends SearchItemViewModel>> subjectViewModelBuilder, @NotNull SportCategoryService searchComponent, @NotNull List<? extends SearchItemViewModel> initialEntries) {
+    public final SubjectEntriesViewModel copy(@NotNull String sportId, @Nullable4 String nextCursor, @NotNull androidx.lifecycle.Lifecycle lifecycle, @NotNull SearchQuery searchQuery, @NotNull Function1<? super List<SubjectEntry>, ? extends List<? extends SearchItemViewModel>> subjectViewModelBuilder, @NotNull SportCategoryService searchComponent, @NotNull List<? extends SearchItemViewModel> initialEntries) {
         RuntimeChecks.checkParameter(sportId, "sportId");
         RuntimeChecks.checkParameter(lifecycle, "lifecycle");
         RuntimeChecks.checkParameter(searchQuery, "searchQuery");
@@ -302,7 +303,7 @@ public final class SubjectEntriesViewModel {
     public String toString() {
         String id = this.sportId;
         String cursor = this.nextCursor;
-        androidx.lifecycle.i lifecycle = this.lifecycle;
+        androidx.lifecycle.Lifecycle lifecycle = this.lifecycle;
         SearchQuery searchQuery = this.searchQuery;
         Function1<List<SubjectEntry>, List<SearchItemViewModel>> viewModelBuilder = this.subjectViewModelBuilder;
         SportCategoryService sportCategoryService = this.searchComponent;

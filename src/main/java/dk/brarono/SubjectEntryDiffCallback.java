@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Items match when their ids are equal. Contents match by contentEquals, which decides whether a
  * matched row is rebound.
  */
-public final class SubjectEntryDiffCallback extends androidx.recyclerview.widget.i.f<SearchItemViewModel> {
+public final class SubjectEntryDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<SearchItemViewModel> {
     public SubjectEntryDiffCallback() {
         super(0);
     }

@@ -5,6 +5,8 @@ import dk.brarono.games.stats.data.SubjectType;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubjectFilterKt2 {
    // An enabled config whose subject filter excludes the given type falls back to Disabled.

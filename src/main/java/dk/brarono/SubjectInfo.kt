@@ -3,6 +3,7 @@ package dk.brarono
 import android.os.Parcelable
 import dk.brarono.games.notifications.entities.SubjectType
 import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Enabled has no Ns5 name and defaults to false.

@@ -5,6 +5,9 @@ import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nSubjectNotificationTypeExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SubjectNotificationTypeExtensions.kt\ndk/shape/games/notifications/extensions/SubjectNotificationTypeExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,17:1\n1549#2:18\n1620#2,3:19\n1549#2:22\n1620#2,3:23\n1747#2,3:26\n*S KotlinDebug\n*F\n+ 1 SubjectNotificationTypeExtensions.kt\ndk/shape/games/notifications/extensions/SubjectNotificationTypeExtensionsKt\n*L\n6#1:18\n6#1:19,3\n10#1:22\n10#1:23,3\n15#1:26,3\n*E\n")
 public final class SubjectNotificationTypeExtensionsKt {

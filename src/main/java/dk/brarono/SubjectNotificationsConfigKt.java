@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nSubjectNotificationsConfig.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SubjectNotificationsConfig.kt\ndk/shape/games/notifications/presentation/SubjectNotificationsConfigKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,50:1\n1549#2:51\n1620#2,3:52\n*S KotlinDebug\n*F\n+ 1 SubjectNotificationsConfig.kt\ndk/shape/games/notifications/presentation/SubjectNotificationsConfigKt\n*L\n49#1:51\n49#1:52,3\n*E\n")
 public final class SubjectNotificationsConfigKt {

@@ -1,6 +1,11 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
 
 /**
  * Subscribes to the completable first and only subscribes to the source once that completes. If

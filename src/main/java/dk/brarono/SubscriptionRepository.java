@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.games.notifications.entities.Subscription;
 
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public interface SubscriptionRepository {
     @Nullable4

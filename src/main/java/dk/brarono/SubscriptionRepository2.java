@@ -1,6 +1,12 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @StabilityInferred(parameters = 0)
 public final class SubscriptionRepository2 extends ApiRepository<NotificationApi> {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.games.stats.lineup.v1.model.Substitution;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubstitutionMapper {
     @NotNull

@@ -5,6 +5,10 @@ import static dk.brarono.RestrictTo.Scope.LIBRARY_GROUP;
 import androidx.media2.exoplayer.external.text.SubtitleDecoderException;
 
 import java.nio.ByteBuffer;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+import androidx.media3.extractor.text.SubtitleOutputBuffer;
+import androidx.media3.extractor.text.SubtitleInputBuffer;
 
 /** Base class for subtitle decoders. */
 @RestrictTo(LIBRARY_GROUP)

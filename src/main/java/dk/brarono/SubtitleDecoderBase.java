@@ -5,6 +5,10 @@ import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.extractor.text.SubtitleDecoderException;
 
 import java.nio.ByteBuffer;
+import androidx.media3.extractor.text.SubtitleOutputBuffer;
+import androidx.media3.extractor.text.SubtitleInputBuffer;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.decoder.SimpleDecoder;
 
 @DecoderApi
 public abstract class SubtitleDecoderBase extends SimpleDecoder implements TextDecoder {

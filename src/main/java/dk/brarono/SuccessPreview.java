@@ -1,10 +1,13 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callable taking scope, composer and changed flags. The arity of 3 given to rV2 matches invoke's
  * three parameters.
  */
-public final class SuccessPreview extends rV2 implements B32 {
+public final class SuccessPreview extends rV2 implements Function3 {
    public static final SuccessPreview INSTANCE = new SuccessPreview(3);
 
    public SuccessPreview() {
@@ -15,11 +18,11 @@ public final class SuccessPreview extends rV2 implements B32 {
    @vy0(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 cz0 $composer, int $changed) {
+   public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
       EC2.p($this$UserFeedback, "$this$UserFeedback");
       // Draws only when ($changed & 81) differs from 16 or $composer.d() is false. Otherwise
       // $composer.s() runs and nothing is drawn.
-      if (($changed & 81) != 16 || !$composer.d()) {
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (nz0.c0()) {
             nz0.p0(-1918484234, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-1.<anonymous> (UserFeedbackPreview.kt:89)");
          }
@@ -30,7 +33,7 @@ public final class SuccessPreview extends rV2 implements B32 {
          }
 
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
    }
 
@@ -38,8 +41,8 @@ public final class SuccessPreview extends rV2 implements B32 {
    public Object invoke(Object scope, Object composer, Object changed) {
       // A changed argument that is not a Number, or a wrongly typed scope or composer, throws
       // ClassCastException.
-      this.render((InfoScreenScope)scope, (cz0)composer, ((Number)changed).intValue());
-      return fx6.a;
+      this.render((InfoScreenScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
    public SuccessPreview(int arity) {

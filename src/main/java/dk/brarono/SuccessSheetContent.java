@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Success sheet body: title, description and one button from string resources, with every callback
@@ -15,10 +17,10 @@ public final class SuccessSheetContent extends rV2 implements Function2 {
 
         @Iv0
         @vy0(applier = "androidx.compose.ui.UiComposable")
-        public final void Content(@tY3 cz0 composer, int changed) {
+        public final void Content(@tY3 Composer composer, int changed) {
             // With no relevant change and composer.d() true, it calls s() and emits nothing.
-            if ((changed & 11) == 2 && composer.d()) {
-                composer.s();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // The trace key 58284995 matches the key SuccessSheetLambdas wraps this content with.
@@ -27,7 +29,7 @@ public final class SuccessSheetContent extends rV2 implements Function2 {
             }
             // The sheet is opened with Mx5.Expanded, and its dismiss callback and button action
             // are the empty singletons.
-            InfoBottomSheetKt.InfoBottomSheet(CX5.d(ResourceIds4.string.success_title, composer, 0), CX5.d(ResourceIds4.string.success_description, composer, 0), MX.g(Mx5.Expanded, null, false, composer, 6, 6), EmptyCallbackOne.INSTANCE, new ButtonConfig(CX5.d(ResourceIds4.string.success_button, composer, 0), false, false, EmptyCallbackTwo.INSTANCE, 6, null), composer, 3072, 0);
+            InfoBottomSheetKt.InfoBottomSheet(CX5.d(ResourceIds4.string.success_title, composer, 0), CX5.d(ResourceIds4.string.success_description, composer, 0), MX.g(androidx.compose.material3.SheetValue.Expanded, null, false, composer, 6, 6), EmptyCallbackOne.INSTANCE, new ButtonConfig(CX5.d(ResourceIds4.string.success_button, composer, 0), false, false, EmptyCallbackTwo.INSTANCE, 6, null), composer, 3072, 0);
             if (nz0.c0()) {
                 nz0.o0();
             }
@@ -35,8 +37,8 @@ public final class SuccessSheetContent extends rV2 implements Function2 {
 
         @Override // kotlin.jvm.functions.Function2
         public Object invoke(Object obj, Object obj2) {
-            Content((cz0) obj, ((Number) obj2).intValue());
-            return fx6.a;
+            Content((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
         }
 
         public SuccessSheetContent(int i) {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the composable lambda for the success bottom sheet, built once with the same key its
@@ -11,7 +13,7 @@ public final class SuccessSheetLambdas {
     public static final SuccessSheetLambdas INSTANCE = new SuccessSheetLambdas(0);
 
     @hV3
-    public static Function2<cz0, Integer, fx6> lambda1 = (Function2<cz0, Integer, fx6>) (Function2) Uv0.c(58284995, false, SuccessSheetContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) Uv0.c(58284995, false, SuccessSheetContent.INSTANCE);
 
     /**
      * Both constructors do nothing; the int argument is ignored.
@@ -20,7 +22,7 @@ public final class SuccessSheetLambdas {
     }
 
     @hV3
-    public final Function2<cz0, Integer, fx6> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Fixed design tokens for the suggestion chip. Every value is set once when the class initializes
  * and never changes afterwards.

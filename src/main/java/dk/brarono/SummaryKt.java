@@ -2,6 +2,13 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 @LL5("SMAP\nSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Summary.kt\ndk/shape/games/sportsbook/bettingui/compose/core/SummaryKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,64:1\n53#1,2:65\n52#1:67\n60#1,2:103\n62#1:106\n59#1:107\n64#1:144\n56#1:149\n99#2:68\n97#2,5:69\n102#2:102\n99#2,3:108\n102#2:139\n106#2:143\n106#2:148\n99#2:150\n97#2,5:151\n102#2:184\n106#2:188\n99#2,3:190\n102#2:221\n106#2:225\n79#3,6:74\n86#3,4:89\n90#3,2:99\n79#3,6:111\n86#3,4:126\n90#3,2:136\n94#3:142\n94#3:147\n79#3,6:156\n86#3,4:171\n90#3,2:181\n94#3:187\n79#3,6:193\n86#3,4:208\n90#3,2:218\n94#3:224\n368#4,9:80\n377#4:101\n368#4,9:117\n377#4:138\n378#4,2:140\n378#4,2:145\n368#4,9:162\n377#4:183\n378#4,2:185\n368#4,9:199\n377#4:220\n378#4,2:222\n4034#5,6:93\n4034#5,6:130\n4034#5,6:175\n4034#5,6:212\n149#6:105\n149#6:189\n*S KotlinDebug\n*F\n+ 1 Summary.kt\ndk/shape/games/sportsbook/bettingui/compose/core/SummaryKt\n*L\n34#1:65,2\n34#1:67\n35#1:103,2\n35#1:106\n35#1:107\n35#1:144\n34#1:149\n34#1:68\n34#1:69,5\n34#1:102\n35#1:108,3\n35#1:139\n35#1:143\n34#1:148\n52#1:150\n52#1:151,5\n52#1:184\n52#1:188\n59#1:190,3\n59#1:221\n59#1:225\n34#1:74,6\n34#1:89,4\n34#1:99,2\n35#1:111,6\n35#1:126,4\n35#1:136,2\n35#1:142\n34#1:147\n52#1:156,6\n52#1:171,4\n52#1:181,2\n52#1:187\n59#1:193,6\n59#1:208,4\n59#1:218,2\n59#1:224\n34#1:80,9\n34#1:101\n35#1:117,9\n35#1:138\n35#1:140,2\n34#1:145,2\n52#1:162,9\n52#1:183\n52#1:185,2\n59#1:199,9\n59#1:220\n59#1:222,2\n34#1:93,6\n35#1:130,6\n52#1:175,6\n59#1:212,6\n35#1:105\n61#1:189\n*E\n")
 public final class SummaryKt {
@@ -10,36 +17,36 @@ public final class SummaryKt {
     // two should change together.
     @Iv0
     @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void FullWidthRow(@hV3 B32<? super pb5, ? super cz0, ? super Integer, fx6> content, @tY3 cz0 composer, int changed) {
+    public static final void FullWidthRow(@hV3 Function3<? super pb5, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed) {
         EC2.p(content, "content");
-        composer.c0(241277390);
+        composer.startReplaceableGroup(241277390);
         androidx.compose.ui.e filledModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.e.v, 0.0F, 1, null);
         androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.h;
         // Moves the caller's three flag bits for content (bits 1–3 of changed) up to bits 10–12.
         // With changed 0xe the result is 0x1c00 | 0x36 = 0x1c36.
         int contentChanged = changed << 9 & 0x1c00 | 0x36;
-        Xs3 measurePolicy = androidx.compose.foundation.layout.y.e(arrangement, ef.a.k, composer, 6);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(arrangement, ef.a.k, composer, 6);
         int compositeKeyHash = xy0.j(composer, 0);
-        Sz0 localMap = composer.i();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e materialized = androidx.compose.ui.c.n(composer, filledModifier);
         Function0<az0> constructor = az0.a.b_4;
-        if (composer.P() == null) {
+        if (composer.getApplier() == null) {
             xy0.n();
         }
-        composer.o();
+        composer.startReusableNode();
         // M() decides between building the node with constructor and calling j(). The same check
         // later forces the composite key hash to be written.
-        if (composer.M()) {
-            composer.l0(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.j();
+            composer.useNode();
         }
         hz6.j(composer, measurePolicy, az0.a.g_3);
         hz6.j(composer, localMap, az0.a.f_3);
-        Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
+        Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
         // The key hash is written only on the M() path or when d() differs from compositeKeyHash.
         // This avoids a redundant write on every pass.
-        if (composer.M() || !EC2.g(composer.d0(), compositeKeyHash)) {
+        if (composer.getInserting() || !EC2.g(composer.rememberedValue(), compositeKeyHash)) {
             rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         hz6.j(composer, materialized, az0.a.d_3);
@@ -47,40 +54,40 @@ public final class SummaryKt {
         // 0x1c36 >> 6 & 0x70 | 6 = 0x76.
         content.invoke(qb5.a, composer, contentChanged >> 6 & 0x70 | 6);
         // These two calls pair with o() and c0() above and run in reverse order of them.
-        composer.m();
-        composer.s0();
+        composer.endNode();
+        composer.endReplaceableGroup();
     }
 
     // Draws text with style.b and style.k through Sb6.c. It skips the body when neither argument
     // changed.
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void ChildText(@hV3 String text, @hV3 Vy0 style, @tY3 cz0 composer, int changed) {
+    public static final void ChildText(@hV3 String text, @hV3 Vy0 style, @tY3 Composer composer, int changed) {
         int dirty = changed;
         EC2.p(text, "text");
         EC2.p(style, "style");
-        cz0 restartComposer = composer.O(1917779646);
+        Composer restartComposer = composer.startRestartGroup(1917779646);
         // text is compared only when the caller left its slot (bits 1–3) at zero. 4 marks it
         // changed and 2 marks it unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.B(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         // style gets the same treatment in bits 4–6: 32 marks it changed and 16 marks it
         // unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.B(style) ? 32 : 16;
+            dirty |= restartComposer.changed(style) ? 32 : 16;
         }
         // 0x5b covers bit 0 and the low two bits of both slots. 18 is 2 | 16, so the body is
         // skipped only when both arguments are unchanged, bit 0 is clear and d() returns true.
-        if ((dirty & 0x5b) == 18 && restartComposer.d()) {
-            restartComposer.s();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The trace hooks run only while nz0.c0() is true. p0 and o0 must stay paired around
             // the body.
             if (nz0.c0()) {
                 nz0.p0(1917779646, dirty, -1, "dk.brarono.games.sportsbook.bettingui.compose.core.ChildText (Summary.kt:44)");
             }
-            Rc6 typography = style.k;
+            TextStyle typography = style.k;
             // Only text's slot (dirty & 0xe) is passed on. style.b and style.k are read again on
             // every pass.
             Sb6.c(text, null, style.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, restartComposer, dirty & 0xe, 0,
@@ -90,7 +97,7 @@ public final class SummaryKt {
             }
         }
         // When Q() returns null, no re-invocation is registered.
-        ki5 endRestartGroup = restartComposer.Q();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes ChildText when the restart scope recomposes
             final class ChildTextLambda extends rV2 implements Function2 {
@@ -98,7 +105,7 @@ public final class SummaryKt {
                     super(2);
                 }
 
-                public final void recompose(@tY3 cz0 nextComposer, int changedFlags) {
+                public final void recompose(@tY3 Composer nextComposer, int changedFlags) {
                     // Passes the original changed with bit 0 set, not dirty, so both slots are
                     // worked out again on the re-run.
                     SummaryKt.ChildText(text, style, nextComposer, nY4.b(changed | 1));
@@ -106,11 +113,11 @@ public final class SummaryKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((cz0) o, ((Number) o1).intValue());
-                    return fx6.a;
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ChildTextLambda());
+            endRestartGroup.updateScope(new ChildTextLambda());
         }
     }
 
@@ -118,62 +125,62 @@ public final class SummaryKt {
     // TitleValueRow writes these steps out inline under the same key 1916918758.
     @Iv0
     @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void SpacedRow(@hV3 B32<? super pb5, ? super cz0, ? super Integer, fx6> content, @tY3 cz0 composer, int changed) {
+    public static final void SpacedRow(@hV3 Function3<? super pb5, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed) {
         EC2.p(content, "content");
-        composer.c0(1916918758);
+        composer.startReplaceableGroup(1916918758);
         androidx.compose.ui.e wrappedModifier = androidx.compose.foundation.layout.B.J(androidx.compose.ui.e.v, null, false, 3, null);
         androidx.compose.foundation.layout.c.f spacedBy = androidx.compose.foundation.layout.c.a_4.z(Ke1.k(4));
         ef.c alignmentVertical = ef.a.l;
         // Same bit move as FullWidthRow, with 0x1b6 as the fixed part. For changed 0xe the result
         // is 0x1db6, and content then receives 0x76.
         int contentChanged = changed << 9 & 0x1c00 | 0x1b6;
-        Xs3 measurePolicy = androidx.compose.foundation.layout.y.e(spacedBy, alignmentVertical, composer, 54);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(spacedBy, alignmentVertical, composer, 54);
         int compositeKeyHash = xy0.j(composer, 0);
-        Sz0 localMap = composer.i();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e materialized = androidx.compose.ui.c.n(composer, wrappedModifier);
         Function0<az0> constructor = az0.a.b_4;
-        if (composer.P() == null) {
+        if (composer.getApplier() == null) {
             xy0.n();
         }
-        composer.o();
-        if (composer.M()) {
-            composer.l0(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.j();
+            composer.useNode();
         }
         hz6.j(composer, measurePolicy, az0.a.g_3);
         hz6.j(composer, localMap, az0.a.f_3);
-        Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
-        if (composer.M() || !EC2.g(composer.d0(), compositeKeyHash)) {
+        Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
+        if (composer.getInserting() || !EC2.g(composer.rememberedValue(), compositeKeyHash)) {
             rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         hz6.j(composer, materialized, az0.a.d_3);
         content.invoke(qb5.a, composer, contentChanged >> 6 & 0x70 | 6);
-        composer.m();
-        composer.s0();
+        composer.endNode();
+        composer.endReplaceableGroup();
     }
 
     // Puts leading, the title and trailing in a spaced inner row. The value follows after it
     // inside the full-width outer row.
     @Iv0
     @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void TitleValueRow(@hV3 String itemTitle, @hV3 String itemValue, @tY3 Function2<? super cz0, ? super Integer, fx6> leadingContent,
-            @tY3 Function2<? super cz0, ? super Integer, fx6> trailingContent, @tY3 cz0 composer, int changed, int defaults) {
+    public static final void TitleValueRow(@hV3 String itemTitle, @hV3 String itemValue, @tY3 Function2<? super Composer, ? super Integer, Unit> leadingContent,
+            @tY3 Function2<? super Composer, ? super Integer, Unit> trailingContent, @tY3 Composer composer, int changed, int defaults) {
         int dirty = changed;
         EC2.p(itemTitle, "itemTitle");
         EC2.p(itemValue, "itemValue");
-        cz0 restartComposer = composer.O(1973651936);
+        Composer restartComposer = composer.startRestartGroup(1973651936);
         // Bits 0–3 of defaults mark itemTitle, itemValue, leadingContent and trailingContent. A
         // marked slot gets both flag bits (6, 0x30, 0x180, 0xc00) instead of being compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.B(itemTitle) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(itemTitle) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.B(itemValue) ? 32 : 16;
+            dirty |= restartComposer.changed(itemValue) ? 32 : 16;
         }
         int leadingDefault = defaults & 4;
         Function2 leading;
@@ -182,7 +189,7 @@ public final class SummaryKt {
             leading = leadingContent;
         } else if ((changed & 0x380) == 0) {
             leading = leadingContent;
-            dirty |= restartComposer.f0(leadingContent) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(leadingContent) ? 256 : 128;
         } else {
             leading = leadingContent;
         }
@@ -193,14 +200,14 @@ public final class SummaryKt {
             trailing = trailingContent;
         } else if ((changed & 0x1c00) == 0) {
             trailing = trailingContent;
-            dirty |= restartComposer.f0(trailingContent) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(trailingContent) ? 2048 : 1024;
         } else {
             trailing = trailingContent;
         }
         // 0x16db masks bit 0 and the low two bits of all four slots. 1170 is 2 | 16 | 128 | 1024,
         // meaning every argument is unchanged.
-        if ((dirty & 0x16db) == 1170 && restartComposer.d()) {
-            restartComposer.s();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are substituted only on the composing path. The skip path keeps the lambdas
             // as they were passed in.
@@ -218,55 +225,55 @@ public final class SummaryKt {
             Vy0 titleStyle = od5.s(null, null, null, "item_title", restartComposer, 3072, 7);
             Vy0 valueStyle = od5.s(null, null, null, "item_value", restartComposer, 3072, 7);
             // Outer full-width row
-            restartComposer.c0(241277390);
+            restartComposer.startReplaceableGroup(241277390);
             androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
             androidx.compose.ui.e filledModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
             androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a_4;
             androidx.compose.foundation.layout.c.f horizontalArrangement = androidx.compose.foundation.layout.c.h;
-            Xs3 measurePolicy = androidx.compose.foundation.layout.y.e(horizontalArrangement, ef.a.k, restartComposer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(horizontalArrangement, ef.a.k, restartComposer, 6);
             int compositeKeyHash = xy0.j(restartComposer, 0);
-            Sz0 localMap = restartComposer.i();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e materialized = androidx.compose.ui.c.n(restartComposer, filledModifier);
             az0.a nodeCompanion = az0.w1;
             Function0<az0> constructor = az0.a.b_4;
-            if (restartComposer.P() == null) {
+            if (restartComposer.getApplier() == null) {
                 xy0.n();
             }
-            restartComposer.o();
-            if (restartComposer.M()) {
-                restartComposer.l0(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.j();
+                restartComposer.useNode();
             }
-            Function2<az0, Xs3, fx6> setMeasurePolicy = az0.a.g_3;
+            Function2<az0, MeasurePolicy, Unit> setMeasurePolicy = az0.a.g_3;
             hz6.j(restartComposer, measurePolicy, setMeasurePolicy);
-            Function2<az0, Sz0, fx6> setLocalMap = az0.a.f_3;
+            Function2<az0, CompositionLocalMap, Unit> setLocalMap = az0.a.f_3;
             hz6.j(restartComposer, localMap, setLocalMap);
-            Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
-            if (restartComposer.M() || !EC2.g(restartComposer.d0(), compositeKeyHash)) {
+            Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
+            if (restartComposer.getInserting() || !EC2.g(restartComposer.rememberedValue(), compositeKeyHash)) {
                 rm.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            Function2<az0, androidx.compose.ui.e, fx6> setModifier = az0.a.d_3;
+            Function2<az0, androidx.compose.ui.e, Unit> setModifier = az0.a.d_3;
             hz6.j(restartComposer, materialized, setModifier);
             // Inner spaced row holding the title and its surrounding content
-            restartComposer.c0(1916918758);
+            restartComposer.startReplaceableGroup(1916918758);
             androidx.compose.ui.e wrappedModifier = androidx.compose.foundation.layout.B.J(modifierCompanion, null, false, 3, null);
             androidx.compose.foundation.layout.c.f spacedBy = arrangement.z(Ke1.k(4));
-            Xs3 innerMeasurePolicy = androidx.compose.foundation.layout.y.e(spacedBy, ef.a.l, restartComposer, 54);
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.y.e(spacedBy, ef.a.l, restartComposer, 54);
             int innerCompositeKeyHash = xy0.j(restartComposer, 0);
-            Sz0 innerLocalMap = restartComposer.i();
+            CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e innerMaterialized = androidx.compose.ui.c.n(restartComposer, wrappedModifier);
-            if (restartComposer.P() == null) {
+            if (restartComposer.getApplier() == null) {
                 xy0.n();
             }
-            restartComposer.o();
-            if (restartComposer.M()) {
-                restartComposer.l0(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.j();
+                restartComposer.useNode();
             }
             LH0.a(nodeCompanion, restartComposer, innerMeasurePolicy, setMeasurePolicy);
-            if (MH0.a(restartComposer, innerLocalMap, setLocalMap, nodeCompanion) || !EC2.g(restartComposer.d0(), innerCompositeKeyHash)) {
+            if (MH0.a(restartComposer, innerLocalMap, setLocalMap, nodeCompanion) || !EC2.g(restartComposer.rememberedValue(), innerCompositeKeyHash)) {
                 rm.a(innerCompositeKeyHash, restartComposer, innerCompositeKeyHash, setCompositeKeyHash);
             }
             hz6.j(restartComposer, innerMaterialized, setModifier);
@@ -277,18 +284,18 @@ public final class SummaryKt {
             trailing.invoke(restartComposer, dirty >> 9 & 0xe);
             // Closes the inner row first, so the value text lands in the outer row after the
             // spaced group.
-            restartComposer.m();
-            restartComposer.s0();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
             // itemValue's slot (bits 4–6) is shifted down to bits 1–3.
             ChildText(itemValue, valueStyle, restartComposer, dirty >> 3 & 0xe);
-            restartComposer.m();
-            restartComposer.s0();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
             if (nz0.c0()) {
                 nz0.o0();
             }
         }
         Function2 finalTrailing = trailing;
-        ki5 endRestartGroup = restartComposer.Q();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // These are copies the local class can capture. After a composing pass they hold the
             // substituted defaults.
@@ -299,7 +306,7 @@ public final class SummaryKt {
                     super(2);
                 }
 
-                public final void recompose(@tY3 cz0 nextComposer, int changedFlags) {
+                public final void recompose(@tY3 Composer nextComposer, int changedFlags) {
                     // defaults is passed on unchanged, so defaulted lambdas are substituted again
                     // on the re-run.
                     SummaryKt.TitleValueRow(itemTitle, itemValue, finalLeading, finalTrailing, nextComposer, nY4.b(changed | 1), defaults);
@@ -307,11 +314,11 @@ public final class SummaryKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((cz0) o, ((Number) o1).intValue());
-                    return fx6.a;
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new TitleValueRowLambda());
+            endRestartGroup.updateScope(new TitleValueRowLambda());
         }
     }
 }

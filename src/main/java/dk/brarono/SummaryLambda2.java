@@ -1,6 +1,12 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
 
 public final class SummaryLambda2 extends Lambda implements Function2 {
 

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.graphics.Rect;
 import android.view.SurfaceHolder;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SurfaceSizeTracker extends BaseSurfaceState implements SurfaceHolder.Callback {
 

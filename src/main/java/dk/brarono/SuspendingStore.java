@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okio.BufferedSource;
+
 public interface SuspendingStore<T> {
     T getValue();
 

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.PictureDrawable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SvgDrawableTranscoder implements ResourceTranscoder<Svg, Drawable>  {
 

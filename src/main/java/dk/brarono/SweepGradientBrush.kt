@@ -1,6 +1,7 @@
 package dk.brarono
 
 import android.graphics.Shader
+import androidx.compose.ui.graphics.Color
 
 /**
  * Brush that displays a sweep gradient.

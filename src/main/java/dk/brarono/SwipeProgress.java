@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 @Immutable
 public final class SwipeProgress<T> {
     public static final int STABLE = 0;

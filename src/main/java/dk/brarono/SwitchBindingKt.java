@@ -3,6 +3,7 @@ package dk.brarono;
 import android.widget.ViewSwitcher;
 
 import androidx.databinding.BindingAdapter;
+import androidx.annotation.NonNull;
 
 public final class SwitchBindingKt {
     /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Holds switch tokens. Most of them are aliases of other tokens, so changing a root value moves a
  * whole chain. For example, disabledSelectedIconColor resolves through

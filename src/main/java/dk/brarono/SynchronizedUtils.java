@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SynchronizedUtils extends StandardUtils {
     public SynchronizedUtils() {

@@ -2,6 +2,10 @@ package dk.brarono;
 
 import android.view.View;
 import android.view.Window;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.RequiresApi;
+import androidx.activity.SystemBarStyle;
 
 @RequiresApi(23)
 public final class SystemBarStylerApi23 extends SystemBarStyler {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import dk.brarono.games.sportsbook.bettingui.systemexplainer.SystemExplainerBottomSheet;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemExplainerKt {
     public static final void showSystemExplainer(

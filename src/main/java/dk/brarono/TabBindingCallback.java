@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.android.material.tabs.TabLayout;
+import org.jetbrains.annotations.NotNull;
 
 public interface TabBindingCallback {
     /**

@@ -3,6 +3,12 @@ package dk.brarono;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.runtime.Stable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 @Stable
 public interface TabIndicatorOffsetModifier {

@@ -6,6 +6,9 @@ import android.view.LayoutInflater;
 import com.google.android.material.tabs.TabLayout;
 
 import dk.brarono.games.hierarchynavigation.databinding.HierarchyNavigationItemTabBinding;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class TabItem {
    @NotNull

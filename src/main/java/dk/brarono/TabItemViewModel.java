@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.StringRes;
+import androidx.annotation.DrawableRes;
+
 @StabilityInferred(parameters = 1)
 public final class TabItemViewModel {
     public static final int $stable = 0;

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class TabLambda extends rV2 implements Function2 {
     public static final TabLambda INSTANCE = new TabLambda(2);
@@ -11,16 +13,16 @@ public final class TabLambda extends rV2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object i) {
-        Content((cz0) composer, ((Number) i).intValue());
-        return fx6.a;
+        Content((Composer) composer, ((Number) i).intValue());
+        return Unit.INSTANCE;
     }
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@tY3 cz0 $composer, int $changed) {
+    public final void Content(@tY3 Composer $composer, int $changed) {
         // Only skips when the masked changed bits equal 2 and the composer allows skipping;
         // otherwise the tab is emitted.
-        if ((($changed & 11) != 2 || !$composer.d())) {
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             // Trace start and end are guarded by the same check, so they stay paired around the
             // tab.
             if (nz0.c0()) {
@@ -33,7 +35,7 @@ public final class TabLambda extends rV2 implements Function2 {
             }
             return;
         }
-        $composer.s();
+        $composer.skipToGroupEnd();
     }
 
     public TabLambda(int i) {

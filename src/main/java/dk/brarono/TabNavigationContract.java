@@ -5,6 +5,9 @@ import dk.brarono.games.hierarchynavigation.tabbed.TabbedNavigationViewPager;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract for a tabbed navigation component that exposes its items, badge state, selection and

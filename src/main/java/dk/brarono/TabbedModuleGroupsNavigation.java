@@ -8,6 +8,10 @@ import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model of a tabbed navigation: an id, an optional default selection and an ordered

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Dependencies of the tables group module.

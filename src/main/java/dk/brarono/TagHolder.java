@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public final class TagHolder {
     @NonNull
     public static final String tag;

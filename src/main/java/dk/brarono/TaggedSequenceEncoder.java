@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Enumeration;
 
 import org.bouncycastle.asn1.ASN1Exception;
+import org.bouncycastle.util.Encodable;
 
 /**
  * Tagged object written in indefinite-length form: identifier, length byte 0x80, contents, then

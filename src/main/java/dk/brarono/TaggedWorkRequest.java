@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.util.Set;
 import java.util.UUID;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class TaggedWorkRequest extends WorkSpecRequest {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.SingleObserver;
+import io.reactivex.FlowableSubscriber;
 
 public final class TakeUntilFlowable<T, U> extends BaseSingle<T> {
     public final pG5<T> source;
@@ -11,7 +13,7 @@ public final class TakeUntilFlowable<T, U> extends BaseSingle<T> {
         this.other = other;
     }
     @Override
-    public void b1(KF5<? super T> s) {
+    public void b1(SingleObserver<? super T> s) {
         // Subscribes to other first. Source is subscribed only after other emits its first item or
         // completes.
         other.subscribe(new TakeUntilSubscriber<T, U>(s, source));
@@ -19,10 +21,10 @@ public final class TakeUntilFlowable<T, U> extends BaseSingle<T> {
 
     public static final class TakeUntilSubscriber<T, U>
             extends AtomicReference<Disposable2>
-            implements QT1<U>, Disposable2 {
+            implements FlowableSubscriber<U>, Disposable2 {
         public static final long SERIAL_ID = -8565274649390031272L;
 
-        public final KF5<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
 
         public final pG5<T> source;
 
@@ -30,7 +32,7 @@ public final class TakeUntilFlowable<T, U> extends BaseSingle<T> {
 
         public boolean done;
 
-        public TakeUntilSubscriber(KF5<? super T> actual, pG5<T> source) {
+        public TakeUntilSubscriber(SingleObserver<? super T> actual, pG5<T> source) {
             this.downstream = actual;
             this.source = source;
         }

@@ -3,6 +3,9 @@ package dk.brarono;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
 
 /**
  * Relays the upstream until the other publisher emits or completes, then completes.
@@ -17,7 +20,7 @@ public final class TakeUntilOperator<T, U> extends k2<T, T> {
     }
 
     @Override
-    public void i6(H06<? super T> s) {
+    public void i6(Subscriber<? super T> s) {
         TakeUntilSubscriber<T> parent = new TakeUntilSubscriber<T>(s);
 
         // Downstream gets its subscription first, so an early signal from other has somewhere to
@@ -31,30 +34,30 @@ public final class TakeUntilOperator<T, U> extends k2<T, T> {
         b.h6(parent);
     }
 
-    public static final class TakeUntilSubscriber<T> extends AtomicInteger implements QT1<T>, P06 {
+    public static final class TakeUntilSubscriber<T> extends AtomicInteger implements FlowableSubscriber<T>, Subscription {
 
         public static final long serialVersionUID = -4945480365982832967L;
 
-        public final H06<? super T> downstream;
+        public final Subscriber<? super T> downstream;
 
         public final AtomicLong requested;
 
-        public final AtomicReference<P06> upstream;
+        public final AtomicReference<Subscription> upstream;
 
         public final OtherSubscriber otherSubscriber;
 
         public final xw errors;
 
-        public TakeUntilSubscriber(H06<? super T> actual) {
+        public TakeUntilSubscriber(Subscriber<? super T> actual) {
             this.downstream = actual;
             this.requested = new AtomicLong();
-            this.upstream = new AtomicReference<P06>();
+            this.upstream = new AtomicReference<Subscription>();
             this.otherSubscriber = new OtherSubscriber();
             this.errors = new xw(0);
         }
 
         @Override
-        public void onSubscribe(P06 s) {
+        public void onSubscribe(Subscription s) {
             // Requests made before the upstream arrives are kept in requested and passed on once
             // it is set.
             Z06.deferredSetOnce(upstream, requested, s);
@@ -90,11 +93,11 @@ public final class TakeUntilOperator<T, U> extends k2<T, T> {
             Z06.cancel(otherSubscriber);
         }
 
-        public final class OtherSubscriber extends AtomicReference<P06> implements QT1<Object> {
+        public final class OtherSubscriber extends AtomicReference<Subscription> implements FlowableSubscriber<Object> {
             public static final long serialVersionUID = -3592821756711087922L;
 
             @Override
-            public void onSubscribe(P06 s) {
+            public void onSubscribe(Subscription s) {
                 // Other gets an unbounded request, because only its first signal matters.
                 Z06.setOnce(this, s, Long.MAX_VALUE);
             }

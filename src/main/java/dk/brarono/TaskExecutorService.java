@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
+import androidx.annotation.Nullable;
 
 /**
  * An {@link java.util.concurrent.ExecutorService} that returns {@link ListenableFuture} instances

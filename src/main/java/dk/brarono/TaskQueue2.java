@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
+import androidx.annotation.NonNull;
 
 /**
  * Queues pending work until it can be run against a task.

@@ -14,11 +14,11 @@ public final class TaskRemoteCall<ResultT> extends ApiCallBase {
 
     public final ResultCompletionSource<ResultT> completionSource;
 
-    public final ApiTaskBuilder<com.google.android.gms.common.api.a.b, ResultT> remoteCall;
+    public final ApiTaskBuilder<com.google.android.gms.common.api.Api.AnyClient, ResultT> remoteCall;
 
     public TaskRemoteCall(
             final int callType,
-            final ApiTaskBuilder<com.google.android.gms.common.api.a.b, ResultT> remoteCall,
+            final ApiTaskBuilder<com.google.android.gms.common.api.Api.AnyClient, ResultT> remoteCall,
             final ResultCompletionSource<ResultT> completionSource,
             final StatusExceptionConverter exceptionConverter) {
         super(callType, 0);

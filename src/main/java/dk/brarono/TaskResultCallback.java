@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskResultCallback extends ResultCallbackStub {
 

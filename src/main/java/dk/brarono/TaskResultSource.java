@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /** Produces a task and sets its result or error. */
 public class TaskResultSource<TResult> {
 

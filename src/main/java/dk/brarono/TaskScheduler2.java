@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public interface TaskScheduler2 {
     void post(@NonNull Runnable runnable);
 

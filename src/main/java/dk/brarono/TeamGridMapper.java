@@ -10,6 +10,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nTeamGridViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TeamGridViewModel.kt\ndk/shape/games/stats/contents/teamgrid/TeamGridViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,56:1\n1549#2:57\n1620#2,3:58\n*S KotlinDebug\n*F\n+ 1 TeamGridViewModel.kt\ndk/shape/games/stats/contents/teamgrid/TeamGridViewModelKt\n*L\n43#1:57\n43#1:58,3\n*E\n")
 public final class TeamGridMapper {

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.collections.EmptyList;
 
 @lP5(parameters=0)
 @LL5(value={"SMAP\nTeamsWithScoresViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TeamsWithScoresViewModel.kt\ndk/shape/games/sportsbook/offerings/moduleui/viewmodels/TeamsWithScoresViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,199:1\n1#2:200\n774#3:201\n865#3,2:202\n1557#3:204\n1628#3,3:205\n1557#3:208\n1628#3,3:209\n*S KotlinDebug\n*F\n+ 1 TeamsWithScoresViewModel.kt\ndk/shape/games/sportsbook/offerings/moduleui/viewmodels/TeamsWithScoresViewModel\n*L\n106#1:201\n106#1:202,2\n109#1:204\n109#1:205,3\n145#1:208\n145#1:209,3\n*E\n"})
@@ -39,7 +41,7 @@ implements DiffableItem {
     @tY3
     public final Commentary commentary;
     @hV3
-    public final ID2<PeriodScoreViewModel2> itemBindings;
+    public final ItemBinding<PeriodScoreViewModel2> itemBindings;
     @hV3
     public final List<PeriodScoreViewModel2> items;
     @hV3
@@ -95,7 +97,7 @@ implements DiffableItem {
         List periodItems;
         // Without a score type there are no period cells.
         if (scoreType == null) {
-            periodItems = kq1.a;
+            periodItems = EmptyList.INSTANCE;
         } else {
             switch (scoreType) {
                 // Cell order is finished periods, then the current period, then empty
@@ -123,7 +125,7 @@ implements DiffableItem {
                         finishedItems = null;
                     }
                     if (finishedItems == null) {
-                        finishedItems = kq1.a;
+                        finishedItems = EmptyList.INSTANCE;
                     }
                     PeriodScoreViewModel2.PeriodsCurrentScoreViewModel currentScore;
                     if (extendedScoreInfo != null && extendedScoreInfo.periods != null) {
@@ -166,10 +168,10 @@ implements DiffableItem {
                             }
                             emptyItems = empties;
                         } else {
-                            emptyItems = kq1.a;
+                            emptyItems = EmptyList.INSTANCE;
                         }
                     } else {
-                        emptyItems = kq1.a;
+                        emptyItems = EmptyList.INSTANCE;
                     }
                     // For example, 2 finished + 1 current + 2 empty give 5 cells in that order.
                     periodItems = oo0.E4((Collection) oo0.E4(finishedItems, (Iterable) fo0.P(currentScore)), (Iterable) emptyItems);
@@ -189,7 +191,7 @@ implements DiffableItem {
                         playedItems = null;
                     }
                     if (playedItems == null) {
-                        playedItems = kq1.a;
+                        playedItems = EmptyList.INSTANCE;
                     }
                     Object emptyItems;
                     if (extendedScoreInfo != null) {
@@ -201,7 +203,7 @@ implements DiffableItem {
                             empties.add(PeriodScoreViewModel2.PeriodsEmptyScoreViewModel.EMPTY);
                         }
                     } else {
-                        emptyItems = kq1.a;
+                        emptyItems = EmptyList.INSTANCE;
                     }
                     Object currentGame = null;
                     if (extendedScoreInfo != null) {
@@ -219,7 +221,7 @@ implements DiffableItem {
                 }
                 // An overall score shows no period cells.
                 case OverallScore: {
-                    periodItems = kq1.a;
+                    periodItems = EmptyList.INSTANCE;
                     break;
                 }
                 default:
@@ -261,7 +263,7 @@ implements DiffableItem {
     }
 
     @hV3
-    public final ID2<PeriodScoreViewModel2> getBindings() {
+    public final ItemBinding<PeriodScoreViewModel2> getBindings() {
         return this.itemBindings;
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.zxing.client.result.TelParsedResult;
+
 public final class TelSchemeParser extends UrlParser {
     public TelSchemeParser() {
         super(0);

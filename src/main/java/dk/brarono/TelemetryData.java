@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.MethodInvocation;
 
 /**
  * Telemetry payload holding a config version and a list of method invocations. Field ids 1 and 2

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.functions.Function3;
+
 public class TernaryFunction implements Function3 {
 
     public static final TernaryFunction INSTANCE = new TernaryFunction(0);

@@ -2,6 +2,15 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 @SourceDebugExtension("SMAP\nButtonCTATertiary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonCTATertiary.kt\ncom/elmenex/designcomponents/button/ComposableSingletons$ButtonCTATertiaryKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,97:1\n149#2:98\n86#3:99\n82#3,7:100\n89#3:135\n93#3:139\n79#4,6:107\n86#4,4:122\n90#4,2:132\n94#4:138\n368#5,9:113\n377#5:134\n378#5,2:136\n4034#6,6:126\n*S KotlinDebug\n*F\n+ 1 ButtonCTATertiary.kt\ncom/elmenex/designcomponents/button/ComposableSingletons$ButtonCTATertiaryKt$lambda-1$1\n*L\n91#1:98\n91#1:99\n91#1:100,7\n91#1:135\n91#1:139\n91#1:107,6\n91#1:122,4\n91#1:132,2\n91#1:138\n91#1:113,9\n91#1:134\n91#1:136,2\n91#1:126,6\n*E\n")
 public final class TertiaryButtonsContent extends Lambda implements Function2 {

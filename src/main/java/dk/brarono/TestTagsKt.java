@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public final class TestTagsKt {
     @SuppressWarnings("unchecked")
     public static final ReadableState<Object>[] delegatedProperties = new ReadableState[]{Reflection.property(new PropertyReferenceImpl(TestTagsKt.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1))};

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+import androidx.annotation.ColorInt;
+
 /**
  * Represents all text properties for a given text char;
  */

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class TextDrawNode extends androidx.compose.ui.e.d implements SemanticsModifierNode2 {
 
     @NotNull

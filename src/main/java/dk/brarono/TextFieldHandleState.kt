@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.text.style.ResolvedTextDirection
+
 internal data class TextFieldHandleState(
     val visible: Boolean,
     val position: Offset,

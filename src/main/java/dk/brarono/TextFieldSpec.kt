@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.runtime.Immutable as Vt2
+
 @Vt2
 class TextFieldSpec<T>(
   val maxLength: Int = 300,

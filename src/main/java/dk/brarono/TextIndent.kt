@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.runtime.Immutable as Vt2
+
 /**
  * Both indents default to 0sp, so a default-constructed value equals None.
  */

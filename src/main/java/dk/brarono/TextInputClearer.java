@@ -1,7 +1,10 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import androidx.compose.foundation.text.TextFieldDelegate;
+
 public class TextInputClearer extends TextFieldDelegate {
-    public TextInputClearer(@NonNull com.google.android.material.textfield.a layout) {
+    public TextInputClearer(@NonNull com.google.android.material.textfield.TextInputLayout layout) {
         super(layout);
     }
 
@@ -13,7 +16,7 @@ public class TextInputClearer extends TextFieldDelegate {
     /**
      * The int argument is never read; both constructors behave the same.
      */
-    public TextInputClearer(com.google.android.material.textfield.a layout, int ignored) {
+    public TextInputClearer(com.google.android.material.textfield.TextInputLayout layout, int ignored) {
         super(layout);
     }
 }

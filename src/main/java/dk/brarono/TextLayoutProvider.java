@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.text.StaticLayout;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds StaticLayouts from TextParams and decides hyphenation per layout.

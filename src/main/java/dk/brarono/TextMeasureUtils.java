@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
+
 public final class TextMeasureUtils {
     public static final int SAMPLE_LINE_COUNT = 10;
 

@@ -4,6 +4,9 @@ import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.text.android.BoringLayoutFactory;
 
 @StabilityInferred(parameters = 0)
 public final class TextMeasurement {

@@ -3,12 +3,12 @@ package dk.brarono;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 @SafeParcelable.Class(creator = "TextModuleDataCreator")
 @SafeParcelable.Reserved(1)
 public final class TextModuleData extends ParcelableBase {
-    @RecentlyNonNull
+    @NonNull
     public static final Parcelable.Creator<TextModuleData> CREATOR = new ParcelableStringPairCreator(0);
     @SafeParcelable.Field(id = 2)
     public String title;
@@ -22,25 +22,25 @@ public final class TextModuleData extends ParcelableBase {
         super(0);
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getTitle() {
         return title;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getBody() {
         return body;
     }
 
     @SafeParcelable.Constructor
-    public TextModuleData(@RecentlyNonNull @SafeParcelable.Param(id = 2) String title, @RecentlyNonNull @SafeParcelable.Param(id = 3) String body) {
+    public TextModuleData(@NonNull @SafeParcelable.Param(id = 2) String title, @NonNull @SafeParcelable.Param(id = 3) String body) {
         super(0);
         this.title = title;
         this.body = body;
     }
 
     @Override
-    public void writeToParcel(@RecentlyNonNull Parcel out, int flags) {
+    public void writeToParcel(@NonNull Parcel out, int flags) {
         // Field ids 2 and 3 written here must match the @SafeParcelable.Field ids. Id 1 is
         // reserved and never written.
         int start = ParcelWriter2.beginObjectHeader(out, 20293);

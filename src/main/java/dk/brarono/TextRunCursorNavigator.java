@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.text.TextPaint;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(29)
 @StabilityInferred(parameters = 0)

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 public abstract class TextSource {
     @RestrictTo(RestrictTo.Scope.LIBRARY)

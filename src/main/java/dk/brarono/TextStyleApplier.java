@@ -1,6 +1,15 @@
 package dk.brarono;
 
 import android.graphics.Typeface;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 
 /**
  * Applies span style attributes to a text paint.

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.intl.Locale;
+
 /**
  * Static entry points that pass text and a Locale's platform locale to one shared StringDelegate.
  */

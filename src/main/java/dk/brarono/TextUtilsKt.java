@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.text.TextUtils;
+import org.jetbrains.annotations.NotNull;
 
 public final class TextUtilsKt {
    /**

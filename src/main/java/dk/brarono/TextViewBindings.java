@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 
 import java.util.Arrays;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binding adapters for TextView go here

@@ -4,6 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nTextViewBindings.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TextViewBindings.kt\ncom/elmenex/forms/bindings/TextViewBindingsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,44:1\n1#2:45\n*E\n")
 public final class TextViewDrawableBindingsKt {

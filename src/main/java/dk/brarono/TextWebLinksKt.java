@@ -8,6 +8,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dk.brarono.games.uikit.databinding.UIColorKt;
 import dk.brarono.games.uikit.databinding.UITextWebLinkAppearance;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextWebLinksKt {
     /**

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Coroutine context element bound to a single snapshot.

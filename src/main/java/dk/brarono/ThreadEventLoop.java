@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.concurrent.locks.LockSupport;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 public abstract class ThreadEventLoop extends BaseEventLoop {
   public ThreadEventLoop() {

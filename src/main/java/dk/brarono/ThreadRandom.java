@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Concrete implementation of the {@link RandomBase} class that generates random numbers using

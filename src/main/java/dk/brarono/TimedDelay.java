@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.annotation.Keep;
+import kotlin.DeprecationLevel;
+
 @Keep
 public interface TimedDelay extends DelayBase {
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Arrays;
+import androidx.annotation.RestrictTo;
 
 /**
  * Values stored with strictly increasing timestamps and taken out oldest first.

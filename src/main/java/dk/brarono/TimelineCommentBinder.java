@@ -3,6 +3,10 @@ package dk.brarono;
 import dk.brarono.games.stats.R;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public final class TimelineCommentBinder extends Lambda implements Function1 {
         public static final TimelineCommentBinder INSTANCE;

@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.data.DataFlow;
 import dk.brarono.games.stats.timelinecomment.TimelineComment;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public final class TimelineCommentModuleFactory {
 

@@ -6,11 +6,12 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 @lP5(parameters = 0)
 public final class TimelineIncidentHeaderViewModel implements DiffableItem {
     public static final int STABLE = 8;
-    public final eX2 headerText$delegate;
+    public final Lazy headerText$delegate;
     public final List<TimelineIncident> incidents;
     public final String id;
     public final String title;

@@ -4,6 +4,8 @@ import dk.brarono.games.stats.timeline.TimelineIncident;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.List;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Pair;
 
 @SourceDebugExtension("SMAP\nTimelineIncidentHeaderViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TimelineIncidentHeaderViewModel.kt\ndk/shape/games/stats/viewmodel/TimelineIncidentHeaderViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,41:1\n1789#2,3:42\n*S KotlinDebug\n*F\n+ 1 TimelineIncidentHeaderViewModel.kt\ndk/shape/games/stats/viewmodel/TimelineIncidentHeaderViewModelKt\n*L\n22#1:42,3\n*E\n")
 public final class TimelineIncidentHeaderViewModelKt {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.concurrent.TimeUnit;
+import org.jetbrains.annotations.NotNull;
 
 public final class TimingConstants {
     public static final int DEFAULT_LIMIT = 100;

@@ -6,6 +6,11 @@ import androidx.compose.ui.platform.TestTagKt;
 import dk.brarono.casinocore.entities.common.v2.Game;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
 public final class TitleContent extends Lambda implements Function2 {
     public final Game $game;

@@ -7,6 +7,12 @@ import dk.brarono.games.contentnavigation.contents.titleiconheader.TitleIconHead
 import dk.brarono.games.uikit.BR;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UikitTitleIconHeaderBinding;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves a title-icon header into a data binding whose view model is bound under BR.viewModel.

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title block for CasinoErrorScreen; changed holds the parent's flags.
@@ -18,8 +20,8 @@ public final class TitleText extends rV2 implements Function2 {
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@tY3 cz0 composer, int i) {
-        if ((i & 11) != 2 || !composer.d()) {
+    public final void content(@tY3 Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             if (nz0.c0()) {
                 nz0.p0(-26986159, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:62)");
             }
@@ -34,13 +36,13 @@ public final class TitleText extends rV2 implements Function2 {
                 nz0.o0();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        content((cz0) composerObj, ((Number) changedObj).intValue());
-        return fx6.a;
+        content((Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @ListenerAnnotation
 @StabilityInferred(parameters = 0)

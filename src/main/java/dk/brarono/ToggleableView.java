@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Keeps no visibility state of its own; show and hide forward straight to the wrapped controller.
  */

@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.GoogleAuthException;
 
 import java.io.IOException;
+import com.google.common.base.Preconditions;
 
 public final class TokenFetchCallback implements BinderTokenReader {
     public final String accountName;

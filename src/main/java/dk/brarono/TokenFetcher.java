@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.GoogleAuthException;
 
 import java.io.IOException;
+import com.google.android.gms.auth.AccountChangeEventsRequest;
 
 public final class TokenFetcher implements BinderTokenReader {
     public final AccountChangeEventsRequest service;

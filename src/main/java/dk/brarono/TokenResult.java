@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public final class TokenResult extends TokenResultBase {
 
     public final String token;

@@ -6,6 +6,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.BindingAdapter;
 
 import dk.brarono.games.uikit.databinding.UIImage;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.LayoutRes;
 
 /**
  * Data binding adapters that pair a navigation icon source with a theme-attribute tint. Each pair

@@ -6,6 +6,12 @@ import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nToolbarBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ToolbarBuilder.kt\ndk/shape/games/sportsbook/offerings/generics/ToolbarBuilder\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,55:1\n1#2:56\n*E\n"})
@@ -19,7 +25,7 @@ public final class ToolbarBuilder {
 
     // Bits of i select defaults: 32 sets showUpNavigation false, 64 sets shadow true, 128 passes a
     // null toolbar factory. Other arguments pass as given.
-    public static ToolbarViewModel createToolbarDefaults(ToolbarBuilder toolbarBuilder, UIText text, UIImage image, Integer num, Function0 function0, androidx.appcompat.view.menu.e eVar, boolean z, boolean z2, Function0 function02, int i, Object obj) {
+    public static ToolbarViewModel createToolbarDefaults(ToolbarBuilder toolbarBuilder, UIText text, UIImage image, Integer num, Function0 function0, androidx.appcompat.view.menu.MenuBuilder eVar, boolean z, boolean z2, Function0 function02, int i, Object obj) {
         return toolbarBuilder.createToolbar(text, image, num, function0, eVar, (i & 32) != 0 ? false : z, (i & 64) != 0 ? true : z2, (i & 128) != 0 ? null : function02);
     }
 
@@ -38,7 +44,7 @@ public final class ToolbarBuilder {
             @Nullable UIImage uiImage,
             @Nullable Integer leftIconRes,
             @NonNull Function0<Unit> onClickFunction0,
-            @Nullable androidx.appcompat.view.menu.e menuToolbar,
+            @Nullable androidx.appcompat.view.menu.MenuBuilder menuToolbar,
             boolean showUpNavigation,
             boolean shadow,
             @Nullable Function0<? extends Toolbar> lineHeightStyleScopeFunction0) {

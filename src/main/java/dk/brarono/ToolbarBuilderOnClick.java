@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Adapts a Function0<Unit> to an arity-0 lambda whose invoke always returns Unit.INSTANCE.

@@ -7,6 +7,12 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.StringRes;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Holds the toolbar only weakly, so a listener registered on a NavController does not keep a

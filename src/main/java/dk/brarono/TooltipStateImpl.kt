@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import androidx.compose.foundation.BasicTooltipState
 
 @Stable
 internal class TooltipStateImpl(

@@ -8,6 +8,8 @@ import dk.brarono.games.hierarchynavigation.stack.NavigationView
 import dk.brarono.games.uikit.databinding.UIText
 import java.io.IOException
 import kotlin.properties.Delegates
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 
 class TopLevelNavigationController(
         private val navigationViewProvider: () -> NavigationView,

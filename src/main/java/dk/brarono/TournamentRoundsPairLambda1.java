@@ -3,6 +3,11 @@ package dk.brarono;
 import dk.brarono.games.stats.tournamenttree.common.RoundsPair;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
 
 /**
  * Composable lambda that renders a rounds pair from fixed sample data. Both rounds have two

@@ -1,6 +1,14 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 @SourceDebugExtension("SMAP\nTournamentTreeSheetEventsItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TournamentTreeSheetEventsItem.kt\ndk/shape/games/stats/tournamenttree/ui/ComposableSingletons$TournamentTreeSheetEventsItemKt$lambda-2$1\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,192:1\n1225#2,6:193\n*S KotlinDebug\n*F\n+ 1 TournamentTreeSheetEventsItem.kt\ndk/shape/games/stats/tournamenttree/ui/ComposableSingletons$TournamentTreeSheetEventsItemKt$lambda-2$1\n*L\n161#1:193,6\n*E\n")
 public final class TournamentSheetLambda2 extends Lambda implements Function2 {
@@ -24,7 +32,7 @@ public final class TournamentSheetLambda2 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(143261730, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetEventsItemKt.lambda-2.<anonymous> (TournamentTreeSheetEventsItem.kt:156)");
         }
         androidx.compose.ui.e.a modifier = androidx.compose.ui.e.v;
-        SheetStateHolder sheetState = SheetStateDefaults.rememberSheetState(Mx5.Expanded, null, false, $composer, 6, 6);
+        SheetStateHolder sheetState = SheetStateDefaults.rememberSheetState(androidx.compose.material3.SheetValue.Expanded, null, false, $composer, 6, 6);
         // The action state is created only on first composition, when the slot holds the empty
         // marker. It is stored with V so later recompositions reuse it. C and x bracket the group.
         $composer.C(858432859);

@@ -1,6 +1,13 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.MutableState;
 
 @SourceDebugExtension("SMAP\nTournamentTreeSheetCloseIcon.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TournamentTreeSheetCloseIcon.kt\ndk/shape/games/stats/tournamenttree/ui/ComposableSingletons$TournamentTreeSheetCloseIconKt$lambda-1$1\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,92:1\n1225#2,6:93\n*S KotlinDebug\n*F\n+ 1 TournamentTreeSheetCloseIcon.kt\ndk/shape/games/stats/tournamenttree/ui/ComposableSingletons$TournamentTreeSheetCloseIconKt$lambda-1$1\n*L\n86#1:93,6\n*E\n")
 public final class TournamentTreeCloseLambda extends Lambda implements Function2 {

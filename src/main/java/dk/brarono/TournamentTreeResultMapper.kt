@@ -3,6 +3,8 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.data.DataFlowWorker
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.stats.tournamenttree.model.TournamentTree
+import retrofit2.Response
+import kotlin.jvm.functions.Function3
 
 object TournamentTreeResultMapper : Function3<DataFlowWorker<TournamentTree>, TournamentTree, Response<TournamentTree>, GamesDataResult<TournamentTree>> {
 

@@ -2,15 +2,23 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TournamentTreeSheetHeaderKt {
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void TournamentTreeSheetHeader(@hV3 final String text, @tY3 Kx5 modifier, @hV3 final BL3<TournamentTreeActionState> actionState, @tY3 cz0 composer, final int changed, final int defaults) {
+    public static final void TournamentTreeSheetHeader(@hV3 final String text, @tY3 Modifier modifier, @hV3 final MutableState<TournamentTreeActionState> actionState, @tY3 Composer composer, final int changed, final int defaults) {
         int dirty;
         EC2.p(text, "text");
         EC2.p(actionState, "actionState");
-        cz0 startedComposer = composer.O(1650375805);
+        Composer startedComposer = composer.startRestartGroup(1650375805);
         // Each parameter owns a three-bit slot of changed: text 14, modifier 112, actionState 896.
         // A slot the caller already filled is kept. Otherwise it is set from startedComposer.B: 2
         // or 4 for text, 16 or 32 for modifier, 128 or 256 for actionState. A defaulted text takes
@@ -18,41 +26,41 @@ public final class TournamentTreeSheetHeaderKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.B(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= ((defaults & 2) != 0 || !startedComposer.B(modifier)) ? 16 : 32;
+            dirty |= ((defaults & 2) != 0 || !startedComposer.changed(modifier)) ? 16 : 32;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.B(actionState) ? 256 : 128;
+            dirty |= startedComposer.changed(actionState) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, with bit 0 clear. The body may be skipped only when every slot took
         // its lower value.
-        if ((dirty & 731) == 146 && startedComposer.d()) {
-            startedComposer.s();
+        if ((dirty & 731) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            startedComposer.h0();
-            if ((changed & 1) != 0 && !startedComposer.w()) {
+            startedComposer.endDefaults();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
                     // -113 is ~112, which clears the modifier slot because a defaulted modifier
                     // has no caller value to compare.
                     dirty &= -113;
                 }
-                startedComposer.s();
+                startedComposer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
                 dirty &= -113;
                 modifier = hC3.l(false, null, startedComposer, 0, 3);
             }
-            startedComposer.W();
+            startedComposer.startDefaults();
             if (nz0.c0()) {
                 nz0.p0(1650375805, dirty, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeader (TournamentTreeSheetHeader.kt:28)");
             }
             // Kept final so the nested content class can capture the resolved modifier.
-            final Kx5 modifier3 = modifier;
+            final Modifier modifier3 = modifier;
 
             // Row with the close icon followed by the header text
             final class HeaderContent extends rV2 implements Function2 {
@@ -62,9 +70,9 @@ public final class TournamentTreeSheetHeaderKt {
 
                 @Iv0
                 @vy0(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(@tY3 cz0 composer, int flags) {
-                    if ((flags & 11) == 2 && composer.d()) {
-                        composer.s();
+                public final void invoke(@tY3 Composer composer, int flags) {
+                    if ((flags & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (nz0.c0()) {
                             nz0.p0(1472153004, flags, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeader.<anonymous> (TournamentTreeSheetHeader.kt:30)");
@@ -76,29 +84,29 @@ public final class TournamentTreeSheetHeaderKt {
                         androidx.compose.ui.e padded = androidx.compose.foundation.layout.x.j(fillWidth, sGTheme.getStyle(composer, stable).padding);
                         // The row uses its own full-width padded modifier, while the caller's
                         // modifier goes to SheetCloseIcon.
-                        Kx5 closeIconState = modifier3;
-                        BL3<TournamentTreeActionState> mutableState = actionState;
+                        Modifier closeIconState = modifier3;
+                        MutableState<TournamentTreeActionState> mutableState = actionState;
                         String str = text;
                         androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.b;
-                        Xs3 measurePolicy = androidx.compose.foundation.layout.y.e(arrangement, ef.a.k, composer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(arrangement, ef.a.k, composer, 0);
                         int keyHash = xy0.j(composer, 0);
-                        Sz0 localMap = composer.i();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e materialized = androidx.compose.ui.c.n(composer, padded);
                         Function0<az0> nodeFactory = az0.a.b_4;
-                        if (composer.P() == null) {
+                        if (composer.getApplier() == null) {
                             xy0.n();
                         }
-                        composer.o();
-                        if (composer.M()) {
-                            composer.l0(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j();
+                            composer.useNode();
                         }
                         hz6.j(composer, measurePolicy, az0.a.g_3);
                         hz6.j(composer, localMap, az0.a.f_3);
-                        Function2<az0, Integer, fx6> setKeyHash = az0.a.j;
+                        Function2<az0, Integer, Unit> setKeyHash = az0.a.j;
                         // The key hash is written only on insert or when the stored value differs.
-                        if (composer.M() || !EC2.g(composer.d0(), keyHash)) {
+                        if (composer.getInserting() || !EC2.g(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         hz6.j(composer, materialized, az0.a.d_3);
@@ -107,11 +115,11 @@ public final class TournamentTreeSheetHeaderKt {
                         androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
                         int textAlign = C96.a();
                         long textColor = sGTheme.getStyle(composer, stable).textColor;
-                        Rc6 textStyle = sGTheme.getStyle(composer, stable).textStyle;
+                        TextStyle textStyle = sGTheme.getStyle(composer, stable).textStyle;
                         // The text fills the remaining width and takes its colour and style from
                         // the theme.
                         Sb6.c(str, textModifier, textColor, 0L, null, null, null, 0L, null, new C96(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
-                        composer.m();
+                        composer.endNode();
                         if (nz0.c0()) {
                             nz0.o0();
                         }
@@ -120,8 +128,8 @@ public final class TournamentTreeSheetHeaderKt {
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    invoke((cz0) composer, ((Number) flags).intValue());
-                    return fx6.a;
+                    invoke((Composer) composer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Content is tagged "tournament_tree_sheet_header". Key 1472153004 matches the one
@@ -131,27 +139,27 @@ public final class TournamentTreeSheetHeaderKt {
                 nz0.o0();
             }
         }
-        final Kx5 modifier4 = modifier;
+        final Modifier modifier4 = modifier;
         // The recompose scope re-enters with the same arguments and defaults, with bit 0 of
         // changed set through nY4.b.
-        ki5 recomposeScope = startedComposer.Q();
+        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeHeader extends rV2 implements Function2 {
                 public RecomposeHeader() {
                     super(2);
                 }
 
-                public final void invoke(@tY3 cz0 composer, int flags) {
+                public final void invoke(@tY3 Composer composer, int flags) {
                     TournamentTreeSheetHeaderKt.TournamentTreeSheetHeader(text, modifier4, actionState, composer, nY4.b(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    invoke((cz0) composer, ((Number) flags).intValue());
-                    return fx6.a;
+                    invoke((Composer) composer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.a(new RecomposeHeader());
+            recomposeScope.updateScope(new RecomposeHeader());
         }
     }
 
@@ -161,10 +169,10 @@ public final class TournamentTreeSheetHeaderKt {
     @Iv0
     @bD4
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void TournamentTreeSheetHeaderPreview(cz0 composer, final int changed) {
-        cz0 startedComposer = composer.O(863892377);
+    public static final void TournamentTreeSheetHeaderPreview(Composer composer, final int changed) {
+        Composer startedComposer = composer.startRestartGroup(863892377);
         // A non-zero changed always renders instead of skipping.
-        if (changed != 0 || !startedComposer.d()) {
+        if (changed != 0 || !startedComposer.getSkipping()) {
             if (nz0.c0()) {
                 nz0.p0(863892377, changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeaderPreview (TournamentTreeSheetHeader.kt:53)");
             }
@@ -174,33 +182,33 @@ public final class TournamentTreeSheetHeaderKt {
                 nz0.o0();
             }
         } else {
-            startedComposer.s();
+            startedComposer.skipToGroupEnd();
         }
-        ki5 recomposeScope = startedComposer.Q();
+        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposePreview extends rV2 implements Function2 {
                 public RecomposePreview() {
                     super(2);
                 }
 
-                public final void invoke(@tY3 cz0 composer, int flags) {
+                public final void invoke(@tY3 Composer composer, int flags) {
                     TournamentTreeSheetHeaderKt.TournamentTreeSheetHeaderPreview(composer, nY4.b(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    invoke((cz0) composer, ((Number) flags).intValue());
-                    return fx6.a;
+                    invoke((Composer) composer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.a(new RecomposePreview());
+            recomposeScope.updateScope(new RecomposePreview());
         }
     }
 
     /**
      * Forwards unchanged to the preview.
      */
-    public static final void access$TournamentTreeSheetHeaderPreview(cz0 composer, int changed) {
+    public static final void access$TournamentTreeSheetHeaderPreview(Composer composer, int changed) {
         TournamentTreeSheetHeaderPreview(composer, changed);
     }
 }

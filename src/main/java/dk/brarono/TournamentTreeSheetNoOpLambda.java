@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TournamentTreeSheetEventsList.kt */
 public final class TournamentTreeSheetNoOpLambda extends Lambda implements Function1 {

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * An immutable array of {@link TrackGroup2} instances.

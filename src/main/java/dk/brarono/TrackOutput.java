@@ -4,6 +4,8 @@ import androidx.media2.exoplayer.external.Format;
 
 import java.io.IOException;
 import java.util.Arrays;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 @RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
 public interface TrackOutput {

@@ -1,4 +1,6 @@
 package dk.brarono;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared flow of the events passed to {@link #track}.
@@ -15,7 +17,7 @@ public final class TrackingEvents {
     public static final TrackingEvents INSTANCE = new TrackingEvents(0);
 
     @NotNull
-    public static final yL3<SportsbookAnalyticsEvent> events = MutableSharedFlows.create(0, 10, null, 5, null);
+    public static final MutableSharedFlow<SportsbookAnalyticsEvent> events = MutableSharedFlows.create(0, 10, null, 5, null);
 
     @NotNull
     public static final Flow3<SportsbookAnalyticsEvent> eventsFlow = FlowConverters.asFlow(events);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.Completable;
+
 /**
  * Transforms a {@link Completable} result to an object of another
  * type.

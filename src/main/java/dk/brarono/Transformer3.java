@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Builds an interpolator using the given converter.
  */

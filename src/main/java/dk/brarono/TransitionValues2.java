@@ -6,6 +6,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.annotation.NonNull;
+import androidx.compose.animation.core.Transition;
 
 public class TransitionValues2 {
     public final Map<String, Object> values = new HashMap();

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.datastore.preferences.protobuf.Option;
+
 public final class TreeCodecFactory implements ProtocolCodec.Factory {
 
     public TreeCodecFactory() {

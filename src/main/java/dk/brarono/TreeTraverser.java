@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.Queue;
+import com.google.common.collect.Iterators;
 
 @DocMeta
 @Deprecated

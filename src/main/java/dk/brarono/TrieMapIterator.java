@@ -2,6 +2,13 @@ package dk.brarono;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKt;
 
 /**
  * Iterates a PersistentHashMapBuilder and supports remove and setValue. It fails fast when the

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import org.jetbrains.annotations.NotNull;
 
 public final class TriggerTypeSerializer implements KSerializer<TriggerType> {
     @NotNull

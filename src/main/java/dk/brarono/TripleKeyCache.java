@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.Queue;
+import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Caches one value per (model, width, height) triple. Keys come from a shared pool, so a lookup

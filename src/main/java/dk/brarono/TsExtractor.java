@@ -15,6 +15,17 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.ts.SectionReader;
+import androidx.media3.extractor.ts.SectionPayloadReader;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
 
 /**
  * Parses a continuous media stream in MPEG-2 TS format.

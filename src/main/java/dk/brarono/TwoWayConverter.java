@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Pairs the conversion of T to an AnimationVector with the conversion back.

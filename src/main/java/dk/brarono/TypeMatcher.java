@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeMatcher {
    @NotNull
    public static final TypeMatcher INSTANCE = new TypeMatcher(0);

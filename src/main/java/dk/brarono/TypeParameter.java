@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClassifier;
 
 /**
  * Read-only description of a declared type parameter: its name, upper bounds, variance and whether

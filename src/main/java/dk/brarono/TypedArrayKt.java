@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.content.res.TypedArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedArrayKt {
     // Compiled body of an inline reified function; callers get the real enum values inlined.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Both constructors forward the same values to the superclass; they differ only in the order of
  * their arguments.

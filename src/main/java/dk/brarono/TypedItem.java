@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * An item with a type and with enabled and visible flags, on top of ConfigProvider.
  */

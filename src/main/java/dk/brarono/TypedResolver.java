@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Resolves values of type {@code V} for requested classes.
  *

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Composer;
 
 public final class TypographyTokens {
     @NotNull

@@ -4,6 +4,13 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.SinceKotlin;
+import kotlin.collections.ArraysKt;
+import kotlin.PublishedApi;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Read-only collection over an int array, each element read as an unsigned int; every mutator

@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import androidx.compose.runtime.State;
+
 @lP5(parameters = 1)
 public final class UnboxedDoubleState implements Wd1 {
     public static final int $stable = 0;
     @hV3
-    public final NQ5<Double> baseState;
+    public final State<Double> baseState;
 
-    public UnboxedDoubleState(@hV3 NQ5<Double> baseState) {
+    public UnboxedDoubleState(@hV3 State<Double> baseState) {
         this.baseState = baseState;
     }
 

@@ -1,14 +1,16 @@
 package dk.brarono;
 
+import androidx.compose.runtime.State;
+
 @lP5(
    parameters = 1
 )
 public final class UnboxedFloatState implements OP1 {
    public static final int stableVersion = 0;
    @hV3
-   public final NQ5<Float> state;
+   public final State<Float> state;
 
-   public UnboxedFloatState(@hV3 NQ5<Float> state) {
+   public UnboxedFloatState(@hV3 State<Float> state) {
       this.state = state;
    }
 

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.IntState;
+
 @StabilityInferred(parameters = 1)
 public final class UnboxedIntState implements IntState {
     public static final int stabilityParams = 0;

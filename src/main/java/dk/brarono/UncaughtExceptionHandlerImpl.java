@@ -4,6 +4,9 @@ import android.os.Build;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Forwards coroutine failures to the thread's pre-handler, only on API levels 26 and 27.

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 class UndoStack(val maxLength: Int = 100_000) {
 
     private var undoTop: Node? = null

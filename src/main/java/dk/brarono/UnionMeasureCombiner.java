@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Combines two measures by taking the larger value for each intrinsic size, so the result
  * satisfies both. Example: min widths 40 and 60 give 60.

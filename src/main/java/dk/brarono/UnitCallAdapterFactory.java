@@ -2,6 +2,9 @@ package dk.brarono;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import okhttp3.ResponseBody;
 
 /**
  * Handles only Unit response types. Returning null for any other type lets Retrofit try the next

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Callback that does nothing. */
 public final class UnitFunction extends Lambda implements Function0<Unit> {

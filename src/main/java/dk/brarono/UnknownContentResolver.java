@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class UnknownContentResolver implements BindablesResolver<UnknownContent> {
     public UnknownContentResolver() {
@@ -12,7 +13,7 @@ public final class UnknownContentResolver implements BindablesResolver<UnknownCo
 
     @Override
     @hV3
-    public TQ5<List<BindingItem<ViewDataBinding>>> resolveContent(@hV3 NavigationParent resolutionContext, @hV3 UnknownContent content, @tY3 String str) {
+    public StateFlow<List<BindingItem<ViewDataBinding>>> resolveContent(@hV3 NavigationParent resolutionContext, @hV3 UnknownContent content, @tY3 String str) {
         EC2.p(resolutionContext, "resolutionContext");
         EC2.p(content, "content");
         // Every UnknownContent resolves the same way, from H11.a(); str and the content's data are

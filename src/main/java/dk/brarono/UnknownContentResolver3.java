@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent;
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContentFragment;
 
-public final class UnknownContentResolver3 implements ContentResolver4<UnknownContent> {
+public final class UnknownContentResolver3 implements ContentResolver<UnknownContent> {
     public UnknownContentResolver3() {
     }
 

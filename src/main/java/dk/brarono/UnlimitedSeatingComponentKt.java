@@ -3,6 +3,9 @@ package dk.brarono;
 import dk.brarono.casinocore.entities.common.v2.GameTrait;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class UnlimitedSeatingComponentKt {
     /**
@@ -11,10 +14,10 @@ public final class UnlimitedSeatingComponentKt {
      */
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void UnlimitedSeatingComponent(@tY3 androidx.compose.ui.e modifier, @hV3 final GameTrait.UnlimitedSeatingTrait unlimitedSeatingTrait, @hV3 final String sizeCategoryComponent, @tY3 cz0 composer, final int changed, final int defaults) {
+    public static final void UnlimitedSeatingComponent(@tY3 androidx.compose.ui.e modifier, @hV3 final GameTrait.UnlimitedSeatingTrait unlimitedSeatingTrait, @hV3 final String sizeCategoryComponent, @tY3 Composer composer, final int changed, final int defaults) {
         EC2.p(unlimitedSeatingTrait, "trait");
         EC2.p(sizeCategoryComponent, "sizeCategoryComponent");
-        cz0 restartComposer = composer.O(684348946);
+        Composer restartComposer = composer.startRestartGroup(684348946);
         // defaults bit 1 means modifier was left out and gets replaced by androidx.compose.ui.e.v
         // below.
         int modifierDefault = defaults & 1;
@@ -27,7 +30,7 @@ public final class UnlimitedSeatingComponentKt {
         } else if ((changed & 14) == 0) {
             // Unless the caller already set the slot, B() decides 4 (changed) or 2 (same) for the
             // modifier.
-            dirty = (restartComposer.B(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -36,16 +39,16 @@ public final class UnlimitedSeatingComponentKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.B(unlimitedSeatingTrait) ? 32 : 16;
+            dirty |= restartComposer.changed(unlimitedSeatingTrait) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.B(sizeCategoryComponent) ? 256 : 128;
+            dirty |= restartComposer.changed(sizeCategoryComponent) ? 256 : 128;
         }
         // 146 is 2+16+128, all three slots "same". The body is skipped only then, when bit 0 is
         // clear and d() holds.
-        if ((dirty & 731) != 146 || !restartComposer.d()) {
+        if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.e.v;
             }
@@ -63,9 +66,9 @@ public final class UnlimitedSeatingComponentKt {
 
                 @Iv0
                 @vy0(applier = "androidx.compose.ui.UiComposable")
-                public final void Content(@tY3 cz0 innerComposer, int innerChanged) {
-                    if ((innerChanged & 11) == 2 && innerComposer.d()) {
-                        innerComposer.s();
+                public final void Content(@tY3 Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (nz0.c0()) {
                             nz0.p0(593899075, innerChanged, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent.<anonymous> (UnlimitedSeatingComponent.kt:31)");
@@ -81,8 +84,8 @@ public final class UnlimitedSeatingComponentKt {
 
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
-                    Content((cz0) obj, ((Number) obj2).intValue());
-                    return fx6.a;
+                    Content((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Key 593899075 must match the trace key inside ThemedContent.Content.
@@ -91,11 +94,11 @@ public final class UnlimitedSeatingComponentKt {
                 nz0.o0();
             }
         } else {
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
         // Captures the modifier after default substitution for the restart block.
         final androidx.compose.ui.e modifier2 = modifier;
-        ki5 scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends rV2 implements Function2 {
                 public RecomposeBlock() {
@@ -104,29 +107,29 @@ public final class UnlimitedSeatingComponentKt {
 
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
-                    Content((cz0) obj, ((Number) obj2).intValue());
-                    return fx6.a;
+                    Content((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void Content(@tY3 cz0 innerComposer, int innerChanged) {
+                public final void Content(@tY3 Composer innerComposer, int innerChanged) {
                     // Re-enters with the original changed and defaults, not dirty, with bit 0 set
                     // through nY4.b.
                     UnlimitedSeatingComponentKt.UnlimitedSeatingComponent(modifier2, unlimitedSeatingTrait, sizeCategoryComponent, innerComposer, nY4.b(changed | 1), defaults);
                 }
             }
 
-            scope.a(new RecomposeBlock());
+            scope.updateScope(new RecomposeBlock());
         }
     }
 
     @Iv0
     @bD4(backgroundColor = 4522146L, showBackground = true)
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void UnlimitedSeatingComponentPreview(@tY3 cz0 composer, final int changed) {
+    public static final void UnlimitedSeatingComponentPreview(@tY3 Composer composer, final int changed) {
         // No parameters, so the whole changed value decides whether the body is skipped.
-        cz0 restartComposer = composer.O(85051386);
-        if (changed == 0 && restartComposer.d()) {
-            restartComposer.s();
+        Composer restartComposer = composer.startRestartGroup(85051386);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (nz0.c0()) {
                 nz0.p0(85051386, changed, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponentPreview (UnlimitedSeatingComponent.kt:61)");
@@ -140,26 +143,26 @@ public final class UnlimitedSeatingComponentKt {
                 nz0.o0();
             }
         }
-        ki5 scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class PreviewRecomposeBlock extends rV2 implements Function2 {
                 public PreviewRecomposeBlock() {
                     super(2);
                 }
 
-                public final void Content(@tY3 cz0 innerComposer, int innerChanged) {
+                public final void Content(@tY3 Composer innerComposer, int innerChanged) {
                     // Runs again with bit 0 of changed set.
                     UnlimitedSeatingComponentKt.UnlimitedSeatingComponentPreview(innerComposer, nY4.b(changed | 1));
                 }
 
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
-                    Content((cz0) obj, ((Number) obj2).intValue());
-                    return fx6.a;
+                    Content((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new PreviewRecomposeBlock());
+            scope.updateScope(new PreviewRecomposeBlock());
         }
     }
 }

@@ -4,6 +4,11 @@ import dk.brarono.casinocore.entities.common.v2.GameTrait;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
 
 @LL5("SMAP\nUnlimitedSeatingComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UnlimitedSeatingComponent.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingComponentKt$UnlimitedSeatingComponent$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,71:1\n149#2:72\n99#3:73\n97#3,5:74\n102#3:107\n106#3:111\n79#4,6:79\n86#4,4:94\n90#4,2:104\n94#4:110\n368#5,9:85\n377#5:106\n378#5,2:108\n4034#6,6:98\n*S KotlinDebug\n*F\n+ 1 UnlimitedSeatingComponent.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingComponentKt$UnlimitedSeatingComponent$1$1\n*L\n36#1:72\n33#1:73\n33#1:74,5\n33#1:107\n33#1:111\n33#1:79,6\n33#1:94,4\n33#1:104,2\n33#1:110\n33#1:85,9\n33#1:106\n33#1:108,2\n33#1:98,6\n*E\n")
 public final class UnlimitedSeatingContent extends rV2 implements Function2 {
@@ -18,16 +23,16 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        Content((cz0) obj, ((Number) obj2).intValue());
-        return fx6.a;
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@tY3 cz0 composer, int changed) {
+    public final void Content(@tY3 Composer composer, int changed) {
         // Nothing relevant changed and d() holds, so the previous output is kept.
-        if ((changed & 11) == 2 && composer.d()) {
-            composer.s();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (nz0.c0()) {
@@ -40,23 +45,23 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         // Children are spaced by Ke1.k(2) between them.
         androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a_4.z(Ke1.k(2));
         ef.a_4.getClass();
-        Xs3 measurePolicy = androidx.compose.foundation.layout.y.e(arrangement, ef.a.k, composer, 6);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(arrangement, ef.a.k, composer, 6);
         int compositeKeyHash = xy0.j(composer, 0);
-        Sz0 localMap = composer.i();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n(composer, paddedModifier);
         // Emit the row layout node and apply its state.
         az0.a nodeCompanion = az0.w1;
         nodeCompanion.getClass();
         Function0<az0> factory = az0.a.b_4;
-        if (composer.P() == null) {
+        if (composer.getApplier() == null) {
             xy0.n();
         }
-        composer.o();
+        composer.startReusableNode();
         // When M() holds, the node comes from factory through l0; otherwise j() is called instead.
-        if (composer.M()) {
-            composer.l0(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.j();
+            composer.useNode();
         }
         nodeCompanion.getClass();
         // Measure policy, locals, key hash and modifier are applied in this order to the node
@@ -65,16 +70,16 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         nodeCompanion.getClass();
         hz6.j(composer, localMap, az0.a.f_3);
         nodeCompanion.getClass();
-        Function2<az0, Integer, fx6> setCompositeKeyHash = az0.a.j;
+        Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
         // The key hash is written only when M() holds or the stored value differs from
         // compositeKeyHash.
-        if (composer.M() || !EC2.g(composer.d0(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !EC2.g(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         nodeCompanion.getClass();
         hz6.j(composer, materializedModifier, az0.a.d_3);
         qb5 rowScope = qb5.a;
-        Jh4 painter = Lh4.c(dk.brarono.casinocore.ResourceIds.drawable.unlimited_seating_icon, composer, 0);
+        Painter painter = Lh4.c(dk.brarono.casinocore.ResourceIds.drawable.unlimited_seating_icon, composer, 0);
         // Icon and text take their colors from separate theme tokens, "icon" and "fg".
         long iconColor = SGTheme.INSTANCE.getColors(composer, stable).tokens.get("casino/game-thumb/label/meta/icon").value;
         androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
@@ -88,7 +93,7 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         int overflow = sc6.b();
         Sb6.c(seatsText, textModifier, SGTheme.INSTANCE.getColors(composer, stable).tokens.get("casino/game-thumb/label/meta/fg").value, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, SGTheme.INSTANCE.getStyle(composer, stable).textStyle, composer, 48, 3120, 55288);
         // Must follow both children so they stay inside the row.
-        composer.m();
+        composer.endNode();
         if (nz0.c0()) {
             nz0.o0();
         }

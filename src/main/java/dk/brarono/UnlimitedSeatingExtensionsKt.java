@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nUnlimitedSeatingExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UnlimitedSeatingExtensions.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,14:1\n800#2,11:15\n800#2,11:26\n*S KotlinDebug\n*F\n+ 1 UnlimitedSeatingExtensions.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingExtensionsKt\n*L\n8#1:15,11\n13#1:26,11\n*E\n")
 public final class UnlimitedSeatingExtensionsKt {

@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import com.google.crypto.tink.shaded.protobuf.k;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import java.util.AbstractList;
 import java.util.Collection;
@@ -25,19 +25,19 @@ public class UnmodifiableByteStringList extends AbstractList<String> implements 
     }
 
     @Override
-    public k getByteString(int index) {
+    public ByteString getByteString(int index) {
         return this.delegate.getByteString(index);
     }
 
     @Override
-    public void setByteString(int index, k element) {
+    public void setByteString(int index, ByteString element) {
         // Every mutator, single or bulk, throws UnsupportedOperationException and leaves the
         // wrapped list untouched.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<k> asByteStringList() {
+    public List<ByteString> asByteStringList() {
         // The result is wrapped so callers cannot write through it into the wrapped list.
         return Collections.unmodifiableList(this.delegate.asByteStringList());
     }
@@ -63,7 +63,7 @@ public class UnmodifiableByteStringList extends AbstractList<String> implements 
     }
 
     @Override
-    public void addByteString(k element) {
+    public void addByteString(ByteString element) {
         throw new UnsupportedOperationException();
     }
 
@@ -89,7 +89,7 @@ public class UnmodifiableByteStringList extends AbstractList<String> implements 
     }
 
     @Override
-    public boolean addAllByteStrings(Collection<? extends k> c) {
+    public boolean addAllByteStrings(Collection<? extends ByteString> c) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import androidx.datastore.preferences.protobuf.LazyStringList;
 
 /**
  * Read-only view over a LazyStringList. Reads go through to the delegate, so later changes to it

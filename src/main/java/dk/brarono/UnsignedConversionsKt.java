@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+import kotlin.internal.InlineOnly;
+
 /**
  * Every result is an unsigned value held in a long. Values above Long.MAX_VALUE read as negative
  * unless handled with unsigned operations.

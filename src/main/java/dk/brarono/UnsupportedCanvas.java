@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import coil.decode.ImageSource;
 
 /**
  * A {@link DrawScope} on which every operation is unsupported.

@@ -5,6 +5,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.RemoteException;
+import androidx.annotation.NonNull;
 
 /**
  * Subclasses receive results through onRestrictionsReceived; binding only hands out the binder.

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.Map;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 
 public final class UpcAWriter implements BarcodeWriter {
     public final Ean13Writer ean13Writer = new Ean13Writer(0);

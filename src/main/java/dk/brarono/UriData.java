@@ -3,13 +3,13 @@ package dk.brarono;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 @ParcelAnnotations.Class(creator = "UriDataCreator")
 @ParcelAnnotations.Reserved(1)
 public final class UriData extends ParcelableBase {
 
-    @RecentlyNonNull
+    @NonNull
     public static final Parcelable.Creator<UriData> CREATOR = new UriDataCreator(0);
     /**
      * The ids 2 and 3 must match the ids used in writeToParcel and the constructor parameters; id
@@ -25,24 +25,24 @@ public final class UriData extends ParcelableBase {
     }
 
     @ParcelAnnotations.Constructor
-    public UriData(@RecentlyNonNull @ParcelAnnotations.Param(id = 2) String uri, @RecentlyNonNull @ParcelAnnotations.Param(id = 3) String label) {
+    public UriData(@NonNull @ParcelAnnotations.Param(id = 2) String uri, @NonNull @ParcelAnnotations.Param(id = 3) String label) {
         super(0);
         this.uri = uri;
         this.label = label;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getLabel() {
         return this.label;
     }
 
-    @RecentlyNonNull
+    @NonNull
     public String getUri() {
         return this.uri;
     }
 
     @Override
-    public void writeToParcel(@RecentlyNonNull Parcel dest, int flags) {
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
         // The value returned by beginHeader must be passed to finishHeader once every field has
         // been written.
         int parcelSize = ParcelWriter2.beginHeader(dest, 20293);

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.net.Uri;
+import androidx.annotation.Nullable;
 
 /**
  * All but the last argument may be null. The result may be null as well.

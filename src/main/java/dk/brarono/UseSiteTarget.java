@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+import retrofit2.http.GET;
+
 public enum UseSiteTarget {
     FILE,
     PROPERTY,
@@ -14,10 +17,10 @@ public enum UseSiteTarget {
     /**
      * Built once from values(), and getEntries returns this same instance on every call.
      */
-    private static final Qs1<UseSiteTarget> ENTRIES = Ts1.c(values());
+    private static final EnumEntries<UseSiteTarget> ENTRIES = Ts1.c(values());
 
     @hV3
-    public static Qs1<UseSiteTarget> getEntries() {
+    public static EnumEntries<UseSiteTarget> getEntries() {
        return ENTRIES;
     }
 }

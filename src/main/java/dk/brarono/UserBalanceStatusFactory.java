@@ -12,6 +12,7 @@ import dk.brarono.games.gac.loginflow.UserBalanceStatus;
 import dk.brarono.games.gac.provider.omega.login.OmegaUserBalance;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds the balance status flow from the module on every get; nothing is cached here, so any

@@ -5,6 +5,7 @@ import dk.brarono.games.engagementmodules.onboarding.pushnotification.model.Onbo
 import java.util.Date;
 
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugInfo("SMAP\nUserDeniedInitialSheetUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserDeniedInitialSheetUseCase.kt\ndk/shape/games/engagementmodules/onboarding/pushnotification/domain/UserDeniedInitialSheetUseCase\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,17:1\n1#2:18\n*E\n")
 public final class UserDeniedInitialSheetUseCase {

@@ -1,4 +1,8 @@
 package dk.brarono;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Holds the composable lambdas used by the user feedback previews.
 public final class UserFeedbackComposables {
@@ -9,69 +13,69 @@ public final class UserFeedbackComposables {
    @hV3
    public static final UserFeedbackComposables INSTANCE = new UserFeedbackComposables(0);
    @hV3
-   public static B32<InfoScreenScope, cz0, Integer, fx6> successPreviewLambda;
+   public static Function3<InfoScreenScope, Composer, Integer, Unit> successPreviewLambda;
    @hV3
-   public static B32<InfoScreenScope, cz0, Integer, fx6> plainPreviewLambda2;
+   public static Function3<InfoScreenScope, Composer, Integer, Unit> plainPreviewLambda2;
    @hV3
-   public static B32<InfoScreenScope, cz0, Integer, fx6> alertPreviewLambda;
+   public static Function3<InfoScreenScope, Composer, Integer, Unit> alertPreviewLambda;
    @hV3
-   public static B32<InfoScreenScope, cz0, Integer, fx6> progressPreviewLambda;
+   public static Function3<InfoScreenScope, Composer, Integer, Unit> progressPreviewLambda;
    @hV3
-   public static B32<InfoScreenScope, cz0, Integer, fx6> componentPreview5Lambda;
+   public static Function3<InfoScreenScope, Composer, Integer, Unit> componentPreview5Lambda;
    @hV3
-   public static B32<InfoScreenScope, cz0, Integer, fx6> componentPreview6Lambda;
+   public static Function3<InfoScreenScope, Composer, Integer, Unit> componentPreview6Lambda;
    @hV3
-   public static B32<InfoScreenScope, cz0, Integer, fx6> errorPreviewLambda;
+   public static Function3<InfoScreenScope, Composer, Integer, Unit> errorPreviewLambda;
    @hV3
-   public static B32<InfoScreenScope, cz0, Integer, fx6> retryPreviewLambda;
+   public static Function3<InfoScreenScope, Composer, Integer, Unit> retryPreviewLambda;
    @hV3
-   public static B32<InfoScreenScope, cz0, Integer, fx6> plainPreviewLambda9;
+   public static Function3<InfoScreenScope, Composer, Integer, Unit> plainPreviewLambda9;
 
    public UserFeedbackComposables() {
    }
 
    @hV3
-   public final B32<InfoScreenScope, cz0, Integer, fx6> getSuccessPreviewLambda() {
+   public final Function3<InfoScreenScope, Composer, Integer, Unit> getSuccessPreviewLambda() {
       return successPreviewLambda;
    }
 
    @hV3
-   public final B32<InfoScreenScope, cz0, Integer, fx6> getPlainPreviewLambda2() {
+   public final Function3<InfoScreenScope, Composer, Integer, Unit> getPlainPreviewLambda2() {
       return plainPreviewLambda2;
    }
 
    @hV3
-   public final B32<InfoScreenScope, cz0, Integer, fx6> getAlertPreviewLambda() {
+   public final Function3<InfoScreenScope, Composer, Integer, Unit> getAlertPreviewLambda() {
       return alertPreviewLambda;
    }
 
    @hV3
-   public final B32<InfoScreenScope, cz0, Integer, fx6> getProgressPreviewLambda() {
+   public final Function3<InfoScreenScope, Composer, Integer, Unit> getProgressPreviewLambda() {
       return progressPreviewLambda;
    }
 
    @hV3
-   public final B32<InfoScreenScope, cz0, Integer, fx6> getComponentPreview5Lambda() {
+   public final Function3<InfoScreenScope, Composer, Integer, Unit> getComponentPreview5Lambda() {
       return componentPreview5Lambda;
    }
 
    @hV3
-   public final B32<InfoScreenScope, cz0, Integer, fx6> getComponentPreview6Lambda() {
+   public final Function3<InfoScreenScope, Composer, Integer, Unit> getComponentPreview6Lambda() {
       return componentPreview6Lambda;
    }
 
    @hV3
-   public final B32<InfoScreenScope, cz0, Integer, fx6> getErrorPreviewLambda() {
+   public final Function3<InfoScreenScope, Composer, Integer, Unit> getErrorPreviewLambda() {
       return errorPreviewLambda;
    }
 
    @hV3
-   public final B32<InfoScreenScope, cz0, Integer, fx6> getRetryPreviewLambda() {
+   public final Function3<InfoScreenScope, Composer, Integer, Unit> getRetryPreviewLambda() {
       return retryPreviewLambda;
    }
 
    @hV3
-   public final B32<InfoScreenScope, cz0, Integer, fx6> getPlainPreviewLambda9() {
+   public final Function3<InfoScreenScope, Composer, Integer, Unit> getPlainPreviewLambda9() {
       return plainPreviewLambda9;
    }
 
@@ -79,19 +83,19 @@ public final class UserFeedbackComposables {
       // Each number here equals the key the wrapped render passes to nz0.p0, for example
       // -1918484234 for SuccessPreview, so keep the two in step. Only this entry goes through
       // Uv0.c; the rest construct Tv0 directly.
-      successPreviewLambda = (B32<InfoScreenScope, cz0, Integer, fx6>) (B32) Uv0.c(-1918484234, false, SuccessPreview.INSTANCE);
+      successPreviewLambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) Uv0.c(-1918484234, false, SuccessPreview.INSTANCE);
       // plainPreviewLambda2, alertPreviewLambda and plainPreviewLambda9 wrap previews whose render
       // draws no content.
-      plainPreviewLambda2 = (B32<InfoScreenScope, cz0, Integer, fx6>) (B32) (new Tv0(293931703, false, EmptyPreview2.INSTANCE));
-      alertPreviewLambda = (B32<InfoScreenScope, cz0, Integer, fx6>) (B32) (new Tv0(-1788619656, false, EmptyPreview3.INSTANCE));
+      plainPreviewLambda2 = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) (new ComposableLambdaImpl(293931703, false, EmptyPreview2.INSTANCE));
+      alertPreviewLambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) (new ComposableLambdaImpl(-1788619656, false, EmptyPreview3.INSTANCE));
       // This field wraps AlertPreview, not a progress preview. componentPreview5Lambda is the one
       // that reaches ProgressPreview.
-      progressPreviewLambda = (B32<InfoScreenScope, cz0, Integer, fx6>) (B32) (new Tv0(-503155377, false, AlertPreview.INSTANCE));
-      componentPreview5Lambda = (B32<InfoScreenScope, cz0, Integer, fx6>) (B32) (new Tv0(987413328, false, ComponentPreview5.INSTANCE));
-      componentPreview6Lambda = (B32<InfoScreenScope, cz0, Integer, fx6>) (B32) (new Tv0(-1816985263, false, ComponentPreview6.INSTANCE));
-      errorPreviewLambda = (B32<InfoScreenScope, cz0, Integer, fx6>) (B32) (new Tv0(-839202821, false, ErrorPreview.INSTANCE));
-      retryPreviewLambda = (B32<InfoScreenScope, cz0, Integer, fx6>) (B32) (new Tv0(651365884, false, RetryPreview.INSTANCE));
-      plainPreviewLambda9 = (B32<InfoScreenScope, cz0, Integer, fx6>) (B32) (new Tv0(2141934589, false, EmptyPreview9.INSTANCE));
+      progressPreviewLambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) (new ComposableLambdaImpl(-503155377, false, AlertPreview.INSTANCE));
+      componentPreview5Lambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) (new ComposableLambdaImpl(987413328, false, ComponentPreview5.INSTANCE));
+      componentPreview6Lambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) (new ComposableLambdaImpl(-1816985263, false, ComponentPreview6.INSTANCE));
+      errorPreviewLambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) (new ComposableLambdaImpl(-839202821, false, ErrorPreview.INSTANCE));
+      retryPreviewLambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) (new ComposableLambdaImpl(651365884, false, RetryPreview.INSTANCE));
+      plainPreviewLambda9 = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) (new ComposableLambdaImpl(2141934589, false, EmptyPreview9.INSTANCE));
    }
 
    public UserFeedbackComposables(int unused) {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.android.gms.internal.measurement.zzjs;
+import androidx.work.impl.Processor;
 
 public final class Utf8 {
     public static final Processor encoder;

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores and supplies cookies per url.
@@ -53,8 +55,8 @@ public interface VI0 {
 			@hV3
 			public List<UI0> a(@hV3 bp2 url) {
 				Intrinsics.checkNotNullParameter(url, "url");
-				// Every url gets the same kq1.a value.
-				return kq1.a;
+				// Every url gets the same EmptyList.INSTANCE value.
+				return EmptyList.INSTANCE;
 			}
 
 			@Override

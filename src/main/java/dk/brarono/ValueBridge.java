@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ValueBridge {
     public static final int getDefaultInt() {
         return SystemValues.getDefaultInt();

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import kotlin.Pair as Ph4
+
 /**
  * b's when has only the Hw2 and cJ3 branches and no else, so a new subclass must be handled there
  * too.
@@ -19,6 +21,6 @@ sealed class ValueClassRepresentation<out Type : rE5> {
             is Hw2 ->
                 Hw2(this.a, transform(this.b))
             is cJ3 ->
-                cJ3(this.a.map { p -> Ph4(p.a, transform(p.b)) })
+                cJ3(this.a.map { p -> Ph4(p.first, transform(p.second)) })
         }
 }

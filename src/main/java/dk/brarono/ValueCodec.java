@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /**
  * Converts values of T to and from strings and readers; no method returns null.
  */

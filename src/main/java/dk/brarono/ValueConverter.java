@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
 
 @SinceKotlin(
         version = "1.4"

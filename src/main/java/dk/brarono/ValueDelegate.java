@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
+
 public final class ValueDelegate<K, V, T extends V> extends Holder.Base<K, V, T> implements ReadOnlyProperty<Holder<K, V>, V> {
    public ValueDelegate(int index) {
       super(index);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.work.impl.utils.futures.AbstractFuture;
+
 @ApiRestriction(ApiRestriction.Scope.LIBRARY_GROUP_PREFIX)
 public final class ValueFuture<V> extends AbstractFuture<V> {
     public ValueFuture() {

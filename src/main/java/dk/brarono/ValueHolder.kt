@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.animation.core.AnimationVector
+
 public sealed class ValueHolder<T>(
     public val value: T,
     public var metadata: Easing,

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public class ValueHolder2<T extends StatusProvider2> {
     public StatusProvider2 value;
 

@@ -6,6 +6,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import dagger.internal.GwtIncompatible;
 
 @NonNullByDefault
 @GwtCompatible(emulated = true, serializable = true)

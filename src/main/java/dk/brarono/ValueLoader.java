@@ -1,6 +1,12 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.loader.content.Loader;
 
 @MarkerAnnotation2
 public interface ValueLoader extends Loader {

@@ -1,8 +1,8 @@
 package dk.brarono;
 
 /**
- * Adds getValue, returning com.google.protobuf.k, to MessageLite2.
+ * Adds getValue, returning com.google.protobuf.ByteString, to MessageLite2.
  */
 public interface ValueOrBuilder extends MessageLite2 {
-    com.google.protobuf.k getValue();
+    com.google.protobuf.ByteString getValue();
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface ValueProcessor {
 
     static Object defaultProcessValue(ValueProcessor processor, TypeStability stability, Object current) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.firebase.components.ComponentContainer;
+
 public final class ValueProvider implements ComponentFactory2 {
    public ValueProvider() {
    }

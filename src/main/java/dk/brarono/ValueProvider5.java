@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 /** Provides a nullable value. */
  public interface ValueProvider5 {
   @Nullable2

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+
 public interface ValueResolver {
     /**
      * Both object arguments are declared non-null; p and the result are plain longs.

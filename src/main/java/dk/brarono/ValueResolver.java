@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Implementations must return a non-null ValueFlow for every density and index pair.
  */

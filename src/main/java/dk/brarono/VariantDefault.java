@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.Nullable;
 
 /**
  * Default for defaultVariant: null, so an unset child stays null.

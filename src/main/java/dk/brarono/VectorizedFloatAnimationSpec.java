@@ -1,6 +1,14 @@
 package dk.brarono;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import kotlin.collections.IntIterator;
+import androidx.compose.animation.core.FloatAnimationSpec;
 
 /**
  * Vectorized animation spec based on [DimensionSpecs]

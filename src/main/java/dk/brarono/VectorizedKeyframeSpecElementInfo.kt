@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.ArcMode
+
 /**
  * Equality and hashing compare all three fields, so identical keyframe entries are equal.
  */

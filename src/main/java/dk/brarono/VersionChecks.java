@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VersionChecks {
    /**
     * Uses the same rule as isCompatibleVersion.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class VersionInfo {
     @NotNull
     public static final VersionInfo INSTANCE = new VersionInfo(0);

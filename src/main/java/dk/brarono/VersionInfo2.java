@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Holds constants only. The singleton carries no state.
  */

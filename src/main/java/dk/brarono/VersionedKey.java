@@ -1,92 +1,92 @@
 package dk.brarono;
 
-import com.google.crypto.tink.shaded.protobuf.G;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.W;
-import com.google.crypto.tink.shaded.protobuf.a;
-import com.google.crypto.tink.shaded.protobuf.k;
-import com.google.crypto.tink.shaded.protobuf.m;
-import com.google.crypto.tink.shaded.protobuf.w;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VersionedKey extends G<VersionedKey, VersionedKey.Builder> implements lm2 {
+public final class VersionedKey extends GeneratedMessageLite<VersionedKey, VersionedKey.Builder> implements lm2 {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final VersionedKey DEFAULT_INSTANCE = new VersionedKey();
     private static volatile tk4<VersionedKey> PARSER;
     private nm2 params_;
-    private k keyValue_ = com.google.crypto.tink.shaded.protobuf.k.e;
+    private ByteString keyValue_ = com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY;
     private int version_;
 
     static {
-        G.f4(VersionedKey.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKey.class, DEFAULT_INSTANCE);
     }
 
     public static VersionedKey.Builder newBuilder() {
-        return (VersionedKey.Builder)DEFAULT_INSTANCE.d3();
+        return (VersionedKey.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VersionedKey.Builder newBuilder(VersionedKey key) {
-        return (VersionedKey.Builder)DEFAULT_INSTANCE.e3(key);
+        return (VersionedKey.Builder)DEFAULT_INSTANCE.createBuilder(key);
     }
 
     public static VersionedKey parseDelimitedFrom(InputStream input) throws IOException {
-        return G.N3(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VersionedKey parseDelimitedFrom(InputStream input, w extensionRegistry) throws IOException {
-        return G.O3(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static VersionedKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VersionedKey parseFrom(k data) throws InvalidProtocolBufferException {
-        return G.P3(DEFAULT_INSTANCE, data);
+    public static VersionedKey parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VersionedKey parseFrom(k data, w extensionRegistry) throws InvalidProtocolBufferException {
-        return G.Q3(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static VersionedKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VersionedKey parseFrom(m input) throws IOException {
-        return G.R3(DEFAULT_INSTANCE, input);
+    public static VersionedKey parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VersionedKey parseFrom(m input, w extensionRegistry) throws IOException {
-        return G.S3(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static VersionedKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VersionedKey parseFrom(InputStream input) throws IOException {
-        return G.T3(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VersionedKey parseFrom(InputStream input, w extensionRegistry) throws IOException {
-        return G.U3(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static VersionedKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VersionedKey parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return G.V3(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VersionedKey parseFrom(ByteBuffer data, w extensionRegistry) throws InvalidProtocolBufferException {
-        return G.W3(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static VersionedKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VersionedKey parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return G.X3(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VersionedKey parseFrom(byte[] data, w extensionRegistry) throws InvalidProtocolBufferException {
-        return G.Y3(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static VersionedKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static tk4<VersionedKey> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setKeyValue(k value) {
+    private void setKeyValue(ByteString value) {
         value.getClass();
         this.keyValue_ = value;
     }
@@ -124,7 +124,7 @@ public final class VersionedKey extends G<VersionedKey, VersionedKey.Builder> im
         key.params_ = null;
     }
 
-    public static void setKeyValue(VersionedKey key, k keyValue) {
+    public static void setKeyValue(VersionedKey key, ByteString keyValue) {
         key.setKeyValue(keyValue);
     }
 
@@ -164,7 +164,7 @@ public final class VersionedKey extends G<VersionedKey, VersionedKey.Builder> im
     }
 
     @Override
-    public k c() {
+    public ByteString c() {
         return keyValue_;
     }
 
@@ -183,7 +183,7 @@ public final class VersionedKey extends G<VersionedKey, VersionedKey.Builder> im
     }
 
     @Override
-    public final Object h3(G.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedKey();
@@ -199,7 +199,7 @@ public final class VersionedKey extends G<VersionedKey, VersionedKey.Builder> im
                     synchronized(VersionedKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = PARSER = new G.c<>(DEFAULT_INSTANCE);
+                            parser = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -214,57 +214,57 @@ public final class VersionedKey extends G<VersionedKey, VersionedKey.Builder> im
         throw new UnsupportedOperationException();
     }
 
-    public static final class Builder extends G.b implements lm2 {
+    public static final class Builder extends GeneratedMessageLite.Builder implements lm2 {
         public Builder() {
             super(VersionedKey.getDefaultInstance());
         }
 
         public VersionedKey.Builder clearKeyValue() {
-            o3();
+            copyOnWrite();
             VersionedKey.clearKeyValue((VersionedKey)b);
             return this;
         }
 
         public VersionedKey.Builder clearParams() {
-            o3();
+            copyOnWrite();
             VersionedKey.clearParams((VersionedKey)b);
             return this;
         }
 
         public VersionedKey.Builder clearVersion() {
-            o3();
+            copyOnWrite();
             VersionedKey.clearVersion((VersionedKey)b);
             return this;
         }
 
         public VersionedKey.Builder setParams(nm2 keyParams) {
-            o3();
+            copyOnWrite();
             VersionedKey.setParams((VersionedKey)b, keyParams);
             return this;
         }
 
-        public VersionedKey.Builder setKeyValue(k key) {
-            o3();
+        public VersionedKey.Builder setKeyValue(ByteString key) {
+            copyOnWrite();
             VersionedKey.setKeyValue((VersionedKey)b, key);
             return this;
         }
 
         @Override
-        public a.a_2 W2(a message) {
-            return t3((G)message);
+        public AbstractMessageLite.a_2 W2(AbstractMessageLite message) {
+            return t3((GeneratedMessageLite)message);
         }
 
         @Override
-        public W.a T8(byte[] data, w extensionRegistry) throws InvalidProtocolBufferException {
-            return ((a.a_2)this).X8(data, 0, data.length, extensionRegistry);
+        public MessageLite.Builder T8(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return ((AbstractMessageLite.a_2)this).X8(data, 0, data.length, extensionRegistry);
         }
 
         @Override
-        public W.a W0(byte[] data) throws InvalidProtocolBufferException {
-            return ((a.a_2)this).c2(data, 0, data.length);
+        public MessageLite.Builder W0(byte[] data) throws InvalidProtocolBufferException {
+            return ((AbstractMessageLite.a_2)this).c2(data, 0, data.length);
         }
 
-        @Override public k c() { return ((VersionedKey)b).c(); }
+        @Override public ByteString c() { return ((VersionedKey)b).c(); }
 
         public VersionedKey.Builder setParams(nm2.b builderForValue) {
             this.o3();
@@ -290,7 +290,7 @@ public final class VersionedKey extends G<VersionedKey, VersionedKey.Builder> im
         }
 
         @Override
-        public W e0() {
+        public MessageLite e0() {
             return a;
         }
 

@@ -8,7 +8,7 @@ public interface VersionedKeyInfo extends ProtoMessageBase {
 
     KeyMaterial getKeyData();
 
-    com.google.crypto.tink.shaded.protobuf.k getKeyset();
+    com.google.crypto.tink.shaded.protobuf.ByteString getKeyset();
 
     boolean isPrimary();
 }

@@ -6,6 +6,6 @@ package dk.brarono;
 public interface VersionedParams extends ParamsSource {
     Params getParams();
     int getVersion();
-    com.google.crypto.tink.shaded.protobuf.k getSerializedBytes();
+    com.google.crypto.tink.shaded.protobuf.ByteString getSerializedBytes();
     boolean isValid();
 }

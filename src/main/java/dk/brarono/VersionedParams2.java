@@ -22,42 +22,42 @@ public final class VersionedParams2 extends GeneratedMessageLite<VersionedParams
 
     public static final class Builder extends GeneratedMessageLite.Builder implements VersionedParamsOrBuilder {
         public Builder clearParams() {
-            o3();
-            VersionedParams2.clearParamsOf((VersionedParams2) this.b);
+            copyOnWrite();
+            VersionedParams2.clearParamsOf((VersionedParams2) this.instance);
             return this;
         }
 
         public Builder clearVersion() {
-            o3();
-            VersionedParams2.clearVersionOf((VersionedParams2) this.b);
+            copyOnWrite();
+            VersionedParams2.clearVersionOf((VersionedParams2) this.instance);
             return this;
         }
 
         @Override
         public boolean hasParams() {
-            return ((VersionedParams2) this.b).hasParams();
+            return ((VersionedParams2) this.instance).hasParams();
         }
 
         public Builder mergeParams(Params2 params2) {
-            o3();
+            copyOnWrite();
             VersionedParams2.mergeParamsOf((VersionedParams2) this.b, params2);
             return this;
         }
 
         public Builder setParams(Params2 params) {
-            o3();
+            copyOnWrite();
             VersionedParams2.setParamsOf((VersionedParams2) this.b, params);
             return this;
         }
 
         public Builder setParams(Params2.Builder builderForValue) {
-            o3();
+            copyOnWrite();
             VersionedParams2.setParamsOf((VersionedParams2) this.b, (Params2) builderForValue.build());
             return this;
         }
 
         public Builder setVersion(int value) {
-            o3();
+            copyOnWrite();
             VersionedParams2.setVersionOf((VersionedParams2) this.b, value);
             return this;
         }
@@ -88,12 +88,12 @@ public final class VersionedParams2 extends GeneratedMessageLite<VersionedParams
 
         @Override
         public Params2 getParams() {
-            return ((VersionedParams2) this.b).getParams();
+            return ((VersionedParams2) this.instance).getParams();
         }
 
         @Override
         public int getVersion() {
-            return ((VersionedParams2) this.b).getVersion();
+            return ((VersionedParams2) this.instance).getVersion();
         }
     }
 
@@ -134,7 +134,7 @@ public final class VersionedParams2 extends GeneratedMessageLite<VersionedParams
     }
 
     public static MessageParser<VersionedParams2> parser() {
-        return DEFAULT_INSTANCE.x0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setVersion(int value) {
@@ -178,7 +178,7 @@ public final class VersionedParams2 extends GeneratedMessageLite<VersionedParams
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.d3();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setParams(Params2 params) {
@@ -245,7 +245,7 @@ public final class VersionedParams2 extends GeneratedMessageLite<VersionedParams
     }
 
     public static Builder newBuilder(VersionedParams2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.e3(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VersionedParams2 parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.games.contentnavigation.R
 import dk.brarono.games.uikit.databinding.UIDimen
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Binding class specialized for the purpose of populating a vertical list with layouts.

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.Map;
+import kotlin.jvm.internal.SourceDebugExtension;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @SourceDebugExtension("SMAP\nVerticalLayoutContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VerticalLayoutContentViewModel.kt\ndk/shape/games/contentnavigation/contents/verticallayout/VerticalLayoutContentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,41:1\n1872#2,3:42\n*S KotlinDebug\n*F\n+ 1 VerticalLayoutContentViewModel.kt\ndk/shape/games/contentnavigation/contents/verticallayout/VerticalLayoutContentViewModelKt\n*L\n35#1:42,3\n*E\n")
 public final class VerticalLayoutContentViewModelKt {

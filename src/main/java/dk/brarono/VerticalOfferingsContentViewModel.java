@@ -6,6 +6,10 @@ import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ViewActionExtensionsKt;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants;
 import dk.brarono.games.uikit.databinding.UIDimen;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Card row for one event. equals and hashCode cover all sixteen constructor values. The derived

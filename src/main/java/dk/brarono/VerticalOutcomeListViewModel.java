@@ -5,6 +5,7 @@ import androidx.databinding.ObservableList;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class VerticalOutcomeListViewModel implements DiffableItem {

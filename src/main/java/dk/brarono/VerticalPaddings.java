@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+
 /**
  * Two ints packed in one long, with bottom in the high 32 bits and top in the low 32. Bottom 3 and
  * top 5 pack to 12884901893.

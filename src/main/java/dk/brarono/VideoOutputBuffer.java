@@ -5,6 +5,8 @@ import static dk.brarono.RestrictTo.Scope.LIBRARY_GROUP;
 import androidx.media2.exoplayer.external.video.ColorInfo;
 
 import java.nio.ByteBuffer;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 /**
  * Video decoder output buffer containing video frame data.

@@ -17,6 +17,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * View model for one video stream item. It drives the overlay, play button, controls and thumbnail

@@ -6,18 +6,19 @@ import android.view.animation.Animation;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ViewAnimationListener implements Animation.AnimationListener {
 
     public final Fragment fragment;
-    public final Function0<fx6> onAnimationDone;
+    public final Function0<Unit> onAnimationDone;
     /**
      * Read in onAnimationStart. If that never ran, the restore writes the float default, 0.
      */
     public float savedElevation;
 
     public ViewAnimationListener(Fragment fragment,
-                                 Function0<fx6> onAnimationDone) {
+                                 Function0<Unit> onAnimationDone) {
         super();
         this.fragment = fragment;
         this.onAnimationDone = onAnimationDone;

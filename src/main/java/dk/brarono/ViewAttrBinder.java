@@ -3,6 +3,7 @@ package dk.brarono;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds theme attributes to views. Each binder resolves the attribute against the view's own

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.util.Iterator;
+import androidx.annotation.NonNull;
 
 public final class ViewCancelHelper {
 

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
+import org.jetbrains.annotations.NotNull;
 
 @MinApi(29)
 public final class ViewCoordinateTransformer implements ViewTransformer {

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.view.View;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * getIndices must not return null. configureView receives each view together with an int index.

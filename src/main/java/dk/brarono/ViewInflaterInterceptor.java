@@ -3,6 +3,7 @@ package dk.brarono;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import org.jetbrains.annotations.NotNull;
 
 public final class ViewInflaterInterceptor implements Interceptor2 {
     public ViewInflaterInterceptor() {}

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
  * Both callbacks receive the affected view, declared non-null.

@@ -5,7 +5,7 @@ public final class ViewModelAccessKt {
      * Gets a view model of the reified type VM.
      */
     @InlineApi
-    public static final <VM extends CloseableViewModel> VM viewModelOf(androidx.lifecycle.E $this$viewModelOf) {
+    public static final <VM extends CloseableViewModel> VM viewModelOf(androidx.lifecycle.ViewModelProvider $this$viewModelOf) {
         Intrinsics.p($this$viewModelOf, "<this>");
         Intrinsics.P();
         // The lookup uses CloseableViewModel's class, not VM's, and the cast to VM is unchecked.

@@ -3,6 +3,9 @@ package dk.brarono;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelBuilderKt {
     /**
@@ -10,15 +13,15 @@ public final class ViewModelBuilderKt {
      *
      * @param initializer creates the view model from the given creation extras
      */
-    public static final <VM extends CloseableViewModel> void viewModel(ViewModelFactoryBuilder factoryBuilder, Function1<? super RL0, ? extends VM> initializer) {
-        factoryBuilder.register(x05.d(CloseableViewModel.class), initializer);
+    public static final <VM extends CloseableViewModel> void viewModel(ViewModelFactoryBuilder factoryBuilder, Function1<? super CreationExtras, ? extends VM> initializer) {
+        factoryBuilder.register(Reflection.getOrCreateKotlinClass(CloseableViewModel.class), initializer);
     }
 
     /**
      * Builds a view model factory from the initializers registered by the given block.
      */
     @hV3
-    public static final ViewModelProvider.Factory buildViewModelFactory(@hV3 Function1<? super ViewModelFactoryBuilder, fx6> builder) {
+    public static final ViewModelProvider.Factory buildViewModelFactory(@hV3 Function1<? super ViewModelFactoryBuilder, Unit> builder) {
         // The block runs once against a fresh builder. The factory only knows the initializers the
         // block registered before build().
         ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder();

@@ -4,16 +4,17 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 public final class ViewModelFactories {
     @Oi3
     @NotNull
-    public static final <ViewModelT extends CloseableViewModel> androidx.lifecycle.a createSavedStateFactory(@NotNull SavedStateOwner owner, @Nullable4 Bundle defaultArgs, @NotNull final Function1<? super androidx.lifecycle.w, ? extends ViewModelT> factoryProducer) {
+    public static final <ViewModelT extends CloseableViewModel> androidx.lifecycle.AbstractSavedStateViewModelFactory createSavedStateFactory(@NotNull SavedStateOwner owner, @Nullable4 Bundle defaultArgs, @NotNull final Function1<? super androidx.lifecycle.SavedStateHandle, ? extends ViewModelT> factoryProducer) {
         Intrinsics.p(owner, "owner");
         Intrinsics.p(factoryProducer, "factoryProducer");
-        return new androidx.lifecycle.a(owner, defaultArgs) {
-            @Override // androidx.lifecycle.a
-            public <T extends CloseableViewModel> T e(@NotNull String key, @NotNull Class<T> modelClass, @NotNull androidx.lifecycle.w handle) {
+        return new androidx.lifecycle.AbstractSavedStateViewModelFactory(owner, defaultArgs) {
+            @Override // androidx.lifecycle.AbstractSavedStateViewModelFactory
+            public <T extends CloseableViewModel> T create(@NotNull String key, @NotNull Class<T> modelClass, @NotNull androidx.lifecycle.SavedStateHandle handle) {
                 Intrinsics.p(key, "key");
                 Intrinsics.p(modelClass, "modelClass");
                 Intrinsics.p(handle, "handle");
@@ -24,10 +25,10 @@ public final class ViewModelFactories {
 
     @Oi3
     @NotNull
-    public static final <ViewModelT extends CloseableViewModel> androidx.lifecycle.E.c createViewModelFactory(@NotNull final Function0<? extends ViewModelT> factoryProducer) {
+    public static final <ViewModelT extends CloseableViewModel> androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(@NotNull final Function0<? extends ViewModelT> factoryProducer) {
         Intrinsics.p(factoryProducer, "factoryProducer");
-        return new androidx.lifecycle.E.c() {
-            @Override // androidx.lifecycle.E.c
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override // androidx.lifecycle.ViewModelProvider.Factory
             @NotNull
             public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
                 Intrinsics.p(modelClass, "modelClass");

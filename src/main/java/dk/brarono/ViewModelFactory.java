@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import retrofit2.Response;
+
 public final class ViewModelFactory implements Resolver.Factory {
     public ViewModelFactory() {
     }

@@ -4,6 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 @ExtractorMarker
 public final class ViewModelFactoryBuilder {
@@ -24,7 +29,7 @@ public final class ViewModelFactoryBuilder {
     }
 
     @NotNull
-    public final androidx.lifecycle.E.c build() {
+    public final androidx.lifecycle.ViewModelProvider.Factory build() {
         return ViewModelFactories.INSTANCE.createFactory(this.initializers.values());
     }
 }

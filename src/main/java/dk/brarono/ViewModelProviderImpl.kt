@@ -1,14 +1,19 @@
 package dk.brarono
 
+import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+
 internal class ViewModelProviderImpl(
     private val store: ViewModelStore,
-    private val factory: androidx.lifecycle.E.c,
+    private val factory: androidx.lifecycle.ViewModelProvider.Factory,
     private val extras: CreationExtras
 ) {
 
     constructor(
         owner: ViewModelStoreOwner,
-        factory: androidx.lifecycle.E.c,
+        factory: androidx.lifecycle.ViewModelProvider.Factory,
         extras: CreationExtras
     ) : this(owner.viewModelStore, factory, extras)
 
@@ -21,7 +26,7 @@ internal class ViewModelProviderImpl(
         val viewModel = store.get(key)
         if (modelClass.isInstance(viewModel)) {
             // A factory that wants to know about reused instances is told before returning it
-            (factory as? androidx.lifecycle.E.e)?.c(viewModel!!)
+            (factory as? androidx.lifecycle.ViewModelProvider.OnRequeryFactory)?.onRequery(viewModel!!)
             @Suppress("UNCHECKED_CAST")
             return viewModel as T
         }

@@ -4,6 +4,10 @@ import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.R;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelRegistrar extends Lambda implements Function1 {
   public static final ViewModelRegistrar INSTANCE = new ViewModelRegistrar(1);

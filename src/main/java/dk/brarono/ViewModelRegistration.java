@@ -4,6 +4,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewModelRegistration extends rV2 implements Function1 {
 
@@ -16,7 +17,7 @@ public final class ViewModelRegistration extends rV2 implements Function1 {
    @Override
    public Object invoke(final Object obj) {
       invoke((C84) obj);
-      return fx6.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -7,6 +7,8 @@ import androidx.databinding.BindingAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /* compiled from: ViewPager2Binding.kt */
 @SourceDebugInfo({"SMAP\nViewPager2Binding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewPager2Binding.kt\ndk/shape/games/stats/binding/ViewPager2BindingKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,39:1\n1#2:40\n*E\n"})

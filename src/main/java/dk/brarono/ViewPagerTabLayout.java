@@ -71,7 +71,7 @@ public class ViewPagerTabLayout extends BI5 {
     }
 
     @Override // dk.brarono.BI5
-    public void x(ViewPager viewPager, String[] strArr, androidx.fragment.app.e eVar, ArrayList<Fragment> arrayList) {
+    public void x(ViewPager viewPager, String[] strArr, androidx.fragment.app.FragmentActivity eVar, ArrayList<Fragment> arrayList) {
         super.x(viewPager, strArr, eVar, arrayList);
         // Applied after super has set up the pager, so it shows the remembered tab.
         viewPager.setCurrentItem(this.selectedTab);

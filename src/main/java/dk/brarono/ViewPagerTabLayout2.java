@@ -42,7 +42,7 @@ public class ViewPagerTabLayout2 extends TabStripLayout {
     }
 
     @Override
-    public void setViewPager(ViewPager vp, String[] titles, androidx.fragment.app.e fm, ArrayList<Fragment> fragList) {
+    public void setViewPager(ViewPager vp, String[] titles, androidx.fragment.app.FragmentActivity fm, ArrayList<Fragment> fragList) {
         super.setViewPager(vp, titles, fm, fragList);
         vp.setCurrentItem(this.savedCurrentTab);
         setViewPagerListener(vp);

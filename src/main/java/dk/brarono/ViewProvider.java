@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.view.View;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Both defaults return null, so an implementer only overrides the accessor it can supply.

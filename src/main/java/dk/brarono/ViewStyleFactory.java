@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.ThreadContextElement;
+
 public final class ViewStyleFactory {
     @ExperimentalComposeApi
     @NotNull

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nViewStylesheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewStylesheet.kt\ncom/elmenex/style/view/ViewStylesheetKt\n+ 2 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,45:1\n453#2:46\n403#2:47\n468#2:52\n414#2:53\n453#2:58\n403#2:59\n453#2:64\n403#2:65\n1238#3,4:48\n1238#3,4:54\n1238#3,4:60\n1238#3,4:66\n*S KotlinDebug\n*F\n+ 1 ViewStylesheet.kt\ncom/elmenex/style/view/ViewStylesheetKt\n*L\n26#1:46\n26#1:47\n28#1:52\n28#1:53\n31#1:58\n31#1:59\n34#1:64\n34#1:65\n26#1:48,4\n28#1:54,4\n31#1:60,4\n34#1:66,4\n*E\n")
 public final class ViewStylesheetKt {

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.view.View;
 
 import dk.brarono.games.uikit.R;
+import org.jetbrains.annotations.NotNull;
 
 public final class ViewTagUtils {
     public static final boolean isNotFlagged(@NotNull View view) {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import coil.request.Disposable as AK6
 
 /** A class which manages the current request of a [View] target and reacts to the view's attach state. */
 internal class ViewTargetRequestManager(

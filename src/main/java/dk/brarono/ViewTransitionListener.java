@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.view.View;
 import android.view.ViewGroup;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface ViewTransitionListener {

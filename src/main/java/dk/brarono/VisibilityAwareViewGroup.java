@@ -4,6 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.CallSuper;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.AttrRes;
 
 public abstract class VisibilityAwareViewGroup extends ViewGroup {
     public boolean aggregatedVisible;

@@ -6,6 +6,8 @@ import android.view.ViewTreeObserver;
 import androidx.databinding.BindingAdapter;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public final class VisibilityBindings {
     @BindingAdapter(requireAll = true, value = {"onVisible"})

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.Map;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Pair;
 
 @SourceDebugExtension("SMAP\nVisibilityThresholds.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VisibilityThresholds.kt\nandroidx/compose/animation/core/VisibilityThresholdsKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,115:1\n169#2:116\n*S KotlinDebug\n*F\n+ 1 VisibilityThresholds.kt\nandroidx/compose/animation/core/VisibilityThresholdsKt\n*L\n68#1:116\n*E\n")
 public final class VisibilityThresholds {

@@ -2,11 +2,13 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 @lP5(
         parameters = 1
 )
-public final class W40 implements P51 {
+public final class W40 implements Density {
     public static final int e = 0;
     @hV3
     public w10 a;
@@ -86,7 +88,7 @@ public final class W40 implements P51 {
     }
 
     @hV3
-    public final Kf1 l(@hV3 final Function1<? super Lf1, fx6> block) {
+    public final Kf1 l(@hV3 final Function1<? super Lf1, Unit> block) {
         return this.o(new Function1() {
             public final void draw(@hV3 bF0 scope) {
                 block.invoke(scope);
@@ -97,19 +99,19 @@ public final class W40 implements P51 {
             @Override
             public Object invoke(Object scope) {
                 this.draw((bF0) scope);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
         });
     }
 
     @hV3
-    public final Kf1 o(@hV3 Function1<? super bF0, fx6> block) {
+    public final Kf1 o(@hV3 Function1<? super bF0, Unit> block) {
         // Every call replaces b, so g() returns the most recently built Kf1.
         return this.b = new Kf1(block);
     }
 
     // Records block into the layer using the given density, direction and size, then restores the previous draw parameters.
-    public final void q(@hV3 Gd2 $this$impl, @hV3 final P51 density, @hV3 final mW2 layoutDirection, final long size, @hV3 final Function1<? super bF0, fx6> block) {
+    public final void q(@hV3 Gd2 $this$impl, @hV3 final Density density, @hV3 final mW2 layoutDirection, final long size, @hV3 final Function1<? super bF0, Unit> block) {
         Function1 recordBlock = new Function1() {
             public final void record(@hV3 Lf1 drawScope) {
                 Lf1 cacheScope = W40.this.c;
@@ -118,7 +120,7 @@ public final class W40 implements P51 {
                 // The low 32 bits of the packed size go through (int) unchanged. The other half
                 // comes from bA2.m.
                 long intSize = tH5.a(bA2.m(size), (int) (size & 4294967295L));
-                P51 previousDensity = cacheScope.S2().getDensity();
+                Density previousDensity = cacheScope.S2().getDensity();
                 mW2 previousLayoutDirection = cacheScope.S2().getLayoutDirection();
                 k80 previousCanvas = cacheScope.S2().a();
                 long previousSize = cacheScope.S2().A();
@@ -152,7 +154,7 @@ public final class W40 implements P51 {
             @Override
             public Object invoke(Object scope) {
                 this.record((Lf1) scope);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
         };
         $this$impl.K(density, layoutDirection, size, recordBlock);
@@ -161,7 +163,7 @@ public final class W40 implements P51 {
     public static void t(
             W40 scope,
             Gd2 layer,
-            P51 density,
+            Density density,
             mW2 layoutDirection,
             long size,
             Function1 block,

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.PowerManager;
 import android.os.Process;
 import android.text.TextUtils;
+import com.google.firebase.annotations.PublicApi;
 
 /** Builds wake lock tags. */
 @Deprecated

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The icon is built on the first call and cached in a static field, so later calls return the same
  * instance. The Icons.Rounded argument is never read.

@@ -4,6 +4,8 @@ import androidx.media2.exoplayer.external.Format;
 import androidx.media2.exoplayer.external.ParserException;
 
 import java.io.IOException;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.ExtractorsFactory;
 
 @RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
 public final class WavExtractor implements Extractor2 {

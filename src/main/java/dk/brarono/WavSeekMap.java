@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.extractor.SeekMap;
+
 /** {@link SeekMap} for WAV streams. */
 @LibraryAnnotation(LibraryAnnotation.LibraryScope.LIBRARY_GROUP)
 public final class WavSeekMap implements SeekMap {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.lang.ref.WeakReference;
+import androidx.annotation.BinderThread;
 
 /**
  * Holds the client weakly so a pending callback does not keep it alive.

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.webkit.WebMessagePort;
 
 import java.lang.reflect.InvocationHandler;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * Base for a WebView message channel. Both constructors do nothing; the int argument of the second

@@ -7,6 +7,8 @@ import java.lang.reflect.InvocationHandler;
 
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
+import androidx.annotation.NonNull;
+import androidx.webkit.WebMessageCompat;
 
 public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInterface {
     public WebMessageCallbacks.WebMessageListener listener;

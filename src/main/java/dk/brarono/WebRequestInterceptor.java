@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import androidx.annotation.NonNull;
 
 /**
  * Subclasses supply one response per request, or null to supply none.

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import java.io.OutputStream;
 import java.util.concurrent.Executor;
+import androidx.annotation.NonNull;
 
 /**
  * Static pass-throughs to WebView and TracingController APIs that need API 28, so callers must

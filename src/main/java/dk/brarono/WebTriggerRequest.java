@@ -3,6 +3,11 @@ package dk.brarono;
 import android.net.Uri;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.RequiresApi;
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerParams;
 
 /**
  * Usable only on API level 33 and above.

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.webkit.WebView;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
 
 public interface WebViewBridge {
 	@NotNull

@@ -9,6 +9,11 @@ import java.lang.reflect.InvocationHandler;
 import java.util.concurrent.Executor;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.webkit.WebMessageCompat;
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.internal.VisualStateCallbackAdapter;
 
 /**
  * Forwards calls to the WebView provider boundary interface. Listeners and callbacks cross that

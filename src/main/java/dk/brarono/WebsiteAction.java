@@ -6,6 +6,12 @@ import android.os.Parcelable;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.parcelize.Parcelize;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @Parcelize
 @StabilityInferred(parameters = 1)

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.AbstractApplier;
+
 @StabilityInferred(parameters = 1)
 public final class WidgetApplier extends AbstractApplier {
     public static final int $stable = 0;

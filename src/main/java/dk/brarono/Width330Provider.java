@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Width330Provider extends LambdaBase<ModuleInfo> implements Function1<EventGroupModuleAttributes, ModuleInfo> {
     public static final Width330Provider INSTANCE = new Width330Provider();

@@ -14,6 +14,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
+import androidx.compose.ui.layout.LayoutInfo;
 
 /**
  * Shares one component listener per activity among all its callbacks. Both maps are read and

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @MinApi(30)
 public final class WindowMetricsCalculator {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.view.Window;
+import org.jetbrains.annotations.NotNull;
 
 public interface WindowOwner {
     @NotNull

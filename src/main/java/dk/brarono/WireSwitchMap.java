@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.datastore.preferences.protobuf.FieldType;
+import androidx.datastore.preferences.protobuf.JavaType;
+
 /**
  * Maps enum ordinals to the dense case numbers that switch statements index by. Code reading these
  * arrays depends on these exact numbers, so renumbering changes which branch runs.

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Api;
+import androidx.annotation.NonNull;
+import com.google.android.gms.auth.account.WorkAccountClient;
 
 /**
  * Entry point to the work account API.

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import androidx.work.WorkerParameters;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface WorkLauncher {
    void startWorkWithExtras(@NotNull WorkSpecId workSpecId, @Nullable WorkerParameters.a extras);

@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import androidx.work.Data;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RestrictTo;
+import retrofit2.http.Query;
+import androidx.work.impl.model.WorkProgress;
 
 @ClassOnlyAnnotation
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import androidx.annotation.NonNull;
+import kotlin.reflect.KClass;
+import androidx.work.InputMerger;
+import androidx.work.WorkRequest;
+
 public final class WorkRequestBuilderKt {
     /**
      * The builder is made from a fixed class, so W plays no part at runtime.

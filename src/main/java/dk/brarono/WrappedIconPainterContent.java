@@ -3,6 +3,15 @@ package dk.brarono;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.IconKt;
 
 /**
  * Content for the "image" style slot. It draws the held painter tinted with the theme's progress

@@ -3,6 +3,9 @@ package dk.brarono;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.util.io.Streams;
+import org.bouncycastle.util.Arrays;
 
 /**
  * 32-byte X25519 public key. The bytes are copied into the object's own array, so later changes to

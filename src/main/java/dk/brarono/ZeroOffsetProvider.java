@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 public final class ZeroOffsetProvider implements OffsetProvider {
     public ZeroOffsetProvider() {}
 

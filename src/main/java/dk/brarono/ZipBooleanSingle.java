@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Subscribes to both sources and emits one result built from both values once each has succeeded;

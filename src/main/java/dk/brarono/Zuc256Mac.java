@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.engines.Zuc256Engine;
+
 /**
  * The MAC XORs a keystream window into keyWords for every set message bit, and a final window in
  * doFinal.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class az0$a$a extends rV2 implements Function2 {
     /**
@@ -20,7 +21,7 @@ public final class az0$a$a extends rV2 implements Function2 {
     @Override
     public Object invoke(Object node, Object flags) {
         ((az0) node).f(((Number) flags).intValue());
-        return fx6.a;
+        return Unit.INSTANCE;
     }
     
     public az0$a$a(int arity) {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 public final class az0$a$b extends rV2 implements Function2 {
     /**
@@ -12,14 +14,14 @@ public final class az0$a$b extends rV2 implements Function2 {
         super(2);
     }
     
-    public final void b(@hV3 final az0 node, @hV3 final P51 density) {
+    public final void b(@hV3 final az0 node, @hV3 final Density density) {
         node.d(density);
     }
 
     @Override
     public Object invoke(Object node, Object density) {
-        ((az0) node).d((P51) density);
-        return fx6.a;
+        ((az0) node).d((Density) density);
+        return Unit.INSTANCE;
     }
     
     public az0$a$b(int arity) {

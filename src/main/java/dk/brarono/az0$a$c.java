@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class az0$a$c extends rV2 implements Function2 {
     /**
@@ -19,7 +20,7 @@ public final class az0$a$c extends rV2 implements Function2 {
     @Override
     public Object invoke(Object node, Object layoutDirection) {
         ((az0) node).c((mW2) layoutDirection);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
     
     public az0$a$c(int arity) {

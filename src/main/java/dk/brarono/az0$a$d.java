@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class az0$a$d extends rV2 implements Function2 {
     /**
@@ -12,14 +14,14 @@ public final class az0$a$d extends rV2 implements Function2 {
         super(2);
     }
     
-    public final void b(@hV3 final az0 node, @hV3 final Xs3 value) {
+    public final void b(@hV3 final az0 node, @hV3 final MeasurePolicy value) {
         node.k(value);
     }
 
     @Override
     public Object invoke(Object node, Object value) {
-        ((az0) node).k((Xs3) value);
-        return fx6.a;
+        ((az0) node).k((MeasurePolicy) value);
+        return Unit.INSTANCE;
     }
     
     public az0$a$d(int arity) {

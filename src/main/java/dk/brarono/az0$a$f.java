@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class az0$a$f extends rV2 implements Function2 {
     /**
@@ -12,14 +14,14 @@ public final class az0$a$f extends rV2 implements Function2 {
         super(2);
     }
     
-    public final void b(@hV3 final az0 node, @hV3 final Sz0 value) {
+    public final void b(@hV3 final az0 node, @hV3 final CompositionLocalMap value) {
         node.x(value);
     }
 
     @Override
     public Object invoke(Object node, Object value) {
-        ((az0) node).x((Sz0) value);
-        return fx6.a;
+        ((az0) node).x((CompositionLocalMap) value);
+        return Unit.INSTANCE;
     }
     
     public az0$a$f(int arity) {

@@ -2,6 +2,10 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
 
 @wJ4
 public interface az0 {
@@ -12,29 +16,29 @@ public interface az0 {
     static void e() {}
     
     @hV3
-    Sz0 p();
+    CompositionLocalMap p();
     
     @hV3
     androidx.compose.ui.e a();
     
-    void x(@hV3 final Sz0 p0);
+    void x(@hV3 final CompositionLocalMap p0);
     
     void j(@hV3 final androidx.compose.ui.e p0);
     
-    void d(@hV3 final P51 p0);
+    void d(@hV3 final Density p0);
     
     @hV3
-    P51 getDensity();
+    Density getDensity();
     
     @hV3
-    Xs3 A();
+    MeasurePolicy A();
     
     void c(@hV3 final mW2 p0);
     
     @hV3
     mW2 getLayoutDirection();
     
-    void k(@hV3 final Xs3 p0);
+    void k(@hV3 final MeasurePolicy p0);
     
     @hV3
     zH6 getViewConfiguration();
@@ -53,19 +57,19 @@ public interface az0 {
         @hV3
         public static final Function0<az0> c_3;
         @hV3
-        public static final Function2<az0, androidx.compose.ui.e, fx6> d_3;
+        public static final Function2<az0, androidx.compose.ui.e, Unit> d_3;
         @hV3
-        public static final Function2<az0, P51, fx6> e_3;
+        public static final Function2<az0, Density, Unit> e_3;
         @hV3
-        public static final Function2<az0, Sz0, fx6> f_3;
+        public static final Function2<az0, CompositionLocalMap, Unit> f_3;
         @hV3
-        public static final Function2<az0, Xs3, fx6> g_3;
+        public static final Function2<az0, MeasurePolicy, Unit> g_3;
         @hV3
-        public static final Function2<az0, mW2, fx6> h_3;
+        public static final Function2<az0, mW2, Unit> h_3;
         @hV3
-        public static final Function2<az0, zH6, fx6> i;
+        public static final Function2<az0, zH6, Unit> i;
         @hV3
-        public static final Function2<az0, Integer, fx6> j;
+        public static final Function2<az0, Integer, Unit> j;
         
         public a() {
         }
@@ -83,38 +87,38 @@ public interface az0 {
         }
         
         @hV3
-        public final Function2<az0, androidx.compose.ui.e, fx6> g() {
+        public final Function2<az0, androidx.compose.ui.e, Unit> g() {
             return d_3;
         }
         
         @hV3
-        public final Function2<az0, P51, fx6> d() {
+        public final Function2<az0, Density, Unit> d() {
             return e_3;
         }
         
         @hV3
-        public final Function2<az0, Sz0, fx6> h() {
+        public final Function2<az0, CompositionLocalMap, Unit> h() {
             return f_3;
         }
         
         @hV3
-        public final Function2<az0, Xs3, fx6> f() {
+        public final Function2<az0, MeasurePolicy, Unit> f() {
             return g_3;
         }
         
         @hV3
-        public final Function2<az0, mW2, fx6> e() {
+        public final Function2<az0, mW2, Unit> e() {
             return h_3;
         }
         
         @hV3
-        public final Function2<az0, zH6, fx6> i() {
+        public final Function2<az0, zH6, Unit> i() {
             return i;
         }
         
         @TD1
         @hV3
-        public final Function2<az0, Integer, fx6> b() {
+        public final Function2<az0, Integer, Unit> b() {
             return j;
         }
         

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+
 public enum pC3 {
     FIRST("awaitFirst"),
     FIRST_OR_DEFAULT("awaitFirstOrDefault"),
@@ -24,10 +26,10 @@ public enum pC3 {
     /**
      * Built once from values() and returned by getEntries on every call.
      */
-    private static final Qs1<pC3> $ENTRIES = Ts1.c(values());
+    private static final EnumEntries<pC3> $ENTRIES = Ts1.c(values());
 
     @hV3
-    public static Qs1<pC3> getEntries() {
+    public static EnumEntries<pC3> getEntries() {
         return $ENTRIES;
     }
 

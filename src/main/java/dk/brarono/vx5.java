@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 @f75(f75.a.LIBRARY_GROUP_PREFIX)
 public abstract class vx5 {
@@ -14,7 +15,7 @@ public abstract class vx5 {
     @hV3
     public final AtomicBoolean b_4;
     @hV3
-    public final eX2 c;
+    public final Lazy c;
 
     public vx5(@hV3 aa5 database) {
         EC2.p(database, "database");

@@ -265,4 +265,14 @@ public final class AppResources {
         public static int miscD = 2132213770;
     }
 
+
+    public static final class Layout {
+        public static int moduleLoading = com.elmenex.apptemplate.R.layout.module_loading;
+    }
+
+    public static final class Ids {
+        public static int feedback_layout_L = com.elmenex.apptemplate.R.id.feedback_layout_L;
+        public static int feedback_layout_M = com.elmenex.apptemplate.R.id.feedback_layout_M;
+        public static int feedback_layout_N = com.elmenex.apptemplate.R.id.feedback_layout_N;
+    }
 }

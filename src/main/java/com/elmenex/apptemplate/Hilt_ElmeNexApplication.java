@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.ApplicationInjector;
+import dk.brarono.ApplicationGraphEntryPoint;
 import dk.brarono.i60;
 
 /**
@@ -35,7 +35,7 @@ public abstract class Hilt_ElmeNexApplication extends Application implements Gen
         @Override
         public Object get() {
             // The application context module receives this application instance.
-            return new DaggerElmeNexApplication_HiltComponents_SingletonC.Builder(0)
+            return DaggerElmeNexApplication_HiltComponents_SingletonC.builder()
                     .applicationContextModule(new ApplicationContextModule(Hilt_ElmeNexApplication.this)).build();
         }
     });
@@ -50,7 +50,7 @@ public abstract class Hilt_ElmeNexApplication extends Application implements Gen
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ApplicationInjector) applicationComponentManager.generatedComponent()).injectElmeNexApplication(UnsafeCasts.<ElmeNexApplication>unsafeCast(this));
+            ((ApplicationGraphEntryPoint) applicationComponentManager.generatedComponent()).injectElmeNexApplication(UnsafeCasts.<ElmeNexApplication>unsafeCast(this));
         }
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.MainFragmentInjector;
+import dk.brarono.FragmentComponentEntryPoint;
 import dk.brarono.Oi3;
 import dk.brarono.i60;
 
@@ -134,7 +134,7 @@ public abstract class Hilt_MainFragment extends Fragment implements GeneratedCom
             // The flag is set before the call, so a re-entrant call does nothing. If injection
             // throws, it is not retried.
             injected = true;
-            ((MainFragmentInjector) generatedComponent()).injectMainFragment(
+            ((FragmentComponentEntryPoint) generatedComponent()).injectMainFragment(
                     UnsafeCasts.<MainFragment>unsafeCast(this)
             );
         }

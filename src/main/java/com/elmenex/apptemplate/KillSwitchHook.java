@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.EC2;
 import dk.brarono.KillSwitchBinder;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.rV2;
 
@@ -32,7 +32,7 @@ public final class KillSwitchHook extends rV2 implements Function2 {
   @Override
   public Object invoke(Object hookedFragment, Object gamesKillSwitchFragment) {
     attachKillSwitch((Fragment) hookedFragment, (Fragment) gamesKillSwitchFragment);
-    return fx6.a;
+    return Unit.INSTANCE;
   }
 
   public KillSwitchHook() {

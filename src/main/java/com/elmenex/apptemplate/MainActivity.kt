@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 import dk.brarono.Timber
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private lateinit var binding: ActivityMainBinding
 
     @Inject

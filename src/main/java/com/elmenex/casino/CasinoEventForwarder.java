@@ -1,10 +1,10 @@
 package com.elmenex.casino;
 
 import dk.brarono.CasinoEvent;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.casinocore.modulekit.v2.common.CollectionModuleFactory;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package com.elmenex.casino
 
-import dk.brarono.dc1
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ class CasinoGameLaunchManager @Inject constructor() {
 
     fun resetPendingGame() {
         // Releases the pending launch only after a short delay
-        CoroutineScope(dc1.e()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             delay(200)
             launchPendingGameId = null
         }

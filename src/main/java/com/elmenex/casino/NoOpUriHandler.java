@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import dk.brarono.GameUriInterceptor;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class NoOpUriHandler implements GameUriInterceptor {
 

@@ -1,8 +1,8 @@
 package com.elmenex.casino;
 
-import dk.brarono.Continuation;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.StringProvider;
 import dk.brarono.danskespil.foundation.user.TokenProvider;
 

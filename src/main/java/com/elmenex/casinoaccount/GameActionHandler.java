@@ -3,9 +3,9 @@ package com.elmenex.casinoaccount;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.Callback4;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ListFactory;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Placement;
 import dk.brarono.StringConcat5;
 import dk.brarono.danskespil.foundation.actions.Action;

@@ -8,8 +8,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 import dk.brarono.Callback4;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.games.gac.configproviders.BalanceModule;
 

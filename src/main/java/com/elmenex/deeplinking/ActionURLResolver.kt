@@ -3,7 +3,7 @@ package com.elmenex.deeplinking
 import android.net.Uri
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
-import dk.brarono.df6
+import timber.log.Timber
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -69,7 +69,7 @@ class ActionURLResolver @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            df6.a.e(e)
+            Timber.e(e)
             return null
         }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.scopes.ActivityScoped
 import dk.brarono.DeepLinkActionPerformer
-import dk.brarono.IntentToActionResolver
+import dk.brarono.IntentActionResolver as IntentToActionResolver
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.configuration.product.ProductConfigurationComponent
 import javax.inject.Inject
@@ -84,7 +84,7 @@ class DeepLinkHandler @Inject constructor(
     private fun performPendingIntentAction(): Boolean {
         return pendingIntentAction?.let { (intent, action) ->
             pendingIntentAction = null
-            deepLinkActionPerformer.perform(intent, action)
+            deepLinkActionPerformer.handle(intent, action)
             true
         } ?: false
     }

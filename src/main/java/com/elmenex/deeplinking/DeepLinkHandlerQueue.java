@@ -2,10 +2,10 @@ package com.elmenex.deeplinking;
 
 import android.content.Intent;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ReadWriteValue;
 import dk.brarono.StateFlowKt;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -36,7 +36,7 @@ public final class DeepLinkHandlerQueue {
     }
 
     @NotNull
-    public final ReadWriteValue<Intent> getQueuedIntent$platform_deeplinking_release() {
+    public final ReadWriteValue<Intent> getQueuedIntent() {
         return this.queuedIntent;
     }
 }

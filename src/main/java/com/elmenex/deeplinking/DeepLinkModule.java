@@ -4,14 +4,14 @@ import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.AnalyticsService;
-import dk.brarono.NotNull;
+import dk.brarono.DeepLinkDataSource;
+import org.jetbrains.annotations.NotNull;
 
 @dagger.Module
 @InstallIn({SingletonComponent.class})
 public abstract class DeepLinkModule {
-    // Anyone who asks for AnalyticsService receives the DeepLinkRepository instance.
+    // Anyone who asks for DeepLinkDataSource receives the DeepLinkRepository instance.
     @Binds
     @NotNull
-    public abstract AnalyticsService bindAnalyticsService(@NotNull DeepLinkRepository deepLinkRepositoryImpl);
+    public abstract DeepLinkDataSource bindAnalyticsService(@NotNull DeepLinkRepository deepLinkRepositoryImpl);
 }

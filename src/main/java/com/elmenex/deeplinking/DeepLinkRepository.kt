@@ -3,7 +3,6 @@ package com.elmenex.deeplinking
 import dk.brarono.DeepLinkSource
 import dk.brarono.DeepLinkService
 import dk.brarono.createService
-import dk.brarono.ContentTypes
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
@@ -39,7 +38,6 @@ class DeepLinkRepository @Inject constructor(
     private val dataService: DeepLinkService by lazy {
         // Built on first use. Retrofit rejects a base URL without a trailing slash.
         createService(
-            ContentTypes.JSON,
             "application/json",
             deepLinkServiceJson,
             Retrofit.Builder().baseUrl(baseUrl.ensureTrailingSlash()).client(okHttpClient),

@@ -7,9 +7,11 @@ public final class LoyaltyResources {
     public static final class Ids {
 
         public static int resourceId = 2131427976;
+        public static int destMainId = com.elmenex.loyalty.R.id.destMainId;
     }
     public static final class Layouts {
 
         public static int resourceId = 2131624571;
+        public static int loyaltyIdHackLayout = com.elmenex.loyalty.R.layout.loyalty_id_hack;
     }
 }

@@ -7,7 +7,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dk.brarono.NavigationServiceConfig
-import dk.brarono.V64
+import okhttp3.OkHttpClient as V64
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.loginflow.SessionDataHolder
 import dk.brarono.games.loyalty.action.ActionDeserializer

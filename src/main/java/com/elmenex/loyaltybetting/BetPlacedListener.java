@@ -2,11 +2,11 @@ package com.elmenex.loyaltybetting;
 
 import com.elmenex.loyalty.LoyaltyChallengesDialogManager;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet;
-import dk.brarono.NotNull;
-import dk.brarono.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

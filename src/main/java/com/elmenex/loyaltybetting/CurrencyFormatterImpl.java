@@ -1,6 +1,6 @@
 package com.elmenex.loyaltybetting;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.MoneyFormatter2;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
@@ -8,7 +8,7 @@ import dk.brarono.danskespil.foundation.entities.Money;
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig;
 import dk.brarono.games.loyalty.config.CurrencyFormatter;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Formats amounts only in the currency given at construction, never in a currency supplied by the

@@ -7,10 +7,10 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 

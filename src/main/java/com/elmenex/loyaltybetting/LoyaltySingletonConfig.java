@@ -5,11 +5,11 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig;
 import dk.brarono.games.loyalty.config.CurrencyFormatter;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Singleton;
 

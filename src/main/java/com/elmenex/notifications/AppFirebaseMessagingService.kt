@@ -9,9 +9,9 @@ import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.ColorResources
 import dk.brarono.JsonElement2
-import dk.brarono.NotificationCompat
+import androidx.core.app.NotificationCompat
 import dk.brarono.NotificationId
-import dk.brarono.NotificationManagerCompat
+import androidx.core.app.NotificationManagerCompat
 import dk.brarono.NotificationMessage
 import dk.brarono.PushProviderHandler
 import dk.brarono.SportsNotificationChannels

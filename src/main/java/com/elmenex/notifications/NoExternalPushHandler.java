@@ -2,8 +2,8 @@ package com.elmenex.notifications;
 
 import com.google.firebase.messaging.h;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.PushProviderHandler;
 
 public final class NoExternalPushHandler implements PushProviderHandler {

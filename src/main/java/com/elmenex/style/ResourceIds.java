@@ -13,4 +13,12 @@ public final class ResourceIds {
   public static final class LayoutIds {
     public static int styling_view_compose_host = 2131625039;
   }
+
+    public static final class layout {
+        public static int styling_view_compose_host = com.elmenex.style.R.layout.styling_view_compose_host;
+    }
+
+    public static final class id {
+        public static int styling_view_compose_host_layout = com.elmenex.style.R.id.styling_view_compose_host_layout;
+    }
 }

@@ -6,8 +6,8 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.Multibinds;
 
 import dk.brarono.FontFamilyDescriptor;
-import dk.brarono.NotNull;
-import dk.brarono.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.StylesheetComponents;
 
 import java.util.Set;

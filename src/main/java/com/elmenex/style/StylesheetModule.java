@@ -9,16 +9,16 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.ComposeStylesheet;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.MapUtils2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ResolvedStylesheetDtoKt;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.Stylesheet;
 import dk.brarono.StylesheetComponents;
 import dk.brarono.StylesheetDTO;
 import dk.brarono.StylesheetMappingKt;
-import dk.brarono.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.ViewStylesheet;
 import dk.brarono.ViewStylesheetKt;
 

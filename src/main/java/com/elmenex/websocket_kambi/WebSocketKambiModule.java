@@ -9,12 +9,12 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.EmptyList;
+import kotlin.collections.EmptyList;
 import dk.brarono.EventUpdate;
 import dk.brarono.KambiEventUpdateSource;
 import dk.brarono.KambiWebSocket;
 import dk.brarono.ListUtils;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.offerings_live_data_kambi.configuration.OfferingsKambiConfiguration;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import com.velvetec.client.ClassResolver;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
     private CollectOtherDataWorker worker;

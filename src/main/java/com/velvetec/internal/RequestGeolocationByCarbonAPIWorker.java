@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 import com.velvetec.client.ClassResolver;
 import com.velvetec.workmanager.datatypes.WorkInfo;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.LinkedList;
 import java.util.UUID;

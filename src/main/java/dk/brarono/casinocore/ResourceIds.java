@@ -277,6 +277,11 @@ public final class ResourceIds {
 		 * entries of a, which end at 2130968820 (x3).
 		 */
 		public static int z3 = 2130970531;
+	    public static int background = dk.brarono.casinocore.R.color.background;
+	    public static int emptyIcon = dk.brarono.casinocore.R.attr.emptyIcon;
+	    public static int errorBackground = dk.brarono.casinocore.R.color.errorBackground;
+	    public static int errorIcon = dk.brarono.casinocore.R.attr.errorIcon;
+	    public static int messageIcon = dk.brarono.casinocore.R.attr.messageIcon;
 	}
 
 	/**
@@ -393,6 +398,15 @@ public final class ResourceIds {
 		public static int y0 = 2131101458;
 		public static int z = 2131100204;
 		public static int z0 = 2131101643;
+	    public static int emptyMessage = dk.brarono.casinocore.R.string.emptyMessage;
+	    public static int errorMessage = dk.brarono.casinocore.R.string.errorMessage;
+	    public static int errorTitle = dk.brarono.casinocore.R.string.errorTitle;
+	    public static int formatJackpotCurrencyAsSymbol = dk.brarono.casinocore.R.string.formatJackpotCurrencyAsSymbol;
+	    public static int modulekit_badge_text = dk.brarono.casinocore.R.string.modulekit_badge_text;
+	    public static int recommended = dk.brarono.casinocore.R.string.recommended;
+	    public static int retry = dk.brarono.casinocore.R.string.retry;
+	    public static int search_result_button = dk.brarono.casinocore.R.string.search_result_button;
+	    public static int search_title = dk.brarono.casinocore.R.string.search_title;
 	}
 
 	/**
@@ -523,6 +537,8 @@ public final class ResourceIds {
 		public static int y0 = 2131232435;
 		public static int z = 2131231681;
 		public static int z0 = 2131232436;
+	    public static int limited_seating_icon = dk.brarono.casinocore.R.drawable.limited_seating_icon;
+	    public static int unlimited_seating_icon = dk.brarono.casinocore.R.drawable.unlimited_seating_icon;
 	}
 
 	/**
@@ -635,6 +651,25 @@ public final class ResourceIds {
 		public static int y0 = 2131428821;
 		public static int z = 2131427908;
 		public static int z0 = 2131428822;
+	    public static int appBarAllRecommendedGames = dk.brarono.casinocore.R.id.appBarAllRecommendedGames;
+	    public static int card_view = dk.brarono.casinocore.R.id.card_view;
+	    public static int error_custom_layout = dk.brarono.casinocore.R.id.error_custom_layout;
+	    public static int error_default_layout = dk.brarono.casinocore.R.id.error_default_layout;
+	    public static int frame_layout = dk.brarono.casinocore.R.id.frame_layout;
+	    public static int fullscreen_container = dk.brarono.casinocore.R.id.fullscreen_container;
+	    public static int fullscreen_root = dk.brarono.casinocore.R.id.fullscreen_root;
+	    public static int fullscreen_video_view = dk.brarono.casinocore.R.id.fullscreen_video_view;
+	    public static int game_engine_error_button = dk.brarono.casinocore.R.id.game_engine_error_button;
+	    public static int game_engine_error_icon = dk.brarono.casinocore.R.id.game_engine_error_icon;
+	    public static int game_engine_error_text = dk.brarono.casinocore.R.id.game_engine_error_text;
+	    public static int game_search_result_section_card_container = dk.brarono.casinocore.R.id.game_search_result_section_card_container;
+	    public static int icon = dk.brarono.casinocore.R.id.icon;
+	    public static int loading_custom_layout = dk.brarono.casinocore.R.id.loading_custom_layout;
+	    public static int loading_default_layout = dk.brarono.casinocore.R.id.loading_default_layout;
+	    public static int maximize_button = dk.brarono.casinocore.R.id.maximize_button;
+	    public static int text1 = dk.brarono.casinocore.R.id.text1;
+	    public static int toolbar = dk.brarono.casinocore.R.id.toolbar;
+	    public static int txt_recommended_section_all = dk.brarono.casinocore.R.id.txt_recommended_section_all;
 	}
 
 	/**
@@ -712,6 +747,69 @@ public final class ResourceIds {
 		public static int x = 2131624304;
 		public static int y = 2131624305;
 		public static int z = 2131624306;
+	    public static int casinoModuleViewGamecollectionCompose = dk.brarono.casinocore.R.layout.casino_module_view_gamecollection_compose;
+	    public static int casinoModuleViewQuickflitercollectionCompose = dk.brarono.casinocore.R.layout.casino_module_view_quickflitercollection_compose;
+	    public static int casinoModuleViewStudiocollectionCompose = dk.brarono.casinocore.R.layout.casino_module_view_studiocollection_compose;
+	    public static int casinoModulekitV2ViewModuleError = dk.brarono.casinocore.R.layout.casino_modulekit_v2_view_module_error;
+	    public static int casinoModulekitV2ViewModuleLoading = dk.brarono.casinocore.R.layout.casino_modulekit_v2_view_module_loading;
+	    public static int controlpanelViewCloseLandscape = dk.brarono.casinocore.R.layout.controlpanel_view_close_landscape;
+	    public static int controlpanelViewClosePortrait = dk.brarono.casinocore.R.layout.controlpanel_view_close_portrait;
+	    public static int controlpanelViewDepositLandscape = dk.brarono.casinocore.R.layout.controlpanel_view_deposit_landscape;
+	    public static int controlpanelViewDepositPortrait = dk.brarono.casinocore.R.layout.controlpanel_view_deposit_portrait;
+	    public static int controlpanelViewFavoriteLandscape = dk.brarono.casinocore.R.layout.controlpanel_view_favorite_landscape;
+	    public static int danish_dealers_page = dk.brarono.casinocore.R.layout.danish_dealers_page;
+	    public static int empty = dk.brarono.casinocore.R.layout.empty;
+	    public static int error = dk.brarono.casinocore.R.layout.error;
+	    public static int favorite_game_item = dk.brarono.casinocore.R.layout.favorite_game_item;
+	    public static int fragmentAllRecommendedGames = dk.brarono.casinocore.R.layout.modulekit_fragment_all_recommended_games;
+	    public static int fragmentSearch = dk.brarono.casinocore.R.layout.modulekit_fragment_search;
+	    public static int game = dk.brarono.casinocore.R.layout.game;
+	    public static int game_item = dk.brarono.casinocore.R.layout.game_item;
+	    public static int gameengine_view_control_bar_landscape = dk.brarono.casinocore.R.layout.gameengine_view_control_bar_landscape;
+	    public static int gameengine_view_control_bar_portrait = dk.brarono.casinocore.R.layout.gameengine_view_control_bar_portrait;
+	    public static int gameengine_view_game_info_portrait = dk.brarono.casinocore.R.layout.gameengine_view_game_info_portrait;
+	    public static int gameengine_view_game_minimized = dk.brarono.casinocore.R.layout.gameengine_view_game_minimized;
+	    public static int gameengine_view_game_video_preview = dk.brarono.casinocore.R.layout.gameengine_view_game_video_preview;
+	    public static int genericWrappedLoadingView = dk.brarono.casinocore.R.layout.generic_wrapped_loading_view;
+	    public static int itemDanishdealersPage = dk.brarono.casinocore.R.layout.modulekit_item_danishdealers_page;
+	    public static int item_game_collection_page = dk.brarono.casinocore.R.layout.item_game_collection_page;
+	    public static int item_game_module = dk.brarono.casinocore.R.layout.item_game_module;
+	    public static int loading = dk.brarono.casinocore.R.layout.loading;
+	    public static int lobby_item = dk.brarono.casinocore.R.layout.lobby_item;
+	    public static int mockCasinoViewContent = dk.brarono.casinocore.R.layout.mock_casino_view_content;
+	    public static int module_error = dk.brarono.casinocore.R.layout.module_error;
+	    public static int module_header = dk.brarono.casinocore.R.layout.module_header;
+	    public static int modulekit_item_dealer = dk.brarono.casinocore.R.layout.modulekit_item_dealer;
+	    public static int modulekit_item_game = dk.brarono.casinocore.R.layout.modulekit_item_game;
+	    public static int modulekit_item_gamecollection_page = dk.brarono.casinocore.R.layout.modulekit_item_gamecollection_page;
+	    public static int modulekit_item_jackpotgames_page = dk.brarono.casinocore.R.layout.modulekit_item_jackpotgames_page;
+	    public static int modulekit_view_allgamesgrouped = dk.brarono.casinocore.R.layout.modulekit_view_allgamesgrouped;
+	    public static int modulekit_view_allgamesgrouped_box = dk.brarono.casinocore.R.layout.modulekit_view_allgamesgrouped_box;
+	    public static int modulekit_view_allgamespaged = dk.brarono.casinocore.R.layout.modulekit_view_allgamespaged;
+	    public static int modulekit_view_carousel_banner = dk.brarono.casinocore.R.layout.modulekit_view_carousel_banner;
+	    public static int modulekit_view_lobbylauncher = dk.brarono.casinocore.R.layout.modulekit_view_lobbylauncher;
+	    public static int modulekit_view_module_error = dk.brarono.casinocore.R.layout.modulekit_view_module_error;
+	    public static int modulekit_view_module_header = dk.brarono.casinocore.R.layout.modulekit_view_module_header;
+	    public static int modulekit_view_module_loading = dk.brarono.casinocore.R.layout.modulekit_view_module_loading;
+	    public static int modulekit_view_populargames = dk.brarono.casinocore.R.layout.modulekit_view_populargames;
+	    public static int modulekit_view_recentwinners = dk.brarono.casinocore.R.layout.modulekit_view_recentwinners;
+	    public static int modulekit_view_search_result_all_recommended_games_item = dk.brarono.casinocore.R.layout.modulekit_view_search_result_all_recommended_games_item;
+	    public static int modulekit_view_search_result_recommended_section = dk.brarono.casinocore.R.layout.modulekit_view_search_result_recommended_section;
+	    public static int modulekit_view_search_result_recommended_section_game = dk.brarono.casinocore.R.layout.modulekit_view_search_result_recommended_section_game;
+	    public static int modulekit_view_search_result_section = dk.brarono.casinocore.R.layout.modulekit_view_search_result_section;
+	    public static int modulekit_view_search_result_section_game = dk.brarono.casinocore.R.layout.modulekit_view_search_result_section_game;
+	    public static int modulekit_view_tablesgroup = dk.brarono.casinocore.R.layout.modulekit_view_tablesgroup;
+	    public static int recentWinnerItem = dk.brarono.casinocore.R.layout.recent_winner_item;
+	    public static int recommended = dk.brarono.casinocore.R.layout.recommended;
+	    public static int results = dk.brarono.casinocore.R.layout.results;
+	    public static int search_empty_view = dk.brarono.casinocore.R.layout.search_empty_view;
+	    public static int search_error_view = dk.brarono.casinocore.R.layout.search_error_view;
+	    public static int search_result_section = dk.brarono.casinocore.R.layout.search_result_section;
+	    public static int tables_group_item = dk.brarono.casinocore.R.layout.tables_group_item;
+	    public static int view_fullscreen_video = dk.brarono.casinocore.R.layout.view_fullscreen_video;
+	    public static int view_switcher_empty = dk.brarono.casinocore.R.layout.view_switcher_empty;
+	    public static int view_switcher_error = dk.brarono.casinocore.R.layout.view_switcher_error;
+	    public static int view_switcher_loading = dk.brarono.casinocore.R.layout.view_switcher_loading;
 	}
 
 	/**
@@ -787,6 +885,8 @@ public final class ResourceIds {
 		public static int x = 2132018559;
 		public static int y = 2132018560;
 		public static int z = 2132018561;
+	    public static int loadingIndicator = dk.brarono.casinocore.R.color.loadingIndicator;
+	    public static int modulekit_badge_color = dk.brarono.casinocore.R.color.modulekit_badge_color;
 	}
 
 	/**
@@ -1194,4 +1294,117 @@ public final class ResourceIds {
 		public static int z1 = 128;
 		public static int z2 = 180;
 	}
+
+    public static final class casinoIds {
+        public static int groupedSet1Label = dk.brarono.casinocore.R.id.groupedSet1Label;
+        public static int groupedSet1LabelSpillehjornet = dk.brarono.casinocore.R.id.groupedSet1LabelSpillehjornet;
+        public static int groupedSet1Text = dk.brarono.casinocore.R.id.groupedSet1Text;
+        public static int groupedSet2Label = dk.brarono.casinocore.R.id.groupedSet2Label;
+        public static int groupedSet2LabelSpillehjornet = dk.brarono.casinocore.R.id.groupedSet2LabelSpillehjornet;
+        public static int groupedSet2Text = dk.brarono.casinocore.R.id.groupedSet2Text;
+        public static int groupedSet3Label = dk.brarono.casinocore.R.id.groupedSet3Label;
+        public static int groupedSet3LabelSpillehjornet = dk.brarono.casinocore.R.id.groupedSet3LabelSpillehjornet;
+        public static int groupedSet3Text = dk.brarono.casinocore.R.id.groupedSet3Text;
+        public static int groupedSet4Label = dk.brarono.casinocore.R.id.groupedSet4Label;
+        public static int groupedSet4LabelSpillehjornet = dk.brarono.casinocore.R.id.groupedSet4LabelSpillehjornet;
+        public static int groupedSet4Text = dk.brarono.casinocore.R.id.groupedSet4Text;
+        public static int groupedSet5Label = dk.brarono.casinocore.R.id.groupedSet5Label;
+        public static int groupedSet5LabelSpillehjornet = dk.brarono.casinocore.R.id.groupedSet5LabelSpillehjornet;
+        public static int groupedSet5Text = dk.brarono.casinocore.R.id.groupedSet5Text;
+        public static int groupedSet6Label = dk.brarono.casinocore.R.id.groupedSet6Label;
+        public static int groupedSet6LabelSpillehjornet = dk.brarono.casinocore.R.id.groupedSet6LabelSpillehjornet;
+        public static int groupedSet6Text = dk.brarono.casinocore.R.id.groupedSet6Text;
+        public static int jackpotDealerLabelDark = dk.brarono.casinocore.R.id.jackpotDealerLabelDark;
+        public static int jackpotDealerLabelLight = dk.brarono.casinocore.R.id.jackpotDealerLabelLight;
+        public static int jackpotDealerLabelMedium = dk.brarono.casinocore.R.id.jackpotDealerLabelMedium;
+        public static int jackpotDealerLabelSpillehjornetDark = dk.brarono.casinocore.R.id.jackpotDealerLabelSpillehjornetDark;
+        public static int jackpotDealerLabelSpillehjornetLight = dk.brarono.casinocore.R.id.jackpotDealerLabelSpillehjornetLight;
+        public static int jackpotDealerLabelSpillehjornetMedium = dk.brarono.casinocore.R.id.jackpotDealerLabelSpillehjornetMedium;
+        public static int jackpotDealerTextDanishDealers = dk.brarono.casinocore.R.id.jackpotDealerTextDanishDealers;
+        public static int jackpotDealerTextJackpotGames = dk.brarono.casinocore.R.id.jackpotDealerTextJackpotGames;
+        public static int jackpotLabelDark = dk.brarono.casinocore.R.id.jackpotLabelDark;
+        public static int jackpotLabelLight = dk.brarono.casinocore.R.id.jackpotLabelLight;
+        public static int jackpotLabelMedium = dk.brarono.casinocore.R.id.jackpotLabelMedium;
+        public static int jackpotLabelSpillehjornetDark = dk.brarono.casinocore.R.id.jackpotLabelSpillehjornetDark;
+        public static int jackpotLabelSpillehjornetLight = dk.brarono.casinocore.R.id.jackpotLabelSpillehjornetLight;
+        public static int jackpotLabelSpillehjornetMedium = dk.brarono.casinocore.R.id.jackpotLabelSpillehjornetMedium;
+        public static int jackpotTextDanishDealers = dk.brarono.casinocore.R.id.jackpotTextDanishDealers;
+        public static int jackpotTextJackpotGames = dk.brarono.casinocore.R.id.jackpotTextJackpotGames;
+        public static int moduleLabelAllGamesGrouped = dk.brarono.casinocore.R.id.moduleLabelAllGamesGrouped;
+        public static int moduleLabelDark = dk.brarono.casinocore.R.id.moduleLabelDark;
+        public static int moduleLabelFavoriteGames = dk.brarono.casinocore.R.id.moduleLabelFavoriteGames;
+        public static int moduleLabelLight = dk.brarono.casinocore.R.id.moduleLabelLight;
+        public static int moduleLabelMedium = dk.brarono.casinocore.R.id.moduleLabelMedium;
+        public static int moduleLabelSpillehjornetAllGamesPaged = dk.brarono.casinocore.R.id.moduleLabelSpillehjornetAllGamesPaged;
+        public static int moduleLabelSpillehjornetDark = dk.brarono.casinocore.R.id.moduleLabelSpillehjornetDark;
+        public static int moduleLabelSpillehjornetLight = dk.brarono.casinocore.R.id.moduleLabelSpillehjornetLight;
+        public static int moduleLabelSpillehjornetMedium = dk.brarono.casinocore.R.id.moduleLabelSpillehjornetMedium;
+        public static int moduleTextAllGamesGrouped = dk.brarono.casinocore.R.id.moduleTextAllGamesGrouped;
+        public static int moduleTextFavoriteGames = dk.brarono.casinocore.R.id.moduleTextFavoriteGames;
+        public static int moduleTextRandomGames = dk.brarono.casinocore.R.id.moduleTextRandomGames;
+        public static int moduleTextRecentWinners = dk.brarono.casinocore.R.id.moduleTextRecentWinners;
+        public static int moduleTextRecentlyPlayedCasino = dk.brarono.casinocore.R.id.moduleTextRecentlyPlayedCasino;
+        public static int moduleTextRecentlyPlayedLiveCasino = dk.brarono.casinocore.R.id.moduleTextRecentlyPlayedLiveCasino;
+        public static int popularLabelAllGamesGrouped = dk.brarono.casinocore.R.id.popularLabelAllGamesGrouped;
+        public static int popularLabelAllGamesPaged = dk.brarono.casinocore.R.id.popularLabelAllGamesPaged;
+        public static int popularLabelDark = dk.brarono.casinocore.R.id.popularLabelDark;
+        public static int popularLabelLight = dk.brarono.casinocore.R.id.popularLabelLight;
+        public static int popularLabelMedium = dk.brarono.casinocore.R.id.popularLabelMedium;
+        public static int popularLabelSpillehjornetDark = dk.brarono.casinocore.R.id.popularLabelSpillehjornetDark;
+        public static int popularLabelSpillehjornetLight = dk.brarono.casinocore.R.id.popularLabelSpillehjornetLight;
+        public static int popularLabelSpillehjornetMedium = dk.brarono.casinocore.R.id.popularLabelSpillehjornetMedium;
+        public static int popularTextAllGamesGrouped = dk.brarono.casinocore.R.id.popularTextAllGamesGrouped;
+        public static int popularTextDanishDealers = dk.brarono.casinocore.R.id.popularTextDanishDealers;
+        public static int popularTextFavoriteGames = dk.brarono.casinocore.R.id.popularTextFavoriteGames;
+        public static int popularTextPopularGames = dk.brarono.casinocore.R.id.popularTextPopularGames;
+        public static int popularTextRecentWinners = dk.brarono.casinocore.R.id.popularTextRecentWinners;
+        public static int popularTextRecentlyPlayedCasino = dk.brarono.casinocore.R.id.popularTextRecentlyPlayedCasino;
+        public static int popularTextRecentlyPlayedLiveCasino = dk.brarono.casinocore.R.id.popularTextRecentlyPlayedLiveCasino;
+        public static int recentAndPopularLabelDark = dk.brarono.casinocore.R.id.recentAndPopularLabelDark;
+        public static int recentAndPopularLabelLight = dk.brarono.casinocore.R.id.recentAndPopularLabelLight;
+        public static int recentAndPopularLabelMedium = dk.brarono.casinocore.R.id.recentAndPopularLabelMedium;
+        public static int recentAndPopularLabelSpillehjornetAllGamesPaged = dk.brarono.casinocore.R.id.recentAndPopularLabelSpillehjornetAllGamesPaged;
+        public static int recentAndPopularLabelSpillehjornetDark = dk.brarono.casinocore.R.id.recentAndPopularLabelSpillehjornetDark;
+        public static int recentAndPopularLabelSpillehjornetLight = dk.brarono.casinocore.R.id.recentAndPopularLabelSpillehjornetLight;
+        public static int recentAndPopularLabelSpillehjornetMedium = dk.brarono.casinocore.R.id.recentAndPopularLabelSpillehjornetMedium;
+        public static int recentAndPopularTextDanishDealers = dk.brarono.casinocore.R.id.recentAndPopularTextDanishDealers;
+        public static int recentAndPopularTextFavoriteGames = dk.brarono.casinocore.R.id.recentAndPopularTextFavoriteGames;
+        public static int recentAndPopularTextPopularGames = dk.brarono.casinocore.R.id.recentAndPopularTextPopularGames;
+        public static int recentAndPopularTextRandomGames = dk.brarono.casinocore.R.id.recentAndPopularTextRandomGames;
+        public static int recentAndPopularTextRecentWinners = dk.brarono.casinocore.R.id.recentAndPopularTextRecentWinners;
+        public static int recentAndPopularTextRecentlyPlayedCasino = dk.brarono.casinocore.R.id.recentAndPopularTextRecentlyPlayedCasino;
+        public static int recentAndPopularTextRecentlyPlayedLiveCasino = dk.brarono.casinocore.R.id.recentAndPopularTextRecentlyPlayedLiveCasino;
+        public static int recentWinnersLabelDark = dk.brarono.casinocore.R.id.recentWinnersLabelDark;
+        public static int recentWinnersLabelLight = dk.brarono.casinocore.R.id.recentWinnersLabelLight;
+        public static int recentWinnersLabelMedium = dk.brarono.casinocore.R.id.recentWinnersLabelMedium;
+        public static int recentWinnersLabelSpillehjornetDark = dk.brarono.casinocore.R.id.recentWinnersLabelSpillehjornetDark;
+        public static int recentWinnersLabelSpillehjornetLight = dk.brarono.casinocore.R.id.recentWinnersLabelSpillehjornetLight;
+        public static int recentWinnersLabelSpillehjornetMedium = dk.brarono.casinocore.R.id.recentWinnersLabelSpillehjornetMedium;
+        public static int recentWinnersSimpleLabelDark = dk.brarono.casinocore.R.id.recentWinnersSimpleLabelDark;
+        public static int recentWinnersSimpleLabelLight = dk.brarono.casinocore.R.id.recentWinnersSimpleLabelLight;
+        public static int recentWinnersSimpleLabelMedium = dk.brarono.casinocore.R.id.recentWinnersSimpleLabelMedium;
+        public static int recentWinnersSimpleLabelSpillehjornetDark = dk.brarono.casinocore.R.id.recentWinnersSimpleLabelSpillehjornetDark;
+        public static int recentWinnersSimpleLabelSpillehjornetLight = dk.brarono.casinocore.R.id.recentWinnersSimpleLabelSpillehjornetLight;
+        public static int recentWinnersSimpleLabelSpillehjornetMedium = dk.brarono.casinocore.R.id.recentWinnersSimpleLabelSpillehjornetMedium;
+        public static int recentWinnersSimpleTextRecentWinners = dk.brarono.casinocore.R.id.recentWinnersSimpleTextRecentWinners;
+        public static int recentWinnersSimpleTextRecentlyPlayedCasino = dk.brarono.casinocore.R.id.recentWinnersSimpleTextRecentlyPlayedCasino;
+        public static int recentWinnersSimpleTextRecentlyPlayedLiveCasino = dk.brarono.casinocore.R.id.recentWinnersSimpleTextRecentlyPlayedLiveCasino;
+        public static int recentWinnersTextRecentWinners = dk.brarono.casinocore.R.id.recentWinnersTextRecentWinners;
+        public static int recentlyPlayedTextCasino = dk.brarono.casinocore.R.id.recentlyPlayedTextCasino;
+        public static int recentlyPlayedTextLiveCasino = dk.brarono.casinocore.R.id.recentlyPlayedTextLiveCasino;
+        public static int recentlyPlayedTextRecentWinners = dk.brarono.casinocore.R.id.recentlyPlayedTextRecentWinners;
+    }
+
+    public static final class Strings {
+        public static int AMOUNT_FORMAT = dk.brarono.casinocore.R.string.AMOUNT_FORMAT;
+        public static int JUST_NOW = dk.brarono.casinocore.R.string.JUST_NOW;
+        public static int MINIMUM_BET_FORMAT = dk.brarono.casinocore.R.string.MINIMUM_BET_FORMAT;
+        public static int PLAYER_ALIAS_FORMAT = dk.brarono.casinocore.R.string.PLAYER_ALIAS_FORMAT;
+        public static int UNKNOWN_PLAYER = dk.brarono.casinocore.R.string.UNKNOWN_PLAYER;
+    }
+
+    public static final class id {
+        public static int errorIcon = dk.brarono.casinocore.R.id.errorIcon;
+        public static int errorText = dk.brarono.casinocore.R.id.errorText;
+    }
 }

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ViewSwitcher;
 
-import dk.brarono.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBindingAdapter;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

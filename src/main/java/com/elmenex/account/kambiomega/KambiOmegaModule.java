@@ -5,8 +5,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.HttpClient;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
 import dk.brarono.games.gac.provider.kambi.KambiComponent;

@@ -8,8 +8,8 @@ import dagger.multibindings.IntoSet;
 
 import dk.brarono.ConfigSpec;
 import dk.brarono.EnvironmentSchemaDefinition;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 @Module
 @InstallIn(SingletonComponent.class)

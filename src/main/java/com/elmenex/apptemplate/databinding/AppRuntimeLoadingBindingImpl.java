@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.apptemplate.AppResources;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables: it exposes one image view through the superclass and keeps the root

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.elmenex.apptemplate.AppResources;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.ViewFinder;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * View binding over a LinearLayout root with two required text inputs. bind fails at once if

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.apptemplate.AppResources;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a layout with no variables and no views with IDs. Instances are obtained only

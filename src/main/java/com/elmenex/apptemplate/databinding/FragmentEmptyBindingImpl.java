@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The only bound view is the root LinearLayout, and the only state is the dirty flag.

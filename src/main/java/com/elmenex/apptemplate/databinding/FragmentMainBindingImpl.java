@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.apptemplate.AppResources;
 
 import dk.brarono.DrawerBindingAdapter;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Like the other bindings, but every full rebind also enables the drawer.

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.elmenex.apptemplate.AppResources;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.uikit.views.PlatformToolbar;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding exposing the modal fragment container and the toolbar above it.

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.apptemplate.AppResources;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The root LinearLayout is kept privately. The toolbar and container are exposed through the

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import com.elmenex.apptemplate.AppResources;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The root is itself the loader, so both fields hold the same FrameLayout.

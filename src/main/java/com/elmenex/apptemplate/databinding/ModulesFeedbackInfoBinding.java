@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.apptemplate.AppResources;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding with one scroll view each for the empty, error and loading states, plus two

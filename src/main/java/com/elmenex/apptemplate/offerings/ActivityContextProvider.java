@@ -3,8 +3,8 @@ package com.elmenex.apptemplate.offerings;
 import android.app.Activity;
 import android.content.Context;
 
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,7 @@ package com.elmenex.apptemplate.offerings;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import dagger.Provides;
 import dagger.hilt.InstallIn;
@@ -17,13 +17,13 @@ import dk.brarono.DeprecatedWithReplacement;
 import dk.brarono.EventGroupStateBase;
 import dk.brarono.FullscreenVideoConfig;
 import dk.brarono.ItemFactory;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dk.brarono.LifecycleLauncher;
 import dk.brarono.LifecycleOwnerKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.NullableParam;
 import dk.brarono.StringAppender2;
-import dk.brarono.StringsKt;
+import kotlin.text.StringsKt;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data.Stream;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.video.VideoStreamProvider;
 
@@ -61,9 +61,9 @@ public final class ActivityEventDetailsConfig {
         BackPressedOwner backPressedOwner = activity instanceof BackPressedOwner ? (BackPressedOwner) activity : null;
 
         LifecycleLauncher lifecycleLauncher;
-        // Falls back to the launcher from s.c() when the activity gives no launcher.
+        // Falls back to the launcher from ProcessLifecycleOwner.get() when the activity gives no launcher.
         if (backPressedOwner == null || (lifecycleLauncher = LifecycleOwnerKt.getLifecycleLauncher(backPressedOwner)) == null) {
-            lifecycleLauncher = LifecycleOwnerKt.getLifecycleLauncher(s.c());
+            lifecycleLauncher = LifecycleOwnerKt.getLifecycleLauncher(ProcessLifecycleOwner.get());
         }
 
         return DataWorkerFactory.create(activity, lifecycleLauncher);

@@ -8,8 +8,8 @@ import dagger.hilt.android.scopes.ActivityScoped;
 import dk.brarono.CashOutViewProvider;
 import dk.brarono.EventDisplayConfig;
 import dk.brarono.FeedbackUiState;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.SportsbookConfiguration;
 
 /**

@@ -6,8 +6,8 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.ContentFlowProvider;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.OfferingsContentFlowProvider;
 import dk.brarono.SportsbookConfiguration;
 

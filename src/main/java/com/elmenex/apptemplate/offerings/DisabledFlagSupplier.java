@@ -1,7 +1,7 @@
 package com.elmenex.apptemplate.offerings;
 
-import dk.brarono.NotNull;
-import dk.brarono.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,10 +3,10 @@ package com.elmenex.apptemplate.offerings;
 import android.app.Activity;
 import android.app.Application;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.actions.ApplicationActionExtensionsKt;
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;

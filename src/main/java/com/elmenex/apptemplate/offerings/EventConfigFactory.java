@@ -1,7 +1,7 @@
 package com.elmenex.apptemplate.offerings;
 
 import dk.brarono.LambdaBase;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.sportsbook.offerings.common.appconfig.EventConfig;
 
 import kotlin.jvm.functions.Function0;
@@ -23,11 +23,11 @@ public final class EventConfigFactory extends LambdaBase implements Function0 {
 
     @NotNull
     public final EventConfig create() {
-        return new EventConfig(0);
+        return new EventConfig();
     }
 
     @Override
     public Object invoke() {
-        return new EventConfig(0);
+        return new EventConfig();
     }
 }

@@ -12,10 +12,10 @@ import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.EventDisplayConfig;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data.Stream;
 import dk.brarono.OptionalExtensionsKt;
-import dk.brarono.NotNull;
-import dk.brarono.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 import dk.brarono.SportsbookConfiguration;
-import dk.brarono.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import dk.brarono.StreamsDataSource;
 
 import java.util.List;

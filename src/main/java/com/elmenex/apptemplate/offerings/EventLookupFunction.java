@@ -2,9 +2,9 @@ package com.elmenex.apptemplate.offerings;
 
 import dk.brarono.CashOutView;
 import dk.brarono.CashOutViewProvider;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
 

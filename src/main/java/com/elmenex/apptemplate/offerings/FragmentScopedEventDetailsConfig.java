@@ -5,10 +5,10 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.StreamSource;
 import dk.brarono.StreamSourceType;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.StreamsDataSourceFactory;
 import dk.brarono.StreamsDataSource;
 

@@ -1,12 +1,12 @@
 package com.elmenex.apptemplate.offerings;
 
 import dk.brarono.CollectionsJvmKt;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
 import dk.brarono.LoadingViewModel;
 import dk.brarono.Module;
 import dk.brarono.ModuleInfo;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.highlights.highlights.Highlights;
 import dk.brarono.games.highlights.module.HighlightsModuleAttributes;
 

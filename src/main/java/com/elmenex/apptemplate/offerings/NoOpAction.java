@@ -1,7 +1,7 @@
 package com.elmenex.apptemplate.offerings;
 
-import dk.brarono.Unit;
-import dk.brarono.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,10 +1,10 @@
 package com.elmenex.apptemplate.offerings;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.SealedTypeBase;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
-import dk.brarono.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,9 +1,9 @@
 package com.elmenex.apptemplate.offerings;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

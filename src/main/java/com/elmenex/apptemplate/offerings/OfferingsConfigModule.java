@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.HttpClient;
 import dk.brarono.PrepackBonusDataComponent;
 import dk.brarono.PrepacksDependencies;
@@ -18,7 +18,7 @@ import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
 import dk.brarono.OptionalExtensionsKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.DeviceIdentifierStore;
 import dk.brarono.PrefsHelper;
 import dk.brarono.SportsbookConfiguration;

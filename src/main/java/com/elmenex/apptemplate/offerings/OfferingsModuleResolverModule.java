@@ -7,9 +7,9 @@ import dagger.multibindings.IntoSet;
 
 import dk.brarono.HighlightsConfig;
 import dk.brarono.HighlightsModuleFactory;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ModuleResolver;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.SportsBookModuleResolverProvider;
 
 import java.util.Map;

@@ -6,7 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.EC2;
 import dk.brarono.O35;
-import dk.brarono.V64;
+import okhttp3.OkHttpClient;
 import dk.brarono.StreamIdentifier;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
@@ -37,7 +37,7 @@ public final class SingletonEventDetailsConfig {
     @Singleton
     @e61(message = "Implementation is considered to be removed", replaceWith = @O35(expression = "EventStreamsDataSource", imports = {}))
     @hV3
-    public final DataComponentWorkerHandler<StreamIdentifier, List<Stream>, DSApiResponseException> provideLegacyStreamsRepository(@DataSource(dataSourceId = "streaming") @hV3 String streamingBaseUrl, @GamesHttpClient.RequiresUserSession @hV3 V64 okHttpClient) {
+    public final DataComponentWorkerHandler<StreamIdentifier, List<Stream>, DSApiResponseException> provideLegacyStreamsRepository(@DataSource(dataSourceId = "streaming") @hV3 String streamingBaseUrl, @GamesHttpClient.RequiresUserSession @hV3 OkHttpClient okHttpClient) {
         EC2.p(streamingBaseUrl, "streamingBaseUrl");
         EC2.p(okHttpClient, "okHttpClient");
         // An EmptyStreamsCache is passed, so every lookup misses and stream lists are never reused

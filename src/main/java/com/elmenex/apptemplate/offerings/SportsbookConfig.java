@@ -12,7 +12,7 @@ import dk.brarono.EC2;
 import dk.brarono.PushTokenApi;
 import dk.brarono.ActionsServiceConfiguration;
 import dk.brarono.EventUpdate;
-import dk.brarono.V64;
+import okhttp3.OkHttpClient;
 import dk.brarono.SportsbookJsonFactory;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
@@ -20,7 +20,7 @@ import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
 import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt;
 import dk.brarono.go0;
 import dk.brarono.hV3;
-import dk.brarono.kq1;
+import kotlin.collections.EmptyList;
 import dk.brarono.OfferingsService;
 import dk.brarono.OfferingsServiceFactory;
 import dk.brarono.oo0;
@@ -51,7 +51,7 @@ public final class SportsbookConfig {
     @hV3
     public final OfferingsService provideOfferingsService(
             @DataSource(dataSourceId = "offering") @hV3 String offeringsBaseUrl,
-            @GamesHttpClient.Default @hV3 V64 okHttpClient,
+            @GamesHttpClient.Default @hV3 OkHttpClient okHttpClient,
             @GamesProduct @hV3 SerializersModule serializersModule
     ) {
         EC2.p(offeringsBaseUrl, "offeringsBaseUrl");
@@ -71,7 +71,7 @@ public final class SportsbookConfig {
             @hV3 OfferingsService offeringsService,
             @GamesProduct @hV3 SerializersModule serializersModule,
             @ApplicationContext @hV3 Context appContext,
-            @GamesHttpClient.Default @hV3 V64 okHttpClient,
+            @GamesHttpClient.Default @hV3 OkHttpClient okHttpClient,
             @hV3 Optional<PushTokenApi> sportsbookNotifications,
             @DataSource(dataSourceId = "offering") @hV3 String offeringsBaseUrl,
             @hV3 Set<List<EventUpdate>> defaultEventDataUpdates) {
@@ -93,12 +93,12 @@ public final class SportsbookConfig {
     }
 
     /**
-     * Adds kq1.a as one element of the set of update lists read by provideSportsbookConfiguration.
+     * Adds EmptyList.INSTANCE as one element of the set of update lists read by provideSportsbookConfiguration.
      */
     @Provides
     @IntoSet
     @hV3
     public final List<EventUpdate> provideEventDataUpdates() {
-        return kq1.a;
+        return EmptyList.INSTANCE;
     }
 }

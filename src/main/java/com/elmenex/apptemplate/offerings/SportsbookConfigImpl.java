@@ -3,7 +3,7 @@ package com.elmenex.apptemplate.offerings;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import androidx.appcompat.view.menu.e;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import dk.brarono.AppConfigInterface;
 import dk.brarono.CashOutView;
@@ -12,16 +12,16 @@ import dk.brarono.ErrorItem;
 import dk.brarono.EventFlavor;
 import dk.brarono.EventDisplayConfig;
 import dk.brarono.FeedbackUiState;
-import dk.brarono.Function3;
+import kotlin.jvm.functions.Function3;
 import dk.brarono.MarketHeaderConfig;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.NotificationComponent;
 import dk.brarono.Nullable4;
 import dk.brarono.OutcomeManager2;
 import dk.brarono.SealedState;
 import dk.brarono.SportsbookConfiguration;
 import dk.brarono.TooltipProvider;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.MarketCollection;
 
@@ -64,7 +64,7 @@ public final class SportsbookConfigImpl implements EventDisplayConfig {
      * lint from flagging this field.
      */
     @SuppressLint("RestrictedApi")
-    public final Function3<e, String, Function1<? super Context, Unit>, Unit> toolbarRefresher;
+    public final Function3<MenuBuilder, String, Function1<? super Context, Unit>, Unit> toolbarRefresher;
     public final TooltipProvider tooltipProvider;
 
     @Override
@@ -74,7 +74,7 @@ public final class SportsbookConfigImpl implements EventDisplayConfig {
 
     @Override
     @NotNull
-    public Function3<e, String, Function1<? super Context, Unit>, Unit> getToolbarRefresher() {
+    public Function3<MenuBuilder, String, Function1<? super Context, Unit>, Unit> getToolbarRefresher() {
         return this.toolbarRefresher;
     }
 

@@ -1,8 +1,8 @@
 package com.elmenex.apptemplate.offerings;
 
 import dk.brarono.danskespil.foundation.user.TokenProvider;
-import dk.brarono.Lambda;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Lambda;
+import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,13 +2,13 @@ package com.elmenex.apptemplate.offerings;
 
 import android.content.Context;
 
-import androidx.appcompat.view.menu.e;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-import dk.brarono.Function3;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class ToolbarRefreshHandler extends LambdaBase implements Function3 {
     public static final ToolbarRefreshHandler INSTANCE = new ToolbarRefreshHandler(3);
 
-    public final void updateToolbar(@NotNull e $this$null, @NotNull String eventId, @NotNull Function1<? super Context, Unit> refreshToolbar) {
+    public final void updateToolbar(@NotNull MenuBuilder $this$null, @NotNull String eventId, @NotNull Function1<? super Context, Unit> refreshToolbar) {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         Intrinsics.checkNotNullParameter(refreshToolbar, "refreshToolbar");
@@ -29,7 +29,7 @@ public final class ToolbarRefreshHandler extends LambdaBase implements Function3
     public Object invoke(Object menu, Object eventId, Object refreshToolbar) {
         // The third argument must itself be a Function1 from Context to Unit. It is received and
         // null-checked but never called.
-        updateToolbar((e) menu, (String) eventId, (Function1) refreshToolbar);
+        updateToolbar((MenuBuilder) menu, (String) eventId, (Function1) refreshToolbar);
         return Unit.INSTANCE;
     }
 

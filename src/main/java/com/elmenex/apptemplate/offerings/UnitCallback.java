@@ -1,7 +1,7 @@
 package com.elmenex.apptemplate.offerings;
 
 import dk.brarono.LambdaBase;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,10 +2,10 @@ package com.elmenex.apptemplate.stats;
 
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

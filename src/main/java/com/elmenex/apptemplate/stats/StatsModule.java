@@ -10,8 +10,8 @@ import dagger.hilt.android.scopes.FragmentScoped;
 
 import dk.brarono.ComparisonBarsService;
 import dk.brarono.FavoritesState;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.NotificationsConfig;
 import dk.brarono.Pagination;
 import dk.brarono.ReplaceableContainerLookup;

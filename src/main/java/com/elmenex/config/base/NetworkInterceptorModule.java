@@ -6,8 +6,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.InjectQualifier;
-import dk.brarono.Interceptor;
-import dk.brarono.NonNull;
+import okhttp3.Interceptor;
+import androidx.annotation.NonNull;
 
 @Module
 @InstallIn(SingletonComponent.class)

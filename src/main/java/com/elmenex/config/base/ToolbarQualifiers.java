@@ -1,7 +1,7 @@
 package com.elmenex.config.base;
 
 import dk.brarono.AnnotationPolicy;
-import dk.brarono.AnnotationRetention;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -3,7 +3,7 @@ package com.elmenex.config.release;
 import dk.brarono.AppConfig;
 import dk.brarono.Environment;
 import dk.brarono.MockMode;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.PinningConfig;
 
 /**

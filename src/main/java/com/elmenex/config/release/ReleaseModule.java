@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.AppConfig;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 @Module
 @InstallIn(SingletonComponent.class)

@@ -10,17 +10,17 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Composable;
+import androidx.compose.runtime.Composable;
 import dk.brarono.ComposableLambdas;
-import dk.brarono.Composer;
-import dk.brarono.ComposerKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.StabilityInferred;
-import dk.brarono.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LifecycleOwner;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

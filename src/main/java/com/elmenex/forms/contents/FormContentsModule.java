@@ -17,7 +17,7 @@ import dk.brarono.FormInputTextContent;
 import dk.brarono.FormInputToggleContent;
 import dk.brarono.FormTextContent;
 import dk.brarono.RadioGroupContent;
-import dk.brarono.Reflection;
+import kotlin.jvm.internal.Reflection;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.forms.BR;
 
 import dk.brarono.ContentButtonViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a ContentButtonViewModel onto a single MaterialButton: click handler, text and start/end

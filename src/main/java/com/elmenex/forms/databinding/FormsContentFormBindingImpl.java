@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.forms.BR;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.FormContentAdapter;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a FormContentAdapter to a RecyclerView and watches the adapter's currentItems list for
@@ -112,7 +112,7 @@ public class FormsContentFormBindingImpl extends FormsContentFormBinding  {
         }
         FormContentAdapter viewModel = mViewModel;
         int viewModelLayoutResId = 0;
-        dk.brarono.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         dk.brarono.ObservableItemList viewModelCurrentItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.forms.R;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.HeadlineViewModel;
 
 /**

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.forms.BR;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.HeadlineViewModel;
 
 /**

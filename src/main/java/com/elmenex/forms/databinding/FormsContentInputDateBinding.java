@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.forms.R;
 
 import dk.brarono.DateInputViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed binding for the forms_content_input_date layout, holding the date input view model.

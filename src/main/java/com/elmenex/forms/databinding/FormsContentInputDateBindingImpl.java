@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.forms.BR;
 
-import dk.brarono.CL3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.DateInputViewModel;
 import dk.brarono.KU3;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.vY3;
 
 /**
@@ -113,15 +113,15 @@ public class FormsContentInputDateBindingImpl extends FormsContentInputDateBindi
         // ignored and reported as no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelInputDateFormatted((TQ5<java.lang.String>) object, fieldId);
+                return onChangeViewModelInputDateFormatted((StateFlow<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsInputDateValid((TQ5<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsInputDateValid((StateFlow<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelEnabled((CL3<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((MutableStateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelInputDateFormatted(TQ5<java.lang.String> ViewModelInputDateFormatted, int fieldId) {
+    private boolean onChangeViewModelInputDateFormatted(StateFlow<java.lang.String> ViewModelInputDateFormatted, int fieldId) {
         // Only a whole-value change sets the dirty bit. Any other field id is reported as no
         // change.
         if (fieldId == BR._all) {
@@ -132,7 +132,7 @@ public class FormsContentInputDateBindingImpl extends FormsContentInputDateBindi
         }
         return false;
     }
-    private boolean onChangeViewModelIsInputDateValid(TQ5<java.lang.Boolean> ViewModelIsInputDateValid, int fieldId) {
+    private boolean onChangeViewModelIsInputDateValid(StateFlow<java.lang.Boolean> ViewModelIsInputDateValid, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class FormsContentInputDateBindingImpl extends FormsContentInputDateBindi
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(CL3<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(MutableStateFlow<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,9 +164,9 @@ public class FormsContentInputDateBindingImpl extends FormsContentInputDateBindi
         dk.brarono.DateInputViewModel viewModel = mViewModel;
         dk.brarono.games.uikit.databinding.UIText viewModelHint = null;
         java.lang.Boolean viewModelIsInputDateValidGet = null;
-        TQ5<java.lang.String> viewModelInputDateFormatted = null;
-        TQ5<java.lang.Boolean> viewModelIsInputDateValid = null;
-        CL3<java.lang.Boolean> viewModelEnabled = null;
+        StateFlow<java.lang.String> viewModelInputDateFormatted = null;
+        StateFlow<java.lang.Boolean> viewModelIsInputDateValid = null;
+        MutableStateFlow<java.lang.Boolean> viewModelEnabled = null;
         OnClickListenerImpl viewModelOnClickedAndroidViewViewOnClickListener = null;
         boolean viewModelEndIconActive = false;
         android.graphics.drawable.Drawable viewModelEndIconDrawable = null;

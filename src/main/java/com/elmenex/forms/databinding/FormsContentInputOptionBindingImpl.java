@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.forms.BR;
 
 import dk.brarono.AreaCodeOptionViewModel;
-import dk.brarono.CL3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.KU3;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.vY3;
 
 /**
@@ -113,15 +113,15 @@ public class FormsContentInputOptionBindingImpl extends FormsContentInputOptionB
         // reported as no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDisplayValue((TQ5<dk.brarono.games.uikit.databinding.UIText>) object, fieldId);
+                return onChangeViewModelDisplayValue((StateFlow<dk.brarono.games.uikit.databinding.UIText>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsInputOptionValid((TQ5<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsInputOptionValid((StateFlow<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelEnabled((CL3<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((MutableStateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDisplayValue(TQ5<dk.brarono.games.uikit.databinding.UIText> ViewModelDisplayValue, int fieldId) {
+    private boolean onChangeViewModelDisplayValue(StateFlow<dk.brarono.games.uikit.databinding.UIText> ViewModelDisplayValue, int fieldId) {
         // Only a whole-value change sets the dirty bit. Any other field id is reported as no
         // change.
         if (fieldId == BR._all) {
@@ -132,7 +132,7 @@ public class FormsContentInputOptionBindingImpl extends FormsContentInputOptionB
         }
         return false;
     }
-    private boolean onChangeViewModelIsInputOptionValid(TQ5<java.lang.Boolean> ViewModelIsInputOptionValid, int fieldId) {
+    private boolean onChangeViewModelIsInputOptionValid(StateFlow<java.lang.Boolean> ViewModelIsInputOptionValid, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class FormsContentInputOptionBindingImpl extends FormsContentInputOptionB
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(CL3<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(MutableStateFlow<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -162,9 +162,9 @@ public class FormsContentInputOptionBindingImpl extends FormsContentInputOptionB
         }
         dk.brarono.games.uikit.databinding.UIText viewModelInputOptionDisplayValueGet = null;
         dk.brarono.games.uikit.databinding.UIText viewModelHint = null;
-        TQ5<dk.brarono.games.uikit.databinding.UIText> viewModelDisplayValue = null;
-        TQ5<java.lang.Boolean> viewModelIsInputOptionValid = null;
-        CL3<java.lang.Boolean> viewModelEnabled = null;
+        StateFlow<dk.brarono.games.uikit.databinding.UIText> viewModelDisplayValue = null;
+        StateFlow<java.lang.Boolean> viewModelIsInputOptionValid = null;
+        MutableStateFlow<java.lang.Boolean> viewModelEnabled = null;
         boolean viewModelEnabledSafeUnbox = false;
         boolean viewModelEndIconActive = false;
         android.graphics.drawable.Drawable viewModelEndIconDrawable = null;

@@ -15,11 +15,11 @@ import com.elmenex.forms.ResourceIds;
 import dk.brarono.AreaCodeOptionViewModel;
 import dk.brarono.FormInputPhoneNumberViewModel;
 import dk.brarono.InputLayoutBindingAdapter;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.ReadWriteValue;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
 
@@ -182,7 +182,7 @@ public class FormsContentInputPhoneNumberBindingImpl extends FormsContentInputPh
             case 0 :
                 return onChangeViewModelInputPhoneNumber((dk.brarono.ReadWriteValue<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsInputPhoneNumberValid((dk.brarono.StateFlow<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsInputPhoneNumberValid((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -217,7 +217,7 @@ public class FormsContentInputPhoneNumberBindingImpl extends FormsContentInputPh
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelIsInputPhoneNumberValidGetValue = null;
-        dk.brarono.StateFlow<java.lang.Boolean> viewModelIsInputPhoneNumberValid = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelIsInputPhoneNumberValid = null;
         dk.brarono.ReadWriteValue<java.lang.String> viewModelInputPhoneNumber = null;
         FormInputPhoneNumberViewModel viewModel = mViewModel;
         boolean viewModelEnabledNot = false;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.forms.ResourceIds;
 
 import dk.brarono.FormInputRadioGroupViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.forms.BR;
 
 import dk.brarono.FormInputRadioGroupViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RadioGroupBindingAdapter;
 

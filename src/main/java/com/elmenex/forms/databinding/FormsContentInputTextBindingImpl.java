@@ -18,10 +18,10 @@ import dk.brarono.FormInputType;
 import dk.brarono.GamesTextInputBindings;
 import dk.brarono.InputLayoutBindingAdapter;
 import dk.brarono.InputTypeBindingAdapter;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ReadWriteValue;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
 

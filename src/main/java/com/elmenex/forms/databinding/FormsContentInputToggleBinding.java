@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.forms.ResourceIds;
 
 import dk.brarono.FormInputToggleViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the toggle layout. It exposes the barrier, checkbox, icon and switch views.

@@ -22,8 +22,8 @@ import com.elmenex.forms.BR;
 import com.elmenex.forms.ResourceIds;
 
 import dk.brarono.FormInputToggleViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ReadWriteValue;
 import dk.brarono.ToggleStyle;
 import dk.brarono.games.uikit.databinding.UIImage;

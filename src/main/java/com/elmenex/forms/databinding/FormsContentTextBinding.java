@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.forms.ResourceIds;
 
 import dk.brarono.FormContentTextViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the text content layout. It exposes no child views, only the viewModel

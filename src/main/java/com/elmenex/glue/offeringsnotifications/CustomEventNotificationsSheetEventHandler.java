@@ -1,10 +1,10 @@
 package com.elmenex.glue.offeringsnotifications;
 
 import dk.brarono.EventNotificationsSheetListener;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Map;

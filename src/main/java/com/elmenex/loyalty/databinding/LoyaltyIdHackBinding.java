@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.loyalty.LoyaltyResources;
 
 import dk.brarono.Nullable5;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for LoyaltyResources.Layouts.loyaltyIdHackLayout. Every inflate and bind overload ends

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.loyalty.LoyaltyResources;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 
 /**

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.loyaltybetting.Resources2;
 
 import dk.brarono.BetResultViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the share-bet-result layout. The three views are fixed when the binding is built,

@@ -9,8 +9,8 @@ import com.elmenex.loyaltybetting.BR;
 
 import dk.brarono.BetResultState;
 import dk.brarono.BetResultViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentShareBetResultBindingImpl extends FragmentShareBetResultBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.style.ResourceIds;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 
 /**

@@ -7,7 +7,7 @@ import dk.brarono.FontListFamily;
 import dk.brarono.FontVariant;
 import dk.brarono.FontWeight;
 import dk.brarono.Fonts;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import java.util.ArrayList;

@@ -6,8 +6,8 @@ import dk.brarono.Intrinsics;
 import dk.brarono.StringConcat2;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
-import dk.brarono.NonNull;
-import dk.brarono.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class CasinoShowCollectionPerformer implements ActionPerformer<CasinoShowCollectionAction> {

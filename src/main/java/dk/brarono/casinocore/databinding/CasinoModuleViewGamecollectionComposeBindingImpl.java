@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.CollectionState;
 import dk.brarono.GameCollectionViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.features.gamecollection.CasinoGameCollectionComposeView;

@@ -2,8 +2,8 @@ package dk.brarono.casinocore.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 
 public class CasinoModulekitV2ViewModuleErrorBindingImpl extends CasinoModulekitV2ViewModuleErrorBinding {
@@ -103,7 +103,7 @@ public class CasinoModulekitV2ViewModuleErrorBindingImpl extends CasinoModulekit
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes with the same owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -2,8 +2,8 @@ package dk.brarono.casinocore.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 
 public class CasinoModulekitV2ViewModuleLoadingBindingImpl extends CasinoModulekitV2ViewModuleLoadingBinding {

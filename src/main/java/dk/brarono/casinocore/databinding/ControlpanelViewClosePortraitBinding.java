@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.casinocore.ResourceIds;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * View binding whose root view is itself the portrait close button. There are no data variables.

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.FavoriteViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.casinocore.ResourceIds;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Data-bound layout for the landscape favorite toggle. The subclass applies the FavoriteViewModel

@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 import dk.brarono.casinocore.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the isChecked LiveData of a FavoriteViewModel two-way to the toggle button. Dirty bits:

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.casinocore.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The quick-exit image view is itself the layout root, so rootView and

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.casinocore.R;
 import dk.brarono.casinocore.gameengine.ui.GameView;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The GameView is itself the layout root, so rootView and gameView are the same object.

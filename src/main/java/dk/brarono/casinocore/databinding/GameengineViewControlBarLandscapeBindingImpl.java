@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 
 import dk.brarono.ControlButtons;
 import dk.brarono.GameViewActionHandler;
@@ -20,7 +20,7 @@ import dk.brarono.ScreenUiState;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.gameengine.ui.ControlPanelView;
 import dk.brarono.casinocore.ui.views.VerticalTextView;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIColorKt;
 import dk.brarono.vY3;
@@ -296,18 +296,18 @@ public class GameengineViewControlBarLandscapeBindingImpl extends GameengineView
 
         GameViewActionHandler gameViewActionHandler = this.mGameViewActionHandler;
         ScreenUiState uICoordinator = this.mUICoordinator;
-        Function1<ControlButtons.ControlButton, fx6> gameViewActionHandlerOnInternalControlAction = null;
+        Function1<ControlButtons.ControlButton, Unit> gameViewActionHandlerOnInternalControlAction = null;
         int oldDataBindingVersionMContainerViewObjAndroidViewViewMGoneMContainerViewObjAndroidViewViewMVisible = 0;
 
-        p uICoordinatorHasInfo = null;
-        p uICoordinatorDisplayTitle = null;
-        p uICoordinatorBottomControls = null;
-        p uICoordinatorIsFavorite = null;
-        p uICoordinatorOrientationState = null;
-        p uICoordinatorToolbarBackgroundColor = null;
-        p uICoordinatorIsFavoriteButtonVisible = null;
-        p uICoordinatorGameImageUrl = null;
-        p uICoordinatorTopControls = null;
+        LiveData uICoordinatorHasInfo = null;
+        LiveData uICoordinatorDisplayTitle = null;
+        LiveData uICoordinatorBottomControls = null;
+        LiveData uICoordinatorIsFavorite = null;
+        LiveData uICoordinatorOrientationState = null;
+        LiveData uICoordinatorToolbarBackgroundColor = null;
+        LiveData uICoordinatorIsFavoriteButtonVisible = null;
+        LiveData uICoordinatorGameImageUrl = null;
+        LiveData uICoordinatorTopControls = null;
 
         Boolean uICoordinatorHasInfoGetValue = null;
         String uICoordinatorDisplayTitleGetValue = null;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.GameUriInterceptor;
 import dk.brarono.GameViewActionHandler;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ScreenUiState;
 import dk.brarono.Theme;
 import dk.brarono.casinocore.ResourceIds;

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.ResourceIds;
 
@@ -190,7 +190,7 @@ public class GameengineViewGameFullscreenBindingImpl extends GameengineViewGameF
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         portraitControlBar.setLifecycleOwner(lifecycleOwner);
         landscapeControlBar.setLifecycleOwner(lifecycleOwner);

@@ -8,12 +8,12 @@ import androidx.lifecycle.LiveData;
 
 import dk.brarono.GameViewActionHandler;
 import dk.brarono.ImageViewBindingAdapters;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OrientationState;
 import dk.brarono.ScreenUiState;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.ViewBindingAdapters;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.gameengine.ui.video.VideoPreviewState;
@@ -186,22 +186,22 @@ public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGa
         // id, e.g. field 4 (orientation) sets 0x10.
         switch (localFieldId) {
             case 0:
-                return onChangeUICoordinatorGameVideoViewModel((dk.brarono.MutableLiveData<dk.brarono.casinocore.gameengine.ui.video.VideoPreviewState>) object, fieldId);
+                return onChangeUICoordinatorGameVideoViewModel((androidx.lifecycle.MutableLiveData<dk.brarono.casinocore.gameengine.ui.video.VideoPreviewState>) object, fieldId);
             case 1:
-                return onChangeUICoordinatorIsGameInfoVisible((dk.brarono.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeUICoordinatorIsGameInfoVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2:
-                return onChangeUICoordinatorDisplayTitle((dk.brarono.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeUICoordinatorDisplayTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3:
-                return onChangeUICoordinatorDisplayDescription((dk.brarono.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeUICoordinatorDisplayDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4:
-                return onChangeUICoordinatorOrientationState((dk.brarono.MutableLiveData<dk.brarono.OrientationState>) object, fieldId);
+                return onChangeUICoordinatorOrientationState((androidx.lifecycle.MutableLiveData<dk.brarono.OrientationState>) object, fieldId);
             case 5:
-                return onChangeUICoordinatorGameImageUrl((dk.brarono.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeUICoordinatorGameImageUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeUICoordinatorGameVideoViewModel(dk.brarono.MutableLiveData<dk.brarono.casinocore.gameengine.ui.video.VideoPreviewState> UICoordinatorGameVideoViewModel, int fieldId) {
+    private boolean onChangeUICoordinatorGameVideoViewModel(androidx.lifecycle.MutableLiveData<dk.brarono.casinocore.gameengine.ui.video.VideoPreviewState> UICoordinatorGameVideoViewModel, int fieldId) {
         // LiveData changes arrive as BR._all. Any other field id is ignored and reports no change.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -212,7 +212,7 @@ public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGa
         return false;
     }
 
-    private boolean onChangeUICoordinatorIsGameInfoVisible(dk.brarono.MutableLiveData<java.lang.Boolean> UICoordinatorIsGameInfoVisible, int fieldId) {
+    private boolean onChangeUICoordinatorIsGameInfoVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> UICoordinatorIsGameInfoVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -222,7 +222,7 @@ public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGa
         return false;
     }
 
-    private boolean onChangeUICoordinatorDisplayTitle(dk.brarono.MutableLiveData<java.lang.String> UICoordinatorDisplayTitle, int fieldId) {
+    private boolean onChangeUICoordinatorDisplayTitle(androidx.lifecycle.MutableLiveData<java.lang.String> UICoordinatorDisplayTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -232,7 +232,7 @@ public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGa
         return false;
     }
 
-    private boolean onChangeUICoordinatorDisplayDescription(dk.brarono.MutableLiveData<java.lang.String> UICoordinatorDisplayDescription, int fieldId) {
+    private boolean onChangeUICoordinatorDisplayDescription(androidx.lifecycle.MutableLiveData<java.lang.String> UICoordinatorDisplayDescription, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -242,7 +242,7 @@ public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGa
         return false;
     }
 
-    private boolean onChangeUICoordinatorOrientationState(dk.brarono.MutableLiveData<dk.brarono.OrientationState> UICoordinatorOrientationState, int fieldId) {
+    private boolean onChangeUICoordinatorOrientationState(androidx.lifecycle.MutableLiveData<dk.brarono.OrientationState> UICoordinatorOrientationState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -252,7 +252,7 @@ public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGa
         return false;
     }
 
-    private boolean onChangeUICoordinatorGameImageUrl(dk.brarono.MutableLiveData<java.lang.String> UICoordinatorGameImageUrl, int fieldId) {
+    private boolean onChangeUICoordinatorGameImageUrl(androidx.lifecycle.MutableLiveData<java.lang.String> UICoordinatorGameImageUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;

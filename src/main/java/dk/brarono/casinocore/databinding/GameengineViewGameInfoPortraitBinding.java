@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the portrait game info layout. It exposes the layout's views and its two bindable

@@ -2,11 +2,13 @@ package dk.brarono.casinocore.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 
 import dk.brarono.KU3;
 import dk.brarono.vY3;
 import dk.brarono.casinocore.BR;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the portrait game info panel. Visibility, title, description, image and video preview
@@ -145,7 +147,7 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 dk.brarono.x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that live data in the included layout is observed with the same lifecycle
         // owner.
@@ -240,19 +242,19 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
         }
         dk.brarono.ScreenUiState uICoordinator = mUICoordinator;
         dk.brarono.casinocore.gameengine.ui.video.VideoPreviewState uICoordinatorGameVideoViewModelValue = null;
-        p uICoordinatorGameVideoViewModel = null;
+        LiveData uICoordinatorGameVideoViewModel = null;
         boolean uICoordinatorGameVideoViewModelValueNotNull = false;
         java.lang.Boolean uICoordinatorGetIsGameInfoVisibleGetValue = null;
-        p uICoordinatorGetIsGameInfoVisible = null;
+        LiveData uICoordinatorGetIsGameInfoVisible = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxUICoordinatorIsGameInfoVisible = false;
         java.lang.String uICoordinatorGetDisplayTitleGetValue = null;
-        p uICoordinatorGetDisplayTitle = null;
+        LiveData uICoordinatorGetDisplayTitle = null;
         java.lang.String uICoordinatorGetDisplayDescriptionGetValue = null;
-        p uICoordinatorGetDisplayDescription = null;
+        LiveData uICoordinatorGetDisplayDescription = null;
         java.lang.String uICoordinatorGetGameImageUrlGetValue = null;
-        p uICoordinatorGetGameImageUrl = null;
+        LiveData uICoordinatorGetGameImageUrl = null;
         dk.brarono.Orientation uICoordinatorGetOrientationStateGetValue = null;
-        p uICoordinatorGetOrientationState = null;
+        LiveData uICoordinatorGetOrientationState = null;
         boolean uICoordinatorIsGameInfoVisibleUICoordinatorOrientationStateOrientationStatePORTRAITBooleanFalse = false;
 
         // Bits: 0x1 video state, 0x2 selected, 0x4 subtitle, 0x8 displayDescription, 0x10 badge,
@@ -401,8 +403,8 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         dk.brarono.GameViewActionHandler uICoordinatorGameViewActionHandler = null;
-        dk.brarono.fx6 uICoordinatorGameViewActionHandlerGetOnStopInvoke = null;
-        kotlin.jvm.functions.Function0<dk.brarono.fx6> uICoordinatorGameViewActionHandlerGetOnStop = null;
+        kotlin.Unit uICoordinatorGameViewActionHandlerGetOnStopInvoke = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> uICoordinatorGameViewActionHandlerGetOnStop = null;
         switch(sourceId) {
             case 1: {
                     uICoordinatorGameViewActionHandler = mGameViewActionHandler;

@@ -2,11 +2,12 @@ package dk.brarono.casinocore.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 
 import dk.brarono.KU3;
 import dk.brarono.vY3;
 import dk.brarono.casinocore.BR;
+import kotlin.Unit;
 
 public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMinimizedBinding implements dk.brarono.ClickListener.ClickHandler {
 
@@ -167,9 +168,9 @@ public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMi
             mDirtyFlags = 0;
         }
         java.lang.String uICoordinatorGetDisplayTitleGetValue = null;
-        p uICoordinatorGetDisplayTitle = null;
+        LiveData uICoordinatorGetDisplayTitle = null;
         java.lang.String uICoordinatorGetGameImageUrlGetValue = null;
-        p uICoordinatorGetGameImageUrl = null;
+        LiveData uICoordinatorGetGameImageUrl = null;
         dk.brarono.ScreenUiState uICoordinator = mUICoordinator;
 
         // Bits: 0x1 subtitle, 0x2 label, 0x4 handler, 0x8 the UICoordinator object, 0x10 full
@@ -233,9 +234,9 @@ public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         dk.brarono.GameViewActionHandler uICoordinatorGameViewActionHandler = null;
-        dk.brarono.fx6 uICoordinatorGameViewActionHandlerGetOnPause1Invoke = null;
+        kotlin.Unit uICoordinatorGameViewActionHandlerGetOnPause1Invoke = null;
         dk.brarono.GameEngine uICoordinatorGameViewActionHandlerGetFullscreenActionInvoke = null;
-        kotlin.jvm.functions.Function0<dk.brarono.fx6> uICoordinatorGameViewActionHandlerGetOnPause = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> uICoordinatorGameViewActionHandlerGetOnPause = null;
         kotlin.jvm.functions.Function0<dk.brarono.GameEngine> uICoordinatorGameViewActionHandlerGetFullscreenAction = null;
         // Handler fields are read at click time. Id 2, from mboundView2, invokes fullscreenAction,
         // and id 3, from closeButton, invokes onPause1. A null handler or null function makes the

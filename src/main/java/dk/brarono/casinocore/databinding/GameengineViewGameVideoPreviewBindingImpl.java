@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.R;
 
@@ -118,13 +118,13 @@ public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGam
         // Slot 0 maps to flag 0x1 and slot 1 maps to flag 0x2. Any other slot is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsInPlayMode((dk.brarono.StateFlow<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsInPlayMode((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsLoading((dk.brarono.StateFlow<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsInPlayMode(dk.brarono.StateFlow<java.lang.Boolean> ViewModelIsInPlayMode, int ViewModelIsInPlayModefieldId) {
+    private boolean onChangeViewModelIsInPlayMode(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelIsInPlayMode, int ViewModelIsInPlayModefieldId) {
         // Only a whole-value change (BR._all) marks the flag dirty. Any other field id returns
         // false.
         if (ViewModelIsInPlayModefieldId == BR._all) {
@@ -135,7 +135,7 @@ public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGam
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(dk.brarono.StateFlow<java.lang.Boolean> ViewModelIsLoading, int ViewModelIsLoadingfieldId) {
+    private boolean onChangeViewModelIsLoading(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelIsLoading, int ViewModelIsLoadingfieldId) {
         if (ViewModelIsLoadingfieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGam
             mDirtyFlags = 0;
         }
         java.lang.String ViewModelPreviewUrl = null;
-        dk.brarono.StateFlow<java.lang.Boolean> ViewModelIsInPlayMode = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelIsInPlayMode = null;
         java.lang.Boolean ViewModelIsInPlayModeGet = null;
         int ViewModelIsLoadingGetIntViewVISIBLEViewGONE = 0;
         boolean ViewModelIsLoadingGetBoolean = false;
@@ -165,7 +165,7 @@ public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGam
         dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.VideoBufferingListener ViewModelVisibilityListener = null;
         dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.GameMediaData ViewModelPreviewConfig = null;
         dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.VideoEndListener ViewModelStopListener = null;
-        dk.brarono.StateFlow<java.lang.Boolean> ViewModelIsLoading = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelIsLoading = null;
         java.lang.Boolean ViewModelIsLoadingGet = null;
         boolean ViewModelIsInPlayModeGetBoolean = false;
         java.lang.String ViewModelFallbackUrl = null;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.MockCasinoViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.contents.mockcasinoview.MockCasinoViewContentComposeView;

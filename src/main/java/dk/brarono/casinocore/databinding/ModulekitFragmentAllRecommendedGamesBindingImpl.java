@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.GridTopSpacingDecoration;
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.RecommendedGamesViewModel;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.ResourceIds;
 

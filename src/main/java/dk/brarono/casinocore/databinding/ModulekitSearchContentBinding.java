@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.SearchResultSections;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.casinocore.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the modulekit_search_content layout. Its only view is the root, and it holds a

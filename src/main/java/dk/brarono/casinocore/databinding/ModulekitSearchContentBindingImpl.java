@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.casinocore.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BackgroundBindingAdapter;
 import dk.brarono.CardViewBindings;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ThemeAttrResolver;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.R;

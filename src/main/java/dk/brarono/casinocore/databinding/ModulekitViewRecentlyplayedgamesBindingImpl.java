@@ -3,9 +3,9 @@ package dk.brarono.casinocore.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 
 /**
@@ -169,7 +169,7 @@ public class ModulekitViewRecentlyplayedgamesBindingImpl extends ModulekitViewRe
         }
         dk.brarono.RecentlyPlayedGamesViewModel viewModel = mViewModel;
         dk.brarono.BackgroundStyle viewModelBackground = null;
-        dk.brarono.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         dk.brarono.ThemeAttrResolver viewModelThemeAttrResolver = null;
         dk.brarono.HeaderViewModel viewModelHeader = null;
         androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem> viewModelItems = null;

@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 
 /**
@@ -178,7 +178,7 @@ public class ModulekitViewRecentwinnersBindingImpl extends ModulekitViewRecentwi
         androidx.databinding.ObservableField<dk.brarono.ThemeAttributes> viewModelLoaderTheme = null;
         dk.brarono.AbstractBase viewModelPlaceholder = null;
         dk.brarono.HeaderViewModel viewModelHeader = null;
-        dk.brarono.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem> viewModelItems = null;
         dk.brarono.ThemeAttributes viewModelLoaderThemeGet = null;
         java.lang.String viewModelModuleIdJavaLangString = null;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.KU3;
 import dk.brarono.casinocore.BR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgroupBinding  {
 
@@ -107,7 +107,7 @@ public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgrou
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included header observes with the same lifecycle owner.
         header.setLifecycleOwner(lifecycleOwner);

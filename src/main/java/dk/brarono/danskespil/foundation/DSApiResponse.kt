@@ -1,6 +1,9 @@
 package dk.brarono.danskespil.foundation
 
 import dk.brarono.HttpResponse2
+import dk.brarono.danskespil.foundation.DSApiResponseKt.getMaxAge
+import dk.brarono.danskespil.foundation.DSApiResponseKt.getPollingInterval
+import dk.brarono.danskespil.foundation.DSApiResponseKt.getPollingTriggers
 
 data class DSApiResponse<DataType>(
     val pollingIntervalMillis: Long?,
@@ -10,11 +13,12 @@ data class DSApiResponse<DataType>(
 ) {
 
     /**
-     * Both millisecond fields and the triggers are read from the response.
+     * Both millisecond fields (the X-Next-Polling-In header and the Cache-Control max-age) and the
+     * triggers are read from the response.
      */
     constructor(data: DataType, response: HttpResponse2) : this(
         getPollingInterval(response),
-        getPollingInterval(response),
+        getMaxAge(response),
         getPollingTriggers(response),
         data
     )

@@ -3,16 +3,16 @@ package dk.brarono.danskespil.foundation;
 import dk.brarono.ExpressionImports;
 import dk.brarono.DeprecatedWithReplacement;
 import dk.brarono.HttpResponse;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.StackTraces;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import android.util.Log;
 import dk.brarono.StringsKt2;
 import dk.brarono.StringsKt3;
 import dk.brarono.Timber;
-import dk.brarono.EmptyList;
+import kotlin.collections.EmptyList;
 import dk.brarono.Result;
-import dk.brarono.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,12 +43,12 @@ public final class DSApiResponseKt {
    }
 
    // Reads the max-age directive of the Cache-Control header, in milliseconds
-   private static final Long getMaxAge(HttpResponse response) {
-      String cacheControlHeader = response.headers.get("Cache-Control");
+   static final Long getMaxAge(HttpResponse response) {
+      String cacheControlHeader = response.headers().get("Cache-Control");
       Long maxAge = null;
       Object value = null;
       if (cacheControlHeader != null) {
-         Iterator iterator = ((Iterable) StringsKt3.split$default(cacheControlHeader, new String[]{","}, false, 0, 6, null)).iterator();
+         Iterator iterator = ((Iterable) StringsKt3.split(cacheControlHeader, new String[]{","}, false, 0)).iterator();
          Object directive;
          do {
             if (!iterator.hasNext()) {
@@ -56,7 +56,7 @@ public final class DSApiResponseKt {
                break;
             }
             directive = iterator.next();
-         } while (!StringsKt2.startsWith$default((String) directive, "max-age=", false, 2, null));
+         } while (!StringsKt2.startsWith((String) directive, "max-age=", false));
          String maxAgeDirective = (String) directive;
          if (maxAgeDirective != null) {
             // 8 is the length of "max-age=".
@@ -72,7 +72,7 @@ public final class DSApiResponseKt {
                Result.Companion companion = Result.Companion;
                result = ResultKt.createFailure(e);
             }
-            if (!Result.isFailure(result)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                value = result;
             }
             maxAge = (Long) value;
@@ -88,14 +88,14 @@ public final class DSApiResponseKt {
     * unparsable value, including one with spaces, is logged and returns null.
     */
    static final Long getPollingInterval(HttpResponse response) {
-      String pollingIntervalString = response.headers.get("X-Next-Polling-In");
+      String pollingIntervalString = response.headers().get("X-Next-Polling-In");
       Long pollingInterval = null;
       if (pollingIntervalString != null) {
          try {
             pollingInterval = Long.valueOf(pollingIntervalString) * 1000;
          } catch (NumberFormatException e) {
             Timber.Forest.tag("DSApiResponse")
-                    .a("Failed to parse X-Next-Polling-In header value: " + pollingIntervalString + "\n" + "Stacktrace: " + StackTraces.getStackTraceString(e));
+                    .e("Failed to parse X-Next-Polling-In header value: " + pollingIntervalString + "\n" + "Stacktrace: " + Log.getStackTraceString(e));
          }
       }
       return pollingInterval;
@@ -106,10 +106,10 @@ public final class DSApiResponseKt {
     * yields one UserAuth, but "x, user_auth" yields none. A missing header returns an empty list.
     */
    static final List<PollingTrigger> getPollingTriggers(HttpResponse response) {
-      String pollingTriggersString = response.headers.get("polling-triggers");
+      String pollingTriggersString = response.headers().get("polling-triggers");
       List triggers;
       if (pollingTriggersString != null) {
-         Iterable parts = (Iterable) StringsKt3.split$default(StringsKt3.trim(pollingTriggersString).toString(), new String[]{","}, false, 0, 6, null);
+         Iterable parts = (Iterable) StringsKt3.split(StringsKt3.trim(pollingTriggersString).toString(), new String[]{","}, false, 0);
          triggers = new ArrayList<>();
          for (String part : (Iterable<String>) parts) {
             PollingTrigger.UserAuth trigger;

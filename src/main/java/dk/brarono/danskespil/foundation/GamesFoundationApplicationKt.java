@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import dk.brarono.danskespil.foundation.actions.ViewActionExtensionsKt;
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class GamesFoundationApplicationKt {
    @DeprecatedWithReplacement(

@@ -1,10 +1,10 @@
 package dk.brarono.danskespil.foundation;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
-import dk.brarono.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
-import dk.brarono.CallSuper;
-import dk.brarono.ModulesContentFragment_GeneratedInjector;
+import androidx.annotation.CallSuper;
+import dk.brarono.ModulesContentFragmentEntryPoint;
 
 /**
  * Fragment base that injects itself on attach through a component manager that is created lazily,
@@ -155,7 +155,7 @@ public abstract class Hilt_ModulesContentFragment extends Fragment implements Ge
       // The flag is set before the injector runs. If injection throws, it is not retried on a
       // later attach.
       injected = true;
-      ((ModulesContentFragment_GeneratedInjector) generatedComponent()).injectModulesContentFragment(UnsafeCasts.<ModulesContentFragment>unsafeCast(this));
+      ((ModulesContentFragmentEntryPoint) generatedComponent()).injectModulesContentFragment(UnsafeCasts.<ModulesContentFragment>unsafeCast(this));
     }
   }
 

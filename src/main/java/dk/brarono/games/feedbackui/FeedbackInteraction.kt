@@ -1,7 +1,7 @@
 package dk.brarono.games.feedbackui
 
 import android.view.View
-import dk.brarono.CL3
+import kotlinx.coroutines.flow.MutableStateFlow as CL3
 import dk.brarono.XQ5
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass

@@ -2,7 +2,7 @@ package dk.brarono.games.feedbackui
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.E
+import androidx.lifecycle.ViewModelProvider
 import dk.brarono.CloseableViewModel
 import dk.brarono.FeedbackFooterViewModel
 import dk.brarono.FeedbackHeader
@@ -21,7 +21,7 @@ class FeedbackViewModelFactory(
     private val customContent: FeedbackDynamicContent? = null,
     private val topPadding: UIDimen = UIDimen.Raw.Resource(FeedbackUiResources.Dimen.g2),
     private val footer: FeedbackFooterViewModel = FeedbackFooterViewModel()
-) : E.c {
+) : ViewModelProvider.Factory {
 
     constructor(
         header: FeedbackHeader,

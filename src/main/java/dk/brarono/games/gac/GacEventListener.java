@@ -2,7 +2,7 @@ package dk.brarono.games.gac;
 
 import android.os.Parcelable;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Callbacks for navigating: to a given action, to the root, or back.

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac;
 
-import dk.brarono.AttrRes;
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import androidx.annotation.AttrRes;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 public enum LoggedState {
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.hierarchynavigation;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 

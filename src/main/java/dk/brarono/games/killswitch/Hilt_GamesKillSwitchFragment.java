@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.GamesKillSwitchComponent;
+import dk.brarono.ProfileFragmentComponent;
 import dk.brarono.Oi3;
 import dk.brarono.i60;
 
@@ -71,7 +71,7 @@ public abstract class Hilt_GamesKillSwitchFragment extends Fragment implements G
     public void inject() {
         if (!injected) {
             injected = true;
-            ((GamesKillSwitchComponent) generatedComponent())
+            ((ProfileFragmentComponent) generatedComponent())
                     .injectGamesKillSwitchFragment((GamesKillSwitchFragment) UnsafeCasts.unsafeCast(this));
         }
     }

@@ -20,7 +20,7 @@ import dk.brarono.LL5;
 import dk.brarono.NavArgsFactory;
 import dk.brarono.danskespil.foundation.utils.OnBackPressedInterceptor;
 import dk.brarono.e61;
-import dk.brarono.eX2;
+import kotlin.Lazy;
 import dk.brarono.games.loyalty.action.LoyaltyAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.activityresult.ActivityResultListener;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements PermissionHandler, ActivityResultHandler, OnBackPressedInterceptor {
 
     @hV3
-    private final eX2 manuallyInjectedConfig$delegate = ArgumentsDelegateFactory.configArgument(this);
+    private final Lazy manuallyInjectedConfig$delegate = ArgumentsDelegateFactory.configArgument(this);
 
     @Inject
     public LoyaltyConfig hiltConfig;
@@ -62,7 +62,7 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
 
     // Prefers the Hilt-injected config, falling back to the one passed in the arguments
     @hV3
-    private final eX2 config$delegate = lZ2.c(new Function0<LoyaltyConfig>() {
+    private final Lazy config$delegate = lZ2.c(new Function0<LoyaltyConfig>() {
         @Override
         @hV3
         public final LoyaltyConfig invoke() {
@@ -74,10 +74,10 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
     });
 
     @hV3
-    private final eX2 action$delegate = ArgumentsDelegateFactory.actionArgument(this);
+    private final Lazy action$delegate = ArgumentsDelegateFactory.actionArgument(this);
 
     @hV3
-    private final eX2 onBoardingDialogView$delegate = lZ2.c(new Function0<OnBoardingDialogView>() {
+    private final Lazy onBoardingDialogView$delegate = lZ2.c(new Function0<OnBoardingDialogView>() {
         @Override
         @hV3
         public final OnBoardingDialogView invoke() {

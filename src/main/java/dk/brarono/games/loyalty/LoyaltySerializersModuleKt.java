@@ -4,8 +4,8 @@ import dk.brarono.LL5;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.loyalty.contentnavigation.LoyaltyContent;
 import dk.brarono.hV3;
-import dk.brarono.x05;
-import dk.brarono.xL2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
@@ -23,10 +23,10 @@ public final class LoyaltySerializersModuleKt {
         // Registers LoyaltyContent as a polymorphic subclass of Content. Values declared as
         // Content can then be encoded and decoded as LoyaltyContent.
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
-        xL2 baseClass = x05.d(Content.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Content.class);
         // No serializer is given for Content itself. Only the registered subclass can be handled.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(baseClass, null);
-        polymorphicModuleBuilder.subclass(x05.a.d(LoyaltyContent.class), LoyaltyContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(LoyaltyContent.class), LoyaltyContent.Companion.serializer());
         polymorphicModuleBuilder.buildTo(serializersModuleBuilder);
         SerializersModule build = serializersModuleBuilder.build();
         loyaltyContentSerializersModule = build;

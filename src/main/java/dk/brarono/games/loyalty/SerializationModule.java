@@ -5,12 +5,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.ElementsIntoSet;
 
-import dk.brarono.KClass;
-import dk.brarono.NotNull;
+import kotlin.reflect.KClass;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;
-import dk.brarono.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import dk.brarono.SetBuilder2;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;

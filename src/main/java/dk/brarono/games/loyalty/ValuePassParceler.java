@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty;
 
 import android.os.Parcel;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import java.util.LinkedHashMap;

@@ -19,7 +19,7 @@ import dk.brarono.games.contentnavigation.contents.slim.SlimContent;
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction;
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.oo0;
 import dk.brarono.tY3;
 
@@ -36,7 +36,7 @@ public final class DeepLinkingModule {
         return new IntentToActionResolver() {
             @Override
             @tY3
-            public final Object resolve(@hV3 Intent intent, @hV3 kI0<? super Action> continuation) {
+            public final Object resolve(@hV3 Intent intent, @hV3 Continuation<? super Action> continuation) {
                 String paramsAndRoute;
                 String route;
                 Uri data = intent.getData();

@@ -37,6 +37,7 @@ public final class SideMenuResources {
         public static int attrX = 2130968901;
         public static int attrY = 2130968902;
         public static int attrZ = 2130968903;
+        public static int gridItemTint = dk.brarono.games.sidemenu.R.attr.gridItemTint;
     }
     /**
      * View ids. sideMenuIdD to sideMenuIdG are consecutive, from 2131429373 to 2131429376.
@@ -158,5 +159,16 @@ public final class SideMenuResources {
 
     public static final class Dimen {
         public static int sideMenuDimen = 2131165448;
+    }
+
+    public static final class Layout {
+        public static int sideMenuLayout = dk.brarono.games.sidemenu.R.layout.side_menu_layout;
+        public static int textContentPrimary = dk.brarono.games.sidemenu.R.layout.text_content_primary;
+        public static int textContentSecondary = dk.brarono.games.sidemenu.R.layout.text_content_secondary;
+    }
+
+    public static final class id {
+        public static int mainContentContainer = dk.brarono.games.sidemenu.R.id.mainContentContainer;
+        public static int sideMenuContainer = dk.brarono.games.sidemenu.R.id.sideMenuContainer;
     }
 }

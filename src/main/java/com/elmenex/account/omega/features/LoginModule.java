@@ -6,8 +6,8 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.loginflow.components.ForgotPasswordComponent;
 import dk.brarono.games.gac.loginflow.components.UserAccountComponent;
 import dk.brarono.games.gac.loginflow.login.AnimationType;

@@ -2,8 +2,8 @@ package com.elmenex.account.omega.features;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Lambda;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import dk.brarono.games.gac.loginflow.login.LogoutAction;
 

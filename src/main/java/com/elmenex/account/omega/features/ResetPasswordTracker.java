@@ -1,7 +1,7 @@
 package com.elmenex.account.omega.features;
 
-import dk.brarono.Lambda;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus;
 import dk.brarono.games.gac.provider.omega.analytics.OmegaAuthAnalytics;
 

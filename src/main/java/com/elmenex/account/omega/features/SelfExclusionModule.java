@@ -7,8 +7,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 import dk.brarono.HttpClient;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 import dk.brarono.games.gac.provider.omega.selfexclusion.OmegaSelfExclusionRepository;

@@ -4,8 +4,8 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.games.gac.provider.omega.statistics.PlayerStatisticsDataSource;
 import dk.brarono.games.gac.provider.omega.statistics.SessionInfoRepository;

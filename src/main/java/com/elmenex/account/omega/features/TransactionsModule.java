@@ -5,9 +5,9 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 import dk.brarono.HttpClient;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ListUtils3;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.games.gac.banking.transactions.TransactionFilterType;
 import dk.brarono.games.gac.banking.transactions.TransactionsConfig;

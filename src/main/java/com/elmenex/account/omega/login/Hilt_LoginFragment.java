@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.LoginFragment_GeneratedInjector;
+import dk.brarono.LoginFragmentComponent;
 import dk.brarono.Oi3;
 import dk.brarono.games.gac.loginflow.login.UserLoginFragment;
 import dk.brarono.i60;
@@ -107,7 +107,7 @@ public abstract class Hilt_LoginFragment<ConfigSessionData>
     // twice.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) generatedComponent()).injectLoginFragment((LoginFragment) UnsafeCasts.unsafeCast(this));
+      ((LoginFragmentComponent) generatedComponent()).injectLoginFragment((LoginFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,7 +1,7 @@
 package com.elmenex.apptemplate.betting.betslip;
 
 import dk.brarono.BetOptionsConfiguration;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.StakePreselectionConfig;
 
 /**

@@ -1,7 +1,7 @@
 package com.elmenex.apptemplate.betting.betslip;
 
 import dk.brarono.BetOptionsConfiguration;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Fixed bet option defaults: standard selection bounds, a hybrid restriction and an unlimited

@@ -4,7 +4,7 @@ import dk.brarono.BetOptionsConfiguration;
 import dk.brarono.ChannelSet;
 import dk.brarono.EncodingApiServiceFactory;
 import dk.brarono.HttpClient;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.PlacementApi;
 import dk.brarono.PlacementDependencies;
 import dk.brarono.PlacementPolicy;

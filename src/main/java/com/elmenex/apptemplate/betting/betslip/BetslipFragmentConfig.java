@@ -12,9 +12,9 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.BetSlipTabbedViewInjector;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipView;
 
 @Module

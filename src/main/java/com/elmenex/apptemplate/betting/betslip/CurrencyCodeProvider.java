@@ -1,7 +1,7 @@
 package com.elmenex.apptemplate.betting.betslip;
 
 import dk.brarono.LambdaBase;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.danskespil.foundation.entities.Currency;
 
 import kotlin.jvm.functions.Function0;

@@ -8,8 +8,8 @@ import dagger.hilt.components.SingletonComponent;
 import dk.brarono.CashoutComponent;
 import dk.brarono.CashoutConfig;
 import dk.brarono.HttpClient;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
 

@@ -36,7 +36,7 @@ import dk.brarono.StylesheetDTO
 import dk.brarono.StylesheetLoader
 import dk.brarono.UserAgentInterceptor
 import dk.brarono.Defaults
-import dk.brarono.yL3
+import kotlinx.coroutines.flow.MutableSharedFlow as yL3
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.ActionKey
 import dk.brarono.danskespil.foundation.actions.ActionPerformer

@@ -1,13 +1,13 @@
 package com.elmenex.apptemplate.config.frameworks;
 
 import dk.brarono.ConfigMap;
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.MapUtils2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Pair2;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.AbstractMap;
 import java.util.Iterator;

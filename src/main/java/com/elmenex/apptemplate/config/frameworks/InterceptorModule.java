@@ -6,7 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.Multibinds;
 
 import dk.brarono.HeadersInterceptor;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
 
 import java.util.Set;

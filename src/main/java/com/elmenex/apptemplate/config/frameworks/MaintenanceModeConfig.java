@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.MaintenanceModeDependencies;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import javax.inject.Singleton;
 

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import com.elmenex.apptemplate.MainFragment;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.KillSwitchBinder;
 import dk.brarono.LambdaBase;
 import dk.brarono.MaintenanceModeState;
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

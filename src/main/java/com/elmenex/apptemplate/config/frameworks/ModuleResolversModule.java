@@ -6,7 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.Multibinds;
 
 import dk.brarono.ModuleResolver;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Map;
 import java.util.Set;

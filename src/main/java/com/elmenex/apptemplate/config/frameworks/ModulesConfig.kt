@@ -13,7 +13,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.scopes.FragmentScoped
 import dk.brarono.CacheKeyBuilder
-import dk.brarono.CacheKeyFactory
+import androidx.media3.datasource.cache.CacheKeyFactory
 import dk.brarono.ConfigMap
 import dk.brarono.Defaults
 import dk.brarono.HttpModuleDataSource

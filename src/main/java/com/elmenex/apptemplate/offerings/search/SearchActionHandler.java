@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import dk.brarono.Intrinsics;
 import dk.brarono.SportFilterAction;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
-import dk.brarono.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

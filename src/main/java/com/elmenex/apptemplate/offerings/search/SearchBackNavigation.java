@@ -2,8 +2,8 @@ package com.elmenex.apptemplate.offerings.search;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Unit;
-import dk.brarono.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -13,7 +13,7 @@ import dk.brarono.OfferingsSearchArgs;
 import dk.brarono.SportSelectorConfig;
 import dk.brarono.ModuleConfig;
 import dk.brarono.OfferingsSearchParams;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ViewInjector;
 import dk.brarono.SportsbookConfiguration;
 

@@ -1,8 +1,8 @@
 package com.elmenex.apptemplate.offerings.streams;
 
-import dk.brarono.StateFlow;
-import dk.brarono.NotNull;
-import dk.brarono.Lambda;
+import kotlinx.coroutines.flow.StateFlow;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,13 +5,13 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.StreamSource2;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.KambiVideoStream;
 import dk.brarono.Reflection;
-import dk.brarono.KClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;

@@ -9,7 +9,7 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.ActionDeserializers;
 import dk.brarono.JsonElement2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
 

@@ -18,7 +18,7 @@ import dk.brarono.FontResources;
 import dk.brarono.FontWeightResource;
 import dk.brarono.FourthModuleStyles;
 import dk.brarono.NinthModuleStyles;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.SecondModuleStyles;
 import dk.brarono.SetFactory2;
 import dk.brarono.SeventhModuleStyles;

@@ -7,9 +7,9 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.BalanceDataMapperLambda;
 import dk.brarono.CashierAction;
-import dk.brarono.CollectionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.PaymentMethod2;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.games.gac.R;

@@ -5,8 +5,8 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.authflow.OmegaFlowStepConfig;
 import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig;
 

@@ -5,8 +5,8 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.NonNull;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.selfexclusion.config.OmegaSelfExclusionConfig;
 import dk.brarono.games.gac.selfexclusion.SelfExclusionLimit;
 

@@ -5,8 +5,8 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.account.OmegaAccountDataSource;
 import dk.brarono.games.gac.provider.omega.authflow.dependencies.OmegaAuthFlowDependencies;
 

@@ -2,10 +2,10 @@ package com.elmenex.bwcommon.features.account;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig;
 

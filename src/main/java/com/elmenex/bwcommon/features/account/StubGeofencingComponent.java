@@ -1,12 +1,12 @@
 package com.elmenex.bwcommon.features.account;
 
 import dk.brarono.Continuation2;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.StateFlowKt;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.gac.geofencing.GeofencingCheckResult;
 import dk.brarono.games.gac.geofencing.GeofencingComponent;
 import dk.brarono.games.gac.geofencing.GeolocationReason;

@@ -6,9 +6,9 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.NotificationIconStyleProvider;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ServerTimeFlowProviderLambda;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.StateFlowKt;
 import dk.brarono.games.gac.aip.AIPMessageListViewModelFactory;
 import dk.brarono.games.gac.banking.winloss.WinLossConfig;

@@ -5,12 +5,12 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import dk.brarono.ControlButtons;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LaunchGameUseCase;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.casinocore.entities.configuration.CasinoConfiguration;
 
 import java.util.List;

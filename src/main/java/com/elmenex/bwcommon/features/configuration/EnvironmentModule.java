@@ -6,9 +6,9 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.Environment;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.SetsKt;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
 
 import java.util.Set;

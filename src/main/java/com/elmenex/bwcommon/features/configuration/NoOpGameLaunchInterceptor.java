@@ -2,10 +2,10 @@ package com.elmenex.bwcommon.features.configuration;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Continuation;
+import kotlin.coroutines.Continuation;
 import dk.brarono.LaunchGameUseCase;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.actions.CasinoAction;
 
 /**

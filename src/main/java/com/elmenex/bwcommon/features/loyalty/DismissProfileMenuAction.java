@@ -3,8 +3,8 @@ package com.elmenex.bwcommon.features.loyalty;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Lambda;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -7,8 +7,8 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
 import dk.brarono.games.loyalty.contents.profilemenuentryview.ProfileMenuDismissProvider;
 

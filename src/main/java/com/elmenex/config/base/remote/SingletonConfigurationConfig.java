@@ -9,11 +9,11 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.AnnotationPolicy;
-import dk.brarono.AnnotationRetention;
+import kotlin.annotation.AnnotationRetention;
 import dk.brarono.ConfigurationPreferences;
 import dk.brarono.ContentSerializationKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.games.configuration.configurationsegmentation.ConfigurationSegmentationDataStore;
 

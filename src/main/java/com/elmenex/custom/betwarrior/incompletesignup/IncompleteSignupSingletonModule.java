@@ -9,8 +9,8 @@ import dk.brarono.LL5;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.flow.Resolvable;
 import dk.brarono.hV3;
-import dk.brarono.x05;
-import dk.brarono.xL2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import javax.inject.Singleton;
 
@@ -34,11 +34,11 @@ public final class IncompleteSignupSingletonModule {
     @hV3
     public final SerializersModule provideSerializers() {
         final SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
-        xL2 kClass = x05.d(Resolvable.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(Resolvable.class);
         // Polymorphic registration under Resolvable with no serializer for the base type itself,
         // so only registered subclasses can be encoded or decoded as Resolvable.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<Object>(kClass, null);
-        xL2 kClass2 = x05.a.d(FailOnIncompleteSignup.class);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(FailOnIncompleteSignup.class);
         final KSerializer<FailOnIncompleteSignup> serializer2 = FailOnIncompleteSignup.Companion.serializer();
         polymorphicModuleBuilder.subclass(kClass2, serializer2);
         // buildTo must run before build(), or the returned module lacks the FailOnIncompleteSignup

@@ -16,7 +16,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Oi3;
-import dk.brarono.PreSignupDetailsFragment_GeneratedInjector;
+import dk.brarono.ActivityContentEntryPoint;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
 import dk.brarono.i60;
 
@@ -91,7 +91,7 @@ abstract class Hilt_PreSignupDetailsFragment extends ExpandedBottomSheetDialogFr
     if (!injected) {
       // Set before injecting, so a second onAttach call never injects twice.
       injected = true;
-      ((PreSignupDetailsFragment_GeneratedInjector) this.generatedComponent()).injectPreSignupDetailsFragment(UnsafeCasts.<PreSignupDetailsFragment>unsafeCast(this));
+      ((ActivityContentEntryPoint) this.generatedComponent()).injectPreSignupDetailsFragment(UnsafeCasts.<PreSignupDetailsFragment>unsafeCast(this));
     }
   }
 

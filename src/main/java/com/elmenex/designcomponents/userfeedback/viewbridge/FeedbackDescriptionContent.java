@@ -2,21 +2,21 @@ package com.elmenex.designcomponents.userfeedback.viewbridge;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dk.brarono.Composable;
-import dk.brarono.ComposableTarget;
-import dk.brarono.Composer;
-import dk.brarono.ComposerKt;
-import dk.brarono.Function3;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
 import dk.brarono.IconSource;
 import dk.brarono.ImageResourcesKt;
 import dk.brarono.InfoHeaderKt;
 import dk.brarono.InfoScreenScope;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 
 /**
  * Draws an InfoHeader from the fragment's arguments: the title string, the description string and

@@ -1,17 +1,17 @@
 package com.elmenex.designcomponents.userfeedback.viewbridge;
 
-import dk.brarono.Composable;
-import dk.brarono.ComposableTarget;
-import dk.brarono.Composer;
-import dk.brarono.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import dk.brarono.FeedbackContentKt;
-import dk.brarono.Function3;
+import kotlin.jvm.functions.Function3;
 import dk.brarono.InfoScreenScope;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * Draws the arguments' content field through FeedbackContent. It reads nothing else from the

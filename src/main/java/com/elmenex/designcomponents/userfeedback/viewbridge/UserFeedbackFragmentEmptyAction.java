@@ -1,7 +1,7 @@
 package com.elmenex.designcomponents.userfeedback.viewbridge;
 
-import dk.brarono.Lambda;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

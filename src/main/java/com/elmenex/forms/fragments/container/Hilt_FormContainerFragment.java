@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.FormContainerFragmentComponent;
+import dk.brarono.SportsbookFragmentComponent;
 import dk.brarono.Oi3;
 import dk.brarono.i60;
 
@@ -149,7 +149,7 @@ public abstract class Hilt_FormContainerFragment extends Fragment
     // Both onAttach overloads can run for one attach, so the flag limits injection to once.
     if (!injected) {
       injected = true;
-      ((FormContainerFragmentComponent)generatedComponent()).injectFormContainerFragment(UnsafeCasts.<FormContainerFragment>unsafeCast(this));
+      ((SportsbookFragmentComponent)generatedComponent()).injectFormContainerFragment(UnsafeCasts.<FormContainerFragment>unsafeCast(this));
     }
   }
 

@@ -8,8 +8,8 @@ import dagger.hilt.android.scopes.ActivityScoped;
 
 import dk.brarono.CashOutView;
 import dk.brarono.CashOutViewProvider;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @Module
 @InstallIn(ActivityComponent.class)

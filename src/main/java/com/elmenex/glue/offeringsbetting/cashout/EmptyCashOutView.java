@@ -4,9 +4,9 @@ import android.view.View;
 
 import dk.brarono.CashOutListener;
 import dk.brarono.CashOutView;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Listeners are neither stored nor called. getView returns null, so callers must cope with no

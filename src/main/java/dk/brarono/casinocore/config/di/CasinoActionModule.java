@@ -10,12 +10,12 @@ import dagger.multibindings.IntoSet;
 
 import dk.brarono.CasinoSearchActionPerformer;
 import dk.brarono.CasinoShowcasePerformer;
-import dk.brarono.Intrinsics;
-import dk.brarono.KClass;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;
-import dk.brarono.ReflectionFactory;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.casinocore.actions.CasinoAction;
 import dk.brarono.casinocore.actions.CasinoSearchAction;
 import dk.brarono.casinocore.actions.CasinoShowCollectionAction;

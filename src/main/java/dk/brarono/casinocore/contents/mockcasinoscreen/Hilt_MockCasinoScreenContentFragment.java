@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 import dk.brarono.DeprecatedApi;
-import dk.brarono.MockCasinoScreenContentFragmentInjector;
+import dk.brarono.GamesFragmentInjector;
 
 /**
  * Fragment base that wraps its context with a Hilt component and injects
@@ -141,7 +141,7 @@ abstract class Hilt_MockCasinoScreenContentFragment extends Fragment implements 
             // Both onAttach overloads call inject. The flag is set first, so injection runs once
             // even if it throws.
             this.injected = true;
-            ((MockCasinoScreenContentFragmentInjector)this.generatedComponent()).injectMockCasinoScreenContentFragment((MockCasinoScreenContentFragment)UnsafeCasts.unsafeCast(this));
+            ((GamesFragmentInjector)this.generatedComponent()).injectMockCasinoScreenContentFragment((MockCasinoScreenContentFragment)UnsafeCasts.unsafeCast(this));
          }
       }
    }

@@ -13,7 +13,7 @@ import dk.brarono.MockCasinoScreenTitle
 
 @OptionalInject
 @AndroidEntryPoint
-class MockCasinoScreenContentFragment : Fragment() {
+class MockCasinoScreenContentFragment : Hilt_MockCasinoScreenContentFragment() {
 
     // Content passed in through the fragment arguments
     private val initialContent: MockCasinoScreenContent by lazy {

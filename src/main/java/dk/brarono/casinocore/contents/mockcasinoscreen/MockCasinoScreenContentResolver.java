@@ -3,11 +3,11 @@ package dk.brarono.casinocore.contents.mockcasinoscreen;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.ContentResolver4;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.Nullable4;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ResolutionContext;
-import dk.brarono.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
    parameters = 0

@@ -1,8 +1,8 @@
 package dk.brarono.casinocore.contents.mockcasinoview;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.MockCasinoViewModel;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class MockCasinoViewContentKt {
    @NotNull

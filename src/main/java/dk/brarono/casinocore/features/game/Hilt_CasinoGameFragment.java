@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CasinoGameFragmentInjector;
+import dk.brarono.FragmentComponentInjector;
 import dk.brarono.Oi3;
 import dk.brarono.i60;
 
@@ -95,7 +95,7 @@ public abstract class Hilt_CasinoGameFragment extends Fragment implements Genera
       // Set before injecting, so when both onAttach overloads run for one attach, injection still
       // happens only once.
       injected = true;
-      ((CasinoGameFragmentInjector) generatedComponent()).injectCasinoGameFragment(UnsafeCasts.<CasinoGameFragment>unsafeCast(this));
+      ((FragmentComponentInjector) generatedComponent()).injectCasinoGameFragment(UnsafeCasts.<CasinoGameFragment>unsafeCast(this));
     }
   }
 
@@ -123,7 +123,7 @@ public abstract class Hilt_CasinoGameFragment extends Fragment implements Genera
   }
 
   @Override
-  public E.c getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.ComposeView;
 import dk.brarono.AppThemeKt;
 import dk.brarono.Iv0;
 import dk.brarono.SearchComposables;
-import dk.brarono.cz0;
-import dk.brarono.fx6;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import dk.brarono.nz0;
 import dk.brarono.rV2;
 import dk.brarono.tY3;
@@ -19,10 +19,10 @@ public final class Content2 extends rV2 implements Function2 {
 
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public final void renderContent(@tY3 cz0 $composer, int $changed) {
+    public final void renderContent(@tY3 Composer $composer, int $changed) {
         // Skip recomposition when nothing changed and the composer allows skipping
-        if (($changed & 0xb) == 2 && $composer.d()) {
-            $composer.s();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (nz0.c0()) {
                 // Key -1437527001 is the same key CasinoSearchFragment passes when wrapping this
@@ -43,8 +43,8 @@ public final class Content2 extends rV2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // changed must be a Number; any other type throws ClassCastException.
-        this.renderContent((cz0) composer, ((Number) changed).intValue());
-        return fx6.a;
+        this.renderContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     public Content2(ComposeView $receiver) {

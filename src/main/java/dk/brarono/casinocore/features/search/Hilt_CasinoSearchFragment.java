@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CasinoSearchFragmentInjector;
+import dk.brarono.GamesHookFragmentInjector;
 import dk.brarono.Oi3;
 import dk.brarono.i60;
 
@@ -94,7 +94,7 @@ public abstract class Hilt_CasinoSearchFragment extends Fragment implements Gene
       // Flagged first, so the second onAttach overload during the same attach does not inject
       // again.
       injected = true;
-      ((CasinoSearchFragmentInjector) generatedComponent()).injectCasinoSearchFragment(UnsafeCasts.<CasinoSearchFragment>unsafeCast(this));
+      ((GamesHookFragmentInjector) generatedComponent()).injectCasinoSearchFragment(UnsafeCasts.<CasinoSearchFragment>unsafeCast(this));
     }
   }
 
@@ -122,7 +122,7 @@ public abstract class Hilt_CasinoSearchFragment extends Fragment implements Gene
   }
 
   @Override
-  public E.c getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

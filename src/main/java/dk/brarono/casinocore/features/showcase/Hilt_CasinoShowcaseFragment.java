@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
-import dk.brarono.CasinoShowcaseComponent;
-import dk.brarono.CallSuper;
+import dk.brarono.FragmentHookInjector;
+import androidx.annotation.CallSuper;
 
 public abstract class Hilt_CasinoShowcaseFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
   /**
@@ -113,7 +113,7 @@ public abstract class Hilt_CasinoShowcaseFragment extends Fragment implements Ge
     // Set before injecting so a repeated onAttach does not inject again.
     if (!injected) {
       injected = true;
-      ((CasinoShowcaseComponent) generatedComponent()).injectCasinoShowcaseFragment(UnsafeCasts.<CasinoShowcaseFragment>unsafeCast(this));
+      ((FragmentHookInjector) generatedComponent()).injectCasinoShowcaseFragment(UnsafeCasts.<CasinoShowcaseFragment>unsafeCast(this));
     }
   }
 

@@ -11,7 +11,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import dk.brarono.ColorInt
+import androidx.annotation.ColorInt
 import dk.brarono.ColorResources
 import dk.brarono.casinocore.R
 

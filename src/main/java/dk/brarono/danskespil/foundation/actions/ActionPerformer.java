@@ -2,7 +2,7 @@ package dk.brarono.danskespil.foundation.actions;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Runs one kind of Action on behalf of the Fragment that sent it.

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import dagger.hilt.android.EntryPointAccessors;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.StackTraces;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import android.util.Log;
 import dk.brarono.Strings;
 import dk.brarono.Timber;
 
@@ -31,7 +31,7 @@ public final class ActionPerformerDIKt {
         } catch (Exception e) {
             // The stack trace is put into the message text because the log call takes no
             // throwable.
-            Timber.forest.tag(TAG).log(Strings.concat("Failed to provide ActionPerformer due to: ", e.getMessage(), ". Reverting to legacy approach.\nStacktrace: ", StackTraces.stackTraceOf(e)));
+            Timber.Forest.tag(TAG).e(Strings.concat("Failed to provide ActionPerformer due to: ", e.getMessage(), ". Reverting to legacy approach.\nStacktrace: ", Log.getStackTraceString(e)));
             LegacyActions legacyActions = LegacyActions.INSTANCE;
             return legacyActions.provideActionPerformer$dsfoundation_release();
         }

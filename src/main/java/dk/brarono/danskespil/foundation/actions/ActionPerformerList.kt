@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 
 class ActionPerformerList(
+    @get:JvmName("getMap\$dsfoundation_release")
     internal val map: Map<Class<out Action>, ActionPerformer<out Action>> = mutableMapOf()
 ) : ActionPerformer<Action> {
     @Throws(ClassNotFoundException::class, IllegalAccessException::class, InstantiationException::class)
@@ -11,7 +12,7 @@ class ActionPerformerList(
         // Looked up by exact runtime class; a subclass of a registered action finds no performer.
         val performer = map[action::class.java]
         if (performer != null) {
-            performer.internalPerform(action, sender)
+            ActionPerformerKt.internalPerform(performer, action, sender)
         } else {
             // An unmatched action is only logged and never throws.
             Log.d("GamesActions", "No ActionPerformer found for ${action::class.java.name}")

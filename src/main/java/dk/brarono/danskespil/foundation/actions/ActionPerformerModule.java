@@ -5,9 +5,9 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.MapUtils2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import javax.inject.Singleton;
 public final class ActionPerformerModule {
     /**
      * Builds the single app-wide performer from both multibound maps; either map may be empty.
-     * MapUtils2.merge decides how a key present in both maps resolves.
+     * For a key present in both maps, MapUtils2.plus lets the override map win.
      */
     @Provides
     @Singleton
@@ -32,6 +32,6 @@ public final class ActionPerformerModule {
         Intrinsics.checkNotNullParameter(actionsToPerformersOverride,
                 "actionsToPerformersOverride");
         return new ActionPerformerList(
-                MapUtils2.merge(actionsToPerformers, actionsToPerformersOverride));
+                MapUtils2.plus(actionsToPerformers, actionsToPerformersOverride));
     }
 }

@@ -3,8 +3,8 @@ package dk.brarono.danskespil.foundation.actions;
 import android.app.Application;
 import android.content.Intent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class ApplicationActionExtensionsKt {
     @NotNull

@@ -2,8 +2,8 @@ package dk.brarono.danskespil.foundation.actions;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Accepts a DoNothingAction and does nothing beyond the null checks.

@@ -3,9 +3,9 @@ package dk.brarono.danskespil.foundation.actions;
 import android.os.Parcelable;
 
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.NotNull;
-import dk.brarono.Reflection;
-import dk.brarono.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
@@ -55,7 +55,7 @@ public final class FoundationActionSerializersModuleKt {
         polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(DismissAction.Dismiss.class), DismissAction.Dismiss.INSTANCE.serializer());
         polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(DismissAction.DismissWebView.class), DismissAction.DismissWebView.INSTANCE.serializer());
         // Unregistered action types fall back to the unknown-action serializer
-        polymorphicBuilder.default_(className -> new UnknownActionSerializer());
+        polymorphicBuilder.defaultDeserializer(className -> new UnknownActionSerializer());
         polymorphicBuilder.buildTo(moduleBuilder);
         // Built only after both buildTo calls; anything registered on moduleBuilder afterwards
         // would not be part of the module.

@@ -2,6 +2,7 @@ package dk.brarono.danskespil.foundation.actions
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import dk.brarono.danskespil.foundation.actions.ActionPerformerDIKt.provideActionPerformer
 import dk.brarono.danskespil.foundation.user.UserLoginState
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import kotlinx.coroutines.flow.first

@@ -11,6 +11,7 @@ import kotlin.reflect.KClass
  */
 @Parcelize
 class FragmentCreator(
+    @get:JvmName("getFragmentClassName\$dsfoundation_release")
     internal val fragmentClassName: String,
     val arguments: Bundle = Bundle()
 ) : Parcelable {

@@ -11,6 +11,7 @@ sealed class FragmentPresentationAction : Action {
      * Both cases build the fragment by reflection, so the named class needs a public no-argument
      * constructor, or this throws.
      */
+    @JvmName("toFragment\$dsfoundation_release")
     internal fun toFragment(): Fragment = when (this) {
         is Show -> (Class.forName(fragmentClassName).newInstance() as Fragment)
             .also { it.arguments = arguments }

@@ -2,10 +2,10 @@ package dk.brarono.danskespil.foundation.actions;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt;
 import dk.brarono.danskespil.foundation.navigation.ModalContainerFragment;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pushes the action's fragment onto the nearest modal container above the sender. With no such

@@ -2,11 +2,11 @@ package dk.brarono.danskespil.foundation.actions;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt;
 import dk.brarono.danskespil.foundation.navigation.ModalContainerFragment;
 import dk.brarono.danskespil.foundation.navigation.NavigationStackFragment;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Prefers the nearest navigation stack above the sender, then the nearest modal container. If

@@ -1,9 +1,9 @@
 package dk.brarono.danskespil.foundation.actions;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.Pair2;
 import dk.brarono.MapUtils2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ public final class LegacyActions {
    @NotNull
    public static final LegacyActions INSTANCE = new LegacyActions();
    @NotNull
-   private static ActionPerformerList actionPerformer = new ActionPerformerList(null, 1, null);
+   private static ActionPerformerList actionPerformer = new ActionPerformerList();
 
    private LegacyActions() {
    }

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Collection;
 

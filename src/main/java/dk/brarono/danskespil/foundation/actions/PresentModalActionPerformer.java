@@ -3,14 +3,14 @@ package dk.brarono.danskespil.foundation.actions;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e;
-import androidx.fragment.app.j;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.Timber;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nPresentModalAction.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PresentModalAction.kt\ndk/shape/danskespil/foundation/actions/PresentModalActionPerformer\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,77:1\n1#2:78\n*E\n")
 public final class PresentModalActionPerformer implements ActionPerformer<PresentModalAction> {
@@ -23,19 +23,19 @@ public final class PresentModalActionPerformer implements ActionPerformer<Presen
       // logged. perform therefore never throws to its caller.
       try {
          Fragment fragment = FragmentCreatorKt.toFragment(action.getFragmentCreator());
-         e activity = sender.getActivity();
+         FragmentActivity activity = sender.getActivity();
          // If the sender is not attached to an activity, or any later step yields null, the modal
          // is silently not shown.
          if (activity != null) {
-            j fragmentManager = activity.getSupportFragmentManager();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (fragmentManager != null) {
-               q transaction = fragmentManager.w();
+               FragmentTransaction transaction = fragmentManager.beginTransaction();
                if (transaction != null) {
                   // The presentation mode decides how the fragment is added. Only the transaction
                   // it returns is carried on.
-                  q appliedTransaction = action.getPresentationMode().apply(transaction, fragment);
+                  FragmentTransaction appliedTransaction = action.getPresentationMode().apply(transaction, fragment);
                   if (appliedTransaction != null) {
-                     appliedTransaction.q();
+                     appliedTransaction.commit();
                   }
                }
             }
@@ -47,7 +47,7 @@ public final class PresentModalActionPerformer implements ActionPerformer<Presen
          StringBuilder builder = (new StringBuilder()).append("There was an error trying to present ").append(action.getFragmentCreator().getFragmentClassName$dsfoundation_release()).append(" as a Compact Sheet. ").append("See the stacktrace below. Remember, that to use PresentModalAction ").append(action.getFragmentCreator().getFragmentClassName$dsfoundation_release()).append(" must extend Fragment.").append("\nStacktrace: ").append(Log.getStackTraceString(exception));
          String message = builder.toString();
          Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
-         tree.a(message);
+         tree.e(message);
       }
 
    }

@@ -1,9 +1,9 @@
 package dk.brarono.danskespil.foundation.actions;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import dk.brarono.danskespil.foundation.dsfoundation.R;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each anchor carries the view id of the container the modal goes into. The ids come from

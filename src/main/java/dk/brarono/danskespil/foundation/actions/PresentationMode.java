@@ -3,9 +3,9 @@ package dk.brarono.danskespil.foundation.actions;
 import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentTransaction;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Parcelable so it can travel inside a parcelled action. apply must return the transaction that
@@ -13,5 +13,5 @@ import dk.brarono.NotNull;
  */
 public interface PresentationMode extends Parcelable {
    @NotNull
-   q apply(@NotNull q fragmentTransaction, @NotNull Fragment fragment);
+   FragmentTransaction apply(@NotNull FragmentTransaction fragmentTransaction, @NotNull Fragment fragment);
 }

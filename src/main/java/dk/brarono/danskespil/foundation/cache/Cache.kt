@@ -27,7 +27,7 @@ interface Cache<T> {
         object Infinite : CacheDuration(null)
     }
 
-    fun get(key: String): T?
+    operator fun get(key: String): T?
 
     fun put(key: String, value: T, expiry: CachingDuration)
 

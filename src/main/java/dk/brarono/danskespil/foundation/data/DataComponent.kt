@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.data
 
 import dk.brarono.BaseAsyncComponent
-import dk.brarono.Call2
+import retrofit2.Call as Call2
 import dk.brarono.CacheKeyBuilder
 import dk.brarono.Promise
 import dk.brarono.TaskResult
@@ -33,7 +33,7 @@ class DataComponent<SuccessType, ErrorType : Throwable>(
 
     init {
         poller = Poller(name).apply {
-            setPollAction {
+            setPollAction { pollReady ->
                 async {
                     // With no observers the poller is stopped, but the fetch for this tick still
                     // runs.
@@ -41,7 +41,7 @@ class DataComponent<SuccessType, ErrorType : Throwable>(
                         poller.stopPolling()
                     }
                     fetchData()
-                            .onResult({ this.onPollReady() }, executor)
+                            .onResult({ pollReady.onPollReady() }, executor)
                 }
             }
         }
@@ -113,6 +113,7 @@ class DataComponent<SuccessType, ErrorType : Throwable>(
     /**
      * Cancels the call on the component specific executor once the promise is cancelled.
      */
+    @JvmName("cancelWithExecutor\$dsfoundation_release")
     internal fun cancelWithExecutor(promise: Promise<SuccessType, ErrorType, Void>, call: Call2<*>) {
        // The cancel runs on this component's executor, not on the thread that cancels the promise.
        promise.onCancelledOn({call.cancel()}, executor)
@@ -152,20 +153,20 @@ class DataComponent<SuccessType, ErrorType : Throwable>(
 
     private fun notifyResult(result: TaskResult<*, *>) {
         when (result.status) {
-            TaskResult.Status.SUCCESS -> getCachedData()
-            TaskResult.Status.ERROR -> getCachedData()
-            TaskResult.Status.CANCELLED -> getCachedData()
+            TaskResult.Status2.SUCCESS -> getCachedData()
+            TaskResult.Status2.ERROR -> getCachedData()
+            TaskResult.Status2.CANCELLED -> getCachedData()
             else -> Unit
         }
     }
 
     private fun notifyResult(observer: Promise<Void, ErrorType, SuccessType>, result: TaskResult<SuccessType, ErrorType>) {
         when (result.status) {
-            TaskResult.Status.SUCCESS -> observer.notifyConsumers(result.success)
+            TaskResult.Status2.SUCCESS -> observer.notifyConsumers(result.success)
 
-            TaskResult.Status.ERROR -> observer.rejectWith(result.error)
+            TaskResult.Status2.ERROR -> observer.rejectWith(result.error)
 
-            TaskResult.Status.CANCELLED -> observer.cancel()
+            TaskResult.Status2.CANCELLED -> observer.cancel()
 
             else -> Unit
         }
@@ -223,7 +224,7 @@ class DataComponent<SuccessType, ErrorType : Throwable>(
             }
 
             when(originalResult.status) {
-                TaskResult.Status.SUCCESS -> originalResult.success!!.let{
+                TaskResult.Status2.SUCCESS -> originalResult.success!!.let{
                     cacheResult(it)
                     // Any earlier trigger scope is cancelled, so only the triggers of the latest
                     // response are watched.
@@ -247,7 +248,7 @@ class DataComponent<SuccessType, ErrorType : Throwable>(
                     // interval must be non-null.
                     poller.setPollingInterval(it.pollingIntervalMillis ?: pollingInfo?.pollingInterval!!)
                 }
-                TaskResult.Status.ERROR -> {
+                TaskResult.Status2.ERROR -> {
                     levelOneCache.remove(cacheKey)
                     levelTwoCache.remove(cacheKey)
                 }

@@ -1,18 +1,18 @@
 package dk.brarono.danskespil.foundation.data;
 
-import dk.brarono.Call;
+import retrofit2.Call;
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.Function3;
-import dk.brarono.Function4;
-import dk.brarono.Lambda;
-import dk.brarono.LogMessages;
-import dk.brarono.NonNull;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import dk.brarono.Strings;
+import androidx.annotation.NonNull;
 import dk.brarono.Promise;
-import dk.brarono.Response;
+import retrofit2.Response;
 import dk.brarono.TaskResult;
-import dk.brarono.Throwables;
+import kotlin.ExceptionsKt;
 import dk.brarono.Timber;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponse;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 
@@ -42,7 +42,7 @@ public final class DataComponentKt {
          * with the data.
          */
         private DSApiResponse invoke$toApiResponse(Response<CallType> response, Object value) {
-            return new DSApiResponse<>(value, response.raw);
+            return new DSApiResponse<>(value, response.raw());
         }
 
         @NonNull
@@ -60,8 +60,8 @@ public final class DataComponentKt {
                 Response<CallType> response = call.execute();
                 // Only a successful raw status reaches the mapper; any other status becomes a
                 // ResponseError carrying the raw status message.
-                if (response.raw.isSuccessful()) {
-                    CallType body = response.body;
+                if (response.isSuccessful()) {
+                    CallType body = response.body();
                     if (body != null) {
                         // The mapper gets the component, body, full response and notifier, and its
                         // value is wrapped together with the raw response.
@@ -74,10 +74,10 @@ public final class DataComponentKt {
                         result = TaskResult.error(DSApiResponseException.MissingBodyError.INSTANCE);
                     }
                 } else {
-                    result = TaskResult.error(new DSApiResponseException.ResponseError(response.raw.message));
+                    result = TaskResult.error(new DSApiResponseException.ResponseError(response.code()));
                 }
             } catch (Exception e) {
-                result = TaskResult.error(new DSApiResponseException.UnknownError(e, null, 2, null));
+                result = TaskResult.error(new DSApiResponseException.UnknownError(e, null));
             }
             return result;
         }
@@ -140,7 +140,7 @@ public final class DataComponentKt {
                                                                                                                                                                                                                                                @NonNull final Function1<? super CallType, ? extends TaskResult<SuccessType, IOException>> mapper) {
         return new Function3<DataComponent<SuccessType, IOException>, Promise<SuccessType, IOException, Void>, Function1<? super SuccessType, Unit>, TaskResult<DSApiResponse<SuccessType>, IOException>>() {
             private DSApiResponse invoke$toApiResponse(Response<CallType> response, Object value) {
-                return new DSApiResponse<>(value, response.raw);
+                return new DSApiResponse<>(value, response.raw());
             }
 
             @NonNull
@@ -153,8 +153,8 @@ public final class DataComponentKt {
                 TaskResult result;
                 try {
                     Response<CallType> response = call.execute();
-                    if (response.raw.isSuccessful()) {
-                        CallType body = response.body;
+                    if (response.isSuccessful()) {
+                        CallType body = response.body();
                         // A null body and a null mapper result both end as the same "Missing body"
                         // IOException.
                         if (body == null || (result = mapper.invoke(body).map(value -> invoke$toApiResponse(response, value))) == null) {
@@ -162,14 +162,14 @@ public final class DataComponentKt {
                             result = TaskResult.error(new IOException("Missing body"));
                         }
                     } else {
-                        Timber.Forest.tag(TAG).d("Error response: " + response.raw.message);
+                        Timber.Forest.tag(TAG).d("Error response: " + response.message());
                         // The raw status message goes into the text, e.g. a message of "Not Found"
                         // gives "Response failed (Not Found)".
-                        result = TaskResult.error(new IOException("Response failed (" + response.raw.message + ")"));
+                        result = TaskResult.error(new IOException("Response failed (" + response.message() + ")"));
                     }
                 } catch (IOException e) {
                     Timber.Forest.tag(TAG)
-                            .d(LogMessages.concat("Encountered exception: ", e.getMessage(), "\nStacktrace: ", Throwables.stackTraceToString(e)));
+                            .d(Strings.concat("Encountered exception: ", e.getMessage(), "\nStacktrace: ", ExceptionsKt.stackTraceToString(e)));
                     // The caught IOException is returned unchanged after its stack trace is
                     // logged.
                     result = TaskResult.error(e);

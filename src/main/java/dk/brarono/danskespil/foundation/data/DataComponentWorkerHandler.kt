@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.data
 
 import dk.brarono.BaseAsyncComponent
-import dk.brarono.uG4
+import dk.brarono.Promise as uG4
 import dk.brarono.danskespil.foundation.cache.Cache
 
 @Deprecated("Use DataFlow instead")
@@ -36,7 +36,7 @@ class DataComponentWorkerHandler<Identifier, Success, Error: Throwable>(
         val observer = getWorker(identifier).addObserver()
         val now = getNow(identifier)
         if (now != null) {
-            observer.x(now)
+            observer.notifyConsumers(now)
         }
         return observer
     }

@@ -1,14 +1,14 @@
 package dk.brarono.danskespil.foundation.data;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import dk.brarono.DeprecatedWithReplacement;
 import dk.brarono.ExpressionImports;
-import dk.brarono.Flow;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import kotlinx.coroutines.flow.Flow;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ReplayableFlow;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.data;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import kotlin.NoWhenBranchMatchedException;
 

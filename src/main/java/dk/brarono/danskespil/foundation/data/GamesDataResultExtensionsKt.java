@@ -1,9 +1,9 @@
 package dk.brarono.danskespil.foundation.data;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.Response;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import retrofit2.Response;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -89,10 +89,10 @@ public final class GamesDataResultExtensionsKt {
     @NonNull
     public static final <CallType, SuccessType> GamesDataResult<SuccessType> toGamesDataResult(@NonNull Response<CallType> $this$toDataResult,
                                                                                                @NonNull Function1<? super CallType, ? extends GamesDataResult<SuccessType>> mapper) {
-        if ($this$toDataResult.raw.isSuccessful()) {
+        if ($this$toDataResult.isSuccessful()) {
             // The labelled block only groups the success path; every branch in it returns.
             uniqueidnotimportant : {
-                CallType body = $this$toDataResult.body;
+                CallType body = $this$toDataResult.body();
                 if (body != null) {
                     // The mapper returns a GamesDataResult itself, so it can report its own Error;
                     // only a null result falls back to MissingBodyError.
@@ -105,7 +105,7 @@ public final class GamesDataResultExtensionsKt {
             }
         } else {
             // The raw status message is carried into ResponseError.
-            return new GamesDataResult.Error<SuccessType>(new DSApiResponseException.ResponseError($this$toDataResult.raw.message));
+            return new GamesDataResult.Error<SuccessType>(new DSApiResponseException.ResponseError($this$toDataResult.code()));
         }
     }
 }

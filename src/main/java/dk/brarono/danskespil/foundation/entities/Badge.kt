@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.entities
 
 import android.os.Parcelable
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

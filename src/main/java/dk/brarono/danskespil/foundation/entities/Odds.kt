@@ -1,6 +1,12 @@
 package dk.brarono.danskespil.foundation.entities
 
-import dk.brarono.danskespil.foundation.extensions.toFractionalValue
+import dk.brarono.danskespil.foundation.entities.OddsKt.AMERICAN_ODDS_HUNDRED
+import dk.brarono.danskespil.foundation.entities.OddsKt.AMERICAN_ODDS_ONE
+import dk.brarono.danskespil.foundation.entities.OddsKt.EQUAL_ODDS
+import dk.brarono.danskespil.foundation.entities.OddsKt.THREE_DIGIT_THRESHOLD
+import dk.brarono.danskespil.foundation.entities.OddsKt.europeanDefaultFormatter
+import dk.brarono.danskespil.foundation.entities.OddsKt.europeanPrecisionFormatter
+import dk.brarono.danskespil.foundation.extensions.FractionalExtensionsKt.toFractionalValue
 import dk.brarono.danskespil.foundation.extensions.toSafeBigDecimal
 import dk.brarono.danskespil.foundation.serializers.OddsSerializer
 import java.math.BigDecimal
@@ -29,6 +35,8 @@ data class Odds(
      */
     constructor(decimalString: String, value: FractionalValue?)
             : this(decimalString.toSafeBigDecimal(), fractionalValue = value ?: toFractionalValue(decimalString))
+
+    private val americanFormatter get() = OddsKt.getAmericanFormatter()
 
     @Deprecated("Replaced by european", ReplaceWith("european"))
     val europeanDefault: String by lazy {

@@ -1,10 +1,10 @@
 package dk.brarono.danskespil.foundation.entities;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Lazy;
-import dk.brarono.LazyKt;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -1,14 +1,14 @@
 package dk.brarono.danskespil.foundation.ephemeralparameterrepository;
 
-import dk.brarono.danskespil.foundation.extensions.FlowKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.MutableStateFlow;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.StateFlowKt;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Map;

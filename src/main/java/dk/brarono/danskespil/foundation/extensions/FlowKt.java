@@ -1,13 +1,13 @@
 package dk.brarono.danskespil.foundation.extensions;
 
-import dk.brarono.CoroutineScope;
-import dk.brarono.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import dk.brarono.EmptyCoroutineContext;
-import dk.brarono.danskespil.foundation.extensions.Flow;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.StartedWhileSubscribed;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowKt {
     @NotNull
@@ -18,6 +18,6 @@ public final class FlowKt {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         // WhileSubscribed(0, Long.MAX_VALUE) stops the upstream as soon as the last subscriber
         // leaves, and it never resets the cached value to initialValue.
-        return dk.brarono.danskespil.foundation.extensions.FlowKt.stateIn($this$stateWhileSubscribed, scope, new StartedWhileSubscribed(0L, Long.MAX_VALUE), initialValue);
+        return kotlinx.coroutines.flow.FlowKt.stateIn($this$stateWhileSubscribed, scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialValue);
     }
 }

@@ -1,9 +1,9 @@
 package dk.brarono.danskespil.foundation.extensions;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.text.StringsKt;
 import dk.brarono.danskespil.foundation.entities.FractionalValue;
 import dk.brarono.danskespil.foundation.oddsladder.LadderItem;
 import dk.brarono.danskespil.foundation.oddsladder.OddsLadder;
@@ -122,8 +122,8 @@ public final class FractionalExtensionsKt {
 
             // The ladder's fractional value must have the form "n/d". A non-numeric part throws
             // NumberFormatException, and a value with no "/" fails on get(1).
-            int n = Integer.parseInt((String) StringsKt.split$default((CharSequence) step.getFractionalValue(), new String[]{"/"}, false, 0, 6, (Object) null).get(0));
-            List fractionParts = StringsKt.split$default((CharSequence) step.getFractionalValue(), new String[]{"/"}, false, 0, 6, (Object) null);
+            int n = Integer.parseInt((String) StringsKt.split((CharSequence) step.getFractionalValue(), new String[]{"/"}, false, 0).get(0));
+            List fractionParts = StringsKt.split((CharSequence) step.getFractionalValue(), new String[]{"/"}, false, 0);
             fractionalValue = new FractionalValue(n, Integer.parseInt((String) fractionParts.get(1)));
             return fractionalValue;
         } else {

@@ -3,7 +3,7 @@ package dk.brarono.danskespil.foundation.extensions
 import dk.brarono.HttpRequest
 import dk.brarono.HttpResponse2
 import dk.brarono.Interceptor.Chain
-import dk.brarono.Protocol
+import okhttp3.Protocol
 import dk.brarono.ResponseBody.Companion.toResponseBody
 
 // Synthetic response with status 600 used when the chain fails

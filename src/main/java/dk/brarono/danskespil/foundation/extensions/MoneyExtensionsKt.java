@@ -1,11 +1,11 @@
 package dk.brarono.danskespil.foundation.extensions;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.danskespil.foundation.entities.Money;
 import dk.brarono.danskespil.foundation.entities.Odds;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.math.BigDecimal;
 

@@ -1,10 +1,10 @@
 package dk.brarono.danskespil.foundation.extensions;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.StringsKt2;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.math.BigDecimal;
 
@@ -99,16 +99,16 @@ public final class OddsExtensionsKt {
     public static final String toFormattedString(@NotNull Odds odds, @NotNull String str) {
         Intrinsics.checkNotNullParameter(odds, "<this>");
         Intrinsics.checkNotNullParameter(str, "format");
-        if (StringsKt2.equalsIgnoreCase(str, "Decimal", true)) {
+        if (StringsKt2.equals(str, "Decimal", true)) {
             return odds.getEuropean();
         }
-        if (StringsKt2.equalsIgnoreCase(str, "European", true)) {
+        if (StringsKt2.equals(str, "European", true)) {
             return odds.getEuropean();
         }
-        if (StringsKt2.equalsIgnoreCase(str, "American", true)) {
+        if (StringsKt2.equals(str, "American", true)) {
             return odds.getAmerican();
         }
-        if (StringsKt2.equalsIgnoreCase(str, "Fractional", true)) {
+        if (StringsKt2.equals(str, "Fractional", true)) {
             return odds.getFractional();
         }
         return odds.getEuropean();
@@ -122,16 +122,16 @@ public final class OddsExtensionsKt {
     public static final OddsFormat toOddsFormat(@NotNull Odds odds, @NotNull String str) {
         Intrinsics.checkNotNullParameter(odds, "<this>");
         Intrinsics.checkNotNullParameter(str, "format");
-        if (StringsKt2.equalsIgnoreCase(str, "Decimal", true)) {
+        if (StringsKt2.equals(str, "Decimal", true)) {
             return OddsFormat.Decimal;
         }
-        if (StringsKt2.equalsIgnoreCase(str, "European", true)) {
+        if (StringsKt2.equals(str, "European", true)) {
             return OddsFormat.Decimal;
         }
-        if (StringsKt2.equalsIgnoreCase(str, "American", true)) {
+        if (StringsKt2.equals(str, "American", true)) {
             return OddsFormat.American;
         }
-        if (StringsKt2.equalsIgnoreCase(str, "Fractional", true)) {
+        if (StringsKt2.equals(str, "Fractional", true)) {
             return OddsFormat.Fractional;
         }
         return OddsFormat.Decimal;

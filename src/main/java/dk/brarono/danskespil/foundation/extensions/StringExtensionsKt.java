@@ -1,10 +1,10 @@
 package dk.brarono.danskespil.foundation.extensions;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.text.Regex;
 import dk.brarono.Result;
-import dk.brarono.ResultKt;
+import kotlin.ResultKt;
 import dk.brarono.StringsKt2;
 import dk.brarono.StringsKt3;
 
@@ -27,7 +27,7 @@ public final class StringExtensionsKt {
      * becomes a decimal point, so "12,5" becomes "12.5".
      */
     private static final String replaceAllCommas(String str) {
-        return StringsKt3.endsWith(str, '.', true) ? StringsKt2.replace$default(str, ",", "", false, 4, (Object) null) : StringsKt2.replace$default(str, ",", ".", false, 4, (Object) null);
+        return StringsKt3.endsWith(str, '.', true) ? StringsKt2.replace(str, ",", "", false) : StringsKt2.replace(str, ",", ".", false);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class StringExtensionsKt {
             result = ResultKt.createFailure(throwable);
         }
         // On a parse failure, retry after stripping whitespace and normalising commas
-        Throwable failure = Result.e(result);
+        Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
         if (failure != null) {
             // Whitespace has to be removed first, or a trailing space would hide the dot that
             // replaceAllCommas checks for.

@@ -1,6 +1,7 @@
 package dk.brarono.danskespil.foundation.flow
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Completed step result.
@@ -12,5 +13,5 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 open class Completed<T>(
-    val extras: T? = null,
+    val extras: @RawValue T? = null,
 ) : FlowStepResult()

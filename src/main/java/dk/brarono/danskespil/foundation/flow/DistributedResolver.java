@@ -1,8 +1,8 @@
 package dk.brarono.danskespil.foundation.flow;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.annotations.FlowStepErrorResolvable;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
 

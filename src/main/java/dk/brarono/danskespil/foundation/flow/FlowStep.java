@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.Continuation2;
 import dk.brarono.Nullable4;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface FlowStep<T extends Resolvable> {
 

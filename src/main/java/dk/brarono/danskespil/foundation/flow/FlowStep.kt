@@ -8,6 +8,17 @@ import dk.brarono.Timber
 private const val TAG = "resolveStepFlow"
 
 /**
+ * One step of a flow: resolves a [Resolvable] of type [T] on behalf of a fragment, suspending until
+ * the step has a result. Declared here, in Kotlin, because its implementers override [start] as a
+ * suspend function (FlowStep.java holds the same interface in its compiled Java form).
+ */
+interface FlowStep<T : Resolvable> {
+    fun cleanUp() {}
+
+    suspend fun start(fragment: Fragment, resolvable: T): FlowStepResult?
+}
+
+/**
  * resolveStepFlow into the top level FlowStep for that given Resolvable subtype. If the resolver
  * can't be reached, a [DetachedFragmentStepFlowError] is returned instead.
  */

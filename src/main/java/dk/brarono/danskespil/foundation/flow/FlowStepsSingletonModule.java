@@ -5,12 +5,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.ReflectionFactory;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.reflect.KClass;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.flow.resolvable.AuthenticationResolvable;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
@@ -27,11 +27,11 @@ public final class FlowStepsSingletonModule {
     @NotNull
     public final SerializersModule provideSerializers() {
         SerializersModuleBuilder builder = new SerializersModuleBuilder();
-        KClass<Resolvable> baseClass = ReflectionFactory.createKClass(Resolvable.class);
+        KClass<Resolvable> baseClass = Reflection.getOrCreateKotlinClass(Resolvable.class);
         PolymorphicModuleBuilder polymorphicBuilder = new PolymorphicModuleBuilder(baseClass, null);
         // Each new Resolvable subclass needs its own subclass line here. Otherwise it silently
         // decodes as UnknownResolvable.
-        polymorphicBuilder.subclass(ReflectionFactory.factory.createKClass(AuthenticationResolvable.class), AuthenticationResolvable.Companion.serializer());
+        polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(AuthenticationResolvable.class), AuthenticationResolvable.Companion.serializer());
         // Any unregistered class name is deserialized as UnknownResolvable
         polymorphicBuilder.defaultDeserializer(className -> UnknownResolvable.Companion.serializer());
         // Registrations must be complete before buildTo, since build only sees what was written

@@ -2,7 +2,7 @@ package dk.brarono.danskespil.foundation.fullscreen;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies the container view that full-screen fragments are placed into.

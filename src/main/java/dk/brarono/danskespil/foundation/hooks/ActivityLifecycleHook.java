@@ -3,9 +3,9 @@ package dk.brarono.danskespil.foundation.hooks;
 import android.os.Bundle;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 /**
@@ -14,19 +14,19 @@ import dk.brarono.Nullable4;
  */
 @DeprecatedWithReplacement(message = "Use dk.brarono.danskespil.foundation.hooks.GamesFragmentHook instead.")
 public abstract class ActivityLifecycleHook {
-    public void onCreate(@NotNull HostActivity activity, @Nullable4 Bundle savedInstanceState) {
+    public void onCreate(@NotNull AppCompatActivity activity, @Nullable4 Bundle savedInstanceState) {
         Intrinsics.p(activity, "activity");
     }
 
-    public void onStop(@NotNull HostActivity activity) {
+    public void onStop(@NotNull AppCompatActivity activity) {
         Intrinsics.p(activity, "activity");
     }
 
-    public void onPause(@NotNull HostActivity activity) {
+    public void onPause(@NotNull AppCompatActivity activity) {
         Intrinsics.p(activity, "activity");
     }
 
-    public void onDestroy(@NotNull HostActivity activity) {
+    public void onDestroy(@NotNull AppCompatActivity activity) {
         Intrinsics.p(activity, "activity");
     }
 }

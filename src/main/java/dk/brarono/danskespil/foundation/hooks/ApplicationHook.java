@@ -2,7 +2,7 @@ package dk.brarono.danskespil.foundation.hooks;
 
 import android.app.Application;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Callback that receives the Application instance in its onCreate.

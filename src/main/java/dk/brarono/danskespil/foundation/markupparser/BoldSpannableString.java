@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import android.text.style.StyleSpan;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class BoldSpannableString implements StyledTextResolver.SpannableStringType {
     @Override // dk.brarono.danskespil.foundation.markupparser.StyledTextResolver.SpannableStringType

@@ -3,7 +3,7 @@ package dk.brarono.danskespil.foundation.markupparser;
 import android.text.SpannableString;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Applies no styling. It returns a copy that keeps any spans the input already had.

@@ -5,7 +5,7 @@ import android.content.Context;
 import dk.brarono.Intrinsics;
 import dk.brarono.Pair2;
 import dk.brarono.MapUtils2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
 
@@ -25,6 +25,6 @@ public final class StyledTextResolverImpl extends StyledTextResolver {
     @NotNull
     public Map<String, StyledTextResolver.SpannableStringType> supportedTags() {
         // Only these three tags are handled. The context is passed only to the image resolver.
-        return MapUtils2.W(new Pair2("image", new IconSpannableString(context, null, 2, null)), new Pair2("em", new BoldSpannableString()), new Pair2("date", new TrophyExpiryDateSpannableString()));
+        return MapUtils2.mapOf(new Pair2("image", new IconSpannableString(context, null, 2, null)), new Pair2("em", new BoldSpannableString()), new Pair2("date", new TrophyExpiryDateSpannableString()));
     }
 }

@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.markupparser;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a log tag with the same text that TrophyExpiryDateSpannableString passes to Timber.

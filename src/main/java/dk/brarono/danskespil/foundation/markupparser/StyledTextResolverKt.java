@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.markupparser;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Log tag named after StyledTextResolver, kept as a private constant.

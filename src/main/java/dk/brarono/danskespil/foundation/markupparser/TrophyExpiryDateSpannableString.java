@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import dk.brarono.Intrinsics;
 import dk.brarono.StringsKt3;
 import dk.brarono.Timber;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -42,7 +42,7 @@ public final class TrophyExpiryDateSpannableString implements StyledTextResolver
         // to the caller.
         try {
             SimpleDateFormat simpleDateFormatParsing = this.simpleDateFormatParsing;
-            String obj = StringsKt3.G5(text).toString();
+            String obj = StringsKt3.trim(text).toString();
             SimpleDateFormat simpleDateFormatFormatting = this.simpleDateFormatFormatting;
             // Parsing starts at the beginning of the text and ignores any trailing text after a
             // match.
@@ -51,9 +51,9 @@ public final class TrophyExpiryDateSpannableString implements StyledTextResolver
             spannableString = new SpannableString(format);
         } catch (ParseException ex) {
             // Unparseable dates are logged and shown unchanged
-            Timber.c logger = Timber.a.H("TrophyExpiryDateSpannableString");
-            logger.a("Error parsing date: " + ex.getMessage() + ". Returning text as is.\nStacktrace: " + Arrays.toString(ex.getStackTrace()));
-            spannableString = new SpannableString(StringsKt3.G5(text));
+            Timber.Tree logger = Timber.Forest.tag("TrophyExpiryDateSpannableString");
+            logger.e("Error parsing date: " + ex.getMessage() + ". Returning text as is.\nStacktrace: " + Arrays.toString(ex.getStackTrace()));
+            spannableString = new SpannableString(StringsKt3.trim(text));
         }
         return spannableString;
     }

@@ -83,7 +83,7 @@ class NavigationStackFragment : Hilt_NavigationStackFragment(), BackStackHolder 
             false
         )
 
-        view.findViewById<ImageView>(R.id.uikit_back_button).run {
+        view.findViewById<ImageView>(R.id.uikit_back_button)!!.run {
             setImageResource(imageResId)
             setOnClickListener {
                 activity?.onBackPressed()

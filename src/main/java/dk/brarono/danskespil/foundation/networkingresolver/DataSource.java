@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.networkingresolver;
 
-import dk.brarono.AnnotationRetention;
+import kotlin.annotation.AnnotationRetention;
 import dk.brarono.AnnotationPolicy;
 
 import java.lang.annotation.Retention;

@@ -1,8 +1,8 @@
 package dk.brarono.danskespil.foundation.networkingresolver;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Iterator;
 import java.util.Set;

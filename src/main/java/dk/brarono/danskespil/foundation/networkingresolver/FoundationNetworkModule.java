@@ -6,11 +6,11 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.AnnotationRetention;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.annotation.AnnotationRetention;
 import dk.brarono.AnnotationPolicy;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Implementations are contributed into a set; the default entry claims no message and ignores

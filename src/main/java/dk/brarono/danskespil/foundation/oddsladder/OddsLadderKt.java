@@ -1,9 +1,9 @@
 package dk.brarono.danskespil.foundation.oddsladder;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.NotNull;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 @SourceDebugExtension({"SMAP\nOddsLadder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OddsLadder.kt\ndk/shape/danskespil/foundation/oddsladder/OddsLadderKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,32:1\n1864#2,3:33\n*S KotlinDebug\n*F\n+ 1 OddsLadder.kt\ndk/shape/danskespil/foundation/oddsladder/OddsLadderKt\n*L\n23#1:33,3\n*E\n"})

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import dk.brarono.Charsets;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.ResourceUtils;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Logger;
-import dk.brarono.EmptyList;
-import dk.brarono.TextStreams;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+import timber.log.Timber;
+import kotlin.collections.EmptyList;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -48,23 +48,23 @@ public final class OddsLadderManager {
         String json;
 
         try {
-            json = TextStreams.readText(reader);
+            json = TextStreamsKt.readText(reader);
         } catch (Throwable e) {
             failure = e;
             throw e;
         } finally {
             // Closes the reader whether reading succeeded or threw.
-            ResourceUtils.closeFinally(reader, failure);
+            CloseableKt.closeFinally(reader, failure);
         }
 
         OddsLadder ladder;
         try {
             ladder = Json.Default.decodeFromString(OddsLadder.Companion.serializer(), json);
         } catch (SerializationException e) {
-            Logger.Tagged logger = Logger.Companion.tag("OddsLadderManager");
+            Timber.Tree logger = Timber.Forest.tag("OddsLadderManager");
             String message = e.getMessage();
             StackTraceElement[] stackTrace = e.getStackTrace();
-            logger.error("Error parsing odds ladder: " + message + ". Returning empty ladder.\nStacktrace: " + stackTrace);
+            logger.e("Error parsing odds ladder: " + message + ". Returning empty ladder.\nStacktrace: " + stackTrace);
             ladder = new OddsLadder(EmptyList.INSTANCE);
         }
 

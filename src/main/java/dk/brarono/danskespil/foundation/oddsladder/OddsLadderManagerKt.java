@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.oddsladder;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class OddsLadderManagerKt {
     @NotNull

@@ -10,7 +10,7 @@ data class ParameterisedString(private val rawValue: String) {
      * A parameter is replaced with its default value, or with an empty string, in case there is no value in the [values] map assigned to it.
      * You can assign default values via {{ <param_name>:<default_value> }}.
      */
-    fun resolve(values: Map<String, String>): String {
+    fun resolve(values: Map<String, String?>): String {
         var resolved = rawValue
 
         // Replace from the end so that the ranges of earlier matches stay valid.

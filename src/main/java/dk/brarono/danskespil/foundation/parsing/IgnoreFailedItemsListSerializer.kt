@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.parsing
 
-import dk.brarono.df6
+import timber.log.Timber
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -40,8 +40,8 @@ open class IgnoreFailedItemsListSerializer<T : Any>(private val elementSerialize
         return try {
             decodeSerializableElement(elementSerializer.descriptor, index, elementSerializer)
         } catch (e: Exception) {
-            df6.a.H("IgnoreFailedItemsListSerializer")
-                .a("Failed to parse element at index $index. Error: ${e.message}\nStacktrace: ${e.stackTrace}")
+            Timber.tag("IgnoreFailedItemsListSerializer")
+                .d("Failed to parse element at index $index. Error: ${e.message}\nStacktrace: ${e.stackTrace}")
             // Null marks this element for removal instead of failing the whole list.
             null
         }

@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.parsing;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class IgnoreFailedItemsListSerializerKt {
     /**

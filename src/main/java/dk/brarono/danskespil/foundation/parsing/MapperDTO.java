@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.parsing;
 
 import dk.brarono.JsonElement2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface MapperDTO<T> {
     /**

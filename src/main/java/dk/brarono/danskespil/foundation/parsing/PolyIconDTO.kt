@@ -4,8 +4,8 @@ import android.os.Parcelable
 
 import com.google.gson.JsonParseException
 
-import dk.brarono.JsonElement2
-import dk.brarono.Ns5
+import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.annotations.SerializedName as Ns5
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 
 import kotlinx.parcelize.Parcelize

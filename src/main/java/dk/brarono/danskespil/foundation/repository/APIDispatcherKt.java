@@ -1,12 +1,12 @@
 package dk.brarono.danskespil.foundation.repository;
 
 import dk.brarono.danskespil.foundation.DSApiResponseException;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.Response;
+import retrofit2.Response;
 import dk.brarono.Result;
-import dk.brarono.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.repository
 
-import dk.brarono.Response
+import retrofit2.Response
 import dk.brarono.Timber
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import kotlin.coroutines.EmptyCoroutineContext
@@ -116,20 +116,20 @@ private suspend fun <T> collectPolling(dataFetcher: suspend () -> Response<T>, c
  * value gives null.
  */
 private fun getMaxAge(s: Response<*>): Duration? =
-    s.raw.headers[CACHE_CONTROL_KEY]
+    s.raw().headers[CACHE_CONTROL_KEY]
         ?.split(",")
         ?.firstOrNull { it.startsWith(MAX_AGE_KEY) }
         ?.substring(MAX_AGE_KEY.length)
         ?.let { runCatching { it.toLong().seconds }.getOrNull() }
 
 private fun getNextPollingIn(s: Response<*>): Duration? {
-    val value = s.raw.headers["x-next-polling-in"] ?: return null
+    val value = s.raw().headers["x-next-polling-in"] ?: return null
 
     return try {
         value.toLong().seconds
     } catch (e: NumberFormatException) {
         // Returning null lets the caller fall back to pollingInterval.
-        Timber.tag(TAG).a("Failed to parse x-next-polling-in header value: $value")
+        Timber.tag(TAG).e("Failed to parse x-next-polling-in header value: $value")
         null
     }
 }
@@ -142,7 +142,7 @@ private fun getNextPollingIn(s: Response<*>): Duration? {
 private fun <T> hardInvalidation(scope: CoroutineScope, currentState: DataState<Response<T>>, config: APIFlowConfig) =
     ((currentState as? DataState.Value<Response<T>>)
         ?.value
-        ?.raw
+        ?.raw()
         ?.headers
         ?.get("polling-triggers")
         ?.trim()
@@ -156,7 +156,7 @@ private fun <T> hardInvalidation(scope: CoroutineScope, currentState: DataState<
         }
         ?: listOf(scope.launch { awaitCancellation() }))
         .let { triggerInvalidationJobs ->
-            selectFirst(config.forceInvalidation.map { scope.launch { it.collect() } } + triggerInvalidationJobs, scope)
+            (config.forceInvalidation.map { scope.launch { it.collect() } } + triggerInvalidationJobs).selectFirst(scope)
         }
 
 /**
@@ -177,8 +177,8 @@ fun <T> polling(
             while (isActive) {
                 try {
                     val s = dataFetcher()
-                    if (s.raw.isSuccessful) {
-                        if (s.body != null) {
+                    if (s.raw().isSuccessful) {
+                        if (s.body() != null) {
                             // Max age from the Cache-Control header, zero when it is missing
                             val maxAge = getMaxAge(s) ?: Duration.ZERO
 
@@ -211,17 +211,17 @@ fun <T> polling(
                                 ensureActive()
                             }
                         } else {
-                            Timber.tag(TAG).a("Missing body in response.Response code: ${s.raw.code}")
+                            Timber.tag(TAG).e("Missing body in response.Response code: ${s.raw().code}")
                             emit(DataState.Error(DSApiResponseException.MissingBodyError))
                             ensureActive()
                         }
                     } else {
-                        Timber.tag(TAG).a("Error response: ${s.raw.code}")
-                        emit(DataState.Error(DSApiResponseException.ResponseError(s.raw.code)))
+                        Timber.tag(TAG).e("Error response: ${s.raw().code}")
+                        emit(DataState.Error(DSApiResponseException.ResponseError(s.raw().code)))
                         ensureActive()
                     }
                 } catch (e: Exception) {
-                    Timber.tag(TAG).a("Encountered exception: ${e.message}> \nStacktrace: ${e.stackTraceToString()}")
+                    Timber.tag(TAG).e("Encountered exception: ${e.message}> \nStacktrace: ${e.stackTraceToString()}")
                     emit(DataState.Error(DSApiResponseException.UnknownError(e)))
                     // catch (Exception) also catches CancellationException, so this check is what
                     // ends the loop after cancellation.

@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.segmentation
 
 import com.google.gson.JsonParseException
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A Data Transfer Object describing different segmentation scenarios.

@@ -1,8 +1,8 @@
 package dk.brarono.danskespil.foundation.segmentation;
 
-import dk.brarono.GsonBuilder;
-import dk.brarono.Gson;
-import dk.brarono.Lambda;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

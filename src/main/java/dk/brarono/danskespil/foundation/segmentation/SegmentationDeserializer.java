@@ -1,13 +1,13 @@
 package dk.brarono.danskespil.foundation.segmentation;
 
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.Gson;
-import dk.brarono.JsonDeserializer;
-import dk.brarono.JsonDeserializerHelper;
-import dk.brarono.JsonElement2;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 import dk.brarono.Lazy2;
-import dk.brarono.LazyKt;
-import dk.brarono.NotNull;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import java.lang.reflect.Type;
@@ -34,7 +34,7 @@ public final class SegmentationDeserializer implements JsonDeserializer<Segmenta
 
    @Override
    @NotNull
-   public Segmentation deserialize(@Nullable4 JsonElement2 json, @Nullable4 Type typeOfT, @Nullable4 JsonDeserializerHelper context) {
+   public Segmentation deserialize(@Nullable4 JsonElement json, @Nullable4 Type typeOfT, @Nullable4 JsonDeserializationContext context) {
       return this.getGson().fromJson(json, SegmentationDTO.class).convert();
    }
 }

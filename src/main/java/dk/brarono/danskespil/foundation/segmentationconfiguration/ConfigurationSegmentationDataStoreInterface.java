@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.segmentationconfiguration;
 
 import dk.brarono.Flow3;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import java.util.Map;

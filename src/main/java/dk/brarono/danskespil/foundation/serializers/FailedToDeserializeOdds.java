@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.serializers;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Unchecked exception for odds parsing failures that keeps the original cause.

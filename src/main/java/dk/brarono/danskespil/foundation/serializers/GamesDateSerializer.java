@@ -1,12 +1,12 @@
 package dk.brarono.danskespil.foundation.serializers;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.Result;
-import dk.brarono.ResultKt;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.serializers;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pattern and zone for games dates: second precision, no zone suffix, read as UTC.

@@ -1,14 +1,14 @@
 package dk.brarono.danskespil.foundation.serializers;
 
-import dk.brarono.ExceptionUtils;
-import dk.brarono.Gson;
-import dk.brarono.Intrinsics;
-import dk.brarono.JsonDeserializer;
-import dk.brarono.JsonDeserializerHelper;
-import dk.brarono.JsonElement2;
+import android.util.Log;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 import dk.brarono.Lazy2;
-import dk.brarono.LazyKt;
-import dk.brarono.NotNull;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.Strings;
 import dk.brarono.Timber;
@@ -35,7 +35,7 @@ public final class MatchResultDTODeserializer implements JsonDeserializer<MatchR
    // Returns null and logs the error when the JSON cannot be parsed.
    @Override
    @Nullable4
-   public MatchResultDTO deserialize(@NotNull JsonElement2 json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) {
+   public MatchResultDTO deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializationContext context) {
       Intrinsics.checkNotNullParameter(json, "json");
       Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
       Intrinsics.checkNotNullParameter(context, "context");
@@ -46,7 +46,7 @@ public final class MatchResultDTODeserializer implements JsonDeserializer<MatchR
          dto = (MatchResultDTO)this.getGson().fromJson(json, typeOfT);
       } catch (Exception exception) {
          // Logs the message and the full stack trace under the class tag.
-         Timber.Forest.tag("MatchResultDTODeserializer").a(Strings.concat("Failed to parse MatchResultDTO. Error: ", exception.getMessage(), "\nStacktrace: ", ExceptionUtils.getStackTraceString(exception)));
+         Timber.Forest.tag("MatchResultDTODeserializer").e(Strings.concat("Failed to parse MatchResultDTO. Error: ", exception.getMessage(), "\nStacktrace: ", Log.getStackTraceString(exception)));
          dto = null;
       }
 

@@ -1,9 +1,9 @@
 package dk.brarono.danskespil.foundation.serializers;
 
 import dk.brarono.CacheKeyBuilder;
-import dk.brarono.ExceptionUtils;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Strings;
 import dk.brarono.Timber;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
@@ -57,7 +57,7 @@ public final class MonetaryValueSerializer implements KSerializer<MonetaryValue>
       try {
          return new MonetaryValue(valueString);
       } catch (NumberFormatException exception) {
-         Timber.Forest.tag("MonetaryValueSerializer").a(Strings.concat("Failed to parse MonetaryValue. Error: ", exception.getMessage(), "\nStacktrace: ", ExceptionUtils.getStackTraceString(exception)));
+         Timber.Forest.tag("MonetaryValueSerializer").e(Strings.concat("Failed to parse MonetaryValue. Error: ", exception.getMessage(), "\nStacktrace: ", Log.getStackTraceString(exception)));
          // For input "abc" the message reads "abc is not a valid MonetaryValue."
          throw new SerializationException(CacheKeyBuilder.concat(valueString, " is not a valid MonetaryValue."), exception);
       }

@@ -17,6 +17,6 @@ data class OddsFractionalDTO(
 ) {
     fun toOdds() = Odds(
         decimalString = decimalString,
-        fractionalValue = fractionalValue,
+        value = fractionalValue,
     )
 }

@@ -13,5 +13,6 @@ class FoundationStyle(
     /**
      * The priority for the [resourceId].
      */
+    @get:JvmName("getPriority\$dsfoundation_release")
     internal var priority: Int = 0
 )

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import dagger.hilt.android.EntryPointAccessors;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.ComparisonsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Comparator;
 import java.util.Set;

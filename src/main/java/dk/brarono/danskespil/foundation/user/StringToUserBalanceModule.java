@@ -4,8 +4,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.Multibinds;
 
-import dk.brarono.NotNull;
-import dk.brarono.StateFlow;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Map;
 

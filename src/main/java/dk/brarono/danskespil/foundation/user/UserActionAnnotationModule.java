@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.danskespil.foundation.actions.Action;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)

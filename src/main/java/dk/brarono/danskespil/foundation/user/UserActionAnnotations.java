@@ -1,8 +1,8 @@
 package dk.brarono.danskespil.foundation.user;
 
 import dk.brarono.AnnotationPolicy;
-import dk.brarono.AnnotationRetention;
-import dk.brarono.NotNull;
+import kotlin.annotation.AnnotationRetention;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

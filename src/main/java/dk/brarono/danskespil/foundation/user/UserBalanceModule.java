@@ -4,9 +4,9 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Map;
 

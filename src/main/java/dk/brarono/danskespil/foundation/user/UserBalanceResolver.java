@@ -1,8 +1,8 @@
 package dk.brarono.danskespil.foundation.user;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.StateFlowKt;
 
 import java.util.Map;

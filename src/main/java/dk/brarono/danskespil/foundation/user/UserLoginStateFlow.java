@@ -1,11 +1,11 @@
 package dk.brarono.danskespil.foundation.user;
 
-import dk.brarono.Continuation;
-import dk.brarono.FlowCollector;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.StateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class UserLoginStateFlow implements StateFlow<UserLoginState> {
 
     @Override
     @Nullable
-    public Object collect(@NotNull FlowCollector<? super UserLoginState> collector, @NotNull Continuation<?> continuation) {
+    public Object collect(@NotNull FlowCollector collector, @NotNull Continuation continuation) {
         return this.flow.collect(collector, continuation);
     }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.StringsKt__StringsKt;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class DeviceUtils {
 
         // The test-keys build tag only counts as root on a non-emulator, so emulator builds that
         // carry it are not reported as rooted.
-        if (!isEmulator && buildTags != null && StringsKt__StringsKt.contains$default(buildTags, "test-keys", false, 2, null)) {
+        if (!isEmulator && buildTags != null && StringsKt__StringsKt.contains(buildTags, "test-keys", false)) {
             return true;
         }
 

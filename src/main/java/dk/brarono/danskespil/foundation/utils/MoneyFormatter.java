@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.utils;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;

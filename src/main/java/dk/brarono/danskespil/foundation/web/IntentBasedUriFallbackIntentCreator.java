@@ -3,9 +3,9 @@ package dk.brarono.danskespil.foundation.web;
 import android.content.Intent;
 import android.net.Uri;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import java.net.URISyntaxException;
 

@@ -2,9 +2,9 @@ package dk.brarono.danskespil.foundation.web;
 
 import android.content.Intent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import java.net.URISyntaxException;
 

@@ -2,8 +2,8 @@ package dk.brarono.danskespil.foundation.web;
 
 import android.content.Intent;
 
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public interface IntentCreator {
 

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.CustomTabs;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import androidx.browser.customtabs.CustomTabsIntent;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction;
@@ -63,9 +63,9 @@ public final class OpenURLActionPerformer implements ActionPerformer<OpenURLActi
             case Internal:
                 // The Custom Tab is built with default settings and launched with the fragment's
                 // context, so the fragment must be attached.
-                CustomTabs.Builder builder = new CustomTabs.Builder();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-                CustomTabs customTabs = builder.build();
+                CustomTabsIntent customTabs = builder.build();
                 Context requireContext = sender.requireContext();
                 customTabs.launchUrl(requireContext, Uri.parse(action.getUrl()));
 

@@ -3,8 +3,8 @@ package dk.brarono.danskespil.foundation.web;
 import android.content.Intent;
 import android.net.Uri;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import java.net.URISyntaxException;
 

@@ -8,8 +8,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
-import dk.brarono.HostActivity
-import dk.brarono.WeakUserVisit
+import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity as WeakUserVisit
 import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.setFragmentHeader
@@ -79,7 +79,7 @@ class WebFragment : Fragment() {
 
         // The fragment header is set only when hosted in a navigation stack; otherwise only the
         // action bar title is set.
-        val hasNavigationStackParent = findNearestNavigationStackParent(this) != null
+        val hasNavigationStackParent = findNearestNavigationStackParent() != null
 
         if( hasNavigationStackParent ){
             setFragmentHeader(

@@ -9,12 +9,12 @@ import android.net.Uri;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
 
-import dk.brarono.ArraysKt;
-import dk.brarono.ExceptionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.Messages;
-import dk.brarono.NotNull;
-import dk.brarono.Regex;
+import kotlin.collections.ArraysKt;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import dk.brarono.Strings;
+import org.jetbrains.annotations.NotNull;
+import kotlin.text.Regex;
 import dk.brarono.StringsKt__StringsJVMKt;
 import dk.brarono.Timber;
 
@@ -55,8 +55,8 @@ public final class WebViewUtilsKt {
         } catch (ActivityNotFoundException e) {
             Timber.Forest forest = Timber.Forest;
             String TAG = "WebViewUtils";
-            String build = Messages.build("No activity found to handle deep link: ", str, "\nStacktrace: ", ExceptionsKt.stackTraceToString(e));
-            forest.tag(TAG).log(build);
+            String build = Strings.concat("No activity found to handle deep link: ", str, "\nStacktrace: ", ExceptionsKt.stackTraceToString(e));
+            forest.tag(TAG).e(build);
             return UrlOpeningResult.Skipped.INSTANCE;
         }
     }
@@ -100,7 +100,7 @@ public final class WebViewUtilsKt {
     }
 
     private static final boolean isIntentBasedUri(String str) {
-        return StringsKt__StringsJVMKt.startsWith$default(str, "intent:", false, 2, null);
+        return StringsKt__StringsJVMKt.startsWith(str, "intent:", false);
     }
 
     // Tries each creator in order until one yields an intent that can be started
@@ -117,8 +117,8 @@ public final class WebViewUtilsKt {
                 } catch (ActivityNotFoundException e) {
                     Timber.Forest forest = Timber.Forest;
                     String TAG = "WebViewUtils";
-                    String build = Messages.build("No activity found to handle url: ", str, "\nStacktrace: ", ExceptionsKt.stackTraceToString(e));
-                    forest.tag(TAG).log(build);
+                    String build = Strings.concat("No activity found to handle url: ", str, "\nStacktrace: ", ExceptionsKt.stackTraceToString(e));
+                    forest.tag(TAG).e(build);
                 }
             }
             intentCreatorArr2 = (IntentCreator[]) ArraysKt.drop(intentCreatorArr2, 1).toArray(new IntentCreator[0]);

@@ -1,10 +1,10 @@
 package dk.brarono.danskespil.module.content;
 
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;
-import dk.brarono.KClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;

@@ -2,7 +2,7 @@ package dk.brarono.games.betting.placement;
 
 import dk.brarono.Continuation2;
 import dk.brarono.Flow3;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.betting.placement.place.BetPlaceOddsChangesSetting;
 import dk.brarono.games.betting.placement.place.BetPlacementBet;

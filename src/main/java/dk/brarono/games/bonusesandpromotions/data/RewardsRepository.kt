@@ -1,6 +1,6 @@
 package dk.brarono.games.bonusesandpromotions.data
 
-import dk.brarono.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import dk.brarono.Reward
 import dk.brarono.RewardFilter
 import dk.brarono.RewardsFetcher
@@ -9,7 +9,7 @@ import dk.brarono.async
 import dk.brarono.awaitAll
 import dk.brarono.coroutineScope
 import dk.brarono.expirationTimestamp
-import dk.brarono.hQ1
+import kotlinx.coroutines.flow.Flow as hQ1
 
 import javax.inject.Inject
 import javax.inject.Singleton

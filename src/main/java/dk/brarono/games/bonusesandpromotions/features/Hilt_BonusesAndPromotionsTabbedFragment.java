@@ -17,8 +17,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.BonusesAndPromotionsTabbedFragment_GeneratedInjector;
-import dk.brarono.CallSuper;
-import dk.brarono.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class for the bonuses fragment. It builds a component-aware context, injects exactly once

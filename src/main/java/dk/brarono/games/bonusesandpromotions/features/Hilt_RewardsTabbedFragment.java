@@ -16,9 +16,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
-import dk.brarono.MainThread;
-import dk.brarono.RewardsTabbedFragment_GeneratedInjector;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import dk.brarono.SearchFragmentComponent;
 
 /**
  * Base class for the rewards fragment. It provides a Hilt context wrapper, one-time injection on
@@ -86,7 +86,7 @@ public abstract class Hilt_RewardsTabbedFragment extends Fragment implements Gen
         // Guards against injecting twice when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((RewardsTabbedFragment_GeneratedInjector) generatedComponent()).injectRewardsTabbedFragment((RewardsTabbedFragment) UnsafeCasts.unsafeCast(this));
+            ((SearchFragmentComponent) generatedComponent()).injectRewardsTabbedFragment((RewardsTabbedFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,22 +8,22 @@ import androidx.compose.ui.platform.ComposeView;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import dk.brarono.Composable;
-import dk.brarono.ComposableLambdaKt;
-import dk.brarono.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposableTarget;
 import dk.brarono.ComposeViewFactory;
-import dk.brarono.Composer;
-import dk.brarono.ComposerKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.PlatformToolbarUtilsKt;
 import dk.brarono.ResourceIds4;
 import dk.brarono.RewardsTabbedSingletons;
 import dk.brarono.ElmeNexThemeKt;
-import dk.brarono.StabilityInferred;
-import dk.brarono.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

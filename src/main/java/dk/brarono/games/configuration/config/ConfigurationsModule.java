@@ -8,7 +8,7 @@ import dagger.hilt.components.SingletonComponent;
 import dk.brarono.EC2;
 import dk.brarono.PQ1;
 import dk.brarono.ReadOnlyMapWrapper;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.configuration.product.ProductConfigurationComponent;
 import dk.brarono.hV3;
 
@@ -38,7 +38,7 @@ public final class ConfigurationsModule {
     @Provides
     @Singleton
     @hV3
-    public final TQ5<ReadOnlyMapWrapper> provideRemoteConfigurationFlow(
+    public final StateFlow<ReadOnlyMapWrapper> provideRemoteConfigurationFlow(
             @hV3 ProductConfigurationComponent productConfigurationComponent) {
         EC2.p(productConfigurationComponent,
                 "productConfigurationComponent");

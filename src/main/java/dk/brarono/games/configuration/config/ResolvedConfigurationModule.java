@@ -5,12 +5,12 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.DebugLogger;
 import dk.brarono.DebugModeConfiguration;
 import dk.brarono.EC2;
 import dk.brarono.LogSink;
 import dk.brarono.NoOpDebugLogger;
-import dk.brarono.fx6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import dk.brarono.gb4;
 import dk.brarono.hV3;
 
@@ -25,10 +25,10 @@ public final class ResolvedConfigurationModule {
     /**
      * Ignores the error and always returns the same value.
      */
-    public static fx6 noOpErrorHandler(String parameters, String data, Throwable error) {
+    public static Unit noOpErrorHandler(String parameters, String data, Throwable error) {
         EC2.p(parameters, "<unused var>");
         EC2.p(data, "<unused var>");
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     @Provides
@@ -50,7 +50,7 @@ public final class ResolvedConfigurationModule {
         // The logger is resolved separately from the flag, so a configuration with a null logger
         // keeps its debug flag but logs nothing.
         DebugModeConfiguration it2 = gb4.d(optionalDebugModeConfiguration);
-        DebugLogger logger;
+        Function3<String, String, Throwable, Unit> logger;
         // Fall back to a no-op logger when no configuration or logger is provided
         if (it2 == null || (logger = it2.logger) == null) {
             logger = new NoOpDebugLogger(0);

@@ -66,12 +66,14 @@ class ConfigurationSegmentationDataStore @Inject constructor(
     //endregion
 
     //region Shared preferences functions
+    @JvmName("getParameterValue\$configuration_release")
     internal fun getParameterValue(parameter: String): String? =
         parameterSharedPreferencesData.getString(parameter, null)
 
     internal suspend fun getSegmentationValue(value: String): String? =
         segmentationData.map { it[stringPreferencesKey(value)] }.first()
 
+    @JvmName("hasParameter\$configuration_release")
     internal fun hasParameter(parameter: String) =
         parameterSharedPreferencesData.contains(parameter)
 
@@ -130,6 +132,7 @@ class ConfigurationSegmentationDataStore @Inject constructor(
      * commit writes synchronously, so the value can be read back at once and registered listeners
      * see it.
      */
+    @JvmName("saveParameter\$configuration_release")
     internal fun saveParameter(parameter: String, value: String) {
         parameterSharedPreferencesData
             .edit()
@@ -236,7 +239,7 @@ class ConfigurationSegmentationDataStore @Inject constructor(
     /**
      * Synchronizes flow from [environmentBaseUrlFlow] as segmentation values in DataStore.
      */
-    internal fun syncEnvironmentBaseUrlParameters(remoteConfigFlow: StateFlow<ReadOnlyMapWrapper>) {
+    internal fun syncEnvironmentBaseUrlParameters(remoteConfigFlow: StateFlow<ReadOnlyMapWrapper?>) {
         coroutineScope.launch {
             environmentBaseUrlFlow.toBaseUrlFlow(remoteConfigFlow)
                 .collectLatest { parameters ->
@@ -247,6 +250,7 @@ class ConfigurationSegmentationDataStore @Inject constructor(
         }
     }
 
+    @JvmName("segmentationParametersFlow\$configuration_release")
     internal fun segmentationParametersFlow() =
         parameterDistinctFlow()
 

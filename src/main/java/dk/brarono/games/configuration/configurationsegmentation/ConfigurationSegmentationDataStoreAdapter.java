@@ -2,7 +2,7 @@ package dk.brarono.games.configuration.configurationsegmentation;
 
 import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationDataStoreInterface;
-import dk.brarono.hQ1;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public final class ConfigurationSegmentationDataStoreAdapter implements
     }
 
     @Override
-    public hQ1<Map<String, String>> segmentationParametersFlow() {
+    public Flow<Map<String, String>> segmentationParametersFlow() {
         // Returns the store's flow itself, so collectors see the store's own emissions.
         return this.store.segmentationParametersFlow$configuration_release();
     }

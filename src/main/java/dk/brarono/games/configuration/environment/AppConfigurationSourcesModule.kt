@@ -6,10 +6,10 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dk.brarono.BinaryQualifier
 import dk.brarono.DataSources
-import dk.brarono.Environment
+import dk.brarono.ConfigMap as Environment
 import dk.brarono.EnvironmentConfigSource
 import dk.brarono.ReadOnlyMapWrapper
-import dk.brarono.SchemaDefinition
+import dk.brarono.EnvironmentSchemaDefinition as SchemaDefinition
 import javax.inject.Singleton
 
 @Module

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Segmentation(
     @SerialName("\$segmentation")
-    val data: Map<String, @Serializable(with = SegmentationValueSerializer::class) SegmentationValue?>
+    val values: Map<String, @Serializable(with = SegmentationValueSerializer::class) SegmentationValue?>
 )

@@ -13,12 +13,12 @@ sealed class SegmentationValue {
      */
     @Serializable
     class SegmentationValueMap(
-        @SerialName("segmentation_function") val segmentationFunction: String?,
-        val parameter: String?,
+        @SerialName("segmentation_function") val type: String?,
+        @SerialName("parameter") val parameterId: String?,
         val values: Map<String, @Serializable(with = SegmentationValueSerializer::class) SegmentationValue?>? = null,
         @Serializable(with = SegmentationValueSerializer::class) @SerialName("default") val defaultValue: SegmentationValue? = null,
         val operator: OPERATOR? = null
     ) : SegmentationValue()
 
-    class JsonElementValue(val value: JsonElement) : SegmentationValue()
+    class SegmentationValueJson(val json: JsonElement) : SegmentationValue()
 }

@@ -8,8 +8,8 @@ import dk.brarono.ConfigurationComponent
 import dk.brarono.ConfigurationPreferences
 import dk.brarono.HttpClient
 import dk.brarono.LogSink
-import dk.brarono.Preferences
-import dk.brarono.RemoteConfiguration
+import androidx.datastore.preferences.core.Preferences
+import dk.brarono.ReadOnlyMapWrapper as RemoteConfiguration
 import dk.brarono.Timber
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
 import dk.brarono.games.configuration.configurationsegmentation.ConfigurationSegmentationDataStore
@@ -44,6 +44,7 @@ class ProductConfigurationComponent @Inject constructor(
      * Stays null until the first successful fetch or stored retrieval. Because the component is a
      * singleton, every injector shares this one flow.
      */
+    @get:JvmName("getConfigFlow\$configuration_release")
     internal val configFlow: MutableStateFlow<RemoteConfiguration?> =
         MutableStateFlow(value = null)
 
@@ -57,12 +58,12 @@ class ProductConfigurationComponent @Inject constructor(
     private val repo: ConfigurationComponent = ConfigurationComponent(
         baseUrl = appConfigSource.baseUrl,
         httpClient = httpClient,
-        preferences = ConfigurationPreferences(
+        configurationPreferences = ConfigurationPreferences(
             application = application,
             serializersModule = serializersModule,
             segmentationDataStore = segmentationDataStore
         ),
-        serializersModule = serializersModule
+        configurationSerializersModule = serializersModule
     )
 
     /**
@@ -100,8 +101,8 @@ class ProductConfigurationComponent @Inject constructor(
                 .map { spec ->
                     async {
                         spec to repo.fetchAndStore(
-                            schemaInfo = ConfigInfoFactory.create(spec, appConfigSource.environment),
-                            deserializationStrategy = spec.deserializer
+                            config = ConfigInfoFactory.create(spec, appConfigSource.environment),
+                            serializer = spec.deserializer
                         )
                     }
                 }
@@ -174,11 +175,11 @@ class ProductConfigurationComponent @Inject constructor(
                 .map { spec ->
                     async {
                         spec to repo.retrieveStored(
-                            schemaInfo = ConfigInfoFactory.create(
+                            config = ConfigInfoFactory.create(
                                 spec,
                                 appConfigSource.environment
                             ),
-                            deserializationStrategy = spec.deserializer,
+                            serializer = spec.deserializer,
                             getDeviceParameterPreference = getDeviceParameterPreference
                         )
                     }

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
-import dk.brarono.NonNull;
-import dk.brarono.StateFlow;
+import androidx.annotation.NonNull;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.BindingItem;
 import dk.brarono.games.contentnavigation.BR;
 import dk.brarono.ListBindingAdapter;
 import dk.brarono.ScrollableContentViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -7,11 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ImageContentViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.contentnavigation.BR;
 import dk.brarono.games.uikit.views.PolyIconView;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the view model's icon and click handler to the PolyIconView root and applies fixed styling

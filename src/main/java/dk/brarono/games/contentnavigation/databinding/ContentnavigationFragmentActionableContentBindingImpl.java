@@ -2,9 +2,9 @@ package dk.brarono.games.contentnavigation.databinding;
 
 import android.view.View;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding slots: 0 is the root, 1 is the empty-state container, 2 is the included feedback_info

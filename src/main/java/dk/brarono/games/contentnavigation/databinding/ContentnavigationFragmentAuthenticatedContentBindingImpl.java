@@ -2,9 +2,9 @@ package dk.brarono.games.contentnavigation.databinding;
 
 import android.view.View;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding slots: 0 is the root, which doubles as the content container. Slot 1 is the

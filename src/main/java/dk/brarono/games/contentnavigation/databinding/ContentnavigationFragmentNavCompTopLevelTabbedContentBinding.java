@@ -12,10 +12,10 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the top-level tabbed content layout. It exposes the bottom navigation, the

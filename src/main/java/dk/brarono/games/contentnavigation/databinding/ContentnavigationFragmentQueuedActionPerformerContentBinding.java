@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for a layout whose root is the FragmentContainerView itself. rootView and

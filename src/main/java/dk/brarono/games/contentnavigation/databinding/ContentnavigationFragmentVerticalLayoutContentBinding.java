@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.VerticalLayoutContentViewModel;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;

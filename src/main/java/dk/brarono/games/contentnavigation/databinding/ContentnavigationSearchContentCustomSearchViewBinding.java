@@ -9,11 +9,11 @@ import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import dk.brarono.NonNull;
-import dk.brarono.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
 import dk.brarono.ViewFinder2;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four child views the search layout must contain. bind fails if any of them is missing.

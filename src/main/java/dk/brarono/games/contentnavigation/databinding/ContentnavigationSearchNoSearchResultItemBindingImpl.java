@@ -2,8 +2,8 @@ package dk.brarono.games.contentnavigation.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout binds no expressions. The model is stored but never drives a view.

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import com.google.android.material.chip.Chip;
 
-import dk.brarono.NonNull;
-import dk.brarono.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The layout root is the Chip itself. There are no child views to look up.

@@ -2,9 +2,9 @@ package dk.brarono.games.contentnavigation.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

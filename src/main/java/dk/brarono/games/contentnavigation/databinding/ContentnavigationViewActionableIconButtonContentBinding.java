@@ -8,10 +8,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ActionableIconButtonViewModel;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the actionable icon button content. It keeps the bound

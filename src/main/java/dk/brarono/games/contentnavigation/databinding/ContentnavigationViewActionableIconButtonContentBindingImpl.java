@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ActionableIconButtonViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.contentnavigation.BR;
 import dk.brarono.games.uikit.databinding.UIColor;

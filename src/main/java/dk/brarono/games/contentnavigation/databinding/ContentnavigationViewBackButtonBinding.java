@@ -8,8 +8,8 @@ import android.widget.ImageButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
 
 /**

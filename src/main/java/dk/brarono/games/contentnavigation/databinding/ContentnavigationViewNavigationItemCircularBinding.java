@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
 import dk.brarono.games.uikit.views.PolyIconView;
 import dk.brarono.games.uikit.views.badge.BadgeView;

@@ -1,7 +1,7 @@
 package dk.brarono.games.contentnavigation.entities
 
 import android.os.Parcelable
-import dk.brarono.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.MutableLiveData;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ProvideViewAdapter;
 import dk.brarono.FeedbackFooterViewModel;
 import dk.brarono.FeedbackModel;
@@ -254,9 +254,9 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
             mDirtyFlags = 0;
         }
         int viewModelFeedbackHeaderIsSuccessfulHeaderViewVISIBLEViewGONE = 0;
-        p viewModelHeader = null;
+        LiveData viewModelHeader = null;
         UIDimen viewModelTopPadding = null;
-        p viewModelInteraction = null;
+        LiveData viewModelInteraction = null;
         FeedbackViewModel2 viewModel = mViewModel;
         boolean viewModelFeedbackHeaderIsSuccessfulHeader = false;
         FeedbackModel viewModelFeedbackHeaderGetValue = null;

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.FeedbackToolbarViewModel;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.SimpleFeedbackViewModel;
 import dk.brarono.games.feedbackui.BR;
 import dk.brarono.games.feedbackui.FeedbackUiResources;

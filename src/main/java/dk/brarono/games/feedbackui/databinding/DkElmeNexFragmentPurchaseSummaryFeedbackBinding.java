@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.Nullable;
-import dk.brarono.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
 
 /**

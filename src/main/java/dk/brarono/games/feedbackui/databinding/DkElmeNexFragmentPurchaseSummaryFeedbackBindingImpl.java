@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 
 import dk.brarono.FeedbackFooterViewModel;
 import dk.brarono.FeedbackHeader;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.MutableLiveData;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ProvideViewAdapter;
 import dk.brarono.games.feedbackui.BR;
 import dk.brarono.games.feedbackui.FeedbackActionListener;
@@ -266,7 +266,7 @@ public class DkElmeNexFragmentPurchaseSummaryFeedbackBindingImpl extends DkElmeN
         // LiveData (0x8). Without one of these bits, no view-model value is read.
         if ((dirtyFlags & 0xcaL) != 0) {
             if ((dirtyFlags & 0xc2L) != 0) {
-                p viewModelFeedbackHeader = null;
+                LiveData viewModelFeedbackHeader = null;
                 if (viewModel != null) {
                     // read viewModel.headerLiveData
                     viewModelFeedbackHeader = viewModel.headerLiveData;
@@ -320,7 +320,7 @@ public class DkElmeNexFragmentPurchaseSummaryFeedbackBindingImpl extends DkElmeN
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                p viewModelFeedbackInteraction = null;
+                LiveData viewModelFeedbackInteraction = null;
                 if (viewModel != null) {
                     // read viewModel.interactionLiveData
                     viewModelFeedbackInteraction = viewModel.interactionLiveData;

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.feedbackui.BR;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.feedbackui.FeedbackUiResources;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.KU3;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.feedbackui.BR;
 
 /**
@@ -99,7 +99,7 @@ public class FeedbackLoadingVmPaddedBindingImpl extends FeedbackLoadingVmPaddedB
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes with the same owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -3,8 +3,8 @@ package dk.brarono.games.feedbackui.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.feedbackui.BR;
 

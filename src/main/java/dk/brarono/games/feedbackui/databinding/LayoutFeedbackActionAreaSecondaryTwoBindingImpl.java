@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.KU3;
 import dk.brarono.Nullable5;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.feedbackui.BR;
 import dk.brarono.games.feedbackui.FeedbackAction;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
@@ -95,7 +95,7 @@ public class LayoutFeedbackActionAreaSecondaryTwoBindingImpl extends LayoutFeedb
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable5 x33 owner) {
+    public void setLifecycleOwner(@Nullable5 LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
 
         this.mboundView0.setLifecycleOwner(owner);

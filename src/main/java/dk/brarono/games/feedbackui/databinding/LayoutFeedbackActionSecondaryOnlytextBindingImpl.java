@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.feedbackui.BR;
 import dk.brarono.games.feedbackui.FeedbackUserAction;
 import dk.brarono.games.feedbackui.views.LoadingCardView;

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.FeedbackToolbarViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the simple feedback toolbar. It exposes no views, only the FeedbackToolbarViewModel

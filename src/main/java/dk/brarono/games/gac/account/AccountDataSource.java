@@ -2,7 +2,7 @@ package dk.brarono.games.gac.account;
 
 import dk.brarono.Continuation2;
 import dk.brarono.Nullable4;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Result;
 
 public interface AccountDataSource {

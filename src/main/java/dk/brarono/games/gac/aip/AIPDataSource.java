@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.aip;
 
-import dk.brarono.Flow;
-import dk.brarono.NotNull;
+import kotlinx.coroutines.flow.Flow;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Implemented by entities that can provide AIP data

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
-import dk.brarono.CL3
-import dk.brarono.TQ5
+import kotlinx.coroutines.flow.MutableStateFlow as CL3
+import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.XQ5
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.aip
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import dk.brarono.TQ5
+import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.XQ5
 
 /**

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.aip;
 
-import dk.brarono.EnumEntries;
+import kotlin.enums.EnumEntries;
 import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Represents the severity of an AIP message.

@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.aip;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.Intrinsics;
 import dk.brarono.CloseableViewModel;
-import dk.brarono.StateFlow;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.FloatMath2;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import dk.brarono.Intrinsics;
 import dk.brarono.Lazy2;
 import dk.brarono.games.gac.loginflow.UserIdentificationManager;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.LazyKt;
 
 import javax.inject.Inject;

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.analytics;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The name shared preference name used for storing the first deposit info inside the manager class.

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.analytics;
 
 import dk.brarono.MapUtils;
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
 

@@ -7,10 +7,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 import dk.brarono.EC2;
-import dk.brarono.Ln;
+import kotlin.annotation.AnnotationRetention;
 import dk.brarono.T75;
-import dk.brarono.TQ5;
-import dk.brarono.fx6;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import dk.brarono.games.gac.banking.balance.BalanceConfig;
@@ -44,7 +44,7 @@ public final class BalanceModule {
             final boolean isUserLocked,
             @F2P
             final boolean isF2P,
-            @hV3 TQ5<UserBalanceStatus> balanceFlow) {
+            @hV3 StateFlow<UserBalanceStatus> balanceFlow) {
         EC2.p(fragment, "fragment");
         EC2.p(fundsComponent, "fundsComponent");
         EC2.p(balanceDataMapper, "balanceDataMapper");
@@ -60,11 +60,11 @@ public final class BalanceModule {
                     // Runs only when the callback is invoked, not at provision, using the fragment
                     // captured here.
                     FragmentActionExtensionsKt.performAction(fragment, depositAction);
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     FragmentActionExtensionsKt.performAction(fragment, withdrawalAction);
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 },
                 balanceDataMapper::map,
                 null,
@@ -81,22 +81,22 @@ public final class BalanceModule {
      * These qualifiers tell apart the two Action and two boolean bindings, which share a type and
      * would otherwise collide.
      */
-    @T75(Ln.BINARY)
+    @T75(AnnotationRetention.BINARY)
     @Retention(RetentionPolicy.CLASS)
     @Qualifier
     public @interface UserLocked {}
 
-    @T75(Ln.BINARY)
+    @T75(AnnotationRetention.BINARY)
     @Retention(RetentionPolicy.CLASS)
     @Qualifier
     public @interface F2P {}
 
-    @T75(Ln.BINARY)
+    @T75(AnnotationRetention.BINARY)
     @Retention(RetentionPolicy.CLASS)
     @Qualifier
     public @interface DepositActionDelegate {}
 
-    @T75(Ln.BINARY)
+    @T75(AnnotationRetention.BINARY)
     @Retention(RetentionPolicy.CLASS)
     @Qualifier
     public @interface WithdrawalActionDelegate {}

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.games.gac.banking.balance.BalanceConfig;
 import dk.brarono.games.gac.loginflow.UserBalanceStatus;
@@ -50,7 +50,7 @@ public final class BalanceModule_ProvideBalanceConfigFactory implements Factory<
 
   private final Provider<Boolean> isF2PProvider;
 
-  private final Provider<TQ5<UserBalanceStatus>> balanceFlowProvider;
+  private final Provider<StateFlow<UserBalanceStatus>> balanceFlowProvider;
 
   public BalanceModule_ProvideBalanceConfigFactory(BalanceModule module,
       Provider<Fragment> fragmentProvider,
@@ -58,7 +58,7 @@ public final class BalanceModule_ProvideBalanceConfigFactory implements Factory<
       Provider<BalanceDataMapper> balanceDataMapperProvider,
       Provider<Action> depositActionProvider, Provider<Action> withdrawalActionProvider,
       Provider<Boolean> isUserLockedProvider, Provider<Boolean> isF2PProvider,
-      Provider<TQ5<UserBalanceStatus>> balanceFlowProvider) {
+      Provider<StateFlow<UserBalanceStatus>> balanceFlowProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.fundsComponentProvider = fundsComponentProvider;
@@ -83,14 +83,14 @@ public final class BalanceModule_ProvideBalanceConfigFactory implements Factory<
       Provider<BalanceDataMapper> balanceDataMapperProvider,
       Provider<Action> depositActionProvider, Provider<Action> withdrawalActionProvider,
       Provider<Boolean> isUserLockedProvider, Provider<Boolean> isF2PProvider,
-      Provider<TQ5<UserBalanceStatus>> balanceFlowProvider) {
+      Provider<StateFlow<UserBalanceStatus>> balanceFlowProvider) {
     return new BalanceModule_ProvideBalanceConfigFactory(module, fragmentProvider, fundsComponentProvider, balanceDataMapperProvider, depositActionProvider, withdrawalActionProvider, isUserLockedProvider, isF2PProvider, balanceFlowProvider);
   }
 
   public static BalanceConfig provideBalanceConfig(BalanceModule instance, Fragment fragment,
       UserAccountFundsComponent<?> fundsComponent, BalanceDataMapper balanceDataMapper,
       Action depositAction, Action withdrawalAction, boolean isUserLocked, boolean isF2P,
-      TQ5<UserBalanceStatus> balanceFlow) {
+      StateFlow<UserBalanceStatus> balanceFlow) {
     // A null BalanceConfig from the module throws here instead of reaching the caller.
     return Preconditions.checkNotNullFromProvides(instance.provideBalanceConfig(fragment, fundsComponent, balanceDataMapper, depositAction, withdrawalAction, isUserLocked, isF2P, balanceFlow));
   }

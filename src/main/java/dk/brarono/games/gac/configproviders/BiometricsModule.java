@@ -8,14 +8,14 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.EC2;
-import dk.brarono.Ln;
+import kotlin.annotation.AnnotationRetention;
 import dk.brarono.T75;
 import dk.brarono.danskespil.foundation.flow.FlowStepResult;
 import dk.brarono.games.gac.configproviders.configs.BiometricsConfig;
 import dk.brarono.games.gac.loginflow.biometrics.AuthenticationManager;
 import dk.brarono.games.gac.loginflow.biometrics.BiometricsHandler;
 import dk.brarono.hV3;
-import dk.brarono.yL3;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -40,7 +40,7 @@ public final class BiometricsModule {
             @ApplicationContext final @hV3 Context context,
             @BiometricsKey @hV3 String biometricsKey,
             @hV3 BiometricsConfig biometricsConfig,
-            @hV3 yL3<FlowStepResult> loginFlowStepResult) {
+            @hV3 MutableSharedFlow<FlowStepResult> loginFlowStepResult) {
         EC2.p(context, "context");
         EC2.p(biometricsKey, "biometricsKey");
         EC2.p(biometricsConfig, "biometricsConfig");
@@ -75,7 +75,7 @@ public final class BiometricsModule {
         return new AuthenticationManager(biometricsHandler);
     }
 
-    @T75(Ln.BINARY)
+    @T75(AnnotationRetention.BINARY)
     @Retention(RetentionPolicy.CLASS)
     @Qualifier
     public @interface BiometricsKey {}

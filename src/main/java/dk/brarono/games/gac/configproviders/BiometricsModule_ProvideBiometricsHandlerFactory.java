@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import dk.brarono.danskespil.foundation.flow.FlowStepResult;
 import dk.brarono.games.gac.configproviders.configs.BiometricsConfig;
 import dk.brarono.games.gac.loginflow.biometrics.BiometricsHandler;
-import dk.brarono.yL3;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import javax.inject.Provider;
 
@@ -36,12 +36,12 @@ public final class BiometricsModule_ProvideBiometricsHandlerFactory implements F
 
   private final Provider<BiometricsConfig> biometricsConfigProvider;
 
-  private final Provider<yL3<FlowStepResult>> loginFlowStepResultProvider;
+  private final Provider<MutableSharedFlow<FlowStepResult>> loginFlowStepResultProvider;
 
   public BiometricsModule_ProvideBiometricsHandlerFactory(BiometricsModule module,
       Provider<Context> contextProvider, Provider<String> biometricsKeyProvider,
       Provider<BiometricsConfig> biometricsConfigProvider,
-      Provider<yL3<FlowStepResult>> loginFlowStepResultProvider) {
+      Provider<MutableSharedFlow<FlowStepResult>> loginFlowStepResultProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.biometricsKeyProvider = biometricsKeyProvider;
@@ -59,13 +59,13 @@ public final class BiometricsModule_ProvideBiometricsHandlerFactory implements F
   public static BiometricsModule_ProvideBiometricsHandlerFactory create(BiometricsModule module,
       Provider<Context> contextProvider, Provider<String> biometricsKeyProvider,
       Provider<BiometricsConfig> biometricsConfigProvider,
-      Provider<yL3<FlowStepResult>> loginFlowStepResultProvider) {
+      Provider<MutableSharedFlow<FlowStepResult>> loginFlowStepResultProvider) {
     return new BiometricsModule_ProvideBiometricsHandlerFactory(module, contextProvider, biometricsKeyProvider, biometricsConfigProvider, loginFlowStepResultProvider);
   }
 
   public static BiometricsHandler provideBiometricsHandler(BiometricsModule instance,
       Context context, String biometricsKey, BiometricsConfig biometricsConfig,
-      yL3<FlowStepResult> loginFlowStepResult) {
+      MutableSharedFlow<FlowStepResult> loginFlowStepResult) {
     // Throws NullPointerException if the module returns null, so callers never receive a null
     // handler.
     return Preconditions.checkNotNullFromProvides(instance.provideBiometricsHandler(context, biometricsKey, biometricsConfig, loginFlowStepResult));

@@ -13,7 +13,7 @@ import dk.brarono.danskespil.foundation.flow.ResolvableKey;
 import dk.brarono.games.gac.loginflow.login.GACBiometricsLoginIfEnabledFlowStep;
 import dk.brarono.games.gac.resolvable.backgroundlogin.BiometricsLoginIfEnabledResolvable;
 import dk.brarono.hV3;
-import dk.brarono.yL3;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
@@ -27,7 +27,7 @@ public final class FlowStepModule {
     @IntoMap
     @ResolvableKey(BiometricsLoginIfEnabledResolvable.class)
     @hV3
-    public final FlowStep<? extends Resolvable> provideGACBiometricsLoginIfEnabledFlowStep(@hV3 yL3<FlowStepResult> loginFlowStepResult) {
+    public final FlowStep<? extends Resolvable> provideGACBiometricsLoginIfEnabledFlowStep(@hV3 MutableSharedFlow<FlowStepResult> loginFlowStepResult) {
         // Null check on the injected parameter
         EC2.p(loginFlowStepResult, "loginFlowStepResult");
         // Unscoped, so each request yields a fresh step around the injected result.

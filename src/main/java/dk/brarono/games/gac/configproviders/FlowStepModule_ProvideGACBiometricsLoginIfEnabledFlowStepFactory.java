@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import dk.brarono.danskespil.foundation.flow.FlowStep;
 import dk.brarono.danskespil.foundation.flow.FlowStepResult;
 import dk.brarono.danskespil.foundation.flow.Resolvable;
-import dk.brarono.yL3;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import javax.inject.Provider;
 
@@ -23,10 +23,10 @@ import javax.inject.Provider;
 public final class FlowStepModule_ProvideGACBiometricsLoginIfEnabledFlowStepFactory implements Factory<FlowStep<? extends Resolvable>> {
   private final FlowStepModule module;
 
-  private final Provider<yL3<FlowStepResult>> loginFlowStepResultProvider;
+  private final Provider<MutableSharedFlow<FlowStepResult>> loginFlowStepResultProvider;
 
   public FlowStepModule_ProvideGACBiometricsLoginIfEnabledFlowStepFactory(FlowStepModule module,
-      Provider<yL3<FlowStepResult>> loginFlowStepResultProvider) {
+      Provider<MutableSharedFlow<FlowStepResult>> loginFlowStepResultProvider) {
     this.module = module;
     this.loginFlowStepResultProvider = loginFlowStepResultProvider;
   }
@@ -42,12 +42,12 @@ public final class FlowStepModule_ProvideGACBiometricsLoginIfEnabledFlowStepFact
    */
   public static FlowStepModule_ProvideGACBiometricsLoginIfEnabledFlowStepFactory create(
       FlowStepModule module,
-      Provider<yL3<FlowStepResult>> loginFlowStepResultProvider) {
+      Provider<MutableSharedFlow<FlowStepResult>> loginFlowStepResultProvider) {
     return new FlowStepModule_ProvideGACBiometricsLoginIfEnabledFlowStepFactory(module, loginFlowStepResultProvider);
   }
 
   public static FlowStep<? extends Resolvable> provideGACBiometricsLoginIfEnabledFlowStep(
-      FlowStepModule instance, yL3<FlowStepResult> loginFlowStepResult) {
+      FlowStepModule instance, MutableSharedFlow<FlowStepResult> loginFlowStepResult) {
     // A null from the module method becomes a NullPointerException here instead of reaching the
     // map.
     return Preconditions.checkNotNullFromProvides(instance.provideGACBiometricsLoginIfEnabledFlowStep(loginFlowStepResult));

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.danskespil.foundation.entities.Money;
@@ -42,7 +42,7 @@ public final class PaymentsFragmentModule_ProvideDepositPaymentsConfigFactory im
 
   private final Provider<PaymentsDataSource> repositoryProvider;
 
-  private final Provider<TQ5<Money>> balanceFlowProvider;
+  private final Provider<StateFlow<Money>> balanceFlowProvider;
 
   private final Provider<PaymentStateManager> stateManagerProvider;
 
@@ -53,7 +53,7 @@ public final class PaymentsFragmentModule_ProvideDepositPaymentsConfigFactory im
   public PaymentsFragmentModule_ProvideDepositPaymentsConfigFactory(PaymentsFragmentModule module,
       Provider<Fragment> fragmentProvider, Provider<Currency> currencyProvider,
       Provider<PaymentsDataSource> repositoryProvider,
-      Provider<TQ5<Money>> balanceFlowProvider,
+      Provider<StateFlow<Money>> balanceFlowProvider,
       Provider<PaymentStateManager> stateManagerProvider,
       Provider<List<MonetaryValue>> paymentPresetsProvider,
       Provider<List<PaymentsConfigFeature>> paymentFeaturesProvider) {
@@ -77,7 +77,7 @@ public final class PaymentsFragmentModule_ProvideDepositPaymentsConfigFactory im
   public static PaymentsFragmentModule_ProvideDepositPaymentsConfigFactory create(
       PaymentsFragmentModule module, Provider<Fragment> fragmentProvider,
       Provider<Currency> currencyProvider, Provider<PaymentsDataSource> repositoryProvider,
-      Provider<TQ5<Money>> balanceFlowProvider,
+      Provider<StateFlow<Money>> balanceFlowProvider,
       Provider<PaymentStateManager> stateManagerProvider,
       Provider<List<MonetaryValue>> paymentPresetsProvider,
       Provider<List<PaymentsConfigFeature>> paymentFeaturesProvider) {
@@ -86,7 +86,7 @@ public final class PaymentsFragmentModule_ProvideDepositPaymentsConfigFactory im
 
   public static PaymentsConfig provideDepositPaymentsConfig(PaymentsFragmentModule instance,
       Fragment fragment, Currency currency, PaymentsDataSource repository,
-      TQ5<Money> balanceFlow, PaymentStateManager stateManager,
+      StateFlow<Money> balanceFlow, PaymentStateManager stateManager,
       List<MonetaryValue> paymentPresets, List<PaymentsConfigFeature> paymentFeatures) {
     // Throws NullPointerException if the module returns null, so the config is never handed out as
     // null.

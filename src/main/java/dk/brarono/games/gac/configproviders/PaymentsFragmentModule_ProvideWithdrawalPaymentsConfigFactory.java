@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.danskespil.foundation.entities.Money;
@@ -38,7 +38,7 @@ public final class PaymentsFragmentModule_ProvideWithdrawalPaymentsConfigFactory
 
   private final Provider<PaymentsDataSource> repositoryProvider;
 
-  private final Provider<TQ5<Money>> balanceFlowProvider;
+  private final Provider<StateFlow<Money>> balanceFlowProvider;
 
   private final Provider<PaymentStateManager> stateManagerProvider;
 
@@ -53,7 +53,7 @@ public final class PaymentsFragmentModule_ProvideWithdrawalPaymentsConfigFactory
   public PaymentsFragmentModule_ProvideWithdrawalPaymentsConfigFactory(
       PaymentsFragmentModule module, Provider<Fragment> fragmentProvider,
       Provider<Currency> currencyProvider, Provider<PaymentsDataSource> repositoryProvider,
-      Provider<TQ5<Money>> balanceFlowProvider,
+      Provider<StateFlow<Money>> balanceFlowProvider,
       Provider<PaymentStateManager> stateManagerProvider,
       Provider<List<MonetaryValue>> paymentPresetsProvider,
       Provider<List<PaymentsConfigFeature>> paymentFeaturesProvider) {
@@ -76,7 +76,7 @@ public final class PaymentsFragmentModule_ProvideWithdrawalPaymentsConfigFactory
   public static PaymentsFragmentModule_ProvideWithdrawalPaymentsConfigFactory create(
       PaymentsFragmentModule module, Provider<Fragment> fragmentProvider,
       Provider<Currency> currencyProvider, Provider<PaymentsDataSource> repositoryProvider,
-      Provider<TQ5<Money>> balanceFlowProvider,
+      Provider<StateFlow<Money>> balanceFlowProvider,
       Provider<PaymentStateManager> stateManagerProvider,
       Provider<List<MonetaryValue>> paymentPresetsProvider,
       Provider<List<PaymentsConfigFeature>> paymentFeaturesProvider) {
@@ -85,7 +85,7 @@ public final class PaymentsFragmentModule_ProvideWithdrawalPaymentsConfigFactory
 
   public static PaymentsConfig provideWithdrawalPaymentsConfig(PaymentsFragmentModule instance,
       Fragment fragment, Currency currency, PaymentsDataSource repository,
-      TQ5<Money> balanceFlow, PaymentStateManager stateManager,
+      StateFlow<Money> balanceFlow, PaymentStateManager stateManager,
       List<MonetaryValue> paymentPresets, List<PaymentsConfigFeature> paymentFeatures) {
     // A null from the module throws NullPointerException instead of being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideWithdrawalPaymentsConfig(fragment, currency, repository, balanceFlow, stateManager, paymentPresets, paymentFeatures));

@@ -1,6 +1,5 @@
 package dk.brarono.games.gac.contents;
 
-import dk.brarono.B05;
 import dk.brarono.LL5;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.compliance.datetime.DateTimeContent;
@@ -21,12 +20,12 @@ import dk.brarono.games.gac.topbar.sessiontime.ComplianceSessionTimeContent;
 import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitGroupContent;
 import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitsContent;
 import dk.brarono.hV3;
-import dk.brarono.x05;
-import dk.brarono.xL2;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.Reflection;
 
 @LL5(
     "SMAP\nAccountContents.kt\nKotlin\n*S Kotlin\n*F\n"
@@ -66,62 +65,61 @@ public final class AccountContents {
     @hV3
     public final SerializersModule serializersModule() {
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
-        xL2 baseClass = x05.d(Content.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Content.class);
         PolymorphicModuleBuilder polymorphicModuleBuilder =
                 new PolymorphicModuleBuilder(baseClass, null);
-        B05 kClassProvider = x05.a;
         // Pair each subclass with its own companion serializer. Serial names must be unique under
         // Content, or building the module fails. The order of registration does not matter.
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(AccountButtonContent.class),
+                Reflection.getOrCreateKotlinClass(AccountButtonContent.class),
                 AccountButtonContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(ComplianceBarContent.class),
+                Reflection.getOrCreateKotlinClass(ComplianceBarContent.class),
                 ComplianceBarContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(ComplianceSessionTimeContent.class),
+                Reflection.getOrCreateKotlinClass(ComplianceSessionTimeContent.class),
                 ComplianceSessionTimeContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(ComplianceServerTimeContent.class),
+                Reflection.getOrCreateKotlinClass(ComplianceServerTimeContent.class),
                 ComplianceServerTimeContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(ComplianceAccountBalanceContent.class),
+                Reflection.getOrCreateKotlinClass(ComplianceAccountBalanceContent.class),
                 ComplianceAccountBalanceContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(ActionButtonsContent.class),
+                Reflection.getOrCreateKotlinClass(ActionButtonsContent.class),
                 ActionButtonsContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(MenuHeaderContent.class),
+                Reflection.getOrCreateKotlinClass(MenuHeaderContent.class),
                 MenuHeaderContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(MenuItemContent.class), MenuItemContent.Companion.serializer());
+                Reflection.getOrCreateKotlinClass(MenuItemContent.class), MenuItemContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(ProfileMenuContent.class),
+                Reflection.getOrCreateKotlinClass(ProfileMenuContent.class),
                 ProfileMenuContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(GeoLocationWarningContent.class),
+                Reflection.getOrCreateKotlinClass(GeoLocationWarningContent.class),
                 GeoLocationWarningContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(KycWarningDisclosureContent.class),
+                Reflection.getOrCreateKotlinClass(KycWarningDisclosureContent.class),
                 KycWarningDisclosureContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(KycWarningContent.class),
+                Reflection.getOrCreateKotlinClass(KycWarningContent.class),
                 KycWarningContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(AccountTabbedContent.class),
+                Reflection.getOrCreateKotlinClass(AccountTabbedContent.class),
                 AccountTabbedContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(DateTimeContent.class), DateTimeContent.Companion.serializer());
+                Reflection.getOrCreateKotlinClass(DateTimeContent.class), DateTimeContent.Companion.serializer());
         // AccountPlatformLimitsContent and AccountPlatformChangePasswordContent are registered
         // here but get no resolver in the maps built by GACContentResolversKt.
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(AccountPlatformLimitsContent.class),
+                Reflection.getOrCreateKotlinClass(AccountPlatformLimitsContent.class),
                 AccountPlatformLimitsContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(AccountPlatformLimitGroupContent.class),
+                Reflection.getOrCreateKotlinClass(AccountPlatformLimitGroupContent.class),
                 AccountPlatformLimitGroupContent.Companion.serializer());
         polymorphicModuleBuilder.subclass(
-                kClassProvider.d(AccountPlatformChangePasswordContent.class),
+                Reflection.getOrCreateKotlinClass(AccountPlatformChangePasswordContent.class),
                 AccountPlatformChangePasswordContent.Companion.serializer());
         // buildTo must run before build(). Otherwise the returned module carries none of the
         // registrations above.

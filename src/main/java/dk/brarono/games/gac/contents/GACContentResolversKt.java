@@ -2,11 +2,11 @@ package dk.brarono.games.gac.contents;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.CL3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.EC2;
 import dk.brarono.BadgeTextSource;
-import dk.brarono.Ph4;
-import dk.brarono.TQ5;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.Zj3;
 import dk.brarono.ContentResolver3;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
@@ -55,7 +55,7 @@ import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitGroupConte
 import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitGroupContentResolver;
 import dk.brarono.games.gac.userlimits.v2.model.ProviderLimitController;
 import dk.brarono.games.gac.utils.extensions.UserLoginStateFlowExtensionsKt;
-import dk.brarono.hQ1;
+import kotlinx.coroutines.flow.Flow;
 import dk.brarono.hV3;
 import dk.brarono.ContentResolver4;
 import dk.brarono.BundleCreator2;
@@ -85,22 +85,22 @@ public final class GACContentResolversKt {
                             provideBindableContentResolver,
                     @hV3 Function1<? super Fragment, ? extends BindablesResolver<Content>>
                             provideBindableListContentResolver,
-                    @hV3 hQ1<WarningContentDependencies> geoLocationWarningDependencies,
+                    @hV3 Flow<WarningContentDependencies> geoLocationWarningDependencies,
                     @hV3 UserNameStateFlow userNameStateFlow,
-                    @hV3 TQ5<UserBalanceStatus> userBalanceStateFlow,
+                    @hV3 StateFlow<UserBalanceStatus> userBalanceStateFlow,
                     @hV3 WarningContentDependencies kycWarningContentDependencies,
-                    @hV3 hQ1<WarningDisclosureContentDependencies> warningDisclosureContentDependencies,
+                    @hV3 Flow<WarningDisclosureContentDependencies> warningDisclosureContentDependencies,
                     @hV3 BadgeTextSource badgeTextSource,
                     @hV3 UserLoginStateFlow userLoginStateFlow,
                     @hV3 ServerTimeFlowProvider serverTimeFlowProvider,
-                    @hV3 TQ5<SessionTime> sessionTime,
+                    @hV3 StateFlow<SessionTime> sessionTime,
                     @hV3
-                            Set<? extends TQ5<ProfileButtonAlert>>
+                            Set<? extends StateFlow<ProfileButtonAlert>>
                                     profileButtonAlertFlows,
                     @hV3 DateTimeFlowProvider dateTimeFlowProvider,
                     @hV3 ProviderLimitController limitController,
                     @hV3 LimitsConfiguration limitsConfiguration,
-                    @hV3 CL3<Boolean> balanceVisibility,
+                    @hV3 MutableStateFlow<Boolean> balanceVisibility,
                     @hV3 SessionDataHolder<?> sessionDataHolder) {
         EC2.p(provideFragment, "provideFragment");
         EC2.p(provideBindableContentResolver, "provideBindableContentResolver");
@@ -123,45 +123,45 @@ public final class GACContentResolversKt {
         // provideFragment is invoked three times, once each for the account button, compliance bar
         // and limit group resolvers. Each of them holds the result of its own call.
         return Zj3.W(
-                new Ph4(
+                new Pair(
                         ActionButtonsContent.class, new ActionButtonsContentResolver()),
-                new Ph4(
+                new Pair(
                         GeoLocationWarningContent.class,
                         new GeoLocationWarningContentResolver(geoLocationWarningDependencies)),
-                new Ph4(MenuHeaderContent.class, new MenuHeaderContentResolver(userNameStateFlow, userBalanceStateFlow)),
-                new Ph4(
+                new Pair(MenuHeaderContent.class, new MenuHeaderContentResolver(userNameStateFlow, userBalanceStateFlow)),
+                new Pair(
                         KycWarningContent.class,
                         new KycWarningContentResolver(kycWarningContentDependencies, sessionDataHolder)),
-                new Ph4(KycWarningDisclosureContent.class, new KycWarningDisclosureContentResolver(warningDisclosureContentDependencies)),
-                new Ph4(MenuItemContent.class, new MenuItemContentResolver(badgeTextSource)),
-                new Ph4(
+                new Pair(KycWarningDisclosureContent.class, new KycWarningDisclosureContentResolver(warningDisclosureContentDependencies)),
+                new Pair(MenuItemContent.class, new MenuItemContentResolver(badgeTextSource)),
+                new Pair(
                         AccountButtonContent.class,
                         new AccountButtonContentResolver(
                                 provideFragment.invoke(),
                                 UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginStateFlow),
                                 userBalanceStateFlow,
                                 profileButtonAlertFlows)),
-                new Ph4(
+                new Pair(
                         ComplianceAccountBalanceContent.class,
                         new ComplianceAccountBalanceContentResolver(
                                 UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginStateFlow),
                                 userBalanceStateFlow,
                                 balanceVisibility)),
-                new Ph4(
+                new Pair(
                         ComplianceBarContent.class,
                         new ComplianceBarContentResolver(
                                 provideFragment.invoke(),
                                 provideBindableContentResolver,
                                 UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginStateFlow))),
-                new Ph4(
+                new Pair(
                         ComplianceServerTimeContent.class,
                         new ComplianceServerTimeContentResolver(serverTimeFlowProvider.provideServerTime())),
-                new Ph4(
+                new Pair(
                         ComplianceSessionTimeContent.class,
                         new ComplianceSessionTimeContentResolver(
                                 UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginStateFlow), sessionTime)),
-                new Ph4(DateTimeContent.class, new DateTimeContentResolver(dateTimeFlowProvider)),
-                new Ph4(
+                new Pair(DateTimeContent.class, new DateTimeContentResolver(dateTimeFlowProvider)),
+                new Pair(
                         AccountPlatformLimitGroupContent.class,
                         new AccountPlatformLimitGroupContentResolver(
                                 provideFragment.invoke(), limitController, limitsConfiguration)));
@@ -213,10 +213,10 @@ public final class GACContentResolversKt {
         // Both resolvers receive a BundleCreator2 subclass as a Class object, so no creator is
         // constructed while this map is built.
         return Zj3.W(
-                new Ph4(
+                new Pair(
                         ProfileMenuContent.class,
                         new ProfileMenuContentResolver(profileMenuDialogConfigProviderClass)),
-                new Ph4(
+                new Pair(
                         AccountTabbedContent.class,
                         new AccountTabbedContentFragmentContentResolver(
                                 accountTabbedConfigProviderClass)));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
@@ -173,7 +173,7 @@ public class DialogProfileMenuBindingImpl extends DialogProfileMenuBinding imple
             case 0 :
                 return onChangeViewModelProfileFooterViewModel((androidx.databinding.ObservableField<Object>) object, fieldId);
             case 1 :
-                return onChangeViewModelHeaderViewModel((androidx.lifecycle.p<dk.brarono.games.gac.profilemenu.HeaderViewModel>) object, fieldId);
+                return onChangeViewModelHeaderViewModel((androidx.lifecycle.LiveData<dk.brarono.games.gac.profilemenu.HeaderViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelProfileMenuItemViewModels((dk.brarono.ItemList2<dk.brarono.games.gac.profilemenu.ProfileMenuItemViewModel>) object, fieldId);
         }
@@ -190,7 +190,7 @@ public class DialogProfileMenuBindingImpl extends DialogProfileMenuBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelHeaderViewModel(androidx.lifecycle.p<dk.brarono.games.gac.profilemenu.HeaderViewModel> ViewModelHeaderViewModel, int fieldId) {
+    private boolean onChangeViewModelHeaderViewModel(androidx.lifecycle.LiveData<dk.brarono.games.gac.profilemenu.HeaderViewModel> ViewModelHeaderViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -224,12 +224,12 @@ public class DialogProfileMenuBindingImpl extends DialogProfileMenuBinding imple
         java.lang.String viewModelHeaderViewModelBonusBalance = null;
         dk.brarono.ItemList2<dk.brarono.games.gac.profilemenu.ProfileMenuItemViewModel> viewModelProfileMenuItemViewModels = null;
         int viewModelHeaderViewModelExtraContentVisibilityAttr = 0;
-        androidx.lifecycle.p<dk.brarono.games.gac.profilemenu.HeaderViewModel> viewModelHeaderViewModel = null;
+        androidx.lifecycle.LiveData<dk.brarono.games.gac.profilemenu.HeaderViewModel> viewModelHeaderViewModel = null;
         dk.brarono.games.gac.profilemenu.HeaderViewModel viewModelHeaderViewModelGet = null;
         android.view.View.OnClickListener DialogOnLogoutClick = null;
         int viewModelHeaderViewModeluIShowLogoutViewGONEViewVISIBLE = 0;
         java.lang.String viewModelHeaderViewModelTotalBalance = null;
-        dk.brarono.ItemBinding<dk.brarono.games.gac.profilemenu.ProfileMenuItemViewModel> viewModelProfileMenuItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.games.gac.profilemenu.ProfileMenuItemViewModel> viewModelProfileMenuItemBinding = null;
         int viewModelHeaderViewModeluIShowDepositActionViewGONEViewVISIBLE = 0;
         java.lang.String viewModelHeaderViewModeluIPlayerFullName = null;
         dk.brarono.games.uikit.databinding.UIImage viewModelHeaderViewModelProfileImage = null;
@@ -416,7 +416,7 @@ public class DialogProfileMenuBindingImpl extends DialogProfileMenuBinding imple
                 // viewModel
                 dk.brarono.games.gac.profilemenu.ProfileMenuDialogViewModel viewModel = mViewModel;
                 // viewModel.headerViewModel
-                androidx.lifecycle.p<dk.brarono.games.gac.profilemenu.HeaderViewModel> viewModelHeaderViewModel = null;
+                androidx.lifecycle.LiveData<dk.brarono.games.gac.profilemenu.HeaderViewModel> viewModelHeaderViewModel = null;
                 // viewModel.headerViewModel.getValue()
                 dk.brarono.games.gac.profilemenu.HeaderViewModel viewModelHeaderViewModelGet = null;
                 // viewModel.headerViewModel.getValue().onMakeDeposit()

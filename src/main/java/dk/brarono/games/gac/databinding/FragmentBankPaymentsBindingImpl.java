@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
@@ -142,7 +142,7 @@ public class FragmentBankPaymentsBindingImpl extends FragmentBankPaymentsBinding
         dk.brarono.games.uikit.databinding.UIText toolbarTitleFragment = null;
         ObservableField<Object> FragmentItem = null;
         Object fragmentItemObject = null;
-        ID2<Object> fragmentItemBinding = null;
+        ItemBinding<Object> fragmentItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

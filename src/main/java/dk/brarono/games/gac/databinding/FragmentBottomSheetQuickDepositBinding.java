@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.KU3;
-import dk.brarono.TG6;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.uikit.views.sliderview.SliderView;
 import dk.brarono.mH6;
@@ -21,7 +21,7 @@ import dk.brarono.vY3;
  * View binding for the quick deposit bottom sheet. It holds the root ConstraintLayout and six
  * child views found by id.
  */
-public final class FragmentBottomSheetQuickDepositBinding implements TG6 {
+public final class FragmentBottomSheetQuickDepositBinding implements ViewBinding {
   @KU3
   private final ConstraintLayout rootView;
 

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a DocumentDashboardFragment to the dashboard: the header view model goes to the included
@@ -115,7 +115,7 @@ public class FragmentDocumentDashboardBindingImpl extends FragmentDocumentDashbo
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same lifecycle owner, so lifecycle-aware bindings inside it follow
         // this one.
@@ -153,7 +153,7 @@ public class FragmentDocumentDashboardBindingImpl extends FragmentDocumentDashbo
         Object fragmentItemObject = null;
         dk.brarono.games.gac.account.document.v2.dashboard.DocumentDashboardFragment fragment = mFragment;
         dk.brarono.games.gac.account.document.v2.DocumentHeaderViewModel fragmentHeaderViewModel = null;
-        ID2<Object> fragmentItemBinding = null;
+        ItemBinding<Object> fragmentItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

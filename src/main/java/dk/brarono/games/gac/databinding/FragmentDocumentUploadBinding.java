@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.account.document.v2.upload.DocumentUploadViewModel;
 import dk.brarono.games.uikit.views.loadingbutton.LoadingButton;

@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.LoadingButtonViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.account.document.v2.DocumentHeaderViewModel;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;

@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBindingKtx;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
-import dk.brarono.StateFlow;
+import androidx.annotation.NonNull;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.filterablelist.FilterableListViewModel;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means item changed, 0x2 means refreshing changed, 0x4 means the view model was
@@ -193,7 +193,7 @@ public class FragmentFilterableListBindingImpl extends FragmentFilterableListBin
         dk.brarono.games.gac.filterablelist.FilterViewModel viewModelTrailingViewModel = null;
         int viewModelLeadingViewModelDefaultPosition = 0;
         android.widget.AdapterView.OnItemClickListener viewModelLeadingViewModelOnItemClickListener = null;
-        dk.brarono.StateFlow<java.lang.Boolean> viewModelRefreshing = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelRefreshing = null;
         dk.brarono.games.gac.filterablelist.FilterViewModel viewModelLeadingViewModel = null;
         int viewModelTrailingViewModelVisibility = 0;
         int viewModelTrailingViewModelDefaultPosition = 0;

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.MutableLiveData;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.StateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.feedbackui.FeedbackInfo;
 import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.userlimits.v2.LimitsFragment;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;

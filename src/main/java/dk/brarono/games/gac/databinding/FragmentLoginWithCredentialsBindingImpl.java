@@ -10,10 +10,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.FeedbackHeader;
-import dk.brarono.ItemBinding;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.Nullable;
-import dk.brarono.NonNull;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
 import dk.brarono.games.feedbackui.databinding.LayoutFeedbackHeaderAreaBinding;
 import dk.brarono.games.gac.BR;

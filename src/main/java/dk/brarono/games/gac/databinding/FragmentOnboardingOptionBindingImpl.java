@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.Nullable;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.onboarding.OnboardingOptionsFragment;

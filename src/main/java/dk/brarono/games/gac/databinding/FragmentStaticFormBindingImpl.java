@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 
@@ -102,13 +102,13 @@ public class FragmentStaticFormBindingImpl extends FragmentStaticFormBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFragmentEnableContinue((dk.brarono.StateFlow<java.lang.Boolean>) object, fieldId);
+                return onChangeFragmentEnableContinue((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeFragmentIsLoading((dk.brarono.ReadWriteValue<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFragmentEnableContinue(dk.brarono.StateFlow<java.lang.Boolean> fragmentEnableContinue, int fieldId) {
+    private boolean onChangeFragmentEnableContinue(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> fragmentEnableContinue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class FragmentStaticFormBindingImpl extends FragmentStaticFormBinding  {
         android.view.View.OnClickListener fragmentOnClickContinueAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener fragmentOnClickCloseAndroidViewViewOnClickListener = null;
         boolean fragmentEnableContinueGet = false;
-        dk.brarono.StateFlow<java.lang.Boolean> fragmentEnableContinue = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> fragmentEnableContinue = null;
         boolean isLoading = false;
         dk.brarono.ReadWriteValue<java.lang.Boolean> fragmentIsLoading = null;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.gac.BR;
 
@@ -118,7 +118,7 @@ public class FragmentTabbedScenesTabFragmentBindingImpl extends FragmentTabbedSc
         java.util.List<dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo> viewModelTabDescriptors = null;
         dk.brarono.games.gac.tabbedscenes.viewModels.TabbedScenesTabsViewModel viewModel = mViewModel;
         float viewModelDragCoefficient = 0.0F;
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelToolbarConfigOnBackPressed = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelToolbarConfigOnBackPressed = null;
         int viewModelTabsVisibility = 0;
         int viewModelToolbarVisibility = 0;
         dk.brarono.games.gac.tabbedscenes.viewModels.ToolbarConfig viewModelToolbarConfig = null;

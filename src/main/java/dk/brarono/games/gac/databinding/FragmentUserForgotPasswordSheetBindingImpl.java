@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import dk.brarono.FeedbackHeader;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.MutableLiveData;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
 import dk.brarono.games.feedbackui.databinding.LayoutFeedbackHeaderAreaBinding;

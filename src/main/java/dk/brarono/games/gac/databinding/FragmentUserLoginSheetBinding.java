@@ -8,12 +8,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.feedbackui.databinding.LayoutFeedbackHeaderAreaBinding;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.loginflow.login.UserLoginFeedViewModel;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for fragment_user_login_sheet. It holds the included feedback header binding and

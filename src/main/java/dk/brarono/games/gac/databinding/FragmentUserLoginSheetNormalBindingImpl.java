@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
 import dk.brarono.games.feedbackui.FeedbackUserAction;
 import dk.brarono.games.feedbackui.databinding.LayoutFeedbackActionSecondaryBinding;

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.StateFlow;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 

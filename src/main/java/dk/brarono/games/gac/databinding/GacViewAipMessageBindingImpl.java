@@ -19,17 +19,17 @@ public class GacViewAipMessageBindingImpl extends GacViewAipMessageBinding imple
         sViewsWithIds = null;
     }
     // views
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.ImageView mboundView1;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.ImageButton mboundView3;
     // listeners
     @dk.brarono.Nullable5
     private final android.view.View.OnClickListener mCallback19;
 
-    public GacViewAipMessageBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public GacViewAipMessageBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings collects 4 views. Indexes 0 to 3 must match the casts in the private
         // constructor, where index 2 becomes messageText.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

@@ -19,7 +19,7 @@ public class GacViewAipMessageListBindingImpl extends GacViewAipMessageListBindi
         sViewsWithIds = null;
     }
 
-    public GacViewAipMessageListBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public GacViewAipMessageListBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private GacViewAipMessageListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

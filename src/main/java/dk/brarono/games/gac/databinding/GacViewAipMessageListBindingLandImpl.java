@@ -19,7 +19,7 @@ public class GacViewAipMessageListBindingLandImpl extends GacViewAipMessageListB
         sViewsWithIds = null;
     }
 
-    public GacViewAipMessageListBindingLandImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public GacViewAipMessageListBindingLandImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private GacViewAipMessageListBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

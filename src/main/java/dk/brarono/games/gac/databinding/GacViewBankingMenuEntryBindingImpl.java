@@ -19,13 +19,13 @@ public class GacViewBankingMenuEntryBindingImpl extends GacViewBankingMenuEntryB
         sViewsWithIds = null;
     }
     // views
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final androidx.appcompat.widget.AppCompatButton mboundView1;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.view.View mboundView2;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final androidx.appcompat.widget.AppCompatButton mboundView3;
     // listeners
     @dk.brarono.Nullable5
@@ -33,7 +33,7 @@ public class GacViewBankingMenuEntryBindingImpl extends GacViewBankingMenuEntryB
     @dk.brarono.Nullable5
     private final android.view.View.OnClickListener mCallback9;
 
-    public GacViewBankingMenuEntryBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public GacViewBankingMenuEntryBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GacViewBankingMenuEntryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

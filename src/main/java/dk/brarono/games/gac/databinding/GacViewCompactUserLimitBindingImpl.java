@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBindingKtx;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import dk.brarono.NonNull;
-import dk.brarono.StateFlow;
+import androidx.annotation.NonNull;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.Nullable5;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.userlimits.summary.CompactUserLimitViewModel;

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBindingKtx;
 import dk.brarono.KU3;
 import dk.brarono.games.gac.R;
 import dk.brarono.vY3;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits: 0x1 isInErrorState, 0x2 isInContentState, 0x4 compactUserLimitSections and 0x8
@@ -146,19 +149,19 @@ public class GacViewLimitsSummaryBindingImpl extends GacViewLimitsSummaryBinding
         switch (localFieldId) {
             case 0 :
                 // Case numbers must match the ids given to updateStateFlowRegistration below.
-                return onChangeViewModelIsInErrorState((dk.brarono.TQ5<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsInErrorState((StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsInContentState((dk.brarono.TQ5<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsInContentState((StateFlow<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelCompactUserLimitSections((dk.brarono.TQ5<java.util.List<dk.brarono.games.gac.userlimits.summary.CompactUserLimitSectionViewModel>>) object, fieldId);
+                return onChangeViewModelCompactUserLimitSections((StateFlow<java.util.List<dk.brarono.games.gac.userlimits.summary.CompactUserLimitSectionViewModel>>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsInLoadingState((dk.brarono.TQ5<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsInLoadingState((StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 dk.brarono.x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The includes get the same owner, so their observations follow this lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         this.mboundView11.setLifecycleOwner(lifecycleOwner);
@@ -174,16 +177,16 @@ public class GacViewLimitsSummaryBindingImpl extends GacViewLimitsSummaryBinding
         }
         dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel viewModelFeedbackLoadingViewModel = null;
         dk.brarono.games.feedbackui.FeedbackInfoViewModel.ScreenError viewModelFeedbackErrorInfoViewModel = null;
-        dk.brarono.TQ5<java.lang.Boolean> viewModelIsInLoadingState = null;
-        dk.brarono.TQ5<java.lang.Boolean> viewModelIsInErrorState = null;
-        dk.brarono.TQ5<java.lang.Boolean> viewModelIsInContentState = null;
+        StateFlow<java.lang.Boolean> viewModelIsInLoadingState = null;
+        StateFlow<java.lang.Boolean> viewModelIsInErrorState = null;
+        StateFlow<java.lang.Boolean> viewModelIsInContentState = null;
         boolean viewModelIsInLoadingStateGetValue = false;
         boolean viewModelIsInErrorStateGetValue = false;
         boolean viewModelIsInContentStateGetValue = false;
         boolean viewModelEditButtonVisible = false;
-        dk.brarono.TQ5<java.util.List<dk.brarono.games.gac.userlimits.summary.CompactUserLimitSectionViewModel>> viewModelCompactUserLimitSections = null;
+        StateFlow<java.util.List<dk.brarono.games.gac.userlimits.summary.CompactUserLimitSectionViewModel>> viewModelCompactUserLimitSections = null;
         java.util.List viewModelCompactUserLimitSectionsValue = null;
-        dk.brarono.ID2 viewModelSectionsBinding = null;
+        ItemBinding viewModelSectionsBinding = null;
         dk.brarono.games.gac.userlimits.summary.LimitsSummaryViewModel viewModel = mViewModel;
 
         int viewModelIsInContentStateGetValueViewVISIBLEViewGONE = 0;
@@ -377,7 +380,7 @@ public class GacViewLimitsSummaryBindingImpl extends GacViewLimitsSummaryBinding
      * Only a BR._all notification marks bit 0x1 and returns true, which asks for a rebind. Any
      * other field id changes nothing.
      */
-    private boolean onChangeViewModelIsInErrorState(dk.brarono.TQ5<java.lang.Boolean> ViewModel, int fieldId) {
+    private boolean onChangeViewModelIsInErrorState(StateFlow<java.lang.Boolean> ViewModel, int fieldId) {
         if (fieldId == dk.brarono.games.gac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -389,7 +392,7 @@ public class GacViewLimitsSummaryBindingImpl extends GacViewLimitsSummaryBinding
     /**
      * Same rule as the error holder, for bit 0x2.
      */
-    private boolean onChangeViewModelIsInContentState(dk.brarono.TQ5<java.lang.Boolean> ViewModel, int fieldId) {
+    private boolean onChangeViewModelIsInContentState(StateFlow<java.lang.Boolean> ViewModel, int fieldId) {
         if (fieldId == dk.brarono.games.gac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -401,7 +404,7 @@ public class GacViewLimitsSummaryBindingImpl extends GacViewLimitsSummaryBinding
     /**
      * Same rule as the error holder, for bit 0x4.
      */
-    private boolean onChangeViewModelCompactUserLimitSections(dk.brarono.TQ5<java.util.List<dk.brarono.games.gac.userlimits.summary.CompactUserLimitSectionViewModel>> ViewModel, int fieldId) {
+    private boolean onChangeViewModelCompactUserLimitSections(StateFlow<java.util.List<dk.brarono.games.gac.userlimits.summary.CompactUserLimitSectionViewModel>> ViewModel, int fieldId) {
         if (fieldId == dk.brarono.games.gac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -413,7 +416,7 @@ public class GacViewLimitsSummaryBindingImpl extends GacViewLimitsSummaryBinding
     /**
      * Same rule as the error holder, for bit 0x8.
      */
-    private boolean onChangeViewModelIsInLoadingState(dk.brarono.TQ5<java.lang.Boolean> ViewModel, int fieldId) {
+    private boolean onChangeViewModelIsInLoadingState(StateFlow<java.lang.Boolean> ViewModel, int fieldId) {
         if (fieldId == dk.brarono.games.gac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

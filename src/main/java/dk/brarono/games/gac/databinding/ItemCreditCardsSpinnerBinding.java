@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.games.gac.R;
 import dk.brarono.ViewFinder2;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for item_credit_cards_spinner. It has no data variables, only typed references to

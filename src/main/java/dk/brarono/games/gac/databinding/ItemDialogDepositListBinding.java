@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.games.gac.R;
 import dk.brarono.ViewFinder2;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for item_dialog_deposit_list: a CardView root with one required TextView.

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a Badge view model: card visibility on the root and the badge text on its TextView.

@@ -8,10 +8,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.profilemenu.MenuEntryItem;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for item_dialog_profile_menu_badge_button, holding a MenuEntryItem.Button.

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 import dk.brarono.games.gac.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function0;
 

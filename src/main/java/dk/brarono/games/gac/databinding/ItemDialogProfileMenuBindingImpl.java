@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 
 /**
@@ -129,7 +129,7 @@ public class ItemDialogProfileMenuBindingImpl extends ItemDialogProfileMenuBindi
             mDirtyFlags = 0;
         }
         int viewModelShowSeparatorViewVISIBLEViewGONE = 0;
-        dk.brarono.ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Object> viewModelItem = null;
         java.lang.Object viewModelItemGet = null;
         dk.brarono.games.uikit.databinding.UIImage viewModelIcon = null;

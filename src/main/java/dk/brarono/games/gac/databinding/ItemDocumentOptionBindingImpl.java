@@ -12,7 +12,7 @@ import dk.brarono.games.gac.account.document.v2.nodes.DocumentOptionViewModel;
 import dk.brarono.games.gac.utils.bindings.ImageViewBindingsKt;
 import dk.brarono.games.gac.utils.bindings.TextViewBindingsKt;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Generated data binding for an item showing one document option. It binds a
@@ -144,7 +144,7 @@ public class ItemDocumentOptionBindingImpl extends ItemDocumentOptionBinding {
      * Forwarded so the included status binding observes with the same lifecycle.
      */
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         status.setLifecycleOwner(lifecycleOwner);
     }

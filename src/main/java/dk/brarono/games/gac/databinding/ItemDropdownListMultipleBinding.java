@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import dk.brarono.KU3;
-import dk.brarono.TG6;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.gac.R;
 import dk.brarono.mH6;
 import dk.brarono.vY3;
@@ -15,7 +15,7 @@ import dk.brarono.vY3;
 /**
  * A view binding for {@link R.layout#item_dropdown_list_multiple}.
  */
-public final class ItemDropdownListMultipleBinding implements TG6 {
+public final class ItemDropdownListMultipleBinding implements ViewBinding {
 
     @KU3
     private final LinearLayout rootView;

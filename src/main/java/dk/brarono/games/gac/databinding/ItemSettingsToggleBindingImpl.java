@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import dk.brarono.CL3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.KU3;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.settings.section.SettingsToggleViewModel;
@@ -46,7 +46,7 @@ public class ItemSettingsToggleBindingImpl extends ItemSettingsToggleBinding {
             boolean callbackArg_0 = twoFactorAuthenticationSwitch.isChecked();
             // localize variables for thread safety
             // viewModel.toggled
-            CL3<java.lang.Boolean> viewModelToggled = null;
+            MutableStateFlow<java.lang.Boolean> viewModelToggled = null;
             // viewModel
             dk.brarono.games.gac.settings.section.SettingsToggleViewModel viewModel = mViewModel;
             // viewModel != null
@@ -149,13 +149,13 @@ public class ItemSettingsToggleBindingImpl extends ItemSettingsToggleBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((CL3<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((MutableStateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelToggled((CL3<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelToggled((MutableStateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(CL3<java.lang.Boolean> ViewModel, int fieldId) {
+    private boolean onChangeViewModelLoading(MutableStateFlow<java.lang.Boolean> ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -164,7 +164,7 @@ public class ItemSettingsToggleBindingImpl extends ItemSettingsToggleBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelToggled(CL3<java.lang.Boolean> ViewModel, int fieldId) {
+    private boolean onChangeViewModelToggled(MutableStateFlow<java.lang.Boolean> ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,8 +188,8 @@ public class ItemSettingsToggleBindingImpl extends ItemSettingsToggleBinding {
         int viewModelLoadingViewGONEViewVISIBLE = 0;
         int viewModelLoadingViewVISIBLEViewGONE = 0;
         boolean viewModelToggledValue = false;
-        CL3<java.lang.Boolean> viewModelLoading = null;
-        CL3<java.lang.Boolean> viewModelToggled = null;
+        MutableStateFlow<java.lang.Boolean> viewModelLoading = null;
+        MutableStateFlow<java.lang.Boolean> viewModelToggled = null;
         java.lang.Boolean viewModelLoadingValue = null;
         java.lang.Boolean viewModelToggledBoxedValue = null;
         boolean viewModelLoadingUnboxed = false;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import dk.brarono.KU3;
-import dk.brarono.TG6;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.gac.R;
 import dk.brarono.vY3;
 
 /**
  * A view binding for {@link R.layout#item_spinner_self_exclusion}.
  */
-public final class ItemSpinnerSelfExclusionBinding implements TG6 {
+public final class ItemSpinnerSelfExclusionBinding implements ViewBinding {
 
     @KU3
     private final TextView rootView;

@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.external2FA.CodeAuthSheetPinAreaViewModel;
 import dk.brarono.games.uikit.databinding.LinearLayoutBindingsKt;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package dk.brarono.games.gac.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.R;
 
 /**

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.external2FA.CodeAuthSheetFieldViewModel;
 
@@ -116,7 +116,7 @@ public class LayoutAuthCodeSheetInputBindingImpl extends LayoutAuthCodeSheetInpu
         }
         dk.brarono.games.gac.external2FA.CodeAuthSheetFieldViewModel viewModel = mViewModel;
         java.lang.String viewModelFilledInValue = null;
-        dk.brarono.Function5<androidx.appcompat.widget.AppCompatEditText, java.lang.CharSequence, java.lang.Integer, java.lang.Integer, java.lang.Integer, dk.brarono.Unit> viewModelTextChangeListener = null;
+        kotlin.jvm.functions.Function5<androidx.appcompat.widget.AppCompatEditText, java.lang.CharSequence, java.lang.Integer, java.lang.Integer, java.lang.Integer, kotlin.Unit> viewModelTextChangeListener = null;
         java.lang.Boolean viewModelFocusedGet = null;
         boolean viewModelFocusedGetBoolean = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelFocused = null;

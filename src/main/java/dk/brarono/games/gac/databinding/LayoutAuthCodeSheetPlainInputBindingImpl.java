@@ -2,8 +2,8 @@ package dk.brarono.games.gac.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fills the edit field with the view model's initial value and forwards each text change to
@@ -129,7 +129,7 @@ public class LayoutAuthCodeSheetPlainInputBindingImpl extends LayoutAuthCodeShee
         // viewModel.onValueChanged != null
         boolean viewModelOnValueChangedJavaLangObjectNull = false;
         // viewModel.onValueChanged
-        kotlin.jvm.functions.Function1<java.lang.String,dk.brarono.Unit> viewModelOnValueChanged = null;
+        kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit> viewModelOnValueChanged = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import dk.brarono.C84;
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.loginflow.login.viewmodels.LoginInputFieldViewModel;
@@ -116,7 +116,7 @@ public class LayoutUserLoginInputContainerBindingImpl extends LayoutUserLoginInp
         // from the same view model read.
         if ((dirtyFlags & 0x3L) != 0) {
             this.inputSwitcher.setItem(inputFieldViewModel);
-            this.inputSwitcher.setItemBinding(ID2.h(inputFieldViewModelInputFieldBinding));
+            this.inputSwitcher.setItemBinding(ItemBinding.of(inputFieldViewModelInputFieldBinding));
         }
     }
 }

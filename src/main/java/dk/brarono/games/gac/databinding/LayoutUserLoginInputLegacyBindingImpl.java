@@ -9,7 +9,7 @@ import dk.brarono.KU3;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The two included field bindings are children of this binding. Invalidation, pending checks,
@@ -109,7 +109,7 @@ public class LayoutUserLoginInputLegacyBindingImpl extends LayoutUserLoginInputL
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed on so the included bindings use the same lifecycle as this one.
         usernameInput.setLifecycleOwner(lifecycleOwner);

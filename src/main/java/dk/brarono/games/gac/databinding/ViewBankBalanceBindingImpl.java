@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 
@@ -145,7 +145,7 @@ public class ViewBankBalanceBindingImpl extends ViewBankBalanceBinding  {
             case 1 :
                 return onChangeViewModelDepositText((androidx.databinding.ObservableField<dk.brarono.games.uikit.databinding.UIText>) object, fieldId);
             case 2 :
-                return onChangeViewModelBalance((dk.brarono.MutableLiveData<dk.brarono.games.uikit.databinding.UIText>) object, fieldId);
+                return onChangeViewModelBalance((androidx.lifecycle.MutableLiveData<dk.brarono.games.uikit.databinding.UIText>) object, fieldId);
             case 3 :
                 return onChangeViewModelWithdrawalText((androidx.databinding.ObservableField<dk.brarono.games.uikit.databinding.UIText>) object, fieldId);
             case 4 :
@@ -153,11 +153,11 @@ public class ViewBankBalanceBindingImpl extends ViewBankBalanceBinding  {
             case 5 :
                 return onChangeViewModelIsDepositButtonVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeViewModelShowBalancesList((dk.brarono.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowBalancesList((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeViewModelPaymentDescription((androidx.databinding.ObservableField<dk.brarono.games.uikit.databinding.UIText>) object, fieldId);
             case 8 :
-                return onChangeViewModelItems((dk.brarono.MutableLiveData<java.util.List<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel>>) object, fieldId);
+                return onChangeViewModelItems((androidx.lifecycle.MutableLiveData<java.util.List<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel>>) object, fieldId);
         }
         return false;
     }
@@ -183,7 +183,7 @@ public class ViewBankBalanceBindingImpl extends ViewBankBalanceBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelBalance(dk.brarono.MutableLiveData<dk.brarono.games.uikit.databinding.UIText> ViewModelBalance, int fieldId) {
+    private boolean onChangeViewModelBalance(androidx.lifecycle.MutableLiveData<dk.brarono.games.uikit.databinding.UIText> ViewModelBalance, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -219,7 +219,7 @@ public class ViewBankBalanceBindingImpl extends ViewBankBalanceBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelShowBalancesList(dk.brarono.MutableLiveData<java.lang.Boolean> ViewModelShowBalancesList, int fieldId) {
+    private boolean onChangeViewModelShowBalancesList(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowBalancesList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -237,7 +237,7 @@ public class ViewBankBalanceBindingImpl extends ViewBankBalanceBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelItems(dk.brarono.MutableLiveData<java.util.List<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel>> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel>> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -267,7 +267,7 @@ public class ViewBankBalanceBindingImpl extends ViewBankBalanceBinding  {
         int viewModelWithdrawButtonVisibility = 0;
         java.util.List<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel> viewModelItemsGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel>> viewModelItems = null;
-        dk.brarono.ItemBinding<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel> viewModelItemBinding = null;
         boolean viewModelShowBalancesListBoolean = false;
         dk.brarono.games.uikit.databinding.UIText viewModelPaymentDescriptionGet = null;
         dk.brarono.games.uikit.databinding.UIText viewModelBalanceGetValue = null;

@@ -8,10 +8,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.banking.payments.PaymentsViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the view_bank_payments layout. The view model is read back from mViewModel, and only

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
 import dk.brarono.ReadWriteValue;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.banking.payments.PaymentsViewModel;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ViewBankPaymentsBindingImpl extends ViewBankPaymentsBinding {
 

@@ -14,11 +14,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.banking.payments.PaymentsViewModel;
 import dk.brarono.games.uikit.views.loadingbutton.LoadingButton;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for view_bank_payments_inner. The outer payments binding holds two instances of it and

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.databinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 
@@ -161,7 +161,7 @@ public class ViewBankPaymentsInnerBindingImpl extends ViewBankPaymentsInnerBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The includes keep their own observers, so they need the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         savedAccounts.setLifecycleOwner(lifecycleOwner);
@@ -177,7 +177,7 @@ public class ViewBankPaymentsInnerBindingImpl extends ViewBankPaymentsInnerBindi
             case 1 :
                 return onChangeViewModelShowDescription((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelAmountText((dk.brarono.StateFlow<dk.brarono.games.uikit.databinding.UIText>) object, fieldId);
+                return onChangeViewModelAmountText((kotlinx.coroutines.flow.StateFlow<dk.brarono.games.uikit.databinding.UIText>) object, fieldId);
             case 3 :
                 return onChangePaymentsCardView((dk.brarono.games.gac.databinding.ViewPaymentMethodsBinding) object, fieldId);
             case 4 :
@@ -187,11 +187,11 @@ public class ViewBankPaymentsInnerBindingImpl extends ViewBankPaymentsInnerBindi
             case 6 :
                 return onChangeViewModelShowPaymentMethods((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeViewModelBalanceText((dk.brarono.StateFlow<java.lang.String>) object, fieldId);
+                return onChangeViewModelBalanceText((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeViewModelLimitsTextColor((androidx.databinding.ObservableField<dk.brarono.games.uikit.databinding.UIColor>) object, fieldId);
             case 9 :
-                return onChangeViewModelFutureWalletText((dk.brarono.StateFlow<java.lang.String>) object, fieldId);
+                return onChangeViewModelFutureWalletText((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -217,7 +217,7 @@ public class ViewBankPaymentsInnerBindingImpl extends ViewBankPaymentsInnerBindi
         }
         return false;
     }
-    private boolean onChangeViewModelAmountText(dk.brarono.StateFlow<dk.brarono.games.uikit.databinding.UIText> ViewModelAmountText, int fieldId) {
+    private boolean onChangeViewModelAmountText(kotlinx.coroutines.flow.StateFlow<dk.brarono.games.uikit.databinding.UIText> ViewModelAmountText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -262,7 +262,7 @@ public class ViewBankPaymentsInnerBindingImpl extends ViewBankPaymentsInnerBindi
         }
         return false;
     }
-    private boolean onChangeViewModelBalanceText(dk.brarono.StateFlow<java.lang.String> ViewModelBalanceText, int fieldId) {
+    private boolean onChangeViewModelBalanceText(kotlinx.coroutines.flow.StateFlow<java.lang.String> ViewModelBalanceText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -280,7 +280,7 @@ public class ViewBankPaymentsInnerBindingImpl extends ViewBankPaymentsInnerBindi
         }
         return false;
     }
-    private boolean onChangeViewModelFutureWalletText(dk.brarono.StateFlow<java.lang.String> ViewModelFutureWalletText, int fieldId) {
+    private boolean onChangeViewModelFutureWalletText(kotlinx.coroutines.flow.StateFlow<java.lang.String> ViewModelFutureWalletText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -428,7 +428,7 @@ public class ViewBankPaymentsInnerBindingImpl extends ViewBankPaymentsInnerBindi
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
-                    dk.brarono.StateFlow<dk.brarono.games.uikit.databinding.UIText> viewModelAmountText = null;
+                    kotlinx.coroutines.flow.StateFlow<dk.brarono.games.uikit.databinding.UIText> viewModelAmountText = null;
                     if (viewModel != null) {
                         // read viewModel.getAmountText()
                         viewModelAmountText = viewModel.getAmountText();
@@ -510,7 +510,7 @@ public class ViewBankPaymentsInnerBindingImpl extends ViewBankPaymentsInnerBindi
             // 0xc80 is 0xc00 plus balanceText (0x80).
             if ((dirtyFlags & 0xc80L) != 0) {
 
-                    dk.brarono.StateFlow<java.lang.String> viewModelBalanceText = null;
+                    kotlinx.coroutines.flow.StateFlow<java.lang.String> viewModelBalanceText = null;
                     if (viewModel != null) {
                         // read viewModel.getBalanceText()
                         viewModelBalanceText = viewModel.getBalanceText();
@@ -538,7 +538,7 @@ public class ViewBankPaymentsInnerBindingImpl extends ViewBankPaymentsInnerBindi
             // 0xe00 is 0xc00 plus futureWalletText (0x200).
             if ((dirtyFlags & 0xe00L) != 0) {
 
-                    dk.brarono.StateFlow<java.lang.String> viewModelFutureWalletText = null;
+                    kotlinx.coroutines.flow.StateFlow<java.lang.String> viewModelFutureWalletText = null;
                     if (viewModel != null) {
                         // read viewModel.getFutureWalletText()
                         viewModelFutureWalletText = viewModel.getFutureWalletText();
@@ -673,7 +673,7 @@ public class ViewBankPaymentsInnerBindingImpl extends ViewBankPaymentsInnerBindi
 
 
                     // read viewModel.getOnLinkToNavigateClicked()
-                    kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelOnLinkToNavigateClicked = viewModel.getOnLinkToNavigateClicked();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnLinkToNavigateClicked = viewModel.getOnLinkToNavigateClicked();
                 // The link callback may be null; the click then has no effect.
                 if (viewModelOnLinkToNavigateClicked != null) {
 

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.profilemenu.content.profilemenu.ProfileMenuContentViewModel;
 

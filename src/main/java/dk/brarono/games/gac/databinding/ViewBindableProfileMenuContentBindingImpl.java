@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
 import dk.brarono.BindingItem;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.StateFlow;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.BR;
 
 import java.util.List;

@@ -8,11 +8,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.account.document.v2.dashboard.DocumentDashboardViewModel;
 import dk.brarono.games.uikit.views.loadingbutton.LoadingButton;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for view_document_dashboard. It exposes doneButton and one DocumentDashboardViewModel

@@ -2,10 +2,10 @@ package dk.brarono.games.gac.databinding;
 
 import android.view.View;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 public class ViewDocumentDashboardBindingImpl extends ViewDocumentDashboardBinding  {
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 
 /**
@@ -117,17 +117,17 @@ public class ViewDropdownFieldBindingImpl extends ViewDropdownFieldBinding {
         // updateRegistration: 0 selection, 1 list, 2 enabled.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSelectionPositionFlow((dk.brarono.StateFlow<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSelectionPositionFlow((kotlinx.coroutines.flow.StateFlow<java.lang.Integer>) object, fieldId);
             case 1:
                 return onChangeViewModelItemTextList((androidx.databinding.ObservableList<dk.brarono.games.uikit.databinding.UIText>) object, fieldId);
             case 2:
-                return onChangeViewModelEnabledFlow((dk.brarono.StateFlow<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnabledFlow((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
 
     private boolean onChangeViewModelSelectionPositionFlow(
-            dk.brarono.StateFlow<java.lang.Integer> ViewModelSelectionPositionFlow,
+            kotlinx.coroutines.flow.StateFlow<java.lang.Integer> ViewModelSelectionPositionFlow,
             int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty; any other field id is
         // ignored and returns false.
@@ -153,7 +153,7 @@ public class ViewDropdownFieldBindingImpl extends ViewDropdownFieldBinding {
     }
 
     private boolean onChangeViewModelEnabledFlow(
-            dk.brarono.StateFlow<java.lang.Boolean> ViewModelEnabledFlow, int fieldId) {
+            kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelEnabledFlow, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class ViewDropdownFieldBindingImpl extends ViewDropdownFieldBinding {
         }
         androidx.databinding.ObservableList<dk.brarono.games.uikit.databinding.UIText> viewModelItemTextList1 = null;
         dk.brarono.games.gac.views.inputfield.InputFieldCardView view = mView;
-        dk.brarono.StateFlow<java.lang.Integer> viewModelSelectionPositionFlow = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Integer> viewModelSelectionPositionFlow = null;
         java.lang.Integer viewModelSelectionPositionFlowGetValue = null;
         android.widget.AdapterView.OnItemClickListener viewModelOnItemClickListener = null;
         dk.brarono.games.uikit.databinding.UIText viewHintText = null;
@@ -180,7 +180,7 @@ public class ViewDropdownFieldBindingImpl extends ViewDropdownFieldBinding {
         boolean viewModelEnabledFlowSafeUnbox = false;
         dk.brarono.games.gac.views.inputfield.InputFieldViewModel.Dropdown viewModel = mViewModel;
         boolean viewModelAllowPreselect = false;
-        dk.brarono.StateFlow<java.lang.Boolean> viewModelEnabledFlow = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelEnabledFlow = null;
 
         // 0x28 is view (0x8) plus refresh (0x20); the hint comes from the card view, not from the
         // view model.

@@ -2,8 +2,8 @@ package dk.brarono.games.gac.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 
 public class ViewFilterableListBindingImpl extends ViewFilterableListBinding  {
@@ -92,7 +92,7 @@ public class ViewFilterableListBindingImpl extends ViewFilterableListBinding  {
             mDirtyFlags = 0;
         }
         dk.brarono.games.gac.filterablelist.FilterableListViewModel viewModel = mViewModel;
-        androidx.recyclerview.widget.f viewModelAdapter = null;
+        androidx.recyclerview.widget.ConcatAdapter viewModelAdapter = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

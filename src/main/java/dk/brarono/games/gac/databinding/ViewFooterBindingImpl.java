@@ -2,8 +2,8 @@ package dk.brarono.games.gac.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 
 /**
@@ -111,9 +111,9 @@ public class ViewFooterBindingImpl extends ViewFooterBinding implements dk.braro
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel.onClick.invoke()
-        dk.brarono.Unit viewModelOnClickInvoke = null;
+        kotlin.Unit viewModelOnClickInvoke = null;
         // viewModel.onClick
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -13,9 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import dk.brarono.NonNull;
-import dk.brarono.StateFlow;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.generated.callback.OnClickListener;
@@ -28,7 +28,7 @@ import dk.brarono.games.gac.views.inputfield.InputFieldViewModel;
 import dk.brarono.games.gac.views.inputfield.ValidationIndicator;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function0;
 
@@ -178,11 +178,11 @@ public class ViewInputFieldBindingImpl extends ViewInputFieldBinding implements 
             case 1 :
                 return onChangeViewModelEnabledObservable((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewInputTypeFlow((dk.brarono.StateFlow<java.lang.Integer>) object, fieldId);
+                return onChangeViewInputTypeFlow((kotlinx.coroutines.flow.StateFlow<java.lang.Integer>) object, fieldId);
             case 3 :
                 return onChangeViewModelInput((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelOnFocusChangedListenerFlow((dk.brarono.StateFlow<dk.brarono.games.gac.views.inputfield.InputFieldCardView.OnFocusChangedListener>) object, fieldId);
+                return onChangeViewModelOnFocusChangedListenerFlow((kotlinx.coroutines.flow.StateFlow<dk.brarono.games.gac.views.inputfield.InputFieldCardView.OnFocusChangedListener>) object, fieldId);
             case 5 :
                 return onChangeViewModelIsFieldValidObservable((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -209,7 +209,7 @@ public class ViewInputFieldBindingImpl extends ViewInputFieldBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewInputTypeFlow(dk.brarono.StateFlow<java.lang.Integer> ViewInputTypeFlow, int fieldId) {
+    private boolean onChangeViewInputTypeFlow(kotlinx.coroutines.flow.StateFlow<java.lang.Integer> ViewInputTypeFlow, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -227,7 +227,7 @@ public class ViewInputFieldBindingImpl extends ViewInputFieldBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelOnFocusChangedListenerFlow(dk.brarono.StateFlow<dk.brarono.games.gac.views.inputfield.InputFieldCardView.OnFocusChangedListener> ViewModelOnFocusChangedListenerFlow, int fieldId) {
+    private boolean onChangeViewModelOnFocusChangedListenerFlow(kotlinx.coroutines.flow.StateFlow<dk.brarono.games.gac.views.inputfield.InputFieldCardView.OnFocusChangedListener> ViewModelOnFocusChangedListenerFlow, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.lastlogin.LastLogin;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Shows lastLogin.timestamp in the layout's text view. With no observed fields, changes inside a

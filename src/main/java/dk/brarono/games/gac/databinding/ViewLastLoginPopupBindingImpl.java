@@ -2,8 +2,8 @@ package dk.brarono.games.gac.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.R;
 
 public class ViewLastLoginPopupBindingImpl extends ViewLastLoginPopupBinding {

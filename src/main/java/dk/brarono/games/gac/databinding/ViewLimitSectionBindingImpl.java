@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.KU3;
 import dk.brarono.vY3;
+import kotlin.Unit;
 
 /**
  * Binds a LimitSectionViewModel to a card with a title, a hint image and a list. It also receives
@@ -177,7 +178,7 @@ public class ViewLimitSectionBindingImpl extends ViewLimitSectionBinding impleme
     }
 
     @Override
-    public final dk.brarono.fx6 _internalCallbackInvoke(int sourceId) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
         // localize variables for thread safety
         // viewModel
         dk.brarono.games.gac.userlimits.v2.viewmodel.LimitSectionViewModel viewModel = mViewModel;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenex.forms.views.GamesTextInputEditText;
 import com.elmenex.forms.views.GamesTextInputLayout;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.gac.BR;
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 
 /**
@@ -134,7 +134,7 @@ public class ViewLimitsBindingImpl extends ViewLimitsBinding  {
         // viewModel.title
         dk.brarono.games.uikit.databinding.UIText.Apply viewModelTitle = null;
         // viewModel.itemBinding
-        dk.brarono.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // viewModel
         dk.brarono.games.gac.userlimits.v2.viewmodel.LimitsViewModel viewModel = mViewModel;
         // viewModel.footerBindable

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.gac.BR;
 
@@ -94,7 +94,7 @@ public class ViewPaymentMethodsBindingImpl extends ViewPaymentMethodsBinding  {
     public void executeBindings() {
         long dirtyFlags = 0;
         List viewModelItems = null;
-        dk.brarono.ItemBinding<dk.brarono.games.gac.banking.payments.PaymentMethodViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.games.gac.banking.payments.PaymentMethodViewModel> viewModelItemBinding = null;
         dk.brarono.games.gac.banking.payments.PaymentMethodsViewModel viewModel = mViewModel;
 
         synchronized(this) {

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.playercard.PlayerCardViewModel;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds PlayerCardViewModel to the card. Dirty bits follow the mapping at the end of the class:
@@ -114,19 +114,19 @@ public class ViewPlayerCardBindingImpl extends ViewPlayerCardBinding {
     // nothing.
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelRegistrationDate((p<UIText>) object, fieldId);
+            return onChangeViewModelRegistrationDate((LiveData<UIText>) object, fieldId);
         case 1 :
-            return onChangeViewModelVerificationLabel((p<UIText>) object, fieldId);
+            return onChangeViewModelVerificationLabel((LiveData<UIText>) object, fieldId);
         case 2 :
-            return onChangeViewModelAccountNumber((p<UIText>) object, fieldId);
+            return onChangeViewModelAccountNumber((LiveData<UIText>) object, fieldId);
         case 3 :
-            return onChangeViewModelName((p<String>) object, fieldId);
+            return onChangeViewModelName((LiveData<String>) object, fieldId);
         case 4 :
-            return onChangeViewModelVerified((p<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelVerified((LiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelRegistrationDate(p<UIText> ViewModelRegistrationDate, int fieldId) {
+  private boolean onChangeViewModelRegistrationDate(LiveData<UIText> ViewModelRegistrationDate, int fieldId) {
     // Only a BR._all change marks the field dirty; other field ids are ignored.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -136,7 +136,7 @@ public class ViewPlayerCardBindingImpl extends ViewPlayerCardBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelVerificationLabel(p<UIText> ViewModelVerificationLabel, int fieldId) {
+  private boolean onChangeViewModelVerificationLabel(LiveData<UIText> ViewModelVerificationLabel, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class ViewPlayerCardBindingImpl extends ViewPlayerCardBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelAccountNumber(p<UIText> ViewModelAccountNumber, int fieldId) {
+  private boolean onChangeViewModelAccountNumber(LiveData<UIText> ViewModelAccountNumber, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -154,7 +154,7 @@ public class ViewPlayerCardBindingImpl extends ViewPlayerCardBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelName(p<String> ViewModelName, int fieldId) {
+  private boolean onChangeViewModelName(LiveData<String> ViewModelName, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -163,7 +163,7 @@ public class ViewPlayerCardBindingImpl extends ViewPlayerCardBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelVerified(p<java.lang.Boolean> ViewModelVerified, int fieldId) {
+  private boolean onChangeViewModelVerified(LiveData<java.lang.Boolean> ViewModelVerified, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -185,14 +185,14 @@ public class ViewPlayerCardBindingImpl extends ViewPlayerCardBinding {
     PlayerCardViewModel viewModel = mViewModel;
     java.lang.Boolean viewModelVerifiedGet = false;
     dk.brarono.games.uikit.databinding.UIText viewModelAccountNumberLabel = null;
-    p<UIText> viewModelRegistrationDate = null;
+    LiveData<UIText> viewModelRegistrationDate = null;
     dk.brarono.games.uikit.databinding.UIText viewModelRegistrationDateLabel = null;
     java.lang.String viewModelNameGet = null;
-    p<java.lang.Boolean> viewModelVerified = null;
-    p<UIText> viewModelVerificationLabel1 = null;
+    LiveData<java.lang.Boolean> viewModelVerified = null;
+    LiveData<UIText> viewModelVerificationLabel1 = null;
     dk.brarono.games.uikit.databinding.UIText viewModelRegistrationDateGet = null;
-    p<String> viewModelName = null;
-    p<UIText> viewModelAccountNumber1 = null;
+    LiveData<String> viewModelName = null;
+    LiveData<UIText> viewModelAccountNumber1 = null;
     dk.brarono.games.uikit.databinding.UIText viewModelAccountNumberGet = null;
     dk.brarono.games.uikit.databinding.UIText viewModelVerificationLabelGet = null;
 

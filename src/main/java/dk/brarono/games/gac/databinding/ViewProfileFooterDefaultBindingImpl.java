@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.profilemenu.ProfileFooterViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the title, subtitle and button text, and routes the button click through mCallback5. Bit 0
@@ -157,7 +157,7 @@ public class ViewProfileFooterDefaultBindingImpl extends ViewProfileFooterDefaul
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel.getOnButtonClick()
-    kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelOnButtonClick = null;
+    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnButtonClick = null;
     // viewModel != null
     viewModelJavaLangObjectNull = (viewModel) != (null);
 

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means viewModel.selected fired, 0x2 means the view model was replaced, and 0x4

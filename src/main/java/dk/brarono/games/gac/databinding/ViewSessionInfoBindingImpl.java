@@ -2,9 +2,9 @@ package dk.brarono.games.gac.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a SessionViewModel to a LinearLayout root holding three included layouts, and passes parts

@@ -26,7 +26,7 @@ public class ViewSessionInfoTotalSessionBindingImpl extends ViewSessionInfoTotal
         sViewsWithIds.put(R.id.winLossTitle, 7);
     }
 
-    public ViewSessionInfoTotalSessionBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public ViewSessionInfoTotalSessionBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 is the total slot count: four bound views plus the four id-only views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }

@@ -22,14 +22,14 @@ public class ViewSettingsBindingImpl extends ViewSettingsBinding  {
         sViewsWithIds = null;
     }
     // views
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView1;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
-    public ViewSettingsBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public ViewSettingsBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three slots: the root LinearLayout, the title and the list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }

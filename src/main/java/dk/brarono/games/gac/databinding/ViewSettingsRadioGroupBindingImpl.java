@@ -19,14 +19,14 @@ public class ViewSettingsRadioGroupBindingImpl extends ViewSettingsRadioGroupBin
         sViewsWithIds = null;
     }
     // views
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView1;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final dk.brarono.games.gac.views.radiogroup.GacRadioGroup mboundView2;
 
-    public ViewSettingsRadioGroupBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public ViewSettingsRadioGroupBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewSettingsRadioGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

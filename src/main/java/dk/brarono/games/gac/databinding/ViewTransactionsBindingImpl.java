@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.MutableLiveData;
-import dk.brarono.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;

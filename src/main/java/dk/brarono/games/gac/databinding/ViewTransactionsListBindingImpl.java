@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f;
+import androidx.recyclerview.widget.ConcatAdapter;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.banking.transactions.TransactionsViewModel;
@@ -97,11 +97,11 @@ public class ViewTransactionsListBindingImpl extends ViewTransactionsListBinding
             // Copy and clear under the lock, so flags set during this pass trigger another rebind.
             mDirtyFlags = 0;
         }
-        f viewModelAdapter = null;
+        ConcatAdapter viewModelAdapter = null;
         // variable viewModel
         TransactionsViewModel viewModel = mViewModel;
         // viewModel.getAdapter()
-        f viewModelAdapter1 = null;
+        ConcatAdapter viewModelAdapter1 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 
 /**
@@ -251,7 +251,7 @@ public class ViewUserLimitTypeItemBindingImpl extends ViewUserLimitTypeItemBindi
         }
     }
     @Override
-    public final dk.brarono.Unit _internalCallbackInvoke(int sourceId) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
         // viewModel
         dk.brarono.games.gac.userlimits.UserLimitsSectionViewModel viewModel = mViewModel;
         // viewModel != null

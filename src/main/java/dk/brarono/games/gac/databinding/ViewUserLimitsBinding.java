@@ -9,11 +9,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.userlimits.UserLimitsViewModel;
 import dk.brarono.games.uikit.views.loadingbutton.LoadingButton;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.view_user_limits. It exposes the done button and the footer text

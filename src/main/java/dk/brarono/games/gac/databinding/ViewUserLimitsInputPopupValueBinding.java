@@ -8,10 +8,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.userlimits.inputpopup.UserLimitsInputPopupValueViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.view_user_limits_input_popup_value. It exposes no views, only the

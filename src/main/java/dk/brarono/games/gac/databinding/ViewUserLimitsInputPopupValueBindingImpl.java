@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Shows the view model's value text and makes the whole root FrameLayout clickable, forwarding

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.gac.BR;
@@ -110,7 +110,7 @@ public class ViewWinLossListBindingImpl extends ViewWinLossListBinding {
         }
         dk.brarono.games.gac.banking.winloss.data.WinLossListViewModel viewModel = mViewModel;
         java.util.List<dk.brarono.games.gac.banking.winloss.data.WinLossItemViewModel> viewModelList = null;
-        dk.brarono.ItemBinding<dk.brarono.games.gac.banking.winloss.data.WinLossItemViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.games.gac.banking.winloss.data.WinLossItemViewModel> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.emptystate;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.CloseableViewModel;
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Factory that builds only EmptyStateViewModel. Every model it creates shares the single config

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.emptystate;
 
 import dk.brarono.Nullable4;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.external2FA;
 
 import dk.brarono.Continuation2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 public interface AuthCodeGenericSendHandler {

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import dk.brarono.CoroutineScope
-import dk.brarono.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.MutableLiveData
 import dk.brarono.Ref
 import dk.brarono.games.feedbackui.FeedbackActionListener
 import dk.brarono.games.feedbackui.FeedbackInteraction

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.external2FA;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.external2FA
 
-import dk.brarono.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import dk.brarono.Duration2.Companion.seconds
-import dk.brarono.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.ReadWriteValue
 import dk.brarono.games.feedbackui.FeedbackActionCallback
 import dk.brarono.games.feedbackui.FeedbackInteraction

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.external2FA
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import dk.brarono.CoroutineScope
-import dk.brarono.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.MutableLiveData
 import dk.brarono.Ref
 import dk.brarono.games.feedbackui.FeedbackActionListener
 import dk.brarono.games.feedbackui.FeedbackInteraction

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.external2FA
 
 import dk.brarono.CoroutineScope
-import dk.brarono.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.ReadWriteValue
 import dk.brarono.TimeConverter
 import dk.brarono.TimeUnits

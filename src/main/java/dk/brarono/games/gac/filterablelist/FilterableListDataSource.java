@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.filterablelist;
 
 import dk.brarono.Flow3;
-import dk.brarono.NotNull;
-import dk.brarono.PagingData;
+import org.jetbrains.annotations.NotNull;
+import androidx.paging.PagingData;
 import dk.brarono.Nullable4;
 
 public interface FilterableListDataSource<Item, LeadingFilter, TrailingFilter> {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.games.gac.databinding.FragmentFilterableListBinding;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 public abstract class FilterableListFragment<Item, LeadingFilter, TrailingFilter> extends Fragment {

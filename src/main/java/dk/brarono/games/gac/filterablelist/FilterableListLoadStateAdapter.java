@@ -3,10 +3,10 @@ package dk.brarono.games.gac.filterablelist;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import dk.brarono.Function4;
+import kotlin.jvm.functions.Function4;
 import dk.brarono.LoadState3;
-import dk.brarono.LoadStateAdapter;
-import dk.brarono.NotNull;
+import androidx.paging.LoadStateAdapter;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Load-state rows reuse the list's holder type and are bound only with the load state.

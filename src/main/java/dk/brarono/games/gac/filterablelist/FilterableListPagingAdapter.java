@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 
 import dk.brarono.BaseListAdapter;
-import dk.brarono.Function3;
-import dk.brarono.NotNull;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Rows come from the supplied factory and are bound with their position and the current item

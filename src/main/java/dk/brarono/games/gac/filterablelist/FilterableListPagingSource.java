@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.filterablelist;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.PagingSource;
-import dk.brarono.PagingState;
+import androidx.paging.PagingState;
 
 /**
  * Pages are keyed by Integer, and the filters are fixed per instance, so a filter change needs a

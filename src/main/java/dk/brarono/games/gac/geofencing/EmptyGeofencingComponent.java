@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.geofencing;
 
 import dk.brarono.Continuation2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.StateFlowKt;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 /**
  * Geofencing that does nothing: the result stays Unknown, refresh calls are ignored, and clear and

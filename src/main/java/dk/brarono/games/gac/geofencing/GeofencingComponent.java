@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.geofencing;
 
 import dk.brarono.Continuation2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.StateFlow;
-import dk.brarono.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 public interface GeofencingComponent {
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 @OptionalInject
 @AndroidEntryPoint
-public class KeyboardFragment : BottomSheetDialogFragment() {
+public class KeyboardFragment : Hilt_KeyboardFragment() {
 
     @Inject
     lateinit var hiltConfig: KeyboardConfig

@@ -2,9 +2,9 @@ package dk.brarono.games.gac.keyboard;
 
 import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class KeyboardInputRequest {
    @hV3
-   private final Function2<MonetaryValue, kI0<? super fx6>, Object> inputHandler;
+   private final Function2<MonetaryValue, Continuation<? super Unit>, Object> inputHandler;
 
-   public KeyboardInputRequest(@hV3 Function2<? super MonetaryValue, ? super kI0<? super fx6>, ? extends Object> inputHandler) {
+   public KeyboardInputRequest(@hV3 Function2<? super MonetaryValue, ? super Continuation<? super Unit>, ? extends Object> inputHandler) {
       EC2.p(inputHandler, "inputHandler");
       // The raw double cast drops the wildcards so the getter can expose exact type arguments. No
       // check happens at run time.
-      this.inputHandler = (Function2<MonetaryValue, kI0<? super fx6>, Object>) (Function2) inputHandler;
+      this.inputHandler = (Function2<MonetaryValue, Continuation<? super Unit>, Object>) (Function2) inputHandler;
    }
 
    @hV3
-   public final Function2<MonetaryValue, kI0<? super fx6>, Object> getInputHandler() {
+   public final Function2<MonetaryValue, Continuation<? super Unit>, Object> getInputHandler() {
       return this.inputHandler;
    }
 }

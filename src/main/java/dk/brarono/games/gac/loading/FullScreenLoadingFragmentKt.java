@@ -3,14 +3,14 @@ package dk.brarono.games.gac.loading;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.EC2;
-import dk.brarono.df6;
 import dk.brarono.games.gac.R;
 import dk.brarono.hV3;
+import timber.log.Timber;
 
 public final class FullScreenLoadingFragmentKt {
     /**
      * Fades out and removes the overlay tagged AccountLoadingFragment if present. Exceptions from
-     * the transaction go to df6.a.y instead of the caller.
+     * the transaction go to Timber.w instead of the caller.
      */
     public static final void hideFullScreenLoading(@hV3 Fragment fragment) {
         EC2.p(fragment, "<this>");
@@ -20,7 +20,7 @@ public final class FullScreenLoadingFragmentKt {
                 fragment.getChildFragmentManager().beginTransaction().setCustomAnimations(R.anim.fade_in_fast, R.anim.fade_out_fast).remove(findFragmentByTag).commit();
             }
         } catch (Exception e) {
-            df6.a.y(e);
+            Timber.w(e);
         }
     }
 
@@ -32,7 +32,7 @@ public final class FullScreenLoadingFragmentKt {
             try {
                 fragment.getChildFragmentManager().beginTransaction().setCustomAnimations(R.anim.fade_in_fast, R.anim.fade_out_fast).add(R.id.container, new FullScreenLoadingFragment(), "AccountLoadingFragment").commit();
             } catch (Exception e) {
-                df6.a.y(e);
+                Timber.w(e);
             }
         }
     }

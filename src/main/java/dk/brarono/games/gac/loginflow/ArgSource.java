@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.loginflow;
 
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
 
 /**
@@ -9,5 +9,5 @@ import dk.brarono.tY3;
  */
 public interface ArgSource<Data> extends Source<Data> {
     @tY3
-    <Input> Object fetchData(Input input, @hV3 kI0<? super Data> continuation);
+    <Input> Object fetchData(Input input, @hV3 Continuation<? super Data> continuation);
 }

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.loginflow;
 
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
 
 /**
@@ -9,5 +9,5 @@ import dk.brarono.tY3;
  */
 public interface BasicSource<T> extends Source<T> {
     @tY3
-    Object fetchData(@hV3 kI0<? super T> continuation);
+    Object fetchData(@hV3 Continuation<? super T> continuation);
 }

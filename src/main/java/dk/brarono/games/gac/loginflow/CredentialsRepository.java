@@ -3,13 +3,13 @@ package dk.brarono.games.gac.loginflow;
 import android.content.Context;
 
 import dk.brarono.EC2;
-import dk.brarono.eX2;
-import dk.brarono.fx6;
+import kotlin.Lazy;
+import kotlin.Unit;
 import dk.brarono.games.gac.loginflow.login.UserCredentials;
 import dk.brarono.games.gac.utils.security.KeyStoreManager;
 import dk.brarono.hV3;
 import dk.brarono.lZ2;
-import dk.brarono.n75;
+import kotlin.Result;
 import dk.brarono.t75;
 import dk.brarono.tY3;
 
@@ -23,7 +23,7 @@ public final class CredentialsRepository {
     @hV3
     public static final CredentialsRepository INSTANCE = new CredentialsRepository();
     @hV3
-    private static final eX2<KeyStoreManager> keyStorageManagerDelegate = lZ2.c(KeyStoreManagerProvider.INSTANCE);
+    private static final Lazy<KeyStoreManager> keyStorageManagerDelegate = lZ2.c(KeyStoreManagerProvider.INSTANCE);
 
     private CredentialsRepository() {
     }
@@ -57,12 +57,12 @@ public final class CredentialsRepository {
      */
     public final void clearCredentials() {
         try {
-            n75.a companion = n75.b;
+            Result.Companion companion = Result.Companion;
             getKeyStorageManager().deleteKey(Keys.USERNAME);
             getKeyStorageManager().deleteKey(Keys.PASSWORD);
-            fx6 unit = fx6.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            n75.a companion2 = n75.b;
+            Result.Companion companion2 = Result.Companion;
             t75.a(th);
         }
     }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dk.brarono.EC2;
-import dk.brarono.eX2;
+import kotlin.Lazy;
 import dk.brarono.hV3;
 import dk.brarono.lZ2;
 
@@ -18,7 +18,7 @@ import javax.inject.Singleton;
 @Singleton
 public final class DeviceIdManager {
     @hV3
-    private final eX2 sharedPreferencesDelegate;
+    private final Lazy sharedPreferencesDelegate;
 
     @Inject
     public DeviceIdManager(@ApplicationContext @hV3 Context context) {

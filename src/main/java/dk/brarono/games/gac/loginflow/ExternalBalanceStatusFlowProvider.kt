@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow
 
-import dk.brarono.TQ5
+import kotlinx.coroutines.flow.StateFlow as TQ5
 
 /**
  * Both callbacks are optional. Null means that hook is not supplied.

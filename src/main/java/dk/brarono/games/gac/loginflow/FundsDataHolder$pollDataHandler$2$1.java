@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.loginflow;
 
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
 
 /**
@@ -23,7 +23,7 @@ public final class FundsDataHolder$pollDataHandler$2$1 implements ArgSource<User
 
     @Override
     @tY3
-    public <Input> Object fetchData(Input input, @hV3 kI0<? super UserBalanceStatus> continuation) {
+    public <Input> Object fetchData(Input input, @hV3 Continuation<? super UserBalanceStatus> continuation) {
         return this.this$0.getBalanceStatus(continuation);
     }
 }

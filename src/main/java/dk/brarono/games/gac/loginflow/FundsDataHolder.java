@@ -1,18 +1,18 @@
 package dk.brarono.games.gac.loginflow;
 
-import dk.brarono.CL3;
-import dk.brarono.JJ0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import dk.brarono.KQ1;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.XD1;
 import dk.brarono.XQ5;
 import dk.brarono.danskespil.foundation.extensions.FlowKt;
 import dk.brarono.e61;
-import dk.brarono.eX2;
-import dk.brarono.fx6;
-import dk.brarono.hQ1;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.lZ2;
 import dk.brarono.rV2;
 import dk.brarono.tY3;
@@ -28,16 +28,16 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
      * Starts as BalanceUnavailable. The poll source also reads this as its initial value.
      */
     @hV3
-    private final CL3<UserBalanceStatus> balanceStatus = XQ5.a(UserBalanceStatus.BalanceUnavailable.INSTANCE);
+    private final MutableStateFlow<UserBalanceStatus> balanceStatus = XQ5.a(UserBalanceStatus.BalanceUnavailable.INSTANCE);
     @tY3
-    private Function0<TQ5<UserBalanceStatus>> balanceStatusFlowProvider;
+    private Function0<StateFlow<UserBalanceStatus>> balanceStatusFlowProvider;
     @tY3
     private ExternalBalanceStatusFlowProvider externalBalanceStatusFlowProvider;
     @hV3
-    private final eX2 pollDataHandlerDelegate;
+    private final Lazy pollDataHandlerDelegate;
 
     @tY3
-    public abstract Object getBalanceStatus(@hV3 kI0<? super UserBalanceStatus> continuation);
+    public abstract Object getBalanceStatus(@hV3 Continuation<? super UserBalanceStatus> continuation);
 
     @XD1
     public static void getBalancesData$annotations() {
@@ -61,7 +61,7 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
 
             @hV3
             public final PollDataHandler<SessionData, UserBalanceStatus> invoke() {
-                JJ0 coroutineScope = this.this$0.getCoroutineScope();
+                CoroutineScope coroutineScope = this.this$0.getCoroutineScope();
                 FundsDataHolder<SessionData> fundsDataHolder = this.this$0;
                 return new PollDataHandler<>(new FundsDataHolder$pollDataHandler$2$1(fundsDataHolder), coroutineScope, fundsDataHolder, 0, 8, null);
             }
@@ -74,17 +74,17 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
     }
 
     @hV3
-    public final CL3<UserBalanceStatus> getBalanceStatus() {
+    public final MutableStateFlow<UserBalanceStatus> getBalanceStatus() {
         return this.balanceStatus;
     }
 
     @tY3
-    public Function0<TQ5<UserBalanceStatus>> getBalanceStatusFlowProvider() {
+    public Function0<StateFlow<UserBalanceStatus>> getBalanceStatusFlowProvider() {
         return this.balanceStatusFlowProvider;
     }
 
     @hV3
-    public TQ5<UserBalanceStatus> getBalancesData() {
+    public StateFlow<UserBalanceStatus> getBalancesData() {
         // Merges the chosen source with the local balanceStatus. The local value at call time
         // seeds the resulting state.
         return FlowKt.stateWhileSubscribed(KQ1.m(getBalanceStatusFlow(), this.balanceStatus), this.balanceStatus.getValue());
@@ -95,27 +95,27 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
         return this.externalBalanceStatusFlowProvider;
     }
 
-    private final hQ1<UserBalanceStatus> getBalanceStatusFlow() {
+    private final Flow<UserBalanceStatus> getBalanceStatusFlow() {
         // An external flow takes priority. The poll handler is used only when no external provider
         // yields a flow.
-        hQ1<UserBalanceStatus> externalBalanceStatusFlow = getExternalBalanceStatusFlow();
+        Flow<UserBalanceStatus> externalBalanceStatusFlow = getExternalBalanceStatusFlow();
         if (externalBalanceStatusFlow == null) {
             externalBalanceStatusFlow = getPollDataHandler().getData();
         }
         return externalBalanceStatusFlow;
     }
 
-    private final hQ1<UserBalanceStatus> getExternalBalanceStatusFlow() {
-        hQ1<UserBalanceStatus> flow;
+    private final Flow<UserBalanceStatus> getExternalBalanceStatusFlow() {
+        Flow<UserBalanceStatus> flow;
         // The older balanceStatusFlowProvider is checked before ExternalBalanceStatusFlowProvider,
         // so when both are set the older one wins.
-        Function0<TQ5<UserBalanceStatus>> externalFlowProvider = getBalanceStatusFlowProvider();
+        Function0<StateFlow<UserBalanceStatus>> externalFlowProvider = getBalanceStatusFlowProvider();
         if (!(externalFlowProvider == null || (flow = externalFlowProvider.invoke()) == null)) {
             return flow;
         }
         ExternalBalanceStatusFlowProvider externalProvider = getExternalBalanceStatusFlowProvider();
         if (externalProvider != null) {
-            Function0<TQ5<UserBalanceStatus>> providedFlow = externalProvider.getBalanceStatusFlowProvider();
+            Function0<StateFlow<UserBalanceStatus>> providedFlow = externalProvider.getBalanceStatusFlowProvider();
             if (providedFlow != null) {
                 return providedFlow.invoke();
             }
@@ -128,14 +128,14 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
      * fetch. It never does both.
      */
     public final void refreshData() {
-        Function0<fx6> onRefreshBalance;
-        fx6 unit;
+        Function0<Unit> onRefreshBalance;
+        Unit unit;
         ExternalBalanceStatusFlowProvider externalProvider = getExternalBalanceStatusFlowProvider();
         if (externalProvider == null || (onRefreshBalance = externalProvider.getOnRefreshBalance()) == null) {
             unit = null;
         } else {
             onRefreshBalance.invoke();
-            unit = fx6.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             getPollDataHandler().forceDataUpdate();

@@ -7,7 +7,7 @@ import dagger.hilt.components.SingletonComponent;
 import dk.brarono.danskespil.foundation.flow.FlowStepResult;
 import dk.brarono.hV3;
 import dk.brarono.ix5;
-import dk.brarono.yL3;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import javax.inject.Singleton;
 
@@ -23,7 +23,7 @@ public final class LoginFlowStepResultFlow {
     @Singleton
     @Provides
     @hV3
-    public final yL3<FlowStepResult> provideLoginFlowStepResultFlow() {
+    public final MutableSharedFlow<FlowStepResult> provideLoginFlowStepResultFlow() {
         // Singleton, so every login step emits to and collects from the same flow instance.
         return ix5.b(1, 0, null, 6, null);
     }

@@ -6,11 +6,11 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.danskespil.foundation.flow.FlowStepResult;
 import dk.brarono.hV3;
-import dk.brarono.yL3;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 @EntryPoint
 @InstallIn(SingletonComponent.class)
 public interface LoginFlowStepResultFlowEntryPoint {
     @hV3
-    yL3<FlowStepResult> getFlow();
+    MutableSharedFlow<FlowStepResult> getFlow();
 }

@@ -7,12 +7,12 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.danskespil.foundation.flow.FlowStepResult;
-import dk.brarono.yL3;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class LoginFlowStepResultFlow_ProvideLoginFlowStepResultFlowFactory implements Factory<yL3<FlowStepResult>> {
+public final class LoginFlowStepResultFlow_ProvideLoginFlowStepResultFlowFactory implements Factory<MutableSharedFlow<FlowStepResult>> {
 
     public static final class InstanceHolder {
         private static final LoginFlowStepResultFlow_ProvideLoginFlowStepResultFlowFactory INSTANCE = new LoginFlowStepResultFlow_ProvideLoginFlowStepResultFlowFactory();
@@ -25,7 +25,7 @@ public final class LoginFlowStepResultFlow_ProvideLoginFlowStepResultFlowFactory
         }
     }
 
-    public yL3<FlowStepResult> get() {
+    public MutableSharedFlow<FlowStepResult> get() {
         return provideLoginFlowStepResultFlow();
     }
 
@@ -33,7 +33,7 @@ public final class LoginFlowStepResultFlow_ProvideLoginFlowStepResultFlowFactory
         return InstanceHolder.getInstance();
     }
 
-    public static yL3<FlowStepResult> provideLoginFlowStepResultFlow() {
+    public static MutableSharedFlow<FlowStepResult> provideLoginFlowStepResultFlow() {
         // Throws NullPointerException if the module returns null, because this binding must be
         // non-null.
         return Preconditions.checkNotNullFromProvides(LoginFlowStepResultFlow.INSTANCE.provideLoginFlowStepResultFlow());

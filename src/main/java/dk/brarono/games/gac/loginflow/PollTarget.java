@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow;
 
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.hV3;
 
 /**
@@ -10,5 +10,5 @@ public interface PollTarget<T> {
     void forceDataUpdate();
 
     @hV3
-    TQ5<T> getData();
+    StateFlow<T> getData();
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow;
 
-import dk.brarono.Qs1;
+import kotlin.enums.EnumEntries;
 import dk.brarono.Ts1;
 import dk.brarono.hV3;
 
@@ -12,10 +12,10 @@ public enum PostLoginState {
     /**
      * Built once from values(), which returns a new array on every call.
      */
-    private static final Qs1 $ENTRIES = Ts1.c(values());
+    private static final EnumEntries $ENTRIES = Ts1.c(values());
 
     @hV3
-    public static Qs1<PostLoginState> getEntries() {
+    public static EnumEntries<PostLoginState> getEntries() {
         return $ENTRIES;
     }
 }

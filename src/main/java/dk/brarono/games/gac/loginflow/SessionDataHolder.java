@@ -1,12 +1,11 @@
 package dk.brarono.games.gac.loginflow;
 
-import dk.brarono.JJ0;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.e61;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.gac.userService.SessionKeyProvider;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
 
 /**
@@ -15,22 +14,22 @@ import dk.brarono.tY3;
  */
 public interface SessionDataHolder<SessionData> extends SessionKeyProvider {
     @hV3
-    TQ5<AuthenticationState<SessionData>> getAuthenticationState();
+    StateFlow<AuthenticationState<SessionData>> getAuthenticationState();
 
     @hV3
-    JJ0 getCoroutineScope();
+    kotlinx.coroutines.CoroutineScope getCoroutineScope();
 
     @hV3
-    TQ5<PostLoginState> getPostLoginState();
+    StateFlow<PostLoginState> getPostLoginState();
 
     @hV3
-    TQ5<SportsbookToken> getSportsbookProviderToken();
+    StateFlow<SportsbookToken> getSportsbookProviderToken();
 
     @hV3
-    TQ5<UserIdentifier> getUserIdentificationProvider();
+    StateFlow<UserIdentifier> getUserIdentificationProvider();
 
     @tY3
-    Object setPostLoginState(@hV3 PostLoginState postLoginState, @hV3 kI0<? super fx6> continuation);
+    Object setPostLoginState(@hV3 PostLoginState postLoginState, @hV3 Continuation<? super Unit> continuation);
 
     public static final class DefaultImpls {
         /**

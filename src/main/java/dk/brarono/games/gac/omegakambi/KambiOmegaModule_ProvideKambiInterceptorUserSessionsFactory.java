@@ -7,18 +7,18 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.games.gac.provider.kambi.interceptors.KambiSessionInterceptor;
-import dk.brarono.oB2;
+import okhttp3.Interceptor;
 
 import javax.inject.Provider;
 
 /**
- * Binds oB2 under the RequiresUserSession qualifier with no scope. The recovery interceptor
- * factory binds oB2 under the same qualifier.
+ * Binds Interceptor under the RequiresUserSession qualifier with no scope. The recovery interceptor
+ * factory binds Interceptor under the same qualifier.
  */
 @ScopeMetadata
 @QualifierMetadata("dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient.RequiresUserSession")
 @DaggerGenerated
-public final class KambiOmegaModule_ProvideKambiInterceptorUserSessionsFactory implements Factory<oB2> {
+public final class KambiOmegaModule_ProvideKambiInterceptorUserSessionsFactory implements Factory<Interceptor> {
   private final KambiOmegaModule module;
 
   private final Provider<KambiSessionInterceptor> kambiSessionInterceptorProvider;
@@ -30,7 +30,7 @@ public final class KambiOmegaModule_ProvideKambiInterceptorUserSessionsFactory i
   }
 
   @Override
-  public oB2 get() {
+  public Interceptor get() {
     // The interceptor is fetched from its provider on every call, so its own binding decides
     // whether one instance is shared.
     return provideKambiInterceptorUserSessions(module, kambiSessionInterceptorProvider.get());
@@ -41,7 +41,7 @@ public final class KambiOmegaModule_ProvideKambiInterceptorUserSessionsFactory i
     return new KambiOmegaModule_ProvideKambiInterceptorUserSessionsFactory(module, kambiSessionInterceptorProvider);
   }
 
-  public static oB2 provideKambiInterceptorUserSessions(KambiOmegaModule instance,
+  public static Interceptor provideKambiInterceptorUserSessions(KambiOmegaModule instance,
       KambiSessionInterceptor kambiSessionInterceptor) {
     // If the module method returns null, this throws NullPointerException here rather than passing
     // null on.

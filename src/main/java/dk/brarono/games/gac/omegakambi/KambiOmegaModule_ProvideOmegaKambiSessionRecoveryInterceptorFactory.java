@@ -7,18 +7,18 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
-import dk.brarono.oB2;
+import okhttp3.Interceptor;
 
 import javax.inject.Provider;
 
 /**
- * Binds oB2 under the RequiresUserSession qualifier with no scope. The interceptor-user-sessions
- * factory binds oB2 under the same qualifier, so this factory is not the only one there.
+ * Binds Interceptor under the RequiresUserSession qualifier with no scope. The interceptor-user-sessions
+ * factory binds Interceptor under the same qualifier, so this factory is not the only one there.
  */
 @ScopeMetadata
 @QualifierMetadata("dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient.RequiresUserSession")
 @DaggerGenerated
-public final class KambiOmegaModule_ProvideOmegaKambiSessionRecoveryInterceptorFactory implements Factory<oB2> {
+public final class KambiOmegaModule_ProvideOmegaKambiSessionRecoveryInterceptorFactory implements Factory<Interceptor> {
   private final KambiOmegaModule module;
 
   private final Provider<OmegaUserSessionHolder> omegaUserSessionHolderProvider;
@@ -31,7 +31,7 @@ public final class KambiOmegaModule_ProvideOmegaKambiSessionRecoveryInterceptorF
   }
 
   @Override
-  public oB2 get() {
+  public Interceptor get() {
     // The session holder is fetched from its provider on each call.
     return provideOmegaKambiSessionRecoveryInterceptor(module, omegaUserSessionHolderProvider.get());
   }
@@ -41,7 +41,7 @@ public final class KambiOmegaModule_ProvideOmegaKambiSessionRecoveryInterceptorF
     return new KambiOmegaModule_ProvideOmegaKambiSessionRecoveryInterceptorFactory(module, omegaUserSessionHolderProvider);
   }
 
-  public static oB2 provideOmegaKambiSessionRecoveryInterceptor(
+  public static Interceptor provideOmegaKambiSessionRecoveryInterceptor(
       KambiOmegaModule instance, OmegaUserSessionHolder userSessionHolder) {
     // Throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideOmegaKambiSessionRecoveryInterceptor(userSessionHolder));

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import dk.brarono.ActionBundleFactory
 import dk.brarono.HttpClient
-import dk.brarono.JJ0
+import kotlinx.coroutines.CoroutineScope as JJ0
 import dk.brarono.TabsAdapter
 import dk.brarono.XQ5
 import dk.brarono.danskespil.foundation.actions.UserLoginAction

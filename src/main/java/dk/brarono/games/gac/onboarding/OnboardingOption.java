@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.onboarding;
 
-import dk.brarono.Qs1;
+import kotlin.enums.EnumEntries;
 import dk.brarono.Ts1;
 import dk.brarono.hV3;
 
@@ -13,12 +13,12 @@ public enum OnboardingOption {
     * Built once from values(), so entries keep declaration order. Reordering the constants changes
     * both that order and the ordinals.
     */
-   private static final Qs1 $ENTRIES = Ts1.c(values());
+   private static final EnumEntries $ENTRIES = Ts1.c(values());
 
    private OnboardingOption() {}
 
    @hV3
-   public static Qs1<OnboardingOption> getEntries() {
+   public static EnumEntries<OnboardingOption> getEntries() {
       return $ENTRIES;
    }
 }

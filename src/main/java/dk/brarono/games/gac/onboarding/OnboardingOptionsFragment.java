@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import dk.brarono.EC2;
-import dk.brarono.eX2;
+import kotlin.Lazy;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.databinding.FragmentOnboardingOptionBinding;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
@@ -15,9 +15,9 @@ import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
 import dk.brarono.ix5;
 import dk.brarono.lZ2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.tY3;
-import dk.brarono.yL3;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function0;
  */
 public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment {
    @hV3
-   private final yL3<OnboardingOption> _clickFlow;
+   private final MutableSharedFlow<OnboardingOption> _clickFlow;
    @hV3
-   private final yL3<OnboardingOption> clickFlow;
+   private final MutableSharedFlow<OnboardingOption> clickFlow;
    @hV3
    private final UIText headerTitle;
    @hV3
@@ -41,7 +41,7 @@ public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment
    private final boolean useTopShadow;
    private final boolean removeDim;
    @hV3
-   private final eX2 viewModelDelegate;
+   private final Lazy viewModelDelegate;
 
    public OnboardingOptionsFragment() {
       this._clickFlow = ix5.b(0, 1, null, 5, null);
@@ -60,24 +60,24 @@ public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment
          public final OnboardingViewModel invoke() {
             // The primary action is titled createAccount and maps to SIGNUP. The secondary action
             // is titled login and maps to LOGIN.
-            return new OnboardingViewModel(new OnboardingHeader(OnboardingOptionsFragment.this.getHeaderTitle(), OnboardingOptionsFragment.this.getHeaderBody()), new OnboardingInteraction(new OnboardingAction(OnboardingOptionsFragment.this.getPrimaryActionTitle(), false, (Function0<fx6>)(() -> {
+            return new OnboardingViewModel(new OnboardingHeader(OnboardingOptionsFragment.this.getHeaderTitle(), OnboardingOptionsFragment.this.getHeaderBody()), new OnboardingInteraction(new OnboardingAction(OnboardingOptionsFragment.this.getPrimaryActionTitle(), false, (Function0<Unit>)(() -> {
                OnboardingOptionsFragment.this.onPrimaryAction();
-               return fx6.a;
-            }), null, 10, null), new OnboardingAction(OnboardingOptionsFragment.this.getSecondaryActionTitle(), false, (Function0<fx6>)(() -> {
+               return Unit.INSTANCE;
+            }), null, 10, null), new OnboardingAction(OnboardingOptionsFragment.this.getSecondaryActionTitle(), false, (Function0<Unit>)(() -> {
                OnboardingOptionsFragment.this.onSecondaryAction();
-               return fx6.a;
+               return Unit.INSTANCE;
             }), null, 10, null)));
          }
       }));
    }
 
    @hV3
-   public final yL3<OnboardingOption> get_clickFlow() {
+   public final MutableSharedFlow<OnboardingOption> get_clickFlow() {
       return this._clickFlow;
    }
 
    @hV3
-   public final yL3<OnboardingOption> getClickFlow() {
+   public final MutableSharedFlow<OnboardingOption> getClickFlow() {
       return this.clickFlow;
    }
 
@@ -121,7 +121,7 @@ public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment
       EC2.p(dialog, "dialog");
       // On Android, onCancel runs for back press or an outside touch but not for dismiss(). Each
       // close therefore emits exactly one option.
-      this._clickFlow.k(OnboardingOption.CANCEL);
+      this._clickFlow.tryEmit(OnboardingOption.CANCEL);
       super.onCancel(dialog);
    }
 
@@ -142,14 +142,14 @@ public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment
 
    public void onPrimaryAction() {
       // The choice is emitted before dismiss(), so it is sent before the sheet closes.
-      this._clickFlow.k(OnboardingOption.SIGNUP);
+      this._clickFlow.tryEmit(OnboardingOption.SIGNUP);
       this.dismiss();
    }
 
    public void onSecondaryAction() {
       // Emits LOGIN before dismissing. Dismissing does not trigger onCancel, so CANCEL is not
       // emitted as well.
-      this._clickFlow.k(OnboardingOption.LOGIN);
+      this._clickFlow.tryEmit(OnboardingOption.LOGIN);
       this.dismiss();
    }
 

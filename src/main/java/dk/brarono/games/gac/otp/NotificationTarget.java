@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.otp;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The constant order fixes each value's ordinal, so reordering EMAIL and SMS changes `ordinal()`

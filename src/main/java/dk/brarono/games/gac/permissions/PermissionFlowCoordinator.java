@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.permissions;
 
 import dk.brarono.HostActivity;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.account.document.FileUploadPermissionFlowCoordinator;
 
 /**

@@ -10,10 +10,10 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.HostActivity;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.text.StringsKt;
 import dk.brarono.danskespil.foundation.hooks.ApplicationHook;
 import dk.brarono.games.gac.loginflow.CredentialsRepository;
 

@@ -3,8 +3,8 @@ package dk.brarono.games.gac.playercard;
 import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.CloseableViewModel;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ObservableState;
 
 /**

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 
 import dk.brarono.ContextExtensionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.R;
 
 public final class ViewBindingsKt {

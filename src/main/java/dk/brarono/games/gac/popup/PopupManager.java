@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.SequencesKt;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.ViewGroupExtensions;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.databinding.ViewPresentablePopupBinding;

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.profilemenu;
 
 import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIImage;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Visual set for the profile icon's locked and unlocked states. Every getter must return a value,

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ActionKey;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Registers the show-profile-menu performer in the app-wide action map, keyed by

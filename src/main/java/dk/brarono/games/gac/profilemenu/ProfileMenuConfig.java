@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.FragmentManager;
 
-import dk.brarono.StateFlow;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 

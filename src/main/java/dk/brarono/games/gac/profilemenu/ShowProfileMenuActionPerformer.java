@@ -2,10 +2,10 @@ package dk.brarono.games.gac.profilemenu;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShowProfileMenuActionPerformer implements ActionPerformer<ShowProfileMenuAction> {
 

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.databinding.SliderViewContentBinding;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.R;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import dk.brarono.danskespil.foundation.flow.Resolvable;
 import dk.brarono.danskespil.foundation.flow.ResolvableKey;
 import dk.brarono.games.gac.resolvable.staticform.StaticFormFlowStep;
 import dk.brarono.games.gac.resolvable.staticform.StaticFormResolvable;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)

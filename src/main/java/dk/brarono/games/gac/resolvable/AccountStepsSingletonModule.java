@@ -5,12 +5,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.flow.Resolvable;
 import dk.brarono.games.gac.resolvable.backgroundlogin.BiometricsLoginIfEnabledResolvable;
 import dk.brarono.games.gac.resolvable.staticform.StaticFormResolvable;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.serialization;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ReflectionFactory;
 import dk.brarono.games.gac.account.document.v2.DocumentNode;
 

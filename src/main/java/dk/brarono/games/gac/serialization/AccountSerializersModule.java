@@ -6,7 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.ElementsIntoSet;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.SetFactory;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.games.gac.actions.AccountActions;

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.servertime;
 
-import dk.brarono.NotNull;
-import dk.brarono.StateFlow;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Server time as a StateFlow of strings, so a new collector gets the latest value straight away.

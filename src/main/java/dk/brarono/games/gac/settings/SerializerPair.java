@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.settings;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.KClass;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;

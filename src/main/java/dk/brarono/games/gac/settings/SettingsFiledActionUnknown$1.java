@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.settings;
 
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Annotation;
 

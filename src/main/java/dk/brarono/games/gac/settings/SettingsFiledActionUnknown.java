@@ -3,11 +3,11 @@ package dk.brarono.games.gac.settings;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Lazy;
-import dk.brarono.LazyKt;
-import dk.brarono.LazyThreadSafetyMode;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.parcelize.Parcelize;
 import kotlinx.serialization.KSerializer;

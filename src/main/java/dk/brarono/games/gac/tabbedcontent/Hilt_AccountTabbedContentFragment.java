@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 public abstract class Hilt_AccountTabbedContentFragment extends Fragment implements GeneratedComponentManagerHolder,
     InjectedByHilt {

@@ -3,9 +3,9 @@ package dk.brarono.games.gac.tabbedscenes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.actions.Action;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import kotlinx.parcelize.Parcelize;
 

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.TabsAdapter;
 import dk.brarono.Nullable4;
 

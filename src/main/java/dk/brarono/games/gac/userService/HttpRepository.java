@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.userService;
 
 import dk.brarono.EC2;
-import dk.brarono.V64;
-import dk.brarono.V75;
-import dk.brarono.eX2;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import kotlin.Lazy;
 import dk.brarono.hV3;
 import dk.brarono.lZ2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class HttpRepository<DataService> {
     private final HttpRepositoryDependencies dependencies;
-    private final eX2 dataService$delegate;
+    private final Lazy dataService$delegate;
     /**
      * Class token for creating the service. Generics are erased at runtime, so the type has to be
      * passed in explicitly.
@@ -27,8 +27,8 @@ public abstract class HttpRepository<DataService> {
     }
 
     // Builds from a fresh builder; the passed-in builder is not used.
-    public DataService buildDataService(@hV3 V75.b builder) {
-        return this.getDataServiceBuilder().f().g(this.classType);
+    public DataService buildDataService(@hV3 Retrofit.Builder builder) {
+        return this.getDataServiceBuilder().build().create(this.classType);
     }
 
     @SuppressWarnings("unchecked")
@@ -38,19 +38,19 @@ public abstract class HttpRepository<DataService> {
         return (DataService) this.dataService$delegate.getValue();
     }
 
-    public V75.b getDataServiceBuilder() {
-        V75.b builder = (new V75.b()).d(this.getDependencies().getBaseUrl());
-        V64.a httpClientBuilder = this.getHttpClientBuilder();
+    public Retrofit.Builder getDataServiceBuilder() {
+        Retrofit.Builder builder = (new Retrofit.Builder()).baseUrl(this.getDependencies().getBaseUrl());
+        OkHttpClient.Builder httpClientBuilder = this.getHttpClientBuilder();
         // Throws NullPointerException here if getHttpClientBuilder() returned null, before the
         // builder is wrapped.
         httpClientBuilder.getClass();
-        V75.b clientBuilder = builder.j(new V64(httpClientBuilder));
+        Retrofit.Builder clientBuilder = builder.client(new OkHttpClient(httpClientBuilder));
         EC2.o(clientBuilder, "client(...)");
         return clientBuilder;
     }
 
     @hV3
-    public V64.a getHttpClientBuilder() {
+    public OkHttpClient.Builder getHttpClientBuilder() {
         return this.getDependencies().getHttpClientBuilder();
     }
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.userService;
 
 import dk.brarono.EC2;
-import dk.brarono.V64;
+import okhttp3.OkHttpClient;
 import dk.brarono.hV3;
 
 /**
@@ -12,7 +12,7 @@ public abstract class HttpRepositoryDependencies {
     @hV3
     private final String baseUrl;
     @hV3
-    private final V64.a httpClientBuilder;
+    private final OkHttpClient.Builder httpClientBuilder;
 
     @hV3
     public String getBaseUrl() {
@@ -20,11 +20,11 @@ public abstract class HttpRepositoryDependencies {
     }
 
     @hV3
-    public V64.a getHttpClientBuilder() {
+    public OkHttpClient.Builder getHttpClientBuilder() {
         return this.httpClientBuilder;
     }
 
-    public HttpRepositoryDependencies(@hV3 String baseUrl, @hV3 V64.a httpClientBuilder) {
+    public HttpRepositoryDependencies(@hV3 String baseUrl, @hV3 OkHttpClient.Builder httpClientBuilder) {
         super();
         EC2.p(baseUrl, "baseUrl");
         EC2.p(httpClientBuilder, "httpClientBuilder");

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.userService;
 
 import dk.brarono.EC2;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
 
 public interface SessionKeyProvider {
@@ -10,7 +10,7 @@ public interface SessionKeyProvider {
     SessionKeyProvider.Companion Companion = SessionKeyProvider.Companion.$$INSTANCE;
 
     @tY3
-    Object getSessionKey(@hV3 kI0<? super String> continuation);
+    Object getSessionKey(@hV3 Continuation<? super String> continuation);
 
     public static final class Companion {
         static final SessionKeyProvider.Companion $$INSTANCE;
@@ -24,7 +24,7 @@ public interface SessionKeyProvider {
             EC2.p(sessionKey, "sessionKey");
             return (SessionKeyProvider)(new SessionKeyProvider() {
                 @tY3
-                public Object getSessionKey(@hV3 kI0<? super String> continuation) {
+                public Object getSessionKey(@hV3 Continuation<? super String> continuation) {
                     return sessionKey;
                 }
             });

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.userService
 
-import dk.brarono.R65
+import okhttp3.Response as R65
 import dk.brarono.danskespil.api.session.SessionManager
 import dk.brarono.games.gac.utils.extensions.getRootCause
-import dk.brarono.oB2
+import okhttp3.Interceptor as oB2
 import dk.brarono.v45
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -22,8 +22,8 @@ class UserAuthSessionInterceptor(
      * intercept is not suspending, so runBlocking holds this thread until getToken and the request
      * finish.
      */
-    override fun intercept(chain: oB2.b): R65 = runBlocking {
-        val request = chain.S()
+    override fun intercept(chain: oB2.Chain): R65 = runBlocking {
+        val request = chain.request()
 
         try {
             performAuthorizedRequest(chain, request)
@@ -37,7 +37,7 @@ class UserAuthSessionInterceptor(
                 performAuthorizedRequest(chain, request, true)
             } else {
                 // Any other IO failure proceeds once with the request unchanged.
-                chain.e(request)
+                chain.proceed(request)
             }
         }
     }
@@ -67,19 +67,19 @@ class UserAuthSessionInterceptor(
     }
 
     private suspend fun performAuthorizedRequest(
-        chain: oB2.b,
+        chain: oB2.Chain,
         request: v45,
         forceTokenRefresh: Boolean = false,
     ): R65 {
         try {
             val sessionKey = sessionKeyProvider.getSessionKey()
             if (!request.a.j || sessionKey == null) {
-                return chain.e(request)
+                return chain.proceed(request)
             }
             val token = getToken(sessionKey, forceTokenRefresh)
-            return chain.e(v45.a(request).a("X-User-Session", "Bearer $token").b())
+            return chain.proceed(v45.a(request).a("X-User-Session", "Bearer $token").b())
         } catch (e: HttpException) {
-            return chain.e(request)
+            return chain.proceed(request)
         }
     }
 }

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.userService
 
-import dk.brarono.V75
-import dk.brarono.ff2
+import retrofit2.Retrofit as V75
+import com.google.gson.Gson as ff2
 import dk.brarono.games.gac.utils.NoSessionKeyException
 import dk.brarono.lf2
 import dk.brarono.tJ0
@@ -10,7 +10,7 @@ class UserRepository(
     override val dependencies: UserRepositoryDependencies,
 ) : HttpRepository<UserService>(dependencies, UserService::class.java) {
 
-    override fun getDataServiceBuilder(): V75.b {
+    override fun getDataServiceBuilder(): V75.Builder {
         return super.getDataServiceBuilder()
             .b(lf2.g(ff2()))
             .a(tJ0(0))

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.userService
 
-import dk.brarono.V64
+import okhttp3.OkHttpClient as V64
 
 /**
  * useV1 defaults to false, selecting the non-V1 session endpoint.
@@ -8,5 +8,5 @@ import dk.brarono.V64
 class UserRepositoryDependencies(
     val useV1: Boolean = false,
     override val baseUrl: String,
-    override val httpClientBuilder: V64.a,
+    override val httpClientBuilder: V64.Builder,
 ) : HttpRepositoryDependencies(baseUrl, httpClientBuilder)

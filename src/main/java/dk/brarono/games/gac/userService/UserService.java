@@ -1,24 +1,24 @@
 package dk.brarono.games.gac.userService;
 
-import dk.brarono.Gi2;
-import dk.brarono.e52;
+import retrofit2.http.Headers;
+import retrofit2.http.GET;
 import dk.brarono.hV3;
-import dk.brarono.if4;
+import retrofit2.http.POST;
 import dk.brarono.p41;
-import dk.brarono.xi2;
+import retrofit2.http.Header;
 
 public interface UserService {
-    @Gi2("Content-Type: application/json")
-    @e52("api/user_session")
+    @Headers("Content-Type: application/json")
+    @GET("api/user_session")
     @hV3
-    p41<UserSession> getUserSession(@xi2("X-Session-Key") @hV3 String sessionKey);
+    p41<UserSession> getUserSession(@Header("X-Session-Key") @hV3 String sessionKey);
 
     /**
      * Same key name and result type as getUserSession; only the path and the method annotation
      * differ.
      */
-    @Gi2("Content-Type: application/json")
-    @if4("api/v1/user_session")
+    @Headers("Content-Type: application/json")
+    @POST("api/v1/user_session")
     @hV3
-    p41<UserSession> getUserSessionV1(@xi2("X-Session-Key") @hV3 String sessionKey);
+    p41<UserSession> getUserSessionV1(@Header("X-Session-Key") @hV3 String sessionKey);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.userlimits;
 
-import dk.brarono.Qs1;
+import kotlin.enums.EnumEntries;
 import dk.brarono.Ts1;
 import dk.brarono.hV3;
 
@@ -14,10 +14,10 @@ public enum UserLimitsFeature {
     SORT_BY_RESPONSE_ORDER,
     FILTER_BY_RESPONSE;
 
-    private static final Qs1 $ENTRIES = Ts1.c(values());
+    private static final EnumEntries $ENTRIES = Ts1.c(values());
 
     @hV3
-    public static Qs1<UserLimitsFeature> getEntries() {
+    public static EnumEntries<UserLimitsFeature> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.userlimits;
 
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.gac.userlimits.data.UserLimitFieldType;
 import dk.brarono.games.gac.userlimits.data.UserLimitType;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,5 +14,5 @@ public interface UserLimitsInputHandler {
      * Handles input for one field of one limit type. The amount produced for that field is passed
      * to function2.
      */
-    void handleInput(@hV3 UserLimitType userLimitType, @hV3 UserLimitFieldType userLimitFieldType, @hV3 LimitAmountFormatter limitAmountFormatter, @hV3 Function2<? super MonetaryValue, ? super kI0<? super fx6>, ? extends Object> function2);
+    void handleInput(@hV3 UserLimitType userLimitType, @hV3 UserLimitFieldType userLimitFieldType, @hV3 LimitAmountFormatter limitAmountFormatter, @hV3 Function2<? super MonetaryValue, ? super Continuation<? super Unit>, ? extends Object> function2);
 }

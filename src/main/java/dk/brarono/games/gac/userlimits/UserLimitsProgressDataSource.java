@@ -3,8 +3,8 @@ package dk.brarono.games.gac.userlimits;
 import dk.brarono.games.gac.userlimits.data.UserLimit;
 import dk.brarono.games.gac.userlimits.data.UserLimitProgress;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
-import dk.brarono.n75;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import dk.brarono.tY3;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public interface UserLimitsProgressDataSource {
      * The caller sets refresh, and the list is delivered through the continuation.
      */
     @tY3
-    Object getLimitsProgress_gIAlu_s(boolean refresh, @hV3 kI0<? super n75<? extends List<UserLimitProgress>>> continuation);
+    Object getLimitsProgress_gIAlu_s(boolean refresh, @hV3 Continuation<? super Result<? extends List<UserLimitProgress>>> continuation);
 
     @tY3
     List<UserLimitProgress> getLimitsProgressNow();

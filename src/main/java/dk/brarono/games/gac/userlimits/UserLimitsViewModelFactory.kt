@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.userlimits
 
-import androidx.lifecycle.E
+import androidx.lifecycle.ViewModelProvider
 import dk.brarono.CloseableViewModel
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.userlimits.data.DefaultUserLimits
@@ -24,7 +24,7 @@ internal class UserLimitsViewModelFactory(
     private val requiredUserLimits: RequiredUserLimits?,
     private val showHint: (UserLimitHint) -> Unit,
     private val allowPendingAmounts: Boolean = true
-) : E.c {
+) : ViewModelProvider.Factory {
 
     override fun <T : CloseableViewModel> create(modelClass: Class<T>): T {
         // Only UserLimitsViewModel is supported. Any other class throws IllegalStateException

@@ -5,8 +5,8 @@ import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
 
-import dk.brarono.CloseableKt;
-import dk.brarono.SourceDebugExtension;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.StringsKt;
 
 import java.io.FileNotFoundException;

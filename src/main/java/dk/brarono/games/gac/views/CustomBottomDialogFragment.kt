@@ -13,7 +13,7 @@ import android.view.WindowManager
 import androidx.annotation.StyleRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import dk.brarono.df6
+import timber.log.Timber
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.utils.OnBackPressInterceptable
 import dk.brarono.games.gac.utils.OnBackPressedInterceptor
@@ -307,7 +307,7 @@ open class CustomBottomDialogFragment : DialogFragment(), OnBackPressInterceptab
             onDismiss()
 
         } catch (throwable: Throwable) {
-            df6.a.d("Unable to dismiss ${this::class.simpleName}.\n${throwable.message}")
+            Timber.e("Unable to dismiss ${this::class.simpleName}.\n${throwable.message}")
         }
     }
     // </editor-fold>

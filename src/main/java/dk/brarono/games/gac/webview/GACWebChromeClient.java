@@ -5,11 +5,11 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import dk.brarono.Function3;
+import kotlin.jvm.functions.Function3;
 import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Passes every file chooser request from the page to the supplied function.

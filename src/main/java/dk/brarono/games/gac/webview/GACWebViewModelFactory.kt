@@ -2,7 +2,7 @@ package dk.brarono.games.gac.webview
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import dk.brarono.hQ1
+import kotlinx.coroutines.flow.Flow as hQ1
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.gac.utils.NetworkUtil
 import kotlinx.coroutines.flow.StateFlow

@@ -13,7 +13,7 @@ import dk.brarono.Intrinsics;
 import dk.brarono.StringConcat2;
 import dk.brarono.danskespil.foundation.hooks.ApplicationHook;
 import dk.brarono.Timber;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)

@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * Wires the fragment into Hilt: it wraps the fragment's context with the component and injects

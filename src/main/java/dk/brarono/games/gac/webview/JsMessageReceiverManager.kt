@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.webview
 
 import android.webkit.JavascriptInterface
-import dk.brarono.df6
+import timber.log.Timber
 import dk.brarono.games.gac.utils.getDefaultGacJson
 import kotlinx.serialization.DeserializationStrategy
 
@@ -37,7 +37,7 @@ class JsMessageReceiverManager(
         ) {
             // A message containing any filter substring skips both the log line and customLog.
             if (logFilterNot.any { data.contains(it) }) return
-            df6.a.a("GACWebView. Received: $data")
+            Timber.d("GACWebView. Received: $data")
             customLog(data)
         }
     }

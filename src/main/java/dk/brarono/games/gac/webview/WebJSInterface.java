@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.webview;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a name and an object, both set at construction and never reassigned.

@@ -8,13 +8,13 @@ import android.webkit.WebViewClient;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.JavaScriptReplyProxy;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.webkit.JavaScriptReplyProxy;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.WebMessageCallbacks;
-import dk.brarono.WebMessageCompat;
+import androidx.webkit.WebMessageCompat;
 import dk.brarono.WebViewFeatures;
 
 import kotlin.jvm.functions.Function1;

@@ -7,15 +7,15 @@ import android.view.View;
 import dk.brarono.ActionableNavigationController;
 import dk.brarono.BadgeFlow;
 import dk.brarono.BadgeSource;
-import dk.brarono.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dk.brarono.DataComponentHolder;
 import dk.brarono.LoginStateProvider;
 import dk.brarono.NavigationTarget;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 import dk.brarono.TabNavigationContract;
 import dk.brarono.TextSource2;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.hierarchynavigation.navigationitem.NavigationItemFragment;
 import dk.brarono.games.hierarchynavigation.stack.NavigationView;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.ActionItem2;
 import dk.brarono.ItemBinding2;
 import dk.brarono.ItemBindingAdapters;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.PopupMenuViewModel;
 import dk.brarono.games.hierarchynavigation.BR;
 import dk.brarono.Nullable5;

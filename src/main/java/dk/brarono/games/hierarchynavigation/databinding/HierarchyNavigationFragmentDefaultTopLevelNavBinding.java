@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.hierarchynavigation.ResourceIds;
 import dk.brarono.games.hierarchynavigation.stack.NavigationView;
 import dk.brarono.Nullable5;

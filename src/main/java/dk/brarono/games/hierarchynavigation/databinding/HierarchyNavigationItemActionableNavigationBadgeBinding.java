@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ActionableNavigationBadgeViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.hierarchynavigation.ResourceIds;
 import dk.brarono.Nullable5;
 

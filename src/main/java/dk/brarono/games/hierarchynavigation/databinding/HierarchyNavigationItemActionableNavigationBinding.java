@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import dk.brarono.ActionableNavigationItemViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.hierarchynavigation.ResourceIds;
 import dk.brarono.Nullable5;
 

@@ -16,8 +16,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import dk.brarono.ActionableNavigationBadgeViewModel;
 import dk.brarono.ActionableNavigationItemViewModel;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.hierarchynavigation.BR;
 import dk.brarono.games.hierarchynavigation.ResourceIds;

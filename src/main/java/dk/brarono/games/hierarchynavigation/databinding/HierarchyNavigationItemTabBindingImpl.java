@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.hierarchynavigation.BR;
 import dk.brarono.games.hierarchynavigation.ResourceIds;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ViewCompat;
 
 /**

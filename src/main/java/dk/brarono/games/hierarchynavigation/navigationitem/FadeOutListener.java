@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ViewCompat;
 
 /**

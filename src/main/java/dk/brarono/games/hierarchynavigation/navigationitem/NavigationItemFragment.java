@@ -12,8 +12,8 @@ import dk.brarono.ActionableNavigation.ActionableNavigationItem;
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2;
 import dk.brarono.Intrinsics;
 import dk.brarono.NavigationSummary2;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.hierarchynavigation.ResourceIds;
 
 import java.util.LinkedHashMap;

@@ -15,7 +15,7 @@ import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.Modul
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ShowContentCompatAction
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.TopLevelNavigationLinkAction
 import dk.brarono.EventObserver
-import dk.brarono.FragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import dk.brarono.FragmentPresentation
 import dk.brarono.NavigationItemContract.NavigationItem
 import dk.brarono.Pair2

@@ -11,10 +11,10 @@ import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.Modul
 import dk.brarono.BadgeSource;
 import dk.brarono.DataComponentHolder;
 import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dk.brarono.NavigationSummary2;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.PagingNavigationController;
 import dk.brarono.TabNavigationContract;
 import dk.brarono.TabbedModuleGroupsNavigation;

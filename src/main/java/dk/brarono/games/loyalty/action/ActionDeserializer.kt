@@ -2,12 +2,12 @@ package dk.brarono.games.loyalty.action
 
 import android.os.Parcelable
 import com.google.gson.JsonParseException
-import dk.brarono.HH2
-import dk.brarono.IH2
-import dk.brarono.JH2
-import dk.brarono.RH2
+import com.google.gson.JsonDeserializationContext as HH2
+import com.google.gson.JsonDeserializer as IH2
+import com.google.gson.JsonElement as JH2
+import com.google.gson.JsonObject as RH2
 import dk.brarono.Tracking
-import dk.brarono.ff2
+import com.google.gson.Gson as ff2
 import dk.brarono.games.loyalty.utils.extensions.toModuleGroupAction
 import java.lang.reflect.Type
 
@@ -24,56 +24,56 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
 
     val separateActionDeserializers = mapOf(
         "website" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializeWebsite()
         },
         "navigation" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializeNavigation()
         },
         "leaderboards" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializeLeaderboards()
         },
         "top_level_navigation" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializeTopLevelNavigation()
         },
         "loyalty_post" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializePostDetail()
         },
         "challenge" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializeChallengeDetails()
         },
         "connections" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializeConnections()
         },
         "betslip" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializeBetSlip()
         },
         "bets" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializeBet()
         },
         "competition" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializeCompetition()
         },
         "quick_friendship_action_chain" to IH2<Parcelable?> { json, _, _ ->
-            json.t()
+            json.asJsonObject
                 .deserializeQuickFriendship()
         }
     )
 
     @Throws(JsonParseException::class)
     override fun deserialize(json: JH2, typeOfT: Type, context: HH2?): Parcelable {
-        val jsonObject = json.t()
+        val jsonObject = json.asJsonObject
 
-        val type = jsonObject.T("type")
+        val type = jsonObject.getAsJsonPrimitive("type")
             .B()
 
         val module = separateActionDeserializers[type]
@@ -120,12 +120,12 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
     private fun RH2.deserializeWebsite(): Parcelable {
         // When the key is absent, links open in the browser.
         val openInBrowser: Boolean? = if (a.containsKey("open_in_browser_android")) {
-            gson.i(Q("open_in_browser_android"), Boolean::class.java)
+            gson.fromJson(Q("open_in_browser_android"), Boolean::class.java)
         } else {
             true
         }
 
-        val url: String? = gson.i(Q("url"), String::class.java)
+        val url: String? = gson.fromJson(Q("url"), String::class.java)
         // Redirects are supported unless the lookup yields a value.
         val supportsRedirects = this.T("supports_redirects")?.h() ?: true
 
@@ -186,7 +186,7 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
             betIDs.a.forEach {
                 betIdList.add(it.B())
             }
-            ensightenTracking = gson.i(Q("ensighten_tracking"), Tracking::class.java)
+            ensightenTracking = gson.fromJson(Q("ensighten_tracking"), Tracking::class.java)
         } catch (it: Exception) {
         }
         return BetAction(betIds = betIdList, ensightenTracking = ensightenTracking, quickBetEnabled = true)

@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.action;
 
-import dk.brarono.GsonBuilder;
-import dk.brarono.Intrinsics;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.JsonElement2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class CompetitionActionKt {
     @NotNull

@@ -3,9 +3,9 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.JvmOverloads2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.parcelize.Parcelize;
 

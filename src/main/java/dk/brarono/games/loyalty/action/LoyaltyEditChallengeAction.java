@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import dk.brarono.Intrinsics;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallenge;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeCreationWrapper;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ParcelWriter;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.yj4;
 
 import kotlinx.parcelize.Parcelize;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.yj4;
 
 import kotlinx.parcelize.Parcelize;

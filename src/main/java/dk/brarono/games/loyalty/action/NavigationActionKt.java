@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.action;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class NavigationActionKt
 {

@@ -3,9 +3,9 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcelable;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.JsonElement;
-import dk.brarono.NotNull;
-import dk.brarono.Lambda;
+import kotlinx.serialization.json.JsonElement;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

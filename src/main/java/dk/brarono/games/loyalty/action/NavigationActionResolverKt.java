@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcelable;
 
 import dk.brarono.NavigationItemFieldResolver;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class NavigationActionResolverKt
 {

@@ -4,11 +4,11 @@ import android.os.Parcelable;
 
 import dk.brarono.NavigationItemJsonDeserializer;
 import dk.brarono.NavigationItemFieldResolver;
-import dk.brarono.Pair;
+import kotlin.Pair;
 import dk.brarono.NavigationItemResolvers;
 import dk.brarono.MapsKt;
 import dk.brarono.games.loyalty.modules.monthlyoverview.parsers.AccessoryDeserializerKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.HashMap;
 

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.action;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The side an action comes from. getEntries() returns the same list every time, built once from

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.action;
 
 import dk.brarono.ActionableNavigationItem;
-import dk.brarono.EmptyList;
-import dk.brarono.GsonBuilder;
+import kotlin.collections.EmptyList;
+import com.google.gson.GsonBuilder;
 import dk.brarono.Intrinsics;
-import dk.brarono.JsonElement;
-import dk.brarono.NotNull;
+import kotlinx.serialization.json.JsonElement;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 
 public final class QuickFriendshipChainKt {

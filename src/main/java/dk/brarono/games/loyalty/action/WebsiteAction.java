@@ -3,11 +3,11 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.EnumEntries;
+import kotlin.enums.EnumEntries;
 import dk.brarono.EnumEntriesKt;
 import dk.brarono.Intrinsics;
-import dk.brarono.Nullable;
-import dk.brarono.NotNull;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.ValuePassParceler;
 
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.activityresult;
 
 import android.content.Intent;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Routes activity results to listeners registered under an observer key.

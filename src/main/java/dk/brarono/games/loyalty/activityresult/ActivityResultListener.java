@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.activityresult;
 
 import android.content.Intent;
 
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Gets the two result codes and the Intent, which may be null.

@@ -3,9 +3,9 @@ package dk.brarono.games.loyalty.activityresult;
 import android.content.Intent;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import java.util.Iterator;
 import java.util.WeakHashMap;

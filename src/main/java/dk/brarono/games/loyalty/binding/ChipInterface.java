@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.binding;
 
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

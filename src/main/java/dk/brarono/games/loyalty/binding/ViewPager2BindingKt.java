@@ -4,8 +4,8 @@ import androidx.databinding.BindingAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class ViewPager2BindingKt {
     @BindingAdapter({"viewPagerCurrentTab"})

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.config;
 
 import dk.brarono.CacheMapAccessor;
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache;
 
 import java.util.HashMap;

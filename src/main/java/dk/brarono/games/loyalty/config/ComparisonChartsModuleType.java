@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.config;
 
 import dk.brarono.Intrinsics;
 import dk.brarono.ModuleResolver;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ToolboxTrackingCallbacks;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;

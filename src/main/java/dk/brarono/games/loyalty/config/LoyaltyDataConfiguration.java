@@ -3,12 +3,12 @@ package dk.brarono.games.loyalty.config;
 import android.content.Context;
 
 import dk.brarono.NavigationItemsRepository;
-import dk.brarono.Pair;
+import kotlin.Pair;
 import dk.brarono.NavigationItems;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.danskespil.foundation.data.DataFlow;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.consent.ConsentComponent;
 import dk.brarono.games.loyalty.consent.ConsentComponentInterface;
 import dk.brarono.games.loyalty.dependencies.ChallengeInvitationComponent;
@@ -96,7 +96,7 @@ import dk.brarono.games.loyalty.modules.toplists.TopLists;
 import dk.brarono.games.loyalty.modules.trophy.TrophyList;
 import dk.brarono.games.loyalty.modules.trophy.TrophyListRepositoryKt;
 import dk.brarono.games.loyalty.repositories.LoyaltyBetsRepositoryKt;
-import dk.brarono.Triple;
+import kotlin.Triple;
 import dk.brarono.NavigationServiceConfig;
 
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.config;
 
 import dk.brarono.ModuleResolver;
-import dk.brarono.Ph4;
+import kotlin.Pair;
 import dk.brarono.Zj3;
 import dk.brarono.go0;
 import dk.brarono.hV3;
@@ -44,18 +44,18 @@ public final class LoyaltyModuleResolversProvider {
             }
         }
         Iterable<LoyaltyModuleType> iterable2 = list;
-        Collection<Ph4<String, ModuleResolver<?, ?, ?>>> destination = new ArrayList<>(go0.b0(iterable2, 10));
+        Collection<Pair<String, ModuleResolver<?, ?, ?>>> destination = new ArrayList<>(go0.b0(iterable2, 10));
         for (LoyaltyModuleType moduleType : iterable2) {
             String moduleId = moduleType.getModuleId();
             // Resolvers are created only for the filtered types, so types without large format
             // support never touch dependencyProvider here.
             ModuleResolver<?, ?, ?> resolver = moduleType.createModuleResolver(dependencyProvider);
-            Ph4<String, ModuleResolver<?, ?, ?>> pair = new Ph4<>(
+            Pair<String, ModuleResolver<?, ?, ?>> pair = new Pair<>(
                     moduleId,
                     resolver);
             destination.add(pair);
         }
-        Collection<? extends Ph4<String, ModuleResolver<?, ?, ?>>> collection = destination;
+        Collection<? extends Pair<String, ModuleResolver<?, ?, ?>>> collection = destination;
         Zj3.x0(map, collection);
         return map;
     }
@@ -65,16 +65,16 @@ public final class LoyaltyModuleResolversProvider {
         List<LoyaltyModuleType> loyaltyModuleList = this.loyaltyModuleList;
         Map<String, ModuleResolver<?, ?, ?>> map = new LinkedHashMap<>();
         Iterable<LoyaltyModuleType> iterable = loyaltyModuleList;
-        Collection<Ph4<String, ModuleResolver<?, ?, ?>>> destination = new ArrayList<>(go0.b0(iterable, 10));
+        Collection<Pair<String, ModuleResolver<?, ?, ?>>> destination = new ArrayList<>(go0.b0(iterable, 10));
         for (LoyaltyModuleType moduleType : iterable) {
             String moduleId = moduleType.getModuleId();
             ModuleResolver<?, ?, ?> resolver = moduleType.createModuleResolver(dependencyProvider);
-            Ph4<String, ModuleResolver<?, ?, ?>> pair = new Ph4<>(
+            Pair<String, ModuleResolver<?, ?, ?>> pair = new Pair<>(
                     moduleId,
                     resolver);
             destination.add(pair);
         }
-        Collection<? extends Ph4<String, ModuleResolver<?, ?, ?>>> collection = destination;
+        Collection<? extends Pair<String, ModuleResolver<?, ?, ?>>> collection = destination;
         Zj3.x0(map, collection);
         return map;
     }

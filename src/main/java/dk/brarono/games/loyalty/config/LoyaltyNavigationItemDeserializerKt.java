@@ -2,12 +2,12 @@ package dk.brarono.games.loyalty.config;
 
 import android.os.Parcelable;
 
-import dk.brarono.IH2;
+import com.google.gson.JsonDeserializer;
 import dk.brarono.NavigationItemDeserializer;
 import dk.brarono.NavigationItemFieldResolver;
 import dk.brarono.NavigationItemResolvers;
-import dk.brarono.Ph4;
-import dk.brarono.Xs6;
+import kotlin.Pair;
+import com.google.gson.reflect.TypeToken;
 import dk.brarono.Zj3;
 import dk.brarono.games.loyalty.action.ActionDeserializer;
 import dk.brarono.games.loyalty.modules.monthlyoverview.parsers.AccessoryDeserializerKt;
@@ -24,9 +24,9 @@ public final class LoyaltyNavigationItemDeserializerKt {
     static {
         // Each separate action deserializer is wrapped as a field resolver under the same key, so
         // both share one set of action keys.
-        Map<String, ? extends IH2<Parcelable>> separateActionDeserializers = new ActionDeserializer(null, 1, null).getSeparateActionDeserializers();
+        Map<String, ? extends JsonDeserializer<Parcelable>> separateActionDeserializers = new ActionDeserializer(null, 1, null).getSeparateActionDeserializers();
         legacyActionDeserializers = new HashMap<>();
-        for (Map.Entry<String, ? extends IH2<Parcelable>> entry : separateActionDeserializers.entrySet()) {
+        for (Map.Entry<String, ? extends JsonDeserializer<Parcelable>> entry : separateActionDeserializers.entrySet()) {
             legacyActionDeserializers.put(
                     entry.getKey(),
                     new NavigationItemFieldResolver<>(jsonElement -> {
@@ -34,7 +34,7 @@ public final class LoyaltyNavigationItemDeserializerKt {
                             // type throws ClassCastException here, at parse time.
                             Parcelable parcelable = (Parcelable) entry.getValue().deserialize(
                                     jsonElement,
-                                    new Xs6<Parcelable>() {
+                                    new TypeToken<Parcelable>() {
 
                                     }
                                             .getType(),
@@ -46,7 +46,7 @@ public final class LoyaltyNavigationItemDeserializerKt {
         HashMap<String, NavigationItemFieldResolver<Parcelable>> map = new HashMap<>();
         NavigationItemFieldResolver accessoryResolver = AccessoryDeserializerKt.getAccessoryResolver();
         // Only the "accessories" field gets its own resolver.
-        Ph4[] pairArray = new Ph4[]{new Ph4<>("accessories", accessoryResolver)};
+        Pair[] pairArray = new Pair[]{new Pair<>("accessories", accessoryResolver)};
         NavigationItemResolvers resolvers = new NavigationItemResolvers(legacyActionDeserializers, map, Zj3.M(pairArray));
         navigationItemDeserializer = new NavigationItemDeserializer(resolvers);
     }

@@ -3,10 +3,10 @@ package dk.brarono.games.loyalty.config;
 import android.app.Activity;
 
 import dk.brarono.ModuleResolver;
-import dk.brarono.Ph4;
+import kotlin.Pair;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.CommentComponentInterface;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.dependencies.ReactionComponentInterface;
@@ -35,9 +35,9 @@ public final class LoyaltyPostModuleType extends LoyaltyModuleType {
         Activity activity = dependencyProvider.getActivity();
         CommentComponentInterface commentComponent = dependencyProvider.getDataConfiguration().getCommentComponent();
         ReactionComponentInterface reactionComponent = dependencyProvider.getDataConfiguration().getReactionComponent();
-        DataComponentWorkerHandler<Ph4<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository = dependencyProvider.getDataConfiguration().getReactionsRepository();
+        DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository = dependencyProvider.getDataConfiguration().getReactionsRepository();
         LoyaltyPostRepository loyaltyPostRepository = dependencyProvider.getDataConfiguration().getLoyaltyPostRepository();
-        DataComponentWorkerHandler<fx6, LoyaltyUser, DSApiResponseException> currentLoyaltyUserRepository = dependencyProvider.getDataConfiguration().getCurrentLoyaltyUserRepository();
+        DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException> currentLoyaltyUserRepository = dependencyProvider.getDataConfiguration().getCurrentLoyaltyUserRepository();
         // Config comes from Configuration.INSTANCE at call time, not from dependencyProvider.
         LoyaltyPostModuleConfigInterface loyaltyPostModuleConfig = Configuration.INSTANCE.getLoyaltyModulesConfiguration().getLoyaltyPostModuleConfig();
         LoyaltyPostModuleConfigInterface conf = loyaltyPostModuleConfig;

@@ -4,8 +4,8 @@ import android.os.Parcelable;
 
 import dk.brarono.LegacyActionParser;
 import dk.brarono.TH2;
-import dk.brarono.V64;
-import dk.brarono.Xs6;
+import okhttp3.OkHttpClient;
+import com.google.gson.reflect.TypeToken;
 import dk.brarono.games.loyalty.action.ActionDeserializer;
 import dk.brarono.games.loyalty.dependencies.LoyaltyAPIService;
 import dk.brarono.games.loyalty.dependencies.LoyaltyChallengesAPIService;
@@ -29,7 +29,7 @@ public class LoyaltyServiceConfiguration {
     public final String socialUrl;
     public final String challengesUrl;
 
-    public V64.a httpClientBuilder;
+    public OkHttpClient.Builder httpClientBuilder;
     public LoyaltyAPIService loyaltyAPIService;
     public LoyaltySocialAPIService loyaltySocialAPIService;
     public LoyaltyChallengesAPIService loyaltyChallengesAPIService;
@@ -42,7 +42,7 @@ public class LoyaltyServiceConfiguration {
             String loyaltyUrl,
             String socialUrl,
             String challengesUrl,
-            V64.a httpClientBuilder,
+            OkHttpClient.Builder httpClientBuilder,
             ActionDeserializer actionDeserializer) {
         this.loyaltyUrl = loyaltyUrl;
         this.socialUrl = socialUrl;
@@ -51,7 +51,7 @@ public class LoyaltyServiceConfiguration {
         this.actionDeserializer = actionDeserializer;
         // Side effect: sets the global legacy action parser to this instance's deserializer. The
         // most recently built configuration replaces any earlier one.
-        LegacyActionParser.INSTANCE.setParser(json -> actionDeserializer.deserialize(TH2.f(json), Xs6.get(Parcelable.class).getType(), null));
+        LegacyActionParser.INSTANCE.setParser(json -> actionDeserializer.deserialize(TH2.f(json), TypeToken.get(Parcelable.class).getType(), null));
     }
 
     public BadgeAPIService getBadgeService() {
@@ -59,18 +59,18 @@ public class LoyaltyServiceConfiguration {
             // The badge service uses loyaltyUrl; there is no separate badge URL. The client comes
             // from httpClientBuilder as it is at the first call, so later builder changes only
             // reach services not yet created.
-            badgeAPIService = BadgeService.INSTANCE.getBadgeService(loyaltyUrl, new V64(httpClientBuilder));
+            badgeAPIService = BadgeService.INSTANCE.getBadgeService(loyaltyUrl, new OkHttpClient(httpClientBuilder));
         }
         return badgeAPIService;
     }
 
-    public V64.a getHttpClientBuilder() {
+    public OkHttpClient.Builder getHttpClientBuilder() {
         return httpClientBuilder;
     }
 
     public LoyaltyAPIService getLoyaltyAPIService() {
         if (loyaltyAPIService == null) {
-            loyaltyAPIService = LoyaltyService.INSTANCE.getLoyaltyAPIService(loyaltyUrl, new V64(httpClientBuilder), actionDeserializer);
+            loyaltyAPIService = LoyaltyService.INSTANCE.getLoyaltyAPIService(loyaltyUrl, new OkHttpClient(httpClientBuilder), actionDeserializer);
         }
         return loyaltyAPIService;
     }
@@ -78,7 +78,7 @@ public class LoyaltyServiceConfiguration {
     public LoyaltyChallengesAPIService getLoyaltyChallengesAPIService() {
         if (this.loyaltyChallengesAPIService == null) {
             // Built from challengesUrl and reused after the first call.
-            this.loyaltyChallengesAPIService = LoyaltyChallengesService.INSTANCE.getLoyaltyChallengesAPIService(challengesUrl, new V64(httpClientBuilder));
+            this.loyaltyChallengesAPIService = LoyaltyChallengesService.INSTANCE.getLoyaltyChallengesAPIService(challengesUrl, new OkHttpClient(httpClientBuilder));
         }
         return this.loyaltyChallengesAPIService;
     }
@@ -89,7 +89,7 @@ public class LoyaltyServiceConfiguration {
             // reusing loyaltyChallengesAPIService.
             ChallengesAPIService challengesAPIService = ChallengeRegistrationService.INSTANCE.createChallengeRegistrationService(
                     challengesUrl,
-                    new V64(httpClientBuilder)
+                    new OkHttpClient(httpClientBuilder)
             );
             loyaltyChallengesForBetsComponent = new LoyaltyChallengesForBetsComponent(challengesAPIService);
         }
@@ -98,7 +98,7 @@ public class LoyaltyServiceConfiguration {
 
     public LoyaltySocialAPIService getLoyaltySocialAPIService() {
         if (loyaltySocialAPIService == null) {
-            loyaltySocialAPIService = LoyaltySocialService.INSTANCE.getLoyaltySocialAPIService(socialUrl, new V64(httpClientBuilder));
+            loyaltySocialAPIService = LoyaltySocialService.INSTANCE.getLoyaltySocialAPIService(socialUrl, new OkHttpClient(httpClientBuilder));
         }
         return loyaltySocialAPIService;
     }

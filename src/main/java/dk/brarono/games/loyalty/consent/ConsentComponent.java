@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.consent;
 
 import dk.brarono.BaseAsyncComponent;
 import dk.brarono.EC2;
-import dk.brarono.S65;
+import retrofit2.Response;
 import dk.brarono.TaskResult;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltySocialAPIService;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
@@ -40,7 +40,7 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
         try {
             // A response that fails the check becomes an IOException with no message.
             return this$0.service.deleteConsent().s0().a.I1()
-                    ? this$0.success(fx6.a)
+                    ? this$0.success(Unit.INSTANCE)
                     : this$0.error(new IOException());
         } catch (IOException exception) {
             return this$0.error(exception);
@@ -49,8 +49,8 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
 
     @Override
     @hV3
-    public uG4<fx6, IOException, fx6> deleteConsentConsent() {
-        uG4<fx6, IOException, fx6> promise = this.async(given0 -> deleteConsentTask(this, given0));
+    public uG4<Unit, IOException, Unit> deleteConsentConsent() {
+        uG4<Unit, IOException, Unit> promise = this.async(given0 -> deleteConsentTask(this, given0));
         EC2.o(promise, "async(...)");
         return promise;
     }
@@ -59,7 +59,7 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
         EC2.p(this$0, "this$0");
         try {
             return this$0.service.giveConsent().s0().a.I1()
-                    ? this$0.success(fx6.a)
+                    ? this$0.success(Unit.INSTANCE)
                     : this$0.error(new IOException());
         } catch (IOException exception) {
             return this$0.error(exception);
@@ -68,8 +68,8 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
 
     @Override
     @hV3
-    public uG4<fx6, IOException, fx6> giveConsent() {
-        uG4<fx6, IOException, fx6> promise = this.async(given0 -> giveConsentTask(this, given0));
+    public uG4<Unit, IOException, Unit> giveConsent() {
+        uG4<Unit, IOException, Unit> promise = this.async(given0 -> giveConsentTask(this, given0));
         EC2.o(promise, "async(...)");
         return promise;
     }
@@ -81,9 +81,9 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
             Consent cachedConsent = this$0.consent;
             // When a value is cached, it is returned and no request is made.
             if (cachedConsent == null) {
-                S65 response = this$0.service.getConsent().s0();
+                Response response = this$0.service.getConsent().s0();
 
-                ConsentDTO consentResponse = (ConsentDTO) response.b;
+                ConsentDTO consentResponse = (ConsentDTO) response.body();
                 Consent responseConsent;
                 if (consentResponse != null) {
                     // Mapping throws rather than returning null when fields are missing, so null
@@ -95,7 +95,7 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
 
                 // The result is cached only when the response passed its check and mapped to a
                 // Consent. Otherwise the cache stays empty and the next call retries.
-                if (response.a.I1() && responseConsent != null) {
+                if (response.raw().isSuccessful() && responseConsent != null) {
                     this$0.consent = responseConsent;
                     cacheResult = this$0.success(responseConsent);
                 } else {
@@ -117,8 +117,8 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
 
     @Override
     @hV3
-    public uG4<Consent, IOException, fx6> getConsent() {
-        uG4<Consent, IOException, fx6> promise = this.async(given0 -> loadConsentTask(this, given0));
+    public uG4<Consent, IOException, Unit> getConsent() {
+        uG4<Consent, IOException, Unit> promise = this.async(given0 -> loadConsentTask(this, given0));
         EC2.o(promise, "async(...)");
         return promise;
     }

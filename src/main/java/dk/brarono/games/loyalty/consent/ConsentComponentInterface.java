@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.consent;
 
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.uG4;
 
@@ -11,13 +11,13 @@ import java.io.IOException;
  */
 public interface ConsentComponentInterface {
     @hV3
-    uG4<fx6, IOException, fx6> deleteConsentConsent();
+    uG4<Unit, IOException, Unit> deleteConsentConsent();
 
     @hV3
-    uG4<fx6, IOException, fx6> giveConsent();
+    uG4<Unit, IOException, Unit> giveConsent();
 
     @hV3
-    uG4<Consent, IOException, fx6> getConsent();
+    uG4<Consent, IOException, Unit> getConsent();
 
     boolean requiresConsent();
 }

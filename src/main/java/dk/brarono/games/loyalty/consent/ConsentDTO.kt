@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.consent
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Every field is nullable, so any of them may be absent.

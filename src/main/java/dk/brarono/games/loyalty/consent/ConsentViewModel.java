@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 
 import dk.brarono.EC2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.modules.bottomsheet.BottomSheetContentViewModel;
 import dk.brarono.hV3;
 
@@ -21,14 +21,14 @@ public final class ConsentViewModel extends BottomSheetContentViewModel {
     @hV3
     public final ObservableBoolean showLoading;
     @hV3
-    public final Function0<fx6> onAccept;
+    public final Function0<Unit> onAccept;
     @hV3
-    public final Function0<fx6> onCancel;
+    public final Function0<Unit> onCancel;
 
     /**
      * The three texts are read once here, and no reference to consentInfo is kept afterwards.
      */
-    public ConsentViewModel(@hV3 ConsentInfo consentInfo, @hV3 Function0<fx6> onAccept, @hV3 Function0<fx6> onCancel) {
+    public ConsentViewModel(@hV3 ConsentInfo consentInfo, @hV3 Function0<Unit> onAccept, @hV3 Function0<Unit> onCancel) {
         super();
         EC2.p(consentInfo, "consentInfo");
         EC2.p(onAccept, "onAccept");

@@ -19,7 +19,7 @@ public final class LoyaltyContentsApplicationModule {
     @dagger.Provides()
     @dk.brarono.danskespil.foundation.annotations.GamesProduct()
     @dagger.multibindings.IntoSet()
-    @dk.brarono.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final kotlinx.serialization.modules.SerializersModule provideSerializersModule() {
         // Each call builds a new module. It joins the GamesProduct-qualified set, so other
         // features can add their own subclasses without replacing this one.

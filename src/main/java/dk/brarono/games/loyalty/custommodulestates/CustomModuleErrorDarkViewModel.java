@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.custommodulestates;
 import android.graphics.drawable.Drawable;
 
 import dk.brarono.ModuleInfo;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import kotlin.jvm.functions.Function0;

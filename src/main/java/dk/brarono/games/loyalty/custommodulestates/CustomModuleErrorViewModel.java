@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import dk.brarono.DiffableItem;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ModuleInfo;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import kotlin.jvm.functions.Function0;

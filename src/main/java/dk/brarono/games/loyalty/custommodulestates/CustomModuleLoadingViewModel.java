@@ -3,9 +3,9 @@ package dk.brarono.games.loyalty.custommodulestates;
 import android.graphics.drawable.Drawable;
 
 import dk.brarono.DiffableItem;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ModuleInfo;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 /**

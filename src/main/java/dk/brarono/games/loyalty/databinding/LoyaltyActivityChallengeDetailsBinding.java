@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.challenges.details.LoyaltyChallengeDetailsViewModel;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;

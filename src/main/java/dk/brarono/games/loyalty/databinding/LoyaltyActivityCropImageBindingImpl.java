@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.loyalty.R;
 
 /**
@@ -139,7 +139,7 @@ public class LoyaltyActivityCropImageBindingImpl extends LoyaltyActivityCropImag
         androidx.databinding.ObservableField<java.lang.String> viewModelCroppedFilePath = null;
         boolean viewModelCircleCrop = false;
         java.lang.String viewModelSourceUrl = null;
-        kotlin.jvm.functions.Function1<com.canhub.cropper.CropImageView.c, dk.brarono.Unit> viewModelCropResult = null;
+        kotlin.jvm.functions.Function1<com.canhub.cropper.CropImageView.c, kotlin.Unit> viewModelCropResult = null;
         dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel viewModelToolbarViewModel = null;
         java.lang.String viewModelCroppedFilePathGet = null;
 

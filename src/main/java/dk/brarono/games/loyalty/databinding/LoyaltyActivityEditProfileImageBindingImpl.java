@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.editimage.LoyaltyEditImageMenuViewModel;
 import dk.brarono.games.loyalty.modules.profile.EditProfileImageViewModel;
 import dk.brarono.games.loyalty.modules.profile.LoyaltyProfileImageViewModel;
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds one screen: a content layout and a frame layout, plus three included bindings (toolbar,

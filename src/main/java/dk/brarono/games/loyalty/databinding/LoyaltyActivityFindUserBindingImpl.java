@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.dependencies.LoyaltyListHeaderViewModel;
@@ -17,8 +17,8 @@ import dk.brarono.games.loyalty.modules.finduser.LoyaltyFindUserViewModel;
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel;
 import dk.brarono.games.uikit.databinding.UIBackground;
 import dk.brarono.games.uikit.databinding.UIBackgroundKt;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the find-user screen. It has a background layout, three section layouts, and six included

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Same structure as the invitations screen. The view model exposes an ItemBinding, which is
@@ -138,7 +138,7 @@ public class LoyaltyActivityNotificationsLoaderBindingImpl extends LoyaltyActivi
             mDirtyFlags = 0;
         }
         java.lang.Object ViewModelItemGet = null;
-        dk.brarono.ItemBinding<java.lang.Object> ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> ViewModelItemBinding = null;
         dk.brarono.games.loyalty.modules.notifications.LoyaltyNotificationsLoaderViewModel ViewModel = mViewModel;
         dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel ViewModelToolbarViewModel = null;
         androidx.databinding.ObservableField<java.lang.Object> ViewModelItem = null;

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the post detail screen. A FrameLayout root holds a status-message include and a

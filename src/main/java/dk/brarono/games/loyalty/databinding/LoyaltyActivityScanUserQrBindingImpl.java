@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.finduser.LoyaltyScanUserQrPageViewModel;
 import dk.brarono.games.loyalty.modules.finduser.LoyaltyScanUserQrViewModel;
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the page view model into two included layouts, the toolbar and the scan view. There are no

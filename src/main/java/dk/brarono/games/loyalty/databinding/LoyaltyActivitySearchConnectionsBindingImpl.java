@@ -16,14 +16,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.generated.callback.OnClickListener;
 import dk.brarono.games.loyalty.modules.connections.LoyaltySearchConnectionsViewModel;
 import dk.brarono.games.loyalty.utils.views.BindingViewSwitcher;
 import dk.brarono.games.uikit.databinding.EditTextBindingKt;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function1;
 

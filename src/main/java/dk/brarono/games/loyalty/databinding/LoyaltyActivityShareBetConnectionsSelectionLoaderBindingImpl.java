@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.utils.views.BindingViewSwitcher;
@@ -179,7 +179,7 @@ public class LoyaltyActivityShareBetConnectionsSelectionLoaderBindingImpl extend
         androidx.databinding.ObservableField<java.lang.Object> viewModelItem = null;
         java.lang.Object viewModelItemGet = null;
         dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel viewModelToolbarViewModel = null;
-        dk.brarono.ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         boolean viewModelFinishButtonEnabledGet = false;
         OnClickListenerImpl viewModelFinishCl = null;
         androidx.databinding.ObservableBoolean viewModelFinishButtonEnabled = null;

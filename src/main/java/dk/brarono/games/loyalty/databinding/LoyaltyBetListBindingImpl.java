@@ -8,8 +8,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 
 /**
@@ -110,7 +110,7 @@ public class LoyaltyBetListBindingImpl extends LoyaltyBetListBinding  {
         dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListViewModel viewModel = mViewModel;
         java.util.List<dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListItemViewModel> viewModelBetListItems = null;
         dk.brarono.games.uikit.databinding.UIDimen viewModelMarginBottom = null;
-        dk.brarono.ItemBinding<dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListItemViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListItemViewModel> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

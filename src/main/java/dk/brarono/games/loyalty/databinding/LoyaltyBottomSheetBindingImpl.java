@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.utils.views.BindingViewSwitcher;
 
@@ -147,7 +147,7 @@ public class LoyaltyBottomSheetBindingImpl extends LoyaltyBottomSheetBinding  {
         OnClickListenerImpl viewModelDismissCl = null;
         dk.brarono.games.uikit.databinding.UIBackground viewModelBackground = null;
         int viewModelFillerViewVISIBLEViewModelShowFillerViewGONE = 0;
-        dk.brarono.ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LoyaltyBottomSheetReactionsBindingImpl extends LoyaltyBottomSheetReactionsBinding  {
 

@@ -7,11 +7,11 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.challenges.details.LoyaltyChallengeDetailsParticipantViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 public class LoyaltyChallengeParticipantListBindingImpl extends LoyaltyChallengeParticipantListBinding  {
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.ViewFinder2;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Plain view binding: it holds view references only, with no variables, observers or rebinding.

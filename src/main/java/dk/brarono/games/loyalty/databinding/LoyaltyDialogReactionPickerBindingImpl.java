@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.reaction.ReactionPickerDialogViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 public class LoyaltyDialogReactionPickerBindingImpl extends LoyaltyDialogReactionPickerBinding  {
 

@@ -29,7 +29,7 @@ import dk.brarono.games.uikit.databinding.EditTextBindingKt;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a ShareViewModel to the share dialog. The comment field is two-way bound to authorComment,
@@ -220,7 +220,7 @@ public class LoyaltyDialogShareBetBindingImpl extends LoyaltyDialogShareBetBindi
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout follows the same lifecycle.
         mboundView61.setLifecycleOwner(lifecycleOwner);

@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 
@@ -252,10 +252,10 @@ public class LoyaltyDialogTrophyBoxBindingImpl extends LoyaltyDialogTrophyBoxBin
         dk.brarono.ItemBindingBuilder<java.lang.Object> viewModelHeaderItemView = null;
         dk.brarono.games.loyalty.modules.trophy.TrophyViewModel viewModelTrophyViewModel = null;
         int contentSubTitleIorGoneContentSubTitleVISIBLEGONE = 0;
-        kotlin.jvm.functions.Function1<java.lang.Integer, dk.brarono.Unit> onHeightMeasured = null;
+        kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> onHeightMeasured = null;
         dk.brarono.games.loyalty.modules.sharebet.ContentShareViewModel viewModelShareViewModel = null;
         int viewModelShowShareButtonSHAREVISIBLESHAREGONE = 0;
-        kotlin.jvm.functions.Function1<java.lang.Integer, dk.brarono.Unit> viewModelHeightChangeListener = null;
+        kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> viewModelHeightChangeListener = null;
         androidx.databinding.ObservableBoolean viewModelMotionLayoutTransitionEnabled = null;
         androidx.recyclerview.widget.RecyclerView.ItemDecoration viewModelContentHeaderPaddingItemDecoration = null;
         java.lang.String viewModelContentSubTitle = null;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means the emoji observable changed, 0x2 means a new view model was set, and 0x4

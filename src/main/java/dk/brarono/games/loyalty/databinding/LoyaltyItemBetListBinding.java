@@ -10,10 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListItemViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the loyalty_item_bet_list layout, with a LoyaltyBetListItemViewModel variable and

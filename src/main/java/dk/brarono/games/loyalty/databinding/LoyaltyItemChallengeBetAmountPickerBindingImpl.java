@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the picker's RecyclerView to the view model's bet amount items and the item binding that
@@ -108,7 +108,7 @@ public class LoyaltyItemChallengeBetAmountPickerBindingImpl extends LoyaltyItemC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.ItemBinding viewModelBetAmountItemView = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelBetAmountItemView = null;
         androidx.databinding.ObservableArrayList<dk.brarono.games.loyalty.modules.challenges.LoyaltyChallengeBetAmountViewModel> viewModelBetAmountItems = null;
         dk.brarono.games.loyalty.modules.challenges.LoyaltyChallengeBetAmountListViewModel viewModel = this.mViewModel;
 

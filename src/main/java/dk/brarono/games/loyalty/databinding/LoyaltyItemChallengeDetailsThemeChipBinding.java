@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import com.google.android.material.chip.Chip;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.uikit.databinding.ViewBinding;
 import dk.brarono.games.loyalty.R;
 

@@ -6,9 +6,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ImageBindings;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.challenges.LoyaltyChallengeImageViewModel;
 import dk.brarono.games.loyalty.utils.GlideUrlWithQueryParameter;

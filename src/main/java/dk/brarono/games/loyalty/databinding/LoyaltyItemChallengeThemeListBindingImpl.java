@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 
 /**
@@ -87,11 +87,11 @@ public class LoyaltyItemChallengeThemeListBindingImpl extends LoyaltyItemChallen
             case 0 :
                 // Slot 0 always holds the items list registered in executeBindings, which is what
                 // makes this cast hold.
-                return onChangeViewModelItems((dk.brarono.ObservableList<java.lang.Object>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableList<java.lang.Object>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItems(dk.brarono.ObservableList<java.lang.Object> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<java.lang.Object> ViewModelItems, int fieldId) {
         // Only a BR._all notification marks the items dirty. Any other field id returns false and
         // causes no rebind.
         if (fieldId == BR._all) {
@@ -111,7 +111,7 @@ public class LoyaltyItemChallengeThemeListBindingImpl extends LoyaltyItemChallen
             mDirtyFlags = 0;
         }
 
-        dk.brarono.ObservableList<java.lang.Object> viewModelItems = null;
+        androidx.databinding.ObservableList<java.lang.Object> viewModelItems = null;
         dk.brarono.games.loyalty.modules.challenges.themes.LoyaltyChallengeThemeListViewModel viewModel = mViewModel;
         dk.brarono.ItemBinder<java.lang.Object> viewModelItemView = null;
 

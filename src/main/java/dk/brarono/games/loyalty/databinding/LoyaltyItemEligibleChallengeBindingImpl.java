@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.NonNull;
-import dk.brarono.MutableLiveData;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 
 /**

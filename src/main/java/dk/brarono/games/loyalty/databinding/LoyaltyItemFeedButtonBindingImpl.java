@@ -14,8 +14,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedButtonViewModel;
 import dk.brarono.games.uikit.databinding.UIBackground;

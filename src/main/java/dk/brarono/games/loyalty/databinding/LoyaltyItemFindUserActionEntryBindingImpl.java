@@ -2,12 +2,12 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.uikit.databinding.UIBackground;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one find-user action row: icon, background, title and the tap listener all come from a

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import dk.brarono.RootViewProvider;
 import dk.brarono.games.loyalty.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding for the loyalty_item_indicator layout.
@@ -16,22 +16,22 @@ public final class LoyaltyItemIndicatorBinding implements RootViewProvider {
     /**
      * Root of loyalty_item_indicator. This binding holds no other views.
      */
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final FrameLayout rootView;
 
-    private LoyaltyItemIndicatorBinding(@dk.brarono.NonNull FrameLayout rootView) {
+    private LoyaltyItemIndicatorBinding(@androidx.annotation.NonNull FrameLayout rootView) {
         this.rootView = rootView;
 
     }
 
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     @Override
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @dk.brarono.NonNull
-    public static LoyaltyItemIndicatorBinding bind(@dk.brarono.NonNull final View rootView) {
+    @androidx.annotation.NonNull
+    public static LoyaltyItemIndicatorBinding bind(@androidx.annotation.NonNull final View rootView) {
         // The explicit check makes a null argument fail here, with the parameter name in the
         // exception.
         if (rootView == null) {
@@ -42,13 +42,13 @@ public final class LoyaltyItemIndicatorBinding implements RootViewProvider {
         );
     }
 
-    @dk.brarono.NonNull
-    public static LoyaltyItemIndicatorBinding inflate(@dk.brarono.NonNull final LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LoyaltyItemIndicatorBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @dk.brarono.NonNull
-    public static LoyaltyItemIndicatorBinding inflate(@dk.brarono.NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static LoyaltyItemIndicatorBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflates without attaching so that bind receives the layout's own root. Attaching here
         // would return the parent instead. A null parent with attachToParent true fails on
         // addView.

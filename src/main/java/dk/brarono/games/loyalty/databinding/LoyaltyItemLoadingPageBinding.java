@@ -8,9 +8,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the loyalty_item_loading_page binding. Its only variable is whether data is loading.

@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 public class LoyaltyItemLoadingPageBindingImpl extends LoyaltyItemLoadingPageBinding  {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import dk.brarono.KU3;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Wraps the empty module in a frame and a card. The same view model drives the outer background
@@ -103,7 +103,7 @@ public class LoyaltyItemModuleEmptyCardBindingImpl extends LoyaltyItemModuleEmpt
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding shares this binding's lifecycle owner.
         mboundView11.setLifecycleOwner(lifecycleOwner);

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dk.brarono.KU3;
-import dk.brarono.TG6;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.mH6;
 import dk.brarono.vY3;
@@ -20,7 +20,7 @@ import dk.brarono.vY3;
  * Holds direct references to the views of loyalty_item_podium_entry. bind throws if any of them is
  * absent.
  */
-public final class LoyaltyItemPodiumEntryBinding implements TG6 {
+public final class LoyaltyItemPodiumEntryBinding implements ViewBinding {
   @KU3
   private final ConstraintLayout rootView;
 

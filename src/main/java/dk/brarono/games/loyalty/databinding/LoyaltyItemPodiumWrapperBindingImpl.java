@@ -15,7 +15,7 @@ import dk.brarono.games.loyalty.modules.records.podium.PodiumHeaderViewModel;
 import dk.brarono.games.loyalty.modules.records.podium.PodiumViewModel;
 import dk.brarono.games.loyalty.modules.records.podium.PodiumWrapperViewModel;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 podium changed, 0x2 podiumEmpty changed, 0x4 view model set, 0x8 invalidateAll.
@@ -127,7 +127,7 @@ public class LoyaltyItemPodiumWrapperBindingImpl extends LoyaltyItemPodiumWrappe
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included bindings use the same lifecycle owner.
         mboundView11.setLifecycleOwner(lifecycleOwner);

@@ -2,10 +2,10 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.activityfeed.comment.LoyaltyPostCommentingViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 is the state field, 0x2 commentText, 0x4 the view model and 0x8 a full

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPostDetailCommentItemViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 public class LoyaltyItemPostDetailCommentBindingImpl extends LoyaltyItemPostDetailCommentBinding  {
 

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.ranking.RankingEntryViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for loyalty_item_ranking_entry. It exposes eight named views and a

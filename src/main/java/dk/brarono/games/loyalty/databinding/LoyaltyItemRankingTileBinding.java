@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.records.rankingtilelist.RankingTileViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for loyalty_item_ranking_tile. It holds a RankingTileViewModel variable and has no

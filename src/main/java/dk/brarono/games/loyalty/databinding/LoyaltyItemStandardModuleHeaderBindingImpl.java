@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 
@@ -140,7 +140,7 @@ public class LoyaltyItemStandardModuleHeaderBindingImpl extends LoyaltyItemStand
         android.view.View.OnClickListener viewModelOnContainerClickedAndroidViewViewOnClickListener = null;
         boolean viewModelAllButtonActionNull = false;
         dk.brarono.games.uikit.databinding.UIDimen uiDimenPaddingVertical = null;
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelAllButtonAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelAllButtonAction = null;
         dk.brarono.games.uikit.databinding.UIText viewModelTitle = null;
         android.view.View.OnClickListener viewModelOnInfoClickedAndroidViewViewOnClickListener = null;
         dk.brarono.games.uikit.databinding.UIBackground uiBackgroundViewModelBackgroundColor = null;

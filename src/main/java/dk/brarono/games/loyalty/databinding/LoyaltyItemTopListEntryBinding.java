@@ -10,11 +10,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.statistics.RoundProgressBar;
 import dk.brarono.games.loyalty.modules.statistics.toplists.TopListEntryViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for loyalty_item_top_list_entry. It exposes the bound views and the current

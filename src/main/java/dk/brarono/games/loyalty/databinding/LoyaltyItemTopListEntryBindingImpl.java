@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.statistics.RoundProgressBar;
@@ -19,7 +19,7 @@ import dk.brarono.games.loyalty.modules.statistics.toplists.TopListEntryViewMode
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIImageKt;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a TopListEntryViewModel. Every pass with bit 0x1 or 0x2 set rewrites all texts,

@@ -8,11 +8,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.danskespil.module.ui.ModulesView;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Typed binding for loyalty_list_module_group. It exposes the ModulesView and the bindable view

@@ -2,10 +2,10 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 isVisible, 0x2 paddingBottom, 0x4 paddingTop, 0x8 the view model itself, 0x10

@@ -11,11 +11,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.monthlyoverview.MonthlySectionViewModel;
 import dk.brarono.games.loyalty.utils.views.BindingViewSwitcher;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Typed binding for loyalty_monthly_card. It exposes the title and description texts, two arrow

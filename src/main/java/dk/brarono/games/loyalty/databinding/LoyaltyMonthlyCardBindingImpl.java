@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 
 /**
@@ -145,7 +145,7 @@ public class LoyaltyMonthlyCardBindingImpl extends LoyaltyMonthlyCardBinding imp
         }
         int viewModelGravity = 0;
         int viewModelValueArrowDrawableVisibility = 0;
-        dk.brarono.ItemBinding<java.lang.Object> viewModelItemView = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemView = null;
         dk.brarono.games.loyalty.modules.monthlyoverview.MonthlySectionViewModel viewModel = mViewModel;
         int viewModelDescriptionArrowVisibility = 0;
         int viewModelActionArrowVisibility = 0;

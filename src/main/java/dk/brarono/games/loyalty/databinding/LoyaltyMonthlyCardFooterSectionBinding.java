@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.modules.monthlyoverview.MonthlyFooterSectionViewModel;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for loyalty_monthly_card_footer_section. leftSection is a nested

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.monthlyoverview.MonthlyCardViewModel;
@@ -14,9 +14,9 @@ import dk.brarono.games.loyalty.modules.widgets.PageIndicatorRecyclerView;
  */
 public class LoyaltyMonthlyCardsListBindingImpl extends LoyaltyMonthlyCardsListBinding implements dk.brarono.games.loyalty.generated.callback.OnClickListener.Listener {
 
-    @dk.brarono.Nullable
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @dk.brarono.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 4 to 7 hold views that have ids but no bound expressions. Slots 0 to 3 are the
@@ -27,18 +27,18 @@ public class LoyaltyMonthlyCardsListBindingImpl extends LoyaltyMonthlyCardsListB
         sViewsWithIds.put(R.id.indicatorLayout, 7);
     }
     // views
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.ImageView mboundView2;
     // variables
-    @dk.brarono.Nullable
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener mCallback9;
 
     // State
     private long mDirtyFlags = -1L;
 
-    public LoyaltyMonthlyCardsListBindingImpl(@dk.brarono.Nullable androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public LoyaltyMonthlyCardsListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 8 here must cover every slot index used below, 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -90,7 +90,7 @@ public class LoyaltyMonthlyCardsListBindingImpl extends LoyaltyMonthlyCardsListB
     }
 
     @Override
-    public boolean setVariable(int variableId, @dk.brarono.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids leave the binding untouched and return false, so a caller can tell
         // the id was not accepted.
@@ -104,7 +104,7 @@ public class LoyaltyMonthlyCardsListBindingImpl extends LoyaltyMonthlyCardsListB
     }
 
     @Override
-    public void setViewModel(@dk.brarono.Nullable MonthlyCardsListViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable MonthlyCardsListViewModel ViewModel) {
         // The field is written before the dirty bit is set, so a rebind triggered by the bit sees
         // the new view model.
         this.mViewModel = ViewModel;

@@ -11,9 +11,9 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyOnBoardingViewModel;
  */
 public class LoyaltyOnboardingBindingImpl extends LoyaltyOnboardingBinding  {
 
-    @dk.brarono.Nullable
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @dk.brarono.Nullable
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // flButtonContainer is the only view with an id and no bound values, and it sits in slot
@@ -21,11 +21,11 @@ public class LoyaltyOnboardingBindingImpl extends LoyaltyOnboardingBinding  {
         sViewsWithIds.put(R.id.flButtonContainer, 6);
     }
     // views
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final androidx.cardview.widget.CardView mboundView4;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView5;
     // variables
     private OnClickListenerImpl mViewModelOnButtonClickedAndroidViewViewOnClickListener;
@@ -33,7 +33,7 @@ public class LoyaltyOnboardingBindingImpl extends LoyaltyOnboardingBinding  {
     // State
     private long mDirtyFlags = -1L;
 
-    public LoyaltyOnboardingBindingImpl(@dk.brarono.Nullable androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public LoyaltyOnboardingBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 7 here must cover slot indices 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class LoyaltyOnboardingBindingImpl extends LoyaltyOnboardingBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @dk.brarono.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((LoyaltyOnBoardingViewModel) variable);
@@ -91,7 +91,7 @@ public class LoyaltyOnboardingBindingImpl extends LoyaltyOnboardingBinding  {
     }
 
     @Override
-    public void setViewModel(@dk.brarono.Nullable LoyaltyOnBoardingViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable LoyaltyOnBoardingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Any view model swap re-reads every getter, because all values depend only on the

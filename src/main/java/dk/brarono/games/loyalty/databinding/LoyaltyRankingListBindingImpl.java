@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.ranking.RankingListViewModel;
@@ -105,7 +105,7 @@ public class LoyaltyRankingListBindingImpl extends LoyaltyRankingListBinding {
         }
         // localize variables for thread safety
         dk.brarono.games.uikit.databinding.UIDimen viewModelMarginBottom = null;
-        dk.brarono.ItemBinding<dk.brarono.games.loyalty.modules.ranking.RankingEntryViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.games.loyalty.modules.ranking.RankingEntryViewModel> viewModelItemBinding = null;
         dk.brarono.games.loyalty.modules.ranking.RankingListViewModel ViewModel = mViewModel;
         java.util.List<dk.brarono.games.loyalty.modules.ranking.RankingEntryViewModel> viewModelRankingEntries = null;
 

@@ -2,10 +2,10 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Receives clicks from both buttons through _internalCallbackOnClick, keyed by source id 1 or 2.

@@ -8,9 +8,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.modules.sharebet.ContentShareViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for loyalty_view_bet_share. No child view is exposed, only the root and the

@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a ContentShareViewModel to a single CardView root, setting its click handler and its

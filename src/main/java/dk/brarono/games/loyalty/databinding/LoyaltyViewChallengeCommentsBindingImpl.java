@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.PagedList;
+import androidx.paging.PagedList;
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.RecyclerViewBindingAdapters;
 import dk.brarono.games.loyalty.BR;
@@ -28,8 +28,8 @@ import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel;
 import dk.brarono.games.statusmessages.ResourceIds;
 import dk.brarono.games.statusmessages.databinding.StatusMessageBinding;
 import dk.brarono.StatusMessagePresentationViewModel;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.RecyclerViewBindings4;
 
 /**
@@ -196,7 +196,7 @@ public class LoyaltyViewChallengeCommentsBindingImpl extends LoyaltyViewChalleng
       case 1 :
         return onChangeViewModelScrollToBottom((ObservableBoolean) object, fieldId);
       case 2 :
-        return onChangeViewModelPresentationComponentLivePagedList((p<PagedList<Object>>) object, fieldId);
+        return onChangeViewModelPresentationComponentLivePagedList((LiveData<PagedList<Object>>) object, fieldId);
       case 3 :
         return onChangeViewModelStatusMessagePresentationViewModel((ObservableField<StatusMessagePresentationViewModel>) object, fieldId);
     }
@@ -228,7 +228,7 @@ public class LoyaltyViewChallengeCommentsBindingImpl extends LoyaltyViewChalleng
     }
     return variableSet;
   }
-  private boolean onChangeViewModelPresentationComponentLivePagedList(p<PagedList<Object>> ViewModelPresentationComponentLivePagedList, int fieldId) {
+  private boolean onChangeViewModelPresentationComponentLivePagedList(LiveData<PagedList<Object>> ViewModelPresentationComponentLivePagedList, int fieldId) {
     boolean variableSet = true;
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -277,7 +277,7 @@ public class LoyaltyViewChallengeCommentsBindingImpl extends LoyaltyViewChalleng
     ObservableBoolean viewModelPresentationComponentIsLoadingData = null;
     LoyaltyChallengeCommentsViewModel viewModel = mViewModel;
     ObservableBoolean viewModelScrollToBottom = null;
-    p<PagedList<Object>> viewModelPresentationComponentLivePagedList = null;
+    LiveData<PagedList<Object>> viewModelPresentationComponentLivePagedList = null;
 
     if ((dirtyFlags & 0x3fL) != 0) {
 

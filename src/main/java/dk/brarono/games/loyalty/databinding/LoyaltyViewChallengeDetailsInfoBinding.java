@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.challenges.details.LoyaltyChallengeDetailsInfoViewModel;
 import dk.brarono.games.loyalty.utils.views.BindingViewSwitcher;

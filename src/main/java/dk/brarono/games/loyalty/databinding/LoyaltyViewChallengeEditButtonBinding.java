@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import dk.brarono.Nullable;
-import dk.brarono.NonNull;
-import dk.brarono.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.loyalty.R;
 
 /**

@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.OR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.challenges.rankings.LoyaltyChallengeRankingsViewModel;
 
@@ -130,7 +130,7 @@ public class LoyaltyViewChallengeRankingsBindingImpl extends LoyaltyViewChalleng
   }
 
   @Override
-  public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+  public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included bindings observe with the same lifecycle owner as this one.
     mboundView0.setLifecycleOwner(lifecycleOwner);
@@ -185,7 +185,7 @@ public class LoyaltyViewChallengeRankingsBindingImpl extends LoyaltyViewChalleng
     dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel viewModelToolbarViewModel = null;
     dk.brarono.games.loyalty.modules.paging.LoyaltyPagingViewModel viewModelLoyaltyPagingViewModel = null;
     dk.brarono.games.loyalty.modules.paging.LoyaltyPaginator viewModelLoyaltyPagingViewModelPaginator = null;
-    ID2 viewModelItemView = null;
+    ItemBinding viewModelItemView = null;
     androidx.databinding.ObservableBoolean viewModelLoyaltyPagingViewModelPaginatorIsLoadingData = null;
     boolean viewModelLoyaltyPagingViewModelPaginatorIsLoadingDataBoolean = false;
 

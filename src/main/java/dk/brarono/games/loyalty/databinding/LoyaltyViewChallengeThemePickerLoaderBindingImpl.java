@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.Nullable5;
 

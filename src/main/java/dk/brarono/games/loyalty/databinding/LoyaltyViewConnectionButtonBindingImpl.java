@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.databinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionButtonViewModel;

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.databinding;
 
 import androidx.databinding.Bindable;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 
 /**

@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData;
 
 import dk.brarono.DiffCallbacks;
 import dk.brarono.ItemBindings;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.PagedList;
+import androidx.paging.PagedList;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionsPresentationViewModel;
@@ -152,10 +152,10 @@ public class LoyaltyViewConnectionsPresentationBindingImpl extends LoyaltyViewCo
         boolean viewModelPresentationComponentIsLoadingDataGet = false;
         dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionsPresentationViewModel viewModel = mViewModel;
         dk.brarono.games.loyalty.modules.connections.paging.ConnectionsDiff androidxRecyclerviewWidgetDiffUtilItemCallback = null;
-        dk.brarono.PagedList<Object> viewModelPresentationComponentLivePagedListGet = null;
-        dk.brarono.ItemBinding<java.lang.Object> bindingItemBinding = null;
+        androidx.paging.PagedList<Object> viewModelPresentationComponentLivePagedListGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> bindingItemBinding = null;
         dk.brarono.games.loyalty.modules.connections.ConnectionsPresentationComponent viewModelPresentationComponent = null;
-        LiveData<dk.brarono.PagedList<java.lang.Object>> viewModelPresentationComponentLivePagedList = null;
+        LiveData<androidx.paging.PagedList<java.lang.Object>> viewModelPresentationComponentLivePagedList = null;
         androidx.databinding.ObservableBoolean viewModelPresentationComponentIsLoadingData = null;
 
         // 0xf covers all four flags. The presentation component is re-read on any change, before

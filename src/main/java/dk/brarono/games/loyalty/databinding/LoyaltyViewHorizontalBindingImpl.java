@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.widgets.PageIndicatorRecyclerView;
@@ -138,7 +138,7 @@ public class LoyaltyViewHorizontalBindingImpl extends LoyaltyViewHorizontalBindi
         androidx.databinding.ObservableList<dk.brarono.games.loyalty.dependencies.MyStatisticsViewModel> viewModelItems = null;
         int viewModelIndicatorId = 0;
         dk.brarono.games.loyalty.dependencies.LoyaltyHorizontalViewModel viewModel = mViewModel;
-        kotlin.jvm.functions.Function1<java.lang.Integer, dk.brarono.Unit> viewModelPageChangedListener = null;
+        kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> viewModelPageChangedListener = null;
         dk.brarono.ItemBinding2 viewModelItemView = null;
         dk.brarono.games.uikit.databinding.UIDimen viewModelBottomMargin = null;
         dk.brarono.games.uikit.databinding.UIImage viewModelBackgroundDrawable = null;

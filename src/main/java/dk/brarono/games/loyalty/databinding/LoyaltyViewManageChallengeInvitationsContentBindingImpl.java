@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.PagedList;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.paging.PagedList;
 import dk.brarono.games.loyalty.BR;
 
 /**
@@ -137,7 +137,7 @@ public class LoyaltyViewManageChallengeInvitationsContentBindingImpl extends Loy
             case OBS_FIELD.viewModelPresentationComponentIsLoadingData :
                 return onChangeViewModelPresentationComponentIsLoadingData((androidx.databinding.ObservableBoolean) object, fieldId);
             case OBS_FIELD.viewModelPresentationComponentLivePagedList :
-                return onChangeViewModelPresentationComponentLivePagedList((androidx.lifecycle.LiveData<dk.brarono.PagedList<java.lang.Object>>) object, fieldId);
+                return onChangeViewModelPresentationComponentLivePagedList((androidx.lifecycle.LiveData<androidx.paging.PagedList<java.lang.Object>>) object, fieldId);
         }
         return false;
     }
@@ -151,7 +151,7 @@ public class LoyaltyViewManageChallengeInvitationsContentBindingImpl extends Loy
         }
         return false;
     }
-    private boolean onChangeViewModelPresentationComponentLivePagedList(androidx.lifecycle.LiveData<dk.brarono.PagedList<java.lang.Object>> ViewModelPresentationComponentLivePagedList, int fieldId) {
+    private boolean onChangeViewModelPresentationComponentLivePagedList(androidx.lifecycle.LiveData<androidx.paging.PagedList<java.lang.Object>> ViewModelPresentationComponentLivePagedList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class LoyaltyViewManageChallengeInvitationsContentBindingImpl extends Loy
         PagedList<Object> viewModelPresentationComponentLivePagedListGetValue = null;
         LiveData<PagedList<Object>> viewModelPresentationComponentLivePagedList = null;
         androidx.databinding.ObservableBoolean viewModelPresentationComponentIsLoadingData = null;
-        dk.brarono.ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         dk.brarono.games.loyalty.modules.challenges.invitations.ChallengeInvitationsDiff viewModelPresentationComponentDiff = null;
         dk.brarono.games.loyalty.modules.challenges.invitations.ChallengeInvitationsPresentationComponent viewModelPresentationComponent = null;
 

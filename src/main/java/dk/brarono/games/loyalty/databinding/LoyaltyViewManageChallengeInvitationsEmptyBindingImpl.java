@@ -5,7 +5,7 @@ import android.view.View;
 import dk.brarono.KU3;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds an empty-state layout. The root FrameLayout includes a feed button layout, and this
@@ -107,7 +107,7 @@ public class LoyaltyViewManageChallengeInvitationsEmptyBindingImpl extends Loyal
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

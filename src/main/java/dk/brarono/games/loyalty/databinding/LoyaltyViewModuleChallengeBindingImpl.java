@@ -5,7 +5,7 @@ import android.view.View;
 import dk.brarono.KU3;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a root FrameLayout holding a MaterialCardView. The card includes the shallow challenge
@@ -102,7 +102,7 @@ public class LoyaltyViewModuleChallengeBindingImpl extends LoyaltyViewModuleChal
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
     }

@@ -11,10 +11,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.profile.LoyaltyProfileModuleViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the loyalty_view_module_profile layout. The concrete subclass supplies the views

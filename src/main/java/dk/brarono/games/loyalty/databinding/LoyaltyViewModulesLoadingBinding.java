@@ -9,10 +9,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.loyaltyinterface.config.ModulesLoadingViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the loyalty_view_modules_loading layout. Its only view, content, is also the

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.dependencies.MyStatisticsViewModel;
@@ -128,7 +128,7 @@ public class LoyaltyViewMyStatisticsBindingImpl extends LoyaltyViewMyStatisticsB
         int viewModelCornerRadiusAttr = 0;
         dk.brarono.games.loyalty.dependencies.MyStatisticsViewModel.AdjustWidthType viewModelAdjustWidthType = null;
         dk.brarono.games.loyalty.dependencies.MyStatisticsViewModel viewModel = mViewModel;
-        dk.brarono.ItemBinding<dk.brarono.DiffableItem> viewModelItemView = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.DiffableItem> viewModelItemView = null;
         int viewModelMarginStart = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {

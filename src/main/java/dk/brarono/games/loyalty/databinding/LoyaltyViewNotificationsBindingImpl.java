@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.notifications.LoyaltyNotificationsViewModel;
@@ -159,7 +159,7 @@ public class LoyaltyViewNotificationsBindingImpl extends LoyaltyViewNotification
         androidx.databinding.ObservableArrayList<java.lang.Object> viewModelItems = null;
         dk.brarono.games.loyalty.modules.paging.LoyaltyPagingViewModel viewModelLoyaltyPagingViewModel = null;
         dk.brarono.games.loyalty.modules.notifications.LoyaltyNotificationsViewModel viewModel = mViewModel;
-        dk.brarono.ItemBinding<java.lang.Object> viewModelItemView = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemView = null;
         boolean viewModelLoyaltyPagingViewModelPaginatorIsLoadingDataGet = false;
         dk.brarono.games.loyalty.modules.paging.LoyaltyPaginator viewModelLoyaltyPagingViewModelPaginator = null;
         androidx.databinding.ObservableBoolean viewModelLoyaltyPagingViewModelPaginatorIsLoadingData = null;

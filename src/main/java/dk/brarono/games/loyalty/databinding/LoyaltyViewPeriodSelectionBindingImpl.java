@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPeriodItemViewModel;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPeriodsViewModel;

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.DiffableItem;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPostViewModel;
@@ -26,7 +26,7 @@ import dk.brarono.games.loyalty.utils.views.BindingViewSwitcher;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
 import dk.brarono.games.uikit.databinding.ViewMarginsBindingKt;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -182,7 +182,7 @@ public class LoyaltyViewPostContentBindingImpl extends LoyaltyViewPostContentBin
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
         mboundView12.setLifecycleOwner(lifecycleOwner);
@@ -240,7 +240,7 @@ public class LoyaltyViewPostContentBindingImpl extends LoyaltyViewPostContentBin
         LoyaltyPostReactionsCommentsSplitterViewModel viewModelSplitterViewModel = null;
         LoyaltyPostReactionsAndCommentsViewModel viewModelPostReactionsAndCommentsViewModel = null;
         boolean viewModelOnLoyaltyPostClickedBoolean = false;
-        ID2<Object> viewModelItemBinding = null;
+        ItemBinding<Object> viewModelItemBinding = null;
 
         // Dirty bits are 0x1 (showPlayCouponButton changed), 0x2 (view model replaced) and 0x4
         // (invalidateAll). 0x7 means any of them.
@@ -249,7 +249,7 @@ public class LoyaltyViewPostContentBindingImpl extends LoyaltyViewPostContentBin
             // The full view-model read runs only for 0x2 or 0x4. A flip of the observable alone
             // (0x1) skips it and refreshes just the button visibility.
             if ((dirtyFlags & 0x6L) != 0) {
-                    Function1<String, fx6> viewModelOnLoyaltyPostClicked = null;
+                    Function1<String, Unit> viewModelOnLoyaltyPostClicked = null;
 
                 // With a null view model every local keeps its default: null sub-view-models, zero
                 // margins, no listeners, and both optional rows GONE.

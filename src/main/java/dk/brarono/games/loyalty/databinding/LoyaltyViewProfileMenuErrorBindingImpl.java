@@ -9,6 +9,7 @@ import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.generated.callback.OnClickListener;
 import dk.brarono.vY3;
+import kotlin.Unit;
 
 /**
  * Binds the error row. Its button runs the model's retry function at click time, not at bind time.
@@ -128,7 +129,7 @@ public class LoyaltyViewProfileMenuErrorBindingImpl extends LoyaltyViewProfileMe
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnRetry()
-        kotlin.jvm.functions.Function0<dk.brarono.fx6> viewModelOnRetry = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnRetry = null;
 
 
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.KU3;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the user header: image include, full name, and an edit card shown only for the current
@@ -110,7 +110,7 @@ public class LoyaltyViewProfileUserBindingImpl extends LoyaltyViewProfileUserBin
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same lifecycle owner to the include, so both bindings observe against one
         // owner.

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 
 /**
@@ -115,7 +115,7 @@ public class LoyaltyViewScanUserQrBindingImpl extends LoyaltyViewScanUserQrBindi
         androidx.databinding.ObservableField<java.lang.Object> viewModelItem = null;
         dk.brarono.games.loyalty.modules.finduser.LoyaltyScanUserQrViewModel viewModel = mViewModel;
         java.lang.Object viewModelItemValue = null;
-        dk.brarono.ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

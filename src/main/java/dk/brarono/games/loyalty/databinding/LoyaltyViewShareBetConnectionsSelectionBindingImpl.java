@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 
 /**
@@ -128,7 +128,7 @@ public class LoyaltyViewShareBetConnectionsSelectionBindingImpl extends LoyaltyV
         int viewModelLoyaltyPagingViewModelPaginatorIsLoadingDataViewVISIBLEViewGONE = 0;
         dk.brarono.games.loyalty.modules.sharebet.ShareBetConnectionsSelectionViewModel viewModel = mViewModel;
         dk.brarono.games.loyalty.modules.paging.LoyaltyPagingViewModel viewModelLoyaltyPagingViewModel = null;
-        dk.brarono.ItemBinding viewModelItemView = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemView = null;
         androidx.databinding.ObservableBoolean viewModelLoyaltyPagingViewModelPaginatorIsLoadingData = null;
         dk.brarono.games.loyalty.modules.paging.LoyaltyPaginator viewModelLoyaltyPagingViewModelPaginator = null;
         boolean viewModelLoyaltyPagingViewModelPaginatorIsLoadingDataGet = false;

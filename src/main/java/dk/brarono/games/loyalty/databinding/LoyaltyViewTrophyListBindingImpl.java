@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 
 /**
@@ -92,7 +92,7 @@ public class LoyaltyViewTrophyListBindingImpl extends LoyaltyViewTrophyListBindi
             mDirtyFlags = 0;
         }
         dk.brarono.games.uikit.databinding.UIDimen viewModelExtraPaddingBottom = null;
-        dk.brarono.ItemBinding viewModelItemView = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemView = null;
         dk.brarono.games.loyalty.modules.trophy.TrophyListViewModel viewModel = mViewModel;
         dk.brarono.games.uikit.databinding.UIDimen viewModelExtraPaddingTop = null;
         dk.brarono.games.uikit.databinding.UIBackground viewModelBackground = null;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 
 /**
@@ -116,7 +116,7 @@ public class TrophyTouchInterceptorBindingImpl extends TrophyTouchInterceptorBin
             this.dirtyFlags = 0;
         }
         androidx.databinding.ObservableInt viewModelRcBodyPaddingBottom = null;
-        dk.brarono.ItemBinding<java.lang.Object> viewModelItemView = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemView = null;
         int viewModelRcBodyPaddingBottomGetValueInt0 = 0;
         androidx.recyclerview.widget.RecyclerView.ItemDecoration viewModelContentBodyPaddingItemDecoration = null;
         dk.brarono.games.loyalty.modules.trophy.TrophyBoxViewModel viewModel = mViewModel;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;

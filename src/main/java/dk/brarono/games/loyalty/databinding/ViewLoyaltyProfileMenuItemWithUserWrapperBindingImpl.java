@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.KU3;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.generated.callback.OnClickListener;
 import dk.brarono.games.loyalty.modules.profile.LoyaltyProfileImageViewModel;
 import dk.brarono.games.loyalty.modules.profile.LoyaltyProfileMenuWithUserViewModel;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -157,7 +157,7 @@ public class ViewLoyaltyProfileMenuItemWithUserWrapperBindingImpl extends ViewLo
   }
 
   @Override
-  public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+  public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included binding uses the same lifecycle owner.
     mboundView4.setLifecycleOwner(lifecycleOwner);
@@ -252,7 +252,7 @@ public class ViewLoyaltyProfileMenuItemWithUserWrapperBindingImpl extends ViewLo
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel.onEditProfileClicked
-    Function0<fx6> viewModelOnEditProfileClicked = null;
+    Function0<Unit> viewModelOnEditProfileClicked = null;
 
 
 

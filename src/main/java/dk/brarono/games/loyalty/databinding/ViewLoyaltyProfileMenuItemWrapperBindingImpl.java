@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.C84;
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.legacy.LoyaltyMenuItemWrapperViewModel;
@@ -157,7 +157,7 @@ public class ViewLoyaltyProfileMenuItemWrapperBindingImpl extends ViewLoyaltyPro
     if ((dirtyFlags & 0x6L) != 0) {
 
         // Skipped on a state-only change, so the current item binding is kept.
-        this.mboundView1.setItemBinding(ID2.h(viewModelItemBinding));
+        this.mboundView1.setItemBinding(ItemBinding.of(viewModelItemBinding));
     }
   }
 }

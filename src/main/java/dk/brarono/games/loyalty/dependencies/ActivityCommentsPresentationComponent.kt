@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.dependencies
 import android.os.Handler
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
-import dk.brarono.Ag4
+import androidx.paging.PagedList as Ag4
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.f83

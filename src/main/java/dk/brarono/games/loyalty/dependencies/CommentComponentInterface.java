@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.Promise;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.games.loyalty.modules.comments.Comment;
 import dk.brarono.games.loyalty.modules.comments.PostingComment;

@@ -2,12 +2,12 @@ package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.Call2;
 import dk.brarono.Continuation2;
-import dk.brarono.GET;
-import dk.brarono.NotNull;
+import retrofit2.http.GET;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.Path;
-import dk.brarono.Query;
-import dk.brarono.Response;
+import retrofit2.http.Query;
+import retrofit2.Response;
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContentDTO;
 import dk.brarono.games.loyalty.modules.betlist.BetListDTO;
 import dk.brarono.games.loyalty.modules.comparisoncharts.ComparisonChartsDTO;

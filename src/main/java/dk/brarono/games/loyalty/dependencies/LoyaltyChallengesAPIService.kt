@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.dependencies
 
 import dk.brarono.Call2
-import dk.brarono.GET
-import dk.brarono.HTTP
+import retrofit2.http.GET
+import retrofit2.http.HTTP
 import dk.brarono.MethodTag
 import dk.brarono.ParameterAnnotation
 import dk.brarono.Path
-import dk.brarono.PUT
-import dk.brarono.Query
+import retrofit2.http.PUT
+import retrofit2.http.Query
 import dk.brarono.RequestPath
 import dk.brarono.games.loyalty.modules.challenges.ChallengeConnectionsDTO
 import dk.brarono.games.loyalty.modules.challenges.ChallengeParticipants

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.dependencies
 
 import dk.brarono.BaseAsyncComponent
 import dk.brarono.Promise
-import dk.brarono.Response
+import retrofit2.Response
 import dk.brarono.TaskResult
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler

@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.StringsKt__StringsKt;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

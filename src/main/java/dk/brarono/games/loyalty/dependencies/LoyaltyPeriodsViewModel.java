@@ -5,12 +5,12 @@ import androidx.databinding.ObservableList;
 
 import dk.brarono.CollectionsKt__CollectionsKt;
 import dk.brarono.CollectionsKt__IterablesKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.ItemBinding;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 

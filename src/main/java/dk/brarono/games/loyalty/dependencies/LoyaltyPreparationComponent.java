@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.BaseAsyncComponent;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.Promise;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

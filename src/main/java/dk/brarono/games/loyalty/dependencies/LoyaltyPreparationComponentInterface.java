@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.Promise;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

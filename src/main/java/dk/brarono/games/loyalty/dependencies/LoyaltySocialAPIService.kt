@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.dependencies
 
-import dk.brarono.Body
+import retrofit2.http.Body
 import dk.brarono.Call2
-import dk.brarono.DELETE
-import dk.brarono.GET
-import dk.brarono.PATCH
-import dk.brarono.POST
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
 import dk.brarono.Path
-import dk.brarono.Query
+import retrofit2.http.Query
 import dk.brarono.games.loyalty.EditBet
 import dk.brarono.games.loyalty.consent.ConsentDTO
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostDTO

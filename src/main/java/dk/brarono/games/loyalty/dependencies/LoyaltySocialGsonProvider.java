@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.Gson;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,14 +2,14 @@ package dk.brarono.games.loyalty.dependencies;
 
 import android.os.Parcelable;
 
-import dk.brarono.Gson;
-import dk.brarono.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import dk.brarono.GsonConverterFactory;
 import dk.brarono.InfoBoxDeserializer;
 import dk.brarono.InfoBoxDto;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import okhttp3.OkHttpClient;
 import dk.brarono.Retrofit;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.loyalty.action.ActionDeserializer;

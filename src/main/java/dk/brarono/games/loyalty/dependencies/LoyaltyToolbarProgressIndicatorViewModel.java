@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.CardPosition;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.uikit.databinding.UIImage;
 

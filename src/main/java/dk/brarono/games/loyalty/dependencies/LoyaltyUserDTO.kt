@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.dependencies
 
 import android.os.Parcelable
 import dk.brarono.ConvertedBy
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 import dk.brarono.games.loyalty.action.ActionParcelConverter
 
 /**

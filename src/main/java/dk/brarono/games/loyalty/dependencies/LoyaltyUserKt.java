@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.dependencies;
 
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.NoSuchElementException;
 

@@ -5,11 +5,11 @@ import androidx.databinding.ObservableList;
 
 import dk.brarono.DiffableItem;
 import dk.brarono.DimensionUtils;
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.OnItemBindClass;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.records.rankingtilelist.RankingTileViewModel;

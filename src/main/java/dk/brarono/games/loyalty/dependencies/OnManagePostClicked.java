@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPost;
 import dk.brarono.games.loyalty.modules.sharebet.ContentShareType;
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Element of a paged list that exposes a non-null identifier.

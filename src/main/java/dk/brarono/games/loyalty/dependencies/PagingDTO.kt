@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Model for data from paging used by the API.

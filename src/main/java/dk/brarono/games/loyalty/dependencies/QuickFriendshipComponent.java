@@ -1,12 +1,12 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.BaseAsyncComponent;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Promise;
-import dk.brarono.Response;
+import retrofit2.Response;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 
 import java.io.IOException;

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Promise;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 
 /**

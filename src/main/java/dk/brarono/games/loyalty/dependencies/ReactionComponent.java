@@ -1,16 +1,16 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.BaseAsyncComponent;
-import dk.brarono.CollectionsKt;
-import dk.brarono.EmptyList;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Promise;
-import dk.brarono.Response;
-import dk.brarono.SourceDebugExtension;
+import retrofit2.Response;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.componentkit2.ComponentKit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.games.loyalty.modules.comments.PostingReaction;

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.Pair2;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Both fields are nullable, so callers must handle a missing value or unit.

@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.AsyncTask2;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 import dk.brarono.PendingRequest;
 import dk.brarono.Response2;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.componentkit2.ComponentKit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.games.loyalty.EditBet;

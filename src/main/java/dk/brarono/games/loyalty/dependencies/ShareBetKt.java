@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.EmptyList;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.NoSuchElementException;

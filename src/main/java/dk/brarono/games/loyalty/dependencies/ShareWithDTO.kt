@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies
 
 import android.os.Parcelable
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Style defaults to TextStyle.Default, but an explicit null is still allowed.

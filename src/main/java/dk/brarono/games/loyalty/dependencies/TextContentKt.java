@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
-import dk.brarono.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.EnumEntries;
+import kotlin.enums.EnumEntries;
 import dk.brarono.EnumEntriesFactory;
-import dk.brarono.NonNull;
-import dk.brarono.SerializedName;
+import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 public enum TextStyle {
     /**

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 import dk.brarono.games.loyalty.R;
 

@@ -1,12 +1,12 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.AsyncTask2;
-import dk.brarono.EmptyList;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.Pair2;
 import dk.brarono.PendingRequest;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Pair2;
 import dk.brarono.PendingRequest;
 import dk.brarono.danskespil.foundation.DSApiResponseException;

@@ -7,13 +7,13 @@ import android.net.Uri;
 
 import dk.brarono.BaseAsyncComponent;
 import dk.brarono.F8;
-import dk.brarono.Function3;
+import kotlin.jvm.functions.Function3;
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.PendingRequest;
 import dk.brarono.PermissionResult;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.rH0;
 
 import java.io.IOException;

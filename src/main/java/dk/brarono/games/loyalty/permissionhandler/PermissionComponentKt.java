@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.permissionhandler;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * PermissionComponent repeats these values as literals, so change both together.

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.permissionhandler;
 
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Listeners are keyed by owner. Removal takes the same owner that was given when adding.

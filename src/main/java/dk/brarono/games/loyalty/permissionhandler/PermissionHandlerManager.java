@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.permissionhandler;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 import java.util.WeakHashMap;
 

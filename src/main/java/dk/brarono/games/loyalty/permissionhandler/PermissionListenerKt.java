@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import dk.brarono.F8;
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.PendingRequest;
 import dk.brarono.PermissionResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

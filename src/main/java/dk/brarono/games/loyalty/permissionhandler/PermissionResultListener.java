@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.permissionhandler;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Implementations should check requestCode, because a handler may deliver every result to every

@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.repositories;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.D32;
+import kotlin.jvm.functions.Function4;
 import dk.brarono.EC2;
-import dk.brarono.S65;
+import retrofit2.Response;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent;
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContentDTO;
 import dk.brarono.hV3;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Singleton four-argument fetch callback. Of the component, the DTO list, the response and the
  * callback it receives, only the DTO list is used.
  */
-final class LoyaltyBetsFetchMapper extends rV2 implements D32 {
+final class LoyaltyBetsFetchMapper extends rV2 implements Function4 {
     public static final LoyaltyBetsFetchMapper INSTANCE = new LoyaltyBetsFetchMapper();
 
     LoyaltyBetsFetchMapper() {
@@ -31,11 +31,11 @@ final class LoyaltyBetsFetchMapper extends rV2 implements D32 {
 
     @Override
     public Object invoke(Object dataComponent, Object list, Object response, Object function1) {
-        return invoke((DataComponent) dataComponent, (List) list, (S65) response, (Function1) function1);
+        return invoke((DataComponent) dataComponent, (List) list, (Response) response, (Function1) function1);
     }
 
     @hV3
-    public final TaskResult<List<LoyaltyPostContent.Bet>, DSApiResponseException> invoke(@hV3 DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException> dsDataComponentFetcher, @hV3 List<LoyaltyPostContentDTO.BetDTO> betsDTO, @hV3 S65<List<LoyaltyPostContentDTO.BetDTO>> response, @hV3 Function1<? super List<LoyaltyPostContent.Bet>, fx6> function1) {
+    public final TaskResult<List<LoyaltyPostContent.Bet>, DSApiResponseException> invoke(@hV3 DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException> dsDataComponentFetcher, @hV3 List<LoyaltyPostContentDTO.BetDTO> betsDTO, @hV3 Response<List<LoyaltyPostContentDTO.BetDTO>> response, @hV3 Function1<? super List<LoyaltyPostContent.Bet>, Unit> function1) {
         EC2.p(dsDataComponentFetcher, "$this$dsDataComponentFetcher");
         EC2.p(betsDTO, "betsDTO");
         EC2.p(response, "<anonymous parameter 1>");

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.sharedmoduleentities;
 
-import dk.brarono.Ns5;
-import dk.brarono.Qs1;
+import com.google.gson.annotations.SerializedName;
+import kotlin.enums.EnumEntries;
 import dk.brarono.Ts1;
 import dk.brarono.hV3;
 
@@ -9,21 +9,21 @@ import dk.brarono.hV3;
  * Each constant is paired with a lowercase string through its annotation, such as light_green.
  */
 public enum ProgressColor {
-    @Ns5("yellow")
+    @SerializedName("yellow")
     YELLOW,
-    @Ns5("light_green")
+    @SerializedName("light_green")
     LIGHT_GREEN,
-    @Ns5("green")
+    @SerializedName("green")
     GREEN,
-    @Ns5("orange")
+    @SerializedName("orange")
     ORANGE,
-    @Ns5("red")
+    @SerializedName("red")
     RED;
 
-    private static final Qs1<ProgressColor> ENTRIES = Ts1.c(values());
+    private static final EnumEntries<ProgressColor> ENTRIES = Ts1.c(values());
 
     @hV3
-    public static Qs1<ProgressColor> getEntries() {
+    public static EnumEntries<ProgressColor> getEntries() {
         return ENTRIES;
     }
 }

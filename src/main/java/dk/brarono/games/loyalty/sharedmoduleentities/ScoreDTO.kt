@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.sharedmoduleentities
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Both fields may be null, unlike Score, which requires both.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Parcelable;
 
-import androidx.lifecycle.i;
+import androidx.lifecycle.Lifecycle;
 
 import dk.brarono.NeverNull;
 
@@ -15,5 +15,5 @@ public interface LoyaltyDialogAction extends Parcelable {
     /**
      * Being Parcelable, an action can travel in a Bundle before its dialog is built.
      */
-    @NeverNull Dialog createDialog(@NeverNull Activity activityContext, @NeverNull final i lifecycleOwner);
+    @NeverNull Dialog createDialog(@NeverNull Activity activityContext, @NeverNull final Lifecycle lifecycleOwner);
 }

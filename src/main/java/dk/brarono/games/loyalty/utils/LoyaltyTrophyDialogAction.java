@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.utils;
 import android.app.Activity;
 import android.os.Parcelable;
 
-import androidx.lifecycle.i;
+import androidx.lifecycle.Lifecycle;
 
 import dk.brarono.MaybeNull;
 import dk.brarono.NeverNull;
@@ -15,5 +15,5 @@ public interface LoyaltyTrophyDialogAction extends Parcelable {
     /**
      * Returns nothing, and the lifecycle owner may be null here.
      */
-    void createDialog(@NeverNull Activity activityContext, @MaybeNull i lifecycleOwner);
+    void createDialog(@NeverNull Activity activityContext, @MaybeNull Lifecycle lifecycleOwner);
 }

@@ -3,9 +3,9 @@ package dk.brarono.games.loyalty.utils;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import dk.brarono.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
-import dk.brarono.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import dk.brarono.BarcodeWriter;
 

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.EventNotificationsViewModel;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.BR;
 
 public class FragmentEventNotificationsBindingImpl extends FragmentEventNotificationsBinding {

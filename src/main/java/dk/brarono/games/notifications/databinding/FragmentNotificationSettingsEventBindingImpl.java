@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.NotificationSettingsEventViewModel;
 import dk.brarono.NotificationSheetEventViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.NotificationsToolbarViewModel;
 import dk.brarono.PresentationViewModel;
 import dk.brarono.StatusMessagePresentationViewModel;
@@ -19,7 +19,7 @@ import dk.brarono.games.notifications.BR;
 import dk.brarono.games.statusmessages.ResourceIds;
 import dk.brarono.games.statusmessages.databinding.StatusMessageBinding;
 import dk.brarono.Nullable5;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the event settings layout: a root FrameLayout with a status message, and a LinearLayout

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.NotificationSettingsTypesSubjectViewModel;
 import dk.brarono.NotificationSubjectViewModel;
 import dk.brarono.NotificationsToolbarViewModel;
@@ -19,7 +19,7 @@ import dk.brarono.games.notifications.BR;
 import dk.brarono.games.statusmessages.ResourceIds;
 import dk.brarono.games.statusmessages.databinding.StatusMessageBinding;
 import dk.brarono.Nullable5;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the subject settings layout: a status message under the root FrameLayout, and a toolbar

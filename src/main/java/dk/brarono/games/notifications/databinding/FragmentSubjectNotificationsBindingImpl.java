@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.SubjectNotificationsViewModel;
 import dk.brarono.games.notifications.BR;
 import dk.brarono.games.notifications.NotificationResources;

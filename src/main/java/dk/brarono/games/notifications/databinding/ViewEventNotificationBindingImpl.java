@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
 import dk.brarono.EventNotificationViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.BR;
 import dk.brarono.games.notifications.NotificationResources;
 
@@ -132,17 +132,17 @@ public class ViewEventNotificationBindingImpl extends ViewEventNotificationBindi
         // Each localFieldId is the id passed to updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelActiveSubscriptionsText((androidx.lifecycle.p<java.lang.String>) object, fieldId);
+                return onChangeViewModelActiveSubscriptionsText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelEventNameLine2((androidx.lifecycle.p<java.lang.String>) object, fieldId);
+                return onChangeViewModelEventNameLine2((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelEventNameLine1((androidx.lifecycle.p<java.lang.String>) object, fieldId);
+                return onChangeViewModelEventNameLine1((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelEnabled((androidx.lifecycle.p<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelActiveSubscriptionsText(androidx.lifecycle.p<java.lang.String> ViewModelActiveSubscriptionsText, int fieldId) {
+    private boolean onChangeViewModelActiveSubscriptionsText(androidx.lifecycle.LiveData<java.lang.String> ViewModelActiveSubscriptionsText, int fieldId) {
         // Only BR._all marks the field dirty. Any other id returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -152,7 +152,7 @@ public class ViewEventNotificationBindingImpl extends ViewEventNotificationBindi
         }
         return false;
     }
-    private boolean onChangeViewModelEventNameLine2(androidx.lifecycle.p<java.lang.String> ViewModelEventNameLine2, int fieldId) {
+    private boolean onChangeViewModelEventNameLine2(androidx.lifecycle.LiveData<java.lang.String> ViewModelEventNameLine2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class ViewEventNotificationBindingImpl extends ViewEventNotificationBindi
         }
         return false;
     }
-    private boolean onChangeViewModelEventNameLine1(androidx.lifecycle.p<java.lang.String> ViewModelEventNameLine1, int fieldId) {
+    private boolean onChangeViewModelEventNameLine1(androidx.lifecycle.LiveData<java.lang.String> ViewModelEventNameLine1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class ViewEventNotificationBindingImpl extends ViewEventNotificationBindi
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(androidx.lifecycle.p<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -188,16 +188,16 @@ public class ViewEventNotificationBindingImpl extends ViewEventNotificationBindi
             mDirtyFlags = 0;
         }
         java.lang.String ViewModelActiveSubscriptionsTextGetValue = null;
-        androidx.lifecycle.p<java.lang.String> ViewModelEventNameLine2 = null;
+        androidx.lifecycle.LiveData<java.lang.String> ViewModelEventNameLine2 = null;
         java.lang.String ViewModelEventNameLine2GetValue = null;
-        androidx.lifecycle.p<java.lang.String> ViewModelActiveSubscriptionsText = null;
+        androidx.lifecycle.LiveData<java.lang.String> ViewModelActiveSubscriptionsText = null;
         dk.brarono.EventNotificationViewModel viewModel = mViewModel;
         java.lang.Boolean ViewModelEnabledGetValue = null;
         boolean ViewModelEnabledSafeUnbox = false;
         java.lang.String ViewModelEventNameLine1GetValue = null;
         int ViewModelEnabledViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.p<java.lang.String> ViewModelEventNameLine1 = null;
-        androidx.lifecycle.p<java.lang.Boolean> ViewModelEnabled = null;
+        androidx.lifecycle.LiveData<java.lang.String> ViewModelEventNameLine1 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEnabled = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 

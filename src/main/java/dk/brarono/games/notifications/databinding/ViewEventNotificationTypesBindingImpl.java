@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 
-import dk.brarono.EventHandler;
+import com.google.firebase.events.EventHandler;
 import dk.brarono.ItemBinding2;
 import dk.brarono.ItemsCreator;
 import dk.brarono.FadeBindingAdapter;
 import dk.brarono.LoadingBindingAdapter;
 import dk.brarono.KU3;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.NotificationTypeViewModel;
 import dk.brarono.EventNotificationTypesViewModel;
 import dk.brarono.RecyclerViewBindings3;
@@ -139,7 +139,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         UIText eventStartTimeValue = null;
         UIText eventStartDateValue = null;
         Integer stateViewIdValue = null;
-        c notificationTypeDiffConfig = null;
+        AsyncDifferConfig notificationTypeDiffConfig = null;
         FeedbackInfoViewModel.ScreenError feedbackInfoViewModel = null;
         long dirtyFlags = 0L;
         EventHandler<NotificationTypeViewModel> notificationTypeItemBinder = null;
@@ -161,7 +161,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         long changedFlags = dirtyFlags & 2047L;
         if (changedFlags != 0L) {
             if ((dirtyFlags & 1537L) != 0L) {
-                p<Integer> stateViewId = viewModel != null ? viewModel.stateViewId : null;
+                LiveData<Integer> stateViewId = viewModel != null ? viewModel.stateViewId : null;
                 // Registering again on every pass moves the observer to the current view model's
                 // source. A null source drops the old registration.
                 this.updateLiveDataRegistration(0, stateViewId);
@@ -174,7 +174,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
             // view model is replaced, on a full rebind, or when the creator (bit 0x100) changes,
             // so all three reach the list together.
             if ((dirtyFlags & 1792L) != 0L) {
-                p<ItemsCreator<NotificationTypeViewModel>> viewModelsCreator = null;
+                LiveData<ItemsCreator<NotificationTypeViewModel>> viewModelsCreator = null;
                 if (viewModel != null) {
                     notificationTypeItemBinder = viewModel.notificationTypeItemBinder;
                     notificationTypeDiffConfig = viewModel.notificationTypeDiffConfig;
@@ -188,7 +188,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
             }
 
             if ((dirtyFlags & 1538L) != 0L) {
-                p<String> level3Name = viewModel != null ? viewModel.level3Name : null;
+                LiveData<String> level3Name = viewModel != null ? viewModel.level3Name : null;
                 this.updateLiveDataRegistration(1, level3Name);
                 if (level3Name != null) {
                     level3NameValue = level3Name.getValue();
@@ -196,7 +196,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
             }
 
             if ((dirtyFlags & 1540L) != 0L) {
-                p<String> level2Name = viewModel != null ? viewModel.level2Name : null;
+                LiveData<String> level2Name = viewModel != null ? viewModel.level2Name : null;
                 this.updateLiveDataRegistration(2, level2Name);
                 if (level2Name != null) {
                     level2NameValue = level2Name.getValue();
@@ -213,7 +213,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
             }
 
             if ((dirtyFlags & 1544L) != 0L) {
-                p<String> eventNameLine2 = viewModel != null ? viewModel.eventNameLine2 : null;
+                LiveData<String> eventNameLine2 = viewModel != null ? viewModel.eventNameLine2 : null;
                 this.updateLiveDataRegistration(3, eventNameLine2);
                 if (eventNameLine2 != null) {
                     eventNameLine2Value = eventNameLine2.getValue();
@@ -221,7 +221,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
             }
 
             if ((dirtyFlags & 1552L) != 0L) {
-                p<UIText> eventStartDate = viewModel != null ? viewModel.eventStartDate : null;
+                LiveData<UIText> eventStartDate = viewModel != null ? viewModel.eventStartDate : null;
                 this.updateLiveDataRegistration(4, eventStartDate);
                 if (eventStartDate != null) {
                     eventStartDateValue = eventStartDate.getValue();
@@ -229,7 +229,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
             }
 
             if ((dirtyFlags & 1568L) != 0L) {
-                p<String> eventNameLine1 = viewModel != null ? viewModel.eventNameLine1 : null;
+                LiveData<String> eventNameLine1 = viewModel != null ? viewModel.eventNameLine1 : null;
                 this.updateLiveDataRegistration(5, eventNameLine1);
                 if (eventNameLine1 != null) {
                     eventNameLine1Value = eventNameLine1.getValue();
@@ -237,7 +237,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
             }
 
             if ((dirtyFlags & 1600L) != 0L) {
-                p<PolyIcon> eventIcon = viewModel != null ? viewModel.eventIcon : null;
+                LiveData<PolyIcon> eventIcon = viewModel != null ? viewModel.eventIcon : null;
                 this.updateLiveDataRegistration(6, eventIcon);
                 if (eventIcon != null) {
                     eventIconValue = eventIcon.getValue();
@@ -245,7 +245,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
             }
 
             if ((dirtyFlags & 1664L) != 0L) {
-                p<UIText> eventStartTime = viewModel != null ? viewModel.eventStartTime : null;
+                LiveData<UIText> eventStartTime = viewModel != null ? viewModel.eventStartTime : null;
                 this.updateLiveDataRegistration(7, eventStartTime);
                 if (eventStartTime != null) {
                     eventStartTimeValue = eventStartTime.getValue();
@@ -306,7 +306,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
      * Sets bit 0x40 for eventIcon. Returning true makes the base class schedule a rebind, and any
      * field id other than BR._all is ignored.
      */
-    private boolean onChangeViewModelEventIcon(p<PolyIcon> liveData, int fieldId) {
+    private boolean onChangeViewModelEventIcon(LiveData<PolyIcon> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
@@ -333,7 +333,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         }
     }
 
-    private boolean onChangeViewModelEventNameLine1(p<String> liveData, int fieldId) {
+    private boolean onChangeViewModelEventNameLine1(LiveData<String> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -357,7 +357,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         this.requestRebind();
     }
 
-    private boolean onChangeViewModelEventNameLine2(p<String> liveData, int fieldId) {
+    private boolean onChangeViewModelEventNameLine2(LiveData<String> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -368,7 +368,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         }
     }
 
-    private boolean onChangeViewModelEventStartDate(p<UIText> liveData, int fieldId) {
+    private boolean onChangeViewModelEventStartDate(LiveData<UIText> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -379,7 +379,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         }
     }
 
-    private boolean onChangeViewModelEventStartTime(p<UIText> liveData, int fieldId) {
+    private boolean onChangeViewModelEventStartTime(LiveData<UIText> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
@@ -390,7 +390,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         }
     }
 
-    private boolean onChangeViewModelLevel2Name(p<String> liveData, int fieldId) {
+    private boolean onChangeViewModelLevel2Name(LiveData<String> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -401,7 +401,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         }
     }
 
-    private boolean onChangeViewModelLevel3Name(p<String> liveData, int fieldId) {
+    private boolean onChangeViewModelLevel3Name(LiveData<String> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -412,7 +412,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         }
     }
 
-    private boolean onChangeViewModelNotificationTypeViewModelsCreator(p<ItemsCreator<NotificationTypeViewModel>> liveData, int fieldId) {
+    private boolean onChangeViewModelNotificationTypeViewModelsCreator(LiveData<ItemsCreator<NotificationTypeViewModel>> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
@@ -423,7 +423,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         }
     }
 
-    private boolean onChangeViewModelStateViewId(p<Integer> liveData, int fieldId) {
+    private boolean onChangeViewModelStateViewId(LiveData<Integer> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -443,30 +443,30 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModelStateViewId((p) object, fieldId);
+                return this.onChangeViewModelStateViewId((LiveData) object, fieldId);
             case 1:
-                return this.onChangeViewModelLevel3Name((p) object, fieldId);
+                return this.onChangeViewModelLevel3Name((LiveData) object, fieldId);
             case 2:
-                return this.onChangeViewModelLevel2Name((p) object, fieldId);
+                return this.onChangeViewModelLevel2Name((LiveData) object, fieldId);
             case 3:
-                return this.onChangeViewModelEventNameLine2((p) object, fieldId);
+                return this.onChangeViewModelEventNameLine2((LiveData) object, fieldId);
             case 4:
-                return this.onChangeViewModelEventStartDate((p) object, fieldId);
+                return this.onChangeViewModelEventStartDate((LiveData) object, fieldId);
             case 5:
-                return this.onChangeViewModelEventNameLine1((p) object, fieldId);
+                return this.onChangeViewModelEventNameLine1((LiveData) object, fieldId);
             case 6:
-                return this.onChangeViewModelEventIcon((p) object, fieldId);
+                return this.onChangeViewModelEventIcon((LiveData) object, fieldId);
             case 7:
-                return this.onChangeViewModelEventStartTime((p) object, fieldId);
+                return this.onChangeViewModelEventStartTime((LiveData) object, fieldId);
             case 8:
-                return this.onChangeViewModelNotificationTypeViewModelsCreator((p) object, fieldId);
+                return this.onChangeViewModelNotificationTypeViewModelsCreator((LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.feedbackInfo.setLifecycleOwner(lifecycleOwner);
     }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 
-import dk.brarono.EventHandler;
+import com.google.firebase.events.EventHandler;
 import dk.brarono.ItemBinding2;
 import dk.brarono.ItemsCreator;
 import dk.brarono.KU3;
@@ -30,7 +30,7 @@ import dk.brarono.LoadingBindingAdapter;
 import dk.brarono.ItemDecorationFactory;
 import dk.brarono.vY3;
 import dk.brarono.EventNotificationViewModel;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -90,7 +90,7 @@ public class ViewEventNotificationsBindingImpl extends ViewEventNotificationsBin
     public void executeBindings() {
         Function1<Context, View> loadingViewFactory = null;
         Integer stateViewIdValue = null;
-        c notificationDiffConfig = null;
+        AsyncDifferConfig notificationDiffConfig = null;
         FeedbackInfoViewModel.ScreenError feedbackInfoViewModel = null;
         long dirtyFlags = 0L;
         EventHandler<EventNotificationViewModel> notificationItemBinder = null;
@@ -117,7 +117,7 @@ public class ViewEventNotificationsBindingImpl extends ViewEventNotificationsBin
             }
 
             if ((dirtyFlags & 13L) != 0L) {
-                p<Integer> stateViewId = viewModel != null ? viewModel.stateViewId : null;
+                LiveData<Integer> stateViewId = viewModel != null ? viewModel.stateViewId : null;
                 this.updateLiveDataRegistration(0, stateViewId);
                 if (stateViewId != null) {
                     stateViewIdValue = stateViewId.getValue();
@@ -127,7 +127,7 @@ public class ViewEventNotificationsBindingImpl extends ViewEventNotificationsBin
             // Binder, creator and diff config are read together so the list gets all three from
             // the same view model.
             if ((dirtyFlags & 14L) != 0L) {
-                p<ItemsCreator<EventNotificationViewModel>> viewModelsCreator = null;
+                LiveData<ItemsCreator<EventNotificationViewModel>> viewModelsCreator = null;
                 if (viewModel != null) {
                     notificationItemBinder = viewModel.notificationItemBinder;
                     viewModelsCreator = viewModel.notificationViewModelsCreator;
@@ -191,7 +191,7 @@ public class ViewEventNotificationsBindingImpl extends ViewEventNotificationsBin
         this.requestRebind();
     }
 
-    private boolean onChangeViewModelNotificationViewModelsCreator(p<ItemsCreator<EventNotificationViewModel>> liveData, int fieldId) {
+    private boolean onChangeViewModelNotificationViewModelsCreator(LiveData<ItemsCreator<EventNotificationViewModel>> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -202,7 +202,7 @@ public class ViewEventNotificationsBindingImpl extends ViewEventNotificationsBin
         }
     }
 
-    private boolean onChangeViewModelStateViewId(p<Integer> liveData, int fieldId) {
+    private boolean onChangeViewModelStateViewId(LiveData<Integer> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -221,16 +221,16 @@ public class ViewEventNotificationsBindingImpl extends ViewEventNotificationsBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModelStateViewId((p) object, fieldId);
+                return this.onChangeViewModelStateViewId((LiveData) object, fieldId);
             case 1:
-                return this.onChangeViewModelNotificationViewModelsCreator((p) object, fieldId);
+                return this.onChangeViewModelNotificationViewModelsCreator((LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.feedbackInfo.setLifecycleOwner(lifecycleOwner);
     }

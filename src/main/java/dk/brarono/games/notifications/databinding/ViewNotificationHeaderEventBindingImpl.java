@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.NotificationHeaderViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.SwitchBindingAdapter;
 import dk.brarono.games.notifications.BR;
 import dk.brarono.games.notifications.R;

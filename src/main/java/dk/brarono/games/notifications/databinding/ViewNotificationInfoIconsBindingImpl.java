@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ItemBinding2;
 import dk.brarono.MenuItemContent2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.BR;
 import dk.brarono.games.uikit.databinding.LinearLayoutBindingsKt;
 

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.MenuItemContent2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ViewNotificationInfoTextBinding extends ViewDataBinding { @NonNull public final AppCompatImageView bellIcon; @NonNull public final TextView notificationTypes; @Bindable protected MenuItemContent2.Text mViewModel; public ViewNotificationInfoTextBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView bellIcon, TextView notificationTypes) { super(_bindingComponent, _root, _localFieldCount); this.bellIcon = bellIcon; this.notificationTypes = notificationTypes; }
 

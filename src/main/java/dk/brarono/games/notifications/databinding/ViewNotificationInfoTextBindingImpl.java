@@ -3,8 +3,8 @@ package dk.brarono.games.notifications.databinding;
 import android.view.View;
 
 import dk.brarono.MenuItemContent2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.BR;
 
 /**

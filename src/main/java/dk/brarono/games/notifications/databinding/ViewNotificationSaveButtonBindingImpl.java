@@ -2,9 +2,9 @@ package dk.brarono.games.notifications.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.NotificationSaveButtonViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.BR;
 
 /**

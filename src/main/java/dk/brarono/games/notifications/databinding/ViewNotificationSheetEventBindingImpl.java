@@ -2,10 +2,10 @@ package dk.brarono.games.notifications.databinding;
 
 import android.view.View;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.NotificationSheetEventViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.BR;
 
 /**

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.NotificationTypeViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.BR;
 import dk.brarono.games.notifications.R;
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.KU3;
 import dk.brarono.games.notifications.BR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ViewNotificationsSettingsEventBindingImpl extends ViewNotificationsSettingsEventBinding {
 
@@ -138,7 +138,7 @@ public class ViewNotificationsSettingsEventBindingImpl extends ViewNotifications
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         notificationInfo.setLifecycleOwner(lifecycleOwner);
     }

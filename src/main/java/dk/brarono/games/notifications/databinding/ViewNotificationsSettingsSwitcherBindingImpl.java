@@ -2,8 +2,8 @@ package dk.brarono.games.notifications.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.BR;
 
 /**
@@ -112,7 +112,7 @@ public class ViewNotificationsSettingsSwitcherBindingImpl extends ViewNotificati
             mDirtyFlags = 0;
         }
         java.lang.Object viewModelItemGet = null;
-        dk.brarono.ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         dk.brarono.SwitcherViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Object> viewModelItem = null;
 

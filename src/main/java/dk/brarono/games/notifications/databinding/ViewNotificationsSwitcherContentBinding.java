@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base for view_notifications_switcher_content. It exposes a single

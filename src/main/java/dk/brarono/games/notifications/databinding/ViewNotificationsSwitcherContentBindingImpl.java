@@ -2,8 +2,8 @@ package dk.brarono.games.notifications.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.BR;
 
 /**
@@ -93,7 +93,7 @@ public class ViewNotificationsSwitcherContentBindingImpl extends ViewNotificatio
             mDirtyFlags = 0;
         }
         java.util.List viewModelItems = null;
-        dk.brarono.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         dk.brarono.SwitcherViewModel.SwitcherContentViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {

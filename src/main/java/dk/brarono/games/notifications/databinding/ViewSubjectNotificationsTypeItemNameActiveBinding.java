@@ -8,9 +8,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.notifications.NotificationResources;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the active-state name view. It keeps the ActiveState view model and the inflate

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.NamedState;
 import dk.brarono.games.notifications.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Shows viewModel.name5 in a text view inside a FrameLayout. Dirty bits are 0x1 viewModel and 0x2

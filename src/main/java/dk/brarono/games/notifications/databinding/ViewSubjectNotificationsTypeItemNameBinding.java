@@ -8,10 +8,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.NamedState;
 import dk.brarono.games.notifications.NotificationResources;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the normal-state name view. It holds the NormalState view model and the inflate

@@ -17,8 +17,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
-import dk.brarono.EventNotificationsSheetFragmentInjector;
+import androidx.annotation.CallSuper;
+import dk.brarono.LoyaltyFragmentInjector;
 import dk.brarono.Oi3;
 import dk.brarono.games.notifications.utils.ExpandedBottomSheetDialogFragment;
 
@@ -140,7 +140,7 @@ public abstract class Hilt_EventNotificationsSheetFragment extends ExpandedBotto
     if (!injected) {
       // The flag is set before injecting, so a re-entrant call does not inject twice.
       injected = true;
-      ((EventNotificationsSheetFragmentInjector) generatedComponent()).injectEventNotificationsSheetFragment(UnsafeCasts.<EventNotificationsSheetFragment>unsafeCast(this));
+      ((LoyaltyFragmentInjector) generatedComponent()).injectEventNotificationsSheetFragment(UnsafeCasts.<EventNotificationsSheetFragment>unsafeCast(this));
     }
   }
 

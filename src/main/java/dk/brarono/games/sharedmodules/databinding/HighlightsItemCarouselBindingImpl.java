@@ -7,13 +7,13 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.Ev;
+import androidx.databinding.ObservableList;
 import dk.brarono.ItemBinding2;
 import dk.brarono.KU3;
 import dk.brarono.RecyclerConfig;
 import dk.brarono.HighlightsItemCarouselViewModel;
 import dk.brarono.HighlightItem;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.highlights.highlights.item.HighlightBackground;
 import dk.brarono.games.sharedmodules.BR;
 import dk.brarono.games.uikit.databinding.RecyclerViewBindingKt;
@@ -141,7 +141,7 @@ public class HighlightsItemCarouselBindingImpl extends HighlightsItemCarouselBin
             case 0 :
                 return onChangeViewModelIsScrollableContainerVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelItemsObservableList((dk.brarono.Ev<dk.brarono.HighlightItem>) object, fieldId);
+                return onChangeViewModelItemsObservableList((ObservableList<dk.brarono.HighlightItem>) object, fieldId);
             case 2 :
                 return onChangeViewModelBackgrounds((androidx.databinding.ObservableField<java.util.List<dk.brarono.games.highlights.highlights.item.HighlightBackground>>) object, fieldId);
         }
@@ -160,7 +160,7 @@ public class HighlightsItemCarouselBindingImpl extends HighlightsItemCarouselBin
         }
         return false;
     }
-    private boolean onChangeViewModelItemsObservableList(dk.brarono.Ev<dk.brarono.HighlightItem> ViewModelItemsObservableList, int fieldId) {
+    private boolean onChangeViewModelItemsObservableList(ObservableList<dk.brarono.HighlightItem> ViewModelItemsObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 alone selects the 0x1a group: the guideline, both item lists and the
@@ -205,12 +205,12 @@ public class HighlightsItemCarouselBindingImpl extends HighlightsItemCarouselBin
         String viewModelTitle = null;
         int viewModelLayoutHeight = 0;
         boolean viewModelHasBackgrounds = false;
-        Function0<fx6> viewModelOnShown = null;
+        Function0<Unit> viewModelOnShown = null;
         RecyclerConfig viewModelRecyclerConfig = null;
-        Function1<Integer, fx6> viewModelOnPageSelected = null;
+        Function1<Integer, Unit> viewModelOnPageSelected = null;
         int viewModelBackgroundContainerVisibilityViewGONEVISIBLE = 0;
         ItemBinding2 viewModelHighlightItemBinding = null;
-        Ev<HighlightItem> viewModelItemsObservableList = null;
+        ObservableList<HighlightItem> viewModelItemsObservableList = null;
         boolean viewModelItemsObservableListIsEmpty = false;
         int viewModelItemsObservableListIsEmptyViewGONEViewVISIBLE = 0;
         boolean notViewModelItemsObservableListIsEmpty = false;

@@ -9,7 +9,7 @@ import dk.brarono.KU3;
 import dk.brarono.games.sharedmodules.BR;
 import dk.brarono.games.sharedmodules.ResourceIds;
 import dk.brarono.Nullable5;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds HighlightsItemImageViewModel and drives the nested ribbon binding. Flag 0x1 comes from the
@@ -104,7 +104,7 @@ public class HighlightsItemImageBindingImpl extends HighlightsItemImageBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable5 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable5 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes with the same owner.
         ribbon.setLifecycleOwner(lifecycleOwner);

@@ -3,8 +3,8 @@ package dk.brarono.games.sharedmodules.databinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the highlights background image layout. It exposes the gradient and image views

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.media2.widget.VideoView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RootViewProvider;
 import dk.brarono.ViewFinder2;

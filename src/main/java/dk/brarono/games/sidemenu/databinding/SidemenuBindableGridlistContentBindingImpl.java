@@ -13,7 +13,7 @@ import dk.brarono.BindingItem;
 import dk.brarono.GridListBindingAdapter;
 import dk.brarono.KU3;
 import dk.brarono.SideMenuTitledGridViewState;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.sidemenu.BR;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
@@ -112,11 +112,11 @@ public class SidemenuBindableGridlistContentBindingImpl extends SidemenuBindable
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSideMenuTitledGridContent((TQ5<List<List<BindingItem<ViewDataBinding>>>>) object, fieldId);
+                return onChangeViewModelSideMenuTitledGridContent((StateFlow<List<List<BindingItem<ViewDataBinding>>>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSideMenuTitledGridContent(TQ5<List<List<BindingItem<ViewDataBinding>>>> ViewModelSideMenuTitledGridContent, int fieldId) {
+    private boolean onChangeViewModelSideMenuTitledGridContent(StateFlow<List<List<BindingItem<ViewDataBinding>>>> ViewModelSideMenuTitledGridContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 alone fails the 0x6 mask (0x1 & 0x6 = 0), so only grid items are
@@ -140,7 +140,7 @@ public class SidemenuBindableGridlistContentBindingImpl extends SidemenuBindable
         SideMenuTitledGridViewState viewModel = mViewModel;
         String viewModelTitle = null;
         UIText viewModelHeader = null;
-        TQ5<List<List<BindingItem<ViewDataBinding>>>> viewModelItems = null;
+        StateFlow<List<List<BindingItem<ViewDataBinding>>>> viewModelItems = null;
         List<List<BindingItem<ViewDataBinding>>> viewModelItemsValue = null;
 
         if ((dirtyFlagsPreAll & 0x7L) != 0) {

@@ -12,7 +12,7 @@ import dk.brarono.BindingItem;
 import dk.brarono.KU3;
 import dk.brarono.ListBindingAdapter;
 import dk.brarono.SectionContentViewModel;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.sidemenu.BR;
 import dk.brarono.vY3;
 
@@ -98,11 +98,11 @@ public class SidemenuBindableSectionContentComplianceBindingImpl extends Sidemen
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the sections value registered in executeBindings.
-                return onChangeViewModelSideMenuSectionContent((TQ5<List<BindingItem<ViewDataBinding>>>) object, fieldId);
+                return onChangeViewModelSideMenuSectionContent((StateFlow<List<BindingItem<ViewDataBinding>>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSideMenuSectionContent(TQ5<List<BindingItem<ViewDataBinding>>> ViewModelSideMenuSectionContent, int fieldId) {
+    private boolean onChangeViewModelSideMenuSectionContent(StateFlow<List<BindingItem<ViewDataBinding>>> ViewModelSideMenuSectionContent, int fieldId) {
         // Only a whole-value change marks the binding dirty; other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -123,7 +123,7 @@ public class SidemenuBindableSectionContentComplianceBindingImpl extends Sidemen
             mDirtyFlags = 0;
         }
         SectionContentViewModel viewModel = mViewModel;
-        TQ5<List<BindingItem<ViewDataBinding>>> viewModelSections = null;
+        StateFlow<List<BindingItem<ViewDataBinding>>> viewModelSections = null;
         List<BindingItem<ViewDataBinding>> viewModelSectionsValue = null;
 
         if ((dirtyFlagsPreAll & 0x7L) != 0) {

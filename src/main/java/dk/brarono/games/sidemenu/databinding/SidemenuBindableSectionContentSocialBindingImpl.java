@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import dk.brarono.BindingItem;
 import dk.brarono.KU3;
 import dk.brarono.SectionContentViewModel;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.sidemenu.BR;
 import dk.brarono.vY3;
 
@@ -95,11 +95,11 @@ public class SidemenuBindableSectionContentSocialBindingImpl extends SidemenuBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSideMenuSectionContent((TQ5<List<BindingItem<ViewDataBinding>>>) object, fieldId);
+                return onChangeViewModelSideMenuSectionContent((StateFlow<List<BindingItem<ViewDataBinding>>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSideMenuSectionContent(TQ5<List<BindingItem<ViewDataBinding>>> ViewModelSideMenuSectionContent, int fieldId) {
+    private boolean onChangeViewModelSideMenuSectionContent(StateFlow<List<BindingItem<ViewDataBinding>>> ViewModelSideMenuSectionContent, int fieldId) {
         // Only BR._all marks the list dirty; any other field id is ignored and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -120,7 +120,7 @@ public class SidemenuBindableSectionContentSocialBindingImpl extends SidemenuBin
             mDirtyFlags = 0;
         }
         SectionContentViewModel viewModel = mViewModel;
-        TQ5<List<BindingItem<ViewDataBinding>>> viewModelSideMenuSectionContent = null;
+        StateFlow<List<BindingItem<ViewDataBinding>>> viewModelSideMenuSectionContent = null;
         java.util.List<BindingItem<ViewDataBinding>> viewModelSideMenuSectionContentValue = null;
 
         // Any of the three bits (mask 0x7) causes a fresh read of the view model and its items.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import dk.brarono.BindingItem;
 import dk.brarono.KU3;
 import dk.brarono.SideMenuTitledGridViewState;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.sidemenu.BR;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.vY3;
@@ -103,11 +103,11 @@ public class SidemenuBindableSocialGridlistContentBindingImpl extends SidemenuBi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSideMenuTitledGridContent((TQ5<List<List<BindingItem<ViewDataBinding>>>>) object, fieldId);
+                return onChangeViewModelSideMenuTitledGridContent((StateFlow<List<List<BindingItem<ViewDataBinding>>>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSideMenuTitledGridContent(TQ5<List<List<BindingItem<ViewDataBinding>>>> ViewModelSideMenuTitledGridContent, int fieldId) {
+    private boolean onChangeViewModelSideMenuTitledGridContent(StateFlow<List<List<BindingItem<ViewDataBinding>>>> ViewModelSideMenuTitledGridContent, int fieldId) {
         // Only BR._all marks the grid dirty; other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -128,7 +128,7 @@ public class SidemenuBindableSocialGridlistContentBindingImpl extends SidemenuBi
             mDirtyFlags = 0;
         }
         SideMenuTitledGridViewState viewModel = mViewModel;
-        TQ5<List<List<BindingItem<ViewDataBinding>>>> viewModelSideMenuTitledGridContent = null;
+        StateFlow<List<List<BindingItem<ViewDataBinding>>>> viewModelSideMenuTitledGridContent = null;
         UIText viewModelHeader = null;
         java.util.List<List<BindingItem<ViewDataBinding>>> viewModelSideMenuTitledGridContentValue = null;
         java.lang.String viewModelTitle = null;

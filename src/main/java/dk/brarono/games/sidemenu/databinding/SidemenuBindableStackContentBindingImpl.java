@@ -12,7 +12,7 @@ import dk.brarono.BindingItem;
 import dk.brarono.KU3;
 import dk.brarono.ListBindingAdapter;
 import dk.brarono.SideMenuStackContentViewModel;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.sidemenu.BR;
 import dk.brarono.vY3;
 
@@ -100,11 +100,11 @@ public class SidemenuBindableStackContentBindingImpl extends SidemenuBindableSta
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelSideMenuStackContent((TQ5<List<BindingItem<ViewDataBinding>>>) object, fieldId);
+            return onChangeViewModelSideMenuStackContent((StateFlow<List<BindingItem<ViewDataBinding>>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelSideMenuStackContent(TQ5<List<BindingItem<ViewDataBinding>>> ViewModelSideMenuStackContent, int fieldId) {
+  private boolean onChangeViewModelSideMenuStackContent(StateFlow<List<BindingItem<ViewDataBinding>>> ViewModelSideMenuStackContent, int fieldId) {
     // Only BR._all marks the list dirty. Any other field id is ignored and returns false.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -126,7 +126,7 @@ public class SidemenuBindableStackContentBindingImpl extends SidemenuBindableSta
     }
     SideMenuStackContentViewModel viewModel = mViewModel;
     java.util.List<BindingItem<ViewDataBinding>> viewModelSideMenuStackContentGetValue = null;
-    TQ5<List<BindingItem<ViewDataBinding>>> viewModelSideMenuStackContent = null;
+    StateFlow<List<BindingItem<ViewDataBinding>>> viewModelSideMenuStackContent = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 

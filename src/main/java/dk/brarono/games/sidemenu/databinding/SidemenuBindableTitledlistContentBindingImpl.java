@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.OR;
 import dk.brarono.SideMenuTitledListContentViewModel;
@@ -119,7 +119,7 @@ public class SidemenuBindableTitledlistContentBindingImpl extends SidemenuBindab
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ID2 viewModelItemBindingFactory = null;
+    ItemBinding viewModelItemBindingFactory = null;
     ObservableArrayList<Object> viewModelItems = null;
     SideMenuTitledListContentViewModel viewModel = mViewModel;
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBindingKtx;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sidemenu.BR;
 
 @SuppressWarnings("unchecked")
@@ -100,11 +100,11 @@ public class SidemenuFragmentSidemenuContentBindingImpl extends SidemenuFragment
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSideMenuContent((dk.brarono.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>) object, fieldId);
+                return onChangeViewModelSideMenuContent((kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSideMenuContent(dk.brarono.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> ViewModelSideMenuContent, int fieldId) {
+    private boolean onChangeViewModelSideMenuContent(kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> ViewModelSideMenuContent, int fieldId) {
         // Only BR._all marks the list dirty. Any other field id returns false and schedules
         // nothing.
         if (fieldId == BR._all) {
@@ -127,7 +127,7 @@ public class SidemenuFragmentSidemenuContentBindingImpl extends SidemenuFragment
         dk.brarono.games.uikit.databinding.UIColor.Resource viewModelContainerColor = null;
         dk.brarono.danskespil.foundation.entities.PolyIcon viewModelIcon = null;
         boolean viewModelCentered = false;
-        dk.brarono.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelSideMenuContent = null;
+        kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelSideMenuContent = null;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

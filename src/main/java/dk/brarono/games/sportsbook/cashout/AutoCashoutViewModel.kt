@@ -8,8 +8,8 @@ import dk.brarono.CashoutConfig
 import dk.brarono.CoroutineScopes
 import dk.brarono.LK3
 import dk.brarono.OnAmountChangeListener
-import dk.brarono.SG2
-import dk.brarono.dc1
+import kotlinx.coroutines.Job as SG2
+import kotlinx.coroutines.Dispatchers
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
@@ -103,13 +103,13 @@ internal class AutoCashoutViewModel(
     fun onSubmitClick(view: View) {
         // Only the latest tap's submit keeps running.
         clickJob?.cancel()
-        clickJob = CoroutineScopes.create(dc1.c()).launch {
+        clickJob = CoroutineScopes.create(Dispatchers.Main).launch {
             // A disabled toggle sends null for that limit.
             val claimAmount = if (claimWinEnabled.value == true) claimWinAmount.value else null
             val stopAmount = if (stopLossEnabled.value == true) stopLossAmount.value else null
             val result = repository.observeStatus(betId, claimAmount, stopAmount)
 
-            withContext(dc1.e()) {
+            withContext(Dispatchers.IO) {
                 if (result is GamesDataResult.Success) {
                     // A toggle with no value is reported as disabled.
                     onAutoCashoutSaveSuccess(claimWinEnabled.value ?: false, stopLossEnabled.value ?: false)
@@ -119,7 +119,7 @@ internal class AutoCashoutViewModel(
 
                 // Bets are invalidated after either outcome, and the dialog closes only once this
                 // returns.
-                withContext(dc1.c()) {
+                withContext(Dispatchers.Main) {
                     invalidateBets()
                 }
 

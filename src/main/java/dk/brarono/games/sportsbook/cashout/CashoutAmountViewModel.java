@@ -9,7 +9,7 @@ import dk.brarono.CashoutViewModel;
 import dk.brarono.EC2;
 import dk.brarono.LK3;
 import dk.brarono.OnAmountChangeListener;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.lP5;
 
@@ -33,14 +33,14 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
      * showDialog and hideDialog must be set before their getters are used. While either is null,
      * its getter passes the name to EC2.S and returns no usable function.
      */
-    public Function0<fx6> hideDialog;
+    public Function0<Unit> hideDialog;
     @hV3
     public final AmountListener seekBarAmountListener;
     @hV3
     public final CashoutAmountSelectionViewModel seekBarViewModel;
     @hV3
     public final LK3<BigDecimal> selectedAmount;
-    public Function2<? super BottomSheetViewModel2, ? super Integer, fx6> showDialog;
+    public Function2<? super BottomSheetViewModel2, ? super Integer, Unit> showDialog;
 
     /** Stores each amount picked on the seek bar in {@link #selectedAmount}. */
     public final class AmountListener implements OnAmountChangeListener {
@@ -87,8 +87,8 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
     }
 
     @hV3
-    public final Function0<fx6> getHideDialog() {
-        Function0<fx6> function0 = this.hideDialog;
+    public final Function0<Unit> getHideDialog() {
+        Function0<Unit> function0 = this.hideDialog;
         if (function0 != null) {
             return function0;
         }
@@ -97,10 +97,10 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
     }
 
     @hV3
-    public final Function2<BottomSheetViewModel2, Integer, fx6> getShowDialog() {
-        Function2<? super BottomSheetViewModel2, ? super Integer, fx6> function2 = this.showDialog;
+    public final Function2<BottomSheetViewModel2, Integer, Unit> getShowDialog() {
+        Function2<? super BottomSheetViewModel2, ? super Integer, Unit> function2 = this.showDialog;
         if (function2 != null) {
-            return (Function2<BottomSheetViewModel2, Integer, fx6>) function2;
+            return (Function2<BottomSheetViewModel2, Integer, Unit>) function2;
         }
         EC2.S("showDialog");
         return null;
@@ -111,12 +111,12 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
         return this.cashoutBet;
     }
 
-    public final void setHideDialog(@hV3 Function0<fx6> function0) {
+    public final void setHideDialog(@hV3 Function0<Unit> function0) {
         EC2.p(function0, "<set-?>");
         this.hideDialog = function0;
     }
 
-    public final void setShowDialog(@hV3 Function2<? super BottomSheetViewModel2, ? super Integer, fx6> function2) {
+    public final void setShowDialog(@hV3 Function2<? super BottomSheetViewModel2, ? super Integer, Unit> function2) {
         EC2.p(function2, "<set-?>");
         this.showDialog = function2;
     }

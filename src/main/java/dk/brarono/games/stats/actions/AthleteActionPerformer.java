@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction;
 import dk.brarono.games.stats.statsdetails.StatsDetailsFragment;
-import dk.brarono.NotNull;
-import dk.brarono.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.NavArgsFactory;
 
 /**

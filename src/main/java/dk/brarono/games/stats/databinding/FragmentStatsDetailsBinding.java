@@ -19,7 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import dk.brarono.ErrorMessageViewModel;
 import dk.brarono.FavoriteSubjectItem;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.QuickStatsViewModel2;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;

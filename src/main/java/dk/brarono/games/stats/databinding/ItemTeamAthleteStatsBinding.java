@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.FavoriteSubjectItem;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.stats.R;
 import dk.brarono.games.uikit.views.PolyIconView;
 import dk.brarono.games.uikit.views.matchresult.MatchResultsView;

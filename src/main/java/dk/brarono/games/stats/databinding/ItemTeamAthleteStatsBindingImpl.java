@@ -4,8 +4,8 @@ import android.view.View;
 
 import dk.brarono.DrawableUtils;
 import dk.brarono.FavoriteSubjectItem;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
 
 /**

@@ -9,11 +9,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.TeamCellViewModel;
 import dk.brarono.games.stats.R;
 import dk.brarono.games.uikit.views.PolyIconView;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_team_cell layout. It exposes the icon and name views and holds the

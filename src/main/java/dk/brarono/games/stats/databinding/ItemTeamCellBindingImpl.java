@@ -6,10 +6,10 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps one dirty bit per input (see the flag mapping below). executeBindings refreshes only the

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.stats.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public class ModuleComparisonBarsListBindingImpl extends ModuleComparisonBarsLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.ItemBinding<dk.brarono.ComparisonBarsHeaderViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.ComparisonBarsHeaderViewModel> viewModelItemBinding = null;
         List viewModelItems = null;
         dk.brarono.ComparisonBarsListViewModel viewModel = mViewModel;
 

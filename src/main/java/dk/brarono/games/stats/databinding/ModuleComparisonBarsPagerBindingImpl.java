@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import dk.brarono.ComparisonBarsPagerViewModel;
-import dk.brarono.ItemBinding;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ViewPager2BindingKt;
 import dk.brarono.ViewPagerBindings;
 import dk.brarono.games.stats.BR;

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ComparisonBarsHeaderViewModel.VersusItem;
 import dk.brarono.GuidelineBindingKt;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.R;
 import dk.brarono.games.uikit.databinding.UIColor;

@@ -3,8 +3,8 @@ package dk.brarono.games.stats.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
 
 public class ModuleComparisonGroupItemBindingImpl extends ModuleComparisonGroupItemBinding {

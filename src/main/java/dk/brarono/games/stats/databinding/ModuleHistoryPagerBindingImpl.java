@@ -15,7 +15,7 @@ import dk.brarono.ViewPager2BindingKt2;
 import dk.brarono.ViewPagerBindings2;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.Resources2;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public class ModuleHistoryPagerBindingImpl extends ModuleHistoryPagerBinding  {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable5 x33 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable5 LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     mboundView11.setLifecycleOwner(lifecycleOwner);
   }

@@ -8,8 +8,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;

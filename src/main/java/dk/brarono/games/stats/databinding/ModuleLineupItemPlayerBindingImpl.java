@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
 
 /**
@@ -139,7 +139,7 @@ public class ModuleLineupItemPlayerBindingImpl extends ModuleLineupItemPlayerBin
         java.lang.String viewModelPlayerName = null;
         java.lang.String viewModelPlayerPosition = null;
         dk.brarono.games.uikit.databinding.UIColor viewModelBackgroundColor = null;
-        dk.brarono.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         dk.brarono.LineupPlayerViewModel viewModel = mViewModel;
         java.lang.String viewModelJerseyNumber = null;
         dk.brarono.games.uikit.databinding.StackCardViewContainer.Position viewModelPosition = null;

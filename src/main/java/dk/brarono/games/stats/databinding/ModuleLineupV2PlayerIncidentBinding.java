@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.PlayerIncidentViewModel;
 import dk.brarono.games.stats.R;
 import dk.brarono.games.uikit.views.PolyIconView;

@@ -7,13 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.LineupParticipantViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ModuleLineupV2RowViewModel;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.R;
 import dk.brarono.CardPosition;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Row with a home and an away player include. Each include is shown only when its team has a view

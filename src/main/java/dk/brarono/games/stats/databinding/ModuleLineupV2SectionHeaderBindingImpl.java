@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ModuleLineupV2SectionHeaderViewModel;
 import dk.brarono.games.stats.BR;
 import dk.brarono.CardPosition;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Section header card whose title and card position come straight from the view model.

@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.MatchInfoRowViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.stats.BR;
 import dk.brarono.CardPosition;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Match info row that shows an optional icon next to a name and a value.

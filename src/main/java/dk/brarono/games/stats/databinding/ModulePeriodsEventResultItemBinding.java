@@ -9,10 +9,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ModulePeriodsEventResultItemViewModel;
 import dk.brarono.games.stats.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the module_periods_event_result_item layout with two text views, textView11 and

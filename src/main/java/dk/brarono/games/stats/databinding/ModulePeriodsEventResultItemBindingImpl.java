@@ -11,9 +11,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.ModulePeriodsEventResultItemViewModel;
 import dk.brarono.ModulePeriodsEventResultTeamItemViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.Resources2;
 import dk.brarono.games.stats.view.TransparentTouchView;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.R;
 
@@ -117,7 +117,7 @@ public class ModulePeriodsEventResultTeamItemBindingImpl extends ModulePeriodsEv
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout uses the same lifecycle owner.
         mboundView4.setLifecycleOwner(lifecycleOwner);

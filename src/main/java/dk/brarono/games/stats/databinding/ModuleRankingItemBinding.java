@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.stats.Resources2;
 import dk.brarono.games.uikit.views.PolyIconView;
 import dk.brarono.RankingItemViewModel;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.stats.BR;

@@ -3,7 +3,7 @@ package dk.brarono.games.stats.databinding;
 import android.view.View;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ViewPager2BindingKt2;
 import dk.brarono.ViewPagerBindings2;
 import dk.brarono.games.stats.BR;
@@ -11,7 +11,7 @@ import dk.brarono.games.stats.Resources2;
 import dk.brarono.RankingHeaderViewModel2;
 import dk.brarono.RankingPagerViewModel;
 import dk.brarono.Nullable5;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 

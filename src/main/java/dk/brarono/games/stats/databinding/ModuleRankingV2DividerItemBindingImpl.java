@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.stats.BR;
 import dk.brarono.Nullable5;
 import dk.brarono.RankingItemState;

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.RankingV2PagerViewModel;
 import dk.brarono.games.stats.Resources2;
 import dk.brarono.games.uikit.databinding.AutoRoundedCardViewParent;

@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable3;
 import dk.brarono.RankingHeaderViewModel;
 import dk.brarono.RankingV2ViewModel;
 import dk.brarono.RecyclerViewBindings;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.stats.Resources2;
 
 import java.util.List;

@@ -2,11 +2,11 @@ package dk.brarono.games.stats.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.Resources2;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a CommentViewModel into the comment card and hands its incident icon to an included icon

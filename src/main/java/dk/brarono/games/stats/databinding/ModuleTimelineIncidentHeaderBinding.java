@@ -8,9 +8,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.stats.Resources2;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the incident header layout binding. It keeps the view model and leaves flagging

@@ -2,9 +2,9 @@ package dk.brarono.games.stats.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.stats.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Writes title and header text from a TimelineIncidentHeaderViewModel. Flags: 0x1 view model set,

@@ -8,9 +8,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.stats.Resources2;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the centered incident icon layout. Unlike the plain icon binding, it also exposes

@@ -2,10 +2,10 @@ package dk.brarono.games.stats.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.Resources2;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Centered variant of the icon binding, with the same view model and flags. The fill is the public

@@ -2,8 +2,8 @@ package dk.brarono.games.stats.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
 
 /**
@@ -127,7 +127,7 @@ public class ModuleTimelineIncidentItemAwayBindingImpl extends ModuleTimelineInc
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed on explicitly, so the included icon binding uses the same lifecycle
         // owner.

@@ -5,6 +5,7 @@ import android.view.View;
 import dk.brarono.KU3;
 import dk.brarono.vY3;
 import dk.brarono.games.stats.BR;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ModuleTimelineIncidentItemUnknownBindingImpl extends ModuleTimelineIncidentItemUnknownBinding  {
 
@@ -98,7 +99,7 @@ public class ModuleTimelineIncidentItemUnknownBindingImpl extends ModuleTimeline
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 dk.brarono.x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.incidentIcon.setLifecycleOwner(lifecycleOwner);
     }

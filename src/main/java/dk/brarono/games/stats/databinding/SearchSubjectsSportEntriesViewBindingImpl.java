@@ -14,6 +14,7 @@ import dk.brarono.Nullable5;
 import dk.brarono.SubjectEntriesViewModel;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.Resources2;
+import androidx.paging.PagedList;
 
 /**
  * Binds a SubjectEntriesViewModel: its paged entries go into the RecyclerView, and
@@ -106,7 +107,7 @@ public class SearchSubjectsSportEntriesViewBindingImpl extends SearchSubjectsSpo
             case 0 :
                 return onChangeViewModelIsLoadingMoreResults((androidx.databinding.ObservableBoolean) localFieldObj, fieldId);
             case 1 :
-                return onChangeViewModelLivePagedEntries((LiveData<dk.brarono.Ag4<dk.brarono.SearchItemViewModel>>) localFieldObj, fieldId);
+                return onChangeViewModelLivePagedEntries((LiveData<PagedList<dk.brarono.SearchItemViewModel>>) localFieldObj, fieldId);
         }
         return false;
     }
@@ -121,7 +122,7 @@ public class SearchSubjectsSportEntriesViewBindingImpl extends SearchSubjectsSpo
         }
         return false;
     }
-    private boolean onChangeViewModelLivePagedEntries(LiveData<dk.brarono.Ag4<dk.brarono.SearchItemViewModel>> ViewModelLivePagedEntries, int fieldId) {
+    private boolean onChangeViewModelLivePagedEntries(LiveData<PagedList<dk.brarono.SearchItemViewModel>> ViewModelLivePagedEntries, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -142,9 +143,9 @@ public class SearchSubjectsSportEntriesViewBindingImpl extends SearchSubjectsSpo
         DiffUtil.ItemCallback<dk.brarono.SearchItemViewModel> viewModelDiffCallback = null;
         androidx.databinding.ObservableBoolean viewModelIsLoadingMoreResults = null;
         boolean viewModelIsLoadingMoreResultsGet = false;
-        LiveData<dk.brarono.Ag4<dk.brarono.SearchItemViewModel>> viewModelLivePagedEntries = null;
+        LiveData<PagedList<dk.brarono.SearchItemViewModel>> viewModelLivePagedEntries = null;
         dk.brarono.C84< dk.brarono.SearchItemViewModel> viewModelItemBindings = null;
-        dk.brarono.Ag4<dk.brarono.SearchItemViewModel> livePagedEntriesGetValue = null;
+        PagedList<dk.brarono.SearchItemViewModel> livePagedEntriesGetValue = null;
 
         // 0xe covers livePagedEntries, viewModel and full rebind; 0xd covers isLoadingMoreResults,
         // viewModel and full rebind. Each view updates only when its own source changed.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.StatsItemsHolder;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.stats.Resources2;

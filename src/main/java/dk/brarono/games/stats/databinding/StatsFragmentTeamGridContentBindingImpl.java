@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.DiffObservableList;
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.StatsItemsHolder;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;
@@ -19,7 +19,7 @@ import dk.brarono.games.feedbackui.FeedbackUiResources;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.Resources2;
 import dk.brarono.Nullable5;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public class StatsFragmentTeamGridContentBindingImpl extends StatsFragmentTeamGridContentBinding  {
 

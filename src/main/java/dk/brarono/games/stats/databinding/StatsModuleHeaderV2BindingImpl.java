@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.CardPosition;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable3;
 import dk.brarono.StatsModuleHeaderV2ViewModel;
 import dk.brarono.games.stats.BR;

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import dk.brarono.IconBinder;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.statusmessages.BR;
 import dk.brarono.games.statusmessages.presentation.SimpleDragContainer;
 import dk.brarono.games.statusmessages.presentation.StatusMessageView;
@@ -17,7 +17,7 @@ import dk.brarono.games.statusmessages.presentation.StatusMessageViewButtons;
 import dk.brarono.ActionButton;
 import dk.brarono.StatusMessagePresentation;
 import dk.brarono.StatusMessagePresentationViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 
 import dk.brarono.DragHelper;
 import dk.brarono.GestureHelper;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ViewHelper;
 
 /**

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.InfoBoxViewModel;
 import dk.brarono.ItemBinding2;
 import dk.brarono.ItemBindingBuilder;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.toolbox_library.BR;
 

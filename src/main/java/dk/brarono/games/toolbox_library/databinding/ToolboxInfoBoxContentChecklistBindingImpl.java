@@ -12,6 +12,7 @@ import dk.brarono.ContentChecklistViewModel;
 import dk.brarono.KU3;
 import dk.brarono.games.toolbox_library.BR;
 import dk.brarono.vY3;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a ContentChecklistViewModel to a root LinearLayout holding a single RecyclerView. The only
@@ -132,7 +133,7 @@ public class ToolboxInfoBoxContentChecklistBindingImpl extends ToolboxInfoBoxCon
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // When viewModel is null, both the bindings and the items reach the adapter as null.
-            dk.brarono.RecyclerViewBindings.bind(this.mboundView1, dk.brarono.ID2.h(viewModelBindings), viewModelItems, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.bind(this.mboundView1, ItemBinding.of(viewModelBindings), viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

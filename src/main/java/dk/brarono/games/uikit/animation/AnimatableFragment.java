@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.DeprecatedWithReplacement;
 import dk.brarono.FragmentAnimations;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -17,9 +17,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dk.brarono.ColorResources;
 import dk.brarono.Intrinsics;
 import dk.brarono.MaterialResources;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.uikit.UiKitResources;
 
 @SourceDebugExtension({"SMAP\nExpandedBottomSheetDialogFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExpandedBottomSheetDialogFragment.kt\ndk/shape/games/uikit/bottomsheet/ExpandedBottomSheetDialogFragment\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,74:1\n1#2:75\n*E\n"})

@@ -12,11 +12,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import dk.brarono.games.uikit.UiKitResources;
 
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class AttrUtilsKt {
    /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.BottomSheetBindingViewModel;
 import dk.brarono.BottomSheetViewModel;
 import dk.brarono.C84;
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.games.uikit.BR;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
@@ -211,7 +211,7 @@ public class BottomSheetBindingImpl extends BottomSheetBinding {
       ImageViewBindingKt.setImageCompat(this.close, viewModelIconRes);
       this.mboundView1.setOnClickListener(viewModelOnDismissClickedAndroidViewViewOnClickListener);
       this.mboundView1.setVisibility(viewModelVisibility);
-      this.mboundView3.setItemBinding(ID2.h(viewModelItemBinding));
+      this.mboundView3.setItemBinding(ItemBinding.of(viewModelItemBinding));
     }
     if ((dirtyFlags & 0x7L) != 0) {
 

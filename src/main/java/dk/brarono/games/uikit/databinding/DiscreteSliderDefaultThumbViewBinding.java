@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dk.brarono.KU3;
-import dk.brarono.TG6;
 import dk.brarono.games.uikit.UiKitResources;
 import dk.brarono.mH6;
 import dk.brarono.vY3;
@@ -17,7 +16,7 @@ import dk.brarono.vY3;
 /**
  * View binding for the slider thumb. Child views are looked up by id with no observable state.
  */
-public final class DiscreteSliderDefaultThumbViewBinding implements TG6 {
+public final class DiscreteSliderDefaultThumbViewBinding implements androidx.viewbinding.ViewBinding {
   @KU3
   private final ConstraintLayout rootView;
 

@@ -7,12 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import dk.brarono.KU3;
-import dk.brarono.TG6;
 import dk.brarono.games.uikit.UiKitResources;
 import dk.brarono.mH6;
 import dk.brarono.vY3;
 
-public final class DiscreteSliderHintViewBinding implements TG6 {
+public final class DiscreteSliderHintViewBinding implements androidx.viewbinding.ViewBinding {
   @KU3
   private final FrameLayout rootView;
 

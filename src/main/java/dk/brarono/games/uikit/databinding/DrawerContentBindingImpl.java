@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.C84;
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.OR;
 import dk.brarono.SectionState;
@@ -137,7 +137,7 @@ public class DrawerContentBindingImpl extends DrawerContentBinding {
 
       // Either dirty bit rebinds both the list and the footer. No per-field tracking separates
       // them.
-      OR.a(this.content, ID2.h(viewModelItemBinder), viewModelItems, null, null, null, null);
+      OR.a(this.content, ItemBinding.of(viewModelItemBinder), viewModelItems, null, null, null, null);
       ViewGroupBindingKt.addCustomView(this.footerWrapper, viewModelFooterViewProvider);
     }
   }

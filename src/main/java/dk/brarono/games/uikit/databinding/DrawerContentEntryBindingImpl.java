@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.DrawerItem;
 import dk.brarono.KU3;
 import dk.brarono.OnClickCallback;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.vY3;
 import dk.brarono.games.uikit.BR;
 
@@ -153,8 +153,8 @@ public class DrawerContentEntryBindingImpl extends DrawerContentEntryBinding imp
         // If the entry or its onClick is null at click time, the click does nothing.
         DrawerItem.ContentEntry contentEntry = this.mContentEntry;
         if (contentEntry != null) {
-            Function0<fx6> function0 = contentEntry.onClick;
-            fx6 result = null;
+            Function0<Unit> function0 = contentEntry.onClick;
+            Unit result = null;
             if (function0 != null) {
                 result = function0.invoke();
             }

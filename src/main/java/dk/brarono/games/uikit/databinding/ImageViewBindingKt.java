@@ -12,16 +12,16 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.GlideException;
 
-import dk.brarono.AttrRes;
+import androidx.annotation.AttrRes;
 import dk.brarono.ContextExtensionsKt2;
 import dk.brarono.DataSource;
 import dk.brarono.DrawableResolver;
 import dk.brarono.ImageLoader;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.RequestListener;
 import dk.brarono.RequestOptions;
-import dk.brarono.Target;
+import kotlin.annotation.Target;
 import dk.brarono.games.uikit.UiKitResources;
 
 public final class ImageViewBindingKt {

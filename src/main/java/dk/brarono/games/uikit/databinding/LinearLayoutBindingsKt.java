@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.BindingAdapter;
 
 import dk.brarono.ItemAdapter;
-import dk.brarono.ItemBinding;
-import dk.brarono.NotNull;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import java.util.List;

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import dk.brarono.NonNull;
-import dk.brarono.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.uikit.UiKitResources;
 import dk.brarono.games.uikit.views.matchresult.MatchResultView;
 import dk.brarono.Nullable5;

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import dk.brarono.NonNull;
-import dk.brarono.ViewBinding;
-import dk.brarono.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dk.brarono.games.uikit.UiKitResources;
 import dk.brarono.Nullable5;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dk.brarono.ColorResources
-import dk.brarono.LayoutRes
+import androidx.annotation.LayoutRes
 import dk.brarono.ViewLookup
 import dk.brarono.danskespil.module.ui.ModulesView
 

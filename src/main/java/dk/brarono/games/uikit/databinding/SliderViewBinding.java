@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import dk.brarono.NonNull;
-import dk.brarono.ViewBinding;
-import dk.brarono.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import dk.brarono.games.uikit.UiKitResources;
 import dk.brarono.Nullable5;
 

@@ -4,10 +4,10 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.StringsKt3;
-import dk.brarono.Unit;
-import dk.brarono.NonNull;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 
 public final class TextViewBindingKt {

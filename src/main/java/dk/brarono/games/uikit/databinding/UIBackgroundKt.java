@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.ColorResources;
 import dk.brarono.Nullable2;
 

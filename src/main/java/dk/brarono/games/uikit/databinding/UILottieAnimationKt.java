@@ -4,8 +4,8 @@ import androidx.databinding.BindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 
 import kotlin.jvm.functions.Function1;

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.FontResources;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 
 import kotlin.NoWhenBranchMatchedException;

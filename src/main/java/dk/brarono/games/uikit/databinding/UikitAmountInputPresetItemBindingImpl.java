@@ -2,8 +2,8 @@ package dk.brarono.games.uikit.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Clicks on the item frame come back through _internalCallbackOnClick as source id 1, via the

@@ -2,9 +2,9 @@ package dk.brarono.games.uikit.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

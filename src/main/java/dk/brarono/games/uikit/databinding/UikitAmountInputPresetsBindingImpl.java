@@ -2,8 +2,8 @@ package dk.brarono.games.uikit.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.uikit.BR;
 
 /**
@@ -104,7 +104,7 @@ public class UikitAmountInputPresetsBindingImpl extends UikitAmountInputPresetsB
         dk.brarono.games.uikit.databinding.UIDimen viewModelPaddingEnd = null;
         androidx.recyclerview.widget.DiffUtil.ItemCallback<java.lang.Object> viewModelDiffCallback = null;
         java.util.List viewModelItems = null;
-        dk.brarono.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         dk.brarono.AmountPresetsViewModel.PresetsAdapter viewModelPresetsAdapter = null;
         androidx.databinding.ObservableBoolean viewModelShowInlineStakes = null;
         dk.brarono.AmountPresetsViewModel viewModel = mViewModel;

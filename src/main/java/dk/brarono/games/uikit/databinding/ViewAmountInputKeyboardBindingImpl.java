@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.AmountInputViewModel;
 import dk.brarono.BaseViewModel;
-import dk.brarono.ItemBinding;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.PresetsViewModel;
 import dk.brarono.StakeKeypad;
 import dk.brarono.games.uikit.BR;

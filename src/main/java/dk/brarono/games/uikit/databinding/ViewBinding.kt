@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.BindingAdapter
-import dk.brarono.AttrRes
+import androidx.annotation.AttrRes
 import dk.brarono.DimenRes
 import dk.brarono.ViewUtils
 import dk.brarono.games.uikit.UiKitResources

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.uikit.BR;
 
 /**
@@ -310,10 +310,10 @@ public class ViewLoadingButtonContainerBindingImpl extends ViewLoadingButtonCont
         dk.brarono.LoadingButtonViewModel viewModel = mViewModel;
         if (viewModel != null) {
             // read viewModel.action
-            androidx.databinding.ObservableField<kotlin.jvm.functions.Function0<dk.brarono.Unit>> viewModelAction = viewModel.action;
+            androidx.databinding.ObservableField<kotlin.jvm.functions.Function0<kotlin.Unit>> viewModelAction = viewModel.action;
             if (viewModelAction != null) {
                 // read viewModel.action.get()
-                kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelActionGet = viewModelAction.get();
+                kotlin.jvm.functions.Function0<kotlin.Unit> viewModelActionGet = viewModelAction.get();
                 if (viewModelActionGet != null) {
                     // read viewModel.action.get().invoke()
                     viewModelActionGet.invoke();

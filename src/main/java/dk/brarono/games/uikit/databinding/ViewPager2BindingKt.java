@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.BindingAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import dk.brarono.NotNull;
-import dk.brarono.ViewCompat;
+import org.jetbrains.annotations.NotNull;
+import androidx.core.view.ViewCompat;
 
 public final class ViewPager2BindingKt {
     /**

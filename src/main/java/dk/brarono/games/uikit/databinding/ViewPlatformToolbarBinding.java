@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dk.brarono.KU3;
-import dk.brarono.TG6;
 import dk.brarono.games.uikit.UiKitResources;
 import dk.brarono.mH6;
 import dk.brarono.vY3;
@@ -16,7 +15,7 @@ import dk.brarono.vY3;
 /**
  * A view binding for the platform toolbar (leading, central and trailing container views).
  */
-public final class ViewPlatformToolbarBinding implements TG6 {
+public final class ViewPlatformToolbarBinding implements androidx.viewbinding.ViewBinding {
   @KU3
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import dk.brarono.SvgDecoder;
 import dk.brarono.SvgDrawableTranscoder;
 import dk.brarono.gf5;
 import dk.brarono.hV3;
-import dk.brarono.kq1;
+import kotlin.collections.EmptyList;
 import dk.brarono.sw2;
 
 import java.io.InputStream;
@@ -37,6 +37,6 @@ import java.util.List;
     @hV3
     @Override
 	public List<Class<? extends sw2<?>>> dependencies() {
-		return kq1.a;
+		return EmptyList.INSTANCE;
 	}
 }

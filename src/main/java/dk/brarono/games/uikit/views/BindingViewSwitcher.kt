@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
 import dk.brarono.BindingViewAdapter
-import dk.brarono.ID2
-import dk.brarono.x33
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import androidx.lifecycle.LifecycleOwner as x33
 
 class BindingViewSwitcher @JvmOverloads constructor(
         context: Context,

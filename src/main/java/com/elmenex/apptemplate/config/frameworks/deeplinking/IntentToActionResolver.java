@@ -6,16 +6,16 @@ import android.content.Intent;
 import com.elmenex.deeplinking.ActionURLResolver;
 
 import dk.brarono.DeepLinkDataSource;
-import dk.brarono.DeepLinkResolverKt;
+import dk.brarono.DeepLinkIntentKt;
 import dk.brarono.IntentActionResolver;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
 
 /**
  * Holds the activity-scoped dependencies for one activity and passes them to
- * DeepLinkResolverKt.resolveAction on every resolve call.
+ * DeepLinkIntentKt.toDeepLinkAction on every resolve call.
  */
 public final class IntentToActionResolver implements IntentActionResolver {
 
@@ -31,9 +31,9 @@ public final class IntentToActionResolver implements IntentActionResolver {
 
     @Override
     @tY3
-    public final Object resolve(@hV3 Intent intent, @hV3 kI0<? super Action> continuation) {
+    public final Object resolve(@hV3 Intent intent, @hV3 Continuation<? super Action> continuation) {
         // Returns whatever resolveAction returns unchanged. The intent and continuation are passed
         // through, and this class keeps no state between calls.
-        return DeepLinkResolverKt.resolveAction(intent, this.activity, this.actionURLResolver, this.deepLinkDataSource, continuation);
+        return DeepLinkIntentKt.toDeepLinkAction(intent, this.activity, this.actionURLResolver, this.deepLinkDataSource, continuation);
     }
 }

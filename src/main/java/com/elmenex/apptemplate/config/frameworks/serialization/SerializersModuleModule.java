@@ -13,8 +13,8 @@ import dk.brarono.Lu5;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.module.content.ModulesSerializationKt;
 import dk.brarono.hV3;
-import dk.brarono.x05;
-import dk.brarono.xL2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.Set;
 
@@ -34,7 +34,7 @@ public final class SerializersModuleModule {
         // Built once per module instance in the constructor, so every call to
         // provideSerializersModules returns the same SerializersModule.
         SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
-        xL2 parcelableClass = x05.d(Parcelable.class);
+        KClass parcelableClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
         // The base class is Parcelable and no subclasses are registered, so this module
         // contributes only the fallback deserializer.
         PolymorphicModuleBuilder polymorphicBuilder = new PolymorphicModuleBuilder<Object>(parcelableClass, null);

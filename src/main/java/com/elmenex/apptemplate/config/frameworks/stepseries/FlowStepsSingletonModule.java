@@ -14,8 +14,8 @@ import dk.brarono.danskespil.foundation.flow.Resolvable;
 import dk.brarono.danskespil.foundation.flow.ResolvableKey;
 import dk.brarono.danskespil.foundation.flow.resolvable.SeriesResolvable;
 import dk.brarono.hV3;
-import dk.brarono.x05;
-import dk.brarono.xL2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
@@ -36,11 +36,11 @@ public final class FlowStepsSingletonModule {
     @hV3
     public final SerializersModule provideSerializers() {
         SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
-        xL2 resolvableClass = x05.d(Resolvable.class);
+        KClass resolvableClass = Reflection.getOrCreateKotlinClass(Resolvable.class);
         // A module is built fresh on each call. No scope is declared, so each request for it runs
         // this body again.
         PolymorphicModuleBuilder polymorphicBuilder = new PolymorphicModuleBuilder<Object>(resolvableClass, null);
-        polymorphicBuilder.subclass(x05.a.d(SeriesResolvable.class), SeriesResolvable.Companion.serializer());
+        polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(SeriesResolvable.class), SeriesResolvable.Companion.serializer());
         // buildTo must run before build(), or the Resolvable registration is missing from the
         // result.
         polymorphicBuilder.buildTo(moduleBuilder);

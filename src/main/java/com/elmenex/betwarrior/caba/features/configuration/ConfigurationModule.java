@@ -7,8 +7,8 @@ import dagger.hilt.components.SingletonComponent;
 import dk.brarono.AppConfig;
 import dk.brarono.ConfigurationSource;
 import dk.brarono.EnvironmentConfigSource;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.SchemaVersion;
 import dk.brarono.StringConcat2;
 

@@ -3,7 +3,7 @@ package com.elmenex.bwcommon.features.account.sections;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.EC2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.rV2;
 
@@ -22,7 +22,7 @@ public final class IgnoringFragmentConsumer extends rV2 implements Function1 {
     @Override
     public Object invoke(Object fragment) {
         invoke((Fragment) fragment);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoringFragmentConsumer() {

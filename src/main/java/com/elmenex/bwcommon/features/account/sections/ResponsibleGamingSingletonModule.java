@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.EC2;
-import dk.brarono.V64;
+import okhttp3.OkHttpClient;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.eo0;
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule;
@@ -26,7 +26,7 @@ public final class ResponsibleGamingSingletonModule {
     @hV3
     public final LimitsDependencies provideGACLimitsDependencies(
             final @OmegaIPSModule.OmegaIPS @hV3 String baseUrl,
-            final @OmegaIPSModule.OmegaIPS @hV3 V64 okHttpClient,
+            final @OmegaIPSModule.OmegaIPS @hV3 OkHttpClient okHttpClient,
             @hV3 final OmegaUserSessionHolder omegaUserSessionHolder,
             @hV3 final Currency currency
     ) {

@@ -7,7 +7,7 @@ import dagger.hilt.android.components.FragmentComponent;
 
 import dk.brarono.EC2;
 import dk.brarono.Fq1;
-import dk.brarono.V64;
+import okhttp3.OkHttpClient;
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
 import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
@@ -30,7 +30,7 @@ public final class SettingsSectionModule {
     public final OmegaSettingsDataConfig provideOmegaSettingsDataConfig(
             @hV3 OmegaUserSessionHolder sessionDataHolder,
             @hV3 AccountOmegaRemoteConfig omegaRemoteConfig,
-            @hV3 @GamesHttpClient.RequiresUserSession V64 httpClient
+            @hV3 @GamesHttpClient.RequiresUserSession OkHttpClient httpClient
     ) {
         EC2.p(sessionDataHolder, "sessionDataHolder");
         EC2.p(omegaRemoteConfig, "omegaRemoteConfig");

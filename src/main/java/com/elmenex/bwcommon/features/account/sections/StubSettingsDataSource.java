@@ -1,11 +1,11 @@
 package com.elmenex.bwcommon.features.account.sections;
 
 import dk.brarono.EC2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.gac.settings.SettingsFiledAction;
 import dk.brarono.games.gac.settings.section.SettingsDataSource;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
 
 /**
@@ -14,9 +14,9 @@ import dk.brarono.tY3;
 public final class StubSettingsDataSource implements SettingsDataSource {
     @Override
     @tY3
-    public Object prepareData(@hV3 kI0<? super fx6> continuation) {
+    public Object prepareData(@hV3 Continuation<? super Unit> continuation) {
         // Completes immediately without using the continuation.
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class StubSettingsDataSource implements SettingsDataSource {
 
     @Override
     @tY3
-    public Object setToggleItemValue(@hV3 SettingsFiledAction action, @tY3 Boolean value, @hV3 kI0<? super Boolean> continuation) {
+    public Object setToggleItemValue(@hV3 SettingsFiledAction action, @tY3 Boolean value, @hV3 Continuation<? super Boolean> continuation) {
         // The value is discarded and every write reports false.
         return false;
     }

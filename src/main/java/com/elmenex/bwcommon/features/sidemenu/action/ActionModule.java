@@ -7,11 +7,11 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.KClass;
-import dk.brarono.NotNull;
+import kotlin.reflect.KClass;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;
 import dk.brarono.ShowNotificationsPerformer;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ActionKey;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;

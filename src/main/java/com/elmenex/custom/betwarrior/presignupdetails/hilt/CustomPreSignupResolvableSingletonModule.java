@@ -10,8 +10,8 @@ import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.flow.Resolvable;
 import dk.brarono.PreSignupDetailsStep2;
 import dk.brarono.hV3;
-import dk.brarono.x05;
-import dk.brarono.xL2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import javax.inject.Singleton;
 
@@ -35,11 +35,11 @@ public final class CustomPreSignupResolvableSingletonModule {
     @hV3
     public final SerializersModule provideSerializers() {
         final SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
-        xL2 kClass = x05.d(Resolvable.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(Resolvable.class);
         // Polymorphic registration under Resolvable with no serializer for the base type, so only
         // registered subclasses can be encoded or decoded as Resolvable.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<Object>(kClass, null);
-        xL2 kClass2 = x05.a.d(PreSignupDetailsStep2.class);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(PreSignupDetailsStep2.class);
         final KSerializer<PreSignupDetailsStep2> serializer2 = PreSignupDetailsStep2.Companion.serializer();
         polymorphicModuleBuilder.subclass(kClass2, serializer2);
         // buildTo must run before build(), or the returned module lacks the PreSignupDetailsStep2

@@ -8,8 +8,9 @@ import dagger.hilt.android.scopes.ViewModelScoped
 import dk.brarono.PreSignupDependencies
 import dk.brarono.PreSignupRepository
 import dk.brarono.PreSignupService
-import dk.brarono.Ux3
-import dk.brarono.V75
+import okhttp3.MediaType as Ux3
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Retrofit as V75
 import dk.brarono.aU2
 import kotlinx.serialization.json.Json
 
@@ -40,12 +41,12 @@ internal class CustomPreSignupResolvableViewModelModule {
     @Provides
     @ViewModelScoped
     fun providePreSignupService(dependencies: PreSignupDependencies): PreSignupService {
-        val builder = V75.b()
-            .j(dependencies.baseUrl)
-            .b(aU2.b(json, Ux3.e.c("application/json")))
-            .d(dependencies.client)
+        val builder = V75.Builder()
+            .baseUrl(dependencies.baseUrl)
+            .addConverterFactory(aU2.b(json, "application/json".toMediaType()))
+            .client(dependencies.client)
 
-        return builder.f()
-            .g(PreSignupService::class.java)
+        return builder.build()
+            .create(PreSignupService::class.java)
     }
 }

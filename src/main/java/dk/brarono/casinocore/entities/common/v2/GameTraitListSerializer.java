@@ -1,7 +1,7 @@
 package dk.brarono.casinocore.entities.common.v2;
 
 import dk.brarono.danskespil.foundation.parsing.IgnoreFailedItemsListSerializer;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each list element is decoded by GameTrait's companion serializer. INSTANCE is created once, when

@@ -1,6 +1,6 @@
 package dk.brarono.casinocore.features.common.components
 
-import dk.brarono.Subtitle
+import androidx.media3.extractor.text.Subtitle
 import dk.brarono.casinocore.entities.common.v2.Game
 import dk.brarono.danskespil.foundation.entities.Currency
 

@@ -4,16 +4,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import dk.brarono.CasinoGameEntryImageKt;
-import dk.brarono.Composable;
-import dk.brarono.ComposableTarget;
-import dk.brarono.Composer;
-import dk.brarono.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import dk.brarono.ConstrainedLayoutReference;
 import dk.brarono.ConstraintLayoutScope;
 import dk.brarono.LambdaBase;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.TestTags;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.casinocore.entities.common.v2.Game;
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
 

@@ -1,10 +1,10 @@
 package dk.brarono.casinocore.features.common.components;
 
 import dk.brarono.ConstrainScope;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,9 +1,9 @@
 package dk.brarono.casinocore.features.search.presentation;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.StringConcat5;
-import dk.brarono.NotNull;
-import dk.brarono.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.Nullable4;
 
 /**

@@ -3,12 +3,12 @@ package dk.brarono.casinocore.gameengine.ui.video;
 import android.net.Uri;
 
 import dk.brarono.FlowConverters;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ReadWriteValue;
-import dk.brarono.StabilityInferred;
-import dk.brarono.StateFlow;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.StateFlowKt;
 
 /**

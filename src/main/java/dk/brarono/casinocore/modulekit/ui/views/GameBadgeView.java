@@ -9,17 +9,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import dk.brarono.CasinoGame;
-import dk.brarono.ColorInt;
-import dk.brarono.ColorRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
 import dk.brarono.ColorResources;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ProductBadge;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.StabilityInferred;
-import dk.brarono.StringRes;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.StringRes;
+import kotlin.Unit;
 import dk.brarono.ViewBindingAdapters;
 
 /**

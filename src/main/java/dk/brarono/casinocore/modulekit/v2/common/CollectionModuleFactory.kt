@@ -2,19 +2,19 @@ package dk.brarono.casinocore.modulekit.v2.common
 
 import dk.brarono.CasinoModuleErrorViewModel
 import dk.brarono.CasinoModuleLoadingViewModel
-import dk.brarono.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import dk.brarono.DimensionUtils
 import dk.brarono.GameCollectionModuleController
 import dk.brarono.GameCollectionSource
 import dk.brarono.GameCollectionViewModel
 import dk.brarono.InvalidationRequest
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.JsonElementDecoder
 import dk.brarono.Module
 import dk.brarono.ModuleDefinition
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
-import dk.brarono.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import dk.brarono.MutableSharedFlows
 import dk.brarono.QuickFilterCollectionModuleController
 import dk.brarono.QuickFilterCollectionRepository

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.danskespil.foundation.dsfoundation.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The root is the fragment container itself. getRoot returns it with the narrower

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.danskespil.foundation.dsfoundation.R;
-import dk.brarono.ViewFinder;
-import dk.brarono.Nullable;
+import dk.brarono.ViewFinder2;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a LinearLayout root holding a fragment container and a toolbar ViewStub. The root also
@@ -49,7 +49,7 @@ public final class FoundationFragmentNavigationstackBinding implements RootViewP
         // lands on the error path below, with id naming the view that was not found.
         missingId: {
             id = R.id.foundation_navigationstack_fragmentcontainer;
-            FragmentContainerView foundationNavigationstackFragmentcontainer = ViewFinder.findViewByIdRecursive(rootView, id);
+            FragmentContainerView foundationNavigationstackFragmentcontainer = ViewFinder2.findViewByIdRecursive(rootView, id);
             if (foundationNavigationstackFragmentcontainer == null) {
                 break missingId;
             }
@@ -59,7 +59,7 @@ public final class FoundationFragmentNavigationstackBinding implements RootViewP
             LinearLayout foundationNavigationstackParentlayout = (LinearLayout) rootView;
 
             id = R.id.foundation_navigationstack_toolbar_stub;
-            ViewStub foundationNavigationstackToolbarStub = ViewFinder.findViewByIdRecursive(rootView, id);
+            ViewStub foundationNavigationstackToolbarStub = ViewFinder2.findViewByIdRecursive(rootView, id);
             if (foundationNavigationstackToolbarStub == null) {
                 break missingId;
             }

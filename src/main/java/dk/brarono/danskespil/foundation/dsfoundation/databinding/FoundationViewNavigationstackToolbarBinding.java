@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.danskespil.foundation.dsfoundation.R;
 import dk.brarono.games.uikit.views.PlatformToolbar;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no child fields: only the root, a PlatformToolbar, is exposed.

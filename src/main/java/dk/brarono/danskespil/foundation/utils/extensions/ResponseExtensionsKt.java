@@ -1,9 +1,9 @@
 package dk.brarono.danskespil.foundation.utils.extensions;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Response;
-import dk.brarono.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import retrofit2.Response;
+import kotlin.ResultKt;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 
 public final class ResponseExtensionsKt {
@@ -16,6 +16,6 @@ public final class ResponseExtensionsKt {
     public static final <T> Object toResult(@NotNull Response<T> response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
 
-        return response.rawResponse.isSuccessful() ? (response.body != null ? response.body : ResultKt.createFailure(DSApiResponseException.MissingBodyError.INSTANCE)) : ResultKt.createFailure(new DSApiResponseException.ResponseError(response.rawResponse.code));
+        return response.isSuccessful() ? (response.body() != null ? response.body() : ResultKt.createFailure(DSApiResponseException.MissingBodyError.INSTANCE)) : ResultKt.createFailure(new DSApiResponseException.ResponseError(response.code()));
     }
 }

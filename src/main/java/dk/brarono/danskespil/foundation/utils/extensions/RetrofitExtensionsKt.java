@@ -1,9 +1,9 @@
 package dk.brarono.danskespil.foundation.utils.extensions;
 
 import dk.brarono.CacheKeyBuilder;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import retrofit2.Retrofit;
 import dk.brarono.StringsKt__StringsJVMKt;
 
 public final class RetrofitExtensionsKt {
@@ -11,7 +11,7 @@ public final class RetrofitExtensionsKt {
     @NotNull
     public static final String ensureTrailingSlash(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return !StringsKt__StringsJVMKt.endsWith$default(str, "/", false, 2, null) ? CacheKeyBuilder.append(str, "/") : str;
+        return !StringsKt__StringsJVMKt.endsWith(str, "/", false) ? CacheKeyBuilder.append(str, "/") : str;
     }
 
     @NotNull

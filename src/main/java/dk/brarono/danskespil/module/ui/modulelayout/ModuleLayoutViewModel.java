@@ -13,7 +13,7 @@ import dk.brarono.ModuleUICoordinator;
 import dk.brarono.ObservableItemList;
 import dk.brarono.RecyclerScrollTracker;
 import dk.brarono.UIState;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.module.ModuleResources;
 import dk.brarono.games.uikit.databinding.UIDimen;
 

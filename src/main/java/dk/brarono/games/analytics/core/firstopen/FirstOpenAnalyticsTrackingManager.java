@@ -7,9 +7,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dk.brarono.FirstScreenOpenEvent;
 import dk.brarono.Intrinsics;
-import dk.brarono.Lazy;
+import kotlin.Lazy;
 import dk.brarono.LazyKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.FirstScreenOpenEvent
 import dk.brarono.ReadOnlyMapWrapper
-import dk.brarono.TQ5
+import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.hooks.GamesFragmentHook
 import kotlinx.coroutines.delay

@@ -3,7 +3,7 @@ package dk.brarono.games.analytics.core.firstopen;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,8 +4,8 @@ import com.segment.analytics.kotlin.core.Configuration;
 
 import dk.brarono.HostActivity;
 import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.SegmentHelpers;
 import dk.brarono.Unit;
 import dk.brarono.games.analytics.segment.core.config.SegmentConfig;

@@ -5,7 +5,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.Multibinds;
 
 import dk.brarono.AnalyticsConfigurator;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Set;
 

@@ -7,7 +7,7 @@ import dagger.multibindings.IntoSet;
 
 import dk.brarono.AnalyticsConfigurator;
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.hooks.ActivityLifecycleHook;
 
 import java.util.Set;

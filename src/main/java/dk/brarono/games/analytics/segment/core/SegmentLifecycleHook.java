@@ -10,10 +10,10 @@ import dk.brarono.CoroutineScopes;
 import dk.brarono.Dispatchers;
 import dk.brarono.HostActivity;
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.SegmentHelpers;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.hooks.ActivityLifecycleHook;
 import dk.brarono.games.analytics.segment.core.config.SegmentConfig;
 

@@ -27,8 +27,9 @@ import dk.brarono.PromotionsAuthenticatedActionPerformer
 import dk.brarono.RewardsActionPerformer
 import dk.brarono.RewardsFetcher
 import dk.brarono.ShowBonusCodeInputActionPerformer
-import dk.brarono.Ux3
-import dk.brarono.V75
+import okhttp3.MediaType as Ux3
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Retrofit as V75
 import dk.brarono.aU2
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.ActionKey
@@ -200,7 +201,7 @@ class BonusesAndPromotionsModule {
     @Provides
     fun provideNewsletterService(
         @BonusesRetrofitQualifier retrofit: V75
-    ): NewsletterService = retrofit.g(NewsletterService::class.java)
+    ): NewsletterService = retrofit.create(NewsletterService::class.java)
 
     /**
      * Provides action performer for [CancelBonusAction]
@@ -249,11 +250,11 @@ class BonusesAndPromotionsModule {
             this.serializersModule = serializersModule
         }
         // HTTP client, base URL and a JSON converter factory for "application/json"
-        return V75.b()
-            .j(dependencies.controlPanelHttpClient)
-            .d(dependencies.controlPanelBaseUrl)
-            .b(aU2.b(json, Ux3.e.c("application/json")))
-            .f()
+        return V75.Builder()
+            .client(dependencies.controlPanelHttpClient)
+            .baseUrl(dependencies.controlPanelBaseUrl)
+            .addConverterFactory(aU2.b(json, "application/json".toMediaType()))
+            .build()
     }
 
     /**
@@ -261,7 +262,7 @@ class BonusesAndPromotionsModule {
      */
     @Provides
     fun provideBonusMetadataService(@BonusesRetrofitQualifier retrofit: V75): BonusMetadataService {
-        return retrofit.g(BonusMetadataService::class.java)
+        return retrofit.create(BonusMetadataService::class.java)
     }
 
     /**

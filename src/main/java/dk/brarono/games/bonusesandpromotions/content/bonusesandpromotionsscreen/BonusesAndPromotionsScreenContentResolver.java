@@ -3,9 +3,9 @@ package dk.brarono.games.bonusesandpromotions.content.bonusesandpromotionsscreen
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.ContentResolver;
-import dk.brarono.Intrinsics;
-import dk.brarono.Nullable;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ResolutionContext;
 
 /**

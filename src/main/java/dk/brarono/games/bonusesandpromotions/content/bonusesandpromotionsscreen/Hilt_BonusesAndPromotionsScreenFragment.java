@@ -17,7 +17,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.BonusesAndPromotionsScreenComponent;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 import dk.brarono.Deprecated;
 
 public abstract class Hilt_BonusesAndPromotionsScreenFragment extends Fragment implements

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.Multibinds;
 
 import dk.brarono.ComposableContentResolver;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 import java.util.Map;

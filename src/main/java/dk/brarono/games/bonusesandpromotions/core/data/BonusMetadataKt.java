@@ -1,8 +1,8 @@
 package dk.brarono.games.bonusesandpromotions.core.data;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Nullable;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -4,10 +4,10 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.AnnotationRetention;
-import dk.brarono.CoroutineDispatcher;
-import dk.brarono.Dispatchers;
-import dk.brarono.NotNull;
+import kotlin.annotation.AnnotationRetention;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -17,8 +17,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.BonusCodeInputDialogFragmentComponent;
-import dk.brarono.CallSuper;
+import dk.brarono.ActionableFragmentComponent;
+import androidx.annotation.CallSuper;
 import dk.brarono.Deprecated;
 
 abstract class Hilt_BonusCodeInputDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
@@ -112,7 +112,7 @@ abstract class Hilt_BonusCodeInputDialogFragment extends BottomSheetDialogFragme
     // throwing injection is not retried.
     if (!injected) {
       injected = true;
-      BonusCodeInputDialogFragmentComponent fragmentComponent = (BonusCodeInputDialogFragmentComponent) generatedComponent();
+      ActionableFragmentComponent fragmentComponent = (ActionableFragmentComponent) generatedComponent();
       fragmentComponent.injectBonusCodeInputDialogFragment(UnsafeCasts.<BonusCodeInputDialogFragment>unsafeCast(this));
     }
   }

@@ -16,8 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.BonusDetailsFragmentComponent;
-import dk.brarono.CallSuper;
+import dk.brarono.ModulesFragmentComponent;
+import androidx.annotation.CallSuper;
 import dk.brarono.Deprecated;
 
 public abstract class Hilt_BonusDetailsFragment extends Fragment implements
@@ -112,7 +112,7 @@ public abstract class Hilt_BonusDetailsFragment extends Fragment implements
     // throwing injection is not retried.
     if (!injected) {
       injected = true;
-      BonusDetailsFragmentComponent fragmentComponent = (BonusDetailsFragmentComponent) generatedComponent();
+      ModulesFragmentComponent fragmentComponent = (ModulesFragmentComponent) generatedComponent();
       fragmentComponent.injectBonusDetailsFragment(UnsafeCasts.<BonusDetailsFragment>unsafeCast(this));
     }
   }

@@ -10,17 +10,17 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import dk.brarono.ApiMarker2;
 import dk.brarono.AppThemeKt;
-import dk.brarono.Composer;
+import androidx.compose.runtime.Composer;
 import dk.brarono.ComposableLambdaFactory;
 import dk.brarono.ComposableTarget2;
 import dk.brarono.ComposeViewFactory;
-import dk.brarono.ComposerKt;
-import dk.brarono.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 import dk.brarono.MyRewardsComposables;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.StabilityInferred;
-import dk.brarono.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

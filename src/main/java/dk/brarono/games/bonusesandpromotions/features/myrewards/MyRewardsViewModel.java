@@ -3,8 +3,8 @@ package dk.brarono.games.bonusesandpromotions.features.myrewards;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import dk.brarono.BaseRewardsViewModel;
-import dk.brarono.CollectionsKt;
-import dk.brarono.NotNull;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.RewardFilter;
 import dk.brarono.games.bonusesandpromotions.data.RewardsRepository;
 

@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
 import dk.brarono.NewsletterDetailsInjector;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * Fragment base that gives the fragment a context carrying its component and injects it on first

@@ -11,19 +11,19 @@ import dagger.hilt.android.AndroidEntryPoint;
 import dk.brarono.ApiMarker2;
 import dk.brarono.AppThemeKt;
 import dk.brarono.ComposeViewFactory;
-import dk.brarono.Composer;
+import androidx.compose.runtime.Composer;
 import dk.brarono.ComposableLambdas;
 import dk.brarono.ComposableTarget2;
-import dk.brarono.ComposerKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NonNull;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 import dk.brarono.PlatformToolbarUtilsKt;
 import dk.brarono.ResourceIds4;
-import dk.brarono.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.NewslettersComposables;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -3,10 +3,10 @@ package dk.brarono.games.bonusesandpromotions.features.oddsboostrewards;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import dk.brarono.BaseRewardsViewModel;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ListUtils3;
 import dk.brarono.RewardFilter;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.bonusesandpromotions.data.RewardsRepository;
 
 import javax.inject.Inject;

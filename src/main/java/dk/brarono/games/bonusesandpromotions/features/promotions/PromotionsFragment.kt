@@ -14,7 +14,7 @@ import dk.brarono.createComposeView
 import dk.brarono.setFragmentTitleResource
 
 @AndroidEntryPoint
-class PromotionsFragment : Fragment() {
+class PromotionsFragment : Hilt_PromotionsFragment() {
     private val shouldApplyScreenTitle: Boolean by lazy {
         // Missing arguments or a missing key both fall back to true, so the title is only skipped
         // when newInstance was given false.

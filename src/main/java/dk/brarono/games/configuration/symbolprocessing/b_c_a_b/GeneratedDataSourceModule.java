@@ -7,7 +7,7 @@ import dagger.multibindings.ElementsIntoSet;
 
 import dk.brarono.SetFactory2;
 import dk.brarono.DataSourceSpec;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Set;
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.configuration.symbolprocessing.products;
 
-import dk.brarono.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds only the constant below; no instance state or behaviour.

@@ -15,7 +15,7 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.CapsuleTabConfigurator
 import dk.brarono.CircularTabConfigurationStrategy
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.ContentFragmentRecycler
 import dk.brarono.ContentPageConfig
 import dk.brarono.ContentRegistry
@@ -193,7 +193,7 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
         // Null content becomes UnknownContent. shouldShowEmbeddedContent treats it as absent, so
         // the embed container stays hidden.
         val content: Content =
-            actionableContent.content ?: UnknownContent
+            actionableContent.content ?: UnknownContent.INSTANCE
         // A fragment already held for this content is reused, so switching back to the same
         // content does not rebuild it.
         val fragment: Fragment = contentFragmentRecycler.get(content, dataSourceId) ?: createFragment(

@@ -1,7 +1,7 @@
 package dk.brarono.games.contentnavigation.contents.actionable
 
 import androidx.fragment.app.Fragment
-import dk.brarono.BundleCreator
+import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.ContentPageConfig
 import dk.brarono.ContentResolver
 import dk.brarono.ResolutionContext

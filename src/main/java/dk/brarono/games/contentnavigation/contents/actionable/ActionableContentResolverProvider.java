@@ -7,7 +7,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.FragmentContentResolver;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
 
@@ -23,7 +23,7 @@ public final class ActionableContentResolverProvider {
     @IntoMap
     @ContentKey(ActionableContent.class)
     @hV3
-    public final FragmentContentResolver<? extends Content> provideActionableContentResolver() {
-        return new ActionableContentResolver(null, 1, null);
+    public final ContentResolver<? extends Content> provideActionableContentResolver() {
+        return new ActionableContentResolver(null);
     }
 }

@@ -50,7 +50,7 @@ public data class ActionableIconButtonContent(
             // Only a ShowContentAction whose content is in ContentRegistry is swapped. Other
             // actions, and a null action, are written as they are.
             val updatedAction = if (currentAction is ContentAction.ShowContentAction &&
-                ContentRegistry.contains(currentAction.content)
+                ContentRegistry.containsContent(currentAction.content)
             ) {
                 currentAction.copy(content = ParcelReferenceContent(contentId = currentAction.content.id))
             } else {

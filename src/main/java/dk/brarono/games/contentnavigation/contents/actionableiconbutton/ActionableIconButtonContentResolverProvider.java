@@ -9,7 +9,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ActionableIconButtonResolver;
-import dk.brarono.BindableContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.ContentKey;
 import dk.brarono.EC2;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -27,7 +27,7 @@ public final class ActionableIconButtonContentResolverProvider {
     @IntoMap
     @ContentKey(ActionableIconButtonContent.class)
     @hV3
-    public final BindableContentResolver<? extends Content> provideActionableContentResolver(@hV3 Fragment fragment) {
+    public final ContentResolver3<? extends Content> provideActionableContentResolver(@hV3 Fragment fragment) {
         EC2.p(fragment, "fragment");
 
         return new ActionableIconButtonResolver(fragment);

@@ -8,11 +8,11 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.ContentDependencies
 import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
-import dk.brarono.TQ5
+import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.argumentDependencies
 import dk.brarono.contentFlow
 import dk.brarono.createContentFragment

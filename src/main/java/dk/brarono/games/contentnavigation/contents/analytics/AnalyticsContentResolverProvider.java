@@ -9,10 +9,10 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.AnalyticsContentBindableResolver;
-import dk.brarono.BindableContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.ContentKey;
 import dk.brarono.EC2;
-import dk.brarono.FragmentContentResolver;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
 
@@ -28,7 +28,7 @@ public final class AnalyticsContentResolverProvider {
     @IntoMap
     @ContentKey(AnalyticsContent.class)
     @hV3
-    public final BindableContentResolver<? extends Content> provideAnalyticsContentBindableFlowResolver(@hV3 Fragment fragment) {
+    public final ContentResolver3<? extends Content> provideAnalyticsContentBindableFlowResolver(@hV3 Fragment fragment) {
         EC2.p(fragment, "fragment");
         return new AnalyticsContentBindableResolver(fragment, null, 2, null);
     }
@@ -41,7 +41,7 @@ public final class AnalyticsContentResolverProvider {
     @IntoMap
     @ContentKey(AnalyticsContent.class)
     @hV3
-    public final FragmentContentResolver<? extends Content> provideAnalyticsContentFragmentResolver() {
+    public final ContentResolver<? extends Content> provideAnalyticsContentFragmentResolver() {
         return new AnalyticsContentResolver(null, 1, null);
     }
 }

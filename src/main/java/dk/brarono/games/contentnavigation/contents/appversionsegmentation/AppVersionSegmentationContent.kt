@@ -82,14 +82,14 @@ data class AppVersionSegmentationContent(
         override fun AppVersionSegmentationContent.write(parcel: Parcel, flags: Int) {
             // Sub-contents that must not be parcelled whole are replaced by a reference to their id
             val writeSafe = copy(
-                content = if (content != null && ContentRegistry.shouldParcelAsReference(content)) {
+                content = if (content != null && ContentRegistry.containsContent(content)) {
                     // Only the id travels; create() returns the ParcelReferenceContent itself as
                     // content. The receiver is not changed, since the swap happens on a copy.
                     ParcelReferenceContent(referenceId = content.id)
                 } else {
                     content
                 },
-                fallbackContent = if (fallbackContent != null && ContentRegistry.shouldParcelAsReference(fallbackContent)) {
+                fallbackContent = if (fallbackContent != null && ContentRegistry.containsContent(fallbackContent)) {
                     ParcelReferenceContent(referenceId = fallbackContent.id)
                 } else {
                     fallbackContent

@@ -9,11 +9,11 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.AppVersionSegmentationFragmentResolver;
 import dk.brarono.AppVersionSegmentationResolver;
-import dk.brarono.BindableContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.ContentKey;
-import dk.brarono.FragmentContentResolver;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import dk.brarono.ContentResolver;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.buildconfigfields.BuildConfigFields;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -29,7 +29,7 @@ public final class AppVersionSegmentationContentResolverProvider {
     @IntoMap
     @ContentKey(AppVersionSegmentationContent.class)
     @NotNull
-    public final BindableContentResolver<? extends Content> provideAppVersionSegmentationBindableContentResolver(@NotNull Fragment fragment, @NotNull BuildConfigFields buildConfigFields) {
+    public final ContentResolver3<? extends Content> provideAppVersionSegmentationBindableContentResolver(@NotNull Fragment fragment, @NotNull BuildConfigFields buildConfigFields) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
         // Keyed by AppVersionSegmentationContent in the map of bindable resolvers. A second
@@ -41,7 +41,7 @@ public final class AppVersionSegmentationContentResolverProvider {
     @IntoMap
     @ContentKey(AppVersionSegmentationContent.class)
     @NotNull
-    public final FragmentContentResolver<? extends Content> provideAppVersionSegmentationFragmentContentResolver(@NotNull Fragment fragment, @NotNull BuildConfigFields buildConfigFields) {
+    public final ContentResolver<? extends Content> provideAppVersionSegmentationFragmentContentResolver(@NotNull Fragment fragment, @NotNull BuildConfigFields buildConfigFields) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
         // Same key as above, but it goes into the separate map of fragment resolvers, so the two

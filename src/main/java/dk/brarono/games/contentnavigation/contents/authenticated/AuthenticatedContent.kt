@@ -38,7 +38,7 @@ data class AuthenticatedContent(
     /**
      * This is empty when content is null and otherwise holds just that one content.
      */
-    override fun getSubContents(): Set<Content> = setOfNotNull(content)
+    override val subContents: Set<Content> get() = setOfNotNull(content)
 
     companion object : Parceler<AuthenticatedContent> {
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 
 import dk.brarono.AuthenticatedDependencies
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.ContentFragmentRecycler
 import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 @OptionalInject
-class AuthenticatedContentFragment : Fragment() {
+class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
 
     companion object {
         fun create(content: AuthenticatedContent, dataSourceId: String? = null) = AuthenticatedContentFragment().apply {
@@ -122,7 +122,7 @@ class AuthenticatedContentFragment : Fragment() {
         // content that was skipped then.
         if (unhandledAuth) {
             authContentFlow.value.content.let { content ->
-                setupAuthenticatedState(content ?: UnknownContent)
+                setupAuthenticatedState(content ?: UnknownContent.INSTANCE)
             }
         }
     }
@@ -158,7 +158,7 @@ class AuthenticatedContentFragment : Fragment() {
                                 // Missing content is shown as UnknownContent instead of leaving
                                 // the container empty.
                                 authContentFlow.value.content.let { content ->
-                                    setupAuthenticatedState(content ?: UnknownContent)
+                                    setupAuthenticatedState(content ?: UnknownContent.INSTANCE)
                                 }
                             }
                         }
@@ -176,7 +176,7 @@ class AuthenticatedContentFragment : Fragment() {
                     // model; the login-state collector builds the content fragment once login
                     // completes.
                     if(dependencies.loginState.value == LoginState.LOGGED_IN) {
-                        setupAuthenticatedState(content.content ?: UnknownContent)
+                        setupAuthenticatedState(content.content ?: UnknownContent.INSTANCE)
                     }
                 }
             }

@@ -3,7 +3,7 @@ package dk.brarono.games.contentnavigation.contents.authenticated
 import androidx.fragment.app.Fragment
 
 import dk.brarono.AuthenticatedDependencies
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.ContentResolver
 import dk.brarono.ResolutionContext
 

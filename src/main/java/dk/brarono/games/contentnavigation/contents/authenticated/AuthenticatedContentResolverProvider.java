@@ -6,8 +6,8 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.FragmentContentResolver;
-import dk.brarono.NotNull;
+import dk.brarono.ContentResolver;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 /**
@@ -22,7 +22,7 @@ public final class AuthenticatedContentResolverProvider {
     @IntoMap
     @ContentKey(AuthenticatedContent.class)
     @NotNull
-    public final FragmentContentResolver<? extends Content> provideAuthenticatedContentResolver() {
+    public final ContentResolver<? extends Content> provideAuthenticatedContentResolver() {
         return new AuthenticatedContentResolver(null, 1, null);
     }
 }

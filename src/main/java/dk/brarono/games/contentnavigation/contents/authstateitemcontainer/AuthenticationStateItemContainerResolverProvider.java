@@ -8,10 +8,10 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.AuthenticationStateItemContainerResolver;
-import dk.brarono.BindableContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.ContentKey;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.OptionalExtensionsKt;
 import dk.brarono.StateFlows;
 import dk.brarono.danskespil.foundation.user.UserLoginState;
@@ -28,7 +28,7 @@ public final class AuthenticationStateItemContainerResolverProvider {
     @IntoMap
     @ContentKey(AuthenticationStateItemContainerContent.class)
     @NotNull
-    public final BindableContentResolver<? extends Content> provideCacheContentResolver(@NotNull Fragment fragment, @NotNull Optional<UserLoginStateFlow> userLoginState) {
+    public final ContentResolver3<? extends Content> provideCacheContentResolver(@NotNull Fragment fragment, @NotNull Optional<UserLoginStateFlow> userLoginState) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(userLoginState, "userLoginState");
         UserLoginStateFlow loginStateFlow;

@@ -7,13 +7,13 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.BindableContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.CacheContentBindableFlowResolver;
 import dk.brarono.CacheContentResolver;
 import dk.brarono.ContentKey;
-import dk.brarono.FragmentContentResolver;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import dk.brarono.ContentResolver;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class CacheContentResolverProvider {
     @IntoMap
     @ContentKey(CacheContent.class)
     @NotNull
-    public final BindableContentResolver<? extends Content> provideAuthenticationStateItemContainerContentBindableResolver(@NotNull Fragment fragment, @NotNull Map<String, Content> cachePointers) {
+    public final ContentResolver3<? extends Content> provideAuthenticationStateItemContainerContentBindableResolver(@NotNull Fragment fragment, @NotNull Map<String, Content> cachePointers) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(cachePointers, "cachePointers");
         // cachePointers is passed through unchanged. It must be bound in this component or an
@@ -42,7 +42,7 @@ public final class CacheContentResolverProvider {
     @IntoMap
     @ContentKey(CacheContent.class)
     @NotNull
-    public final FragmentContentResolver<? extends Content> provideAuthenticationStateItemContainerContentFragmentResolver(@NotNull Fragment fragment, @NotNull Map<String, Content> cachePointers) {
+    public final ContentResolver<? extends Content> provideAuthenticationStateItemContainerContentFragmentResolver(@NotNull Fragment fragment, @NotNull Map<String, Content> cachePointers) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(cachePointers, "cachePointers");
         // Fragment counterpart of the bindable resolver above, built from the same fragment and

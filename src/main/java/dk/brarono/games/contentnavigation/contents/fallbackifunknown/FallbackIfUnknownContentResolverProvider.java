@@ -7,13 +7,13 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.BindableContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.ContentKey;
 import dk.brarono.FallbackIfUnknownFragmentResolver;
 import dk.brarono.FallbackIfUnknownResolver;
-import dk.brarono.FragmentContentResolver;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import dk.brarono.ContentResolver;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 /**
@@ -28,7 +28,7 @@ public final class FallbackIfUnknownContentResolverProvider {
     @IntoMap
     @ContentKey(FallbackIfUnknownContent.class)
     @NotNull
-    public final BindableContentResolver<? extends Content> provideFallbackIfUnknownBindableContentResolver(@NotNull Fragment fragment) {
+    public final ContentResolver3<? extends Content> provideFallbackIfUnknownBindableContentResolver(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Goes into the bindable map under FallbackIfUnknownContent. A duplicate key in that map
         // fails the graph.
@@ -39,7 +39,7 @@ public final class FallbackIfUnknownContentResolverProvider {
     @IntoMap
     @ContentKey(FallbackIfUnknownContent.class)
     @NotNull
-    public final FragmentContentResolver<? extends Content> provideFallbackIfUnknownContentResolver(@NotNull Fragment fragment) {
+    public final ContentResolver<? extends Content> provideFallbackIfUnknownContentResolver(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Same key, but in the fragment resolver map.
         return new FallbackIfUnknownFragmentResolver(fragment, null, 2, null);

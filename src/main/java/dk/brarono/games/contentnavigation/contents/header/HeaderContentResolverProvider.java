@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.EC2;
 import dk.brarono.HeaderContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -25,7 +25,7 @@ public final class HeaderContentResolverProvider {
    @IntoMap
    @ContentKey(HeaderContent.class)
    @hV3
-   public final ContentResolver4<? extends Content> provideHeaderContentResolver(@hV3 Fragment fragment) {
+   public final ContentResolver<? extends Content> provideHeaderContentResolver(@hV3 Fragment fragment) {
       EC2.p(fragment, "fragment");
       return new HeaderContentResolver(fragment, null, 2, null);
    }

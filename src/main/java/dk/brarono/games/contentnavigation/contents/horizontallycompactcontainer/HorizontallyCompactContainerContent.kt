@@ -61,7 +61,7 @@ data class HorizontallyCompactContainerContent(
             val current = content
             // Nested content may be replaced by a reference to it when parcelled
             val parcelled = copy(
-                content = if (current != null && ContentRegistry.shouldParcelByReference(current)) {
+                content = if (current != null && ContentRegistry.containsContent(current)) {
                     ParcelReferenceContent(referenceId = current.id)
                 } else {
                     current

@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.EC2;
 import dk.brarono.FragmentContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -21,7 +21,7 @@ public final class HorizontallyCompactContainerContentResolverProvider {
    @IntoMap
    @ContentKey(HorizontallyCompactContainerContent.class)
    @hV3
-   public final ContentResolver4<? extends Content> provideHorizontallyCompactContainerContentResolver(@hV3 Fragment fragment) {
+   public final ContentResolver<? extends Content> provideHorizontallyCompactContainerContentResolver(@hV3 Fragment fragment) {
       EC2.p(fragment, "fragment");
       return new FragmentContentResolver(fragment, null, 2, null);
    }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
 
@@ -17,7 +17,7 @@ public final class IconTitleBodyContentResolverProvider {
    @IntoMap
    @ContentKey(IconTitleBodyContent.class)
    @hV3
-   public final ContentResolver4<? extends Content> provideIconTitleBodyContentResolver() {
+   public final ContentResolver<? extends Content> provideIconTitleBodyContentResolver() {
       return new IconTitleBodyContentResolver(null, 1, null);
    }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -99,9 +99,9 @@ public abstract class Hilt_NavigationBarItemsContentFragment extends Fragment im
    }
 
    @Override
-   public E.c getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       boolean parentUsesHilt = this.optionalInjectParentUsesHilt(this.optionalInjectGetParent());
-      E.c factory;
+      ViewModelProvider.Factory factory;
       if (parentUsesHilt) {
          factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       } else {

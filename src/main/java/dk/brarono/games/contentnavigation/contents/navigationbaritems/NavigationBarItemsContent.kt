@@ -38,7 +38,7 @@ data class NavigationBarItemsContent(
         override fun NavigationBarItemsContent.write(parcel: Parcel, flags: Int) {
             // Registered contents are written as a reference to their id.
             val content = content?.let { hostContent ->
-                if (ContentRegistry.containsContent(content = hostContent)) {
+                if (ContentRegistry.containsContent(hostContent)) {
                     // Only the id is written, so a registered nested content is not serialized in
                     // full.
                     ParcelReferenceContent(contentId = hostContent.id)

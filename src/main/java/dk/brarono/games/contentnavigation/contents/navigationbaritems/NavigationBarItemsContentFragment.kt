@@ -58,7 +58,7 @@ class NavigationBarItemsContentFragment : Hilt_NavigationBarItemsContentFragment
     private val nestedContentFragment by lazy {
         val currentNestedContentFragments = childFragmentManager.fragments
         if (currentNestedContentFragments.isEmpty()) {
-            toFragment(dependencies.listFactory, content.content ?: UnknownContent, dataSourceId)
+            toFragment(dependencies.listFactory, content.content ?: UnknownContent.INSTANCE, dataSourceId)
         }
         else {
             childFragmentManager.fragments.first()

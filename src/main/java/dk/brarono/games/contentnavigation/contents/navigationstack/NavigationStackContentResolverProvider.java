@@ -10,9 +10,9 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentFragmentResolver;
 import dk.brarono.ContentKey;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.NavigationStackResolver;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 /**

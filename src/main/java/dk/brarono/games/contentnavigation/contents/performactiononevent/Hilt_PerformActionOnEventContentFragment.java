@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 import dk.brarono.Deprecated;
-import dk.brarono.PerformActionOnEventComponent;
+import dk.brarono.ConfigurationEntryPoint;
 
 /**
  * Base class that gives the fragment its injected members and component-backed context. Each
@@ -109,7 +109,7 @@ public abstract class Hilt_PerformActionOnEventContentFragment extends Fragment 
         // instance.
         if (!this.injected) {
             this.injected = true;
-            ((PerformActionOnEventComponent) generatedComponent()).injectPerformActionOnEventContentFragment((PerformActionOnEventContentFragment) UnsafeCasts.unsafeCast(this));
+            ((ConfigurationEntryPoint) generatedComponent()).injectPerformActionOnEventContentFragment((PerformActionOnEventContentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

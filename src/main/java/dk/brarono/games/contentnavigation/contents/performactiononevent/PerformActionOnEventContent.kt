@@ -56,7 +56,7 @@ data class PerformActionOnEventContent(
         ) {
             // Registered content is written as a reference instead of in full
             val referenced = copy(
-                content = if (content != null && ContentRegistry.isRegistered(content)) {
+                content = if (content != null && ContentRegistry.containsContent(content)) {
                     // Only the id of registered content goes into the parcel. Unregistered or null
                     // content is written unchanged.
                     ParcelReferenceContent(referenceId = content.id)

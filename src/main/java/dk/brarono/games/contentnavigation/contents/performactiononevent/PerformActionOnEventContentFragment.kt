@@ -181,7 +181,7 @@ class PerformActionOnEventContentFragment : Hilt_PerformActionOnEventContentFrag
                     // Emissions that arrive before a binding exists are dropped.
                     if (viewBinding != null) {
                         // Null content falls back to UnknownContent, so a fragment is still shown.
-                        showInnerContent(it.content ?: UnknownContent, dataSourceId)
+                        showInnerContent(it.content ?: UnknownContent.INSTANCE, dataSourceId)
                     }
                 }
             }

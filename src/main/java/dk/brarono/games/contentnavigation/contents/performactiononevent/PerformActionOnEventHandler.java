@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.EnteredGroupKt;
 import dk.brarono.EnteredGroupStorage;
-import dk.brarono.Intrinsics;
-import dk.brarono.StateFlow;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.NoWhenBranchMatchedException;
 

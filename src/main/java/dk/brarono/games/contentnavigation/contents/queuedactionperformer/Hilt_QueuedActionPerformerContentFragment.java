@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 import dk.brarono.Deprecated;
-import dk.brarono.QueuedActionPerformerComponent;
+import dk.brarono.NetworkFragmentComponent;
 
 /**
  * Base class that gives the fragment its injected members and component-backed context. Injection
@@ -104,7 +104,7 @@ public abstract class Hilt_QueuedActionPerformerContentFragment extends Fragment
         // Both onAttach overloads call inject(), so this flag stops a second injection.
         if (!this.injected) {
             this.injected = true;
-            ((QueuedActionPerformerComponent) generatedComponent()).injectQueuedActionPerformerContentFragment((QueuedActionPerformerContentFragment) UnsafeCasts.unsafeCast(this));
+            ((NetworkFragmentComponent) generatedComponent()).injectQueuedActionPerformerContentFragment((QueuedActionPerformerContentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

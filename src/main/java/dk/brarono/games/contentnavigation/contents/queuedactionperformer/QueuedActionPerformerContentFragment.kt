@@ -10,7 +10,7 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ContentNavigator
 import dk.brarono.ContentRegistry
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.FragmentContentArguments
 import dk.brarono.ReplaceableContainerLookup
 import dk.brarono.argumentDependencies
@@ -51,7 +51,7 @@ internal class QueuedActionPerformerContentFragment : Hilt_QueuedActionPerformer
     /**
      * Missing inner content falls back to UnknownContent.
      */
-    private val innerContent by lazy { content.innerContent ?: UnknownContent }
+    private val innerContent by lazy { content.innerContent ?: UnknownContent.INSTANCE }
     private val argDependencies by argumentDependencies<ContentNavigator>()
     internal val dependencies by lazy {
         // Hilt-injected dependencies take priority; otherwise they come from the provider class

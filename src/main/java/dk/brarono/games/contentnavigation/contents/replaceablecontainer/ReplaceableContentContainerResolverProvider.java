@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
 
@@ -26,7 +26,7 @@ public final class ReplaceableContentContainerResolverProvider {
   @IntoMap
   @ContentKey(ReplaceableContentContainer.class)
   @hV3
-  public final ContentResolver4<? extends Content> provideReplaceableContentResolver(
+  public final ContentResolver<? extends Content> provideReplaceableContentResolver(
       ) {
     // Bound into the resolver map under the ReplaceableContentContainer key. Dagger rejects a
     // second binding for the same key. Being unscoped, each injection gets a new resolver.

@@ -31,5 +31,5 @@ data class SearchContent(
     /**
      * A search content holds no nested contents, so this always returns an empty set.
      */
-    override fun getSubContents(): Set<Content> = emptySet()
+    override val subContents: Set<Content> get() = emptySet()
 }

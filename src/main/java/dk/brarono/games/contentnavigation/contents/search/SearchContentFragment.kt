@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
-import dk.brarono.BundleCreator
+import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
 import dk.brarono.OnRecentTermTappedListener

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentFlowProvider;
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.EC2;
 import dk.brarono.SearchContentDependencies;
 import dk.brarono.games.contentnavigation.contents.search.recent.RecentSearchRepository;
@@ -32,7 +32,7 @@ public final class SearchContentResolverProvider {
   @IntoMap
   @ContentKey(SearchContent.class)
   @hV3
-  public final ContentResolver4<? extends Content> provideSearchContentResolver(
+  public final ContentResolver<? extends Content> provideSearchContentResolver(
       ) {
     // Registered under the SearchContent key in the resolver map. It is unscoped, so every
     // injection creates a new resolver.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 import dk.brarono.Deprecated;
-import dk.brarono.SegmentationContentComponent;
+import dk.brarono.ReplaceableFragmentComponent;
 
 /** Hilt base class for {@link SegmentationContentFragment}. */
 public abstract class Hilt_SegmentationContentFragment extends Fragment
@@ -130,7 +130,7 @@ public abstract class Hilt_SegmentationContentFragment extends Fragment
         }
 
         @Override
-        public E.c getDefaultViewModelProviderFactory() {
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
             // Hilt's factory is used only when the host uses Hilt. Otherwise the plain default
             // factory applies.
             if (!optionalInjectParentUsesHilt(optionalInjectGetParent())) {
@@ -171,7 +171,7 @@ public abstract class Hilt_SegmentationContentFragment extends Fragment
         // The flag is set before injecting, so repeated attach calls inject only once.
         if (!injected) {
             injected = true;
-            ((SegmentationContentComponent) generatedComponent()).injectSegmentationContentFragment(
+            ((ReplaceableFragmentComponent) generatedComponent()).injectSegmentationContentFragment(
                             ((SegmentationContentFragment) UnsafeCasts.unsafeCast(this)));
         }
         }

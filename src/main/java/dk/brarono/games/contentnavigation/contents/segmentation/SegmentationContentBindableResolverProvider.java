@@ -10,9 +10,9 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.BindablesResolver;
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
-import dk.brarono.ContentResolver4;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import dk.brarono.ContentResolver;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.SegmentationContentBindableResolver;
 import dk.brarono.SegmentationContentBindablesResolver;
 import dk.brarono.SegmentationContentFragmentResolver;
@@ -64,7 +64,7 @@ public final class SegmentationContentBindableResolverProvider {
 	@IntoMap
 	@ContentKey(SegmentationContent.class)
 	@NotNull
-	public final ContentResolver4<? extends Content> provideSegmentationContentFragmentContentResolver(@NotNull Fragment fragment) {
+	public final ContentResolver<? extends Content> provideSegmentationContentFragmentContentResolver(@NotNull Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		return new SegmentationContentFragmentResolver(fragment, null, 2, null);
 	}

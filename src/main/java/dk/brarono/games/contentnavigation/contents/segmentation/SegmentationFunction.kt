@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class SegmentationFunction {
+enum class SegmentationFunction {
     /**
      * Serialized as "map" instead of the constant name.
      */

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 import dk.brarono.Deprecated;
 import dk.brarono.SlimContentFragmentEntryPoint;
 
@@ -133,7 +133,7 @@ public abstract class Hilt_SlimContentFragment extends Fragment
         }
 
         @Override
-        public E.c getDefaultViewModelProviderFactory() {
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
             // Falls back to the default factory when the host does not use Hilt.
             if (!optionalInjectParentUsesHilt(optionalInjectGetParent())) {
                 return super.getDefaultViewModelProviderFactory();

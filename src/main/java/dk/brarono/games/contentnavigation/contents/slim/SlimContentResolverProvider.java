@@ -6,8 +6,8 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
-import dk.brarono.NotNull;
+import dk.brarono.ContentResolver;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 /**
@@ -24,7 +24,7 @@ public final class SlimContentResolverProvider {
 	@IntoMap
 	@ContentKey(SlimContent.class)
 	@NotNull
-    public final ContentResolver4<? extends Content> provideSlimContentResolver() {
+    public final ContentResolver<? extends Content> provideSlimContentResolver() {
 		// Unscoped, so each injection gets a new resolver. It needs no dependencies.
 		return new SlimContentResolver(null, 1, null);
 	}

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
 import dk.brarono.TabbedContentEntryPoint;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * Base class for TabbedContentFragment: it injects the fragment from its FragmentComponent on

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import dk.brarono.AccessoryList
 import dk.brarono.ParcelReader
-import dk.brarono.ParcelReferenceRegistry
+import dk.brarono.ContentRegistry
 import dk.brarono.TrackingList
 import dk.brarono.TrackingSerializer
 import dk.brarono.games.contentnavigation.entities.NavigationButton
@@ -97,7 +97,7 @@ data class TabbedContent(
                 items = items.map {
                     val content = it.content
                     // Content that is null or not registered is written in full, as is.
-                    if (content != null && ParcelReferenceRegistry.isInContentsList(content)) {
+                    if (content != null && ContentRegistry.containsContent(content)) {
                         it.copy(content = ParcelReferenceContent(contentId = content.id))
                     } else {
                         it

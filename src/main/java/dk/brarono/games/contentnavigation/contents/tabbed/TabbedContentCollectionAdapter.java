@@ -3,13 +3,13 @@ package dk.brarono.games.contentnavigation.contents.tabbed;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DiffUtil;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.StringsKt;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.FragmentFactory;
 import dk.brarono.ContentHandle;
 import dk.brarono.TabsAdapter;

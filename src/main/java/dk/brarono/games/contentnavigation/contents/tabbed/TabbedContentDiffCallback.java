@@ -2,9 +2,9 @@ package dk.brarono.games.contentnavigation.contents.tabbed;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

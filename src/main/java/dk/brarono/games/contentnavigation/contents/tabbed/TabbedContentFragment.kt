@@ -16,12 +16,12 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgumentsDelegateFactory
 import dk.brarono.CapsuleTabConfigurator
 import dk.brarono.CircularTabConfigurationStrategy
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.ContainerFlowFactory
 import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
 import dk.brarono.NavigationTabConfigurator
-import dk.brarono.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.TabData
 import dk.brarono.ViewRecycler
 import dk.brarono.applyPageTransformer

@@ -1,6 +1,6 @@
 package dk.brarono.games.contentnavigation.contents.tabbed;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Notified with the navigation item that was selected.

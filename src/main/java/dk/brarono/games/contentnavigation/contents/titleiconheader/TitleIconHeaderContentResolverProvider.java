@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver2;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.TitleIconHeaderResolver;
 
 /**

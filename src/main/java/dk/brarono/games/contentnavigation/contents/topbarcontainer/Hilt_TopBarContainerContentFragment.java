@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
-import dk.brarono.TopBarContainerContentEntryPoint;
-import dk.brarono.CallSuper;
+import dk.brarono.TabbedFragmentInjector;
+import androidx.annotation.CallSuper;
 
 /**
  * Base class for TopBarContainerContentFragment: it injects the fragment from its
@@ -142,7 +142,7 @@ public abstract class Hilt_TopBarContainerContentFragment extends Fragment
       // The flag is set before injecting, so a second onAttach call does not inject again.
       if (!injected) {
         injected = true;
-        ((TopBarContainerContentEntryPoint) generatedComponent()).injectTopBarContainerContentFragment(UnsafeCasts.unsafeCast(this));
+        ((TabbedFragmentInjector) generatedComponent()).injectTopBarContainerContentFragment(UnsafeCasts.unsafeCast(this));
       }
   }
 

@@ -70,7 +70,7 @@ class TopBarContainerContentFragment :
     // The bar update runs only once the fragment has reached STARTED, and a missing bar falls back
     // to UnknownContent.
     lifecycleScope.launchWhenStarted {
-      val barContent = content.bar ?: UnknownContent
+      val barContent = content.bar ?: UnknownContent.INSTANCE
       resolvedBarManager.updateBar(
         barContent,
         FragmentContentArguments.getDataSourceId(this@TopBarContainerContentFragment)
@@ -80,7 +80,7 @@ class TopBarContainerContentFragment :
 
   private fun resolveContent() {
     // A null content shows UnknownContent instead of leaving the container empty.
-    val contentToResolve = content.content?.let { it } ?: UnknownContent
+    val contentToResolve = content.content?.let { it } ?: UnknownContent.INSTANCE
     val resolvedFragment = ReplaceableContainerLookup.lookup(
       this,
       contentToResolve,

@@ -152,7 +152,7 @@ internal class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragmen
                         val newFragmentTab = it.navigationItemHash()
                         val newFragment = createContentFragment(
                             dependencies.provideFragmentContentResolver,
-                            it.content ?: UnknownContent,
+                            it.content ?: UnknownContent.INSTANCE,
                             FragmentContentArguments.contentDataSourceId(this),
                         )
 

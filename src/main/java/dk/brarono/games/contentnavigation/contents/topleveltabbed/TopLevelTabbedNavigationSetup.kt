@@ -3,7 +3,7 @@ package dk.brarono.games.contentnavigation.contents.topleveltabbed
 import android.os.Bundle
 import dk.brarono.AppBarConfigurator
 import dk.brarono.NavigationBuilder
-import dk.brarono.NavGraph
+import androidx.navigation.NavGraph
 import dk.brarono.Pair2
 
 /**

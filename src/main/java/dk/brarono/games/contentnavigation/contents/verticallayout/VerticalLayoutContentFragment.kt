@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgumentsDelegateFactory
-import dk.brarono.BundleCreator
+import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.ContainerFlowFactory
 import dk.brarono.ContentRegistry
 import dk.brarono.FormBindable

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.ContentFragmentInjector;
 import dk.brarono.Deprecated;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * Base for WebsiteContentFragment. It wraps the fragment's context in a component context and

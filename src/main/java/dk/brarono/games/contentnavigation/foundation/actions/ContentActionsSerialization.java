@@ -3,9 +3,9 @@ package dk.brarono.games.contentnavigation.foundation.actions;
 import android.os.Parcelable;
 
 import dk.brarono.KClassProvider;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ReflectionFactory;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.actions.Action;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;

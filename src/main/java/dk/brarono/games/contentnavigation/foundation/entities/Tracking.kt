@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 /**
  * Serialized with [TrackingSerializer] rather than a generated serializer.
  */
-@Serializable(with = TrackingSerializer::class)
+@Serializable(with = TrackingKSerializer::class)
 abstract class Tracking : Parcelable

@@ -3,10 +3,10 @@ package dk.brarono.games.contentnavigation.foundation.unknowncontent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.EmptyValueSet;
-import dk.brarono.LazyMode;
-import dk.brarono.LazyValue;
-import dk.brarono.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptySet;
 import dk.brarono.UnknownContentSerializerFactory;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.contentnavigation.foundation.entities.ContentHeader;
@@ -37,7 +37,7 @@ public final class UnknownContent extends Content {
     public static final EmptyStateStyle EMPTY_STATE_STYLE;
     public static final List<Tracking> TRACKINGS;
     public static final UnknownContent INSTANCE;
-    public static final LazyValue<KSerializer<Object>> SERIALIZER;
+    public static final Lazy<KSerializer<Object>> SERIALIZER;
     public static final Parcelable.Creator<UnknownContent> CREATOR;
 
     static {
@@ -50,12 +50,12 @@ public final class UnknownContent extends Content {
         // INSTANCE is assigned after the constants its getters return and before SERIALIZER, whose
         // serializer reads INSTANCE.
         INSTANCE = new UnknownContent(0);
-        SERIALIZER = LazyValues.create(LazyMode.PUBLICATION, new UnknownContentSerializerFactory(0));
+        SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UnknownContentSerializerFactory(0));
         CREATOR = new ParcelCreator(0);
     }
 
     public UnknownContent() {
-        super(0);
+        super();
     }
 
     /**
@@ -105,7 +105,7 @@ public final class UnknownContent extends Content {
 
     @Override
     public Set<Content> getSubContents() {
-        return EmptyValueSet.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class UnknownContent extends Content {
     }
 
     public UnknownContent(int unused) {
-        super(0);
+        super();
     }
 
     /**

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.BindableResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.ContentKey;
 import dk.brarono.UnknownContentBindableResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -15,13 +15,13 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 public final class UnknownContentBindableResolverProvider {
 
     /**
-     * Adds the UnknownContent entry to the BindableResolver map. Unlike the ParcelReferenceContent
+     * Adds the UnknownContent entry to the ContentResolver3 map. Unlike the ParcelReferenceContent
      * entries, this resolver takes no fragment.
      */
     @Provides
     @IntoMap
     @ContentKey(UnknownContent.class)
-    public final BindableResolver<? extends Content> provideUnknownContentFragmentResolver() {
+    public final ContentResolver3<? extends Content> provideUnknownContentFragmentResolver() {
         return new UnknownContentBindableResolver(0);
     }
 }

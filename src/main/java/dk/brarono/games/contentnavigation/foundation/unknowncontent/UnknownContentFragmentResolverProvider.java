@@ -6,8 +6,8 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.FragmentResolver;
-import dk.brarono.UnknownContentFragmentResolver;
+import dk.brarono.ContentResolver;
+import dk.brarono.UnknownContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @dagger.Module
@@ -15,13 +15,13 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 public final class UnknownContentFragmentResolverProvider {
 
     /**
-     * Adds the UnknownContent entry to the FragmentResolver map. Unlike the ParcelReferenceContent
+     * Adds the UnknownContent entry to the ContentResolver map. Unlike the ParcelReferenceContent
      * entries, this resolver takes no fragment.
      */
     @Provides
     @IntoMap
     @ContentKey(UnknownContent.class)
-    public final FragmentResolver<? extends Content> provideUnknownContentFragmentResolver() {
-        return new UnknownContentFragmentResolver(0);
+    public final ContentResolver<? extends Content> provideUnknownContentFragmentResolver() {
+        return new UnknownContentResolver3(0);
     }
 }

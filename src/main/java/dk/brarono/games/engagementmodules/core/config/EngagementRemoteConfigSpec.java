@@ -3,7 +3,7 @@ package dk.brarono.games.engagementmodules.core.config;
 import dk.brarono.ConfigSpec;
 import dk.brarono.SchemaVersion;
 import dk.brarono.InjectQualifier;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;

@@ -3,9 +3,9 @@ package dk.brarono.games.gac.account.close;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.actions.Action;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.parcelize.Parcelize;
 

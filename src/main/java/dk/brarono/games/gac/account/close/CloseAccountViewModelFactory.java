@@ -3,10 +3,10 @@ package dk.brarono.games.gac.account.close;
 import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.CloseableViewModel;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.actions.Action;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.account.document;
 
-import dk.brarono.Nullable;
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
+import androidx.annotation.Nullable;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import dk.brarono.games.gac.R;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public enum DocumentSubType {
 

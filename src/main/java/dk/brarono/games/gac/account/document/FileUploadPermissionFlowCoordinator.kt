@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import dk.brarono.HostActivity
-import dk.brarono.df6
+import timber.log.Timber
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.feedbackui.FeedbackUserAction
@@ -234,11 +234,11 @@ class FileUploadPermissionFlowCoordinator(
             } else {
                 // Without a rationale the request is sent once more through the secondary
                 // launcher. If the prompt is blocked, that result comes back denied.
-                df6.a.a("requirements for showing rationale were not passed")
+                Timber.d("requirements for showing rationale were not passed")
                 launchImageUploadPermissionRequest(secondaryRequest)
             }
         } else {
-            df6.a.a("primary request authorized")
+            Timber.d("primary request authorized")
             invokeAllAndRemove(completions, Status.AUTHORIZED)
             mutableStatus.value = Status.AUTHORIZED
         }
@@ -249,11 +249,11 @@ class FileUploadPermissionFlowCoordinator(
         // Unlike the primary result, null counts as denied here, while an empty map still counts
         // as authorized.
         if (result != null && (result.isEmpty() || result.entries.all { it.value })) {
-            df6.a.a("secondary request authorized")
+            Timber.d("secondary request authorized")
             invokeAllAndRemove(completions, Status.AUTHORIZED)
             mutableStatus.value = Status.AUTHORIZED
         } else {
-            df6.a.a("secondary request denied")
+            Timber.d("secondary request denied")
             invokeAllAndRemove(completions, Status.DENIED)
             mutableStatus.value = Status.DENIED
         }

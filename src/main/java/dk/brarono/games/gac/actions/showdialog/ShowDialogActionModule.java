@@ -9,7 +9,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ActionKey;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Module
 @InstallIn(SingletonComponent.class)

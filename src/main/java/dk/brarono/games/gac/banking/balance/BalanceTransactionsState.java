@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.balance;
 
-import dk.brarono.Qs1;
+import kotlin.enums.EnumEntries;
 import dk.brarono.Ts1;
 import dk.brarono.hV3;
 
@@ -14,10 +14,10 @@ public enum BalanceTransactionsState {
    /**
     * Built once from values() when the class loads; getEntries always returns this same object.
     */
-   private static final Qs1 entries = Ts1.c(values());
+   private static final EnumEntries entries = Ts1.c(values());
 
    @hV3
-   public static Qs1<BalanceTransactionsState> getEntries() {
+   public static EnumEntries<BalanceTransactionsState> getEntries() {
       return entries;
    }
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.balance
 
-import androidx.lifecycle.E
+import androidx.lifecycle.ViewModelProvider
 import dk.brarono.CloseableViewModel
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 
@@ -12,7 +12,7 @@ class BalanceViewModelFactory(
     private val onWithdrawClick: () -> Unit,
     private val moneyFormattingConfig: MoneyFormattingConfig? = null,
     private val showAdditionalInfo: Boolean = false
-) : E.c {
+) : ViewModelProvider.Factory {
 
     /**
      * Only BalanceViewModel is supported; any other class throws IllegalStateException, so the

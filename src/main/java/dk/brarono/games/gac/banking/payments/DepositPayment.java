@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.payments;
 
-import dk.brarono.Ln;
+import kotlin.annotation.AnnotationRetention;
 import dk.brarono.T75;
 
 import java.lang.annotation.Retention;
@@ -12,7 +12,7 @@ import javax.inject.Qualifier;
  * Dagger qualifier for deposit bindings; kept in class files, not at runtime.
  */
 @Qualifier
-@T75(Ln.BINARY)
+@T75(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 public @interface DepositPayment {
 }

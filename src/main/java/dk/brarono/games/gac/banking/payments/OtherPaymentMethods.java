@@ -3,7 +3,7 @@ package dk.brarono.games.gac.banking.payments;
 import android.view.View;
 
 import dk.brarono.EC2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.hV3;
 
 import kotlin.jvm.functions.Function0;
@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OtherPaymentMethods {
    @hV3
-   private final Function0<fx6> onOtherClick;
+   private final Function0<Unit> onOtherClick;
 
-   public OtherPaymentMethods(@hV3 Function0<fx6> onOtherClick) {
+   public OtherPaymentMethods(@hV3 Function0<Unit> onOtherClick) {
       EC2.p(onOtherClick, "onOtherClick");
       this.onOtherClick = onOtherClick;
    }
 
    @hV3
-   public final Function0<fx6> getOnOtherClick() {
+   public final Function0<Unit> getOnOtherClick() {
       return this.onOtherClick;
    }
 

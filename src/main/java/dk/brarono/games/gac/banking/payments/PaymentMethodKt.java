@@ -3,7 +3,7 @@ package dk.brarono.games.gac.banking.payments;
 import dk.brarono.EC2;
 import dk.brarono.LL5;
 import dk.brarono.danskespil.foundation.entities.Currency;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.go0;
 import dk.brarono.hV3;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 @LL5("SMAP\nPaymentMethod.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaymentMethod.kt\ndk/shape/games/gac/banking/payments/PaymentMethodKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,118:1\n1549#2:119\n1620#2,2:120\n1622#2:123\n1#3:122\n*S KotlinDebug\n*F\n+ 1 PaymentMethod.kt\ndk/shape/games/gac/banking/payments/PaymentMethodKt\n*L\n105#1:119\n105#1:120,2\n105#1:123\n*E\n")
 public final class PaymentMethodKt {
    @hV3
-   public static final PaymentMethodsViewModel toViewModel(@hV3 List<? extends PaymentMethod> list, @hV3 Currency currency, @hV3 Function1<? super PaymentMethod, fx6> onItemClick, boolean hideLimits) {
+   public static final PaymentMethodsViewModel toViewModel(@hV3 List<? extends PaymentMethod> list, @hV3 Currency currency, @hV3 Function1<? super PaymentMethod, Unit> onItemClick, boolean hideLimits) {
       EC2.p(list, "<this>");
       EC2.p(currency, "currency");
       EC2.p(onItemClick, "onItemClick");
@@ -41,10 +41,10 @@ public final class PaymentMethodKt {
 
          // Forwards a click on this item to onItemClick with its payment method
          final class ItemClickLambda extends rV2 implements Function0 {
-            private final Function1<? super PaymentMethod, fx6> onItemClick;
+            private final Function1<? super PaymentMethod, Unit> onItemClick;
             private final PaymentMethod method;
 
-            ItemClickLambda(Function1<? super PaymentMethod, fx6> onItemClick, PaymentMethod method) {
+            ItemClickLambda(Function1<? super PaymentMethod, Unit> onItemClick, PaymentMethod method) {
                super(0);
                this.onItemClick = onItemClick;
                this.method = method;
@@ -53,7 +53,7 @@ public final class PaymentMethodKt {
             @Override
             public Object invoke() {
                this.invokeOnItemClick();
-               return fx6.a;
+               return Unit.INSTANCE;
             }
 
             public final void invokeOnItemClick() {

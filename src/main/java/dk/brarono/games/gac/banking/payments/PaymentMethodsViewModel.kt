@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.payments
 
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.payments;
 
-import dk.brarono.Qs1;
+import kotlin.enums.EnumEntries;
 import dk.brarono.Ts1;
 import dk.brarono.hV3;
 
@@ -11,10 +11,10 @@ public enum PaymentType {
    /**
     * Built once when the class loads, so every getEntries call returns the same object.
     */
-   private static final Qs1<PaymentType> $ENTRIES = Ts1.c(values());
+   private static final EnumEntries<PaymentType> $ENTRIES = Ts1.c(values());
 
    @hV3
-   public static Qs1<PaymentType> getEntries() {
+   public static EnumEntries<PaymentType> getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.payments
 
-import dk.brarono.TQ5
+import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.danskespil.foundation.entities.Money
 import dk.brarono.games.gac.banking.payments.feedback.PaymentFeedbackIconProvider

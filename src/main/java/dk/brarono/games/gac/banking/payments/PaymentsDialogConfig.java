@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import dk.brarono.Function3;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.DismissibilityMode;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Ref;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.games.feedbackui.FeedbackDependencies;
 import dk.brarono.games.feedbackui.FeedbackFragment;

@@ -5,11 +5,11 @@ import androidx.annotation.StringRes
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.google.android.material.bottomsheet.a
+import com.google.android.material.bottomsheet.BottomSheetDialog as a
 import dk.brarono.CloseableViewModel
 import dk.brarono.DismissibilityMode
 import dk.brarono.LoadingButtonViewModel
-import dk.brarono.df6
+import timber.log.Timber
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
@@ -382,7 +382,7 @@ data class PaymentsViewModel internal constructor(
                 loadingButtonViewModel.isLoading.set(false)
                 _paymentResultFlow.emit(it)
             }.onFailure {
-                df6.a.H("PaymentsViewModel").y(it)
+                Timber.tag("PaymentsViewModel").w(it)
                 loadingButtonViewModel.isLoading.set(false)
                 _paymentResultFlow.emit(ProcessPaymentResponse.ErrorResponse())
             }

@@ -8,11 +8,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import dk.brarono.CloseableViewModel;
 import dk.brarono.DismissibilityMode;
-import dk.brarono.Function3;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
-import dk.brarono.StateFlow;
-import dk.brarono.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.danskespil.foundation.entities.Money;

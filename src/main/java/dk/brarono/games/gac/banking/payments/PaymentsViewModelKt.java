@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.payments;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 public final class PaymentsViewModelKt {
 

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 
 import dk.brarono.ColorSchemeBuilder
 import dk.brarono.CustomTabsIntentBuilder
-import dk.brarono.Logger
+import com.google.firebase.logger.Logger
 import dk.brarono.games.gac.banking.payments.feedback.PaymentFeedbackIconProvider
 import dk.brarono.games.gac.banking.payments.feedback.showPaymentFeedback
 import dk.brarono.games.gac.banking.payments.providers.PayPalData

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.banking.payments;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NonNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import androidx.annotation.NonNull;
 
 /**
  * Failure categories for processing a payment; declaration order fixes each ordinal.

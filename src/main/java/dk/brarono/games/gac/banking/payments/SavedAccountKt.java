@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.banking.payments;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.entities.Currency;
 
 import java.util.ArrayList;

@@ -2,10 +2,10 @@ package dk.brarono.games.gac.banking.transactions;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class StackCardViewContainerExtensionsKt {
     @BindingAdapter({"nullablePosition"})

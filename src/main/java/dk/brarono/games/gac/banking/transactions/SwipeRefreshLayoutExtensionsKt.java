@@ -3,9 +3,9 @@ package dk.brarono.games.gac.banking.transactions;
 import androidx.databinding.BindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class SwipeRefreshLayoutExtensionsKt {
     @BindingAdapter({"isRefreshing"})

@@ -2,9 +2,9 @@ package dk.brarono.games.gac.banking.transactions;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.banking.transactions.data.Transaction;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Rows are matched by id and redrawn only when equals differs. Equality must therefore cover every

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.banking.transactions.data.TransactionBalanceChange;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ColorResources;
 import dk.brarono.ContextExtensionsKt;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 public final class TransactionsExtensionsKt {
     @BindingAdapter({"android:textFixed"})

@@ -3,11 +3,11 @@ package dk.brarono.games.gac.banking.transactions;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.databinding.ViewTransactionItemWrapperBinding;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.LoadState;
-import dk.brarono.LoadStateAdapter;
+import androidx.paging.LoadStateAdapter;
 
 /**
  * Load-state footers reuse the transaction row holder and its wrapper layout.

@@ -10,11 +10,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import dk.brarono.BaseListAdapter
 import dk.brarono.BindingFactory
 import dk.brarono.CloseableViewModel
-import dk.brarono.ItemBinding
-import dk.brarono.Job
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import kotlinx.coroutines.Job
 import dk.brarono.LoadState
-import dk.brarono.LoadStateAdapter
-import dk.brarono.MutableLiveData
+import androidx.paging.LoadStateAdapter
+import androidx.lifecycle.MutableLiveData
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import dk.brarono.BaseListAdapter;
 import dk.brarono.CloseableViewModel;
 import dk.brarono.FooterLoadStateAdapter;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.banking.transactions.data.Transaction;
 import dk.brarono.games.gac.banking.transactions.data.TransactionsDataSource;
 

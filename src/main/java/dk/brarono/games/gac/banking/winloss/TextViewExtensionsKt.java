@@ -7,9 +7,9 @@ import androidx.databinding.BindingAdapter;
 
 import dk.brarono.ColorResources;
 import dk.brarono.ContextExtensionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.Nullable;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.R;
 
 import java.math.BigDecimal;

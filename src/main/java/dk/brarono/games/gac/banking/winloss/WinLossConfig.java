@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.banking.winloss;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.games.gac.banking.winloss.data.WinLossRange;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 

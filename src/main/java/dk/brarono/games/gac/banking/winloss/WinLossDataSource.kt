@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.banking.winloss
 
 import dk.brarono.games.gac.banking.winloss.data.WinLossItem
-import dk.brarono.n75
+import kotlin.Result as n75
 import java.util.Date
 
 interface WinLossDataSource {

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.compliance.datetime;
 
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.hV3;
 
 import java.util.Date;
@@ -10,5 +10,5 @@ import java.util.Date;
  */
 public interface DateTimeFlowProvider {
     @hV3
-    TQ5<Date> provideDateTime();
+    StateFlow<Date> provideDateTime();
 }

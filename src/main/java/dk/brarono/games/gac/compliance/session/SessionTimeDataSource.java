@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.compliance.session;
 
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.hV3;
 
 /**
@@ -8,5 +8,5 @@ import dk.brarono.hV3;
  */
 public interface SessionTimeDataSource {
     @hV3
-    TQ5<SessionTime> getSessionTimeStateFlow();
+    StateFlow<SessionTime> getSessionTimeStateFlow();
 }

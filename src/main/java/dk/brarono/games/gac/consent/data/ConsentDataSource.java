@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.consent.data;
 
 import dk.brarono.hV3;
-import dk.brarono.kI0;
-import dk.brarono.n75;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import dk.brarono.tY3;
 
 import java.util.List;
@@ -11,11 +11,11 @@ public interface ConsentDataSource {
     @tY3
     Object approveConsents(
             @hV3 List<String> list,
-            @hV3 kI0<? super ConsentUpdateResult> continuation);
+            @hV3 Continuation<? super ConsentUpdateResult> continuation);
 
     @tY3
     Object getUnapprovedConsents_IoAF18A(
-            @hV3 kI0<? super n75<? extends List<Consent>>> continuation);
+            @hV3 Continuation<? super Result<? extends List<Consent>>> continuation);
 
     /**
      * Returns its list directly. The other three members take a continuation and return Object.
@@ -26,5 +26,5 @@ public interface ConsentDataSource {
     @tY3
     Object rejectConsents(
             @hV3 List<String> list,
-            @hV3 kI0<? super ConsentUpdateResult> continuation);
+            @hV3 Continuation<? super ConsentUpdateResult> continuation);
 }

@@ -12,11 +12,11 @@ public final class Function0 implements kotlin.jvm.functions.Function0 {
         mSourceId = sourceId;
     }
     @Override
-    public dk.brarono.Unit invoke() {
+    public kotlin.Unit invoke() {
         return mListener._internalCallbackInvoke(mSourceId);
 
     }
     public interface Listener {
-        dk.brarono.Unit _internalCallbackInvoke(int sourceId );
+        kotlin.Unit _internalCallbackInvoke(int sourceId );
     }
 }

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.geofencing.simplegeofencing;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Result of a simple geofencing check. PASSED and LOADING map to no error feedback; every other

@@ -3,8 +3,8 @@ package dk.brarono.games.gac.geofencing.simplegeofencing;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.views.FeedbackViewModel;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.geoprovider.velvetec;
 
 import dk.brarono.games.gac.geofencing.GeofencingCheckResult;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Date;
 

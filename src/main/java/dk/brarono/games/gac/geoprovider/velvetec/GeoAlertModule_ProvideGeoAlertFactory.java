@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.geofencing.GeofencingComponent;
 import dk.brarono.games.gac.profilemenu.profilebuttonalert.ProfileButtonAlert;
 

@@ -7,8 +7,8 @@ import android.location.LocationManager;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import dk.brarono.ReadWriteValue;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import javax.inject.Inject;
 

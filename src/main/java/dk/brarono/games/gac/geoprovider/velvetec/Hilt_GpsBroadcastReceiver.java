@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.OnReceiveBytecodeInjectionMarker;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 @OnReceiveBytecodeInjectionMarker
 public abstract class Hilt_GpsBroadcastReceiver extends BroadcastReceiver {

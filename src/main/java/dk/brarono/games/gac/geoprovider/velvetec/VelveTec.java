@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.geoprovider.velvetec;
 
 import dk.brarono.AnnotationPolicy;
-import dk.brarono.AnnotationRetention;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

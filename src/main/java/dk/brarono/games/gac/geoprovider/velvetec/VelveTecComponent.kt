@@ -16,8 +16,8 @@ import com.velvetec.client.IpError
 import com.velvetec.client.NetworkConnectionException
 import com.velvetec.client.PermissionNotGrantedException
 import dk.brarono.HostActivity
-import dk.brarono.dc1
-import dk.brarono.df6
+import kotlinx.coroutines.Dispatchers
+import timber.log.Timber
 import dk.brarono.games.gac.geofencing.VelveTecResultHolder
 import dk.brarono.games.gac.geofencing.GeofencingCheckResult
 import dk.brarono.games.gac.geofencing.GeofencingComponent
@@ -131,7 +131,7 @@ class VelveTecComponent(
     }
 
     private fun handle(e: VelveTecClientException) {
-        df6.a.y(e)
+        Timber.w(e)
         val result = when (e) {
             is NetworkConnectionException -> GeofencingCheckResult.Failed.NetworkConnection()
             is PermissionNotGrantedException -> GeofencingCheckResult.Failed.PermissionsNotGranted()
@@ -199,7 +199,7 @@ class VelveTecComponent(
             responseLogger("VelveTecComponent onGeolocationAvailable: data is null")
             activity.lifecycleScope.launch { emitResult(GeofencingCheckResult.Unknown) }
         } else {
-            activity.lifecycleScope.launch(dc1.c()) {
+            activity.lifecycleScope.launch(Dispatchers.Main) {
                 validateGeoLocation(nodeData) { data ->
                     val geolocationResult = data.mapToResult()
                     launch { emitResult(geolocationResult) }
@@ -265,10 +265,10 @@ class VelveTecComponent(
         getVelveTecClient()?.let {
             it.stopMyIpService()
             cancelRefreshTask()
-            activity.lifecycleScope.launch(dc1.c()) {
+            activity.lifecycleScope.launch(Dispatchers.Main) {
                 // The check runs only if stored data was cleared. Otherwise a failure is emitted.
                 if (clearGeolocationData.invoke()) {
-                    withContext(dc1.e()) {
+                    withContext(Dispatchers.IO) {
                         // Stays the reason for later checks until another path replaces it.
                         geolocationReason = GeolocationReason.IP_CHANGE
                         refresh()
@@ -290,7 +290,7 @@ class VelveTecComponent(
             }
             return
         }
-        activity.lifecycleScope.launch(dc1.c()) {
+        activity.lifecycleScope.launch(Dispatchers.Main) {
             // InProgress is emitted before license resolution, so observers see it even when the
             // license fails.
             emitResult(GeofencingCheckResult.InProgress)
@@ -299,7 +299,7 @@ class VelveTecComponent(
                 responseLogger("Couldn't resolve license")
                 emitResult(GeofencingCheckResult.Unknown)
             } else {
-                withContext(dc1.e()) {
+                withContext(Dispatchers.IO) {
                     getVelveTecClient()?.let {
                         // Listeners, license and user are set on every check because the client
                         // may be a new instance.

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.geoprovider.velvetec;
 
 import dk.brarono.Continuation2;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public interface VelveTecLocationValidator {
 

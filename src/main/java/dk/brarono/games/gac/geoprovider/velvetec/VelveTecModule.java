@@ -11,10 +11,10 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.ReadWriteValue;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.StateFlowKt;
 import dk.brarono.danskespil.foundation.hooks.ApplicationHook;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Singleton;
 

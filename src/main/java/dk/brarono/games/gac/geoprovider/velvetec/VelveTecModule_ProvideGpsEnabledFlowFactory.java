@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.ReadWriteValue;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import javax.inject.Provider;
 

@@ -16,7 +16,7 @@ import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.login.UserCredentials
 import dk.brarono.games.gac.utils.Property
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.yL3
+import kotlinx.coroutines.flow.MutableSharedFlow as yL3
 import java.security.InvalidKeyException
 import javax.crypto.Cipher
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import dk.brarono.EC2;
-import dk.brarono.ff2;
+import com.google.gson.Gson;
 import dk.brarono.games.gac.loginflow.login.UserCredentials;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
@@ -86,8 +86,8 @@ abstract class EncryptionManager implements CryptographyManager {
         EC2.o(charset, "forName(...)");
         String userCredentialsJsonString = new String(decryptedData, charset);
 
-        ff2 gson = new ff2();
-        Object resultObj = gson.n(userCredentialsJsonString, UserCredentials.class);
+        Gson gson = new Gson();
+        Object resultObj = gson.fromJson(userCredentialsJsonString, UserCredentials.class);
         EC2.o(resultObj, "fromJson(...)");
         return (UserCredentials) resultObj;
     }
@@ -100,8 +100,8 @@ abstract class EncryptionManager implements CryptographyManager {
     public synchronized CipherDataWrapper encryptData(@hV3 UserCredentials credentials, @hV3 Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
         EC2.p(credentials, "credentials");
         EC2.p(cipher, "cipher");
-        ff2 gson = new ff2();
-        String stringData = gson.z(credentials);
+        Gson gson = new Gson();
+        String stringData = gson.toJson(credentials);
         EC2.o(stringData, "toJson(...)");
 
         Charset charset = Charset.forName("UTF-8");
@@ -132,8 +132,8 @@ abstract class EncryptionManager implements CryptographyManager {
         // getString yields null when prefKey has no entry. The parse of that null decides the
         // nullable result.
         String jsonString = sharedPreferences.getString(prefKey, null);
-        ff2 gson = new ff2();
-        return gson.n(jsonString, CipherDataWrapper.class);
+        Gson gson = new Gson();
+        return gson.fromJson(jsonString, CipherDataWrapper.class);
     }
 
     /**
@@ -209,8 +209,8 @@ abstract class EncryptionManager implements CryptographyManager {
         EC2.p(appContext, "appContext");
         EC2.p(filename, "filename");
         EC2.p(prefKey, "prefKey");
-        ff2 gson = new ff2();
-        String stringifiedCipherData = gson.z(cipherDataWrapper);
+        Gson gson = new Gson();
+        String stringifiedCipherData = gson.toJson(cipherDataWrapper);
         SharedPreferences sharedPreferences = appContext.getSharedPreferences(filename, 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(prefKey, stringifiedCipherData).apply();

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.loginflow.common;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one display message. It is checked for null at construction and never changes afterwards.

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.loginflow.components;
 
 import dk.brarono.Continuation2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 public interface ForgotPasswordComponent  {

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow.components
 
-import dk.brarono.Response
+import retrofit2.Response
 import java.io.IOException
 
 open class ServiceComponent {
@@ -25,7 +25,7 @@ open class ServiceComponent {
     ): T? = handleRequest(function) { null }
 
     suspend fun <T> handleRequest(
-        function: suspend () -> dk.brarono.Response<T>,
+        function: suspend () -> retrofit2.Response<T>,
         default: (ex: Exception) -> T?
     ): T? {
         return try {

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.loginflow.components;
 
 import dk.brarono.Continuation2;
 import dk.brarono.ExperimentalMarker6;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.gac.loginflow.LoginTermsAcceptanceInfo;
 import dk.brarono.games.gac.loginflow.login.UserCredentials;

@@ -11,5 +11,5 @@ public interface UserAccountPlayerDetailsComponent<SessionData, PlayerDetails ex
      */
     @Nullable4
     @ExperimentalMarker6
-    Object getPlayerDetails(@dk.brarono.NotNull Continuation2<? super PlayerDetails> c);
+    Object getPlayerDetails(@org.jetbrains.annotations.NotNull Continuation2<? super PlayerDetails> c);
 }

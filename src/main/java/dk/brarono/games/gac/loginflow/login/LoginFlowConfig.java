@@ -3,10 +3,10 @@ package dk.brarono.games.gac.loginflow.login;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.BundleCreator2;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.games.gac.GacEventListener;
 import dk.brarono.games.gac.loginflow.components.UserAccountComponent;
 import dk.brarono.games.uikit.databinding.UIImage;

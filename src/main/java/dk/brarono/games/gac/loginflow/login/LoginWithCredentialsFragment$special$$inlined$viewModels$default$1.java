@@ -2,9 +2,9 @@ package dk.brarono.games.gac.loginflow.login;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.jvm.functions.Function0;
 

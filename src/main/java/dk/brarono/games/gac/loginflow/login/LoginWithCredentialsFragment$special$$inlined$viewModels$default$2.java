@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.loginflow.login;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.ViewModelStore;
-import dk.brarono.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 

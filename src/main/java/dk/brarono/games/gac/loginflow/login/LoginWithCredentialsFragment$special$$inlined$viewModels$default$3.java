@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow.login;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.uikit.databinding.UIImage;
 
 public abstract class SlimLoginFlowConfig {

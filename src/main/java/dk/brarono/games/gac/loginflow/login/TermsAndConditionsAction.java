@@ -3,8 +3,8 @@ package dk.brarono.games.gac.loginflow.login;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.parcelize.Parcelize;
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import dk.brarono.C84
 import dk.brarono.Ff
-import dk.brarono.ID2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.CredentialsValidator
 import dk.brarono.games.gac.loginflow.LoginTermsAcceptanceInfo

@@ -3,9 +3,9 @@ package dk.brarono.games.gac.password.change;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.ContentResolver;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ResolutionContext;
 
 /**

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.password.change
 import android.os.Parcel
 import android.os.Parcelable
 import dk.brarono.EmptyFlow
-import dk.brarono.Flow
+import kotlinx.coroutines.flow.Flow
 import dk.brarono.FormData
 import dk.brarono.games.gac.maporvalue.MapOrValue
 import kotlinx.parcelize.Parcelize

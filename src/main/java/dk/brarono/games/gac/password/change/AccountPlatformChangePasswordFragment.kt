@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AccountPlatformChangePasswordFragment : Fragment() {
+class AccountPlatformChangePasswordFragment : Hilt_AccountPlatformChangePasswordFragment() {
 
     companion object {
         private const val CONTENT_ARG = "content"

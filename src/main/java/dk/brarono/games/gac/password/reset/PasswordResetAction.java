@@ -3,8 +3,8 @@ package dk.brarono.games.gac.password.reset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.actions.Action;
 
 import kotlinx.parcelize.Parcelize;

@@ -3,8 +3,8 @@ package dk.brarono.games.gac.password.reset;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
-import dk.brarono.Nullable;
-import dk.brarono.SourceDebugExtension;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.gac.views.inputfield.InputFieldViewModel;
 
 /**

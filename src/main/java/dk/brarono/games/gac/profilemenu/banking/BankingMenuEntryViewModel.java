@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.profilemenu.banking;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.CloseableViewModel;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
 

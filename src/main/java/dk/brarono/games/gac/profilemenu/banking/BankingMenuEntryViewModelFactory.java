@@ -2,9 +2,9 @@ package dk.brarono.games.gac.profilemenu.banking;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.CloseableViewModel;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds BankingMenuEntryViewModel from the two button configs given here. Each created model

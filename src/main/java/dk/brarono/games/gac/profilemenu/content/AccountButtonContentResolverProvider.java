@@ -7,16 +7,16 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ContentKey;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.loginflow.UserBalanceStatus;
 import dk.brarono.games.gac.profilemenu.profilebuttonalert.ProfileButtonAlert;
 import dk.brarono.games.gac.utils.extensions.UserLoginStateFlowExtensionsKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Set;
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;

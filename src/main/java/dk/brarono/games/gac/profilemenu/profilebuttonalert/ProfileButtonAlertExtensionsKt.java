@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.profilemenu.profilebuttonalert;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ProfileButtonAlertExtensionsKt {
     private static final int NO_ALERTS = 0;

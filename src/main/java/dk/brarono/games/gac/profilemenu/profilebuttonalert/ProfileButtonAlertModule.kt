@@ -7,7 +7,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.SharingStrategy
-import dk.brarono.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.flow
 import dk.brarono.lifecycleOwner
 import dk.brarono.stateInInTestFriendlyWay

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.kambi;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Provides the market to fall back on for Kambi.

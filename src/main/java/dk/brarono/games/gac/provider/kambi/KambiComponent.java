@@ -2,9 +2,9 @@ package dk.brarono.games.gac.provider.kambi;
 
 import dk.brarono.games.gac.provider.kambi.entities.KambiLoginRequest;
 import dk.brarono.games.gac.provider.kambi.entities.KambiLoginResponse;
-import dk.brarono.NotNull;
-import dk.brarono.Continuation;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.Nullable;
 import dk.brarono.ExperimentalMarker;
 
 /**

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.kambi
 
-import dk.brarono.V64
+import okhttp3.OkHttpClient as V64
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.gac.loginflow.components.ServiceComponent

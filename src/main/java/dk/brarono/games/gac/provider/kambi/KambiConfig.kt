@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.kambi
 
 import android.content.Context
-import dk.brarono.V64
-import dk.brarono.oB2
+import okhttp3.OkHttpClient as V64
+import okhttp3.Interceptor as oB2
 import dk.brarono.danskespil.foundation.utils.MoneyFormatter
 import dk.brarono.games.gac.GacConfig
 import dk.brarono.games.gac.GacEventListener
@@ -16,7 +16,7 @@ abstract class KambiConfig(
     appContext: Context,
     userRepositoryDependencies: UserRepositoryDependencies,
     val baseUrl: String,
-    val httpClientBuilder: V64.a,
+    val httpClientBuilder: V64.Builder,
     loginFlowConfig: SlimLoginFlowConfig,
     eventListener: GacEventListener,
     formatter: MoneyFormatter? = null
@@ -39,7 +39,7 @@ abstract class KambiConfig(
         KambiComponentImpl(
             market = marketProvider(),
             baseUrl = baseUrl,
-            httpClient = V64(httpClientBuilder),
+            httpClient = httpClientBuilder.build(),
             kambiSessionDataHolder = kambiSessionDataHolder
         )
     }

@@ -1,19 +1,19 @@
 package dk.brarono.games.gac.provider.kambi;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.Headers;
-import dk.brarono.JvmStatic;
-import dk.brarono.Response;
+import retrofit2.http.Headers;
+import kotlin.jvm.JvmStatic;
+import retrofit2.Response;
 import dk.brarono.MediaType;
 import dk.brarono.HttpClient;
 import dk.brarono.Retrofit;
 import dk.brarono.SerializationFormatsKt;
-import dk.brarono.Query;
+import retrofit2.http.Query;
 import dk.brarono.RequestPath;
-import dk.brarono.Body;
-import dk.brarono.Nullable;
-import dk.brarono.NotNull;
-import dk.brarono.Continuation;
+import retrofit2.http.Body;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 import dk.brarono.games.gac.provider.kambi.entities.KambiLoginData;
 import dk.brarono.games.gac.provider.kambi.entities.KambiLoginResponse;
 import dk.brarono.games.gac.utils.JsonUtilsKt;
@@ -96,12 +96,12 @@ public interface KambiService {
             // Uses the shared GAC JSON settings, so DTOs are parsed the same way as elsewhere.
             // Retrofit requires baseUrl to end in a slash, and the relative api/login path is
             // resolved against it.
-            Retrofit retrofit = new Retrofit.Builder().b(SerializationFormatsKt.b(JsonUtilsKt.getDefaultGacJson(), contentType))
-                    .d(baseUrl)
-                    .j(httpClient)
-                    .f();
+            Retrofit retrofit = new Retrofit.Builder().addConverterFactory(SerializationFormatsKt.b(JsonUtilsKt.getDefaultGacJson(), contentType))
+                    .baseUrl(baseUrl)
+                    .client(httpClient)
+                    .build();
             Intrinsics.o(retrofit, "build(...)");
-            KambiService create = retrofit.g(KambiService.class);
+            KambiService create = retrofit.create(KambiService.class);
             Intrinsics.o(create, "create(...)");
             return create;
         }

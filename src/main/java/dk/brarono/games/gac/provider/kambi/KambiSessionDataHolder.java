@@ -1,14 +1,14 @@
 package dk.brarono.games.gac.provider.kambi;
 
-import dk.brarono.MutableStateFlow;
-import dk.brarono.CoroutineSingletons;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.StateFlowKt;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.gac.provider.kambi.entities.KambiLoginResponse;
-import dk.brarono.NotNull;
-import dk.brarono.Continuation;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the last successful Kambi login, and null means there is no session.

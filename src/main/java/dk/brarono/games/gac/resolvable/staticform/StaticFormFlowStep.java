@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment;
 import dk.brarono.FlowAwait;
 import dk.brarono.danskespil.foundation.flow.FlowStep;
 import dk.brarono.danskespil.foundation.flow.FlowStepResult;
-import dk.brarono.NotNull;
-import dk.brarono.Continuation;
-import dk.brarono.Nullable;
-import dk.brarono.Reflection;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Reflection;
 
 public final class StaticFormFlowStep implements FlowStep<StaticFormResolvable> {
     @Override

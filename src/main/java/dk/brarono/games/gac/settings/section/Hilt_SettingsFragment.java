@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -79,7 +79,7 @@ public abstract class Hilt_SettingsFragment extends Fragment implements Generate
     }
 
     @Override
-    public E.c getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The Hilt factory wraps the default one only when the host takes part in injection.
         if (!optionalInjectParentUsesHilt(optionalInjectGetParent())) {
             return super.getDefaultViewModelProviderFactory();

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.settings.section;
 
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.gac.settings.SettingsFiledAction;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
 
 /**
@@ -15,8 +15,8 @@ public interface SettingsDataSource {
     Boolean getToggleItemValue(@hV3 SettingsFiledAction action);
 
     @tY3
-    Object prepareData(@hV3 kI0<? super fx6> continuation);
+    Object prepareData(@hV3 Continuation<? super Unit> continuation);
 
     @tY3
-    Object setToggleItemValue(@hV3 SettingsFiledAction action, @tY3 Boolean value, @hV3 kI0<? super Boolean> continuation);
+    Object setToggleItemValue(@hV3 SettingsFiledAction action, @tY3 Boolean value, @hV3 Continuation<? super Boolean> continuation);
 }

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.settings.section;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.EC2;
 import dk.brarono.LL5;
-import dk.brarono.TI6;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.games.gac.settings.SettingsItem;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
@@ -37,9 +37,9 @@ public final class SettingsViewModelFactory implements E.c {
         this.dataSource = dataSource;
     }
 
-    @Override // androidx.lifecycle.E.c
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
     @hV3
-    public <T extends TI6> T create(@hV3 Class<T> modelClass) {
+    public <T extends ViewModel> T create(@hV3 Class<T> modelClass) {
         EC2.p(modelClass, "modelClass");
         // Only SettingsViewModel is built; any other class ends in IllegalStateException.
         if (EC2.g(modelClass, SettingsViewModel.class)) {

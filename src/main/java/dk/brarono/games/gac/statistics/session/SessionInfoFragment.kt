@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @OptionalInject
-class SessionInfoFragment : Fragment() {
+class SessionInfoFragment : Hilt_SessionInfoFragment() {
 
     object Args : ArgsHolder<SessionInfoConfig>(0)
 

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.statistics.session;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.EC2;
-import dk.brarono.TI6;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.hV3;
 
 public final class SessionInfoViewModelFactory implements E.c {
@@ -17,7 +17,7 @@ public final class SessionInfoViewModelFactory implements E.c {
 
     @Override
     @hV3
-    public <T extends TI6> T create(@hV3 Class<T> modelClass) {
+    public <T extends ViewModel> T create(@hV3 Class<T> modelClass) {
         EC2.p(modelClass, "modelClass");
         // Builds a SessionInfoViewModel over the stored data source whatever class is requested.
         return (T) new SessionInfoViewModel(dataSource);

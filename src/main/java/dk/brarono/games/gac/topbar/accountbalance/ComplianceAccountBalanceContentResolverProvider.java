@@ -6,15 +6,15 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ReadWriteValue;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ContentKey;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.loginflow.UserBalanceStatus;
 import dk.brarono.games.gac.utils.extensions.UserLoginStateFlowExtensionsKt;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Fragment-scoped module that adds a resolver to the content resolver map under the

@@ -6,7 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.ReadWriteValue;
 import dk.brarono.StateFlowKt;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import javax.inject.Singleton;
 

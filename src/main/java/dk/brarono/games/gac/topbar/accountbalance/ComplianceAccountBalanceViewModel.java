@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.topbar.accountbalance;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds only the balance text; null is rejected at construction.

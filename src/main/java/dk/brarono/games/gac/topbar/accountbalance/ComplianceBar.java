@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.topbar.accountbalance;
 
-import dk.brarono.AnnotationRetention;
+import kotlin.annotation.AnnotationRetention;
 import dk.brarono.AnnotationPolicy;
 
 import java.lang.annotation.Retention;

@@ -2,13 +2,13 @@ package dk.brarono.games.gac.topbar.compliancebar;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.StateFlowKt;
 import dk.brarono.BindingItem;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.NonNull;
-import dk.brarono.EmptyList;
+import androidx.annotation.NonNull;
+import kotlin.collections.EmptyList;
 import dk.brarono.ListContentExtensionsKt;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.ContentResolver;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.compliance.session.SessionTime;
@@ -30,12 +30,12 @@ public final class ComplianceSessionTimeResolverProvider_ProvideComplianceSessio
    * The type argument must match the module's TQ5<SessionTime> parameter exactly, or Dagger looks
    * up a different binding.
    */
-  private final Provider<TQ5<SessionTime>> sessionTimeProvider;
+  private final Provider<StateFlow<SessionTime>> sessionTimeProvider;
 
   public ComplianceSessionTimeResolverProvider_ProvideComplianceSessionTimeContentResolverFactory(
       ComplianceSessionTimeResolverProvider module,
       Provider<UserLoginStateFlow> userLoginStateProvider,
-      Provider<TQ5<SessionTime>> sessionTimeProvider) {
+      Provider<StateFlow<SessionTime>> sessionTimeProvider) {
     this.module = module;
     this.userLoginStateProvider = userLoginStateProvider;
     this.sessionTimeProvider = sessionTimeProvider;
@@ -49,7 +49,7 @@ public final class ComplianceSessionTimeResolverProvider_ProvideComplianceSessio
   public static ComplianceSessionTimeResolverProvider_ProvideComplianceSessionTimeContentResolverFactory create(
       ComplianceSessionTimeResolverProvider module,
       Provider<UserLoginStateFlow> userLoginStateProvider,
-      Provider<TQ5<SessionTime>> sessionTimeProvider) {
+      Provider<StateFlow<SessionTime>> sessionTimeProvider) {
     return new ComplianceSessionTimeResolverProvider_ProvideComplianceSessionTimeContentResolverFactory(module, userLoginStateProvider, sessionTimeProvider);
   }
 
@@ -59,7 +59,7 @@ public final class ComplianceSessionTimeResolverProvider_ProvideComplianceSessio
    */
   public static ContentResolver<? extends Content> provideComplianceSessionTimeContentResolver(
       ComplianceSessionTimeResolverProvider instance, UserLoginStateFlow userLoginState,
-      TQ5<SessionTime> sessionTime) {
+      StateFlow<SessionTime> sessionTime) {
     // Throws NullPointerException if the module method returns null, because @Provides results
     // must be non-null.
     return Preconditions.checkNotNullFromProvides(instance.provideComplianceSessionTimeContentResolver(userLoginState, sessionTime));

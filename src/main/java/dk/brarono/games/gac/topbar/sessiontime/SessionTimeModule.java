@@ -4,7 +4,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.compliance.session.SessionTime;
 
 import javax.inject.Singleton;
@@ -19,7 +19,7 @@ public final class SessionTimeModule {
      */
     @Provides
     @Singleton
-    public final SessionTimeResolver provideSessionTimeResolver(TQ5<SessionTime> sessionTimeFlow) {
+    public final SessionTimeResolver provideSessionTimeResolver(StateFlow<SessionTime> sessionTimeFlow) {
         return new SessionTimeResolver(sessionTimeFlow);
     }
 

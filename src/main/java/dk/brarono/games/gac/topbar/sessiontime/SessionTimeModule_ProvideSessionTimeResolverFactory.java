@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.compliance.session.SessionTime;
 
 import javax.inject.Provider;
@@ -21,10 +21,10 @@ import javax.inject.Provider;
 public final class SessionTimeModule_ProvideSessionTimeResolverFactory implements Factory<SessionTimeResolver> {
   private final SessionTimeModule module;
 
-  private final Provider<TQ5<SessionTime>> sessionTimeFlowProvider;
+  private final Provider<StateFlow<SessionTime>> sessionTimeFlowProvider;
 
   public SessionTimeModule_ProvideSessionTimeResolverFactory(SessionTimeModule module,
-      Provider<TQ5<SessionTime>> sessionTimeFlowProvider) {
+      Provider<StateFlow<SessionTime>> sessionTimeFlowProvider) {
     this.module = module;
     this.sessionTimeFlowProvider = sessionTimeFlowProvider;
   }
@@ -35,12 +35,12 @@ public final class SessionTimeModule_ProvideSessionTimeResolverFactory implement
   }
 
   public static SessionTimeModule_ProvideSessionTimeResolverFactory create(
-      SessionTimeModule module, Provider<TQ5<SessionTime>> sessionTimeFlowProvider) {
+      SessionTimeModule module, Provider<StateFlow<SessionTime>> sessionTimeFlowProvider) {
     return new SessionTimeModule_ProvideSessionTimeResolverFactory(module, sessionTimeFlowProvider);
   }
 
   public static SessionTimeResolver provideSessionTimeResolver(SessionTimeModule instance,
-      TQ5<SessionTime> sessionTimeFlow) {
+      StateFlow<SessionTime> sessionTimeFlow) {
     // Throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideSessionTimeResolver(sessionTimeFlow));
   }

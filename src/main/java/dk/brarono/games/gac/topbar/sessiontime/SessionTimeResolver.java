@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.topbar.sessiontime;
 
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.compliance.session.SessionTime;
 
 import javax.inject.Singleton;
@@ -8,9 +8,9 @@ import javax.inject.Singleton;
 @Singleton
 public final class SessionTimeResolver {
 
-    private final TQ5<SessionTime> sessionTimeFlow;
+    private final StateFlow<SessionTime> sessionTimeFlow;
 
-    public SessionTimeResolver(TQ5<SessionTime> sessionTimeFlow) {
+    public SessionTimeResolver(StateFlow<SessionTime> sessionTimeFlow) {
         this.sessionTimeFlow = sessionTimeFlow;
     }
 
@@ -18,7 +18,7 @@ public final class SessionTimeResolver {
      * Returns the exact flow reference given to the constructor, the same one on every call, with
      * nothing wrapped.
      */
-    public final TQ5<SessionTime> resolveSessionTime() {
+    public final StateFlow<SessionTime> resolveSessionTime() {
         return this.sessionTimeFlow;
     }
 

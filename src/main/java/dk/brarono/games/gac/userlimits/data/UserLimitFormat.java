@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.userlimits.data;
 
-import dk.brarono.Qs1;
+import kotlin.enums.EnumEntries;
 import dk.brarono.Ts1;
 import dk.brarono.hV3;
 
@@ -11,10 +11,10 @@ public enum UserLimitFormat {
     DECIMAL,
     INTEGER;
 
-    private static final Qs1 $ENTRIES = Ts1.c(values());
+    private static final EnumEntries $ENTRIES = Ts1.c(values());
 
     @hV3
-    public static Qs1<UserLimitFormat> getEntries() {
+    public static EnumEntries<UserLimitFormat> getEntries() {
         return $ENTRIES;
     }
 }

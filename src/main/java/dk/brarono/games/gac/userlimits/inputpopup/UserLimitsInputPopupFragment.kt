@@ -17,7 +17,7 @@ import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.FragmentUserLimitsInputPopupBinding
 import dk.brarono.gx5
 import dk.brarono.ix5
-import dk.brarono.yL3
+import kotlinx.coroutines.flow.MutableSharedFlow as yL3
 
 class UserLimitsInputPopupFragment : BottomSheetDialogFragment() {
 
@@ -70,7 +70,7 @@ class UserLimitsInputPopupFragment : BottomSheetDialogFragment() {
             title = action.title,
             values = action.values,
             valueFormatter = formatter,
-            onResult = { _resultFlow.k(it) }
+            onResult = { _resultFlow.tryEmit(it) }
         )
         return binding.root
     }
@@ -79,7 +79,7 @@ class UserLimitsInputPopupFragment : BottomSheetDialogFragment() {
      * A cancelled sheet emits null, letting collectors tell a dismissal from a chosen amount.
      */
     override fun onCancel(dialog: DialogInterface) {
-        _resultFlow.k(null)
+        _resultFlow.tryEmit(null)
         super.onCancel(dialog)
     }
 }

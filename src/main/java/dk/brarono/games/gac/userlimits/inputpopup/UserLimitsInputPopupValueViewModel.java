@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.userlimits.inputpopup;
 
 import dk.brarono.EC2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class UserLimitsInputPopupValueViewModel {
 
     @hV3
-    private final Function0<fx6> onClick;
+    private final Function0<Unit> onClick;
 
     @hV3
     private final UIText value;
 
-    public UserLimitsInputPopupValueViewModel(@hV3 UIText value, @hV3 Function0<fx6> onClick) {
+    public UserLimitsInputPopupValueViewModel(@hV3 UIText value, @hV3 Function0<Unit> onClick) {
         EC2.p(value, "value");
         EC2.p(onClick, "onClick");
         this.value = value;
@@ -26,7 +26,7 @@ public final class UserLimitsInputPopupValueViewModel {
     }
 
     @hV3
-    public final Function0<fx6> getOnClick() {
+    public final Function0<Unit> getOnClick() {
         return this.onClick;
     }
 

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.userlimits.inputpopup;
 
 import dk.brarono.EC2;
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.LL5;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.go0;
@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function1;
 public final class UserLimitsInputPopupViewModel {
 
     @hV3
-    private final ID2<UserLimitsInputPopupValueViewModel> itemBinding;
+    private final ItemBinding<UserLimitsInputPopupValueViewModel> itemBinding;
 
     @hV3
     private final List<UserLimitsInputPopupValueViewModel> items;
 
     @hV3
-    private final Function1<MonetaryValue, fx6> onValueSelected;
+    private final Function1<MonetaryValue, Unit> onValueSelected;
 
     @hV3
     private final String title;
@@ -42,7 +42,7 @@ public final class UserLimitsInputPopupViewModel {
     @hV3
     private final Function1<String, UIText> valueFormatter;
 
-    public UserLimitsInputPopupViewModel(@hV3 String title, @hV3 List<MonetaryValue> values, @hV3 Function1<? super String, ? extends UIText> valueFormatter, @hV3 Function1<? super MonetaryValue, fx6> onValueSelected) {
+    public UserLimitsInputPopupViewModel(@hV3 String title, @hV3 List<MonetaryValue> values, @hV3 Function1<? super String, ? extends UIText> valueFormatter, @hV3 Function1<? super MonetaryValue, Unit> onValueSelected) {
         int b0;
         EC2.p(title, "title");
         EC2.p(values, "values");
@@ -51,10 +51,10 @@ public final class UserLimitsInputPopupViewModel {
         this.title = title;
         this.values = values;
         this.valueFormatter = (Function1<String, UIText>) valueFormatter;
-        this.onValueSelected = (Function1<MonetaryValue, fx6>) onValueSelected;
+        this.onValueSelected = (Function1<MonetaryValue, Unit>) onValueSelected;
         // Every row is bound through BR.viewModel to view_user_limits_input_popup_value, so that
         // layout must declare a viewModel variable of the row type.
-        ID2<UserLimitsInputPopupValueViewModel> g2 = ID2.g(BR.viewModel, dk.brarono.games.gac.R.layout.view_user_limits_input_popup_value);
+        ItemBinding<UserLimitsInputPopupValueViewModel> g2 = ItemBinding.of(BR.viewModel, dk.brarono.games.gac.R.layout.view_user_limits_input_popup_value);
         EC2.o(g2, "of(...)");
         this.itemBinding = g2;
         List<MonetaryValue> list = values;
@@ -67,7 +67,7 @@ public final class UserLimitsInputPopupViewModel {
         final Function1<String, UIText> function1 = this.valueFormatter;
         for (final MonetaryValue monetaryValue : list) {
             // Click action that reports the chosen value to onValueSelected
-            final class ValueSelectedAction extends rV2 implements Function0<fx6> {
+            final class ValueSelectedAction extends rV2 implements Function0<Unit> {
                 final MonetaryValue selectedValue;
 
                 public ValueSelectedAction(MonetaryValue monetaryValue2) {
@@ -82,9 +82,9 @@ public final class UserLimitsInputPopupViewModel {
                 }
 
                 @Override // kotlin.jvm.functions.Function0
-                public fx6 invoke() {
+                public Unit invoke() {
                     onSelected();
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
             }
             // There is one row per value, in the same order as values. An empty values list gives
@@ -95,7 +95,7 @@ public final class UserLimitsInputPopupViewModel {
     }
 
     @hV3
-    public final ID2<UserLimitsInputPopupValueViewModel> getItemBinding() {
+    public final ItemBinding<UserLimitsInputPopupValueViewModel> getItemBinding() {
         return this.itemBinding;
     }
 
@@ -105,7 +105,7 @@ public final class UserLimitsInputPopupViewModel {
     }
 
     @hV3
-    public final Function1<MonetaryValue, fx6> getOnValueSelected() {
+    public final Function1<MonetaryValue, Unit> getOnValueSelected() {
         return this.onValueSelected;
     }
 

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.userlimits.summary;
 
 import dk.brarono.CloseableViewModel;
 import dk.brarono.EC2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
@@ -25,12 +25,12 @@ public final class LimitsSummaryDialogViewModel extends CloseableViewModel {
    @tY3
    private final Date lastLoginDate;
    @hV3
-   private final Function0<fx6> onPrimaryButtonClicked;
+   private final Function0<Unit> onPrimaryButtonClicked;
    private final boolean showLastLoginDate;
    @tY3
    private final String lastLoginDisplayDate;
 
-   public LimitsSummaryDialogViewModel(@hV3 UIText title, @hV3 UIText description, @hV3 LimitsSummaryViewModel limitsSummaryViewModel, @tY3 Date lastLoginDate, @hV3 Function0<fx6> onPrimaryButtonClicked) {
+   public LimitsSummaryDialogViewModel(@hV3 UIText title, @hV3 UIText description, @hV3 LimitsSummaryViewModel limitsSummaryViewModel, @tY3 Date lastLoginDate, @hV3 Function0<Unit> onPrimaryButtonClicked) {
       super();
       EC2.p(title, "title");
       EC2.p(description, "description");
@@ -77,7 +77,7 @@ public final class LimitsSummaryDialogViewModel extends CloseableViewModel {
    }
 
    @hV3
-   public final Function0<fx6> getOnPrimaryButtonClicked() {
+   public final Function0<Unit> getOnPrimaryButtonClicked() {
       return this.onPrimaryButtonClicked;
    }
 

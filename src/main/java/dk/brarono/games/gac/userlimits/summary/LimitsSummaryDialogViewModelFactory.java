@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.CloseableViewModel;
 import dk.brarono.EC2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
@@ -27,9 +27,9 @@ public final class LimitsSummaryDialogViewModelFactory implements ViewModelProvi
    @tY3
    private final Date lastLoginDate;
    @hV3
-   private final Function0<fx6> onPrimaryButtonClicked;
+   private final Function0<Unit> onPrimaryButtonClicked;
 
-   public LimitsSummaryDialogViewModelFactory(@hV3 UIText title, @hV3 UIText description, @hV3 LimitsSummaryViewModel limitsSummaryViewModel, @tY3 Date lastLoginDate, @hV3 Function0<fx6> onPrimaryButtonClicked) {
+   public LimitsSummaryDialogViewModelFactory(@hV3 UIText title, @hV3 UIText description, @hV3 LimitsSummaryViewModel limitsSummaryViewModel, @tY3 Date lastLoginDate, @hV3 Function0<Unit> onPrimaryButtonClicked) {
       super();
       EC2.p(title, "title");
       EC2.p(description, "description");

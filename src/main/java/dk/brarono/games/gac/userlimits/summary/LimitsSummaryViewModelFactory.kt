@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.userlimits.summary
 
-import androidx.lifecycle.E
+import androidx.lifecycle.ViewModelProvider
 import dk.brarono.CloseableViewModel
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.userlimits.UserLimitsDataSource
@@ -26,7 +26,7 @@ class LimitsSummaryViewModelFactory(
     private val hasPreLoadError: Boolean = false,
     private val showUnavailableOnError: Boolean = false,
     private val unavailableText: UIText? = null,
-) : E.c {
+) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST") // Unsafe cast is ensured safe by looking up the classes before casting
     override fun <T : CloseableViewModel> create(modelClass: Class<T>): T = when (modelClass) {

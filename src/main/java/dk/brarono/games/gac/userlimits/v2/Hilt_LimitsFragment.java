@@ -18,8 +18,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
-import dk.brarono.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class that connects LimitsFragment to Hilt. Injection starts from onAttach and runs at most

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.userlimits.v2;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.userlimits.v2.model.Limit;
 import dk.brarono.games.gac.userlimits.v2.model.LimitGroup;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.ContextCompat;
-import dk.brarono.NotNull;
+import androidx.core.content.ContextCompat;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.R;
 
 public final class CardViewBindingKt {

@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableBoolean;
 
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.games.gac.utils.extensions.ObservableExtensionsKt;
 
 public final class ConstraintLayoutBindingsKt {

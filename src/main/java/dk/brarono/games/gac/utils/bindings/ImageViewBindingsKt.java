@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.gac.utils.extensions.FileExtensionsKt;
 
 @SourceDebugExtension({"SMAP\nImageViewBindings.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageViewBindings.kt\ndk/shape/games/gac/utils/bindings/ImageViewBindingsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,26:1\n1#2:27\n*E\n"})

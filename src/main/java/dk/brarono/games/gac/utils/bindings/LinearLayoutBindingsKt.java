@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.rI6;
 
 import java.util.Iterator;

@@ -4,8 +4,8 @@ import androidx.databinding.BindingAdapter;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class LinearProgressIndicatorBindingsKt {
 

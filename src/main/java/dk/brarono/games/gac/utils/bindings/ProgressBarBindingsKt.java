@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIColorKt;
 

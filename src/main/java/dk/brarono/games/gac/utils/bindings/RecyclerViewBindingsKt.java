@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.Bw;
-import dk.brarono.ContextCompat;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.df6;
+import androidx.core.content.ContextCompat;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import timber.log.Timber;
 import dk.brarono.games.gac.utils.MiddleDividerItemDecoration;
 import dk.brarono.sH0;
 
@@ -52,7 +52,7 @@ public final class RecyclerViewBindingsKt {
                     recyclerView.addItemDecoration(new MiddleDividerItemDecoration(1, drawable));
                 }
             } catch (Resources.NotFoundException ex) {
-                df6.a.b(ex);
+                Timber.d(ex);
             }
         }
     }

@@ -8,10 +8,10 @@ import android.widget.Spinner;
 import androidx.databinding.BindingAdapter;
 
 import dk.brarono.AX5;
-import dk.brarono.CollectionsKt;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Collection;

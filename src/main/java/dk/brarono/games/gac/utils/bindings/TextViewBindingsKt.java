@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 
 import dk.brarono.AX5;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt;
 
 public final class TextViewBindingsKt {

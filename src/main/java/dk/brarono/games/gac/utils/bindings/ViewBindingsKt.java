@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableBoolean;
 
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.games.gac.utils.extensions.ObservableExtensionsKt;
 
 public final class ViewBindingsKt {

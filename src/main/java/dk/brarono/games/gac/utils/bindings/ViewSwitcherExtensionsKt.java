@@ -4,8 +4,8 @@ import android.widget.ViewSwitcher;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class ViewSwitcherExtensionsKt {
     @BindingAdapter({"switch"})

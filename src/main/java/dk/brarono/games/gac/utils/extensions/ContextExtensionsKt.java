@@ -6,14 +6,14 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 
-import dk.brarono.AttrRes;
+import androidx.annotation.AttrRes;
 import dk.brarono.ColorResources;
 import dk.brarono.ContextExtensionsKt2;
-import dk.brarono.Intrinsics;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.StringRes;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import dk.brarono.StringsKt3;
 import dk.brarono.games.uikit.databinding.UIText;
 

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.utils.extensions;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Triple;
 
 import java.util.Calendar;
 import java.util.Date;

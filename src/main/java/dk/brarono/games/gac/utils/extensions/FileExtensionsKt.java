@@ -7,12 +7,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import dk.brarono.Charsets;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ResourceUtils;
-import dk.brarono.TextStreamsKt;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;

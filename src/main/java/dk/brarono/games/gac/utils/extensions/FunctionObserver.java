@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.utils.extensions;
 
-import dk.brarono.Function;
+import kotlin.Function;
 import dk.brarono.FunctionDelegateHolder;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 

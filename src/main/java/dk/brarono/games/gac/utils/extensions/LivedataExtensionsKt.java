@@ -2,13 +2,13 @@ package dk.brarono.games.gac.utils.extensions;
 
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.Function3;
-import dk.brarono.Function4;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
-import dk.brarono.MediatorLiveData;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import androidx.lifecycle.MediatorLiveData;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

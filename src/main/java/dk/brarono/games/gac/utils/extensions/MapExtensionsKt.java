@@ -2,10 +2,10 @@ package dk.brarono.games.gac.utils.extensions;
 
 import android.os.Bundle;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.utils.extensions;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.entities.Money;
 import dk.brarono.danskespil.foundation.utils.MoneyFormatter;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import java.math.RoundingMode;
 import java.text.NumberFormat;

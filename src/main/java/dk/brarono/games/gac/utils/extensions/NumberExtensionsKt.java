@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.utils.extensions;
 
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 

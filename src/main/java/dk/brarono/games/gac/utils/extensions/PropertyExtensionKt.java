@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.utils.extensions;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dk.brarono.games.gac.utils.Property;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function2;
 

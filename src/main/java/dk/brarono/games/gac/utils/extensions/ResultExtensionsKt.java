@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.utils.extensions;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Result;
 
 import kotlin.jvm.functions.Function1;

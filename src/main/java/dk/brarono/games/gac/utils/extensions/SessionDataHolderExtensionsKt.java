@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.utils.extensions;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.loginflow.FundsDataHolder;
 import dk.brarono.games.gac.loginflow.SessionDataHolder;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class SessionDataHolderExtensionsKt {
     /**

@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.utils.extensions;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.StringNumberConversionsKt;
 import dk.brarono.StringsJvmKt;
-import dk.brarono.StringsKt;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 

@@ -3,8 +3,8 @@ package dk.brarono.games.gac.views.radiogroup;
 import android.view.View;
 import android.widget.RadioButton;
 
-import dk.brarono.Unit;
-import dk.brarono.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

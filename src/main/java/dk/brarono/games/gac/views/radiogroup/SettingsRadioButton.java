@@ -10,7 +10,7 @@ import dk.brarono.Intrinsics;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.settings.SettingsItemOption;
 import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Has no (Context, AttributeSet) constructor, so it cannot be inflated from XML and is only built

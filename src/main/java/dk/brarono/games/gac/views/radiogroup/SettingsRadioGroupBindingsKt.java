@@ -8,12 +8,12 @@ import android.widget.RadioGroup;
 import androidx.databinding.BindingAdapter;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.CollectionsKt;
 import dk.brarono.games.gac.settings.SettingsItemOption;
 import dk.brarono.CollectionsKt2;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import dk.brarono.BadgeFlow
 import dk.brarono.BadgeSource
-import dk.brarono.JJ0
+import kotlinx.coroutines.CoroutineScope as JJ0
 import dk.brarono.NavigationTarget
 import dk.brarono.ObservableValue
 import dk.brarono.SingleEventLiveData

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import dk.brarono.EC2;
-import dk.brarono.eX2;
+import kotlin.Lazy;
 import dk.brarono.hV3;
 import dk.brarono.lZ2;
-import dk.brarono.t13;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.parcelize.Parcelize;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable;
 public final class HighlightsUnknownAction implements Parcelable {
     @hV3
     public static final HighlightsUnknownAction INSTANCE = new HighlightsUnknownAction(0);
-    public static final eX2<KSerializer<Object>> serializerDelegate = lZ2.a(t13.PUBLICATION, SerializerProvider.INSTANCE);
+    public static final Lazy<KSerializer<Object>> serializerDelegate = lZ2.a(LazyThreadSafetyMode.PUBLICATION, SerializerProvider.INSTANCE);
     @hV3
     public static final Parcelable.Creator<HighlightsUnknownAction> CREATOR = new Creator(0);
 

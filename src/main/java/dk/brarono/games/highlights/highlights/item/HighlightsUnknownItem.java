@@ -1,10 +1,10 @@
 package dk.brarono.games.highlights.highlights.item;
 
 import dk.brarono.danskespil.foundation.actions.Action;
-import dk.brarono.eX2;
+import kotlin.Lazy;
 import dk.brarono.hV3;
 import dk.brarono.lZ2;
-import dk.brarono.t13;
+import kotlin.LazyThreadSafetyMode;
 import dk.brarono.tY3;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +20,7 @@ public final class HighlightsUnknownItem extends HighlightsItem {
     public static final HighlightBackground background;
     @hV3
     public static final HighlightsUnknownItem INSTANCE;
-    public static final eX2<KSerializer<Object>> serializerDelegate;
+    public static final Lazy<KSerializer<Object>> serializerDelegate;
 
     static {
         // Every instance reports "undefined" as its type and has no action and no background.
@@ -31,7 +31,7 @@ public final class HighlightsUnknownItem extends HighlightsItem {
         // INSTANCE is built after the three values above are set. serializerDelegate is set last,
         // after INSTANCE exists.
         INSTANCE = new HighlightsUnknownItem(0);
-        serializerDelegate = lZ2.a(t13.PUBLICATION, SerializerProvider.INSTANCE);
+        serializerDelegate = lZ2.a(LazyThreadSafetyMode.PUBLICATION, SerializerProvider.INSTANCE);
     }
 
     public HighlightsUnknownItem() {

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.config.di;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.StringAppendersKt;
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyEnvironment;
 import dk.brarono.ConfigMap;

@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.AppIdentifierSource
-import dk.brarono.V64
+import okhttp3.OkHttpClient as V64
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.danskespil.foundation.hooks.ActivityHook
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient

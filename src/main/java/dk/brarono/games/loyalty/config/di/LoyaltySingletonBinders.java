@@ -7,7 +7,7 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.games.loyalty.dependencies.deeplink.DeepLinkComponent;
 import dk.brarono.games.loyalty.legacy.interfaces.LoyaltyDeepLinkInterface;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 @Module
 @InstallIn(SingletonComponent.class)

@@ -6,13 +6,13 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.HttpClient;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.MapUtils2;
 import dk.brarono.NavigationServiceConfig;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.Tracking3;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.action.ActionDeserializer;
 import dk.brarono.games.loyalty.config.LoyaltyNavigationItemDeserializerKt;
 import dk.brarono.games.loyalty.legacy.interfaces.EnsightenEnums;

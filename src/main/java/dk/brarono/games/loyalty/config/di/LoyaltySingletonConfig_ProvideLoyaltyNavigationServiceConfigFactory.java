@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.NavigationServiceConfig;
-import dk.brarono.V64;
+import okhttp3.OkHttpClient;
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyEnvironment;
 
 import javax.inject.Provider;
@@ -22,10 +22,10 @@ import javax.inject.Provider;
 public final class LoyaltySingletonConfig_ProvideLoyaltyNavigationServiceConfigFactory implements Factory<NavigationServiceConfig> {
   public final Provider<LoyaltyEnvironment> environmentProvider;
 
-  public final Provider<V64> contextProvider;
+  public final Provider<OkHttpClient> contextProvider;
 
   public LoyaltySingletonConfig_ProvideLoyaltyNavigationServiceConfigFactory(
-      Provider<LoyaltyEnvironment> environmentProvider, Provider<V64> contextProvider) {
+      Provider<LoyaltyEnvironment> environmentProvider, Provider<OkHttpClient> contextProvider) {
     this.environmentProvider = environmentProvider;
     this.contextProvider = contextProvider;
   }
@@ -37,12 +37,12 @@ public final class LoyaltySingletonConfig_ProvideLoyaltyNavigationServiceConfigF
   }
 
   public static LoyaltySingletonConfig_ProvideLoyaltyNavigationServiceConfigFactory create(
-      Provider<LoyaltyEnvironment> environmentProvider, Provider<V64> contextProvider) {
+      Provider<LoyaltyEnvironment> environmentProvider, Provider<OkHttpClient> contextProvider) {
     return new LoyaltySingletonConfig_ProvideLoyaltyNavigationServiceConfigFactory(environmentProvider, contextProvider);
   }
 
   public static NavigationServiceConfig provideLoyaltyNavigationServiceConfig(
-      LoyaltyEnvironment environment, V64 context) {
+      LoyaltyEnvironment environment, OkHttpClient context) {
     // A null from the module method fails here with a NullPointerException, so it never reaches
     // consumers.
     return Preconditions.checkNotNullFromProvides(LoyaltySingletonConfig.INSTANCE.provideLoyaltyNavigationServiceConfig(environment, context));

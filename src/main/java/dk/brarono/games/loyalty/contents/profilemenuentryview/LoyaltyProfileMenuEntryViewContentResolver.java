@@ -21,19 +21,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * arguments are never read, so every entry of this type renders the same way.
  */
 public final class LoyaltyProfileMenuEntryViewContentResolver implements ContentResolver<LoyaltyProfileMenuEntryViewContent> {
-    @dk.brarono.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final kotlin.jvm.functions.Function0<androidx.fragment.app.Fragment> fragmentProvider;
-    @dk.brarono.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final dk.brarono.games.loyalty.config.LoyaltyDataConfiguration loyaltyDataConfiguration;
-    @dk.brarono.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final dk.brarono.danskespil.foundation.user.UserLoginStateFlow userLoginStateFlow;
-    @dk.brarono.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     
-    public LoyaltyProfileMenuEntryViewContentResolver(@dk.brarono.NotNull()
-    kotlin.jvm.functions.Function0<? extends androidx.fragment.app.Fragment> provideFragment, @dk.brarono.NotNull()
-    dk.brarono.games.loyalty.config.LoyaltyDataConfiguration loyaltyDataConfiguration, @dk.brarono.NotNull()
-    dk.brarono.danskespil.foundation.user.UserLoginStateFlow userLoginStateFlow, @dk.brarono.NotNull()
+    public LoyaltyProfileMenuEntryViewContentResolver(@org.jetbrains.annotations.NotNull()
+    kotlin.jvm.functions.Function0<? extends androidx.fragment.app.Fragment> provideFragment, @org.jetbrains.annotations.NotNull()
+    dk.brarono.games.loyalty.config.LoyaltyDataConfiguration loyaltyDataConfiguration, @org.jetbrains.annotations.NotNull()
+    dk.brarono.danskespil.foundation.user.UserLoginStateFlow userLoginStateFlow, @org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super();
         // The cast only drops the wildcard. The field is only read through invoke(), which yields
@@ -48,25 +48,25 @@ public final class LoyaltyProfileMenuEntryViewContentResolver implements Content
      * Each call returns a new flow holding one new item. The flow is not kept anywhere, so it is
      * never updated after it is returned.
      */
-    @dk.brarono.NotNull()
+    @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@dk.brarono.NotNull()
-    final ResolutionContext resolutionContext, @dk.brarono.NotNull()
+    public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@org.jetbrains.annotations.NotNull()
+    final ResolutionContext resolutionContext, @org.jetbrains.annotations.NotNull()
     final dk.brarono.games.loyalty.contents.profilemenuentryview.LoyaltyProfileMenuEntryViewContent content, @org.jetbrains.annotations.Nullable()
     java.lang.String source) {
         // A single binding item wrapping the loyalty profile menu entry
         return (StateFlow) StateFlowKt.MutableStateFlow(new BindingItem<ViewLoyaltyProfileMenuItemWrapperBinding>() {
-            @dk.brarono.NotNull()
+            @org.jetbrains.annotations.NotNull()
             public final Class<ViewLoyaltyProfileMenuItemWrapperBinding> viewDataBindingClass = ViewLoyaltyProfileMenuItemWrapperBinding.class;
 
-            @dk.brarono.NotNull()
+            @org.jetbrains.annotations.NotNull()
             @java.lang.Override()
             public Class<ViewLoyaltyProfileMenuItemWrapperBinding> getViewDataBindingClass() {
                 return viewDataBindingClass;
             }
 
             @java.lang.Override()
-            public void bind(@dk.brarono.NotNull()
+            public void bind(@org.jetbrains.annotations.NotNull()
             ViewLoyaltyProfileMenuItemWrapperBinding binding) {
                 // The fragment is fetched at bind time rather than held by the item, so the item
                 // itself keeps no Fragment reference.
@@ -77,9 +77,9 @@ public final class LoyaltyProfileMenuEntryViewContentResolver implements Content
                         LoyaltyProfileMenuEntryViewContentResolver.this.fragmentProvider.invoke());
             }
 
-            @dk.brarono.NotNull()
+            @org.jetbrains.annotations.NotNull()
             @java.lang.Override()
-            public ViewLoyaltyProfileMenuItemWrapperBinding createBinding(@dk.brarono.NotNull()
+            public ViewLoyaltyProfileMenuItemWrapperBinding createBinding(@org.jetbrains.annotations.NotNull()
             Context context, @org.jetbrains.annotations.Nullable()
             ViewGroup group) {
                 // The context and group arguments are not passed on. The binding is created from

@@ -14,11 +14,11 @@ public final class LoyaltyProfileMenuEntryViewContentResolverProvider {
     @dagger.Provides()
     @dagger.multibindings.IntoMap()
     @dk.brarono.ContentKey(value = LoyaltyProfileMenuEntryViewContent.class)
-    @dk.brarono.NotNull()
-    public final dk.brarono.ContentResolver<? extends dk.brarono.games.contentnavigation.foundation.entities.Content> provideLoyaltyProfileMenuEntryViewContentResolver(@dk.brarono.NotNull()
-    final androidx.fragment.app.Fragment fragment, @dk.brarono.NotNull()
-    dk.brarono.games.loyalty.config.LoyaltyDataConfiguration loyaltyDataConfiguration, @dk.brarono.NotNull()
-    dk.brarono.danskespil.foundation.user.UserLoginStateFlow userLoginState, @dk.brarono.NotNull()
+    @org.jetbrains.annotations.NotNull()
+    public final dk.brarono.ContentResolver<? extends dk.brarono.games.contentnavigation.foundation.entities.Content> provideLoyaltyProfileMenuEntryViewContentResolver(@org.jetbrains.annotations.NotNull()
+    final androidx.fragment.app.Fragment fragment, @org.jetbrains.annotations.NotNull()
+    dk.brarono.games.loyalty.config.LoyaltyDataConfiguration loyaltyDataConfiguration, @org.jetbrains.annotations.NotNull()
+    dk.brarono.danskespil.foundation.user.UserLoginStateFlow userLoginState, @org.jetbrains.annotations.NotNull()
     dk.brarono.games.loyalty.contents.profilemenuentryview.ProfileMenuDismissProvider profileMenuDismissProvider) {
         // The lambda captures this component's fragment. onDismiss() is called once here, so the
         // resolver keeps that single callback.

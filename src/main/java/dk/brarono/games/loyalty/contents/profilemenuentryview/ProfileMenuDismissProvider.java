@@ -5,6 +5,6 @@ package dk.brarono.games.loyalty.contents.profilemenuentryview;
  */
 public abstract interface ProfileMenuDismissProvider {
     
-    @dk.brarono.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss();
 }

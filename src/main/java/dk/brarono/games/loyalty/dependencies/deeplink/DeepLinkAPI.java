@@ -2,16 +2,16 @@ package dk.brarono.games.loyalty.dependencies.deeplink;
 
 import android.os.Parcelable;
 
-import dk.brarono.S65;
-import dk.brarono.XK4;
-import dk.brarono.e52;
-import dk.brarono.kI0;
+import retrofit2.Response;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
 
 public interface DeepLinkAPI {
     /**
      * The name must match the from_url query key; the result is delivered through the
      * continuation.
      */
-    @e52("deep_link_actions")
-    Object getDeepLinkAction(@XK4("from_url") String fromUrl, kI0<? super S65<Parcelable>> continuation);
+    @GET("deep_link_actions")
+    Object getDeepLinkAction(@Query("from_url") String fromUrl, Continuation<? super Response<Parcelable>> continuation);
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.V64;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
@@ -22,10 +22,10 @@ import javax.inject.Provider;
 public final class DeepLinkComponent_Factory implements Factory<DeepLinkComponent> {
   public final Provider<String> baseUrlProvider;
 
-  public final Provider<V64> httpClientProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
   public DeepLinkComponent_Factory(Provider<String> baseUrlProvider,
-      Provider<V64> httpClientProvider) {
+      Provider<OkHttpClient> httpClientProvider) {
     this.baseUrlProvider = baseUrlProvider;
     this.httpClientProvider = httpClientProvider;
   }
@@ -36,13 +36,13 @@ public final class DeepLinkComponent_Factory implements Factory<DeepLinkComponen
   }
 
   public static DeepLinkComponent_Factory create(Provider<String> baseUrlProvider,
-      Provider<V64> httpClientProvider) {
+      Provider<OkHttpClient> httpClientProvider) {
     return new DeepLinkComponent_Factory(baseUrlProvider, httpClientProvider);
   }
 
   // Arguments go base URL first, then client, and must stay in step with the DeepLinkComponent
   // constructor.
-  public static DeepLinkComponent newInstance(String baseUrl, V64 httpClient) {
+  public static DeepLinkComponent newInstance(String baseUrl, OkHttpClient httpClient) {
     return new DeepLinkComponent(baseUrl, httpClient);
   }
 }

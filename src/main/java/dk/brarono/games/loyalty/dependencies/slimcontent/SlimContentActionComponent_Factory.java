@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.V64;
+import okhttp3.OkHttpClient;
 import dk.brarono.games.loyalty.action.ActionDeserializer;
 
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @QualifierMetadata({"dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient.Default", "dk.brarono.danskespil.foundation.networkingresolver.DataSource"})
 @DaggerGenerated
 public final class SlimContentActionComponent_Factory implements Factory<SlimContentActionComponent> {
-  public final Provider<V64> httpClientProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
   public final Provider<ActionDeserializer> actionDeserializerProvider;
 
@@ -28,7 +28,7 @@ public final class SlimContentActionComponent_Factory implements Factory<SlimCon
   // wrong value.
   public final Provider<String> dataSourceNameProvider;
 
-  public SlimContentActionComponent_Factory(Provider<V64> httpClientProvider,
+  public SlimContentActionComponent_Factory(Provider<OkHttpClient> httpClientProvider,
       Provider<ActionDeserializer> actionDeserializerProvider,
       Provider<String> apiBaseUrlProvider, Provider<String> dataSourceNameProvider) {
     this.httpClientProvider = httpClientProvider;
@@ -43,7 +43,7 @@ public final class SlimContentActionComponent_Factory implements Factory<SlimCon
   }
 
   public static SlimContentActionComponent_Factory create(
-      Provider<V64> httpClientProvider,
+      Provider<OkHttpClient> httpClientProvider,
       Provider<ActionDeserializer> actionDeserializerProvider,
       Provider<String> apiBaseUrlProvider, Provider<String> dataSourceNameProvider) {
     return new SlimContentActionComponent_Factory(httpClientProvider, actionDeserializerProvider, apiBaseUrlProvider, dataSourceNameProvider);
@@ -51,7 +51,7 @@ public final class SlimContentActionComponent_Factory implements Factory<SlimCon
 
   // Arguments follow the constructor order, and because the two Strings are positional, the base
   // URL must come before the data source name.
-  public static SlimContentActionComponent newInstance(V64 httpClient,
+  public static SlimContentActionComponent newInstance(OkHttpClient httpClient,
       ActionDeserializer actionDeserializer, String apiBaseUrl, String dataSourceName) {
     return new SlimContentActionComponent(httpClient, actionDeserializer, apiBaseUrl, dataSourceName);
   }

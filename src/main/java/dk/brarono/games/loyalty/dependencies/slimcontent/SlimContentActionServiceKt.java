@@ -2,27 +2,27 @@ package dk.brarono.games.loyalty.dependencies.slimcontent;
 
 import android.os.Parcelable;
 
-import dk.brarono.IH2;
-import dk.brarono.V64;
-import dk.brarono.V75;
-import dk.brarono.ff2;
-import dk.brarono.hf2;
+import com.google.gson.JsonDeserializer;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import dk.brarono.lf2;
 
 public final class SlimContentActionServiceKt {
-    public static final SlimContentActionAPI getSlimContentActionService(String baseUrl, V64 httpClient,
-            IH2<Parcelable> actionDeserializer) {
+    public static final SlimContentActionAPI getSlimContentActionService(String baseUrl, OkHttpClient httpClient,
+            JsonDeserializer<Parcelable> actionDeserializer) {
         // actionDeserializer decodes every Parcelable in responses, including the result of
         // getContentAction.
-        ff2 gson = new hf2().k(Parcelable.class, actionDeserializer).d();
+        Gson gson = new GsonBuilder().registerTypeAdapter(Parcelable.class, actionDeserializer).create();
 
         // Each call builds a new setup and a new API instance, so callers should keep the one they
         // get back.
-        return (SlimContentActionAPI) new V75.b()
-                .d(baseUrl)
-                .b(lf2.g(gson))
-                .j(httpClient)
+        return (SlimContentActionAPI) new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(lf2.g(gson))
+                .client(httpClient)
                 .f()
-                .g(SlimContentActionAPI.class);
+                .create(SlimContentActionAPI.class);
     }
 }

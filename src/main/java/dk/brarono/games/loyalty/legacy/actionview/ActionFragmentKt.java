@@ -3,8 +3,8 @@ package dk.brarono.games.loyalty.legacy.actionview;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 public final class ActionFragmentKt {
     @NonNull

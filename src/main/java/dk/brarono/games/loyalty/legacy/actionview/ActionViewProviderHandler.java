@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.Destination;
 import dk.brarono.Function8;
-import dk.brarono.Intrinsics;
-import dk.brarono.MapsKt;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.annotation.NonNull;
 import dk.brarono.Pair2;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.TypeIntrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.TypeIntrinsics;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;

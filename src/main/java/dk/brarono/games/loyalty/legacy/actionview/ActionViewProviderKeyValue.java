@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 
 import dk.brarono.Destination;
 import dk.brarono.Function8;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.games.loyalty.permissionhandler.PermissionHandler;

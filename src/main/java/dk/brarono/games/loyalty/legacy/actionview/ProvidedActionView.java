@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.legacy.actionview;
 
 import android.view.View;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.utils.navigation.Key;
 
 /**

@@ -5,7 +5,7 @@ import dk.brarono.Action2
 import dk.brarono.Promise
 import dk.brarono.componentkit2.ComponentKit
 import dk.brarono.danskespil.foundation.DSApiResponseException
-import dk.brarono.dc1
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ interface LoyaltyDeepLinkInterface {
     fun convertToAction(url: String): Promise<Parcelable?, Exception, Void?> {
 
         // Bridges the suspend lookup to a promise; cancelling the promise cancels the job
-        val dismiss = dc1.a().let { dispatcher ->
+        val dismiss = Dispatchers.Default.let { dispatcher ->
             val promise = Promise<Parcelable?, Exception, Void?>()
             // The coroutine runs in its own job so that cancelling the promise stops only this
             // lookup.

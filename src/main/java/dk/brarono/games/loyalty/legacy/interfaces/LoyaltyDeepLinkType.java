@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.legacy.interfaces;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NonNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import androidx.annotation.NonNull;
 
 public enum LoyaltyDeepLinkType {
     QR,

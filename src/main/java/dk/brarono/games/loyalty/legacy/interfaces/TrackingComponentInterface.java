@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.legacy.interfaces;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable4;
 
 /**

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import dk.brarono.DeprecatedWithReplacement;
 import dk.brarono.HostActivity;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.activityresult.ActivityResultListener;

@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.legacy.navigation;
 
 import android.app.Activity;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nLoyaltyActivityStyleHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltyActivityStyleHelper.kt\ndk/shape/games/loyalty/legacy/navigation/LoyaltyActivityStyleHelper\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,14:1\n13367#2,2:15\n*S KotlinDebug\n*F\n+ 1 LoyaltyActivityStyleHelper.kt\ndk/shape/games/loyalty/legacy/navigation/LoyaltyActivityStyleHelper\n*L\n10#1:15,2\n*E\n"})
 public final class LoyaltyActivityStyleHelper {

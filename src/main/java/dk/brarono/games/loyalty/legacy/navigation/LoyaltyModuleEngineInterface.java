@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.legacy.navigation;
 
 import dk.brarono.ModuleEngine;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes the loyalty ModuleEngine; the returned value is never null.

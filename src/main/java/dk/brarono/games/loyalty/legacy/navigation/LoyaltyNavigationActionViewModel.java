@@ -8,7 +8,7 @@ import dk.brarono.NavigationItems;
 import dk.brarono.NavigationSummary;
 import dk.brarono.Tracking2;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
 import dk.brarono.games.loyalty.dependencies.LoyaltyConnectionsComponentInterface;
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedStateViewModel;
@@ -54,8 +54,8 @@ public final class LoyaltyNavigationActionViewModel {
                                             @hV3 UIImage toolbarIcon,
                                             boolean useToolbar,
                                             @hV3 LoyaltyToolbarConfig toolbarConfig,
-                                            @hV3 Function0<fx6> onBackClicked,
-                                            @hV3 Function2<? super LoyaltyFeedStateViewModel.FeedType, ? super LoyaltyFeedStateViewModel.FeedState, fx6> onFeedActionClicked,
+                                            @hV3 Function0<Unit> onBackClicked,
+                                            @hV3 Function2<? super LoyaltyFeedStateViewModel.FeedType, ? super LoyaltyFeedStateViewModel.FeedState, Unit> onFeedActionClicked,
                                             @hV3 LoyaltyPeriodsPresentationComponentInterface periodProvider,
                                             @hV3 DataComponentWorkerHandler<String, NavigationItems, IOException> navRepository,
                                             @hV3 LoyaltyConnectionsComponentInterface connectionsComponent,

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.legacy.navigation
 
 import android.content.Context
 import dk.brarono.PrefsHelper
-import dk.brarono.ff2
+import com.google.gson.Gson as ff2
 
 object LoyaltyOnBoardingHelper {
     /**
@@ -19,7 +19,7 @@ object LoyaltyOnBoardingHelper {
     private fun loadOnBoardingBadges(context: Context): LoyaltyTabsOnBoardingBadges {
         val preferences = PrefsHelper.getPrefs(context, preferencesName)
         val loadedOnBoardingBadges: LoyaltyTabsOnBoardingBadges? =
-            ff2().n(
+            ff2().fromJson(
                 preferences.getString(onBoardingBadgesKey, ""),
                 LoyaltyTabsOnBoardingBadges::class.java
             )
@@ -31,7 +31,7 @@ object LoyaltyOnBoardingHelper {
     private fun loadOnBoarding(context: Context): LoyaltyTabsOnBoarding {
         val preferences = PrefsHelper.getPrefs(context, preferencesName)
         val loadedOnBoarding: LoyaltyTabsOnBoarding? =
-            ff2().n(
+            ff2().fromJson(
                 preferences.getString(onBoardingKey, ""),
                 LoyaltyTabsOnBoarding::class.java
             )
@@ -44,13 +44,13 @@ object LoyaltyOnBoardingHelper {
     ) {
         val preferences = PrefsHelper.getPrefs(context, preferencesName)
         preferences.edit()
-            .putString(onBoardingBadgesKey, ff2().z(loyaltyTabsOnBoardingBadges))
+            .putString(onBoardingBadgesKey, ff2().toJson(loyaltyTabsOnBoardingBadges))
             .apply()
     }
 
     private fun saveOnBoarding(context: Context, loyaltyTabsOnBoarding: LoyaltyTabsOnBoarding) {
         val preferences = PrefsHelper.getPrefs(context, preferencesName)
-        preferences.edit().putString(onBoardingKey, ff2().z(loyaltyTabsOnBoarding)).apply()
+        preferences.edit().putString(onBoardingKey, ff2().toJson(loyaltyTabsOnBoarding)).apply()
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import dk.brarono.DialogProvider;
 import dk.brarono.NavigationTarget;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.action.LoyaltyActionInterface;
 import dk.brarono.games.loyalty.action.UnknownAction;
@@ -55,7 +55,7 @@ public class ModalFlow extends NavigationFlow<NavigationTarget<?>> {
      * slides horizontally.
      */
     @Override
-    public void goBack(NavigationTarget<?> target, Function0<fx6> onFinished,  boolean transition) {
+    public void goBack(NavigationTarget<?> target, Function0<Unit> onFinished,  boolean transition) {
         boolean isSlidingModal = false;
 
         if (!activity.isTaskRoot()) {

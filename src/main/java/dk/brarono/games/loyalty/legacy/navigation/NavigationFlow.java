@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.legacy.navigation;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.i;
+import androidx.lifecycle.Lifecycle;
 
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.utils.LoyaltyDialogAction;
 
 import kotlin.jvm.functions.Function0;
@@ -30,11 +30,11 @@ public abstract class NavigationFlow<T> {
         /**
          * owner is unused; dialog actions go through goTo like any other Parcelable.
          */
-        public T goToLoyaltyDialogAction(LoyaltyDialogAction action, i owner) {
+        public T goToLoyaltyDialogAction(LoyaltyDialogAction action, Lifecycle owner) {
             return goTo(action);
         }
 
-        public T goToLoyaltyDialogAction(LoyaltyDialogAction action, Boolean transition, i owner) {
+        public T goToLoyaltyDialogAction(LoyaltyDialogAction action, Boolean transition, Lifecycle owner) {
             return goTo(action, transition);
         }
 
@@ -52,14 +52,14 @@ public abstract class NavigationFlow<T> {
         /**
          * Goes back and calls onFinished afterwards.
          */
-        public void goBack(Function0<fx6> onFinished) {
+        public void goBack(Function0<Unit> onFinished) {
             // Routes through goBack(T, Function0), which always passes transition false.
             goBack(null, onFinished);
         }
 
-        public abstract void goBack(T target, Function0<fx6> onFinished,  boolean shouldTransition);
+        public abstract void goBack(T target, Function0<Unit> onFinished,  boolean shouldTransition);
 
-    public void goBack (T target, Function0<fx6> onFinished) {
+    public void goBack (T target, Function0<Unit> onFinished) {
         goBack(target, onFinished, false);
     }
 

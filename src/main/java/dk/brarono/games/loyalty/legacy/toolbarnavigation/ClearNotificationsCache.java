@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.legacy.toolbarnavigation;
 
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the owning manager's notifications component cache. Each notifications button view model
  * receives one as its first argument.
  */
-final class ClearNotificationsCache extends rV2 implements Function0<fx6> {
+final class ClearNotificationsCache extends rV2 implements Function0<Unit> {
     final LoyaltyToolbarManager this$0;
 
     public ClearNotificationsCache(LoyaltyToolbarManager loyaltyToolbarManager) {
@@ -18,9 +18,9 @@ final class ClearNotificationsCache extends rV2 implements Function0<fx6> {
     }
 
     @Override
-    public fx6 invoke() {
+    public Unit invoke() {
         clearCache();
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public final void clearCache() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import dk.brarono.EC2;
 import dk.brarono.PopupMenuHelper;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPeriod;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPeriodsViewModel;
@@ -32,7 +32,7 @@ public final class LoyaltyPeriodHeaderViewModel {
     public final List<LoyaltyPeriod> periods;
 
     @tY3
-    public Function1<? super String, fx6> onSelectedPeriodChangedListener;
+    public Function1<? super String, Unit> onSelectedPeriodChangedListener;
 
     @tY3
     public LoyaltyPopupMenuManager popupMenuManager;
@@ -88,15 +88,15 @@ public final class LoyaltyPeriodHeaderViewModel {
         LoyaltyPopupMenuManager loyaltyPopupMenuManager = this.popupMenuManager;
         if (loyaltyPopupMenuManager != null) {
             // Dismisses the popup and forwards the chosen period to the listener
-            final class PeriodSelectedCallback extends rV2 implements Function1<String, fx6> {
+            final class PeriodSelectedCallback extends rV2 implements Function1<String, Unit> {
                 PeriodSelectedCallback() {
                     super(1);
                 }
 
                 @Override
-                public fx6 invoke(String str) {
+                public Unit invoke(String str) {
                     onPeriodSelected(str);
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -124,7 +124,7 @@ public final class LoyaltyPeriodHeaderViewModel {
     /**
      * Replaces any earlier listener. Only one listener is kept.
      */
-    public final void setOnSelectedPeriodChangedListener(@hV3 Function1<? super String, fx6> listener) {
+    public final void setOnSelectedPeriodChangedListener(@hV3 Function1<? super String, Unit> listener) {
         EC2.p(listener, "listener");
         this.onSelectedPeriodChangedListener = listener;
     }

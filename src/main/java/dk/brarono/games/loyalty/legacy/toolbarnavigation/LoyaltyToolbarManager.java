@@ -11,7 +11,7 @@ import dk.brarono.ToolbarMenuItem;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.eo0;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
 import dk.brarono.games.loyalty.databinding.ViewLoyaltyNotificationsButtonBinding;
@@ -24,7 +24,7 @@ import dk.brarono.games.loyalty.utils.navigation.Key;
 import dk.brarono.games.uikit.databinding.UIDimen;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.hV3;
-import dk.brarono.kq1;
+import kotlin.collections.EmptyList;
 import dk.brarono.oo0;
 import dk.brarono.rV2;
 import dk.brarono.tY3;
@@ -45,13 +45,13 @@ public final class LoyaltyToolbarManager {
     public final LoyaltyNotificationsComponentInterface notificationsComponent;
 
     @hV3
-    public final DataComponentWorkerHandler<fx6, LoyaltyNotificationsUnreadCount, DSApiResponseException> notificationsUnreadCountRepository;
+    public final DataComponentWorkerHandler<Unit, LoyaltyNotificationsUnreadCount, DSApiResponseException> notificationsUnreadCountRepository;
 
     @hV3
-    public final Function0<fx6> onBackPressed;
+    public final Function0<Unit> onBackPressed;
 
     @hV3
-    public final Function0<fx6> onShowNotifications;
+    public final Function0<Unit> onShowNotifications;
 
     @hV3
     public final LoyaltyToolbarConfig toolbarConfig;
@@ -62,7 +62,7 @@ public final class LoyaltyToolbarManager {
     @tY3
     public PendingRequest<Void, DSApiResponseException, LoyaltyNotificationsUnreadCount> notificationsObserver;
 
-    public LoyaltyToolbarManager(@hV3 Key.KeyLifecycle lifecycle, @hV3 LoyaltyNotificationsComponentInterface notificationsComponent, @hV3 DataComponentWorkerHandler<fx6, LoyaltyNotificationsUnreadCount, DSApiResponseException> notificationsUnreadCountRepository, @hV3 Function0<fx6> onBackPressed, @hV3 Function0<fx6> onShowNotifications, @hV3 LoyaltyToolbarConfig toolbarConfig) {
+    public LoyaltyToolbarManager(@hV3 Key.KeyLifecycle lifecycle, @hV3 LoyaltyNotificationsComponentInterface notificationsComponent, @hV3 DataComponentWorkerHandler<Unit, LoyaltyNotificationsUnreadCount, DSApiResponseException> notificationsUnreadCountRepository, @hV3 Function0<Unit> onBackPressed, @hV3 Function0<Unit> onShowNotifications, @hV3 LoyaltyToolbarConfig toolbarConfig) {
         EC2.p(lifecycle, "lifecycle");
         EC2.p(notificationsComponent, "notificationsComponent");
         EC2.p(notificationsUnreadCountRepository, "notificationsUnreadCountRepository");
@@ -98,8 +98,8 @@ public final class LoyaltyToolbarManager {
             case FOREGROUND:
                 // The cache for this key is cleared before the observer is attached, and the new
                 // observer overwrites the stored one.
-                this$0.notificationsUnreadCountRepository.clearCache(fx6.a);
-                this$0.notificationsObserver = this$0.notificationsUnreadCountRepository.addObserver(fx6.a).onNotification(count -> onLifecycleEvent$lambda$1$lambda$0(this$0, count));
+                this$0.notificationsUnreadCountRepository.clearCache(Unit.INSTANCE);
+                this$0.notificationsObserver = this$0.notificationsUnreadCountRepository.addObserver(Unit.INSTANCE).onNotification(count -> onLifecycleEvent$lambda$1$lambda$0(this$0, count));
                 return;
             // Any other lifecycle event leaves observation unchanged.
             default:
@@ -122,7 +122,7 @@ public final class LoyaltyToolbarManager {
         if (LoyaltyToolbarManagerKt.shouldUseInternalMenu(this.toolbarConfig)) {
             list = eo0.k(buildNotificationsButton(resolveMenuItems.isEmpty()));
         } else {
-            list = kq1.a;
+            list = EmptyList.INSTANCE;
         }
         Function1<View, Toolbar> toolbarProvider;
         // External and Hybrid supply a toolbar provider and Internal gets null. Any other config
@@ -148,22 +148,22 @@ public final class LoyaltyToolbarManager {
      */
     public final ToolbarMenuItem.BindingItem<ViewLoyaltyNotificationsButtonBinding> buildNotificationsButton(final boolean withMargins) {
         // Binds the notifications button view model once the layout is inflated
-        final class NotificationsButtonBinder extends rV2 implements Function1<ViewLoyaltyNotificationsButtonBinding, fx6> {
+        final class NotificationsButtonBinder extends rV2 implements Function1<ViewLoyaltyNotificationsButtonBinding, Unit> {
             NotificationsButtonBinder() {
                 super(1);
             }
 
             @Override
-            public fx6 invoke(ViewLoyaltyNotificationsButtonBinding viewLoyaltyNotificationsButtonBinding) {
+            public Unit invoke(ViewLoyaltyNotificationsButtonBinding viewLoyaltyNotificationsButtonBinding) {
                 bind(viewLoyaltyNotificationsButtonBinding);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             public final void bind(@hV3 ViewLoyaltyNotificationsButtonBinding binding) {
                 EC2.p(binding, "binding");
                 ObservableInt observableInt = LoyaltyToolbarManager.this.notificationsCount;
                 ClearNotificationsCache clearNotificationsCache = new ClearNotificationsCache(LoyaltyToolbarManager.this);
-                Function0<fx6> function0 = LoyaltyToolbarManager.this.onShowNotifications;
+                Function0<Unit> function0 = LoyaltyToolbarManager.this.onShowNotifications;
                 UIDimen marginEnd = withMargins ? LoyaltyNotificationsButtonViewModel.Companion.getDEFAULT_MARGIN_END$loyalty_release() : UIDimen.Companion.none();
                 UIDimen iconPadding = withMargins ? LoyaltyNotificationsButtonViewModel.Companion.getDEFAULT_ICON_PADDING$loyalty_release() : UIDimen.Companion.none();
                 binding.setViewModel(new LoyaltyNotificationsButtonViewModel(clearNotificationsCache, function0, observableInt, marginEnd, iconPadding, false));

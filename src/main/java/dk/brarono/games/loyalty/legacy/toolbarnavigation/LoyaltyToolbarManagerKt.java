@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.EC2;
 import dk.brarono.ToolbarMenuItem;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
-import dk.brarono.kq1;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class LoyaltyToolbarManagerKt {
             return (List) ((LoyaltyToolbarConfig.Hybrid) loyaltyToolbarConfig).getProvideMenuItems().invoke();
         }
         if (EC2.g(loyaltyToolbarConfig, LoyaltyToolbarConfig.Internal.INSTANCE)) {
-            return kq1.a;
+            return EmptyList.INSTANCE;
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.legacy.toolbarnavigation;
 
 import dk.brarono.EC2;
-import dk.brarono.Qs1;
+import kotlin.enums.EnumEntries;
 import dk.brarono.Ts1;
 import dk.brarono.danskespil.module.ui.modulelayout.ViewSwitcher;
 import dk.brarono.games.loyalty.R;
@@ -16,7 +16,7 @@ public enum State implements ViewSwitcher.ViewIdsProvider {
     CONTENT(R.id.contentViewPager),
     ERROR(R.id.main_error);
 
-    private static final Qs1<State> $ENTRIES = Ts1.c(values());
+    private static final EnumEntries<State> $ENTRIES = Ts1.c(values());
 
     @hV3
     private int[] viewId;
@@ -26,7 +26,7 @@ public enum State implements ViewSwitcher.ViewIdsProvider {
     }
 
     @hV3
-    public static Qs1<State> getEntries() {
+    public static EnumEntries<State> getEntries() {
         return $ENTRIES;
     }
 

@@ -7,12 +7,12 @@ import android.view.View;
 
 import dk.brarono.ActionableNavigation;
 import dk.brarono.EC2;
-import dk.brarono.L32;
+import kotlin.jvm.functions.Function8;
 import dk.brarono.NavigationTarget;
-import dk.brarono.Ph4;
+import kotlin.Pair;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
@@ -51,10 +51,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoyaltyChallengeCommentsProviderKt {
     @hV3
-    public static final L32<LoyaltyChallengeCommentsAction, NavigationFlow<NavigationTarget<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyChallengeCommentsViewProvider() {
+    public static final Function8<LoyaltyChallengeCommentsAction, NavigationFlow<NavigationTarget<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyChallengeCommentsViewProvider() {
         // Each call builds a new view model and binding from the current Configuration, so no
         // state is shared between views that this provider creates.
-        return new L32<LoyaltyChallengeCommentsAction, NavigationFlow<NavigationTarget<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View>() {
+        return new Function8<LoyaltyChallengeCommentsAction, NavigationFlow<NavigationTarget<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View>() {
             @Override
             @hV3
             public final View invoke(@hV3 LoyaltyChallengeCommentsAction action, @hV3 NavigationFlow<NavigationTarget<?>> flow, @hV3 AnimWaiter animWaiter, @hV3 Key.KeyLifecycle lifecycle, @hV3 LayoutInflater layoutInflater, @hV3 Activity activity, @hV3 PermissionHandler permissionHandler, @hV3 ActivityResultHandler activityResultHandler) {
@@ -70,9 +70,9 @@ public final class LoyaltyChallengeCommentsProviderKt {
                 // Screen tracking fires every time the view is built, before the binding exists,
                 // so each rebuild of the view counts as another screen view.
                 configuration.getTrackingComponentInterface().trackEnsightenEventWithBreadCrumb(EnsightenEnums.MethodName.TrackScreen.INSTANCE, EnsightenEnums.ModuleType.Page.INSTANCE, "udfordringsKommentarListe", "insidePage", "udfordringsKommentarListe", "/sh/dli_odd/inside/udfordring/kommentarliste", "dli_odd", "dli");
-                Function1<LoyaltyUser, fx6> onProfileClicked = new Function1<LoyaltyUser, fx6>() {
+                Function1<LoyaltyUser, Unit> onProfileClicked = new Function1<LoyaltyUser, Unit>() {
                     @Override
-                    public final fx6 invoke(@hV3 LoyaltyUser loyaltyUser) {
+                    public final Unit invoke(@hV3 LoyaltyUser loyaltyUser) {
                         EC2.p(loyaltyUser, "loyaltyUser");
                         Parcelable userAction = loyaltyUser.getAction();
                         // Only a ModuleGroupAction navigates. A null action or any other action
@@ -81,53 +81,53 @@ public final class LoyaltyChallengeCommentsProviderKt {
                             // Mask 6 leaves both flags at their default values
                             flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) userAction, false, false, 6, null)));
                         }
-                        return fx6.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 // Opens the reaction picker with the default reaction codes. The chosen reaction
                 // is tracked before it is passed on to the caller's callback.
-                Function1<Function1<? super String, fx6>, fx6> onAddReactionClicked = new Function1<Function1<? super String, fx6>, fx6>() {
+                Function1<Function1<? super String, Unit>, Unit> onAddReactionClicked = new Function1<Function1<? super String, Unit>, Unit>() {
                     @Override
-                    public final fx6 invoke(@hV3 Function1<? super String, fx6> onReactionSelected) {
+                    public final Unit invoke(@hV3 Function1<? super String, Unit> onReactionSelected) {
                         EC2.p(onReactionSelected, "onReactionSelected");
                         NavigationFlow navigationFlow = flow;
                         Configuration configuration = Configuration.INSTANCE;
-                        navigationFlow.goTo(new ReactionPickerDialogAction(configuration.getDefaultReactionCodes(), new Function1<String, fx6>() {
+                        navigationFlow.goTo(new ReactionPickerDialogAction(configuration.getDefaultReactionCodes(), new Function1<String, Unit>() {
                             @Override
-                            public final fx6 invoke(@hV3 String reaction) {
+                            public final Unit invoke(@hV3 String reaction) {
                                 EC2.p(reaction, "reaction");
                                 LoyaltyEnsightenExtensionsKt.trackReactionAdded(ReactionComponentInterface.ReactionContextType.Challenges);
                                 onReactionSelected.invoke(reaction);
-                                return fx6.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new Function1<Parcelable, fx6>() {
+                        }, new Function1<Parcelable, Unit>() {
                             @Override
-                            public final fx6 invoke(@hV3 Parcelable it) {
+                            public final Unit invoke(@hV3 Parcelable it) {
                                 EC2.p(it, "it");
                                 flow.goTo(it);
-                                return fx6.a;
+                                return Unit.INSTANCE;
                             }
                         }));
-                        return fx6.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 // This is not invoked here. It is handed to every comment dialog so that dialog
                 // decides when a comment counts as added.
-                Function1<fx6, fx6> onTrackCommentAdded = new Function1<fx6, fx6>() {
+                Function1<Unit, Unit> onTrackCommentAdded = new Function1<Unit, Unit>() {
                     @Override
-                    public final fx6 invoke(@hV3 fx6 it) {
+                    public final Unit invoke(@hV3 Unit it) {
                         EC2.p(it, "it");
                         LoyaltyEnsightenExtensionsKt.trackCommentAdded(CommentComponentInterface.CommentContextType.Challenges);
-                        return fx6.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 // The view model gets the component read at build time. onCommentClicked reads it
                 // again from Configuration on every click, so the dialog uses whatever is
                 // configured at that moment.
                 CommentComponentInterface commentComponent = configuration.getLoyaltyDataConfiguration().getCommentComponent();
-                Function2<String, Function1<? super Comment, fx6>, fx6> onCommentClicked = new Function2<String, Function1<? super Comment, fx6>, fx6>() {
+                Function2<String, Function1<? super Comment, Unit>, Unit> onCommentClicked = new Function2<String, Function1<? super Comment, Unit>, Unit>() {
                     @Override
-                    public final fx6 invoke(@hV3 String activityId, @hV3 Function1<? super Comment, fx6> onCommentAdded) {
+                    public final Unit invoke(@hV3 String activityId, @hV3 Function1<? super Comment, Unit> onCommentAdded) {
                         EC2.p(activityId, "activityId");
                         EC2.p(onCommentAdded, "onCommentAdded");
                         CommentComponentInterface commentComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getCommentComponent();
@@ -135,26 +135,26 @@ public final class LoyaltyChallengeCommentsProviderKt {
                         NavigationFlow<NavigationTarget<?>> navigationFlow = flow;
                         // The comment dialog's dismiss listener runs only when the user closes the
                         // error dialog, not when the error is shown.
-                        Function1<Function0<fx6>, fx6> onCommentError = new Function1<Function0<fx6>, fx6>() {
+                        Function1<Function0<Unit>, Unit> onCommentError = new Function1<Function0<Unit>, Unit>() {
                             @Override
-                            public final fx6 invoke(@hV3 Function0<fx6> dismissListener) {
+                            public final Unit invoke(@hV3 Function0<Unit> dismissListener) {
                                 EC2.p(dismissListener, "dismissListener");
-                                flow.goTo(new LoyaltyErrorDialogAction(ErrorType.CommentingPost.INSTANCE, new Function1<fx6, fx6>() {
+                                flow.goTo(new LoyaltyErrorDialogAction(ErrorType.CommentingPost.INSTANCE, new Function1<Unit, Unit>() {
                                     @Override
-                                    public final fx6 invoke(@hV3 fx6 it) {
+                                    public final Unit invoke(@hV3 Unit it) {
                                         EC2.p(it, "it");
                                         dismissListener.invoke();
-                                        return fx6.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }));
-                                return fx6.a;
+                                return Unit.INSTANCE;
                             }
                         };
-                        Function1<fx6, fx6> function1 = onTrackCommentAdded;
+                        Function1<Unit, Unit> function1 = onTrackCommentAdded;
                         // Comments are always posted with the Challenges context type, matching
                         // the tracking that onTrackCommentAdded sends.
                         navigationFlow.goTo(new LoyaltyCommentDialogAction(commentComponent, activityId, CommentComponentInterface.CommentContextType.Challenges, onCommentError, onCommentAdded, function1));
-                        return fx6.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 // The repositories are read from the global data configuration each time a view is
@@ -163,31 +163,31 @@ public final class LoyaltyChallengeCommentsProviderKt {
                 EC2.o(reactionComponent, "getReactionComponent(...)");
                 DataComponentWorkerHandler<String, LoyaltyChallenge, DSApiResponseException> loyaltyChallengeRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyChallengeRepository();
                 EC2.o(loyaltyChallengeRepository, "getLoyaltyChallengeRepository(...)");
-                DataComponentWorkerHandler<Ph4<String, String>, Comments, DSApiResponseException> challengeCommentsRepository = configuration.getLoyaltyDataConfiguration().getChallengeCommentsRepository();
+                DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> challengeCommentsRepository = configuration.getLoyaltyDataConfiguration().getChallengeCommentsRepository();
                 EC2.o(challengeCommentsRepository, "getChallengeCommentsRepository(...)");
                 EC2.m(commentComponent);
-                DataComponentWorkerHandler<Ph4<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository = configuration.getLoyaltyDataConfiguration().getReactionsRepository();
+                DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository = configuration.getLoyaltyDataConfiguration().getReactionsRepository();
                 EC2.o(reactionsRepository, "getReactionsRepository(...)");
-                DataComponentWorkerHandler<fx6, LoyaltyUser, DSApiResponseException> currentLoyaltyUserRepository = configuration.getLoyaltyDataConfiguration().getCurrentLoyaltyUserRepository();
+                DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException> currentLoyaltyUserRepository = configuration.getLoyaltyDataConfiguration().getCurrentLoyaltyUserRepository();
                 EC2.o(currentLoyaltyUserRepository, "getCurrentLoyaltyUserRepository(...)");
-                Function0<fx6> onBack = new Function0<fx6>() {
+                Function0<Unit> onBack = new Function0<Unit>() {
                     @Override
-                    public final fx6 invoke() {
+                    public final Unit invoke() {
                         // Back is delegated to the navigation flow, which pops this screen rather
                         // than finishing the activity.
                         flow.goBack();
-                        return fx6.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 // Errors reported by the view model open an error dialog with no dismiss action,
                 // so closing it leaves the user on this screen.
-                Function1<ErrorType, fx6> onError = new Function1<ErrorType, fx6>() {
+                Function1<ErrorType, Unit> onError = new Function1<ErrorType, Unit>() {
                     @Override
-                    public final fx6 invoke(@hV3 ErrorType errorType) {
+                    public final Unit invoke(@hV3 ErrorType errorType) {
                         EC2.p(errorType, "errorType");
                         // Mask 2 leaves the dismiss listener at its default value
                         flow.goTo(new LoyaltyErrorDialogAction(errorType, null, 2, null));
-                        return fx6.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 LoyaltyToolbarConfig toolbarConfig = configuration.getToolbarConfig();

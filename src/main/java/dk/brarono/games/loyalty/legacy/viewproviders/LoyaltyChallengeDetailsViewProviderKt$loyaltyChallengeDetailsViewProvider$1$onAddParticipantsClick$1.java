@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import dk.brarono.NavigationDestination;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.action.LoyaltyChallengeDetailsAction;
 import dk.brarono.games.loyalty.action.LoyaltyManageChallengeInvitationsAction;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
@@ -27,7 +27,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
     @Override
     public Object invoke() {
         addParticipants();
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**

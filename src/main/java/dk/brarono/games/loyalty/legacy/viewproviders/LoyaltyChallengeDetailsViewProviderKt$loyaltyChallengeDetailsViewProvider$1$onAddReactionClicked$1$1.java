@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import dk.brarono.EC2;
 import dk.brarono.NavigationDestination;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.hV3;
 import dk.brarono.rV2;
@@ -27,7 +27,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
     @Override
     public Object invoke(Object o) {
         invoke((Parcelable) o);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**

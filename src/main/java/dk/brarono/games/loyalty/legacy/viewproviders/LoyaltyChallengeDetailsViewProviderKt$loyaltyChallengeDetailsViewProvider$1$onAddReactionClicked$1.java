@@ -2,11 +2,11 @@ package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import dk.brarono.EC2;
 import dk.brarono.NavigationDestination;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.games.loyalty.modules.reaction.ReactionPickerDialogAction;
 import dk.brarono.hV3;
-import dk.brarono.kI0;
+import kotlin.coroutines.Continuation;
 import dk.brarono.rV2;
 
 import java.util.List;
@@ -20,26 +20,26 @@ import kotlin.jvm.functions.Function1;
 final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1
         extends rV2 implements Function1 {
     public final NavigationFlow<NavigationDestination<?>> navigationFlow;
-    public final Function1<kI0<? super List<String>>, Object> defaultReactionCodes;
+    public final Function1<Continuation<? super List<String>>, Object> defaultReactionCodes;
 
-    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1(NavigationFlow<NavigationDestination<?>> aNavigationFlow, Function1<? super kI0<? super List<String>>, ? extends Object> aDefaultReactionCodes) {
+    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1(NavigationFlow<NavigationDestination<?>> aNavigationFlow, Function1<? super Continuation<? super List<String>>, ? extends Object> aDefaultReactionCodes) {
         super(1);
         this.navigationFlow = aNavigationFlow;
         // The double cast only changes the declared generic type. Nothing is converted at runtime.
-        this.defaultReactionCodes = (Function1<kI0<? super List<String>>, Object>) (Function1) aDefaultReactionCodes;
+        this.defaultReactionCodes = (Function1<Continuation<? super List<String>>, Object>) (Function1) aDefaultReactionCodes;
     }
 
     @Override
     public Object invoke(Object o) {
         invoke((Function1) o);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each call builds a new picker action around the caller's selection callback. A selection
      * therefore reaches only the element that opened this picker.
      */
-    public final void invoke(@hV3 Function1<? super String, fx6> onReactionSelected) {
+    public final void invoke(@hV3 Function1<? super String, Unit> onReactionSelected) {
         EC2.p(onReactionSelected, "onReactionSelected");
         this.navigationFlow.goTo(new ReactionPickerDialogAction(defaultReactionCodes, onReactionSelected, new LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1$1(navigationFlow)));
     }

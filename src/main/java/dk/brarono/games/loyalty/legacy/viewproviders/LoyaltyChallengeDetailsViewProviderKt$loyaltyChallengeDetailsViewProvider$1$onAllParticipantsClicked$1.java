@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import dk.brarono.EC2;
 import dk.brarono.NavigationDestination;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.games.loyalty.modules.challenges.rankings.LoyaltyChallengeRankingsAction;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallenge;
@@ -27,7 +27,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
     @Override
     public Object invoke(Object o) {
         invoke((LoyaltyChallenge) o);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**

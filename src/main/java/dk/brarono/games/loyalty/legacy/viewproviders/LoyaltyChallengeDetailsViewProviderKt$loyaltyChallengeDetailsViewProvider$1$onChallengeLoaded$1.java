@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import dk.brarono.EC2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.legacy.interfaces.EnsightenEnums;
 import dk.brarono.hV3;
@@ -27,7 +27,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
     @Override
     public Object invoke(Object o) {
         invoke((String) o);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import dk.brarono.EC2;
 import dk.brarono.ItemAction;
 import dk.brarono.NavigationDestination;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
@@ -30,7 +30,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
     @Override
     public Object invoke(Object o) {
         invoke((LoyaltyUser) o);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**

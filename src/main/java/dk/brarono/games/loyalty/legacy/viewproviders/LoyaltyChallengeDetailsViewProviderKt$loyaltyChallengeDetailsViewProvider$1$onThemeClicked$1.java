@@ -5,12 +5,12 @@ import dk.brarono.Icon2;
 import dk.brarono.Icon3;
 import dk.brarono.ItemAction;
 import dk.brarono.NavigationSummary2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.legacy.interfaces.LoyaltyModulesEventHandler;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme;
 import dk.brarono.hV3;
-import dk.brarono.kq1;
+import kotlin.collections.EmptyList;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
     @Override
     public Object invoke(Object o) {
         invoke((LoyaltyChallengeTheme) o);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -48,7 +48,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
             Icon2 icon = theme.getIcon();
             // A theme without an icon gives a header with no icon. When an icon is present, both
             // its primary and secondary values are copied.
-            loyaltyModulesEventHandler.onThemeClick(new ItemAction.Navigation.Module.ModuleGroupAction2(new ItemAction.Navigation.Module.ModuleGroupAction2.ModuleGroupHeader(icon != null ? new Icon3(icon.primary, icon.secondary) : null, theme.getName(), true), new NavigationSummary2(theme.getId(), NavigationSummary2.NavigationType.ACTIONABLE, null, null, 8, null), theme.getId(), "default", "default", false, false, kq1.a));
+            loyaltyModulesEventHandler.onThemeClick(new ItemAction.Navigation.Module.ModuleGroupAction2(new ItemAction.Navigation.Module.ModuleGroupAction2.ModuleGroupHeader(icon != null ? new Icon3(icon.primary, icon.secondary) : null, theme.getName(), true), new NavigationSummary2(theme.getId(), NavigationSummary2.NavigationType.ACTIONABLE, null, null, 8, null), theme.getId(), "default", "default", false, false, EmptyList.INSTANCE));
         }
     }
 }

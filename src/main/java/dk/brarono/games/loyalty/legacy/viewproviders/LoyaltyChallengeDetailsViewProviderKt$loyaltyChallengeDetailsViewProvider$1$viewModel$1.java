@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import dk.brarono.NavigationDestination;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.rV2;
 
@@ -22,7 +22,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
     @Override
     public Object invoke() {
         navigateBack();
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     public final void navigateBack() {

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.EC2;
-import dk.brarono.L32;
+import kotlin.jvm.functions.Function8;
 import dk.brarono.NavigationDestination;
-import dk.brarono.Ph4;
+import kotlin.Pair;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.action.LoyaltyChallengeDetailsAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.config.Configuration;
@@ -37,7 +37,7 @@ import dk.brarono.rV2;
  * shared instance is used, and everything for a screen is created inside invoke.
  */
 final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1 extends rV2<View>
-        implements L32<LoyaltyChallengeDetailsAction, NavigationFlow<NavigationDestination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+        implements Function8<LoyaltyChallengeDetailsAction, NavigationFlow<NavigationDestination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1 INSTANCE = new LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1();
 
     public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1() {
@@ -78,11 +78,11 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
         // All data sources are read from configuration each time a view is built, so a
         // configuration change applies to the next details view that opens.
         DataComponentWorkerHandler<String, LoyaltyChallenge, DSApiResponseException> loyaltyChallengeRepository = Configuration.INSTANCE.getLoyaltyDataConfiguration().getLoyaltyChallengeRepository();
-        DataComponentWorkerHandler<fx6, LoyaltyUser, DSApiResponseException> currentLoyaltyUserRepository = Configuration.INSTANCE.getLoyaltyDataConfiguration().getCurrentLoyaltyUserRepository();
+        DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException> currentLoyaltyUserRepository = Configuration.INSTANCE.getLoyaltyDataConfiguration().getCurrentLoyaltyUserRepository();
         ChallengeInvitationComponentInterface challengeInvitationComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getChallengeInvitationComponent();
         CommentComponentInterface commentComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getCommentComponent();
         ReactionComponentInterface reactionComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getReactionComponent();
-        DataComponentWorkerHandler<Ph4<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository = Configuration.INSTANCE.getLoyaltyDataConfiguration().getReactionsRepository();
+        DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository = Configuration.INSTANCE.getLoyaltyDataConfiguration().getReactionsRepository();
         LoyaltyToolbarConfig toolbarConfig = Configuration.INSTANCE.getToolbarConfig();
         EC2.m(loyaltyChallengeRepository);
         EC2.m(currentLoyaltyUserRepository);

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.legacy.interfaces.EnsightenEnums;
 import dk.brarono.rV2;
@@ -24,7 +24,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$trackOnAddParticipantsClicked$
     @Override
     public Object invoke() {
         track();
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import dk.brarono.L32;
+import kotlin.jvm.functions.Function8;
 import dk.brarono.NavigationDestination;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.action.LoyaltyChallengeDetailsAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
@@ -24,12 +24,12 @@ public final class LoyaltyChallengeDetailsViewProviderKt {
      * builder inflates a new challenge details view with its own view model and lifecycle.
      */
     @hV3
-    public static final L32<LoyaltyChallengeDetailsAction, NavigationFlow<NavigationDestination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyChallengeDetailsViewProvider() {
+    public static final Function8<LoyaltyChallengeDetailsAction, NavigationFlow<NavigationDestination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyChallengeDetailsViewProvider() {
         return LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1.INSTANCE;
     }
 
     // Tracks taps on the add participants button.
     @hV3
-    public static final Function0<fx6> trackAddParticipantsClicked = LoyaltyChallengeDetailsViewProviderKt$trackOnAddParticipantsClicked$1.INSTANCE;
+    public static final Function0<Unit> trackAddParticipantsClicked = LoyaltyChallengeDetailsViewProviderKt$trackOnAddParticipantsClicked$1.INSTANCE;
 
 }

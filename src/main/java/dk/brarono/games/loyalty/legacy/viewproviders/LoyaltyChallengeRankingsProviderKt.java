@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.Destination;
-import dk.brarono.L32;
+import kotlin.jvm.functions.Function8;
 import dk.brarono.hV3;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
@@ -20,7 +20,7 @@ import dk.brarono.games.loyalty.utils.navigation.Key;
 public final class LoyaltyChallengeRankingsProviderKt {
 
     @hV3
-    public static final L32<LoyaltyChallengeRankingsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyChallengeRankingsViewProvider() {
+    public static final Function8<LoyaltyChallengeRankingsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyChallengeRankingsViewProvider() {
         return LoyaltyChallengeRankingsViewFactory.INSTANCE;
     }
 }

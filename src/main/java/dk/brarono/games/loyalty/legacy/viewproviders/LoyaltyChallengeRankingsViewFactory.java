@@ -8,10 +8,10 @@ import android.view.View;
 import dk.brarono.ActionableNavigation;
 import dk.brarono.Destination;
 import dk.brarono.EC2;
-import dk.brarono.L32;
+import kotlin.jvm.functions.Function8;
 import dk.brarono.LambdaBase;
 import dk.brarono.Pair2;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the challenge rankings view from an action and the navigation context, wiring its
  * callbacks to the given flow.
  */
-final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> implements L32<LoyaltyChallengeRankingsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> implements Function8<LoyaltyChallengeRankingsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     /**
      * The factory keeps no fields, so one shared instance serves every call.
      */
@@ -80,11 +80,11 @@ final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> impleme
                 "dli"
         );
         // Opens a tapped user's profile through the flow.
-        Function1<LoyaltyUser, fx6> onProfileClicked = new Function1() {
+        Function1<LoyaltyUser, Unit> onProfileClicked = new Function1() {
             @Override
             public Object invoke(Object p1) {
                 invoke((LoyaltyUser)p1);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(@hV3 LoyaltyUser loyaltyUser) {
@@ -99,11 +99,11 @@ final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> impleme
         };
 
         // Opens invitation management for the challenge this screen shows.
-        Function0<fx6> onEditClicked = new Function0() {
+        Function0<Unit> onEditClicked = new Function0() {
             @Override
             public Object invoke() {
                 this.navigateToInvitations();
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             private final void navigateToInvitations() {
@@ -120,11 +120,11 @@ final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> impleme
         DataComponentWorkerHandler<String, LoyaltyChallenge, DSApiResponseException> loyaltyChallengeRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyChallengeRepository();
         EC2.o(loyaltyChallengeRepository, "getLoyaltyChallengeRepository(...)");
         // Back only pops the flow. This screen registers no other cleanup.
-        Function0<fx6> onBack = new Function0() {
+        Function0<Unit> onBack = new Function0() {
             @Override
             public Object invoke() {
                 this.navigateBack();
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             private final void navigateBack() {

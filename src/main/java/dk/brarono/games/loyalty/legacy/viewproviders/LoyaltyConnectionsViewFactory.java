@@ -8,9 +8,9 @@ import android.view.View;
 import dk.brarono.ActionableNavigation;
 import dk.brarono.Destination;
 import dk.brarono.EC2;
-import dk.brarono.L32;
+import kotlin.jvm.functions.Function8;
 import dk.brarono.LambdaBase;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.games.loyalty.action.LoyaltyConnectionsAction;
 import dk.brarono.games.loyalty.action.LoyaltySearchConnectionsAction;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the connections view, wiring profile, error, search and back callbacks to the given flow.
  */
-final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements L32<LoyaltyConnectionsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements Function8<LoyaltyConnectionsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     /**
      * The factory keeps no fields, so one shared instance serves every call.
      */
@@ -90,11 +90,11 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements L3
 
         // Opens a tapped connection's profile. Users without a ModuleGroupAction2 action are
         // ignored.
-        Function1<LoyaltyUser, fx6> onProfileClicked = new Function1() {
+        Function1<LoyaltyUser, Unit> onProfileClicked = new Function1() {
             @Override
             public Object invoke(Object p1) {
                 invoke((LoyaltyUser)p1);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(@hV3 LoyaltyUser loyaltyUser) {
@@ -108,11 +108,11 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements L3
 
         // Errors from the view model open an error dialog destination through the flow, carrying
         // the error type.
-        Function1<ErrorType, fx6> onError = new Function1() {
+        Function1<ErrorType, Unit> onError = new Function1() {
             @Override
             public Object invoke(Object p1) {
                 invoke((ErrorType)p1);
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(@hV3 ErrorType errorType) {
@@ -122,11 +122,11 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements L3
         };
 
         // Each tap pushes a new search destination.
-        Function0<fx6> onSearchClicked = new Function0() {
+        Function0<Unit> onSearchClicked = new Function0() {
             @Override
             public Object invoke() {
                 this.navigateToSearch();
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             private final void navigateToSearch() {
@@ -134,11 +134,11 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements L3
             }
         };
 
-        Function0<fx6> onBack = new Function0() {
+        Function0<Unit> onBack = new Function0() {
             @Override
             public Object invoke() {
                 this.navigateBack();
-                return fx6.a;
+                return Unit.INSTANCE;
             }
 
             private final void navigateBack() {

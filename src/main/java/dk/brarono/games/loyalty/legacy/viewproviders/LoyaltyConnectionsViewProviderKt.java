@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.Destination;
-import dk.brarono.L32;
+import kotlin.jvm.functions.Function8;
 import dk.brarono.hV3;
 import dk.brarono.games.loyalty.action.LoyaltyConnectionsAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
@@ -20,7 +20,7 @@ import dk.brarono.games.loyalty.utils.navigation.Key;
 public final class LoyaltyConnectionsViewProviderKt {
 
     @hV3
-    public static final L32<LoyaltyConnectionsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyConnectionsViewProvider() {
+    public static final Function8<LoyaltyConnectionsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyConnectionsViewProvider() {
         return LoyaltyConnectionsViewFactory.INSTANCE;
     }
 }

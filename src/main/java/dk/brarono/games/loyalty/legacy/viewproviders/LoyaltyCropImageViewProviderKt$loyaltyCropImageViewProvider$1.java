@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.Function8;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
 import dk.brarono.NavigationDestination;
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;

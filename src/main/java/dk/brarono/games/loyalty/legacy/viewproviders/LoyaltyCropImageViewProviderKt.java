@@ -6,7 +6,7 @@ import android.view.View;
 
 import dk.brarono.Function8;
 import dk.brarono.NavigationDestination;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.games.loyalty.modules.cropimage.LoyaltyCropImageAction;

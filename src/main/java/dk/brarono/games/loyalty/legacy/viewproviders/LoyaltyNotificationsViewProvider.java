@@ -7,11 +7,11 @@ import android.view.View;
 
 import dk.brarono.ActionableNavigation;
 import dk.brarono.Function8;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.NavigationTarget;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.action.LoyaltyNotificationsAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.config.Configuration;

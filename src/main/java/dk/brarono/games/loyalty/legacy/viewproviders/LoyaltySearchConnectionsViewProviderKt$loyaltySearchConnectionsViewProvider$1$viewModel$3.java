@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import dk.brarono.Destination;
 import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyErrorDialogAction;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.games.loyalty.utils.feedback.ErrorType;

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import dk.brarono.Destination;
-import dk.brarono.Lambda;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 
 import kotlin.jvm.functions.Function0;

@@ -1,15 +1,15 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.action.LoyaltyEditChallengeAction;
 import dk.brarono.games.loyalty.action.LoyaltyFindUserAction;
 import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedStateViewModel;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.NavigationAction;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.legacy.interfaces.EnsightenEnums;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

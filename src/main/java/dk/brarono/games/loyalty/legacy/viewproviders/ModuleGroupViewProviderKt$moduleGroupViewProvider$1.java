@@ -6,13 +6,13 @@ import android.view.View;
 
 import dk.brarono.ActionableNavigation;
 import dk.brarono.Function8;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import dk.brarono.NavigationItems;
 import dk.brarono.NavigationSummary2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.NavigationAction;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.Tracking2;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.games.loyalty.R;

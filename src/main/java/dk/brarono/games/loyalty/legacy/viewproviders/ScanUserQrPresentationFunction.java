@@ -3,11 +3,11 @@ package dk.brarono.games.loyalty.legacy.viewproviders;
 import android.os.Parcelable;
 
 import dk.brarono.ActionableNavigation;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.NavigationTarget;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.games.loyalty.action.QuickFriendshipAction;
 import dk.brarono.games.loyalty.config.Configuration;

@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.Function8;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import dk.brarono.NavigationAction;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.action.ShareBetConnectionsSelectionAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.config.Configuration;

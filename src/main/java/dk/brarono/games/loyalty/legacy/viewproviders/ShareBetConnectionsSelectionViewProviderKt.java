@@ -6,7 +6,7 @@ import android.view.View;
 
 import dk.brarono.Function8;
 import dk.brarono.NavigationAction;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.action.ShareBetConnectionsSelectionAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;

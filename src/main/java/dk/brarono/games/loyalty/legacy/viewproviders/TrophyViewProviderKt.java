@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import dk.brarono.B32;
+import kotlin.jvm.functions.Function3;
 import dk.brarono.EC2;
 import dk.brarono.InfoBoxEntry;
-import dk.brarono.L32;
+import kotlin.jvm.functions.Function8;
 import dk.brarono.NavigationKey;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.games.loyalty.action.ShareBetConnectionsSelectionAction;
 import dk.brarono.games.loyalty.action.TrophyAction;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrophyViewProviderKt {
     @hV3
-    public static final L32<TrophyAction, NavigationFlow<NavigationKey<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> trophyViewProvider() {
+    public static final Function8<TrophyAction, NavigationFlow<NavigationKey<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> trophyViewProvider() {
         // Each call of the returned function reads the configuration again and builds a new view
         // model and binding, so every inflated view gets its own state and callbacks.
         return (trophyAction, flow, animWaiter, lifecycle, layoutInflater, activity, permissionHandler, activityResultHandler) -> {
@@ -77,22 +77,22 @@ public final class TrophyViewProviderKt {
             EC2.m(trophyListComponent);
             EC2.m(shareBetComponent);
 
-            Function0<fx6> navigateBack = () -> {
+            Function0<Unit> navigateBack = () -> {
                 flow.goBack();
-                return fx6.a;
+                return Unit.INSTANCE;
             };
 
             // Built once per view. It captures this flow and share component, so each share from
             // this screen navigates within the same flow.
-            B32<Function1<? super ContentShareType, fx6>, TrophyBox, String, fx6> shareTrophyClicked =
+            Function3<Function1<? super ContentShareType, Unit>, TrophyBox, String, Unit> shareTrophyClicked =
                     onShareTrophyClicked(flow, shareBetComponent); // Lambda parameters: Function1 - onShareSuccess, TrophyBox, String - typeName
 
             // Any Parcelable from the view model is handed to the flow unchanged as the next
             // navigation target.
-            Function1<Parcelable, fx6> navigateDeepLink = action -> {
+            Function1<Parcelable, Unit> navigateDeepLink = action -> {
                 EC2.p(action, "action");
                 flow.goTo(action);
-                return fx6.a;
+                return Unit.INSTANCE;
             };
 
             SlimContentActionComponentInterface slimContentActionComponent =
@@ -110,9 +110,9 @@ public final class TrophyViewProviderKt {
                     shareBetComponent, // ShareBetComponentInterface
                     trophies, // List<Trophy>
                     badges, // List<Badge>
-                    navigateBack, // Function0<fx6>
-                    shareTrophyClicked, // B32<Function1<? super ContentShareType, fx6>, TrophyBox, String, fx6> - onShareSuccess, TrophyBox, String
-                    navigateDeepLink, // Function1<Parcelable, fx6>
+                    navigateBack, // Function0<Unit>
+                    shareTrophyClicked, // Function3<Function1<? super ContentShareType, Unit>, TrophyBox, String, Unit> - onShareSuccess, TrophyBox, String
+                    navigateDeepLink, // Function1<Parcelable, Unit>
                     slimContentActionComponent,
                     toolbarConfig
             );
@@ -133,7 +133,7 @@ public final class TrophyViewProviderKt {
      * and progress from the given box, wraps them with typeName as share content, and opens the
      * share dialog in the flow.
      */
-    public final static B32<Function1<? super ContentShareType, fx6>, TrophyBox, String, fx6> onShareTrophyClicked(
+    public final static Function3<Function1<? super ContentShareType, Unit>, TrophyBox, String, Unit> onShareTrophyClicked(
             NavigationFlow<NavigationKey<?>> flow,
             ShareBetComponentInterface shareBetComponent) {
             return (onShareSuccess, trophyBox, typeName) -> {
@@ -167,32 +167,32 @@ public final class TrophyViewProviderKt {
                 ContentShareType.ShareCreate.Trophy trophyContentType = new ContentShareType.ShareCreate.Trophy(typeName, trophyContent);
                 // The argument is not used. The callback only moves the flow to the connections
                 // selection.
-                Function1<fx6, fx6> openConnectionsDialog = it -> {
+                Function1<Unit, Unit> openConnectionsDialog = it -> {
                     EC2.p(it, "it");
                     flow.goTo(new ShareBetConnectionsSelectionAction());
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 };
 
                 // The share is tracked before onShareSuccess runs, so the tracking call sees the
                 // content even if the caller's callback navigates away. The message argument is
                 // not used.
-                Function2<ShareWith, String, fx6> onPostShareSuccess = (sharedWith, message) -> {
+                Function2<ShareWith, String, Unit> onPostShareSuccess = (sharedWith, message) -> {
                     EC2.p(sharedWith, "sharedWith");
                     LoyaltyEnsightenExtensionsKt.trackShareEvent(trophyContentType, sharedWith.getSelectedUserIds(), true);
                     onShareSuccess.invoke(trophyContentType);
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 };
 
                 // The error dialog's close callback calls dismissListener, so the share dialog is
                 // only dismissed once the user closes the error.
-                Function1<Function0<fx6>, fx6> onPostError = dismissListener -> {
+                Function1<Function0<Unit>, Unit> onPostError = dismissListener -> {
                     EC2.p(dismissListener, "dismissListener");
                     flow.goTo(new LoyaltyErrorDialogAction(ErrorType.AddingTrophyPost.INSTANCE, it -> {
                         EC2.p(it, "it");
                         dismissListener.invoke();
-                        return fx6.a;
+                        return Unit.INSTANCE;
                     }));
-                    return fx6.a;
+                    return Unit.INSTANCE;
                 };
 
                 // This is read when the share is clicked, not when the view is built, so it
@@ -211,7 +211,7 @@ public final class TrophyViewProviderKt {
                         null, null, 384, null);
 
                 flow.goTo(shareBetDialogAction);
-                return fx6.a;
+                return Unit.INSTANCE;
             };
     }
 }

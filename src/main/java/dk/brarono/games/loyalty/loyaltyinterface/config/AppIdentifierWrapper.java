@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.loyaltyinterface.config;
 
 import dk.brarono.AppIdentifierSource;
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds app and device identity strings and converts them to an AppIdentifierSource on demand.

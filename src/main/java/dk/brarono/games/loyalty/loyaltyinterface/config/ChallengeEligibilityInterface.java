@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.loyaltyinterface.config;
 
 import android.view.View;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Callbacks from the challenge eligibility flow, plus a hook to display its view.

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.loyaltyinterface.config;
 import dk.brarono.HttpClient;
 import dk.brarono.Intrinsics;
 import dk.brarono.MediaType2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Retrofit;
 import dk.brarono.SerializationFormatsKt;
 import dk.brarono.games.loyalty.modules.challenges.registration.ChallengesAPIService;

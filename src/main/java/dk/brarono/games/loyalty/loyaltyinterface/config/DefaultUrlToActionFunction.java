@@ -3,10 +3,10 @@ package dk.brarono.games.loyalty.loyaltyinterface.config;
 import android.os.Parcelable;
 
 import dk.brarono.ActionableNavigation;
-import dk.brarono.EmptyList;
+import kotlin.collections.EmptyList;
 import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.StringConcat2;
 import dk.brarono.StringsKt3;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Properties map one-to-one to the serialized keys "numerator" and "denominator".

@@ -5,12 +5,12 @@ import com.google.gson.JsonSyntaxException;
 
 import dk.brarono.DateTimeParser;
 import dk.brarono.Intrinsics;
-import dk.brarono.JsonDeserializer;
+import com.google.gson.JsonDeserializer;
 import dk.brarono.JsonDeserializerHelper;
 import dk.brarono.JsonElement2;
 import dk.brarono.JsonPrimitive2;
 import dk.brarono.Nullable4;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ParsedDateTime;
 
 import java.lang.reflect.Type;

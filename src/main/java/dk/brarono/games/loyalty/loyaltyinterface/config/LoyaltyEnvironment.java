@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Environment id plus the base URL of each loyalty backend service.

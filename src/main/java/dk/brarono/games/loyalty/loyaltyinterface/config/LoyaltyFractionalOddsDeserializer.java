@@ -3,13 +3,13 @@ package dk.brarono.games.loyalty.loyaltyinterface.config;
 import com.google.gson.JsonParseException;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.JsonDeserializer;
+import com.google.gson.JsonDeserializer;
 import dk.brarono.JsonDeserializerHelper;
 import dk.brarono.JsonElement2;
 import dk.brarono.JsonObject2;
 import dk.brarono.JsonPrimitive2;
 import dk.brarono.Nullable4;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.reflect.Type;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent;
 
 import java.util.Set;

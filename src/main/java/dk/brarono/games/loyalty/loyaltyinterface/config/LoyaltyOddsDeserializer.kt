@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.loyaltyinterface.config
 
 import com.google.gson.JsonParseException
 import dk.brarono.GsonBuilderHelper
-import dk.brarono.JsonDeserializer
+import com.google.gson.JsonDeserializer
 import dk.brarono.JsonDeserializerHelper
 import dk.brarono.JsonElement2
 import dk.brarono.danskespil.foundation.entities.FractionalValue

@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
-import dk.brarono.V64
-import dk.brarono.oB2
+import okhttp3.OkHttpClient as V64
+import okhttp3.Interceptor as oB2
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.loyalty.config.CurrencyFormatter
 import dk.brarono.games.loyalty.modules.challenges.registration.ChallengeBets
@@ -24,7 +24,7 @@ object LoyaltySession {
     internal var urlToAction: (url: String, shouldShowMafRegistration: Boolean) -> Parcelable =
         defaultUrlToAction
     private lateinit var appIdentifier: AppIdentifierWrapper
-    internal lateinit var httpClientBuilder: V64.a
+    internal lateinit var httpClientBuilder: V64.Builder
     internal lateinit var appContext: Context
     internal lateinit var currencyFormatter: CurrencyFormatter
     internal lateinit var oddsFormat: OddsFormat
@@ -41,7 +41,7 @@ object LoyaltySession {
         interceptors: List<oB2> = emptyList(),
         urlToAction: (url: String, shouldShowMafRegistration: Boolean) -> Parcelable = defaultUrlToAction,
         appIdentifier: AppIdentifierWrapper,
-        httpClientBuilder: V64.a,
+        httpClientBuilder: V64.Builder,
         currencyFormatter: CurrencyFormatter,
         oddsFormat: OddsFormat,
         loyaltyGlueConfig: LoyaltyGlueConfig,

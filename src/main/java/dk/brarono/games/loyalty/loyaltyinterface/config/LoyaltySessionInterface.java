@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies the current LoyaltySession, which is never null.

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.loyaltyinterface.config;
 import android.os.Parcelable;
 
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function2;
 

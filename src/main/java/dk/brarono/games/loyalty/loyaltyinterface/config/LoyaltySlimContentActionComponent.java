@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import dk.brarono.ActionEvent;
 import dk.brarono.BaseAsyncComponent;
 import dk.brarono.Continuation2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface;
 

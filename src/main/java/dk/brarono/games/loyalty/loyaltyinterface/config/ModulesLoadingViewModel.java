@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.uikit.databinding.UIColor;
 

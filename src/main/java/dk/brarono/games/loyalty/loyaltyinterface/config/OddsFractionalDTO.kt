@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * fractionalValue may be absent; the decimal odds are kept as text.

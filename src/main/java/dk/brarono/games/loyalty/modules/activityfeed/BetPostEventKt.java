@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.activityfeed;
 
 import dk.brarono.CollectionsKt2;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.entities.Odds;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.activityfeed;
 
 import dk.brarono.Call2;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.games.loyalty.dependencies.LoyaltySocialAPIService;

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.activityfeed;
 
-import dk.brarono.Function4;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
-import dk.brarono.Response;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import retrofit2.Response;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.games.loyalty.modules.comments.Comments;

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.activityfeed;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.Date;

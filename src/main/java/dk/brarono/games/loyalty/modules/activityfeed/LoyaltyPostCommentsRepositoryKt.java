@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.activityfeed;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.Function3;
-import dk.brarono.NotNull;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Pair2;
 import dk.brarono.StringConcat5;
 import dk.brarono.TaskResult;

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.activityfeed
 
 import android.os.Parcelable
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.entities.Odds
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler

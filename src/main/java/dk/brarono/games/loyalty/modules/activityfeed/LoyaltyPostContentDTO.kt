@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.activityfeed
 
 import dk.brarono.DeprecatedWithReplacement
 import dk.brarono.JvmOverloads2
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.entities.Odds
 import java.util.Date
 

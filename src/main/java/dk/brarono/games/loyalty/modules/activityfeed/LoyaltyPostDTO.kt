@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.activityfeed
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO
 import dk.brarono.games.loyalty.dependencies.ShareWithDTO
 import dk.brarono.games.loyalty.modules.comments.CommentsDTO

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Parcelable;
 
 import dk.brarono.DateFormatter2;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPopupMenuManager;
 import dk.brarono.games.loyalty.dependencies.ReactionComponentInterface;

@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.modules.activityfeed;
 
 import android.os.Parcel;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.entities.Odds;
 
 import kotlinx.parcelize.Parceler;

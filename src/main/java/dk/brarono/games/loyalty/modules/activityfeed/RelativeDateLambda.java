@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.activityfeed;
 
 import android.view.View;
 
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.utils.RelativeDateUtils;
 import dk.brarono.games.uikit.databinding.UIText;
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.badge;
 
 import dk.brarono.HttpClient;
-import dk.brarono.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import dk.brarono.JsonConverterFactory;
 import dk.brarono.NeverNull;
 import dk.brarono.NullChecks;

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.betlist
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, and the JSON keys are snake_case.

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
-import dk.brarono.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Unit;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.uikit.databinding.UIBackground;

@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.challenges;
 
 import dk.brarono.Intrinsics;
 import dk.brarono.IterablesKt;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserKt;

@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.challenges;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Pair;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Pair;
 
 import java.util.HashMap;
 

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.Unit;
 
 import kotlin.jvm.functions.Function1;

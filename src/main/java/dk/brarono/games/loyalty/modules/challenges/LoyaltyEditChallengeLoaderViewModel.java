@@ -6,9 +6,9 @@ import androidx.databinding.ObservableField;
 
 import dk.brarono.FeedbackLoadingViewModel;
 import dk.brarono.Intrinsics;
-import dk.brarono.ItemBinding;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.Promise;
 import dk.brarono.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;

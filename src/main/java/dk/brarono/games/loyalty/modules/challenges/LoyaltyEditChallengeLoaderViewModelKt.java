@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.challenges;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lookup of the form view model behind a loader.

@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.challenges;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.dependencies.LoyaltyChallengeComponentInterface;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme;

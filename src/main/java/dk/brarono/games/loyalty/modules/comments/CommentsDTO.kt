@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.comments
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.dependencies.PagingDTO
 
 /**

@@ -1,14 +1,14 @@
 package dk.brarono.games.loyalty.modules.comments;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.DataSource3;
 import dk.brarono.Pair2;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyDataSource;
 import dk.brarono.games.loyalty.dependencies.Paging;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.DiffableItem;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPostDetailCommentItemViewModel;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPostDetailCommentsTitleViewModel;
@@ -15,7 +15,7 @@ import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostReactionsAndComm
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostReactionsCommentsSplitterViewModel;
 import dk.brarono.games.loyalty.modules.activityfeed.betpost.BetPostViewModel;
 import dk.brarono.games.loyalty.modules.activityfeed.trophypost.TrophyPostViewModel;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class CommentsDiff extends DiffUtil.ItemCallback<Object> {
     /**

@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.comments;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.loyalty.dependencies.Paging;
 import dk.brarono.games.loyalty.dependencies.PagingDTO;
 import dk.brarono.games.loyalty.dependencies.PagingKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 import java.util.NoSuchElementException;

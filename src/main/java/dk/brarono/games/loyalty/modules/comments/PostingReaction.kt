@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.comments
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for a reaction, serialized under the key "code".

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Both fields are nullable, so each must be checked before building a ComparisonChart.

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts
 
 import dk.brarono.InfoBoxDto
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Title and items have no defaults, so callers must pass them explicitly, even as null.

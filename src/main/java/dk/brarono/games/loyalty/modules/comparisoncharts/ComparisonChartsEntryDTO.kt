@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Every field is nullable; a ComparisonChartsEntry needs all five, so a missing one needs a

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;

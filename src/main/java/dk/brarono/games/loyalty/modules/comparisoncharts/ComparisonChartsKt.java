@@ -3,8 +3,8 @@ package dk.brarono.games.loyalty.modules.comparisoncharts;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxDto;
 import dk.brarono.InfoBoxMapper;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 import java.util.NoSuchElementException;

@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.comparisoncharts;
 
 import com.google.gson.JsonParseException;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class ComparisonChartsModuleAttributesKt {
     @NotNull

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.comparisoncharts;
 
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ToolboxTrackingCallbacks;
 
 import kotlin.jvm.functions.Function2;

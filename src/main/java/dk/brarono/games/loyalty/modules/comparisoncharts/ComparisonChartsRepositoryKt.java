@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.modules.comparisoncharts;
 
 import dk.brarono.ApiErrors;
 import dk.brarono.DataComponentFetcher;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.StringConcat2;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;

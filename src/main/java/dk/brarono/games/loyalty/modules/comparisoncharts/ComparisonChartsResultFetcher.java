@@ -2,11 +2,11 @@ package dk.brarono.games.loyalty.modules.comparisoncharts;
 
 import dk.brarono.ApiResponse;
 import dk.brarono.FetchedDataMapper;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.connections;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Declaration order sets ordinal() and the order of values() and getEntries(), so reorder with

@@ -7,9 +7,9 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 
 import dk.brarono.CardPosition
-import dk.brarono.LivePagedListBuilder
-import dk.brarono.Observer
-import dk.brarono.PagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.lifecycle.Observer
+import androidx.paging.PagedList
 import dk.brarono.Promise
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.dp

@@ -1,12 +1,12 @@
 package dk.brarono.games.loyalty.modules.connections;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.connections;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.dependencies.Paging;
 import dk.brarono.games.loyalty.dependencies.PagingDTO;
 import dk.brarono.games.loyalty.dependencies.PagingKt;

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.connections;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.B32;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.TaskResult;
-import dk.brarono.Triple;
+import kotlin.Triple;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -33,7 +33,7 @@ public final class LoyaltyConnectionsRepositoryKt {
             public DataComponent<LoyaltyConnections, DSApiResponseException> invoke(@NotNull Triple<LoyaltyCursor, RelationStateFilter, String> cursorRelationTriple) {
                 Intrinsics.checkNotNullParameter(cursorRelationTriple, "cursorRelationTriple");
                 LoyaltySocialAPIService service = loyaltySocialAPIService;
-                B32 fetcher = DataComponentKt.dsDataComponentFetcher(new ConnectionsFetcher(cursorRelationTriple, service), ConnectionsMapper.INSTANCE);
+                Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new ConnectionsFetcher(cursorRelationTriple, service), ConnectionsMapper.INSTANCE);
                 // Keys get distinct tags only as far as their string forms differ.
                 String tag = "LoyaltyConnectionsRepositoryWorker" + cursorRelationTriple;
                 return new DataComponent<>(tag, cache, cache, null, null, null, fetcher, null, 184, null);

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ObservableField
 import dk.brarono.BindingFactory
 import dk.brarono.FeedbackLoadingViewModel
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ItemBinding2
 import dk.brarono.PendingRequest
 import dk.brarono.danskespil.foundation.DSApiResponseException

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.connections
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class PostingLoyaltyConnection(
     @SerializedName("type") val type: RequestType

@@ -1,18 +1,18 @@
 package dk.brarono.games.loyalty.modules.connections;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
-import dk.brarono.Ns5;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike RelationStateFilter, this enum includes None, which has no filter counterpart.
  */
 public enum RelationState {
-    @Ns5("none") None,
-    @Ns5("connected") Connected,
-    @Ns5("pending_incoming") PendingIncoming,
-    @Ns5("pending_outgoing") PendingOutgoing
+    @SerializedName("none") None,
+    @SerializedName("connected") Connected,
+    @SerializedName("pending_incoming") PendingIncoming,
+    @SerializedName("pending_outgoing") PendingOutgoing
     ;
 
     private static final EnumEntries<RelationState> ENTRIES = EnumEntriesKt.enumEntries(values());

@@ -11,10 +11,10 @@ import com.bumptech.glide.Glide;
 import com.canhub.cropper.CropImageView;
 
 import dk.brarono.ImageTarget;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.Transition;
-import dk.brarono.Unit;
+import androidx.compose.animation.core.Transition;
+import kotlin.Unit;
 
 import java.io.File;
 

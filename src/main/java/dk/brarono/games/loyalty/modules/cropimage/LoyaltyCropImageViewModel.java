@@ -9,10 +9,10 @@ import androidx.databinding.ObservableField;
 import com.canhub.cropper.CropImageView;
 
 import dk.brarono.MenuItem2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.Pair2;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
 import dk.brarono.games.loyalty.databinding.LoyaltyItemToolbarButtonBinding;

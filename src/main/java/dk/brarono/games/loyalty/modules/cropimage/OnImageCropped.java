@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.cropimage;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.Pair2;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 

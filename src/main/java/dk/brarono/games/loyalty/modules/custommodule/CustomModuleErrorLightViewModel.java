@@ -2,12 +2,12 @@ package dk.brarono.games.loyalty.modules.custommodule;
 
 import dk.brarono.Intrinsics;
 import dk.brarono.ModuleInfo;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIBackground;
 import dk.brarono.games.uikit.databinding.UIDimen;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,8 +4,8 @@ import dk.brarono.Intrinsics;
 import dk.brarono.ModuleInfo;
 import dk.brarono.games.uikit.databinding.UIBackground;
 import dk.brarono.games.uikit.databinding.UIDimen;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Loading state for the light variant. It differs from the dark one only by passing true to the

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.finduser
 
 import android.os.Handler
 import dk.brarono.BarcodeDecoderFactory
-import dk.brarono.BarcodeFormat
+import com.google.zxing.BarcodeFormat
 import dk.brarono.BaseAsyncComponent
 import dk.brarono.DecoderHost
 import dk.brarono.PermissionComponent

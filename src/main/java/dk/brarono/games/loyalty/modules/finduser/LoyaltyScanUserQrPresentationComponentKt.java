@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.finduser;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class LoyaltyScanUserQrPresentationComponentKt {
 

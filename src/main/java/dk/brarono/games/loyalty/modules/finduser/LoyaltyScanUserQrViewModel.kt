@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.databinding.ObservableField
 import dk.brarono.BindingFactory
 import dk.brarono.FeedbackLoadingViewModel
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.PermissionStatus
 import dk.brarono.SettingsButtonParams
 import dk.brarono.SettingsButtonViewModel

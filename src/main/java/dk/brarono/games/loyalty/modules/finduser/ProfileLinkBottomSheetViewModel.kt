@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.databinding.ObservableField
 import dk.brarono.BindingFactory
 import dk.brarono.FeedbackLoadingViewModel
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.imagupload;
 
 import dk.brarono.HttpClient;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.imagupload
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing or null key yields null here, so check both fields before use.

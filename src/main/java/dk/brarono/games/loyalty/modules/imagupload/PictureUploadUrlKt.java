@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.imagupload;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.NoSuchElementException;
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
-import dk.brarono.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The annotation values, not the constant names, are what the JSON carries.

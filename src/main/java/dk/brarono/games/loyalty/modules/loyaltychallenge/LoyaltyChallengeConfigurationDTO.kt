@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
 import dk.brarono.SerializationMapping
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.Function3;
-import dk.brarono.NonNull;
-import dk.brarono.Response;
+import kotlin.jvm.functions.Function3;
+import androidx.annotation.NonNull;
+import retrofit2.Response;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
 import android.os.Parcelable
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**

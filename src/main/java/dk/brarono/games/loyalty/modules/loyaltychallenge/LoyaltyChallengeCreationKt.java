@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.NoSuchElementException;
 

@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.Function3;
-import dk.brarono.NonNull;
+import kotlin.jvm.functions.Function3;
+import androidx.annotation.NonNull;
 import dk.brarono.Pair2;
-import dk.brarono.Response;
+import retrofit2.Response;
 import dk.brarono.StringConcat5;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;

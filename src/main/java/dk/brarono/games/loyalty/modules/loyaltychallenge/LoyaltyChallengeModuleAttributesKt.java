@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
 import com.google.gson.JsonParseException;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 final public class LoyaltyChallengeModuleAttributesKt {
     @NonNull

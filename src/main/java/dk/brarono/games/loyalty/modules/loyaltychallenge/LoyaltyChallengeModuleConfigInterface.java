@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.utils.feedback.ErrorType;
 
 import kotlin.jvm.functions.Function1;

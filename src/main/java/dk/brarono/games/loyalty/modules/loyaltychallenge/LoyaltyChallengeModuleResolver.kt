@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import dk.brarono.JH2
+import com.google.gson.JsonElement as JH2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.games.loyalty.BR
@@ -12,7 +12,7 @@ import dk.brarono.games.loyalty.modules.custommodule.CustomModuleLoadingViewMode
 import dk.brarono.games.loyalty.modules.custommodule.customLightErrorUiResolver
 import dk.brarono.games.loyalty.modules.custommodule.customLightLoadingUIResolver
 import dk.brarono.games.uikit.databinding.UIBackground
-import dk.brarono.hf2
+import com.google.gson.GsonBuilder as hf2
 import dk.brarono.px
 
 /**
@@ -20,7 +20,7 @@ import dk.brarono.px
  * here instead of reaching the content resolver.
  */
 internal val loyaltyChallengeAttributesDeserializer: (JH2) -> LoyaltyChallengeModuleAttributes = { json ->
-    hf2().d().i(json, LoyaltyChallengeModuleAttributesDTO::class.java)!!.map()
+    hf2().create().fromJson(json, LoyaltyChallengeModuleAttributesDTO::class.java)!!.map()
 }
 
 /**

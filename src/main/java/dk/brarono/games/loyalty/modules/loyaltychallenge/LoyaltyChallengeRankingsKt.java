@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.StringsKt2;
 import dk.brarono.StringsKt3;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
@@ -12,7 +12,7 @@ import dk.brarono.games.loyalty.dependencies.PagingDTO;
 import dk.brarono.games.loyalty.dependencies.PagingKt;
 import dk.brarono.games.loyalty.dependencies.TrendType;
 import dk.brarono.CollectionsKt2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import java.util.ArrayList;

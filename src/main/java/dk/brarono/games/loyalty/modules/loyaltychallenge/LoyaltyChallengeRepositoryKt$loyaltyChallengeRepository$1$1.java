@@ -1,12 +1,12 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.Call2;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.games.loyalty.dependencies.LoyaltyChallengesAPIService;
-import dk.brarono.NotNull;
-import dk.brarono.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

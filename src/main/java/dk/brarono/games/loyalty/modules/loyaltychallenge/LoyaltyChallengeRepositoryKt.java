@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
-import dk.brarono.Function3;
+import kotlin.jvm.functions.Function3;
 import dk.brarono.ApiErrors;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.StringConcat2;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
@@ -10,9 +10,9 @@ import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.danskespil.foundation.data.DataComponentKt;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.games.loyalty.dependencies.LoyaltyChallengesAPIService;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.TaskResult;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.NoSuchElementException;
 

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.loyaltychallenge
 
 import android.os.Parcelable
 import dk.brarono.Icon2
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
 import dk.brarono.Icon2
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Every field is nullable; subThemes nests this same type to any depth.

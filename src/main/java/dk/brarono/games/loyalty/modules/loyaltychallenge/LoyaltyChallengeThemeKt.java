@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.Icon2;
 import dk.brarono.CollectionsKt2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * items may be null as well as empty; callers must handle both.

@@ -1,17 +1,17 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.danskespil.foundation.data.DataComponentKt;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyChallengesAPIService;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.TaskResult;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.NoSuchElementException;

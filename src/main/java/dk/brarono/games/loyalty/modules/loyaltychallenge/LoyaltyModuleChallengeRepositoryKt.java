@@ -2,13 +2,13 @@ package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
 import dk.brarono.ApiErrors;
 import dk.brarono.Call;
-import dk.brarono.Function4;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Response;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import retrofit2.Response;
 import dk.brarono.StringConcat2;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;

@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
-import dk.brarono.SerializedName;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
+import com.google.gson.annotations.SerializedName;
 
 public enum ParticipationStatus {
     /**

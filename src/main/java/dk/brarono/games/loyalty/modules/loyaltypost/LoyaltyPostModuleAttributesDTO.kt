@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltypost
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Raw JSON form. The annotations name the keys, and activityId is nullable here though required

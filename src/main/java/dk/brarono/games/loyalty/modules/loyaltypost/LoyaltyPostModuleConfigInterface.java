@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Parcelable;
 import android.view.View;
 
-import dk.brarono.Function3;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.ShareWith;
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent;
 import dk.brarono.games.loyalty.modules.comments.Comment;

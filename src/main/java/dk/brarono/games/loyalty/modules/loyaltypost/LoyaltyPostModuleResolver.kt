@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.loyaltypost
 
-import dk.brarono.JH2
+import com.google.gson.JsonElement as JH2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.ModuleUI
 import dk.brarono.dpToPx
-import dk.brarono.hf2
+import com.google.gson.GsonBuilder as hf2
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyPostViewModel
@@ -22,7 +22,7 @@ import dk.brarono.games.uikit.databinding.UIBackground
  * null attributes.
  */
 val loyaltyPostAttributesDeserializer: (JH2) -> LoyaltyPostModuleAttributes = { json: JH2 ->
-    val dto = hf2().d().i(json, LoyaltyPostModuleAttributesDTO::class.java)
+    val dto = hf2().create().fromJson(json, LoyaltyPostModuleAttributesDTO::class.java)
     dto!!.map()
 }
 

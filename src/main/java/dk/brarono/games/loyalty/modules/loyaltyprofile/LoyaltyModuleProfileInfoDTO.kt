@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltyprofile
 
 import android.os.Parcelable
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire form of an info row; any field may be missing.

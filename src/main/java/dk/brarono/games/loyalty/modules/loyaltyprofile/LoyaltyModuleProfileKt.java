@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltyprofile;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.modules.connections.LoyaltyConnection;
 import dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionDTO;
 import dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionKt;

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltyprofile
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire form of the attributes, read from the profile_user_id key.

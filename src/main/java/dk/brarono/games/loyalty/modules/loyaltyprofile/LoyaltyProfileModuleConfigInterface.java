@@ -3,8 +3,8 @@ package dk.brarono.games.loyalty.modules.loyaltyprofile;
 import android.os.Parcelable;
 
 import dk.brarono.Deprecated;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.utils.feedback.ErrorType;
 

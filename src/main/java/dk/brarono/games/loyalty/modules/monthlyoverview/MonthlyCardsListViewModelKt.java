@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview;
 
 import dk.brarono.BindingFactory;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ItemBinding2;
 import dk.brarono.ItemClassBinder;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.monthlyoverview.config.MonthlyOverviewDependencies;
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.FooterSection;

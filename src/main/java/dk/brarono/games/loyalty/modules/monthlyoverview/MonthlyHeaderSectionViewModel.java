@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.modules.monthlyoverview.config.MonthlyOverviewDependencies;
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.HeaderSection;
 

@@ -4,9 +4,9 @@ import android.os.Parcelable;
 
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ToolboxTrackingCallbacks;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

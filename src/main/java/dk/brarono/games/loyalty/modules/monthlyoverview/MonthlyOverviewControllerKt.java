@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
 import dk.brarono.ListUtils3;
 import dk.brarono.Module2;
 import dk.brarono.ModuleController2;
 import dk.brarono.MonthlyOverviewItem;
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 import dk.brarono.ViewModelListController;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.monthlyoverview.config.MonthlyOverviewDependencies;

@@ -11,14 +11,14 @@ import dk.brarono.games.loyalty.modules.custommodule.customDarkLoadingUIResolver
 import dk.brarono.games.loyalty.modules.monthlyoverview.config.MonthlyOverviewDependencies
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.MonthlyOverviewCardsList
 import dk.brarono.games.uikit.databinding.UIBackground
-import dk.brarono.hf2
+import com.google.gson.GsonBuilder as hf2
 import dk.brarono.toPx
 
 /**
  * Parses the module's attributes JSON into MonthlyOverviewModuleAttributes.
  */
 val monthlyAttributesDeserializer: (JsonElement2) -> MonthlyOverviewModuleAttributes = { json ->
-    hf2().d().i(json, MonthlyOverviewModuleAttributes::class.java)
+    hf2().create().fromJson(json, MonthlyOverviewModuleAttributes::class.java)
 }
 
 fun resolveMonthlyOverviewModule(monthlyOverviewDependencies: MonthlyOverviewDependencies): ModuleResolver<MonthlyOverviewModuleAttributes, MonthlyOverviewCardsList, ModuleContent> {

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.loyalty.config.CurrencyFormatter;
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.MonetaryValue;
@@ -15,8 +15,8 @@ import dk.brarono.games.loyalty.modules.monthlyoverview.valueviewmodels.OddsValu
 import dk.brarono.games.loyalty.modules.monthlyoverview.valueviewmodels.PercentageValueViewModel;
 import dk.brarono.games.loyalty.modules.monthlyoverview.valueviewmodels.ProgressValueViewModel;
 import dk.brarono.games.loyalty.modules.monthlyoverview.valueviewmodels.TextValueViewModel;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class MonthlySectionViewModelKt {
 

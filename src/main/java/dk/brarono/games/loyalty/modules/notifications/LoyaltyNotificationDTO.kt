@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.notifications
 
 import android.os.Parcelable
 import dk.brarono.ConvertedBy
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.action.ActionParcelConverter
 import dk.brarono.games.loyalty.dependencies.TextContentDTO
 import java.util.Date

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Parcelable;
 
 import dk.brarono.CardPosition;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.DateExtensionsKt;
 import dk.brarono.games.uikit.databinding.UIText;
 

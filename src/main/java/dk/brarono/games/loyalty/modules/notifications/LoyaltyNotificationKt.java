@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.notifications;
 
-import dk.brarono.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import dk.brarono.games.loyalty.dependencies.TextContent;
 import dk.brarono.games.loyalty.dependencies.TextContentDTO;
 import dk.brarono.games.loyalty.dependencies.TextContentKt;

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.notifications;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import dk.brarono.JsonName;
 
 public enum LoyaltyNotificationType {

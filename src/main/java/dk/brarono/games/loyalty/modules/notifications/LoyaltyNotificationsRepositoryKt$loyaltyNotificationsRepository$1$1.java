@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.notifications;
 
 import dk.brarono.Call2;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.games.loyalty.dependencies.LoyaltyCursor;

@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.notifications;
 
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dk.brarono.NetworkResponse;
 import dk.brarono.QuadFunction;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.notifications;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;

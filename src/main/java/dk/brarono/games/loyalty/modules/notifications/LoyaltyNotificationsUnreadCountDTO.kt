@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.notifications
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * count is nullable here, while LoyaltyNotificationsUnreadCount holds a non-null Int.

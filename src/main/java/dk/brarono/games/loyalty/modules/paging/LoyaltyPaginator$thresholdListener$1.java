@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.paging;
 
-import dk.brarono.Lambda;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,12 +1,12 @@
 package dk.brarono.games.loyalty.modules.podiums;
 
 import dk.brarono.ApiResponse;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.QuadFunction;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 

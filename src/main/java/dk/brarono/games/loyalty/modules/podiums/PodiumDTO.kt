@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.podiums
 
 import dk.brarono.InfoBoxDto
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Every field is nullable, so nulls must be handled before building a Podium.

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.podiums
 
 import android.os.Parcelable
 import dk.brarono.EnsightenTracking
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 import dk.brarono.danskespil.foundation.entities.Odds
 import java.util.Date
 

@@ -4,9 +4,9 @@ import android.os.Parcelable;
 
 import dk.brarono.CollectionUtils;
 import dk.brarono.EnsightenTracking;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.entities.Odds;
 
 import java.util.ArrayList;

@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.podiums;
 
 import dk.brarono.ApiErrors;
 import dk.brarono.DataFetcher;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.StringConcat;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 import dk.brarono.EnsightenTracking;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ToolboxTrackingCallbacks;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

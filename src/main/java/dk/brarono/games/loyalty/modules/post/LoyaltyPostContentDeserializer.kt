@@ -1,14 +1,14 @@
 package dk.brarono.games.loyalty.modules.post
 
 import com.google.gson.JsonParseException
-import dk.brarono.HH2
-import dk.brarono.IH2
-import dk.brarono.JH2
+import com.google.gson.JsonDeserializationContext as HH2
+import com.google.gson.JsonDeserializer as IH2
+import com.google.gson.JsonElement as JH2
 import dk.brarono.danskespil.foundation.entities.Odds
-import dk.brarono.ff2
+import com.google.gson.Gson as ff2
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyOddsDeserializer
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContentDTO
-import dk.brarono.hf2
+import com.google.gson.GsonBuilder as hf2
 import java.lang.reflect.Type
 
 class LoyaltyPostContentDeserializer : IH2<LoyaltyPostContentDTO> {
@@ -28,9 +28,9 @@ class LoyaltyPostContentDeserializer : IH2<LoyaltyPostContentDTO> {
 
         // Chooses the concrete DTO by the "type" value, "trophy" or "bet". Any other value returns
         // null instead of throwing, so callers must handle null post content.
-        return when (json.t().T("type").B()) {
-            "trophy" -> gson.i(json, LoyaltyPostContentDTO.TrophyDTO::class.java)
-            "bet" -> gson.i(json, LoyaltyPostContentDTO.BetDTO::class.java)
+        return when (json.asJsonObject.getAsJsonPrimitive("type").asString) {
+            "trophy" -> gson.fromJson(json, LoyaltyPostContentDTO.TrophyDTO::class.java)
+            "bet" -> gson.fromJson(json, LoyaltyPostContentDTO.BetDTO::class.java)
             else -> null
         }
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.profile
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * totalPoints is nullable, so callers must handle a missing value.

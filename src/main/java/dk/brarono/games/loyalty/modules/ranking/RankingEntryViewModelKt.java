@@ -2,10 +2,10 @@ package dk.brarono.games.loyalty.modules.ranking;
 
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.modules.rankingtilelist.RankingItem;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.text.NumberFormat;
 

@@ -1,15 +1,15 @@
 package dk.brarono.games.loyalty.modules.ranking;
 
-import dk.brarono.ItemBinding;
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.DiffableItem;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.uikit.databinding.UIDimen;
 import dk.brarono.IterablesKt;
-import dk.brarono.CollectionsKt;
-import dk.brarono.NotNull;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Collection;

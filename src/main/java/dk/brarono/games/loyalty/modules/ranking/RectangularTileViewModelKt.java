@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.ranking;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.InfoBoxAction;
 import dk.brarono.games.loyalty.modules.rankingtilelist.RankingItem;
 import dk.brarono.games.loyalty.modules.rectangulartile.RankingRectangularTile;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import java.text.NumberFormat;
 

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.rankinglist
 
 import android.os.Parcelable
 import dk.brarono.InfoBoxDto
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 import dk.brarono.games.loyalty.modules.rankingtilelist.RankingItemDTO
 
 /**

@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.rankinglist;
 
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxDto;
 import dk.brarono.InfoBoxMapper;
@@ -11,7 +11,7 @@ import dk.brarono.games.loyalty.modules.rankingtilelist.RankingItem;
 import dk.brarono.games.loyalty.modules.rankingtilelist.RankingItemDTO;
 import dk.brarono.games.loyalty.modules.rankingtilelist.RankingItemKt;
 import dk.brarono.IterablesKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,8 +4,8 @@ import android.os.Parcelable;
 
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ToolboxTrackingCallbacks;
 
 import java.text.NumberFormat;

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.rankinglist
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Unlike RankingLists, the list itself may be null.

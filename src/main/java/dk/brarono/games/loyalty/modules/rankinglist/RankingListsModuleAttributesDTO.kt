@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.rankinglist
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON field "ranking_list_group_id" may be absent, so the id is nullable here.

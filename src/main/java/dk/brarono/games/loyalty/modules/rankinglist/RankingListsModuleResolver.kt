@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.rankinglist
 
-import dk.brarono.JH2
+import com.google.gson.JsonElement as JH2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.ModuleState
@@ -12,14 +12,14 @@ import dk.brarono.games.loyalty.modules.custommodule.customLightErrorUiResolver
 import dk.brarono.games.loyalty.modules.custommodule.customLightLoadingUIResolver
 import dk.brarono.games.loyalty.modules.ranking.RankingListViewModel
 import dk.brarono.games.uikit.databinding.UIBackground
-import dk.brarono.hf2
+import com.google.gson.GsonBuilder as hf2
 
 /**
  * A null result from i() throws at the !! before map() runs, so a malformed payload fails here
  * rather than yielding null attributes.
  */
 private val rankingListAttributesDeserializer: (JH2) -> RankingListsModuleAttributes = {
-    hf2().d().i(it, RankingListsModuleAttributesDTO::class.java)!!.map()
+    hf2().create().fromJson(it, RankingListsModuleAttributesDTO::class.java)!!.map()
 }
 
 /**

@@ -1,20 +1,20 @@
 package dk.brarono.games.loyalty.modules.rankinglist;
 
-import dk.brarono.Function3;
-import dk.brarono.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import dk.brarono.ApiErrors;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.Observable;
-import dk.brarono.Response;
+import retrofit2.Response;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.danskespil.foundation.data.DataComponentKt;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.games.loyalty.dependencies.LoyaltyAPIService;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.NoSuchElementException;
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.rankingtilelist
 
 import android.os.Parcelable
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 import dk.brarono.games.loyalty.dependencies.ProgressDTO
 import dk.brarono.games.loyalty.dependencies.TrendType
 import java.util.Date

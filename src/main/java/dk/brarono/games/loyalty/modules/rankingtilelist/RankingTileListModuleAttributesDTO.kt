@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.rankingtilelist
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * rankingTileListId is read from the ranking_list_id key.

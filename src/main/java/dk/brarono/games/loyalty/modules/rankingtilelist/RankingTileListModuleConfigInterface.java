@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.rankingtilelist;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
 import dk.brarono.ToolboxTrackingCallbacks;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.modules.rankinglist.RankingList;
 import dk.brarono.games.loyalty.modules.records.rankingtilelist.RankingTileViewModel;
 import dk.brarono.hV3;
@@ -25,8 +25,8 @@ public interface RankingTileListModuleConfigInterface {
     Function2<ToolboxTrackingCallbacks, InfoBox, InfoBoxAction> getOnInfoBoxAction();
 
     @hV3
-    Function1<RankingTileViewModel, fx6> getOnRankingTileAction();
+    Function1<RankingTileViewModel, Unit> getOnRankingTileAction();
 
     @hV3
-    Function1<RankingList, fx6> getOnRankingTileListLoyaltyNavigationAction();
+    Function1<RankingList, Unit> getOnRankingTileListLoyaltyNavigationAction();
 }

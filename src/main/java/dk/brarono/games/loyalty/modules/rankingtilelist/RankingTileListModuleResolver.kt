@@ -4,7 +4,7 @@ import dk.brarono.JsonElement2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.DimensionUtils
-import dk.brarono.GsonBuilder
+import com.google.gson.GsonBuilder
 import dk.brarono.ModuleErrorViewModel
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R

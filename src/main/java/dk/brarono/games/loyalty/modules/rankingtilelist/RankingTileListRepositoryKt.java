@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.rankingtilelist;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.D32;
+import kotlin.jvm.functions.Function4;
 import dk.brarono.EC2;
 import dk.brarono.StringConcat2;
 import dk.brarono.TaskResult;
@@ -47,7 +47,7 @@ public final class RankingTileListRepositoryKt {
                         // anything read from the component.
                         return loyaltyAPIService2.getRankingLists(identifier);
                     }
-                }, new D32() {
+                }, new Function4() {
                     @Override
                     public Object invoke(Object component, Object rankingListDTO, Object response, Object notify) {
                         EC2.p(component, "$this$dsDataComponentFetcher");

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.rectangulartile
 
 import dk.brarono.InfoBoxDto
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 import dk.brarono.games.loyalty.modules.rankingtilelist.RankingItemDTO
 
 /**

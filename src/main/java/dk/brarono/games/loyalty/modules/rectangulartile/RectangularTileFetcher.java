@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.rectangulartile;
 
 import dk.brarono.Call2;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.games.loyalty.dependencies.LoyaltyAPIService;

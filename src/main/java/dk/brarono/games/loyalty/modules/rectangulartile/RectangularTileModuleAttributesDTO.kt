@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.rectangulartile
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Read from the ranking_id key; may be null when the key is absent.

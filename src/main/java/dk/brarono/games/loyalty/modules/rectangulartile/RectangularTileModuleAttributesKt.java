@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.rectangulartile;
 
 import com.google.gson.JsonParseException;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 public final class RectangularTileModuleAttributesKt {
     /**

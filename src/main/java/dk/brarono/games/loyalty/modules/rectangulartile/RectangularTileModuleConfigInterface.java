@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.rectangulartile;
 
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ToolboxTrackingCallbacks;
 
 import java.text.NumberFormat;

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.rectangulartile;
 
 import dk.brarono.DimensionUtils;
-import dk.brarono.EmptyList;
-import dk.brarono.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
 import dk.brarono.LambdaBase;
@@ -10,11 +10,11 @@ import dk.brarono.ListFactory;
 import dk.brarono.Module2;
 import dk.brarono.ModuleController2;
 import dk.brarono.ModuleError;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.PendingRequest;
 import dk.brarono.Ref;
 import dk.brarono.ToolboxTrackingCallbacks;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.ViewModelListController;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.rectangulartile
 
-import dk.brarono.JH2
+import com.google.gson.JsonElement as JH2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.ModuleState
 import dk.brarono.dp
-import dk.brarono.hf2
+import com.google.gson.GsonBuilder as hf2
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.custommodule.customDarkErrorUiResolver
@@ -19,8 +19,8 @@ import dk.brarono.games.uikit.databinding.UIDimen
  * producing attributes.
  */
 val rectangularTileAttributesDeserializer: (JH2) -> RectangularTileModuleAttributes = { json ->
-    val gson = hf2().d()
-    val dto = gson.i(json, RectangularTileModuleAttributesDTO::class.java)!!
+    val gson = hf2().create()
+    val dto = gson.fromJson(json, RectangularTileModuleAttributesDTO::class.java)!!
     map(dto)
 }
 

@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.rectangulartile;
 
 import dk.brarono.ApiErrors;
 import dk.brarono.DataComponentFetcher;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.StringUtils2;
 import dk.brarono.TaskResult;
 import dk.brarono.LambdaBase;

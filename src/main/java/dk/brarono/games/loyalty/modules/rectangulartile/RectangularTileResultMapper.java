@@ -1,12 +1,12 @@
 package dk.brarono.games.loyalty.modules.rectangulartile;
 
 import dk.brarono.FetchResultTransformer;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Response2;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 

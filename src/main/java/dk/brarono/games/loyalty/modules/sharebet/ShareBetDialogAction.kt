@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.i
+import androidx.lifecycle.Lifecycle as i
 import dk.brarono.DialogProvider
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.ValuePassParceler

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.spidercharts
 
 import dk.brarono.InfoBoxDto
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Every field arrives nullable; the repository reports a NoSuchElementException from map() as a

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.spidercharts
 
 import dk.brarono.InfoBoxDto
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized keys are snake_case. Every field may be null, and infoBox defaults to null so it can

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.spidercharts
 
 import android.os.Parcelable
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.games.loyalty.dependencies.TrendType
 import dk.brarono.games.loyalty.modules.activityfeed.OddsParceler

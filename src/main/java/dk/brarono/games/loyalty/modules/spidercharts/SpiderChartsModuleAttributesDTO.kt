@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.spidercharts
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Read from the "spider_chart_id" key; spiderChartId is nullable, so it may be absent.

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.spidercharts
 
 import dk.brarono.DimensionUtils
-import dk.brarono.GsonBuilder
+import com.google.gson.GsonBuilder
 import dk.brarono.JsonElement2
 import dk.brarono.ModuleHeader
 import dk.brarono.ModuleInfo

@@ -1,27 +1,27 @@
 package dk.brarono.games.loyalty.modules.spidercharts;
 
-import dk.brarono.Ns5;
-import dk.brarono.Qs1;
+import com.google.gson.annotations.SerializedName;
+import kotlin.enums.EnumEntries;
 import dk.brarono.Ts1;
 import dk.brarono.hV3;
 
 public enum UnitType {
-    @Ns5("integer")
+    @SerializedName("integer")
     INTEGER,
-    @Ns5("float")
+    @SerializedName("float")
     FLOAT,
-    @Ns5("percentage")
+    @SerializedName("percentage")
     PERCENTAGE,
-    @Ns5("odds")
+    @SerializedName("odds")
     ODDS;
 
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final Qs1<UnitType> $ENTRIES = Ts1.c(values());
+    private static final EnumEntries<UnitType> $ENTRIES = Ts1.c(values());
 
     @hV3
-    public static Qs1<UnitType> getEntries() {
+    public static EnumEntries<UnitType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.toplists
 
 import dk.brarono.InfoBoxDto
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a missing JSON key parses as null. Mapping to TopList must handle

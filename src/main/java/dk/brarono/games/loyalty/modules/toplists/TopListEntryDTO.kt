@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.toplists
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.dependencies.ProgressDTO
 import dk.brarono.games.loyalty.dependencies.ScoreDTO
 

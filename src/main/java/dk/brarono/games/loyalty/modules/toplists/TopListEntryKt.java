@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.toplists;
 
 import dk.brarono.CollectionsKt2;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.loyalty.dependencies.Progress;
 import dk.brarono.games.loyalty.dependencies.ProgressDTO;
 import dk.brarono.games.loyalty.dependencies.ProgressKt;

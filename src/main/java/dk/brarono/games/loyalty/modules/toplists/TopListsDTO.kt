@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.toplists
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Items is nullable, so readers must handle a missing list.

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.tracking;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Tracking3;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.modules.sharebet.ContentShareType;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.trophy
 
 import dk.brarono.ContentBlock
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.Tracking
 import java.util.Date
 

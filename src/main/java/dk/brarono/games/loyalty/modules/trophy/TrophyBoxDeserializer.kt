@@ -2,10 +2,10 @@ package dk.brarono.games.loyalty.modules.trophy
 
 import dk.brarono.ContentBlock
 import dk.brarono.ContentBlockDeserializer
-import dk.brarono.GsonBuilder
-import dk.brarono.JsonDeserializationContext
-import dk.brarono.JsonDeserializer
-import dk.brarono.JsonElement
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import kotlinx.serialization.json.JsonElement
 import java.lang.reflect.Type
 
 class TrophyBoxDeserializer : JsonDeserializer<TrophyBoxDTO> {

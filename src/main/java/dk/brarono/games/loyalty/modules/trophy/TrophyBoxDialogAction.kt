@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.i
+import androidx.lifecycle.Lifecycle as i
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.ValuePassParceler
 import dk.brarono.games.loyalty.databinding.LoyaltyDialogTrophyBoxBinding

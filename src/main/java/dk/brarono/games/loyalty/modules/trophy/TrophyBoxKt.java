@@ -3,9 +3,9 @@ package dk.brarono.games.loyalty.modules.trophy;
 import dk.brarono.CollectionsKt3;
 import dk.brarono.ContentBlock2;
 import dk.brarono.ContentBlockMapper;
-import dk.brarono.EmptyList;
+import kotlin.collections.EmptyList;
 import dk.brarono.InfoBoxEntry;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Date;
 import java.util.List;

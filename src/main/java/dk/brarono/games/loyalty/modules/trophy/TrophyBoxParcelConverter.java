@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.modules.trophy;
 
 import android.os.Parcel;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.Nullable4;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ParcelConverter;
 import dk.brarono.games.loyalty.utils.ValuePassSingleton;
 

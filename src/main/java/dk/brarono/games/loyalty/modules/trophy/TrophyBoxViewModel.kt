@@ -17,7 +17,7 @@ import dk.brarono.ContentHeaderViewModel
 import dk.brarono.ContentTextViewModel
 import dk.brarono.DiffableItem
 import dk.brarono.InfoBoxEntry
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.Promise
 import dk.brarono.SlimContentAction
 import dk.brarono.StatusMessageController2

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.trophy
 
 import dk.brarono.ConvertedBy
 import dk.brarono.JvmOverloads2
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a key missing from the payload becomes null. Only badgeId has a

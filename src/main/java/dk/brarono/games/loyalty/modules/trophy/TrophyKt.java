@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.trophy;
 
 import dk.brarono.CollectionsKt2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.trophy
 
 import android.os.Parcelable
 import dk.brarono.InfoBoxDto
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Every field is nullable here, while TrophyList requires title and items.

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.trophy;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxDto;
 import dk.brarono.InfoBoxMapper;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 import java.util.NoSuchElementException;

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.trophy
 
 import dk.brarono.DiffableItem
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.uikit.databinding.UIBackground

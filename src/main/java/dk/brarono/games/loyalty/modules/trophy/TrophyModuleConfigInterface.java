@@ -3,14 +3,14 @@ package dk.brarono.games.loyalty.modules.trophy;
 import android.os.Parcelable;
 
 import dk.brarono.CardPosition;
-import dk.brarono.Function3;
-import dk.brarono.Function6;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 import dk.brarono.Function8;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ToolboxTrackingCallbacks;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface;
 import dk.brarono.games.loyalty.dependencies.TrophyListComponentInterface;
 import dk.brarono.games.loyalty.modules.badge.Badge;

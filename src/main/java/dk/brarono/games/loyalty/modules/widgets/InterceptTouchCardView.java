@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import androidx.cardview.widget.CardView;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Card that keeps touch events away from its children, so a tap anywhere lands on the card as a

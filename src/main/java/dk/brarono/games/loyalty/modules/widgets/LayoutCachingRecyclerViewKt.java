@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import dk.brarono.Intrinsics;
 import dk.brarono.games.loyalty.modules.trophy.TrophyListViewModel;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.NoWhenBranchMatchedException;
 

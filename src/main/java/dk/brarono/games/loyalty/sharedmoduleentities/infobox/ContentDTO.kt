@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.sharedmoduleentities.infobox
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 sealed class ContentDTO(
         @SerializedName("type")

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.sharedmoduleentities.infobox
 
-import dk.brarono.Gson
+import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.HostActivity;
-import dk.brarono.Intrinsics;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupActionKt;

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.utils.extensions;
 
 import dk.brarono.AppIdentifierSource;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.loyaltyinterface.config.AppIdentifierWrapper;
 
 public final class AppIdentifierExtensionsKt {

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.utils.extensions;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle;
 import dk.brarono.games.loyalty.utils.navigation.Key;
 

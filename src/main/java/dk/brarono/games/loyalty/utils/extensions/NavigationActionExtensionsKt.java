@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.utils.extensions;
 
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2;
-import dk.brarono.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import dk.brarono.Icon2;
 import dk.brarono.Icon3;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.NavigationItem2;
 import dk.brarono.NavigationSummary2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Tracking2;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.utils.navigation;
 
 import android.os.Parcelable;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;

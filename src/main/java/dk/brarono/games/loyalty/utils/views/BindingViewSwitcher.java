@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ViewSwitcher;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ItemBinding2;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

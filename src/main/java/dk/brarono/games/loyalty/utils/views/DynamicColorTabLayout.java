@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField;
 
 import dk.brarono.TabItem2;
 import dk.brarono.TabSelectListener;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.badge.Badge;
 import dk.brarono.games.loyalty.utils.BadgeUtilsKt;

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.DiffableItem;
 import dk.brarono.EC2;
 import dk.brarono.HostActivity;
-import dk.brarono.ID2;
-import dk.brarono.fx6;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 public final class ViewSwitcherAdapter<T> {
 
     @hV3
-    public final ID2<T> itemBinding;
+    public final ItemBinding<T> itemBinding;
     @tY3
     public Context context;
     @tY3
@@ -35,9 +35,9 @@ public final class ViewSwitcherAdapter<T> {
     @tY3
     public ViewDataBinding binding;
     @tY3
-    public Function1<? super View, fx6> onSwitchView;
+    public Function1<? super View, Unit> onSwitchView;
 
-    public ViewSwitcherAdapter(@hV3 ID2<T> itemBinding) {
+    public ViewSwitcherAdapter(@hV3 ItemBinding<T> itemBinding) {
         EC2.p(itemBinding, "itemBinding");
         this.itemBinding = itemBinding;
     }
@@ -47,14 +47,14 @@ public final class ViewSwitcherAdapter<T> {
      * counts as a change and a fresh view is inflated. The callback gets null so the caller can
      * drop the old view.
      */
-    public final void clearBinding(Function1<? super View, fx6> function) {
-        itemBinding.b = 0;
-        itemBinding.c = 0;
+    public final void clearBinding(Function1<? super View, Unit> function) {
+        itemBinding.variableId(0);
+        itemBinding.layoutRes(0);
         this.binding = null;
         function.invoke(null);
     }
 
-    public final void attach(@hV3 Context context, @hV3 Function1<? super View, fx6> onSwitchView) {
+    public final void attach(@hV3 Context context, @hV3 Function1<? super View, Unit> onSwitchView) {
         EC2.p(context, "context");
         EC2.p(onSwitchView, "onSwitchView");
         this.context = context;
@@ -62,16 +62,16 @@ public final class ViewSwitcherAdapter<T> {
         this.rebind();
     }
 
-    public final void bindItem(ID2<T> itemBinding, T item, Context context, Function1<? super View, fx6> onSwitchView) {
+    public final void bindItem(ItemBinding<T> itemBinding, T item, Context context, Function1<? super View, Unit> onSwitchView) {
         boolean layoutChanged;
         boolean viewChanged;
 
         // c is read before and after i(0, item) because only a difference shows whether the
         // inflated view can be reused.
-        int oldLayoutId = itemBinding.c;
+        int oldLayoutId = itemBinding.layoutRes();
 
-        itemBinding.i(0, item);
-        int newLayoutId = itemBinding.c;
+        itemBinding.onItemBind(0, item);
+        int newLayoutId = itemBinding.layoutRes();
 
         layoutChanged = oldLayoutId != newLayoutId;
 
@@ -83,16 +83,16 @@ public final class ViewSwitcherAdapter<T> {
             viewChanged = true;
         }
         if (viewChanged) {
-            this.binding = DataBindingUtil.inflate(LayoutInflater.from(context), itemBinding.c, null, false);
+            this.binding = DataBindingUtil.inflate(LayoutInflater.from(context), itemBinding.layoutRes(), null, false);
         }
 
         ViewDataBinding binding = this.binding;
         if (binding != null) {
-            binding.setVariable(itemBinding.b, item);
-            // The cast to x33 relies on every HostActivity being an x33; other contexts get no
+            binding.setVariable(itemBinding.variableId(), item);
+            // The cast to LifecycleOwner relies on every HostActivity being an LifecycleOwner; other contexts get no
             // lifecycle owner.
             if (context instanceof HostActivity) {
-                binding.setLifecycleOwner((x33) context);
+                binding.setLifecycleOwner((LifecycleOwner) context);
             }
             // Bindings run before onSwitchView, so the view handed over already shows the item.
             binding.executePendingBindings();
@@ -115,7 +115,7 @@ public final class ViewSwitcherAdapter<T> {
     public final void rebind() {
         Context context = this.context;
         if (context != null) {
-            Function1<? super View, fx6> onSwitchView = this.onSwitchView;
+            Function1<? super View, Unit> onSwitchView = this.onSwitchView;
             if (onSwitchView != null) {
                 T item = this.item;
                 if (item != null) {

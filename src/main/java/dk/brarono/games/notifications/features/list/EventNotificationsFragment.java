@@ -17,10 +17,10 @@ import dk.brarono.EventNotificationsParams;
 import dk.brarono.EventNotificationsViewModel;
 import dk.brarono.EventNotificationsViewModelFactory;
 import dk.brarono.Intrinsics;
-import dk.brarono.Lazy;
-import dk.brarono.LazyKt;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.PlacementFilter;
 import dk.brarono.games.notifications.databinding.FragmentEventNotificationsBinding;
 

@@ -6,8 +6,8 @@ import dk.brarono.EventNotificationParams;
 import dk.brarono.EventNotificationViewModel;
 import dk.brarono.EventNotificationViewModelFactory;
 import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 
 import kotlin.jvm.functions.Function1;

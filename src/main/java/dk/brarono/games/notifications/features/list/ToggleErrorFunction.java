@@ -2,8 +2,8 @@ package dk.brarono.games.notifications.features.list;
 
 import dk.brarono.EventNotificationsNavigator;
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.f42;
 
 import kotlin.jvm.functions.Function1;

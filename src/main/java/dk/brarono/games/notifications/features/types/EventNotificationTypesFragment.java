@@ -17,10 +17,10 @@ import dk.brarono.EventNotificationTypesParams;
 import dk.brarono.EventNotificationTypesViewModel;
 import dk.brarono.EventNotificationTypesViewModelFactory;
 import dk.brarono.Intrinsics;
-import dk.brarono.Lazy;
-import dk.brarono.LazyKt;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.databinding.FragmentEventNotificationTypesBinding;
 
 import kotlin.jvm.functions.Function0;

@@ -3,8 +3,8 @@ package dk.brarono.games.notifications.features.types;
 import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.NotificationTypeParams;
 import dk.brarono.NotificationTypeViewModel;
 import dk.brarono.NotificationTypeViewModelFactory;

@@ -2,8 +2,8 @@ package dk.brarono.games.notifications.features.types;
 
 import dk.brarono.EventNotificationTypesNavigator;
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.f42;
 
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -91,7 +91,7 @@ public abstract class Hilt_SideMenuContainerContentFragment extends Fragment imp
   }
 
   @Override
-  public E.c getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Without a Hilt host, the plain factory is used instead of the Hilt one.
     if (!optionalInjectParentUsesHilt(optionalInjectGetParent())) {
       return super.getDefaultViewModelProviderFactory();

@@ -58,8 +58,8 @@ class SideMenuContainerContentFragment :
         // Throws ClassCastException if the arguments hold any other Content type, while a missing
         // main or side menu part falls back to UnknownContent.
         val content = FragmentContentArguments.getContent(this) as SideMenuContainerContent
-        resolveMainContent(content.mainContent ?: UnknownContent)
-        initSideMenu(content.sideMenuContent ?: UnknownContent)
+        resolveMainContent(content.mainContent ?: UnknownContent.INSTANCE)
+        initSideMenu(content.sideMenuContent ?: UnknownContent.INSTANCE)
     }
 
     private fun resolveMainContent(content: Content) {

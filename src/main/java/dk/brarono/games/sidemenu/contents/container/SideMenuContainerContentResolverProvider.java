@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
 
@@ -22,7 +22,7 @@ public final class SideMenuContainerContentResolverProvider {
     @IntoMap
     @ContentKey(SideMenuContainerContent.class)
     @hV3
-    public final ContentResolver4<? extends Content> provideSideMenuContainerContentResolver(
+    public final ContentResolver<? extends Content> provideSideMenuContainerContentResolver(
     ) {
         return new SideMenuContainerContentResolver(null,1,null);
     }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
 
@@ -21,7 +21,7 @@ public final class SideMenuContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(SideMenuContent.class)
-    public final @hV3 ContentResolver4<? extends Content> provideSideMenuContentResolver() {
+    public final @hV3 ContentResolver<? extends Content> provideSideMenuContentResolver() {
         return new SideMenuContentResolver(null, 1, null);
     }
 }

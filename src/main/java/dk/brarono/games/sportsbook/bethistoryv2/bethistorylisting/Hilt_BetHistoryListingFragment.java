@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.BetHistoryListingFragmentInjector;
+import dk.brarono.ProfileMenuFragmentComponent;
 import dk.brarono.Oi3;
 import dk.brarono.i60;
 
@@ -101,7 +101,7 @@ public abstract class Hilt_BetHistoryListingFragment extends Fragment implements
             // inject().
             if (!this.injected) {
                 this.injected = true;
-                ((BetHistoryListingFragmentInjector) generatedComponent()).injectBetHistoryListingFragment((BetHistoryListingFragment) UnsafeCasts.unsafeCast(this));
+                ((ProfileMenuFragmentComponent) generatedComponent()).injectBetHistoryListingFragment((BetHistoryListingFragment) UnsafeCasts.unsafeCast(this));
             }
         }
     }

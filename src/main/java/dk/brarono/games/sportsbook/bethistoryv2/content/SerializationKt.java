@@ -3,7 +3,7 @@ package dk.brarono.games.sportsbook.bethistoryv2.content;
 import dk.brarono.LL5;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
-import dk.brarono.x05;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
@@ -21,7 +21,7 @@ public final class SerializationKt {
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
         // Registers BetHistoryContent as a subtype of Content. Without it, polymorphic Content
         // values of this type cannot be encoded or decoded.
-        serializersModuleBuilder.polymorphic(x05.d(Content.class), x05.a.d(BetHistoryContent.class),
+        serializersModuleBuilder.polymorphic(Reflection.getOrCreateKotlinClass(Content.class), Reflection.getOrCreateKotlinClass(BetHistoryContent.class),
                 BetHistoryContent.Companion.serializer());
         serializersModule = serializersModuleBuilder.build();
     }

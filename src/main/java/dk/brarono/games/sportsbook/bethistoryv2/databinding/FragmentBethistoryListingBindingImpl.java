@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;
 import dk.brarono.games.feedbackui.databinding.FeedbackLoadingVmBinding;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
 import dk.brarono.games.sportsbook.bethistoryv2.BR;
 import dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the bet history listing screen: a FrameLayout with four included layouts (loading, error,

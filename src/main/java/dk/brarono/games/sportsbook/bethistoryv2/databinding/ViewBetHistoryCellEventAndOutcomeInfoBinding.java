@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.EventDetailsState;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources;
 import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBettinguiEventInfoBinding;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for view_bet_history_cell_event_and_outcome_info: an included event info binding plus a

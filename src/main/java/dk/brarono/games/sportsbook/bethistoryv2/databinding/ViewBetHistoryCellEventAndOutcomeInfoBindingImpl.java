@@ -11,16 +11,16 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import dk.brarono.ClickHandler;
 import dk.brarono.EventDetailsState;
 import dk.brarono.EventInfoViewModel;
-import dk.brarono.ItemBinding;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OutcomeInfoViewModel;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.bethistoryv2.BR;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
 import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBettinguiEventInfoBinding;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 

@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetCardState;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources;
 import dk.brarono.games.sportsbook.bethistoryv2.views.StateBetItemBanner;
 import dk.brarono.games.sportsbook.bethistoryv2.views.StateBetItemText;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for view_bet_history_cell_header_normal. It holds the bet count text, the

@@ -1,8 +1,8 @@
 package dk.brarono.games.sportsbook.bethistoryv2.databinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

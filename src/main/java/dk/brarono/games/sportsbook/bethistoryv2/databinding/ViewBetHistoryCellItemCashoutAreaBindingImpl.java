@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.CashoutAreaViewModel;
 import dk.brarono.CashoutControlViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.SwitchBindingKt;
 import dk.brarono.games.sportsbook.bethistoryv2.BR;
 import dk.brarono.games.sportsbook.cashout.CashoutControlView;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.BetItemState;
 import dk.brarono.CashoutAreaViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.PayoutTableState;
 import dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources;
 import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsView;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemState;
 import dk.brarono.CashoutViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources;
 import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsView;

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemState;
 import dk.brarono.CashoutViewModel2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.PayoutTableState;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 @SuppressWarnings("IncorrectIncludesExcludes")
 public abstract class ViewBetHistoryCellItemNormalBinding extends ViewDataBinding {

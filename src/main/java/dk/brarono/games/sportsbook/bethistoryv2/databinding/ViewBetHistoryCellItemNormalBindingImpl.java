@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemState;
 import dk.brarono.CashoutViewModel2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.PayoutTableState;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.bethistoryv2.BR;
 
 /**

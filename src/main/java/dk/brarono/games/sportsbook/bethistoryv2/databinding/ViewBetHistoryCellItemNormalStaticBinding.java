@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemState;
 import dk.brarono.CashoutViewModel2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @SuppressWarnings("IncorrectIncludesExcludes")
 public abstract class ViewBetHistoryCellItemNormalStaticBinding extends ViewDataBinding {

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemState;
 import dk.brarono.CashoutViewModel2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.bethistoryv2.BR;
 
 /**

@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.betslipui.betslip
 
-import dk.brarono.hQ1
+import kotlinx.coroutines.flow.Flow as hQ1
 
 @Deprecated("Use BetSlipSettingsConfig instead")
 sealed class AutoOddsSettings {

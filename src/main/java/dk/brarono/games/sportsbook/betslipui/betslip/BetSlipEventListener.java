@@ -1,9 +1,9 @@
 package dk.brarono.games.sportsbook.betslipui.betslip;
 
 import dk.brarono.BetSlipTag;
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Listener for events sent from the BetSlip

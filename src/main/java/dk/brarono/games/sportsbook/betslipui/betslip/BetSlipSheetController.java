@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.betslipui.betslip;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Oi3;
 
 public interface BetSlipSheetController {

@@ -1,8 +1,8 @@
 package dk.brarono.games.sportsbook.betslipui.betslip;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.CollectionsKt;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 

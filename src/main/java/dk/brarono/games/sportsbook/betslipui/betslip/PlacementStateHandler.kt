@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.betslipui.betslip
 
 import dk.brarono.Coupon
-import dk.brarono.dc1
+import kotlinx.coroutines.Dispatchers
 import dk.brarono.games.betting.placement.PlacementComponent
 import kotlinx.coroutines.launch
 
@@ -29,7 +29,7 @@ class PlacementStateHandler(
         }
         // Runs for every status, so the purchase interface and the view model always receive the
         // latest state, in this order.
-        betSlipManager.coroutineScope.launch(dc1.e()) {
+        betSlipManager.coroutineScope.launch(Dispatchers.IO) {
             betSlipManager.purchaseInterface.onPlacementStateChanged(state, coupon)
             betSlipManager.betSlipViewModel.setBetPlacementState(state)
         }

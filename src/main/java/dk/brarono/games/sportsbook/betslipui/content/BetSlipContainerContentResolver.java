@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.Intrinsics;
 import dk.brarono.ResolutionContext;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ContentResolver;
-import dk.brarono.StabilityInferred;
-import dk.brarono.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class BetSlipContainerContentResolver implements ContentResolver<BetSlipContainerContent> {

@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
 import dk.brarono.BetSlipContainerContentFragmentEntryPoint;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * Base for the content fragment: injection happens on attach, and the context, inflater and

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.OddsState;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.BetInfoViewModel;
 import dk.brarono.TextViewBindingAdapters;
 import dk.brarono.games.sportsbook.betslipui.BR;

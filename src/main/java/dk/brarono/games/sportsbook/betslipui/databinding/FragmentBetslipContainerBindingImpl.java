@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipParentView;
 import dk.brarono.AndroidNullable;

@@ -3,9 +3,9 @@ package dk.brarono.games.sportsbook.betslipui.databinding;
 import android.view.View;
 
 import dk.brarono.KU3;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
 
@@ -182,7 +182,7 @@ public class ItemBetBuilderDetailsBindingImpl extends ItemBetBuilderDetailsBindi
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         // Every nested binding gets the same owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
         outcomeMarketBuilder.setLifecycleOwner(lifecycleOwner);
@@ -495,9 +495,9 @@ public class ItemBetBuilderDetailsBindingImpl extends ItemBetBuilderDetailsBindi
         // viewModel.onInlineStakesClosed != null
         boolean viewModelOnInlineStakesClosedJavaLangObjectNull = false;
         // viewModel.onInlineStakesClosed
-        Function0<fx6> viewModelOnInlineStakesClosed = null;
+        Function0<Unit> viewModelOnInlineStakesClosed = null;
         // viewModel.onInlineStakesClosed.invoke()
-        fx6 viewModelOnInlineStakesClosedInvoke = null;
+        Unit viewModelOnInlineStakesClosedInvoke = null;
 
         // Nothing happens unless both the view model and onInlineStakesClosed are non-null. The
         // value returned by invoke is dropped.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.EventInfoViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 import dk.brarono.games.sportsbook.bettingui.utils.BettingScoreStateView;

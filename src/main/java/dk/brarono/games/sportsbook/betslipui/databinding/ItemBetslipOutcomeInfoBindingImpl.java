@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.BR;
 
 import kotlin.jvm.functions.Function0;

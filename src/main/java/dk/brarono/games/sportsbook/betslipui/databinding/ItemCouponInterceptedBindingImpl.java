@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.InterceptedBetItemModel;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.games.sportsbook.betslipui.BR;

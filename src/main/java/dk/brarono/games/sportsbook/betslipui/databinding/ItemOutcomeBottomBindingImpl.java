@@ -9,6 +9,8 @@ import dk.brarono.KU3;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.R;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for item_outcome_bottom. Views are bound only when executeBindings runs, so callers go
@@ -237,7 +239,7 @@ public class ItemOutcomeBottomBindingImpl extends ItemOutcomeBottomBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable5 dk.brarono.x33 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable5 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded to every included binding so they all share this owner.
         super.setLifecycleOwner(lifecycleOwner);
         betslipBetInfoCombination.setLifecycleOwner(lifecycleOwner);
@@ -264,7 +266,7 @@ public class ItemOutcomeBottomBindingImpl extends ItemOutcomeBottomBinding imple
         dk.brarono.InlineStakesViewModel viewModelInlineStakesViewModel = null;
         dk.brarono.BetInfoViewModel viewModelBetInfoViewModel = null;
         dk.brarono.ResolvedBetSystemBuildError viewModelAccumulatorBuildError = null;
-        kotlin.jvm.functions.Function0<dk.brarono.fx6> viewModelOnInfoClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnInfoClick = null;
         dk.brarono.ConstraintHeightInfo rewardsViewModelHeightInfo = null;
         java.lang.Integer rewardsViewModelHeightInfoMaxHeight = null;
         int viewModelInfoIconVisibility = 0;
@@ -452,7 +454,7 @@ public class ItemOutcomeBottomBindingImpl extends ItemOutcomeBottomBinding imple
                 // viewModel
                 dk.brarono.OutcomeBottomViewModel viewModel = mViewModel;
                 // viewModel.onOutcomeClick
-                kotlin.jvm.functions.Function0<dk.brarono.fx6> viewModelOnOutcomeClick = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnOutcomeClick = null;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.onOutcomeClick != null
@@ -483,7 +485,7 @@ public class ItemOutcomeBottomBindingImpl extends ItemOutcomeBottomBinding imple
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.onInfoClick
-                kotlin.jvm.functions.Function0<dk.brarono.fx6> viewModelOnInfoClick = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnInfoClick = null;
                 // viewModel.onInfoClick != null
                 boolean viewModelOnInfoClickJavaLangObjectNull = false;
 

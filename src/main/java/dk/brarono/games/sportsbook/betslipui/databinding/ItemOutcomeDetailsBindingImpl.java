@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.BR;
 
 import kotlin.jvm.functions.Function0;
@@ -518,7 +518,7 @@ public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding imp
         dk.brarono.OutcomeDetailsItemViewModel viewModel = mViewModel;
 
         if (viewModel != null) {
-            Function0<fx6> viewModelToggleStakes = viewModel.toggleStakes;
+            Function0<Unit> viewModelToggleStakes = viewModel.toggleStakes;
             if (viewModelToggleStakes != null) {
                 viewModelToggleStakes.invoke();
             }

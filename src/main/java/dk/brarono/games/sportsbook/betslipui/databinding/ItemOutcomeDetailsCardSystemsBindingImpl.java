@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetBuilderItemViewModel;
 import dk.brarono.CardSystemsViewModel;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.OutcomeDetailsItemViewModel;
 import dk.brarono.games.sportsbook.betslipui.BR;

@@ -13,10 +13,10 @@ import com.google.android.material.card.MaterialCardView;
 
 import dk.brarono.ClickHandler2;
 import dk.brarono.InvokeCallback;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.OutcomeStakeViewModel;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;

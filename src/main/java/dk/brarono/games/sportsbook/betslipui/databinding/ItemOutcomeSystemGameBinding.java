@@ -9,14 +9,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 import dk.brarono.games.sportsbook.betslipui.summary.SystemPayoutSummaryView;
 import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBettinguiBetInfoBinding;
 import dk.brarono.games.sportsbook.bettingui.databinding.StakeInputRewardsBinding;
 import dk.brarono.games.uikit.databinding.UikitAmountInputPresetsBinding;
 import dk.brarono.OutcomeBottomViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout item_outcome_system_game. Its fields are that layout's views and included

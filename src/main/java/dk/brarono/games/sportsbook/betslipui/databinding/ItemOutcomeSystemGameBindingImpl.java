@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.OutcomeStakeViewModel;
 import dk.brarono.ResolvedBetSystemBuildError;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ConstraintHeightInfo;
 import dk.brarono.BetInfoViewModel;
 import dk.brarono.RewardsViewModel;
 import dk.brarono.AmountPresets;
 import dk.brarono.ClickHandler2;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
@@ -23,8 +23,8 @@ import dk.brarono.games.uikit.databinding.ViewMarginsBindingKt;
 import dk.brarono.PayoutSummaryState;
 import dk.brarono.DimensionUtils2;
 import dk.brarono.OutcomeBottomViewModel;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.InlineStakesViewModel;
 
 import kotlin.jvm.functions.Function0;

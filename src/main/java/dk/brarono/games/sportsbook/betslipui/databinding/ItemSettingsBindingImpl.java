@@ -10,15 +10,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.DiffUtil;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OptionItem;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.SettingGroupItem;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 import dk.brarono.games.uikit.databinding.UIText;
@@ -145,7 +145,7 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding  {
         }
         UIText viewModelTitle = null;
         SettingGroupItem viewModel = mViewModel;
-        i.f<OptionItem> viewModelDiffCallback = null;
+        DiffUtil.ItemCallback<OptionItem> viewModelDiffCallback = null;
         ItemBinding2 viewModelItemBinding = null;
         StateFlow<List<OptionItem>> viewModelRadioItems = null;
         List<OptionItem> viewModelRadioItemsGetValue = null;

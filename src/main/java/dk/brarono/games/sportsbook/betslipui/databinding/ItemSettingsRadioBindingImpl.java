@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import dk.brarono.ClickHandler2;
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.OptionItem;
 import dk.brarono.BetSlipSettingEntry;
 

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.TabCombinationsViewModel;
 
 /**

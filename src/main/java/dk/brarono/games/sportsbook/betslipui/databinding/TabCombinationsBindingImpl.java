@@ -2,9 +2,9 @@ package dk.brarono.games.sportsbook.betslipui.databinding;
 
 import android.view.View;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 
@@ -125,7 +125,7 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
             case 0 :
                 return onChangeBottomOutcome((dk.brarono.games.sportsbook.betslipui.databinding.ItemOutcomeBottomBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelOutcomeItems((dk.brarono.StateFlow) object, fieldId);
+                return onChangeViewModelOutcomeItems((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 2 :
                 return onChangeViewModelBottomOutcome((androidx.databinding.ObservableField) object, fieldId);
         }
@@ -142,7 +142,7 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOutcomeItems(dk.brarono.StateFlow<java.util.List<dk.brarono.BaseViewModel>> ViewModelOutcomeItems, int fieldId) {
+    private boolean onChangeViewModelOutcomeItems(kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BaseViewModel>> ViewModelOutcomeItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,7 +171,7 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
             mDirtyFlags = 0;
         }
         java.util.List viewModelOutcomeItemsList = null;
-        dk.brarono.StateFlow viewModelOutcomeItems = null;
+        kotlinx.coroutines.flow.StateFlow viewModelOutcomeItems = null;
         dk.brarono.BetSlipActions viewModelBetSlipActions = null;
         kotlin.jvm.functions.Function0<androidx.recyclerview.widget.LinearLayoutManager> viewModelBetSlipActionsOnContentChangeLinearLayoutManagerRequested = null;
         androidx.recyclerview.widget.LinearLayoutManager viewModelBetSlipActionsOnContentChangeLinearLayoutManagerRequestedInvoke = null;
@@ -179,7 +179,7 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
         dk.brarono.BetItemSource<dk.brarono.BaseViewModel> viewModelBetKeyProvider = null;
         dk.brarono.TabCombinationsViewModel viewModel = mViewModel;
         dk.brarono.OutcomeBottomViewModel viewModelBottomOutcomeGet = null;
-        androidx.recyclerview.widget.i.f<dk.brarono.BaseViewModel> viewModelBetDiffer = null;
+        androidx.recyclerview.widget.DiffUtil.ItemCallback<dk.brarono.BaseViewModel> viewModelBetDiffer = null;
 
         if ((dirtyFlags & 0x1eL) != 0) {
 

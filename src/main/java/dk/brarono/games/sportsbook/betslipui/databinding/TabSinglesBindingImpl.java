@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.betslipui.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 
@@ -90,11 +90,11 @@ public class TabSinglesBindingImpl extends TabSinglesBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOutcomeItems((dk.brarono.StateFlow) object, fieldId);
+                return onChangeViewModelOutcomeItems((kotlinx.coroutines.flow.StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOutcomeItems(dk.brarono.StateFlow<java.util.List<java.lang.Object>> ViewModelOutcomeItems, int fieldId) {
+    private boolean onChangeViewModelOutcomeItems(kotlinx.coroutines.flow.StateFlow<java.util.List<java.lang.Object>> ViewModelOutcomeItems, int fieldId) {
         // Only a whole-object change marks the binding dirty. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -113,13 +113,13 @@ public class TabSinglesBindingImpl extends TabSinglesBinding {
             mDirtyFlags = 0;
         }
         java.util.List viewModelOutcomeItemsList = null;
-        androidx.recyclerview.widget.i.f<java.lang.Object> viewModelBetDiffer = null;
+        androidx.recyclerview.widget.DiffUtil.ItemCallback<java.lang.Object> viewModelBetDiffer = null;
         androidx.recyclerview.widget.LinearLayoutManager viewModelBetSlipActionsOnContentChangeLinearLayoutManagerRequestedInvoke = null;
         kotlin.jvm.functions.Function0<androidx.recyclerview.widget.LinearLayoutManager> viewModelBetSlipActionsOnContentChangeLinearLayoutManagerRequested = null;
         dk.brarono.ItemBinding2 viewModelBetKeyProvider = null;
         dk.brarono.SinglesTabViewModel viewModel = mViewModel;
         dk.brarono.BetSlipActions viewModelBetSlipActions = null;
-        dk.brarono.StateFlow viewModelOutcomeItems = null;
+        kotlinx.coroutines.flow.StateFlow viewModelOutcomeItems = null;
 
         // Mask 0x7 matches any flag, so a change in outcomeItems alone also re-reads
         // betKeyProvider and betDiffer and sets the adapter again.

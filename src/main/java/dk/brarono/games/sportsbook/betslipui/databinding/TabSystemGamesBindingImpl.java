@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.DiffUtil;
 
 import dk.brarono.BetSlipActions;
 import dk.brarono.ItemBinding2;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.RecyclerViewScrollBindings;
 import dk.brarono.SystemGamesInvalidStateViewModel;
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.TabSystemsViewModel;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.R;
@@ -164,7 +164,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
         // (BR._all) mark it dirty; any other fieldId is ignored and reported as unhandled.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSystemGamesItems((TQ5<java.util.List<java.lang.Object>>) object, fieldId);
+                return onChangeViewModelSystemGamesItems((StateFlow<java.util.List<java.lang.Object>>) object, fieldId);
             case 1 :
                 return onChangeViewModelShowLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
@@ -176,7 +176,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSystemGamesItems(TQ5<java.util.List<java.lang.Object>> ViewModelSystemGamesItems, int fieldId) {
+    private boolean onChangeViewModelSystemGamesItems(StateFlow<java.util.List<java.lang.Object>> ViewModelSystemGamesItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -234,7 +234,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
         // The view model may be null. Every read below is guarded, so nothing is shown except the
         // list, which has no items, no layout manager and visibility VISIBLE.
         TabSystemsViewModel viewModel = mViewModel;
-        i.f<Object> viewModelDiffCallback = null;
+        DiffUtil.ItemCallback<Object> viewModelDiffCallback = null;
         ItemBinding2 viewModelItemBinding = null;
         List javaUtilListViewModelSystemGamesItemsGet = null;
         int viewModelSystemGamesItemsSize = 0;
@@ -259,7 +259,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
                 viewModelItemBinding = viewModel.itemBinding;
             }
             if ((dirtyFlags & 0x65L) != 0) {
-                TQ5 viewModelSystemGamesItems = null;
+                StateFlow viewModelSystemGamesItems = null;
                 if (viewModel != null) {
                     // read viewModel.systemGamesItems
                     viewModelSystemGamesItems = viewModel.systemGamesItems;

@@ -3,9 +3,9 @@ package dk.brarono.games.sportsbook.betslipui.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.BR;
 
 /**

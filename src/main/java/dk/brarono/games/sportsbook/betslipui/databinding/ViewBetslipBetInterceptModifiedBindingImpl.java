@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 import dk.brarono.games.uikit.databinding.UIText;

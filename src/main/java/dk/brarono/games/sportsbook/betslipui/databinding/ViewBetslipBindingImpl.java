@@ -22,6 +22,8 @@ import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipViewModel;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
 import dk.brarono.games.uikit.databinding.ViewMarginsBindingKt;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.brarono.InvokeCallback.Callback, dk.brarono.ClickHandler2.ClickCallback {
 
@@ -221,7 +223,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
     }
 
     @Override
-    public void setLifecycleOwner(@dk.brarono.vY3 dk.brarono.x33 lifecycleOwner) {
+    public void setLifecycleOwner(@dk.brarono.vY3 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         betslipHeader.setLifecycleOwner(lifecycleOwner);
         mboundView21.setLifecycleOwner(lifecycleOwner);
@@ -925,7 +927,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
     }
     // callback impls
     @Override
-    public final dk.brarono.fx6 _internalCallbackInvoke(int sourceId ) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.ClickHandler2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.OddsChangesDialogState;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.betting.placement.place.BetPlaceOddsChangesSetting;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import dk.brarono.ClickHandler2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.PurchaseControls;
 import dk.brarono.ViewBindingAdapter2;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
 

@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.betslipui.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.betslipui.BR;
 
 /**
@@ -129,7 +129,7 @@ public class ViewBetslipHeaderBalanceBindingImpl extends ViewBetslipHeaderBalanc
         // viewModel
         dk.brarono.games.sportsbook.betslipui.betslip.BetSlipHeaderViewModel viewModel = mViewModel;
         // viewModel.optionalAction
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelOptionalAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOptionalAction = null;
 
 
 
@@ -142,7 +142,7 @@ public class ViewBetslipHeaderBalanceBindingImpl extends ViewBetslipHeaderBalanc
 
             viewModelOptionalAction = viewModel.optionalAction;
 
-            dk.brarono.Unit _tmpDkShapeUnitViewModelOptionalActionF = null;
+            kotlin.Unit _tmpDkShapeUnitViewModelOptionalActionF = null;
             if (viewModelOptionalAction != null) {
                 _tmpDkShapeUnitViewModelOptionalActionF = viewModelOptionalAction.invoke();
             }
@@ -172,7 +172,7 @@ public class ViewBetslipHeaderBalanceBindingImpl extends ViewBetslipHeaderBalanc
         // viewModel.optionalAction == null
         boolean viewModelOptionalActionNull = false;
         // viewModel.optionalAction
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelOptionalAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOptionalAction = null;
 
 
 

@@ -5,6 +5,8 @@ import android.view.View;
 import dk.brarono.KU3;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.betslipui.BR;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding implements dk.brarono.ClickHandler2.ClickCallback {
 
@@ -193,7 +195,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
      * as this one.
      */
     @Override
-    public void setLifecycleOwner(@Nullable5 dk.brarono.x33 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable5 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
         mboundView9.setLifecycleOwner(lifecycleOwner);
@@ -693,7 +695,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.toggleCollapseExpand
-                kotlin.jvm.functions.Function0<dk.brarono.fx6> viewModelToggleCollapseExpand = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> viewModelToggleCollapseExpand = null;
 
 
 
@@ -725,7 +727,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 // viewModel.onDeleteButtonClicked != null
                 boolean viewModelOnDeleteButtonClickedJavaLangObjectNull = false;
                 // viewModel.onDeleteButtonClicked
-                kotlin.jvm.functions.Function0<dk.brarono.fx6> viewModelOnDeleteButtonClicked = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnDeleteButtonClicked = null;
 
 
 
@@ -751,7 +753,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 // viewModel
                 dk.brarono.games.sportsbook.betslipui.betslip.BetSlipHeaderViewModel viewModel = mViewModel;
                 // viewModel.onDeleteButtonClicked
-                kotlin.jvm.functions.Function0<dk.brarono.fx6> viewModelOnDeleteButtonClicked = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnDeleteButtonClicked = null;
 
 
 

@@ -3,7 +3,7 @@ package dk.brarono.games.sportsbook.betslipui.databinding;
 import dk.brarono.KU3;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A frame holding three included contents: active, loading and suspended. Each is shown by one
@@ -140,7 +140,7 @@ public class ViewBetslipPurchaseButtonBindingImpl extends ViewBetslipPurchaseBut
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so each include observes with the same owner as this binding.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.betslipui.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.betslipui.BR;
 
 /**
@@ -256,7 +256,7 @@ public class ViewBetslipPurchaseSliderBindingImpl extends ViewBetslipPurchaseSli
         // viewModel.onProgressStarted != null
         boolean viewModelOnProgressStartedJavaLangObjectNull = false;
         // viewModel.onProgressStarted
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelOnProgressStarted = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnProgressStarted = null;
 
 
 

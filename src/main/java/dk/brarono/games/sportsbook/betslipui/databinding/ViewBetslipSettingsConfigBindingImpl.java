@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.betslipui.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.betslipui.BR;
 
 /**
@@ -111,13 +111,13 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
             case 0 :
                 // Case 0 comes from updateStateFlowRegistration, not updateRegistration, so a
                 // StateFlow arrives here.
-                return onChangeViewModelSettingsItems((dk.brarono.StateFlow<java.util.List<dk.brarono.SettingGroupItem>>) object, fieldId);
+                return onChangeViewModelSettingsItems((kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.SettingGroupItem>>) object, fieldId);
             case 1 :
                 return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSettingsItems(dk.brarono.StateFlow<java.util.List<dk.brarono.SettingGroupItem>> ViewModelSettingsItems, int fieldId) {
+    private boolean onChangeViewModelSettingsItems(kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.SettingGroupItem>> ViewModelSettingsItems, int fieldId) {
         // Only whole-object change notifications mark the field dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -147,10 +147,10 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
             mDirtyFlags = 0;
         }
         dk.brarono.BetSlipSettingsConfigViewModel viewModel = mViewModel;
-        androidx.recyclerview.widget.i.f<dk.brarono.SettingGroupItem> viewModelDiffCallback = null;
+        androidx.recyclerview.widget.DiffUtil.ItemCallback<dk.brarono.SettingGroupItem> viewModelDiffCallback = null;
         int viewModelIsLoadingViewGONEViewVISIBLE = 0;
         java.util.List<dk.brarono.SettingGroupItem> viewModelSettingsItemsGetValue = null;
-        dk.brarono.StateFlow<java.util.List<dk.brarono.SettingGroupItem>> viewModelSettingsItems = null;
+        kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.SettingGroupItem>> viewModelSettingsItems = null;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         boolean viewModelIsLoadingGet = false;
         dk.brarono.LoadingButtonViewModel viewModelHeader = null;
@@ -259,7 +259,7 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
         // viewModel.onCloseClicked != null
         boolean viewModelOnCloseClickedJavaLangObjectNull = false;
         // viewModel.onCloseClicked
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelOnCloseClicked = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnCloseClicked = null;
 
 
 

@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.betslipui.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.betslipui.BR;
 
 /**
@@ -181,7 +181,7 @@ public class ViewBetslipTabsBindingImpl extends ViewBetslipTabsBinding  {
         dk.brarono.games.sportsbook.betslipui.betslip.BetSlipTabLayout.BetSlipTabLayoutListener viewModelTabCallbacks = null;
         androidx.databinding.ObservableBoolean viewModelShowTabs = null;
         boolean viewModelTabsVisibilityBoolean = false;
-        dk.brarono.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList<dk.brarono.BetSlipTabItem> viewModelBetSlipTabItems = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {

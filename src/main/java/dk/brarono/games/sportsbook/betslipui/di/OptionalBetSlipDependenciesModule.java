@@ -6,7 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.BetPlacementCallbackProvider;
 import dk.brarono.BetPlacementPurchaseInterface;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)

@@ -23,7 +23,7 @@ import dk.brarono.EC2;
 import dk.brarono.FragmentDelegates;
 import dk.brarono.LL5;
 import dk.brarono.NavArgsFactory;
-import dk.brarono.eX2;
+import kotlin.Lazy;
 import dk.brarono.hV3;
 import dk.brarono.kJ2;
 import dk.brarono.lP5;
@@ -81,13 +81,13 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
     private DkElmeNexSportsbookBettinguiFragmentBetviewerBinding binding;
 
     @hV3
-    private final eX2 betViewerConfig$delegate;
+    private final Lazy betViewerConfig$delegate;
 
     @hV3
-    private final eX2 action$delegate;
+    private final Lazy action$delegate;
 
     @hV3
-    private final eX2 manuallyInjectedConfig$delegate = FragmentDelegates.config(this);
+    private final Lazy manuallyInjectedConfig$delegate = FragmentDelegates.config(this);
 
     // Both constructors ignore their argument and pass 0 to the superclass, so every instance
     // behaves like INSTANCE.

@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.BetViewerComponent;
+import dk.brarono.BettingFragmentComponent;
 import dk.brarono.Oi3;
 import dk.brarono.i60;
 
@@ -115,7 +115,7 @@ public abstract class Hilt_BetViewerFragment extends Fragment implements Generat
             // Both onAttach overloads call inject, so this flag keeps injection to a single run.
             if(!this.injected) {
                 this.injected = true;
-                ((BetViewerComponent)this.generatedComponent()).injectBetViewerFragment((BetViewerFragment) UnsafeCasts.unsafeCast(this));
+                ((BettingFragmentComponent)this.generatedComponent()).injectBetViewerFragment((BetViewerFragment) UnsafeCasts.unsafeCast(this));
             }
         }
     }

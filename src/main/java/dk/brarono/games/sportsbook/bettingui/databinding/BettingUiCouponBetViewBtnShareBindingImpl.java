@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.BetItemViewModel;
 import dk.brarono.ClickCallback;
 import dk.brarono.KU3;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.vY3;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
@@ -125,8 +125,8 @@ public class BettingUiCouponBetViewBtnShareBindingImpl extends BettingUiCouponBe
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        Function1<View, fx6> onClick;
-        Function1<View, fx6> onClick2;
+        Function1<View, Unit> onClick;
+        Function1<View, Unit> onClick2;
         switch (sourceId) {
             case 1:
                 BetItemViewModel viewModel = this.mViewModel;

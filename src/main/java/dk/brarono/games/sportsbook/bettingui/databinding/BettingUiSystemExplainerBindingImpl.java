@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.ActionResult;
 import dk.brarono.ClickCallback;
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.SystemExplainerViewModel;

@@ -11,7 +11,7 @@ import dk.brarono.KU3;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.sportsbook.bettingui.R;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a SelectionItemViewModel into a stacked card: the position text, an included event info
@@ -101,7 +101,7 @@ public class BettingUiSystemExplainerSelectionItemBindingImpl extends BettingUiS
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
         mboundView2.setLifecycleOwner(lifecycleOwner);

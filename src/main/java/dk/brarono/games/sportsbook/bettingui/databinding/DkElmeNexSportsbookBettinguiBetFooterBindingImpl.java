@@ -3,7 +3,7 @@ package dk.brarono.games.sportsbook.bettingui.databinding;
 import android.view.View;
 
 import dk.brarono.BetFooterViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.uikit.databinding.UIText;

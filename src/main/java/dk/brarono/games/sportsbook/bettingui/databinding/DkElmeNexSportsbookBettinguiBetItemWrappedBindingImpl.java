@@ -9,6 +9,7 @@ import dk.brarono.KU3;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.sportsbook.bettingui.R;
 import dk.brarono.vY3;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds one BetItemViewModel onto a card of fifteen views. It observes no field of the model, so
@@ -142,7 +143,7 @@ public class DkElmeNexSportsbookBettinguiBetItemWrappedBindingImpl extends DkElm
         // viewModel
         dk.brarono.BetItemViewModel viewModel = mViewModel;
         // viewModel.outcomesBinding
-        dk.brarono.ID2 viewModelOutcomesBinding = null;
+        ItemBinding viewModelOutcomesBinding = null;
         // viewModel.name
         java.lang.String viewModelName = null;
         // viewModel.market

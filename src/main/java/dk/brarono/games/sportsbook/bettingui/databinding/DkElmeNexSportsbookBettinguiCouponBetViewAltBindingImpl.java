@@ -9,7 +9,8 @@ import dk.brarono.KU3;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.sportsbook.bettingui.R;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a BetItemViewModel onto the alternative coupon layout. It also drives two included
@@ -110,7 +111,7 @@ public class DkElmeNexSportsbookBettinguiCouponBetViewAltBindingImpl extends DkE
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         // The owner is passed on so both included layouts share this binding's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         shareBetButton.setLifecycleOwner(lifecycleOwner);
@@ -186,7 +187,7 @@ public class DkElmeNexSportsbookBettinguiCouponBetViewAltBindingImpl extends DkE
         // viewModel.cashOut
         dk.brarono.BetFooterViewModel viewModelCashOut = null;
         // viewModel.selectionBinding
-        dk.brarono.ID2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         // viewModel.clickListener
         android.view.View.OnClickListener viewModelClickListener = null;
         // viewModel.summary

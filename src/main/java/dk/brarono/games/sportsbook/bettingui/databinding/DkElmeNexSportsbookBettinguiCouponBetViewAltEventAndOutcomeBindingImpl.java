@@ -8,7 +8,7 @@ import dk.brarono.NonNullAnnotation2;
 import dk.brarono.OutcomeInfoViewModel;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.Nullable3;
 
 /**

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ClickCallback;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.bettingui.BR;
 
 import kotlin.jvm.functions.Function0;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import dk.brarono.ClickCallback;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OddsState;
 import dk.brarono.OutcomeInfoViewModel;
 import dk.brarono.OutcomeScoreResultViewModel;

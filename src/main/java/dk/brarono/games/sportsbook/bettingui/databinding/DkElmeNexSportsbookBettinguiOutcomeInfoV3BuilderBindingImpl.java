@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ClickCallback;
 import dk.brarono.ItemBinder;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OddsState;
 import dk.brarono.OutcomeInfoViewModel;
 import dk.brarono.games.sportsbook.bettingui.BR;

@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.bettingui.databinding;
 
 import android.view.View;
 
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.uikit.databinding.UIDimen;
 import dk.brarono.games.uikit.databinding.UIImage;
@@ -234,7 +234,7 @@ public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderItemBindingImpl ext
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel.onRemove
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelOnRemove = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnRemove = null;
         // viewModel
         dk.brarono.OutcomeItem viewModel = mViewModel;
         // viewModel.onRemove != null

@@ -3,7 +3,7 @@ package dk.brarono.games.sportsbook.bettingui.databinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 
 /**

@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.bettingui.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.uikit.databinding.UIText;
 

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.BetViewerViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import dk.brarono.BetItemAdapter;
@@ -15,9 +15,9 @@ import dk.brarono.BetViewerViewModel;
 import dk.brarono.CircleIndicatorBindings;
 import dk.brarono.FadeViewBindings;
 import dk.brarono.ItemBinding2;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ViewPagerBindings2;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
@@ -149,15 +149,15 @@ public class DkElmeNexSportsbookBettinguiViewBetviewerBindingImpl extends DkElme
       case 0 :
         // These casts rely on the local field ids passed to updateLiveDataRegistration in
         // executeBindings, 0 and 1.
-        return onChangeViewModelBetItemViewModels((androidx.lifecycle.p<java.util.List<dk.brarono.BetItemViewModel>>) object, fieldId);
+        return onChangeViewModelBetItemViewModels((androidx.lifecycle.LiveData<java.util.List<dk.brarono.BetItemViewModel>>) object, fieldId);
       case 1 :
-        return onChangeViewModelStateViewId((androidx.lifecycle.p<java.lang.Integer>) object, fieldId);
+        return onChangeViewModelStateViewId((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
       case 2 :
         return onChangeBettingUiBetViewerError((dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelBetItemViewModels(androidx.lifecycle.p<java.util.List<dk.brarono.BetItemViewModel>> ViewModelBetItemViewModels, int fieldId) {
+  private boolean onChangeViewModelBetItemViewModels(androidx.lifecycle.LiveData<java.util.List<dk.brarono.BetItemViewModel>> ViewModelBetItemViewModels, int fieldId) {
     // Only BR._all, a new LiveData value, marks the field dirty. Any other field id is ignored and
     // returns false.
     if (fieldId == BR._all) {
@@ -168,7 +168,7 @@ public class DkElmeNexSportsbookBettinguiViewBetviewerBindingImpl extends DkElme
     }
     return false;
   }
-  private boolean onChangeViewModelStateViewId(androidx.lifecycle.p<java.lang.Integer> ViewModelStateViewId, int fieldId) {
+  private boolean onChangeViewModelStateViewId(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelStateViewId, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -203,8 +203,8 @@ public class DkElmeNexSportsbookBettinguiViewBetviewerBindingImpl extends DkElme
     BetViewerViewModel viewModel = mViewModel;
     BetItemAdapter viewModelBetItemAdapter = null;
     java.util.List<BetItemViewModel> viewModelBetItemViewModelsGetValue = null;
-    p<List<BetItemViewModel>> viewModelBetItemViewModels = null;
-    p<Integer> viewModelStateViewId = null;
+    LiveData<List<BetItemViewModel>> viewModelBetItemViewModels = null;
+    LiveData<Integer> viewModelStateViewId = null;
     BetItemSource<BetItemViewModel> viewModelBetItemSource = null;
 
     if ((dirtyFlags & 0x1bL) != 0) {

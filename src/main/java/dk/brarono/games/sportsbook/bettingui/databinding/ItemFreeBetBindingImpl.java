@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 
 import dk.brarono.ClickCallback;
 import dk.brarono.FreeBetViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIImageKt;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ClickCallback;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.bettingui.BR;
 
 /**
@@ -187,9 +187,9 @@ public class ItemOddsBoostedBindingImpl extends ItemOddsBoostedBinding implement
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.onClicked.invoke()
-        dk.brarono.Unit viewModelOnClickedInvoke = null;
+        kotlin.Unit viewModelOnClickedInvoke = null;
         // viewModel.onClicked
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelOnClicked = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClicked = null;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // A click with no view model or no onClicked callback does nothing, and the callback's

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ClickCallback;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.bettingui.BR;
 
 /**
@@ -180,9 +180,9 @@ public class ItemSecondChanceBindingImpl extends ItemSecondChanceBinding impleme
         // localize variables for thread safety
         dk.brarono.SecondChanceViewModel viewModel = mViewModel;
         // viewModel.onClicked.invoke()
-        dk.brarono.Unit viewModelOnClickedInvoke = null;
+        kotlin.Unit viewModelOnClickedInvoke = null;
         // viewModel.onClicked
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelOnClicked = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClicked = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

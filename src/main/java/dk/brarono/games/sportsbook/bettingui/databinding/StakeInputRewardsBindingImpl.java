@@ -15,13 +15,13 @@ import dk.brarono.ClickCallback;
 import dk.brarono.ConstraintHeightInfo;
 import dk.brarono.ItemBinding2;
 import dk.brarono.ItemDecorationConfig;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.RewardItem;
 import dk.brarono.RewardsViewModel;
-import dk.brarono.StateFlow;
-import dk.brarono.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.uikit.databinding.RecyclerViewBindingKt;
 import dk.brarono.games.uikit.databinding.UIBackground;
@@ -179,7 +179,7 @@ public class StakeInputRewardsBindingImpl extends StakeInputRewardsBinding imple
             case 7 :
                 return onChangeViewModelRewardsSelectorViewModelIsBottomDividerVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
-                return onChangeViewModelRewardItems((dk.brarono.StateFlow) object, fieldId);
+                return onChangeViewModelRewardItems((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 9 :
                 return onChangeViewModelRewardsSelectorViewModelHeaderIcon((dk.brarono.UIImageObservableField) object, fieldId);
             case 10 :
@@ -263,7 +263,7 @@ public class StakeInputRewardsBindingImpl extends StakeInputRewardsBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelRewardItems(dk.brarono.StateFlow<List<RewardItem>> ViewModelRewardItems, int fieldId) {
+    private boolean onChangeViewModelRewardItems(kotlinx.coroutines.flow.StateFlow<List<RewardItem>> ViewModelRewardItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

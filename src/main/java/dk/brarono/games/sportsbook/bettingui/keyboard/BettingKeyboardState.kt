@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.bettingui.keyboard
 
 import dk.brarono.AvailableReward
 import dk.brarono.OptionStakeState
-import dk.brarono.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.createStateFlow
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat

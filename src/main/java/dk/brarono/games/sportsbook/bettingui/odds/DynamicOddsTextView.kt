@@ -9,7 +9,7 @@ import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import dk.brarono.ColorInt
+import androidx.annotation.ColorInt
 import dk.brarono.ColorResources
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources
 import dk.brarono.games.uikit.databinding.UIText

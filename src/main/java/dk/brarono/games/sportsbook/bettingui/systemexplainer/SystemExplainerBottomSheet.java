@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.SystemExplainerData;
 import dk.brarono.SystemExplainerViewModel;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.bettingui.databinding.BettingUiSystemExplainerBinding;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.cashout.BR;
 import dk.brarono.games.sportsbook.cashout.CashoutResources;
 
@@ -168,7 +168,7 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
         // viewModel
         dk.brarono.games.sportsbook.cashout.AutoCashoutViewModel viewModel = mViewModel;
         // viewModel.showInfoBox
-        kotlin.jvm.functions.Function0<dk.brarono.Unit> viewModelShowInfoBox = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelShowInfoBox = null;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

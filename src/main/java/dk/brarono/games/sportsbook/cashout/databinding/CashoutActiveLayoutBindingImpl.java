@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.cashout.BR;
 import dk.brarono.games.sportsbook.cashout.CashoutBetControlState;
 import dk.brarono.games.uikit.databinding.UIBackground;

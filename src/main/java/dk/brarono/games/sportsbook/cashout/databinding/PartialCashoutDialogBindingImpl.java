@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.CashoutAmountSelectionViewModel;
 import dk.brarono.CashoutSliderViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.OnProgressListener;
 import dk.brarono.games.sportsbook.cashout.BR;
 import dk.brarono.games.sportsbook.cashout.CashoutAmountSelectionView;

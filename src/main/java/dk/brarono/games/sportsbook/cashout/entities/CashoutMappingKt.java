@@ -1,12 +1,12 @@
 package dk.brarono.games.sportsbook.cashout.entities;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Response;
-import dk.brarono.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import retrofit2.Response;
+import okhttp3.ResponseBody;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.GamesDataResult;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
 

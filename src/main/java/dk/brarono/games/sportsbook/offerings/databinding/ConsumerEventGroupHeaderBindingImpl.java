@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.EventGroupHeaderViewModel;
 import dk.brarono.LayoutBindings;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.DesignVersion;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.DesignVersionView;

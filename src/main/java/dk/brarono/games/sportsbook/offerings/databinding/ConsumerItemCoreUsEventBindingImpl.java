@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import dk.brarono.CardViewModel;
 import dk.brarono.EventViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OfferingMarketViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;

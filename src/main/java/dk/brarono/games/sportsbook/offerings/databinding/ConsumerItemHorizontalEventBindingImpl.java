@@ -13,7 +13,7 @@ import dk.brarono.KU3;
 import dk.brarono.MarketWithNumberHeaderViewModel;
 import dk.brarono.OfferingMarketViewModel;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.EventContainerView;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;
@@ -145,7 +145,7 @@ public class ConsumerItemHorizontalEventBindingImpl extends ConsumerItemHorizont
   }
 
   @Override
-  public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+  public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Included bindings get the same lifecycle owner as this one.
     mboundView21.setLifecycleOwner(lifecycleOwner);

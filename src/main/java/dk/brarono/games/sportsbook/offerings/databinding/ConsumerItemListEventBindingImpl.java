@@ -12,11 +12,11 @@ import dk.brarono.CardViewModel;
 import dk.brarono.DimensionUtils;
 import dk.brarono.EventViewModel;
 import dk.brarono.LayoutBindingAdapters;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.ListOutcomesViewModel;
 import dk.brarono.MarketWithNumberHeaderViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.EventContainerView;
@@ -162,7 +162,7 @@ public class ConsumerItemListEventBindingImpl extends ConsumerItemListEventBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView21.setLifecycleOwner(lifecycleOwner);
         mboundView22.setLifecycleOwner(lifecycleOwner);

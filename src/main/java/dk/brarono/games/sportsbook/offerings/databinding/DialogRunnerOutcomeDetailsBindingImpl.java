@@ -17,7 +17,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.PulsatingColorTextView;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 public class DialogRunnerOutcomeDetailsBindingImpl extends DialogRunnerOutcomeDetailsBinding {
 
@@ -136,7 +136,7 @@ public class DialogRunnerOutcomeDetailsBindingImpl extends DialogRunnerOutcomeDe
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the nested form observes the same lifecycle as this binding.
         mboundView11.setLifecycleOwner(lifecycleOwner);

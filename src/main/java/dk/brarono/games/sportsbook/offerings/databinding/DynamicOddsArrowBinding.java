@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dk.brarono.KU3;
-import dk.brarono.TG6;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.uikit.views.MovingImageView;
 import dk.brarono.mH6;
@@ -16,7 +16,7 @@ import dk.brarono.vY3;
 /**
  * Holds direct view references for dynamic_odds_arrow. It has no variables and no rebinding.
  */
-public final class DynamicOddsArrowBinding implements TG6 {
+public final class DynamicOddsArrowBinding implements ViewBinding {
 
     @KU3
     public final ConstraintLayout oddsArrowContainer;

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BindingClickListener2;
 import dk.brarono.EmbeddedEventsSeeAllViewModel;
-import dk.brarono.Nullable;
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;
 import dk.brarono.games.uikit.databinding.UIText;

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.PeriodHeaderViewModel;
 import dk.brarono.ScoreItem;
 import dk.brarono.games.sportsbook.offerings.BR;

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.PeriodResultEmptyViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.header.periods.PeriodsCurrentScoreStateView;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 public class EventDetailsPeriodResultEmptyBindingImpl extends EventDetailsPeriodResultEmptyBinding {
     @Nullable

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.MatchHeaderViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 
 /**

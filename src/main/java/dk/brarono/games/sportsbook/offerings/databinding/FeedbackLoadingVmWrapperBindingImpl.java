@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.FeedbackLoadingViewModel;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.feedbackui.databinding.FeedbackLoadingVmBinding;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
 import dk.brarono.games.sportsbook.offerings.BR;

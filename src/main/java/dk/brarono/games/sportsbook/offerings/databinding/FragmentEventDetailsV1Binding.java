@@ -17,8 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import dk.brarono.EventDetailsViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.PagerStateHolder;
 import dk.brarono.ToolbarViewModel;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;

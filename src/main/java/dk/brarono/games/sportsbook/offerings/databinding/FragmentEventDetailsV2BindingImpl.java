@@ -16,7 +16,7 @@ import dk.brarono.KU3;
 import dk.brarono.ScoreboardSwitcherViewModel;
 import dk.brarono.ViewPagerBinder;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;
 import dk.brarono.games.sportsbook.offerings.BR;
@@ -221,7 +221,7 @@ public class FragmentEventDetailsV2BindingImpl extends FragmentEventDetailsV2Bin
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         emptyFeedbackBinding.setLifecycleOwner(lifecycleOwner);
         errorFeedbackBinding.setLifecycleOwner(lifecycleOwner);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.KU3;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;
 import dk.brarono.games.sportsbook.offerings.BR;
 
@@ -144,7 +144,7 @@ public class FragmentEventDetailsWrapperBindingImpl extends FragmentEventDetails
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorFeedbackBinding.setLifecycleOwner(lifecycleOwner);
         emptyFeedbackBinding.setLifecycleOwner(lifecycleOwner);

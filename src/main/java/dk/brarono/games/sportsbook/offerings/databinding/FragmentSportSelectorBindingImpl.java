@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemSource;
 import dk.brarono.ItemBindings;
-import dk.brarono.LifecycleOwner;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.SportsSelectionViewModel;
 import dk.brarono.ToolbarViewModel;

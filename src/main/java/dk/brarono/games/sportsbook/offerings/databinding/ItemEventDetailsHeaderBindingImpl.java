@@ -8,9 +8,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.HeaderViewModel;
-import dk.brarono.ItemBinding;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.viewswitcher.BindingViewSwitcher;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.GameScoreState;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.KU3;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
 
@@ -122,7 +122,7 @@ public class ItemEventDetailsV2ScoreboardPeriodsBindingImpl extends ItemEventDet
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         // Passed on to both included rows so they observe with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         firstParticipant.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.KU3;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
 
@@ -130,7 +130,7 @@ public class ItemEventDetailsV2ScoreboardSetBasedBindingImpl extends ItemEventDe
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         firstTeamFirstParticipant.setLifecycleOwner(lifecycleOwner);
         firstTeamSecondParticipant.setLifecycleOwner(lifecycleOwner);

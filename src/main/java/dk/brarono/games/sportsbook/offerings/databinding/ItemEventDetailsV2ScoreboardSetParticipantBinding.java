@@ -9,11 +9,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ParticipantViewModel;
 import dk.brarono.games.sportsbook.offerings.R;
 import dk.brarono.games.uikit.views.PolyIconView;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout item_event_details_v2_scoreboard_set_participant. It exposes the ranking,

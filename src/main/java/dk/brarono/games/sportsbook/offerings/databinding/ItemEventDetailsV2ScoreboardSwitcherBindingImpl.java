@@ -8,8 +8,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.viewswitcher.BindingViewSwitcher;
 

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.EventDetailsTopBannerViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.R;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
 import dk.brarono.games.uikit.views.PolyIconView;

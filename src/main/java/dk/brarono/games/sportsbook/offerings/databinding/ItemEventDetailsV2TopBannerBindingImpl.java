@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.sportsbook.offerings.BR;
 
@@ -113,7 +113,7 @@ public class ItemEventDetailsV2TopBannerBindingImpl extends ItemEventDetailsV2To
         dk.brarono.games.sportsbook.offerings.content.common.scoreboard.ClockState viewModelScoreboardClockViewModel = null;
         boolean viewModelHasTvCoverage = false;
         PolyIcon viewModelIcon = null;
-        dk.brarono.ItemBinding<Object> viewModelBindingFlow = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<Object> viewModelBindingFlow = null;
         java.lang.String viewModelName = null;
         dk.brarono.games.uikit.databinding.UIColor viewModelAccentColor = null;
         boolean booleanViewsetVisibleOrGoneViewModelIconBannerIconRoot = false;

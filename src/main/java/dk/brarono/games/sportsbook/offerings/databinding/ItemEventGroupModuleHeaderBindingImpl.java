@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BindingClickListener2;
 import dk.brarono.EventHeaderItem;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.generics.eventui.StateModuleHeader;

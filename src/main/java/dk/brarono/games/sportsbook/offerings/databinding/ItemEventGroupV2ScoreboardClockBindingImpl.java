@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.offerings.databinding;
 
 import android.view.View;
 
-import dk.brarono.Nullable;
-import dk.brarono.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;

@@ -5,7 +5,7 @@ import android.view.View;
 import dk.brarono.NonNullAnnotation2;
 import dk.brarono.Nullable3;
 import dk.brarono.games.sportsbook.offerings.BR;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a MarketHeaderViewModel onto a stacked card row whose frame at index 2 hosts an included
@@ -111,7 +111,7 @@ public class ItemEventModuleMarketHeaderBindingImpl extends ItemEventModuleMarke
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding uses the same lifecycle owner.
         mboundView21.setLifecycleOwner(lifecycleOwner);

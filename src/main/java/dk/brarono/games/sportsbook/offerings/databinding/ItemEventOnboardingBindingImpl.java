@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import dk.brarono.EventOnboardingViewModel;
 import dk.brarono.NonNullAnnotation2;
 import dk.brarono.Nullable3;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.offerings.BR;
 
 import kotlin.jvm.functions.Function0;
@@ -120,7 +120,7 @@ public class ItemEventOnboardingBindingImpl extends ItemEventOnboardingBinding i
         // viewModel.onDismissClicked != null
         boolean viewModelOnDismissClickedJavaLangObjectNull = false;
         // viewModel.onDismissClicked
-        Function0<fx6> viewModelOnDismissClicked = null;
+        Function0<Unit> viewModelOnDismissClicked = null;
 
 
 

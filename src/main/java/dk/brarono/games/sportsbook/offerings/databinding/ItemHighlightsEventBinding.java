@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.HighlightsEventItemViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sharedmodules.databinding.HighlightsItemRibbonBinding;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 

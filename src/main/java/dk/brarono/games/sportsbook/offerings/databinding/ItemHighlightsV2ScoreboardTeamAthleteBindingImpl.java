@@ -3,8 +3,8 @@ package dk.brarono.games.sportsbook.offerings.databinding;
 import android.view.View;
 
 import dk.brarono.DrawableUtils;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
 
 /**

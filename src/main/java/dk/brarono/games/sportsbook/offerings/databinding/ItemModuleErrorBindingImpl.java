@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ModuleErrorViewModel;
-import dk.brarono.Nullable;
-import dk.brarono.NonNull;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;

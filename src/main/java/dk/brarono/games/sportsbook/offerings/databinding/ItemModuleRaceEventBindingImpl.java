@@ -11,15 +11,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.EventTimeViewModel;
 import dk.brarono.RaceEventViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a RaceEventViewModel to a card showing the event name, its description and an included

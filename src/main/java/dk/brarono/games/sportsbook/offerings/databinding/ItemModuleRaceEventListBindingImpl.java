@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CardViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBinding2;
 import dk.brarono.LayoutBindingAdapters;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RaceEventBindingUtils;
 import dk.brarono.RaceEventItem;

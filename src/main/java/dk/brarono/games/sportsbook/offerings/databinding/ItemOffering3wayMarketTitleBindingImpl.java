@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.offerings.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows the view model's value in the title TextView. The root LinearLayout is only tagged, not

@@ -3,8 +3,8 @@ package dk.brarono.games.sportsbook.offerings.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
 
 public class ItemOfferingMarketColumnBindingImpl extends ItemOfferingMarketColumnBinding  {
@@ -101,7 +101,7 @@ public class ItemOfferingMarketColumnBindingImpl extends ItemOfferingMarketColum
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         topOutcome.setLifecycleOwner(lifecycleOwner);
         bottomOutcome.setLifecycleOwner(lifecycleOwner);

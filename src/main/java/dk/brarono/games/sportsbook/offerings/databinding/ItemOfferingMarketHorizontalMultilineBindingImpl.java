@@ -3,8 +3,8 @@ package dk.brarono.games.sportsbook.offerings.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
 
@@ -124,7 +124,7 @@ public class ItemOfferingMarketHorizontalMultilineBindingImpl extends ItemOfferi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         leftOutcome.setLifecycleOwner(lifecycleOwner);
         middleOutcome.setLifecycleOwner(lifecycleOwner);

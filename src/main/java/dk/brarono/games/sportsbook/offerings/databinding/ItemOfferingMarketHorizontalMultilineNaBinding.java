@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.Bindable;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.OfferingHorizontalMarketViewModel;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;

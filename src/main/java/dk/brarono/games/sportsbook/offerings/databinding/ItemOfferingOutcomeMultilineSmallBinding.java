@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OutcomeViewModel2;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.DynamicOddsArrowView;

@@ -12,8 +12,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OddsBindingHelper;
 import dk.brarono.OutcomeViewModel2;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;

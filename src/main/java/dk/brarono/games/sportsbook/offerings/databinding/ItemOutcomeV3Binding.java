@@ -9,12 +9,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.offerings.R;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.OutcomeTextView;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.PulsatingColorTextView;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.PulsatingColorView;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.OutcomeViewModel2;
 
 /**

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.offerings.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Tracks which view-model inputs changed in mDirtyFlags. executeBindings then rereads and

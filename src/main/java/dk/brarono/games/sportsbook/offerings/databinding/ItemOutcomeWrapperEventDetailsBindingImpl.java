@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Shows each outcome stub whose nested view model is present, passes that model on, and applies

@@ -2,10 +2,10 @@ package dk.brarono.games.sportsbook.offerings.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the header: it sets the name text and forwards the count to the included item_nb_markets

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import dk.brarono.DotSeparatorDecoration;
 import dk.brarono.HighlightsTopBannerViewModel;
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.MarketsBinder;
 import dk.brarono.PrepackHighlightsEventViewModel;
@@ -26,7 +26,7 @@ import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIImageKt;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -149,7 +149,7 @@ public class ItemPrepackHighlightsEventBindingImpl extends ItemPrepackHighlights
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         topBanner.setLifecycleOwner(lifecycleOwner);
         prepackLabels.setLifecycleOwner(lifecycleOwner);
@@ -219,7 +219,7 @@ public class ItemPrepackHighlightsEventBindingImpl extends ItemPrepackHighlights
         PrepackLabelsViewModel viewModelPrepackLabelsViewModel = null;
         PrepackOutcomeButtonViewModel viewModelOutcomeButtonViewModel = null;
         View.OnClickListener viewModelOnClickListener = null;
-        ID2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         HighlightsTopBannerViewModel viewModelTopBannerViewModel = null;
 
         // 0x18 = view model (0x8) | full refresh (0x10). With a null view model every local keeps

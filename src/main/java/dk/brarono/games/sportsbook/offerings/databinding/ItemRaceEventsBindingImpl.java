@@ -10,7 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBindCallback;
 import dk.brarono.KU3;
 import dk.brarono.ModuleBindingAdapters;
@@ -204,7 +204,7 @@ public class ItemRaceEventsBindingImpl extends ItemRaceEventsBinding  {
 
                 // The item binding and list are always read together, so a list change also
                 // reapplies the current item binding.
-                RecyclerViewBindings.bindItems(this.mboundView2, ID2.h(viewModelItemBinding), viewModelItems, null, null, null, null);
+                RecyclerViewBindings.bindItems(this.mboundView2, ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ItemSearchButtonViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.Nullable5;

@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.offerings.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.Nullable5;
 

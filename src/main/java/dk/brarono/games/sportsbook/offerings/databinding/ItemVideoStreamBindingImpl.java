@@ -12,7 +12,7 @@ import dk.brarono.PlaceholderItem;
 import dk.brarono.PlayerBindingAdapter;
 import dk.brarono.PlayerViewHandler;
 import dk.brarono.StreamStatus;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.vY3;
 import dk.brarono.games.sportsbook.offerings.BR;
 
@@ -106,7 +106,7 @@ public class ItemVideoStreamBindingImpl extends ItemVideoStreamBinding  {
         boolean viewModelHideControls = false;
         boolean viewModelMute = false;
         StreamStatus streamStatus = null;
-        Function2<View, Boolean, fx6> viewModelOnFullscreenToggle = null;
+        Function2<View, Boolean, Unit> viewModelOnFullscreenToggle = null;
         String viewModelUrl = null;
         boolean viewModelIsLiveEvent = false;
 

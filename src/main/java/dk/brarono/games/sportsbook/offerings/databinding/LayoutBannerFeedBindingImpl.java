@@ -11,8 +11,8 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OddsBindingAdapters;
 import dk.brarono.BannerFeedViewModel;
 import dk.brarono.PulsatingColorAnimator;

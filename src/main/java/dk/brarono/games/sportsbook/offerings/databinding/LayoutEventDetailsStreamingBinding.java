@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.EventDetailsViewModel2;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.uikit.views.NestedScrollableHost;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the layout_event_details_streaming layout. It exposes the two views that carry ids

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import dk.brarono.PageIndicatorBindings;
-import dk.brarono.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ViewPagerBindings;
 import dk.brarono.DimenResolver;
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.ViewPagerBindings2;
 import dk.brarono.ItemList2;
 import dk.brarono.DisclaimerViewModel;
@@ -27,8 +27,8 @@ import dk.brarono.games.uikit.databinding.ViewBindingKt;
 import dk.brarono.games.uikit.databinding.ViewMarginsBindingKt;
 import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.ContentComparable;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 

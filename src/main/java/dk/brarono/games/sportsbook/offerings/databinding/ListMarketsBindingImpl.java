@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.DiffableItem;
-import dk.brarono.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBinding2;
 import dk.brarono.ItemList2;
 import dk.brarono.MarketsViewModel;
 import dk.brarono.ModuleBindingAdapters;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RecyclerViewBindingAdapters;
 import dk.brarono.RecyclerViewBindings;

@@ -14,7 +14,7 @@ import dk.brarono.ContentItemModel;
 import dk.brarono.DiffableItem;
 import dk.brarono.ItemBinding2;
 import dk.brarono.ListAnimationAdapters;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.uikit.databinding.UIDimen;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
 import dk.brarono.ViewFinder2;
 import dk.brarono.Nullable5;

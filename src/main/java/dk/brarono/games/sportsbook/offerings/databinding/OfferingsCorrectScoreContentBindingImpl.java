@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.StateButtonViewModel;
 import dk.brarono.ItemOfferingTeamHeaderViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.CorrectScoreViewModel;
 import dk.brarono.CorrectScorePickerViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
@@ -27,7 +27,7 @@ import dk.brarono.CardPosition;
 import dk.brarono.CardBindingAdapter;
 import dk.brarono.OfferingMarketListViewModel;
 import dk.brarono.Nullable5;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.OutcomeViewModel2;
 
 /**

@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.SearchBarModel;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the search fragment layout and its SearchBarModel. A concrete subclass

@@ -2,13 +2,13 @@ package dk.brarono.games.sportsbook.offerings.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.Sport;
 import dk.brarono.ToolbarPosition;
 import dk.brarono.ItemSearchButtonViewModel;
 import dk.brarono.SearchBarModel;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.uiutils.SmartWordLayout;
@@ -18,7 +18,7 @@ import dk.brarono.SearchWordTextWatcher;
 import dk.brarono.SmartWordLayoutBindingAdapter;
 import dk.brarono.EditTextBindingAdapter;
 import dk.brarono.ToolbarViewModel;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 

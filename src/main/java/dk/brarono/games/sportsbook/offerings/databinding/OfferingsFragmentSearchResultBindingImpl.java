@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Tracks what needs rebinding in mDirtyFlags and pushes view model parts into three included child
@@ -140,7 +140,7 @@ public class OfferingsFragmentSearchResultBindingImpl extends OfferingsFragmentS
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
         sportsbookSearchResultFeedbackError.setLifecycleOwner(lifecycleOwner);

@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.CardPosition;
 import dk.brarono.GuidelineBindingAdapters;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OfferingLabelHeaderContentViewModel;
 import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;

@@ -19,14 +19,14 @@ public class OfferingsNameHeaderContentBindingImpl extends OfferingsNameHeaderCo
         sViewsWithIds = null;
     }
     // views
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final dk.brarono.games.uikit.databinding.AutoRoundedCardViewParent mboundView0;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public OfferingsNameHeaderContentBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public OfferingsNameHeaderContentBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five bound views: 0 is the card, 1 the inner layout, 2 the icon, 3 the header text and 4
         // the description.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

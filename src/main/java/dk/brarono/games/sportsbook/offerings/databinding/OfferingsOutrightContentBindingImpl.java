@@ -28,18 +28,18 @@ public class OfferingsOutrightContentBindingImpl extends OfferingsOutrightConten
         sViewsWithIds.put(ResourceIds.Ids.card_view, 7);
     }
     // views
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final dk.brarono.games.uikit.databinding.AutoRoundedCardViewParent mboundView0;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView4;
-    @dk.brarono.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView5;
     @dk.brarono.Nullable5
     private final dk.brarono.games.sportsbook.offerings.databinding.ItemOfferingStateButtonBinding mboundView51;
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public OfferingsOutrightContentBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @dk.brarono.NonNull View root) {
+    public OfferingsOutrightContentBindingImpl(@dk.brarono.Nullable5 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private OfferingsOutrightContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
@@ -92,7 +92,7 @@ public class OfferingsOutrightContentBindingImpl extends OfferingsOutrightConten
     }
 
     @Override
-    public void setLifecycleOwner(@dk.brarono.Nullable5 dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@dk.brarono.Nullable5 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the same owner so the included binding observes with the same lifecycle.
         mboundView51.setLifecycleOwner(lifecycleOwner);

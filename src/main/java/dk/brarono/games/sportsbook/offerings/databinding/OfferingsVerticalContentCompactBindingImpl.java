@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.CardPosition;
 import dk.brarono.GuidelineBindings;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.MarketColumnViewModel;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.OfferingsVerticalContentViewModel;
 import dk.brarono.TeamHorizontalViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;

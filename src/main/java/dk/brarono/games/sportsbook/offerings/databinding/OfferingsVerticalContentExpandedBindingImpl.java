@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.R;
 
 /**
@@ -220,7 +220,7 @@ public class OfferingsVerticalContentExpandedBindingImpl extends OfferingsVertic
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable dk.brarono.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Every include gets the same owner as this card.
         super.setLifecycleOwner(lifecycleOwner);
         firstTeamVertical.setLifecycleOwner(lifecycleOwner);

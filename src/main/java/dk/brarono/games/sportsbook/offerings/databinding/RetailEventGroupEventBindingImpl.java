@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.C84;
 import dk.brarono.EventModuleWrapperViewModel;
-import dk.brarono.ID2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.OR;
 import dk.brarono.RetailEventGroupEventOverviewViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the market list into the RecyclerView and passes the overview to an included overview
@@ -131,7 +131,7 @@ public class RetailEventGroupEventBindingImpl extends RetailEventGroupEventBindi
   }
 
   @Override
-  public void setLifecycleOwner(@vY3 x33 lifecycleOwner)
+  public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner)
   {
     super.setLifecycleOwner(lifecycleOwner);
     // The included binding gets the same lifecycle owner as this one.
@@ -210,7 +210,7 @@ public class RetailEventGroupEventBindingImpl extends RetailEventGroupEventBindi
     {
       // Runs on any bit, list changes included. With a null view model it passes a null list and
       // null item binding.
-      OR.a(this.recyclerView, ID2.h(ViewModelItemBinding), androidxDatabindingViewDataBindingSafeUnboxViewModelMarketViewModels, null, null, null, null);
+      OR.a(this.recyclerView, ItemBinding.of(ViewModelItemBinding), androidxDatabindingViewDataBindingSafeUnboxViewModelMarketViewModels, null, null, null, null);
     }
     // Runs the child's bindings in this same pass, after its view model was set above.
     ViewDataBinding.executeBindingsOn(this.overviewBinding);

@@ -2,9 +2,9 @@ package dk.brarono.games.sportsbook.offerings.databinding;
 
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.offerings.BR;
 
 /**

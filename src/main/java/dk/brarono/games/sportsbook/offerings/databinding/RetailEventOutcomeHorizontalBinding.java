@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.Nullable5;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.OutcomeViewModel2;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 

@@ -8,9 +8,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 import dk.brarono.OutcomeViewModel2;
 
 /**

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.KU3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 // IncludedLayouts
 public class RetailEventOutcomesMaxThreeBindingImpl extends RetailEventOutcomesMaxThreeBinding {
@@ -119,7 +119,7 @@ public class RetailEventOutcomesMaxThreeBindingImpl extends RetailEventOutcomesM
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The rows share this binding's lifecycle owner, so their lifecycle-bound updates follow
         // the same owner.

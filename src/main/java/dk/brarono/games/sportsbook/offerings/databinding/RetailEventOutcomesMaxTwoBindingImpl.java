@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.KU3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 // IncludedLayouts
 public class RetailEventOutcomesMaxTwoBindingImpl extends RetailEventOutcomesMaxTwoBinding {
@@ -108,7 +108,7 @@ public class RetailEventOutcomesMaxTwoBindingImpl extends RetailEventOutcomesMax
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both rows use the same lifecycle owner as this binding.
         firstOutcomeBinding.setLifecycleOwner(lifecycleOwner);

@@ -9,7 +9,7 @@ import dk.brarono.vY3;
 import dk.brarono.OutcomeOddsViewModel;
 import dk.brarono.RunnerOutcomeDetailsViewModel2;
 import dk.brarono.RunnerOutcomeViewModel2;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 
@@ -123,7 +123,7 @@ public class RetailRunnerOutcomeBindingImpl extends RetailRunnerOutcomeBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
         mboundView02.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import dk.brarono.KU3;
 import dk.brarono.vY3;
 import dk.brarono.RunnerOutcomeViewModel2;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 
@@ -107,7 +107,7 @@ public class RetailRunnerOutcomeListItemWrapperBindingImpl extends RetailRunnerO
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -9,7 +9,7 @@ import dk.brarono.KU3;
 import dk.brarono.vY3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Wires a CondensedEventViewModel: a root click calls invokeEventSelected, the name goes to
@@ -109,7 +109,7 @@ public class RetailTournamentEventBindingImpl extends RetailTournamentEventBindi
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }

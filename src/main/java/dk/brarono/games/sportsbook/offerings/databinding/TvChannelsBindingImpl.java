@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.TvChannelItemViewModel;

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.DiffableItem;
 import dk.brarono.ItemBinding2;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.LinePairListContentViewModel;
 import dk.brarono.LinePairListFooterViewModel;
 import dk.brarono.MarketViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.games.sportsbook.offerings.BR;

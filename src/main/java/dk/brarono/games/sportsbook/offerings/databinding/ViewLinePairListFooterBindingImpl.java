@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BindingClickListener2;
 import dk.brarono.LinePairListFooterViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;

@@ -10,14 +10,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.DiscreteSliderData;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.LinePairListSliderViewModel;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.OfferingMarketViewModel;
 import dk.brarono.SliderBindingAdapter;
 import dk.brarono.ThumbViewType;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.VerticalEdge;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;

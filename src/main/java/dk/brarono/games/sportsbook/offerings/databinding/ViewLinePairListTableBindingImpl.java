@@ -12,7 +12,7 @@ import dk.brarono.LinePairListViewModel;
 import dk.brarono.MarketsBinder;
 import dk.brarono.MarketsListData;
 import dk.brarono.ModuleBindingAdapters;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.sportsbook.offerings.BR;

@@ -21,7 +21,7 @@ import dk.brarono.SingleMarketContentViewModel;
 import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a SingleMarketContentViewModel to a CardView that holds an included market header and a
@@ -169,7 +169,7 @@ public class ViewSingleMarketContentBindingImpl extends ViewSingleMarketContentB
     }
 
     @Override
-    public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+    public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the header observes with the same lifecycle owner.
         marketHeader.setLifecycleOwner(lifecycleOwner);

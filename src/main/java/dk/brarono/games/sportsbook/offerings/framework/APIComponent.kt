@@ -4,7 +4,7 @@ import dk.brarono.Call2
 import dk.brarono.Callback
 import dk.brarono.Action2
 import dk.brarono.PendingRequest
-import dk.brarono.Response
+import retrofit2.Response
 import dk.brarono.componentkit2.ComponentKit
 import java.io.IOException
 import java.util.concurrent.CancellationException

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 
-import dk.brarono.ColorRes;
+import androidx.annotation.ColorRes;
 import dk.brarono.ColorResources;
-import dk.brarono.DrawableRes;
-import dk.brarono.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.uikit.databinding.UIText;
 

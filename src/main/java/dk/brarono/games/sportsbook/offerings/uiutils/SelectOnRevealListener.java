@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.offerings.uiutils;
 
 import android.animation.Animator;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Applies the selection only once the reveal has ended.

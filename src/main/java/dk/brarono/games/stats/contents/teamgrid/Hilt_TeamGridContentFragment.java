@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
 import dk.brarono.TeamGridContentComponent;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * Gives the fragment its own Hilt component and injects it on attach, but only when its host also

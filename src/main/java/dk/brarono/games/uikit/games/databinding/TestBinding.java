@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import dk.brarono.KU3;
 import dk.brarono.ResourceIds42;
-import dk.brarono.TG6;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.vY3;
 
-public final class TestBinding implements TG6 {
+public final class TestBinding implements ViewBinding {
   @KU3
   private final FrameLayout rootView;
 

@@ -1,10 +1,10 @@
 package com.elmenex.betwarrior.caba.features.account.features;
 
-import dk.brarono.EmptyList;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import dk.brarono.ListsKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.games.gac.userlimits.data.UserLimitType;
 

@@ -5,9 +5,9 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.EmptyList;
+import kotlin.collections.EmptyList;
 import dk.brarono.ListsKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.games.gac.banking.payments.DepositPayment;
 import dk.brarono.games.gac.banking.payments.PaymentsConfigFeature;

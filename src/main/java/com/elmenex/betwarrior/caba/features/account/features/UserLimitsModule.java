@@ -7,7 +7,7 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.ListFactory;
 import dk.brarono.ListsKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.configproviders.VariantLimitsSummaryConfig;
 import dk.brarono.games.gac.configproviders.VariantUserLimitsConfig;
 import dk.brarono.games.gac.userlimits.UserLimitsFeature;

@@ -5,14 +5,14 @@ import dagger.assisted.AssistedFactory;
 import dagger.assisted.AssistedInject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Response;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import retrofit2.Response;
 import dk.brarono.CasinoService;
 import dk.brarono.CollectionViewModel;
 import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection;
 import dk.brarono.LoadState2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Continuation2;
 import dk.brarono.Nullable4;
 

@@ -5,11 +5,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import dk.brarono.BaseShowcaseViewModel;
 import dk.brarono.CasinoService;
 import dk.brarono.Continuation2;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LoadState2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable2;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.casinocore.features.studiocollection.data.Studio;
 
 import java.util.List;

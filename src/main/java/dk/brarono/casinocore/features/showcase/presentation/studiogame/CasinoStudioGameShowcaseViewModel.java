@@ -8,11 +8,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import dk.brarono.BaseShowcaseViewModel;
 import dk.brarono.CasinoService;
 import dk.brarono.Continuation2;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LoadState2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable2;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.casinocore.entities.common.v2.Game;
 
 import java.util.List;

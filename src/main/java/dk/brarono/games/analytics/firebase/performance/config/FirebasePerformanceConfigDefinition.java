@@ -2,7 +2,7 @@ package dk.brarono.games.analytics.firebase.performance.config;
 
 import dk.brarono.ConfigSpec;
 import dk.brarono.InjectQualifier3;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.SchemaVersion;
 
 import kotlinx.serialization.DeserializationStrategy;

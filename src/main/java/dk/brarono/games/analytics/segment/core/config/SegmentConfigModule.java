@@ -3,8 +3,8 @@ package dk.brarono.games.analytics.segment.core.config;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)

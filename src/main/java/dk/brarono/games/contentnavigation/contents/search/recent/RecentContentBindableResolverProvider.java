@@ -9,8 +9,8 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.BindablesResolver;
 import dk.brarono.ContentKey;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.RecentBindablesResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 

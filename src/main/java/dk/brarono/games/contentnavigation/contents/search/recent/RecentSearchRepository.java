@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.Lazy2;
-import dk.brarono.LazyKt;
+import kotlin.LazyKt;
 import dk.brarono.Nullable4;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.CollectionsKt3;
 import dk.brarono.StringsKt2;
 import dk.brarono.StringsKt3;

@@ -41,5 +41,8 @@ class ParcelReferenceContent(
     override val subContents: Set<Content>
         get() = setOf()
 
+    /** The reference to the content of that id, as the contents that parcel references write it. */
+    constructor(referenceId: String) : this(contentId = referenceId)
+
     companion object
 }

@@ -7,10 +7,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.BindableResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.BindablesResolver;
 import dk.brarono.ContentKey;
-import dk.brarono.FragmentResolver;
+import dk.brarono.ContentResolver;
 import dk.brarono.ParcelReferenceContentBindableListResolver;
 import dk.brarono.ParcelReferenceContentBindableResolver;
 import dk.brarono.ParcelReferenceContentFragmentResolver;
@@ -30,22 +30,22 @@ public final class ParcelReferenceContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(ParcelReferenceContent.class)
-    public final FragmentResolver<? extends Content> provideParcelReferenceContentFragmentResolver(Fragment fragment) {
+    public final ContentResolver<? extends Content> provideParcelReferenceContentFragmentResolver(Fragment fragment) {
         // The resolver receives the fragment of the FragmentComponent this module is installed in.
-        return new ParcelReferenceContentFragmentResolver(fragment, null, 2, null);
+        return new ParcelReferenceContentFragmentResolver(fragment);
     }
 
     @Provides
     @IntoMap
     @ContentKey(ParcelReferenceContent.class)
-    public final BindableResolver<? extends Content> provideParcelReferenceContentBindableResolver(Fragment fragment) {
-        return new ParcelReferenceContentBindableResolver(fragment, null, 2, null);
+    public final ContentResolver3<? extends Content> provideParcelReferenceContentBindableResolver(Fragment fragment) {
+        return new ParcelReferenceContentBindableResolver(fragment);
     }
 
     @Provides
     @IntoMap
     @ContentKey(ParcelReferenceContent.class)
     public final BindablesResolver<? extends Content> provideParcelReferenceContentBindableListResolver(Fragment fragment) {
-        return new ParcelReferenceContentBindableListResolver(fragment, null, 2, null);
+        return new ParcelReferenceContentBindableListResolver(fragment);
     }
 }

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.scopes.FragmentScoped;
 
-import dk.brarono.BindableResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.CompositeContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -20,8 +20,8 @@ public final class BindableFlowContentResolverModule {
      */
     @Provides
     @FragmentScoped
-    public final BindableResolver<Content> provideBindableFlowContentResolver(
-        Map<Class<? extends Content>, BindableResolver<? extends Content>> contentsToBindableFlowContentResolvers
+    public final ContentResolver3<Content> provideBindableFlowContentResolver(
+        Map<Class<? extends Content>, ContentResolver3<? extends Content>> contentsToBindableFlowContentResolvers
     ) {
         return new CompositeContentResolver(contentsToBindableFlowContentResolvers);
     }

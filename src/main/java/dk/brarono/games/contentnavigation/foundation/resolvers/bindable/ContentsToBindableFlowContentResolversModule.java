@@ -4,7 +4,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.Multibinds;
 
-import dk.brarono.BindableResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 import java.util.Map;
@@ -17,5 +17,5 @@ public abstract class ContentsToBindableFlowContentResolversModule {
      * case it is empty.
      */
     @Multibinds
-    public abstract Map<Class<? extends Content>, BindableResolver<? extends Content>> contentsToBindableFlowContentResolvers();
+    public abstract Map<Class<? extends Content>, ContentResolver3<? extends Content>> contentsToBindableFlowContentResolvers();
 }

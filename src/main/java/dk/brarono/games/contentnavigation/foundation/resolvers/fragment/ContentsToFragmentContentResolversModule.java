@@ -4,7 +4,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.Multibinds;
 
-import dk.brarono.FragmentResolver;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 import java.util.Map;
@@ -17,5 +17,5 @@ public abstract class ContentsToFragmentContentResolversModule {
      * case it is empty.
      */
     @Multibinds
-    public abstract Map<Class<? extends Content>, FragmentResolver<? extends Content>> contentsToFragmentContentResolvers();
+    public abstract Map<Class<? extends Content>, ContentResolver<? extends Content>> contentsToFragmentContentResolvers();
 }

@@ -5,8 +5,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.scopes.FragmentScoped;
 
-import dk.brarono.CompositeFragmentResolver;
-import dk.brarono.FragmentResolver;
+import dk.brarono.FragmentContentResolver3;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 import java.util.Map;
@@ -15,14 +15,14 @@ import java.util.Map;
 @InstallIn(FragmentComponent.class)
 public final class FragmentContentResolverModule {
     /**
-     * Builds one composite per fragment component over every FragmentResolver contributed with a
+     * Builds one composite per fragment component over every ContentResolver contributed with a
      * ContentKey, including the ParcelReferenceContent and UnknownContent entries.
      */
     @Provides
     @FragmentScoped
-    public final FragmentResolver<Content> provideFragmentContentResolver(
-        Map<Class<? extends Content>, FragmentResolver<? extends Content>> contentsToFragmentContentResolvers
+    public final ContentResolver<Content> provideFragmentContentResolver(
+        Map<Class<? extends Content>, ContentResolver<? extends Content>> contentsToFragmentContentResolvers
     ) {
-        return new CompositeFragmentResolver(contentsToFragmentContentResolvers);
+        return new FragmentContentResolver3(contentsToFragmentContentResolvers);
     }
 }

@@ -4,7 +4,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.multibindings.Multibinds;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.PermissionRequestHandler;
 
 import java.util.Set;

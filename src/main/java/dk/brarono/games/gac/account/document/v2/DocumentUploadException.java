@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.account.document.v2;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class DocumentUploadException extends Exception {
 

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.account.document.v2;
 
 import dk.brarono.Continuation2;
 import dk.brarono.Nullable4;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Result;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.payments.feedback;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class CustomPaymentException extends Exception {
     @NotNull

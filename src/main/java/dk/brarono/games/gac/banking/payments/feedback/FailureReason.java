@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.banking.payments.feedback;
 
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The title and description are UIText, so they are resolved only when displayed.

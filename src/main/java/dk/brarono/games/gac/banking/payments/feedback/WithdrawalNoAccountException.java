@@ -4,7 +4,7 @@ import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class WithdrawalNoAccountException extends Exception {
     /**

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.banking.payments.listener;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface GlobalPayListener {
     /**

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.banking.transactions.data;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 public enum TransactionCategory {
     ALL,

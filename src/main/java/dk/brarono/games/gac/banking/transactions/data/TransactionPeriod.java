@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.banking.transactions.data;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import dk.brarono.QuantityArgs;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each period carries its display label. ALL and TODAY use plain strings, and the rest use

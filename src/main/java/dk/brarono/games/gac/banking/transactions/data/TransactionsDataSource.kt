@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.transactions.data
 
-import dk.brarono.hQ1
+import kotlinx.coroutines.flow.Flow as hQ1
 import dk.brarono.nh4
 
 interface TransactionsDataSource {

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow.login.viewmodels
 
-import androidx.lifecycle.E
+import androidx.lifecycle.ViewModelProvider
 import dk.brarono.CloseableViewModel
 import dk.brarono.games.gac.loginflow.CredentialsValidator
 import dk.brarono.games.gac.loginflow.login.FeedbackWrapper
@@ -20,7 +20,7 @@ class LoginWithCredentialsViewModelFactory(
     private val marginTop: UIDimen = UIDimen.none(),
     private val onDismiss: () -> Unit = {},
     private val footerText: UIText? = null
-) : E.c {
+) : ViewModelProvider.Factory {
     // Only LoginWithCredentialsViewModel is supported, and any other class throws
     // IllegalStateException.
     override fun <T : CloseableViewModel> create(modelClass: Class<T>): T {

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.profilemenu.content.actionbuttons;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holder for file-level constants; it declares no methods.

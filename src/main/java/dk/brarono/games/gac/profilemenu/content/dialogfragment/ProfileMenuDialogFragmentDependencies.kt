@@ -2,7 +2,7 @@ package dk.brarono.games.gac.profilemenu.content.dialogfragment
 
 import androidx.fragment.app.Fragment
 import dk.brarono.ContentResolver3
-import dk.brarono.TQ5
+import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.LoggedState
 

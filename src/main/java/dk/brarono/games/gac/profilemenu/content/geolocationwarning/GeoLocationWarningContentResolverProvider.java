@@ -8,8 +8,8 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver;
-import dk.brarono.Flow;
-import dk.brarono.NotNull;
+import kotlinx.coroutines.flow.Flow;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.profilemenu.content.WarningContentDependencies;
 

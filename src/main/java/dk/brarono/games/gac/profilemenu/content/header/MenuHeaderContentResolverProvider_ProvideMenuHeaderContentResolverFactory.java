@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.loginflow.UserBalanceStatus;

@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.profilemenu.content.header;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.StateFlow;
-import dk.brarono.NotNull;
-import dk.brarono.Continuation;
-import dk.brarono.FlowCollector;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package dk.brarono.games.gac.profilemenu.content.kycwarning;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Pair;
-import dk.brarono.StateFlow;
-import dk.brarono.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.MapsKt;
 import dk.brarono.BindingItem;
 import dk.brarono.ContentResolutions;
 import dk.brarono.FormBindable;
@@ -18,9 +18,9 @@ import dk.brarono.games.gac.loginflow.SessionDataHolderExtended;
 import dk.brarono.games.gac.loginflow.login.UserDataState;
 import dk.brarono.games.gac.profilemenu.ProfileMenuItemViewModel;
 import dk.brarono.games.gac.profilemenu.content.WarningContentDependencies;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ResolutionContext;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.profilemenu.content.WarningDisclosureContentDependencies;
-import dk.brarono.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import javax.inject.Provider;
 

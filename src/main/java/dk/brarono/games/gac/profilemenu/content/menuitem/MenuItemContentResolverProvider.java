@@ -9,7 +9,7 @@ import dk.brarono.ContentKey;
 import dk.brarono.BadgeTextSource;
 import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adds the resolver to a map keyed by the MenuItemContent class, installed per fragment, with the

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.profilemenu.content.profilemenu
 
 import androidx.databinding.ViewDataBinding
 import dk.brarono.BindingItem
-import dk.brarono.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.toBindableFlows
 

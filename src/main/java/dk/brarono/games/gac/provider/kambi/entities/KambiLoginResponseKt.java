@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.kambi.entities;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class KambiLoginResponseKt {
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.account;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The returned dependencies must never be null.

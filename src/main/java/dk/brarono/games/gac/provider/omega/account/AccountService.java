@@ -1,17 +1,17 @@
 package dk.brarono.games.gac.provider.omega.account;
 
-import dk.brarono.Continuation;
-import dk.brarono.Headers;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Response;
-import dk.brarono.XK4;
-import dk.brarono.e52;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Headers;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import retrofit2.Response;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 import dk.brarono.games.gac.provider.omega.account.accountinfo.AccountInfoResponse;
 import dk.brarono.games.gac.provider.omega.account.accountinfo.UpdateAccountInfoResponse;
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordResponse;
 import dk.brarono.games.gac.provider.omega.lastLogin.LoginHistoryResponse;
-import dk.brarono.vL4;
+import retrofit2.http.QueryMap;
 
 import java.util.Map;
 
@@ -24,10 +24,10 @@ import kotlinx.serialization.json.JsonObject;
 public interface AccountService {
 
     @Headers("Content-Type: application/json")
-    @e52("getPlayerInfo")
+    @GET("getPlayerInfo")
     @Nullable
     Object getAccountInfo(
-            @NotNull @XK4("sessionKey") String str,
+            @NotNull @Query("sessionKey") String str,
             @NotNull Continuation<? super Response<AccountInfoResponse>> continuation
     );
 
@@ -37,19 +37,19 @@ public interface AccountService {
      * AccountInfoResponse.
      */
     @Headers("Content-Type: application/json")
-    @e52("getPlayerInfo")
+    @GET("getPlayerInfo")
     @Nullable
     Object getAccountInfoMap(
-            @NotNull @XK4("sessionKey") String str,
+            @NotNull @Query("sessionKey") String str,
             @NotNull Continuation<? super Response<JsonObject>> continuation
     );
 
 
     @Headers("Content-Type: application/json")
-    @e52("getLoginHistory")
+    @GET("getLoginHistory")
     @Nullable
     Object getLoginHistory(
-            @NotNull @XK4("sessionKey") String str,
+            @NotNull @Query("sessionKey") String str,
             @NotNull Continuation<? super Response<LoginHistoryResponse>> continuation
     );
 
@@ -58,20 +58,20 @@ public interface AccountService {
      * fields.
      */
     @Headers("Content-Type: application/json")
-    @e52("updateExtraInfo")
+    @GET("updateExtraInfo")
     @Nullable
     Object updateAccountExtraInfo(
-            @NotNull @XK4("sessionKey") String str,
-            @NotNull @XK4("extraInfo") String extraInfo,
+            @NotNull @Query("sessionKey") String str,
+            @NotNull @Query("extraInfo") String extraInfo,
             @NotNull Continuation<? super Response<UpdateAccountInfoResponse>> continuation
     );
 
     @Headers("Content-Type: application/json")
-    @e52("updatePlayerInfo")
+    @GET("updatePlayerInfo")
     @Nullable
     Object updateAccountInfo(
-            @NotNull @XK4("sessionKey") String str,
-            @NotNull @vL4 Map<String, String> fields,
+            @NotNull @Query("sessionKey") String str,
+            @NotNull @QueryMap Map<String, String> fields,
             @NotNull Continuation<? super Response<UpdateAccountInfoResponse>> continuation
     );
 
@@ -80,11 +80,11 @@ public interface AccountService {
      * ChangePasswordResponse.
      */
     @Headers("Content-Type: application/json")
-    @e52("updatePassword")
+    @GET("updatePassword")
     @Nullable
     Object updatePassword(
-            @NotNull @XK4("sessionKey") String str,
-            @NotNull @vL4 Map<String, String> fields,
+            @NotNull @Query("sessionKey") String str,
+            @NotNull @QueryMap Map<String, String> fields,
             @NotNull Continuation<? super Response<ChangePasswordResponse>> continuation
     );
 }

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @OptionalInject
 @AndroidEntryPoint
-public class AccountTabFragment : Fragment(), AccountDependenciesProvider {
+public class AccountTabFragment : Hilt_AccountTabFragment(), AccountDependenciesProvider {
 
     @Inject
     lateinit var hiltConfig: AccountDependencies

@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 import dk.brarono.Oi3;
 
 public abstract class Hilt_AccountTabFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {

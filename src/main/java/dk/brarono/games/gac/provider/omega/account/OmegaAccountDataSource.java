@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.account;
 
-import dk.brarono.Continuation;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.Result;
 import dk.brarono.games.gac.account.AccountDataSource;
 import dk.brarono.games.gac.provider.omega.account.accountinfo.AccountInfoRequest;

@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.provider.omega.aip;
 
 import dk.brarono.AbstractWebSocketListener;
-import dk.brarono.ByteString;
+import androidx.datastore.preferences.protobuf.ByteString;
 import dk.brarono.HttpResponse2;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 import dk.brarono.WebSocket;
 import dk.brarono.games.gac.aip.AIPMessage;
 import dk.brarono.games.gac.utils.JsonUtilsKt;

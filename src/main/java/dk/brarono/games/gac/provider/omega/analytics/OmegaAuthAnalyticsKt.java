@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.analytics;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * These are analytics parameter keys. They are private, so only this class can reference them.

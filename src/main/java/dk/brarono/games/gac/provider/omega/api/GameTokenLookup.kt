@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.api
 
-import dk.brarono.Response
+import retrofit2.Response
 import dk.brarono.games.gac.provider.omega.network.GameTokenResponse
 
 /**

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.api
 
 import dk.brarono.HeadersInterceptor
 import dk.brarono.HttpResponse2
-import dk.brarono.ResponseBody
+import okhttp3.ResponseBody
 import dk.brarono.games.gac.provider.omega.entities.ResponseError
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.provider.omega.network.StatusResponse.Status

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.api;
 
 import dk.brarono.Continuation2;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.loginflow.login.LoginContinuation;
 
 /**

@@ -2,14 +2,15 @@ package dk.brarono.games.gac.provider.omega.api
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import dk.brarono.S65
-import dk.brarono.Ux3
-import dk.brarono.V64
-import dk.brarono.V75
+import retrofit2.Response as S65
+import okhttp3.MediaType as Ux3
+import okhttp3.OkHttpClient as V64
+import retrofit2.Retrofit as V75
 import dk.brarono.asFailure
-import dk.brarono.df6
+import timber.log.Timber
 import dk.brarono.lP2
-import dk.brarono.z45
+import okhttp3.RequestBody as z45
+import okhttp3.RequestBody.Companion.toRequestBody
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.games.gac.analytics.LoginAnalytics
 import dk.brarono.games.gac.banking.balance.BalanceModel
@@ -89,8 +90,8 @@ class OmegaUserAccountComponent(
      */
     internal val dataService: OmegaService by lazy {
         // Built on first use, sharing baseUrl and the HTTP client with the balance repository.
-        val builder = V75.b().d(baseUrl).j(okHttpClient)
-        lP2.a(Ux3.e, "application/json", defaultGacJson, builder, OmegaService::class.java) as OmegaService
+        val builder = V75.Builder().baseUrl(baseUrl).client(okHttpClient)
+        lP2.a(Ux3.Companion, "application/json", defaultGacJson, builder, OmegaService::class.java) as OmegaService
     }
 
     override fun hasSessionData(): Boolean {
@@ -152,14 +153,14 @@ class OmegaUserAccountComponent(
         if (!CredentialsRepository.hasCredentials()) return null
         val credentials = CredentialsRepository.getCredentials()
         val response = dataService.requestLogin(
-            userName = z45.a.q(z45.Companion, credentials.userName, null, 1, null),
-            password = z45.a.q(z45.Companion, credentials.password, null, 1, null),
-            deviceId = z45.a.q(z45.Companion, deviceIdManager.getDeviceId(), null, 1, null)
+            userName = credentials.userName.toRequestBody(),
+            password = credentials.password.toRequestBody(),
+            deviceId = deviceIdManager.getDeviceId().toRequestBody()
         )
-        val loginResponse = response.b ?: return null
+        val loginResponse = response.body() ?: return null
         // Both the check on response.a and status SUCCESS must hold. This path sends no MFA code
         // and does not change the holder's state.
-        if (!response.a.I1() || loginResponse.status != StatusResponse.Status.SUCCESS) return null
+        if (!response.raw().isSuccessful || loginResponse.status != StatusResponse.Status.SUCCESS) return null
         return loginResponse.toOmegaSessionData().getOrNull()
     }
 
@@ -217,8 +218,8 @@ class OmegaUserAccountComponent(
     private suspend fun launchGameToken(sessionKey: String, gameTokenPlatform: String): GameTokenResponse? =
         getGameTokenResponse(sessionKey, gameTokenPlatform).let {
             // Null when the check on it.a fails or when the body is missing.
-            if (it.a.I1() && it.b != null) {
-                it.b
+            if (it.raw().isSuccessful && it.body() != null) {
+                it.body()
             } else {
                 null
             }
@@ -281,14 +282,14 @@ class OmegaUserAccountComponent(
         val logInResult = try {
             // Try to establish a HTTP API session.
             val response = dataService.requestLogin(
-                userName = z45.a.q(z45.Companion, credentials.userName, null, 1, null),
-                password = z45.a.q(z45.Companion, credentials.password, null, 1, null),
-                mfaCode = mfaCode?.let { z45.a.q(z45.Companion, it, null, 1, null) },
-                notificationTarget = notificationTarget?.name?.let { z45.a.q(z45.Companion, it, null, 1, null) },
-                deviceId = z45.a.q(z45.Companion, deviceIdManager.getDeviceId(), null, 1, null)
+                userName = credentials.userName.toRequestBody(),
+                password = credentials.password.toRequestBody(),
+                mfaCode = mfaCode?.let { it.toRequestBody() },
+                notificationTarget = notificationTarget?.name?.let { it.toRequestBody() },
+                deviceId = deviceIdManager.getDeviceId().toRequestBody()
             )
 
-            val response2 = response.b
+            val response2 = response.body()
 
             // Tag the analytics tracker with the response status from Omega.
             response2?.let {
@@ -299,13 +300,13 @@ class OmegaUserAccountComponent(
             }
 
             // Check for network success
-            if (!response.a.I1()) {
+            if (!response.raw().isSuccessful) {
                 // Client issue? Server issue? Network issue? No signal from login servers?
-                LoginResult.Error.RequestError.HttpError(response.a.d)
+                LoginResult.Error.RequestError.HttpError(response.raw().code)
             }
             // Section for successful login handling
             else {
-                val responseBody = response.b
+                val responseBody = response.body()
                     ?: error("No response body in successful response")
                 // Handling odds and evens login based on id in response body, success is the only OK
                 // Otherwise, we need to interpret what the id means, not only if the user was logged in or not.
@@ -382,12 +383,12 @@ class OmegaUserAccountComponent(
             val response = dataService.requestLogout(sessionKey)
             // Both the check on response.a and a successful body are required; a missing body
             // counts as not logged out remotely.
-            isLoggedOutRemotely = response.a.I1() && response.b?.isSuccess() == true
+            isLoggedOutRemotely = response.raw().isSuccessful && response.body()?.isSuccess() == true
         }.onFailure { exception ->
             when (exception) {
                 // Serialization and network failures count as an unsuccessful remote logout
                 is SerializationException, is IOException -> Unit
-                else -> df6.a.e(exception)
+                else -> Timber.e(exception)
             }
         }
         // Listeners run after the local clear on every path that reaches here, and receive only
@@ -406,7 +407,7 @@ class OmegaUserAccountComponent(
     override suspend fun requestPasswordRecovery(email: String): PasswordRecoveryResult =
         try {
             // Only the check on the response's a field decides the result; the body is ignored.
-            if (dataService.requestPasswordRecovery(email).a.I1()) {
+            if (dataService.requestPasswordRecovery(email).raw().isSuccessful) {
                 PasswordRecoveryResult.Success
             } else {
                 PasswordRecoveryResult.Failure
@@ -444,12 +445,12 @@ class OmegaUserAccountComponent(
                 // True only when a key existed, the response check passed and the body held a
                 // token.
                 gameTokenResponse != null &&
-                    gameTokenResponse.a.I1() &&
+                    gameTokenResponse.raw().isSuccessful &&
                     runBlocking { gameTokenResponse.b?.token } != null
             }
         }.getOrElse {
             // Every failure is logged and reported as false; none propagate to the caller.
-            df6.a.d("Failed to make successful Omega SportsBook login\n" + it.message)
+            Timber.e("Failed to make successful Omega SportsBook login\n" + it.message)
             false
         }
     }

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.api;
 
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.games.gac.provider.omega.network.StatusResponse;
 
 public interface OmegaUserAccountComponentTracker {

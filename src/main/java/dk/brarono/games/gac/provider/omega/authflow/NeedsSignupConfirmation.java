@@ -3,8 +3,8 @@ package dk.brarono.games.gac.provider.omega.authflow;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.flow.Completed;
 import dk.brarono.games.gac.loginflow.login.UserCredentials;
 

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.balance;
 
 import dk.brarono.hV3;
-import dk.brarono.kI0;
-import dk.brarono.n75;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import dk.brarono.tY3;
 
 /**
@@ -14,11 +14,11 @@ public interface BalanceDataSource {
     @tY3
     Object fetchBalance_gIAlu_s(
         @hV3 String value,
-        @hV3 kI0<? super n75<BalanceResponse>> continuation
+        @hV3 Continuation<? super Result<BalanceResponse>> continuation
         );
 
     @tY3
     Object fetchBalance_IoAF18A(
-        @hV3 kI0<? super n75<BalanceResponse>> continuation
+        @hV3 Continuation<? super Result<BalanceResponse>> continuation
         );
 }

@@ -5,7 +5,7 @@ import dk.brarono.HttpClient
 import dk.brarono.MediaType2
 import dk.brarono.Retrofit
 import dk.brarono.RetrofitFactory2
-import dk.brarono.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.extensions.getSessionKey

@@ -6,12 +6,10 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.B05;
 import dk.brarono.EC2;
 import dk.brarono.LL5;
 import dk.brarono.hV3;
-import dk.brarono.x05;
-import dk.brarono.xL2;
+import kotlin.reflect.KClass;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ActionKey;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
@@ -26,6 +24,7 @@ import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.Reflection;
 
 @LL5("SMAP\nOmegaCloseAccountModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OmegaCloseAccountModule.kt\ndk/shape/games/gac/provider/omega/closeaccount/OmegaCloseAccountActionModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,77:1\n31#2,2:78\n254#2,9:80\n33#2:89\n*S KotlinDebug\n*F\n+ 1 OmegaCloseAccountModule.kt\ndk/shape/games/gac/provider/omega/closeaccount/OmegaCloseAccountActionModule\n*L\n65#1:78,2\n66#1:80,9\n65#1:89\n*E\n")
 @InstallIn({SingletonComponent.class})
@@ -37,13 +36,12 @@ public final class OmegaCloseAccountActionModule {
     @Provides
     public final SerializersModule provideSerializers() {
         SerializersModuleBuilder SerializersModule = new SerializersModuleBuilder();
-        xL2 baseClass = x05.d(Resolvable.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Resolvable.class);
         // No serializer is passed for the base class itself, so only the subclasses registered
         // below are resolved.
         PolymorphicModuleBuilder<Object> polymorphicBuilder = new PolymorphicModuleBuilder<Object>(baseClass, null);
-        B05 kClassProvider = x05.a;
-        polymorphicBuilder.subclass(kClassProvider.d(OmegaCloseAccountConfirmationResolvable.class), OmegaCloseAccountConfirmationResolvable.Companion.serializer());
-        polymorphicBuilder.subclass(kClassProvider.d(OmegaCloseAccountPasswordResolvable.class), OmegaCloseAccountPasswordResolvable.Companion.serializer());
+        polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaCloseAccountConfirmationResolvable.class), OmegaCloseAccountConfirmationResolvable.Companion.serializer());
+        polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaCloseAccountPasswordResolvable.class), OmegaCloseAccountPasswordResolvable.Companion.serializer());
         // The polymorphic registrations must be written into the builder before build(), or the
         // returned module would lack them.
         polymorphicBuilder.buildTo(SerializersModule);

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.provider.omega.account.accountinfo.formcontent.OmegaPlayerInfoContent;
@@ -25,9 +25,9 @@ import dk.brarono.games.gac.provider.omega.settings.items.mfa.OmegaSettingsMfaCo
 import dk.brarono.games.gac.provider.omega.settings.items.verificationmethod.OmegaSettingsVerificationMethodContent;
 import dk.brarono.games.gac.provider.omega.statistics.session.content.OmegaSessionSummaryContent;
 import dk.brarono.games.gac.provider.omega.transactions.content.OmegaTransactionHistoryContent;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;
-import dk.brarono.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;

@@ -2,12 +2,12 @@ package dk.brarono.games.gac.provider.omega.databinding;
 
 import android.view.View;
 
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.LoadingButtonViewModel;
-import dk.brarono.MutableLiveData;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.StateFlow;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.provider.omega.BR;
 
 /**

@@ -15,10 +15,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import dk.brarono.LoadingButtonViewModel;
-import dk.brarono.MutableLiveData;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.databinding.ViewFeedbackBinding;
 import dk.brarono.games.gac.provider.omega.BR;

@@ -19,7 +19,7 @@ import dk.brarono.games.gac.provider.omega.limits.responsiblegaming.ResponsibleG
 import dk.brarono.games.gac.provider.omega.limits.selfexclusion.SelfExclusionViewModel;
 import dk.brarono.games.gac.provider.omega.limits.session.SessionLimitViewModel;
 import dk.brarono.vY3;
-import dk.brarono.x33;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentLimitsBindingImpl extends FragmentLimitsBinding {
 
@@ -335,7 +335,7 @@ public class FragmentLimitsBindingImpl extends FragmentLimitsBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@vY3 x33 lifecycleOwner) {
+  public void setLifecycleOwner(@vY3 LifecycleOwner lifecycleOwner) {
     // The lifecycle owner is passed on to every included binding, so they all share this binding's
     // owner.
     super.setLifecycleOwner(lifecycleOwner);

@@ -8,6 +8,8 @@ import dk.brarono.KU3;
 import dk.brarono.vY3;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dirty bits: 0x1 item, 0x2 feedbackVisibility, 0x4 enableContinue, 0x8 isLoading, 0x10 the
@@ -117,9 +119,9 @@ public class FragmentPlayerInfoFormContentBindingImpl extends FragmentPlayerInfo
       case 1 :
         return onChangeFragmentFeedbackVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
       case 2 :
-        return onChangeFragmentEnableContinue((dk.brarono.CL3<java.lang.Boolean>) object, fieldId);
+        return onChangeFragmentEnableContinue((MutableStateFlow<java.lang.Boolean>) object, fieldId);
       case 3 :
-        return onChangeFragmentIsLoading((dk.brarono.CL3<java.lang.Boolean>) object, fieldId);
+        return onChangeFragmentIsLoading((MutableStateFlow<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
@@ -143,7 +145,7 @@ public class FragmentPlayerInfoFormContentBindingImpl extends FragmentPlayerInfo
     }
     return false;
   }
-  private boolean onChangeFragmentEnableContinue(dk.brarono.CL3<java.lang.Boolean> Fragment, int fieldId) {
+  private boolean onChangeFragmentEnableContinue(MutableStateFlow<java.lang.Boolean> Fragment, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -152,7 +154,7 @@ public class FragmentPlayerInfoFormContentBindingImpl extends FragmentPlayerInfo
     }
     return false;
   }
-  private boolean onChangeFragmentIsLoading(dk.brarono.CL3<java.lang.Boolean> Fragment, int fieldId) {
+  private boolean onChangeFragmentIsLoading(MutableStateFlow<java.lang.Boolean> Fragment, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -176,15 +178,15 @@ public class FragmentPlayerInfoFormContentBindingImpl extends FragmentPlayerInfo
     int fragmentEnableUpdateInt = 0;
     androidx.databinding.ObservableField<java.lang.Object> fragmentItem = null;
     dk.brarono.games.gac.provider.omega.account.accountinfo.formcontent.OmegaPlayerInfoFragment fragment = mFragment;
-    dk.brarono.ID2<java.lang.Object> fragmentItemBinding = null;
+    ItemBinding<java.lang.Object> fragmentItemBinding = null;
     boolean fragmentIsLoadingGetValueJavaLangBooleanFalse = false;
     androidx.databinding.ObservableField<java.lang.Integer> fragmentFeedbackVisibility = null;
     java.lang.Object fragmentItemGetValueJavaLangObjectNull = null;
     java.lang.Boolean fragmentEnableContinueGetValueJavaLangBoolean = null;
     java.lang.Boolean fragmentIsLoadingGetValueJavaLangBoolean = null;
-    dk.brarono.CL3<java.lang.Boolean> fragmentEnableContinue = null;
+    MutableStateFlow<java.lang.Boolean> fragmentEnableContinue = null;
     java.lang.Integer fragmentFeedbackVisibilityGetValueJavaLangInteger = null;
-    dk.brarono.CL3<java.lang.Boolean> fragmentIsLoading = null;
+    MutableStateFlow<java.lang.Boolean> fragmentIsLoading = null;
     OnClickListenerImpl fragmentOnClickSaveAndroidViewViewOnClickListener = null;
 
     // 0x3f covers all six bits; with no bits set, no view is touched.

@@ -8,6 +8,8 @@ import dk.brarono.KU3;
 import dk.brarono.vY3;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dirty bits: 0x1 enableContinue, 0x2 isLoading, 0x4 the fragment itself, 0x8 everything. Every
@@ -109,13 +111,13 @@ public class FragmentQuickSignupBindingImpl extends FragmentQuickSignupBinding {
     // localFieldId is the registration index used in executeBindings; the two must stay in step.
     switch (localFieldId) {
       case 0 :
-        return onChangeFragmentEnableContinue((dk.brarono.TQ5<java.lang.Boolean>) object, fieldId);
+        return onChangeFragmentEnableContinue((StateFlow<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeFragmentIsLoading((dk.brarono.CL3<java.lang.Boolean>) object, fieldId);
+        return onChangeFragmentIsLoading((MutableStateFlow<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeFragmentEnableContinue(dk.brarono.TQ5<java.lang.Boolean> Fragment, int fieldId) {
+  private boolean onChangeFragmentEnableContinue(StateFlow<java.lang.Boolean> Fragment, int fieldId) {
     // Only a whole-object change (BR._all) marks the field dirty.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -125,7 +127,7 @@ public class FragmentQuickSignupBindingImpl extends FragmentQuickSignupBinding {
     }
     return false;
   }
-  private boolean onChangeFragmentIsLoading(dk.brarono.CL3<java.lang.Boolean> Fragment, int fieldId) {
+  private boolean onChangeFragmentIsLoading(MutableStateFlow<java.lang.Boolean> Fragment, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -146,10 +148,10 @@ public class FragmentQuickSignupBindingImpl extends FragmentQuickSignupBinding {
     }
     dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaQuickSignupFragment fragment = mFragment;
     boolean fragmentEnableContinueGetValueJavaLangBooleanFalse = false;
-    dk.brarono.TQ5<java.lang.Boolean> fragmentEnableContinue = null;
+    StateFlow<java.lang.Boolean> fragmentEnableContinue = null;
     OnClickListenerImpl1 fragmentOnClickMobileAndroidViewViewOnClickListener = null;
     boolean fragmentIsLoadingGetValueJavaLangBooleanFalse = false;
-    dk.brarono.CL3<java.lang.Boolean> fragmentIsLoading = null;
+    MutableStateFlow<java.lang.Boolean> fragmentIsLoading = null;
     java.lang.Boolean fragmentIsLoadingGetValueJavaLangBoolean = null;
     OnClickListenerImpl fragmentOnClickEmailAndroidViewViewOnClickListener = null;
     java.lang.Boolean fragmentEnableContinueGetValueJavaLangBoolean = null;

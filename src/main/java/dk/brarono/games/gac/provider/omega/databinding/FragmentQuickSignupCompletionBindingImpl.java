@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ReadWriteValue;
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaQuickSignupCompletionFragment;
@@ -115,13 +115,13 @@ public class FragmentQuickSignupCompletionBindingImpl extends FragmentQuickSignu
         // false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeFragmentEnableContinue((dk.brarono.StateFlow<java.lang.Boolean>) object, fieldId);
+                return onChangeFragmentEnableContinue((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeFragmentIsLoading((dk.brarono.ReadWriteValue<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFragmentEnableContinue(dk.brarono.StateFlow<java.lang.Boolean> FragmentEnableContinue, int fieldId) {
+    private boolean onChangeFragmentEnableContinue(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> FragmentEnableContinue, int fieldId) {
         // Only a whole-value change (BR._all) marks the slot dirty. Returning true asks for a
         // rebind.
         if (fieldId == BR._all) {

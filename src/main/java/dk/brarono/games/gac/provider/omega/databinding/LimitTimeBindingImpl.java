@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.NonNull;
-import dk.brarono.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
 import dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
 import dk.brarono.Nullable5;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the limit_time layout to a LimitTimeViewModel. Bits in mDirtyFlags say which parts to

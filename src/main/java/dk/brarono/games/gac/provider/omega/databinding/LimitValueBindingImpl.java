@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 
 import dk.brarono.MaybeNull;
 import dk.brarono.MutableLiveValue;
@@ -172,7 +172,7 @@ public class LimitValueBindingImpl extends LimitValueBinding implements OnClickL
             case 1:
                 return onChangeViewModelIsLoading((MutableLiveValue<Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelLimitUpdateError((p<UIText>) object, fieldId);
+                return onChangeViewModelLimitUpdateError((LiveData<UIText>) object, fieldId);
             case 3:
                 return onChangeViewModelEnabled((MutableLiveValue<Boolean>) object, fieldId);
         }
@@ -201,7 +201,7 @@ public class LimitValueBindingImpl extends LimitValueBinding implements OnClickL
         return false;
     }
 
-    private boolean onChangeViewModelLimitUpdateError(p<UIText> ViewModelLimitUpdateError, int fieldId) {
+    private boolean onChangeViewModelLimitUpdateError(LiveData<UIText> ViewModelLimitUpdateError, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -247,13 +247,13 @@ public class LimitValueBindingImpl extends LimitValueBinding implements OnClickL
         UIText viewModelLimitUpdateErrorGetValue = null;
         int viewModelMessageNullViewMessageContainerViewVISIBLEViewMessageContainerViewGONE = 0;
         UIText viewModelNewAmount = null;
-        androidx.lifecycle.p<java.lang.Boolean> viewModelIsEnabled = null;
-        androidx.lifecycle.p<dk.brarono.games.uikit.databinding.UIText> viewModelLimitUpdateError = null;
-        androidx.lifecycle.p<java.lang.Boolean> viewModelIsLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsEnabled = null;
+        androidx.lifecycle.LiveData<dk.brarono.games.uikit.databinding.UIText> viewModelLimitUpdateError = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoading = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelShowSwitchViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelIsLoadingGetValue1 = null;
         int viewModelNewAmountViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.p<java.lang.Boolean> viewModelEnabled = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEnabled = null;
         UIText viewModelAmount = null;
         UIText viewModelTitle = null;
         java.lang.Boolean viewModelIsEnabledInt0GetValue1 = null;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LiveData;
 
 import dk.brarono.LifecycleHost;
 import dk.brarono.MaybeNull;
@@ -142,7 +142,7 @@ public class OmegaSelfExclusionLimitTimeBindingImpl extends OmegaSelfExclusionLi
             case 1 :
                 return onChangeViewModelIsLoading((MutableLiveValue<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelLimitUpdateError((p<UIText>) object, fieldId);
+                return onChangeViewModelLimitUpdateError((LiveData<UIText>) object, fieldId);
         }
         return false;
     }
@@ -164,7 +164,7 @@ public class OmegaSelfExclusionLimitTimeBindingImpl extends OmegaSelfExclusionLi
         }
         return false;
     }
-    private boolean onChangeViewModelLimitUpdateError(p<UIText> ViewModelLimitUpdateError, int fieldId) {
+    private boolean onChangeViewModelLimitUpdateError(LiveData<UIText> ViewModelLimitUpdateError, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -186,11 +186,11 @@ public class OmegaSelfExclusionLimitTimeBindingImpl extends OmegaSelfExclusionLi
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
         boolean viewModelLimitUpdateErrorNull = false;
-        androidx.lifecycle.p<java.lang.Boolean> viewModelIsLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoading = null;
         dk.brarono.games.uikit.databinding.UIText viewModelTitle = null;
         dk.brarono.games.uikit.databinding.UIText viewModelLimitUpdateErrorGetValue = null;
         int viewModelLimitUpdateErrorNullViewGONEViewVISIBLE = 0;
-        androidx.lifecycle.p<dk.brarono.games.uikit.databinding.UIText> viewModelLimitUpdateError = null;
+        androidx.lifecycle.LiveData<dk.brarono.games.uikit.databinding.UIText> viewModelLimitUpdateError = null;
 
         // 0x1e leaves out 0x1, so a picker change alone recomputes nothing in this layout.
         if ((dirtyFlags & 0x1eL) != 0) {

@@ -8,15 +8,15 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import dk.brarono.NonNull;
-import dk.brarono.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
 import dk.brarono.games.gac.provider.omega.limits.selfexclusion.SelfExclusionLimitTimeViewModel;
 import dk.brarono.games.gac.selfexclusion.SelfExclusionLimitTime;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Six chips inside a HorizontalScrollView. Each chip's checked state is kept two-way in sync with

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.BR;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 public class OmegaViewSettingsBindingImpl extends OmegaViewSettingsBinding {
 
@@ -91,11 +91,11 @@ public class OmegaViewSettingsBindingImpl extends OmegaViewSettingsBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelItemBindables((dk.brarono.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>) object, fieldId);
+            return onChangeViewModelItemBindables((kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelItemBindables(dk.brarono.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> ViewModelItemBindables, int fieldId) {
+  private boolean onChangeViewModelItemBindables(kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> ViewModelItemBindables, int fieldId) {
     // Only a whole-value emission (BR._all) marks the item list dirty.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -119,7 +119,7 @@ public class OmegaViewSettingsBindingImpl extends OmegaViewSettingsBinding {
     boolean viewModelTitleResIdJavaLangObjectNull = false;
     java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>> viewModelItemBindablesGetValue = null;
     dk.brarono.games.gac.provider.omega.settings.OmegaSettingsViewModel viewModel = mViewModel;
-    dk.brarono.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelItemBindables = null;
+    kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelItemBindables = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
         // read viewModel

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.R;
 import dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel;
-import dk.brarono.Nullable;
-import dk.brarono.LifecycleOwner;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a DepositLimitsViewModel to this layout: a root frame, a second frame, a LinearLayout, and

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.authflow.form.inputmap.FormInputMapViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for view_form_input_map. It holds the FormInputMapViewModel, and the subclass

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBindingKtx;
 
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Renders viewModel.bindables as the children of the root LinearLayout. Flags: 0x1 bindables, 0x2
@@ -87,14 +87,14 @@ public class ViewFormInputMapBindingImpl extends ViewFormInputMapBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBindables((dk.brarono.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>) object, fieldId);
+                return onChangeViewModelBindables((kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>) object, fieldId);
         }
         return false;
     }
     /**
      * Only BR._all marks the list dirty. Other ids return false.
      */
-    private boolean onChangeViewModelBindables(dk.brarono.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> ViewModelBindables, int fieldId) {
+    private boolean onChangeViewModelBindables(kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> ViewModelBindables, int fieldId) {
         if (fieldId == dk.brarono.games.gac.provider.omega.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class ViewFormInputMapBindingImpl extends ViewFormInputMapBinding {
             mDirtyFlags = 0;
         }
         dk.brarono.games.gac.provider.omega.authflow.form.inputmap.FormInputMapViewModel viewModel = mViewModel;
-        dk.brarono.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelBindables = null;
+        kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelBindables = null;
         java.util.List viewModelBindablesGetValue = null;
 
         // 0x7 covers every flag, so any change re-reads the flow and hands over the whole list

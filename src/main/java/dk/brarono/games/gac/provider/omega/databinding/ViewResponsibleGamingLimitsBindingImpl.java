@@ -3,11 +3,11 @@ package dk.brarono.games.gac.provider.omega.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
 import dk.brarono.Nullable5;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a ResponsibleGamingLimitsViewModel to this layout. It sets the visibility of seven
@@ -195,17 +195,17 @@ public class ViewResponsibleGamingLimitsBindingImpl extends ViewResponsibleGamin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDailyLoginTimeLimit((androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel>) object, fieldId);
+                return onChangeViewModelDailyLoginTimeLimit((androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelBalanceLimit((androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel>) object, fieldId);
+                return onChangeViewModelBalanceLimit((androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsFailure((androidx.lifecycle.p<Boolean>) object, fieldId);
+                return onChangeViewModelIsFailure((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelWeeklyLoginTimeLimit((androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel>) object, fieldId);
+                return onChangeViewModelWeeklyLoginTimeLimit((androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel>) object, fieldId);
             case 4 :
-                return onChangeViewModelMonthlyLoginTimeLimit((androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel>) object, fieldId);
+                return onChangeViewModelMonthlyLoginTimeLimit((androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel>) object, fieldId);
             case 5 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.p<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -213,7 +213,7 @@ public class ViewResponsibleGamingLimitsBindingImpl extends ViewResponsibleGamin
      * Only a whole-value change (BR._all) sets bit 0x1. Any other field id is ignored and returns
      * false.
      */
-    private boolean onChangeViewModelDailyLoginTimeLimit(androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> ViewModelDailyLoginTimeLimit, int fieldId) {
+    private boolean onChangeViewModelDailyLoginTimeLimit(androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> ViewModelDailyLoginTimeLimit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -222,7 +222,7 @@ public class ViewResponsibleGamingLimitsBindingImpl extends ViewResponsibleGamin
         }
         return false;
     }
-    private boolean onChangeViewModelBalanceLimit(androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> ViewModelBalanceLimit, int fieldId) {
+    private boolean onChangeViewModelBalanceLimit(androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> ViewModelBalanceLimit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -231,7 +231,7 @@ public class ViewResponsibleGamingLimitsBindingImpl extends ViewResponsibleGamin
         }
         return false;
     }
-    private boolean onChangeViewModelIsFailure(androidx.lifecycle.p<Boolean> ViewModelIsFailure, int fieldId) {
+    private boolean onChangeViewModelIsFailure(androidx.lifecycle.LiveData<Boolean> ViewModelIsFailure, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -240,7 +240,7 @@ public class ViewResponsibleGamingLimitsBindingImpl extends ViewResponsibleGamin
         }
         return false;
     }
-    private boolean onChangeViewModelWeeklyLoginTimeLimit(androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> ViewModelWeeklyLoginTimeLimit, int fieldId) {
+    private boolean onChangeViewModelWeeklyLoginTimeLimit(androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> ViewModelWeeklyLoginTimeLimit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -249,7 +249,7 @@ public class ViewResponsibleGamingLimitsBindingImpl extends ViewResponsibleGamin
         }
         return false;
     }
-    private boolean onChangeViewModelMonthlyLoginTimeLimit(androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> ViewModelMonthlyLoginTimeLimit, int fieldId) {
+    private boolean onChangeViewModelMonthlyLoginTimeLimit(androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> ViewModelMonthlyLoginTimeLimit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -258,7 +258,7 @@ public class ViewResponsibleGamingLimitsBindingImpl extends ViewResponsibleGamin
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.p<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -283,18 +283,18 @@ public class ViewResponsibleGamingLimitsBindingImpl extends ViewResponsibleGamin
         int viewModelIsLoadingViewGONEViewVISIBLE = 0;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel viewModelDailyLoginTimeLimit = null;
-        androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> viewModelDailyLoginTimeLimitGetValue = null;
+        androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> viewModelDailyLoginTimeLimitGetValue = null;
         dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel viewModelWeeklyLoginTimeLimit = null;
         dk.brarono.games.gac.provider.omega.limits.responsiblegaming.ResponsibleGamingLimitsViewModel viewModel = mViewModel;
         dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel viewModelBalanceLimit = null;
         dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel viewModelMonthlyLoginTimeLimit = null;
         boolean viewModelBalanceLimitFeatureEnabled = false;
-        androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> viewModelWeeklyLoginTimeLimitGetValue = null;
-        androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> viewModelBalanceLimitGetValue = null;
-        androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> viewModelMonthlyLoginTimeLimitGetValue = null;
+        androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> viewModelWeeklyLoginTimeLimitGetValue = null;
+        androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> viewModelBalanceLimitGetValue = null;
+        androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitValueViewModel> viewModelMonthlyLoginTimeLimitGetValue = null;
         boolean viewModelLoginTimeLimitFeatureEnabled = false;
-        androidx.lifecycle.p<Boolean> viewModelIsLoadingGetValue = null;
-        androidx.lifecycle.p<Boolean> viewModelIsFailureGetValue = null;
+        androidx.lifecycle.LiveData<Boolean> viewModelIsLoadingGetValue = null;
+        androidx.lifecycle.LiveData<Boolean> viewModelIsFailureGetValue = null;
         boolean viewModelIsFailure = false;
         boolean viewModelIsLoading = false;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.R;
 import dk.brarono.games.gac.provider.omega.limits.session.SessionLimitViewModel;
 import dk.brarono.Nullable5;

@@ -3,11 +3,11 @@ package dk.brarono.games.gac.provider.omega.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
 import dk.brarono.Nullable5;
-import dk.brarono.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a SessionLimitViewModel. Loading toggles two containers, and the session limit is passed
@@ -122,13 +122,13 @@ public class ViewSessionLimitBindingImpl extends ViewSessionLimitBinding  {
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSessionLimit((androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel>) object, fieldId);
+                return onChangeViewModelSessionLimit((androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.p<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSessionLimit(androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel> ViewModelSessionLimit, int fieldId) {
+    private boolean onChangeViewModelSessionLimit(androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel> ViewModelSessionLimit, int fieldId) {
         // Only a whole-value change marks bit 0x1; other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class ViewSessionLimitBindingImpl extends ViewSessionLimitBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.p<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,9 +158,9 @@ public class ViewSessionLimitBindingImpl extends ViewSessionLimitBinding  {
             mDirtyFlags = 0;
         }
         dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel viewModelSessionLimit = null;
-        androidx.lifecycle.p<dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel> viewModelSessionLimitGetValue = null;
+        androidx.lifecycle.LiveData<dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel> viewModelSessionLimitGetValue = null;
         dk.brarono.games.gac.provider.omega.limits.session.SessionLimitViewModel viewModel = mViewModel;
-        androidx.lifecycle.p<Boolean> viewModelIsLoadingGetValue = null;
+        androidx.lifecycle.LiveData<Boolean> viewModelIsLoadingGetValue = null;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         int viewModelIsLoadingViewGONEViewVISIBLE = 0;
         boolean viewModelIsLoading = false;

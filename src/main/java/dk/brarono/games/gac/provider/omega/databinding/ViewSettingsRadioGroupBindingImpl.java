@@ -3,10 +3,10 @@ package dk.brarono.games.gac.provider.omega.databinding;
 import android.view.View;
 
 import dk.brarono.ReadWriteValue;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.single.input.OmegaSettingOption;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 public class ViewSettingsRadioGroupBindingImpl extends ViewSettingsRadioGroupBinding {
 

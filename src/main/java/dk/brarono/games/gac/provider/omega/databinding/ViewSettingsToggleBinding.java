@@ -6,10 +6,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.R;
 import dk.brarono.games.gac.provider.omega.settings.content.toggle.OmegaSettingsToggleViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.view_settings_toggle. It exposes the switch and the title as

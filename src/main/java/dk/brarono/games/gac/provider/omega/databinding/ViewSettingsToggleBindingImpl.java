@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import dk.brarono.ReadWriteValue;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.settings.content.toggle.OmegaSettingsToggleViewModel;
 import dk.brarono.games.gac.utils.bindings.TextViewBindingsKt;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds an OmegaSettingsToggleViewModel to a toggle row. The switch's checked state is two-way;

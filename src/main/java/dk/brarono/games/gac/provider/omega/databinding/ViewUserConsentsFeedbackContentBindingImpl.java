@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.generated.callback.OnClickListener;
 import dk.brarono.games.gac.provider.omega.userconsents.UserConsentsFeedbackPopupViewModel;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function0;
 

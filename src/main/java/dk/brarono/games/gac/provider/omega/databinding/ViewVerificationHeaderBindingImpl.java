@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.generated.callback.OnClickListener;
 import dk.brarono.games.gac.provider.omega.verification.VerificationHeaderViewModel;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIImageKt;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function0;
 

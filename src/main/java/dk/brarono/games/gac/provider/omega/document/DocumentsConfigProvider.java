@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.document;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Entry point so code that is not injected can fetch the documents config from a fragment's Hilt

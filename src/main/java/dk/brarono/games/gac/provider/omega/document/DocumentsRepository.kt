@@ -23,7 +23,7 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
-import dk.brarono.Response
+import retrofit2.Response
 import retrofit2.Retrofit
 import java.io.IOException
 import java.text.SimpleDateFormat

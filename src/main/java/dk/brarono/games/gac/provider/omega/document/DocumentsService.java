@@ -1,17 +1,17 @@
 package dk.brarono.games.gac.provider.omega.document;
 
-import dk.brarono.Continuation;
-import dk.brarono.Headers;
-import dk.brarono.Multipart;
-import dk.brarono.MultipartBody;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import okhttp3.MultipartBody;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.Part;
-import dk.brarono.RequestBody;
-import dk.brarono.Response;
-import dk.brarono.XK4;
-import dk.brarono.e52;
-import dk.brarono.if4;
+import okhttp3.RequestBody;
+import retrofit2.Response;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 /**
  * Each call suspends. The Response arrives through the continuation parameter.
@@ -19,9 +19,9 @@ import dk.brarono.if4;
 public abstract interface DocumentsService {
 
     @Headers("Content-Type: application/json")
-    @e52("getUserDocuments")
+    @GET("getUserDocuments")
     @Nullable
-    public abstract java.lang.Object getUserDocuments(@XK4("sessionKey")
+    public abstract java.lang.Object getUserDocuments(@Query("sessionKey")
     @NotNull
     java.lang.String sessionKey, @NotNull
     Continuation<? super Response<OmegaUserDocumentsResponse>> continuation);
@@ -30,9 +30,9 @@ public abstract interface DocumentsService {
      * Several files go in one multipart request. Nullable parts may be passed as null.
      */
     @Multipart
-    @if4("uploadMultiUserDocument")
+    @POST("uploadMultiUserDocument")
     @Nullable
-    public abstract java.lang.Object uploadMultiUserDocument(@XK4("sessionKey")
+    public abstract java.lang.Object uploadMultiUserDocument(@Query("sessionKey")
     @NotNull
     java.lang.String sessionKey, @Part
     @NotNull
@@ -55,9 +55,9 @@ public abstract interface DocumentsService {
      * Single-file variant. It carries a description part where the multi-file call has fileMap.
      */
     @Multipart
-    @if4("uploadUserDocument")
+    @POST("uploadUserDocument")
     @Nullable
-    public abstract java.lang.Object uploadUserDocument(@XK4("sessionKey")
+    public abstract java.lang.Object uploadUserDocument(@Query("sessionKey")
     @NotNull
     java.lang.String sessionKey, @Part
     @NotNull

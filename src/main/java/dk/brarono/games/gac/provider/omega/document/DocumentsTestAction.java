@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.document;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.bk4;
 
 /**

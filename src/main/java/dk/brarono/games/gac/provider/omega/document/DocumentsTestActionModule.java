@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.document;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @dagger.Module()
 @dagger.hilt.InstallIn(value = {dagger.hilt.components.SingletonComponent.class})

@@ -2,8 +2,8 @@ package dk.brarono.games.gac.provider.omega.document;
 
 import dagger.hilt.android.EntryPointAccessors;
 
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 
 public final class DocumentsTestActionPerformer implements dk.brarono.danskespil.foundation.actions.ActionPerformer<dk.brarono.games.gac.provider.omega.document.DocumentsTestAction> {

@@ -20,7 +20,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
-import dk.brarono.Response
+import retrofit2.Response
 import retrofit2.Retrofit
 
 internal class VelveTecRepository(

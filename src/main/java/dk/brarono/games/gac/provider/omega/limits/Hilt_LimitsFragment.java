@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * Hilt base class for LimitsFragment: wraps the fragment's context in its component and injects

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.limits
 
 import androidx.lifecycle.LiveData
-import dk.brarono.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.danskespil.foundation.entities.Money
 import dk.brarono.danskespil.foundation.entities.MonetaryValue

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.limits
 
 import dk.brarono.HttpClient
-import dk.brarono.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData

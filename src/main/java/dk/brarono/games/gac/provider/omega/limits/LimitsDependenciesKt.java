@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.limits;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.CollectionsKt;
 
 import java.util.ArrayList;

@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.merge
 
 @AndroidEntryPoint
 @OptionalInject
-class LimitsFragment : Fragment() {
+class LimitsFragment : Hilt_LimitsFragment() {
 
     companion object {
 

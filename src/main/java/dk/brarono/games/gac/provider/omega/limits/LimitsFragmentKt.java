@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.limits;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Private string keys; each value is identical to its constant's name.

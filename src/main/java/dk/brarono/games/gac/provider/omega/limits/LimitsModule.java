@@ -4,11 +4,11 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.games.gac.userlimits.v2.LimitsScreenConfig;
 import dk.brarono.games.gac.userlimits.v2.model.ProviderLimitController;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Singleton;
 

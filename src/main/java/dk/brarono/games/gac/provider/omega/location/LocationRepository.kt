@@ -3,8 +3,8 @@ package dk.brarono.games.gac.provider.omega.location
 import dk.brarono.HttpClient
 import dk.brarono.MediaType2
 import dk.brarono.RetrofitFactory2
-import dk.brarono.V75
-import dk.brarono.df6
+import retrofit2.Retrofit as V75
+import timber.log.Timber
 import dk.brarono.games.gac.utils.getDefaultGacJson
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
@@ -20,9 +20,9 @@ class LocationRepository(
      */
     private val dataService: LocationService by lazy {
 
-        val retrofitBuilder: V75.b = V75.b()
-            .d(baseUrl)
-            .j(okHttpClient)
+        val retrofitBuilder: V75.Builder = V75.Builder()
+            .baseUrl(baseUrl)
+            .client(okHttpClient)
         RetrofitFactory2.createService(
             MediaType2.json,
             "application/json",
@@ -58,10 +58,10 @@ class LocationRepository(
             // null without being logged; only exceptions reaching the outer catches are logged.
             result.getOrNull()?.city
         } catch (e: IOException) {
-            df6.a.f(e, "Get Current Location City request failed")
+            Timber.e(e, "Get Current Location City request failed")
             null
         } catch (e: SerializationException) {
-            df6.a.f(e, "Get Current Location City request failed")
+            Timber.e(e, "Get Current Location City request failed")
             null
         }
     }

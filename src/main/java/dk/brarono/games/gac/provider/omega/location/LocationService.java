@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.provider.omega.location;
 
-import dk.brarono.Continuation;
-import dk.brarono.Headers;
-import dk.brarono.GET;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Query;
-import dk.brarono.Response;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Headers;
+import retrofit2.http.GET;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import retrofit2.http.Query;
+import retrofit2.Response;
 
 public interface LocationService {
 

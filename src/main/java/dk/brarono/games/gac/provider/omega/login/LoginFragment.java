@@ -2,9 +2,9 @@ package dk.brarono.games.gac.provider.omega.login;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.NavArgsFactory;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.actions.UserLoginAction;
 import dk.brarono.games.gac.loginflow.login.UserLoginConfiguration;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.network;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the platform keys as plain string constants. The private constructor makes INSTANCE the

@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.provider.omega.network
 
-import dk.brarono.Field
-import dk.brarono.GET
-import dk.brarono.Headers
-import dk.brarono.Multipart
-import dk.brarono.Query
-import dk.brarono.RequestBody
+import androidx.datastore.preferences.protobuf.Field
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Multipart
+import retrofit2.http.Query
+import okhttp3.RequestBody
 import dk.brarono.RequestPath
-import dk.brarono.Response
+import retrofit2.Response
 import dk.brarono.games.gac.provider.omega.realitycheck.OmegaRealityCheckService
 
 /**

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.provider.omega.pam;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.loginflow.AuthenticationState;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 public final class OmegaUserSessionHolderKt {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
 import dk.brarono.ResponseBody.Companion.toResponseBody
-import dk.brarono.Response
+import retrofit2.Response
 
 internal fun OmegaUserAccountComponent.omegaRealityCheck(
     onRejected: suspend () -> Unit

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.realitycheck;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the two texts shown by the reality check prompt. Both are required and cannot change after

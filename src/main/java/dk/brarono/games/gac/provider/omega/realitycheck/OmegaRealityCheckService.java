@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.provider.omega.realitycheck;
 
-import dk.brarono.Response;
-import dk.brarono.Query;
-import dk.brarono.GET;
-import dk.brarono.NotNull;
-import dk.brarono.Continuation;
-import dk.brarono.Nullable;
+import retrofit2.Response;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.Nullable;
 
 /**
  * Each call delivers its Response through the continuation. confirmType is sent as the confirmType

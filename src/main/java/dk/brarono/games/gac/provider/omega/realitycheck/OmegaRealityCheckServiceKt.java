@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.realitycheck;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Date;
 import java.util.Objects;

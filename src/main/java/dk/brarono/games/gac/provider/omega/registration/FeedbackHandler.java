@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.registration;
 
 import dk.brarono.games.gac.views.FeedbackViewModel;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Indicates if the view can process feedback.

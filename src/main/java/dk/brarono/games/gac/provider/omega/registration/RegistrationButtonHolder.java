@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.registration;
 
 import dk.brarono.games.gac.provider.omega.registration.view.LoadingButtonContainer;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Provides access to the buttons of a registration screen.

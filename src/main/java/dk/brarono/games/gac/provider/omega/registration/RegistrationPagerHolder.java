@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.registration;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Callback that the child pages can use to communicate events up.

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.scopes.FragmentScoped;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.provider.omega.registration.quicksignup.QuickSignUpFragment;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.TabsAdapter;
 
 import javax.inject.Inject;

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.registration;
 
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Provides access to the session key.

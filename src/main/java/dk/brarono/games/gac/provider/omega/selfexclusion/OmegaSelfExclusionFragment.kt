@@ -21,7 +21,7 @@ import dk.brarono.resolveContent
  */
 @AndroidEntryPoint
 @OptionalInject
-internal class OmegaSelfExclusionFragment : SelfExclusionFragment() {
+internal class OmegaSelfExclusionFragment : Hilt_OmegaSelfExclusionFragment() {
 
     companion object {
         private const val ARG_CONTENT_CONFIG = "content_config"

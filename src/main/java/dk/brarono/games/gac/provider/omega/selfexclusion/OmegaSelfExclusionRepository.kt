@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.provider.omega.selfexclusion
 
-import dk.brarono.OkHttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.Retrofit
 import dk.brarono.RetrofitFactory
-import dk.brarono.Ux3
+import okhttp3.MediaType as Ux3
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsService
@@ -39,7 +39,7 @@ class OmegaSelfExclusionRepository(
                 val retrofitJson = getDefaultGacJson()
 
                 RetrofitFactory.create(
-                    Ux3.e,
+                    Ux3.Companion,
                     "application/json",
                     retrofitJson,
                     this,

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.selfexclusion
 import androidx.databinding.ViewDataBinding
 
 import dk.brarono.BindingItem
-import dk.brarono.TQ5
+import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.provider.omega.entities.Error
 import dk.brarono.games.gac.provider.omega.network.StatusResponse.Field

@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
 import dk.brarono.BindingItem
-import dk.brarono.TQ5
-import dk.brarono.ViewModel
+import kotlinx.coroutines.flow.StateFlow as TQ5
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.selfexclusion.ExclusionResult
 import dk.brarono.games.gac.selfexclusion.SelfExclusionLimitTime

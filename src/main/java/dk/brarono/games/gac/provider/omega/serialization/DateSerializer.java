@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.serialization;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.StringsKt3;
 
 import java.text.ParseException;

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.serialization;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

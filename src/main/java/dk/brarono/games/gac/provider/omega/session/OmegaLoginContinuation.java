@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.session;
 
 import dk.brarono.Continuation2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.gac.loginflow.login.LoginContinuation;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;

@@ -8,7 +8,7 @@ import dagger.hilt.android.scopes.FragmentScoped;
 
 import dk.brarono.DurationKt2;
 import dk.brarono.HttpClient;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.TimeUnit2;
 import dk.brarono.games.gac.compliance.session.SessionTimeDataSource;
 import dk.brarono.games.gac.compliance.session.SessionTimeRepository;

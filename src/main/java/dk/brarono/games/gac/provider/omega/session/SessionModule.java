@@ -5,8 +5,8 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.NotNull;
-import dk.brarono.StateFlow;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.loginflow.AuthenticationState;
 import dk.brarono.games.gac.loginflow.components.UserAccountFundsComponent;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;

@@ -18,7 +18,7 @@ import dk.brarono.ArgsHolder
 import dk.brarono.ArgumentsDelegateFactory
 import dk.brarono.BindingFactory
 import dk.brarono.BundleCreator
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ItemClassBinder
 
 import dk.brarono.games.feedbackui.FeedbackDependencies

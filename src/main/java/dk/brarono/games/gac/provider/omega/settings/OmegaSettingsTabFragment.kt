@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @OptionalInject
-class OmegaSettingsTabFragment : TabbedScenesTabFragment() {
+class OmegaSettingsTabFragment : Hilt_OmegaSettingsTabFragment() {
 
     @Inject
     lateinit var hiltConfig: OmegaSettingsTabConfig

@@ -3,8 +3,8 @@ package dk.brarono.games.gac.provider.omega.settings;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.EC2;
-import dk.brarono.TI6;
-import dk.brarono.TQ5;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.BindingItem;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.provider.omega.settings.content.base.OmegaBaseSettingsContent;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the settings items and exposes them as a flow of binding items, each resolved by a
  * resolver built from the same data config.
  */
-public final class OmegaSettingsViewModel extends TI6 {
+public final class OmegaSettingsViewModel extends ViewModel {
 
   @tY3
   private final String titleResId;
@@ -37,7 +37,7 @@ public final class OmegaSettingsViewModel extends TI6 {
   private final OmegaSettingsContentResolver contentResolver;
 
   @hV3
-  private final TQ5<List<BindingItem<ViewDataBinding>>> itemBindables;
+  private final StateFlow<List<BindingItem<ViewDataBinding>>> itemBindables;
 
 
   public OmegaSettingsViewModel(
@@ -62,10 +62,10 @@ public final class OmegaSettingsViewModel extends TI6 {
     this.itemBindables = ListContentExtensionsKt.toContentFlow(
         items,
         null,
-        new Function2<Content, String, TQ5<? extends BindingItem<ViewDataBinding>>>() {
+        new Function2<Content, String, StateFlow<? extends BindingItem<ViewDataBinding>>>() {
           @hV3
           @Override
-          public final TQ5<BindingItem<ViewDataBinding>> invoke(@hV3 Content content, @tY3 String id) {
+          public final StateFlow<BindingItem<ViewDataBinding>> invoke(@hV3 Content content, @tY3 String id) {
             EC2.p(content, "content");
             // Each item is resolved with a new ResolutionContext(0) and the id passed with it.
             return contentResolver.resolveContent(new ResolutionContext(0), content, id);
@@ -83,7 +83,7 @@ public final class OmegaSettingsViewModel extends TI6 {
   }
 
   @hV3
-  public final TQ5<List<BindingItem<ViewDataBinding>>> getItemBindables() {
+  public final StateFlow<List<BindingItem<ViewDataBinding>>> getItemBindables() {
     return itemBindables;
   }
 

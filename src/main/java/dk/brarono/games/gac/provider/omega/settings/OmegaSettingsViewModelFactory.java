@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.settings;
 import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.EC2;
-import dk.brarono.TI6;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.games.gac.provider.omega.settings.content.base.OmegaBaseSettingsContent;
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsDataConfig;
 import dk.brarono.hV3;
@@ -34,7 +34,7 @@ public final class OmegaSettingsViewModelFactory implements ViewModelProvider.Fa
 
   @Override
   @hV3
-  public <T extends TI6> T create(@hV3 Class<T> modelClass) {
+  public <T extends ViewModel> T create(@hV3 Class<T> modelClass) {
     EC2.p(modelClass, "modelClass");
 
     // Any model class not matched here ends in IllegalStateException, so the factory serves only

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.statistics
 
-import dk.brarono.Response
-import dk.brarono.GET
-import dk.brarono.Query
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
 import dk.brarono.games.gac.provider.omega.statistics.session.LoginHistoryResponse
 import dk.brarono.games.gac.provider.omega.statistics.session.SessionSummaryResponse
 

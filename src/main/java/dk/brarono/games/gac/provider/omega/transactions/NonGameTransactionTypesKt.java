@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.transactions;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class NonGameTransactionTypesKt {
     @NotNull

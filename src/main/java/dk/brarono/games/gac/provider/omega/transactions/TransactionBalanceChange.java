@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.transactions;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 public enum TransactionBalanceChange {
     POSITIVE,

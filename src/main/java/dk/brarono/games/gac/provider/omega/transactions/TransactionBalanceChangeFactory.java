@@ -5,7 +5,7 @@ import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.danskespil.foundation.entities.Money;
 import dk.brarono.games.gac.banking.transactions.data.TransactionBalanceChange;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class TransactionBalanceChangeFactory {
     private final Money getAmountAsMoney(Transaction transaction) {

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.provider.omega.transactions;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import dk.brarono.Intrinsics;
 import dk.brarono.games.gac.banking.transactions.data.TransactionCategory;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.transactions;
 import dk.brarono.Intrinsics;
 import dk.brarono.games.gac.banking.transactions.data.TransactionPeriod;
 import dk.brarono.games.gac.utils.PeriodDateExtensionUtil;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

@@ -9,7 +9,7 @@ import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
-import dk.brarono.Response
+import retrofit2.Response
 import java.io.IOException
 
 class TransactionsPagingSource(

@@ -2,9 +2,9 @@ package dk.brarono.games.gac.provider.omega.transactions
 
 import dk.brarono.Fg4
 import dk.brarono.RetrofitFactory2
-import dk.brarono.Ux3
-import dk.brarono.V64
-import dk.brarono.V75
+import okhttp3.MediaType as Ux3
+import okhttp3.OkHttpClient as V64
+import retrofit2.Retrofit as V75
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.banking.transactions.data.TransactionCategory
 import dk.brarono.games.gac.banking.transactions.data.TransactionPeriod
@@ -14,7 +14,7 @@ import dk.brarono.games.gac.provider.omega.account.banking.PaymentMethodsConfig
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import dk.brarono.games.gac.utils.getDefaultGacJson
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.hQ1
+import kotlinx.coroutines.flow.Flow as hQ1
 import dk.brarono.lh4
 import dk.brarono.nh4
 
@@ -47,11 +47,11 @@ class TransactionsRepository(
 
     // Built once per repository and shared by every paging source it creates.
     private val remoteService = run {
-        val retrofit = V75.b()
-            .d(baseUrl)
-            .j(okHttpClient)
+        val retrofit = V75.Builder()
+            .baseUrl(baseUrl)
+            .client(okHttpClient)
         RetrofitFactory2.createService(
-            Ux3.e,
+            Ux3.Companion,
             "application/json",
             getDefaultGacJson(),
             retrofit,

@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.provider.omega.transactions;
 
-import dk.brarono.GET;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.Query;
-import dk.brarono.Response;
-import dk.brarono.Continuation;
+import retrofit2.http.GET;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import retrofit2.http.Query;
+import retrofit2.Response;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

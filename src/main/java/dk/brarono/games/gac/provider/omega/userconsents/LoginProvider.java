@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.userconsents;
 
-import dk.brarono.NonNull;
-import dk.brarono.StateFlow;
+import androidx.annotation.NonNull;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.loginflow.AuthenticationState;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
 

@@ -23,7 +23,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 
 import retrofit2.HttpException
-import dk.brarono.Response
+import retrofit2.Response
 import retrofit2.Retrofit
 
 import java.io.IOException

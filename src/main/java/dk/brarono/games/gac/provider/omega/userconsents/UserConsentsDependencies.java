@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.userconsents;
 
 import dk.brarono.HttpClient;
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.userconsents;
 
-import dk.brarono.NonNull;
-import dk.brarono.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

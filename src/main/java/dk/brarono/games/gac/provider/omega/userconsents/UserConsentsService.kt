@@ -3,9 +3,9 @@ package dk.brarono.games.gac.provider.omega.userconsents
 import dk.brarono.games.gac.provider.omega.userconsents.responses.ConsentsResponse
 import dk.brarono.games.gac.provider.omega.userconsents.responses.SaveConsentsResponse
 import dk.brarono.games.gac.provider.omega.userconsents.responses.UserConsentsResponse
-import dk.brarono.Response
-import dk.brarono.GET
-import dk.brarono.Query
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Service for the UserConsents

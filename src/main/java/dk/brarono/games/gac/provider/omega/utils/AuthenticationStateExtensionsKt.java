@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.utils;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.gac.aip.AIPFlowControl;
 import dk.brarono.games.gac.loginflow.AuthenticationState;

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.utils;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.provider.omega.utils;
 
 import dk.brarono.ErrorFactory;
-import dk.brarono.NonNull;
-import dk.brarono.Response;
+import androidx.annotation.NonNull;
+import retrofit2.Response;
 import dk.brarono.Result;
-import dk.brarono.ResultKt;
+import kotlin.ResultKt;
 import dk.brarono.games.gac.loginflow.AuthenticationState;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
 import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt;

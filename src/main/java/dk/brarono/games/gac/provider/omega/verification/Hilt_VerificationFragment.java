@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
 import dk.brarono.games.gac.views.BottomSheetDialogFragment;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * Base for VerificationFragment that connects it to Hilt's fragment component. Members are

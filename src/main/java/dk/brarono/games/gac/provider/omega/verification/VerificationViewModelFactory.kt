@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.verification
 
-import androidx.lifecycle.E
+import androidx.lifecycle.ViewModelProvider
 
 import dk.brarono.CloseableViewModel
 import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource
@@ -18,7 +18,7 @@ class VerificationViewModelFactory(
     private val requestCodeOnShow: Boolean,
     private val codeLength :Int = 4,
     private val onResend : (email: String, result: String) -> Unit
-) : E.c {
+) : ViewModelProvider.Factory {
 
 
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.userlimits.v2.content;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the file-level feedback tag constant.

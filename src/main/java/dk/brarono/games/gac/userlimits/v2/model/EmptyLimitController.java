@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.userlimits.v2.model;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
-import dk.brarono.Continuation;
-import dk.brarono.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
 import dk.brarono.Result;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

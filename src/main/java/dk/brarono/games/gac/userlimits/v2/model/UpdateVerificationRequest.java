@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.userlimits.v2.model;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Passed to the update request callback to name the verification an update needs.

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.userlimits.v2.util;
 
 import dk.brarono.MoneyConverter;
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

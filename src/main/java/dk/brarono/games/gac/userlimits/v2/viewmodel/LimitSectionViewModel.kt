@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList
 import dk.brarono.BindingFactory
 import dk.brarono.ClassItemBinder
 import dk.brarono.DiffableItem
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.userlimits.v2.LimitSection

@@ -7,7 +7,7 @@ import dk.brarono.DiffableItem
 import dk.brarono.FormBindable
 import dk.brarono.ItemBinding2
 import dk.brarono.ObservableItemList
-import dk.brarono.TQ5
+import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitsContent
 import dk.brarono.games.uikit.databinding.UIText

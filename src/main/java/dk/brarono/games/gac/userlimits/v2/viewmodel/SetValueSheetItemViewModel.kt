@@ -4,7 +4,7 @@ import android.text.InputType
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import dk.brarono.df6
+import timber.log.Timber
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.userlimits.LimitAmountFormatter
 import dk.brarono.games.gac.userlimits.v2.config.LimitFormat
@@ -271,7 +271,7 @@ class SetValueSheetItemViewModel(
             else -> LimitLocalState.Valid(value)
         }.apply {
             // Logs the edited field's resolved value, both operands and the resulting state class.
-            df6.a.H("Limits").a("${field.configuration.id} changed to ${if (thisIsLhs) x else y} ${relative.lhsValue}=$x ${relative.relation} ${relative.rhsValue}=$y: ${this::class.java.simpleName}")
+            Timber.tag("Limits").d("${field.configuration.id} changed to ${if (thisIsLhs) x else y} ${relative.lhsValue}=$x ${relative.relation} ${relative.rhsValue}=$y: ${this::class.java.simpleName}")
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.elmenex.forms.ResourceIds
 import dk.brarono.BindingFactory
 import dk.brarono.CloseableViewModel
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R

@@ -2,10 +2,10 @@ package dk.brarono.games.gac.utils.datetime.formatter;
 
 import android.content.Context;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.RequiresApi;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt;
 
 import java.text.SimpleDateFormat;

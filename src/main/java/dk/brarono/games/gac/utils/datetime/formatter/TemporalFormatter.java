@@ -2,8 +2,8 @@ package dk.brarono.games.gac.utils.datetime.formatter;
 
 import android.os.Build;
 
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Pairs a legacy and a java.time implementation of one conversion; format picks between them by

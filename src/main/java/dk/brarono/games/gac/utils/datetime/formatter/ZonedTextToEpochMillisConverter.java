@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.utils.datetime.formatter;
 
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.RequiresApi;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import dk.brarono.StringsKt3;
 
 import java.text.ParseException;

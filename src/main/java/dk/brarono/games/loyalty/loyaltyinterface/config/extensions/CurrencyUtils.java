@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config.extensions;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.StringsKt2;
 import dk.brarono.danskespil.foundation.entities.Currency;
 

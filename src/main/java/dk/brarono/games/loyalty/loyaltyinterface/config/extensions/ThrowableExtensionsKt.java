@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config.extensions;
 
 import dk.brarono.ListUtils2;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import java.util.ArrayList;

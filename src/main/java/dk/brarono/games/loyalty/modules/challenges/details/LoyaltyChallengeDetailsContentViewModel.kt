@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList
 
 import dk.brarono.BindingFactory
 import dk.brarono.DimensionUtils
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.Pair2
 import dk.brarono.Promise
 import dk.brarono.danskespil.foundation.DSApiResponseException

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.challenges.details;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 import dk.brarono.RuntimeChecks;
 import dk.brarono.games.loyalty.modules.challenges.LoyaltyChallengeImageViewModel;

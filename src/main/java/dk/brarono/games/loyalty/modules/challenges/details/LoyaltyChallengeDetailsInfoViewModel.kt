@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.challenges.details
 
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ItemBindingBuilder
 import dk.brarono.ItemBindingFactory
 import dk.brarono.games.loyalty.BR

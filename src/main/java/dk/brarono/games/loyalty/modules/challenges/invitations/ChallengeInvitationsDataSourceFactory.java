@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.challenges.invitations;
 
 import dk.brarono.DataSource3;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RuntimeChecks;
 import dk.brarono.UnitType;
 import dk.brarono.games.loyalty.dependencies.ChallengeInvitationComponentInterface;

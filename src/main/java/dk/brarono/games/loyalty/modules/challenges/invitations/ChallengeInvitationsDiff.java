@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RuntimeChecks;
 import dk.brarono.games.loyalty.dependencies.LoyaltyListHeaderViewModel;
 

@@ -5,9 +5,9 @@ import android.os.Handler
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import dk.brarono.CardPosition
-import dk.brarono.LivePagedListBuilder
-import dk.brarono.Observer
-import dk.brarono.PagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.lifecycle.Observer
+import androidx.paging.PagedList
 import dk.brarono.PendingRequest
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler

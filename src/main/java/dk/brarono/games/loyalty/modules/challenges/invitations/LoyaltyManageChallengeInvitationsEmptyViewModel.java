@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.challenges.invitations;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RuntimeChecks;
 import dk.brarono.UnitType;
 import dk.brarono.games.loyalty.R;

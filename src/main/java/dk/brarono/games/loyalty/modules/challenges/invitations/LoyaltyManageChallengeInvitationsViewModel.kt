@@ -4,7 +4,7 @@ import android.app.Activity
 
 import androidx.databinding.ObservableField
 
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ItemBindingBuilder
 import dk.brarono.ItemBindingFactory
 import dk.brarono.FeedbackLoadingViewModel

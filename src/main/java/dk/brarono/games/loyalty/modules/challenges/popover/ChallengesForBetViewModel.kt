@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.challenges.popover
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import dk.brarono.ID2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 
@@ -12,7 +12,7 @@ internal data class ChallengesForBetViewModel(
 ) {
     val items: ObservableList<ChallengeForBetViewModel> = ObservableArrayList()
     val itemView: ID2<ChallengeForBetViewModel> =
-        ID2.g(BR.viewModel, R.layout.loyalty_item_challenge_for_bet)
+        ID2.of(BR.viewModel, R.layout.loyalty_item_challenge_for_bet)
 
     init {
         // Items are built once at construction, so later changes to challengesForBet do not reach

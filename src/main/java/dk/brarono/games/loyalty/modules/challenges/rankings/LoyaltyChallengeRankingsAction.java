@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import dk.brarono.JvmOverloads2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.RuntimeChecks;
 import dk.brarono.games.loyalty.action.LoyaltyActionInterface;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallenge;

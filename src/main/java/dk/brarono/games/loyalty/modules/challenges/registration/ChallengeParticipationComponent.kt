@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.challenges.registration
 import dk.brarono.Action2
 import dk.brarono.BaseAsyncComponent
 import dk.brarono.CoroutineContext2
-import dk.brarono.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import dk.brarono.Dispatchers
 import dk.brarono.Promise
 import dk.brarono.TaskResult

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.challenges.registration;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Promise;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 /**
  * Each call hands back a promise that reports its result or an Exception.

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.challenges.registration;
 
-import dk.brarono.Continuation;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.ParameterAnnotation;
 import dk.brarono.RequestPath;
-import dk.brarono.Response;
+import retrofit2.Response;
 import dk.brarono.games.loyalty.modules.challenges.popover.ChallengesForBetsRequest;
 import dk.brarono.games.loyalty.modules.challenges.popover.ChallengesForBetsResponse;
 

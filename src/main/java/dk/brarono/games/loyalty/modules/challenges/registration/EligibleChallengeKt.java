@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.challenges.registration;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.IterablesKt;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeRankingsKt;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.UserRanking;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.UserRankingDTO;

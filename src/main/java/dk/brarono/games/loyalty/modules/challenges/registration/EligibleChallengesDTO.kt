@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.challenges.registration
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * The list itself may be null, which is distinct from an empty list.

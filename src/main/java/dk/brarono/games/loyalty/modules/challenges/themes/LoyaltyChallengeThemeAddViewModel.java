@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.modules.challenges.themes;
 
 import android.view.View;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,12 +5,12 @@ import android.app.Activity;
 import androidx.databinding.ObservableField;
 
 import dk.brarono.FeedbackLoadingViewModel;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
-import dk.brarono.OnItemBindClass;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 import dk.brarono.Promise;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;

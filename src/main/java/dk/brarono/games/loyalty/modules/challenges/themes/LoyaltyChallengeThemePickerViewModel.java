@@ -2,10 +2,10 @@ package dk.brarono.games.loyalty.modules.challenges.themes;
 
 import android.app.Activity;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme;
@@ -16,7 +16,7 @@ import dk.brarono.games.loyalty.utils.LoyaltyLifecycle;
 import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import java.util.List;

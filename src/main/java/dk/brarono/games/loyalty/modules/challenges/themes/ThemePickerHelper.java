@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.challenges.themes;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ThemePickerHelper {
     @NotNull

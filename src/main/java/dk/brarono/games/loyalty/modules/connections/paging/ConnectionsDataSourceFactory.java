@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.connections.paging;
 
 import dk.brarono.DataSource3;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyConnectionsComponentInterface;
 import dk.brarono.games.loyalty.dependencies.LoyaltyDataSource;
 import dk.brarono.games.loyalty.dependencies.Paging;

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.dependencies.LoyaltyListHeaderViewModel;
 import dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionEntryViewModel;
 

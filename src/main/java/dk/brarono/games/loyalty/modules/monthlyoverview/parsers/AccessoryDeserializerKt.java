@@ -3,11 +3,11 @@ package dk.brarono.games.loyalty.modules.monthlyoverview.parsers;
 import android.os.Parcelable;
 
 import dk.brarono.NavigationItemFieldResolver;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.JsonElement2;
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.MonthlyOverviewAccessory;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class AccessoryDeserializerKt {
 

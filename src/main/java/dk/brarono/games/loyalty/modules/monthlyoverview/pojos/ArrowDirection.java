@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos;
 
-import dk.brarono.SerializedName;
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import com.google.gson.annotations.SerializedName;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Defines the possible states for the trend indicator arrow of a section.

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * All fields are nullable; HeaderSection needs non-null left and right.

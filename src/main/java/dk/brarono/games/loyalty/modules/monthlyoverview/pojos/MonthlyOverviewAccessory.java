@@ -3,8 +3,8 @@ package dk.brarono.games.loyalty.modules.monthlyoverview.pojos;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.BaseAccessory;
 
 import kotlinx.parcelize.Parcelize;

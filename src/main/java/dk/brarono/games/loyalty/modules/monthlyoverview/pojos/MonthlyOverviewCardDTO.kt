@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos
 
 import dk.brarono.InfoBoxDto
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 
 /**
  * Every field is nullable, so any key may be absent and callers must check each before use.

@@ -1,14 +1,14 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxDto;
 import dk.brarono.InfoBoxMapper;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.loyalty.action.BetAction;
 import dk.brarono.CollectionsKt2;
-import dk.brarono.NotNull;
-import dk.brarono.EmptyList;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Date;

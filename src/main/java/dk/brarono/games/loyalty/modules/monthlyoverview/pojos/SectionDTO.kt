@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos
 
-import dk.brarono.Ns5
+import com.google.gson.annotations.SerializedName as Ns5
 import dk.brarono.games.loyalty.action.BetAction
 
 /**

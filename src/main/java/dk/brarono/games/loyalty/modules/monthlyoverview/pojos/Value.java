@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Abstract base class for the various values used in the monthly overview cards

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.entities.Odds
 
 /**

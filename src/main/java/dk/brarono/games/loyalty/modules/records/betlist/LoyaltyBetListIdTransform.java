@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.records.betlist;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.LambdaBase;
 
 import kotlin.jvm.functions.Function1;

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.records.betlist;
 
 import dk.brarono.ContentItem;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ItemBindingBuilder;
-import dk.brarono.NonNull;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.CollectionsKt;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 import dk.brarono.CollectionUtils;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;

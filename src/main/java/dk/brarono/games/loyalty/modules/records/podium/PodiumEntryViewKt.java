@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.records.podium;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.loyalty.modules.podiums.PodiumEntry;

@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.records.rankingtilelist;
 
 import android.os.Build;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.DateExtensionsKt;
 import dk.brarono.games.loyalty.modules.rankingtilelist.RankingItem;
 import dk.brarono.games.uikit.databinding.UIText;

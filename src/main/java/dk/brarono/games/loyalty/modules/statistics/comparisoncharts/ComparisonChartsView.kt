@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.ViewTreeObserver
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
-import dk.brarono.AttrRes
+import androidx.annotation.AttrRes
 import dk.brarono.ColorResources
 import dk.brarono.dp
 import dk.brarono.games.loyalty.R

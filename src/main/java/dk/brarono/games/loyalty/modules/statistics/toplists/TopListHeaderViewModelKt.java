@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.statistics.toplists;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.InfoBoxAction;
 import dk.brarono.Nullable4;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.modules.toplists.TopListHeader;
 
 public final class TopListHeaderViewModelKt {

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.trophy.grid
 
 import dk.brarono.DimensionUtils
-import dk.brarono.GsonBuilder
+import com.google.gson.GsonBuilder
 import dk.brarono.JsonElement2
 import dk.brarono.ModuleContent
 import dk.brarono.ModuleInfo

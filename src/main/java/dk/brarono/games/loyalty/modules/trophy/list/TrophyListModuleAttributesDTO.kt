@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.trophy.list
 
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so JSON with absent keys still parses.

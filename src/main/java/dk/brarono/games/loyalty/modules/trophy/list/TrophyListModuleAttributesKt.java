@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.trophy.list;
 import com.google.gson.JsonParseException;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class TrophyListModuleAttributesKt {
 

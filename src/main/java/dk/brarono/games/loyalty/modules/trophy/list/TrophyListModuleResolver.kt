@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.trophy.list
 
 import dk.brarono.FE3
-import dk.brarono.JH2
+import com.google.gson.JsonElement as JH2
 import dk.brarono.OY3
 import dk.brarono.QD3
 import dk.brarono.YE3
@@ -16,14 +16,14 @@ import dk.brarono.games.loyalty.modules.trophy.TrophyList
 import dk.brarono.games.loyalty.modules.trophy.TrophyListViewModel
 import dk.brarono.games.loyalty.modules.trophy.trophyDisplay
 import dk.brarono.games.uikit.databinding.UIBackground
-import dk.brarono.hf2
+import com.google.gson.GsonBuilder as hf2
 
 /**
  * The `!!` throws if deserialization yields null, so attribute JSON that maps to nothing fails
  * here, not later in the UI.
  */
 internal val trophyListAttributesDeserializer: (JH2) -> TrophyListModuleAttributes = { json ->
-    hf2().d().i(json, TrophyListModuleAttributesDTO::class.java)!!.map()
+    hf2().create().fromJson(json, TrophyListModuleAttributesDTO::class.java)!!.map()
 }
 
 fun resolveBackgroundFromAttributes(

@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.betslipui.betslip.settings;
 
-import dk.brarono.Nullable;
+import androidx.annotation.Nullable;
 
 public final class BetSlipSettingsKt {
     /**

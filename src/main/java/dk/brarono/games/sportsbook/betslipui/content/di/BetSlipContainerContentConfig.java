@@ -7,8 +7,8 @@ import dagger.hilt.android.components.FragmentComponent;
 import dk.brarono.Intrinsics;
 import dk.brarono.BetSlipContainerContentDependencies;
 import dk.brarono.BetSlipViewFactory;
-import dk.brarono.NotNull;
-import dk.brarono.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @dagger.Module
 @InstallIn({FragmentComponent.class})

@@ -9,9 +9,9 @@ import dk.brarono.ContentKey;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.sportsbook.betslipui.content.BetSlipContainerContent;
 import dk.brarono.games.sportsbook.betslipui.content.BetSlipContainerContentResolver;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ContentResolver;
-import dk.brarono.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @dagger.Module
 @InstallIn({FragmentComponent.class})

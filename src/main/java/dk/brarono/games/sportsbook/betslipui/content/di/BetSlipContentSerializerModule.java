@@ -5,12 +5,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.sportsbook.betslipui.content.BetSlipContainerContent;
-import dk.brarono.NotNull;
-import dk.brarono.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.Reflection;
 
 import kotlinx.serialization.modules.SerializersModule;

@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.betting.v2.coupon
 
 import dk.brarono.ApiService
 import dk.brarono.BuildType
-import dk.brarono.S65
+import retrofit2.Response as S65
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.betting.placement.place.BetPlacementCouponRequest
@@ -46,9 +46,9 @@ internal class CouponComponent(
 
     private fun parseResponse(response: S65<Coupons>): GamesDataResult<Coupons> {
         return when {
-            response.a.I1() -> {
+            response.raw().isSuccessful -> {
                 // A null body gives MissingBodyError even when response.a.I1() holds.
-                response.b?.let { success ->
+                response.body()?.let { success ->
                     assignCouponIds(success)
                     GamesDataResult.Success(success)
                 }
@@ -56,7 +56,7 @@ internal class CouponComponent(
             }
             else -> {
                 // An unsuccessful response may still carry coupons in its error body
-                response.c?.let { errorBody ->
+                response.errorBody()?.let { errorBody ->
                     try {
                         // Coupons decoded from the error body are returned as Success without
                         // assigned ids.
@@ -68,12 +68,12 @@ internal class CouponComponent(
                         // ResponseError as having no error body.
                         GamesDataResult.Error(
                             DSApiResponseException.ResponseError(
-                                response.a.d
+                                response.raw().code
                             )
                         )
                     }
                 }
-                    ?: GamesDataResult.Error(DSApiResponseException.ResponseError(response.a.d))
+                    ?: GamesDataResult.Error(DSApiResponseException.ResponseError(response.raw().code))
             }
         }
     }

@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.common.action;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class EventMarketCollectionActionsKt {
     @NotNull

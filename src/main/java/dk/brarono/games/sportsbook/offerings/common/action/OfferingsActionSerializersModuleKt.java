@@ -5,13 +5,13 @@ import android.os.Parcelable;
 import dk.brarono.BetAction;
 import dk.brarono.CompetitionAction;
 import dk.brarono.Deprecated;
-import dk.brarono.KClass;
+import kotlin.reflect.KClass;
 import dk.brarono.LeaderboardsAction;
 import dk.brarono.NamedSerializer;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;
-import dk.brarono.ReflectionFactory;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.StatsEventAction;
 import dk.brarono.danskespil.foundation.actions.Action;
 

@@ -3,14 +3,14 @@ package dk.brarono.games.sportsbook.offerings.common.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Lazy;
-import dk.brarono.LazyKt;
-import dk.brarono.LazyThreadSafetyMode;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.QuickBetAction;
-import dk.brarono.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlinx.parcelize.Parcelize;
 import kotlinx.serialization.KSerializer;

@@ -58,11 +58,11 @@ import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.Vertical
 import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.HighlightsEventItem;
 import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2.EventV2HighlightsItem;
 import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2.prepack.PrepackHighlightsItem;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.CompetitionAction;
 import dk.brarono.StatsEventAction;
 import dk.brarono.SportsbookConfiguration;
-import dk.brarono.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import dk.brarono.LeaderboardsAction;
 import dk.brarono.NavigationAction3;
 import dk.brarono.ShowActionPerformer;

@@ -6,7 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.StreamSourceDefaults;
 
 import kotlinx.serialization.modules.SerializersModule;

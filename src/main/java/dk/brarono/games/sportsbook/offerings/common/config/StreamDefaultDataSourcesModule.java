@@ -18,7 +18,7 @@ import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.mo
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.model.ExternalVisualisationStreamSource;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.model.IframeVisualisationStreamSource;
 import dk.brarono.OptionalExtensionsKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.StreamSourceDefaults;
 
 import java.util.Optional;

@@ -2,9 +2,9 @@ package dk.brarono.games.sportsbook.offerings.configuration.entities;
 
 import dk.brarono.ConfigSpec;
 import dk.brarono.InjectQualifier3;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.SchemaVersion;
-import dk.brarono.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;

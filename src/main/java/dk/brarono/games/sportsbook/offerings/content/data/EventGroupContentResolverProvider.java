@@ -11,9 +11,9 @@ import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
 import dk.brarono.EventGroupContentResolver;
 import dk.brarono.EventGroupV2ModuleConfig;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.sportsbook.offerings.content.data.v2.EventGroupContent;
 

@@ -9,9 +9,9 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.VerticalOfferingsEventGroupContentDependencies;
 import dk.brarono.VerticalOfferingsEventGroupContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;

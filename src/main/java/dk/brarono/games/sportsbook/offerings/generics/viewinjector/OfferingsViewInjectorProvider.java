@@ -5,8 +5,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.Multibinds;
 
-import dk.brarono.NonNull;
-import dk.brarono.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.ViewInjector;
 
 import java.util.Set;

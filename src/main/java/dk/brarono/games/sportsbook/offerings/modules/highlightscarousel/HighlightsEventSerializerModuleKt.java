@@ -1,11 +1,11 @@
 package dk.brarono.games.sportsbook.offerings.modules.highlightscarousel;
 
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.KClass;
-import dk.brarono.NotNull;
+import kotlin.reflect.KClass;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;
-import dk.brarono.ReflectionFactory;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.highlights.highlights.item.HighlightsItem;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.FeaturedMarkets;
 import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2.EventV2HighlightsItem;

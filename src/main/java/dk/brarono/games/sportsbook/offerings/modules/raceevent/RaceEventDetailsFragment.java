@@ -7,26 +7,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.view.menu.e;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.ArgumentsDelegateFactory;
-import dk.brarono.Intrinsics;
-import dk.brarono.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import dk.brarono.Lifecycle;
-import dk.brarono.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import dk.brarono.MarketDescriptionDialog;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import dk.brarono.RaceDetailsComponent;
 import dk.brarono.RaceDetailsPageViewModel;
 import dk.brarono.RaceEventAdapterSet;
 import dk.brarono.RaceEventCoordinator;
 import dk.brarono.RaceEventDetailsPageConfig;
 import dk.brarono.RaceEventToolbarConfig;
-import dk.brarono.StabilityInferred;
-import dk.brarono.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.offerings.databinding.RaceDetailsPageBinding;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.MarketDescription;
 
@@ -123,9 +123,9 @@ public final class RaceEventDetailsFragment extends Fragment {
     public final View createContentView(@NotNull LayoutInflater layoutInflater, @NotNull Lifecycle.LifecycleOwner lifecycleOwner) {
         // Each invocation builds a new instance from getContext(), which is null when the fragment
         // is detached, so it must only run while attached.
-        final class ToolbarFactory implements Function0<e> {
+        final class ToolbarFactory implements Function0<MenuBuilder> {
             @NotNull
-            public final e invoke() {
+            public final MenuBuilder invoke() {
                 return new e(RaceEventDetailsFragment.this.getContext());
             }
         }

@@ -8,7 +8,7 @@ import dk.brarono.JackpotRenderer;
 import dk.brarono.CloseableViewModel;
 import dk.brarono.StateFlowKt;
 import dk.brarono.danskespil.foundation.entities.Currency;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 

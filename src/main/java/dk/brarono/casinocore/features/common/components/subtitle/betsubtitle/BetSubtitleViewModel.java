@@ -2,21 +2,21 @@ package dk.brarono.casinocore.features.common.components.subtitle.betsubtitle;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import dk.brarono.CL3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.SubtitleState;
-import dk.brarono.TI6;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.XQ5;
 import dk.brarono.hV3;
 
 import javax.inject.Inject;
 
 @HiltViewModel
-public final class BetSubtitleViewModel extends TI6 {
+public final class BetSubtitleViewModel extends ViewModel {
 
     @hV3
-    private final CL3<SubtitleState> _state;
+    private final MutableStateFlow<SubtitleState> _state;
     @hV3
-    private final CL3<SubtitleState> state;
+    private final MutableStateFlow<SubtitleState> state;
 
     @Inject
     public BetSubtitleViewModel() {
@@ -30,12 +30,12 @@ public final class BetSubtitleViewModel extends TI6 {
     }
 
     @hV3
-    public final CL3<SubtitleState> getState() {
+    public final MutableStateFlow<SubtitleState> getState() {
         return state;
     }
 
     public final void handleOverflow() {
-        CL3<SubtitleState> mutableState = this._state;
+        MutableStateFlow<SubtitleState> mutableState = this._state;
         // On overflow, switch to the fallback of the current state
         mutableState.setValue(mutableState.getValue().fallback());
     }

@@ -10,7 +10,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.TI6;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = BetSubtitleViewModel.class
@@ -31,7 +31,7 @@ public final class BetSubtitleViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(BetSubtitleViewModel.class)
     @HiltViewModelMap
-    public abstract TI6 binds(BetSubtitleViewModel vm);
+    public abstract ViewModel binds(BetSubtitleViewModel vm);
   }
 
   @dagger.Module

@@ -1,7 +1,7 @@
 package dk.brarono.games.bonusesandpromotions.features.newsletters.data.dto;
 
 import dk.brarono.danskespil.foundation.parsing.IgnoreFailedItemsListSerializer;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Serializes lists of NewsletterDTO using NewsletterDTO's own serializer. INSTANCE can be shared

@@ -14,7 +14,7 @@ import dk.brarono.BindingFactory
 import dk.brarono.ConfigProvider
 import dk.brarono.DialogTheme
 import dk.brarono.FeedbackLoadingViewModel
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ItemBinding2
 import dk.brarono.NavArgsFactory
 import dk.brarono.actionArgument

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.account.document.v2.dashboard;
 
 import dk.brarono.CollectionsKt2;
-import dk.brarono.FunctionReference;
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import dk.brarono.games.gac.account.document.v2.DocumentFlowConfig;
 import dk.brarono.games.gac.account.document.v2.DocumentNode;
 import dk.brarono.games.gac.account.document.v2.DocumentOptionFooterConfig;
@@ -12,7 +12,7 @@ import dk.brarono.games.gac.account.document.v2.DocumentUploadStatus;
 import dk.brarono.games.gac.account.document.v2.UserDocument;
 import dk.brarono.games.gac.account.document.v2.nodes.DocumentNodeExtensionsKt;
 import dk.brarono.games.gac.account.document.v2.nodes.DocumentOptionViewModel;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.account.document.v2.dashboard
 
 import dk.brarono.BindingFactory
 import dk.brarono.ItemBindClass
-import dk.brarono.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R

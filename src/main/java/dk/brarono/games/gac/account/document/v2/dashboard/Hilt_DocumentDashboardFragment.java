@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * Base class that wires DocumentDashboardFragment into Hilt, but only when its host uses Hilt.

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.account.document.v2.feedback
 
 import android.content.Context
-import com.google.android.material.bottomsheet.a
+import com.google.android.material.bottomsheet.BottomSheetDialog as a
 import dk.brarono.DismissibilityMode
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackUserAction

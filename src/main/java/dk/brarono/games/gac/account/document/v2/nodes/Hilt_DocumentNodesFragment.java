@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 import dk.brarono.Deprecated;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
 
@@ -141,7 +141,7 @@ public abstract class Hilt_DocumentNodesFragment extends ExpandedBottomSheetDial
     }
 
     @Override
-    public E.c getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Without a Hilt host the default factory is returned as is. Otherwise it is wrapped so
         // injected view models can be built.
         if (!optionalInjectParentUsesHilt(optionalInjectGetParent())) {

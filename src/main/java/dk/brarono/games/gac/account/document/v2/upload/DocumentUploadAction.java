@@ -3,8 +3,8 @@ package dk.brarono.games.gac.account.document.v2.upload;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.account.document.v2.DocumentNode;
 
 import kotlinx.parcelize.Parcelize;

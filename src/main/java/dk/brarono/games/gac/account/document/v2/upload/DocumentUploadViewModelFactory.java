@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.account.document.v2.upload;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.CloseableViewModel;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 import dk.brarono.games.gac.account.document.v2.DocumentStep;
 import dk.brarono.games.gac.account.document.v2.DocumentUploadData;
 

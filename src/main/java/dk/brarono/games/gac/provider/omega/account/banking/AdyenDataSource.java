@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.account.banking;
 
 import dk.brarono.hV3;
-import dk.brarono.kI0;
-import dk.brarono.n75;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import dk.brarono.tY3;
 
 /**
@@ -11,8 +11,8 @@ import dk.brarono.tY3;
  */
 public interface AdyenDataSource {
 	@tY3
-	Object completeAdyenPayment_BWLJW6A(@tY3 String currency, @hV3 String step, @hV3 String uniqueReference, @hV3 kI0<? super n75<OmegaUpdatePaymentResponse>> continuation);
+	Object completeAdyenPayment_BWLJW6A(@tY3 String currency, @hV3 String step, @hV3 String uniqueReference, @hV3 Continuation<? super Result<OmegaUpdatePaymentResponse>> continuation);
 
 	@tY3
-	Object updateAdyenPayment_BWLJW6A(@hV3 String step, @hV3 String currency, @tY3 String amount, @hV3 kI0<? super n75<OmegaUpdatePaymentResponse>> continuation);
+	Object updateAdyenPayment_BWLJW6A(@hV3 String step, @hV3 String currency, @tY3 String amount, @hV3 Continuation<? super Result<OmegaUpdatePaymentResponse>> continuation);
 }

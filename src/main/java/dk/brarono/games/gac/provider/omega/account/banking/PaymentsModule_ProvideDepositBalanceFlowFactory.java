@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.TQ5;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.entities.Money;
 import dk.brarono.games.gac.provider.omega.login.OmegaUserBalance;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata("dk.brarono.games.gac.banking.payments.DepositPayment")
 @DaggerGenerated
-public final class PaymentsModule_ProvideDepositBalanceFlowFactory implements Factory<TQ5<Money>> {
+public final class PaymentsModule_ProvideDepositBalanceFlowFactory implements Factory<StateFlow<Money>> {
   private final PaymentsModule module;
 
   private final Provider<OmegaUserBalance> userBalanceProvider;
@@ -31,7 +31,7 @@ public final class PaymentsModule_ProvideDepositBalanceFlowFactory implements Fa
   }
 
   @Override
-  public TQ5<Money> get() {
+  public StateFlow<Money> get() {
     return provideDepositBalanceFlow(module, userBalanceProvider.get());
   }
 
@@ -43,7 +43,7 @@ public final class PaymentsModule_ProvideDepositBalanceFlowFactory implements Fa
   /**
    * A null from the module method is rejected with an exception instead of being injected.
    */
-  public static TQ5<Money> provideDepositBalanceFlow(PaymentsModule instance,
+  public static StateFlow<Money> provideDepositBalanceFlow(PaymentsModule instance,
       OmegaUserBalance userBalance) {
     return Preconditions.checkNotNullFromProvides(instance.provideDepositBalanceFlow(userBalance));
   }

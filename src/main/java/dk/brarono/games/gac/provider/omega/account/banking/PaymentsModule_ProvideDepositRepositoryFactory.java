@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.V64;
+import okhttp3.OkHttpClient;
 import dk.brarono.games.gac.banking.payments.PaymentsDataSource;
 import dk.brarono.games.gac.provider.omega.account.OmegaAccountDataSource;
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.account.GlobalPayAddAccountContent;
@@ -31,7 +31,7 @@ public final class PaymentsModule_ProvideDepositRepositoryFactory implements Fac
 
   private final Provider<String> baseUrlProvider;
 
-  private final Provider<V64> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<OmegaAccountDataSource> dataSourceProvider;
 
@@ -41,7 +41,7 @@ public final class PaymentsModule_ProvideDepositRepositoryFactory implements Fac
 
   public PaymentsModule_ProvideDepositRepositoryFactory(PaymentsModule module,
       Provider<OmegaUserSessionHolder> userSessionHolderProvider, Provider<String> baseUrlProvider,
-      Provider<V64> okHttpClientProvider, Provider<OmegaAccountDataSource> dataSourceProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<OmegaAccountDataSource> dataSourceProvider,
       Provider<PaymentMethodsConfig> paymentMethodsConfigProvider,
       Provider<GlobalPayAddAccountContent> globalPayAddAccountContentProvider) {
     this.module = module;
@@ -62,7 +62,7 @@ public final class PaymentsModule_ProvideDepositRepositoryFactory implements Fac
 
   public static PaymentsModule_ProvideDepositRepositoryFactory create(PaymentsModule module,
       Provider<OmegaUserSessionHolder> userSessionHolderProvider, Provider<String> baseUrlProvider,
-      Provider<V64> okHttpClientProvider, Provider<OmegaAccountDataSource> dataSourceProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<OmegaAccountDataSource> dataSourceProvider,
       Provider<PaymentMethodsConfig> paymentMethodsConfigProvider,
       Provider<GlobalPayAddAccountContent> globalPayAddAccountContentProvider) {
     return new PaymentsModule_ProvideDepositRepositoryFactory(module, userSessionHolderProvider, baseUrlProvider, okHttpClientProvider, dataSourceProvider, paymentMethodsConfigProvider, globalPayAddAccountContentProvider);
@@ -71,7 +71,7 @@ public final class PaymentsModule_ProvideDepositRepositoryFactory implements Fac
   // The withdrawal factory takes no GlobalPay content and puts the methods config before the data
   // source, so the two lists do not line up.
   public static PaymentsDataSource provideDepositRepository(PaymentsModule instance,
-      OmegaUserSessionHolder userSessionHolder, String baseUrl, V64 okHttpClient,
+      OmegaUserSessionHolder userSessionHolder, String baseUrl, OkHttpClient okHttpClient,
       OmegaAccountDataSource dataSource, PaymentMethodsConfig paymentMethodsConfig,
       GlobalPayAddAccountContent globalPayAddAccountContent) {
     // A null repository from the module is rejected with an exception instead of being injected.

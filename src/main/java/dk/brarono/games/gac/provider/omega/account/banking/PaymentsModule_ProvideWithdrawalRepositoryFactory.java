@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.V64;
+import okhttp3.OkHttpClient;
 import dk.brarono.games.gac.banking.payments.PaymentsDataSource;
 import dk.brarono.games.gac.provider.omega.account.OmegaAccountDataSource;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
@@ -30,7 +30,7 @@ public final class PaymentsModule_ProvideWithdrawalRepositoryFactory implements 
 
   private final Provider<String> baseUrlProvider;
 
-  private final Provider<V64> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<PaymentMethodsConfig> paymentMethodsConfigProvider;
 
@@ -38,7 +38,7 @@ public final class PaymentsModule_ProvideWithdrawalRepositoryFactory implements 
 
   public PaymentsModule_ProvideWithdrawalRepositoryFactory(PaymentsModule module,
       Provider<OmegaUserSessionHolder> userSessionHolderProvider, Provider<String> baseUrlProvider,
-      Provider<V64> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<PaymentMethodsConfig> paymentMethodsConfigProvider,
       Provider<OmegaAccountDataSource> dataSourceProvider) {
     this.module = module;
@@ -58,7 +58,7 @@ public final class PaymentsModule_ProvideWithdrawalRepositoryFactory implements 
 
   public static PaymentsModule_ProvideWithdrawalRepositoryFactory create(PaymentsModule module,
       Provider<OmegaUserSessionHolder> userSessionHolderProvider, Provider<String> baseUrlProvider,
-      Provider<V64> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<PaymentMethodsConfig> paymentMethodsConfigProvider,
       Provider<OmegaAccountDataSource> dataSourceProvider) {
     return new PaymentsModule_ProvideWithdrawalRepositoryFactory(module, userSessionHolderProvider, baseUrlProvider, okHttpClientProvider, paymentMethodsConfigProvider, dataSourceProvider);
@@ -66,7 +66,7 @@ public final class PaymentsModule_ProvideWithdrawalRepositoryFactory implements 
 
   // A null repository from the module is rejected with an exception instead of being injected.
   public static PaymentsDataSource provideWithdrawalRepository(PaymentsModule instance,
-      OmegaUserSessionHolder userSessionHolder, String baseUrl, V64 okHttpClient,
+      OmegaUserSessionHolder userSessionHolder, String baseUrl, OkHttpClient okHttpClient,
       PaymentMethodsConfig paymentMethodsConfig, OmegaAccountDataSource accountDataSource) {
     return Preconditions.checkNotNullFromProvides(instance.provideWithdrawalRepository(userSessionHolder, baseUrl, okHttpClient, paymentMethodsConfig, accountDataSource));
   }

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.provider.omega.account.banking
 
-import dk.brarono.GET
-import dk.brarono.Headers
-import dk.brarono.Query
-import dk.brarono.Response
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
+import retrofit2.Response
 
 /**
  * Every call carries the session key as a query parameter. All endpoints, including those that

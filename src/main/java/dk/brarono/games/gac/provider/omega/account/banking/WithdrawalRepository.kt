@@ -2,9 +2,9 @@ package dk.brarono.games.gac.provider.omega.account.banking
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.MediaType.Companion.toMediaType
-import dk.brarono.OkHttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.Retrofit
-import dk.brarono.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.gac.banking.payments.PaymentLimits
 import dk.brarono.games.gac.banking.payments.PaymentMethod
 import dk.brarono.games.gac.banking.payments.PaymentStatus

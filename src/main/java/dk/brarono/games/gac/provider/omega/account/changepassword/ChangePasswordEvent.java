@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.account.changepassword;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This is the only value carried on ChangePasswordEventHandler's shared event stream.

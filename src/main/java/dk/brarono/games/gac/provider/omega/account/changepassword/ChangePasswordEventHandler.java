@@ -2,9 +2,9 @@ package dk.brarono.games.gac.provider.omega.account.changepassword;
 
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.MutableLiveData;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Process-wide singleton. Every observer shares one stream, and the last value stays until clear()

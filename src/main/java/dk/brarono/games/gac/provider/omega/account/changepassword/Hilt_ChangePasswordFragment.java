@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 import dk.brarono.Deprecated;
 
 public abstract class Hilt_ChangePasswordFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {

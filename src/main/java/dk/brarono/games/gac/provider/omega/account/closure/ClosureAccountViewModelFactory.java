@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.account.closure;
 import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.EC2;
-import dk.brarono.TI6;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.hV3;
 
 public final class ClosureAccountViewModelFactory implements ViewModelProvider.Factory {
@@ -22,7 +22,7 @@ public final class ClosureAccountViewModelFactory implements ViewModelProvider.F
 
 	@hV3
 	@Override
-	public <T extends TI6> T create(@hV3 Class<T> modelClass) {
+	public <T extends ViewModel> T create(@hV3 Class<T> modelClass) {
 		EC2.p(modelClass, "modelClass");
 
 		// Only ClosureAccountViewModel can be built; asking this factory for any other class

@@ -5,13 +5,13 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ActionKey;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationRepository;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)

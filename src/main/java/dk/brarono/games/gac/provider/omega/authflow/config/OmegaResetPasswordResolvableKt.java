@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.authflow.config;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class OmegaResetPasswordResolvableKt {
     /**

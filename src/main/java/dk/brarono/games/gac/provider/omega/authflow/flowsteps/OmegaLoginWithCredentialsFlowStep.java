@@ -10,10 +10,10 @@ import dk.brarono.games.gac.provider.omega.analytics.OmegaAuthAnalytics;
 import dk.brarono.games.gac.provider.omega.authflow.config.OmegaLoginWithCredentialsResolvable;
 import dk.brarono.games.gac.provider.omega.authflow.config.OmegaLoginWithCredentialsResolvableKt;
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment;
-import dk.brarono.NotNull;
-import dk.brarono.Continuation;
-import dk.brarono.Nullable;
-import dk.brarono.Reflection;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the credentials login fragment as a child of the host fragment. The step's result is

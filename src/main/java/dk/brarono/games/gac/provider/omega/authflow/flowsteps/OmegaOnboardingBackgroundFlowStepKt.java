@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.authflow.flowsteps;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.KClass;
+import kotlin.reflect.KClass;
 import dk.brarono.KClassProvider;
-import dk.brarono.NotNull;
-import dk.brarono.ReflectionFactory;
-import dk.brarono.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.flow.Resolvable;
 import dk.brarono.games.gac.provider.omega.authflow.config.OmegaBiometricsLoginResolvable;

@@ -14,7 +14,7 @@ import com.elmenex.forms.databinding.FormsContentFormBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.Form
 import dk.brarono.FormBindable
-import dk.brarono.df6
+import timber.log.Timber
 import dk.brarono.resolveAsFormBindable
 import dk.brarono.resolveContent
 import dk.brarono.resolveResourceId
@@ -176,7 +176,7 @@ internal class OmegaQuickSignupFragment : Hilt_OmegaQuickSignupFragment() {
                 FormInputMapState.mapInputMap.toMap(),
             ).plus("verificationTarget" to verificationTarget)
             dataSource.requestQuickSignup(resolvedData).onFailure {
-                df6.a.b(it)
+                Timber.d(it)
 
                 FeedbackFragment.create { context, dialog, dismissibilityListener ->
                     FeedbackDependencies(

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.entities.limits;
 
 import dk.brarono.games.gac.userlimits.data.UserLimitFieldType;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.limits.data;
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitType;
 import dk.brarono.games.gac.provider.omega.entities.limits.PeriodType;
 import dk.brarono.games.gac.selfexclusion.data.LockPlayer;
-import dk.brarono.Continuation;
+import kotlin.coroutines.Continuation;
 import dk.brarono.Result;
 
 import java.util.Map;

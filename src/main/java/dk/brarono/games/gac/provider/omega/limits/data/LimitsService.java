@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.provider.omega.limits.data;
 
-import dk.brarono.Headers;
-import dk.brarono.Response;
-import dk.brarono.Query;
-import dk.brarono.GET;
-import dk.brarono.Continuation;
+import retrofit2.http.Headers;
+import retrofit2.Response;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
 import dk.brarono.EncodedParam;
 
 import java.util.Map;

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.limits.data;
 
-import dk.brarono.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import dk.brarono.games.gac.userlimits.data.UserLimit;
 import dk.brarono.games.gac.userlimits.data.UserLimitField;
 import dk.brarono.games.gac.userlimits.data.UserLimitFieldType;

@@ -8,7 +8,7 @@ import dk.brarono.Ax5
 import dk.brarono.CloseableViewModel
 import dk.brarono.EventChannel
 import dk.brarono.LiveValue
-import dk.brarono.dc1
+import kotlinx.coroutines.Dispatchers
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.gac.provider.omega.R
@@ -177,7 +177,7 @@ class DepositLimitsViewModel(
     }
 
     /** Triggers the initial fetching of personal deposit limits, also being the function used with `retryAction`. */
-    private fun fetchPersonalDepositLimits() = viewModelScope.launch(dc1.e()) {
+    private fun fetchPersonalDepositLimits() = viewModelScope.launch(Dispatchers.IO) {
         // The deposit-limits result is posted before the responsible-gaming request starts. The
         // screen can therefore leave loading before that second call returns.
         limitsDataSource.getPersonalDepositLimits()

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.limits.deposit
 
-import androidx.lifecycle.E
+import androidx.lifecycle.ViewModelProvider
 import dk.brarono.CloseableViewModel
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.provider.omega.limits.FeatureType
@@ -11,7 +11,7 @@ internal class DepositLimitsViewModelFactory(
     private val limitsDataSource: LimitsDataSource,
     private val depositLimitsFeature: FeatureType.DepositLimit?,
     private val refreshResponsibleGaming: Boolean = false,
-) : E.c {
+) : ViewModelProvider.Factory {
 
     /**
      * Only DepositLimitsViewModel is built; any other class throws IllegalStateException.

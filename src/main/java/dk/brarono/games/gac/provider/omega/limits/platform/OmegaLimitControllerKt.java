@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.limits.platform;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds only a private log tag, so no code outside this class can read it.

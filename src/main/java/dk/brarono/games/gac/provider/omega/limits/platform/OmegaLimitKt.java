@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.provider.omega.limits.platform;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Nullable;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitType;
 import dk.brarono.games.gac.provider.omega.entities.limits.PeriodType;
 

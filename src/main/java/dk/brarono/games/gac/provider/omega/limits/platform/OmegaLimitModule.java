@@ -5,8 +5,8 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig;
 import dk.brarono.games.gac.provider.omega.limits.LimitsDependencies;

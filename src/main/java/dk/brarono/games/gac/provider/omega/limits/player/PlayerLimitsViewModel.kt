@@ -1,14 +1,14 @@
 package dk.brarono.games.gac.provider.omega.limits.player
 
-import androidx.lifecycle.p
+import androidx.lifecycle.LiveData as p
 import androidx.lifecycle.viewModelScope
 import dk.brarono.Bm6
 import dk.brarono.LK3
 import dk.brarono.Of0
-import dk.brarono.TI6
+import androidx.lifecycle.ViewModel as TI6
 import dk.brarono.YX5
 import dk.brarono.danskespil.foundation.entities.Currency
-import dk.brarono.dc1
+import kotlinx.coroutines.Dispatchers
 import dk.brarono.eC0
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.gac.provider.omega.R
@@ -20,7 +20,7 @@ import dk.brarono.games.gac.provider.omega.limits.data.PersonalLimitsResponse
 import dk.brarono.games.gac.provider.omega.limits.data.UpdatePersonalLimitResponse
 import dk.brarono.games.gac.provider.omega.limits.keyboard.KeyboardInputRequest
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.hQ1
+import kotlinx.coroutines.flow.Flow as hQ1
 import kotlinx.coroutines.launch
 
 /**
@@ -154,7 +154,7 @@ class PlayerLimitsViewModel(
      * Called from init, from retry and after successful updates. It runs in viewModelScope, so it
      * is cancelled when the view model is cleared.
      */
-    private fun fetchPersonalLimits() = viewModelScope.launch(dc1.e()) {
+    private fun fetchPersonalLimits() = viewModelScope.launch(Dispatchers.IO) {
         fetchPersonalLimitsAsync()
     }
 
@@ -204,7 +204,7 @@ class PlayerLimitsViewModel(
             }
         }
 
-    internal fun removeLossLimit() = viewModelScope.launch(dc1.e()) {
+    internal fun removeLossLimit() = viewModelScope.launch(Dispatchers.IO) {
         // Only remove a limit that is currently known to be enabled
         val lastKnownResponse = successResponse.value
 
@@ -231,7 +231,7 @@ class PlayerLimitsViewModel(
         }
     }
 
-    internal fun removeWagerLimit() = viewModelScope.launch(dc1.e()) {
+    internal fun removeWagerLimit() = viewModelScope.launch(Dispatchers.IO) {
         // Only remove a limit that is currently known to be enabled
         val lastKnownResponse = successResponse.value
 

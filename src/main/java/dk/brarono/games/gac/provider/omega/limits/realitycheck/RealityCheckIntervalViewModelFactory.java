@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.provider.omega.limits.realitycheck;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.CloseableViewModel;
 import dk.brarono.games.gac.provider.omega.limits.FeatureType;
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 /**

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.limits.selfexclusion;
 
 import dk.brarono.LK3;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * excludeUntil is fixed at construction. Each instance gets its own password holder, returned by

@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.provider.omega.limits.selfexclusion;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.CloseableViewModel;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Continuation2;
 
 import java.util.TimeZone;

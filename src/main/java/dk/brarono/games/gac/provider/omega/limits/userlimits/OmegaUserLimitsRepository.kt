@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.limits.userlimits
 
-import dk.brarono.OkHttpClient
-import dk.brarono.StateFlow
+import okhttp3.OkHttpClient
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.games.gac.loginflow.AuthenticationState

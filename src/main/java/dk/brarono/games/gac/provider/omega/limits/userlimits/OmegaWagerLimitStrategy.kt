@@ -20,7 +20,7 @@ import dk.brarono.games.gac.userlimits.data.UserLimitType
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
-import dk.brarono.Response
+import retrofit2.Response
 import java.io.IOException
 
 /**

@@ -2,10 +2,10 @@ package dk.brarono.games.gac.provider.omega.playercard.content;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.Pair2;
-import dk.brarono.StateFlow;
-import dk.brarono.MapsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.MapsKt;
 import dk.brarono.BindingItem;
 import dk.brarono.ContentResolutions;
 import dk.brarono.FormBindable;
@@ -16,7 +16,7 @@ import dk.brarono.games.gac.databinding.ViewPlayerCardBinding;
 import dk.brarono.games.gac.playercard.PlayerCardConfig;
 import dk.brarono.games.gac.playercard.PlayerCardPlayerInfo;
 import dk.brarono.games.gac.playercard.PlayerCardViewModel;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.ResolutionContext2;
 import dk.brarono.Nullable4;
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.playercard.PlayerCardPlayerInfo;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 

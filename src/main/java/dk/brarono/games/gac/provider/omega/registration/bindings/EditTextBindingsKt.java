@@ -4,13 +4,13 @@ import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.provider.omega.utils.CustomizableViewOutlineProvider;
 import dk.brarono.games.uikit.databinding.UIDimen;
 import dk.brarono.games.uikit.databinding.UIDimenKt;
-import dk.brarono.NotNull;
-import dk.brarono.ViewCompat;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.core.view.ViewCompat;
+import androidx.annotation.Nullable;
 
 public final class EditTextBindingsKt {
 

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.HtmlHelper;
 import dk.brarono.games.gac.provider.omega.registration.utils.ListTagHandler;
-import dk.brarono.NotNull;
-import dk.brarono.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class TextViewBindingsKt {
 

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.provider.omega.registration.data
 
 import dk.brarono.RetrofitFactory
-import dk.brarono.S65
-import dk.brarono.Ux3
-import dk.brarono.V64
-import dk.brarono.V75
+import retrofit2.Response as S65
+import okhttp3.MediaType as Ux3
+import okhttp3.OkHttpClient as V64
+import retrofit2.Retrofit as V75
 import dk.brarono.Companion.q
 import dk.brarono.games.gac.provider.omega.entities.PlayerInfoResponse
 import dk.brarono.games.gac.provider.omega.utils.RequestUtils
@@ -30,9 +30,9 @@ class SignUpRepository(
      * Built on first use, so baseUrl and okHttpClient are only read when the first request runs.
      */
     private val dataService: SignUpService by lazy {
-        val builder = V75.b().d(baseUrl).j(okHttpClient)
+        val builder = V75.Builder().baseUrl(baseUrl).client(okHttpClient)
         RetrofitFactory.create(
-            Ux3.e,
+            Ux3.Companion,
             "application/json",
             getDefaultGacJson(),
             builder,
@@ -47,14 +47,14 @@ class SignUpRepository(
     private inline fun <T : Any> request(block: () -> S65<T>): Result<T> =
         try {
             val response = block()
-            val body = response.b
+            val body = response.body()
             if (body != null) {
                 Result.success(body)
             } else {
                 // A null body is a failure either way: an HttpException when response.a.I1() is
                 // false, otherwise IllegalStateException("Body expected").
                 Result.failure(
-                    if (!response.a.I1()) HttpException(response) else IllegalStateException("Body expected")
+                    if (!response.raw().isSuccessful) HttpException(response) else IllegalStateException("Body expected")
                 )
             }
         } catch (e: SerializationException) {

@@ -1,15 +1,15 @@
 package dk.brarono.games.gac.provider.omega.registration.data
 
-import dk.brarono.S65
-import dk.brarono.TJ3
-import dk.brarono.XK4
-import dk.brarono.e52
+import retrofit2.Response as S65
+import retrofit2.http.Multipart as TJ3
+import retrofit2.http.Query as XK4
+import retrofit2.http.GET as e52
 import dk.brarono.games.gac.provider.omega.entities.PlayerInfoResponse
-import dk.brarono.if4
-import dk.brarono.vL4
-import dk.brarono.yk4
-import dk.brarono.z45
-import dk.brarono.zk4
+import retrofit2.http.POST as if4
+import retrofit2.http.QueryMap as vL4
+import retrofit2.http.Part as yk4
+import okhttp3.RequestBody as z45
+import retrofit2.http.PartMap as zk4
 import kotlinx.serialization.json.JsonObject
 
 interface SignUpService {

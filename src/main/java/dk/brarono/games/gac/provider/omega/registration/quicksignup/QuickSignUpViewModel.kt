@@ -3,9 +3,9 @@ package dk.brarono.games.gac.provider.omega.registration.quicksignup
 import dk.brarono.CloseableViewModel
 import dk.brarono.CoroutineDispatchers
 import dk.brarono.MutableEventFlow
-import dk.brarono.MutableLiveData
-import dk.brarono.Observer
-import dk.brarono.StateFlow
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.asFlow
 import dk.brarono.asStateFlow
 import dk.brarono.createStateFlow

@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.provider.omega.userconsents.interceptor
 
-import dk.brarono.BufferOverflow
-import dk.brarono.Interceptor
-import dk.brarono.MutableSharedFlow
-import dk.brarono.Response
+import kotlinx.coroutines.channels.BufferOverflow
+import okhttp3.Interceptor
+import kotlinx.coroutines.flow.MutableSharedFlow
+import retrofit2.Response
 import dk.brarono.ResponseBody.Companion.toResponseBody
-import dk.brarono.SharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import dk.brarono.asSharedFlow
 import dk.brarono.games.gac.provider.omega.network.EmptyStatusResponse
 import dk.brarono.games.gac.provider.omega.network.StatusResponse

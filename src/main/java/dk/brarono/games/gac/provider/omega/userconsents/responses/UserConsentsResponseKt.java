@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.userconsents.responses;
 
-import dk.brarono.CollectionsKt;
-import dk.brarono.NonNull;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.userconsents.entities.ConsentStatus;
 import dk.brarono.games.gac.provider.omega.userconsents.entities.UserConsent;
 

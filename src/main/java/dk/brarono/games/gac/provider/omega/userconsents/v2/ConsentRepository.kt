@@ -2,10 +2,10 @@ package dk.brarono.games.gac.provider.omega.userconsents.v2
 
 import dk.brarono.ErrorFactory
 import dk.brarono.MediaType
-import dk.brarono.OkHttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.Retrofit
 import dk.brarono.RetrofitFactory
-import dk.brarono.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.games.gac.consent.data.Consent

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.userconsents.v2;
 
-import dk.brarono.Continuation;
-import dk.brarono.NonNull;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable4;
 import dk.brarono.Result;
 import dk.brarono.games.gac.consent.data.ConsentDataSource;

@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.challenges.registration.viewmodels;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.CloseableViewModel;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.modules.challenges.registration.ChallengeParticipationComponentInterface;
 
 /**

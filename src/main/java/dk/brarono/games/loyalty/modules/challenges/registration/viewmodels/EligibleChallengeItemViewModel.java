@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.challenges.registration.viewmodels;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.MutableLiveData;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.modules.challenges.registration.EligibleChallenge;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.TitledListViewModel;
 import dk.brarono.games.sidemenu.legacy.control.panel.BR;
 import dk.brarono.Nullable5;

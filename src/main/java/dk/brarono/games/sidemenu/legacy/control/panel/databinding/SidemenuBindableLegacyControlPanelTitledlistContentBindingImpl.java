@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ItemBinding2;
-import dk.brarono.NonNull;
+import androidx.annotation.NonNull;
 import dk.brarono.TitledListViewModel;
 import dk.brarono.games.sidemenu.legacy.control.panel.BR;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;

@@ -6,14 +6,15 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dk.brarono.Bg5
 import dk.brarono.GraphQlService
-import dk.brarono.Ux3
-import dk.brarono.V64
-import dk.brarono.V75
+import okhttp3.MediaType as Ux3
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient as V64
+import retrofit2.Retrofit as V75
 import dk.brarono.aU2
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.gb4
-import dk.brarono.oB2
+import okhttp3.Interceptor as oB2
 import java.util.Optional
 import kotlinx.serialization.json.Json
 
@@ -44,21 +45,21 @@ class NetworkModule {
         interceptor: Optional<oB2>
 
     ): GraphQlService {
-        val retrofit = V75.b()
-            .b(Bg5())
-            .b(aU2.b(createJson(), Ux3.e.c("application/json")))
-            .d(controlPanelBaseURL)
+        val retrofit = V75.Builder()
+            .addCallAdapterFactory(Bg5())
+            .addConverterFactory(aU2.b(createJson(), "application/json".toMediaType()))
+            .baseUrl(controlPanelBaseURL)
             .run {
                 // With an interceptor present, a derived client carrying it is used instead
                 gb4.d(interceptor)?.let {
-                    this.j(V64(httpClient.b0().c(it)))
+                    this.client(httpClient.newBuilder().addInterceptor(it).build())
                 } ?: run {
                     j(httpClient)
                 }
             }
-            .f()
+            .build()
 
-        return retrofit.g(GraphQlService::class.java)
+        return retrofit.create(GraphQlService::class.java)
     }
 
 }

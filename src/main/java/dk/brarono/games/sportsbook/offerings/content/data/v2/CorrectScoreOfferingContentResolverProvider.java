@@ -11,10 +11,10 @@ import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
 import dk.brarono.CorrectScoreContentDependencies;
 import dk.brarono.CorrectScoreContentResolver;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.OfferingsUIStateHolders;
-import dk.brarono.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 /**

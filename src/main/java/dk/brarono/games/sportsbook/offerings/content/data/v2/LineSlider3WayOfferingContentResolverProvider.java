@@ -9,12 +9,12 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LineSlider3WayContentDependencies;
 import dk.brarono.LineSlider3WayContentProvider;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.OfferingsUIStateHolders;
-import dk.brarono.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 /**

@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
 
 import dk.brarono.Action2
-import dk.brarono.Job2
+import kotlinx.coroutines.Job as Job2
 
 /**
  * Wraps job cancellation as an Action2, so callers can cancel without holding the job.

@@ -40,7 +40,7 @@ import dk.brarono.ViewRecycler
 import dk.brarono.componentkit.bridge.coroutines.promise
 import dk.brarono.configFromArguments
 import dk.brarono.createContentFragment
-import dk.brarono.dc1
+import kotlinx.coroutines.Dispatchers
 import dk.brarono.eventActionFromArguments
 import dk.brarono.findPlatformToolbar
 import dk.brarono.firstKnownSportName
@@ -538,7 +538,7 @@ internal class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
         if (!isNotificationIconInitialized) {
             // Every call made before initialization starts a new promise and replaces the
             // reference held for cancellation.
-            hasNotificationPromise = promise(dc1.c()) {
+            hasNotificationPromise = promise(Dispatchers.Main) {
                 config.eventDetailsDependencies.notificationsDependencies.hasNotificationSupport(event)
             }.apply {
                 onMainResult { result ->
@@ -660,7 +660,7 @@ internal class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
             notificationManager?.hide()
             return
         }
-        promise(dc1.a()) {
+        promise(Dispatchers.Default) {
             config.eventDetailsDependencies.notificationsDependencies.isSubscribed(event)
         }.onMainResult { result ->
             if (result.status == TaskResult.Status.SUCCESS) {

@@ -1,9 +1,9 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
 
 import dk.brarono.CoroutineContext2
-import dk.brarono.CoroutineDispatcher
-import dk.brarono.CoroutineScope
-import dk.brarono.Job2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as Job2
 
 /**
  * Scope whose coroutines run on dispatcher and are cancelled together through job.

@@ -75,7 +75,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @OptionalInject
-class EventDetailsFragmentV2 : Fragment() {
+class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
 
     @Inject
     lateinit var hiltConfig: EventDetailsDependencies

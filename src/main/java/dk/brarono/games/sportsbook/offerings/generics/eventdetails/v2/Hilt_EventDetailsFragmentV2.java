@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.CallSuper;
+import androidx.annotation.CallSuper;
 import dk.brarono.Deprecated;
-import dk.brarono.EventDetailsV2Injector;
+import dk.brarono.OfferingsFragmentComponent;
 
 /**
  * A hilt implementation helper for dk.brarono.games.sportsbook.offerings.generics.eventdetails.v2.EventDetailsFragmentV2.
@@ -148,7 +148,7 @@ public abstract class Hilt_EventDetailsFragmentV2 extends Fragment implements Ge
     // Runs at most once per instance, and not at all when the host was not injected.
     if (optionalInjectParentUsesHilt(optionalInjectGetParent()) && !injected) {
       injected = true;
-      ((EventDetailsV2Injector) generatedComponent())
+      ((OfferingsFragmentComponent) generatedComponent())
               .injectEventDetailsFragmentV2(
                       UnsafeCasts.<EventDetailsFragmentV2>unsafeCast(this));
     }

@@ -3,11 +3,11 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data;
 import android.os.Parcelable;
 
 import dk.brarono.EventExtensionsKt;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LevelId;
 import dk.brarono.LevelUtilsKt;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dk.brarono.PlaceholderConfig;
 
 import dk.brarono.danskespil.foundation.entities.MatchResult;

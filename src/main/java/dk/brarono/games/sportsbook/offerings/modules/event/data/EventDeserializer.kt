@@ -1,9 +1,9 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data
 
 import com.google.gson.JsonParseException
-import dk.brarono.HH2
-import dk.brarono.IH2
-import dk.brarono.JH2
+import com.google.gson.JsonDeserializationContext as HH2
+import com.google.gson.JsonDeserializer as IH2
+import com.google.gson.JsonElement as JH2
 import dk.brarono.MarketHeaderConfig
 import dk.brarono.SportsEvent
 import dk.brarono.SportsEventMapper
@@ -16,8 +16,8 @@ import dk.brarono.ResultTypeDeserializer
 import dk.brarono.ScoreboardDeserializer
 import dk.brarono.StreamSource2
 import dk.brarono.StreamingSourceDeserializer
-import dk.brarono.ff2
-import dk.brarono.hf2
+import com.google.gson.Gson as ff2
+import com.google.gson.GsonBuilder as hf2
 import dk.brarono.oo0
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.Prepack
@@ -76,7 +76,7 @@ class EventDeserializer(module: SerializersModule? = null) : IH2<Event> {
     override fun deserialize(json: JH2, typeOfT: Type, context: HH2): Event =
         try {
             // Payloads carrying a bet type are full events; others are converted from a sports event
-            if (json.t().a.containsKey("bet_type")) {
+            if (json.asJsonObject.has("bet_type")) {
                 // The header config is copied into a local so the branch and the smart cast to
                 // Enabled see one value even if the shared var changes.
                 serializer.j<Event>(json, typeOfT).let { event ->
@@ -98,7 +98,7 @@ class EventDeserializer(module: SerializersModule? = null) : IH2<Event> {
             } else {
                 // Payloads without a bet type are parsed as a sports event and mapped, so the
                 // header config is never applied to them.
-                val sportsEvent = serializer.i(json, dk.brarono.SportsEvent::class.java)
+                val sportsEvent = serializer.fromJson(json, dk.brarono.SportsEvent::class.java)
                 SportsEventMapper.toEvent(sportsEvent)
             }
         } catch (e: Exception) {

@@ -1,9 +1,9 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data;
 
 import dk.brarono.EventExtensionsKt;
-import dk.brarono.Intrinsics;
-import dk.brarono.NonNull;
-import dk.brarono.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class EventScores {
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data
 
 import android.os.Parcelable
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 

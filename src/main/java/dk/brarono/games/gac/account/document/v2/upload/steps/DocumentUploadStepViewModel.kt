@@ -2,7 +2,7 @@ package dk.brarono.games.gac.account.document.v2.upload.steps
 
 import dk.brarono.C84
 import dk.brarono.CloseableViewModel
-import dk.brarono.ID2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
 import dk.brarono.ItemBindingFactory
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R

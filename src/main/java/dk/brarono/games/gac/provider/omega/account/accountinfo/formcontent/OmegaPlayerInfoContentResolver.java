@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.account.accountinfo.formcontent;
 
 import dk.brarono.ContentResolver4;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.ResolutionContext;
 

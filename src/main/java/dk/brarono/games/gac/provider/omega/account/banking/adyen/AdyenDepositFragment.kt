@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @OptionalInject
-class AdyenDepositFragment : PaymentsFragment() {
+class AdyenDepositFragment : Hilt_AdyenDepositFragment() {
 
     @Inject
     lateinit var adyenConfig: AdyenConfig

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.games.gac.banking.payments.listener.GlobalPayListener;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Any request for GlobalPayListener in the singleton component receives the OmegaGlobalPayListener

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay
 
-import dk.brarono.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.gac.banking.payments.PaymentMethod
 import dk.brarono.games.gac.banking.payments.SavedAccount
 import dk.brarono.games.gac.loginflow.AuthenticationState

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay
 
-import dk.brarono.Gi2
-import dk.brarono.S65
-import dk.brarono.XK4
-import dk.brarono.e52
+import retrofit2.http.Headers as Gi2
+import retrofit2.Response as S65
+import retrofit2.http.Query as XK4
+import retrofit2.http.GET as e52
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.account.GlobalPaySavedAccountsResponse
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit.GlobalPayDepositAction
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit.GlobalPayPrepareDepositResponse

@@ -4,7 +4,7 @@ import dk.brarono.MediaType2;
 import dk.brarono.HttpClient;
 import dk.brarono.Retrofit;
 import dk.brarono.games.gac.utils.JsonUtilsKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.RetrofitFactory2;
 
 import kotlinx.serialization.json.Json;

@@ -3,8 +3,8 @@ package dk.brarono.games.gac.provider.omega.account.changepassword.content;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.ContentResolver4;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.ResolutionContext;
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordFragment;

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
-import dk.brarono.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.ReadWriteValue
 import dk.brarono.Timber
 import dk.brarono.games.gac.utils.DistinctMap

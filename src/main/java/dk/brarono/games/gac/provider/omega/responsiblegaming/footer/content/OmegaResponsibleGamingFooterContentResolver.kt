@@ -6,7 +6,7 @@ import dk.brarono.BindingItem
 import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
-import dk.brarono.TQ5
+import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R

@@ -2,9 +2,9 @@ package dk.brarono.games.gac.provider.omega.settings.items.loginmethod
 
 import androidx.fragment.app.Fragment
 import dk.brarono.DismissibilityMode
-import dk.brarono.Ux3
-import dk.brarono.V75
-import dk.brarono.df6
+import okhttp3.MediaType as Ux3
+import retrofit2.Retrofit as V75
+import timber.log.Timber
 import dk.brarono.lP2
 import dk.brarono.games.feedbackui.FeedbackAction
 import dk.brarono.games.feedbackui.FeedbackActionCallback
@@ -46,11 +46,11 @@ class OmegaSettingsLoginMethodDataSource(
 
     // Retrofit service using the default GAC json for "application/json" bodies
     internal val loginMethodService: OmegaSettingsLoginMethodService by lazy {
-        val builder = V75.b()
-            .d(config.baseUrl)
-            .j(config.okHttpClient)
+        val builder = V75.Builder()
+            .baseUrl(config.baseUrl)
+            .client(config.okHttpClient)
         val json = getDefaultGacJson()
-        lP2.a(Ux3.e, "application/json", json, builder, OmegaSettingsLoginMethodService::class.java) as OmegaSettingsLoginMethodService
+        lP2.a(Ux3.Companion, "application/json", json, builder, OmegaSettingsLoginMethodService::class.java) as OmegaSettingsLoginMethodService
     }
 
     /**
@@ -71,7 +71,7 @@ class OmegaSettingsLoginMethodDataSource(
      * @return Result with the login-method settings mapped by their keys
      */
     override suspend fun getCurrentSetting(): Result<Map<String, String>> {
-        df6.a.a("Omega Settings - Fetching Login Method")
+        Timber.d("Omega Settings - Fetching Login Method")
         onStartLoading()
 
         val authState = config.authStateFlow.value
@@ -122,7 +122,7 @@ class OmegaSettingsLoginMethodDataSource(
             }
         }
 
-        df6.a.a("Omega Settings - Login Method received: ${result.getOrNull()}")
+        Timber.d("Omega Settings - Login Method received: ${result.getOrNull()}")
 
         // Paired with onStartLoading above. It is reached only after any failure dialog has
         // closed.
@@ -135,7 +135,7 @@ class OmegaSettingsLoginMethodDataSource(
      * @return Result with the extras of the given option
      */
     override suspend fun setCurrentSetting(option: OmegaSettingExtraOption): Result<Map<String, String>> {
-        df6.a.a("Omega Settings - Setting Omega Login Method to: ${option.extras}")
+        Timber.d("Omega Settings - Setting Omega Login Method to: ${option.extras}")
         onStartLoading()
 
         val results = executeRequests(option)
@@ -168,7 +168,7 @@ class OmegaSettingsLoginMethodDataSource(
             Result.failure(Exception("Couldn't update settings"))
         }
 
-        df6.a.a("Omega Settings - Login Method updated: ${option.extras}")
+        Timber.d("Omega Settings - Login Method updated: ${option.extras}")
 
         onFinishedLoading()
         return result

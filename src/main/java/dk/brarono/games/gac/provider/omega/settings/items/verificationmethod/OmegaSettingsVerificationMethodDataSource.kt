@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.settings.items.verificationmethod
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import dk.brarono.Logger
+import com.google.firebase.logger.Logger
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.account.AccountService
 import dk.brarono.games.gac.provider.omega.account.accountinfo.AccountInfoResponse

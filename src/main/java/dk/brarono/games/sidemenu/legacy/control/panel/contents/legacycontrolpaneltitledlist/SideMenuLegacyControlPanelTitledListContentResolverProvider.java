@@ -9,9 +9,9 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LifecycleOwnerKt;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.TitledListContentResolver;
 import dk.brarono.TitledListItemsRepository;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;

@@ -3,7 +3,7 @@ package dk.brarono.games.sportsbook.offerings.generics.eventdetails.header.perio
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import dk.brarono.AttrRes
+import androidx.annotation.AttrRes
 import dk.brarono.games.sportsbook.offerings.R
 
 /**

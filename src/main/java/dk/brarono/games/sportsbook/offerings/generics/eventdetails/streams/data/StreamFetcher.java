@@ -1,13 +1,13 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.StreamsApi;
 import dk.brarono.Call2;
 import dk.brarono.StreamIdentifier;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
-import dk.brarono.NotNull;
-import dk.brarono.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,14 +1,14 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data;
 
-import dk.brarono.Function4;
-import dk.brarono.Intrinsics;
-import dk.brarono.Response;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
-import dk.brarono.Unit;
-import dk.brarono.NotNull;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.TaskResult;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

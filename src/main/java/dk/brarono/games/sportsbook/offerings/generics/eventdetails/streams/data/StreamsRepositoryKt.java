@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.ImgStreamApi;
 import dk.brarono.ExpressionImports;
 import dk.brarono.ImgStreamInfo;
@@ -20,12 +20,12 @@ import dk.brarono.danskespil.foundation.utils.SerializationUtilsKt;
 import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt;
 import dk.brarono.DeprecatedWithReplacement;
 import dk.brarono.CollectionsKt2;
-import dk.brarono.NotNull;
-import dk.brarono.GsonBuilder;
-import dk.brarono.DeprecationLevel;
+import org.jetbrains.annotations.NotNull;
+import com.google.gson.GsonBuilder;
+import kotlin.DeprecationLevel;
 import dk.brarono.GsonConverterFactory;
 import dk.brarono.TaskResult;
-import dk.brarono.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -17,8 +17,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.Deprecated;
-import dk.brarono.FullscreenStreamFragment_GeneratedInjector;
-import dk.brarono.CallSuper;
+import dk.brarono.EventDetailsFragmentComponent;
+import androidx.annotation.CallSuper;
 
 abstract class Hilt_FullscreenStreamFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -77,7 +77,7 @@ abstract class Hilt_FullscreenStreamFragment extends Fragment implements Generat
     // The flag is set before injecting, so repeated attaches inject only once.
     if (!injected) {
       injected = true;
-      ((FullscreenStreamFragment_GeneratedInjector)generatedComponent()).injectFullscreenStreamFragment(UnsafeCasts.unsafeCast(this));
+      ((EventDetailsFragmentComponent)generatedComponent()).injectFullscreenStreamFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -3,10 +3,10 @@ package dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.vide
 import android.content.Context;
 
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
-import dk.brarono.SourceDebugExtension;
-import dk.brarono.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -2,10 +2,10 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data.market;
 
 import com.google.gson.JsonParseException;
 
-import dk.brarono.Gson;
-import dk.brarono.JsonDeserializationContext;
-import dk.brarono.JsonDeserializer;
-import dk.brarono.JsonElement;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import kotlinx.serialization.json.JsonElement;
 
 import java.lang.reflect.Type;
 

@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data.market;
 
 import dk.brarono.DisplayMode;
 import dk.brarono.NonNullAnnotation;
-import dk.brarono.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
 
 import java.util.ArrayList;

@@ -2,12 +2,12 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data.market;
 
 import com.google.gson.JsonParseException;
 
-import dk.brarono.Gson;
-import dk.brarono.GsonBuilder;
-import dk.brarono.JsonDeserializationContext;
-import dk.brarono.JsonDeserializer;
-import dk.brarono.JsonElement;
-import dk.brarono.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import kotlinx.serialization.json.JsonElement;
+import com.google.gson.JsonObject;
 import dk.brarono.Market2DisplayTypeDeserializer;
 import dk.brarono.MarketFactory;
 import dk.brarono.MarketNameResolver;

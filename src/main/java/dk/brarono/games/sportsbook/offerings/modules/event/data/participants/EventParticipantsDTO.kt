@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data.participants
 
 import android.os.Parcelable
 import com.google.gson.JsonParseException
-import dk.brarono.JH2
-import dk.brarono.Ns5
+import com.google.gson.JsonElement as JH2
+import com.google.gson.annotations.SerializedName as Ns5
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.danskespil.foundation.parsing.MapperDTO
 import dk.brarono.danskespil.foundation.parsing.MatchResultDTO

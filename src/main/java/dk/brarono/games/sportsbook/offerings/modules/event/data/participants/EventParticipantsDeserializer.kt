@@ -1,8 +1,8 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data.participants
 
-import dk.brarono.JsonDeserializationContext
-import dk.brarono.JsonDeserializer
-import dk.brarono.JsonElement
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import kotlinx.serialization.json.JsonElement
 import java.lang.reflect.Type
 import kotlinx.serialization.modules.SerializersModule
 

@@ -1,8 +1,8 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data.participants
 
 import android.os.Parcelable
-import dk.brarono.Gson
-import dk.brarono.GsonBuilder
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import dk.brarono.ParcelableTypeAdapter
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.danskespil.foundation.parsing.MatchResultDTO

@@ -1,11 +1,11 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data.participants;
 
-import dk.brarono.ff2;
+import com.google.gson.Gson;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ParticipantDisplayTypeGsonFactory extends rV2<ff2> implements Function0<ff2> {
+public final class ParticipantDisplayTypeGsonFactory extends rV2<Gson> implements Function0<Gson> {
     public static final ParticipantDisplayTypeGsonFactory INSTANCE = new ParticipantDisplayTypeGsonFactory();
 
     public ParticipantDisplayTypeGsonFactory() {
@@ -19,7 +19,7 @@ public final class ParticipantDisplayTypeGsonFactory extends rV2<ff2> implements
     /**
      * Returns a new instance with no adapters registered, and a separate one on each call.
      */
-    public final ff2 invoke() {
-        return new ff2();
+    public final Gson invoke() {
+        return new Gson();
     }
 }

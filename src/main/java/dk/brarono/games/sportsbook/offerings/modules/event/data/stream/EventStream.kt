@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data.stream
 
 import android.os.Parcelable
-import dk.brarono.SerializedName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.serializers.GamesDateSerializer
 import java.util.Date
 import kotlinx.parcelize.Parcelize

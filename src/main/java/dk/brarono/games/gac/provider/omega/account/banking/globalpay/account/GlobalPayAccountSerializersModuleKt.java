@@ -1,18 +1,18 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay.account;
 
 import dk.brarono.KClassProvider;
-import dk.brarono.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.GlobalPayContentVariantA;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.OpenURLAction;
 import dk.brarono.GlobalPayContentVariantB;
 import dk.brarono.GlobalPayContentVariantC;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Form;
 import dk.brarono.GlobalPayContentVariantE;
 import dk.brarono.ReflectionFactory;
-import dk.brarono.KClass;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;

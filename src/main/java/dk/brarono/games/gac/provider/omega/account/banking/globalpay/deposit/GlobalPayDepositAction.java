@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit;
 
-import dk.brarono.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Steps of the GlobalPay deposit flow.

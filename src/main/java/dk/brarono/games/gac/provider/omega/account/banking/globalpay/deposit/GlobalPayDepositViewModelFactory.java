@@ -2,11 +2,11 @@ package dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.CloseableViewModel;
 import dk.brarono.games.gac.maporvalue.MapOrValue;
 import dk.brarono.games.gac.provider.omega.api.OmegaUserAccountComponent;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.FormData;
 
 /**

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay.enroll;
 
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 public final class GlobalPayEnrollResultKt {

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies.oddsetdatakit.modules.loyDSApiResponseExceptionExtensions.ktalty.loyaltyuser;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.B32;
+import kotlin.jvm.functions.Function3;
 import dk.brarono.m75;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
@@ -27,7 +27,7 @@ public final class LoyaltyUserRepositoryKt {
         return new DataComponentWorkerHandler<String, LoyaltyUser, DSApiResponseException>(userId -> {
             // The fetch request captures userId, so each component only ever asks for its own
             // user.
-            B32 fetcher = DataComponentKt.dsDataComponentFetcher(new LoyaltyUserFetchRequest(service, userId),
+            Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new LoyaltyUserFetchRequest(service, userId),
                     LoyaltyUserResultMapper.INSTANCE);
             // 184 marks the constructor parameters left at their default values
             return new DataComponent<>("LoyaltyUserRepositoryWorker", cache, cache, null, null, null, fetcher, null,

@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.dependencies.oddsetdatakit.modules.loyDSApiResponseExceptionExtensions.ktalty.loyaltyuser;
 
-import dk.brarono.D32;
-import dk.brarono.S65;
+import kotlin.jvm.functions.Function4;
+import retrofit2.Response;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
-import dk.brarono.fx6;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO;
 import dk.brarono.m75;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * This mapper holds no state, so the single INSTANCE is shared by every loyalty user component.
  */
-final class LoyaltyUserResultMapper implements D32 {
+final class LoyaltyUserResultMapper implements Function4 {
     public static final LoyaltyUserResultMapper INSTANCE = new LoyaltyUserResultMapper();
 
     /**
@@ -23,12 +23,12 @@ final class LoyaltyUserResultMapper implements D32 {
      */
     @Override
     public Object invoke(Object component, Object loyaltyUserDTO, Object response, Object notify) {
-        return invoke((DataComponent) component, (LoyaltyUserDTO) loyaltyUserDTO, (S65) response, (Function1) notify);
+        return invoke((DataComponent) component, (LoyaltyUserDTO) loyaltyUserDTO, (Response) response, (Function1) notify);
     }
 
     public final m75<LoyaltyUser, DSApiResponseException> invoke(
             DataComponent<LoyaltyUser, DSApiResponseException> component, LoyaltyUserDTO loyaltyUserDTO,
-            S65<LoyaltyUserDTO> response, Function1<? super LoyaltyUser, fx6> notify) {
+            Response<LoyaltyUserDTO> response, Function1<? super LoyaltyUser, Unit> notify) {
         // Only the DTO is used; the component, the raw response and notify play no part.
         return LoyaltyUserRepositoryKt.toLoyaltyUserResult(loyaltyUserDTO);
     }

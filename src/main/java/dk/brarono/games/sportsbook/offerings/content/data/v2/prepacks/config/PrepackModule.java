@@ -10,12 +10,12 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.BindablesResolver;
 import dk.brarono.ContentKey;
-import dk.brarono.Intrinsics;
-import dk.brarono.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.OptionalExtensionsKt;
 import dk.brarono.PrepackContentResolver;
 import dk.brarono.PrepacksDependencies;
-import dk.brarono.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.PrepackOfferingContent;
 

@@ -1,9 +1,9 @@
 package dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.entities.FractionalValue;
 import dk.brarono.danskespil.foundation.entities.Odds;
-import dk.brarono.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class PrepackOddsKt {
   /**

@@ -2,14 +2,14 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome;
 
 import com.google.gson.JsonParseException;
 
-import dk.brarono.HH2;
-import dk.brarono.IH2;
-import dk.brarono.JH2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import dk.brarono.OddsFallback;
 import dk.brarono.OutcomeResultDtoKt;
 import dk.brarono.danskespil.foundation.entities.Odds;
-import dk.brarono.eX2;
-import dk.brarono.ff2;
+import kotlin.Lazy;
+import com.google.gson.Gson;
 import dk.brarono.lZ2;
 
 import java.lang.reflect.Type;
@@ -17,26 +17,26 @@ import java.lang.reflect.Type;
 /**
  * Handles two payload shapes, chosen per JSON object by whether it has a "resultType" key.
  */
-public final class OutcomeDeserializer implements IH2<Outcome> {
+public final class OutcomeDeserializer implements JsonDeserializer<Outcome> {
 	/**
 	 * The instance is taken from OutcomeGsonFactory and read through getValue on each call.
 	 */
-	public final eX2 gsonLazy = lZ2.c(OutcomeGsonFactory.INSTANCE);
+	public final Lazy gsonLazy = lZ2.c(OutcomeGsonFactory.INSTANCE);
 
-	private final ff2 getGson() {
+	private final Gson getGson() {
 		Object value = gsonLazy.getValue();
-		return (ff2) value;
+		return (Gson) value;
 	}
 
 	@Override
-	public Outcome deserialize(JH2 json, Type typeOfT, HH2 context) throws JsonParseException {
+	public Outcome deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
 		Outcome outcome;
 		// Objects carrying a "resultType" key are read as OutcomeResultDto and converted
-		if (json.t().a.containsKey("resultType")) {
-			OutcomeResultDto resultDto = (OutcomeResultDto) getGson().i(json, OutcomeResultDto.class);
+		if (json.getAsJsonObject().has("resultType")) {
+			OutcomeResultDto resultDto = (OutcomeResultDto) getGson().fromJson(json, OutcomeResultDto.class);
 			outcome = OutcomeResultDtoKt.toOutcome(resultDto);
 		} else {
-			Object deserialized = getGson().j(json, typeOfT);
+			Object deserialized = getGson().fromJson(json, typeOfT);
 			outcome = (Outcome) deserialized;
 			// Odds come from the nested odds object when it is present, otherwise from
 			// OddsFallback. Either way the chosen value is set on the outcome.

@@ -1,8 +1,8 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome;
 
 import dk.brarono.OutcomeTypeAdapter;
-import dk.brarono.ff2;
-import dk.brarono.hf2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the instance used by OutcomeDeserializer. Every invoke builds a new one.
  */
-public final class OutcomeGsonFactory extends rV2<ff2> implements Function0<ff2> {
+public final class OutcomeGsonFactory extends rV2<Gson> implements Function0<Gson> {
 	public static final OutcomeGsonFactory INSTANCE = new OutcomeGsonFactory();
 
 	public OutcomeGsonFactory() {
@@ -22,9 +22,9 @@ public final class OutcomeGsonFactory extends rV2<ff2> implements Function0<ff2>
 	}
 
 	@Override
-	public final ff2 invoke() {
+	public final Gson invoke() {
 		// Only OutcomeSide gets a custom adapter here. Other types use the builder's defaults.
-		return new hf2()
+		return new GsonBuilder()
 				.k(OutcomeResultDto.OutcomeSide.class, new OutcomeTypeAdapter(0))
 				.d();
 	}

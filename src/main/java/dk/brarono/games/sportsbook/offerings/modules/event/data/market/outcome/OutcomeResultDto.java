@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome;
 
-import dk.brarono.Ns5;
+import com.google.gson.annotations.SerializedName;
 import dk.brarono.OddsFormatter;
 import dk.brarono.vY3;
 
@@ -28,11 +28,11 @@ public class OutcomeResultDto {
 
     public String outcomeId;
 
-    @Ns5("odds")
+    @SerializedName("odds")
     @vY3
     public final Outcome.OutcomeOdds odds = null;
 
-    @Ns5("runnerNumber")
+    @SerializedName("runnerNumber")
     @vY3
     public final String runnerNumber = null;
 
@@ -42,10 +42,10 @@ public class OutcomeResultDto {
 
     public Date date;
 
-    @Ns5("channels")
+    @SerializedName("channels")
     public List<String> channels = new ArrayList<String>();
 
-    @Ns5("runner")
+    @SerializedName("runner")
     @vY3
     public final Runner runner = null;
 
@@ -118,11 +118,11 @@ public class OutcomeResultDto {
      * UNKNOWN is the only constant with no serialized key.
      */
     public enum OutcomeSide {
-        @Ns5("H")
+        @SerializedName("H")
         HOME,
-        @Ns5("D")
+        @SerializedName("D")
         DRAW,
-        @Ns5("A")
+        @SerializedName("A")
         AWAY,
         UNKNOWN,
     }

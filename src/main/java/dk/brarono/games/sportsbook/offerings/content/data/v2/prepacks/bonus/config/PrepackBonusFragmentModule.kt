@@ -12,7 +12,7 @@ import dk.brarono.ReadOnlyMapWrapper
 import dk.brarono.danskespil.foundation.hooks.GamesFragmentHook
 import dk.brarono.danskespil.foundation.user.UserLoginState
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
-import dk.brarono.dc1
+import kotlinx.coroutines.Dispatchers
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.flow.StateFlow
@@ -43,7 +43,7 @@ class PrepackBonusFragmentModule {
                     // The collector is tied to the fragment's lifecycleScope, so it is cancelled
                     // when that lifecycle is destroyed. Each fragment receiving this hook starts
                     // its own collector.
-                    fragment.lifecycleScope.launch(dc1.c()) {
+                    fragment.lifecycleScope.launch(Dispatchers.Main) {
                         userLoginStateFlow.flow.collect {
                             // Every emission acts, so a repeated LoggedIn fetches bonuses again.
                             // Any other state clears them.

@@ -1,0 +1,80 @@
+package dk.brarono;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Where a card stands in its list: start is its index, end the number of cards in the list
+ * (new CardPosition(index, list.size())). The views round the corners of the first, last and
+ * single cards and stripe even and odd cards in two colours. Also known as TabPosition.
+ */
+public final class CardPosition {
+    public final int start;
+    public final int end;
+
+    public CardPosition(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    /**
+     * A position in no list: neither first, last nor single.
+     */
+    @NotNull
+    public static CardPosition empty() {
+        return new CardPosition(-1, 0);
+    }
+
+    /**
+     * The position of a card that stands alone.
+     */
+    @NotNull
+    public static CardPosition defaultPosition() {
+        return new CardPosition(0, 1);
+    }
+
+    public final boolean isFirst() {
+        return start == 0 && end > 0;
+    }
+
+    public final boolean isLast() {
+        return end > 0 && start == end - 1;
+    }
+
+    public final boolean isSingle() {
+        return end == 1 && start == 0;
+    }
+
+    public final boolean isEven() {
+        return start >= 0 && start % 2 == 0;
+    }
+
+    /**
+     * The even cards take the active colour of the two stripes.
+     */
+    public final boolean isActive() {
+        return isEven();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CardPosition)) {
+            return false;
+        }
+        CardPosition position = (CardPosition) other;
+        return start == position.start && end == position.end;
+    }
+
+    @Override
+    public int hashCode() {
+        return start * 31 + end;
+    }
+
+    @NotNull
+    @Override
+    public String toString() {
+        return "CardPosition(start=" + start + ", end=" + end + ")";
+    }
+}

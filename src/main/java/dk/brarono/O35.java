@@ -1,0 +1,18 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The name under which the code writes the library annotation {@code kotlin.ReplaceWith};
+ * same retention, targets and elements.
+ */
+@java.lang.annotation.Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({})
+public @interface O35 {
+    java.lang.String expression();
+    java.lang.String[] imports();
+}

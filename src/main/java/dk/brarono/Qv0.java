@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The name under which the code writes the library annotation {@code androidx.compose.runtime.ComposableInferredTarget};
+ * same retention, targets and elements.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD})
+public @interface Qv0 {
+    java.lang.String scheme();
+}

@@ -1,0 +1,16 @@
+package dk.brarono;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The name under which the code writes the library annotation {@code androidx.annotation.StyleRes};
+ * same retention, targets and elements.
+ */
+@java.lang.annotation.Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.LOCAL_VARIABLE})
+public @interface RY5 {
+}
