@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import kotlinx.serialization.json.JsonElement;
+import com.google.gson.JsonElement;
 
 /**
  * Stateless marker element. Any two instances compare equal.

@@ -1,7 +1,6 @@
 package dk.brarono
 
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.flow.internal.SafeCollector
 
 @Immutable3
 abstract class AbstractFlow<T : Any?> : Flow2<T>, CancellableFlow2<T> {

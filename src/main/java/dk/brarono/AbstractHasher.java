@@ -3,6 +3,7 @@ package dk.brarono;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import androidx.annotation.Nullable;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Base {@link ByteSink3} that breaks every typed value down into single bytes, least significant

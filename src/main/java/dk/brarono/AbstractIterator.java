@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import org.jspecify.annotations.NullMarked;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Subclasses supply values from computeNext and call endOfData to stop.

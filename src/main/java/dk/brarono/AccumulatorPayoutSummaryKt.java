@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 @SourceDebugExtension("SMAP\nAccumulatorPayoutSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccumulatorPayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/AccumulatorPayoutSummaryKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,98:1\n86#2:99\n83#2,6:100\n89#2:134\n93#2:138\n79#3,6:106\n86#3,4:121\n90#3,2:131\n94#3:137\n368#4,9:112\n377#4:133\n378#4,2:135\n4034#5,6:125\n*S KotlinDebug\n*F\n+ 1 AccumulatorPayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/AccumulatorPayoutSummaryKt\n*L\n49#1:99\n49#1:100,6\n49#1:134\n49#1:138\n49#1:106,6\n49#1:121,4\n49#1:131,2\n49#1:137\n49#1:112,9\n49#1:133\n49#1:135,2\n49#1:125,6\n*E\n")
 public final class AccumulatorPayoutSummaryKt {
@@ -92,13 +94,13 @@ public final class AccumulatorPayoutSummaryKt {
       }
 
       Modifier filledModifier = androidx.compose.foundation.layout.B.h(currentModifier, 0.0F, 1, null);
-      androidx.compose.foundation.layout.c.a_4.getClass();
-      androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.d;
+      androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
+      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
       Alignment.a_4.getClass();
-      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, Alignment.a.n, $this$Component$iv$iv, 0);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.a.n, $this$Component$iv$iv, 0);
       int compositeKeyHash = Composables.j($this$Component$iv$iv, 0);
       CompositionLocalMap localMap = $this$Component$iv$iv.i();
-      Modifier materializedModifier = androidx.compose.ui.c.n($this$Component$iv$iv, filledModifier);
+      Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($this$Component$iv$iv, filledModifier);
       ComposeUiNode.a nodeCompanion = ComposeUiNode.w1;
       nodeCompanion.getClass();
       Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.a.b_4;
@@ -126,7 +128,7 @@ public final class AccumulatorPayoutSummaryKt {
       nodeCompanion.getClass();
       Updater.j($this$Component$iv$iv, materializedModifier, ComposeUiNode.a.d_3);
       // Captures $dirty so the inner rows can take their argument slots from it.
-      final ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+      final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       final class ColumnContent extends Lambda implements Function2 {
         public ColumnContent() {
           super(2);
@@ -154,7 +156,7 @@ public final class AccumulatorPayoutSummaryKt {
         @Override
         public Object invoke(Object var1, Object var2) {
           b((Composer)var1, ((Number)var2).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       // Uses the same text as SUMMARY_ITEM_TAG.
@@ -183,7 +185,7 @@ public final class AccumulatorPayoutSummaryKt {
         @Override
         public Object invoke(Object var1, Object var2) {
           b((Composer)var1, ((Number)var2).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.setContent(new Restart());
@@ -230,7 +232,7 @@ public final class AccumulatorPayoutSummaryKt {
         @Override
         public Object invoke(Object var1, Object var2) {
           b((Composer)var1, ((Number)var2).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.setContent(new PreviewRestart());

@@ -9,6 +9,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Picks a concrete Action2 from the JSON "type" member. Any type not listed becomes a ModalMessage
@@ -22,8 +24,8 @@ public class ActionDeserializer2 implements JsonDeserializer<Action2> {
     }
 
     @Override
-    public Action2 deserialize(final JsonElement2 json, final Type typeOfT, final JsonDeserializerHelper context) throws JsonParseException {
-        JsonObject2 object = json.getAsJsonObject();
+    public Action2 deserialize(final JsonElement json, final Type typeOfT, final JsonDeserializerHelper context) throws JsonParseException {
+        JsonObject object = json.getAsJsonObject();
         final String type = object.getPrimitive("type").getAsString();
 
         Action2 action;
@@ -53,7 +55,7 @@ public class ActionDeserializer2 implements JsonDeserializer<Action2> {
                 // failure stay in the list.
                 ArrayList<String> outcomeList = new ArrayList<>();
                 try {
-                    for (JsonElement2 elm : object.getArray("outcomes").elements) {
+                    for (JsonElement elm : object.getArray("outcomes").elements) {
                         outcomeList.add(elm.getAsString());
                     }
                 } catch (Exception ignored) {
@@ -67,7 +69,7 @@ public class ActionDeserializer2 implements JsonDeserializer<Action2> {
                 // If reading "bet_ids" fails, the tracking is never parsed and stays null, and
                 // only the ids read so far are kept.
                 try {
-                    for (JsonElement2 elm : object.getArray("bet_ids").elements) {
+                    for (JsonElement elm : object.getArray("bet_ids").elements) {
                         betList.add(elm.getAsString());
                     }
                     tracking = gson.fromJson(object.getElement("ensighten_tracking"), Tracking3.class);

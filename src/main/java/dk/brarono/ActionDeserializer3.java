@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 @StabilityInferred(parameters = 0)
 public final class ActionDeserializer3 implements JsonDeserializer<DeepLink> {
@@ -19,7 +20,7 @@ public final class ActionDeserializer3 implements JsonDeserializer<DeepLink> {
 
     @NotNull
     @Override
-    public DeepLink deserialize(@NotNull JsonElement2 json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) {
+    public DeepLink deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");

@@ -3,11 +3,12 @@ package dk.brarono;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ActionHandler {
   /**
    * Suspending call in Java form; the result may be the coroutine suspension marker rather than
    * Unit.
    */
-  @Nullable4 Object awaitAction(@NotNull FocusState2 focusState, @NotNull Function0<RectF2> rectBounds, @NotNull Continuation2<? super Unit> completion);
+  @Nullable4 Object awaitAction(@NotNull FocusState2 focusState, @NotNull Function0<RectF2> rectBounds, @NotNull Continuation<? super Unit> completion);
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Binds a clickable icon button when the content has an action, otherwise emits an empty item.
@@ -88,7 +89,7 @@ public final class ActionableIconButtonResolver implements ContentViewResolver<A
             Function1 onClick = (Function1<View, Unit>) clicked -> handleIconClick(content, this, clicked);
             ActionableIconButtonViewModel viewModel = new ActionableIconButtonViewModel(icon, onClick);
             // Binds the view model to the layout's viewModel variable.
-            Map bindings = MapsKt.mapOf(new Pair2<>(variableId, viewModel));
+            Map bindings = MapsKt.mapOf(new Pair<>(variableId, viewModel));
             result = ContentFlows.of(new FormBindable<>(bindingClass, layout, bindings));
         } else {
             result = ContentFlows.of(EmptyBindingItem.create());

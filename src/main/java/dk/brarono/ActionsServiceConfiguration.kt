@@ -3,6 +3,7 @@ package dk.brarono
 import android.os.Parcelable
 import java.util.Optional
 import kotlinx.serialization.modules.SerializersModule
+import okhttp3.OkHttpClient as HttpClient
 
 class ActionsServiceConfiguration(
     val baseUrl: String,

@@ -13,8 +13,9 @@ import java.util.List;
 import androidx.annotation.NonNull;
 import com.google.android.material.navigation.NavigationBarMenuView;
 import com.google.android.material.navigation.NavigationBarItemView;
+import androidx.annotation.RestrictTo;
 
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class AdaptiveNavigationBar extends NavigationBarMenuView {
     public final List<Integer> itemWidths = new ArrayList<>();
     public final int maxItemWidth;

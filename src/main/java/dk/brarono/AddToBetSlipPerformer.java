@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.annotation.NonNull;
+import kotlin.Pair;
 
 @SourceDebugInfo("SMAP\nAddToBetSlipActionPerformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformer\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,133:1\n1863#2,2:134\n*S KotlinDebug\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformer\n*L\n22#1:134,2\n*E\n")
 public final class AddToBetSlipPerformer implements ActionPerformer<BetSlipAction2> {
@@ -44,7 +45,7 @@ public final class AddToBetSlipPerformer implements ActionPerformer<BetSlipActio
         BetOptionsBetOption betOption = outcomeIds.size() > 1 && Intrinsics.g(stake.betType, BetType.ACCUMULATOR.getValue())
                 ? new BetOptionsBetOption.Accumulator(CollectionsKt3.a6((Iterable) outcomeIds), null, 2, null)
                 : new BetOptionsBetOption.Single((String) CollectionsKt3.B2(outcomeIds));
-        this.betSlipComponent.getState().pendingBetOption = new Pair2<>(betOption, new MonetaryValue(stake.amount));
+        this.betSlipComponent.getState().pendingBetOption = new Pair<>(betOption, new MonetaryValue(stake.amount));
     }
 
     public final void updateSelections(LifecycleLauncher launcher, List<String> outcomeIds, BetSlipMode betSlipMode) {

@@ -5,7 +5,6 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
 import javax.crypto.spec.SecretKeySpec;
-import org.bouncycastle.crypto.StreamCipher;
 import com.google.crypto.tink.Aead;
 
 /** Implementation of AEAD encryption using AES-CTR and HMAC. */

@@ -19,11 +19,12 @@ import javax.crypto.spec.SecretKeySpec;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.datasource.DataSourceInputStream;
+import androidx.annotation.RestrictTo;
 
 /**
  * A {@link DataSource} that decrypts the data read from an upstream {@link DataSource}.
  */
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class AesDecryptingDataSource implements DataSource {
 
     /**

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
+import okhttp3.OkHttpClient;
 
 /**
  * Value holder for the grouped-games module. Equality, hashing, copy and toString all cover the
@@ -20,7 +21,7 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
     public final String dataServerUrl;
 
     @hV3
-    public final HttpClient dataHttpClient;
+    public final OkHttpClient dataHttpClient;
 
     @hV3
     public final ThemeAttrResolver themeAttrResolver;
@@ -40,7 +41,7 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
     @hV3
     public final ModuleGroupInterface moduleGroupInterface;
 
-    public AllGamesGroupedModuleDependencies(@Nullable4 GameEventsResolver gameEventsResolver, @hV3 GameClickHapticFeedback gameClickHapticFeedback, @hV3 String dataServerUrl, @hV3 HttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<AllGamesGroup>> levelOneCache, @hV3 Cache<List<AllGamesGroup>> levelTwoCache, @Nullable4 BetItemSource<ModuleErrorViewModel2> moduleErrorBinding, @Nullable4 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
+    public AllGamesGroupedModuleDependencies(@Nullable4 GameEventsResolver gameEventsResolver, @hV3 GameClickHapticFeedback gameClickHapticFeedback, @hV3 String dataServerUrl, @hV3 OkHttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<AllGamesGroup>> levelOneCache, @hV3 Cache<List<AllGamesGroup>> levelTwoCache, @Nullable4 BetItemSource<ModuleErrorViewModel2> moduleErrorBinding, @Nullable4 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
         // The double cast through raw Cache turns the invariant List<AllGamesGroup> caches into
         // the wildcard type the base class takes. The cast is unchecked, so anything read back
         // through the base type must still be an AllGamesGroup list. super runs before the EC2.p
@@ -69,7 +70,7 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
 
     @Override
     @hV3
-    public HttpClient getDataHttpClient() {
+    public OkHttpClient getDataHttpClient() {
         return this.dataHttpClient;
     }
 
@@ -140,7 +141,7 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
     }
 
     @hV3
-    public final HttpClient component4() {
+    public final OkHttpClient component4() {
         return this.dataHttpClient;
     }
 
@@ -173,7 +174,7 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
      * Always returns a new instance and checks the same arguments as the constructor.
      */
     @hV3
-    public final AllGamesGroupedModuleDependencies copy(@Nullable4 GameEventsResolver gameEventsResolver, @hV3 GameClickHapticFeedback gameClickHapticFeedback, @hV3 String dataServerUrl, @hV3 HttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<AllGamesGroup>> levelOneCache, @hV3 Cache<List<AllGamesGroup>> levelTwoCache, @Nullable4 BetItemSource<ModuleErrorViewModel2> moduleErrorBinding, @Nullable4 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
+    public final AllGamesGroupedModuleDependencies copy(@Nullable4 GameEventsResolver gameEventsResolver, @hV3 GameClickHapticFeedback gameClickHapticFeedback, @hV3 String dataServerUrl, @hV3 OkHttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<AllGamesGroup>> levelOneCache, @hV3 Cache<List<AllGamesGroup>> levelTwoCache, @Nullable4 BetItemSource<ModuleErrorViewModel2> moduleErrorBinding, @Nullable4 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
         EC2.p(gameClickHapticFeedback, "gameClickHapticFeedback");
         EC2.p(dataServerUrl, "dataServerUrl");
         EC2.p(dataHttpClient, "dataHttpClient");
@@ -190,7 +191,7 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
      * moduleGroupInterface. For example, i = 1023 & ~1 = 1022 keeps every field except
      * gameEventsResolver, which takes the passed value.
      */
-    public static AllGamesGroupedModuleDependencies copy$default(AllGamesGroupedModuleDependencies allGamesGroupedModuleDependencies, GameEventsResolver gameEventsResolver, GameClickHapticFeedback gameClickHapticFeedback, String str, HttpClient httpClient, ThemeAttrResolver themeAttrResolver, Cache cache, Cache cache2, BetItemSource betItemSource, BetItemSource betItemSource2, ModuleGroupInterface moduleGroupInterface, int i, Object obj) {
+    public static AllGamesGroupedModuleDependencies copy$default(AllGamesGroupedModuleDependencies allGamesGroupedModuleDependencies, GameEventsResolver gameEventsResolver, GameClickHapticFeedback gameClickHapticFeedback, String str, OkHttpClient httpClient, ThemeAttrResolver themeAttrResolver, Cache cache, Cache cache2, BetItemSource betItemSource, BetItemSource betItemSource2, ModuleGroupInterface moduleGroupInterface, int i, Object obj) {
         return allGamesGroupedModuleDependencies.copy((i & 1) != 0 ? allGamesGroupedModuleDependencies.gameEventsResolver : gameEventsResolver, (i & 2) != 0 ? allGamesGroupedModuleDependencies.gameClickHapticFeedback : gameClickHapticFeedback, (i & 4) != 0 ? allGamesGroupedModuleDependencies.dataServerUrl : str, (i & 8) != 0 ? allGamesGroupedModuleDependencies.dataHttpClient : httpClient, (i & 16) != 0 ? allGamesGroupedModuleDependencies.themeAttrResolver : themeAttrResolver, (i & 32) != 0 ? allGamesGroupedModuleDependencies.levelOneCache : cache, (i & 64) != 0 ? allGamesGroupedModuleDependencies.levelTwoCache : cache2, (i & 128) != 0 ? allGamesGroupedModuleDependencies.moduleErrorBinding : betItemSource, (i & 256) != 0 ? allGamesGroupedModuleDependencies.moduleLoadingBinding : betItemSource2, (i & 512) != 0 ? allGamesGroupedModuleDependencies.moduleGroupInterface : moduleGroupInterface);
     }
 
@@ -200,7 +201,7 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
         GameEventsResolver gameEventsResolver = this.gameEventsResolver;
         GameClickHapticFeedback gameClickHapticFeedback = this.gameClickHapticFeedback;
         String str = this.dataServerUrl;
-        HttpClient httpClient = this.dataHttpClient;
+        OkHttpClient httpClient = this.dataHttpClient;
         ThemeAttrResolver themeAttrResolver = this.themeAttrResolver;
         Cache<List<AllGamesGroup>> cache = this.levelOneCache;
         Cache<List<AllGamesGroup>> cache2 = this.levelTwoCache;

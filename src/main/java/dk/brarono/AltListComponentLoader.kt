@@ -5,6 +5,7 @@ import dk.brarono.danskespil.foundation.DSApiResponse
 import dk.brarono.danskespil.foundation.data.DataComponent
 import okhttp3.Request
 import kotlin.jvm.functions.Function3
+import okhttp3.OkHttpClient as HttpClient
 
 class AltListComponentLoader(
     private val urlPrefix: String,

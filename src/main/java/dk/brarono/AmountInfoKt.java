@@ -345,11 +345,11 @@ public final class AmountInfoKt {
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.x.j(androidx.compose.foundation.a.d(fillModifier,
                                 theme.getFooterStyle(composer, themeFlags).backgroundColor, null, 2, null), theme.getFooterStyle(composer, themeFlags).contentPadding);
                         AmountInfoState amountState = state;
-                        androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.d;
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, LayoutAlignment.Companion.Start, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, LayoutAlignment.Companion.Start, composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c.n(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                         // Nodes can only be emitted into a composition that has an applier;
@@ -399,12 +399,12 @@ public final class AmountInfoKt {
                             composer.startReplaceableGroup(241277390);
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier stakeRowModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
-                            androidx.compose.foundation.layout.c.f rowArrangement = androidx.compose.foundation.layout.c.h;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                             LayoutAlignment.Vertical rowAlignment = LayoutAlignment.Companion.CenterVertically;
-                            MeasurePolicy stakeRowPolicy = androidx.compose.foundation.layout.y.e(rowArrangement, rowAlignment, composer, 6);
+                            MeasurePolicy stakeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                             int stakeRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap stakeRowLocalMap = composer.getCompositionLocalMap();
-                            androidx.compose.ui.Modifier stakeRowMaterialized = androidx.compose.ui.c.n(composer, stakeRowModifier);
+                            androidx.compose.ui.Modifier stakeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, stakeRowModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -431,10 +431,10 @@ public final class AmountInfoKt {
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(241277390);
                             androidx.compose.ui.Modifier freebetRowModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
-                            MeasurePolicy freebetRowPolicy = androidx.compose.foundation.layout.y.e(rowArrangement, rowAlignment, composer, 6);
+                            MeasurePolicy freebetRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                             int freebetRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap freebetRowLocalMap = composer.getCompositionLocalMap();
-                            androidx.compose.ui.Modifier freebetRowMaterialized = androidx.compose.ui.c.n(composer, freebetRowModifier);
+                            androidx.compose.ui.Modifier freebetRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, freebetRowModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -462,11 +462,11 @@ public final class AmountInfoKt {
                         composer.startReplaceableGroup(241277390);
                         androidx.compose.ui.Modifier totalRowModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0F,
                                 1, null);
-                        androidx.compose.foundation.layout.c.f totalRowArrangement = androidx.compose.foundation.layout.c.h;
-                        MeasurePolicy totalRowPolicy = androidx.compose.foundation.layout.y.e(totalRowArrangement, LayoutAlignment.Companion.CenterVertically, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical totalRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                        MeasurePolicy totalRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(totalRowArrangement, LayoutAlignment.Companion.CenterVertically, composer, 6);
                         int totalRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap totalRowLocalMap = composer.getCompositionLocalMap();
-                        androidx.compose.ui.Modifier totalRowMaterialized = androidx.compose.ui.c.n(composer, totalRowModifier);
+                        androidx.compose.ui.Modifier totalRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, totalRowModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }

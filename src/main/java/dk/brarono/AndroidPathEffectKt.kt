@@ -5,7 +5,6 @@ import android.graphics.CornerPathEffect
 import android.graphics.DashPathEffect
 import android.graphics.PathDashPathEffect
 import android.graphics.PathEffect as NativePathEffect
-import androidx.compose.ui.graphics.AndroidPathEffect
 import androidx.compose.ui.graphics.AndroidPath
 
 /**

@@ -2,6 +2,8 @@ package dk.brarono
 
 import java.io.IOException
 import java.util.Locale
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse
 
 internal class AppHeaderInterceptor(
     val appIdentifier: AppIdentifierSource,

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import android.app.Application
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 open class AppViewModel(private val application: Application) : CloseableViewModel() {
 

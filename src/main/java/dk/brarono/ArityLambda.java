@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.SinceKotlin;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @SinceKotlin(version = "1.3")
 public abstract class ArityLambda extends RestrictedContinuationImpl implements FunctionBase<Object>, FunctionMarker {
@@ -13,7 +14,7 @@ public abstract class ArityLambda extends RestrictedContinuationImpl implements 
      */
     private final int arity;
 
-    public ArityLambda(int arity, @Nullable4 Continuation2<Object> completion) {
+    public ArityLambda(int arity, @Nullable4 Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }

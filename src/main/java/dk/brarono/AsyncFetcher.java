@@ -1,10 +1,11 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 
 public interface AsyncFetcher {
     @Nullable4
-    Object fetch(@NotNull Continuation2<? super FetchResult> continuation);
+    Object fetch(@NotNull Continuation<? super FetchResult> continuation);
 
     /**
      * A factory may return null, in which case no fetcher exists for that dialog and request.

@@ -5,6 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * A double stored as its raw bit pattern in an AtomicLong, so every update is a long

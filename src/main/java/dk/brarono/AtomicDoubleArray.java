@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLongArray;
 import dagger.internal.GwtIncompatible;
 import com.google.common.primitives.ImmutableLongArray;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Each double is stored as its raw long bits in an AtomicLongArray so every slot can be updated

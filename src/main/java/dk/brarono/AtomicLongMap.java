@@ -257,7 +257,7 @@ public final class AtomicLongMap<K> implements Serializable {
     }
 
     public final Map<K, Long> createAsMap() {
-        return Collections.unmodifiableMap(com.google.common.collect.Z.D0(this.counters, new C32<AtomicLong, Long>() {
+        return Collections.unmodifiableMap(com.google.common.collect.Maps.transformValues(this.counters, new C32<AtomicLong, Long>() {
             @Override
             public Long apply(AtomicLong atomic) {
                 // Each value is read from its counter at the moment it is converted.

@@ -3,8 +3,9 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 
-public final class AttributesDecoder extends LambdaBase<EventDetailsAttributes> implements Function1<JsonElement2, EventDetailsAttributes> {
+public final class AttributesDecoder extends LambdaBase<EventDetailsAttributes> implements Function1<JsonElement, EventDetailsAttributes> {
     public static final AttributesDecoder INSTANCE = new AttributesDecoder(1);
 
     public AttributesDecoder() {
@@ -12,7 +13,7 @@ public final class AttributesDecoder extends LambdaBase<EventDetailsAttributes> 
     }
 
     @Override
-    public final EventDetailsAttributes invoke(@NotNull JsonElement2 json) {
+    public final EventDetailsAttributes invoke(@NotNull JsonElement json) {
         Intrinsics.p(json, "json");
         // A new GsonBuilder is created for every decode, so no builder state carries over between
         // calls.

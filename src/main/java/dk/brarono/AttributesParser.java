@@ -5,8 +5,9 @@ import dk.brarono.games.highlights.module.HighlightsModuleAttributes;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import com.google.gson.JsonElement;
 
-public final class AttributesParser extends Lambda<HighlightsModuleAttributes> implements Function1<JsonElement2, HighlightsModuleAttributes> {
+public final class AttributesParser extends Lambda<HighlightsModuleAttributes> implements Function1<JsonElement, HighlightsModuleAttributes> {
     /**
      * Shared stateless instance; created with arity 1 to match Function1.
      */
@@ -18,7 +19,7 @@ public final class AttributesParser extends Lambda<HighlightsModuleAttributes> i
 
     @Override
     @NotNull
-    public final HighlightsModuleAttributes invoke(@NotNull JsonElement2 jsonElement) {
+    public final HighlightsModuleAttributes invoke(@NotNull JsonElement jsonElement) {
         Intrinsics.p(jsonElement, "jsonElement");
         // Fetches the shared parser on every call instead of holding it, so it is created on the
         // first parse.

@@ -2,7 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.json.JsonElement;
+import com.google.gson.JsonElement;
 
 /**
  * Adapts parseAttributes to a one-argument function. The receiver must be a ModuleBase, or the

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.api.session.SessionManager;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Request;
 
 public final class AuthorizationKt {
     /**
@@ -11,7 +12,7 @@ public final class AuthorizationKt {
     @NonNull
     public static final String BEARER_PREFIX = "Bearer ";
 
-    public static final boolean isForDifferentSession(@NonNull SessionManager sessionManager, @NonNull HttpRequest request) {
+    public static final boolean isForDifferentSession(@NonNull SessionManager sessionManager, @NonNull Request request) {
         Intrinsics.checkNotNullParameter(sessionManager, "<this>");
         Intrinsics.checkNotNullParameter(request, "request");
         // True when the ids differ. areEqual handles null, so two null ids count as the same

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import androidx.compose.ui.e.d
+import androidx.compose.ui.Modifier.Node as d
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.node.DrawModifierNode

@@ -13,6 +13,6 @@ public interface BackgroundWorkScheduler {
     ListenableFuture<Void> schedule(
         @NonNull Context context,
         @NonNull UUID uuid,
-        @NonNull androidx.work.b data
+        @NonNull androidx.work.Data data
     );
 }

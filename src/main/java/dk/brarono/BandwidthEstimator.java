@@ -9,7 +9,7 @@ public final class BandwidthEstimator implements TransferTimeEstimator {
     public static final int MAX_SAMPLES = 10;
     public long bitrateEstimate;
     public final Clock clock;
-    public final LinkedHashMap<androidx.media3.datasource.c, Long> recentTransfers;
+    public final LinkedHashMap<androidx.media3.datasource.DataSpec, Long> recentTransfers;
     public final double weight;
     
     public BandwidthEstimator() {
@@ -28,7 +28,7 @@ public final class BandwidthEstimator implements TransferTimeEstimator {
         this.clock = clock;
         // Keeps start times for at most ten transfers. When an eleventh starts, the eldest entry
         // is dropped.
-        this.recentTransfers = new RecentTransferMap<androidx.media3.datasource.c, Long>(MAX_SAMPLES);
+        this.recentTransfers = new RecentTransferMap<androidx.media3.datasource.DataSpec, Long>(MAX_SAMPLES);
         // Long.MIN_VALUE + 1 marks that no estimate exists yet. reset restores this value.
         this.bitrateEstimate = -9223372036854775807L;
     }
@@ -39,7 +39,7 @@ public final class BandwidthEstimator implements TransferTimeEstimator {
     }
     
     @Override
-    public void onTransferEnd(androidx.media3.datasource.c source) {
+    public void onTransferEnd(androidx.media3.datasource.DataSpec source) {
         Long startTime = this.recentTransfers.remove(source);
         if (startTime != null) {
             // Elapsed microseconds since the matching start. Ends with no recorded start, unknown
@@ -61,7 +61,7 @@ public final class BandwidthEstimator implements TransferTimeEstimator {
     }
     
     @Override
-    public void onTransferStart(androidx.media3.datasource.c source) {
+    public void onTransferStart(androidx.media3.datasource.DataSpec source) {
         // Removing first moves a restarted source to the newest position. A plain put would keep
         // its old insertion slot.
         this.recentTransfers.remove(source);

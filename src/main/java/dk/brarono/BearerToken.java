@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Date;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
+import kotlin.Pair;
 
 public final class BearerToken implements RealmSessionResult {
 
@@ -18,7 +19,7 @@ public final class BearerToken implements RealmSessionResult {
       this.expiresAt = expiresAt;
       // The Authorization header is built once here from the token value and is never rebuilt.
       String authorization = "Bearer " + value;
-      Map headerMap = MapBuilders.mapOf(new Pair2<>("Authorization", authorization));
+      Map headerMap = MapBuilders.mapOf(new Pair<>("Authorization", authorization));
       this.headers = new HeaderTokenSource(headerMap);
    }
 

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 
 @SourceDebugExtension({"SMAP\nBetCellInfoViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetCellInfoViewModel.kt\ndk/shape/games/sportsbook/bethistoryv2/viewmodels/BetCellInfoViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,384:1\n1726#2,3:385\n1747#2,3:388\n1747#2,3:391\n1747#2,3:394\n1559#2:397\n1590#2,4:398\n1549#2:402\n1620#2,2:403\n288#2,2:405\n1622#2:407\n2624#2,3:409\n1747#2,3:412\n1#3:408\n*S KotlinDebug\n*F\n+ 1 BetCellInfoViewModel.kt\ndk/shape/games/sportsbook/bethistoryv2/viewmodels/BetCellInfoViewModelKt\n*L\n141#1:385,3\n142#1:388,3\n143#1:391,3\n144#1:394,3\n151#1:397\n151#1:398,4\n174#1:402\n174#1:403,2\n177#1:405,2\n174#1:407\n337#1:409,3\n346#1:412,3\n*E\n"})
 public final class BetCellInfoViewModelKt {
@@ -508,7 +509,7 @@ public final class BetCellInfoViewModelKt {
                             if (infoId != null) {
                                 onOutcomeInfoClicked.invoke(outcome.result, infoId);
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     },
                     576,

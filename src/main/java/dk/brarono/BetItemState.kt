@@ -5,6 +5,7 @@ import dk.brarono.games.sportsbook.bethistoryv2.BR
 import dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources
 import dk.brarono.games.sportsbook.betting.v2.foundation.BetResult
 import dk.brarono.games.uikit.databinding.UIColor
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 
 sealed class BetItemState {
 

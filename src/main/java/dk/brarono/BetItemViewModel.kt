@@ -9,6 +9,7 @@ import dk.brarono.games.sportsbook.bettingui.R
 import dk.brarono.games.uikit.databinding.UIText
 import java.math.BigDecimal
 import java.util.Locale
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 
 class BetItemViewModel(
     betItem: BetItem,

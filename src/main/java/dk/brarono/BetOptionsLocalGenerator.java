@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Builds the bet build slip on the device from the selections and the local option builder
@@ -140,7 +141,7 @@ public final class BetOptionsLocalGenerator {
             Odds latestOdds = betOptionsUpdater.findOdds(SetBuilder2.getSetOf(it.outcomeId));
             // The second odds value is null when the updater has no latest odds for the outcome.
             OddsPair oddsPair = new OddsPair(selectionOdds, latestOdds != null ? latestOdds.getDecimalValue() : null);
-            oddsPairs.add(new Pair2<>(outcomeId, oddsPair));
+            oddsPairs.add(new Pair<>(outcomeId, oddsPair));
         }
         // These combinations are passed only to the fixed options and to full cover with singles.
         Set availableCombinations = PowerSetKt.powerSet2(oddsPairs);

@@ -3,6 +3,8 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface BetPreviewRepository {
 
@@ -13,12 +15,12 @@ public interface BetPreviewRepository {
         Object loadPreview(
             @NonNullMarker Bet bet,
             @NonNullMarker List<BetSelection> list,
-            @NonNullMarker Continuation2<? super PlatformSupport> continuation
+            @NonNullMarker Continuation<? super PlatformSupport> continuation
         );
 
         /**
          * Gives a Flow3 of previews for the same inputs instead of a single result.
          */
         @NonNullMarker
-        Flow3<PlatformSupport> observePreview(@NonNullMarker Bet bet, @NonNullMarker List<BetSelection> list);
+        Flow<PlatformSupport> observePreview(@NonNullMarker Bet bet, @NonNullMarker List<BetSelection> list);
 }

@@ -7,6 +7,7 @@ import dk.brarono.games.bonusesandpromotions.actions.BonusesAddToBetSlipProxyAct
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that dispatches an add-to-bet-slip action through the view. The outcome and event
@@ -27,7 +28,7 @@ public final class BetSlipAction2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

@@ -21,6 +21,8 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 @StabilityInferred(parameters = 0)
 public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlipListener {
@@ -81,7 +83,7 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
             @NotNull Coupon2 coupon,
             @NotNull MoneyBettingConfig moneyConfig,
             @NotNull Map<String, ? extends OddsUpdate2> oddsUpdates,
-            @NotNull Continuation2<? super Unit> continuation
+            @NotNull Continuation<? super Unit> continuation
     ) {
         switch (placementMode) {
             case Betslip:
@@ -102,11 +104,11 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
      * Sums every selection on the coupon, whatever tab is selected.
      */
     public final void updateBetslipAmounts(Coupon2 coupon, MoneyBettingConfig moneyConfig) {
-        List<Pair2<BetOption, Odds>> selectionSnapshots =
+        List<Pair<BetOption, Odds>> selectionSnapshots =
                 CouponSelections.select(coupon, PlacementComponent.SelectionGroup.All);
         List<BetOption> selections =
                 new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectionSnapshots, 10));
-        for (Pair2<BetOption, Odds> snapshot : selectionSnapshots) {
+        for (Pair<BetOption, Odds> snapshot : selectionSnapshots) {
             selections.add(snapshot.first);
         }
         String totalPotentialWinText =
@@ -131,7 +133,7 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
     }
 
     public final void updateBetGroupAmounts(Coupon2 coupon) {
-        List<Pair2<BetOption, Odds>> selectionSnapshots;
+        List<Pair<BetOption, Odds>> selectionSnapshots;
         // With no current tab, amountInfo keeps its previous value.
         BetType currentBetType = currentTabProvider.invoke();
         if (currentBetType != null) {
@@ -155,7 +157,7 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
             }
             List<BetOption> selections =
                     new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectionSnapshots, 10));
-            for (Pair2<BetOption, Odds> snapshot : selectionSnapshots) {
+            for (Pair<BetOption, Odds> snapshot : selectionSnapshots) {
                 selections.add(snapshot.first);
             }
             String totalPotentialWinText

@@ -5,6 +5,7 @@ import dk.brarono.games.betting.placement.option.BetOptionsBetOption;
 import java.util.List;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 
 public interface BetSlipResolver {
     /**
@@ -12,5 +13,5 @@ public interface BetSlipResolver {
      * value.
      */
     @CanBeNull
-    Object resolveBetSlips(@NotNull List<? extends BetOptionsBetOption> betOptions, @NotNull List<BetOption> options, @NotNull Set<? extends BetSelection2> selections, @NotNull Continuation2<? super List<AvailableReward>> continuation);
+    Object resolveBetSlips(@NotNull List<? extends BetOptionsBetOption> betOptions, @NotNull List<BetOption> options, @NotNull Set<? extends BetSelection2> selections, @NotNull Continuation<? super List<AvailableReward>> continuation);
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 class BetSlipSettingsViewModel(
     val onConfigurationClicked: () -> Unit,

@@ -3,7 +3,6 @@ package dk.brarono
 import androidx.appcompat.widget.Toolbar
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
-import com.google.firebase.events.EventHandler
 
 data class BetViewerConfig(
     val betItemsRepository: ResourceLoader,

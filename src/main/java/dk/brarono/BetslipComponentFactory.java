@@ -11,6 +11,7 @@ import dagger.internal.ScopeMetadata;
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Singleton-scoped Dagger factory for BetslipComponent. Each get() takes one value from every
@@ -22,7 +23,7 @@ import javax.inject.Provider;
 public final class BetslipComponentFactory implements Factory<BetslipComponent> {
   public final BettingSingletonConfig config;
   public final Provider<String> dataSource;
-  public final Provider<HttpClient> httpClientProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
   // Go by the types, not the names: networkResolverProvider supplies RewardSettings and
   // serializerProvider supplies StakeSetting.
   public final Provider<RewardSettings> networkResolverProvider;
@@ -30,7 +31,7 @@ public final class BetslipComponentFactory implements Factory<BetslipComponent> 
   public final Provider<BetOptionsConfiguration.StakeSetting> serializerProvider;
 
   public BetslipComponentFactory(BettingSingletonConfig config, Provider<String> dataSource,
-      Provider<HttpClient> httpClientProvider, Provider<RewardSettings> networkResolverProvider,
+      Provider<OkHttpClient> httpClientProvider, Provider<RewardSettings> networkResolverProvider,
       Provider<BettingConfiguration> bettingConfigurationProvider,
       Provider<BetOptionsConfiguration.StakeSetting> serializerProvider) {
     this.config = config;
@@ -42,7 +43,7 @@ public final class BetslipComponentFactory implements Factory<BetslipComponent> 
   }
 
   public static BetslipComponentFactory create(BettingSingletonConfig config,
-      Provider<String> dataSource, Provider<HttpClient> httpClientProvider,
+      Provider<String> dataSource, Provider<OkHttpClient> httpClientProvider,
       Provider<RewardSettings> networkResolverProvider,
       Provider<BettingConfiguration> bettingConfigurationProvider,
       Provider<BetOptionsConfiguration.StakeSetting> serializerProvider) {
@@ -51,7 +52,7 @@ public final class BetslipComponentFactory implements Factory<BetslipComponent> 
   }
 
   public static BetslipComponent provideBetslipComponent(BettingSingletonConfig config, String dataSource,
-      HttpClient httpClient, RewardSettings rewardSettings, BettingConfiguration bettingConfiguration,
+      OkHttpClient httpClient, RewardSettings rewardSettings, BettingConfiguration bettingConfiguration,
       BetOptionsConfiguration.StakeSetting stakeSettings) {
     // A null component from config throws NullPointerException here instead of being injected.
     return Preconditions.checkNotNullFromProvides(

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Finds seek positions using a binary search. The binary search works by calling implementations
@@ -100,7 +101,7 @@ public abstract class BinarySearchSeeker {
    * Continues the binary search. Returns 0 when the input is already at the resolved position,
    * or 1 when the caller has to seek to the position stored in {@code seekPositionHolder}.
    */
-  public int seek(ExtractorInput2 input, PositionHolder seekPositionHolder,
+  public int seek(ExtractorInput input, PositionHolder seekPositionHolder,
                  OutputFrameHolder outputFrameHolder)
           throws InterruptedException, IOException {
     TimestampSeeker timestampSeeker = this.timestampSeeker;
@@ -196,7 +197,7 @@ public abstract class BinarySearchSeeker {
    * position in {@code seekPositionHolder} and returns 1.
    */
   public final int resolveSeekPosition(
-          ExtractorInput2 input, long bytePositionToSeekTo, PositionHolder seekPositionHolder) {
+          ExtractorInput input, long bytePositionToSeekTo, PositionHolder seekPositionHolder) {
     long inputPosition = input.getPosition();
     // Returning 0 leaves seekPositionHolder untouched.
     if (bytePositionToSeekTo == inputPosition) {
@@ -225,7 +226,7 @@ public abstract class BinarySearchSeeker {
    *
    * @param playbackPos The position to which the skip is to be attempted.
    */
-  public final boolean trySkipTo(ExtractorInput2 input, long playbackPos)
+  public final boolean trySkipTo(ExtractorInput input, long playbackPos)
           throws IOException, InterruptedException {
     // Skipping only moves forward. The cap of 262144 bytes keeps the int cast from overflowing.
     long skipBytes = playbackPos - input.getPosition();
@@ -265,7 +266,7 @@ public abstract class BinarySearchSeeker {
      * Searches for required timestamp (seekTimePosition) and returns appropriate search result.
      */
     TimestampSearchResult seekTimestamp(
-            ExtractorInput2 input, long targetTimestamp, OutputFrameHolder outputFrameHolder)
+            ExtractorInput input, long targetTimestamp, OutputFrameHolder outputFrameHolder)
             throws IOException, InterruptedException;
   }
 

@@ -18,3 +18,5 @@ interface BindablesResolver<ContentType : Content> {
 
 /** The same resolver, under the name some callers use. */
 typealias BindableListContentResolver<ContentType> = BindablesResolver<ContentType>
+
+typealias ListContentResolver<ContentType> = BindablesResolver<ContentType>

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.LayoutRes;
 import androidx.viewpager.widget.PagerAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /** An adapter for view pagers backed by a {@link List}. */
 public class BindingPagerAdapter<T> extends PagerAdapter implements ItemBindingAdapter<T> {
@@ -27,7 +28,7 @@ public class BindingPagerAdapter<T> extends PagerAdapter implements ItemBindingA
   public List<View> attachedViews = new ArrayList<View>();
   @Nullable public LifecycleOwner lifecycleOwner;
   public ListChangeCallback<T> listCallback;
-  public ItemBinding2<? super T> itemBinding;
+  public ItemBinding<? super T> itemBinding;
   public List<T> items;
   public LayoutInflater layoutInflater;
   @Nullable public PageTitleProvider<T> titleProvider;
@@ -87,7 +88,7 @@ public class BindingPagerAdapter<T> extends PagerAdapter implements ItemBindingA
   }
 
   @Override
-  public void setItemBinding(@NonNull ItemBinding2<? super T> itemBinding) {
+  public void setItemBinding(@NonNull ItemBinding<? super T> itemBinding) {
     this.itemBinding = itemBinding;
   }
 
@@ -116,7 +117,7 @@ public class BindingPagerAdapter<T> extends PagerAdapter implements ItemBindingA
 
   @Override
   @NonNull
-  public ItemBinding2<? super T> getItemBinding() {
+  public ItemBinding<? super T> getItemBinding() {
     if (itemBinding == null) {
       throw new NullPointerException("itemBinding == null");
     }
@@ -214,7 +215,7 @@ public class BindingPagerAdapter<T> extends PagerAdapter implements ItemBindingA
   /**
    * itemBinding must be set, here or through setItemBinding, before any page is instantiated.
    */
-  public BindingPagerAdapter(@NonNull ItemBinding2<? super T> itemBinding) {
+  public BindingPagerAdapter(@NonNull ItemBinding<? super T> itemBinding) {
     this.itemBinding = itemBinding;
   }
 

@@ -31,12 +31,12 @@ public final class BodyComposable extends LambdaBase implements Function2 {
             }
                     // The theme background color is read through the composer, so this modifier is
                     // rebuilt on every run that is not skipped.
-                    androidx.compose.ui.e background$default = androidx.compose.foundation.a.d(androidx.compose.ui.e.v, DesignTheme.INSTANCE.getStyle($composer, DesignTheme.stable).backgroundColor, null, 2, (Object) null);
+                    androidx.compose.ui.Modifier background$default = androidx.compose.foundation.a.d(androidx.compose.ui.Modifier.Companion, DesignTheme.INSTANCE.getStyle($composer, DesignTheme.stable).backgroundColor, null, 2, (Object) null);
                     // Children are aligned to the top start.
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 Resolver2 compositionLocalMap = ($composer.getCurrentCompositionLocalMap());
-                    androidx.compose.ui.e modifierMaterialized = androidx.compose.ui.c.n($composer,  background$default);
+                    androidx.compose.ui.Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer,  background$default);
                     Function0 factory = LayoutOwner.Companion.defaultFactory;
                     // A missing applier is reported before any node is started.
                     if  ($composer.getApplier()==null) {
@@ -67,7 +67,7 @@ Resolver2 compositionLocalMap = ($composer.getCurrentCompositionLocalMap());
                     }
 
                     Updater.update( $composer, modifierMaterialized, LayoutOwner.Companion.setModifierBlock);
-                    androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a_4;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The child gets the success identifier and the shared icon lambda, with
                     // change flags 54.
                     SearchFieldSlotKt.Variant(StatusType.Success.getIdentifier(), IconTitleBodyComposables.INSTANCE.getIconLambda(), $composer, 54);

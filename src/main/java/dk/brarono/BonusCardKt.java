@@ -21,18 +21,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 @SourceDebugExtension("SMAP\nBonusCard.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BonusCard.kt\ndk/shape/games/bonusesandpromotions/ui/components/BonusCardKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,225:1\n77#2:226\n*S KotlinDebug\n*F\n+ 1 BonusCard.kt\ndk/shape/games/bonusesandpromotions/ui/components/BonusCardKt\n*L\n191#1:226\n*E\n")
 public final class BonusCardKt {
 
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BonusCard(@Nullable7 androidx.compose.ui.e modifier, @NotNull Bonus2 bonus2, @Nullable7 Composer composer, int changed, int defaults) {
-        androidx.compose.ui.e modifier2;
+    public static final void BonusCard(@Nullable7 androidx.compose.ui.Modifier modifier, @NotNull Bonus2 bonus2, @Nullable7 Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier modifier2;
         Intrinsics.p(bonus2, "bonus");
         Composer restartComposer = composer.O(2047249331);
         if ((defaults & 1) != 0) {
-            modifier2 = androidx.compose.ui.e.v;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -64,7 +66,7 @@ public final class BonusCardKt {
                 // Artwork is drawn only when metadata exists and carries an artwork value.
                 if (artwork != null) {
                     BonusArtworkKt.BonusArtwork(artwork, composer2, 0);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 composer2.s0();
                 RewardType rewardType = bonus2.rewardType;
@@ -84,18 +86,18 @@ public final class BonusCardKt {
                         RewardBarKt.RewardBar(null, rewardType, metadata2 != null ? metadata2.accessoryTitle : null, composer2, 64, 1);
                         composer2.s0();
                     }
-                    Unit unit2 = Unit.a;
+                    Unit unit2 = Unit.INSTANCE;
                 }
                 composer2.s0();
-                androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.e.v, DpCompanion.k(16));
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.Modifier.Companion, DpCompanion.k(16));
                 Bonus2 bonus = bonus2;
-                androidx.compose.foundation.layout.c.a_4.getClass();
-                androidx.compose.foundation.layout.c.m arrangement = androidx.compose.foundation.layout.c.d;
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignment.a_4.getClass();
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(arrangement, Alignment.a.n, composer2, 0);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.a.n, composer2, 0);
                 int compositeKeyHash = Composables.j(composer2, 0);
                 Resolver2 coordinator = composer2.i();
-                androidx.compose.ui.e composedModifier = androidx.compose.ui.c.n(composer2, paddedModifier);
+                androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                 LayoutOwner.Companion companion = LayoutOwner.w1;
                 companion.getClass();
                 Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
@@ -119,7 +121,7 @@ public final class BonusCardKt {
                 }
                 companion.getClass();
                 Updater.update(composer2, composedModifier, LayoutOwner.Companion.setModifierBlock);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 composer2.c0(1068943856);
                 // The bonus's own title and subtitle are used only when there is no metadata. When
                 // metadata exists, the resolved title below takes their place.
@@ -128,13 +130,13 @@ public final class BonusCardKt {
                     composer2.c0(1068943915);
                     if (title != null) {
                         BonusTitleKt.BonusTitle(title, composer2, 0);
-                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.e.v, 4), composer2, 6);
+                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.Modifier.Companion, 4), composer2, 6);
                     }
                     composer2.s0();
                     String subtitle = bonus.subtitle;
                     if (subtitle != null) {
                         BonusSubtitleKt.BonusSubtitle(subtitle, composer2, 0);
-                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.e.v, 12), composer2, 6);
+                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.Modifier.Companion, 12), composer2, 6);
                     }
                 }
                 composer2.s0();
@@ -147,7 +149,7 @@ public final class BonusCardKt {
                     BonusTitleKt.BonusTitle(titleText, composer2, 0);
                     BonusMetadata metadata4 = bonus.metadata;
                     if ((metadata4 != null ? metadata4.shortDescription : null) != null) {
-                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.e.v, 8), composer2, 6);
+                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.Modifier.Companion, 8), composer2, 6);
                     }
                 }
                 composer2.s0();
@@ -167,13 +169,13 @@ public final class BonusCardKt {
                     if (traits != null) {
                         BonusCardComposables.INSTANCE.getClass();
                         ElmeNexThemeKt.Component("bonuses_and_promotions_reward_traits_header", BonusCardComposables.bonusCardLambda1, composer2, 54);
-                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.e.v, 12), composer2, 6);
-                        TraitListKt.TraitList(androidx.compose.foundation.layout.w.f(androidx.compose.ui.e.v, 4, 0.0f, 2, null), traits, composer2, 70, 0);
+                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.Modifier.Companion, 12), composer2, 6);
+                        TraitListKt.TraitList(androidx.compose.foundation.layout.w.f(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 2, null), traits, composer2, 70, 0);
                     }
                     composer2.s0();
                     List<BonusRule> rules = bonus.rules;
                     if (rules != null) {
-                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.e.v, 8), composer2, 6);
+                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.Modifier.Companion, 8), composer2, 6);
                         BonusRulesKt.BonusRules(null, rules, composer2, 64, 1);
                     }
                 }
@@ -184,17 +186,17 @@ public final class BonusCardKt {
                 if (bonus.type == BonusType2.BONUS && BonusExtensionsKt.isActive(bonus)) {
                     WagerState wagerState = bonus.wagerState;
                     if (wagerState != null) {
-                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.e.v, 12), composer2, 6);
+                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.Modifier.Companion, 12), composer2, 6);
                         WagerProgressKt.WagerProgress(null, wagerState, composer2, 64, 1);
-                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.e.v, 12), composer2, 6);
+                        Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.Modifier.Companion, 12), composer2, 6);
                         BonusDividerKt.BonusDivider(composer2, 0);
                     }
                 }
                 composer2.s0();
                 // Status is always shown, whatever the type or metadata.
-                Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.e.v, 12), composer2, 6);
+                Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.Modifier.Companion, 12), composer2, 6);
                 BonusStatusKt.BonusStatus(null, BonusExtensionsKt.getStatusDetails(bonus), bonus.status, composer2, 64, 1);
-                Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.e.v, 12), composer2, 6);
+                Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.Modifier.Companion, 12), composer2, 6);
                 // The host view is captured so the click handlers can dispatch their actions
                 // through it.
                 View view = composer2.T(AndroidCompositionLocals_androidKt.l());
@@ -230,7 +232,7 @@ public final class BonusCardKt {
             @Override
             public Object invoke(Object o1, Object o2, Object o3) {
                 invoke((InfoScreenScope) o1, (Composer) o2, ((Number) o3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Only the change bits of the first parameter, the modifier, are passed on to the
@@ -243,7 +245,7 @@ public final class BonusCardKt {
         // modifier, bonus and defaults.
         ComposableHost updateScope = restartComposer.Q();
         if (updateScope != null) {
-            final androidx.compose.ui.e restartModifier = modifier2;
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
             final class BonusCardRestart extends Lambda implements Function2 {
                 public BonusCardRestart() {
                     super(2);
@@ -256,7 +258,7 @@ public final class BonusCardKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.a(new BonusCardRestart());
@@ -298,7 +300,7 @@ public final class BonusCardKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.a(new BonusCardPreviewRestart());

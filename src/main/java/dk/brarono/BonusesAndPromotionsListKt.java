@@ -80,7 +80,7 @@ public final class BonusesAndPromotionsListKt {
                         SGTheme theme = SGTheme.INSTANCE;
                         int themeStable = SGTheme.$stable;
                         Modifier background = androidx.compose.foundation.a.d(modifier2, theme.getStyle(composer3, themeStable).background, null, 2, null);
-                        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a_4.z(theme.getStyle(composer3, themeStable).itemSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeSpacing.spacedBy(theme.getStyle(composer3, themeStable).itemSpacing);
                         // Shifting by 21 moves function1's slot into LazyColumn's ninth slot (mask
                         // 0xe000000); 234 keeps the parameters passed as null or false at their
                         // defaults.

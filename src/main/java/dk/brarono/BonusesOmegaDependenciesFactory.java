@@ -12,6 +12,7 @@ import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 @ScopeMetadata
 @QualifierMetadata(
@@ -20,14 +21,14 @@ import javax.inject.Provider;
 public final class BonusesOmegaDependenciesFactory implements Factory<Dependencies> {
   public final BonusesAndPromotionsModule module;
 
-  public final Provider<HttpClient> clientProvider;
+  public final Provider<OkHttpClient> clientProvider;
 
   public final Provider<AccountOmegaRemoteConfig> configProvider;
 
   public final Provider<OmegaUserSessionHolder> sessionHolderProvider;
 
   public BonusesOmegaDependenciesFactory(BonusesAndPromotionsModule module,
-      Provider<HttpClient> clientProvider,
+      Provider<OkHttpClient> clientProvider,
       Provider<AccountOmegaRemoteConfig> configProvider,
       Provider<OmegaUserSessionHolder> sessionHolderProvider) {
     this.module = module;
@@ -44,7 +45,7 @@ public final class BonusesOmegaDependenciesFactory implements Factory<Dependenci
   }
 
   public static BonusesOmegaDependenciesFactory create(BonusesAndPromotionsModule module,
-      Provider<HttpClient> clientProvider,
+      Provider<OkHttpClient> clientProvider,
       Provider<AccountOmegaRemoteConfig> configProvider,
       Provider<OmegaUserSessionHolder> sessionHolderProvider) {
     return new BonusesOmegaDependenciesFactory(module, clientProvider, configProvider, sessionHolderProvider);
@@ -55,7 +56,7 @@ public final class BonusesOmegaDependenciesFactory implements Factory<Dependenci
    * get().
    */
   public static Dependencies provideDependencies(BonusesAndPromotionsModule module,
-      HttpClient client, AccountOmegaRemoteConfig config, OmegaUserSessionHolder sessionHolder) {
+      OkHttpClient client, AccountOmegaRemoteConfig config, OmegaUserSessionHolder sessionHolder) {
     // A null from the module method throws NullPointerException here instead of being returned.
     return Preconditions.checkNotNullFromProvides(module.provideBonusesAndPromotionsOmegaDependencies(client, config, sessionHolder));
   }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class BoxWithConstraintsKt {
     @Iv0
     @hw6
-    public static final void BoxWithConstraints(@tY3 androidx.compose.ui.e modifier, @tY3 ef alignment, boolean propagateMinConstraints, @hV3 Function3<? super nY, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed, int defaults) {
+    public static final void BoxWithConstraints(@tY3 androidx.compose.ui.Modifier modifier, @tY3 ef alignment, boolean propagateMinConstraints, @hV3 Function3<? super nY, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed, int defaults) {
         ef resolvedAlignment = alignment;
         boolean resolvedPropagate = propagateMinConstraints;
         int dirty;
@@ -54,7 +54,7 @@ public final class BoxWithConstraintsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.v;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 resolvedAlignment = ef.a.b;
@@ -97,14 +97,14 @@ public final class BoxWithConstraintsKt {
                 composer.updateRememberedValue(cached);
             }
             // dirty & 14 passes on only the modifier's field.
-            androidx.compose.ui.layout.x.a(modifier, (Function2) cached, composer, dirty & 14, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) cached, composer, dirty & 14, 0);
             if (nz0.c0()) {
                 nz0.o0();
             }
         }
         // The restart lambda gets the resolved values, not the raw ones. It also passes defaults
         // again, so the defaulted slots resolve the same way.
-        final androidx.compose.ui.e finalModifier = modifier;
+        final androidx.compose.ui.Modifier finalModifier = modifier;
         final ef finalAlignment = resolvedAlignment;
         final boolean finalPropagate = resolvedPropagate;
         ScopeUpdateScope updateScope = composer.endRestartGroup();

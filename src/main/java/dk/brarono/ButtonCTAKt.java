@@ -359,7 +359,7 @@ public final class ButtonCTAKt {
                         // otherwise the cta border. A hovered disabled button therefore shows the
                         // hovered border.
                         Modifier modifierWithStyles = ModifierHelper.withBorder(finalModifier, isActive(hovered) ? hoveredStyle.border : !enabled2 ? disabledStyle.border : ctaStyle.border, shape);
-                        Modifier modifier$iv = Dp.p(ctaStyle.height, Dp.k(1e-11F)) ? SizeKt.F(modifierWithStyles, null, false, 3, null) : SizeKt.i(modifierWithStyles, ctaStyle.height);
+                        Modifier modifier$iv = Dp.p(ctaStyle.height, Dp.k(1e-11F)) ? androidx.compose.foundation.layout.B.F(modifierWithStyles, null, false, 3, null) : androidx.compose.foundation.layout.B.i(modifierWithStyles, ctaStyle.height);
                         ButtonColors colors = ButtonDefaults.a.b(ctaStyle.background, ctaStyle.foreground, disabledStyle.background, disabledStyle.foreground, composer2, ButtonDefaults.o << 12, 0);
                         Boolean p0$iv$iv = loading2;
                         Function0<Unit> function0 = onClick;
@@ -597,13 +597,13 @@ public final class ButtonCTAKt {
             if (ComposerKt.c0()) {
                 ComposerKt.p0(-1072867502, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTADemoScreen (ButtonCTA.kt:192)");
             }
-            ScrollState scrollState = ScrollKt.c(0, $composer, 0, 1);
-            Modifier h = SizeKt.h(ScrollKt.f(Modifier.Companion, scrollState, false, null, false, 14, null), 0.0f, 1, null);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
+            Modifier h = androidx.compose.foundation.layout.B.h(androidx.compose.foundation.j.f(Modifier.Companion, scrollState, false, null, false, 14, null), 0.0f, 1, null);
             // 16 serves both as the padding around the column and as the spacing between sections.
             float f = 16;
-            Modifier k = PaddingKt.k(h, Dp.k(f));
+            Modifier k = androidx.compose.foundation.layout.x.k(h, Dp.k(f));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.f t = arrangement.z(f);
+            Arrangement.HorizontalOrVertical t = ComposeSpacing.spacedBy(f);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(t, Alignment.Companion.n, $composer, 6);
             int j = Composables.currentCompositeKeyHash($composer, 0);
@@ -708,7 +708,7 @@ public final class ButtonCTAKt {
                         StyleTheme theme = StyleTheme.INSTANCE;
                         int stable = StyleTheme.stable;
                         // $default 24 = 8+16 marks the trailing 0L and 0 arguments as omitted.
-                        ProgressIndicatorKt.d(SizeKt.y(modifier4, theme.getStyle(composer2, stable).width, theme.getStyle(composer2, stable).height), theme.getStyle(composer2, stable).foreground, theme.getStyle(composer2, stable).strokeWidth, 0L, 0, composer2, 0, 24);
+                        ProgressIndicatorKt.d(androidx.compose.foundation.layout.B.y(modifier4, theme.getStyle(composer2, stable).width, theme.getStyle(composer2, stable).height), theme.getStyle(composer2, stable).foreground, theme.getStyle(composer2, stable).strokeWidth, 0L, 0, composer2, 0, 24);
                         if (ComposerKt.c0()) {
                             ComposerKt.o0();
                         }
@@ -826,9 +826,9 @@ public final class ButtonCTAKt {
             // A named section shows a divider, its title and the styled buttons; without a name the button states are shown.
             if (str != null) {
                 $composer.c0(150598628);
-                Modifier $this$backgroundDrawableStyle$iv = SizeKt.i(Modifier.Companion, Dp.k(2.0f));
+                Modifier $this$backgroundDrawableStyle$iv = androidx.compose.foundation.layout.B.i(Modifier.Companion, Dp.k(2.0f));
                 Color.b.getClass();
-                Spacer.a(BackgroundKt.d($this$backgroundDrawableStyle$iv, Color.a(), null, 2, null), $composer, 6);
+                Spacer.a(androidx.compose.foundation.a.d($this$backgroundDrawableStyle$iv, Color.a(), null, 2, null), $composer, 6);
                 // textFlags keeps only the label slot. It is reused for Text, whose first argument
                 // is the label, and for WithVariantStyle, where | 48 adds 6 for the content slot.
                 int textFlags = $dirty & 14;
@@ -886,7 +886,7 @@ public final class ButtonCTAKt {
                 ComposerKt.p0(1501894095, $changed, -1, "com.elmenex.designcomponents.button.ButtonStates (ButtonCTA.kt:231)");
             }
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.f t = arrangement.z(Dp.k(16));
+            Arrangement.HorizontalOrVertical t = ComposeSpacing.spacedBy(Dp.k(16));
             Modifier.Companion v = Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.e(t, Alignment.Companion.k, $composer, 6);

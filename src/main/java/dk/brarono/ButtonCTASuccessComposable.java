@@ -38,12 +38,12 @@ public final class ButtonCTASuccessComposable extends rV2 implements Function2 {
             }
 
             // Children are separated by the spacing built from 8.
-            androidx.compose.foundation.layout.c.f verticalArrangement = androidx.compose.foundation.layout.c.a_4.z(Ke1.k(8));
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, ef.a.n, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeSpacing.spacedBy(Ke1.k(8));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, ef.a.n, composer, 6);
             int compositeKeyHash = xy0.j(composer, 0);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier = androidx.compose.ui.c.n(composer, modifierCompanion);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0<az0> factory = az0.a.b_4;
             if (composer.getApplier() == null) {
                 xy0.n();

@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * A destination to which bytes can be written. It is not an open stream itself but a supplier of

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.vector.DrawCache;
 
 @SourceDebugExtension("SMAP\nDrawModifier.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DrawModifier.kt\nandroidx/compose/ui/draw/CacheDrawModifierNodeImpl\n+ 2 NodeKind.kt\nandroidx/compose/ui/node/Nodes\n+ 3 InlineClassHelper.kt\nandroidx/compose/ui/internal/InlineClassHelperKt\n*L\n1#1,425:1\n90#2:426\n66#3,9:427\n*S KotlinDebug\n*F\n+ 1 DrawModifier.kt\nandroidx/compose/ui/draw/CacheDrawModifierNodeImpl\n*L\n245#1:426\n290#1:427,9\n*E\n")
-public final class CachedDrawModifier extends androidx.compose.ui.e.d implements DrawModifierNode, LayoutNodeHook, ContentDrawer {
+public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node implements DrawModifierNode, LayoutNodeHook, ContentDrawer {
     @NonNull
     public final CacheDrawScopeImpl cacheDrawScope;
     public boolean cacheValid;

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import androidx.work.DirectExecutor;
 
 /** Caches data for a data spec, blocking until caching is complete or the task is canceled.
  */
@@ -15,8 +14,8 @@ public final class CachingTask implements CacheTask {
 
     public final u50 cacheWriter;
     public final Executor executor;
-    public final androidx.media3.datasource.cache.a cache;
-    public final androidx.media3.datasource.c dataSource;
+    public final androidx.media3.datasource.cache.CacheDataSource cache;
+    public final androidx.media3.datasource.DataSpec dataSource;
     @Nullable5 public final PriorityTaskManager priorityTaskManager;
 
     @Nullable5 public CacheTask.ProgressListener listener;
@@ -29,25 +28,25 @@ public final class CachingTask implements CacheTask {
 
     /**
      * @param dataSpec Defines the data to be cached.
-     * @param cache A factory for the {@link androidx.media3.datasource.cache.a} that stores the data.
+     * @param cache A factory for the {@link androidx.media3.datasource.cache.CacheDataSource} that stores the data.
      */
-    public CachingTask(ShapeGroupHolder dataSpec, androidx.media3.datasource.cache.a.d cache) {
+    public CachingTask(ShapeGroupHolder dataSpec, androidx.media3.datasource.cache.CacheDataSource.Factory cache) {
         this(dataSpec, cache, new DirectExecutor(0));
     }
 
     /**
      * @param dataSpec Defines the data to be cached.
-     * @param cache A factory for the {@link androidx.media3.datasource.cache.a} that stores the data.
+     * @param cache A factory for the {@link androidx.media3.datasource.cache.CacheDataSource} that stores the data.
      * @param executor An {@link Executor} to use when executing tasks.
      */
     public CachingTask(
-            ShapeGroupHolder dataSpec, androidx.media3.datasource.cache.a.d cache, Executor executor) {
+            ShapeGroupHolder dataSpec, androidx.media3.datasource.cache.CacheDataSource.Factory cache, Executor executor) {
         // Fails fast on a null executor, before any other state is set.
         this.executor = Objects.requireNonNull(executor);
 
         u50.a progressListener = this::notifyProgress;
 
-        final androidx.media3.datasource.c.b builder = new androidx.media3.datasource.c.b();
+        final androidx.media3.datasource.DataSpec.Builder builder = new androidx.media3.datasource.DataSpec.Builder();
 
         ShapeGroupHolder.Config s = dataSpec.config;
 
@@ -57,11 +56,11 @@ public final class CachingTask implements CacheTask {
 
         builder.i = 4;
 
-        dataSource = builder.a();
+        dataSource = builder.build();
 
         // The factory supplies both the cache and an optional PriorityTaskManager; when that is
         // null, every priority call is skipped.
-        this.cache = cache.d();
+        this.cache = cache.createDataSourceForDownloading();
         cacheWriter =
                 new u50(this.cache, dataSource, null, progressListener);
 

@@ -7,7 +7,6 @@ import android.graphics.Paint;
 
 import com.google.android.material.datepicker.MaterialCalendar;
 import androidx.annotation.NonNull;
-import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.resources.MaterialAttributes;
 
 public final class CalendarStyles {

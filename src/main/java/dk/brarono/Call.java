@@ -3,13 +3,15 @@ package dk.brarono;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import okio.Timeout;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public interface Call extends Cloneable {
 
     // 요청으로부터 Call 객체를 만든다.
     interface Factory {
         @NotNull
-        Call newCall(@NotNull HttpRequest httpRequest);
+        Call newCall(@NotNull Request httpRequest);
     }
 
     /**
@@ -25,14 +27,14 @@ public interface Call extends Cloneable {
      * This is the blocking counterpart of enqueue, and failures surface as IOException.
      */
     @NotNull
-    HttpResponse2 execute() throws IOException;
+    Response execute() throws IOException;
 
     boolean isCanceled();
 
     boolean isExecuted();
 
     @NotNull
-    HttpRequest request();
+    Request request();
 
     @NotNull
     Timeout timeout();

@@ -3,7 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CallbackModifierNode extends androidx.compose.ui.e.d implements FocusEventListener {
+public final class CallbackModifierNode extends androidx.compose.ui.Modifier.Node implements FocusEventListener {
 
     @hV3
     public Function1<? super dV1, Unit> callback;

@@ -13,7 +13,6 @@ import dk.brarono.games.uikit.databinding.setPaddingEnd
 import dk.brarono.games.uikit.databinding.setPaddingStart
 import dk.brarono.games.uikit.databinding.setUIText
 import dk.brarono.games.uikit.databinding.setVisibleOrGone
-import androidx.compose.material3.TabPosition
 
 internal class CapsuleTabConfigurator(
     private val provideTabsCount: () -> Int,

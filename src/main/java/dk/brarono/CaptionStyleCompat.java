@@ -7,8 +7,9 @@ import android.view.accessibility.CaptioningManager;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.annotation.RestrictTo;
 
-@RestrictTo({RestrictTo.Scope2.LIBRARY_GROUP})
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public final class CaptionStyleCompat {
     public static final int EDGE_TYPE_DEFAULT = 1;
     public static final int EDGE_TYPE_DEPRESSED = 4;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 open class CashoutControlViewModel(
   val cashoutViewModel: CashoutViewModel,

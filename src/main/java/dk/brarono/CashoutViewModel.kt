@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 class CashoutViewModel : CloseableViewModel() {
 

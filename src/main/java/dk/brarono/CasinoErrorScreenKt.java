@@ -19,7 +19,7 @@ public final class CasinoErrorScreenKt {
      */
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void CasinoErrorScreen(@tY3 androidx.compose.ui.e modifier, @hV3 String title,
+    public static final void CasinoErrorScreen(@tY3 androidx.compose.ui.Modifier modifier, @hV3 String title,
             @tY3 String description, @tY3 Function0<Unit> onButtonClick, @tY3 Composer composer, int changed,
             int defaults) {
         // changed packs three bits per parameter: modifier 0xe, title 0x70, description 0x380,
@@ -28,7 +28,7 @@ public final class CasinoErrorScreenKt {
         int flags = changed;
         Composer restartComposer = composer.startRestartGroup(252083749);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (6) so it never forces recomposition.
             flags = changed | 6;
@@ -76,7 +76,7 @@ public final class CasinoErrorScreenKt {
             // Defaults are resolved after the skip check, so a skipped pass never touches them.
             // modifier becomes the empty modifier, and description and click become null.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.v;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 currentDescription = null;
@@ -90,7 +90,7 @@ public final class CasinoErrorScreenKt {
             }
             // ScreenContent captures these final copies; later reassignment of the current* locals
             // would not reach it.
-            final androidx.compose.ui.e screenModifier = currentModifier;
+            final androidx.compose.ui.Modifier screenModifier = currentModifier;
             final String screenDescription = currentDescription;
             final Function0<Unit> screenOnButtonClick = currentOnButtonClick;
             @LL5("SMAP\nCasinoErrorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/CasinoErrorScreenKt$CasinoErrorScreen$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n86#2,3:119\n89#2:150\n93#2:157\n79#3,6:122\n86#3,4:137\n90#3,2:147\n94#3:156\n368#4,9:128\n377#4:149\n378#4,2:154\n4034#5,6:141\n149#6:151\n149#6:152\n149#6:153\n*S KotlinDebug\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/CasinoErrorScreenKt$CasinoErrorScreen$1\n*L\n38#1:119,3\n38#1:150\n38#1:157\n38#1:122,6\n38#1:137,4\n38#1:147,2\n38#1:156\n38#1:128,9\n38#1:149\n38#1:154,2\n38#1:141,6\n60#1:151\n67#1:152\n74#1:153\n*E\n")
@@ -113,17 +113,17 @@ public final class CasinoErrorScreenKt {
                         }
                         // The caller's modifier starts the chain and the theme contentPadding is
                         // appended after it.
-                        androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.x.j(
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.x.j(
                                 androidx.compose.foundation.layout.B.f(screenModifier, 0.0F, 1, null),
                                 CasinoTheme.INSTANCE.getSpacing(columnComposer, CasinoTheme.stability).contentPadding);
                         ef.b horizontalAlignment = ef.a.o;
-                        androidx.compose.foundation.layout.c.f verticalArrangement = androidx.compose.foundation.layout.c.h;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                         // Column layout, expanded inline
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement,
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                                 horizontalAlignment, columnComposer, 54);
                         int compositeKeyHash = xy0.j(columnComposer, 0);
                         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n(columnComposer,
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnComposer,
                                 columnModifier);
                         Function0<az0> nodeFactory = az0.a.b_4;
                         if (columnComposer.getApplier() == null) {
@@ -145,7 +145,7 @@ public final class CasinoErrorScreenKt {
                         }
                         hz6.j(columnComposer, materializedModifier, az0.a.d_3);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.v;
+                        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                         // The closing spacer repeats these 1.0F arguments; keep them equal so the
                         // space above and below the content stays symmetric.
                         bM5.a(ColumnScope.n(columnScope, emptyModifier, 1.0F, false, 2, null), columnComposer, 0);
@@ -207,7 +207,7 @@ public final class CasinoErrorScreenKt {
         // re-applied. Bit 0 of changed is set before passing it on.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final String restartDescription = currentDescription;
             final Function0<Unit> restartOnButtonClick = currentOnButtonClick;
             final class RestartGroup extends rV2 implements Function2 {

@@ -110,18 +110,18 @@ public final class CasinoGameEntryImageKt {
                 positionCallback = new WidthTracker();
                 restartComposer.V(positionCallback);
             }
-            sizeModifier = androidx.compose.ui.layout.p.a(aspectModifier, (Function1) positionCallback);
+            sizeModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(aspectModifier, (Function1) positionCallback);
         } else {
             // sizeState is never written on this path, so the ribbon and overlay stay at the
             // shape's width.
-            sizeModifier = SizeKt.y(Modifier.Companion, Dp.k(ArtworkShapeSizes.width(artworkShape)), ArtworkShapeSizes.height(artworkShape));
+            sizeModifier = androidx.compose.foundation.layout.B.y(Modifier.Companion, Dp.k(ArtworkShapeSizes.width(artworkShape)), ArtworkShapeSizes.height(artworkShape));
         }
         restartComposer.s0();
         SGTheme theme = SGTheme.INSTANCE;
         int themeFlags = SGTheme.FLAGS;
         // The chain applies clip, then 4 dp padding, then a shadow at the theme's card elevation.
         // Clip and shadow use the same corner radius so their outlines match.
-        Modifier containerModifier = ShadowModifiers.b(PaddingKt.k(ClipModifiers.a(modifier, RoundedShapes.h(theme.values(restartComposer, themeFlags).cornerRadius)), Dp.k(4)), theme.values(restartComposer, themeFlags).elevations.card, RoundedShapes.h(theme.values(restartComposer, themeFlags).cornerRadius), false, 0L, 0L, 28, null);
+        Modifier containerModifier = ShadowModifiers.b(androidx.compose.foundation.layout.x.k(ClipModifiers.a(modifier, RoundedShapes.h(theme.values(restartComposer, themeFlags).cornerRadius)), Dp.k(4)), theme.values(restartComposer, themeFlags).elevations.card, RoundedShapes.h(theme.values(restartComposer, themeFlags).cornerRadius), false, 0L, 0L, 28, null);
         Alignment contentAlignment = Alignment.Companion.b;
         MeasurePolicy measurePolicy = BoxMeasurePolicies.j(contentAlignment, false);
         int keyHash = ComposeHelpers.j(restartComposer, 0);

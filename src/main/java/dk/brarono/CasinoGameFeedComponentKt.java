@@ -77,7 +77,7 @@ public final class CasinoGameFeedComponentKt
                 int themeStable = AppTheme.$stable;
                 // Padding and background both come from the theme style; mask 4 on the helper call
                 // leaves the third padding side at its default.
-                Modifier paddedModifier = BackgroundKt.d(PaddingModifiers.padding(modifier, Paddings.paddingValues(theme.getStyle(innerComposer, themeStable).padding, theme.getStyle(innerComposer, themeStable).padding, 0.0f, theme.getStyle(innerComposer, themeStable).padding, 4, null)), theme.getStyle(innerComposer, themeStable).backgroundColor, null, 2, null);
+                Modifier paddedModifier = androidx.compose.foundation.a.d(PaddingModifiers.padding(modifier, Paddings.paddingValues(theme.getStyle(innerComposer, themeStable).padding, theme.getStyle(innerComposer, themeStable).padding, 0.0f, theme.getStyle(innerComposer, themeStable).padding, 4, null)), theme.getStyle(innerComposer, themeStable).backgroundColor, null, 2, null);
 
                 // Box holding the jackpot ribbon and the two rows of game traits
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);

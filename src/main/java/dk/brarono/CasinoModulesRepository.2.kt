@@ -8,7 +8,7 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import retrofit2.Response
+import okhttp3.Response
 import retrofit2.HttpException
 
 /**

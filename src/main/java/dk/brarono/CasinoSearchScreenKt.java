@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 @SourceDebugExtension("SMAP\nCasinoSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n+ 2 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,26:1\n55#2,11:27\n81#3:38\n81#3:39\n*S KotlinDebug\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n*L\n16#1:27,11\n17#1:38\n18#1:39\n*E\n")
 public final class CasinoSearchScreenKt {
@@ -53,7 +55,7 @@ public final class CasinoSearchScreenKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.a.b;
-            ViewModel viewModel = ViewModelKt.c(Reflection.d(CasinoSearchViewModel.class), owner, null, null, extras,
+            ViewModel viewModel = ViewModelKt.c(Reflection.getOrCreateKotlinClass(CasinoSearchViewModel.class), owner, null, null, extras,
                     restartComposer, 0, 0);
             restartComposer.s0();
             CasinoSearchViewModel model = (CasinoSearchViewModel) viewModel;
@@ -74,7 +76,7 @@ public final class CasinoSearchScreenKt {
                 @Override
                 public Object invoke(Object o) {
                     handle((CasinoSearchEvent) o);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             CasinoSearchContentKt.CasinoSearchContent(modifier, (SearchResultsState) state.getValue(),
@@ -99,7 +101,7 @@ public final class CasinoSearchScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLambda());

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.Mac;
 
 /**
  * The MAC is the final CBC block over the zero-padded input, cut to macSize bytes.

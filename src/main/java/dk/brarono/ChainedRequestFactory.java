@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import retrofit2.Response;
 
 public final class ChainedRequestFactory implements RequestChain.Factory {
   public ChainedRequestFactory() {

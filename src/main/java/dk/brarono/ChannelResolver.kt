@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.FlowSource.ModuleResult
+import dk.brarono.ModuleController.ModuleResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +8,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.launch
-import androidx.datastore.core.Data
 
 /**
  * Binds a [ChannelSource] to a [Module].
@@ -23,7 +22,7 @@ ChannelResolver<Attributes, Data, Error>
 
 	override fun invoke(
 		contextIdentifier: String,
-		moduleController: ModuleController<Error>,
+		moduleController: ModuleController2<Error>,
 		module: Module<Attributes, Data>
 	) {
 		moduleController.onUiController { moduleUiController: ViewModelListController<Error> ->
@@ -38,16 +37,17 @@ ChannelResolver<Attributes, Data, Error>
 				// Attributes are read once per UI controller; later changes do not reopen the
 				// session.
 				val lastState = module.attributes.currentValue
-				val channel: ReceiveChannel<ModuleResult<Attributes, Data, Error>> =
+				val channel: ReceiveChannel<ModuleResult<Error>> =
 					source.session(this, lastState, module).resume()
 
 				// forward an element that is already available before the channel is consumed
 				val incite = channel.tryReceive().getOrNull()
 				// A null from tryReceive (empty channel) matches no branch, so nothing is shown.
 				when (incite) {
-					is ModuleResult.Success -> moduleUiController.notifyViewModels(incite.value)
+					is ModuleResult.Success -> moduleUiController.notifyViewModels(incite.items)
 					is ModuleResult.Error -> moduleUiController.showError(incite.error)
 					is ModuleResult.Loading -> moduleUiController.showLoading()
+					null -> Unit
 				}
 
 				// forward all further elements until the channel is closed or the scope is cancelled
@@ -57,7 +57,7 @@ ChannelResolver<Attributes, Data, Error>
 					channel.consume {
 						for (he in channel)
 							when (he) {
-								is ModuleResult.Success -> moduleUiController.notifyViewModels(he.value)
+								is ModuleResult.Success -> moduleUiController.notifyViewModels(he.items)
 								is ModuleResult.Error -> moduleUiController.showError(he.error)
 								is ModuleResult.Loading -> moduleUiController.showLoading()
 							}
@@ -66,7 +66,7 @@ ChannelResolver<Attributes, Data, Error>
 			}
 
 			// Cancelling both scopes stops the consumer loop and the session launched in uiScope.
-			moduleUiController.setOnShown {
+			moduleUiController.onShown = {
 				uiScope.cancel()
 				scope.cancel()
 			}

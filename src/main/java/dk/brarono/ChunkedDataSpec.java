@@ -8,8 +8,8 @@ public abstract class ChunkedDataSpec extends LoadableChunk {
     public final long lastChunkIndexRaw;
 
     public ChunkedDataSpec(
-            androidx.media3.datasource.a dataSource,
-            androidx.media3.datasource.c dataSpec,
+            androidx.media3.datasource.DataSource dataSource,
+            androidx.media3.datasource.DataSpec dataSpec,
             TrackFormat trackFormat,
             int trackSelectionReason,
             @NullableParam Object trackSelectionData,

@@ -19,7 +19,6 @@ import dk.brarono.games.uikit.databinding.setPaddingEnd
 import dk.brarono.games.uikit.databinding.setPaddingStart
 import dk.brarono.games.uikit.databinding.setUIText
 import java.lang.ref.WeakReference
-import androidx.compose.material3.TabPosition
 
 /**
  * Inflates a new circular item view for every bound tab and keeps it by position, so a lifecycle
@@ -160,11 +159,11 @@ class CircularTabConfigurationStrategy(
         enlarged: Boolean,
     ) {
         androidx.constraintlayout.widget
-            .e()
+            .ConstraintSet()
             .apply {
-                H(layout)
+                clone(layout)
                 i1(viewId, if (enlarged) 1.25f else 1.0f)
-                r(layout)
+                applyTo(layout)
             }
     }
 

@@ -6,6 +6,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Objects;
 import java.util.logging.Level;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * A {@link Closeable} that collects {@link Closeable} resources and closes them all, the most

@@ -1,7 +1,6 @@
 package dk.brarono;
 
 import java.util.concurrent.Callable;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.fuseable.FuseToObservable;

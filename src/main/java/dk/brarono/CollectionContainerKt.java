@@ -10,14 +10,14 @@ public final class CollectionContainerKt {
     @ComposableMarker
     @InferredTargetMarker(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void CollectionContainer(@NonNullMarker final GameCollectionState gameCollectionState,
-            @NullableMarker androidx.compose.ui.e modifier,
-            @NonNullMarker final ContentLambda<? super androidx.compose.ui.e, ? super ComposerApi, ? super Integer, UnitValue> content,
+            @NullableMarker androidx.compose.ui.Modifier modifier,
+            @NonNullMarker final ContentLambda<? super androidx.compose.ui.Modifier, ? super ComposerApi, ? super Integer, UnitValue> content,
             @NullableMarker ComposerApi composer, final int changed, final int defaults) {
         // dirty packs three bits per parameter starting at bit 1: state in bits 1-3, modifier in
         // bits 4-6, content in bits 7-9.
         int dirty;
         int contentChanged;
-        androidx.compose.ui.e modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         // state and content must be non-null; modifier may be null.
         ParamChecks.checkNotNullParameter(gameCollectionState, "state");
         ParamChecks.checkNotNullParameter(content, "content");
@@ -57,13 +57,13 @@ public final class CollectionContainerKt {
             // The default modifier is applied only on the compose path; a skipped call keeps the
             // argument as given.
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.v;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart(2143195028, dirty, -1, "dk.brarono.casinocore.features.gamecollection.presentation.components.CollectionContainer (CollectionContainer.kt:25)");
             }
             // Copied into finals so the body class below can capture them.
-            final androidx.compose.ui.e containerModifier = modifier2;
+            final androidx.compose.ui.Modifier containerModifier = modifier2;
             final int dirtyFlags = dirty;
             @DebugSourceMap("SMAP\nCollectionContainer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CollectionContainer.kt\ndk/shape/casinocore/features/gamecollection/presentation/components/CollectionContainerKt$CollectionContainer$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,83:1\n86#2:84\n83#2,6:85\n89#2:119\n93#2:132\n79#3,6:91\n86#3,4:106\n90#3,2:116\n94#3:131\n368#4,9:97\n377#4:118\n378#4,2:129\n4034#5,6:110\n149#6:120\n149#6:121\n149#6:122\n149#6:123\n149#6:124\n149#6:125\n149#6:126\n149#6:127\n149#6:128\n*S KotlinDebug\n*F\n+ 1 CollectionContainer.kt\ndk/shape/casinocore/features/gamecollection/presentation/components/CollectionContainerKt$CollectionContainer$1\n*L\n28#1:84\n28#1:85,6\n28#1:119\n28#1:132\n28#1:91,6\n28#1:106,4\n28#1:116,2\n28#1:131\n28#1:97,9\n28#1:118\n28#1:129,2\n28#1:110,6\n40#1:120\n41#1:121\n42#1:122\n46#1:123\n47#1:124\n59#1:125\n60#1:126\n64#1:127\n65#1:128\n*E\n")
             final class ContainerBody extends LambdaBase implements Function2 {
@@ -82,23 +82,23 @@ public final class CollectionContainerKt {
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventStart(-1914033979, i, -1, "dk.brarono.casinocore.features.gamecollection.presentation.components.CollectionContainer.<anonymous> (CollectionContainer.kt:27)");
                         }
-                        androidx.compose.ui.e taggedModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.platform.e.a(containerModifier,
+                        androidx.compose.ui.Modifier taggedModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.platform.TestTagKt.testTag(containerModifier,
                                 QaTag.CASINO_GAME_COLLECTION_CONTAINER.getValue()), 0.0F, 1, null);
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.stable;
-                        androidx.compose.ui.e styledModifier = androidx.compose.foundation.a.d(Clipping.clip(androidx.compose.foundation.layout.B.F(androidx.compose.foundation.layout.x.j(taggedModifier,
+                        androidx.compose.ui.Modifier styledModifier = androidx.compose.foundation.a.d(Clipping.clip(androidx.compose.foundation.layout.B.F(androidx.compose.foundation.layout.x.j(taggedModifier,
                                 theme.getStyle(composer, stable).padding), null, false, 3, null), CornerShapes.rounded(theme.getStyle(composer, stable).cornerRadius)),
                                 theme.getStyle(composer, stable).backgroundColor, null, 2, null);
                         GameCollectionState collectionState = gameCollectionState;
-                        ContentLambda<? super androidx.compose.ui.e, ? super ComposerApi, ? super Integer, UnitValue> contentLambda = content;
+                        ContentLambda<? super androidx.compose.ui.Modifier, ? super ComposerApi, ? super Integer, UnitValue> contentLambda = content;
                         int outerDirty = dirtyFlags;
-                        androidx.compose.foundation.layout.c.a_4.getClass();
-                        androidx.compose.foundation.layout.c.m top = androidx.compose.foundation.layout.c.d;
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignments.Companion.getClass();
-                        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(top, Alignments.Companion.Start, composer, 0);
+                        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, Alignments.Companion.Start, composer, 0);
                         int keyHash = Composables.currentKeyHash(composer, 0);
                         Resolver locals = composer.currentLocals();
-                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n(composer, styledModifier);
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, styledModifier);
                         LayoutOwner.Companion companion = LayoutOwner.Companion;
                         companion.getClass();
                         Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
@@ -129,30 +129,30 @@ public final class CollectionContainerKt {
                         companion.getClass();
                         NodeUpdater.update(composer, materializedModifier, LayoutOwner.Companion.setModifierBlock);
                         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                        androidx.compose.ui.e headerModifier;
+                        androidx.compose.ui.Modifier headerModifier;
                         // Boxed collections get 16 dp header insets and unboxed get 12. The
                         // trailing mask marks defaulted arguments: 8 means the fourth, 10 means
                         // the second and fourth.
                         if (collectionState.attributes.boxed) {
-                            androidx.compose.ui.e.a v = androidx.compose.ui.e.v;
+                            androidx.compose.ui.Modifier.Companion v = androidx.compose.ui.Modifier.Companion;
                             float padding = 16;
                             headerModifier = androidx.compose.foundation.layout.x.o(v, DpUnit.of(padding), padding, padding, 0.0F, 8, null);
                         } else {
-                            androidx.compose.ui.e.a v = androidx.compose.ui.e.v;
+                            androidx.compose.ui.Modifier.Companion v = androidx.compose.ui.Modifier.Companion;
                             float padding = 12;
                             headerModifier = androidx.compose.foundation.layout.x.o(v, DpUnit.of(padding), 0.0F, padding, 0.0F, 10, null);
                         }
                         CollectionAttributes attributes = collectionState.attributes;
                         CollectionHeaderKt.CollectionHeader(headerModifier, new CollectionHeaderState(attributes.title, attributes.expandAction, collectionState.headerData), composer, 0, 0);
-                        androidx.compose.ui.e contentModifier;
+                        androidx.compose.ui.Modifier contentModifier;
                         // Content insets differ by boxed flag, and mask 6 defaults the second and
                         // third arguments.
                         if (collectionState.attributes.boxed) {
-                            androidx.compose.ui.e.a v = androidx.compose.ui.e.v;
+                            androidx.compose.ui.Modifier.Companion v = androidx.compose.ui.Modifier.Companion;
                             float padding = 16;
                             contentModifier = androidx.compose.foundation.layout.x.o(v, DpUnit.of(padding), 0.0F, 0.0F, padding, 6, null);
                         } else {
-                            contentModifier = androidx.compose.foundation.layout.x.o(androidx.compose.ui.e.v, DpUnit.of(12), 0.0F, 0.0F,
+                            contentModifier = androidx.compose.foundation.layout.x.o(androidx.compose.ui.Modifier.Companion, DpUnit.of(12), 0.0F, 0.0F,
                                     16, 6, null);
                         }
                         // Moves content's flags from bits 7-9 down to bits 4-6; for example 256
@@ -179,7 +179,7 @@ public final class CollectionContainerKt {
                 ComposeTracing.traceEventEnd();
             }
         }
-        final androidx.compose.ui.e finalModifier = modifier2;
+        final androidx.compose.ui.Modifier finalModifier = modifier2;
         ComposableHost scope = restartComposer.endRestartGroup();
         // A null scope means no restart is registered; otherwise the restart re-runs this function
         // with the captured arguments.

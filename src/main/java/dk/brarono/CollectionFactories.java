@@ -66,7 +66,7 @@ public final class CollectionFactories {
     }
 
     public static <K, V> Map<K, V> newConcurrentMap(int expectedSize) {
-        return com.google.common.collect.Z.e0(expectedSize);
+        return com.google.common.collect.Maps.newHashMapWithExpectedSize(expectedSize);
     }
 
     /**

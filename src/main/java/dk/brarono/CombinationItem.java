@@ -10,6 +10,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.Pair;
 
 /**
  * A single combination row: its labels, its matching outcome pairs, its combined odds, and summary
@@ -19,7 +20,7 @@ public final class CombinationItem implements CombinationData {
 
     public final Odds combinedOdds;
 
-    public final List<Pair2<String, OutcomeInfo>> selections;
+    public final List<Pair<String, OutcomeInfo>> selections;
 
     public final Odds summaryOdds;
 
@@ -27,9 +28,9 @@ public final class CombinationItem implements CombinationData {
 
     public final MoneyFormattingConfig moneyConfig;
 
-    public CombinationItem(List<Integer> selectionNames, List<? extends Pair2<String, ? extends OutcomeInfo>> list, boolean isBoosted, Odds combinedOdds, OddsFormat oddsFormat, Odds summaryOdds, SystemExplainerBet bet, MoneyFormattingConfig moneyConfig) {
+    public CombinationItem(List<Integer> selectionNames, List<? extends Pair<String, ? extends OutcomeInfo>> list, boolean isBoosted, Odds combinedOdds, OddsFormat oddsFormat, Odds summaryOdds, SystemExplainerBet bet, MoneyFormattingConfig moneyConfig) {
         this.selectionNames = selectionNames;
-        this.selections = (List<Pair2<String, OutcomeInfo>>) (List) list;
+        this.selections = (List<Pair<String, OutcomeInfo>>) (List) list;
         this.isBoosted = isBoosted;
         this.combinedOdds = combinedOdds;
         this.oddsFormat = oddsFormat;

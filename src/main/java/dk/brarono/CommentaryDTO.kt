@@ -4,7 +4,7 @@ import com.google.gson.JsonParseException
 import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.parsing.MapperDTO
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Commentary
-import kotlinx.serialization.json.JsonElement
+import com.google.gson.JsonElement
 
 /**
  * Every map() throws JsonParseException when a required field is null, so one incomplete nested

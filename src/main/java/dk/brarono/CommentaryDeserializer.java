@@ -9,6 +9,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
 import kotlin.LazyKt;
 import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import kotlin.Lazy;
+import com.google.gson.JsonObject;
 
 @DeprecatedApi(
     message = "use scoreboard deserializer instead",
@@ -18,7 +21,7 @@ import com.google.gson.JsonDeserializationContext;
 public final class CommentaryDeserializer implements JsonDeserializer<Commentary> {
     public static final int stable = 8;
     @NonNull
-    public final Lazy2 gsonLazy = LazyKt.lazy(GsonProvider.instance);
+    public final Lazy gsonLazy = LazyKt.lazy(GsonProvider.instance);
 
     /**
      * Gson is built on first use and the same instance is reused by later calls.
@@ -31,12 +34,12 @@ public final class CommentaryDeserializer implements JsonDeserializer<Commentary
 
     @Override
     @Nullable2
-    public Commentary deserialize(@NonNull JsonElement2 json, @NonNull Type typeOfT, @Nullable2 JsonDeserializationContext context) {
+    public Commentary deserialize(@NonNull JsonElement json, @NonNull Type typeOfT, @Nullable2 JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Commentary commentary = null;
         try {
-            JsonObject2 jsonObj = json.getAsJsonObject();
+            JsonObject jsonObj = json.getAsJsonObject();
             JsonPrimitive2 scoreType;
             if (jsonObj != null) {
                 scoreType = jsonObj.getAsJsonPrimitive("scoreType");

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * CompactHashMap variant that maintains insertion or access order.

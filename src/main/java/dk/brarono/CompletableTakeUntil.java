@@ -2,7 +2,6 @@ package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.CompletableSource;
 import io.reactivex.Completable;

@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 
 /**
  * Marks a continuation that has already finished. Reading its context or resuming it always throws
  * IllegalStateException.
  */
-public final class CompletedContinuation implements Continuation2<Object> {
+public final class CompletedContinuation implements Continuation<Object> {
 
     @NotNull
     public static final CompletedContinuation INSTANCE = new CompletedContinuation(0);

@@ -26,7 +26,7 @@ public final class ComposeHostKt {
    @Qv0(
       scheme = "[0[0]]"
    )
-   public static final Ez0 setComposeContent(androidx.compose.ui.platform.c owner, Fz0 parent,
+   public static final Ez0 setComposeContent(androidx.compose.ui.platform.AndroidComposeView owner, Fz0 parent,
          Function2<? super Composer, ? super Integer, Unit> content) {
       // The set is created only once per owner, and its weak keys do not keep entries alive.
       if (By2.e() && owner.getTag(LO4.b.K) == null) {
@@ -58,22 +58,22 @@ public final class ComposeHostKt {
       scheme = "[0[0]]"
    )
    @hV3
-   public static final Ez0 setContentInHost(@hV3 androidx.compose.ui.platform.a host, @hV3 Fz0 parent,
+   public static final Ez0 setContentInHost(@hV3 androidx.compose.ui.platform.AbstractComposeView host, @hV3 Fz0 parent,
          @hV3 Function2<? super Composer, ? super Integer, Unit> content) {
       Ib2.a.b();
       int childCount = host.getChildCount();
-      androidx.compose.ui.platform.c owner = null;
+      androidx.compose.ui.platform.AndroidComposeView owner = null;
       // Only the first child is checked for an existing owner.
       if (childCount > 0) {
          View childAt = host.getChildAt(0);
-         if (childAt instanceof androidx.compose.ui.platform.c) {
-            owner = (androidx.compose.ui.platform.c) childAt;
+         if (childAt instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            owner = (androidx.compose.ui.platform.AndroidComposeView) childAt;
          }
       } else {
          host.removeAllViews();
       }
       if (owner == null) {
-         owner = new androidx.compose.ui.platform.c(host.getContext(), parent.i());
+         owner = new androidx.compose.ui.platform.AndroidComposeView(host.getContext(), parent.i());
          host.addView(owner.getView(), WRAP_CONTENT_PARAMS);
       }
       return setComposeContent(owner, parent, content);

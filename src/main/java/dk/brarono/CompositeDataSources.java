@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 public final class CompositeDataSources {
     @NotNull

@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body whose work lies only between the paired ComposerKt calls.
@@ -35,7 +36,7 @@ public final class CompositionLambda1Content extends Lambda implements Function2
   public Object invoke(Object p1, Object p2) {
     // The second argument must be a Number, or the cast throws ClassCastException.
     this.content((Composer)p1, ((Number)p2).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public CompositionLambda1Content(int arity) {

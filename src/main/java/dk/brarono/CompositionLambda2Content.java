@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Same shape as the first content lambda; it differs only in the number and text passed to p0.
@@ -35,7 +36,7 @@ public final class CompositionLambda2Content extends Lambda implements Function2
   public Object invoke(Object p1, Object p2) {
     // A non-Number second argument throws ClassCastException.
     this.content((Composer)p1, ((Number)p2).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public CompositionLambda2Content(int arity) {

@@ -13,7 +13,7 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import dk.brarono.Timber
+import timber.log.Timber
 import dk.brarono.ConfigKeys.getBuildConfigKey as buildConfigKey
 import kotlin.Result
 

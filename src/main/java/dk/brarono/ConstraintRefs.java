@@ -2,7 +2,6 @@ package dk.brarono;
 
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.StableMarker;
-import androidx.constraintlayout.core.state.ConstraintReference;
 
 @ScopeMarker
 @StableMarker

@@ -1,7 +1,6 @@
 package dk.brarono;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Anchor;
 import androidx.constraintlayout.core.widgets.HelperWidget;
 
 public class ConstraintSolver {

@@ -42,7 +42,7 @@ public final class ContentBlockRenderer {
     @tY3
     public static final SpannableStringBuilder blockToSpannable(@hV3 ContentBlock block) {
         EC2.p(block, "<this>");
-        ContentBlockType type = block.type;
+        ContentBlockType type = block.getType();
         switch (type) {
             case UNSTYLED:
                 return unstyledBlockToSpannable(block);
@@ -53,6 +53,6 @@ public final class ContentBlockRenderer {
 
     public static final SpannableStringBuilder unstyledBlockToSpannable(ContentBlock block) {
         // Empty text gives null, and the caller then appends neither the block nor its separator.
-        return block.text.length() > 0 ? new SpannableStringBuilder(block.text) : null;
+        return block.getValue().length() > 0 ? new SpannableStringBuilder(block.getValue()) : null;
     }
 }

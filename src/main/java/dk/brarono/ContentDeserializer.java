@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 @StabilityInferred(parameters = 0)
 public final class ContentDeserializer implements JsonDeserializer<ContentAction2> {
@@ -23,7 +24,7 @@ public final class ContentDeserializer implements JsonDeserializer<ContentAction
 
     @Override
     @NotNull
-    public ContentAction2 deserialize(@Nullable4 JsonElement2 json, @Nullable4 Type typeOfT,
+    public ContentAction2 deserialize(@Nullable4 JsonElement json, @Nullable4 Type typeOfT,
             @Nullable4 JsonDeserializerHelper context) {
         Object result = gson.fromJson(json, typeOfT);
         // The context is ignored; a JSON null gives a null result, which fails this check.

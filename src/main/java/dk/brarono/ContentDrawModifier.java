@@ -23,10 +23,10 @@ public final class ContentDrawModifier implements ContentDrawer {
 
     @Override
     @NotNull
-    public androidx.compose.ui.e draw(@NotNull androidx.compose.ui.e modifier, @NotNull Function2<? super CacheDrawScopeImpl, ? super FocusState2, DrawResult> block) {
+    public androidx.compose.ui.Modifier draw(@NotNull androidx.compose.ui.Modifier modifier, @NotNull Function2<? super CacheDrawScopeImpl, ? super FocusState2, DrawResult> block) {
         // The block is not run here; ContentDrawLambda runs it later with the supplier's value at
         // that moment.
-        return androidx.compose.ui.draw.a.c(modifier, new ContentDrawLambda(block, this));
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new ContentDrawLambda(block, this));
     }
 
     @NotNull

@@ -37,7 +37,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 );
             }
             BonusCodeButtonKt.BonusCodeButton(
-                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null),
+                    androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null),
                     composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

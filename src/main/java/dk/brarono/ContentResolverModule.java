@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
+import kotlin.Pair;
 
 public final class ContentResolverModule
 {
@@ -54,6 +55,6 @@ public final class ContentResolverModule
         // One resolver instance is created per call and shared by every lookup in the returned
         // map.
         ModulesContentResolver resolver = new ModulesContentResolver(moduleConfigProviderClass);
-        return MapsKt.k(new Pair2<>(contentClass, resolver));
+        return MapsKt.k(new Pair<>(contentClass, resolver));
     }
 }

@@ -14,10 +14,10 @@ public final class ContextMenuItemContent extends rV2 implements Function3 {
     public final Function0<Unit> $onClick$inlined;
     public final Function2<Composer, Integer, String> $label;
     public final boolean $enabled$inlined;
-    public final androidx.compose.ui.e $modifier$inlined;
+    public final androidx.compose.ui.Modifier $modifier$inlined;
     public final Function3<po0, Composer, Integer, Unit> $icon$inlined;
 
-    public ContextMenuItemContent(Function2<? super Composer, ? super Integer, String> $label, boolean $enabled, androidx.compose.ui.e $modifier, Function3<? super po0, ? super Composer, ? super Integer, Unit> $icon, Function0<Unit> $onClick) {
+    public ContextMenuItemContent(Function2<? super Composer, ? super Integer, String> $label, boolean $enabled, androidx.compose.ui.Modifier $modifier, Function3<? super po0, ? super Composer, ? super Integer, Unit> $icon, Function0<Unit> $onClick) {
         super(3);
         this.$label = (Function2<Composer, Integer, String>) $label;
         this.$enabled$inlined = $enabled;

@@ -80,7 +80,7 @@ public final class ContextMenuScope {
     }
 
     @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public final void item(@hV3 Function2<? super Composer, ? super Integer, String> label, @hV3 androidx.compose.ui.e modifier, boolean enabled, @tY3 Function3<? super po0, ? super Composer, ? super Integer, Unit> icon, @hV3 Function0<Unit> onClick) {
+    public final void item(@hV3 Function2<? super Composer, ? super Integer, String> label, @hV3 androidx.compose.ui.Modifier modifier, boolean enabled, @tY3 Function3<? super po0, ? super Composer, ? super Integer, Unit> icon, @hV3 Function0<Unit> onClick) {
         // Uses the same key, 262103052, that ContextMenuItemContent reports in its trace.
         this.items.add(Uv0.c(262103052, true, new ContextMenuItemContent(label, enabled, modifier, icon, onClick)));
     }
@@ -89,7 +89,7 @@ public final class ContextMenuScope {
      * Mask bits 2, 4 and 8 select the defaults for modifier, enabled (true) and icon (null). Label
      * and onClick are always passed.
      */
-    public static void item$default(ContextMenuScope contextMenuScope, Function2 label, androidx.compose.ui.e modifier, boolean enabled, Function3 icon, Function0 onClick, int mask, Object marker) {
-        contextMenuScope.item(label, (mask & 2) != 0 ? androidx.compose.ui.e.v : modifier, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : icon, onClick);
+    public static void item$default(ContextMenuScope contextMenuScope, Function2 label, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 icon, Function0 onClick, int mask, Object marker) {
+        contextMenuScope.item(label, (mask & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : icon, onClick);
     }
 }

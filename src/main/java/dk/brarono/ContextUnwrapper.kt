@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.content.Context
 import android.content.ContextWrapper
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 /**
  * Returns null when the context is not a ContextWrapper, since only a wrapper has a base context.

@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
-import androidx.lifecycle.EmittedSource
-import androidx.lifecycle.BlockRunner
 
 internal class CoroutineLiveData<T>(
     context: CoroutineContext = EmptyCoroutineContext,

@@ -3,6 +3,7 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.SinceKotlin;
+import kotlin.coroutines.Continuation;
 
 /**
  * Probe hooks that only check for null. The completion is returned unchanged and the frame
@@ -14,24 +15,24 @@ public final class CoroutineProbesKt {
       version = "1.3"
    )
    @NotNull
-   public static final <T> Continuation2<T> wrapCompletion(@NotNull Continuation2<? super T> completion) {
+   public static final <T> Continuation<T> wrapCompletion(@NotNull Continuation<? super T> completion) {
       Intrinsics.checkNotNullParameter(completion, "completion");
       
       // The same object comes back, only cast.
-      return (Continuation2<T>) completion;
+      return (Continuation<T>) completion;
    }
 
    @SinceKotlin(
       version = "1.3"
    )
-   public static final void onFrameResumed(@NotNull Continuation2<?> frame) {
+   public static final void onFrameResumed(@NotNull Continuation<?> frame) {
       Intrinsics.checkNotNullParameter(frame, "frame");
    }
 
    @SinceKotlin(
       version = "1.3"
    )
-   public static final void onFrameSuspended(@NotNull Continuation2<?> frame) {
+   public static final void onFrameSuspended(@NotNull Continuation<?> frame) {
       Intrinsics.checkNotNullParameter(frame, "frame");
    }
 }

@@ -6,13 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.annotation.Keep;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base for a coroutine that is also its own Job, continuation and scope; subclasses react through
  * onSuccess, onFailure and onResult.
  */
 @Keep
-public abstract class CoroutineTask<T> extends AbstractCompletable implements Job, Continuation2<T>, CoroutineScope {
+public abstract class CoroutineTask<T> extends AbstractCompletable implements Job, Continuation<T>, CoroutineScope {
     @NotNull
     public final CoroutineContext2 context;
 
@@ -41,7 +42,7 @@ public abstract class CoroutineTask<T> extends AbstractCompletable implements Jo
     public void onSuccess(T value) {
     }
 
-    public final <R> void start(@NotNull CoroutineStart start, R receiver, @NotNull Function2<? super R, ? super Continuation2<? super T>, ? extends Object> block) {
+    public final <R> void start(@NotNull CoroutineStart start, R receiver, @NotNull Function2<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         start.invoke(block, receiver, this);
     }
 

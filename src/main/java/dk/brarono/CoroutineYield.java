@@ -4,14 +4,15 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineYield {
     // Yields the current coroutine through its dispatcher; without a dispatching continuation nothing is suspended.
     @Nullable4
-    public static final Object yieldNow(@NotNull Continuation2<? super Unit> continuation) {
+    public static final Object yieldNow(@NotNull Continuation<? super Unit> continuation) {
         CoroutineContext2 context = continuation.getContext();
         Job39.checkCoroutineContext(context);
-        Continuation2 intercepted = IntrinsicsKt.intercepted(continuation);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         Object result;
         DispatchingContinuation dispatched = intercepted instanceof DispatchingContinuation ? (DispatchingContinuation) intercepted : null;
         // Without a dispatching continuation there is nothing to yield through, so Unit is

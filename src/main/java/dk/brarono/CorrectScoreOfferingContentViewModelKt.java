@@ -28,7 +28,7 @@ import kotlin.collections.IntIterator;
 
 @SourceDebugExtension("SMAP\nCorrectScoreOfferingContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScoreOfferingContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScoreOfferingContentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,255:1\n1557#2:256\n1628#2,3:257\n1557#2:260\n1628#2,3:261\n774#2:264\n865#2,2:265\n774#2:267\n865#2,2:268\n774#2:270\n865#2,2:271\n1611#2,9:273\n1863#2:282\n1864#2:284\n1620#2:285\n1611#2,9:286\n1863#2:295\n1864#2:297\n1620#2:298\n1611#2,9:299\n1863#2:308\n1864#2:310\n1620#2:311\n1557#2:312\n1628#2,3:313\n1#3:283\n1#3:296\n1#3:309\n*S KotlinDebug\n*F\n+ 1 CorrectScoreOfferingContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScoreOfferingContentViewModelKt\n*L\n108#1:256\n108#1:257,3\n112#1:260\n112#1:261,3\n116#1:264\n116#1:265,2\n120#1:267\n120#1:268,2\n124#1:270\n124#1:271,2\n154#1:273,9\n154#1:282\n154#1:284\n154#1:285\n164#1:286,9\n164#1:295\n164#1:297\n164#1:298\n174#1:299,9\n174#1:308\n174#1:310\n174#1:311\n201#1:312\n201#1:313,3\n154#1:283\n164#1:296\n174#1:309\n*E\n")
 public final class CorrectScoreOfferingContentViewModelKt {
-    public static final OutcomeViewModel2 createOutcomeViewModel(CorrectScoreContentDependencies dependencies, Event event, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
+    public static final OutcomeViewModel createOutcomeViewModel(CorrectScoreContentDependencies dependencies, Event event, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
         return provideOutcomeViewModel(dependencies, event, outcomeManager, lifecycleOwner, market, outcome);
     }
 
@@ -107,20 +107,20 @@ public final class CorrectScoreOfferingContentViewModelKt {
         for (ScoreOffering homeOffering : homeOfferings) {
             // Each provider captures this method's dependencies, event, manager and lifecycle
             // owner and forwards the market and outcome it is given to provideOutcomeViewModel.
-            final class HomeOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel2> {
+            final class HomeOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel> {
                 public HomeOutcomeProvider() {
                     super(2, Intrinsics.Kotlin.class, "provideOutcomeViewModel", "toCorrectScoreOfferingContentViewModel$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/correctscore/CorrectScoreContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;", 0);
                 }
 
                 @Override
                 @NonNull
-                public final OutcomeViewModel2 invoke(@NonNull Market p0, @NonNull Outcome p1) {
+                public final OutcomeViewModel invoke(@NonNull Market p0, @NonNull Outcome p1) {
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     Intrinsics.checkNotNullParameter(p1, "p1");
                     return CorrectScoreOfferingContentViewModelKt.provideOutcomeViewModel(dependencies, event, outcomeManager, lifecycleOwner, p0, p1);
                 }
             }
-            OutcomeViewModel2 outcomeViewModel = ScoreOfferingOutcomes.toOutcomeViewModel(homeOffering, event, new HomeOutcomeProvider());
+            OutcomeViewModel outcomeViewModel = ScoreOfferingOutcomes.toOutcomeViewModel(homeOffering, event, new HomeOutcomeProvider());
             // Offerings with no view model are left out. Two offerings with the same score share a
             // key, so only one of them can remain in the map.
             Pair pair = outcomeViewModel != null ? new Pair(scoreOfferingKey(homeOffering), outcomeViewModel) : null;
@@ -131,20 +131,20 @@ public final class CorrectScoreOfferingContentViewModelKt {
         Map homeOutcomeViewModels = MapUtils.toMap(homePairs);
         Collection<Pair> drawPairs = new ArrayList<>();
         for (ScoreOffering drawOffering : drawOfferings) {
-            final class DrawOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel2> {
+            final class DrawOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel> {
                 public DrawOutcomeProvider() {
                     super(2, Intrinsics.Kotlin.class, "provideOutcomeViewModel", "toCorrectScoreOfferingContentViewModel$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/correctscore/CorrectScoreContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;", 0);
                 }
 
                 @Override
                 @NonNull
-                public final OutcomeViewModel2 invoke(@NonNull Market p0, @NonNull Outcome p1) {
+                public final OutcomeViewModel invoke(@NonNull Market p0, @NonNull Outcome p1) {
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     Intrinsics.checkNotNullParameter(p1, "p1");
                     return CorrectScoreOfferingContentViewModelKt.provideOutcomeViewModel(dependencies, event, outcomeManager, lifecycleOwner, p0, p1);
                 }
             }
-            OutcomeViewModel2 outcomeViewModel2 = ScoreOfferingOutcomes.toOutcomeViewModel(drawOffering, event, new DrawOutcomeProvider());
+            OutcomeViewModel outcomeViewModel2 = ScoreOfferingOutcomes.toOutcomeViewModel(drawOffering, event, new DrawOutcomeProvider());
             Pair pair2 = outcomeViewModel2 != null ? new Pair(scoreOfferingKey(drawOffering), outcomeViewModel2) : null;
             if (pair2 != null) {
                 drawPairs.add(pair2);
@@ -153,20 +153,20 @@ public final class CorrectScoreOfferingContentViewModelKt {
         Map drawOutcomeViewModels = MapUtils.toMap(drawPairs);
         Collection<Pair> awayPairs = new ArrayList<>();
         for (ScoreOffering awayOffering : awayOfferings) {
-            final class AwayOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel2> {
+            final class AwayOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel> {
                 public AwayOutcomeProvider() {
                     super(2, Intrinsics.Kotlin.class, "provideOutcomeViewModel", "toCorrectScoreOfferingContentViewModel$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/correctscore/CorrectScoreContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;", 0);
                 }
 
                 @Override
                 @NonNull
-                public final OutcomeViewModel2 invoke(@NonNull Market p0, @NonNull Outcome p1) {
+                public final OutcomeViewModel invoke(@NonNull Market p0, @NonNull Outcome p1) {
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     Intrinsics.checkNotNullParameter(p1, "p1");
                     return CorrectScoreOfferingContentViewModelKt.provideOutcomeViewModel(dependencies, event, outcomeManager, lifecycleOwner, p0, p1);
                 }
             }
-            OutcomeViewModel2 outcomeViewModel3 = ScoreOfferingOutcomes.toOutcomeViewModel(awayOffering, event, new AwayOutcomeProvider());
+            OutcomeViewModel outcomeViewModel3 = ScoreOfferingOutcomes.toOutcomeViewModel(awayOffering, event, new AwayOutcomeProvider());
             Pair pair3 = outcomeViewModel3 != null ? new Pair(scoreOfferingKey(awayOffering), outcomeViewModel3) : null;
             if (pair3 != null) {
                 awayPairs.add(pair3);
@@ -180,20 +180,20 @@ public final class CorrectScoreOfferingContentViewModelKt {
         // give 5 rows.
         int maxOfferings = Math.max(homeOutcomeViewModels.size(), Math.max(drawOutcomeViewModels.size(), awayOutcomeViewModels.size()));
         List<Market> markets = correctScoreOfferingContent.markets;
-        final class MarketOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel2> {
+        final class MarketOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel> {
             public MarketOutcomeProvider() {
                 super(2, Intrinsics.Kotlin.class, "provideOutcomeViewModel", "toCorrectScoreOfferingContentViewModel$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/correctscore/CorrectScoreContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;", 0);
             }
 
             @Override
             @NonNull
-            public final OutcomeViewModel2 invoke(@NonNull Market p0, @NonNull Outcome p1) {
+            public final OutcomeViewModel invoke(@NonNull Market p0, @NonNull Outcome p1) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 return CorrectScoreOfferingContentViewModelKt.provideOutcomeViewModel(dependencies, event, outcomeManager, lifecycleOwner, p0, p1);
             }
         }
-        OutcomeViewModel2 marketOutcomeViewModel = null;
+        OutcomeViewModel marketOutcomeViewModel = null;
         // Stays null when there are no markets or no market view model could be built; only its
         // left outcome is kept.
         if (markets != null) {
@@ -213,7 +213,7 @@ public final class CorrectScoreOfferingContentViewModelKt {
             // Row i takes the i-th value of each column in the maps' own value order, and a
             // shorter column gives null in its later rows. Row ids are the offering id plus the
             // index, e.g. an offering id "x" gives "x:2" for the third row.
-            OfferingHorizontalMarketViewModel vm = new OfferingHorizontalMarketViewModel(correctScoreOfferingContent.offeringId + ":" + nextInt, (OutcomeViewModel2) CollectionUtils.getOrNull(CollectionUtils.toList((Iterable) homeOutcomeViewModels.values()), nextInt), (OutcomeViewModel2) CollectionUtils.getOrNull(CollectionUtils.toList((Iterable) drawOutcomeViewModels.values()), nextInt), (OutcomeViewModel2) CollectionUtils.getOrNull(CollectionUtils.toList((Iterable) awayOutcomeViewModels.values()), nextInt), 0, 16, null);
+            OfferingHorizontalMarketViewModel vm = new OfferingHorizontalMarketViewModel(correctScoreOfferingContent.offeringId + ":" + nextInt, (OutcomeViewModel) CollectionUtils.getOrNull(CollectionUtils.toList((Iterable) homeOutcomeViewModels.values()), nextInt), (OutcomeViewModel) CollectionUtils.getOrNull(CollectionUtils.toList((Iterable) drawOutcomeViewModels.values()), nextInt), (OutcomeViewModel) CollectionUtils.getOrNull(CollectionUtils.toList((Iterable) awayOutcomeViewModels.values()), nextInt), 0, 16, null);
             items.add(vm);
         }
         // Without draw outcomes the header is told to omit the draw column and the list uses the
@@ -234,7 +234,7 @@ public final class CorrectScoreOfferingContentViewModelKt {
         return viewModel;
     }
 
-    public static final OutcomeViewModel2 provideOutcomeViewModel(CorrectScoreContentDependencies dependencies, Event event, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
+    public static final OutcomeViewModel provideOutcomeViewModel(CorrectScoreContentDependencies dependencies, Event event, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
         // An outcome is shown suspended when either the event or its market is suspended. Changes
         // are reported to the no-op callback, so nothing here reacts to a selection.
         return OutcomeViewFactory.createWithLifecycleDefaults(outcome, dependencies.configuration, dependencies.oddsFormat, event, market.id, market.displayType, event.suspended || market.suspended, outcomeManager, NoOpOutcomeCallback.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, null, 2560, null);

@@ -6,6 +6,7 @@ import dk.brarono.games.sportsbook.betslipui.R
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 class CounterOfferViewModel(
     val moneyConfig: MoneyFormattingConfig,

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.lifecycle.ViewModel;
+
 import dk.brarono.games.betting.placement.PlacementCounterOfferActionSelection;
 import dk.brarono.games.uikit.databinding.UIText;
 
@@ -12,13 +14,14 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.StabilityInferred;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Holds the texts, options, coupon list and callbacks of one counter-offer view; every field is
  * final and set once.
  */
 @StabilityInferred(parameters = 0)
-public final class CouponCounterOfferItem extends CloseableViewModel {
+public final class CouponCounterOfferItem extends ViewModel {
     public static final int STABLE = 8;
 
     @Nullable
@@ -37,7 +40,7 @@ public final class CouponCounterOfferItem extends CloseableViewModel {
     @Nullable
     public final UIText bodyText;
     @NotNull
-    public final ItemBinding2<InterceptedBetItemModel> itemBinding;
+    public final ItemBinding<InterceptedBetItemModel> itemBinding;
     @NotNull
     public final List<InterceptedBetItemModel> couponList;
     @NotNull
@@ -46,7 +49,7 @@ public final class CouponCounterOfferItem extends CloseableViewModel {
     public final Function1<String, Unit> onOptionClicked;
 
     public CouponCounterOfferItem(
-            @NotNull ItemBinding2<InterceptedBetItemModel> itemBinding,
+            @NotNull ItemBinding<InterceptedBetItemModel> itemBinding,
             @NotNull List<InterceptedBetItemModel> couponList,
             @Nullable UIText headerText,
             @Nullable UIText bodyText,
@@ -112,7 +115,7 @@ public final class CouponCounterOfferItem extends CloseableViewModel {
     }
 
     @NotNull
-    public final ItemBinding2<InterceptedBetItemModel> getItemBinding() {
+    public final ItemBinding<InterceptedBetItemModel> getItemBinding() {
         return itemBinding;
     }
 

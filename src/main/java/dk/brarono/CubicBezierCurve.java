@@ -3,11 +3,12 @@ package dk.brarono;
 import android.annotation.SuppressLint;
 import android.graphics.PointF;
 import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 /**
  * Holds the three points of a cubic bezier curve segment.
  */
-@RestrictTo(RestrictTo.Scope2.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public class CubicBezierCurve {
    public final PointF startPoint;
    public final PointF controlPoint1;

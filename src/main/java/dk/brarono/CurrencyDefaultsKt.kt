@@ -2,7 +2,7 @@ package dk.brarono
 
 import android.content.Context
 import android.telephony.TelephonyManager
-import dk.brarono.Timber
+import timber.log.Timber
 import java.util.Currency
 import java.util.Locale
 

@@ -8,13 +8,14 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import androidx.annotation.IdRes;
+import kotlin.Lazy;
 
 public final class CurrencyFormatKt {
     /**
      * A shared two-decimal format, built by the initializer on first access and reused afterwards.
      */
     @NotNull
-    public static final Lazy2 decimalFormat = LazyKt.lazy(TwoDecimalFormatInitializer.instance);
+    public static final Lazy decimalFormat = LazyKt.lazy(TwoDecimalFormatInitializer.instance);
 
     @NotNull
     public static final UIText toPriceText(@NotNull PriceAmount priceAmount, boolean alwaysShowDecimals) {

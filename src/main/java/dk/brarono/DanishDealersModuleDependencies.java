@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
+import okhttp3.OkHttpClient;
 
 /**
  * Immutable set of dependencies for the dealers module. The nine fields keep one order everywhere:
@@ -17,7 +18,7 @@ public final class DanishDealersModuleDependencies extends TablesGroupModuleBase
         public final String dataServerUrl;
 
         @hV3
-        public final HttpClient dataHttpClient;
+        public final OkHttpClient dataHttpClient;
 
         @hV3
         public final ThemeAttrResolver themeAttrResolver;
@@ -37,7 +38,7 @@ public final class DanishDealersModuleDependencies extends TablesGroupModuleBase
         @hV3
         public final ModuleGroupInterface moduleGroupInterface;
 
-        public DanishDealersModuleDependencies(@tY3 DealerEventsResolver dealerEvents, @hV3 String dataServerUrl, @hV3 HttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<DealerInfo>> levelOneCache, @hV3 Cache<List<DealerInfo>> levelTwoCache, @tY3 BetItemSource<ModuleErrorViewModel> moduleErrorBinding, @tY3 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
+        public DanishDealersModuleDependencies(@tY3 DealerEventsResolver dealerEvents, @hV3 String dataServerUrl, @hV3 OkHttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<DealerInfo>> levelOneCache, @hV3 Cache<List<DealerInfo>> levelTwoCache, @tY3 BetItemSource<ModuleErrorViewModel> moduleErrorBinding, @tY3 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
             // Java requires the super call first, so the parent receives the arguments before the
             // checks below run. The two-step cast through raw Cache is needed because
             // Cache<List<DealerInfo>> is not a subtype of Cache<List<? extends DealerInfo>>. The
@@ -70,7 +71,7 @@ public final class DanishDealersModuleDependencies extends TablesGroupModuleBase
 
         @Override
         @hV3
-        public HttpClient getDataHttpClient() {
+        public OkHttpClient getDataHttpClient() {
             return this.dataHttpClient;
         }
 
@@ -116,7 +117,7 @@ public final class DanishDealersModuleDependencies extends TablesGroupModuleBase
          * moduleGroupInterface. For example, i = 6 keeps dataServerUrl and dataHttpClient and
          * takes all other values from the arguments. obj is not used.
          */
-        public static DanishDealersModuleDependencies copy$default(DanishDealersModuleDependencies danishDealersModuleDependencies, DealerEventsResolver dealerEventsResolver, String str, HttpClient httpClient, ThemeAttrResolver themeAttrResolver, Cache cache, Cache cache2, BetItemSource betItemSource, BetItemSource betItemSource2, ModuleGroupInterface moduleGroupInterface, int i, Object obj) {
+        public static DanishDealersModuleDependencies copy$default(DanishDealersModuleDependencies danishDealersModuleDependencies, DealerEventsResolver dealerEventsResolver, String str, OkHttpClient httpClient, ThemeAttrResolver themeAttrResolver, Cache cache, Cache cache2, BetItemSource betItemSource, BetItemSource betItemSource2, ModuleGroupInterface moduleGroupInterface, int i, Object obj) {
             return danishDealersModuleDependencies.copy((i & 1) != 0 ? danishDealersModuleDependencies.dealerEventsResolver : dealerEventsResolver, (i & 2) != 0 ? danishDealersModuleDependencies.dataServerUrl : str, (i & 4) != 0 ? danishDealersModuleDependencies.dataHttpClient : httpClient, (i & 8) != 0 ? danishDealersModuleDependencies.themeAttrResolver : themeAttrResolver, (i & 16) != 0 ? danishDealersModuleDependencies.levelOneCache : cache, (i & 32) != 0 ? danishDealersModuleDependencies.levelTwoCache : cache2, (i & 64) != 0 ? danishDealersModuleDependencies.moduleErrorBinding : betItemSource, (i & 128) != 0 ? danishDealersModuleDependencies.moduleLoadingBinding : betItemSource2, (i & 256) != 0 ? danishDealersModuleDependencies.moduleGroupInterface : moduleGroupInterface);
         }
 
@@ -125,7 +126,7 @@ public final class DanishDealersModuleDependencies extends TablesGroupModuleBase
          * checks run again inside the constructor.
          */
         @hV3
-        public final DanishDealersModuleDependencies copy(@tY3 DealerEventsResolver dealerEvents, @hV3 String dataServerUrl, @hV3 HttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<DealerInfo>> levelOneCache, @hV3 Cache<List<DealerInfo>> levelTwoCache, @tY3 BetItemSource<ModuleErrorViewModel> moduleErrorBinding, @tY3 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
+        public final DanishDealersModuleDependencies copy(@tY3 DealerEventsResolver dealerEvents, @hV3 String dataServerUrl, @hV3 OkHttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<DealerInfo>> levelOneCache, @hV3 Cache<List<DealerInfo>> levelTwoCache, @tY3 BetItemSource<ModuleErrorViewModel> moduleErrorBinding, @tY3 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
             EC2.p(dataServerUrl, "dataServerUrl");
             EC2.p(dataHttpClient, "dataHttpClient");
             EC2.p(themeAttrResolver, "themeAttrResolver");
@@ -150,7 +151,7 @@ public final class DanishDealersModuleDependencies extends TablesGroupModuleBase
         }
 
         @hV3
-        public final HttpClient component3() {
+        public final OkHttpClient component3() {
             return this.dataHttpClient;
         }
 
@@ -189,7 +190,7 @@ public final class DanishDealersModuleDependencies extends TablesGroupModuleBase
         public String toString() {
             DealerEventsResolver dealerEventsResolver = this.dealerEventsResolver;
             String str = this.dataServerUrl;
-            HttpClient httpClient = this.dataHttpClient;
+            OkHttpClient httpClient = this.dataHttpClient;
             ThemeAttrResolver themeAttrResolver = this.themeAttrResolver;
             Cache<List<DealerInfo>> cache = this.levelOneCache;
             Cache<List<DealerInfo>> cache2 = this.levelTwoCache;

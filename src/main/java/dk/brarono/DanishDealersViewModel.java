@@ -8,6 +8,7 @@ import dk.brarono.casinocore.ResourceIds;
 
 import java.util.Iterator;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * View model of a Danish Dealers module. Splits the dealers into pages of eight and passes the
@@ -39,7 +40,7 @@ public final class DanishDealersViewModel extends ModuleSpec implements Diffable
      * ItemBinding configuration for the viewmodel sent into the binding
      */
     @hV3
-    public final ItemBinding2<DanishDealersPageViewModel> itemBinding;
+    public final ItemBinding<DanishDealersPageViewModel> itemBinding;
 
     @hV3
     public final AbstractBase emptyState;
@@ -76,7 +77,7 @@ public final class DanishDealersViewModel extends ModuleSpec implements Diffable
 
         // BR.viewModel means the page layout must declare a data-binding variable named viewModel
         // to receive each page.
-        ItemBinding2<DanishDealersPageViewModel> of = ItemBinding2.of(BR.viewModel, ResourceIds.layout.danish_dealers_page);
+        ItemBinding<DanishDealersPageViewModel> of = ItemBinding.of(BR.viewModel, ResourceIds.layout.danish_dealers_page);
         itemBinding = of;
 
         emptyState = new BaseState.Idle(0);
@@ -152,7 +153,7 @@ public final class DanishDealersViewModel extends ModuleSpec implements Diffable
      * @return ItemBinding general view item binding
      */
     @hV3
-    public final ItemBinding2<DanishDealersPageViewModel> getItemBinding() {
+    public final ItemBinding<DanishDealersPageViewModel> getItemBinding() {
 
         return itemBinding;
     }

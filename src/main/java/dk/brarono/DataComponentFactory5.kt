@@ -8,6 +8,8 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import retrofit2.HttpException
 import retrofit2.Response
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Response as HttpResponse2
 
 class DataComponentFactory5(
     private val name: String,

@@ -11,7 +11,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.common.DecoderResult;
 import com.google.zxing.BinaryBitmap;
-import androidx.media3.decoder.Decoder;
+import com.google.zxing.datamatrix.decoder.Decoder;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.DetectorResult;
 import com.google.zxing.aztec.detector.Detector;

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.OkHttpClient as HttpClient
+
 /**
  * Equality compares baseUrl and the client instance.
  */

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.OkHttpClient as HttpClient
+
 /**
  * Plain holder of constructor values. moduleGroupInterface has no default but follows defaulted
  * parameters, so callers that skip any of those must pass it by name.

@@ -3,6 +3,8 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.danskespil.foundation.data.DataComponent
+import okhttp3.OkHttpClient as HttpClient
+import kotlin.Pair as Pair2
 
 /**
  * The default source is named by its first value, and dataSources holds further named sources,

@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import retrofit2.Response;
 
 public final class DataTransformerFactory implements TransformerRegistry.Creator {
     public DataTransformerFactory() {}

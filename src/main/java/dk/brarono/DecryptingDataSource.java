@@ -16,13 +16,13 @@ import androidx.media3.datasource.TransferListener;
  * each open and dropped on close.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class DecryptingDataSource implements androidx.media2.exoplayer.external.upstream.a {
+public final class DecryptingDataSource implements androidx.media2.exoplayer.external.upstream.DataSource {
     @Nullable
     public DecryptCipher cipher;
     public final byte[] secretKey;
-    public final androidx.media2.exoplayer.external.upstream.a upstream;
+    public final androidx.media2.exoplayer.external.upstream.DataSource upstream;
 
-    public DecryptingDataSource(byte[] secretKey, androidx.media2.exoplayer.external.upstream.a upstream) {
+    public DecryptingDataSource(byte[] secretKey, androidx.media2.exoplayer.external.upstream.DataSource upstream) {
         this.upstream = upstream;
         this.secretKey = secretKey;
     }

@@ -2,7 +2,7 @@ package dk.brarono
 
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.coroutineScope
-import androidx.compose.animation.core.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.DragScope
 
 internal class DefaultDraggable2DState(val onDelta: (Offset) -> Unit) : DragState {

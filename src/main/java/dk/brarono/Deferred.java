@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 /**
  * A job that also yields a value of type T on completion; the nested helpers supply the default

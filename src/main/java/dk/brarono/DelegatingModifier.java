@@ -2,7 +2,6 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
-import androidx.compose.runtime.StableMarker;
 
 /**
  * Every ButtonScope call is forwarded unchanged to the delegate and its result returned as is.
@@ -22,7 +21,7 @@ public final class DelegatingModifier implements ButtonContentScope, ButtonScope
     @NonNull
     @StableMarker
     @Override
-    public androidx.compose.ui.e onGlobalPosition(@NonNull androidx.compose.ui.e then,
+    public androidx.compose.ui.Modifier onGlobalPosition(@NonNull androidx.compose.ui.Modifier then,
             @NonNull Function1<? super MeasuredItem, Integer> extractor) {
         return this.delegate.onGlobalPosition(then, extractor);
     }
@@ -30,7 +29,7 @@ public final class DelegatingModifier implements ButtonContentScope, ButtonScope
     @NonNull
     @StableMarker
     @Override
-    public androidx.compose.ui.e weighted(@NonNull androidx.compose.ui.e then,
+    public androidx.compose.ui.Modifier weighted(@NonNull androidx.compose.ui.Modifier then,
             @FloatBounds(from = 0.0, fromInclusive = false) float weight, boolean fill) {
         return this.delegate.weighted(then, weight, fill);
     }
@@ -38,14 +37,14 @@ public final class DelegatingModifier implements ButtonContentScope, ButtonScope
     @NonNull
     @StableMarker
     @Override
-    public androidx.compose.ui.e clipped(@NonNull androidx.compose.ui.e then) {
+    public androidx.compose.ui.Modifier clipped(@NonNull androidx.compose.ui.Modifier then) {
         return this.delegate.clipped(then);
     }
 
     @NonNull
     @StableMarker
     @Override
-    public androidx.compose.ui.e animated(@NonNull androidx.compose.ui.e then,
+    public androidx.compose.ui.Modifier animated(@NonNull androidx.compose.ui.Modifier then,
             @NonNull VisibilityScope animatedVisibilityScope) {
         return this.delegate.animated(then, animatedVisibilityScope);
     }
@@ -53,7 +52,7 @@ public final class DelegatingModifier implements ButtonContentScope, ButtonScope
     @NonNull
     @StableMarker
     @Override
-    public androidx.compose.ui.e sharedBounds(@NonNull androidx.compose.ui.e then,
+    public androidx.compose.ui.Modifier sharedBounds(@NonNull androidx.compose.ui.Modifier then,
             @NonNull ContentTransitions.Scope animatedContentScope) {
         return this.delegate.sharedBounds(then, animatedContentScope);
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import okio.BufferedSource;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingStateStore<T> implements SuspendingStore<T> {
   @NotNull
@@ -17,14 +18,14 @@ public final class DelegatingStateStore<T> implements SuspendingStore<T> {
   
   @Override
   @Nullable4
-  public Object load(@NotNull BufferedSource source, @NotNull Continuation2<? super T> continuation) {
+  public Object load(@NotNull BufferedSource source, @NotNull Continuation<? super T> continuation) {
     // The okio source is adapted to an InputStream for the delegate.
     return delegate.load(source.inputStream(), continuation);
   }
   
   @Override
   @Nullable4
-  public Object store(T t, @NotNull BufferedSink sink, @NotNull Continuation2<? super Unit> continuation) {
+  public Object store(T t, @NotNull BufferedSink sink, @NotNull Continuation<? super Unit> continuation) {
     Object result = delegate.store(t, sink.outputStream(), continuation);
     // The suspension marker is passed through so the caller suspends; any other completion value
     // becomes Unit.

@@ -2,7 +2,7 @@ package dk.brarono;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import retrofit2.http.Query;
+import androidx.room.Query;
 import androidx.constraintlayout.core.widgets.analyzer.Dependency;
 
 @Dao

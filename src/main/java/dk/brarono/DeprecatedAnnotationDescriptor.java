@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.Pair;
 
 public final class DeprecatedAnnotationDescriptor extends AnnotationDescriptorBase
 {
@@ -33,7 +34,7 @@ public final class DeprecatedAnnotationDescriptor extends AnnotationDescriptorBa
     public static final Map createDeprecatedArguments() {
         Name deprecatedName = AnnotationResolver.deprecatedName;
         StringValue message = new StringValue("Deprecated in Java");
-        return MapsKt.k(new Pair2<>(deprecatedName, message));
+        return MapsKt.k(new Pair<>(deprecatedName, message));
     }
 
     @Override

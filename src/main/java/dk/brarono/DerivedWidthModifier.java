@@ -51,16 +51,16 @@ public final class DerivedWidthModifier extends InspectableBase implements Measu
 
     @NotNull
     @Override
-    public MeasureOutcome measure(@NotNull final androidx.compose.ui.layout.n measureScope, @NotNull final MeasurableChild measurable, final long constraints) {
+    public MeasureOutcome measure(@NotNull final androidx.compose.ui.layout.MeasureScope measureScope, @NotNull final MeasurableChild measurable, final long constraints) {
         final int intValue = ((Number)this.widthLambda.invoke(this.getTarget(), measureScope.getLayoutDirection(), measureScope)).intValue();
         // A width of 0 gives a 0 by 0 layout that places nothing, and the child is never measured.
         if (intValue == 0) {
-            return androidx.compose.ui.layout.n.V4(measureScope, 0, 0, null, EmptyPlacementBlock.INSTANCE, 4, null);
+            return measureScope.layout(0, 0, java.util.Collections.emptyMap(), EmptyPlacementBlock.INSTANCE);
         }
         // Min and max width are both set to the computed width and the height limits are kept; for
         // example, a width of 48 forces the child to exactly 48.
-        final androidx.compose.ui.layout.t placeable = measurable.measure(ConstraintsUtil.copy$default(constraints, intValue, intValue, 0, 0, 12, null));
-        return androidx.compose.ui.layout.n.V4(measureScope, intValue, placeable.b_4, null, new PlaceChildBlock(placeable), 4, null);
+        final androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintsUtil.copy$default(constraints, intValue, intValue, 0, 0, 12, null));
+        return measureScope.layout(intValue, placeable.getHeight(), java.util.Collections.emptyMap(), new PlaceChildBlock(placeable));
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class DescriptionMessage extends com.google.protobuf.GeneratedMessa
 
     public final void setDescriptionBytes(com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = value.toString(com.google.protobuf.Internal.b);
+        this.description_ = value.toString(com.google.protobuf.Internal.UTF_8);
     }
 
     public static DescriptionMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {

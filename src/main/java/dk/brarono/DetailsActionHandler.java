@@ -7,6 +7,7 @@ import dk.brarono.games.bonusesandpromotions.actions.BonusDetailsAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that opens bonus details. It dispatches the id, type and metadata of the captured
@@ -25,7 +26,7 @@ public final class DetailsActionHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

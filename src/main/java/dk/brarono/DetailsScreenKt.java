@@ -22,7 +22,7 @@ public final class DetailsScreenKt {
      */
     @Iv0
     @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void DetailsScreen(@tY3 androidx.compose.ui.e modifier,
+    public static final void DetailsScreen(@tY3 androidx.compose.ui.Modifier modifier,
             @hV3 Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> header,
             @hV3 Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed,
             int defaults) {
@@ -57,14 +57,14 @@ public final class DetailsScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.e.v;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (nz0.c0()) {
                 nz0.p0(-1279714196, dirty, -1, "dk.brarono.games.bonusesandpromotions.ui.components.DetailsScreen (DetailsScreen.kt:19)");
             }
             // The inner class can only capture final locals, so the resolved modifier and flags
             // are copied here.
-            final androidx.compose.ui.e contentModifier = modifier;
+            final androidx.compose.ui.Modifier contentModifier = modifier;
             final int contentDirty = dirty;
 
             // Scrollable column holding the header followed by a padded column with the content.
@@ -84,26 +84,26 @@ public final class DetailsScreenKt {
                         if (nz0.c0()) {
                             nz0.p0(1894988573, flags, -1, "dk.brarono.games.bonusesandpromotions.ui.components.DetailsScreen.<anonymous> (DetailsScreen.kt:21)");
                         }
-                        androidx.compose.foundation.k scrollState = androidx.compose.foundation.j.c(0, composer2, 0, 1);
+                        androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1);
                         // The caller's modifier gets the theme's `layoutArea` first and is then
                         // made scrollable with `scrollState`.
-                        androidx.compose.ui.e scrollModifier = androidx.compose.foundation.j.f(
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.j.f(
                                 androidx.compose.foundation.a.d(contentModifier,
                                         AppTheme.INSTANCE.getStyle(composer2, AppTheme.$stable).layoutArea, null, 2, null),
                                 scrollState, false, null, false, 14, null);
                         Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> headerSlot = header;
                         int outerDirty = contentDirty;
                         Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> contentSlot = content;
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a_4;
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         arrangement.getClass();
-                        androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.d;
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         ef.a alignmentCompanion = ef.a_4;
                         alignmentCompanion.getClass();
                         ef.b horizontalAlignment = ef.a.n;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, horizontalAlignment, composer2, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);
                         int compositeKeyHash = xy0.j(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materialized = androidx.compose.ui.c.n(composer2, scrollModifier);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                         az0.a nodeCompanion = az0.w1;
                         nodeCompanion.getClass();
                         Function0<az0> constructor = az0.a.b_4;
@@ -132,23 +132,23 @@ public final class DetailsScreenKt {
                             rm.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         nodeCompanion.getClass();
-                        Function2<az0, androidx.compose.ui.e, Unit> setModifier = az0.a.d_3;
+                        Function2<az0, androidx.compose.ui.Modifier, Unit> setModifier = az0.a.d_3;
                         hz6.j(composer2, materialized, setModifier);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The scope argument is marked static (6). Bits 4-6 pass the header's own
                         // comparison result through.
                         headerSlot.invoke(columnScope, composer2, Integer.valueOf((outerDirty & 112) | 6));
-                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.e.v, Ke1.k(24));
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.Modifier.Companion, Ke1.k(24));
                         // The content bits move from 7-9 to 10-12 and are shifted back at the call
                         // below. For unchanged content: 128<<3 = 1024, |6 = 1030, >>6 = 16, &112 =
                         // 16, |6 = 22.
                         int contentChanged = ((outerDirty << 3) & 7168) | 6;
                         arrangement.getClass();
                         alignmentCompanion.getClass();
-                        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.f.b(verticalArrangement, horizontalAlignment, composer2, 0);
+                        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);
                         int compositeKeyHash2 = xy0.j(composer2, 0);
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materialized2 = androidx.compose.ui.c.n(composer2, paddedModifier);
+                        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         nodeCompanion.getClass();
                         if (composer2.getApplier() == null) {
                             xy0.n();
@@ -189,7 +189,7 @@ public final class DetailsScreenKt {
                 nz0.o0();
             }
         }
-        final androidx.compose.ui.e restartModifier = modifier;
+        final androidx.compose.ui.Modifier restartModifier = modifier;
         // `Q()` gives null when no restart is needed, and then no restart lambda is registered.
         ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {

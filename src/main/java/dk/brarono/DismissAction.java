@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Each call dismisses the dialog captured at construction.
  */
-public final class DismissAction extends rV2 implements Function0<Unit> {
+public final class DismissAction extends rV2<Unit> implements Function0<Unit> {
     public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
     public DismissAction(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {

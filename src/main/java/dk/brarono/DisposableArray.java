@@ -1,7 +1,6 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Slot 0 is the only one checked for the disposed state, so the array needs a length of at least

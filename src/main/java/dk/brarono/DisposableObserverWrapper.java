@@ -1,7 +1,6 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * The object itself holds the resource given to setResource, while upstream holds the

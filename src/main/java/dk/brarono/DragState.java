@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 @Stable2
 public interface DragState {
@@ -10,7 +11,7 @@ public interface DragState {
      * Bit 0 of i picks ML3.Default for mutatePriority. A non-null obj means a super call, which is
      * rejected.
      */
-    static Object drag$default(DragState dragState, ML3 mutatePriority, Function2 function2, Continuation2 continuation2, int i, Object obj) {
+    static Object drag$default(DragState dragState, ML3 mutatePriority, Function2 function2, Continuation continuation2, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: drag");
         }
@@ -21,7 +22,7 @@ public interface DragState {
     }
 
     @Nullable4
-    Object drag(@hV3 ML3 mutatePriority, @hV3 Function2<? super DragHandle, ? super Continuation2<? super Unit>, ? extends Object> function2, @hV3 Continuation2<? super Unit> continuation2);
+    Object drag(@hV3 ML3 mutatePriority, @hV3 Function2<? super DragHandle, ? super Continuation<? super Unit>, ? extends Object> function2, @hV3 Continuation<? super Unit> continuation2);
 
     void dispatchRawDelta(long pixels);
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.DimenRes;
 
 /**
  * Process-wide singleton that forwards every lookup to one ResourceManager. It also installs the

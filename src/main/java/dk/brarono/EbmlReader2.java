@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.io.IOException;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 @LibraryAnnotation(LibraryAnnotation.Scope.LIBRARY_GROUP)
 public final class EbmlReader2 {
@@ -22,7 +23,7 @@ public final class EbmlReader2 {
      * @throws IOException If an error occurs reading from the input.
      * @throws InterruptedException If the thread is interrupted during the operation.
      */
-    public boolean sniff(ExtractorInput2 input) throws IOException, InterruptedException {
+    public boolean sniff(ExtractorInput input) throws IOException, InterruptedException {
         long inputLength = input.getLength();
         int maxSearchLength = MAX_SEARCH_LENGTH;
         // A length of -1 means unknown; only a known, shorter input lowers the search limit.
@@ -84,7 +85,7 @@ public final class EbmlReader2 {
      * @return The value of the read varint, or {@link Long#MIN_VALUE} if the value is invalid
      *     (the varint is more than eight bytes long).
      */
-    public final long readVarint(ExtractorInput2 input) throws IOException, InterruptedException {
+    public final long readVarint(ExtractorInput input) throws IOException, InterruptedException {
         // Read the first byte to determine the length of the varint.
         input.readFully(scratch.data, 0, 1);
         int firstByte = scratch.data[0] & 0xFF;

@@ -18,14 +18,14 @@ public final class EmojiInputFilter implements InputFilter {
 
   public final TextView textView;
 
-  public androidx.emoji2.text.c.f emojiSpanifier;
+  public androidx.emoji2.text.EmojiCompat.InitCallback emojiSpanifier;
 
   public EmojiInputFilter(@KU3 TextView textView) {
     this.textView = textView;
   }
 
   @f75(f75.a.LIBRARY)
-  public androidx.emoji2.text.c.f getEmojiSpanifier() {
+  public androidx.emoji2.text.EmojiCompat.InitCallback getEmojiSpanifier() {
     // Created once and reused, so every hand-off to the emoji library passes the same updater
     // instance.
     if (emojiSpanifier == null) {
@@ -42,13 +42,13 @@ public final class EmojiInputFilter implements InputFilter {
       return source;
     }
 
-    final int loadState = androidx.emoji2.text.c.c().i();
+    final int loadState = androidx.emoji2.text.EmojiCompat.get().getLoadState();
     switch (loadState) {
       case 0:
       case 3:
         // The text passes through unchanged for now; the updater re-processes the view later
         // through onInitialized.
-        androidx.emoji2.text.c.c().B(getEmojiSpanifier());
+        androidx.emoji2.text.EmojiCompat.get().registerInitCallback(getEmojiSpanifier());
         return source;
       case 1:
         // try to use pre-set source charsequence
@@ -69,7 +69,7 @@ public final class EmojiInputFilter implements InputFilter {
         }
         // Processes the whole, possibly trimmed, source, so the result replaces exactly
         // source[start, end).
-        return androidx.emoji2.text.c.c().y(source, 0, source.length());
+        return androidx.emoji2.text.EmojiCompat.get().process(source, 0, source.length());
       default:
         // Any other load state leaves the input untouched.
         return source;
@@ -99,7 +99,7 @@ public final class EmojiInputFilter implements InputFilter {
    * still uses this filter.
    */
   @f75(f75.a.LIBRARY)
-  public static class ViewUpdater extends androidx.emoji2.text.c.f implements Runnable {
+  public static class ViewUpdater extends androidx.emoji2.text.EmojiCompat.InitCallback implements Runnable {
 
     /**
      * Weak references, so a pending update never keeps the view or the filter alive.
@@ -160,7 +160,7 @@ public final class EmojiInputFilter implements InputFilter {
         return;
       }
       final CharSequence oldText = textView.getText();
-      final CharSequence newText = androidx.emoji2.text.c.c().x(oldText);
+      final CharSequence newText = androidx.emoji2.text.EmojiCompat.get().process(oldText);
       // The same instance back means nothing changed, so setText is skipped.
       if (newText == oldText) {
         return;

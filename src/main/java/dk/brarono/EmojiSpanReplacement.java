@@ -34,7 +34,7 @@ public final class EmojiSpanReplacement extends RasterizedReplacementSpan {
 
     /**
      * Returns the shared {@link Paint} instance, creating it if none exists yet.
-     * The {@link Paint} is configured with the color fetched from {@link androidx.emoji2.text.c}
+     * The {@link Paint} is configured with the color fetched from {@link androidx.emoji2.text.EmojiCompat}
      *
      * @return an existing or new {@link Paint} instance
      */
@@ -44,7 +44,7 @@ public final class EmojiSpanReplacement extends RasterizedReplacementSpan {
         // color do not reach an existing paint.
         if (sharedPaint == null) {
             sharedPaint = new TextPaint();
-            sharedPaint.setColor(androidx.emoji2.text.c.c().g());
+            sharedPaint.setColor(androidx.emoji2.text.EmojiCompat.get().getEmojiSpanIndicatorColor());
             sharedPaint.setStyle(Paint.Style.FILL);
         }
 
@@ -73,9 +73,9 @@ public final class EmojiSpanReplacement extends RasterizedReplacementSpan {
             drawBackground(canvas, spanTextPaint, x, x + scaledAscent, top, bottom);
         }
 
-        final androidx.emoji2.text.c emojiCompat = androidx.emoji2.text.c.c();
+        final androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
 
-        final boolean needsDrawDebugBox = emojiCompat.r();
+        final boolean needsDrawDebugBox = emojiCompat.isEmojiSpanIndicatorEnabled();
         if (needsDrawDebugBox) {
             final Paint sharedPaint = getSharedPaint();
             canvas.drawRect(x, top, x + scaledAscent, bottom, sharedPaint);

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 
-public final class EmptyContinuation implements Continuation2<Object> {
+public final class EmptyContinuation implements Continuation<Object> {
     @NotNull
     public static final CoroutineContext2 context;
     @NotNull

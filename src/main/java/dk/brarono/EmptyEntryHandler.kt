@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.navigation.NavBackStackEntry
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 class EmptyEntryHandler(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<NavBackStackEntry, Unit> {
     /**

@@ -20,12 +20,12 @@ public final class EmptyPlacementBlock extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void placeNothing(@NotNull final androidx.compose.ui.layout.t.a placementScope) {
+    public final void placeNothing(@NotNull final androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
     }
 
     @Override
     public Object invoke(Object o) {
-        androidx.compose.ui.layout.t.a placementScope = (androidx.compose.ui.layout.t.a) o;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import org.bouncycastle.crypto.StreamCipher;
 
 public class EncryptionParams {
     public final int counter;

@@ -2,6 +2,8 @@ package dk.brarono
 
 import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 class EntrySublistNavigator(private val navigated: Ref.BooleanRef, private val entries: List<NavBackStackEntry>, private val startIndex: Ref.IntRef, private val owner: NavigationController, private val args: Bundle?) : LambdaBase<Unit>(1), Function1<NavBackStackEntry, Unit> {
     fun apply(entry: NavBackStackEntry) {

@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Type;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
-import kotlinx.serialization.json.JsonElement;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonDeserializationContext;
 
 public class EnumDeserializer implements JsonDeserializer<DisplayConfig.DisplayType> {

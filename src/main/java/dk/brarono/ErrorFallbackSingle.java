@@ -2,7 +2,6 @@ package dk.brarono;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.SingleObserver;
-import kotlin.jvm.functions.Function10;
 
 /**
  * Turns a source error into a success, using the mapped value or the fallback value.

@@ -43,9 +43,9 @@ public final class ErrorIconWrapperLambda extends rV2 implements Function3 {
                 nz0.p0(1097739683, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-1.<anonymous> (CasinoErrorScreen.kt:48)");
             }
             // The icon is sized with Ke1.k(40) before the receiver adds alignment on top.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.B.w(androidx.compose.ui.e.v, Ke1.k(40));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.B.w(androidx.compose.ui.Modifier.Companion, Ke1.k(40));
             ef.a_4.getClass();
-            androidx.compose.ui.e alignedModifier = $this$IconWrapper.d(modifier, ef.a.f);
+            androidx.compose.ui.Modifier alignedModifier = $this$IconWrapper.d(modifier, ef.a.f);
             gr2.d(Lh4.c(dk.brarono.casinocore.a.d.v, $composer, 0), null, alignedModifier, md5.a.b($composer, md5.b).b, $composer, 56, 0);
             if (nz0.c0()) {
                 nz0.o0();

@@ -41,7 +41,7 @@ public final class ErrorScreenRetryButton extends Lambda implements ComposableFu
             // marks the modifier as static, and the default mask 12 covers the two false
             // arguments.
             SmallPrimaryOrSecondaryButton.Button(
-                    androidx.compose.foundation.layout.B.h(androidx.compose.ui.e.v, 0.0F, 1, null),
+                    androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                     StringResources_androidKt.stringResource(StyleIds.retry_button, composer, 0), false, false,
                     onRetry, composer, dirty << 6 & 0xe000 | 6, 12);
             if (ComposerKt.isTraceInProgress()) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class EventDispatchKt {
     /**
@@ -26,7 +27,7 @@ public final class EventDispatchKt {
     }
 
     @Nullable4
-    public static final Object dispatchBranchB(@NotNull NotificationsConfig notificationsConfig, @NotNull Function2<? super NotificationsConfig.Enabled, ? super Continuation2<? super Unit>, ? extends Object> function2, @NotNull Continuation2<? super Unit> continuation2) {
+    public static final Object dispatchBranchB(@NotNull NotificationsConfig notificationsConfig, @NotNull Function2<? super NotificationsConfig.Enabled, ? super Continuation<? super Unit>, ? extends Object> function2, @NotNull Continuation<? super Unit> continuation2) {
         if (notificationsConfig instanceof NotificationsConfig.Enabled) {
             Object obj = function2.invoke(notificationsConfig, continuation2);
             // The suspension marker is passed through so the caller suspends. Any other result is

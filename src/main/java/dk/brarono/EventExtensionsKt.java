@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.DeprecationLevel;
 import kotlin.ReplaceWith;
+import kotlin.collections.EmptyList;
+import kotlin.Deprecated;
 
 @SourceDebugExtension("SMAP\nEventExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventExtensions.kt\ndk/shape/games/sportsbook/offerings/uiutils/EventExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,208:1\n1#2:209\n*E\n")
 public final class EventExtensionsKt {
@@ -366,7 +368,7 @@ public final class EventExtensionsKt {
         List<Parcelable> participantParcelables;
         Intrinsics.p(event, "<this>");
         EventParticipants eventParticipants = event.participants;
-        return (eventParticipants == null || (participantParcelables = EventParticipantsKt.getParticipantParcelables(eventParticipants)) == null) ? EmptyList.a : participantParcelables;
+        return (eventParticipants == null || (participantParcelables = EventParticipantsKt.getParticipantParcelables(eventParticipants)) == null) ? EmptyList.INSTANCE : participantParcelables;
     }
 
     @Nullable4
@@ -384,7 +386,7 @@ public final class EventExtensionsKt {
         List<PolyIcon> participantIcons;
         Intrinsics.p(event, "<this>");
         EventParticipants eventParticipants = event.participants;
-        return (eventParticipants == null || (participantIcons = EventParticipantsKt.getParticipantIcons(eventParticipants)) == null) ? EmptyList.a : participantIcons;
+        return (eventParticipants == null || (participantIcons = EventParticipantsKt.getParticipantIcons(eventParticipants)) == null) ? EmptyList.INSTANCE : participantIcons;
     }
 
     @Nullable4
@@ -410,7 +412,7 @@ public final class EventExtensionsKt {
         List<String> participantNames;
         Intrinsics.p(event, "<this>");
         EventParticipants eventParticipants = event.participants;
-        return (eventParticipants == null || (participantNames = EventParticipantsKt.getParticipantNames(eventParticipants)) == null) ? EmptyList.a : participantNames;
+        return (eventParticipants == null || (participantNames = EventParticipantsKt.getParticipantNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantNames;
     }
 
     @NotNull
@@ -418,7 +420,7 @@ public final class EventExtensionsKt {
         List<String> participantShortNames;
         Intrinsics.p(event, "<this>");
         EventParticipants eventParticipants = event.participants;
-        return (eventParticipants == null || (participantShortNames = EventParticipantsKt.getParticipantShortNames(eventParticipants)) == null) ? EmptyList.a : participantShortNames;
+        return (eventParticipants == null || (participantShortNames = EventParticipantsKt.getParticipantShortNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantShortNames;
     }
 
     @Nullable4
@@ -449,7 +451,7 @@ public final class EventExtensionsKt {
         List<Parcelable> participantHeaderParcelables;
         Intrinsics.p(event, "<this>");
         EventParticipants eventParticipants = event.participants;
-        return (eventParticipants == null || (participantHeaderParcelables = EventParticipantsKt.getParticipantHeaderParcelables(eventParticipants)) == null) ? EmptyList.a : participantHeaderParcelables;
+        return (eventParticipants == null || (participantHeaderParcelables = EventParticipantsKt.getParticipantHeaderParcelables(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderParcelables;
     }
 
     @Nullable4
@@ -467,7 +469,7 @@ public final class EventExtensionsKt {
         List<PolyIcon> participantHeaderIcons;
         Intrinsics.p(event, "<this>");
         EventParticipants eventParticipants = event.participants;
-        return (eventParticipants == null || (participantHeaderIcons = EventParticipantsKt.getParticipantHeaderIcons(eventParticipants)) == null) ? EmptyList.a : participantHeaderIcons;
+        return (eventParticipants == null || (participantHeaderIcons = EventParticipantsKt.getParticipantHeaderIcons(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderIcons;
     }
 
     @Nullable4
@@ -493,7 +495,7 @@ public final class EventExtensionsKt {
         List<String> participantHeaderNames;
         Intrinsics.p(event, "<this>");
         EventParticipants eventParticipants = event.participants;
-        return (eventParticipants == null || (participantHeaderNames = EventParticipantsKt.getParticipantHeaderNames(eventParticipants)) == null) ? EmptyList.a : participantHeaderNames;
+        return (eventParticipants == null || (participantHeaderNames = EventParticipantsKt.getParticipantHeaderNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderNames;
     }
 
     @NotNull
@@ -501,7 +503,7 @@ public final class EventExtensionsKt {
         List<String> participantHeaderShortNames;
         Intrinsics.p(event, "<this>");
         EventParticipants eventParticipants = event.participants;
-        return (eventParticipants == null || (participantHeaderShortNames = EventParticipantsKt.getParticipantHeaderShortNames(eventParticipants)) == null) ? EmptyList.a : participantHeaderShortNames;
+        return (eventParticipants == null || (participantHeaderShortNames = EventParticipantsKt.getParticipantHeaderShortNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderShortNames;
     }
 
     @Nullable4

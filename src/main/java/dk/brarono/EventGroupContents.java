@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
-import androidx.datastore.core.Data;
 
 /**
  * Builds the flat item list for event group modules, plus the group config, its defaults and live
@@ -193,7 +192,7 @@ public final class EventGroupContents {
      * with a null handler navigation items are ignored.
      */
     @NotNull
-    public static final <Attributes, Data> EventGroupConfig buildConfig(@NotNull GameEngineDependencies gameEngineDependencies, @Nullable4 final Module2<Attributes, Data> module2, int limit, @Nullable4 final NavigationHandler navigationHandler) {
+    public static final <Attributes, Data> EventGroupConfig buildConfig(@NotNull EventGroupModuleConfig gameEngineDependencies, @Nullable4 final Module2<Attributes, Data> module2, int limit, @Nullable4 final NavigationHandler navigationHandler) {
         Intrinsics.checkNotNullParameter(gameEngineDependencies, "<this>");
         OfferingsConfiguration offeringsConfiguration = gameEngineDependencies.getOfferingsConfiguration();
         OddsFormat oddsFormat = gameEngineDependencies.getOddsFormat();
@@ -249,7 +248,7 @@ public final class EventGroupContents {
     /**
      * Omitted arguments become no module, a limit of 3 and no navigation handler.
      */
-    public static EventGroupConfig buildConfig$default(GameEngineDependencies gameEngineDependencies, Module2 module2, int limit, NavigationHandler navigationHandler, int mask, Object obj) {
+    public static EventGroupConfig buildConfig$default(EventGroupModuleConfig gameEngineDependencies, Module2 module2, int limit, NavigationHandler navigationHandler, int mask, Object obj) {
         if ((mask & 1) != 0) {
             module2 = null;
         }

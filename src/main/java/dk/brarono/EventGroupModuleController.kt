@@ -21,7 +21,7 @@ val backgroundExecutor: Executor by lazy { ComponentKit.createBackgroundExecutor
 
 class EventGroupLoadAction(
     private val module: Module<EventGroupModuleAttributes, List<EventGroupItem>>,
-    private val eventGroupModuleConfig: GameEngineDependencies,
+    private val eventGroupModuleConfig: EventGroupModuleConfig,
     private val coreModuleResolvers: ModuleSection,
     private val navigationResolver: NavigationResolver,
     private val actionCompat: ContentSerializerConfig2,
@@ -131,7 +131,7 @@ class EventGroupLoadAction(
     private fun renderHeaders(
         lifecycleOwner: Ref.ObjectRef<Lifecycle.LifecycleOwner>,
         attributes: EventGroupModuleAttributes,
-        eventGroupModuleConfig: GameEngineDependencies,
+        eventGroupModuleConfig: EventGroupModuleConfig,
         uiController: ViewModelListController<ModuleError>,
         module: Module<EventGroupModuleAttributes, List<EventGroupItem>>,
         navigationResolver: NavigationResolver,
@@ -227,7 +227,7 @@ class EventGroupLoadAction(
         navigationResolver: NavigationResolver,
         actionCompat: ContentSerializerConfig2,
         eventGroupItems: List<EventGroupItem>,
-        eventGroupModuleConfig: GameEngineDependencies,
+        eventGroupModuleConfig: EventGroupModuleConfig,
         attributes: EventGroupModuleAttributes,
         uiController: ViewModelListController<ModuleError>,
         lifecycleOwner: Ref.ObjectRef<Lifecycle.LifecycleOwner>,
@@ -321,7 +321,7 @@ fun sortEventGroups(
 fun eventGroup(
     moduleController: ModuleController2<ModuleError>,
     module: Module<EventGroupModuleAttributes, List<EventGroupItem>>,
-    eventGroupModuleConfig: GameEngineDependencies,
+    eventGroupModuleConfig: EventGroupModuleConfig,
     navigationResolver: NavigationResolver,
     eventGroupRepository: DataComponentWorkerHandler<String, List<EventGroupItem>, DSApiResponseException>,
     recycledViewPool: RecyclerView.RecycledViewPool,

@@ -5,9 +5,9 @@ public final class EventGroupModuleType extends ModuleType {
     public static final int VERSION = 8;
 
     @hV3
-    public final GameEngineDependencies config;
+    public final EventGroupModuleConfig config;
 
-    public EventGroupModuleType(@hV3 GameEngineDependencies eventGroupModuleConfig) {
+    public EventGroupModuleType(@hV3 EventGroupModuleConfig eventGroupModuleConfig) {
         // The fixed key "event_groups" and true go to the parent, so the config is the only state
         // that differs between instances.
         super("event_groups", true);
@@ -18,7 +18,7 @@ public final class EventGroupModuleType extends ModuleType {
      * Bit 0 of the mask means the argument was left out, so the current config is kept. A mask of
      * 1 yields copy(config), and the last parameter is ignored.
      */
-    public static EventGroupModuleType copy$default(EventGroupModuleType eventGroupModuleType, GameEngineDependencies gameEngineDependencies, int i, Object obj) {
+    public static EventGroupModuleType copy$default(EventGroupModuleType eventGroupModuleType, EventGroupModuleConfig gameEngineDependencies, int i, Object obj) {
         if ((i & 1) != 0) {
             gameEngineDependencies = eventGroupModuleType.config;
         }
@@ -33,12 +33,12 @@ public final class EventGroupModuleType extends ModuleType {
     }
 
     @hV3
-    public final GameEngineDependencies component1() {
+    public final EventGroupModuleConfig component1() {
         return this.config;
     }
 
     @hV3
-    public final EventGroupModuleType copy(@hV3 GameEngineDependencies eventGroupModuleConfig) {
+    public final EventGroupModuleType copy(@hV3 EventGroupModuleConfig eventGroupModuleConfig) {
         EC2.p(eventGroupModuleConfig, "eventGroupModuleConfig");
         return new EventGroupModuleType(eventGroupModuleConfig);
     }
@@ -63,7 +63,7 @@ public final class EventGroupModuleType extends ModuleType {
     }
 
     @hV3
-    public final GameEngineDependencies getEventGroupModuleConfig() {
+    public final EventGroupModuleConfig getEventGroupModuleConfig() {
         return this.config;
     }
 

@@ -29,6 +29,8 @@ import retrofit2.Response;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 
 /**
  * Builds event-group data components and merges live event updates into their lists. Every merge
@@ -279,7 +281,7 @@ public final class EventGroupRepositoryKt {
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 Outcome outcome = (Outcome) it2.next();
-                Pair2 pair2 = new Pair2(outcome.id, outcome.odds);
+                Pair pair2 = new Pair(outcome.id, outcome.odds);
                 // With a repeated outcome id, the last cached odds win.
                 linkedHashMap.put(pair2.first, pair2.second);
             }

@@ -56,7 +56,7 @@ public final class EventMarketUiItem implements DiffableItem {
     @NotNull
     public final ObservableField<Object> contentField = new ObservableField<>(FeedbackLoadingViewModel.INSTANCE);
     @NotNull
-    public final ItemBinding2<Object> bindings;
+    public final ItemBinding<Object> bindings;
     @NotNull
     public final FeedbackInfoViewModel feedbackPrimary;
     @NotNull
@@ -199,7 +199,7 @@ public final class EventMarketUiItem implements DiffableItem {
     }
 
     @NotNull
-    public final ItemBinding2<Object> getBindings() {
+    public final ItemBinding<Object> getBindings() {
         return bindings;
     }
 

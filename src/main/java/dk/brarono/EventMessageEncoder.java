@@ -5,8 +5,9 @@ import androidx.media2.exoplayer.external.metadata.emsg.EventMessage;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import androidx.annotation.RestrictTo;
 
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class EventMessageEncoder {
     public final ByteArrayOutputStream byteStream = new ByteArrayOutputStream(512);
     public final DataOutputStream dataStream = new DataOutputStream(this.byteStream);

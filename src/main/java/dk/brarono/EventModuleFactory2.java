@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.google.gson.JsonElement;
 
 public final class EventModuleFactory2 {
     @NotNull
-    public static final Function1<JsonElement2, EventDetailsAttributes> attributesDecoder = AttributesDecoder.INSTANCE;
+    public static final Function1<JsonElement, EventDetailsAttributes> attributesDecoder = AttributesDecoder.INSTANCE;
 
     /**
      * Wires one event-details module. AttributesDecoder turns JSON into attributes, navigation

@@ -8,6 +8,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 data class EventNotificationViewModel(val notificationUseCases: NotificationUseCases) :
     CloseableViewModel() {

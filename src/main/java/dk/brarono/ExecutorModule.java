@@ -6,7 +6,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import javax.inject.Singleton;
-import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 @ModuleAnnotation
 public abstract class ExecutorModule {

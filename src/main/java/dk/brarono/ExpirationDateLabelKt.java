@@ -129,7 +129,7 @@ public final class ExpirationDateLabelKt {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The icon has a null content description and takes its tint from the theme style.
                 IconKt.Icon(PainterResources.painterResource(ResourceIds4.Drawables.expirationIcon, composer2, 0), null, null, SGTheme.INSTANCE.getStyle(composer2, SGTheme.stable).tint, composer2, 56, 4);
-                Spacer.Spacer(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, Dp.unboxRaw(4)), composer2, 6);
+                Spacer.Spacer(androidx.compose.foundation.layout.B.B(androidx.compose.ui.Modifier.Companion, Dp.unboxRaw(4)), composer2, 6);
                 ExpirationDateFormatter expirationDateFormatter = ExpirationDateFormatter.INSTANCE;
                 // Resources come from the context in the composition, so the text follows that
                 // context's configuration.

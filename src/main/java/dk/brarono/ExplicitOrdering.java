@@ -11,9 +11,9 @@ import java.util.List;
 public final class ExplicitOrdering<T> extends ub4<T> implements Serializable {
     public static final long SERIAL_VERSION_ID = 0L;
 
-    public final com.google.common.collect.K<T, Integer> rankMap;
+    public final com.google.common.collect.ImmutableMap<T, Integer> rankMap;
 
-    public ExplicitOrdering(com.google.common.collect.K<T, Integer> rankMap) {
+    public ExplicitOrdering(com.google.common.collect.ImmutableMap<T, Integer> rankMap) {
         this.rankMap = rankMap;
     }
 

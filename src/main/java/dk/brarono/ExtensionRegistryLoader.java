@@ -18,7 +18,7 @@ public final class ExtensionRegistryLoader {
 
     public static com.google.protobuf.ExtensionRegistryLite getEmptyRegistry() {
         final com.google.protobuf.ExtensionRegistryLite registry = invokeRegistryMethod("getEmptyRegistry");
-        return registry == null ? com.google.protobuf.ExtensionRegistryLite.f : registry;
+        return registry == null ? com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry() : registry;
     }
 
     /**

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import com.google.android.gms.tasks.Task
 
 /**
  * Shows favourite games for the token emitted by the string provider and reloads them when run as

@@ -15,6 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.Lazy;
 
 @InferredStability(parameters = 0)
 public final class FeedbackStateViewModel {
@@ -24,13 +25,13 @@ public final class FeedbackStateViewModel {
     @NotNull
     public final FeedbackLoadingViewModel emptyState;
     @NotNull
-    public final Lazy2 errorFeedback$delegate;
+    public final Lazy errorFeedback$delegate;
     @NotNull
-    public final Lazy2 emptyFeedback$delegate;
+    public final Lazy emptyFeedback$delegate;
     @NotNull
     public final Function1<Function0<Unit>, FeedbackInfoViewModel> retryFeedbackFactory;
     @NotNull
-    public final ItemBinding2<Object> itemBindings;
+    public final ItemBinding<Object> itemBindings;
     @NotNull
     public final ObservableField<Object> currentState;
 
@@ -118,7 +119,7 @@ public final class FeedbackStateViewModel {
     }
 
     @NotNull
-    public final ItemBinding2<Object> getItemBindings() {
+    public final ItemBinding<Object> getItemBindings() {
         return this.itemBindings;
     }
 

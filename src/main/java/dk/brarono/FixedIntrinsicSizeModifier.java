@@ -35,7 +35,7 @@ public final class FixedIntrinsicSizeModifier extends IntrinsicModifierBase {
      * builds new constraints from the result.
      */
     @Override
-    public long R7(@NotNull androidx.compose.ui.layout.n measurable, @NotNull MeasureTarget measureScope, long
+    public long R7(@NotNull androidx.compose.ui.layout.MeasureScope measurable, @NotNull MeasureTarget measureScope, long
             constraints) {
         int measured;
         if (this.size == IntrinsicSizeMode.Min) {

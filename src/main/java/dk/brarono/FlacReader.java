@@ -115,7 +115,7 @@ public final class FlacReader {
         scratchBuffer.b0(4); // skip type, length
 
         seekMapHolder.seekMap =
-            flacStreamInfo.b(com.google.common.collect.I.O(Sr4.a(scratchBuffer)));
+            flacStreamInfo.b(com.google.common.collect.ImmutableList.of(Sr4.a(scratchBuffer)));
       } else {
         // Unknown block types are skipped whole, header included.
         input.o(length);

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.annotation.Nullable;
 import com.google.firebase.logger.Logger;
+import androidx.annotation.RestrictTo;
 
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class FlacStreamInfo {
     public static final String TAG = "FlacStreamMetadata";
     public static final String VORBIS_COMMENT_DELIMITER = "=";

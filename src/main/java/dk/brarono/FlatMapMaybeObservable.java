@@ -2,9 +2,7 @@ package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
-import kotlin.jvm.functions.Function10;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**

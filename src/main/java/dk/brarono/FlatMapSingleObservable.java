@@ -2,11 +2,9 @@ package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleSource;
-import kotlin.jvm.functions.Function10;
 import io.reactivex.internal.util.AtomicThrowable;
 
 /**

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationStateKt;
 import androidx.compose.animation.core.AnimationResult;
+import kotlin.coroutines.Continuation;
 
 public final class FloatDecay implements ApproachAnimation {
 
@@ -20,14 +21,14 @@ public final class FloatDecay implements ApproachAnimation {
     }
 
     @Override
-    public Object approachAnimation(ScrollScope scrollScope, Object offset, Object velocity, Function1 onAnimationStep, Continuation2 continuation) {
+    public Object approachAnimation(ScrollScope scrollScope, Object offset, Object velocity, Function1 onAnimationStep, Continuation continuation) {
         // Offset and velocity arrive boxed and are unboxed as Number; any other type throws
         // ClassCastException.
         return runDecay(scrollScope, ((Number) offset).floatValue(), ((Number) velocity).floatValue(), onAnimationStep, continuation);
     }
 
     @Nullable4
-    public Object runDecay(@NotNull ScrollScope scrollScope, float offset, float velocity, @NotNull Function1<? super Float, Unit> onAnimationStep, @NotNull Continuation2<? super AnimationResult<Float, AnimationVector1D>> continuation) {
+    public Object runDecay(@NotNull ScrollScope scrollScope, float offset, float velocity, @NotNull Function1<? super Float, Unit> onAnimationStep, @NotNull Continuation<? super AnimationResult<Float, AnimationVector1D>> continuation) {
         // Zero velocity gives signum 0 and so a target of 0; e.g. offset -120 with velocity 300
         // gives target 120.
         final float signum = Math.signum(velocity);

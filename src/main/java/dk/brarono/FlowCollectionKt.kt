@@ -1,5 +1,7 @@
 package dk.brarono
 
+import kotlinx.coroutines.flow.Flow as Flow3
+
 /**
  * Collects given flow into a [destination]
  */

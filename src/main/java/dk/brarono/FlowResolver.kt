@@ -1,12 +1,11 @@
 package dk.brarono
 
-import dk.brarono.FlowSource.ModuleResult
+import dk.brarono.ModuleController.ModuleResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import androidx.datastore.core.Data
 
 /**
  * Binds a [FlowSource] to a [Module].
@@ -20,7 +19,7 @@ internal constructor(private val controller: FlowSource<Attributes, Data, Error>
 
 	override fun invoke(
 		contextIdentifier: String,
-		moduleController: ModuleController<Error>,
+		moduleController: ModuleController2<Error>,
 		module: Module<Attributes, Data>
 	) {
 		// The flow is created and collected again for every UI controller delivered.
@@ -33,10 +32,10 @@ internal constructor(private val controller: FlowSource<Attributes, Data, Error>
 			// Collection runs on Main, so every UI controller call below happens on the main
 			// thread.
 			scope.launch {
-				flow.collect(object : FlowCollector<ModuleResult<Attributes, Data, Error>> {
-					override suspend fun emit(value: ModuleResult<Attributes, Data, Error>) {
+				flow.collect(object : FlowCollector<ModuleResult<Error>> {
+					override suspend fun emit(value: ModuleResult<Error>) {
 						when (value) {
-							is ModuleResult.Success -> moduleUiController.notifyViewModels(value.value)
+							is ModuleResult.Success -> moduleUiController.notifyViewModels(value.items)
 							is ModuleResult.Error -> moduleUiController.showError(value.error)
 							is ModuleResult.Loading -> moduleUiController.showLoading()
 						}
@@ -46,7 +45,7 @@ internal constructor(private val controller: FlowSource<Attributes, Data, Error>
 
 			// Cancelling the scope cancels the collecting coroutine, and with it the upstream
 			// flow.
-			moduleUiController.setOnShown { scope.cancel() }
+			moduleUiController.onShown = { scope.cancel() }
 		}
 	}
 }

@@ -5,10 +5,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-import kotlin.Function;
+import com.google.common.base.Function;
 import dagger.internal.GwtIncompatible;
 import com.google.common.annotations.J2ktIncompatible;
 import com.google.common.util.concurrent.Futures;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Chaining wrapper over a listenable future. Each operator casts its result to FluentFuture, so

@@ -8,11 +8,13 @@ import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.ExtractorsFactory;
+import androidx.annotation.RestrictTo;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Extracts data from FLV container.
  */
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class FlvExtractor implements Extractor2 {
 
   /**
@@ -63,7 +65,7 @@ public final class FlvExtractor implements Extractor2 {
   }
 
   @Override
-  public boolean sniff(ExtractorInput2 input) throws IOException, InterruptedException {
+  public boolean sniff(ExtractorInput input) throws IOException, InterruptedException {
     input.peekFully(scratchHeader.data, 0, 3);
     scratchHeader.setPosition(0);
     if (scratchHeader.readUnsignedInt24() != FLV_TAG) {
@@ -109,7 +111,7 @@ public final class FlvExtractor implements Extractor2 {
   }
 
   @Override
-  public int read(ExtractorInput2 input, PositionHolder seekPosition)
+  public int read(ExtractorInput input, PositionHolder seekPosition)
       throws IOException, InterruptedException {
     // Returns -1 at the end of input and 0 to continue reading.
     while (true) {
@@ -142,7 +144,7 @@ public final class FlvExtractor implements Extractor2 {
 
   // Internals.
 
-  public final boolean readFlvHeader(ExtractorInput2 input) throws IOException, InterruptedException {
+  public final boolean readFlvHeader(ExtractorInput input) throws IOException, InterruptedException {
     if (!input.tryReadFully(scratchTagHeader.data, 0, FLV_HEADER_SIZE, true)) {
       // We've reached the end of the stream.
       return false;
@@ -167,7 +169,7 @@ public final class FlvExtractor implements Extractor2 {
     return true;
   }
 
-  public final boolean readTagHeader(ExtractorInput2 input) throws IOException, InterruptedException {
+  public final boolean readTagHeader(ExtractorInput input) throws IOException, InterruptedException {
     if (!input.tryReadFully(scratchTagInfo.data, 0, FLV_TAG_HEADER_SIZE, true)) {
       // We've reached the end of the stream.
       return false;
@@ -184,7 +186,7 @@ public final class FlvExtractor implements Extractor2 {
     return true;
   }
 
-  public final boolean readTagPayload(ExtractorInput2 input) throws IOException, InterruptedException {
+  public final boolean readTagPayload(ExtractorInput input) throws IOException, InterruptedException {
     long timeUs = getCurrentTimeUs();
     boolean wasConsumed;
     boolean wasSampleOutput = false;
@@ -224,7 +226,7 @@ public final class FlvExtractor implements Extractor2 {
     return wasConsumed;
   }
 
-  public final void skipTagBody(ExtractorInput2 input) throws IOException, InterruptedException {
+  public final void skipTagBody(ExtractorInput input) throws IOException, InterruptedException {
     input.skipFully(skipBytes);
     skipBytes = 0;
     state = STATE_READ_TAG_HEADER;
@@ -242,7 +244,7 @@ public final class FlvExtractor implements Extractor2 {
         : (timestampAdjuster.durationUs == -9223372036854775807L ? 0L : timestampUs);
   }
 
-  public final ParsableByteArray readTagData(ExtractorInput2 input) throws IOException, InterruptedException {
+  public final ParsableByteArray readTagData(ExtractorInput input) throws IOException, InterruptedException {
     // The buffer grows to the larger of twice its size and dataSize, and is reused otherwise.
     // Example: a 100-byte buffer and a 150-byte tag give 200 bytes.
     if (dataSize > tagData.data.length) {

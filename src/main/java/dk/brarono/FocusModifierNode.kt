@@ -1,6 +1,6 @@
 package dk.brarono
 
-import androidx.compose.ui.e.d
+import androidx.compose.ui.Modifier.Node as d
 
 /**
  * Node that reports its focus state to the nearest [ParentFocusNode] while it is active.

@@ -2,13 +2,14 @@ package dk.brarono;
 
 import com.elmenex.forms.ResourceIds;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public final class FormContentAdapter {
 
     @NeverNull
     public final ObservableItemList adapter;
     @NeverNull
-    public final ItemBinding2<DiffableItem> itemBinding;
+    public final ItemBinding<DiffableItem> itemBinding;
     public final int layoutResId;
 
     public FormContentAdapter(@NeverNull List<? extends FormBindable<?>> initFormContentBindables) {
@@ -17,7 +18,7 @@ public final class FormContentAdapter {
         this.adapter = list;
         // The binding looks up the bindables for each item only when that item is bound, not once
         // here, so later changes to the adapter list are seen.
-        ItemBinding2 binding = ItemBinding2.of((itemBinding, position, item) ->
+        ItemBinding binding = ItemBinding.of((itemBinding, position, item) ->
                 bindItem(this, itemBinding, position, (DiffableItem) item));
         this.itemBinding = binding;
         // Every instance uses the same form content layout.
@@ -25,7 +26,7 @@ public final class FormContentAdapter {
     }
 
     // Lets the bindables registered for the item configure the item binding.
-    public static final void bindItem(FormContentAdapter formContent, ItemBinding2 itemBinding, int position, DiffableItem item) {
+    public static final void bindItem(FormContentAdapter formContent, ItemBinding itemBinding, int position, DiffableItem item) {
         ObservableItemList adapter = formContent.adapter;
         FormBindingExtensionsKt.bind(adapter.entriesFor(item), itemBinding);
     }
@@ -36,7 +37,7 @@ public final class FormContentAdapter {
     }
 
     @NeverNull
-    public final ItemBinding2<DiffableItem> getItemBinding() {
+    public final ItemBinding<DiffableItem> getItemBinding() {
         return this.itemBinding;
     }
 

@@ -12,6 +12,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class FormsTextResolver implements ContentResolver3<FormTextContent> {
    public FormsTextResolver() {
@@ -32,7 +33,7 @@ public final class FormsTextResolver implements ContentResolver3<FormTextContent
       Integer variableId = com.elmenex.forms.BR.viewModel;
       BindingModel model = this.buildModel(content);
       // The model is bound to the viewModel variable of the forms_content_text layout.
-      Map bindings = MapsKt.mapOf(new Pair2<>(variableId, model));
+      Map bindings = MapsKt.mapOf(new Pair<>(variableId, model));
       return new FormBindable<>(bindingClass, layout, bindings);
    }
 

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Forwards every call to delegate(). The overrides only narrow return types to Set, so the

@@ -34,7 +34,7 @@ public class FragmentSwitcher {
         Iterator<Fragment> iterator = this.fragments.iterator();
         while (iterator.hasNext()) {
             Fragment fragment = iterator.next();
-            this.fragmentManager.w().f(this.containerId, fragment).y(fragment).q();
+            this.fragmentManager.beginTransaction().add(this.containerId, fragment).hide(fragment).commit();
         }
         select(0);
     }
@@ -48,11 +48,11 @@ public class FragmentSwitcher {
             androidx.fragment.app.FragmentTransaction transaction = this.fragmentManager.beginTransaction();
             Fragment fragment = this.fragments.get(i2);
             if (i2 == i) {
-                transaction.U(fragment);
+                transaction.show(fragment);
             } else {
-                transaction.y(fragment);
+                transaction.hide(fragment);
             }
-            transaction.q();
+            transaction.commit();
         }
         this.currentIndex = i;
     }

@@ -5,6 +5,7 @@ import dk.brarono.casinocore.entities.common.v2.Game;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public interface GameApi {
 
@@ -14,7 +15,7 @@ public interface GameApi {
      */
     @GetRequest("/api/v1/casino/game-groups/LMC_DANSKESPIL_POPULAERE/games/")
     @Nullable4
-    Object getPopularGames(@NonNullValue Continuation2<? super ApiResponse<List<Game2>>> continuation);
+    Object getPopularGames(@NonNullValue Continuation<? super ApiResponse<List<Game2>>> continuation);
 
     @GetRequest("/api/v1/casino/games/{gameId}")
     @NonNullValue
@@ -22,14 +23,14 @@ public interface GameApi {
 
     @GetRequest("/api/v1/game-groups/all")
     @Nullable4
-    Object getGameGroups(@NonNullValue Continuation2<? super ApiResponse<List<GameGroup>>> continuation);
+    Object getGameGroups(@NonNullValue Continuation<? super ApiResponse<List<GameGroup>>> continuation);
 
     /**
      * Returns the v2 Game entity, while the other calls return Game2.
      */
     @GetRequest("/api/v2/games")
     @Nullable4
-    Object getAllGames(@NonNullValue Continuation2<? super ApiResponse<List<Game>>> continuation);
+    Object getAllGames(@NonNullValue Continuation<? super ApiResponse<List<Game>>> continuation);
 
     @GetRequest("/api/v1/search/{query}")
     @NonNullValue

@@ -24,7 +24,7 @@ public final class GameCollectionPageItemViewModel {
     @NotNull
     public final ObservableField<ThemeAttributes> headerState;
     @NotNull
-    public final ObservableField<RecyclerView.o> itemDecoration;
+    public final ObservableField<RecyclerView.ItemDecoration> itemDecoration;
     @NotNull
     public final String moduleId;
     @Nullable
@@ -95,7 +95,7 @@ public final class GameCollectionPageItemViewModel {
     }
 
     @NotNull
-    public final ObservableField<RecyclerView.o> getItemDecoration() {
+    public final ObservableField<RecyclerView.ItemDecoration> getItemDecoration() {
         return this.itemDecoration;
     }
 

@@ -76,7 +76,7 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
     public final ObservableField<Navigation> layout;
 
     @NotNull
-    public final ObservableField<RecyclerView.o> decoration;
+    public final ObservableField<RecyclerView.ItemDecoration> decoration;
 
     @NotNull
     public final ObservableField<ThemeAttributes> headerStyle;
@@ -88,7 +88,7 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
                                    @Nullable4 ModuleHeader2 header,
                                    @NotNull List<Game2> gameList,
                                    @NotNull GameCollectionDependencies dependencies) {
-        super(moduleId, header, EModuleTypeId.GAME_COLLECTION, dependencies.environment, dependencies.stringProvider.get());
+        super(moduleId, header, GameCategory.GAME_COLLECTION, dependencies.environment, dependencies.stringProvider.get());
         Intrinsics.checkNotNullParameter(moduleId, "moduleId");
         Intrinsics.checkNotNullParameter(gameList, "gameList");
         Intrinsics.checkNotNullParameter(dependencies, "dependencies");
@@ -104,7 +104,7 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
         this.pageBinding = g2;
         ModuleStyles.Companion companion = ModuleStyles.Companion;
         String p = dependencies.stringProvider.get();
-        String typeId = EModuleTypeId.GAME_COLLECTION.getModuleId();
+        String typeId = GameCategory.GAME_COLLECTION.getModuleId();
         // options is still null while the constructor runs, so all three style lookups below fall
         // back to the MEDIUM colour scheme.
         ModuleAttributes moduleAttributes = this.options;
@@ -114,7 +114,7 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
         }
         this.squareLoader = companion.resolveGridStyle(new ModuleStyleInfo(p, typeId, colorScheme));
         String thumbProvider = dependencies.stringProvider.get();
-        String thumbTypeId = EModuleTypeId.GAME_COLLECTION.getModuleId();
+        String thumbTypeId = GameCategory.GAME_COLLECTION.getModuleId();
         ModuleAttributes thumbAttributes = this.options;
         ModuleAttributes.ColorScheme thumbColorScheme;
         if (thumbAttributes == null || (thumbColorScheme = thumbAttributes.colorScheme) == null) {
@@ -122,7 +122,7 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
         }
         this.thumbLoader = companion.resolveJackpotWinnerStyle(new ModuleStyleInfo(thumbProvider, thumbTypeId, thumbColorScheme));
         String bannerProvider = dependencies.stringProvider.get();
-        String bannerTypeId = EModuleTypeId.GAME_COLLECTION.getModuleId();
+        String bannerTypeId = GameCategory.GAME_COLLECTION.getModuleId();
         ModuleAttributes bannerAttributes = this.options;
         ModuleAttributes.ColorScheme bannerColorScheme;
         if (bannerAttributes == null || (bannerColorScheme = bannerAttributes.colorScheme) == null) {
@@ -140,7 +140,7 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
         // The decoration is built from the column count, so it has to be recreated whenever
         // columnCount changes, as applyOptions does.
         this.decoration = new ObservableField<>(GridLayoutFactory.Companion.create(8, 11, false, this.columnCount.get(), 0));
-        this.headerStyle = new ObservableField<>(new ThemeAttributes(moduleId, EModuleTypeId.GAME_COLLECTION, ModuleAttributes.ColorScheme.MEDIUM));
+        this.headerStyle = new ObservableField<>(new ThemeAttributes(moduleId, GameCategory.GAME_COLLECTION, ModuleAttributes.ColorScheme.MEDIUM));
         // layout is still SCROLL here, so this fills items and leaves pages empty.
         refreshItems();
         this.id = moduleId;
@@ -209,7 +209,7 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
         if (current == null || (colorScheme = current.colorScheme) == null) {
             colorScheme = ModuleAttributes.ColorScheme.MEDIUM;
         }
-        this.headerStyle.set(new ThemeAttributes(this.moduleId, EModuleTypeId.GAME_COLLECTION, colorScheme));
+        this.headerStyle.set(new ThemeAttributes(this.moduleId, GameCategory.GAME_COLLECTION, colorScheme));
         Iterator<GameModuleItem> it = this.items.iterator();
         while (it.hasNext()) {
             it.next().setCardSize(this.options);
@@ -286,7 +286,7 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
     }
 
     @NotNull
-    public final ObservableField<RecyclerView.o> getDecoration() {
+    public final ObservableField<RecyclerView.ItemDecoration> getDecoration() {
         return this.decoration;
     }
 
@@ -364,10 +364,10 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
         GameModuleItem.TileConfig tileConfig;
         switch (artShape) {
             case SQUARE:
-                tileConfig = new GameModuleItem.TileConfig(false, "1:1", false, 0, false, false, false, 0L, false, 8, this.dependencies.itemCallbacks, this.dependencies.environment, EModuleTypeId.GAME_COLLECTION, this.dependencies.stringProvider.get(), this.dependencies.assets, 509, null);
+                tileConfig = new GameModuleItem.TileConfig(false, "1:1", false, 0, false, false, false, 0L, false, 8, this.dependencies.itemCallbacks, this.dependencies.environment, GameCategory.GAME_COLLECTION, this.dependencies.stringProvider.get(), this.dependencies.assets, 509, null);
                 break;
             case RECTANGLE:
-                tileConfig = new GameModuleItem.TileConfig(this.layout.get() == Navigation.PAGE, "164:118", false, 0, false, false, false, 0L, false, 3, this.dependencies.itemCallbacks, this.dependencies.environment, EModuleTypeId.GAME_COLLECTION, this.dependencies.stringProvider.get(), this.dependencies.assets, 508, null);
+                tileConfig = new GameModuleItem.TileConfig(this.layout.get() == Navigation.PAGE, "164:118", false, 0, false, false, false, 0L, false, 3, this.dependencies.itemCallbacks, this.dependencies.environment, GameCategory.GAME_COLLECTION, this.dependencies.stringProvider.get(), this.dependencies.assets, 508, null);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -24,7 +24,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
-import dk.brarono.Timber
+import timber.log.Timber
 import java.util.Vector
 
 /**

@@ -1,5 +1,8 @@
 package dk.brarono
 
+import okhttp3.OkHttpClient as HttpClient
+import kotlinx.coroutines.flow.Flow as Flow3
+
 /**
  * Creates a new config for game engine. These values shouldn't change during the lifetime of the game engine.
  *

@@ -15,6 +15,7 @@ import dk.brarono.casinocore.modulekit.v2.common.CollectionModuleFactory;
 import dk.brarono.danskespil.foundation.user.TokenProvider;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * This is the Dagger factory. Each get() resolves every provider and calls the module method
@@ -37,13 +38,13 @@ public final class GameEngineDependenciesFactory implements Factory<GameEngineDe
     public final ActivityCasinoModule module;
     public final Provider<HandlerProvider> handlerProvider;
     public final Provider<TokenProvider> tokenProvider;
-    public final Provider<HttpClient> httpClientProvider;
+    public final Provider<OkHttpClient> httpClientProvider;
 
     /**
      * The parameter order differs from the field order. It matches create, and each argument must
      * reach the field of the same name.
      */
-    public GameEngineDependenciesFactory(ActivityCasinoModule activityCasinoModule, Provider<Activity> activityProvider, Provider<HttpClient> httpClientProvider, Provider<TokenProvider> tokenProvider, Provider<CollectionModuleFactory> commonProvider, Provider<SessionStore> sessionStoreProvider, Provider<CasinoUrls> casinoUrlsProvider, Provider<ControlButtons> controlButtonsProvider, Provider<CasinoConfiguration> configurationProvider, Provider<HandlerProvider> handlerProvider) {
+    public GameEngineDependenciesFactory(ActivityCasinoModule activityCasinoModule, Provider<Activity> activityProvider, Provider<OkHttpClient> httpClientProvider, Provider<TokenProvider> tokenProvider, Provider<CollectionModuleFactory> commonProvider, Provider<SessionStore> sessionStoreProvider, Provider<CasinoUrls> casinoUrlsProvider, Provider<ControlButtons> controlButtonsProvider, Provider<CasinoConfiguration> configurationProvider, Provider<HandlerProvider> handlerProvider) {
         this.module = activityCasinoModule;
         this.activityProvider = activityProvider;
         this.httpClientProvider = httpClientProvider;
@@ -67,14 +68,14 @@ public final class GameEngineDependenciesFactory implements Factory<GameEngineDe
      * It takes the same arguments in the same order as the constructor. Keep the two in step when
      * adding a dependency.
      */
-    public static GameEngineDependenciesFactory create(ActivityCasinoModule activityCasinoModule, Provider<Activity> activityProvider, Provider<HttpClient> httpClientProvider, Provider<TokenProvider> tokenProvider, Provider<CollectionModuleFactory> commonProvider, Provider<SessionStore> sessionStoreProvider, Provider<CasinoUrls> casinoUrlsProvider, Provider<ControlButtons> controlButtonsProvider, Provider<CasinoConfiguration> configurationProvider, Provider<HandlerProvider> handlerProvider) {
+    public static GameEngineDependenciesFactory create(ActivityCasinoModule activityCasinoModule, Provider<Activity> activityProvider, Provider<OkHttpClient> httpClientProvider, Provider<TokenProvider> tokenProvider, Provider<CollectionModuleFactory> commonProvider, Provider<SessionStore> sessionStoreProvider, Provider<CasinoUrls> casinoUrlsProvider, Provider<ControlButtons> controlButtonsProvider, Provider<CasinoConfiguration> configurationProvider, Provider<HandlerProvider> handlerProvider) {
         return new GameEngineDependenciesFactory(activityCasinoModule, activityProvider, httpClientProvider, tokenProvider, commonProvider, sessionStoreProvider, casinoUrlsProvider, controlButtonsProvider, configurationProvider, handlerProvider);
     }
 
     /**
      * checkNotNullFromProvides throws if the module returns null, so callers never get a null.
      */
-    public static GameEngineDependencies provideGameEngineDependencies(ActivityCasinoModule activityCasinoModule, Activity activity, HttpClient httpClient, TokenProvider tokenProvider, CollectionModuleFactory collectionModuleFactory, SessionStore sessionStore, CasinoUrls casinoUrls, ControlButtons controlButtons, CasinoConfiguration casinoConfiguration, HandlerProvider handlerProvider) {
+    public static GameEngineDependencies provideGameEngineDependencies(ActivityCasinoModule activityCasinoModule, Activity activity, OkHttpClient httpClient, TokenProvider tokenProvider, CollectionModuleFactory collectionModuleFactory, SessionStore sessionStore, CasinoUrls casinoUrls, ControlButtons controlButtons, CasinoConfiguration casinoConfiguration, HandlerProvider handlerProvider) {
         return Preconditions.checkNotNullFromProvides(activityCasinoModule.provideGameEngineDependencies(activity, httpClient, tokenProvider, collectionModuleFactory, sessionStore, casinoUrls, controlButtons, casinoConfiguration, handlerProvider));
     }
 }

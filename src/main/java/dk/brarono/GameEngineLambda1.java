@@ -38,7 +38,7 @@ public final class GameEngineLambda1 extends Lambda implements Function2 {
         }
         // Draws the showcase background image with a modifier built from the theme's background
         // style.
-        BackgroundImageKt.BackgroundImage(androidx.compose.foundation.a.d(androidx.compose.ui.e.v, AppTheme.INSTANCE.getStyle(composer, AppTheme.$stable).background, null, 2, null), PainterResources.painterResource(dk.brarono.casinocore.R.drawable.showcase_background, composer, 0), composer, 0, 0);
+        BackgroundImageKt.BackgroundImage(androidx.compose.foundation.a.d(androidx.compose.ui.Modifier.Companion, AppTheme.INSTANCE.getStyle(composer, AppTheme.$stable).background, null, 2, null), PainterResources.painterResource(dk.brarono.casinocore.R.drawable.showcase_background, composer, 0), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

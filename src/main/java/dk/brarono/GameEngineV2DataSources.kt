@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.OkHttpClient as HttpClient
+
 /**
  * Data class to configure all HTTP data sources needed for GameEngine v2.
  */

@@ -14,7 +14,7 @@ public final class GamesButtonTextKt {
      */
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void GamesButtonText(@tY3 androidx.compose.ui.e modifier, @hV3 String text, @tY3 C96 textAlign,
+    public static final void GamesButtonText(@tY3 androidx.compose.ui.Modifier modifier, @hV3 String text, @tY3 C96 textAlign,
             int overflow, int maxLines, @tY3 Composer composer, int changed, int defaults) {
         String displayText = text;
         int dirty = changed;
@@ -52,7 +52,7 @@ public final class GamesButtonTextKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= restartComposer.changed(maxLines) ? 16384 : 8192;
         }
-        androidx.compose.ui.e usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 9360 is 16 + 128 + 1024 + 8192, the unchanged code for text, align, overflow and
         // maxLines. The body is skipped only when all four match it and the composer allows
         // skipping.
@@ -60,7 +60,7 @@ public final class GamesButtonTextKt {
             restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e.v : modifier;
+            usedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             if (alignDefault != 0) {
                 align = null;
             }
@@ -94,7 +94,7 @@ public final class GamesButtonTextKt {
         // recomposition resolves the omitted arguments the same way.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e restartModifier = usedModifier;
+            androidx.compose.ui.Modifier restartModifier = usedModifier;
             C96 restartAlign = align;
             int restartOverflow = overflow;
             int restartMaxLines = maxLines;

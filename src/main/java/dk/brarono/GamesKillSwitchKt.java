@@ -112,12 +112,12 @@ public final class GamesKillSwitchKt {
                     // children.
                     float spacing = theme.getConstants(composer2, stable).dimensions.get("spacingMd").value;
                     androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.B(spacing, LayoutAlignment.Companion.CenterVertically);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(vertical, horizontal, composer2, 48);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 48);
                     // Key hash, locals and the materialized modifier are read before the node
                     // starts. The node is created on first insertion and reused on later passes.
                     int keyHash = Composables.currentCompositeKeyHash(composer2, 0);
                     LocalsMap localsMap = composer2.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.n(composer2, columnModifier);
+                    final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
                     if (composer2.getApplier() == null) {
                         Composables.invalidApplier();

@@ -4,6 +4,7 @@ import dk.brarono.games.authentication.RealmError
 import dk.brarono.games.authentication.realms.games.GamesTokenResponse
 import java.io.IOException
 import kotlinx.serialization.SerializationException
+import okhttp3.Response as HttpResponse
 
 class GamesRealm(
     override val identifier: RealmIdentifier,

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * initialContent and the two view providers define equality, hashing and text; the current state
@@ -28,7 +29,7 @@ public final class GenericDrawerViewModel {
     public final ObservableField<SectionState2> state;
 
     @hV3
-    public final ItemBinding2<Object> itemBinding;
+    public final ItemBinding<Object> itemBinding;
 
     public GenericDrawerViewModel(@hV3 List<? extends DrawerItem> initialContent, @hV3 Function1<? super LayoutInflater, ? extends View> loadingViewProvider, @hV3 Function1<? super LayoutInflater, ? extends View> footerViewProvider) {
         EC2.p(initialContent, "initialContent");
@@ -103,7 +104,7 @@ public final class GenericDrawerViewModel {
     }
 
     @hV3
-    public final ItemBinding2<Object> getItemBinding() {
+    public final ItemBinding<Object> getItemBinding() {
         return this.itemBinding;
     }
 

@@ -9,6 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.annotation.FloatRange;
+import androidx.annotation.RestrictTo;
 
 /**
  * Satellite status information, wrapping either a {@link GnssStatus} or a {@link GpsStatus}.
@@ -20,7 +21,7 @@ public abstract class GpsStatusCompat {
      * runtime.
      */
     @Retention(RetentionPolicy.SOURCE)
-    @RestrictTo(RestrictTo.Scope2.LIBRARY)
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
     public @interface StatusFlags {
     }
 

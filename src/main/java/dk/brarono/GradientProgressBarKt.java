@@ -25,7 +25,7 @@ public final class GradientProgressBarKt {
     @ApiMarker2
     @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable")
-    public static final void GradientProgressBar(@Nullable4 androidx.compose.ui.e modifier, double progress, double max,
+    public static final void GradientProgressBar(@Nullable4 androidx.compose.ui.Modifier modifier, double progress, double max,
             @NotNull List<Color2> colors, @Nullable4 Composer composer, int changed, int defaultMask) {
         // defaultMask bit 0 set means the modifier argument is ignored and the default is used
         // instead. For example, defaultMask 1 with a non-null modifier still uses e.v. colors must
@@ -34,7 +34,7 @@ public final class GradientProgressBarKt {
         // Every path must reach the matching endRestartGroup below. The same key is also passed to
         // traceEventStart.
         Composer restartComposer = composer.startRestartGroup(683686154);
-        androidx.compose.ui.e resolvedModifier = (defaultMask & 1) != 0 ? androidx.compose.ui.e.v : modifier;
+        androidx.compose.ui.Modifier resolvedModifier = (defaultMask & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Trace start and end are both guarded by isTraceInProgress, so they stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(683686154, changed, -1,
@@ -60,7 +60,7 @@ public final class GradientProgressBarKt {
                                 "dk.brarono.games.bonusesandpromotions.ui.components.GradientProgressBar.<anonymous> (GradientProgressBar.kt:27)");
                     }
                     // The caller's modifier is applied to this Box and not to the canvas.
-                    androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.B.i(
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.B.i(
                             androidx.compose.foundation.layout.B.h(resolvedModifier, 0.0F, 1, null), Dp.unboxRaw(6));
                     // Local copies of the arguments are passed to the draw lambda.
                     List<Color2> list = colors;
@@ -69,7 +69,7 @@ public final class GradientProgressBarKt {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
                     int keyHash = Composables.currentCompositeKeyHash(boxComposer, 0);
                     Resolver2 localMap = boxComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n(boxComposer, sizedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, sizedModifier);
                     Function0<LayoutOwner> factory = LayoutOwner.Companion.defaultFactory;
                     if (boxComposer.getApplier() == null) {
                         Composables.invalidApplier();
@@ -91,12 +91,12 @@ public final class GradientProgressBarKt {
                         NodeUpdater.setCompositeKeyHash(keyHash, boxComposer, keyHash, setKeyHash);
                     }
                     Updater.update(boxComposer, materializedModifier, LayoutOwner.Companion.setModifierBlock);
-                    BoxScope boxScope = androidx.compose.foundation.layout.e.a_4;
+                    BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The track colour is read from the theme on every composition of this body.
                     long trackColor = ThemeColors.PALETTE.resolve(boxComposer, ThemeColors.TRACK).value;
                     // matchParentSize makes the canvas exactly the size of the Box, so the bar
                     // takes the Box's size.
-                    CanvasKt.Canvas(boxScope.matchParentSize(androidx.compose.ui.e.v),
+                    CanvasKt.Canvas(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion),
                             new ProgressBarDrawScope(list, trackColor, currentProgress, maxProgress), boxComposer, 0);
                     boxComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

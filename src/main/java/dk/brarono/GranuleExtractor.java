@@ -6,6 +6,7 @@ import java.io.IOException;
 import androidx.annotation.RestrictTo;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Reads header packets and then granule-stamped packets page by page, passing the packets
@@ -86,7 +87,7 @@ public abstract class GranuleExtractor {
   /**
    * Calling read after STATE_END throws IllegalStateException.
    */
-  public final int read(ExtractorInput2 input, PositionHolder seekPosition)
+  public final int read(ExtractorInput input, PositionHolder seekPosition)
           throws IOException, InterruptedException {
     switch (state) {
       case STATE_READ_HEADERS:
@@ -108,7 +109,7 @@ public abstract class GranuleExtractor {
    * Reads pages until tryReadHeader stops asking for more. payloadStart then points at the start
    * of the page with the last header packet.
    */
-  public final int readHeaders(ExtractorInput2 input) throws IOException, InterruptedException {
+  public final int readHeaders(ExtractorInput input) throws IOException, InterruptedException {
     boolean readingPages = true;
     while (readingPages) {
       if (!pageReader.populate(input)) {
@@ -171,7 +172,7 @@ public abstract class GranuleExtractor {
    * @throws IOException           If reading from the input fails
    * @throws InterruptedException  If the thread is interrupted.
    */
-  public final int readSeekPayload(ExtractorInput2 input, PositionHolder seekPosition)
+  public final int readSeekPayload(ExtractorInput input, PositionHolder seekPosition)
           throws IOException, InterruptedException {
 
     // A result of 0 or more is a byte position to seek to, and -1 means nothing to do. Below -1 it
@@ -271,7 +272,7 @@ public abstract class GranuleExtractor {
     }
 
     @Override
-    public long readPosition(ExtractorInput2 input) {
+    public long readPosition(ExtractorInput input) {
       // -1 means no seek position and no granule.
       return -1;
     }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Objects;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * A builder for constructing graphs with user-defined properties.

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.Mac;
 
 /**
  * HMAC over any Digest, with the block length fixed at 64 bytes whatever the digest. init must run

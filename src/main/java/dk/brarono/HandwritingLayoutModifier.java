@@ -23,27 +23,27 @@ public final class HandwritingLayoutModifier extends HandwritingNodeBase impleme
 
     @Override
     @NotNull
-    public MeasureResult measure(@NotNull androidx.compose.ui.layout.n scope, @NotNull MeasureScope measureScope, long constraints) {
+    public MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope scope, @NotNull MeasureScope measureScope, long constraints) {
         int verticalPadding = scope.R4(androidx.compose.foundation.text.handwriting.c.b());
         int horizontalPadding = scope.R4(androidx.compose.foundation.text.handwriting.c.b);
         // The child is measured with constraints offset by twice the padding on each axis. The
         // reported size is the child's size minus that same amount.
         int horizontal = horizontalPadding * 2;
         int vertical = verticalPadding * 2;
-        final androidx.compose.ui.layout.t placeable = measureScope.measure(ConstraintsUtils.offset(constraints, horizontal, vertical));
+        final androidx.compose.ui.layout.Placeable placeable = measureScope.measure(ConstraintsUtils.offset(constraints, horizontal, vertical));
         // Example: with horizontal padding 4, a child 108 wide gives a reported width of 100. The
         // child is then placed at x = -4, so it extends 4 past each side.
-        return androidx.compose.ui.layout.n.V4(scope, placeable.a_4 - horizontal, placeable.b_4 - vertical, null, new Function1() {
+        return scope.layout(placeable.getWidth() - horizontal, placeable.getHeight() - vertical, java.util.Collections.emptyMap(), new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return HandwritingLayoutModifier.placeContent((androidx.compose.ui.layout.t.a) obj, placeable, horizontalPadding, verticalPadding);
+                return HandwritingLayoutModifier.placeContent((androidx.compose.ui.layout.Placeable.PlacementScope) obj, placeable, horizontalPadding, verticalPadding);
             }
-        }, 4, null);
+        });
     }
 
     // Places the content shifted back by the padding it was measured with.
-    private static Unit placeContent(androidx.compose.ui.layout.t.a placementScope, androidx.compose.ui.layout.t placeable, int horizontalPadding, int verticalPadding) {
-        androidx.compose.ui.layout.t.a.j(placementScope, placeable, -horizontalPadding, -verticalPadding, 0.0f, 4, null);
+    private static Unit placeContent(androidx.compose.ui.layout.Placeable.PlacementScope placementScope, androidx.compose.ui.layout.Placeable placeable, int horizontalPadding, int verticalPadding) {
+        androidx.compose.ui.layout.Placeable.PlacementScope.j(placementScope, placeable, -horizontalPadding, -verticalPadding, 0.0f, 4, null);
         return Unit.INSTANCE;
     }
 

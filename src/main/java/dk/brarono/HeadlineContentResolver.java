@@ -8,6 +8,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class HeadlineContentResolver implements ContentResolver2<GlobalPayContentVariantE> {
    public HeadlineContentResolver() {
@@ -21,7 +22,7 @@ public final class HeadlineContentResolver implements ContentResolver2<GlobalPay
       int layoutId = com.elmenex.forms.R.layout.forms_content_headline;
       Integer variableId = com.elmenex.forms.BR.viewModel;
       HeadlineViewModel viewModel = this.createViewModel(content);
-      return new FormBindable<>(bindingClass, layoutId, MapsKt.mapOf(new Pair2<>(variableId, viewModel)));
+      return new FormBindable<>(bindingClass, layoutId, MapsKt.mapOf(new Pair<>(variableId, viewModel)));
    }
 
    @Override

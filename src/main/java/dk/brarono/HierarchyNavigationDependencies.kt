@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.Pair as Pair2
 
 /**
  * Groups what hierarchy navigation needs. Defaults: no page override, the default scroll host, no

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.LazyKt;
+import com.google.gson.JsonElement;
+import kotlin.Lazy;
 
 /**
  * Factory for the highlights module.
@@ -88,7 +90,7 @@ public final class HighlightsModuleFactory {
      * All resolvers share this instance, and through it the single lazily created parser.
      */
     @NotNull
-    public static final Function1<JsonElement2, HighlightsModuleAttributes> attributesParser = AttributesParser.INSTANCE;
+    public static final Function1<JsonElement, HighlightsModuleAttributes> attributesParser = AttributesParser.INSTANCE;
 
     /**
      * Returns the default attributes parser.
@@ -101,7 +103,7 @@ public final class HighlightsModuleFactory {
      * The parser is built on the first getValue() and reused on every later call.
      */
     @NotNull
-    public static final Lazy2 lazyParser = LazyKt.lazy(ParserFactory.INSTANCE);
+    public static final Lazy lazyParser = LazyKt.lazy(ParserFactory.INSTANCE);
 
     /**
      * Create or get the default parser instance
@@ -114,7 +116,7 @@ public final class HighlightsModuleFactory {
      * Get the attribute parser reference
      */
     @NotNull
-    public static final Function1<JsonElement2, HighlightsModuleAttributes> getAttributesParser() {
+    public static final Function1<JsonElement, HighlightsModuleAttributes> getAttributesParser() {
         return attributesParser;
     }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 public final class HighlightsServiceKt {
     /**
@@ -17,7 +18,7 @@ public final class HighlightsServiceKt {
     @DeprecatedApi(message = "use Hilt to create highlights service instead")
     @ExperimentalSerializationApi
     @NonNull
-    public static final HighlightsService createHighlightsService(@NonNull String baseUrl, @NonNull HttpClient httpClient, @Nullable2 SerializersModule serializersModule) {
+    public static final HighlightsService createHighlightsService(@NonNull String baseUrl, @NonNull OkHttpClient httpClient, @Nullable2 SerializersModule serializersModule) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Retrofit.Builder builder = RetrofitExtensionsKt.standardBaseUrl(new Retrofit.Builder(), baseUrl).client(httpClient);
@@ -32,7 +33,7 @@ public final class HighlightsServiceKt {
     /**
      * Default-argument bridge. When bit 4 of i is set, serializersModule becomes null.
      */
-    public static HighlightsService createHighlightsService$default(String str, HttpClient httpClient, SerializersModule serializersModule, int i, Object obj) {
+    public static HighlightsService createHighlightsService$default(String str, OkHttpClient httpClient, SerializersModule serializersModule, int i, Object obj) {
         if ((i & 4) != 0) {
             serializersModule = null;
         }

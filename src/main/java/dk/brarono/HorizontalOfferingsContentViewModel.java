@@ -43,11 +43,11 @@ public final class HorizontalOfferingsContentViewModel implements DiffableViewMo
     public final View.OnClickListener onClickListener;
     public final boolean hasHorizontalMarket;
     @Nullable4
-    public final OutcomeViewModel2 horizontalMarketLabel;
+    public final OutcomeViewModel horizontalMarketLabel;
     @Nullable4
-    public final OutcomeViewModel2 horizontalMarketValue;
+    public final OutcomeViewModel horizontalMarketValue;
     @Nullable4
-    public final OutcomeViewModel2 horizontalMarketExtra;
+    public final OutcomeViewModel horizontalMarketExtra;
 
     public static final void onEventClicked(HorizontalOfferingsContentViewModel horizontalOfferingsContentViewModel, View view) {
         Intrinsics.checkNotNullParameter(horizontalOfferingsContentViewModel, "");
@@ -155,17 +155,17 @@ public final class HorizontalOfferingsContentViewModel implements DiffableViewMo
     }
 
     @Nullable4
-    public final OutcomeViewModel2 getHorizontalMarketLabel() {
+    public final OutcomeViewModel getHorizontalMarketLabel() {
         return this.horizontalMarketLabel;
     }
 
     @Nullable4
-    public final OutcomeViewModel2 getHorizontalMarketValue() {
+    public final OutcomeViewModel getHorizontalMarketValue() {
         return this.horizontalMarketValue;
     }
 
     @Nullable4
-    public final OutcomeViewModel2 getHorizontalMarketExtra() {
+    public final OutcomeViewModel getHorizontalMarketExtra() {
         return this.horizontalMarketExtra;
     }
 

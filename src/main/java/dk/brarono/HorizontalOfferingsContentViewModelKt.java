@@ -34,7 +34,7 @@ public final class HorizontalOfferingsContentViewModelKt {
      * The listener is passed through unchanged. On a click it receives the outcome, the selected
      * flag and lineIndex, in that order.
      */
-    public static final OutcomeViewModel2 createOutcomeViewModel(EventGroupV2ModuleConfig config, Event event, Market market, Scope scope, BaseEventGroupOfferingMarket.Market marketSource, Function3 listener, int lineIndex, Outcome outcome) {
+    public static final OutcomeViewModel createOutcomeViewModel(EventGroupV2ModuleConfig config, Event event, Market market, Scope scope, BaseEventGroupOfferingMarket.Market marketSource, Function3 listener, int lineIndex, Outcome outcome) {
         return createOutcomeItem(config, event, market, scope, marketSource, (Function3) listener, lineIndex, outcome);
     }
 
@@ -159,14 +159,14 @@ public final class HorizontalOfferingsContentViewModelKt {
         // The home/draw/away arrangement is tried first. A null result means the trimmed outcomes
         // don't fit it, and positional order is used instead.
         outcomeOfCorrectSize = MarketExtensionsKt.getHomeDrawAwayOutcomes(trimmedMarket, ConfigurationMapper.toSplitterConfiguration(eventGroupV2ModuleConfig.configuration));
-        final class OutcomeItemFactory extends Lambda<OutcomeViewModel2> implements Function1<Outcome, OutcomeViewModel2> {
+        final class OutcomeItemFactory extends Lambda<OutcomeViewModel> implements Function1<Outcome, OutcomeViewModel> {
             public OutcomeItemFactory() {
                 super(1);
             }
 
             @Override
             @NotNull
-            public final OutcomeViewModel2 invoke(@NotNull Outcome outcome) {
+            public final OutcomeViewModel invoke(@NotNull Outcome outcome) {
                 Intrinsics.checkNotNullParameter(outcome, "outcome");
                 return HorizontalOfferingsContentViewModelKt.createOutcomeItem(eventGroupV2ModuleConfig, event, trimmedMarket, scope, market, listener, lineIndex, outcome);
             }
@@ -178,7 +178,7 @@ public final class HorizontalOfferingsContentViewModelKt {
     /**
      * The click handler ignores the outcome it is handed and reports the captured outcome.
      */
-    public static final OutcomeViewModel2 createOutcomeItem(EventGroupV2ModuleConfig eventGroupV2ModuleConfig, Event event, Market market, Scope scope, BaseEventGroupOfferingMarket.Market marketSource, final Function3<? super Outcome, ? super Boolean, ? super Integer, Unit> listener, final int lineIndex, final Outcome outcome) {
+    public static final OutcomeViewModel createOutcomeItem(EventGroupV2ModuleConfig eventGroupV2ModuleConfig, Event event, Market market, Scope scope, BaseEventGroupOfferingMarket.Market marketSource, final Function3<? super Outcome, ? super Boolean, ? super Integer, Unit> listener, final int lineIndex, final Outcome outcome) {
         // Forwards a click to the listener together with this outcome and its line index
         final class OutcomeClickHandler extends Lambda implements Function2 {
             public OutcomeClickHandler() {

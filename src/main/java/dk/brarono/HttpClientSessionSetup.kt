@@ -1,6 +1,7 @@
 package dk.brarono
 
 import dk.brarono.danskespil.api.session.SessionManager
+import okhttp3.OkHttpClient as HttpClient
 
 class HttpClientSessionSetup(
     sessionServiceConfig: SessionServiceConfig,

@@ -5,8 +5,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import androidx.annotation.RestrictTo;
 
-@RestrictTo({RestrictTo.Scope2.LIBRARY})
+@RestrictTo({RestrictTo.Scope.LIBRARY})
 public interface IListenableWorkerImpl extends IInterface {
     public static final String DESCRIPTOR = "androidx$work$multiprocess$IListenableWorkerImpl".replace('$', '.');
 

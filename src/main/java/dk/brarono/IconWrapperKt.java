@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.BoxScope;
 public final class IconWrapperKt {
     @ComposableScheme(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     @ApiMarker2
-    public static final void IconWrapper(@Nullable androidx.compose.ui.e modifier, @NotNull final TriFunction<? super BoxScope, ? super ComposerApi, ? super Integer, Unit> icon, @Nullable ComposerApi restartComposerMarker, final int arg, final int arg2) {
+    public static final void IconWrapper(@Nullable androidx.compose.ui.Modifier modifier, @NotNull final TriFunction<? super BoxScope, ? super ComposerApi, ? super Integer, Unit> icon, @Nullable ComposerApi restartComposerMarker, final int arg, final int arg2) {
         // The group key must match the one used for tracing so tooling ties the two together.
         ComposerApi composer = restartComposerMarker.startRestartGroup(-1305800702);
         // Bit 0 of arg2 set means the caller omitted modifier, so the default is substituted
@@ -48,12 +48,12 @@ public final class IconWrapperKt {
         else {
             if (modifierDefault != 0) {
                 // The default is applied only when the body actually runs, never on the skip path.
-                modifier = androidx.compose.ui.e.v;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1305800702, dirty, -1, "com.example.killswitch.view.IconWrapper (IconWrapper.kt:26)");
             }
-            final androidx.compose.ui.e wrappedModifier = modifier;
+            final androidx.compose.ui.Modifier wrappedModifier = modifier;
             final int iconFlags = dirty;
             @SourceDebugInfo("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ncom/example/killswitch/view/IconWrapperKt$IconWrapper$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,60:1\n149#2:61\n71#3:62\n69#3,5:63\n74#3:96\n78#3:100\n79#4,6:68\n86#4,4:83\n90#4,2:93\n94#4:99\n368#5,9:74\n377#5:95\n378#5,2:97\n4034#6,6:87\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ncom/example/killswitch/view/IconWrapperKt$IconWrapper$1\n*L\n31#1:61\n29#1:62\n29#1:63,5\n29#1:96\n29#1:100\n29#1:68,6\n29#1:83,4\n29#1:93,2\n29#1:99\n29#1:74,9\n29#1:95\n29#1:97,2\n29#1:87,6\n*E\n")
             final class IconContent extends LambdaBase implements Function2 {
@@ -72,18 +72,18 @@ public final class IconWrapperKt {
                             ComposerKt.traceEventStart(-1116461646, innerFlags, -1, "com.example.killswitch.view.IconWrapper.<anonymous> (IconWrapper.kt:28)");
                         }
                         // 72 is passed as a Dp value, and the result wraps the caller's modifier.
-                        final androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.B.w(wrappedModifier, Dp.unboxRaw(72));
+                        final androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.B.w(wrappedModifier, Dp.unboxRaw(72));
                         final AppTheme instance = AppTheme.INSTANCE;
                         final int stable = AppTheme.stable;
                         final CornerShape backgroundShape = BorderStrokeKt.createShape(instance.getStyle(innerComposer, stable).cornerRadius);
-                        final androidx.compose.ui.e borderedModifier = androidx.compose.foundation.a.c(sizedModifier, instance.getStyle(innerComposer, stable).backgroundColor, backgroundShape);
+                        final androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a.c(sizedModifier, instance.getStyle(innerComposer, stable).backgroundColor, backgroundShape);
                         BoxAlignment alignment = BoxAlignment.Companion.iconAlignment;
                         TriFunction<? super BoxScope, ? super ComposerApi, ? super Integer, Unit> content = icon;
                         int contentFlags = iconFlags;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(alignment, false);
                         int keyHash = ComposablesKt.currentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materialized = androidx.compose.ui.c.n(innerComposer, borderedModifier);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, borderedModifier);
                         Function0<UiNode> factory = UiNode.Companion.constructor;
                         // The node must be emitted under a UI applier; any other applier is
                         // rejected here.
@@ -110,7 +110,7 @@ public final class IconWrapperKt {
                         NodeUpdater.set(innerComposer, materialized, UiNode.Companion.setModifier);
                         // Forwards only the icon's change bits (0x70) and marks the scope argument
                         // as static (6).
-                        content.invoke(androidx.compose.foundation.layout.e.a_4, innerComposer, contentFlags & 0x70 | 6);
+                        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, innerComposer, contentFlags & 0x70 | 6);
                         innerComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -134,7 +134,7 @@ public final class IconWrapperKt {
         // registered.
         final RestartScope composerSkippingEnd = composer.endRestartGroup();
         if (composerSkippingEnd != null) {
-            final androidx.compose.ui.e lastModifier = modifier;
+            final androidx.compose.ui.Modifier lastModifier = modifier;
             final class RestartIconWrapper extends LambdaBase implements Function2 {
                 public RestartIconWrapper() {
                     super(2);

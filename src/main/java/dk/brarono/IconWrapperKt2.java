@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScope;
 public final class IconWrapperKt2 {
     @ApiMarker2
     @ComposeTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void IconWrapper(@Nullable2 androidx.compose.ui.e modifier, @NonNull Function3<? super IconBoxScope, ? super Composer, ? super Integer, Unit> icon, @Nullable2 Composer $composer, int $changed, int $default) {
+    public static final void IconWrapper(@Nullable2 androidx.compose.ui.Modifier modifier, @NonNull Function3<? super IconBoxScope, ? super Composer, ? super Integer, Unit> icon, @Nullable2 Composer $composer, int $changed, int $default) {
         int changedBit;
         Composer composer2;
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -56,23 +56,23 @@ public final class IconWrapperKt2 {
             // A skipped call leaves modifier as passed. The restart lambda forwards $default, so
             // the default is applied again on that run.
             if (modifierDefaulted != 0) {
-                modifier = androidx.compose.ui.e.v;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1796076100, dirty, -1, "com.elmenex.designcomponents.icontitlebody.IconWrapper (IconWrapper.kt:17)");
             }
-            androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.B.w(modifier, DpCompanion.fromInt(72));
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.B.w(modifier, DpCompanion.fromInt(72));
             DesignTheme theme = DesignTheme.INSTANCE;
             int themeChanged = DesignTheme.stable;
             // The theme style is read twice, for the corner size and for the colour, with the same
             // flag.
             RoundedShape shape = RoundedShapes.rounded(theme.getStyle(composer3, themeChanged).cornerSize);
-            androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.c(boxModifier, theme.getStyle(composer3, themeChanged).backgroundColor, shape);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.c(boxModifier, theme.getStyle(composer3, themeChanged).backgroundColor, shape);
             Alignments.COMPANION.getClass();
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.DEFAULT, false);
             int compositeKeyHash = Composables.currentCompositeKeyHash(composer3, 0);
             Resolver2 localMap = composer3.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier4 = androidx.compose.ui.c.n(composer3, backgroundModifier);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, backgroundModifier);
             LayoutOwner.Companion companion = LayoutOwner.COMPANION;
             companion.getClass();
             Function0<LayoutOwner> constructor = LayoutOwner.Companion.defaultFactory;
@@ -102,7 +102,7 @@ public final class IconWrapperKt2 {
             Updater.update(composer3, modifier4, LayoutOwner.Companion.setModifierBlock);
             // Keeps icon's bits from dirty (mask 112) and puts 6 in the lowest slot for the scope
             // argument.
-            icon.invoke(androidx.compose.foundation.layout.e.a_4, composer3, dirty & 112 | 6);
+            icon.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer3, dirty & 112 | 6);
             composer2 = composer3;
             // Closes the node opened by startReusableNode above, whatever icon emitted.
             composer3.endNode();
@@ -114,7 +114,7 @@ public final class IconWrapperKt2 {
         // startRestartGroup.
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             // Re-invokes this composable when the scope recomposes.
             final class RestartLambda extends LambdaBase implements Function2 {
                 public RestartLambda() {

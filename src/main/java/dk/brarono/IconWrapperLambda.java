@@ -31,7 +31,7 @@ public final class IconWrapperLambda extends LambdaBase implements Function3<Ico
             if (nz0.c0()) {
                 nz0.p0(726893982, i, -1, "com.examplecorp.designcomponents.info.ComposableSingletons$LoadingScreenKt.lambda-1.<anonymous> (LoadingScreen.kt:24)");
             }
-            FF4.d(androidx.compose.foundation.layout.B.w(androidx.compose.ui.e.v, Ke1.k(40)), AppTheme.INSTANCE.getStyle(composer, AppTheme.stable).indicatorColor, 0.0f, 0L, 0, composer, 6, 28);
+            FF4.d(androidx.compose.foundation.layout.B.w(androidx.compose.ui.Modifier.Companion, Ke1.k(40)), AppTheme.INSTANCE.getStyle(composer, AppTheme.stable).indicatorColor, 0.0f, 0L, 0, composer, 6, 28);
             if (nz0.c0()) {
                 nz0.o0();
             }

@@ -23,7 +23,7 @@ public final class IconWrapperLambda2 extends ArityLambda implements Function2 {
             // The trace key matches the key used to build lambda2 in ComposableSingletons3.
             ComposeTrace.traceEventStart(-1332023480, changed, -1, "dk.brarono.games.killswitch.view.ComposableSingletons$IconWrapperKt.lambda-2.<anonymous> (IconWrapper.kt:51)");
         }
-        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.e.v, DpUnits.fromInt(10));
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.Modifier.Companion, DpUnits.fromInt(10));
         // Passes the shared lambda1 from the singleton, so every call hands over the same
         // instance.
         IconWrapperKt.IconWrapper(modifier, ComposableSingletons3.INSTANCE.getLambda1(), composer, 54, 0);

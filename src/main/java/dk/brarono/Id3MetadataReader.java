@@ -6,6 +6,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import androidx.annotation.RestrictTo;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class Id3MetadataReader {
@@ -19,7 +20,7 @@ public final class Id3MetadataReader {
      * input is never consumed, only peeked.
      */
     @Nullable5
-    public Metadata readId3Metadata(ExtractorInput2 input,
+    public Metadata readId3Metadata(ExtractorInput input,
             @Nullable5 Id3Parser.FramePredicate id3FramePredicate) throws IOException, InterruptedException {
         Metadata metadata = null;
         int peekedId3Bytes = 0;

@@ -44,7 +44,7 @@ public final class ImageContent2 extends Lambda implements Function2 {
             }
             // The entry's own modifier is reused here, so anything the caller set on it also
             // applies to the image. The size comes from the theme style.
-            Modifier imageModifier = SizeKt.w(TestTagKt.testTag(this.$modifier, TestTags.CASINO_SEARCH_RESULTS_ENTRY_IMAGE.getValue()), AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).imageSize);
+            Modifier imageModifier = androidx.compose.foundation.layout.B.w(TestTagKt.testTag(this.$modifier, TestTags.CASINO_SEARCH_RESULTS_ENTRY_IMAGE.getValue()), AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).imageSize);
             Artwork artwork = ArtworkExtensionsKt.findArtwork(this.$game, Crop.SQUARE);
             // The replace group wraps the conditional call, so the group layout stays the same
             // whether or not square artwork exists.

@@ -62,10 +62,10 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
         return graph;
     }
 
-    public static <N> com.google.common.collect.K<N, NodeConnections<N, EdgeValues.Presence>> buildSuccessorMap(
+    public static <N> com.google.common.collect.ImmutableMap<N, NodeConnections<N, EdgeValues.Presence>> buildSuccessorMap(
             final GraphModel<N> graph) {
         // Records connections for every node in the order graph.nodes() returns them.
-        final com.google.common.collect.K.b nodeEdgeMap = com.google.common.collect.K.b();
+        final com.google.common.collect.ImmutableMap.Builder nodeEdgeMap = com.google.common.collect.ImmutableMap.builder();
         for (final N node : graph.nodes()) {
             nodeEdgeMap.i(node, edgesOf(graph, node));
         }

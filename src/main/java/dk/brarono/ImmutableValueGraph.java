@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Objects;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @ElementTypesAreNonnullByDefault
 @ImmutableContainer(containerOf = {"N", "V"})
@@ -36,8 +37,8 @@ public final class ImmutableValueGraph<N, V> extends BaseValueGraph<N, V> {
         return new ImmutableValueGraph<>(input);
     }
 
-    public static <N, V> com.google.common.collect.K<N, NodeConnections<N, V>> buildAdjacencyMap(EdgeValueGraph<N, V> network) {
-        com.google.common.collect.K.b builder = com.google.common.collect.K.b();
+    public static <N, V> com.google.common.collect.ImmutableMap<N, NodeConnections<N, V>> buildAdjacencyMap(EdgeValueGraph<N, V> network) {
+        com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builder();
         for (N node : network.nodes()) {
             builder.i(node, adjacentNodesView(network, node));
         }

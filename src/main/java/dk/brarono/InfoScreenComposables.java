@@ -93,7 +93,7 @@ public final class InfoScreenComposables {
                 }
                 // A full-width button labelled Retry. The two trailing ints describe the arguments
                 // above, so they must change whenever the argument list does.
-                ButtonCTAKt.ButtonCTALabeled(androidx.compose.foundation.layout.B.h(androidx.compose.ui.e.v, 0.0f, 1, null), false, false, "Retry", RetryClickLambda.INSTANCE, composer, 27654, 6);
+                ButtonCTAKt.ButtonCTALabeled(androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), false, false, "Retry", RetryClickLambda.INSTANCE, composer, 27654, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

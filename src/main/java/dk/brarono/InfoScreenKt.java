@@ -280,11 +280,11 @@ public final class InfoScreenKt {
             int themeStable = DesignTheme.stable;
             Modifier m = androidx.compose.foundation.layout.x.j(androidx.compose.foundation.a.d(filledModifier, theme.getStyle(composer, themeStable).background, null, 2, null), theme.getStyle(composer, themeStable).padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
-            androidx.compose.foundation.layout.c.f verticalArrangement = androidx.compose.foundation.layout.c.h;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, horizontalAlignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.n(composer, m);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // The column node can only be emitted when the composer has an applier.
             if (composer.getApplier() == null) {
@@ -467,11 +467,11 @@ public final class InfoScreenKt {
             int themeStable = DesignTheme.stable;
             Modifier m = androidx.compose.foundation.layout.x.j(androidx.compose.foundation.a.d(filledModifier, theme.getStyle(composer, themeStable).background, null, 2, null), theme.getStyle(composer, themeStable).padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
-            androidx.compose.foundation.layout.c.f verticalArrangement = androidx.compose.foundation.layout.c.h;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, horizontalAlignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.n(composer, m);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
               ComposablesKt.invalidApplier();

@@ -1,6 +1,5 @@
 package dk.brarono
 
-import androidx.compose.ui.node.LookaheadDelegate
 
 internal class InnerNodeCoordinator(layoutNode: LayoutNode) : NodeCoordinator(layoutNode) {
     val Q8: X66 = X66()
@@ -19,7 +18,7 @@ internal class InnerNodeCoordinator(layoutNode: LayoutNode) : NodeCoordinator(la
         }
     }
 
-    override fun B4(): androidx.compose.ui.e.d? {
+    override fun B4(): androidx.compose.ui.Modifier.Node? {
         return Q8
     }
 
@@ -53,7 +52,7 @@ internal class InnerNodeCoordinator(layoutNode: LayoutNode) : NodeCoordinator(la
         if (nodes.getShowLayoutBounds()) R3(canvas, layoutBoundsPaint)
     }
 
-    override fun K1(position: Long, zIndex: Float, layerBlock: (androidx.compose.ui.graphics.c.() -> kotlin.Unit)?) {
+    override fun K1(position: Long, zIndex: Float, layerBlock: (androidx.compose.ui.graphics.GraphicsLayerScope.() -> kotlin.Unit)?) {
         super.K1(position, zIndex, layerBlock)
         n7()
     }
@@ -123,7 +122,7 @@ internal class InnerNodeCoordinator(layoutNode: LayoutNode) : NodeCoordinator(la
         }
     }
 
-    override fun a1(constraints: Long): androidx.compose.ui.layout.t {
+    override fun a1(constraints: Long): androidx.compose.ui.layout.Placeable {
         var constraints = constraints
         // When w is set, the delegate's d_3 replaces the incoming constraints, so the delegate
         // must already exist.
@@ -185,7 +184,7 @@ internal class InnerNodeCoordinator(layoutNode: LayoutNode) : NodeCoordinator(la
             return measuredPosition
         }
 
-        override fun a1(constraints: Long): androidx.compose.ui.layout.t {
+        override fun a1(constraints: Long): androidx.compose.ui.layout.Placeable {
             Q1(constraints)
             val children = r.g3().J0()
             val size = children.c

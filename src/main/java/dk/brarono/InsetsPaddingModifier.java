@@ -38,7 +38,7 @@ public final class InsetsPaddingModifier implements DW2, FC3, NC3 {
 
     @Override
     @hV3
-    public Ys3 c(@hV3 androidx.compose.ui.layout.n measure, @hV3 Us3 measurable, long constraints) {
+    public Ys3 c(@hV3 androidx.compose.ui.layout.MeasureScope measure, @hV3 Us3 measurable, long constraints) {
         // Left and right depend on layout direction; top and bottom do not.
         int left = b().c(measure, measure.getLayoutDirection());
         int top = b().b(measure);
@@ -48,10 +48,10 @@ public final class InsetsPaddingModifier implements DW2, FC3, NC3 {
         int vertical = bottom + top;
         // The child is measured with the padding taken off; e.g. left 10 and right 20 shrink the
         // width by 30.
-        androidx.compose.ui.layout.t placeable = measurable.a1(VD0.r(constraints, -horizontal, -vertical));
+        androidx.compose.ui.layout.Placeable placeable = measurable.a1(VD0.r(constraints, -horizontal, -vertical));
         // Reported size is the child's size plus the padding, passed through VD0 with the incoming
         // constraints; the child is placed at (left, top).
-        return androidx.compose.ui.layout.n.V4(measure, VD0.i(constraints, placeable.a_4 + horizontal), VD0.h(constraints, placeable.b_4 + vertical), null, new InsetsPaddingModifier$a(placeable, left, top), 4, null);
+        return measure.layout(VD0.i(constraints, placeable.getWidth() + horizontal), VD0.h(constraints, placeable.getHeight() + vertical), java.util.Collections.emptyMap(), new InsetsPaddingModifier$a(placeable, left, top));
     }
 
     @hV3

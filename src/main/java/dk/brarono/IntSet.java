@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.util.SparseBooleanArray;
 import androidx.media3.common.util.Assertions;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Int set backed by a SparseBooleanArray, read by index in ascending key order. The builder hands

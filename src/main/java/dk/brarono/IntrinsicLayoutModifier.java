@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
  */
 public interface IntrinsicLayoutModifier extends IndicationInstance {
     @NotNull
-    MeasureResult measure(@NotNull androidx.compose.ui.layout.n measurable,
+    MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope measurable,
                           @NotNull MeasureScope measureScope,
                           long constraints);
 
@@ -25,7 +25,7 @@ public interface IntrinsicLayoutModifier extends IndicationInstance {
                 new MeasuringIntrinsics.MeasureBlock() {
                     @Override
                     @NotNull
-                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.n $this$measure, @NotNull MeasureScope itScope, long constraint) {
+                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull MeasureScope itScope, long constraint) {
                         // IntrinsicLayoutModifier.this is the implementing modifier, not the
                         // anonymous block, so this call does not recurse into the block.
                         return IntrinsicLayoutModifier.this.measure($this$measure, itScope, constraint);
@@ -41,7 +41,7 @@ public interface IntrinsicLayoutModifier extends IndicationInstance {
                 new MeasuringIntrinsics.MeasureBlock() {
                     @Override
                     @NotNull
-                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.n $this$measure, @NotNull MeasureScope itScope, long constraint) {
+                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull MeasureScope itScope, long constraint) {
                         return IntrinsicLayoutModifier.this.measure($this$measure, itScope, constraint);
                     }
                 },
@@ -55,7 +55,7 @@ public interface IntrinsicLayoutModifier extends IndicationInstance {
                 new MeasuringIntrinsics.MeasureBlock() {
                     @Override
                     @NotNull
-                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.n $this$measure, @NotNull MeasureScope itScope, long constraint) {
+                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull MeasureScope itScope, long constraint) {
                         return IntrinsicLayoutModifier.this.measure($this$measure, itScope, constraint);
                     }
                 },
@@ -69,7 +69,7 @@ public interface IntrinsicLayoutModifier extends IndicationInstance {
                 new MeasuringIntrinsics.MeasureBlock() {
                     @Override
                     @NotNull
-                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.n $this$measure, @NotNull MeasureScope itScope, long constraint) {
+                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull MeasureScope itScope, long constraint) {
                         return IntrinsicLayoutModifier.this.measure($this$measure, itScope, constraint);
                     }
                 },

@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Turns the upstream into one boolean: TRUE if it completes without a value, FALSE if it delivers

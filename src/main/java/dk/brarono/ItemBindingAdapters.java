@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.BindingAdapter;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ItemBindingAdapters {
     /**
@@ -12,7 +13,7 @@ public class ItemBindingAdapters {
      * throws, a missing adapter falls back to DEFAULT, and list is passed on as given.
      */
     @BindingAdapter(requireAll = false, value = {"itemBinding", "items", "adapter"})
-    public static <T> void bindItems(LinearLayout linearLayout, ItemBinding2<T> itemBinding, List<T> list, ListBinderFactory binderFactory) {
+    public static <T> void bindItems(LinearLayout linearLayout, ItemBinding<T> itemBinding, List<T> list, ListBinderFactory binderFactory) {
         if (itemBinding == null) {
             throw new IllegalArgumentException("itemBinding must not be null");
         }

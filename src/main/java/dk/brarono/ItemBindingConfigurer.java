@@ -7,6 +7,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public final class ItemBindingConfigurer extends LambdaBase implements Function1 {
     public static final ItemBindingConfigurer INSTANCE = new ItemBindingConfigurer(1);
@@ -18,12 +19,12 @@ public final class ItemBindingConfigurer extends LambdaBase implements Function1
     /**
      * Static entry point with the same effect as bindOutcomesLayout.
      */
-    public static void onItemBind(ItemBinding2 binding, int position, RetailTrackEventOutcomesViewModel viewModel) {
+    public static void onItemBind(ItemBinding binding, int position, RetailTrackEventOutcomesViewModel viewModel) {
         bindOutcomesLayout(binding, position, viewModel);
     }
 
     // Head-to-head and 1X2 markets use their own outcomes layout
-    public static final void bindOutcomesLayout(ItemBinding2 itemBinding, int position, RetailTrackEventOutcomesViewModel viewModel) {
+    public static final void bindOutcomesLayout(ItemBinding itemBinding, int position, RetailTrackEventOutcomesViewModel viewModel) {
         Intrinsics.p(itemBinding, "itemBinding");
         // viewModel and its market are dereferenced directly, so both must be non-null.
         Market.DisplayType displayType = viewModel.market.displayType;

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface ItemListener<S> {
     void onItemAdded(@NonNull S s);
 

@@ -15,7 +15,7 @@ public interface JackpotRenderer {
      */
     @ApiMarker2
     void render(
-            @hV3 androidx.compose.ui.e modifier,
+            @hV3 androidx.compose.ui.Modifier modifier,
             @hV3 GameTrait.JackpotTrait jackpotTrait,
             @hV3 Currency currency,
             @hV3 Function0<Unit> onOpenDeepLink,

@@ -5,12 +5,13 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.JsonElement;
 
 /**
  * Ordered list of JSON elements; scalar getters work only for a one-element array.
  */
-public final class JsonArrayBuilder2 extends JsonElement2 implements Iterable<JsonElement2> {
-    public final List<JsonElement2> elements;
+public final class JsonArrayBuilder2 extends JsonElement implements Iterable<JsonElement> {
+    public final List<JsonElement> elements;
 
     public JsonArrayBuilder2() {
         super(0);
@@ -120,7 +121,7 @@ public final class JsonArrayBuilder2 extends JsonElement2 implements Iterable<Js
         throw new IllegalStateException();
     }
 
-    public void add(JsonElement2 jsonElement) {
+    public void add(JsonElement jsonElement) {
         // A null argument is stored as Absent.INSTANCE, so add never puts a Java null into the
         // list; the typed overloads below do the same.
         if (jsonElement == null) {
@@ -154,7 +155,7 @@ public final class JsonArrayBuilder2 extends JsonElement2 implements Iterable<Js
      * Uses element equals, so an equal but distinct element matches; remove(JsonElement2) removes
      * the first such one.
      */
-    public boolean contains(JsonElement2 jsonElement) {
+    public boolean contains(JsonElement jsonElement) {
         return this.elements.contains(jsonElement);
     }
 
@@ -166,13 +167,13 @@ public final class JsonArrayBuilder2 extends JsonElement2 implements Iterable<Js
             return new JsonArrayBuilder2();
         }
         JsonArrayBuilder2 jsonArrayBuilder2 = new JsonArrayBuilder2(this.elements.size());
-        for (JsonElement2 jsonElement2 : this.elements) {
+        for (JsonElement jsonElement2 : this.elements) {
             jsonArrayBuilder2.add(jsonElement2.deepCopy());
         }
         return jsonArrayBuilder2;
     }
 
-    public JsonElement2 get(int i) {
+    public JsonElement get(int i) {
         return this.elements.get(i);
     }
 
@@ -181,22 +182,22 @@ public final class JsonArrayBuilder2 extends JsonElement2 implements Iterable<Js
     }
 
     @Override
-    public Iterator<JsonElement2> iterator() {
+    public Iterator<JsonElement> iterator() {
         return this.elements.iterator();
     }
 
     /**
      * Out-of-range indexes throw IndexOutOfBoundsException, as with get and set.
      */
-    public JsonElement2 remove(int i) {
+    public JsonElement remove(int i) {
         return this.elements.remove(i);
     }
 
-    public boolean remove(JsonElement2 jsonElement) {
+    public boolean remove(JsonElement jsonElement) {
         return this.elements.remove(jsonElement);
     }
 
-    public JsonElement2 set(int i, JsonElement2 jsonElement) {
+    public JsonElement set(int i, JsonElement jsonElement) {
         return this.elements.set(i, jsonElement);
     }
 

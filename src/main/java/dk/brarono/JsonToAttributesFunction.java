@@ -2,8 +2,9 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 
-public final class JsonToAttributesFunction extends rV2<RaceEventAttributes> implements Function1<JsonElement2, RaceEventAttributes> {
+public final class JsonToAttributesFunction extends rV2<RaceEventAttributes> implements Function1<JsonElement, RaceEventAttributes> {
 
    public static final JsonToAttributesFunction INSTANCE = new JsonToAttributesFunction(1);
 
@@ -12,7 +13,7 @@ public final class JsonToAttributesFunction extends rV2<RaceEventAttributes> imp
    }
 
    @Override
-   public final RaceEventAttributes invoke(@hV3 final JsonElement2 json) {
+   public final RaceEventAttributes invoke(@hV3 final JsonElement json) {
       EC2.p(json, "json");
       // A fresh parser is built on every call to map the element onto RaceEventAttributes.
       return new GsonBuilder().create().fromJson(json, RaceEventAttributes.class);

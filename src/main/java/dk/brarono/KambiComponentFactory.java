@@ -12,6 +12,7 @@ import dk.brarono.games.gac.provider.kambi.KambiComponent;
 import dk.brarono.games.gac.provider.kambi.KambiSessionDataHolder;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 @ScopeMetadata
 @QualifierMetadata({"dk.brarono.danskespil.foundation.networkingresolver.DataSource",
@@ -24,9 +25,9 @@ public final class KambiComponentFactory implements Factory<KambiComponent> {
 
     public final Provider<KambiSessionDataHolder> sessionDataProvider;
 
-    public final Provider<HttpClient> configProvider;
+    public final Provider<OkHttpClient> configProvider;
 
-    public KambiComponentFactory(KambiOmegaModule module, Provider<String> sessionIdProv, Provider<KambiSessionDataHolder> sessionDataProv, Provider<HttpClient> configProv) {
+    public KambiComponentFactory(KambiOmegaModule module, Provider<String> sessionIdProv, Provider<KambiSessionDataHolder> sessionDataProv, Provider<OkHttpClient> configProv) {
         this.kambiOmegaModule = module;
         this.sessionIdProvider = sessionIdProv;
         this.sessionDataProvider = sessionDataProv;
@@ -41,11 +42,11 @@ public final class KambiComponentFactory implements Factory<KambiComponent> {
 
     public static KambiComponentFactory create(KambiOmegaModule module,
                                                Provider<String> sessionIdProvider, Provider<KambiSessionDataHolder> sessionDataProvider,
-                                               Provider<HttpClient> configProvider) {
+                                               Provider<OkHttpClient> configProvider) {
         return new KambiComponentFactory(module, sessionIdProvider, sessionDataProvider, configProvider);
     }
 
-    public static KambiComponent provideKambiComponent(KambiOmegaModule module, String sessionId, KambiSessionDataHolder sessionData, HttpClient config) {
+    public static KambiComponent provideKambiComponent(KambiOmegaModule module, String sessionId, KambiSessionDataHolder sessionData, OkHttpClient config) {
         // Throws if the module's provide method returns null, so callers never receive null.
         return Preconditions.checkNotNullFromProvides(
                 module.provideKambiComponent(sessionId, sessionData, config));

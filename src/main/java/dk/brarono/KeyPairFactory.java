@@ -2,7 +2,6 @@ package dk.brarono;
 
 import java.security.SecureRandom;
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
-import org.bouncycastle.math.field.FiniteField;
 
 public class KeyPairFactory implements AsymmetricPairGenerator {
     public static final String OID = "1.3.6.1.4.1.8301.3.1.3.4.2";

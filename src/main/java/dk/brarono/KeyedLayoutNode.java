@@ -20,7 +20,7 @@ public final class KeyedLayoutNode extends androidx.compose.ui.b {
 	@NotNull
 	public final Object[] args;
 
-	public KeyedLayoutNode(@NotNull String key, @NotNull Object[] args, @NotNull Function1<? super StateHolder, Unit> function, @NotNull Function3<? super androidx.compose.ui.e, ? super Composer, ? super Integer, ? extends androidx.compose.ui.e> content) {
+	public KeyedLayoutNode(@NotNull String key, @NotNull Object[] args, @NotNull Function1<? super StateHolder, Unit> function, @NotNull Function3<? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, ? extends androidx.compose.ui.Modifier> content) {
 		super(function, content);
 		this.key = key;
 		this.args = args;

@@ -23,7 +23,7 @@ public final class KeysetHandles {
     @Deprecated
     public static final KeysetHandle fromSerialized(final byte[] serialized) throws GeneralSecurityException {
         try {
-            return KeysetHandle.fromKeyset(Keyset.parseFrom(serialized, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.d()));
+            return KeysetHandle.fromKeyset(Keyset.parseFrom(serialized, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry()));
         } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("invalid keyset");
         }

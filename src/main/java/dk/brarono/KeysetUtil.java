@@ -23,7 +23,7 @@ public final class KeysetUtil {
       throws GeneralSecurityException {
     try {
       final Keyset keyset =
-          Keyset.parseFrom(serializedKeyset, ExtensionRegistryLite.d());
+          Keyset.parseFrom(serializedKeyset, ExtensionRegistryLite.getEmptyRegistry());
 
       // The check runs before the handle is built, so no handle is ever made for a keyset holding
       // secret material.

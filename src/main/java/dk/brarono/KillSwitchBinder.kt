@@ -22,11 +22,11 @@ object KillSwitchBinder {
      * view; a null state changes nothing.
      */
     @JvmStatic
-    fun bind(fragment: MainFragment, state: MaintenanceModeState?) {
+    fun bind(fragment: MainFragment, state: MaintenanceModeContent?) {
         fragment.maintenanceModeState = state
         when (state) {
-            is MaintenanceModeState.FragmentState -> show(fragment, state.maintenanceModeFragment)
-            is MaintenanceModeState.DefaultState -> hide(fragment)
+            is MaintenanceModeContent.FragmentState -> show(fragment, state.maintenanceModeFragment)
+            is MaintenanceModeContent.DefaultState -> hide(fragment)
             null -> Unit
         }
     }

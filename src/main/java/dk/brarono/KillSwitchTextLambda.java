@@ -33,7 +33,7 @@ public final class KillSwitchTextLambda extends Lambda implements Function2 {
         }
         // Default mask 13 (bits 0, 2 and 3) leaves every padding side except the second argument,
         // 18 dp, at its default.
-        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.x.o(androidx.compose.ui.e.v, 0.0f, Dp.k(18), 0.0f, 0.0f, 13, null);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.x.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.k(18), 0.0f, 0.0f, 13, null);
         String text = StringResources.stringResource(ResourceIds.string.killSwitchText, composer, 0);
         int alignment = TextStyleParam.defaultValue();
         // Mask 56 (bits 3 to 5) leaves the three trailing zero arguments at their defaults.

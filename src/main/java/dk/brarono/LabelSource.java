@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * A source that looks up a label by its key.
  */
@@ -9,6 +11,6 @@ public interface LabelSource {
      * The result may be null, so callers must check it before collecting.
      */
     @NullableValue
-    Flow3<String> fetchLabel(@NonNullValue String label);
+    Flow<String> fetchLabel(@NonNullValue String label);
 
 }

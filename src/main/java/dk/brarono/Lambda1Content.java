@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Draws a single divider whose inset, color and thickness all come from the current theme style.
@@ -26,9 +27,9 @@ public final class Lambda1Content extends Lambda implements Function2 {
         ComposerKt.p0(923205574, $changed, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchResultsScreenKt.lambda-1.<anonymous> (SearchResultsScreen.kt:96)");
       }
 
-      androidx.compose.ui.e.a $this$divider$iv = androidx.compose.ui.e.v;
+      androidx.compose.ui.Modifier.Companion $this$divider$iv = androidx.compose.ui.Modifier.Companion;
       // The style is looked up three times, once per divider property.
-      androidx.compose.ui.e modifier$iv = androidx.compose.foundation.layout.x.j($this$divider$iv, AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).dividerInset);
+      androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.x.j($this$divider$iv, AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).dividerInset);
       long color$iv = AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).dividerColor;
       float thickness$iv = AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).dividerThickness;
       Dividers.divider(modifier$iv, thickness$iv, color$iv, $composer, 0, 0);
@@ -43,7 +44,7 @@ public final class Lambda1Content extends Lambda implements Function2 {
   @Override
   public Object invoke(Object p1, Object p2) {
     this.content((Composer)p1, ((Number)p2).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public Lambda1Content(int arity) {

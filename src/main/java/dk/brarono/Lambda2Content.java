@@ -5,6 +5,7 @@ import dk.brarono.casinocore.entities.common.v2.Game;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders the results screen with sample query text, a title and three games in both lists.
@@ -40,7 +41,7 @@ public final class Lambda2Content extends Lambda implements Function2 {
   @Override
   public Object invoke(Object p1, Object p2) {
     this.content((Composer)p1, ((Number)p2).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public Lambda2Content(int arity) {

@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders the results screen with an empty query, a null title, a null message and one game.
@@ -38,7 +39,7 @@ public final class Lambda4Content extends Lambda implements Function2 {
   @Override
   public Object invoke(Object p1, Object p2) {
     this.content((Composer)p1, ((Number)p2).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public Lambda4Content(int arity) {

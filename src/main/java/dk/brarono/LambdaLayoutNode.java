@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * Places the child at an offset from block, read when placement runs rather than when measuring. A
  * new block or useLayer value takes effect at the next placement.
  */
-public final class LambdaLayoutNode extends androidx.compose.ui.e.d implements IntrinsicLayoutModifier {
+public final class LambdaLayoutNode extends androidx.compose.ui.Modifier.Node implements IntrinsicLayoutModifier {
     @NonNull
     public Function1<? super Density, IntOffsetResult> block;
     public boolean useLayer;
@@ -42,10 +42,10 @@ public final class LambdaLayoutNode extends androidx.compose.ui.e.d implements I
 
     @Override
     @NonNull
-    public MeasureResult measure(@NonNull final androidx.compose.ui.layout.n measureScope, @NonNull MeasureScope measurable, long constraints) {
+    public MeasureResult measure(@NonNull final androidx.compose.ui.layout.MeasureScope measureScope, @NonNull MeasureScope measurable, long constraints) {
         // The child is measured with the incoming constraints unchanged, so this node adds no size
         // of its own.
-        final androidx.compose.ui.layout.t placeable = measurable.measure(constraints);
+        final androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
         final class PlaceLambda extends Lambda implements Function1 {
             public PlaceLambda() {
                 super(1);
@@ -53,24 +53,24 @@ public final class LambdaLayoutNode extends androidx.compose.ui.e.d implements I
 
             @Override
             public Object invoke(Object scope) {
-                placeAt((androidx.compose.ui.layout.t.a) scope);
+                placeAt((androidx.compose.ui.layout.Placeable.PlacementScope) scope);
                 return Unit.INSTANCE;
             }
 
-            public final void placeAt(@NonNull androidx.compose.ui.layout.t.a scope) {
+            public final void placeAt(@NonNull androidx.compose.ui.layout.Placeable.PlacementScope scope) {
                 // The offset is packed as x in the high 32 bits and y in the low 32 bits
                 long offset = LambdaLayoutNode.this.block.invoke(measureScope).packedValue;
                 // useLayer only picks between the two placement calls; the offset and the 0f
                 // z-index are the same in both.
                 if (LambdaLayoutNode.this.useLayer) {
-                    androidx.compose.ui.layout.t.a.w(scope, placeable, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), 0.0f, null, 12, null);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.w(scope, placeable, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), 0.0f, null, 12, null);
                 } else {
-                    androidx.compose.ui.layout.t.a.E(scope, placeable, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), 0.0f, null, 12, null);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.E(scope, placeable, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), 0.0f, null, 12, null);
                 }
             }
         }
         // The reported size comes from the measured child's fields, and PlaceLambda runs later,
         // during placement.
-        return androidx.compose.ui.layout.n.V4(measureScope, placeable.a_4, placeable.b_4, null, new PlaceLambda(), 4, null);
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), java.util.Collections.emptyMap(), new PlaceLambda());
     }
 }

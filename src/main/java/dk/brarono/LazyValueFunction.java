@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Holds its three arguments from construction and calls computeValue with them on every invoke;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public class LazyValueFunction implements Function0 {
     public final LazyValueOwner owner;
     public final int count;
-    public final Lazy2 source;
+    public final Lazy source;
 
-    public LazyValueFunction(LazyValueOwner owner, int count, Lazy2 source) {
+    public LazyValueFunction(LazyValueOwner owner, int count, Lazy source) {
         this.owner = owner;
         this.count = count;
         this.source = source;

@@ -8,6 +8,7 @@ import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
+import com.google.gson.JsonElement;
 
 /**
  * The static methods parse JSON leniently into a JsonElement2 tree. The deprecated instance
@@ -18,7 +19,7 @@ public final class LegacyJsonParser {
     public LegacyJsonParser() {
     }
 
-    public static JsonElement2 parseString(String json) throws JsonSyntaxException {
+    public static JsonElement parseString(String json) throws JsonSyntaxException {
         return LegacyJsonParser.parseReader(new StringReader(json));
     }
 
@@ -26,10 +27,10 @@ public final class LegacyJsonParser {
      * Rejects content after a non-null top-level value; for example, "1 2" fails. A JSON null
      * result skips this check.
      */
-    public static JsonElement2 parseReader(Reader reader) throws JsonIOException, JsonSyntaxException {
+    public static JsonElement parseReader(Reader reader) throws JsonIOException, JsonSyntaxException {
         try {
             JsonSource jsonReader = new JsonSource(reader);
-            JsonElement2 element = LegacyJsonParser.parseLenient(jsonReader);
+            JsonElement element = LegacyJsonParser.parseLenient(jsonReader);
             if (!element.isJsonNull() && jsonReader.peek() != JsonTokenKind.END_DOCUMENT) {
                 throw new JsonSyntaxException("Did not consume the entire document.", 0);
             }
@@ -50,8 +51,8 @@ public final class LegacyJsonParser {
      * Forces lenient mode for the read. The caller's setting is restored in finally, even when
      * parsing throws.
      */
-    public static JsonElement2 parseLenient(JsonSource reader) throws JsonIOException, JsonSyntaxException {
-        JsonElement2 element;
+    public static JsonElement parseLenient(JsonSource reader) throws JsonIOException, JsonSyntaxException {
+        JsonElement element;
         boolean lenient = reader.lenient;
         reader.lenient = true;
         try {
@@ -70,17 +71,17 @@ public final class LegacyJsonParser {
     }
 
     @Deprecated
-    public JsonElement2 parseReaderFully(Reader reader) throws JsonIOException, JsonSyntaxException {
+    public JsonElement parseReaderFully(Reader reader) throws JsonIOException, JsonSyntaxException {
         return LegacyJsonParser.parseReader(reader);
     }
 
     @Deprecated
-    public JsonElement2 parseStringFully(String json) throws JsonSyntaxException {
+    public JsonElement parseStringFully(String json) throws JsonSyntaxException {
         return LegacyJsonParser.parseString(json);
     }
 
     @Deprecated
-    public JsonElement2 parseJsonReader(JsonSource reader) throws JsonIOException, JsonSyntaxException {
+    public JsonElement parseJsonReader(JsonSource reader) throws JsonIOException, JsonSyntaxException {
         return LegacyJsonParser.parseLenient(reader);
     }
 }

@@ -15,6 +15,7 @@ import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data.
 import java.util.List;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Dagger factory for the legacy streams handler. The config is fixed at construction, while the
@@ -26,10 +27,10 @@ public final class LegacyStreamsHandlerFactory implements Factory<DataComponentW
 
   public final Provider<String> tokenProvider;
 
-  public final Provider<HttpClient> sessionProvider;
+  public final Provider<OkHttpClient> sessionProvider;
 
   public LegacyStreamsHandlerFactory(SingletonEventDetailsConfig config,
-      Provider<String> tokenProvider, Provider<HttpClient> sessionProvider) {
+      Provider<String> tokenProvider, Provider<OkHttpClient> sessionProvider) {
     this.config = config;
     this.tokenProvider = tokenProvider;
     this.sessionProvider = sessionProvider;
@@ -43,14 +44,14 @@ public final class LegacyStreamsHandlerFactory implements Factory<DataComponentW
   }
 
   public static LegacyStreamsHandlerFactory create(SingletonEventDetailsConfig config,
-      Provider<String> tokenProvider, Provider<HttpClient> sessionProvider) {
+      Provider<String> tokenProvider, Provider<OkHttpClient> sessionProvider) {
     return new LegacyStreamsHandlerFactory(config, tokenProvider, sessionProvider);
   }
 
   // Usable without a factory instance. A null from the config makes checkNotNullFromProvides throw
   // a NullPointerException instead of returning null.
   public static DataComponentWorkerHandler<StreamIdentifier, List<Stream>, DSApiResponseException> provideLegacyStreams(
-      SingletonEventDetailsConfig config, String token, HttpClient session) {
+      SingletonEventDetailsConfig config, String token, OkHttpClient session) {
     return Preconditions.checkNotNullFromProvides(config.provideLegacyStreamsRepository(token, session));
   }
 }

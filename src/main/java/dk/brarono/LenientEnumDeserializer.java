@@ -5,6 +5,7 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Type;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 public class LenientEnumDeserializer implements JsonDeserializer<StyleConfig.Style.StyleColor> {
     /**
@@ -17,7 +18,7 @@ public class LenientEnumDeserializer implements JsonDeserializer<StyleConfig.Sty
 
     // Falls back to UNKNOWN when the value is missing or cannot be parsed.
     @Override
-    public StyleConfig.Style.StyleColor deserialize(JsonElement2 json, Type typeOfT, JsonDeserializerHelper context) throws JsonParseException {
+    public StyleConfig.Style.StyleColor deserialize(JsonElement json, Type typeOfT, JsonDeserializerHelper context) throws JsonParseException {
         try {
             StyleConfig.Style.StyleColor element = (StyleConfig.Style.StyleColor) GSON.fromJson(json, typeOfT);
             return element == null ? StyleConfig.Style.StyleColor.UNKNOWN : element;

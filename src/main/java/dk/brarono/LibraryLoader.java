@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import androidx.media3.extractor.ExtractorInput;
 
 @LibraryAnnotation(LibraryAnnotation.LibraryScope.LIBRARY_GROUP)
 public interface LibraryLoader {
@@ -12,6 +13,6 @@ public interface LibraryLoader {
   /**
    * May block: it declares InterruptedException as well as IOException.
    */
-  boolean tryLoad(ExtractorInput2 input) throws IOException, InterruptedException;
+  boolean tryLoad(ExtractorInput input) throws IOException, InterruptedException;
 
 }

@@ -18,13 +18,13 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class LimitedSeatingComponentKt {
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void LimitedSeatingComponent(@tY3 androidx.compose.ui.e modifier, @hV3 GameTrait.LimitedSeatingTrait limitedSeatingTrait, @hV3 String sizeCategoryComponent, @tY3 Composer $composer, int $changed, int $default) {
+    public static final void LimitedSeatingComponent(@tY3 androidx.compose.ui.Modifier modifier, @hV3 GameTrait.LimitedSeatingTrait limitedSeatingTrait, @hV3 String sizeCategoryComponent, @tY3 Composer $composer, int $changed, int $default) {
         // Both non-null arguments are checked before anything is composed.
         EC2.p(limitedSeatingTrait, "trait");
         EC2.p(sizeCategoryComponent, "sizeCategoryComponent");
         Composer composer = $composer.startRestartGroup(99816896);
         // Bit 1 of $default means the caller left out modifier. It is then replaced by
-        // androidx.compose.ui.e.v, but only on the path that runs the body.
+        // androidx.compose.ui.Modifier.Companion, but only on the path that runs the body.
         int modifierDefaulted = $default & 1;
         int dirty;
         // Each parameter takes one three-bit slot of dirty: modifier uses mask 14, the trait uses
@@ -57,7 +57,7 @@ public final class LimitedSeatingComponentKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = androidx.compose.ui.e.v;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
 
             // Every nz0.p0 marker here is paired with an nz0.o0 at the end of the same branch,
@@ -68,7 +68,7 @@ public final class LimitedSeatingComponentKt {
 
             // The lambda below can only capture effectively final locals, so the resolved modifier
             // and the flags are copied first.
-            final androidx.compose.ui.e resolvedModifier = modifier;
+            final androidx.compose.ui.Modifier resolvedModifier = modifier;
             final int $dirty = dirty;
             ThemedComponentsKt.Component("casino_game_limited_seating", (Function2) Uv0.b(composer, 337555185, true, new Function2() {
                 @Iv0
@@ -81,17 +81,17 @@ public final class LimitedSeatingComponentKt {
                             nz0.p0(337555185, it, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent.<anonymous> (LimitedSeatingComponent.kt:28)");
                         }
 
-                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.x.j(resolvedModifier, AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).contentPadding);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.j(resolvedModifier, AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).contentPadding);
                         // Children of the row are spaced 4 apart. The padding comes from the
                         // theme's contentPadding.
-                        androidx.compose.foundation.layout.c.f rowArrangement = androidx.compose.foundation.layout.c.a_4.z(Ke1.k(4));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeSpacing.spacedBy(Ke1.k(4));
                         String sizeCategory = sizeCategoryComponent;
                         int changedFlags = $dirty;
                         final GameTrait.LimitedSeatingTrait componentTrait = limitedSeatingTrait;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(rowArrangement, ef.a.k, $composer, 6);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, ef.a.k, $composer, 6);
                         int compositeKeyHash = xy0.j($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n($composer, paddedModifier);
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                         Function0<az0> factory = az0.a.b_4;
                         if ($composer.getApplier() == null) {
                             xy0.n();
@@ -132,13 +132,13 @@ public final class LimitedSeatingComponentKt {
                                     AppTheme theme = AppTheme.INSTANCE;
                                     int themeStable = AppTheme.stable;
                                     long iconTint = theme.getConstants($composer, themeStable).colors.resolve("casino/game-thumb/label/meta/icon").value;
-                                    androidx.compose.ui.e.a companion = androidx.compose.ui.e.v;
+                                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                                     // The icon is sized from the theme's iconHeight and iconWidth
                                     // and tinted with the meta icon colour token.
                                     gr2.d(icon, null, androidx.compose.foundation.layout.B.B(androidx.compose.foundation.layout.B.i(companion, theme.getStyle($composer, themeStable).iconHeight), theme.getStyle($composer, themeStable).iconWidth), iconTint, $composer, 56, 0);
                                     // The label text is built only from the trait.
                                     String text = LimitedSeatingText.format(componentTrait);
-                                    androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.B.J(companion, null, false, 3, null);
+                                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.B.J(companion, null, false, 3, null);
                                     int overflow = sc6.b();
                                     long color = theme.getConstants($composer, themeStable).colors.resolve("casino/game-thumb/label/meta/fg").value;
                                     Sb6.c(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, theme.getStyle($composer, themeStable).labelTextStyle, $composer, 48, 3120, 55288);
@@ -178,7 +178,7 @@ public final class LimitedSeatingComponentKt {
             }
         }
 
-        final androidx.compose.ui.e finalModifier = modifier;
+        final androidx.compose.ui.Modifier finalModifier = modifier;
         // composer.Q() can return null. In that case no restart lambda is registered.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

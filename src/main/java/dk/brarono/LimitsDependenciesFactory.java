@@ -13,6 +13,7 @@ import dk.brarono.games.gac.provider.omega.limits.LimitsDependencies;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Dagger factory. Every get() pulls fresh values from all four providers and calls the module
@@ -26,14 +27,14 @@ public final class LimitsDependenciesFactory implements Factory<LimitsDependenci
 
   public final Provider<String> baseUrlProvider;
 
-  public final Provider<HttpClient> configProvider;
+  public final Provider<OkHttpClient> configProvider;
 
   public final Provider<OmegaUserSessionHolder> sessionHolderProvider;
 
   public final Provider<Currency> currencyProvider;
 
   public LimitsDependenciesFactory(ResponsibleGamingSingletonModule module,
-      Provider<String> baseUrlProvider, Provider<HttpClient> configProvider,
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> configProvider,
       Provider<OmegaUserSessionHolder> sessionHolderProvider,
       Provider<Currency> currencyProvider) {
     this.module = module;
@@ -51,14 +52,14 @@ public final class LimitsDependenciesFactory implements Factory<LimitsDependenci
   }
 
   public static LimitsDependenciesFactory create(ResponsibleGamingSingletonModule module,
-      Provider<String> baseUrlProvider, Provider<HttpClient> configProvider,
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> configProvider,
       Provider<OmegaUserSessionHolder> sessionHolderProvider,
       Provider<Currency> currencyProvider) {
     return new LimitsDependenciesFactory(module, baseUrlProvider, configProvider, sessionHolderProvider, currencyProvider);
   }
 
   public static LimitsDependencies provideLimitsDependencies(ResponsibleGamingSingletonModule module,
-      String baseUrl, HttpClient config, OmegaUserSessionHolder sessionHolder,
+      String baseUrl, OkHttpClient config, OmegaUserSessionHolder sessionHolder,
       Currency currency) {
     // checkNotNullFromProvides throws NullPointerException if the module returns null, so get()
     // never hands out null.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.StabilityInferred;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Holds one event with its outcome pairs; the rows, item binding and view state are derived in the
@@ -42,7 +43,7 @@ public final class LinePairListViewModel implements DiffableItem {
     public final List<HorizontalMarketViewModel> rows;
 
     @NonNull
-    public final ItemBinding2<Object> itemBinding;
+    public final ItemBinding<Object> itemBinding;
 
     public LinePairListViewModel(@NonNull LinePairListContentDependencies dependencies, @NonNull String contentId, @NonNull LifecycleOwner lifecycleOwner, @NonNull Event event, @NonNull List<OfferingsOutcomePair> outcomePairList) {
         Intrinsics.p(dependencies, "dependencies");
@@ -236,7 +237,7 @@ public final class LinePairListViewModel implements DiffableItem {
     }
 
     @NonNull
-    public final ItemBinding2<Object> getDataSource() {
+    public final ItemBinding<Object> getDataSource() {
         return this.itemBinding;
     }
 

@@ -17,6 +17,6 @@ public final class LineupModuleFactory {
         FeedbackViewProvider feedbackViewProvider = (FeedbackViewProvider) FeedbackViewProviders.factory().invoke(config.isFeedbackUILight);
         // Shared singletons supply lists, headers, attributes and bindings. Only the controller
         // and feedback provider are built on each call.
-        return new ModuleResolver<>(null, null, feedbackViewProvider, EmptyListProvider.INSTANCE, ModuleHeaderMapper.INSTANCE, AttributesFactory.INSTANCE, controller, BindingConfigurator.INSTANCE, 2, null);
+        return new ModuleResolver<>(null, null, feedbackViewProvider, EmptyListProvider2.INSTANCE, ModuleHeaderMapper.INSTANCE, AttributesFactory.INSTANCE, controller, BindingConfigurator.INSTANCE, 2, null);
     }
 }

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @InferredStability(parameters = 0)
 public final class LineupParticipantViewModel {
@@ -18,7 +19,7 @@ public final class LineupParticipantViewModel {
     @NonNullValue
     public final StackedItemDecoration selectedState;
     @NonNullValue
-    public final ItemBinding2<PlayerIncidentViewModel> viewModelKey;
+    public final ItemBinding<PlayerIncidentViewModel> viewModelKey;
 
     /**
      * Every instance, copies included, gets its own new selectedState and viewModelKey. Neither
@@ -34,7 +35,7 @@ public final class LineupParticipantViewModel {
         this.selectedState = new StackedItemDecoration(false, 0, 3, null);
         // Each PlayerIncidentViewModel is bound to BR.viewModel in the item_player_incident
         // layout.
-        ItemBinding2<PlayerIncidentViewModel> itemBindingOf = ItemBinding2.of(dk.brarono.games.stats.BR.viewModel, dk.brarono.games.stats.R.layout.item_player_incident);
+        ItemBinding<PlayerIncidentViewModel> itemBindingOf = ItemBinding.of(dk.brarono.games.stats.BR.viewModel, dk.brarono.games.stats.R.layout.item_player_incident);
         KtChecks.checkExpressionNotNull(itemBindingOf, "of(...)");
         this.viewModelKey = itemBindingOf;
     }
@@ -134,7 +135,7 @@ public final class LineupParticipantViewModel {
     }
 
     @NonNullValue
-    public final ItemBinding2<PlayerIncidentViewModel> getViewModelKey() {
+    public final ItemBinding<PlayerIncidentViewModel> getViewModelKey() {
         return this.viewModelKey;
     }
 

@@ -17,6 +17,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a list of items to the children of a LinearLayout.
@@ -34,7 +35,7 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
     public          LayoutInflater          inflater;
     public @Nullable5  LinearLayout         container;
     public          ItemIdProvider<T>       idProvider;
-    public          ItemBinding2<? super T> presenter;
+    public          ItemBinding<? super T> presenter;
     /**
      * Created once, so the same instance can be removed from an old list and added to a new one.
      */
@@ -215,7 +216,7 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
     }
 
     @Override
-    public void setPresenter(ItemBinding2<? super T> presenter)
+    public void setPresenter(ItemBinding<? super T> presenter)
     {
         this.presenter = presenter;
     }
@@ -238,7 +239,7 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
     }
 
     @Override
-    public ItemBinding2<? super T> getPresenter()
+    public ItemBinding<? super T> getPresenter()
     {
         return presenter;
     }

@@ -3,9 +3,10 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.data.DataComponent
 import okhttp3.Request
-import retrofit2.Response
+import okhttp3.Response
 import retrofit2.HttpException
 import java.io.IOException
+import okhttp3.OkHttpClient as HttpClient
 
 class ListComponentFactory2(
     private val name: String,

@@ -3,7 +3,6 @@ package dk.brarono;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.builders.MapBuilder;
 
 @InferredStability(parameters = 0)
 public final class ListIterator2<E> extends MapKeyIterator<E> implements Iterator<E>, AnalyticsHookContract {

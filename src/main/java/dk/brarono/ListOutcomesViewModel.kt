@@ -9,9 +9,9 @@ import dk.brarono.games.uikit.databinding.UIText
 
 data class ListOutcomesViewModel constructor(
     val market: Market?,
-    val firstOutcomeViewModel: OutcomeViewModel2? = null,
-    val secondOutcomeViewModel: OutcomeViewModel2? = null,
-    val thirdOutcomeViewModel: OutcomeViewModel2? = null,
+    val firstOutcomeViewModel: OutcomeViewModel? = null,
+    val secondOutcomeViewModel: OutcomeViewModel? = null,
+    val thirdOutcomeViewModel: OutcomeViewModel? = null,
     val showMoreText: Boolean,
     val showMarketName: Boolean,
     val numberOfMarkets: Int = 0,

@@ -3,7 +3,6 @@ package dk.brarono;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import kotlin.jvm.functions.Function10;
 
 public final class ListSorter<T> implements Function10 {
     public final Comparator<? super T> comparator;

@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import androidx.media2.exoplayer.external.source.TrackGroupArray;
+import androidx.annotation.RestrictTo;
 
 /**
  * Controls buffering of media.
  */
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface LoadControl {
     
     /**

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import androidx.annotation.NonNull;
-import androidx.datastore.core.Data;
 
 /**
  * Tries its decode paths in list order and returns the first non-null result.

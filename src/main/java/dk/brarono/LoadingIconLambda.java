@@ -34,7 +34,7 @@ public final class LoadingIconLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-2143818948, i, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoLoadingScreenKt.lambda-1.<anonymous> (CasinoLoadingScreen.kt:41)");
         }
         // The size is a 40 dp value.
-        androidx.compose.ui.e modifiersize = androidx.compose.foundation.layout.B.w(androidx.compose.ui.e.v, DpValues.fromInt(40));
+        androidx.compose.ui.Modifier modifiersize = androidx.compose.foundation.layout.B.w(androidx.compose.ui.Modifier.Companion, DpValues.fromInt(40));
         AppTheme appTheme = AppTheme.INSTANCE;
         int stable = AppTheme.stable;
         // Both colors come from the same theme style, read with the stable flag.

@@ -8,12 +8,13 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @SourceDebugExtension("SMAP\nLobbyLauncherViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LobbyLauncherViewModel.kt\ndk/shape/casinocore/modulekit/ui/lobbylauncher/LobbyLauncherViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,76:1\n1620#2,3:77\n1855#2,2:80\n*S KotlinDebug\n*F\n+ 1 LobbyLauncherViewModel.kt\ndk/shape/casinocore/modulekit/ui/lobbylauncher/LobbyLauncherViewModel\n*L\n58#1:77,3\n44#1:80,2\n*E\n")
 public final class LobbyLauncherViewModel extends ModuleSpec implements DiffableItem {
 
     @NotNull
-    public final ItemBinding2<LobbyItemViewModel> lobbyBinding;
+    public final ItemBinding<LobbyItemViewModel> lobbyBinding;
     @NotNull
     public final ObservableArrayList<LobbyItemViewModel> lobbyItems;
     @NotNull
@@ -35,7 +36,7 @@ public final class LobbyLauncherViewModel extends ModuleSpec implements Diffable
         this.lobbyList = lobbyList;
         this.dependencies = dependencies;
         this.lobbyItems = new ObservableArrayList<>();
-        ItemBinding2<LobbyItemViewModel> binding = ItemBinding2.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.lobby_item);
+        ItemBinding<LobbyItemViewModel> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.lobby_item);
         Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
         this.lobbyBinding = binding;
         // Starts with the MEDIUM scheme until updateLayout supplies one.
@@ -76,7 +77,7 @@ public final class LobbyLauncherViewModel extends ModuleSpec implements Diffable
     }
 
     @NotNull
-    public final ItemBinding2<LobbyItemViewModel> getBinding() {
+    public final ItemBinding<LobbyItemViewModel> getBinding() {
         return this.lobbyBinding;
     }
 

@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LoginStateProvider {
     @NotNull
@@ -12,7 +13,7 @@ public interface LoginStateProvider {
      * You can use this to listen for login state changes
      */
     @NotNull
-    Flow3<LoginState> loginStateStream();
+    Flow<LoginState> loginStateStream();
 
     void setOnLoginStateChanged(@NotNull Function1<? super LoginState, Unit> param);
 

@@ -12,6 +12,7 @@ import dk.brarono.games.gac.loginflow.SessionDataHolder;
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyEnvironment;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Singleton scope applies to the component's binding, which caches the result; the factory itself
@@ -21,14 +22,14 @@ import javax.inject.Provider;
 @QualifierMetadata(value={"dk.brarono.games.loyalty.config.di.LoyaltyLegacyHttpClient", "dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient.RequiresUserSession"})
 @DaggerGenerated
 public final class LoyaltyOkHttpClient_Factory
-implements Factory<HttpClient> {
+implements Factory<OkHttpClient> {
     public final LoyaltyApiModule module;
     public final Provider<LoyaltyEnvironment> environmentProvider;
     public final Provider<AppIdentifierSource> configProvider;
     public final Provider<SessionDataHolder<?>> sessionHolderProvider;
-    public final Provider<HttpClient.Builder> builderProvider;
+    public final Provider<OkHttpClient.Builder> builderProvider;
 
-    public LoyaltyOkHttpClient_Factory(LoyaltyApiModule module, Provider<LoyaltyEnvironment> provider, Provider<AppIdentifierSource> provider2, Provider<SessionDataHolder<?>> provider3, Provider<HttpClient.Builder> provider4) {
+    public LoyaltyOkHttpClient_Factory(LoyaltyApiModule module, Provider<LoyaltyEnvironment> provider, Provider<AppIdentifierSource> provider2, Provider<SessionDataHolder<?>> provider3, Provider<OkHttpClient.Builder> provider4) {
         this.module = module;
         this.environmentProvider = provider;
         this.configProvider = provider2;
@@ -38,16 +39,16 @@ implements Factory<HttpClient> {
 
     // Resolves all four providers anew on every call before building the client.
     @Override
-    public HttpClient get() {
+    public OkHttpClient get() {
         return LoyaltyOkHttpClient_Factory.provideLoyaltyOkHttpClient(this.module, this.environmentProvider.get(), this.configProvider.get(), this.sessionHolderProvider.get(), this.builderProvider.get());
     }
 
-    public static LoyaltyOkHttpClient_Factory create(LoyaltyApiModule module, Provider<LoyaltyEnvironment> provider, Provider<AppIdentifierSource> provider2, Provider<SessionDataHolder<?>> provider3, Provider<HttpClient.Builder> provider4) {
+    public static LoyaltyOkHttpClient_Factory create(LoyaltyApiModule module, Provider<LoyaltyEnvironment> provider, Provider<AppIdentifierSource> provider2, Provider<SessionDataHolder<?>> provider3, Provider<OkHttpClient.Builder> provider4) {
         return new LoyaltyOkHttpClient_Factory(module, provider, provider2, provider3, provider4);
     }
 
     // Fails with an exception if the module method returns null.
-    public static HttpClient provideLoyaltyOkHttpClient(LoyaltyApiModule instance, LoyaltyEnvironment environment, AppIdentifierSource config, SessionDataHolder<?> sessionHolder, HttpClient.Builder builder) {
+    public static OkHttpClient provideLoyaltyOkHttpClient(LoyaltyApiModule instance, LoyaltyEnvironment environment, AppIdentifierSource config, SessionDataHolder<?> sessionHolder, OkHttpClient.Builder builder) {
         return Preconditions.checkNotNullFromProvides(instance.provideLoyaltyOkHttpClient(environment, config, sessionHolder, builder));
     }
 }

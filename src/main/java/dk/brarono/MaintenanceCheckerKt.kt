@@ -32,8 +32,8 @@ fun setupMaintenanceModeFlow(
     val server =
         MaintenanceService(
             ServiceConfig(
-                dependencies.httpClient,
-                dependencies.baseUrl
+                dependencies.baseUrl,
+                dependencies.httpClient
             )
         )
 

@@ -43,7 +43,7 @@ class MaintenanceHook(
                             // if already shown.
                             maintenanceModeDependencies.updateFragmentState(
                                 fragment,
-                                MaintenanceModeContent.DefaultState(0)
+                                MaintenanceModeContent.DefaultState()
                             )
                         }
                     }

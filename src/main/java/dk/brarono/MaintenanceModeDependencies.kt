@@ -8,5 +8,5 @@ import androidx.fragment.app.Fragment
  * The app supplies it (MaintenanceModeConfig: MaintenanceStateHandler).
  */
 class MaintenanceModeDependencies(
-    val updateFragmentState: (Fragment, MaintenanceModeState) -> Unit
+    val updateFragmentState: (Fragment, MaintenanceModeContent) -> Unit
 )

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * FragmentState carries the fragment to show; DefaultState carries nothing.
  */
-sealed class MaintenanceModeState {
-    class DefaultState : MaintenanceModeState()
-    class FragmentState(val maintenanceModeFragment: Fragment) : MaintenanceModeState()
+sealed class MaintenanceModeContent {
+    class DefaultState : MaintenanceModeContent()
+    class FragmentState(val maintenanceModeFragment: Fragment) : MaintenanceModeContent()
 }

@@ -26,9 +26,9 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.
     public static class EntrySetSerializedForm<K, V> implements Serializable {
         public static final long SERIAL_FORM_VERSION = 0L;
 
-        public final com.google.common.collect.K<K, V> map;
+        public final com.google.common.collect.ImmutableMap<K, V> map;
 
-        public EntrySetSerializedForm(com.google.common.collect.K<K, V> map) {
+        public EntrySetSerializedForm(com.google.common.collect.ImmutableMap<K, V> map) {
             this.map = map;
         }
 
@@ -43,21 +43,21 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.
          * Fields are transient; serialization goes through s(), which writes
          * EntrySetSerializedForm.
          */
-        public final transient com.google.common.collect.K<K, V> map;
+        public final transient com.google.common.collect.ImmutableMap<K, V> map;
 
-        public final transient com.google.common.collect.I<Map.Entry<K, V>> entries;
+        public final transient com.google.common.collect.ImmutableList<Map.Entry<K, V>> entries;
 
-        public RegularEntrySet(com.google.common.collect.K<K, V> map, Map.Entry<K, V>[] entryArr) {
-            this(map, com.google.common.collect.I.w(entryArr));
+        public RegularEntrySet(com.google.common.collect.ImmutableMap<K, V> map, Map.Entry<K, V>[] entryArr) {
+            this(map, com.google.common.collect.ImmutableList.copyOf(entryArr));
         }
 
         @Override
-        public com.google.common.collect.I<Map.Entry<K, V>> L() {
+        public com.google.common.collect.ImmutableList<Map.Entry<K, V>> L() {
             return this.entries;
         }
 
         @Override
-        public com.google.common.collect.K<K, V> backingMap() {
+        public com.google.common.collect.ImmutableMap<K, V> backingMap() {
             return this.map;
         }
 
@@ -79,7 +79,7 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.
             return super.s();
         }
 
-        public RegularEntrySet(com.google.common.collect.K<K, V> map, com.google.common.collect.I<Map.Entry<K, V>> entries) {
+        public RegularEntrySet(com.google.common.collect.ImmutableMap<K, V> map, com.google.common.collect.ImmutableList<Map.Entry<K, V>> entries) {
             super(0);
             this.map = map;
             this.entries = entries;
@@ -91,7 +91,7 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.
         }
     }
 
-    public abstract com.google.common.collect.K<K, V> backingMap();
+    public abstract com.google.common.collect.ImmutableMap<K, V> backingMap();
 
     @Override
     @CheckedNullable

@@ -32,9 +32,9 @@ public final class MarketHeaderFactory {
             // a lone market with three outcomes is not a list.
             boolean showAsList = MarketExtensionsKt.isListOrMax(firstMarket) && (marketHeaderInput.event.getNumberOfMarketsInt() >= 2 || firstMarket.outcomes.size() >= MAX_OUTCOMES_WIDE);
             // At most the first three outcomes are shown. Missing positions stay null.
-            OutcomeViewModel2 firstOutcome = createOutcome(firstMarket.outcomes, 0, outcomeArgs);
-            OutcomeViewModel2 secondOutcome = createOutcome(firstMarket.outcomes, 1, outcomeArgs);
-            OutcomeViewModel2 thirdOutcome = createOutcome(firstMarket.outcomes, 2, outcomeArgs);
+            OutcomeViewModel firstOutcome = createOutcome(firstMarket.outcomes, 0, outcomeArgs);
+            OutcomeViewModel secondOutcome = createOutcome(firstMarket.outcomes, 1, outcomeArgs);
+            OutcomeViewModel thirdOutcome = createOutcome(firstMarket.outcomes, 2, outcomeArgs);
             if (!EventExtensionsKt.isMarketHeaderVisible(marketHeaderInput.event, firstMarket, marketHeaderConfig)) {
                 headerVisible = false;
             }
@@ -119,7 +119,7 @@ public final class MarketHeaderFactory {
     /**
      * Returns null when no outcome is found at index.
      */
-    public static final OutcomeViewModel2 createOutcome(List<Outcome> list, int index, OutcomeArgs outcomeArgs) {
+    public static final OutcomeViewModel createOutcome(List<Outcome> list, int index, OutcomeArgs outcomeArgs) {
         Outcome outcome = oo0.W2(list, index);
         if (outcome != null) {
             // The outcome shows as suspended when either the event or the market is suspended.

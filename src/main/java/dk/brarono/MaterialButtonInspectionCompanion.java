@@ -7,8 +7,9 @@ import android.view.inspector.PropertyReader;
 import com.google.android.material.button.MaterialButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
 
-@RestrictTo(RestrictTo.Scope2.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 @RequiresApi(29)
 public final class MaterialButtonInspectionCompanion implements InspectionCompanion {
     public boolean mapped = false;

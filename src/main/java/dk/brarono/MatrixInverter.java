@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import org.bouncycastle.math.field.Polynomial;
 
 /**
  * The <tt>MatrixInverter</tt> class builds the squaring matrix over a given

@@ -6,14 +6,14 @@ import org.jetbrains.annotations.NotNull;
 public final class MaxTwoOutcomeListViewModel
 implements DiffableItem {
     @Nullable4
-    public final OutcomeViewModel2 firstOutcomeViewModel;
+    public final OutcomeViewModel firstOutcomeViewModel;
     @NotNull
     public final String id;
     @Nullable4
-    public final OutcomeViewModel2 secondOutcomeViewModel;
+    public final OutcomeViewModel secondOutcomeViewModel;
     public static final int STABLE_VERSION = 8;
 
-    public MaxTwoOutcomeListViewModel(@NotNull String id, @Nullable4 OutcomeViewModel2 firstOutcomeViewModel, @Nullable4 OutcomeViewModel2 secondOutcomeViewModel) {
+    public MaxTwoOutcomeListViewModel(@NotNull String id, @Nullable4 OutcomeViewModel firstOutcomeViewModel, @Nullable4 OutcomeViewModel secondOutcomeViewModel) {
         Intrinsics.p(id, "id");
         this.id = id;
         this.firstOutcomeViewModel = firstOutcomeViewModel;
@@ -25,7 +25,7 @@ implements DiffableItem {
      * 4 is second. For example, mask 5 keeps the model's id and second outcome and uses the given
      * first. The marker is ignored.
      */
-    public static MaxTwoOutcomeListViewModel copyWithDefaults(MaxTwoOutcomeListViewModel model, String id, OutcomeViewModel2 firstOutcomeViewModel, OutcomeViewModel2 secondOutcomeViewModel, int mask, Object marker) {
+    public static MaxTwoOutcomeListViewModel copyWithDefaults(MaxTwoOutcomeListViewModel model, String id, OutcomeViewModel firstOutcomeViewModel, OutcomeViewModel secondOutcomeViewModel, int mask, Object marker) {
         if ((mask & 1) != 0) {
             id = model.id;
         }
@@ -44,12 +44,12 @@ implements DiffableItem {
     }
 
     @Nullable4
-    public final OutcomeViewModel2 component2() {
+    public final OutcomeViewModel component2() {
         return this.firstOutcomeViewModel;
     }
 
     @Nullable4
-    public final OutcomeViewModel2 component3() {
+    public final OutcomeViewModel component3() {
         return this.secondOutcomeViewModel;
     }
 
@@ -59,14 +59,14 @@ implements DiffableItem {
         MaxTwoOutcomeListViewModel other = diffableItem instanceof MaxTwoOutcomeListViewModel ? (MaxTwoOutcomeListViewModel)diffableItem : null;
         if (other != null) {
             return TypedListComparisons.hasSameItemsByIdAndType(
-                    CollectionsKt.Q(new OutcomeViewModel2[]{this.firstOutcomeViewModel, this.secondOutcomeViewModel}),
-                    CollectionsKt.Q(new OutcomeViewModel2[]{other.firstOutcomeViewModel, other.secondOutcomeViewModel}));
+                    CollectionsKt.Q(new OutcomeViewModel[]{this.firstOutcomeViewModel, this.secondOutcomeViewModel}),
+                    CollectionsKt.Q(new OutcomeViewModel[]{other.firstOutcomeViewModel, other.secondOutcomeViewModel}));
         }
         return false;
     }
 
     @NotNull
-    public final MaxTwoOutcomeListViewModel copy(@NotNull String id, @Nullable4 OutcomeViewModel2 firstOutcomeViewModel, @Nullable4 OutcomeViewModel2 secondOutcomeViewModel) {
+    public final MaxTwoOutcomeListViewModel copy(@NotNull String id, @Nullable4 OutcomeViewModel firstOutcomeViewModel, @Nullable4 OutcomeViewModel secondOutcomeViewModel) {
         Intrinsics.p(id, "id");
         return new MaxTwoOutcomeListViewModel(id, firstOutcomeViewModel, secondOutcomeViewModel);
     }
@@ -90,7 +90,7 @@ implements DiffableItem {
     }
 
     @Nullable4
-    public final OutcomeViewModel2 getFirstOutcome() {
+    public final OutcomeViewModel getFirstOutcome() {
         return this.firstOutcomeViewModel;
     }
 
@@ -101,16 +101,16 @@ implements DiffableItem {
     }
 
     @Nullable4
-    public final OutcomeViewModel2 getSecondOutcome() {
+    public final OutcomeViewModel getSecondOutcome() {
         return this.secondOutcomeViewModel;
     }
 
     @Override
     public int hashCode() {
         int result = this.id.hashCode() * 31;
-        OutcomeViewModel2 first = this.firstOutcomeViewModel;
+        OutcomeViewModel first = this.firstOutcomeViewModel;
         result = (result + (first == null ? 0 : first.hashCode())) * 31;
-        OutcomeViewModel2 second = this.secondOutcomeViewModel;
+        OutcomeViewModel second = this.secondOutcomeViewModel;
         return result + (second != null ? second.hashCode() : 0);
     }
 

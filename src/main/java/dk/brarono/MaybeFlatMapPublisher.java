@@ -2,10 +2,8 @@ package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleSource;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import kotlin.jvm.functions.Function10;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
 
 /**

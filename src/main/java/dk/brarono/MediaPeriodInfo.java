@@ -1,11 +1,13 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Immutable value; the a and b methods produce changed copies instead of mutating.
  */
-@RestrictTo({RestrictTo.Scope2.LIBRARY_GROUP})
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public final class MediaPeriodInfo {
-    public final androidx.media2.exoplayer.external.source.l.a id;
+    public final androidx.media2.exoplayer.external.source.MediaSource.MediaPeriodId id;
 
     public final long startPositionUs;
 
@@ -19,7 +21,7 @@ public final class MediaPeriodInfo {
 
     public final boolean isFinal;
 
-    public MediaPeriodInfo(androidx.media2.exoplayer.external.source.l.a id, long startPositionUs, long contentPositionUs, long endPositionUs, long durationUs, boolean isLastInTimelinePeriod, boolean isFinal) {
+    public MediaPeriodInfo(androidx.media2.exoplayer.external.source.MediaSource.MediaPeriodId id, long startPositionUs, long contentPositionUs, long endPositionUs, long durationUs, boolean isLastInTimelinePeriod, boolean isFinal) {
         this.id = id;
         this.startPositionUs = startPositionUs;
         this.contentPositionUs = contentPositionUs;

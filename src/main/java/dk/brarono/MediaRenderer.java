@@ -10,11 +10,12 @@ import java.lang.annotation.RetentionPolicy;
 import androidx.media3.exoplayer.RendererConfiguration;
 import androidx.media3.exoplayer.source.SampleStream;
 import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.annotation.RestrictTo;
 
 /**
  * Renders media read from a {@link SampleStream}.
  */
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface MediaRenderer extends fv4.b {
 
     /**

@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import static dk.brarono.RestrictTo.Scope.LIBRARY;
+import static androidx.annotation.RestrictTo.Scope.LIBRARY;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.RestrictTo;
 

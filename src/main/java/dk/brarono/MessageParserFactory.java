@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import retrofit2.Response;
 
 /**
  * Casts every request to MessageRequest, so any other request type throws ClassCastException.

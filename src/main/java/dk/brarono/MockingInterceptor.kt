@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.content.Context
 import okhttp3.Protocol
+import okhttp3.Response as HttpResponse2
 
 class MockingInterceptor(
     private val onContextRequested: () -> Context,

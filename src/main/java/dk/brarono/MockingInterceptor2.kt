@@ -5,6 +5,7 @@ import android.content.Context
 import java.io.IOException
 import okhttp3.ResponseBody
 import okhttp3.Protocol
+import okhttp3.Response as HttpResponse
 
 /**
  * Replaces the backend JSON with a converted body for URLs matching an interception. Every other

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 @lP5(parameters = 1)
-public final class ModifierNode extends Fy2 implements androidx.compose.ui.e.c {
+public final class ModifierNode extends Fy2 implements androidx.compose.ui.Modifier.Element {
     public static final int $stable = 0;
     @hV3
     public final Scope scope = new Scope();
@@ -18,6 +18,6 @@ public final class ModifierNode extends Fy2 implements androidx.compose.ui.e.c {
         return this.scope;
     }
 
-    public final class Scope implements androidx.compose.ui.e.c {
+    public final class Scope implements androidx.compose.ui.Modifier.Element {
     }
 }

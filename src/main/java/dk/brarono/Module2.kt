@@ -1,7 +1,6 @@
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.Stream
-import androidx.datastore.core.Data
 
 data class Module2<Attributes, Data>
     constructor(
@@ -29,6 +28,11 @@ data class Module2<Attributes, Data>
      * share a key. As a body property it is left out of equals and hashCode.
      */
     val key = CacheKeyBuilder.build(version, id)
+
+    /**
+     * The module's id, under the name the module controllers use.
+     */
+    val moduleId: String get() = id
 
     /**
      * pagedIndex prints as the lambda, not the index it returns.

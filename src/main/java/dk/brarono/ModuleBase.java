@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.google.gson.Gson;
-import kotlinx.serialization.json.JsonElement;
+import com.google.gson.JsonElement;
 
 /**
  * Base class for modules.

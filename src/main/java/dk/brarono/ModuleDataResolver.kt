@@ -1,33 +1,35 @@
 package dk.brarono
 
-import androidx.datastore.core.Data
+import androidx.lifecycle.LifecycleOwner
+import com.google.gson.JsonElement as JsonElement2
+
 
 /**
  * Both parsers are optional. The mapper gets data elements as nullable, because dataParser may
  * return null for an element.
  */
 data class ModuleDataResolver<
-    Attributes : Any,
-    Data : Any,
+    Attributes,
+    Data,
 >(
     /**
      * Parses the `attributes` object for the module.
      */
-    val attributesParser: ((JsonElement0) -> Attributes?)?,
+    val attributesParser: ((JsonElement2?) -> Attributes?)?,
 
     /**
      * Parses a single element of the `data` array of the module.
      */
-    val dataParser: ((JsonElement0) -> Data?)? = null,
+    val dataParser: ((JsonElement2?) -> Data?)? = null,
 
     /**
      * Map the parsed module to a [ModuleResult].
      */
     val mapper: (
         baseURL: String,
-        sectionId: String,
-        sectionState: SectionState,
-        header: ModuleHeader0,
-        module: Module0<Attributes, Data?>
+        sectionId: String?,
+        sectionState: SectionState?,
+        lifecycleOwner: LifecycleOwner?,
+        module: Module2<Attributes, Data>
     ) -> ModuleResult<*>,
 )

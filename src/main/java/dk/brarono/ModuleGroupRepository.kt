@@ -6,6 +6,7 @@ import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import java.io.IOException
+import okhttp3.Request as HttpRequest
 
 internal const val MODULE_GROUPS_PATH = "module_groups"
 

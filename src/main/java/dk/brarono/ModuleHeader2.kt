@@ -1,6 +1,7 @@
 package dk.brarono
 
 import java.util.Date
+import com.google.gson.JsonObject as JsonObject2
 
 /**
  * Closed set of header variants, so a `when` over a ModuleHeader2 can be exhaustive without an

@@ -2,7 +2,6 @@ package dk.brarono;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
-import androidx.datastore.core.Data;
 
 /**
  * JSON model; each SerializedName gives the lowercase string mapped to the field or constant.

@@ -10,6 +10,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public class ModuleJsonDeserializer implements JsonDeserializer<ModuleItem2> {
 
@@ -26,10 +28,10 @@ public class ModuleJsonDeserializer implements JsonDeserializer<ModuleItem2> {
     public ModuleJsonDeserializer() {}
 
     @Override
-    public ModuleItem2 deserialize(JsonElement2 json, Type typeOfT,
+    public ModuleItem2 deserialize(JsonElement json, Type typeOfT,
                                          JsonDeserializationContext context) throws JsonParseException {
         // get the root object of the JSON part
-        JsonObject2 jsonObject = json.getAsJsonObject();
+        JsonObject jsonObject = json.getAsJsonObject();
 
         ModuleItem2.ModuleType moduleType = null;
         // A missing or unreadable type must not fail the whole module.
@@ -40,7 +42,7 @@ public class ModuleJsonDeserializer implements JsonDeserializer<ModuleItem2> {
         }
         if (moduleType==null) moduleType = ModuleItem2.ModuleType.UNKNOWN;
         // the payload, whose class depends on the module type
-        JsonElement2 dataElement = jsonObject.get("data");
+        JsonElement dataElement = jsonObject.get("data");
         Object data = null;
         // The class read from "data" depends on the module type. For UNKNOWN and any type not
         // listed, data stays null.

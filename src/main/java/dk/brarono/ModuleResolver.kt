@@ -2,7 +2,7 @@ package dk.brarono
 
 import androidx.lifecycle.LifecycleOwner
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import androidx.datastore.core.Data
+import com.google.gson.JsonElement as JsonElement2
 
 /**
  * Data type resolving modules of custom Attributes and Data

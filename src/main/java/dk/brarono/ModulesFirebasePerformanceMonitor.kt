@@ -4,6 +4,7 @@ import com.google.firebase.perf.metrics.Trace
 import dk.brarono.games.analytics.firebase.performance.config.PerformanceTrace
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * [PerformanceMonitor] that traces how long module groups take to load.

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal class MonitorEventCollector(private val monitor: ModulesFirebasePerformanceMonitor) :
     FlowCollector<ModuleGroup> {

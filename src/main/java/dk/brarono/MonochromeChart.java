@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class MonochromeChart extends AbstractChart {
 
     public MonochromeChart(ChartOptions chartOptions, boolean showValues, double maxValue) {

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @NonNullByDefault
 public interface MutableValueGraph<N, V> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import androidx.compose.animation.core.MutatePriority
+import androidx.compose.foundation.MutatePriority
 
 @StableType
 class MutatorMutex {

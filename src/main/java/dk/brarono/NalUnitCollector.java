@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import java.util.Arrays;
+import androidx.annotation.RestrictTo;
 
-@RestrictTo({RestrictTo.Scope2.LIBRARY_GROUP})
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public final class NalUnitCollector {
     public byte[] buffer;
     public final int targetType;

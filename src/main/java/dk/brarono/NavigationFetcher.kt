@@ -5,7 +5,7 @@ import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import com.google.gson.GsonBuilder
-import coil.fetch.Fetcher
+import okhttp3.OkHttpClient as HttpClient
 
 internal class NavigationFetcher(
     private val baseUrl: String,

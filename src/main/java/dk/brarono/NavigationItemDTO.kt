@@ -6,6 +6,7 @@ import java.io.IOException
 import com.google.gson.annotations.SerializedName as Ns5
 import com.google.gson.JsonElement as JH2
 import com.google.gson.Gson as ff2
+import androidx.annotation.Keep as Keep2
 
 /**
  * DTO for a navigation item, read from JSON and converted into a [NavigationItem].

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import com.google.gson.GsonBuilder;
+import kotlin.collections.EmptyList;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class NavigationItemDeserializer2 extends NavigationConfig2<TabbedModuleGroupsNavigationItem> {
     public NavigationItemDeserializer2(@NotNull NavigationItemResolvers resolvers) {
@@ -17,7 +20,7 @@ public final class NavigationItemDeserializer2 extends NavigationConfig2<TabbedM
 
     @Nullable4
     @Override
-    public TabbedModuleGroupsNavigationItem deserialize(@Nullable4 JsonElement2 json,
+    public TabbedModuleGroupsNavigationItem deserialize(@Nullable4 JsonElement json,
                                                         @Nullable4 Type typeOfT,
                                                         @Nullable4 JsonDeserializerHelper context) {
         TabbedModuleGroupsNavigationItem navigationItem = null;
@@ -30,18 +33,18 @@ public final class NavigationItemDeserializer2 extends NavigationConfig2<TabbedM
                 .d()
                 .i(json, TabbedModuleGroupsNavigationItem.class);
 
-        final JsonObject2 jsonObject = json.t();
-        final JsonElement2 trackings = jsonObject.Q("trackings");
-        final Iterable<JsonElement2> trackingsArray = trackings != null ? trackings.r() : null;
+        final JsonObject jsonObject = json.t();
+        final JsonElement trackings = jsonObject.Q("trackings");
+        final Iterable<JsonElement> trackingsArray = trackings != null ? trackings.r() : null;
         final TrackingParser parser = new TrackingParser(TrackingParserSettings.DEFAULT);
         // Keeps this initial value when the JSON has no trackings element.
-        List tracking = EmptyList.a;
+        List tracking = EmptyList.INSTANCE;
 
         if (trackingsArray != null) {
             ArrayList<Parcelable> parcelableTrackings = new ArrayList<>();
 
-            for (JsonElement2 trackingJson : trackingsArray) {
-                JsonObject2 trackingObject = trackingJson.t();
+            for (JsonElement trackingJson : trackingsArray) {
+                JsonObject trackingObject = trackingJson.t();
                 new ParcelableListTypeToken().getType();
                 Parcelable trackingObject2 = parser.d(trackingObject, parser.a);
 
@@ -55,7 +58,7 @@ public final class NavigationItemDeserializer2 extends NavigationConfig2<TabbedM
             tracking = parcelableTrackings;
         }
 
-        final JsonElement2 badgeJsonObject = json.t().Q("badge");
+        final JsonElement badgeJsonObject = json.t().Q("badge");
         final NavigationTargetDeserializer badgeDeserializer = new NavigationTargetDeserializer(0);
         // Stays null when the JSON has no badge element.
         NavigationTarget to = null;

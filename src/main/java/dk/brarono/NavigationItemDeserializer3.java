@@ -14,11 +14,13 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class NavigationItemDeserializer3 extends NavigationConfig2<ActionableNavigation.ActionableNavigationItem> {
     @Override
     @Nullable4
-    public ActionableNavigation.ActionableNavigationItem deserialize(@Nullable4 JsonElement2 json, @Nullable4 Type typeOfT, @Nullable4 JsonDeserializerHelper context) {
+    public ActionableNavigation.ActionableNavigationItem deserialize(@Nullable4 JsonElement json, @Nullable4 Type typeOfT, @Nullable4 JsonDeserializerHelper context) {
         NavigationTarget.IdTarget target;
 
         ActionableNavigation.ActionableNavigationItem item = null;
@@ -41,7 +43,7 @@ public final class NavigationItemDeserializer3 extends NavigationConfig2<Actiona
                 .deserialize(json.getAsJsonObject().get("action"), new ActionTypeToken(0).getType(), context);
 
         //Resolving target details if it is provided
-        JsonElement2 badgeJsonObject = json.getAsJsonObject().get("badge");
+        JsonElement badgeJsonObject = json.getAsJsonObject().get("badge");
         NavigationTargetDeserializer badgeDeserializer = new NavigationTargetDeserializer(0);
         NavigationTarget navigationTarget;
 
@@ -81,14 +83,14 @@ public final class NavigationItemDeserializer3 extends NavigationConfig2<Actiona
      * Missing sub_title, type, resolver or parser gives null, and any exception while resolving is
      * swallowed into null.
      */
-    public final ActionableNavigation.ActionableNavigationItem.SubTitle resolveSubTitleByType(JsonElement2 json, Map<String, SubTitleResolver<ActionableNavigation.ActionableNavigationItem.SubTitle>> resolvers) {
+    public final ActionableNavigation.ActionableNavigationItem.SubTitle resolveSubTitleByType(JsonElement json, Map<String, SubTitleResolver<ActionableNavigation.ActionableNavigationItem.SubTitle>> resolvers) {
         ActionableNavigation.ActionableNavigationItem.SubTitle subTitle = null;
         try {
-            JsonElement2 jsonElement = json.getAsJsonObject().get("sub_title");
+            JsonElement jsonElement = json.getAsJsonObject().get("sub_title");
             if (jsonElement == null)
                 return null;
 
-            JsonElement2 jsonElement2 = jsonElement.getAsJsonObject().get("type");
+            JsonElement jsonElement2 = jsonElement.getAsJsonObject().get("type");
             if (jsonElement2 == null)
                 return null;
 
@@ -115,19 +117,19 @@ public final class NavigationItemDeserializer3 extends NavigationConfig2<Actiona
      * subtitle parsed with plain Gson.
      */
     public final ActionableNavigation.ActionableNavigationItem.SubTitle resolveSubTitle(
-            JsonElement2 json,
+            JsonElement json,
             Map<String, SubTitleResolver<ActionableNavigation.ActionableNavigationItem.SubTitle>> resolvers) {
         String str = null;
 
-        JsonElement2 jsonElement = json.getAsJsonObject().get("sub_title");
+        JsonElement jsonElement = json.getAsJsonObject().get("sub_title");
         ActionableNavigation.ActionableNavigationItem.SubTitle subTitleByType = resolveSubTitleByType(json, resolvers);
 
         if (subTitleByType != null) {
             return subTitleByType;
         }
 
-        JsonObject2 jsonObject2 = jsonElement != null ? jsonElement.getAsJsonObject() : null;
-        JsonElement2 jsonElement2 = jsonObject2 != null ? jsonObject2.get("type") : null;
+        JsonObject jsonObject2 = jsonElement != null ? jsonElement.getAsJsonObject() : null;
+        JsonElement jsonElement2 = jsonObject2 != null ? jsonObject2.get("type") : null;
 
         str = jsonElement2 != null ? jsonElement2.getAsString() : null;
 

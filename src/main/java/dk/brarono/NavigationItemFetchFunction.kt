@@ -8,6 +8,8 @@ import dk.brarono.games.hierarchynavigation.NavigationTypeUndefinedException
 import dk.brarono.games.hierarchynavigation.NavigationTypeUnknownException
 import java.io.IOException
 import kotlin.jvm.functions.Function3
+import okhttp3.OkHttpClient as HttpClient
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 /**
  * Fetches one navigation item by id and turns every outcome into a TaskResult. Exceptions and

@@ -3,25 +3,26 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonElement;
 
 /**
  * Holds an optional parser. Equality, hash and text depend only on the parser.
  */
 public final class NavigationItemFieldResolver<Output> {
     @Nullable4
-    public final Function1<JsonElement2, Output> parser;
+    public final Function1<JsonElement, Output> parser;
 
-    public NavigationItemFieldResolver(@Nullable4 Function1<? super JsonElement2, ? extends Output> parser) {
-        this.parser = (Function1<JsonElement2, Output>) parser;
+    public NavigationItemFieldResolver(@Nullable4 Function1<? super JsonElement, ? extends Output> parser) {
+        this.parser = (Function1<JsonElement, Output>) parser;
     }
 
     @Nullable4
-    public final Function1<JsonElement2, Output> getParser() {
+    public final Function1<JsonElement, Output> getParser() {
         return this.parser;
     }
 
     @NotNull
-    public final NavigationItemFieldResolver<Output> copy(@Nullable4 Function1<? super JsonElement2, ? extends Output> parser) {
+    public final NavigationItemFieldResolver<Output> copy(@Nullable4 Function1<? super JsonElement, ? extends Output> parser) {
         return new NavigationItemFieldResolver<>(parser);
     }
 
@@ -37,7 +38,7 @@ public final class NavigationItemFieldResolver<Output> {
     }
 
     @Nullable4
-    public final Function1<JsonElement2, Output> component1() {
+    public final Function1<JsonElement, Output> component1() {
         return this.parser;
     }
 
@@ -56,7 +57,7 @@ public final class NavigationItemFieldResolver<Output> {
 
     @Override // java.lang.Object
     public int hashCode() {
-        Function1<JsonElement2, Output> parser = this.parser;
+        Function1<JsonElement, Output> parser = this.parser;
         // A null parser hashes to 0, consistent with equals.
         return parser == null ? 0 : parser.hashCode();
     }

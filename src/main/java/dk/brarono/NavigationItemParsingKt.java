@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 @SourceDebugExtension("SMAP\nNavigationItemDTO.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NavigationItemDTO.kt\ndk/shape/danskespil/module/data/parsing/dto/NavigationItemDTOKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,230:1\n1603#2,9:231\n1855#2:240\n1856#2:242\n1612#2:243\n1#3:241\n*S KotlinDebug\n*F\n+ 1 NavigationItemDTO.kt\ndk/shape/danskespil/module/data/parsing/dto/NavigationItemDTOKt\n*L\n191#1:231,9\n191#1:240\n191#1:242\n191#1:243\n191#1:241\n*E\n")
 public final class NavigationItemParsingKt {
@@ -45,11 +47,11 @@ public final class NavigationItemParsingKt {
     /**
      * Forwarding wrappers that keep the older entry points callable.
      */
-    public static final List parseAccessories(String key, JsonElement2 json, Map resolvers) {
+    public static final List parseAccessories(String key, JsonElement json, Map resolvers) {
         return parseParcelableList(key, json, resolvers);
     }
 
-    public static final Object parseItemOrNull(String key, JsonElement2 json, Map resolvers) {
+    public static final Object parseItemOrNull(String key, JsonElement json, Map resolvers) {
         return parseOutputOrNull(key, json, resolvers);
     }
 
@@ -61,17 +63,17 @@ public final class NavigationItemParsingKt {
      * Returns null when json is not an object, the key is missing or the field is not iterable;
      * otherwise a list, possibly empty.
      */
-    public static final List<Parcelable> parseParcelableList(String key, JsonElement2 json, Map<String, NavigationItemFieldResolver<Parcelable>> resolvers) {
-        JsonObject2 jsonObject = json.asObject();
+    public static final List<Parcelable> parseParcelableList(String key, JsonElement json, Map<String, NavigationItemFieldResolver<Parcelable>> resolvers) {
+        JsonObject jsonObject = json.asObject();
         ArrayList<Parcelable> list = null;
         if (jsonObject != null) {
-            JsonElement2 field = jsonObject.get(key);
+            JsonElement field = jsonObject.get(key);
             if (field != null) {
                 Iterable iterable = field.asIterable();
                 if (iterable != null) {
                     list = new ArrayList<>();
-                    for (JsonElement2 item : (Iterable<JsonElement2>) iterable) {
-                        JsonElement2 type = item.asObject().get("type");
+                    for (JsonElement item : (Iterable<JsonElement>) iterable) {
+                        JsonElement type = item.asObject().get("type");
                         Parcelable parcelable;
                         if (type != null) {
                             Intrinsics.checkNotNullExpressionValue(type, "get(\"type\")");
@@ -107,13 +109,13 @@ public final class NavigationItemParsingKt {
      * Unlike the list parser, the resolver is chosen by the type's string value and the parser
      * gets the whole field.
      */
-    public static final <Output> Output parseOutputOrNull(String key, JsonElement2 json, Map<String, NavigationItemFieldResolver<Output>> resolvers) {
+    public static final <Output> Output parseOutputOrNull(String key, JsonElement json, Map<String, NavigationItemFieldResolver<Output>> resolvers) {
         Object result = null;
         // Any exception during lookup or parsing yields null instead of propagating.
         try {
-            JsonElement2 field = json.asObject().get(key);
+            JsonElement field = json.asObject().get(key);
             if (field != null) {
-                JsonElement2 type = field.asObject().get("type");
+                JsonElement type = field.asObject().get("type");
                 if (type != null) {
                     String typeName = type.getAsString();
                     if (typeName != null) {

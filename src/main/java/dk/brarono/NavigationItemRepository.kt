@@ -7,6 +7,7 @@ import dk.brarono.danskespil.foundation.segmentation.SegmentationResolver
 import java.io.IOException
 import com.google.gson.Gson as ff2
 import kotlin.jvm.functions.Function3
+import okhttp3.OkHttpClient as HttpClient
 
 /**
  * ff2 is built once, on the first read of repository. Kotlin's default lazy synchronizes that

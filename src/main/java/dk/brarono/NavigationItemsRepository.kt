@@ -3,7 +3,7 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import java.io.IOException
-import coil.fetch.Fetcher
+import okhttp3.OkHttpClient as HttpClient
 
 fun createNavigationFetcher(
     baseUrl: String,

@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.annotation.Keep as Keep2
 
 @Keep2
 data class NavigationSummary2 @JvmOverloads constructor(

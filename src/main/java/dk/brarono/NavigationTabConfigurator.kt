@@ -13,7 +13,6 @@ import dk.brarono.games.uikit.databinding.setPaddingEnd
 import dk.brarono.games.uikit.databinding.setPaddingStart
 import dk.brarono.games.uikit.databinding.setUIText
 import dk.brarono.games.uikit.databinding.setVisibleOrGone
-import androidx.compose.material3.TabPosition
 
 /**
  * Gives each tab a flat capsule view with icon, title and padding on the outer tabs.

@@ -3,12 +3,14 @@ package dk.brarono;
 import java.lang.reflect.Type;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class NavigationTargetDeserializer implements JsonDeserializer<NavigationTarget> {
 
     @Nullable4 @Override
     public NavigationTarget deserialize(
-            @Nullable4 JsonElement2 json,
+            @Nullable4 JsonElement json,
             @Nullable4 Type typeOfT,
             @Nullable4 JsonDeserializerHelper context
     ) {
@@ -17,11 +19,11 @@ public final class NavigationTargetDeserializer implements JsonDeserializer<Navi
         NavigationTarget target = null;
         // A missing or JSON-null element, or one with no "type" field, yields null instead of a
         // target.
-        JsonObject2 jsonObject = json != null && !json.isJsonNull()
+        JsonObject jsonObject = json != null && !json.isJsonNull()
                 ? json.getAsJsonObject()
                 : null;
         if (jsonObject != null) {
-            JsonElement2 element = jsonObject.get("type");
+            JsonElement element = jsonObject.get("type");
             if (element != null) {
                 type = element.getAsString();
                 if (type != null) {

@@ -44,18 +44,18 @@ public final class NewsletterListKt {
                 if (nz0.c0()) {
                     nz0.p0(-703078003, i2, -1, "dk.brarono.games.bonusesandpromotions.features.newsletters.ui.NewsletterList.<anonymous> (NewsletterList.kt:15)");
                 }
-                androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.B.h(androidx.compose.ui.e.v, 0.0f, 1, null);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.stable;
-                androidx.compose.ui.e background = androidx.compose.foundation.a.d(fillWidth, theme.getStyle(composer2, stable).backgroundColor, null, 2, null);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.d(fillWidth, theme.getStyle(composer2, stable).backgroundColor, null, 2, null);
                 // Items are spaced by the theme's itemSpacing, taken from the same style as the
                 // background colour.
-                androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a_4.z(theme.getStyle(composer2, stable).itemSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeSpacing.spacedBy(theme.getStyle(composer2, stable).itemSpacing);
                 List<Newsletter> list = newsletters;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(arrangement, ef.a.n, composer2, 0);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, ef.a.n, composer2, 0);
                 int compositeKeyHash = xy0.j(composer2, 0);
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e modifier = androidx.compose.ui.c.n(composer2, background);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, background);
                 Function0<az0> factory = az0.a.b_4;
                 if (composer2.getApplier() == null) {
                     xy0.n();

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback with no effect, passed where a Builder view model needs one.
@@ -15,7 +16,7 @@ public final class NoOpCallback extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void noOp() {

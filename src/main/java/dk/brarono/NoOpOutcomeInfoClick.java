@@ -5,6 +5,7 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default outcome info click handler. It checks that both arguments are non-null, then ignores
@@ -27,7 +28,7 @@ public final class NoOpOutcomeInfoClick extends Lambda implements Function2 {
         // The untyped entry point casts and delegates, so wrong argument types throw
         // ClassCastException.
         invoke((OutcomeResult) result, (String) info);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpOutcomeInfoClick(int arity) {

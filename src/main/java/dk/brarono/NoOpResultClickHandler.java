@@ -5,6 +5,7 @@ import dk.brarono.casinocore.features.search.presentation.SearchAction;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action handler that accepts a SearchAction and does nothing further with it.
@@ -24,7 +25,7 @@ public final class NoOpResultClickHandler extends Lambda implements Function1 {
   public Object invoke(Object p1) {
     // Arguments that are not a SearchAction throw ClassCastException.
     this.onAction((SearchAction)p1);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public NoOpResultClickHandler(int arity) {

@@ -5,6 +5,7 @@ import dk.brarono.casinocore.features.search.presentation.SearchAction;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts a SearchAction and ignores it; used only by the no-results sample.
@@ -24,7 +25,7 @@ public final class NoOpResultClickHandler3 extends Lambda implements Function1 {
   public Object invoke(Object p1) {
     // Any argument other than a SearchAction throws ClassCastException.
     this.onAction((SearchAction)p1);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public NoOpResultClickHandler3(int arity) {

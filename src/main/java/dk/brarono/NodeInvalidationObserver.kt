@@ -1,6 +1,5 @@
 package dk.brarono
 
-import androidx.compose.ui.node.OwnerScope
 
 /**
  * Schedules invalidation actions for [MW2] nodes through a [QK5] observer.

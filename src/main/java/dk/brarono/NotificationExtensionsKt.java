@@ -13,6 +13,7 @@ import kotlinx.serialization.json.Json;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import com.google.gson.JsonElement;
 
 @SourceDebugExtension({"SMAP\nNotificationExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NotificationExtensions.kt\ncom/elmenex/notifications/NotificationExtensionsKt\n+ 2 Json.kt\nkotlinx/serialization/json/Json\n*L\n1#1,45:1\n96#2:46\n*S KotlinDebug\n*F\n+ 1 NotificationExtensions.kt\ncom/elmenex/notifications/NotificationExtensionsKt\n*L\n31#1:46\n*E\n"})
 public final class NotificationExtensionsKt {
@@ -47,7 +48,7 @@ public final class NotificationExtensionsKt {
     }
 
     @NotNull
-    public static final Action parseActionGson(@CanBeNull String str, @NotNull Function1<? super JsonElement2, ? extends Parcelable> gsonActionDeserializer) {
+    public static final Action parseActionGson(@CanBeNull String str, @NotNull Function1<? super JsonElement, ? extends Parcelable> gsonActionDeserializer) {
         Action action;
         Intrinsics.checkNotNullParameter(gsonActionDeserializer, "gsonActionDeserializer");
         if (str == null) {
@@ -70,7 +71,7 @@ public final class NotificationExtensionsKt {
     }
 
     @NotNull
-    public static final NotificationId createNotificationId(@NotNull com.google.firebase.messaging.h message) {
+    public static final NotificationId createNotificationId(@NotNull com.google.firebase.messaging.RemoteMessage message) {
         Intrinsics.checkNotNullParameter(message, "<this>");
         // If nextInt(bound) yields 0 to bound - 1, the number is 1 to 2147483646, so never 0 and
         // never Integer.MAX_VALUE.

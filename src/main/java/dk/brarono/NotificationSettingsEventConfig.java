@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Value holder for the data source, device-id provider and event listener; equality and hashing
@@ -12,7 +13,7 @@ public final class NotificationSettingsEventConfig {
    @NotNull
    public final NotificationComponent notificationsDataSource;
    @NotNull
-   public final Function1<Continuation2<? super String>, Object> provideDeviceId;
+   public final Function1<Continuation<? super String>, Object> provideDeviceId;
    @NotNull
    public final NotificationEventListener eventListener;
 
@@ -20,14 +21,14 @@ public final class NotificationSettingsEventConfig {
     * Every argument is null-checked before any field is assigned, so a half-built instance never
     * exists.
     */
-   public NotificationSettingsEventConfig(@NotNull NotificationComponent notificationsDataSource, @NotNull Function1<? super Continuation2<? super String>, ? extends Object> provideDeviceId, @NotNull NotificationEventListener eventListener) {
+   public NotificationSettingsEventConfig(@NotNull NotificationComponent notificationsDataSource, @NotNull Function1<? super Continuation<? super String>, ? extends Object> provideDeviceId, @NotNull NotificationEventListener eventListener) {
       super();
       Intrinsics.checkNotNullParameter(notificationsDataSource, "notificationsDataSource");
       Intrinsics.checkNotNullParameter(provideDeviceId, "provideDeviceId");
       Intrinsics.checkNotNullParameter(eventListener, "eventListener");
       this.notificationsDataSource = notificationsDataSource;
       // The cast only narrows the declared wildcard types; the same function object is stored.
-      this.provideDeviceId = (Function1<Continuation2<? super String>, Object>) (Function1) provideDeviceId;
+      this.provideDeviceId = (Function1<Continuation<? super String>, Object>) (Function1) provideDeviceId;
       this.eventListener = eventListener;
    }
 
@@ -37,7 +38,7 @@ public final class NotificationSettingsEventConfig {
    }
 
    @NotNull
-   public final Function1<Continuation2<? super String>, Object> getProvideDeviceId() {
+   public final Function1<Continuation<? super String>, Object> getProvideDeviceId() {
       return this.provideDeviceId;
    }
 
@@ -47,7 +48,7 @@ public final class NotificationSettingsEventConfig {
    }
 
    @NotNull
-   public final NotificationSettingsEventConfig copy(@NotNull NotificationComponent notificationsDataSource, @NotNull Function1<? super Continuation2<? super String>, ? extends Object> provideDeviceId, @NotNull NotificationEventListener eventListener) {
+   public final NotificationSettingsEventConfig copy(@NotNull NotificationComponent notificationsDataSource, @NotNull Function1<? super Continuation<? super String>, ? extends Object> provideDeviceId, @NotNull NotificationEventListener eventListener) {
       Intrinsics.checkNotNullParameter(notificationsDataSource, "notificationsDataSource");
       Intrinsics.checkNotNullParameter(provideDeviceId, "provideDeviceId");
       Intrinsics.checkNotNullParameter(eventListener, "eventListener");
@@ -83,7 +84,7 @@ public final class NotificationSettingsEventConfig {
    }
 
    @NotNull
-   public final Function1<Continuation2<? super String>, Object> getDeviceIdProvider() {
+   public final Function1<Continuation<? super String>, Object> getDeviceIdProvider() {
       return this.provideDeviceId;
    }
 

@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.node.DelegatingNode;
+import kotlin.Pair;
 
 @StabilityInferred(parameters = 0)
 public final class NotificationSettingsTypesSubjectController extends DelegatingNode implements ModifierLocalProviderNode, MessageMarker {
@@ -22,7 +23,7 @@ public final class NotificationSettingsTypesSubjectController extends Delegating
         // receive-content key. Nodes reading that key therefore see this controller's config.
         ReceiveContentConfig config = new ReceiveContentConfig(this);
         this.receiveContentConfig = config;
-        this.providedValues = ModifierLocalMaps.mapOf(new Pair2(ReceiveContentLocals.key(), config));
+        this.providedValues = ModifierLocalMaps.mapOf(new Pair(ReceiveContentLocals.key(), config));
         // Drop events reaching the delegated drop target are forwarded to DropHandlers, with this
         // controller as the owner.
         delegate(DropTargets.create(config, new Function1<DropEvent, Unit>() {

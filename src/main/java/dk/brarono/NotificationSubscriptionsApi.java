@@ -11,6 +11,8 @@ import retrofit2.http.Query;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import kotlin.jvm.JvmStatic;
+import okhttp3.OkHttpClient;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service for device notification subscriptions. Each call is a Kotlin suspend function,
@@ -25,7 +27,7 @@ public interface NotificationSubscriptionsApi extends BaseApi {
     @Nullable4
     Object getSubscriptions(
         @Path("deviceId") @NonNull String deviceId,
-        @NonNull Continuation2<? super List<Subscription>> continuation
+        @NonNull Continuation<? super List<Subscription>> continuation
     );
 
     /**
@@ -37,7 +39,7 @@ public interface NotificationSubscriptionsApi extends BaseApi {
     @Nullable4
     Object getAllSubscriptions(
         @Path("deviceId") @NonNull String deviceId,
-        @NonNull Continuation2<? super List<Subscription>> continuation
+        @NonNull Continuation<? super List<Subscription>> continuation
     );
 
     /**
@@ -49,7 +51,7 @@ public interface NotificationSubscriptionsApi extends BaseApi {
     Object getSubscriptionsByType(
         @Path("deviceId") @NonNull String deviceId,
         @Query("subject_type") @NonNull SubjectType subjectType,
-        @NonNull Continuation2<? super List<Subscription>> continuation
+        @NonNull Continuation<? super List<Subscription>> continuation
     );
 
     /**
@@ -58,7 +60,7 @@ public interface NotificationSubscriptionsApi extends BaseApi {
      */
     @JvmStatic
     @NonNull
-    static NotificationSubscriptionsApi create3(@NonNull String baseUrl, @NonNull HttpClient httpClient) {
+    static NotificationSubscriptionsApi create3(@NonNull String baseUrl, @NonNull OkHttpClient httpClient) {
         return Companion.createService(baseUrl, httpClient);
     }
 
@@ -72,7 +74,7 @@ public interface NotificationSubscriptionsApi extends BaseApi {
 
         @JvmStatic
         @NonNull
-        public final NotificationSubscriptionsApi createService(@NonNull String baseUrl, @NonNull HttpClient httpClient) {
+        public final NotificationSubscriptionsApi createService(@NonNull String baseUrl, @NonNull OkHttpClient httpClient) {
             Intrinsics.p(baseUrl, "baseUrl");
             Intrinsics.p(httpClient, "httpClient");
             // The converter is built from the shared Json setup and the application/json media

@@ -2,6 +2,7 @@ package dk.brarono
 
 import androidx.fragment.app.Fragment
 import dk.brarono.games.stats.data.SubjectType
+import kotlinx.coroutines.flow.Flow as Flow3
 
 /**
  * Disabled is a singleton object, so it only equals itself. Enabled defines value-style equality

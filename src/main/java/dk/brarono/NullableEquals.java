@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jspecify.annotations.NullMarked;
+import javax.annotation.CheckForNull;
 
 @NullMarked
 public final class NullableEquals extends NullSafeHelper {

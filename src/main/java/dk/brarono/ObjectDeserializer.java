@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.lang.reflect.Type;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 /**
  * Holds no state. Both constructors do nothing, and every call goes straight to
@@ -12,7 +13,7 @@ public final class ObjectDeserializer implements JsonDeserializer {
    }
 
    @Override
-   public final Object deserialize(JsonElement2 element,
+   public final Object deserialize(JsonElement element,
                             Type type,
                             JsonDeserializerHelper context) {
       return JsonAdapters.deserializeObject(element, type, context);

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.lang.reflect.Type;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 /**
  * Holds no state and passes every call unchanged to JsonAdapters.deserialize. The int constructor
@@ -13,7 +14,7 @@ public final class ObjectDeserializer2 implements JsonDeserializer {
     }
 
     @Override
-    public final Object deserialize(JsonElement2 json, Type type, JsonDeserializerHelper context) {
+    public final Object deserialize(JsonElement json, Type type, JsonDeserializerHelper context) {
         return JsonAdapters.deserialize(json, type, context);
     }
 

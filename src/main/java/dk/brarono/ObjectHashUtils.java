@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import androidx.compose.material3.CardPosition;
+import dk.brarono.CardPosition;
 
 public final class ObjectHashUtils {
     /**

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP_PREFIX)
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class ObjectStrings {
     public static void appendDescription(Object object, StringBuilder builder) {
         if (object == null) {

@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.util.EmptyComponent;
 
 public final class ObservableDetach<T> extends SourceBackedObservable<T, T> {

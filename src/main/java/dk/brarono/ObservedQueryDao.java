@@ -4,6 +4,7 @@ import java.util.List;
 
 import androidx.lifecycle.LiveData;
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.Flow;
 
 @Dao
 public interface ObservedQueryDao {
@@ -16,7 +17,7 @@ public interface ObservedQueryDao {
            observedEntities = {ObservedEntities.class}
    )
    @NotNull
-   Flow3<List<ObservedEntities.Entry>> observeEntries(@NotNull SupportSQLiteQuery query);
+   Flow<List<ObservedEntities.Entry>> observeEntries(@NotNull SupportSQLiteQuery query);
 
    @RawQuery(
            observedEntities = {ObservedEntities.class}

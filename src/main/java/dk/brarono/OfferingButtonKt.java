@@ -21,11 +21,11 @@ public final class OfferingButtonKt {
         public static final class OfferingButtonRestartAction extends rV2 implements Function2 {
             final int $$changed;
             final int $$default;
-            final androidx.compose.ui.e $modifier;
+            final androidx.compose.ui.Modifier $modifier;
             final Function0<Unit> $onClick;
             final String $title;
 
-            OfferingButtonRestartAction(androidx.compose.ui.e modifier, String title, Function0<Unit> onClick, int changed,
+            OfferingButtonRestartAction(androidx.compose.ui.Modifier modifier, String title, Function0<Unit> onClick, int changed,
                     int defaults) {
                 super(2);
                 this.$modifier = modifier;
@@ -46,11 +46,11 @@ public final class OfferingButtonKt {
             }
         }
 
-        final androidx.compose.ui.e $modifier;
+        final androidx.compose.ui.Modifier $modifier;
         final Function0<Unit> $onClick;
         final String $title;
 
-        OfferingButtonContent2(androidx.compose.ui.e modifier, Function0<Unit> onClick, String title) {
+        OfferingButtonContent2(androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, String title) {
             super(2);
             this.$modifier = modifier;
             this.$onClick = onClick;
@@ -93,14 +93,14 @@ public final class OfferingButtonKt {
             // selectedState is derived from the same interactionSource that is handed to the
             // button. This ties the style switch to interactions on that button.
             State<Boolean> selectedState = YC4.a(interactionSource, composer, 6);
-            final androidx.compose.ui.e eVar = this.$modifier;
+            final androidx.compose.ui.Modifier eVar = this.$modifier;
             final Function0<Unit> function0 = this.$onClick;
             final String str = this.$title;
             ef.a_4.getClass();
             MeasurePolicy measurePolicy = iY.j(ef.a.b, false);
             int compositeKeyHash = xy0.j(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n(composer, eVar);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eVar);
             az0.a companion = az0.w1;
             companion.getClass();
             Function0<az0> constructor = az0.a.b_4;
@@ -124,12 +124,12 @@ public final class OfferingButtonKt {
             }
             companion.getClass();
             hz6.j(composer, materializedModifier, az0.a.d_3);
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a_4;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Border, background and content colour each come from the selected style when
             // isSelected is true, else from the unselected one. The same shape is used for both
             // the border and the button.
             I20.a(function0,
-                    androidx.compose.foundation.layout.B.i(CC3.b(androidx.compose.foundation.layout.B.h(androidx.compose.foundation.layout.x.k(androidx.compose.ui.e.v,
+                    androidx.compose.foundation.layout.B.i(CC3.b(androidx.compose.foundation.layout.B.h(androidx.compose.foundation.layout.x.k(androidx.compose.ui.Modifier.Companion,
                     theme.dimensions(composer, stable).padding), 0.0F, 1, null), isSelected(selectedState) ? composeStyleResolveStyle.border : composeStyleResolveStyle2.border, shape), theme.dimensions(composer, stable).height), false,
                     shape, G20.a.b(isSelected(selectedState) ? composeStyleResolveStyle.backgroundColor : composeStyleResolveStyle2.backgroundColor, isSelected(selectedState) ? composeStyleResolveStyle.contentColor : composeStyleResolveStyle2.contentColor, 0L, 0L, composer, G20.o << 12, 12),
                     null, null, null, interactionSource, (Function3) Uv0.e(522323275, true, new OfferingButtonLabel(str), composer, 54), composer,
@@ -171,14 +171,14 @@ public final class OfferingButtonKt {
 
     /**
      * Bits 0, 1 and 2 of $$default mark modifier, title and onClick as defaulted. Only a defaulted
-     * modifier is replaced, with androidx.compose.ui.e.v.
+     * modifier is replaced, with androidx.compose.ui.Modifier.Companion.
      */
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void offeringButton(@tY3 androidx.compose.ui.e $modifier, @hV3 String title, @hV3 Function0<Unit> onClick, @tY3 Composer composer, int $$changed, int $$default) {
+    public static final void offeringButton(@tY3 androidx.compose.ui.Modifier $modifier, @hV3 String title, @hV3 Function0<Unit> onClick, @tY3 Composer composer, int $$changed, int $$default) {
         Composer scopeComposer;
         int flags;
-        androidx.compose.ui.e modifier;
+        androidx.compose.ui.Modifier modifier;
         EC2.p(title, "title");
         EC2.p(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(919599398);
@@ -211,7 +211,7 @@ public final class OfferingButtonKt {
             // The default is applied inside the running branch only. The skip branch keeps
             // $modifier unchanged.
             if (($$default & 1) != 0) {
-                modifier = androidx.compose.ui.e.v;
+                modifier = androidx.compose.ui.Modifier.Companion;
                 flags = dirty;
             } else {
                 flags = dirty;

@@ -61,7 +61,7 @@ public final class OfferingDropdownMarketViewModelKt {
       Map outcomes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
       for (Outcome outcome : (Iterable<Outcome>) visibleOutcomes) {
-         OutcomeViewModel2 outcomeViewModel = toOutcomeViewModel(configuration, oddsFormat, event, market, outcomeManager, scope, outcome);
+         OutcomeViewModel outcomeViewModel = toOutcomeViewModel(configuration, oddsFormat, event, market, outcomeManager, scope, outcome);
          Pair entry = new Pair<>(outcome.id, new Pair<>(outcome.identifier, outcomeViewModel));
          outcomes.put(entry.first, entry.second);
       }
@@ -112,7 +112,7 @@ public final class OfferingDropdownMarketViewModelKt {
       return viewModel;
    }
 
-   public static final OutcomeViewModel2 toOutcomeViewModel(OfferingsConfiguration configuration, OddsFormat oddsFormat, Event event, Market market, OutcomeManager2 outcomeManager, CoroutineScope scope, Outcome outcome) {
+   public static final OutcomeViewModel toOutcomeViewModel(OfferingsConfiguration configuration, OddsFormat oddsFormat, Event event, Market market, OutcomeManager2 outcomeManager, CoroutineScope scope, Outcome outcome) {
       // Compact, odds-only outcome with a no-op callback. It counts as suspended when the event or
       // the market is.
       return OutcomeViewFactory.createWithScopeDefaults(outcome, configuration, oddsFormat, event, market.id, market.displayType, event.suspended || market.suspended, outcomeManager, NoopOutcomeCallback.INSTANCE, scope, false, OutcomeMarketLayout.Compact, OutcomeButtonLayout.OddsOnly, 512, null);

@@ -193,7 +193,7 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
         private fun createViewModel(
                 outcome: Outcome,
                 onOutcomeSelected: ((Outcome, Boolean) -> Unit)?
-        ): OutcomeViewModel2 {
+        ): OutcomeViewModel {
             val rawDisplayType = market?.displayType
             // Cashout is turned off only in the Highlights layout for display types other than
             // ONE_X_TWO and HEAD_TO_HEAD, which includes a null market.
@@ -271,7 +271,7 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
             val marketName: String,
             val numberOfMarkets: String?,
             private val outcomeDisplayType: OutcomeResultDisplayType,
-            val outcomeViewModelProvider: (Market, Outcome) -> OutcomeViewModel2
+            val outcomeViewModelProvider: (Market, Outcome) -> OutcomeViewModel
         ) : DiffableItem {
 
             /**
@@ -322,7 +322,7 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
          * Each outcome uses its own market's id, display type and suspended flag. Universal
          * cashout is always off in this layout.
          */
-        private val outcomeViewModelProvider: (Market, Outcome) -> OutcomeViewModel2 = { marketToCreate, outcome->
+        private val outcomeViewModelProvider: (Market, Outcome) -> OutcomeViewModel = { marketToCreate, outcome->
             OutcomeViewFactory.createDeprecated(
                 outcome = outcome,
                 event = event,
@@ -403,7 +403,7 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
         private fun createColumn(
             market: Market,
             type: OutcomeResultDisplayType,
-            outcomeViewModelProvider: (Market, Outcome) -> OutcomeViewModel2,
+            outcomeViewModelProvider: (Market, Outcome) -> OutcomeViewModel,
             marketCount: String? = null
         ): MarketColumnViewModel {
             return MarketColumnViewModel(market, market.name, marketCount, type, outcomeViewModelProvider)

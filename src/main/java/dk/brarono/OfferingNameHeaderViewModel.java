@@ -146,14 +146,14 @@ public final class OfferingNameHeaderViewModel implements DiffableViewModel {
 
     @Override
     @hV3
-    public BindingInfo createBinding() {
+    public BindingInfo getBindingInfo() {
         // Binds this object as the layout's viewModel variable.
         return new BindingInfo(BR.viewModel, R.layout.offerings_name_header_content);
     }
 
     @Override
     public boolean contentEquals(@hV3 DiffableItem other) {
-        return DiffableViewModel.Defaults.contentEquals(this, other);
+        return DiffableViewModel.DefaultImpls.contentEquals(this, other);
     }
 
     @hV3

@@ -12,6 +12,7 @@ import dk.brarono.games.gac.provider.omega.account.OmegaAccountDataSource;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * One dependency is bound under the OmegaIPS qualifier, so an unqualified binding of the same type
@@ -27,11 +28,11 @@ public final class OmegaAccountDataSourceFactory implements Factory<OmegaAccount
 
   public final Provider<String> ipsProvider;
 
-  public final Provider<HttpClient> contentSourceProvider;
+  public final Provider<OkHttpClient> contentSourceProvider;
 
   public OmegaAccountDataSourceFactory(AccountDetailsModule module,
       Provider<OmegaUserSessionHolder> sessionHolderProvider, Provider<String> ipsProvider,
-      Provider<HttpClient> contentSourceProvider) {
+      Provider<OkHttpClient> contentSourceProvider) {
     this.module = module;
     this.sessionHolderProvider = sessionHolderProvider;
     this.ipsProvider = ipsProvider;
@@ -47,12 +48,12 @@ public final class OmegaAccountDataSourceFactory implements Factory<OmegaAccount
 
   public static OmegaAccountDataSourceFactory create(AccountDetailsModule module,
       Provider<OmegaUserSessionHolder> sessionHolderProvider, Provider<String> ipsProvider,
-      Provider<HttpClient> contentSourceProvider) {
+      Provider<OkHttpClient> contentSourceProvider) {
     return new OmegaAccountDataSourceFactory(module, sessionHolderProvider, ipsProvider, contentSourceProvider);
   }
 
   public static OmegaAccountDataSource provideDataSource(AccountDetailsModule module,
-      OmegaUserSessionHolder sessionHolder, String ips, HttpClient contentSource) {
+      OmegaUserSessionHolder sessionHolder, String ips, OkHttpClient contentSource) {
     // A null from the module method throws here rather than being injected.
     return Preconditions.checkNotNullFromProvides(module.provideAccountDataSource(sessionHolder, ips, contentSource));
   }

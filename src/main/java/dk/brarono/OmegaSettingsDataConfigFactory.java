@@ -13,6 +13,7 @@ import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsDataConfig;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a new OmegaSettingsDataConfig on each get() and caches nothing itself; the HTTP client it
@@ -28,12 +29,12 @@ public final class OmegaSettingsDataConfigFactory implements Factory<OmegaSettin
 
   public final Provider<AccountOmegaRemoteConfig> remoteConfigProvider;
 
-  public final Provider<HttpClient> httpClientProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
   public OmegaSettingsDataConfigFactory(SettingsSectionModule module,
       Provider<OmegaUserSessionHolder> userSessionHolderProvider,
       Provider<AccountOmegaRemoteConfig> remoteConfigProvider,
-      Provider<HttpClient> httpClientProvider) {
+      Provider<OkHttpClient> httpClientProvider) {
     this.module = module;
     this.userSessionHolderProvider = userSessionHolderProvider;
     this.remoteConfigProvider = remoteConfigProvider;
@@ -50,13 +51,13 @@ public final class OmegaSettingsDataConfigFactory implements Factory<OmegaSettin
   public static OmegaSettingsDataConfigFactory create(SettingsSectionModule module,
       Provider<OmegaUserSessionHolder> userSessionHolderProvider,
       Provider<AccountOmegaRemoteConfig> remoteConfigProvider,
-      Provider<HttpClient> httpClientProvider) {
+      Provider<OkHttpClient> httpClientProvider) {
     return new OmegaSettingsDataConfigFactory(module, userSessionHolderProvider, remoteConfigProvider, httpClientProvider);
   }
 
   public static OmegaSettingsDataConfig provideInstance(SettingsSectionModule module,
       OmegaUserSessionHolder userSessionHolder, AccountOmegaRemoteConfig remoteConfig,
-      HttpClient httpClient) {
+      OkHttpClient httpClient) {
     // A null result from the module method throws here instead of reaching consumers.
     return Preconditions.checkNotNullFromProvides(module.provideOmegaSettingsDataConfig(userSessionHolder, remoteConfig, httpClient));
   }

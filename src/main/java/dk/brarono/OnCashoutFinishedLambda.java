@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A one-argument callback that only writes a log line and ignores its argument.
@@ -25,7 +26,7 @@ public final class OnCashoutFinishedLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // A non-BetAction2 argument throws on the cast; always returns Unit.
         logCashoutFinished((BetAction2) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OnCashoutFinishedLambda(int i) {

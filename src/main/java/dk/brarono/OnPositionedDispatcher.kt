@@ -2,7 +2,6 @@ package dk.brarono
 
 import java.util.Comparator
 import kotlin.math.max
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.runtime.collection.MutableVector
 
 /**

@@ -12,6 +12,7 @@ import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import me.tatarka.bindingcollectionadapter2.BR
 import java.math.BigDecimal
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 
 /**
  * All display state is computed once at construction, so a changed result, odds update or flag

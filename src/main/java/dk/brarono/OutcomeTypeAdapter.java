@@ -7,6 +7,7 @@ import java.lang.reflect.Type;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OutcomeResultDto;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 public class OutcomeTypeAdapter implements JsonDeserializer<OutcomeResultDto.OutcomeSide> {
     public static Gson gson = new Gson();
@@ -14,7 +15,7 @@ public class OutcomeTypeAdapter implements JsonDeserializer<OutcomeResultDto.Out
     public OutcomeTypeAdapter() {
     }
 
-    @Override public OutcomeResultDto.OutcomeSide deserialize(JsonElement2 json, Type typeOfT,
+    @Override public OutcomeResultDto.OutcomeSide deserialize(JsonElement json, Type typeOfT,
         JsonDeserializerHelper context) throws JsonParseException {
         try {
             // Delegates to a plain Gson with no adapters registered, so this adapter is not called

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Deprecated;
 
 public final class OutcomeViewFactory {
     public static final int DEFAULT_SPAN = 10;

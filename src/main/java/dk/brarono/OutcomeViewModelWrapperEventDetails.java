@@ -49,7 +49,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
     @tY3
     public final RaceOutcomeViewModel secondaryState;
     @tY3
-    public final OutcomeViewModel2 contentState;
+    public final OutcomeViewModel contentState;
     @hV3
     public final UIDimen startSpacing;
     @hV3
@@ -111,7 +111,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         );
         primaryState = wrappedModel instanceof RunnerOutcomeViewModel2 ? (RunnerOutcomeViewModel2) wrappedModel : null;
         secondaryState = wrappedModel instanceof RaceOutcomeViewModel ? (RaceOutcomeViewModel) wrappedModel : null;
-        contentState = wrappedModel instanceof OutcomeViewModel2 ? (OutcomeViewModel2) wrappedModel : null;
+        contentState = wrappedModel instanceof OutcomeViewModel ? (OutcomeViewModel) wrappedModel : null;
         startSpacing = isFirst ? resourceDimen : zeroDimen;
         endSpacing = isLast ? resourceDimen : zeroDimen;
 
@@ -171,7 +171,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         return lifecycleOwner;
     }
 
-    public final OutcomeViewModel2 getContentState() {
+    public final OutcomeViewModel getContentState() {
         return contentState;
     }
 
@@ -205,7 +205,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         boolean primaryTheSame = false;
         if (this.primaryState != null) {
             EC2.m(other.primaryState);
-            primaryTheSame = DiffableItem.DefaultImpls.areItemsEqual(this.primaryState, other.primaryState);
+            primaryTheSame = DiffableItem.DefaultImpls.contentEquals(this.primaryState, other.primaryState);
         }
         if (!primaryTheSame) {
             return false;
@@ -213,7 +213,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         boolean secondaryTheSame = false;
         if (this.secondaryState != null) {
             EC2.m(other.secondaryState);
-            secondaryTheSame = DiffableItem.DefaultImpls.areItemsEqual(this.secondaryState, other.secondaryState);
+            secondaryTheSame = DiffableItem.DefaultImpls.contentEquals(this.secondaryState, other.secondaryState);
         }
         return secondaryTheSame && contentTheSame;
     }

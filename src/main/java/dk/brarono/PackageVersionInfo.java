@@ -150,7 +150,7 @@ public final class PackageVersionInfo extends GeneratedMessageLite<PackageVersio
 
     public final void setPackageNameBytes(ByteString bytes) {
         bytes.getClass();
-        this.packageName_ = bytes.M0(Internal.b);
+        this.packageName_ = bytes.toString(Internal.UTF_8);
         this.bitField0_ |= 1;
     }
 
@@ -162,7 +162,7 @@ public final class PackageVersionInfo extends GeneratedMessageLite<PackageVersio
 
     public final void setSdkVersionBytes(ByteString bytes) {
         bytes.getClass();
-        this.sdkVersion_ = bytes.M0(Internal.b);
+        this.sdkVersion_ = bytes.toString(Internal.UTF_8);
         this.bitField0_ |= 2;
     }
 
@@ -174,7 +174,7 @@ public final class PackageVersionInfo extends GeneratedMessageLite<PackageVersio
 
     public final void setVersionNameBytes(ByteString bytes) {
         bytes.getClass();
-        this.versionName_ = bytes.M0(Internal.b);
+        this.versionName_ = bytes.toString(Internal.UTF_8);
         this.bitField0_ |= 4;
     }
 

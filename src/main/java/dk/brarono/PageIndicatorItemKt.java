@@ -110,13 +110,13 @@ public final class PageIndicatorItemKt {
                     final float cornerRadius = theme.getStyle(composer, themeFlags).pageIndicatorRadius;
                     final State<Float> alphaState = pm.e(visible ? 1.0f : 0.0f, null, 0.0f, null, null, composer, 0, 30);
                     final State<Ke1> offsetState = pm.c(offset, Nm.t(500, 0, null, 6, null), null, null, composer, 48, 12);
-                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
-                    androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.x.j(modifierCompanion, theme.getStyle(composer, themeFlags).pageIndicatorPadding);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.j(modifierCompanion, theme.getStyle(composer, themeFlags).pageIndicatorPadding);
                     ef.a_4.getClass();
                     MeasurePolicy measurePolicy = iY.j(ef.a.b, false);
                     int compositeKeyHash = xy0.j(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e boxModifier = androidx.compose.ui.c.n(composer, paddedModifier);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     az0.a nodeCompanion = az0.w1;
                     nodeCompanion.getClass();
                     Function0<az0> nodeFactory = az0.a.b_4;
@@ -144,10 +144,10 @@ public final class PageIndicatorItemKt {
                     }
                     nodeCompanion.getClass();
                     hz6.j(composer, boxModifier, az0.a.d_3);
-                    androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a_4;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // Width is read here during composition as well as inside the draw block, so a
                     // width change affects both the size modifier and the drawn dot.
-                    androidx.compose.ui.e sizeModifier = androidx.compose.foundation.layout.B.y(modifierCompanion, dpOf(widthState), indicatorHeight);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.B.y(modifierCompanion, dpOf(widthState), indicatorHeight);
                     // C(...) and x() bracket the remembered draw block and must stay paired.
                     composer.startReplaceGroup(328981156);
                     // Every value the draw block reads must appear in this check. Leaving one out

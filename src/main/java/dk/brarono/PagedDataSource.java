@@ -27,7 +27,7 @@ public final class PagedDataSource<TKey, TValue> extends PagedSourceBase<TKey, T
         Intrinsics.checkNotNullParameter(loadReadyCallback, "loadReadyCallback");
         // The operation gets two handlers: one for a loaded page with its next key, one for
         // completion, which reports an empty page; both mark the source ready.
-        loadReadyCallback.invoke(pagingConfig).load(new ResultReadyHandler(pagingConfig, this, onPageResultReady), new CompletionCallback(onPageResultReady, this));
+        loadReadyCallback.invoke(pagingConfig).load(new ResultReadyHandler(pagingConfig, this, onPageResultReady), new CompletionCallback2(onPageResultReady, this));
     }
 
     public PagedDataSource(@NotNull Function1<? super TKey, ? extends PagedSourceBase.PageRequest<TKey>> pagingConfig, @NotNull Function1<? super PagedSourceBase.PageRequest<TKey>, ? extends PagedSourceBase.LoadOperation<TKey, TValue>> loadReadyCallback, @NotNull Function1<? super PagedSourceBase.ResultInput<? extends TKey, ? extends TValue>, ? extends List<? extends TValue>> resultTransformer, @NotNull Function1<? super PagedSourceBase.LoadState, Unit> stateChangeListener) {

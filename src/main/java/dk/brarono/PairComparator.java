@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class PairComparator implements Comparator {
 
@@ -9,6 +10,6 @@ public final class PairComparator implements Comparator {
 
   @Override
   public final int compare(Object p1, Object p2) {
-    return PairComparisons.comparePairs((Pair2) p1, (Pair2) p2);
+    return PairComparisons.comparePairs((Pair) p1, (Pair) p2);
   }
 }

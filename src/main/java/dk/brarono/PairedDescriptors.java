@@ -1,7 +1,6 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.constraintlayout.core.state.ConstraintReference;
 import androidx.compose.runtime.Anchor;
 
 @MarkerAnnotation2

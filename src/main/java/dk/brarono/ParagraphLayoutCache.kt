@@ -1,7 +1,6 @@
 package dk.brarono
 
 import androidx.compose.ui.unit.Density
-import androidx.compose.foundation.text.input.internal.TextLayoutState
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.TextLayoutInput
 

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.security.GeneralSecurityException;
 import androidx.annotation.Nullable;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @Immutable
 @Sealed

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.navigation.NavDestination
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 class ParentGraphResolver(arity: Int = 1) : LambdaBase<NavDestination?>(arity), Function1<NavDestination, NavDestination?> {
     override fun invoke(destination: NavDestination): NavDestination? {

@@ -1,6 +1,5 @@
 package dk.brarono
 
-import androidx.compose.runtime.Latch
 
 /**
  * A [FrameClock] that allows pausing/resuming the delegate

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import kotlin.Unit;
 
 /**
  * Holds the caller's dirty flags in changed; each row moves the matching slot into bits 4 to 6,
@@ -63,6 +64,6 @@ public final class PayoutRowsContent extends Lambda implements Function2 {
   @Override
   public Object invoke(Object var1, Object var2) {
     this.render((Composer)var1, ((Number)var2).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

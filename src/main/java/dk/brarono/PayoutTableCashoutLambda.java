@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import kotlin.Unit;
 
 /**
  * A two-argument lambda that takes a Composer and change flags and renders a payout table from
@@ -45,7 +46,7 @@ public final class PayoutTableCashoutLambda extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, or the cast throws.
         renderPayoutTable((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PayoutTableCashoutLambda(int i) {

@@ -81,7 +81,7 @@ public final class PayoutTableCombinationKt {
             }
             SGTheme sGTheme = SGTheme.INSTANCE;
             int $i$f$getStyle = SGTheme.stable;
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.BackgroundKt.d(modifier2, sGTheme.getStyle($composer3, $i$f$getStyle).cellBackground, null, 2, null);
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a.d(modifier2, sGTheme.getStyle($composer3, $i$f$getStyle).cellBackground, null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // These values are read before the node is started and written onto it below.
             int $changed$iv2 = Composables.currentCompositeKeyHash($composer3, 0);
@@ -209,7 +209,7 @@ public final class PayoutTableCombinationKt {
             }
             SGTheme sGTheme = SGTheme.INSTANCE;
             int $i$f$getStyle = SGTheme.stable;
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.BackgroundKt.d(modifier2, sGTheme.getStyle($composer3, $i$f$getStyle).cellBackground, null, 2, null);
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a.d(modifier2, sGTheme.getStyle($composer3, $i$f$getStyle).cellBackground, null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed$iv2 = Composables.currentCompositeKeyHash($composer3, 0);
             Resolver2 $composer4 = $composer3.currentCompositionLocalScope();
@@ -302,7 +302,7 @@ public final class PayoutTableCombinationKt {
                 // The outer $changed is kept so ResultRowContent can forward the modifier's change
                 // state to Amount.
                 final int $dirty = $changed;
-                MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.c.b, verticalAlignment, composer, 48);
+                MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int index = 0;
                 int $changed$iv2 = Composables.currentCompositeKeyHash(composer, 0);
                 Resolver2 $composer4 = composer.currentCompositionLocalScope();

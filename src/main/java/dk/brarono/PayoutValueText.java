@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import kotlin.Unit;
 
 /**
  * Renders the potential payout row from the parent's dirty flags.
@@ -46,6 +47,6 @@ public final class PayoutValueText extends Lambda implements Function2 {
   @Override
   public Object invoke(Object var1, Object var2) {
     this.render((Composer)var1, ((Number)var2).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

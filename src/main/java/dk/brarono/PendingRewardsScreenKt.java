@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.lifecycle.ViewModel;
+
 import dk.brarono.games.bonusesandpromotions.features.pendingrewards.PendingRewardsViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -64,7 +66,7 @@ public final class PendingRewardsScreenKt {
       CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
       // Scoped to the owner, so the same instance is returned across recompositions for this owner
       // and class.
-      CloseableViewModel createdViewModel = ViewModelKt.viewModel(PendingRewardsViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
+      ViewModel createdViewModel = ViewModelKt.viewModel(PendingRewardsViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
       composer.endReplaceGroup();
       composer.endReplaceGroup();
       PendingRewardsViewModel viewModel = (PendingRewardsViewModel) createdViewModel;

@@ -1,8 +1,5 @@
 package dk.brarono
 
-import kotlin.collections.builders.MapBuilderValues
-import kotlin.collections.builders.MapBuilderKeys
-import kotlin.collections.builders.MapBuilderEntries
 
 @Suppress("EXPOSED_SUPER_CLASS")
 class PersistentHashMapBuilder<K, V>(private var persistentMap: MultiMap<K, V>) : BuildableMap.Builder<K, V>, AbstractMapView<K,V>() {

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import androidx.compose.animation.core.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CancellableContinuation
 import androidx.compose.material3.TooltipState
 import androidx.compose.animation.core.MutableTransitionState

@@ -5,6 +5,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
+import okhttp3.OkHttpClient as HttpClient
 
 internal class PersonalizationRepository(private val baseUrl: String, private val okHttpClient: HttpClient = HttpClient()) :
     PersonalizationApi {

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Lambda;
  * Places the measured child at the origin (0, 0) of the parent.
  */
 public final class PlaceChildBlock extends Lambda implements Function1 {
-    public final androidx.compose.ui.layout.t placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
 
-    public PlaceChildBlock(final androidx.compose.ui.layout.t placeable) {
+    public PlaceChildBlock(final androidx.compose.ui.layout.Placeable placeable) {
         super(1);
         this.placeable = placeable;
     }
 
-    public final void placeChild(@NotNull final androidx.compose.ui.layout.t.a placementScope) {
-        androidx.compose.ui.layout.t.a.r(placementScope, this.placeable, 0, 0, 0.0f, 4, null);
+    public final void placeChild(@NotNull final androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
+        androidx.compose.ui.layout.Placeable.PlacementScope.r(placementScope, this.placeable, 0, 0, 0.0f, 4, null);
     }
 
     @Override
     public Object invoke(Object o) {
-        placeChild((androidx.compose.ui.layout.t.a) o);
+        placeChild((androidx.compose.ui.layout.Placeable.PlacementScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -48,13 +48,13 @@ public final class PlayerOffering2 implements DiffableItem {
     public final boolean hasThreeOutcomes;
 
     @Nullable4
-    public final OutcomeViewModel2 primaryText;
+    public final OutcomeViewModel primaryText;
 
     @Nullable4
-    public final OutcomeViewModel2 secondaryText;
+    public final OutcomeViewModel secondaryText;
 
     @Nullable4
-    public final OutcomeViewModel2 tertiaryText;
+    public final OutcomeViewModel tertiaryText;
 
 
     /**
@@ -167,17 +167,17 @@ public final class PlayerOffering2 implements DiffableItem {
     }
 
     @Nullable4
-    public final OutcomeViewModel2 getPrimaryText() {
+    public final OutcomeViewModel getPrimaryText() {
         return this.primaryText;
     }
 
     @Nullable4
-    public final OutcomeViewModel2 getSecondaryText() {
+    public final OutcomeViewModel getSecondaryText() {
         return this.secondaryText;
     }
 
     @Nullable4
-    public final OutcomeViewModel2 getTertiaryText() {
+    public final OutcomeViewModel getTertiaryText() {
         return this.tertiaryText;
     }
 

@@ -16,12 +16,12 @@ public final class PlayerOfferingFactory {
     /**
      * Outcomes read as suspended when either the event or the market is suspended.
      */
-    public static final OutcomeViewModel2 buildOutcomeViewModel(PlayerOfferingContentDependencies playerOfferingContentDependencies, Event event, BaseOutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
+    public static final OutcomeViewModel buildOutcomeViewModel(PlayerOfferingContentDependencies playerOfferingContentDependencies, Event event, BaseOutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
         // Compact, odds-only layout with a listener that ignores selection changes.
         return OutcomeViewModelFactory.createDefault(outcome, playerOfferingContentDependencies.configuration, playerOfferingContentDependencies.oddsFormat, event, market.id, market.displayType, event.suspended || market.suspended, outcomeManager, NoOpOutcomeListener.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, OutcomeButtonLayout.OddsOnly, 512, null);
     }
 
-    public static final OutcomeViewModel2 createOutcomeViewModel(PlayerOfferingContentDependencies playerOfferingContentDependencies, Event event, BaseOutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
+    public static final OutcomeViewModel createOutcomeViewModel(PlayerOfferingContentDependencies playerOfferingContentDependencies, Event event, BaseOutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
         return buildOutcomeViewModel(playerOfferingContentDependencies, event, outcomeManager, lifecycleOwner, market, outcome);
     }
 
@@ -38,7 +38,7 @@ public final class PlayerOfferingFactory {
         BaseOutcomeManager outcomeManager = SelectionOutcomeManagers.forSelection(selectionContext, playerOfferingContentDependencies.outcomeManager, playerOfferingContentDependencies.betBuilderConfig, lifecycleOwner, event, playerOfferingContentDependencies.configuration);
 
         // Function reference that builds an outcome view model with this offering's dependencies.
-        final class OutcomeViewModelProvider extends FunctionReferenceBase implements Function2<Market, Outcome, OutcomeViewModel2> {
+        final class OutcomeViewModelProvider extends FunctionReferenceBase implements Function2<Market, Outcome, OutcomeViewModel> {
             public OutcomeViewModelProvider() {
                 super(2, Intrinsics.a.class, "provideOutcomeViewModel",
                         "toHorizontalMarketViewModelOrNull$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/player/PlayerOfferingContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;",
@@ -47,7 +47,7 @@ public final class PlayerOfferingFactory {
 
             @Override
             @NotNull
-            public final OutcomeViewModel2 invoke(@NotNull Market p0, @NotNull Outcome p1) {
+            public final OutcomeViewModel invoke(@NotNull Market p0, @NotNull Outcome p1) {
                 // A null market or outcome is rejected before any view model is built.
                 Intrinsics.p(p0, "p0");
                 Intrinsics.p(p1, "p1");

@@ -20,7 +20,7 @@ public final class PlusMeasurePolicy extends Lambda implements MeasureFunction {
 	@NotNull
 	public final MeasureResult measure(@NotNull final androidx.compose.ui.layout.MeasureScope $this$layout, @NotNull final Measurable measurable, final long constraints) {
 		// Reports a zero size so the sign takes no room of its own.
-		return androidx.compose.ui.layout.MeasureScope.V4($this$layout, 0, 0, null, new PlusLayoutBlock(measurable.measure(constraints)), 4, null);
+		return $this$layout.layout(0, 0, java.util.Collections.emptyMap(), new PlusLayoutBlock(measurable.measure(constraints)));
 	}
 
 	@Override

@@ -2,17 +2,16 @@ package dk.brarono;
 
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.StableMarker;
 
 public final class PointerHoverIconKt {
    @NotNull
    @StableMarker
-   public static final androidx.compose.ui.e pointerHoverIcon(@NotNull androidx.compose.ui.e modifier,
+   public static final androidx.compose.ui.Modifier pointerHoverIcon(@NotNull androidx.compose.ui.Modifier modifier,
          @NotNull StyleSet icon, boolean overrideDescendants) {
       return modifier.W1(new PointerHoverIconModifierElement(icon, overrideDescendants));
    }
 
-   public static androidx.compose.ui.e pointerHoverIcon$default(androidx.compose.ui.e modifier, StyleSet icon,
+   public static androidx.compose.ui.Modifier pointerHoverIcon$default(androidx.compose.ui.Modifier modifier, StyleSet icon,
          boolean overrideDescendants, int mask, Object marker) {
       // Bit value 2 of mask marks overrideDescendants as omitted, so it defaults to false. Marker
       // is ignored, and icon is always required.

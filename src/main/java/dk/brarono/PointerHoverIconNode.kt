@@ -1,6 +1,6 @@
 package dk.brarono
 
-import androidx.compose.ui.e
+import androidx.compose.ui.Modifier
 
 /**
  * Tracks the hover state of this node and applies [icon] through the pointer icon holder
@@ -9,7 +9,7 @@ import androidx.compose.ui.e
 internal class PointerHoverIconNode(
     icon: StyleSet,
     overrideDescendants: Boolean = false
-) : e.d(), TraversalVisitor, PlaybackListener, MessageMarker {
+) : Modifier.Node(), TraversalVisitor, PlaybackListener, MessageMarker {
     val inspectedName = "androidx.compose.ui.input.pointer.PointerHoverIcon"
     private var hovered = false
     var icon: StyleSet = icon

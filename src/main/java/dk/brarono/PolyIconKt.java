@@ -380,10 +380,10 @@ public final class PolyIconKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.x.l(companion, DpKt.dp(16), 8);
         Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
-        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.b(androidx.compose.foundation.layout.c.d, horizontal, startRestartGroup, 48);
+        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, startRestartGroup, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = androidx.compose.ui.c.n(startRestartGroup, paddedModifier);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         // A node can only be emitted with an applier attached. invalidApplyCall throws otherwise,
@@ -461,11 +461,11 @@ public final class PolyIconKt {
                 ComposerKt.traceEventStart(-832299740, i, -1, "com.example.designcomponentscompat.wrappers.PolyIconDemo (PolyIcon.kt:94)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.foundation.layout.c.m columnArrangement = androidx.compose.foundation.layout.c.d;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.b(columnArrangement, Alignment.Companion.Start, startRestartGroup, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, startRestartGroup, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.c.n(startRestartGroup, companion);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (startRestartGroup.getApplier() == null) {
@@ -490,12 +490,12 @@ public final class PolyIconKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // First row: remote, flag and resource icons
-            androidx.compose.foundation.layout.c.e rowArrangement = androidx.compose.foundation.layout.c.b;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Alignment.Vertical rowAlignment = Alignment.Companion.Top;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.y.e(rowArrangement, rowAlignment, startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, startRestartGroup, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.c.n(startRestartGroup, companion);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplyCall();
             }
@@ -521,10 +521,10 @@ public final class PolyIconKt {
             startRestartGroup.endNode();
 
             // Second row: letter and jersey icons
-            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.y.e(rowArrangement, rowAlignment, startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, startRestartGroup, 0);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier2 = androidx.compose.ui.c.n(startRestartGroup, companion);
+            Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplyCall();
             }

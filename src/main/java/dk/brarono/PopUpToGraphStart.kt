@@ -2,6 +2,7 @@ package dk.brarono
 
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 class PopUpToGraphStart(private val destination: NavDestination, private val owner: NavigationController) : LambdaBase<Unit>(1), Function1<NavOptionsBuilder, Unit> {
     fun apply(navOptions: NavOptionsBuilder) {

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.navigation.PopUpToBuilder
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 class PopUpToInclusive(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<PopUpToBuilder, Unit> {
     fun apply(popUpTo: PopUpToBuilder) {

@@ -49,7 +49,7 @@ public final class PopularGamesCardContent extends LambdaBase implements Functio
       MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(Alignment.Companion.TopStart, false);
       int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-      Modifier modifierMaterialized = androidx.compose.ui.c.n(composer, modifier);
+      Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
       Function0<LayoutOwner> factory = LayoutOwner.Companion.defaultFactory;
       // A node can only be emitted under an applier; invalidApplier throws otherwise.
       if ((composer.getApplier() == null)) {

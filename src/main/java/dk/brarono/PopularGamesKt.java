@@ -77,14 +77,14 @@ public final class PopularGamesKt {
 
     @ApiMarker
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void PopularGames(@Nullable androidx.compose.ui.e modifier, @NotNull List<Game> games, @Nullable Composer composer, int changed, int defaultFlags) {
+    public static final void PopularGames(@Nullable androidx.compose.ui.Modifier modifier, @NotNull List<Game> games, @Nullable Composer composer, int changed, int defaultFlags) {
         // games must not be null; a null argument throws before any group is started.
         Intrinsics.checkNotNullParameter(games, "games");
         Composer restartComposer = composer.startRestartGroup(-220354270);
         // Bit 0 of defaultFlags replaces modifier with e.v even if a non-null value was passed.
         // For example, defaultFlags=1 always gives e.v.
         if ((defaultFlags & 1) != 0) {
-            modifier = androidx.compose.ui.e.v;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-220354270, changed, -1, "dk.brarono.casinocore.features.search.presentation.components.PopularGames (PopularGames.kt:33)");
@@ -114,13 +114,13 @@ public final class PopularGamesKt {
                     // reads the same instances as PopularGames.
                     LazyListState state = scrollState;
                     List<Game> list = games;
-                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
-                    androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a_4;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     arrangement.getClass();
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(androidx.compose.foundation.layout.c.d, start, cardComposer, 48);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, cardComposer, 48);
                     int keyHash = Composables.getCurrentCompositeKeyHash(cardComposer, 0);
                     Resolver localMap = cardComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e columnModifier = androidx.compose.ui.c.n(cardComposer, modifierCompanion);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
                     LayoutOwner.Companion companion = LayoutOwner.Companion;
                     companion.getClass();
                     Function0<LayoutOwner> constructor = LayoutOwner.Companion.Constructor;
@@ -149,7 +149,7 @@ public final class PopularGamesKt {
                     // The title text is the literal "title".
                     ThemeKt.titledSection("title", PopularGamesComposables.titleContent, cardComposer, 54);
                     // Games in the row are spaced 12 dp apart.
-                    androidx.compose.foundation.layout.c.f spacing = arrangement.z(Dp.of(12));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeSpacing.spacedBy(Dp.of(12));
                     // The two trailing ints are the changed and default masks for these arguments.
                     // They must change whenever the argument list does.
                     LazyDsl.LazyRow(null, state, androidx.compose.foundation.layout.x.c(16, 0.0F, 2, null), false, spacing, null, null,
@@ -172,7 +172,7 @@ public final class PopularGamesKt {
         }
         // The modifier is tagged first with CASINO_POPULAR_GAMES_CARD, then wrapped with the theme
         // background. The lambda key 2037045829 matches the trace key in Content.
-        PopularGamesCardKt.PopularGamesCard(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.B.F(androidx.compose.ui.platform.e.a(modifier, TestTag.CASINO_POPULAR_GAMES_CARD.getValue()), null, false, 3, null), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE_FLAGS).background, null, 2, null), (Function3) ComposableLambdas.composableLambda(restartComposer, 2037045829, true, new PopularGamesCardContent()), restartComposer, 48, 0);
+        PopularGamesCardKt.PopularGamesCard(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.B.F(androidx.compose.ui.platform.TestTagKt.testTag(modifier, TestTag.CASINO_POPULAR_GAMES_CARD.getValue()), null, false, 3, null), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE_FLAGS).background, null, 2, null), (Function3) ComposableLambdas.composableLambda(restartComposer, 2037045829, true, new PopularGamesCardContent()), restartComposer, 48, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -180,7 +180,7 @@ public final class PopularGamesKt {
         if (scope != null) {
             // The rerun passes the same defaultFlags, so when bit 0 is set the modifier is reset
             // to e.v again.
-            androidx.compose.ui.e finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             final class PopularGamesRecomposer extends Lambda implements Function2 {
                 public PopularGamesRecomposer() {
                     super(2);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @SourceDebugExtension({"SMAP\nPopularGamesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PopularGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/populargames/PopularGamesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,77:1\n1620#2,3:78\n1855#2,2:81\n*S KotlinDebug\n*F\n+ 1 PopularGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/populargames/PopularGamesViewModel\n*L\n55#1:78,3\n41#1:81,2\n*E\n"})
 /* compiled from: PopularGamesViewModel.kt */
@@ -20,7 +21,7 @@ public final class PopularGamesViewModel extends ModuleSpec implements DiffableI
     @Nullable4
     public ModuleAttributes config = null;
     @NotNull
-    public final ItemBinding2<GameItemViewModel> itemBinding;
+    public final ItemBinding<GameItemViewModel> itemBinding;
     @NotNull
     public final ObservableField<ThemeAttributes> moduleState;
     @NotNull
@@ -33,7 +34,7 @@ public final class PopularGamesViewModel extends ModuleSpec implements DiffableI
         super(moduleId, header, GameCategory.POPULAR_GAMES, dependencies.tracker, dependencies.brandProvider.getBrand());
         this.games = gameList;
         this.dependencies = dependencies;
-        ItemBinding2<GameItemViewModel> binding = ItemBinding2.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.game_item);
+        ItemBinding<GameItemViewModel> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.game_item);
         Intrinsics.o(binding, "of(...)");
         this.itemBinding = binding;
         // Starts at MEDIUM size until updateConfig supplies a configured one.
@@ -71,7 +72,7 @@ public final class PopularGamesViewModel extends ModuleSpec implements DiffableI
     }
 
     @NotNull
-    public final ItemBinding2<GameItemViewModel> getItemBinding() {
+    public final ItemBinding<GameItemViewModel> getItemBinding() {
         return this.itemBinding;
     }
 

@@ -12,6 +12,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.annotation.NonNull;
 import androidx.annotation.AttrRes;
+import androidx.annotation.RestrictTo;
 
 public class PopupMenuHelper2 {
     public OnMenuItemClickListener itemClickListener;
@@ -82,7 +83,7 @@ public class PopupMenuHelper2 {
         return new CompatMenuInflater(context);
     }
 
-    @RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP_PREFIX)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     public ListView getListView() {
         // Returns null while the popup is not showing.
         if (!this.popup.isShowing()) {

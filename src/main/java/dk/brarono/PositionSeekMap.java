@@ -2,7 +2,6 @@ package dk.brarono;
 
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
-import androidx.collection.LongList;
 
 /** A {@link SeekMap} backed by parallel lists of byte positions and times. */
 @TypeMarker

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Deprecated;
 
 @Deprecated(message = "This path for preloading loading fonts is not supported.")
 @StabilityInferred(parameters = 0)

@@ -39,7 +39,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     @NonNull
     public final PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel;
 
-    public PrepackOfferingViewModel(@NonNull String id, @Nullable androidx.compose.material3.CardPosition cardPosition, @Nullable androidx.compose.material3.CardPosition colorPosition, @Nullable SpacingAttrs spacingAttrs, @NonNull OfferingPrepackHeaderViewModel headerViewModel, @NonNull List<PrepackEventViewModel> eventViewModels, @NonNull PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, @NonNull PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
+    public PrepackOfferingViewModel(@NonNull String id, @Nullable dk.brarono.CardPosition cardPosition, @Nullable dk.brarono.CardPosition colorPosition, @Nullable SpacingAttrs spacingAttrs, @NonNull OfferingPrepackHeaderViewModel headerViewModel, @NonNull List<PrepackEventViewModel> eventViewModels, @NonNull PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, @NonNull PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
         // Only cardPosition, colorPosition and spacingAttrs may be null; the checks throw for a
         // null in any other non-null parameter.
         Intrinsics.checkNotNullParameter(id, "id");
@@ -71,7 +71,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
      * 128 (prepackOutcomeButtonPosition). For example, i = 40 (8 + 32) keeps spacingAttrs and
      * eventViewModels and takes the rest from the arguments.
      */
-    public static PrepackOfferingViewModel copyWithDefaults$default(PrepackOfferingViewModel prepackOfferingViewModel, String str, androidx.compose.material3.CardPosition tabPosition, androidx.compose.material3.CardPosition tabPosition2, SpacingAttrs spacingAttrs, OfferingPrepackHeaderViewModel offeringPrepackHeaderViewModel, List list, PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, PrepackOutcomeButtonPosition prepackOutcomeButtonPosition, int i, Object obj) {
+    public static PrepackOfferingViewModel copyWithDefaults$default(PrepackOfferingViewModel prepackOfferingViewModel, String str, dk.brarono.CardPosition tabPosition, dk.brarono.CardPosition tabPosition2, SpacingAttrs spacingAttrs, OfferingPrepackHeaderViewModel offeringPrepackHeaderViewModel, List list, PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, PrepackOutcomeButtonPosition prepackOutcomeButtonPosition, int i, Object obj) {
         return prepackOfferingViewModel.copy((i & 1) != 0 ? prepackOfferingViewModel.id : str, (i & 2) != 0 ? prepackOfferingViewModel.cardPosition : tabPosition, (i & 4) != 0 ? prepackOfferingViewModel.colorPosition : tabPosition2, (i & 8) != 0 ? prepackOfferingViewModel.spacingAttrs : spacingAttrs, (i & 16) != 0 ? prepackOfferingViewModel.headerViewModel : offeringPrepackHeaderViewModel, (i & 32) != 0 ? prepackOfferingViewModel.eventViewModels : list, (i & 64) != 0 ? prepackOfferingViewModel.prepackOutcomeButtonViewModel : prepackOutcomeButtonViewModel, (i & 128) != 0 ? prepackOfferingViewModel.prepackOutcomeButtonPosition : prepackOutcomeButtonPosition);
     }
 
@@ -81,12 +81,12 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     }
 
     @Nullable
-    public final androidx.compose.material3.CardPosition component2() {
+    public final dk.brarono.CardPosition component2() {
         return this.cardPosition;
     }
 
     @Nullable
-    public final androidx.compose.material3.CardPosition component3() {
+    public final dk.brarono.CardPosition component3() {
         return this.colorPosition;
     }
 
@@ -116,7 +116,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     }
 
     @NonNull
-    public final PrepackOfferingViewModel copy(@NonNull String id, @Nullable androidx.compose.material3.CardPosition cardPosition, @Nullable androidx.compose.material3.CardPosition colorPosition, @Nullable SpacingAttrs spacingAttrs, @NonNull OfferingPrepackHeaderViewModel headerViewModel, @NonNull List<PrepackEventViewModel> eventViewModels, @NonNull PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, @NonNull PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
+    public final PrepackOfferingViewModel copy(@NonNull String id, @Nullable dk.brarono.CardPosition cardPosition, @Nullable dk.brarono.CardPosition colorPosition, @Nullable SpacingAttrs spacingAttrs, @NonNull OfferingPrepackHeaderViewModel headerViewModel, @NonNull List<PrepackEventViewModel> eventViewModels, @NonNull PrepackOutcomeButtonViewModel prepackOutcomeButtonViewModel, @NonNull PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(headerViewModel, "headerViewModel");
         Intrinsics.checkNotNullParameter(eventViewModels, "eventViewModels");
@@ -151,12 +151,12 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     }
 
     @Nullable
-    public final androidx.compose.material3.CardPosition getCardPosition() {
+    public final dk.brarono.CardPosition getCardPosition() {
         return this.cardPosition;
     }
 
     @Nullable
-    public final androidx.compose.material3.CardPosition getColorPosition() {
+    public final dk.brarono.CardPosition getColorPosition() {
         return this.colorPosition;
     }
 
@@ -183,7 +183,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
 
     @Override
     @NonNull
-    public BindingInfo getDataRequest() {
+    public BindingInfo getBindingInfo() {
         // Describes the outer prepack_offering layout bound through viewModel; a new but equal
         // request is built on each call.
         return new BindingInfo(dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.prepack_offering);
@@ -214,7 +214,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
         // Folds the fields with multiplier 31 in constructor order, with a null counting as 0. It
         // must keep using the same fields as equals, or equal models could hash differently.
         int hashCode = this.id.hashCode() * 31;
-        androidx.compose.material3.CardPosition tabPosition = this.cardPosition;
+        dk.brarono.CardPosition tabPosition = this.cardPosition;
         return ((ListHashCombiner.combine(this.eventViewModels, (((((((hashCode + (tabPosition == null ? 0 : tabPosition.hashCode())) * 31) + (this.colorPosition == null ? 0 : this.colorPosition.hashCode())) * 31) + (this.spacingAttrs == null ? 0 : this.spacingAttrs.hashCode())) * 31) + this.headerViewModel.hashCode()) * 31, 31) + this.prepackOutcomeButtonViewModel.hashCode()) * 31) + this.prepackOutcomeButtonPosition.hashCode();
     }
 
@@ -222,8 +222,8 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
     @NonNull
     public String toString() {
         String str = this.id;
-        androidx.compose.material3.CardPosition tabPosition = this.cardPosition;
-        androidx.compose.material3.CardPosition tabPosition2 = this.colorPosition;
+        dk.brarono.CardPosition tabPosition = this.cardPosition;
+        dk.brarono.CardPosition tabPosition2 = this.colorPosition;
         SpacingAttrs spacingAttrs = this.spacingAttrs;
         OfferingPrepackHeaderViewModel offeringPrepackHeaderViewModel = this.headerViewModel;
         List<PrepackEventViewModel> list = this.eventViewModels;

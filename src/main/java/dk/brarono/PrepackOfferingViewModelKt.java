@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
-import androidx.compose.material3.CardPosition;
+import dk.brarono.CardPosition;
 
 @LL5({"SMAP\nPrepackOfferingViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PrepackOfferingViewModel.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/ui/PrepackOfferingViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,89:1\n1567#2:90\n1598#2,4:91\n1557#2:95\n1628#2,3:96\n*S KotlinDebug\n*F\n+ 1 PrepackOfferingViewModel.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/ui/PrepackOfferingViewModelKt\n*L\n72#1:90\n72#1:91,4\n85#1:95\n85#1:96,3\n*E\n"})
 public final class PrepackOfferingViewModelKt {

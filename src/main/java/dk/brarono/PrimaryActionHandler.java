@@ -6,6 +6,7 @@ import dk.brarono.danskespil.foundation.actions.ViewActionExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that dispatches the primary button's own action through the view. The action is
@@ -24,7 +25,7 @@ public final class PrimaryActionHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

@@ -5,13 +5,14 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.BroadcastChannel;
+import kotlin.coroutines.Continuation;
 
 public final class ProducerCoroutine<E>
 extends BroadcastCoroutine<E> {
   @NotNull
-  public final Continuation2<Unit> block;
+  public final Continuation<Unit> block;
 
-  public ProducerCoroutine(@NotNull ResultContext coroutineContext, @NotNull BroadcastChannel<E> channel2, @NotNull Function2<? super Channel<? super E>, ? super Continuation2<? super Unit>, ? extends Object> function2) {
+  public ProducerCoroutine(@NotNull ResultContext coroutineContext, @NotNull BroadcastChannel<E> channel2, @NotNull Function2<? super Channel<? super E>, ? super Continuation<? super Unit>, ? extends Object> function2) {
     super(coroutineContext, channel2, false);
     this.block = CoroutineIntrinsics.createCoroutineUnintercepted(function2, this, this);
   }

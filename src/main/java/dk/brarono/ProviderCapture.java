@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class ProviderCapture extends Lambda implements Function0 {
     public final Ref.ObjectRef<ResourceProvider> ref;

@@ -1,7 +1,6 @@
 package dk.brarono;
 
 import java.util.Enumeration;
-import org.bouncycastle.asn1.ASN1BitString;
 
 public class ProviderLookup {
     

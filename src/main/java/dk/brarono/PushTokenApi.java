@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.Deprecated;
 
 /**
  * Each method returns an untyped Object, so callers cannot rely on a result type from this

@@ -4,10 +4,11 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 public final class QueryFlowExtensions {
    @NotNull
-   public static final Flow3<List<EntryItem>> observeQuery(@NotNull ObservedQueryDao dao, @NotNull CoroutineDispatcher dispatcher, @NotNull QueryInput query) {
+   public static final Flow<List<EntryItem>> observeQuery(@NotNull ObservedQueryDao dao, @NotNull CoroutineDispatcher dispatcher, @NotNull QueryInput query) {
       Intrinsics.checkNotNullParameter(dao, "<this>");
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
       Intrinsics.checkNotNullParameter(query, "query");

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Quick-filter entries in two states. Selected entries show the selected icon and ignore taps.
@@ -66,13 +67,13 @@ public final class QuickFilterEntryKt {
      */
     @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
-    public static final void QuickFilterEntry(@NotNull QuickFilter quickFilter, @NotNull String variant, @Nullable4 Icon icon, @Nullable4 androidx.compose.ui.e modifier, @Nullable4 Function1<? super QuickFilter, Unit> onFilterSelected, @Nullable4 Composer composer, int $changed, int $default) {
+    public static final void QuickFilterEntry(@NotNull QuickFilter quickFilter, @NotNull String variant, @Nullable4 Icon icon, @Nullable4 androidx.compose.ui.Modifier modifier, @Nullable4 Function1<? super QuickFilter, Unit> onFilterSelected, @Nullable4 Composer composer, int $changed, int $default) {
         Intrinsics.p(quickFilter, "quickFilter");
         Intrinsics.p(variant, "variant");
         Composer $composer = composer.O(357952875);
-        // Bit 8 of $default replaces modifier with androidx.compose.ui.e.v, so the argument is
+        // Bit 8 of $default replaces modifier with androidx.compose.ui.Modifier.Companion, so the argument is
         // ignored whenever that bit is set.
-        androidx.compose.ui.e resolvedModifier = ($default & 8) != 0 ? androidx.compose.ui.e.v : modifier;
+        androidx.compose.ui.Modifier resolvedModifier = ($default & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Bit 16 swaps in the shared no-op callback. SelectedQuickFilterEntry passes 24 (8 | 16),
         // so selected entries never report taps.
         final Function1<? super QuickFilter, Unit> onSelected = ($default & 16) != 0 ? NoOpFilterCallback.INSTANCE : onFilterSelected;
@@ -82,7 +83,7 @@ public final class QuickFilterEntryKt {
         // These are final copies for the re-run lambda. It receives the already-resolved modifier
         // and callback plus the same $default, so the defaults resolve the same way again.
         final Icon icon2 = icon;
-        final androidx.compose.ui.e entryModifier = resolvedModifier;
+        final androidx.compose.ui.Modifier entryModifier = resolvedModifier;
         final QuickFilter quickFilter2 = quickFilter;
         // ($changed >> 3) & 14 moves the variant's slot from bits 4–6 down to bits 1–3 for
         // Variant's first argument; for example, 0x30 becomes 6. The 48 is a fixed slot value for
@@ -142,7 +143,7 @@ public final class QuickFilterEntryKt {
         @Override
         public Object invoke(Object o, Object o1) {
             update((Composer) o, ((Number) o1).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -151,12 +152,12 @@ public final class QuickFilterEntryKt {
         public final QuickFilter $quickFilter;
         public final String $variant;
         public final Icon $icon;
-        public final androidx.compose.ui.e $modifier;
+        public final androidx.compose.ui.Modifier $modifier;
         public final Function1<? super QuickFilter, Unit> $onFilterSelected;
         public final int $changed;
         public final int $default;
 
-        public EntryUpdate(QuickFilter quickFilter, String variant, Icon icon, androidx.compose.ui.e modifier, Function1<? super QuickFilter, Unit> onFilterSelected, int $changed, int $default) {
+        public EntryUpdate(QuickFilter quickFilter, String variant, Icon icon, androidx.compose.ui.Modifier modifier, Function1<? super QuickFilter, Unit> onFilterSelected, int $changed, int $default) {
             super(2);
             this.$quickFilter = quickFilter;
             this.$variant = variant;
@@ -176,7 +177,7 @@ public final class QuickFilterEntryKt {
         @Override
         public Object invoke(Object o, Object o1) {
             update((Composer) o, ((Number) o1).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -198,7 +199,7 @@ public final class QuickFilterEntryKt {
         @Override
         public Object invoke(Object o, Object o1) {
             update((Composer) o, ((Number) o1).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -219,7 +220,7 @@ public final class QuickFilterEntryKt {
         @Override
         public Object invoke(Object o) {
             acceptFilter((QuickFilter) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -229,11 +230,11 @@ public final class QuickFilterEntryKt {
      */
     public static final class EntryContent extends Lambda implements Function2 {
         public final Icon $icon;
-        public final androidx.compose.ui.e $modifier;
+        public final androidx.compose.ui.Modifier $modifier;
         public final Function1<QuickFilter, Unit> $onFilterSelected;
         public final QuickFilter $quickFilter;
 
-        public EntryContent(androidx.compose.ui.e modifier, Function1<? super QuickFilter, Unit> onFilterSelected, QuickFilter quickFilter, Icon icon) {
+        public EntryContent(androidx.compose.ui.Modifier modifier, Function1<? super QuickFilter, Unit> onFilterSelected, QuickFilter quickFilter, Icon icon) {
             super(2);
             this.$modifier = modifier;
             this.$onFilterSelected = (Function1<QuickFilter, Unit>) onFilterSelected;
@@ -265,7 +266,7 @@ public final class QuickFilterEntryKt {
         @Override
         public Object invoke(Object o, Object o1) {
             draw((Composer) o, ((Number) o1).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -274,11 +275,11 @@ public final class QuickFilterEntryKt {
         @DebugSourceMap("SMAP\nQuickFilterEntry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QuickFilterEntry.kt\ndk/shape/casinocore/features/quickfiltercollection/presentation/QuickFilterEntryKt$QuickFilterEntry$2$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,110:1\n71#2:111\n67#2,7:112\n74#2:147\n78#2:195\n79#3,6:119\n86#3,4:134\n90#3,2:144\n79#3,6:159\n86#3,4:174\n90#3,2:184\n94#3:190\n94#3:194\n368#4,9:125\n377#4:146\n25#4:148\n368#4,9:165\n377#4:186\n378#4,2:188\n378#4,2:192\n4034#5,6:138\n4034#5,6:178\n1225#6,6:149\n149#7:155\n99#8,3:156\n102#8:187\n106#8:191\n*S KotlinDebug\n*F\n+ 1 QuickFilterEntry.kt\ndk/shape/casinocore/features/quickfiltercollection/presentation/QuickFilterEntryKt$QuickFilterEntry$2$1\n*L\n67#1:111\n67#1:112,7\n67#1:147\n67#1:195\n67#1:119,6\n67#1:134,4\n67#1:144,2\n68#1:159,6\n68#1:174,4\n68#1:184,2\n68#1:190\n67#1:194\n67#1:125,9\n67#1:146\n71#1:148\n68#1:165,9\n68#1:186\n68#1:188,2\n67#1:192,2\n67#1:138,6\n68#1:178,6\n71#1:149,6\n82#1:155\n68#1:156,3\n68#1:187\n68#1:191\n*E\n")
         public static final class EntryRowContent extends Lambda implements Function2 {
             public final Icon $icon;
-            public final androidx.compose.ui.e $modifier;
+            public final androidx.compose.ui.Modifier $modifier;
             public final Function1<QuickFilter, Unit> $onFilterSelected;
             public final QuickFilter $quickFilter;
 
-            public EntryRowContent(androidx.compose.ui.e modifier, Function1<? super QuickFilter, Unit> onFilterSelected, QuickFilter quickFilter, Icon icon) {
+            public EntryRowContent(androidx.compose.ui.Modifier modifier, Function1<? super QuickFilter, Unit> onFilterSelected, QuickFilter quickFilter, Icon icon) {
                 super(2);
                 this.$modifier = modifier;
                 this.$onFilterSelected = (Function1<QuickFilter, Unit>) onFilterSelected;
@@ -296,11 +297,11 @@ public final class QuickFilterEntryKt {
                 if (ComposerKt.c0()) {
                     ComposerKt.p0(1238374099, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry.<anonymous>.<anonymous> (QuickFilterEntry.kt:66)");
                 }
-                androidx.compose.ui.e modifier = this.$modifier;
+                androidx.compose.ui.Modifier modifier = this.$modifier;
                 Function1<QuickFilter, Unit> function1 = this.$onFilterSelected;
                 QuickFilter quickFilter = this.$quickFilter;
                 Icon icon = this.$icon;
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
                 alignments.getClass();
                 // The outer box gets only the empty modifier; the caller's modifier is applied to
@@ -308,7 +309,7 @@ public final class QuickFilterEntryKt {
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignment.Companion.topStart, false);
                 int keyHash = ComposeRuntime.compositeKeyHash(composer, 0);
                 Resolver2 localMap = composer.i();
-                androidx.compose.ui.e eVarMaterialize = androidx.compose.ui.c.n(composer, modifierCompanion);
+                androidx.compose.ui.Modifier eVarMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 LayoutOwner.Companion companion = LayoutOwner.Companion;
                 companion.getClass();
                 Function0<LayoutOwner> nodeFactory = LayoutOwner.Companion.defaultFactory;
@@ -338,9 +339,9 @@ public final class QuickFilterEntryKt {
                     KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 companion.getClass();
-                Function2<LayoutOwner, androidx.compose.ui.e, Unit> setModifier = LayoutOwner.Companion.setModifierBlock;
+                Function2<LayoutOwner, androidx.compose.ui.Modifier, Unit> setModifier = LayoutOwner.Companion.setModifierBlock;
                 NodeUpdater.update(composer, eVarMaterialize, setModifier);
-                androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a_4;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The tracker is created only when d0() returns Composer.Companion.b. Otherwise
                 // the stored value is cast and reused.
                 Object remembered = composer.d0();
@@ -351,21 +352,21 @@ public final class QuickFilterEntryKt {
                 InteractionTracker interactionTracker = (InteractionTracker) remembered;
                 // The click is attached to the caller's modifier before the theme sizing and
                 // styling. 28 (0b11100) marks the three arguments after the ripple as defaulted.
-                androidx.compose.ui.e clickableModifier = androidx.compose.foundation.c.c(modifier, interactionTracker, Ripples.create(false, 0.0f, 0L, 7, null), false, null, null, new FilterSelectAction(function1, quickFilter), 28, null);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.c.c(modifier, interactionTracker, Ripples.create(false, 0.0f, 0L, 7, null), false, null, null, new FilterSelectAction(function1, quickFilter), 28, null);
                 CasinoTheme theme = CasinoTheme.INSTANCE;
                 int i = CasinoTheme.stable;
                 // Height, corner radius, background colour and padding all come from the
                 // CasinoTheme style, so the entry's look follows the theme.
-                androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.x.j(androidx.compose.foundation.a.d(ClipModifiers.clip(androidx.compose.foundation.layout.B.J(androidx.compose.foundation.layout.B.i(clickableModifier,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.x.j(androidx.compose.foundation.a.d(ClipModifiers.clip(androidx.compose.foundation.layout.B.J(androidx.compose.foundation.layout.B.i(clickableModifier,
                         theme.getStyle(composer, i).height), null, false, 3, null), RoundedShapes.create(theme.getStyle(composer, i).cornerRadius)), theme.getStyle(composer, i).backgroundColor, null, 2, null),
                         theme.getStyle(composer, i).padding);
                 // The icon and title are placed 8 dp apart and centred vertically.
-                androidx.compose.foundation.layout.c.f spacing = androidx.compose.foundation.layout.c.a_4.z(Dp.k(8));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeSpacing.spacedBy(Dp.k(8));
                 alignments.getClass();
-                LayoutPolicy rowPolicy = androidx.compose.foundation.layout.y.e(spacing, LayoutAlignment.Companion.centerVertically, composer, 54);
+                LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, LayoutAlignment.Companion.centerVertically, composer, 54);
                 int rowKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
                 Resolver2 rowLocalMap = composer.i();
-                androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.n(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 companion.getClass();
                 if (composer.P() == null) {
                     ComposeRuntime.invalidApplier();
@@ -396,7 +397,7 @@ public final class QuickFilterEntryKt {
             @Override
             public Object invoke(Object o, Object o1) {
                 draw((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -430,7 +431,7 @@ public final class QuickFilterEntryKt {
                     if (icon != null) {
                         Function1<QuickFilter, Unit> function1 = this.$onFilterSelected;
                         QuickFilter quickFilter = this.$quickFilter;
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         CasinoTheme theme = CasinoTheme.INSTANCE;
                         int i = CasinoTheme.stable;
                         // The icon is sized from the theme's iconWidth and the same height as the
@@ -447,7 +448,7 @@ public final class QuickFilterEntryKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     drawIcon((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -467,7 +468,7 @@ public final class QuickFilterEntryKt {
                     @Override
                     public Object invoke() {
                         invokeSelect();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeSelect() {
@@ -512,7 +513,7 @@ public final class QuickFilterEntryKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     drawTitle((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -535,7 +536,7 @@ public final class QuickFilterEntryKt {
         @Override
         public Object invoke() {
             invokeSelect();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invokeSelect() {

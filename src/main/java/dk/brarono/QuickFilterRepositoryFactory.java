@@ -9,6 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient.Default")
@@ -20,11 +21,11 @@ public final class QuickFilterRepositoryFactory implements Factory<QuickFilterCo
 
   public final Provider<CasinoUrls> casinoUrlsProvider;
 
-  public final Provider<HttpClient> httpClientProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
   public QuickFilterRepositoryFactory(CasinoSingletonConfig config,
       Provider<CasinoService> casinoServiceProvider, Provider<CasinoUrls> casinoUrlsProvider,
-      Provider<HttpClient> httpClientProvider) {
+      Provider<OkHttpClient> httpClientProvider) {
     this.config = config;
     this.casinoServiceProvider = casinoServiceProvider;
     this.casinoUrlsProvider = casinoUrlsProvider;
@@ -40,12 +41,12 @@ public final class QuickFilterRepositoryFactory implements Factory<QuickFilterCo
 
   public static QuickFilterRepositoryFactory create(CasinoSingletonConfig config,
       Provider<CasinoService> casinoServiceProvider, Provider<CasinoUrls> casinoUrlsProvider,
-      Provider<HttpClient> httpClientProvider) {
+      Provider<OkHttpClient> httpClientProvider) {
     return new QuickFilterRepositoryFactory(config, casinoServiceProvider, casinoUrlsProvider, httpClientProvider);
   }
 
   public static QuickFilterCollectionRepository provideQuickFilterCollectionRepository(
-      CasinoSingletonConfig instance, CasinoService casinoService, CasinoUrls casinoUrls, HttpClient httpClient) {
+      CasinoSingletonConfig instance, CasinoService casinoService, CasinoUrls casinoUrls, OkHttpClient httpClient) {
     // Throws if the config method returns null, so callers never receive a null repository.
     return Preconditions.checkNotNullFromProvides(instance.provideQuickFilterCollectionRepository(casinoService, casinoUrls, httpClient));
   }

@@ -140,7 +140,7 @@ public final class RaceDetailsPageViewModel {
         } else if (state instanceof RaceDetailsState.Loading) {
             content = this.errorContent;
         } else {
-            content = state instanceof RaceDetailsState.Error ? this.errorStateFactory.invoke(new ActionInvoker(state)) : FeedbackLoadingViewModel.INSTANCE;
+            content = state instanceof RaceDetailsState.Error ? this.errorStateFactory.invoke(new ActionInvoker4(state)) : FeedbackLoadingViewModel.INSTANCE;
         }
         // An event module already on screen is never overwritten without first releasing its
         // stream or handing it the new one.

@@ -5,6 +5,7 @@ import dk.brarono.danskespil.foundation.cache.Cache;
 import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies a module's server URL, HTTP client, two cache levels and flows. Only scope, stateFlow
@@ -16,7 +17,7 @@ public final class RandomGamesDataSource extends TablesGroupModuleBase<List<? ex
             @Nullable GameEventsResolver scope,
             @NonNull GameClickHapticFeedback gameClickHapticFeedback, @NonNull GameLaunchState randomGamesTracker,
             @NonNull String dataServerUrl,
-            @NonNull HttpClient dataHttpClient,
+            @NonNull OkHttpClient dataHttpClient,
             @NonNull ThemeAttrResolver themeAttrResolver,
             @NonNull Cache<List<Game2>> levelOneCache,
             @NonNull Cache<List<Game2>> levelTwoCache,
@@ -55,7 +56,7 @@ public final class RandomGamesDataSource extends TablesGroupModuleBase<List<? ex
 
     @NonNull
     @Override
-    public HttpClient getDataHttpClient() {
+    public OkHttpClient getDataHttpClient() {
         return dataHttpClient;
     }
 
@@ -128,7 +129,7 @@ public final class RandomGamesDataSource extends TablesGroupModuleBase<List<? ex
     @NonNull
     public final String dataServerUrl;
     @NonNull
-    public final HttpClient dataHttpClient;
+    public final OkHttpClient dataHttpClient;
     @NonNull
     public final ThemeAttrResolver themeAttrResolver;
     @NonNull

@@ -5,7 +5,6 @@ import dk.brarono.games.stats.ranking.v2.model.RankingV2HighlightAnnotation
 import dk.brarono.games.stats.ranking.v2.model.RankingV2RankSituationAnnotation
 import dk.brarono.games.uikit.databinding.UIColor
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
-import androidx.compose.material3.TabPosition
 
 internal sealed class RankingItemState {
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.material3.CardPosition;
+import dk.brarono.CardPosition;
 
 @SourceMap("SMAP\nRankingItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RankingItemViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingItemViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,57:1\n1559#2:58\n1590#2,4:59\n*S KotlinDebug\n*F\n+ 1 RankingItemViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingItemViewModelKt\n*L\n45#1:58\n45#1:59,4\n*E\n")
 public final class RankingItemViewModelKt {

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.material3.CardPosition;
+import dk.brarono.CardPosition;
 
 @SourceDebugExtension("SMAP\nRankingV2EntryViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RankingV2EntryViewModel.kt\ndk/shape/games/stats/ranking/v2/viewmodel/RankingV2EntryViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,78:1\n1559#2:79\n1590#2,4:80\n*S KotlinDebug\n*F\n+ 1 RankingV2EntryViewModel.kt\ndk/shape/games/stats/ranking/v2/viewmodel/RankingV2EntryViewModelKt\n*L\n66#1:79\n66#1:80,4\n*E\n")
 public final class RankingV2EntryViewModelKt {

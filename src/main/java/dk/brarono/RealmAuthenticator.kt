@@ -4,7 +4,7 @@ import dk.brarono.games.authentication.RealmError
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
-import retrofit2.Response
+import okhttp3.Response
 import okhttp3.Route
 
 class RealmAuthenticator(val realmManager: RealmManager) : Authenticator {

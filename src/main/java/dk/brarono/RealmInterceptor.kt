@@ -4,6 +4,7 @@ import dk.brarono.games.authentication.RealmError
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
+import okhttp3.Response as HttpResponse2
 
 class RealmInterceptor(private val realmManager: RealmManager) : HeadersInterceptor {
     override fun intercept(chain: HeadersInterceptor.Chain): HttpResponse2 {

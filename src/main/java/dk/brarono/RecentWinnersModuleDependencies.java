@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
+import okhttp3.OkHttpClient;
 
 /**
  * Immutable dependency bundle. Eight values are handed to the base class, while gameEventsResolver
@@ -19,7 +20,7 @@ public final class RecentWinnersModuleDependencies extends TablesGroupModuleBase
     public final String dataServerUrl;
 
     @NonNullValue
-    public final HttpClient dataHttpClient;
+    public final OkHttpClient dataHttpClient;
 
     @NonNullValue
     public final ThemeAttrResolver themeAttrResolver;
@@ -39,7 +40,7 @@ public final class RecentWinnersModuleDependencies extends TablesGroupModuleBase
     @NonNullValue
     public final ModuleGroupInterface moduleGroupInterface;
 
-    public RecentWinnersModuleDependencies(@Nullable2 GameEventsResolver gameEventsResolver, @NonNullValue GameClickHapticFeedback gameClickHapticFeedback, @NonNullValue String str, @NonNullValue HttpClient httpClient, @NonNullValue ThemeAttrResolver themeAttrResolver, @NonNullValue Cache<List<GameModule>> cache, @NonNullValue Cache<List<GameModule>> cache2, @Nullable2 BetItemSource<ModuleErrorViewModel2> betItemSource, @Nullable2 BetItemSource<ModuleHeaderViewModel> betItemSource2, @NonNullValue ModuleGroupInterface moduleGroupInterface) {
+    public RecentWinnersModuleDependencies(@Nullable2 GameEventsResolver gameEventsResolver, @NonNullValue GameClickHapticFeedback gameClickHapticFeedback, @NonNullValue String str, @NonNullValue OkHttpClient httpClient, @NonNullValue ThemeAttrResolver themeAttrResolver, @NonNullValue Cache<List<GameModule>> cache, @NonNullValue Cache<List<GameModule>> cache2, @Nullable2 BetItemSource<ModuleErrorViewModel2> betItemSource, @Nullable2 BetItemSource<ModuleHeaderViewModel> betItemSource2, @NonNullValue ModuleGroupInterface moduleGroupInterface) {
         // Java requires the super call first, so the base constructor gets the arguments before
         // the null checks below run. The double cast through raw Cache turns the invariant
         // List<GameModule> type into List<? extends GameModule>, with no runtime check.
@@ -70,7 +71,7 @@ public final class RecentWinnersModuleDependencies extends TablesGroupModuleBase
      */
     @Override
     @NonNullValue
-    public HttpClient getDataHttpClient() {
+    public OkHttpClient getDataHttpClient() {
         return this.dataHttpClient;
     }
 
@@ -136,7 +137,7 @@ public final class RecentWinnersModuleDependencies extends TablesGroupModuleBase
     }
 
     @NonNullValue
-    public final HttpClient component4() {
+    public final OkHttpClient component4() {
         return this.dataHttpClient;
     }
 
@@ -176,7 +177,7 @@ public final class RecentWinnersModuleDependencies extends TablesGroupModuleBase
      * duplicated.
      */
     @NonNullValue
-    public final RecentWinnersModuleDependencies copy(@Nullable2 GameEventsResolver gameEventsResolver, @NonNullValue GameClickHapticFeedback gameClickHapticFeedback, @NonNullValue String str, @NonNullValue HttpClient httpClient, @NonNullValue ThemeAttrResolver themeAttrResolver, @NonNullValue Cache<List<GameModule>> cache, @NonNullValue Cache<List<GameModule>> cache2, @Nullable2 BetItemSource<ModuleErrorViewModel2> betItemSource, @Nullable2 BetItemSource<ModuleHeaderViewModel> betItemSource2, @NonNullValue ModuleGroupInterface moduleGroupInterface) {
+    public final RecentWinnersModuleDependencies copy(@Nullable2 GameEventsResolver gameEventsResolver, @NonNullValue GameClickHapticFeedback gameClickHapticFeedback, @NonNullValue String str, @NonNullValue OkHttpClient httpClient, @NonNullValue ThemeAttrResolver themeAttrResolver, @NonNullValue Cache<List<GameModule>> cache, @NonNullValue Cache<List<GameModule>> cache2, @Nullable2 BetItemSource<ModuleErrorViewModel2> betItemSource, @Nullable2 BetItemSource<ModuleHeaderViewModel> betItemSource2, @NonNullValue ModuleGroupInterface moduleGroupInterface) {
         ParameterChecks.checkNotNullParameter(gameClickHapticFeedback, "gameClickHapticFeedback");
         ParameterChecks.checkNotNullParameter(str, "dataServerUrl");
         ParameterChecks.checkNotNullParameter(httpClient, "dataHttpClient");
@@ -193,7 +194,7 @@ public final class RecentWinnersModuleDependencies extends TablesGroupModuleBase
      * 128 moduleErrorBinding, 256 moduleLoadingBinding, 512 moduleGroupInterface. For example,
      * mask 96 keeps both caches. A cleared bit uses the argument as given, even null.
      */
-    public static RecentWinnersModuleDependencies copy$default(RecentWinnersModuleDependencies recentWinnersModuleDependencies, GameEventsResolver gameEventsResolver, GameClickHapticFeedback gameClickHapticFeedback, String str, HttpClient httpClient, ThemeAttrResolver themeAttrResolver, Cache cache, Cache cache2, BetItemSource betItemSource, BetItemSource betItemSource2, ModuleGroupInterface moduleGroupInterface, int i, Object obj) {
+    public static RecentWinnersModuleDependencies copy$default(RecentWinnersModuleDependencies recentWinnersModuleDependencies, GameEventsResolver gameEventsResolver, GameClickHapticFeedback gameClickHapticFeedback, String str, OkHttpClient httpClient, ThemeAttrResolver themeAttrResolver, Cache cache, Cache cache2, BetItemSource betItemSource, BetItemSource betItemSource2, ModuleGroupInterface moduleGroupInterface, int i, Object obj) {
         return recentWinnersModuleDependencies.copy((i & 1) != 0 ? recentWinnersModuleDependencies.gameEventsResolver : gameEventsResolver, (i & 2) != 0 ? recentWinnersModuleDependencies.gameClickHapticFeedback : gameClickHapticFeedback, (i & 4) != 0 ? recentWinnersModuleDependencies.dataServerUrl : str, (i & 8) != 0 ? recentWinnersModuleDependencies.dataHttpClient : httpClient, (i & 16) != 0 ? recentWinnersModuleDependencies.themeAttrResolver : themeAttrResolver, (i & 32) != 0 ? recentWinnersModuleDependencies.levelOneCache : cache, (i & 64) != 0 ? recentWinnersModuleDependencies.levelTwoCache : cache2, (i & 128) != 0 ? recentWinnersModuleDependencies.moduleErrorBinding : betItemSource, (i & 256) != 0 ? recentWinnersModuleDependencies.moduleLoadingBinding : betItemSource2, (i & 512) != 0 ? recentWinnersModuleDependencies.moduleGroupInterface : moduleGroupInterface);
     }
 

@@ -8,6 +8,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Pair;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @SourceDebugExtension("SMAP\nRecentlyPlayedGamesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecentlyPlayedGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/recentlyplayedgames/RecentlyPlayedGamesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,95:1\n1620#2,3:96\n1855#2,2:99\n*S KotlinDebug\n*F\n+ 1 RecentlyPlayedGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/recentlyplayedgames/RecentlyPlayedGamesViewModel\n*L\n71#1:96,3\n48#1:99,2\n*E\n")
 public final class RecentlyPlayedGamesViewModel extends ModuleSpec implements DiffableItem {
@@ -16,7 +18,7 @@ public final class RecentlyPlayedGamesViewModel extends ModuleSpec implements Di
     public final String id;
 
     @NotNull
-    public final List<Pair2<Game2, Long>> gameList;
+    public final List<Pair<Game2, Long>> gameList;
 
     @NotNull
     public final RecentlyPlayedDependencies dependencies;
@@ -28,7 +30,7 @@ public final class RecentlyPlayedGamesViewModel extends ModuleSpec implements Di
     public final AbstractBase stateHolder;
 
     @NotNull
-    public final ItemBinding2<GameItemViewModel> gameListBinding;
+    public final ItemBinding<GameItemViewModel> gameListBinding;
 
     @NotNull
     public final ObservableArrayList<GameItemViewModel> gameCards;
@@ -39,7 +41,7 @@ public final class RecentlyPlayedGamesViewModel extends ModuleSpec implements Di
     @NotNull
     public final ObservableField<ThemeAttributes> headerState;
 
-    public RecentlyPlayedGamesViewModel(@NotNull String moduleId, @Nullable4 ModuleHeader2 lifecycleOwner, @NotNull List<Pair2<Game2, Long>> gameList, @NotNull RecentlyPlayedDependencies dependencies) {
+    public RecentlyPlayedGamesViewModel(@NotNull String moduleId, @Nullable4 ModuleHeader2 lifecycleOwner, @NotNull List<Pair<Game2, Long>> gameList, @NotNull RecentlyPlayedDependencies dependencies) {
         super(moduleId, lifecycleOwner, GameCategory.RECENTLY_PLAYED_GAMES, dependencies.themeResolver, dependencies.groupIdProvider.getGroupId());
         Intrinsics.checkNotNullParameter(moduleId, "moduleId");
         Intrinsics.checkNotNullParameter(gameList, "gameList");
@@ -48,7 +50,7 @@ public final class RecentlyPlayedGamesViewModel extends ModuleSpec implements Di
         this.gameList = gameList;
         this.dependencies = dependencies;
         this.gameCards = new ObservableArrayList<>();
-        ItemBinding2<GameItemViewModel> itemBindingOf = ItemBinding2.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.R.layout.recently_played_game_item);
+        ItemBinding<GameItemViewModel> itemBindingOf = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.R.layout.recently_played_game_item);
         Intrinsics.checkNotNullExpressionValue(itemBindingOf, "of(...)");
         this.gameListBinding = itemBindingOf;
         // Unless the super constructor set sizeConfig, it is still null here, so this resolves
@@ -64,9 +66,9 @@ public final class RecentlyPlayedGamesViewModel extends ModuleSpec implements Di
         ObservableField<ThemeAttributes> observableField = new ObservableField<>(new ThemeAttributes(moduleId, GameCategory.RECENTLY_PLAYED_GAMES, ModuleAttributes.ColorScheme.MEDIUM));
         this.headerState = observableField;
         // gameCards must exist before this loop, which adds one card per game in list order.
-        Iterator<Pair2<Game2, Long>> it = gameList.iterator();
+        Iterator<Pair<Game2, Long>> it = gameList.iterator();
         while (it.hasNext()) {
-            Pair2<Game2, Long> pair = it.next();
+            Pair<Game2, Long> pair = it.next();
             // pair.second is unboxed to long, so a null second element throws here.
             GameItemViewModel gameItemViewModel = new GameItemViewModel(moduleId, pair.first, new GameItemViewModel.TileConfig(false, null, false, 0, false, false, true, ((Number) pair.second).longValue(), false, 0, this.dependencies.gameEventsResolver, this.dependencies.themeResolver, GameCategory.RECENTLY_PLAYED_GAMES, this.dependencies.groupIdProvider.getGroupId(), this.dependencies.hapticFeedback, 831, null));
             gameItemViewModel.setCardSize(this.sizeConfig);
@@ -104,7 +106,7 @@ public final class RecentlyPlayedGamesViewModel extends ModuleSpec implements Di
     }
 
     @NotNull
-    public final ItemBinding2<GameItemViewModel> getGameListBinding() {
+    public final ItemBinding<GameItemViewModel> getGameListBinding() {
         return this.gameListBinding;
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.OkHttpClient as HttpClient
+
 /**
  * Enabled defaults to false, so callers must pass true to turn this on.
  */

@@ -1,6 +1,5 @@
 package dk.brarono
 
-import androidx.compose.runtime.RecomposeScopeImpl
 
 @ExperimentalApi3
 @OptIn(

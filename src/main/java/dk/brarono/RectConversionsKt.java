@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
 import androidx.compose.foundation.IndicationInstance;
+import kotlin.coroutines.Continuation;
 
 public final class RectConversionsKt {
     @NonNull
@@ -17,7 +18,7 @@ public final class RectConversionsKt {
             public final Object awaitAction(
                 @NonNull FocusState2 focusState,
                 @NonNull Function0<RectF2> boundsProvider,
-                @NonNull Continuation2<? super Unit> $completion
+                @NonNull Continuation<? super Unit> $completion
             ) {
                 // The focus offset shifts the bounds before the request is made. Null bounds mean
                 // nothing is requested, and the call returns without suspending.

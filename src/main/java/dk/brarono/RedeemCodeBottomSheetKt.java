@@ -175,8 +175,8 @@ public final class RedeemCodeBottomSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-473593458, i2, -1, "dk.brarono.games.bonusesandpromotions.ui.bottomsheets.RedeemCodeBottomSheet.<anonymous> (RedeemCodeBottomSheet.kt:63)");
             }
-            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.k(8)), composer, 6);
-            Modifier eVarH = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(Modifier.Companion, Dp.k(8)), composer, 6);
+            Modifier eVarH = androidx.compose.foundation.layout.B.h(Modifier.Companion, 0.0f, 1, null);
             String strStringResource = StringResources_androidKt.stringResource(R.string.redeemCodeButton, composer, 0);
             // A whitespace-only code counts as blank, so this flag stays false until a non-space
             // character is typed.
@@ -218,8 +218,8 @@ public final class RedeemCodeBottomSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1549906093, i, -1, "dk.brarono.games.bonusesandpromotions.ui.bottomsheets.RedeemCodeBottomSheet.<anonymous> (RedeemCodeBottomSheet.kt:45)");
             }
-            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.k(16)), composer, 6);
-            Modifier eVarH = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(Modifier.Companion, Dp.k(16)), composer, 6);
+            Modifier eVarH = androidx.compose.foundation.layout.B.h(Modifier.Companion, 0.0f, 1, null);
             String str = (String) mutableState.getValue();
             boolean z2 = !z;
             String strStringResource = StringResources_androidKt.stringResource(R.string.redeemCodeInput, composer, 0);

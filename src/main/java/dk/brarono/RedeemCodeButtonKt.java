@@ -192,7 +192,7 @@ public final class RedeemCodeButtonKt {
                     ViewActionExtensionsKt.performAction(view, new ShowBonusCodeInputAction(0));
                 }
             }
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.c(filled, interactionSource, indication,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.c.e(filled, interactionSource, indication,
                     false, null, new ClickActionLabel(role), new ClickHandler(), 12, null);
             SGTheme theme = SGTheme.INSTANCE;
             int themeChanged = SGTheme.$stable;

@@ -8,6 +8,7 @@ import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.EmptyList;
 
 @SourceDebugExtension("SMAP\nReflectJavaConstructor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ReflectJavaConstructor.kt\norg/jetbrains/kotlin/descriptors/runtime/structure/ReflectJavaConstructor\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,51:1\n11102#2:52\n11437#2,3:53\n*S KotlinDebug\n*F\n+ 1 ReflectJavaConstructor.kt\norg/jetbrains/kotlin/descriptors/runtime/structure/ReflectJavaConstructor\n*L\n49#1:52\n49#1:53,3\n*E\n")
 public final class ReflectJavaConstructor extends e05 implements vF2 {
@@ -70,6 +71,6 @@ public final class ReflectJavaConstructor extends e05 implements vF2 {
             Intrinsics.m(parameterAnnotations);
             return A(genericParameterTypes, parameterAnnotations, this.member.isVarArgs());
         }
-        return EmptyList.a;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.Flow;
 
 public interface Repository {
 
     @NotNull
-    Flow3<ConstraintState> fetch(@NotNull ConstraintQuery query);
+    Flow<ConstraintState> fetch(@NotNull ConstraintQuery query);
 
     /**
      * isBlocked and isAllowed are declared separately, and neither is defined here as the negation

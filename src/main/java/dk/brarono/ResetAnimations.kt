@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.navigation.AnimBuilder
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 class ResetAnimations(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<AnimBuilder, Unit> {
     fun apply(anim: AnimBuilder) {

@@ -1,6 +1,5 @@
 package dk.brarono
 
-import androidx.datastore.core.Data
 
 /**
  * Each resolver opens its source anew whenever a UI controller arrives.

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 
 public interface ResourceLoader {
     /**
@@ -9,5 +10,5 @@ public interface ResourceLoader {
      * and cast it.
      */
     @Nullable4
-    Object fetchByKeys(@NotNull Set<String> set, @NotNull Continuation2<? super BetState> continuation2);
+    Object fetchByKeys(@NotNull Set<String> set, @NotNull Continuation<? super BetState> continuation2);
 }

@@ -2,7 +2,6 @@ package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.annotation.NonNull;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.EndConsumerHelper;
 

@@ -1,7 +1,6 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Abstract base class for {@link Observer3} implementations that hold onto disposable

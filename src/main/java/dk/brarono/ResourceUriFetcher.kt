@@ -7,12 +7,7 @@ import android.webkit.MimeTypeMap
 import androidx.core.graphics.drawable.toDrawable
 import okio.buffer
 import okio.source
-import coil.util.DrawableUtils
-import coil.fetch.Fetcher
-import coil.decode.ImageSources
-import coil.fetch.SourceResult
 import coil.decode.ResourceMetadata
-import coil.fetch.DrawableResult
 
 class ResourceUriFetcher(
     private val uri: Uri,

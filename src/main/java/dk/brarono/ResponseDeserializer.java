@@ -2,13 +2,14 @@ package dk.brarono;
 
 import java.lang.reflect.Type;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 public final class ResponseDeserializer implements JsonDeserializer {
     public ResponseDeserializer() {
     }
 
     @Override
-    public final Object deserialize(JsonElement2 json, Type typeOfT, JsonDeserializerHelper context) {
+    public final Object deserialize(JsonElement json, Type typeOfT, JsonDeserializerHelper context) {
         // Passes all three arguments to JsonAdapters unchanged and adds no handling of its own.
         return JsonAdapters.deserialize(json, typeOfT, context);
     }

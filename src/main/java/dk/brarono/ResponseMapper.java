@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import retrofit2.Response;
 
 public final class ResponseMapper implements Mapper {
     public ResponseMapper() {

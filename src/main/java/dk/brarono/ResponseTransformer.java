@@ -3,6 +3,8 @@ package dk.brarono;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.JvmField;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Maps a response and its optional request context to a new request; null means none.
@@ -26,7 +28,7 @@ public interface ResponseTransformer {
 
             @Override
             @Nullable4
-            public HttpRequest transform(@Nullable4 RequestContext request, @NotNull HttpResponse2 response) {
+            public Request transform(@Nullable4 RequestContext request, @NotNull Response response) {
                 // The response must be non-null even though it is otherwise ignored.
                 Intrinsics.p(response, "response");
                 return null;
@@ -44,5 +46,5 @@ public interface ResponseTransformer {
     }
 
     @Nullable4
-    HttpRequest transform(@Nullable4 RequestContext requestContext, @NotNull HttpResponse2 httpResponse2) throws IOException;
+    Request transform(@Nullable4 RequestContext requestContext, @NotNull Response httpResponse2) throws IOException;
 }

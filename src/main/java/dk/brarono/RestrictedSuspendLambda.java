@@ -2,11 +2,12 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
+import kotlin.coroutines.Continuation;
 
 @SinceKotlin(version = "1.3")
 public abstract class RestrictedSuspendLambda extends SuspendContinuation {
 
-    public RestrictedSuspendLambda(@Nullable4 Continuation2<Object> completion) {
+    public RestrictedSuspendLambda(@Nullable4 Continuation<Object> completion) {
         super(completion);
         // A null completion is allowed. A non-null one must carry the empty context, otherwise
         // construction fails.

@@ -5,6 +5,7 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Type;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 /**
  * Maps any unreadable or missing event type to UNKNOWN so one bad value does not fail the
@@ -17,7 +18,7 @@ public class ResultTypeDeserializer implements JsonDeserializer<SportsEvent.Even
     }
 
     @Override
-    public SportsEvent.EventType deserialize(JsonElement2 json, Type typeOfT, JsonDeserializerHelper context)
+    public SportsEvent.EventType deserialize(JsonElement json, Type typeOfT, JsonDeserializerHelper context)
             throws JsonParseException {
 
         try {

@@ -68,10 +68,10 @@ data class RetailTrackEventOutcomesViewModel(
     val isExpandable: Boolean
     init{
         // Evaluated before the outcomes are added, so the list is still empty here
-        isExpandable = !((!items.isEmpty() && items[0] is OutcomeViewModel2) || marketDisplayType == MarketDisplayType.NORMAL)
+        isExpandable = !((!items.isEmpty() && items[0] is OutcomeViewModel) || marketDisplayType == MarketDisplayType.NORMAL)
     }
     val itemBinding: BetItemSource<Any> = C84<Any>()
-        .d(OutcomeViewModel2::class.java, BR.viewModel, R.layout.bk_item_retail_track_outcome)
+        .d(OutcomeViewModel::class.java, BR.viewModel, R.layout.bk_item_retail_track_outcome)
         .d(RaceOutcomeViewModel::class.java, BR.viewModel, R.layout.mh_item_racecard_races_outcome)
         .d(RunnerOutcomeViewModel2::class.java, BR.viewModel, R.layout.mh_item_racecard_runners_outcome)
 

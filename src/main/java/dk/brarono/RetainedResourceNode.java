@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Ref;
 
-public final class RetainedResourceNode extends androidx.compose.ui.e.d implements MessageMarker, LayoutNodeHook {
+public final class RetainedResourceNode extends androidx.compose.ui.Modifier.Node implements MessageMarker, LayoutNodeHook {
     public boolean enabled;
     @Nullable
     public ResourceProvider.ResourceHandle resource;

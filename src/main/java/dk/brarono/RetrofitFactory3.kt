@@ -1,6 +1,7 @@
 package dk.brarono
 
 import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient as HttpClient
 
 /**
  * A factory for the [GamesRealmAPI] api.

@@ -6,6 +6,7 @@ import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt;
 import kotlinx.serialization.json.Json;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory for creating Retrofit service instances.
@@ -18,7 +19,7 @@ public final class RetrofitServiceFactory2 {
    * @param okHttpClient The OkHttpClient to use for API calls.
    */
 	@NotNull
-	public static final StreamingApi createApiService(@NotNull String baseUrl, @NotNull HttpClient okHttpClient) {
+	public static final StreamingApi createApiService(@NotNull String baseUrl, @NotNull OkHttpClient okHttpClient) {
 		Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
 		Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 		// The client is attached before create, so every call of the returned service goes through

@@ -27,8 +27,8 @@ public final class RetryButton extends rV2 implements Function2 {
             if (nz0.c0()) {
                 nz0.p0(1279686188, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:76)");
             }
-            androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.B.h(
-                    androidx.compose.foundation.layout.x.l(androidx.compose.ui.e.v, Ke1.k(24), 12), 0.0f, 1, null);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.B.h(
+                    androidx.compose.foundation.layout.x.l(androidx.compose.ui.Modifier.Companion, Ke1.k(24), 12), 0.0f, 1, null);
             String text = CX5.d(dk.brarono.casinocore.R.string.error_button, composer, 0);
             Function0<Unit> function0 = this.onClick;
             int flags = this.changed;

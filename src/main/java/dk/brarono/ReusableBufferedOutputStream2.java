@@ -3,11 +3,12 @@ package dk.brarono;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import androidx.annotation.RestrictTo;
 
 /**
  * A buffered output stream whose underlying stream can be replaced once it has been closed.
  */
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ReusableBufferedOutputStream2 extends BufferedOutputStream {
 
     public boolean closed;

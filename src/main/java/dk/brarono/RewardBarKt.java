@@ -27,11 +27,11 @@ public final class RewardBarKt {
      */
     @ApiMarker2
     @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
-    public static final void RewardBar(@Nullable4 androidx.compose.ui.e modifier, @NotNull RewardType rewardType, @Nullable4 String title, @Nullable4 Composer composer, int changed, int defaults) {
+    public static final void RewardBar(@Nullable4 androidx.compose.ui.Modifier modifier, @NotNull RewardType rewardType, @Nullable4 String title, @Nullable4 Composer composer, int changed, int defaults) {
         // Fails fast with a null-pointer error if Java code passes a null rewardType.
         Intrinsics.checkNotNullParameter(rewardType, "rewardType");
         Composer restartComposer = composer.startRestartGroup(1390172062);
-        androidx.compose.ui.e resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e.v : modifier;
+        androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         String resolvedTitle = (defaults & 4) != 0 ? null : title;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1390172062, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.RewardBar (RewardBar.kt:34)");
@@ -54,17 +54,17 @@ public final class RewardBarKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-455413873, flags, -1, "dk.brarono.games.bonusesandpromotions.ui.components.RewardBar.<anonymous> (RewardBar.kt:36)");
                     }
-                    androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.B.i(androidx.compose.foundation.layout.B.h(resolvedModifier,
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.B.i(androidx.compose.foundation.layout.B.h(resolvedModifier,
                             0.0F, 1, null), Dp.constructorImpl(40));
                     SGTheme theme = SGTheme.INSTANCE;
                     int themeStable = SGTheme.$stable;
                     // Background colour and content padding come from the theme style, so the bar
                     // carries no fixed colours.
-                    androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.x.j(androidx.compose.foundation.a.d(sizedModifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.x.j(androidx.compose.foundation.a.d(sizedModifier,
                             theme.getStyle(composer, themeStable).backgroundColor, null, 2, null), theme.getStyle(composer, themeStable).contentPadding);
-                    androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a_4;
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     arrangement.getClass();
-                    androidx.compose.foundation.layout.c.f horizontalArrangement = androidx.compose.foundation.layout.c.h;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                     Alignments.Companion alignment = Alignments.COMPANION;
                     alignment.getClass();
                     Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically;
@@ -72,12 +72,12 @@ public final class RewardBarKt {
                     String currentTitle = resolvedTitle;
 
                     // Outer row: icon and title on the left, optional value text on the right
-                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.y.e(horizontalArrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     // The row is emitted as a reusable UI node. The key hash, local map and
                     // modifier are read before the node starts.
                     int keyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
                     Resolver2 localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n(composer, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     UiNode.Companion node = UiNode.COMPANION;
                     node.getClass();
                     Function0<UiNode> factory = UiNode.Companion.defaultFactory;
@@ -108,27 +108,27 @@ public final class RewardBarKt {
                         CompositeKeyHashSetter.apply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     node.getClass();
-                    Function2<UiNode, androidx.compose.ui.e, Unit> setModifier = UiNode.Companion.setModifierBlock;
+                    Function2<UiNode, androidx.compose.ui.Modifier, Unit> setModifier = UiNode.Companion.setModifierBlock;
                     Updater.set(composer, materializedModifier, setModifier);
 
                     // Inner row: icon, spacer and title, taking the remaining width
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.v;
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                     // Weight 1 gives the inner row all width the value text leaves free, so a long
                     // title cannot push the value off the end.
-                    androidx.compose.ui.e weightedModifier = RowScope.weight$default(rowScope, emptyModifier, 1.0F, false, 2, null);
+                    androidx.compose.ui.Modifier weightedModifier = RowScope.weight$default(rowScope, emptyModifier, 1.0F, false, 2, null);
                     float endPadding;
                     // One value of 8 serves both as the spacer width and as endPadding. Editing
                     // this line changes both together.
                     float spacerWidth = endPadding = 8;
-                    androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.x.o(weightedModifier, 0.0F, 0.0F, endPadding, 0.0F, 11,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.o(weightedModifier, 0.0F, 0.0F, endPadding, 0.0F, 11,
                             null);
                     alignment.getClass();
                     arrangement.getClass();
-                    MeasurePolicy innerPolicy = androidx.compose.foundation.layout.y.e(androidx.compose.foundation.layout.c.b, verticalAlignment, composer, 48);
+                    MeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int innerKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
                     Resolver2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e innerMaterializedModifier = androidx.compose.ui.c.n(composer, paddedModifier);
+                    androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     node.getClass();
                     if (composer.getApplier() == null) {
                         Composables.invalidApplier();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
+import kotlin.Unit;
 
 /**
  * Content for the odds boost variant: a reward bar for the captured reward type, with no accessory
@@ -39,6 +40,6 @@ public final class RewardTypeContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.isUnspecified
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToInt
 import androidx.compose.foundation.IndicationInstance
-import androidx.compose.material.ripple.Ripple
 
 /**
  * Ripple indication instance that draws its ripples through a [Ripple] view obtained from the

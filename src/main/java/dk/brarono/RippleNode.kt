@@ -18,7 +18,7 @@ internal abstract class RippleNode(
     private val radius: Float,
     private val colorProducer: Clock4,
     val rippleConfig: () -> RippleAlpha
-) : androidx.compose.ui.e.d(), NodeMarker, MessageMarker, EventListener2 {
+) : androidx.compose.ui.Modifier.Node(), NodeMarker, MessageMarker, EventListener2 {
     private var enabled: Boolean = false
     private var rippleSize: Float = 0f
     private var ripple: StateLayer? = null

@@ -6,6 +6,7 @@ import dk.brarono.games.stats.tournamenttree.common.PairState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles a click on a pair's forward arrow. Its fields are final, so it always uses the state and
@@ -18,7 +19,7 @@ public final class RoundActionCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeClick() {

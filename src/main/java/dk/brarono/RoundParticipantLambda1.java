@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
+import kotlin.Unit;
 
 public final class RoundParticipantLambda1 extends Lambda implements Function2 {
 
@@ -37,7 +38,7 @@ public final class RoundParticipantLambda1 extends Lambda implements Function2 {
         // A non-Number second argument throws ClassCastException, and a null one throws
         // NullPointerException.
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RoundParticipantLambda1(int arity) {

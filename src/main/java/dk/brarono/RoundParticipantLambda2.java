@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
+import kotlin.Unit;
 
 public final class RoundParticipantLambda2 extends Lambda implements Function2 {
 
@@ -39,7 +40,7 @@ public final class RoundParticipantLambda2 extends Lambda implements Function2 {
         // A non-Number second argument throws ClassCastException, and a null one throws
         // NullPointerException.
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RoundParticipantLambda2(int arity) {

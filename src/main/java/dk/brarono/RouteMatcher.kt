@@ -1,5 +1,7 @@
 package dk.brarono
 
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 class RouteMatcher(private val route: String) : LambdaBase<Boolean>(1), Function1<String?, Boolean> {
     override fun invoke(value: String?): Boolean {
         // Plain equality. A null value never matches, because route is non-null.

@@ -1,13 +1,11 @@
 package dk.brarono;
 
 import java.util.concurrent.TimeUnit;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Completable;
-import kotlin.Function;
+import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.internal.schedulers.SchedulerWhen;
 import io.reactivex.schedulers.SchedulerRunnableIntrospection;
-import io.reactivex.internal.schedulers.NewThreadWorker;
 
 public abstract class Scheduler {
     /**

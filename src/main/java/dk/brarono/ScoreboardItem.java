@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Pair;
+
 /**
  * These are the row kinds of a scoreboard: one-participant-per-side scores, pair-per-side scores,
  * and title rows. All fields are final and fixed at construction.
@@ -108,16 +110,16 @@ public interface ScoreboardItem {
         public final String secondLabel;
 
         @hV3
-        public final Pair2<TeamInfo, TeamInfo> firstParticipants;
+        public final Pair<TeamInfo, TeamInfo> firstParticipants;
 
         @hV3
-        public final Pair2<TeamInfo, TeamInfo> secondParticipants;
+        public final Pair<TeamInfo, TeamInfo> secondParticipants;
 
         /**
          * The checks match PlayerScore: scores and both participant pairs go through EC2.p, labels
          * do not. The argument order is the same as PlayerScore's.
          */
-        public TeamScore(boolean highlighted, @hV3 String firstScore, @hV3 String secondScore, @tY3 String firstLabel, @tY3 String secondLabel, @hV3 Pair2<TeamInfo, TeamInfo> firstParticipants, @hV3 Pair2<TeamInfo, TeamInfo> secondParticipants) {
+        public TeamScore(boolean highlighted, @hV3 String firstScore, @hV3 String secondScore, @tY3 String firstLabel, @tY3 String secondLabel, @hV3 Pair<TeamInfo, TeamInfo> firstParticipants, @hV3 Pair<TeamInfo, TeamInfo> secondParticipants) {
             EC2.p(firstScore, "firstScore");
             EC2.p(secondScore, "secondScore");
             EC2.p(firstParticipants, "firstParticipants");
@@ -132,7 +134,7 @@ public interface ScoreboardItem {
         }
 
         @hV3
-        public final Pair2<TeamInfo, TeamInfo> getFirstParticipants() {
+        public final Pair<TeamInfo, TeamInfo> getFirstParticipants() {
             return this.firstParticipants;
         }
 
@@ -151,7 +153,7 @@ public interface ScoreboardItem {
         }
 
         @hV3
-        public final Pair2<TeamInfo, TeamInfo> getSecondParticipants() {
+        public final Pair<TeamInfo, TeamInfo> getSecondParticipants() {
             return this.secondParticipants;
         }
 

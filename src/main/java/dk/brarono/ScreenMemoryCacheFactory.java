@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import coil.size.SizeResolver;
+import kotlin.coroutines.Continuation;
 
 /**
  * A [SizeResolver] that returns a square that is about the size of the screen.
@@ -22,7 +23,7 @@ public final class ScreenMemoryCacheFactory implements SizeResolver {
 
     @Override
     @Nullable
-    public Object size(@NotNull Continuation2<? super Size2> continuation) {
+    public Object size(@NotNull Continuation<? super Size2> continuation) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Taking the larger side keeps the square big enough for either orientation, e.g. 1080 by
         // 2400 pixels gives 2400 by 2400.

@@ -1,6 +1,5 @@
 package dk.brarono
 
-import androidx.compose.ui.node.OwnerScope
 
 class ScreenState(val state: LayoutNodeHook) : OwnerScope {
     override fun isValid(): Boolean {

@@ -5,11 +5,12 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.IndicationInstance;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollIntoViewHelper {
     
     @Nullable4
-    public static final Object scrollIntoView(@NotNull final IndicationInstance navigationEvent, @Nullable4 final RectF2 rectF2, @NotNull final Continuation2<? super Unit> continuation2) {
+    public static final Object scrollIntoView(@NotNull final IndicationInstance navigationEvent, @Nullable4 final RectF2 rectF2, @NotNull final Continuation<? super Unit> continuation2) {
         // A detached node returns Unit at once without scrolling.
         if (!navigationEvent.getLayoutNode().attached) {
             return Unit.INSTANCE;
@@ -35,7 +36,7 @@ public final class ScrollIntoViewHelper {
         return Unit.INSTANCE;
     }
 
-    public static Object scrollIntoView$default(IndicationInstance navigationEvent, RectF2 rectF2, Continuation2 continuation2, int mask, Object obj) {
+    public static Object scrollIntoView$default(IndicationInstance navigationEvent, RectF2 rectF2, Continuation continuation2, int mask, Object obj) {
         // Mask bit 1 replaces rect with null.
         return scrollIntoView(navigationEvent, (mask & 1) != 0 ? null : rectF2, continuation2);
     }

@@ -25,7 +25,7 @@ public final class SearchIconContent extends LambdaBase implements Function2 {
             ComposerKt.p0(-1832714231, i, -1, "dk.brarono.casinocore.features.search.ComposableSingletons$CasinoSearchFragmentKt.lambda-1.<anonymous> (CasinoSearchFragment.kt:25)");
         }
         // Renders the search screen with default modifiers.
-        CasinoSearchScreenKt.CasinoSearchScreen(ModifierHelper.withDefaults(androidx.compose.ui.e.v), composer, 0, 0);
+        CasinoSearchScreenKt.CasinoSearchScreen(ModifierHelper.withDefaults(androidx.compose.ui.Modifier.Companion), composer, 0, 0);
         if (ComposerKt.c0()) {
             ComposerKt.o0();
         }

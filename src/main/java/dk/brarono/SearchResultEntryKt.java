@@ -212,9 +212,9 @@ public final class SearchResultEntryKt {
                 // between the image and the button.
                 ButtonScopeInstance rowScope = ButtonScopeInstance.INSTANCE;
                 ThemeKt.Child("image", (Function2) ComposableLambdas.composableLambda(composer, 827649325, true, new ImageContent2(this.$modifier, this.$game, this.$launchAction)), composer, 54);
-                Spacer.render(SizeKt.B(emptyModifier, DpUnits.dp(12)), composer, 6);
+                Spacer.render(androidx.compose.foundation.layout.B.B(emptyModifier, DpUnits.dp(12)), composer, 6);
                 ThemeKt.Child("title", (Function2) ComposableLambdas.composableLambda(composer, -701480298, true, new TitleContent(rowScope, this.$game)), composer, 54);
-                Spacer.render(SizeKt.B(emptyModifier, 4), composer, 6);
+                Spacer.render(androidx.compose.foundation.layout.B.B(emptyModifier, 4), composer, 6);
                 ThemeKt.Child("button", (Function2) ComposableLambdas.composableLambda(composer, -451379019, true, new ButtonContent(this.$launchAction)), composer, 54);
                 // Children must be emitted before endNode, or they would not be attached to this
                 // row.

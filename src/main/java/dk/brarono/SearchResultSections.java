@@ -5,6 +5,7 @@ import dk.brarono.casinocore.ResourceIds;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Wraps section view models with a binding that inflates search_result_section for each item. Each
@@ -14,7 +15,7 @@ public final class SearchResultSections {
     @NotNull
     public final List<SearchResultSectionViewModel> searchResultSectionViewModels;
     @NotNull
-    public final ItemBinding2<SearchResultSectionViewModel> sectionsFlow;
+    public final ItemBinding<SearchResultSectionViewModel> sectionsFlow;
 
     public SearchResultSections(@NotNull List<SearchResultSectionViewModel> searchResultSectionViewModels) {
         Intrinsics.checkNotNullParameter(searchResultSectionViewModels, "searchResultSectionViewModels");
@@ -24,7 +25,7 @@ public final class SearchResultSections {
     }
 
     @NotNull
-    public final ItemBinding2<SearchResultSectionViewModel> getSections() {
+    public final ItemBinding<SearchResultSectionViewModel> getSections() {
         return this.sectionsFlow;
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 public final class SearchScreenComposables {
 
@@ -89,7 +90,7 @@ public final class SearchScreenComposables {
             // Bridge entry point: the second argument must be a Number, and it is unboxed to int
             // before the typed call.
             this.invoke((Composer) object0, ((Number) object1).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public static final class SearchScreenItemLambda extends Lambda implements Function1 {
@@ -107,7 +108,7 @@ public final class SearchScreenComposables {
             @Override
             public Object invoke(Object object0) {
                 this.acceptItem((SearchAction) object0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -152,7 +153,7 @@ public final class SearchScreenComposables {
         @Override
         public Object invoke(Object object0, Object object1) {
             this.invoke((Composer) object0, ((Number) object1).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public static final class SearchScreenLambdaTwoItem extends Lambda implements Function1 {
@@ -170,7 +171,7 @@ public final class SearchScreenComposables {
             @Override
             public Object invoke(Object object0) {
                 this.acceptItem((SearchAction) object0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void acceptItem(@NotNull SearchAction searchAction0) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : CloseableViewModel() {
 

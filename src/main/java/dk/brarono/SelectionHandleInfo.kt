@@ -1,6 +1,5 @@
 package dk.brarono
 
-import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 
 /**
  * Information about a selection handle.

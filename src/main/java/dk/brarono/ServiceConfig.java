@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 /**
  * Immutable holder; both values are checked for null on construction and never change afterwards.
@@ -12,9 +13,9 @@ public final class ServiceConfig {
     public final String baseUrl;
 
     @NotNull
-    public final HttpClient okHttpClient;
+    public final OkHttpClient okHttpClient;
 
-    public ServiceConfig(@NotNull String baseUrl, @NotNull HttpClient okHttpClient) {
+    public ServiceConfig(@NotNull String baseUrl, @NotNull OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         this.baseUrl = baseUrl;
@@ -27,7 +28,7 @@ public final class ServiceConfig {
     }
 
     @NotNull
-    public final HttpClient getOkHttpClient() {
+    public final OkHttpClient getOkHttpClient() {
         return okHttpClient;
     }
 }

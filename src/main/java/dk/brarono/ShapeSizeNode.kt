@@ -7,12 +7,12 @@ class ShapeSizeNode(
     var shape: Shape,
     var minSize: TextUnit,
     var maxSize: TextUnit
-) : androidx.compose.ui.e.d(), IntrinsicLayoutModifier {
+) : androidx.compose.ui.Modifier.Node(), IntrinsicLayoutModifier {
 
     /**
      * The properties are read on each measure, so changes to them apply from the next measure.
      */
-    override fun androidx.compose.ui.layout.n.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         // An unspecified size is kept as Dp.Unspecified rather than being converted.
         val minSize = if (!minSize.isUnspecified) {
             d(minSize)

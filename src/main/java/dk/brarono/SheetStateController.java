@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.annotation.RestrictTo;
 
 /**
  * Controls a sheet's state and the callbacks attached to it.
@@ -51,15 +52,15 @@ public interface SheetStateController<C extends SheetCallback> extends SheetBase
    * With source retention, these annotations are not available at runtime.
    */
   @Retention(RetentionPolicy.SOURCE)
-  @RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+  @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
   @interface StateAnnotation {}
 
   @Retention(RetentionPolicy.SOURCE)
-  @RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+  @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
   @interface FlagAnnotation {}
 
   @Retention(RetentionPolicy.SOURCE)
-  @RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+  @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
   @interface ModeAnnotation {}
 
   /**

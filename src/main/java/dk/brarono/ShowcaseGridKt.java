@@ -14,7 +14,7 @@ public final class ShowcaseGridKt {
      */
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void showcaseGrid(float tileSize, @tY3 androidx.compose.ui.e modifier, @tY3 Function1<? super QX2, Unit> content, @tY3 Composer $composer, int $changed, int $default) {
+    public static final void showcaseGrid(float tileSize, @tY3 androidx.compose.ui.Modifier modifier, @tY3 Function1<? super QX2, Unit> content, @tY3 Composer $composer, int $changed, int $default) {
         int flags = $changed;
         Composer composer = $composer.startRestartGroup(-1796684722);
         if (($default & 1) != 0) {
@@ -24,7 +24,7 @@ public final class ShowcaseGridKt {
             // runs.
             flags = (composer.changed(tileSize) ? 4 : 2) | $changed;
         }
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         Function1<? super QX2, Unit> resolvedContent = content;
 
         if ((($default & 4) != 0)) {
@@ -39,7 +39,7 @@ public final class ShowcaseGridKt {
         // The modifier gets no slot in flags; only tileSize and content decide whether the body
         // may be skipped.
         if ((flags & 651) != 130 || !composer.getSkipping()) {
-            resolvedModifier = ($default & 2) != 0 ? androidx.compose.ui.e.v : modifier;
+            resolvedModifier = ($default & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
 
             if (($default & 4) != 0) {
                 // When $default bit 4 is set, any content argument is replaced by the shared empty
@@ -53,12 +53,12 @@ public final class ShowcaseGridKt {
             }
 
             xe2.a columns = new xe2.a(tileSize);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a_4;
-            androidx.compose.foundation.layout.c.f smallSpacing = arrangement.z(Ke1.k(12));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = ComposeSpacing.spacedBy(Ke1.k(12));
             float padding = 16;
             // The same 16 sets all four paddings and the second arrangement, while the first uses
             // 12.
-            androidx.compose.foundation.layout.c.f largeSpacing = arrangement.z(padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = ComposeSpacing.spacedBy(padding);
             // Content's bits 7 to 9 (mask 896) shift by 21 into bits 28 to 30, the slot of the
             // tenth argument, resolvedContent.
             uX2.b(columns, null, null, new cg4(padding, padding, padding, padding), false, smallSpacing, largeSpacing, null, false, resolvedContent, composer, flags << 21 & 0x70000000 | 0x1b0c00, 406);
@@ -73,7 +73,7 @@ public final class ShowcaseGridKt {
         // Q may return null; the restart lambda is registered only when a scope comes back.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e restartModifier = resolvedModifier;
+            final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
             final Function1<? super QX2, Unit> restartContent = resolvedContent;
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override

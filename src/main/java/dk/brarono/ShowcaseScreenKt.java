@@ -107,7 +107,7 @@ public final class ShowcaseScreenKt {
      */
     @ApiMarker2
     @ComposableScheme(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final <T> void ShowcaseScreen(@Nullable4 androidx.compose.ui.e modifier, @NotNull final LoadState2<? extends T> loadState, @Nullable4 Function2<? super Composer, ? super Integer, Unit> content, @NotNull final Function1<? super ShowcaseEvent, Unit> onEvent, @Nullable4 Composer composer, int $changed, int defaults) {
+    public static final <T> void ShowcaseScreen(@Nullable4 androidx.compose.ui.Modifier modifier, @NotNull final LoadState2<? extends T> loadState, @Nullable4 Function2<? super Composer, ? super Integer, Unit> content, @NotNull final Function1<? super ShowcaseEvent, Unit> onEvent, @Nullable4 Composer composer, int $changed, int defaults) {
         Intrinsics.p(loadState, "state");
         Intrinsics.p(onEvent, "onEvent");
         Composer $composer = composer.O(1264440287);
@@ -145,7 +145,7 @@ public final class ShowcaseScreenKt {
         if (($dirty & 5851) != 1170 || !$composer.d()) {
             // Defaults are applied only on the path that runs the body, after the skip test.
             if ((defaults & 1) != 0) {
-                modifier = androidx.compose.ui.e.v;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 ShowcaseDefaults.INSTANCE.getClass();
@@ -154,7 +154,7 @@ public final class ShowcaseScreenKt {
             if (ComposerKt.c0()) {
                 ComposerKt.p0(1264440287, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreen (ShowcaseScreen.kt:25)");
             }
-            final androidx.compose.ui.e modifier2 = modifier;
+            final androidx.compose.ui.Modifier modifier2 = modifier;
             final Function2<? super Composer, ? super Integer, Unit> content2 = content;
             final int $dirty3 = $dirty;
             final class ShowcaseScreen1 extends Lambda implements Function2 {
@@ -171,7 +171,7 @@ public final class ShowcaseScreenKt {
                         if (ComposerKt.c0()) {
                             ComposerKt.p0(-1133705648, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreen.<anonymous> (ShowcaseScreen.kt:27)");
                         }
-                        androidx.compose.ui.e cycleColors = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.B.f(modifier2, 0.0f, i, null), AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).background, null, 2, null);
+                        androidx.compose.ui.Modifier cycleColors = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.B.f(modifier2, 0.0f, i, null), AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).background, null, 2, null);
                         // Shifting right by 3 moves loadState's slot, bits 4 to 6, into the first
                         // slot, since it is the first argument. 27648 is 3072 + 24576, the value 6
                         // in the fourth and fifth slots. The final 4 marks the third argument as
@@ -203,7 +203,7 @@ public final class ShowcaseScreenKt {
         if (endRestartGroup != null) {
             // These capture the values after default substitution. Since defaults is passed back
             // unchanged, omitted parameters are replaced again on re-entry.
-            final androidx.compose.ui.e modifier3 = modifier;
+            final androidx.compose.ui.Modifier modifier3 = modifier;
             final Function2<? super Composer, ? super Integer, Unit> content3 = content;
             final class ShowcaseScreen2 extends Lambda implements Function2 {
                 public ShowcaseScreen2() {

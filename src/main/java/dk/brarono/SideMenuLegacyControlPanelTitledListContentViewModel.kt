@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
-import dk.brarono.Timber
+import timber.log.Timber
 
 class SideMenuLegacyControlPanelTitledListContentViewModel(
 	coroutineScope: CoroutineScope,

@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import retrofit2.Response;
 
 public final class SignerFactory implements ProviderRegistry.Factory {
     public SignerFactory() {

@@ -119,7 +119,7 @@ public final class SimpleEventResultViewModel implements DiffableItem {
 
     @Override
     public boolean contentEquals(@NotNull DiffableItem other) {
-        return DiffableItem.DefaultImpls.a(this, other);
+        return DiffableItem.DefaultImpls.contentEquals(this, other);
     }
 
     @Override

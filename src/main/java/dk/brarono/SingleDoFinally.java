@@ -1,7 +1,6 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleSource;

@@ -1,10 +1,8 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
-import kotlin.jvm.functions.Function10;
 
 /**
  * Maps a success value into a Single and emits its success value as is.

@@ -2,10 +2,8 @@ package dk.brarono;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
-import kotlin.jvm.functions.Function10;
 import io.reactivex.MaybeSource;
 
 /**

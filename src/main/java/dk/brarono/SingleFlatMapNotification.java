@@ -1,8 +1,6 @@
 package dk.brarono;
 
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
-import kotlin.jvm.functions.Function10;
 
 @MarkerAnnotation
 public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {

@@ -25,7 +25,7 @@ public final class SingleMarketOfferingContentViewModelKt {
     /**
      * Forwards to buildOutcomeViewModel unchanged, with the arguments in the same order.
      */
-    public static final OutcomeViewModel2 access$buildOutcomeViewModel(SingleMarketOfferingContentDependencies singleMarketOfferingContentDependencies, Event event, SingleMarketOfferingContent singleMarketOfferingContent, Market market, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Outcome outcome) {
+    public static final OutcomeViewModel access$buildOutcomeViewModel(SingleMarketOfferingContentDependencies singleMarketOfferingContentDependencies, Event event, SingleMarketOfferingContent singleMarketOfferingContent, Market market, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Outcome outcome) {
         return buildOutcomeViewModel(singleMarketOfferingContentDependencies, event, singleMarketOfferingContent, market, outcomeManager, lifecycleOwner, outcome);
     }
 
@@ -56,9 +56,9 @@ public final class SingleMarketOfferingContentViewModelKt {
                 MarketOutcomes.OutcomeTriple homeDrawAwayOutcomes = MarketExtensionsKt.getHomeDrawAwayOutcomes(market, ConfigurationMapper.configurationFor(dependencies.offeringsConfiguration));
                 // The factory is given a builder function rather than ready view models, so only
                 // the outcomes it chose get a view model.
-                OfferingHorizontalMarketViewModel horizontalMarket = OfferingHorizontalMarketFactory.create(homeDrawAwayOutcomes == null ? MarketExtensionsKt.getPositionalOutcomes(market) : homeDrawAwayOutcomes, content.marketId, MarketExtensionsKt.getOutcomeColumnCount(market), new Function1<Outcome, OutcomeViewModel2>() {
+                OfferingHorizontalMarketViewModel horizontalMarket = OfferingHorizontalMarketFactory.create(homeDrawAwayOutcomes == null ? MarketExtensionsKt.getPositionalOutcomes(market) : homeDrawAwayOutcomes, content.marketId, MarketExtensionsKt.getOutcomeColumnCount(market), new Function1<Outcome, OutcomeViewModel>() {
                     @Override
-                    public OutcomeViewModel2 invoke(@NotNull Outcome outcome) {
+                    public OutcomeViewModel invoke(@NotNull Outcome outcome) {
                         Intrinsics.checkNotNullParameter(outcome, "outcome");
                         return buildOutcomeViewModel(dependencies, event, content, market, outcomeManager, lifecycleOwner, outcome);
                     }
@@ -71,7 +71,7 @@ public final class SingleMarketOfferingContentViewModelKt {
                 Iterable outcomes = market.outcomes;
                 // Presized to the outcome count, or 10 when the iterable's size cannot be known up
                 // front.
-                ArrayList<OutcomeViewModel2> outcomeViewModels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(outcomes, 10));
+                ArrayList<OutcomeViewModel> outcomeViewModels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(outcomes, 10));
                 Iterator iterator = outcomes.iterator();
                 while (iterator.hasNext()) {
                     outcomeViewModels.add(buildOutcomeViewModel(dependencies, event, content, market, outcomeManager, lifecycleOwner, (Outcome) iterator.next()));
@@ -101,7 +101,7 @@ public final class SingleMarketOfferingContentViewModelKt {
         return new SingleMarketOfferingContentViewModel(offeringId, marketName, offeringHorizontalMarketViewModel, verticalMarketViewModel, cardPosition, colorPosition, content.description, selectionContext);
     }
 
-    public static final OutcomeViewModel2 buildOutcomeViewModel(SingleMarketOfferingContentDependencies singleMarketOfferingContentDependencies, Event event, SingleMarketOfferingContent singleMarketOfferingContent, Market market, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Outcome outcome) {
+    public static final OutcomeViewModel buildOutcomeViewModel(SingleMarketOfferingContentDependencies singleMarketOfferingContentDependencies, Event event, SingleMarketOfferingContent singleMarketOfferingContent, Market market, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Outcome outcome) {
         // An outcome counts as suspended when either the event or its market is suspended;
         // selection changes go to the no-op callback and the layout is always compact.
         return OutcomeViewFactory.createWithLifecycleDefaults(outcome, singleMarketOfferingContentDependencies.offeringsConfiguration, singleMarketOfferingContentDependencies.oddsFormat, event, singleMarketOfferingContent.marketId, market.displayType, event.suspended || market.suspended, outcomeManager, NoOpOutcomeCallback.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, null, 2560, null);

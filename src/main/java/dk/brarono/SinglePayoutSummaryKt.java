@@ -90,11 +90,11 @@ public final class SinglePayoutSummaryKt {
                 ComposerKt.traceEventStart(-1599921214, dirtyFlags, -1, "dk.brarono.games.sportsbook.betslipui.summary.SinglePayoutSummary (SinglePayoutSummary.kt:41)");
             }
             Modifier fillModifier = androidx.compose.foundation.layout.B.h(modifier, 0.0F, 1, null);
-            androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.d;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, Alignment.Companion.start, restartGroup, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.start, restartGroup, 0);
             int compositeKeyHash = Composables.currentCompositeKeyHash(restartGroup, 0);
             Resolver2 localMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.c.n(restartGroup, fillModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillModifier);
             LayoutOwner.Companion companion = LayoutOwner.Companion;
             Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
             if (restartGroup.getApplier() == null) {

@@ -24,7 +24,7 @@ public final class SingleSampleChunk extends pH {
     public boolean loadFinished;
     public long bytesLoaded;
 
-    public SingleSampleChunk(androidx.media2.exoplayer.external.upstream.a dataSource, hU0 dataSpec,
+    public SingleSampleChunk(androidx.media2.exoplayer.external.upstream.DataSource dataSource, hU0 dataSpec,
                              Format trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs,
                              long endTimeUs, long chunkIndex, int trackType, Format sampleFormat) {
         super(dataSource, dataSpec, trackFormat, trackSelectionReason, trackSelectionData, startTimeUs,

@@ -1,8 +1,8 @@
 package dk.brarono
 
 import androidx.compose.animation.e
-import androidx.compose.ui.layout.n
-import androidx.compose.ui.layout.t
+import androidx.compose.ui.layout.MeasureScope as n
+import androidx.compose.ui.layout.Placeable as t
 import kotlin.Unit as fx6
 import androidx.compose.runtime.MutableState as BL3
 

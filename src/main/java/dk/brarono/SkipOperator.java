@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Drops the first skipCount items and forwards the rest; completion and errors always pass

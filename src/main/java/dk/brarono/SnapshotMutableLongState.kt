@@ -1,6 +1,5 @@
 package dk.brarono
 
-import androidx.compose.runtime.snapshots.StateObjectImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.MutableLongState

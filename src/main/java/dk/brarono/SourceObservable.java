@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 

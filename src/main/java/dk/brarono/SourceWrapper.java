@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.CompletableSource;
 import io.reactivex.Completable;
 

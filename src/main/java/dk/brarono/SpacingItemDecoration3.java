@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 @Stability(parameters = 0)
 public final class SpacingItemDecoration3 extends RecyclerView.ItemDecoration {
     public static final int SPACING_DP = 8;
     @NotNull
-    public final Lazy2 spacing$delegate = LazyKt.lazy(SpacingValueProvider.INSTANCE);
+    public final Lazy spacing$delegate = LazyKt.lazy(SpacingValueProvider.INSTANCE);
 
     public SpacingItemDecoration3() {
         super(0);

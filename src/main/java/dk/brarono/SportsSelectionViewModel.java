@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class SportsSelectionViewModel {
 
@@ -110,7 +111,7 @@ public class SportsSelectionViewModel {
         boolean hasSelection = false;
         List rows = new ArrayList();
         if (selection.size() > 0) {
-            rows.add(new OutcomeViewModel(true, new UIText.Raw.Resource(ResourceIds.string.sports_selection_selected_header)));
+            rows.add(new SportsSelectionHeaderViewModel(true, new UIText.Raw.Resource(ResourceIds.string.sports_selection_selected_header)));
             List selectedSports = new ArrayList();
 
             Sport candidate;
@@ -142,7 +143,7 @@ public class SportsSelectionViewModel {
         }
 
         // The first argument is true only when this header is the first row.
-        rows.add(new OutcomeViewModel(!hasSelection, new UIText.Raw.Resource(ResourceIds.string.sports_selection_all_header)));
+        rows.add(new SportsSelectionHeaderViewModel(!hasSelection, new UIText.Raw.Resource(ResourceIds.string.sports_selection_all_header)));
 
         for (int index = 0; index < sports.size(); ++index) {
             Sport sport = (Sport) sports.get(index);
@@ -226,14 +227,14 @@ public class SportsSelectionViewModel {
         PreferenceStore.put(PREFS_KEY_SELECTED_SPORTS, RecentItems.add(3, selectedSports, sport.id));
     }
 
-    public static void bindItem(ItemBinding2 ib, int position, Object item) {
-        bindItemVariables((ItemBinding2) ib, position, item);
+    public static void bindItem(ItemBinding ib, int position, Object item) {
+        bindItemVariables((ItemBinding) ib, position, item);
     }
 
-    public static void bindItemVariables(ItemBinding2 ib, int position, Object item) {
+    public static void bindItemVariables(ItemBinding ib, int position, Object item) {
         // Headers and sports bind the same variable but use different layouts. Any other item type
         // leaves ib unchanged.
-        if (item instanceof OutcomeViewModel) {
+        if (item instanceof SportsSelectionHeaderViewModel) {
             int variableId = BR.viewModel;
             int layoutRes = ResourceIds.layout.item_sports_selection_header;
             ib.variableId = variableId;

@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import com.google.gson.JsonElement;
 
 public final class SportsbookModuleFactory {
 
    @hV3
-   public static final Function1<JsonElement2, RaceEventAttributes> attributesFromJson = JsonToAttributesFunction.INSTANCE;
+   public static final Function1<JsonElement, RaceEventAttributes> attributesFromJson = JsonToAttributesFunction.INSTANCE;
 
    @hV3
    public static final ModuleResolver<RaceEventAttributes, Event, ModuleError> createModule(@hV3 final RaceEventModuleDependencies raceEventModuleDependencies) {
       EC2.p(raceEventModuleDependencies, "dependencies");
       final ModuleSection section = new ModuleSection(null, 1, null);
-      Function1<JsonElement2, RaceEventAttributes> fromJson = attributesFromJson;
+      Function1<JsonElement, RaceEventAttributes> fromJson = attributesFromJson;
 
       // Forwards clicked navigation items to the navigation handler of the dependencies.
       final class NavigationItemClickHandler extends f42 implements Function1 {

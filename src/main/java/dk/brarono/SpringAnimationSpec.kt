@@ -1,7 +1,6 @@
 package dk.brarono
 
 import androidx.compose.animation.core.FloatAnimationSpec
-import androidx.compose.animation.core.SpringSimulation
 
 /**
  * Float animation spec driven by a spring simulation.

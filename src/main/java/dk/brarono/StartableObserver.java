@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import io.reactivex.internal.disposables.DisposableHelper;
 
 public abstract class StartableObserver<T> implements Observer3<T> {
     public Disposable2 upstream;

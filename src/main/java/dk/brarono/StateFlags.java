@@ -2,13 +2,14 @@ package dk.brarono;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.annotation.RestrictTo;
 
 /**
  * Holds checked, enabled and visible state plus a mode; raw flag access is restricted to library
  * code.
  */
 public abstract class StateFlags {
-	@RestrictTo({RestrictTo.Scope2.LIBRARY})
+	@RestrictTo({RestrictTo.Scope.LIBRARY})
 	public StateFlags() {
 	}
 
@@ -18,12 +19,12 @@ public abstract class StateFlags {
 	/**
 	 * Source-only marker, gone at runtime.
 	 */
-	@RestrictTo({RestrictTo.Scope2.LIBRARY})
+	@RestrictTo({RestrictTo.Scope.LIBRARY})
 	@Retention(RetentionPolicy.SOURCE)
 	public @interface StateFlag {
 	}
 
-	@RestrictTo({RestrictTo.Scope2.LIBRARY})
+	@RestrictTo({RestrictTo.Scope.LIBRARY})
 	public abstract int getFlags();
 
 	public abstract int getMode();
@@ -38,7 +39,7 @@ public abstract class StateFlags {
 
 	public abstract void setEnabled(boolean enabled);
 
-	@RestrictTo({RestrictTo.Scope2.LIBRARY})
+	@RestrictTo({RestrictTo.Scope.LIBRARY})
 	public abstract void setFlags(int flags);
 
 	public abstract void setMode(int mode);

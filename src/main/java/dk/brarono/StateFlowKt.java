@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Maps compiled lines back to their Kotlin source for debugging.
@@ -25,11 +26,11 @@ public final class StateFlowKt {
 
     // Capacities 0, 1 and -2 combined with DROP_OLDEST need no extra buffering.
     @NeverNull
-    public static final <T> Flow3<T> fuseStateFlow(@NeverNull ReadableStateFlow<? extends T> stateFlow, @NeverNull CoroutineContext2 context, int capacity, @NeverNull OverflowPolicy onBufferOverflow) {
+    public static final <T> Flow<T> fuseStateFlow(@NeverNull ReadableStateFlow<? extends T> stateFlow, @NeverNull CoroutineContext2 context, int capacity, @NeverNull OverflowPolicy onBufferOverflow) {
         if ((capacity >= 0 && capacity < 2) || capacity == -2) {
             if (onBufferOverflow == OverflowPolicy.DROP_OLDEST) {
                 // The same flow object is returned, only cast.
-                return (Flow3<T>) stateFlow;
+                return (Flow<T>) stateFlow;
             }
             return MutableSharedFlows.fuseSharedFlow(stateFlow, context, capacity, onBufferOverflow);
         }

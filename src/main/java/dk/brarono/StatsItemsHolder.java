@@ -4,6 +4,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @StabilityInferred(parameters = 0)
 public final class StatsItemsHolder {
@@ -11,18 +12,18 @@ public final class StatsItemsHolder {
     @NotNull
     public final DiffObservableList<TeamCellViewModel> differ = new DiffObservableList<>(new ItemDiffCallback(0));
     @NotNull
-    public final ItemBinding2<TeamCellViewModel> items;
+    public final ItemBinding<TeamCellViewModel> items;
 
     public StatsItemsHolder() {
         // Each item binds to the viewModel variable of the team cell layout.
-        ItemBinding2<TeamCellViewModel> binding = ItemBinding2.of(dk.brarono.games.stats.BR.viewModel,
+        ItemBinding<TeamCellViewModel> binding = ItemBinding.of(dk.brarono.games.stats.BR.viewModel,
                 dk.brarono.games.stats.R.layout.stats_team_cell);
         Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
         this.items = binding;
     }
 
     @NotNull
-    public final ItemBinding2<TeamCellViewModel> getItems() {
+    public final ItemBinding<TeamCellViewModel> getItems() {
         return this.items;
     }
 

@@ -11,6 +11,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import kotlinx.serialization.modules.SerializersModule;
+import okhttp3.OkHttpClient;
 
 @DaggerGenerated
 @QualifierMetadata({"dk.brarono.danskespil.foundation.networkingresolver.DataSource",
@@ -22,12 +23,12 @@ public final class StatsServiceFactory implements Factory<ComparisonBarsService>
 
   public final Provider<String> baseUrlProvider;
 
-  public final Provider<HttpClient> httpClientProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
   public final Provider<SerializersModule> serializersModuleProvider;
 
   public StatsServiceFactory(StatsSingletonModule module, Provider<String> baseUrlProvider,
-      Provider<HttpClient> httpClientProvider,
+      Provider<OkHttpClient> httpClientProvider,
       Provider<SerializersModule> serializersModuleProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
@@ -42,13 +43,13 @@ public final class StatsServiceFactory implements Factory<ComparisonBarsService>
 
   // Only stores the providers. Nothing is resolved until get() is called.
   public static StatsServiceFactory create(StatsSingletonModule module,
-      Provider<String> baseUrlProvider, Provider<HttpClient> httpClientProvider,
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> httpClientProvider,
       Provider<SerializersModule> serializersModuleProvider) {
     return new StatsServiceFactory(module, baseUrlProvider, httpClientProvider, serializersModuleProvider);
   }
 
   public static ComparisonBarsService provideStatsService(StatsSingletonModule instance,
-      String baseUrl, HttpClient httpClient, SerializersModule serializersModule) {
+      String baseUrl, OkHttpClient httpClient, SerializersModule serializersModule) {
     // Throws NullPointerException if the module returns null, so get() never returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideStatsModuleService(baseUrl, httpClient, serializersModule));
   }

@@ -11,6 +11,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import kotlinx.serialization.modules.SerializersModule;
+import okhttp3.OkHttpClient;
 
 @DaggerGenerated
 @ScopeMetadata
@@ -20,12 +21,12 @@ public final class StatsServiceFactory2 implements Factory<StatsApi> {
 
   public final Provider<String> productProvider;
 
-  public final Provider<HttpClient> httpClientProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
   public final Provider<SerializersModule> serializersModuleProvider;
 
   public StatsServiceFactory2(StatsSingletonModule module, Provider<String> productProvider,
-                              Provider<HttpClient> httpClientProvider,
+                              Provider<OkHttpClient> httpClientProvider,
                               Provider<SerializersModule> serializersModuleProvider) {
     this.module = module;
     this.productProvider = productProvider;
@@ -40,13 +41,13 @@ public final class StatsServiceFactory2 implements Factory<StatsApi> {
 
   public static StatsServiceFactory2 create(StatsSingletonModule module,
                                             Provider<String> productProvider,
-                                            Provider<HttpClient> httpClientProvider,
+                                            Provider<OkHttpClient> httpClientProvider,
                                             Provider<SerializersModule> serializersModuleProvider) {
     return new StatsServiceFactory2(module, productProvider, httpClientProvider, serializersModuleProvider);
   }
 
   public static StatsApi provideStatsService(StatsSingletonModule instance,
-                                             String product, HttpClient httpClient,
+                                             String product, OkHttpClient httpClient,
                                              SerializersModule serializersModule) {
     return Preconditions.checkNotNullFromProvides(instance.provideStatsService(product, httpClient, serializersModule));
   }

@@ -30,13 +30,13 @@ public final class StatusLabelContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-147164352, i, -1, "dk.brarono.games.bonusesandpromotions.ui.components.ComposableSingletons$StatusLabelKt.lambda-1.<anonymous> (StatusLabel.kt:47)");
             }
-            androidx.compose.foundation.layout.c.f spacing = androidx.compose.foundation.layout.c.a_4.z(Dp.of(8));
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeSpacing.spacedBy(Dp.of(8));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(spacing, Alignment.Companion.Start, composer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
             int keyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
             Resolver localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.n(composer, modifierCompanion);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             LayoutOwner.Companion companion = LayoutOwner.Companion;
             companion.getClass();
             Function0<LayoutOwner> constructor = LayoutOwner.Companion.Constructor;

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.games.statusmessages.ActionButton
 import java.util.Date
 
 /**

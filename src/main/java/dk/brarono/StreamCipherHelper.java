@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import org.bouncycastle.crypto.BlockCipher;
 
 public class StreamCipherHelper {
     /**

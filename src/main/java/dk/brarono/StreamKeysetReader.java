@@ -40,7 +40,7 @@ public final class StreamKeysetReader implements KeysetReader {
     @Override
     public Keyset read() throws IOException {
         try {
-            return Keyset.parseFrom(stream, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.d());
+            return Keyset.parseFrom(stream, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
         } finally {
             stream.close();
         }
@@ -49,7 +49,7 @@ public final class StreamKeysetReader implements KeysetReader {
     @Override
     public EncryptedKeyset readEncrypted() throws IOException {
         try {
-            return EncryptedKeyset.parseFrom(stream, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.d());
+            return EncryptedKeyset.parseFrom(stream, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
         } finally {
             stream.close();
         }

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.reflect.KClass;
+import kotlin.Pair;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nOfferingsStreamDefaults.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingsStreamDefaults.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/streams/v2/domain/OfferingsStreamDefaults\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,199:1\n31#2,2:200\n254#2,9:202\n33#2:211\n*S KotlinDebug\n*F\n+ 1 OfferingsStreamDefaults.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/streams/v2/domain/OfferingsStreamDefaults\n*L\n55#1:200,2\n56#1:202,9\n55#1:211\n*E\n")
@@ -40,7 +41,7 @@ public final class StreamSourceDefaults {
     public final Map<String, String> localeHeaders() {
         // Read on every call, so a change to the default locale shows up in later headers. An
         // example value is "da_DK".
-        return SingleEntryMaps.mapOf(new Pair2<>("x-locale", Locale.getDefault().toString()));
+        return SingleEntryMaps.mapOf(new Pair<>("x-locale", Locale.getDefault().toString()));
     }
 
     public final StreamSource<? extends StreamSource2> createDefaultSource(UserLoginStateFlow userLoginStateFlow, OfferingsConfiguration configuration) {
@@ -57,10 +58,10 @@ public final class StreamSourceDefaults {
 
     @NotNull
     public final Map<Class<? extends StreamSource2>, StreamSource<? extends StreamSource2>> createStreamSourceMap(@NotNull String offeringBaseUrl, @Nullable UserLoginStateFlow userLoginStateFlow, @NotNull OfferingsConfiguration configuration) {
-        Pair2[] pairs = new Pair2[3];
-        pairs[0] = new Pair2<>(ExternalVideoStreamSource.class, new SourceFromFlow(userLoginStateFlow, configuration));
-        pairs[1] = new Pair2<>(IframeVisualisationStreamSource.class, createIframeSource(offeringBaseUrl, userLoginStateFlow));
-        pairs[2] = new Pair2<>(ExternalVisualisationStreamSource.class, createVisualisationSource(userLoginStateFlow));
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair<>(ExternalVideoStreamSource.class, new SourceFromFlow(userLoginStateFlow, configuration));
+        pairs[1] = new Pair<>(IframeVisualisationStreamSource.class, createIframeSource(offeringBaseUrl, userLoginStateFlow));
+        pairs[2] = new Pair<>(ExternalVisualisationStreamSource.class, createVisualisationSource(userLoginStateFlow));
         return PairArrayMaps.mapOf(pairs);
     }
 

@@ -4,6 +4,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Path;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import kotlin.coroutines.Continuation;
 
 public interface StreamingApi {
 
@@ -17,7 +18,7 @@ public interface StreamingApi {
             @Path("eventId") @hV3 String eventId,
             @Header("Authorization") @hV3 String authHeader,
             @Query("protocolPreference") @hV3 String protocolPreference,
-            @hV3 Continuation2<? super ApiResponse<StreamingData>> continuation
+            @hV3 Continuation<? super ApiResponse<StreamingData>> continuation
     );
 
     final class StreamingDefaults {
@@ -30,7 +31,7 @@ public interface StreamingApi {
                 String eventId,
                 String authHeader,
                 String protocolPreference,
-                Continuation2 continuation,
+                Continuation continuation,
                 int seriesRaw,
                 Object unused
         ) {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
 
 public interface StringProvider {
     /**
@@ -8,5 +9,5 @@ public interface StringProvider {
      * marker.
      */
     @Nullable4
-    Object fetch(boolean z, @NotNull Continuation2<? super String> continuation);
+    Object fetch(boolean z, @NotNull Continuation<? super String> continuation);
 }

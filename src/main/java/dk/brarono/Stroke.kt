@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.PathEffect
 
 /**
  * A [DrawStyle] which applies stroking to geometry

@@ -9,6 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Config is held directly, while service, urls and client are read from their providers on every
@@ -24,11 +25,11 @@ public final class StudioCollectionRepositoryFactory implements Factory<StudioCo
 
   public final Provider<CasinoUrls> urlsProvider;
 
-  public final Provider<HttpClient> httpClientProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
   public StudioCollectionRepositoryFactory(CasinoSingletonConfig config,
       Provider<CasinoService> serviceProvider, Provider<CasinoUrls> urlsProvider,
-      Provider<HttpClient> httpClientProvider) {
+      Provider<OkHttpClient> httpClientProvider) {
     this.config = config;
     this.serviceProvider = serviceProvider;
     this.urlsProvider = urlsProvider;
@@ -44,12 +45,12 @@ public final class StudioCollectionRepositoryFactory implements Factory<StudioCo
 
   public static StudioCollectionRepositoryFactory create(CasinoSingletonConfig config,
       Provider<CasinoService> serviceProvider, Provider<CasinoUrls> urlsProvider,
-      Provider<HttpClient> httpClientProvider) {
+      Provider<OkHttpClient> httpClientProvider) {
     return new StudioCollectionRepositoryFactory(config, serviceProvider, urlsProvider, httpClientProvider);
   }
 
   public static StudioCollectionSource newInstance(CasinoSingletonConfig instance,
-      CasinoService service, CasinoUrls urls, HttpClient httpClient) {
+      CasinoService service, CasinoUrls urls, OkHttpClient httpClient) {
     // A null from provideStudioCollectionRepository fails here instead of being handed on to
     // callers.
     return Preconditions.checkNotNullFromProvides(instance.provideStudioCollectionRepository(service, urls, httpClient));

@@ -7,6 +7,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 public final class StudiosServiceKt {
 
@@ -14,7 +15,7 @@ public final class StudiosServiceKt {
     public static final String studiosPath = "api/v2/entities/studios";
 
     @NotNull
-    public static final CasinoService createStudiosService(@NotNull String baseUrl, @NotNull HttpClient httpClient, @Nullable SerializersModule serializersModule) {
+    public static final CasinoService createStudiosService(@NotNull String baseUrl, @NotNull OkHttpClient httpClient, @Nullable SerializersModule serializersModule) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).client(httpClient);
@@ -29,7 +30,7 @@ public final class StudiosServiceKt {
      * Default-argument bridge. Bit 4 of mask means the caller left out serializersModule, so it
      * becomes null. The handler argument is ignored.
      */
-    public static CasinoService createStudiosService$default(String baseUrl, HttpClient httpClient, SerializersModule serializersModule, int mask, Object handler) {
+    public static CasinoService createStudiosService$default(String baseUrl, OkHttpClient httpClient, SerializersModule serializersModule, int mask, Object handler) {
         if ((mask & 4) != 0) {
             serializersModule = null;
         }

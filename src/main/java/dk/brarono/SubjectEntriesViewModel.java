@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import me.tatarka.bindingcollectionadapter2.BR;
 import org.jetbrains.annotations.NotNull;
+import kotlin.Pair;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Paged list of search items for one sport. Pages are keyed by cursor in pages, and the first
@@ -43,7 +45,7 @@ public final class SubjectEntriesViewModel {
     /**
      * PlainItem rows inflate item_subject_plain, with the item bound to the viewModel variable.
      */
-    public static final void onBindHeader(ItemBinding2 itemBinding, int position, SearchItemViewModel.PlainItem item) {
+    public static final void onBindHeader(ItemBinding itemBinding, int position, SearchItemViewModel.PlainItem item) {
         RuntimeChecks.checkParameter(itemBinding, "itemBinding");
         int viewModel = BR.viewModel;
         int layout = R.layout.item_subject_plain;
@@ -55,7 +57,7 @@ public final class SubjectEntriesViewModel {
      * FavoriteItem rows inflate item_subject_favorite, with the item bound to the viewModel
      * variable.
      */
-    public static final void onBindEntry(ItemBinding2 itemBinding, int position, SearchItemViewModel.FavoriteItem item) {
+    public static final void onBindEntry(ItemBinding itemBinding, int position, SearchItemViewModel.FavoriteItem item) {
         RuntimeChecks.checkParameter(itemBinding, "itemBinding");
         int viewModel = BR.viewModel;
         int layout = R.layout.item_subject_favorite;
@@ -93,7 +95,7 @@ public final class SubjectEntriesViewModel {
         this.itemBindings = bindings;
         this.loadState = KeyedPageSource.LoadType.INITIAL_LOAD;
         // Seeded with initialEntries, so getEntries returns them before any page loads.
-        this.pages = MapUtils2.mutableMapOf(new Pair2<>(searchQuery.query, initialEntries));
+        this.pages = MapUtils2.mutableMapOf(new Pair<>(searchQuery.query, initialEntries));
         this.loading = new ObservableBoolean(false);
         this.diffCallback = new SubjectEntryDiffCallback(0);
         SubjectEntryDataSourceFactory dataSourceFactory = createViewModel();

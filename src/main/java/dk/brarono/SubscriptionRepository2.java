@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 @StabilityInferred(parameters = 0)
 public final class SubscriptionRepository2 extends ApiRepository<NotificationApi> {
@@ -30,7 +31,7 @@ public final class SubscriptionRepository2 extends ApiRepository<NotificationApi
    }
 
    @Nullable4
-   public final Object fetchItems(@NotNull String applicationId, @NotNull Continuation2<? super List<SubscriptionItem>> $completion) {
+   public final Object fetchItems(@NotNull String applicationId, @NotNull Continuation<? super List<SubscriptionItem>> $completion) {
       // Returns whatever await gives: the list of subscriptions, or the COROUTINE_SUSPENDED marker
       // if the call suspended.
       return ((NotificationApi)this.api.getValue()).getSubscriptions(applicationId).await($completion);
@@ -38,7 +39,7 @@ public final class SubscriptionRepository2 extends ApiRepository<NotificationApi
 
    @Nullable4
    public final Object submitRegistration(
-      @NotNull String appId, @NotNull String fcmToken, @NotNull SubscriptionRepository2.Environment2 environment, @NotNull Continuation2<? super Unit> $completion
+      @NotNull String appId, @NotNull String fcmToken, @NotNull SubscriptionRepository2.Environment2 environment, @NotNull Continuation<? super Unit> $completion
    ) {
       // The platform is always sent as "android". The environment goes as its name string, not as
       // the enum constant.
@@ -50,7 +51,7 @@ public final class SubscriptionRepository2 extends ApiRepository<NotificationApi
    }
 
    @Nullable4
-   public final Object subscribe(@NotNull String topicName, @NotNull String topicId, @NotNull Continuation2<? super Unit> $completion) {
+   public final Object subscribe(@NotNull String topicName, @NotNull String topicId, @NotNull Continuation<? super Unit> $completion) {
       Object result = ((NotificationApi)this.api.getValue())
          .subscribe(new SubscriptionRequest(topicName, topicId))
          .await($completion);
@@ -59,7 +60,7 @@ public final class SubscriptionRepository2 extends ApiRepository<NotificationApi
    }
 
    @Nullable4
-   public final Object unsubscribe(@NotNull String topicName, @NotNull String topicId, @NotNull Continuation2<? super Unit> $completion) {
+   public final Object unsubscribe(@NotNull String topicName, @NotNull String topicId, @NotNull Continuation<? super Unit> $completion) {
       Object result = ((NotificationApi)this.api.getValue())
          .unsubscribe(new SubscriptionRequest(topicName, topicId))
          .await($completion);
@@ -67,7 +68,7 @@ public final class SubscriptionRepository2 extends ApiRepository<NotificationApi
    }
 
    @Nullable4
-   public final Object updateSubscription(@NotNull String topicName, @NotNull String topicId, boolean enabled, @NotNull Continuation2<? super Unit> $completion) {
+   public final Object updateSubscription(@NotNull String topicName, @NotNull String topicId, boolean enabled, @NotNull Continuation<? super Unit> $completion) {
       Object result;
       // true subscribes and false unsubscribes, using the same topic name and id; the suspension
       // marker is passed on in both branches.

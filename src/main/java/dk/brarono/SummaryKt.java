@@ -20,15 +20,15 @@ public final class SummaryKt {
     public static final void FullWidthRow(@hV3 Function3<? super pb5, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed) {
         EC2.p(content, "content");
         composer.startReplaceableGroup(241277390);
-        androidx.compose.ui.e filledModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.e.v, 0.0F, 1, null);
-        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.h;
+        androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         // Moves the caller's three flag bits for content (bits 1–3 of changed) up to bits 10–12.
         // With changed 0xe the result is 0x1c00 | 0x36 = 0x1c36.
         int contentChanged = changed << 9 & 0x1c00 | 0x36;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(arrangement, ef.a.k, composer, 6);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, ef.a.k, composer, 6);
         int compositeKeyHash = xy0.j(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e materialized = androidx.compose.ui.c.n(composer, filledModifier);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, filledModifier);
         Function0<az0> constructor = az0.a.b_4;
         if (composer.getApplier() == null) {
             xy0.n();
@@ -128,16 +128,16 @@ public final class SummaryKt {
     public static final void SpacedRow(@hV3 Function3<? super pb5, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed) {
         EC2.p(content, "content");
         composer.startReplaceableGroup(1916918758);
-        androidx.compose.ui.e wrappedModifier = androidx.compose.foundation.layout.B.J(androidx.compose.ui.e.v, null, false, 3, null);
-        androidx.compose.foundation.layout.c.f spacedBy = androidx.compose.foundation.layout.c.a_4.z(Ke1.k(4));
+        androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.B.J(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeSpacing.spacedBy(Ke1.k(4));
         ef.c alignmentVertical = ef.a.l;
         // Same bit move as FullWidthRow, with 0x1b6 as the fixed part. For changed 0xe the result
         // is 0x1db6, and content then receives 0x76.
         int contentChanged = changed << 9 & 0x1c00 | 0x1b6;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(spacedBy, alignmentVertical, composer, 54);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, alignmentVertical, composer, 54);
         int compositeKeyHash = xy0.j(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e materialized = androidx.compose.ui.c.n(composer, wrappedModifier);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, wrappedModifier);
         Function0<az0> constructor = az0.a.b_4;
         if (composer.getApplier() == null) {
             xy0.n();
@@ -226,14 +226,14 @@ public final class SummaryKt {
             Vy0 valueStyle = od5.s(null, null, null, "item_value", restartComposer, 3072, 7);
             // Outer full-width row
             restartComposer.startReplaceableGroup(241277390);
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
-            androidx.compose.ui.e filledModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a_4;
-            androidx.compose.foundation.layout.c.f horizontalArrangement = androidx.compose.foundation.layout.c.h;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(horizontalArrangement, ef.a.k, restartComposer, 6);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, ef.a.k, restartComposer, 6);
             int compositeKeyHash = xy0.j(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.n(restartComposer, filledModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, filledModifier);
             az0.a nodeCompanion = az0.w1;
             Function0<az0> constructor = az0.a.b_4;
             if (restartComposer.getApplier() == null) {
@@ -253,16 +253,16 @@ public final class SummaryKt {
             if (restartComposer.getInserting() || !EC2.g(restartComposer.rememberedValue(), compositeKeyHash)) {
                 rm.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            Function2<az0, androidx.compose.ui.e, Unit> setModifier = az0.a.d_3;
+            Function2<az0, androidx.compose.ui.Modifier, Unit> setModifier = az0.a.d_3;
             hz6.j(restartComposer, materialized, setModifier);
             // Inner spaced row holding the title and its surrounding content
             restartComposer.startReplaceableGroup(1916918758);
-            androidx.compose.ui.e wrappedModifier = androidx.compose.foundation.layout.B.J(modifierCompanion, null, false, 3, null);
-            androidx.compose.foundation.layout.c.f spacedBy = arrangement.z(Ke1.k(4));
-            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.y.e(spacedBy, ef.a.l, restartComposer, 54);
+            androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.B.J(modifierCompanion, null, false, 3, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeSpacing.spacedBy(Ke1.k(4));
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, ef.a.l, restartComposer, 54);
             int innerCompositeKeyHash = xy0.j(restartComposer, 0);
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e innerMaterialized = androidx.compose.ui.c.n(restartComposer, wrappedModifier);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, wrappedModifier);
             if (restartComposer.getApplier() == null) {
                 xy0.n();
             }

@@ -26,6 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Pair;
 
 @SourceDebugExtension("SMAP\nSystemExplainerExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SystemExplainerExtensions.kt\ndk/shape/games/sportsbook/bettingui/extensions/SystemExplainerExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,363:1\n1726#2,3:364\n1726#2,3:367\n1747#2,3:370\n2624#2,3:373\n*S KotlinDebug\n*F\n+ 1 SystemExplainerExtensions.kt\ndk/shape/games/sportsbook/bettingui/extensions/SystemExplainerExtensionsKt\n*L\n250#1:364,3\n257#1:367,3\n269#1:370,3\n277#1:373,3\n*E\n")
 public final class SystemExplainerExtensionsKt {
@@ -48,7 +49,7 @@ public final class SystemExplainerExtensionsKt {
         List<Selection> selections = BetSystemExtensionsKt.getSelections(systemExplainerBet.betSystem);
         // The key is the Simple outcome id or the BetBuilder id. Every later match against these
         // pairs uses the same rule.
-        final ArrayList<Pair2<String, OutcomeInfo>> selectionPairs = new ArrayList<>();
+        final ArrayList<Pair<String, OutcomeInfo>> selectionPairs = new ArrayList<>();
         for (Selection selection : selections) {
             String id;
             if (selection instanceof Selection.Simple) {
@@ -64,7 +65,7 @@ public final class SystemExplainerExtensionsKt {
             OutcomeInfo outcome = systemExplainerBet.outcomeProvider.invoke(id, selection);
             // No outcome info means no pair, so the selection never shows up as a matching pair or
             // as a selection item.
-            Pair2<String, OutcomeInfo> pair = outcome != null ? new Pair2<>(id, outcome) : null;
+            Pair<String, OutcomeInfo> pair = outcome != null ? new Pair<>(id, outcome) : null;
             if (pair != null) {
                 selectionPairs.add(pair);
             }
@@ -88,13 +89,13 @@ public final class SystemExplainerExtensionsKt {
         for (IndexedGroup indexedGroup : (Iterable<IndexedGroup>) sortedCombinations) {
             // The entries' first values are the integer labels shown for the combination; the
             // second values are its selections.
-            Pair2 unzipped = CollectionsKt2.e0((Iterable) indexedGroup.entries);
+            Pair unzipped = CollectionsKt2.e0((Iterable) indexedGroup.entries);
             List<Integer> selectionNames = (List<Integer>) unzipped.first;
             List<Selection> combinationSelections = (List<Selection>) unzipped.second;
             // matchingPairs follows the order of selectionPairs, not the combination's own order,
             // and holds only selections with outcome info.
-            ArrayList<Pair2<String, OutcomeInfo>> matchingPairs = new ArrayList<>();
-            for (Pair2<String, OutcomeInfo> pair : selectionPairs) {
+            ArrayList<Pair<String, OutcomeInfo>> matchingPairs = new ArrayList<>();
+            for (Pair<String, OutcomeInfo> pair : selectionPairs) {
                 if (combinationSelections.isEmpty()) {
                     continue;
                 }
@@ -116,8 +117,8 @@ public final class SystemExplainerExtensionsKt {
             }
             // Void pairs are found among the matching pairs only, so a selection without outcome
             // info is never treated as void.
-            ArrayList<Pair2<String, OutcomeInfo>> voidPairs = new ArrayList<>();
-            for (Pair2<String, OutcomeInfo> pair : matchingPairs) {
+            ArrayList<Pair<String, OutcomeInfo>> voidPairs = new ArrayList<>();
+            for (Pair<String, OutcomeInfo> pair : matchingPairs) {
                 if (BetSettlementKt.isVoid((OutcomeInfo) pair.second)) {
                     voidPairs.add(pair);
                 }
@@ -130,8 +131,8 @@ public final class SystemExplainerExtensionsKt {
             // as 1. Example: 2.00 and 1.50 give 3.00, or 2.00 if the second is void.
             for (Selection selection : combinationSelections) {
                 if (selection instanceof Selection.Simple) {
-                    Pair2<String, OutcomeInfo> voidPair = null;
-                    for (Pair2<String, OutcomeInfo> candidate : voidPairs) {
+                    Pair<String, OutcomeInfo> voidPair = null;
+                    for (Pair<String, OutcomeInfo> candidate : voidPairs) {
                         if (Intrinsics.g(candidate.first, ((Selection.Simple) selection).outcome.id)) {
                             voidPair = candidate;
                             break;
@@ -157,8 +158,8 @@ public final class SystemExplainerExtensionsKt {
                     if (!(selection instanceof Selection.BetBuilder)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Pair2<String, OutcomeInfo> voidPair = null;
-                    for (Pair2<String, OutcomeInfo> candidate : voidPairs) {
+                    Pair<String, OutcomeInfo> voidPair = null;
+                    for (Pair<String, OutcomeInfo> candidate : voidPairs) {
                         if (Intrinsics.g(candidate.first, ((Selection.BetBuilder) selection).id)) {
                             voidPair = candidate;
                             break;
@@ -225,7 +226,7 @@ public final class SystemExplainerExtensionsKt {
             if (index < 0) {
                 CollectionsKt.Z();
             }
-            Pair2 idAndOdds;
+            Pair idAndOdds;
             if (selection instanceof Selection.Simple) {
                 Selection.Simple simple = (Selection.Simple) selection;
                 String id = simple.outcome.id;
@@ -235,7 +236,7 @@ public final class SystemExplainerExtensionsKt {
                 Odds boostedOdds = simple.oddsBoosted;
                 BigDecimal boostedValue = boostedOdds != null ? boostedOdds.getDecimalValue() : null;
                 OddsValues oddsValues = new OddsValues(decimalValue, boostedValue);
-                idAndOdds = new Pair2<>(id, oddsValues);
+                idAndOdds = new Pair<>(id, oddsValues);
             } else {
                 if (!(selection instanceof Selection.BetBuilder)) {
                     throw new NoWhenBranchMatchedException();
@@ -247,13 +248,13 @@ public final class SystemExplainerExtensionsKt {
                 Odds boostedOdds = betBuilder.oddsBoosted;
                 BigDecimal boostedValue = boostedOdds != null ? boostedOdds.getDecimalValue() : null;
                 OddsValues oddsValues = new OddsValues(decimalValue, boostedValue);
-                idAndOdds = new Pair2<>(id, oddsValues);
+                idAndOdds = new Pair<>(id, oddsValues);
             }
             String id = (String) idAndOdds.first;
             OddsValues oddsValues = (OddsValues) idAndOdds.second;
-            Pair2<String, OutcomeInfo> foundPair = null;
+            Pair<String, OutcomeInfo> foundPair = null;
             // If ids repeat, the first pair with that id is used.
-            for (Pair2<String, OutcomeInfo> candidate : selectionPairs) {
+            for (Pair<String, OutcomeInfo> candidate : selectionPairs) {
                 if (Intrinsics.g(candidate.first, id)) {
                     foundPair = candidate;
                     break;
@@ -288,7 +289,7 @@ public final class SystemExplainerExtensionsKt {
             }
 
             @NotNull
-            public final List<Pair2<String, OutcomeInfo>> getSelectionPairs() {
+            public final List<Pair<String, OutcomeInfo>> getSelectionPairs() {
                 return selectionPairs;
             }
 
@@ -374,12 +375,12 @@ public final class SystemExplainerExtensionsKt {
      * an empty list, gives Void. Otherwise all won or void gives Win. Otherwise any unsettled with
      * none lost gives Unsettled. Anything else gives Lost.
      */
-    public static final OddsUpdate2 resolveSystemStatusFromList(List<? extends Pair2<String, ? extends OutcomeInfo>> list, boolean isBoosted) {
+    public static final OddsUpdate2 resolveSystemStatusFromList(List<? extends Pair<String, ? extends OutcomeInfo>> list, boolean isBoosted) {
         Iterable iterable = list;
         // All void
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (Object item : iterable) {
-                OutcomeInfo second = (OutcomeInfo) ((Pair2) item).second;
+                OutcomeInfo second = (OutcomeInfo) ((Pair) item).second;
                 if (second instanceof OutcomeInfo.OutcomeDetailInfo) {
                     if (((OutcomeInfo.OutcomeDetailInfo) second).outcomeResult == OutcomeResult.VOID) {
                         continue;
@@ -395,7 +396,7 @@ public final class SystemExplainerExtensionsKt {
                 // All won or void
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     for (Object item2 : iterable) {
-                        OutcomeInfo second2 = (OutcomeInfo) ((Pair2) item2).second;
+                        OutcomeInfo second2 = (OutcomeInfo) ((Pair) item2).second;
                         if (second2 instanceof OutcomeInfo.OutcomeDetailInfo) {
                             OutcomeResult outcomeResult = ((OutcomeInfo.OutcomeDetailInfo) second2).outcomeResult;
                             if (outcomeResult == OutcomeResult.WON || outcomeResult == OutcomeResult.VOID) {
@@ -414,7 +415,7 @@ public final class SystemExplainerExtensionsKt {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             unsettledLoop:
                             for (Object item3 : iterable) {
-                                OutcomeInfo second3 = (OutcomeInfo) ((Pair2) item3).second;
+                                OutcomeInfo second3 = (OutcomeInfo) ((Pair) item3).second;
                                 if (second3 instanceof OutcomeInfo.OutcomeDetailInfo) {
                                     if (((OutcomeInfo.OutcomeDetailInfo) second3).outcomeResult != OutcomeResult.UNSETTLED) {
                                         continue;
@@ -429,7 +430,7 @@ public final class SystemExplainerExtensionsKt {
                                 }
                                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                     for (Object item4 : iterable) {
-                                        OutcomeInfo second4 = (OutcomeInfo) ((Pair2) item4).second;
+                                        OutcomeInfo second4 = (OutcomeInfo) ((Pair) item4).second;
                                         if (second4 instanceof OutcomeInfo.OutcomeDetailInfo) {
                                             if (((OutcomeInfo.OutcomeDetailInfo) second4).outcomeResult == OutcomeResult.LOST) {
                                                 // A lost result anywhere ends the search, and the
@@ -480,7 +481,7 @@ public final class SystemExplainerExtensionsKt {
     /**
      * Gives the same result as createCombinationItem.
      */
-    public static final CombinationData createCombinationItemWithIds(SystemExplainerBet systemExplainerBet, List<Integer> list, Odds odds, Odds summaryOdds, boolean isBoosted, List<? extends Pair2<String, ? extends OutcomeInfo>> selectionPairs, MoneyFormattingConfig moneyFormattingConfig, OddsFormat oddsFormat) {
+    public static final CombinationData createCombinationItemWithIds(SystemExplainerBet systemExplainerBet, List<Integer> list, Odds odds, Odds summaryOdds, boolean isBoosted, List<? extends Pair<String, ? extends OutcomeInfo>> selectionPairs, MoneyFormattingConfig moneyFormattingConfig, OddsFormat oddsFormat) {
         return new CombinationItem(list, selectionPairs, isBoosted, odds, oddsFormat, summaryOdds, systemExplainerBet, moneyFormattingConfig);
     }
 
@@ -492,7 +493,7 @@ public final class SystemExplainerExtensionsKt {
         return buildSelectionHeader(outcomeInfo, contextProvider);
     }
 
-    public static final OddsUpdate2 resolveSystemStatus(List<? extends Pair2<String, ? extends OutcomeInfo>> list, boolean isBoosted) {
+    public static final OddsUpdate2 resolveSystemStatus(List<? extends Pair<String, ? extends OutcomeInfo>> list, boolean isBoosted) {
         return resolveSystemStatusFromList(list, isBoosted);
     }
 
@@ -500,7 +501,7 @@ public final class SystemExplainerExtensionsKt {
         return buildSelectionRow(outcomeInfo, odds, boostedOdds, oddsFormat);
     }
 
-    public static final CombinationData createCombinationItem(SystemExplainerBet systemExplainerBet, List<Integer> list, Odds odds, Odds summaryOdds, boolean isBoosted, List<? extends Pair2<String, ? extends OutcomeInfo>> selectionPairs, MoneyFormattingConfig moneyFormattingConfig, OddsFormat oddsFormat) {
+    public static final CombinationData createCombinationItem(SystemExplainerBet systemExplainerBet, List<Integer> list, Odds odds, Odds summaryOdds, boolean isBoosted, List<? extends Pair<String, ? extends OutcomeInfo>> selectionPairs, MoneyFormattingConfig moneyFormattingConfig, OddsFormat oddsFormat) {
         return new CombinationItem(list, selectionPairs, isBoosted, odds, oddsFormat, summaryOdds, systemExplainerBet, moneyFormattingConfig);
     }
 

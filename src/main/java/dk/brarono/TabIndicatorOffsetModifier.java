@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.material3.TabPosition;
 import androidx.compose.runtime.Stable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -25,7 +24,7 @@ public interface TabIndicatorOffsetModifier {
 
 
   @NotNull
-  Modifier tabIndicatorLayout(@NotNull Modifier modifier, @NotNull Function4<? super androidx.compose.ui.layout.n, ? super MeasureScope, ? super Constraints, ? super List<TabPosition>, ? extends MeasureResult> measure);
+  Modifier tabIndicatorLayout(@NotNull Modifier modifier, @NotNull Function4<? super androidx.compose.ui.layout.MeasureScope, ? super MeasureScope, ? super Constraints, ? super List<TabPosition>, ? extends MeasureResult> measure);
 
   @NotNull
   Modifier tabIndicatorOffset(@NotNull Modifier modifier, int currentPosition, boolean tabIndicatorAtContentEdges);

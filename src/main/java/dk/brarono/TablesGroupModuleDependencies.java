@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import okhttp3.OkHttpClient;
 
 /**
  * Dependencies of the tables group module.
@@ -20,7 +21,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
     @hV3
     public final String dataServerUrl;
     @hV3
-    public final HttpClient dataHttpClient;
+    public final OkHttpClient dataHttpClient;
     @hV3
     public final ThemeAttrResolver themeAttrResolver;
     @hV3
@@ -39,7 +40,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
             @tY3 GameEventsResolver gameEventsResolver,
             @hV3 HapticFeedback gameClickHapticFeedback,
             @hV3 String dataServerUrl,
-            @hV3 HttpClient dataHttpClient,
+            @hV3 OkHttpClient dataHttpClient,
             @hV3 ThemeAttrResolver themeAttrResolver,
             @hV3 Cache<List<Game2>> levelOneCache,
             @hV3 Cache<List<Game2>> levelTwoCache,
@@ -85,7 +86,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
             GameEventsResolver gameEventsResolver,
             HapticFeedback gameClickHapticFeedback,
             String dataServerUrl,
-            HttpClient dataHttpClient,
+            OkHttpClient dataHttpClient,
             ThemeAttrResolver themeAttrResolver,
             Cache levelOneCache,
             Cache levelTwoCache,
@@ -116,7 +117,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
     }
     @Override
     @hV3
-    public HttpClient getDataHttpClient() {
+    public OkHttpClient getDataHttpClient() {
         return this.dataHttpClient;
     }
 
@@ -232,7 +233,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
     }
 
     @hV3
-    public final HttpClient getDataHttpClientValue() {
+    public final OkHttpClient getDataHttpClientValue() {
         return this.dataHttpClient;
     }
 
@@ -267,7 +268,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
             @tY3 GameEventsResolver gameEventsResolver,
             @hV3 HapticFeedback gameClickHapticFeedback,
             @hV3 String dataServerUrl,
-            @hV3 HttpClient dataHttpClient,
+            @hV3 OkHttpClient dataHttpClient,
             @hV3 ThemeAttrResolver themeAttrResolver,
             @hV3 Cache<List<Game2>> levelOneCache,
             @hV3 Cache<List<Game2>> levelTwoCache,

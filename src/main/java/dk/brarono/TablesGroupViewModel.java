@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @DebugSourceMap("SMAP\nTablesGroupViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TablesGroupViewModel.kt\ndk/shape/casinocore/modulekit/ui/tablesgroup/TablesGroupViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,110:1\n1620#2,3:111\n1855#2,2:114\n*S KotlinDebug\n*F\n+ 1 TablesGroupViewModel.kt\ndk/shape/casinocore/modulekit/ui/tablesgroup/TablesGroupViewModel\n*L\n84#1:111,3\n58#1:114,2\n*E\n")
 /* compiled from: TablesGroupViewModel.kt */
@@ -19,7 +20,7 @@ public final class TablesGroupViewModel extends ModuleSpec implements DiffableIt
     @NonNullValue
     public final String id;
     @NonNullValue
-    public final ItemBinding2<GameModuleItem> binding;
+    public final ItemBinding<GameModuleItem> binding;
     @NonNullValue
     public final ObservableArrayList<GameModuleItem> items;
     @NonNullValue
@@ -36,7 +37,7 @@ public final class TablesGroupViewModel extends ModuleSpec implements DiffableIt
         this.dependencies = dependencies;
         this.items = new ObservableArrayList<>();
         // Each item is bound to the tables_group_item layout under the viewModel variable.
-        ItemBinding2<GameModuleItem> binding = ItemBinding2.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.tables_group_item);
+        ItemBinding<GameModuleItem> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.tables_group_item);
         ParameterChecks.checkExpressionNotNull(binding, "of(...)");
         this.binding = binding;
         // Title and header start with the MEDIUM scheme, the same fallback setFilter uses when
@@ -87,7 +88,7 @@ public final class TablesGroupViewModel extends ModuleSpec implements DiffableIt
     }
 
     @NonNullValue
-    public final ItemBinding2<GameModuleItem> getBinding() {
+    public final ItemBinding<GameModuleItem> getBinding() {
         return this.binding;
     }
 

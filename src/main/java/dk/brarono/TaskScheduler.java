@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Scheduler contract that is restricted to its library group.
  */
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface TaskScheduler {
     public static final int DEFAULT_PAGE_SIZE = 50;
     public static final int MAX_PAGE_SIZE = 200;

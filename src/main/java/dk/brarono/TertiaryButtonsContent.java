@@ -35,14 +35,14 @@ public final class TertiaryButtonsContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(457437159, i, -1, "com.elmenex.designcomponents.button.ComposableSingletons$ButtonCTATertiaryKt.lambda-1.<anonymous> (ButtonCTATertiary.kt:90)");
         }
         // Sets 8 dp of vertical spacing between the three buttons.
-        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a_4.z(DpUtils.toDp(8));
-        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeSpacing.spacedBy(DpUtils.toDp(8));
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Alignment.COMPANION.getClass();
         // Builds the column measure policy with the buttons aligned to the start edge.
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(arrangement, Alignment.Companion.Start, composer, 6);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer, 6);
         int keyHash = Composables.currentCompositeKeyHash(composer, 0);
         Resolver2 localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e modifier = androidx.compose.ui.c.n(composer, modifierCompanion);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         LayoutOwner.Companion companion = LayoutOwner.COMPANION;
         companion.getClass();
         Function0<LayoutOwner> factory = LayoutOwner.Companion.Constructor;

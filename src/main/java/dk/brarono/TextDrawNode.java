@@ -2,7 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TextDrawNode extends androidx.compose.ui.e.d implements SemanticsModifierNode2 {
+public final class TextDrawNode extends androidx.compose.ui.Modifier.Node implements SemanticsModifierNode2 {
 
     @NotNull
     public String text;

@@ -2,9 +2,7 @@ package dk.brarono
 
 import kotlin.math.ceil
 import androidx.compose.ui.unit.Density
-import androidx.compose.foundation.text.input.internal.TextLayoutState
 import androidx.compose.ui.text.TextLayoutInput
-import androidx.compose.ui.text.TextLayoutCache
 
 /**
  * A layout computation engine for text. The primary APIs to use are [layoutText] and [layoutAnnotated], which

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import kotlin.Pair as Pair2
+
 /**
  * A CharSequence carrying a selection, an optional composition and an optional highlight state,
  * each range passed through RangeClamp against the text length.

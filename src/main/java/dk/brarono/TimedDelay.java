@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.annotation.Keep;
 import kotlin.DeprecationLevel;
+import kotlin.coroutines.Continuation;
+import kotlin.Deprecated;
 
 @Keep
 public interface TimedDelay extends DelayBase {
@@ -16,7 +18,7 @@ public interface TimedDelay extends DelayBase {
 
     	@Deprecated(level = DeprecationLevel.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
     	@Nullable4
-    	public static Object delay(@NotNull TimedDelay timedDelay, long timeMillis, @NotNull Continuation2<? super Unit> continuation) {
+    	public static Object delay(@NotNull TimedDelay timedDelay, long timeMillis, @NotNull Continuation<? super Unit> continuation) {
     		Object obj = DelayBase.DefaultImpls.delay(timedDelay, timeMillis, continuation);
     		// The suspension marker is passed through unchanged so the caller suspends. Any other
     		// result is replaced by Unit.

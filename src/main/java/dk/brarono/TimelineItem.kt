@@ -4,7 +4,6 @@ import dk.brarono.games.stats.commontypes.ParticipantType
 import dk.brarono.games.uikit.databinding.StackCardViewContainer
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
-import androidx.compose.material3.TabPosition
 
 /**
  * Subclasses hand their own fields to this base, so cardPosition and color are worked out once,

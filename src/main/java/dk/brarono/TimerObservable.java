@@ -2,7 +2,6 @@ package dk.brarono;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
 
 public final class TimerObservable extends BaseSingle<Long> {

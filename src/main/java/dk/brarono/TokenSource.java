@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import okhttp3.Request;
 
 public interface TokenSource {
     /**
@@ -10,5 +11,5 @@ public interface TokenSource {
     String getToken();
 
     @NotNull
-    HttpRequest applyDefaults(@NotNull HttpRequest request);
+    Request applyDefaults(@NotNull Request request);
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.ClipKt;
  */
 public final class TournamentHeaderTabContent extends LambdaBase implements Function3 {
 
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final ComposeStyle selectedStyle;
 
@@ -31,7 +31,7 @@ public final class TournamentHeaderTabContent extends LambdaBase implements Func
     public final boolean selected;
 
     public TournamentHeaderTabContent(
-            final androidx.compose.ui.e modifier, final boolean selected,
+            final androidx.compose.ui.Modifier modifier, final boolean selected,
             final ComposeStyle selectedStyle,
             final ComposeStyle unselectedStyle,
             final Function0<Unit> onClick,
@@ -64,7 +64,7 @@ public final class TournamentHeaderTabContent extends LambdaBase implements Func
             // The order matters. Clipping comes first so the background stays inside the rounded
             // corners. The selectable click applies to the clipped area, and padding comes last so
             // it sits inside the clickable area.
-            final androidx.compose.ui.e tabModifier = androidx.compose.foundation.layout.x.j(
+            final androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.x.j(
                     androidx.compose.foundation.selection.a.d(
                             androidx.compose.foundation.a.d(
                                     ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(theme.getStyle(composer, themeKey).cornerRadius)),

@@ -34,6 +34,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 @SourceDebugExtension("SMAP\nTournamentRoundsPair.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TournamentRoundsPair.kt\ndk/shape/games/stats/tournamenttree/ui/TournamentRoundsPairKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Composer.kt\nandroidx/compose/runtime/Updater\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 10 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,345:1\n77#2:346\n77#2:354\n1225#3,6:347\n1#4:353\n99#5:355\n95#5,7:356\n102#5:391\n106#5:438\n79#6,6:363\n86#6,4:378\n90#6,2:388\n79#6,6:400\n86#6,4:415\n90#6,2:425\n94#6:433\n94#6:437\n368#7,9:369\n377#7:390\n368#7,9:406\n377#7:427\n378#7,2:431\n378#7,2:435\n4034#8,6:382\n4034#8,6:419\n149#9:392\n149#9:429\n149#9:430\n149#9:439\n71#10:393\n68#10,6:394\n74#10:428\n78#10:434\n*S KotlinDebug\n*F\n+ 1 TournamentRoundsPair.kt\ndk/shape/games/stats/tournamenttree/ui/TournamentRoundsPairKt\n*L\n49#1:346\n152#1:354\n50#1:347,6\n153#1:355\n153#1:356,7\n153#1:391\n153#1:438\n153#1:363,6\n153#1:378,4\n153#1:388,2\n154#1:400,6\n154#1:415,4\n154#1:425,2\n154#1:433\n153#1:437\n153#1:369,9\n153#1:390\n154#1:406,9\n154#1:427\n154#1:431,2\n153#1:435,2\n153#1:382,6\n154#1:419,6\n156#1:392\n162#1:429\n163#1:430\n210#1:439\n154#1:393\n154#1:394,6\n154#1:428\n154#1:434\n*E\n")
 public final class TournamentRoundsPairKt {
@@ -67,7 +70,7 @@ public final class TournamentRoundsPairKt {
         // 4608 = 512 + 4096 puts the value 4 into the third and fourth slots (roundViewModel and
         // its pointer). i & 14 passes z on in the first slot.
         leftItemArrowWrapper(z, function2, roundViewModel, parentRoundsPointerViewModel, mutableState, findListItem, composer2, (i & 14) | 4608 | i3 | i4, 0);
-        SpacerKt.a(SizeKt.i(Modifier.v, Dp.k(4)), composer2, 6);
+        SpacerKt.a(androidx.compose.foundation.layout.B.i(Modifier.v, Dp.k(4)), composer2, 6);
         // (i >> 3) & 14 shifts z2 from the second slot into the first, because the callee's first
         // parameter is the arrow flag. The right round's pointer is its own parentRoundsPointer,
         // never the left one's.
@@ -91,7 +94,7 @@ public final class TournamentRoundsPairKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ItemWrapperRestart());
@@ -155,11 +158,11 @@ public final class TournamentRoundsPairKt {
         nodeCompanion.getClass();
         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_3;
         Updater.j(composer2, rowModifier, setModifier);
-        RowScope rowScope = RowScopeInstance.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         // The same 48 goes to the slot box and to the clickable icon inside it. The box is built
         // even when z is false, so rows with and without an arrow keep the same structure.
         float arrowSize = 48;
-        Modifier sizedModifier = SizeKt.B(companion, Dp.k(arrowSize));
+        Modifier sizedModifier = androidx.compose.foundation.layout.B.B(companion, Dp.k(arrowSize));
         alignmentCompanion.getClass();
         Modifier alignedModifier = rowScope.o(sizedModifier, Alignment.Companion.l);
         alignmentCompanion.getClass();
@@ -196,7 +199,7 @@ public final class TournamentRoundsPairKt {
                 @Override
                 public Object invoke() {
                     invokeClick();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeClick() {
@@ -206,7 +209,7 @@ public final class TournamentRoundsPairKt {
                 }
             }
             // Clicks are handled by the 48-sized icon, not by the whole slot.
-            Modifier clickModifier = ClickModifiers.clickableDefault(SizeKt.B(companion, arrowSize), false, 16, new ArrowClick(), 1, null);
+            Modifier clickModifier = ClickModifiers.clickableDefault(androidx.compose.foundation.layout.B.B(companion, arrowSize), false, 16, new ArrowClick(), 1, null);
             Painter painter = PainterResources_androidKt.c(R.drawable.ic_arrow_left, composer2, 0);
             Color.b.getClass();
             IconKt.d(painter, null, clickModifier, Color.k(), composer2, 3128, 0);
@@ -225,7 +228,7 @@ public final class TournamentRoundsPairKt {
                 @Override
                 public Object invoke() {
                     invokeClick();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeClick() {
@@ -263,7 +266,7 @@ public final class TournamentRoundsPairKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new LeftItemArrowWrapperRestart());
@@ -322,7 +325,7 @@ public final class TournamentRoundsPairKt {
                     if (ComposerKt.c0()) {
                         ComposerKt.p0(-1856573085, i3, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPair.<anonymous> (TournamentRoundsPair.kt:54)");
                     }
-                    Modifier paddedModifier = PaddingKt.j(eVar3, SGTheme.INSTANCE.getStyle(composer3, SGTheme.stable).contentPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.x.j(eVar3, SGTheme.INSTANCE.getStyle(composer3, SGTheme.stable).contentPadding);
                     Arrangement arrangement = Arrangement.a_4;
                     arrangement.getClass();
                     Arrangement.f rowArrangement = Arrangement.h;
@@ -361,7 +364,7 @@ public final class TournamentRoundsPairKt {
                     nodeCompanion.getClass();
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_3;
                     Updater.j(composer3, rowModifier, setModifier);
-                    RowScope rowScope = RowScopeInstance.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     Modifier.Companion companion = Modifier.v;
                     // Weight 1 lets the rounds column take all width left over after the fixed
                     // right-arrow slot.
@@ -389,7 +392,7 @@ public final class TournamentRoundsPairKt {
                     }
                     nodeCompanion.getClass();
                     Updater.j(composer3, columnModifier, setModifier);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     RoundViewModel leftRound = pairState.leftRound;
                     // leftRound is dereferenced without a null check, so a pair must always have a
                     // left round. Only rightRound may be null.
@@ -403,7 +406,7 @@ public final class TournamentRoundsPairKt {
                     TournamentRoundsPairKt.itemWrapper(z, z1, leftRound, rightRound, actionState, pairState.onItemClick, pairState.ids, composer3, 2126336, 0);
                     composer3.m();
                     float arrowSize = 48;
-                    Modifier sizedModifier = SizeKt.B(companion, Dp.k(arrowSize));
+                    Modifier sizedModifier = androidx.compose.foundation.layout.B.B(companion, Dp.k(arrowSize));
                     alignmentCompanion.getClass();
                     Modifier alignedModifier = rowScope.o(sizedModifier, Alignment.Companion.l);
                     alignmentCompanion.getClass();
@@ -434,7 +437,7 @@ public final class TournamentRoundsPairKt {
                     if (pairState.parentPointer != null && pairState.rightRound != null) {
                         // Like the left arrows, it dispatches through onItemClick with the view
                         // captured during composition.
-                        Modifier clickModifier = ClickModifiers.clickableDefault(SizeKt.B(companion, arrowSize), false, 16, new RoundActionCallback(pairState, view2), 1, null);
+                        Modifier clickModifier = ClickModifiers.clickableDefault(androidx.compose.foundation.layout.B.B(companion, arrowSize), false, 16, new RoundActionCallback(pairState, view2), 1, null);
                         Painter painter = PainterResources_androidKt.c(R.drawable.ic_arrow_right, composer3, 0);
                         Color.b.getClass();
                         IconKt.d(painter, null, clickModifier, Color.k(), composer3, 3128, 0);
@@ -468,7 +471,7 @@ public final class TournamentRoundsPairKt {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The pair content is wrapped as the themed component keyed "tournament_rounds_pair".
@@ -490,7 +493,7 @@ public final class TournamentRoundsPairKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TournamentRoundsPairRestart());
@@ -531,7 +534,7 @@ public final class TournamentRoundsPairKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new PairPreviewRestart());
@@ -572,7 +575,7 @@ public final class TournamentRoundsPairKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Pair2PreviewRestart());
@@ -644,7 +647,7 @@ public final class TournamentRoundsPairKt {
         if (parentRoundsPointerViewModel != null) {
             if (function2 != null) {
                 function2.invoke(view, parentRoundsPointerViewModel);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }
@@ -656,7 +659,7 @@ public final class TournamentRoundsPairKt {
         }
         if (function2 != null) {
             function2.invoke(view, roundViewModel != null ? roundViewModel.parentRoundsPointer : null);
-            Unit unit2 = Unit.a;
+            Unit unit2 = Unit.INSTANCE;
         }
     }
 

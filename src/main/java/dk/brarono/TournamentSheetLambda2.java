@@ -31,7 +31,7 @@ public final class TournamentSheetLambda2 extends Lambda implements Function2 {
         if (ComposerKt.c0()) {
             ComposerKt.traceEventStart(143261730, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetEventsItemKt.lambda-2.<anonymous> (TournamentTreeSheetEventsItem.kt:156)");
         }
-        androidx.compose.ui.e.a modifier = androidx.compose.ui.e.v;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         SheetStateHolder sheetState = SheetStateDefaults.rememberSheetState(androidx.compose.material3.SheetValue.Expanded, null, false, $composer, 6, 6);
         // The action state is created only on first composition, when the slot holds the empty
         // marker. It is stored with V so later recompositions reuse it. C and x bracket the group.

@@ -27,7 +27,7 @@ public final class TournamentTreeHeaderTabKt {
             applier = "androidx.compose.ui.UiComposable"
     )
     public static final void TournamentHeaderTab(
-            @Nullable androidx.compose.ui.e modifier,
+            @Nullable androidx.compose.ui.Modifier modifier,
             @NonNull final String text,
             final boolean selected,
             @NonNull final Function0<Unit> onClicked,
@@ -73,7 +73,7 @@ public final class TournamentTreeHeaderTabKt {
         } else {
             if (modifierDefaulted != 0) {
                 // The default modifier is applied only on the composing path, after the skip test.
-                modifier = androidx.compose.ui.e.v;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -81,7 +81,7 @@ public final class TournamentTreeHeaderTabKt {
             }
 
             // Captured as final so the content lambda sees the resolved modifier.
-            final androidx.compose.ui.e tabModifier = modifier;
+            final androidx.compose.ui.Modifier tabModifier = modifier;
             final class HeaderTabContent extends LambdaBase implements Function2 {
                 public HeaderTabContent() {
                     super(2);
@@ -140,7 +140,7 @@ public final class TournamentTreeHeaderTabKt {
         }
 
         // Keeps the possibly defaulted modifier so a restart reuses it instead of recomputing it.
-        final androidx.compose.ui.e resolvedModifier = modifier;
+        final androidx.compose.ui.Modifier resolvedModifier = modifier;
         // Null means no restart lambda is needed.
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

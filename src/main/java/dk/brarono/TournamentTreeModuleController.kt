@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
-import androidx.compose.material3.TabPosition
 
 /**
  * Selected phase and highlighted ids live in stateFlow and are combined with the data, so a tab

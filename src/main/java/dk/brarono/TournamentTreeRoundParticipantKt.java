@@ -40,7 +40,7 @@ public final class TournamentTreeRoundParticipantKt {
                 MeasureRule boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Defaults.start, false);
                 int boxKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
                 LocalsMap boxLocals = composer.currentLocals();
-                Modifier boxNodeModifier = androidx.compose.ui.c.n(composer, boxModifier);
+                Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 UiNode.Setters setters = UiNode.SETTERS;
                 Function0<UiNode> constructor = UiNode.Setters.CONSTRUCTOR;
                 // A null applier is reported before the node is begun.
@@ -70,12 +70,12 @@ public final class TournamentTreeRoundParticipantKt {
 
                 // Row with image, name and the values.
                 Modifier rowModifier = androidx.compose.foundation.layout.x.j(modifier2, StatsTheme.INSTANCE.resolve(composer, StatsTheme.DEFAULT).contentPadding);
-                androidx.compose.foundation.layout.c.e startArrangement = androidx.compose.foundation.layout.c.b;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 LayoutAlignment.Vertical centerVertically = LayoutAlignment.Defaults.centerVertically;
-                MeasureRule rowPolicy = androidx.compose.foundation.layout.y.e(startArrangement, centerVertically, composer, 54);
+                MeasureRule rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
                 int rowKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
                 LocalsMap rowLocals = composer.currentLocals();
-                Modifier rowNodeModifier = androidx.compose.ui.c.n(composer, rowModifier);
+                Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composer.applier() == null) {
                     ComposeRuntime.invalidApplier();
                 }
@@ -97,11 +97,11 @@ public final class TournamentTreeRoundParticipantKt {
 
                 // Full-width row holding the values at its end.
                 Modifier valuesModifier = androidx.compose.foundation.layout.B.h(companion, 0.0F, 1, null);
-                androidx.compose.foundation.layout.c.e endArrangement = androidx.compose.foundation.layout.c.c_3;
-                MeasureRule valuesPolicy = androidx.compose.foundation.layout.y.e(endArrangement, centerVertically, composer, 54);
+                androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                MeasureRule valuesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(endArrangement, centerVertically, composer, 54);
                 int valuesKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
                 LocalsMap valuesLocals = composer.currentLocals();
-                Modifier valuesNodeModifier = androidx.compose.ui.c.n(composer, valuesModifier);
+                Modifier valuesNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, valuesModifier);
                 if (composer.applier() == null) {
                     ComposeRuntime.invalidApplier();
                 }

@@ -77,21 +77,21 @@ public final class TournamentTreeSheetHeaderKt {
                         if (nz0.c0()) {
                             nz0.p0(1472153004, flags, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeader.<anonymous> (TournamentTreeSheetHeader.kt:30)");
                         }
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
-                        androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
                         SGTheme sGTheme = SGTheme.INSTANCE;
                         int stable = SGTheme.stable;
-                        androidx.compose.ui.e padded = androidx.compose.foundation.layout.x.j(fillWidth, sGTheme.getStyle(composer, stable).padding);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.x.j(fillWidth, sGTheme.getStyle(composer, stable).padding);
                         // The row uses its own full-width padded modifier, while the caller's
                         // modifier goes to SheetCloseIcon.
                         Modifier closeIconState = modifier3;
                         MutableState<TournamentTreeActionState> mutableState = actionState;
                         String str = text;
-                        androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.b;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(arrangement, ef.a.k, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, ef.a.k, composer, 0);
                         int keyHash = xy0.j(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materialized = androidx.compose.ui.c.n(composer, padded);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<az0> nodeFactory = az0.a.b_4;
                         if (composer.getApplier() == null) {
                             xy0.n();
@@ -112,7 +112,7 @@ public final class TournamentTreeSheetHeaderKt {
                         hz6.j(composer, materialized, az0.a.d_3);
                         qb5 rowScope = qb5.a;
                         SheetCloseIconKt.SheetCloseIcon(closeIconState, mutableState, composer, 0, 0);
-                        androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
                         int textAlign = C96.a();
                         long textColor = sGTheme.getStyle(composer, stable).textColor;
                         TextStyle textStyle = sGTheme.getStyle(composer, stable).textStyle;

@@ -6,8 +6,9 @@ import java.io.IOException;
 import java.util.Arrays;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.annotation.RestrictTo;
 
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface TrackOutput {
 
     /**

@@ -6,6 +6,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import androidx.annotation.RestrictTo;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class TrackOutputSink implements TrackOutput {
@@ -13,7 +14,7 @@ public final class TrackOutputSink implements TrackOutput {
     }
 
     @Override
-    public int sampleDataFromInput(ExtractorInput2 input, int length, boolean allowEndOfInput) throws IOException, InterruptedException {
+    public int sampleDataFromInput(ExtractorInput input, int length, boolean allowEndOfInput) throws IOException, InterruptedException {
         int bytesRead = input.skip(length);
         if (bytesRead != -1) {
             return bytesRead;

@@ -16,7 +16,7 @@ public final class TrackSelectionUtil {
         for (int i = 0; i < tracks.length; i++) {
             GroupSelection track = tracks[i];
             // A null entry gets I.N() instead of I.O(track), so no slot of trackList stays null.
-            trackList[i] = track != null ? com.google.common.collect.I.O(track) : com.google.common.collect.I.N();
+            trackList[i] = track != null ? com.google.common.collect.ImmutableList.of(track) : com.google.common.collect.ImmutableList.of();
         }
         return buildTrackGroups(mappedTrackInfo, trackList);
     }
@@ -24,7 +24,7 @@ public final class TrackSelectionUtil {
     public static TrackInfoSet buildTrackGroups(TrackMapper.MappedInfo mappedTrackInfo, List<? extends GroupSelection>[] adaptiveTracks) {
         // Groups are added renderer by renderer and group by group. The unmapped groups follow
         // after all of them.
-        com.google.common.collect.I.a<TrackInfoSet.Group> trackGroups = new com.google.common.collect.I.a<>(4, 0);
+        com.google.common.collect.ImmutableList.Builder<TrackInfoSet.Group> trackGroups = new com.google.common.collect.ImmutableList.Builder<>(4, 0);
         for (int rendererIndex = 0; rendererIndex < mappedTrackInfo.rendererCount; rendererIndex++) {
             TrackGroupList rendererTrackGroups = mappedTrackInfo.rendererTrackGroups[rendererIndex];
             List<? extends GroupSelection> adaptiveTrackList = adaptiveTracks[rendererIndex];

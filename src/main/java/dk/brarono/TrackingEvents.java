@@ -1,6 +1,7 @@
 package dk.brarono;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shared flow of the events passed to {@link #track}.
@@ -20,13 +21,13 @@ public final class TrackingEvents {
     public static final MutableSharedFlow<SportsbookAnalyticsEvent> events = MutableSharedFlows.create(0, 10, null, 5, null);
 
     @NotNull
-    public static final Flow3<SportsbookAnalyticsEvent> eventsFlow = FlowConverters.asFlow(events);
+    public static final Flow<SportsbookAnalyticsEvent> eventsFlow = FlowConverters.asFlow(events);
 
     public TrackingEvents() {
     }
 
     @NotNull
-    public final Flow3<SportsbookAnalyticsEvent> getEventsFlow() {
+    public final Flow<SportsbookAnalyticsEvent> getEventsFlow() {
         return eventsFlow;
     }
 

@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import androidx.compose.ui.e;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,13 +49,13 @@ public final class TraitItemKt {
 	 */
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final void traitItem(@Nullable e modifier, @NonNull Trait trait, @Nullable Composer $composer, int $changed,
+	public static final void traitItem(@Nullable Modifier modifier, @NonNull Trait trait, @Nullable Composer $composer, int $changed,
                                     int defaults) {
 		Intrinsics.checkNotNullParameter(trait, "trait");
 		// This restart group must be closed by endRestartGroup at the end of the method on every
 		// path, or the composer's group stack falls out of balance.
 		Composer $composer2 = $composer.startRestartGroup(1973052703);
-		e actualModifier = (defaults & 1) != 0 ? e.v : modifier;
+		Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
 
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(1973052703, $changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.traits.TraitItem (TraitItem.kt:26)");
@@ -75,12 +75,12 @@ public final class TraitItemKt {
 							if (ComposerKt.isTraceInProgress()) {
 								ComposerKt.traceEventStart(461822606, $changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.traits.TraitItem.<anonymous> (TraitItem.kt:28)");
 							}
-							e filledModifier = androidx.compose.foundation.layout.B.h(actualModifier, 0.0f, 1, null);
+							Modifier filledModifier = androidx.compose.foundation.layout.B.h(actualModifier, 0.0f, 1, null);
 							Trait currentTrait = trait;
 							MeasurePolicy xs = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
 							int xi = Composables.currentCompositeKeyHash($composer, 0);
 							CompositionLocalMap resolver = $composer.getCurrentCompositionLocalMap();
-							e materializedModifier = androidx.compose.ui.c.n($composer, filledModifier);
+							Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, filledModifier);
 							LayoutOwner.Companion coordinator = LayoutOwner.Companion;
 							final Function0<LayoutOwner> factory = LayoutOwner.Companion.defaultFactory;
 							if ($composer.getApplier() == null) {
@@ -106,9 +106,9 @@ public final class TraitItemKt {
 							if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(xi))) {
 								NodeUpdates.updateKey(xi, $composer, xi, setFlagsBlock);
 							}
-							final Function2<LayoutOwner, e, Unit> setModifierBlock = LayoutOwner.Companion.setModifierBlock;
+							final Function2<LayoutOwner, Modifier, Unit> setModifierBlock = LayoutOwner.Companion.setModifierBlock;
 							Updater.update($composer, materializedModifier, setModifierBlock);
-							androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a_4;
+							androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 							// Each trait kind opens its own replace group with a distinct key, so
 							// switching kinds replaces the content instead of reusing it.
 							if (currentTrait instanceof Trait.TraitText) {
@@ -152,12 +152,12 @@ public final class TraitItemKt {
 
 								// Label and value are stacked in a column aligned to the start
 								// edge.
-								e.a companionModifier = e.v;
-								androidx.compose.foundation.layout.c.m arrangement = androidx.compose.foundation.layout.c.d;
-								MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.b(arrangement, Alignment.Companion.Start, $composer, 0);
+								Modifier.Companion companionModifier = Modifier.Companion;
+								androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+								MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, $composer, 0);
 								int xi2 = Composables.currentCompositeKeyHash($composer, 0);
 								CompositionLocalMap resolver2 = $composer.getCurrentCompositionLocalMap();
-								e columnModifier = androidx.compose.ui.c.n($composer, companionModifier);
+								Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companionModifier);
 								if ($composer.getApplier() == null) {
 									Composables.invalidApplier();
 								}

@@ -1,7 +1,6 @@
 package dk.brarono
 
 import java.util.NoSuchElementException
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
 
 /**
  * Implementation of a ListIterator for the persistent vector that is efficient because it knows 1)

@@ -26,6 +26,7 @@ import androidx.media3.extractor.ts.SectionReader;
 import androidx.media3.extractor.ts.SectionPayloadReader;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Parses a continuous media stream in MPEG-2 TS format.
@@ -161,7 +162,7 @@ public final class TsExtractor implements Extractor2 {
     }
 
     @Override
-    public boolean sniff(ExtractorInput2 input) throws IOException, InterruptedException {
+    public boolean sniff(ExtractorInput input) throws IOException, InterruptedException {
         byte[] buffer = tsPacketBuffer.data;
         // Look for BUFFER_PACKET_COUNT sync bytes spaced exactly one packet apart.
         input.peekFully(buffer, 0, BUFFER_PACKET_COUNT * TS_PACKET_SIZE);
@@ -224,7 +225,7 @@ public final class TsExtractor implements Extractor2 {
     }
 
     @Override
-    public int read(ExtractorInput2 input, PositionHolder seekPosition)
+    public int read(ExtractorInput input, PositionHolder seekPosition)
             throws IOException, InterruptedException {
         long inputLength = input.getLength();
         // Return values follow the Extractor convention: 0 means continue, 1 means reposition to
@@ -332,7 +333,7 @@ public final class TsExtractor implements Extractor2 {
      * @throws IOException If an error occurred reading from the input.
      * @throws InterruptedException If the thread is interrupted.
      */
-    public final boolean fillBuffer(ExtractorInput2 input) throws IOException, InterruptedException {
+    public final boolean fillBuffer(ExtractorInput input) throws IOException, InterruptedException {
         byte[] data = tsPacketBuffer.data;
         // Shift bytes to the start of the buffer if there isn't enough space left at the end.
         if (BUFFER_SIZE - tsPacketBuffer.position < TS_PACKET_SIZE) {

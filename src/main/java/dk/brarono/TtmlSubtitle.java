@@ -3,8 +3,9 @@ package dk.brarono;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.annotation.RestrictTo;
 
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class TtmlSubtitle implements CueTimelineBase {
 
     public final TtmlNode root;

@@ -9,16 +9,17 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.TvChannel;
 
 import java.util.ArrayList;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class TvChannelItemsViewModel {
-    public final ItemBinding2<TvChannelItemViewModel> bindingProperty;
+    public final ItemBinding<TvChannelItemViewModel> bindingProperty;
     public final ObservableList<TvChannelItemViewModel> items;
 
     public TvChannelItemsViewModel(List<TvChannel> list) {
         ObservableList<TvChannelItemViewModel> observableArrayList = new ObservableArrayList<>();
         this.items = observableArrayList;
         // Each item binds to item_tv_channel through the viewModel binding variable.
-        this.bindingProperty = ItemBinding2.of(BR.viewModel, R.layout.item_tv_channel);
+        this.bindingProperty = ItemBinding.of(BR.viewModel, R.layout.item_tv_channel);
         // Items are built once here, and the list is not kept, so later changes to it are not
         // shown.
         observableArrayList.addAll(buildItems(list));

@@ -121,7 +121,7 @@ public final class TypedLabels extends
 	private void setTypeBytes(
 			ByteString value) {
 		AbstractMessageLite.checkByteStringIsUtf8(value);
-		type_ = value.toString(Internal.b);
+		type_ = value.toString(Internal.UTF_8);
 
 
 	}

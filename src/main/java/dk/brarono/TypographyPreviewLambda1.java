@@ -61,8 +61,8 @@ public final class TypographyPreviewLambda1 extends Lambda implements Function2 
             // One value is used both as the dp padding and as the height of every spacer, so
             // changing it changes both.
             float spacing = 16;
-            Modifier padded = PaddingKt.k(scrolled, Dp.k(spacing));
-            Arrangement.f arrangement = Arrangement.INSTANCE.z(8);
+            Modifier padded = androidx.compose.foundation.layout.x.k(scrolled, Dp.k(spacing));
+            Arrangement.HorizontalOrVertical arrangement = ComposeSpacing.spacedBy(8);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.n, composer, 6);
             // The key hash, local map and modifier are read before the node starts and written
             // into it below.
@@ -105,43 +105,43 @@ public final class TypographyPreviewLambda1 extends Lambda implements Function2 
             Text.show("Header/H5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("header/h5"), composer, 6, 0, 65534);
             // Spacers separate the headers, the CTA sizes and each body size. Every body size
             // lists normal, bold and strong in that order.
-            SpacerKt.Spacer(SizeKt.i(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(modifier, spacing), composer, 6);
             Text.show("CTA/sm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("cta/sm"), composer, 6, 0, 65534);
             Text.show("CTA/md", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("cta/md"), composer, 6, 0, 65534);
             Text.show("CTA/lg", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("cta/lg"), composer, 6, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(modifier, spacing), composer, 6);
             Text.show("body3XsNormal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/3xs/normal"), composer, 6, 0, 65534);
             Text.show("body3XsBold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/3xs/bold"), composer, 6, 0, 65534);
             Text.show("body3XsStrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/3xs/strong"), composer, 6, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(modifier, spacing), composer, 6);
             Text.show("body2XsNormal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/2xs/normal"), composer, 6, 0, 65534);
             Text.show("body2XsBold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/2xs/bold"), composer, 6, 0, 65534);
             Text.show("body2XsStrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/2xs/strong"), composer, 6, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(modifier, spacing), composer, 6);
             Text.show("bodyXsNormal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/xs/normal"), composer, 6, 0, 65534);
             Text.show("bodyXsBold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/xs/bold"), composer, 6, 0, 65534);
             Text.show("bodyXsStrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/xs/strong"), composer, 6, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(modifier, spacing), composer, 6);
             Text.show("bodySmNormal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/sm/normal"), composer, 6, 0, 65534);
             Text.show("bodySmBold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/sm/bold"), composer, 6, 0, 65534);
             Text.show("bodySmStrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/sm/strong"), composer, 6, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(modifier, spacing), composer, 6);
             Text.show("bodyMdNormal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/md/normal"), composer, 6, 0, 65534);
             Text.show("bodyMdBold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/md/bold"), composer, 6, 0, 65534);
             Text.show("bodyMdStrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/md/strong"), composer, 6, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(modifier, spacing), composer, 6);
             Text.show("bodyLgNormal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/lg/normal"), composer, 6, 0, 65534);
             Text.show("bodyLgBold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/lg/bold"), composer, 6, 0, 65534);
             Text.show("bodyLgStrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/lg/strong"), composer, 6, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(modifier, spacing), composer, 6);
             Text.show("bodyXlNormal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/xl/normal"), composer, 6, 0, 65534);
             Text.show("bodyXlBold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/xl/bold"), composer, 6, 0, 65534);
             Text.show("bodyXlStrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/xl/strong"), composer, 6, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(modifier, spacing), composer, 6);
             Text.show("body2XlNormal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/2xl/normal"), composer, 6, 0, 65534);
             Text.show("body2XlBold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/2xl/bold"), composer, 6, 0, 65534);
             Text.show("body2XlStrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/2xl/strong"), composer, 6, 0, 65534);
-            SpacerKt.Spacer(SizeKt.i(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(modifier, spacing), composer, 6);
             Text.show("body3XlNormal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/3xl/normal"), composer, 6, 0, 65534);
             Text.show("body3XlBold", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/3xl/bold"), composer, 6, 0, 65534);
             Text.show("body3XlStrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, designTheme.getConstants(composer, themeStable).typography.get("body/3xl/strong"), composer, 6, 0, 65534);

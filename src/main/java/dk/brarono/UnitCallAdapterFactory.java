@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 /**
  * Handles only Unit response types. Returning null for any other type lets Retrofit try the next
@@ -51,7 +52,7 @@ public final class UnitCallAdapterFactory extends Converter.Factory2 {
         public Object a(Object obj) {
             // Input that is not a ResponseBody throws on the cast.
             closeResponse((ResponseBody) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public void closeResponse(@NotNull ResponseBody value) {

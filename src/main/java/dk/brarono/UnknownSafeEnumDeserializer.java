@@ -3,6 +3,7 @@ package dk.brarono;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonElement;
 
 public class UnknownSafeEnumDeserializer implements JsonElementDeserializer<ModuleItem2.Style.StyleType> {
     /**
@@ -13,7 +14,7 @@ public class UnknownSafeEnumDeserializer implements JsonElementDeserializer<Modu
     public UnknownSafeEnumDeserializer() {}
 
     @Override
-    public ModuleItem2.Style.StyleType deserialize(JsonElement2 json, Type typeOfT, JsonDeserializerHelper context)
+    public ModuleItem2.Style.StyleType deserialize(JsonElement json, Type typeOfT, JsonDeserializerHelper context)
             throws JsonParseException {
         try {
             ModuleItem2.Style.StyleType value = (ModuleItem2.Style.StyleType) gson.fromJson(json, typeOfT);

@@ -14,11 +14,11 @@ public final class UnlimitedSeatingComponentKt {
      */
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
-    public static final void UnlimitedSeatingComponent(@tY3 androidx.compose.ui.e modifier, @hV3 final GameTrait.UnlimitedSeatingTrait unlimitedSeatingTrait, @hV3 final String sizeCategoryComponent, @tY3 Composer composer, final int changed, final int defaults) {
+    public static final void UnlimitedSeatingComponent(@tY3 androidx.compose.ui.Modifier modifier, @hV3 final GameTrait.UnlimitedSeatingTrait unlimitedSeatingTrait, @hV3 final String sizeCategoryComponent, @tY3 Composer composer, final int changed, final int defaults) {
         EC2.p(unlimitedSeatingTrait, "trait");
         EC2.p(sizeCategoryComponent, "sizeCategoryComponent");
         Composer restartComposer = composer.startRestartGroup(684348946);
-        // defaults bit 1 means modifier was left out and gets replaced by androidx.compose.ui.e.v
+        // defaults bit 1 means modifier was left out and gets replaced by androidx.compose.ui.Modifier.Companion
         // below.
         int modifierDefault = defaults & 1;
         int dirty;
@@ -50,7 +50,7 @@ public final class UnlimitedSeatingComponentKt {
         // clear and d() holds.
         if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.v;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (nz0.c0()) {
                 nz0.p0(684348946, dirty, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent (UnlimitedSeatingComponent.kt:29)");
@@ -58,7 +58,7 @@ public final class UnlimitedSeatingComponentKt {
             // Copied into finals so the local content class can capture the flags and the
             // modifier.
             final int capturedDirty = dirty;
-            final androidx.compose.ui.e contentModifier = modifier;
+            final androidx.compose.ui.Modifier contentModifier = modifier;
             final class ThemedContent extends rV2 implements Function2 {
                 public ThemedContent() {
                     super(2);
@@ -97,7 +97,7 @@ public final class UnlimitedSeatingComponentKt {
             restartComposer.skipToGroupEnd();
         }
         // Captures the modifier after default substitution for the restart block.
-        final androidx.compose.ui.e modifier2 = modifier;
+        final androidx.compose.ui.Modifier modifier2 = modifier;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends rV2 implements Function2 {

@@ -12,10 +12,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 @LL5("SMAP\nUnlimitedSeatingComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UnlimitedSeatingComponent.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingComponentKt$UnlimitedSeatingComponent$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,71:1\n149#2:72\n99#3:73\n97#3,5:74\n102#3:107\n106#3:111\n79#4,6:79\n86#4,4:94\n90#4,2:104\n94#4:110\n368#5,9:85\n377#5:106\n378#5,2:108\n4034#6,6:98\n*S KotlinDebug\n*F\n+ 1 UnlimitedSeatingComponent.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingComponentKt$UnlimitedSeatingComponent$1$1\n*L\n36#1:72\n33#1:73\n33#1:74,5\n33#1:107\n33#1:111\n33#1:79,6\n33#1:94,4\n33#1:104,2\n33#1:110\n33#1:85,9\n33#1:106\n33#1:108,2\n33#1:98,6\n*E\n")
 public final class UnlimitedSeatingContent extends rV2 implements Function2 {
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final GameTrait.UnlimitedSeatingTrait $trait;
 
-    public UnlimitedSeatingContent(androidx.compose.ui.e modifier, GameTrait.UnlimitedSeatingTrait unlimitedSeatingTrait) {
+    public UnlimitedSeatingContent(androidx.compose.ui.Modifier modifier, GameTrait.UnlimitedSeatingTrait unlimitedSeatingTrait) {
         super(2);
         this.$modifier = modifier;
         this.$trait = unlimitedSeatingTrait;
@@ -41,14 +41,14 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         int stable = SGTheme.stable;
         // Padding from the style is added after the caller's modifier, so the caller's modifier
         // sits outside the padding.
-        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.x.j(this.$modifier, SGTheme.INSTANCE.getStyle(composer, stable).padding);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.j(this.$modifier, SGTheme.INSTANCE.getStyle(composer, stable).padding);
         // Children are spaced by Ke1.k(2) between them.
-        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a_4.z(Ke1.k(2));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeSpacing.spacedBy(Ke1.k(2));
         ef.a_4.getClass();
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y.e(arrangement, ef.a.k, composer, 6);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, ef.a.k, composer, 6);
         int compositeKeyHash = xy0.j(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.n(composer, paddedModifier);
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
         // Emit the row layout node and apply its state.
         az0.a nodeCompanion = az0.w1;
         nodeCompanion.getClass();
@@ -82,13 +82,13 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         Painter painter = Lh4.c(dk.brarono.casinocore.ResourceIds.drawable.unlimited_seating_icon, composer, 0);
         // Icon and text take their colors from separate theme tokens, "icon" and "fg".
         long iconColor = SGTheme.INSTANCE.getColors(composer, stable).tokens.get("casino/game-thumb/label/meta/icon").value;
-        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.v;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // The icon is sized from the style's iconHeight, then iconWidth, and gets no content
         // description.
         gr2.d(painter, null, androidx.compose.foundation.layout.B.B(androidx.compose.foundation.layout.B.i(modifierCompanion, SGTheme.INSTANCE.getStyle(composer, stable).iconHeight), SGTheme.INSTANCE.getStyle(composer, stable).iconWidth), iconColor, composer, 56, 0);
         // The count is shown as a plain decimal, so 12 taken seats displays "12".
         String seatsText = String.valueOf(this.$trait.numberOfTakenSeats);
-        androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.B.J(modifierCompanion, null, false, 3, null);
+        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.B.J(modifierCompanion, null, false, 3, null);
         sc6.b.getClass();
         int overflow = sc6.b();
         Sb6.c(seatsText, textModifier, SGTheme.INSTANCE.getColors(composer, stable).tokens.get("casino/game-thumb/label/meta/fg").value, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, SGTheme.INSTANCE.getStyle(composer, stable).textStyle, composer, 48, 3120, 55288);

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.Deprecated;
 
 /**
  * Singleton holder; both constructors pass 0 to the superclass and ignore their argument.

@@ -174,19 +174,19 @@ public final class UserFeedbackPreview {
                 ComposerKt.traceEventStart(1584790177, dirty, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.UserFeedbackPreview.UserFeedbackVariantsColumn (UserFeedbackPreview.kt:148)");
             }
 
-            androidx.compose.foundation.k scrollState = androidx.compose.foundation.j.c(0, composer, 0, 1);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
 
             Modifier columnModifier = androidx.compose.foundation.layout.x.k(androidx.compose.foundation.j.f(Modifier.Companion,
                     scrollState, false, null, false, 14, null), DpUnits.dp(16.0F));
 
-            androidx.compose.foundation.layout.c.f verticalArrangement = androidx.compose.foundation.layout.c.a_4.z(16.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeSpacing.spacedBy(16.0F);
 
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.b(verticalArrangement, Alignments.CenterHorizontally, composer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.CenterHorizontally, composer, 6);
 
             // Emits the column's layout node
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier mods = androidx.compose.ui.c.n(composer, columnModifier);
+            Modifier mods = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             Function0<LayoutOwner> factory = LayoutOwner.Companion.DefaultFactory;
 
@@ -549,7 +549,7 @@ public final class UserFeedbackPreview {
             // Emits the box's layout node
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier mods = androidx.compose.ui.c.n(composer, containerModifier);
+            Modifier mods = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
 
             Function0<LayoutOwner> factory = LayoutOwner.Companion.DefaultFactory;
 

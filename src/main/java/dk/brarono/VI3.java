@@ -29,7 +29,7 @@ public final class VI3 implements MeasurePolicy {
      */
     @Override
     @hV3
-    public Ys3 b(@hV3 androidx.compose.ui.layout.n measureScope, @hV3 List<? extends Us3> measurables, long constraints) {
+    public Ys3 b(@hV3 androidx.compose.ui.layout.MeasureScope measureScope, @hV3 List<? extends Us3> measurables, long constraints) {
         return measurePolicy.b(measureScope, bt3.a(measureScope), constraints);
     }
 

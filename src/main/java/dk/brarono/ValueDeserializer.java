@@ -3,6 +3,7 @@ package dk.brarono;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonElement;
 
 /**
  * All instances share one static JsonMapper. The requested type decides what is parsed, and the
@@ -15,7 +16,7 @@ public class ValueDeserializer implements ElementDeserializer<DeserializedValue>
     }
 
     @Override
-    public DeserializedValue deserialize(JsonElement2 json, Type type, JsonDeserializerHelper context) throws JsonParseException {
+    public DeserializedValue deserialize(JsonElement json, Type type, JsonDeserializerHelper context) throws JsonParseException {
         return (DeserializedValue) gson.fromJson(json, type);
     }
 

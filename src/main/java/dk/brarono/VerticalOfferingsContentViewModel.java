@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 public final class VerticalOfferingsContentViewModel implements DiffableViewModel {
     @Override
     @NotNull
-    public BindingInfo getDescriptor() {
+    public BindingInfo getBindingInfo() {
         // Binds this object to the layout's viewModel variable.
         return new BindingInfo(dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.vertical_offerings_content);
     }

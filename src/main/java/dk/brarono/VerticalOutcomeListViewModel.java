@@ -6,6 +6,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @StabilityInferred(parameters = 0)
 public final class VerticalOutcomeListViewModel implements DiffableItem {
@@ -18,7 +19,7 @@ public final class VerticalOutcomeListViewModel implements DiffableItem {
     public final ObservableList<DiffableItem> items;
 
     @NotNull
-    public final ItemBinding2<Object> binding;
+    public final ItemBinding<Object> binding;
 
     public VerticalOutcomeListViewModel(@NotNull String id, @NotNull ObservableList<DiffableItem> items) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -26,7 +27,7 @@ public final class VerticalOutcomeListViewModel implements DiffableItem {
         this.id = id;
         this.items = items;
         // binding is always the same layout pair. It is not part of equals, hashCode or copy.
-        this.binding = ItemBinding2.of(BR.viewModel, R.layout.vertical_outcome_list);
+        this.binding = ItemBinding.of(BR.viewModel, R.layout.vertical_outcome_list);
     }
 
     @NotNull
@@ -71,7 +72,7 @@ public final class VerticalOutcomeListViewModel implements DiffableItem {
     }
 
     @NotNull
-    public final ItemBinding2<Object> getBinding() {
+    public final ItemBinding<Object> getBinding() {
         return this.binding;
     }
 

@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import static dk.brarono.RestrictTo.Scope.LIBRARY_GROUP;
+import static androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP;
 
 import androidx.media2.exoplayer.external.video.ColorInfo;
 

@@ -7,11 +7,11 @@ public final class ViewClickListener implements View.OnClickListener {
     }
 
     /**
-     * Every click is passed straight to OutcomeViewModel2.noOpView.
+     * Every click is passed straight to OutcomeViewModel.noOpView.
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OutcomeViewModel2.noOpView(view);
+        OutcomeViewModel.noOpView(view);
     }
 
     public ViewClickListener(int ignored) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.lifecycle.ViewModel;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +15,8 @@ public final class ViewModelBuilderKt {
      *
      * @param initializer creates the view model from the given creation extras
      */
-    public static final <VM extends CloseableViewModel> void viewModel(ViewModelFactoryBuilder factoryBuilder, Function1<? super CreationExtras, ? extends VM> initializer) {
-        factoryBuilder.register(Reflection.getOrCreateKotlinClass(CloseableViewModel.class), initializer);
+    public static final <VM extends ViewModel> void viewModel(ViewModelFactoryBuilder factoryBuilder, Function1<? super CreationExtras, ? extends VM> initializer) {
+        factoryBuilder.register(Reflection.getOrCreateKotlinClass(ViewModel.class), initializer);
     }
 
     /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,7 +18,7 @@ public final class ViewModelFactoryBuilder {
     @NotNull
     public final Map<KClass<?>, ViewModelInitializer<?>> initializers = new LinkedHashMap<>();
 
-    public final <T extends CloseableViewModel> void register(@NotNull KClass<T> kClass, @NotNull Function1<? super CreationExtras, ? extends T> function1) {
+    public final <T extends ViewModel> void register(@NotNull KClass<T> kClass, @NotNull Function1<? super CreationExtras, ? extends T> function1) {
         Intrinsics.checkNotNullParameter(kClass, "clazz");
         Intrinsics.checkNotNullParameter(function1, "initializer");
         // A duplicate class throws IllegalArgumentException, and the first initializer stays in

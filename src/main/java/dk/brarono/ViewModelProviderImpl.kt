@@ -4,6 +4,7 @@ import kotlin.reflect.KClass
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModel as CloseableViewModel
 
 internal class ViewModelProviderImpl(
     private val store: ViewModelStore,

@@ -12,13 +12,13 @@ public interface ViewProvider {
         return null;
     }
     @Nullable4
-    default androidx.compose.ui.platform.a getSubCompositionView() {
+    default androidx.compose.ui.platform.AbstractComposeView getSubCompositionView() {
         return null;
     }
     static View asView(ViewProvider viewProvider) {
         return null;
     }
-    static androidx.compose.ui.platform.a asSubCompositionView(ViewProvider viewProvider) {
+    static androidx.compose.ui.platform.AbstractComposeView asSubCompositionView(ViewProvider viewProvider) {
         return null;
     }
     final class ViewProviderCompat {
@@ -30,7 +30,7 @@ public interface ViewProvider {
 
         @Deprecated
         @Nullable4
-        public static androidx.compose.ui.platform.a getSubCompositionViewCompat(@NotNull ViewProvider viewProvider) {
+        public static androidx.compose.ui.platform.AbstractComposeView getSubCompositionViewCompat(@NotNull ViewProvider viewProvider) {
             return null;
         }
     }

@@ -12,10 +12,11 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 
 @SourceDebugExtension("SMAP\nViewSizeResolver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewSizeResolver.kt\ncoil/size/ViewSizeResolver\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 CancellableContinuation.kt\nkotlinx/coroutines/CancellableContinuationKt\n*L\n1#1,118:1\n1#2:119\n314#3,11:120\n*S KotlinDebug\n*F\n+ 1 ViewSizeResolver.kt\ncoil/size/ViewSizeResolver\n*L\n42#1:120,11\n*E\n")
 public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
-    static Object resolveSize(ViewSizeResolver resolver, Continuation2 continuation) {
+    static Object resolveSize(ViewSizeResolver resolver, Continuation continuation) {
         return awaitSize(resolver, continuation);
     }
 
@@ -27,7 +28,7 @@ public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
      * Returns the size at once when it can be computed. Otherwise it suspends until a pre-draw
      * pass yields one and returns COROUTINE_SUSPENDED.
      */
-    static <T extends View> Object awaitSize(final ViewSizeResolver<T> resolver, Continuation2<? super Size2> continuation) {
+    static <T extends View> Object awaitSize(final ViewSizeResolver<T> resolver, Continuation<? super Size2> continuation) {
         Object result;
         Size2 size = resolver.computeSize();
         result = size;
@@ -53,7 +54,7 @@ public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
                         // callback from resuming it again.
                         if (!resumed) {
                             resumed = true;
-                            Continuation2 resume = cont;
+                            Continuation resume = cont;
                             Result.Companion companion = Result.Companion2;
                             resume.resumeWith(size);
                         }
@@ -102,7 +103,7 @@ public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
 
     @Override
     @Nullable2
-    default Object size(@NotNull Continuation2<? super Size2> continuation) {
+    default Object size(@NotNull Continuation<? super Size2> continuation) {
         return awaitSize(this, continuation);
     }
 
@@ -186,7 +187,7 @@ public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
 
         @Deprecated
         @Nullable2
-        public static <T extends View> Object size(@NotNull ViewSizeResolver<T> resolver, @NotNull Continuation2<? super Size2> continuation) {
+        public static <T extends View> Object size(@NotNull ViewSizeResolver<T> resolver, @NotNull Continuation<? super Size2> continuation) {
             return ViewSizeResolver.resolveSize(resolver, continuation);
         }
     }

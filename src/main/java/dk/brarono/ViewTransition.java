@@ -12,12 +12,14 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Morphs toView's bounds from fromView's inset bounds to its own, fades toView's views in, and
  * shifts the extra views horizontally. Hiding builds the same animators with isShowing false.
  */
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class ViewTransition {
 
     public final List<AnimatorListenerAdapter> listeners;

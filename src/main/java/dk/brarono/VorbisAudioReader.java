@@ -5,9 +5,10 @@ import androidx.media2.exoplayer.external.ParserException;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import androidx.annotation.RestrictTo;
 
 /** Reads Vorbis audio frames from Ogg packets. */
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class VorbisAudioReader extends GranuleExtractor {
 
   public VorbisSetup setup;

@@ -13,6 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class WagerProgressKt {
     /**
@@ -22,20 +25,20 @@ public final class WagerProgressKt {
      */
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void WagerProgress(@Nullable4 androidx.compose.ui.e modifier, @NotNull WagerState state, @Nullable4 Composer composer, int changed, int defaults) {
+    public static final void WagerProgress(@Nullable4 androidx.compose.ui.Modifier modifier, @NotNull WagerState state, @Nullable4 Composer composer, int changed, int defaults) {
         Intrinsics.p(state, "state");
         // 1076912319 is repeated in the trace call below; change both together.
         Composer restartComposer = composer.O(1076912319);
         // Bit 1 of defaults means modifier was omitted, so it takes the default value.
         if ((defaults & 1) != 0) {
-            modifier = androidx.compose.ui.e.v;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         if (ComposerKt.c0()) {
             ComposerKt.p0(1076912319, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.WagerProgress (WagerProgress.kt:23)");
         }
         // Captured by Content and Restart. Restart passes defaults back unchanged, so an omitted
         // modifier is resolved the same way on every restart.
-        androidx.compose.ui.e resolvedModifier = modifier;
+        androidx.compose.ui.Modifier resolvedModifier = modifier;
         @SourceDebugExtension("SMAP\nWagerProgress.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WagerProgress.kt\ndk/shape/games/bonusesandpromotions/ui/components/WagerProgressKt$WagerProgress$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,62:1\n149#2:63\n86#3:64\n84#3,5:65\n89#3:98\n93#3:141\n79#4,6:70\n86#4,4:85\n90#4,2:95\n79#4,6:105\n86#4,4:120\n90#4,2:130\n94#4:136\n94#4:140\n368#5,9:76\n377#5:97\n368#5,9:111\n377#5:132\n378#5,2:134\n378#5,2:138\n4034#6,6:89\n4034#6,6:124\n99#7:99\n97#7,5:100\n102#7:133\n106#7:137\n*S KotlinDebug\n*F\n+ 1 WagerProgress.kt\ndk/shape/games/bonusesandpromotions/ui/components/WagerProgressKt$WagerProgress$1\n*L\n28#1:63\n26#1:64\n26#1:65,5\n26#1:98\n26#1:141\n26#1:70,6\n26#1:85,4\n26#1:95,2\n38#1:105,6\n38#1:120,4\n38#1:130,2\n38#1:136\n26#1:140\n26#1:76,9\n26#1:97\n38#1:111,9\n38#1:132\n38#1:134,2\n26#1:138,2\n26#1:89,6\n38#1:124,6\n38#1:99\n38#1:100,5\n38#1:133\n38#1:137\n*E\n")
         final class Content extends Lambda implements Function2 {
             public Content() {
@@ -55,16 +58,16 @@ public final class WagerProgressKt {
                         // is wrapped; keep them together.
                         ComposerKt.p0(-301676818, contentChanged, -1, "dk.brarono.games.bonusesandpromotions.ui.components.WagerProgress.<anonymous> (WagerProgress.kt:25)");
                     }
-                    androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.B.h(resolvedModifier, 0.0F, 1, null);
-                    androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a_4;
-                    androidx.compose.foundation.layout.c.f spacing = arrangement.z(Dp.k(8));
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.B.h(resolvedModifier, 0.0F, 1, null);
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeSpacing.spacedBy(Dp.k(8));
                     WagerState currentState = state;
                     Alignment.a alignment = Alignment.a_4;
                     alignment.getClass();
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.b(spacing, Alignment.a.n, contentComposer, 6);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.a.n, contentComposer, 6);
                     int keyHash = ComposablesKt.j(contentComposer, 0);
                     CompositionLocalMap localMap = contentComposer.i();
-                    androidx.compose.ui.e materialized = androidx.compose.ui.c.n(contentComposer, fillModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, fillModifier);
                     ComposeUiNode.a nodeCompanion = ComposeUiNode.w1;
                     nodeCompanion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_4;
@@ -94,19 +97,19 @@ public final class WagerProgressKt {
                         KeyHashOutline.update(keyHash, contentComposer, keyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
-                    Function2<ComposeUiNode, androidx.compose.ui.e, Unit> setModifier = ComposeUiNode.a.d_3;
+                    Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
                     Updater.j(contentComposer, materialized, setModifier);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     HeadingKt.Heading(StringResources_androidKt.d(BonusesResources.string.wagerProgressTitle, contentComposer, 0), contentComposer, 0);
                     GradientProgressBarKt.GradientProgressBar(null, currentState.current, currentState.target, SGTheme.INSTANCE.getColors(contentComposer, SGTheme.$stable).accent, contentComposer, 4096, 1);
-                    androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.e.v, 0.0F, 1, null);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                     arrangement.getClass();
-                    androidx.compose.foundation.layout.c.f spaceBetween = androidx.compose.foundation.layout.c.h;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                     alignment.getClass();
-                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.y.e(spaceBetween, Alignment.a.k, contentComposer, 6);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, Alignment.a.k, contentComposer, 6);
                     int rowKeyHash = ComposablesKt.j(contentComposer, 0);
                     CompositionLocalMap rowLocalMap = contentComposer.i();
-                    androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.n(contentComposer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                     nodeCompanion.getClass();
                     if (contentComposer.P() == null) {
                         ComposablesKt.n();
@@ -125,7 +128,7 @@ public final class WagerProgressKt {
                     }
                     nodeCompanion.getClass();
                     Updater.j(contentComposer, rowMaterialized, setModifier);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Mask 61 is 0b111101, so every argument but the second (the label) is omitted
                     // and the null and zeros passed are placeholders for defaults.
                     ProgressLabelKt.ProgressLabel(null, currentState.startLabel, null, 0, 0, 0, contentComposer, 0, 61);
@@ -143,7 +146,7 @@ public final class WagerProgressKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ElmeNexThemeKt.TaggedContent("bonuses_and_promotion_wager_progress_bar", (Function2) ComposableLambdaKt.b(restartComposer, -301676818, true, new Content()), restartComposer, 54);
@@ -166,7 +169,7 @@ public final class WagerProgressKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -206,7 +209,7 @@ public final class WagerProgressKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new PreviewRestart());

@@ -6,8 +6,10 @@ import androidx.media2.exoplayer.external.ParserException;
 import java.io.IOException;
 import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.ExtractorsFactory;
+import androidx.annotation.RestrictTo;
+import androidx.media3.extractor.ExtractorInput;
 
-@RestrictTo(RestrictTo.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class WavExtractor implements Extractor2 {
     public static final ExtractorsFactory FACTORY = WavExtractor::createExtractors;
     public static final int MAX_INPUT_SIZE = 32768;
@@ -28,7 +30,7 @@ public final class WavExtractor implements Extractor2 {
     }
 
     @Override
-    public boolean sniff(ExtractorInput2 input) throws IOException, InterruptedException {
+    public boolean sniff(ExtractorInput input) throws IOException, InterruptedException {
         return WavHeaderReader.readHeader(input) != null;
     }
 
@@ -41,7 +43,7 @@ public final class WavExtractor implements Extractor2 {
     }
 
     @Override
-    public int read(ExtractorInput2 input, PositionHolder seekPosition) throws IOException, InterruptedException {
+    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException, InterruptedException {
         Format format;
         if (this.wavHeader == null) {
             this.wavHeader = WavHeaderReader.readHeader(input);

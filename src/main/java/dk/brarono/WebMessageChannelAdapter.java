@@ -6,6 +6,7 @@ import android.webkit.WebMessagePort;
 import java.lang.reflect.InvocationHandler;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
 
 /**
  * Base for a WebView message channel. Both constructors do nothing; the int argument of the second
@@ -13,18 +14,18 @@ import androidx.annotation.RequiresApi;
  */
 public abstract class WebMessageChannelAdapter {
 
-    @RestrictTo(RestrictTo.Scope2.LIBRARY)
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
     public WebMessageChannelAdapter() {}
 
     /**
      * Only callable on API 23 and above, where the platform WebMessagePort class exists.
      */
-    @RestrictTo(RestrictTo.Scope2.LIBRARY)
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
     @NonNull
     @RequiresApi(23)
     public abstract WebMessagePort getPort();
 
-    @RestrictTo(RestrictTo.Scope2.LIBRARY)
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
     @NonNull
     public abstract InvocationHandler getInvocationHandler();
 

@@ -11,7 +11,6 @@ import java.io.File;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
-import androidx.webkit.internal.ServiceWorkerClientAdapter;
 
 /**
  * Static wrappers over webkit calls that exist only from API 24. Callers must check

@@ -3,7 +3,7 @@ package dk.brarono;
 import androidx.work.Data;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.RestrictTo;
-import retrofit2.http.Query;
+import androidx.room.Query;
 import androidx.work.impl.model.WorkProgress;
 
 @ClassOnlyAnnotation

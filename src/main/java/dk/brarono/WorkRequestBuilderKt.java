@@ -9,9 +9,9 @@ public final class WorkRequestBuilderKt {
     /**
      * The builder is made from a fixed class, so W plays no part at runtime.
      */
-    public static final <W extends androidx.work.d> WorkRequest.Builder workerBuilder() {
+    public static final <W extends androidx.work.ListenableWorker> WorkRequest.Builder workerBuilder() {
         Checks.needClassReification();
-        return new WorkRequest.Builder(androidx.work.d.class);
+        return new WorkRequest.Builder(androidx.work.ListenableWorker.class);
     }
 
     @NonNull

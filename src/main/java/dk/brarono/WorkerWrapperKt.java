@@ -32,7 +32,7 @@ public final class WorkerWrapperKt {
 
    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
    @Nullable
-   public static final <T> Object awaitWorkerResult(@NotNull final ListenableFuture<T> future, @NotNull final androidx.work.d callback, @NotNull Continuation<? super T> $completion) {
+   public static final <T> Object awaitWorkerResult(@NotNull final ListenableFuture<T> future, @NotNull final androidx.work.ListenableWorker callback, @NotNull Continuation<? super T> $completion) {
       if (!future.isDone()) {
          CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
          continuation.initCancellability();

@@ -13,13 +13,13 @@ public final class az0$a$e extends rV2 implements Function2 {
         super(2);
     }
     
-    public final void b(@hV3 final az0 node, @hV3 final androidx.compose.ui.e modifier) {
+    public final void b(@hV3 final az0 node, @hV3 final androidx.compose.ui.Modifier modifier) {
         node.j(modifier);
     }
 
     @Override
     public Object invoke(Object node, Object modifier) {
-        ((az0) node).j((androidx.compose.ui.e) modifier);
+        ((az0) node).j((androidx.compose.ui.Modifier) modifier);
         return Unit.INSTANCE;
     }
     

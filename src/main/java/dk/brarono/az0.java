@@ -19,11 +19,11 @@ public interface az0 {
     CompositionLocalMap p();
     
     @hV3
-    androidx.compose.ui.e a();
+    androidx.compose.ui.Modifier a();
     
     void x(@hV3 final CompositionLocalMap p0);
     
-    void j(@hV3 final androidx.compose.ui.e p0);
+    void j(@hV3 final androidx.compose.ui.Modifier p0);
     
     void d(@hV3 final Density p0);
     
@@ -57,7 +57,7 @@ public interface az0 {
         @hV3
         public static final Function0<az0> c_3;
         @hV3
-        public static final Function2<az0, androidx.compose.ui.e, Unit> d_3;
+        public static final Function2<az0, androidx.compose.ui.Modifier, Unit> d_3;
         @hV3
         public static final Function2<az0, Density, Unit> e_3;
         @hV3
@@ -87,7 +87,7 @@ public interface az0 {
         }
         
         @hV3
-        public final Function2<az0, androidx.compose.ui.e, Unit> g() {
+        public final Function2<az0, androidx.compose.ui.Modifier, Unit> g() {
             return d_3;
         }
         

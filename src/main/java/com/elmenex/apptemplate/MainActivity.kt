@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import dk.brarono.Timber
+import timber.log.Timber
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {

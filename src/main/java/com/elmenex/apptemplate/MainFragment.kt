@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.ContentFragmentFactory
 import dk.brarono.Defaults
 import dk.brarono.KillSwitchBinder
-import dk.brarono.MaintenanceModeState
+import dk.brarono.MaintenanceModeContent
 import dk.brarono.danskespil.foundation.extensions.canPopActiveBackStack
 import dk.brarono.danskespil.foundation.extensions.popActiveBackstack
 import dk.brarono.danskespil.foundation.flow.resolveStepFlow
@@ -143,7 +143,7 @@ class MainFragment : Hilt_MainFragment(), FullscreenContainerProvider {
         }
     }
 
-    internal var maintenanceModeState: MaintenanceModeState? = null
+    internal var maintenanceModeState: MaintenanceModeContent? = null
 
     override fun provideFullscreenContainer(): FragmentContainerView {
         return binding.fullscreenFragmentContainer

@@ -18,7 +18,7 @@ import dk.brarono.GameEngineDependencies;
 import dk.brarono.GameEngineV2DataSources;
 import dk.brarono.GameUriInterceptor;
 import dk.brarono.HandlerProvider;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Orientation;
@@ -62,7 +62,7 @@ public final class ActivityCasinoModule {
     public final GameEngineDependencies provideGameEngineDependencies(
             @NotNull Activity activity,
             @GamesHttpClient.RequiresUserSession
-            @NotNull HttpClient okHttpClient,
+            @NotNull OkHttpClient okHttpClient,
             @NotNull TokenProvider tokenProvider,
             @NotNull CollectionModuleFactory commonResolver,
             @NotNull SessionStore fullScreenConfigurator,

@@ -15,7 +15,7 @@ import dk.brarono.BetHistoryCellViews
 import dk.brarono.BetPostContentMapper
 import dk.brarono.BetSharingInfo
 import dk.brarono.BettingMappers
-import dk.brarono.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import dk.brarono.ShareViewConfig
 import dk.brarono.SystemExplainerProvider
 import dk.brarono.danskespil.foundation.entities.OddsFormat

@@ -13,7 +13,7 @@ import dk.brarono.DataSourceConfig
 import dk.brarono.DataSourceOptions
 import dk.brarono.DataSourceSettings
 import dk.brarono.EnsightenTracking
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.InfoBox
 import dk.brarono.InfoBoxAction
 import dk.brarono.ModuleConfig

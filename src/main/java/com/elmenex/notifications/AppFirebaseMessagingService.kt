@@ -8,14 +8,14 @@ import android.os.Parcelable
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.ColorResources
-import dk.brarono.JsonElement2
+import com.google.gson.JsonElement as JsonElement2
 import androidx.core.app.NotificationCompat
 import dk.brarono.NotificationId
 import androidx.core.app.NotificationManagerCompat
 import dk.brarono.NotificationMessage
 import dk.brarono.PushProviderHandler
 import dk.brarono.SportsNotificationChannels
-import dk.brarono.Timber
+import timber.log.Timber
 import dk.brarono.createNotificationId
 import dk.brarono.getNotificationIcon
 import dk.brarono.parseActionGson

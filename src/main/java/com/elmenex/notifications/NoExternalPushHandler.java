@@ -1,6 +1,6 @@
 package com.elmenex.notifications;
 
-import com.google.firebase.messaging.h;
+import com.google.firebase.messaging.RemoteMessage;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +10,7 @@ public final class NoExternalPushHandler implements PushProviderHandler {
 	public NoExternalPushHandler() {}
 
 	@Override
-	public boolean handleMessage(@NotNull h message) {
+	public boolean handleMessage(@NotNull RemoteMessage message) {
 		Intrinsics.checkNotNullParameter(message, "message");
 		// Always returns false, so this handler never claims a message.
 		return false;

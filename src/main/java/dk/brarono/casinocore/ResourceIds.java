@@ -670,6 +670,11 @@ public final class ResourceIds {
 	    public static int text1 = dk.brarono.casinocore.R.id.text1;
 	    public static int toolbar = dk.brarono.casinocore.R.id.toolbar;
 	    public static int txt_recommended_section_all = dk.brarono.casinocore.R.id.txt_recommended_section_all;
+	    public static int moduleIdTag = dk.brarono.casinocore.R.id.moduleIdTag;
+	    public static int moduleIsBoxedTag = dk.brarono.casinocore.R.id.moduleIsBoxedTag;
+	    public static int moduleIsInErrorStateTag = dk.brarono.casinocore.R.id.moduleIsInErrorStateTag;
+	    public static int moduleIsInLoadingStateTag = dk.brarono.casinocore.R.id.moduleIsInLoadingStateTag;
+	    public static int moduleTypeTag = dk.brarono.casinocore.R.id.moduleTypeTag;
 	}
 
 	/**

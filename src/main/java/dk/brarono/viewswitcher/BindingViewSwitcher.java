@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ViewSwitcher;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.ItemBindingAdapter;
+import dk.brarono.BindingViewAdapter;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
@@ -15,15 +15,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ViewSwitcher whose views come from an ItemBindingAdapter. Views the adapter reports through its
- * attach callback are swapped in by showView.
+ * ViewSwitcher whose views come from a BindingViewAdapter. Views the adapter reports through its
+ * bind callback are swapped in by showView.
  */
 public final class BindingViewSwitcher extends ViewSwitcher {
     @Nullable
     public Object item;
     @Nullable
     public ItemBinding<Object> itemBinding;
-    public ItemBindingAdapter<Object> adapter;
+    public BindingViewAdapter<Object> adapter;
 
     public BindingViewSwitcher(@NotNull Context context) {
         super(context);
@@ -45,15 +45,15 @@ public final class BindingViewSwitcher extends ViewSwitcher {
         if (this.itemBinding == null) {
             this.itemBinding = itemBinding;
             if (itemBinding != null) {
-                this.setAdapter(new ItemBindingAdapter<>(itemBinding));
+                this.setAdapter(new BindingViewAdapter<>(itemBinding));
             }
         }
     }
 
-    private final void setAdapter(ItemBindingAdapter<Object> adapter) {
+    private final void setAdapter(BindingViewAdapter<Object> adapter) {
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.attach(this.getContext(), new Function1<View, Unit>() {
+            adapter.bind(this.getContext(), null, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(@Nullable View view) {
                     BindingViewSwitcher.dispatchView(BindingViewSwitcher.this, view);
@@ -77,7 +77,7 @@ public final class BindingViewSwitcher extends ViewSwitcher {
     public final void setItem(@Nullable Object item) {
         // Stored even without an adapter so that setAdapter can pass it on later.
         this.item = item;
-        ItemBindingAdapter<Object> adapter = this.adapter;
+        BindingViewAdapter<Object> adapter = this.adapter;
         if (adapter != null) {
             adapter.setItem(item);
         }

@@ -4,7 +4,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
@@ -25,7 +25,7 @@ public final class KambiOmegaModule {
     public final KambiComponent provideKambiComponent(
             @DataSource(dataSourceId = "sportsbook_login") @NotNull String sportsbookLoginUrl,
             @NotNull KambiSessionDataHolder kambiSessionDataHolder,
-            @GamesHttpClient.RequiresUserSession @NotNull HttpClient okHttpClient) {
+            @GamesHttpClient.RequiresUserSession @NotNull OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(sportsbookLoginUrl, "sportsbookLoginUrl");
         Intrinsics.checkNotNullParameter(kambiSessionDataHolder, "kambiSessionDataHolder");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");

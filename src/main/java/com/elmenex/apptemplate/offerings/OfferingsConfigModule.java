@@ -9,7 +9,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.PrepackBonusDataComponent;
 import dk.brarono.PrepacksDependencies;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
@@ -43,7 +43,7 @@ public final class OfferingsConfigModule {
     public final PrepackBonusDataComponent provideBonusDataComponent(
             @DataSource(dataSourceId = "bonus") @NotNull String baseUrl,
             @NotNull Optional<UserLoginStateFlow> userLoginStateFlow,
-            @GamesHttpClient.RequiresUserSession @NotNull HttpClient okHttpClient) {
+            @GamesHttpClient.RequiresUserSession @NotNull OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(userLoginStateFlow, "userLoginStateFlow");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");

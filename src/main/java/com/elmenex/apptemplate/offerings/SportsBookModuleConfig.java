@@ -3,8 +3,8 @@ package com.elmenex.apptemplate.offerings;
 import android.app.Activity;
 import android.os.Parcelable;
 
-import dk.brarono.GameEngineDependencies;
-import kotlinx.serialization.json.JsonElement;
+import dk.brarono.EventGroupModuleConfig;
+import com.google.gson.JsonElement;
 import dk.brarono.ListItem;
 import dk.brarono.MarketHeaderConfig;
 import org.jetbrains.annotations.NotNull;
@@ -35,7 +35,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * Dependencies for the older event group module type. A new instance is created each time the
  * resolver provider is built.
  */
-public final class SportsBookModuleConfig implements GameEngineDependencies {
+public final class SportsBookModuleConfig implements EventGroupModuleConfig {
     /**
      * Nothing in this class assigns it, so it stays false unless set from outside;
      * isFeatureEnabled reports it.

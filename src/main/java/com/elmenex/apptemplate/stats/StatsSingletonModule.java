@@ -17,7 +17,7 @@ import dk.brarono.RetrofitApiFactory;
 import dk.brarono.StatsApi;
 import dk.brarono.StatsRepository;
 import dk.brarono.StatsTeamListRepository;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ActionKey;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
@@ -53,7 +53,7 @@ public final class StatsSingletonModule {
     @NotNull
     public final StatsApi provideStatsService(
             @DataSource(dataSourceId = "statistic") @NotNull String baseUrl,
-            @GamesHttpClient.Default @NotNull HttpClient httpClient,
+            @GamesHttpClient.Default @NotNull OkHttpClient httpClient,
             @NotNull @GamesProduct SerializersModule serializersModule
     ) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
@@ -80,7 +80,7 @@ public final class StatsSingletonModule {
     @NotNull
     public final ComparisonBarsService provideStatsModuleService(
             @DataSource(dataSourceId = "statistic") @NotNull String baseUrl,
-            @GamesHttpClient.Default @NotNull HttpClient httpClient,
+            @GamesHttpClient.Default @NotNull OkHttpClient httpClient,
             @GamesProduct @NotNull SerializersModule serializersModule
     ) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.Form;
+import dk.brarono.FormContent;
 import dk.brarono.FormButtonContent;
 import dk.brarono.FormContainerContent;
 import dk.brarono.FormHeadlineContent;
@@ -16,7 +16,7 @@ import dk.brarono.FormInputPhoneNumberContent;
 import dk.brarono.FormInputTextContent;
 import dk.brarono.FormInputToggleContent;
 import dk.brarono.FormTextContent;
-import dk.brarono.RadioGroupContent;
+import dk.brarono.FormInputRadioGroupContent;
 import kotlin.jvm.internal.Reflection;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -44,7 +44,7 @@ public final class FormContentsModule {
         // Content is the polymorphic base. A form type left off this list cannot be encoded or
         // decoded where a Content is expected.
         final PolymorphicModuleBuilder polymorphicBuilder = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Content.class), null);
-        polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(Form.class), Form.Companion.serializer());
+        polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(FormContent.class), FormContent.Companion.serializer());
         polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(FormContainerContent.class), FormContainerContent.Companion.serializer());
 
         // Each subclass may be registered only once. Registering the same class or serial name
@@ -57,7 +57,7 @@ public final class FormContentsModule {
         polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(FormInputTextContent.class), FormInputTextContent.Companion.serializer());
         polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(FormTextContent.class), FormTextContent.Companion.serializer());
         polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(FormButtonContent.class), FormButtonContent.Companion.serializer());
-        polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(RadioGroupContent.class), RadioGroupContent.Companion.serializer());
+        polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(FormInputRadioGroupContent.class), FormInputRadioGroupContent.Companion.serializer());
         polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(FormInputToggleContent.class), FormInputToggleContent.Companion.serializer());
         // Nothing registered on polymorphicBuilder reaches builder until this call, so it must
         // come after the last subclass.

@@ -9,7 +9,7 @@ import dagger.multibindings.IntoSet;
 
 import dk.brarono.EC2;
 import dk.brarono.GlueBetSlipManager;
-import dk.brarono.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import dk.brarono.danskespil.foundation.hooks.ActivityHook;
 import dk.brarono.hV3;
 import dk.brarono.y33;
@@ -29,7 +29,7 @@ public final class OfferingsBettingActivityModule {
 
         // Activity-scoped set entry: every host activity builds and initializes its own bet slip
         // component from the one app-wide manager.
-        return (HostActivity activity, Bundle bundle) -> {
+        return (AppCompatActivity activity, Bundle bundle) -> {
 
             EC2.p(activity, "activity");
 

@@ -10,7 +10,7 @@ import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.Action
 import dk.brarono.DeviceIdentifierStore
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.NotificationSubscriptionsApi
 import dk.brarono.NotificationsRepository
 import dk.brarono.PrefsHelper
@@ -39,7 +39,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import dk.brarono.Timber
+import timber.log.Timber
 
 @InstallIn(SingletonComponent::class)
 @Module

@@ -2,8 +2,9 @@ package dk.brarono.casinocore.actions;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.StringConcat2;
+import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import androidx.annotation.NonNull;
@@ -22,36 +23,36 @@ public final class CasinoShowCollectionPerformer implements ActionPerformer<Casi
      */
     public final CasinoShowcaseAction toShowcaseAction(CasinoShowCollectionAction action) {
         CasinoShowcaseAction showcaseAction;
-        CollectionType collectionType = action.collectionType;
+        CollectionType collectionType = action.getCollectionType();
         // Switching on a null collectionType throws NullPointerException.
         switch (collectionType) {
             case STUDIO_GAMES:
-                String str = action.analyticsShowCollectionItemName;
-                String str2 = action.analyticsShowCollectionClickPos;
-                showcaseAction = new CasinoShowcaseAction.ShowStudioGameCollectionShowcase(str, str2, null, action.url, 4, null);
+                String str = action.getTitle();
+                ArtworkShape str2 = action.getArtworkShape();
+                showcaseAction = new CasinoShowcaseAction.ShowStudioGameCollectionShowcase(str, str2, null, action.getId());
                 break;
             case STUDIOS:
-                String str3 = action.analyticsShowCollectionItemName;
-                String str4 = action.analyticsShowCollectionClickPos;
-                // Studios take no url, so action.url is ignored for this type.
-                showcaseAction = new CasinoShowcaseAction.ShowStudioCollectionShowcase(str3, str4, null, null, 12, null);
+                String str3 = action.getTitle();
+                ArtworkShape str4 = action.getArtworkShape();
+                // Studios take no url, so action.id is ignored for this type.
+                showcaseAction = new CasinoShowcaseAction.ShowStudioCollectionShowcase(str3, str4, null, null);
                 break;
             case QUICK_FILTERS:
-                String url = action.url;
+                String url = action.getId();
                 // Only this branch replaces a null url with an empty string. The other branches
                 // pass it unchanged.
                 if (url == null) {
                     url = "";
                 }
-                showcaseAction = new CasinoShowcaseAction.ShowQuickFilterCollectionShowcase(null, url, action.analyticsShowCollectionClickPos, 1, null);
+                showcaseAction = new CasinoShowcaseAction.ShowQuickFilterCollectionShowcase("", url, action.getArtworkShape());
                 break;
             case GAMES:
-                String str5 = action.analyticsShowCollectionItemName;
-                String str6 = action.analyticsShowCollectionClickPos;
-                String url2 = action.url;
+                String str5 = action.getTitle();
+                ArtworkShape str6 = action.getArtworkShape();
+                String url2 = action.getId();
                 // The url is joined after the fixed game_collections path, and a null url is not
                 // replaced first.
-                showcaseAction = new CasinoShowcaseAction.ShowGameCollectionShowcase(str5, str6, null, StringConcat2.concat("/api/v2/game_collections/", url2), 4, null);
+                showcaseAction = new CasinoShowcaseAction.ShowGameCollectionShowcase(str5, str6, null, StringConcat2.concat("/api/v2/game_collections/", url2));
                 break;
             default:
                 showcaseAction = null;
@@ -62,8 +63,8 @@ public final class CasinoShowCollectionPerformer implements ActionPerformer<Casi
 
     @Override // dk.brarono.danskespil.foundation.actions.ActionPerformer
     public void perform(@NonNull CasinoShowCollectionAction action, @NonNull Fragment sender) {
-        Intrinsics.p(action, "action");
-        Intrinsics.p(sender, "sender");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(sender, "sender");
         CasinoShowcaseAction showcaseAction = toShowcaseAction(action);
         // Null means the collection type matched no case, so no action is performed.
         if (showcaseAction != null) {

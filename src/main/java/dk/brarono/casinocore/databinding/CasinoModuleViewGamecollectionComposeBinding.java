@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.GameCollectionViewModel;
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.ResourceIds;
 
 /**
@@ -31,7 +31,7 @@ public abstract class CasinoModuleViewGamecollectionComposeBinding extends ViewD
    }
 
    @Deprecated
-   public static CasinoModuleViewGamecollectionComposeBinding bind(@NonNull View view, @Nullable5 Object component) {
+   public static CasinoModuleViewGamecollectionComposeBinding bind(@NonNull View view, @Nullable Object component) {
       // The view must come from the casinoModuleViewGamecollectionCompose layout, because the
       // layout id decides which binding class is created.
       return (CasinoModuleViewGamecollectionComposeBinding)ViewDataBinding.bind(component, view, ResourceIds.layout.casinoModuleViewGamecollectionCompose);
@@ -43,13 +43,13 @@ public abstract class CasinoModuleViewGamecollectionComposeBinding extends ViewD
    }
 
    @NonNull
-   public static CasinoModuleViewGamecollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot) {
+   public static CasinoModuleViewGamecollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @NonNull
-   public static CasinoModuleViewGamecollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object component) {
+   public static CasinoModuleViewGamecollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // With attachToRoot false, root only supplies layout params, and the view is returned
       // unattached.
       return (CasinoModuleViewGamecollectionComposeBinding)ViewDataBinding.<CasinoModuleViewGamecollectionComposeBinding>inflateInternal(inflater, ResourceIds.layout.casinoModuleViewGamecollectionCompose, root, attachToRoot, component);
@@ -57,7 +57,7 @@ public abstract class CasinoModuleViewGamecollectionComposeBinding extends ViewD
 
    @Deprecated
    @NonNull
-   public static CasinoModuleViewGamecollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 Object component) {
+   public static CasinoModuleViewGamecollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // There is no parent, so layout params from the layout's root element are not applied.
       return (CasinoModuleViewGamecollectionComposeBinding)ViewDataBinding.<CasinoModuleViewGamecollectionComposeBinding>inflateInternal(inflater, ResourceIds.layout.casinoModuleViewGamecollectionCompose, null, false, component);
    }
@@ -66,9 +66,9 @@ public abstract class CasinoModuleViewGamecollectionComposeBinding extends ViewD
     * Implementations mark the model dirty and schedule a rebind. Passing null clears the state
     * shown by the view.
     */
-   public abstract void setViewModel(@Nullable5 GameCollectionViewModel viewModel);
+   public abstract void setViewModel(@Nullable GameCollectionViewModel viewModel);
 
-   @Nullable5
+   @Nullable
    public GameCollectionViewModel getViewModel() {
       return this.mViewModel;
    }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.Module;
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the quick filter collection compose layout. It holds the Module whose state the
@@ -30,7 +30,7 @@ public abstract class CasinoModuleViewQuickflitercollectionComposeBinding extend
    }
 
    @Deprecated
-   public static CasinoModuleViewQuickflitercollectionComposeBinding bind(@NonNull View view, @Nullable5 Object component) {
+   public static CasinoModuleViewQuickflitercollectionComposeBinding bind(@NonNull View view, @Nullable Object component) {
       // The view must come from the casinoModuleViewQuickflitercollectionCompose layout, because
       // the layout id decides which binding class is created.
       return (CasinoModuleViewQuickflitercollectionComposeBinding)ViewDataBinding.bind(component, view, dk.brarono.casinocore.ResourceIds.layout.casinoModuleViewQuickflitercollectionCompose);
@@ -43,20 +43,20 @@ public abstract class CasinoModuleViewQuickflitercollectionComposeBinding extend
 
    @Deprecated
    @NonNull
-   public static CasinoModuleViewQuickflitercollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 Object component) {
+   public static CasinoModuleViewQuickflitercollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // There is no parent, so layout params from the layout's root element are not applied.
       return (CasinoModuleViewQuickflitercollectionComposeBinding)ViewDataBinding.inflateInternal(inflater, dk.brarono.casinocore.ResourceIds.layout.casinoModuleViewQuickflitercollectionCompose,
               (ViewGroup)null, false, component);
    }
 
    @NonNull
-   public static CasinoModuleViewQuickflitercollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot) {
+   public static CasinoModuleViewQuickflitercollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @NonNull
-   public static CasinoModuleViewQuickflitercollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object component) {
+   public static CasinoModuleViewQuickflitercollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // With attachToRoot false, root only supplies layout params, and the view is returned
       // unattached.
       return (CasinoModuleViewQuickflitercollectionComposeBinding)ViewDataBinding.inflateInternal(inflater, dk.brarono.casinocore.ResourceIds.layout.casinoModuleViewQuickflitercollectionCompose,
@@ -67,9 +67,9 @@ public abstract class CasinoModuleViewQuickflitercollectionComposeBinding extend
     * Implementations mark the model dirty and schedule a rebind. Passing null clears the state
     * shown by the view.
     */
-   public abstract void setViewModel(@Nullable5 Module viewModel);
+   public abstract void setViewModel(@Nullable Module viewModel);
 
-   @Nullable5
+   @Nullable
    public Module getViewModel() {
       return this.mViewModel;
    }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.ModuleData;
 import androidx.annotation.NonNull;
 import dk.brarono.Module;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterCollectionComposeView;
 import dk.brarono.games.uikit.views.NestedScrollableHost;
@@ -19,9 +19,9 @@ import dk.brarono.games.uikit.views.NestedScrollableHost;
  * bit 2 means a full rebind is needed.
  */
 public class CasinoModuleViewQuickflitercollectionComposeBindingImpl extends CasinoModuleViewQuickflitercollectionComposeBinding {
-   @Nullable5
+   @Nullable
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-   @Nullable5
+   @Nullable
    private static final SparseIntArray sViewsWithIds = null;
    @NonNull
    private final NestedScrollableHost mboundView0;
@@ -29,7 +29,7 @@ public class CasinoModuleViewQuickflitercollectionComposeBindingImpl extends Cas
    private final QuickFilterCollectionComposeView mboundView1;
    private long mDirtyFlags;
 
-   public CasinoModuleViewQuickflitercollectionComposeBindingImpl(@Nullable5 DataBindingComponent bindingComponent, @NonNull View root) {
+   public CasinoModuleViewQuickflitercollectionComposeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // Two bound views: the scroll host root at index 0 and the compose view at index 1.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
    }
@@ -66,7 +66,7 @@ public class CasinoModuleViewQuickflitercollectionComposeBindingImpl extends Cas
    }
 
    @Override
-   public boolean setVariable(int variableId, @Nullable5 Object variable) {
+   public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean handled;
       if (BR.viewModel == variableId) {
          this.setViewModel((Module)variable);
@@ -79,7 +79,7 @@ public class CasinoModuleViewQuickflitercollectionComposeBindingImpl extends Cas
    }
 
    @Override
-   public void setViewModel(@Nullable5 Module ViewModel) {
+   public void setViewModel(@Nullable Module ViewModel) {
       this.mViewModel = ViewModel;
       synchronized (this) {
          // Example: flags of 0 become 1, then executeBindings sees 1 & 3 != 0 and pushes the new

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.StudioCollectionViewModel;
 import dk.brarono.casinocore.ResourceIds;
 
@@ -31,7 +31,7 @@ public abstract class CasinoModuleViewStudiocollectionComposeBinding extends Vie
    }
 
    @Deprecated
-   public static CasinoModuleViewStudiocollectionComposeBinding bind(@NonNull View view, @Nullable5 Object component) {
+   public static CasinoModuleViewStudiocollectionComposeBinding bind(@NonNull View view, @Nullable Object component) {
       // The view must come from the casinoModuleViewStudiocollectionCompose layout, because the
       // layout id decides which binding class is created.
       return (CasinoModuleViewStudiocollectionComposeBinding)ViewDataBinding.bind(component, view, ResourceIds.layout.casinoModuleViewStudiocollectionCompose);
@@ -43,13 +43,13 @@ public abstract class CasinoModuleViewStudiocollectionComposeBinding extends Vie
    }
 
    @NonNull
-   public static CasinoModuleViewStudiocollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot) {
+   public static CasinoModuleViewStudiocollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @NonNull
-   public static CasinoModuleViewStudiocollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object component) {
+   public static CasinoModuleViewStudiocollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // With attachToRoot false, root only supplies layout params, and the view is returned
       // unattached.
       return (CasinoModuleViewStudiocollectionComposeBinding)ViewDataBinding.<CasinoModuleViewStudiocollectionComposeBinding>inflateInternal(inflater, ResourceIds.layout.casinoModuleViewStudiocollectionCompose, root, attachToRoot, component);
@@ -57,7 +57,7 @@ public abstract class CasinoModuleViewStudiocollectionComposeBinding extends Vie
 
    @Deprecated
    @NonNull
-   public static CasinoModuleViewStudiocollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 Object component) {
+   public static CasinoModuleViewStudiocollectionComposeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // There is no parent, so layout params from the layout's root element are not applied.
       return (CasinoModuleViewStudiocollectionComposeBinding)ViewDataBinding.<CasinoModuleViewStudiocollectionComposeBinding>inflateInternal(inflater, ResourceIds.layout.casinoModuleViewStudiocollectionCompose, null, false, component);
    }
@@ -66,9 +66,9 @@ public abstract class CasinoModuleViewStudiocollectionComposeBinding extends Vie
     * Implementations mark the model dirty and schedule a rebind. Passing null clears the state
     * shown by the view.
     */
-   public abstract void setViewModel(@Nullable5 StudioCollectionViewModel viewModel);
+   public abstract void setViewModel(@Nullable StudioCollectionViewModel viewModel);
 
-   @Nullable5
+   @Nullable
    public StudioCollectionViewModel getViewModel() {
       return this.mViewModel;
    }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.StudioCollectionViewModel;
 import dk.brarono.StudiosState;
 import dk.brarono.casinocore.BR;
@@ -19,9 +19,9 @@ import dk.brarono.games.uikit.views.NestedScrollableHost;
  * and bit 2 means a full rebind is needed.
  */
 public class CasinoModuleViewStudiocollectionComposeBindingImpl extends CasinoModuleViewStudiocollectionComposeBinding {
-   @Nullable5
+   @Nullable
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-   @Nullable5
+   @Nullable
    private static final SparseIntArray sViewsWithIds = null;
    @NonNull
    private final NestedScrollableHost mboundView0;
@@ -29,7 +29,7 @@ public class CasinoModuleViewStudiocollectionComposeBindingImpl extends CasinoMo
    private final CasinoStudioCollectionComposeView mboundView1;
    private long mDirtyFlags;
 
-   public CasinoModuleViewStudiocollectionComposeBindingImpl(@Nullable5 DataBindingComponent bindingComponent, @NonNull View root) {
+   public CasinoModuleViewStudiocollectionComposeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // Two bound views: the scroll host root at index 0 and the compose view at index 1.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
    }
@@ -66,7 +66,7 @@ public class CasinoModuleViewStudiocollectionComposeBindingImpl extends CasinoMo
    }
 
    @Override
-   public boolean setVariable(int variableId, @Nullable5 Object variable) {
+   public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean handled;
       if (BR.viewModel == variableId) {
          this.setViewModel((StudioCollectionViewModel)variable);
@@ -79,7 +79,7 @@ public class CasinoModuleViewStudiocollectionComposeBindingImpl extends CasinoMo
    }
 
    @Override
-   public void setViewModel(@Nullable5 StudioCollectionViewModel ViewModel) {
+   public void setViewModel(@Nullable StudioCollectionViewModel ViewModel) {
       this.mViewModel = ViewModel;
       synchronized (this) {
          // Example: flags of 0 become 1, then executeBindings sees 1 & 3 != 0 and pushes the new

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.MaybeNull;
-import dk.brarono.NeverNull;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.casinocore.BR;
 import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIColorKt;
@@ -17,28 +17,28 @@ import dk.brarono.games.uikit.databinding.UIColorKt;
  */
 public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewControlBarPortraitBinding  {
 
-    @MaybeNull
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @NeverNull
+    @NotNull
     private final android.widget.FrameLayout mFrameLayout0;
-    @NeverNull
+    @NotNull
     private final androidx.appcompat.widget.AppCompatImageView mImageView1;
-    @NeverNull
+    @NotNull
     private final android.widget.FrameLayout mFrameLayout2;
-    @NeverNull
+    @NotNull
     private final dk.brarono.casinocore.gameengine.ui.ControlPanelView mControlPanel3;
-    @NeverNull
+    @NotNull
     private final android.widget.TextView mTextView4;
-    @NeverNull
+    @NotNull
     private final dk.brarono.casinocore.gameengine.ui.ControlPanelView mControlPanel5;
-    public GameengineViewControlBarPortraitBindingImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public GameengineViewControlBarPortraitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NotNull View root) {
         // Six is the number of view slots mapBindings fills. The private constructor reads indices
         // 0 to 5, so the layout must provide exactly those.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -89,7 +89,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for an id this layout does not declare. A known id with an object of the
         // wrong type fails on the cast.
         boolean variableSet = true;
@@ -106,7 +106,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
     }
 
     @Override
-    public void setGameViewActionHandler(@MaybeNull dk.brarono.GameViewActionHandler GameViewActionHandler) {
+    public void setGameViewActionHandler(@Nullable dk.brarono.GameViewActionHandler GameViewActionHandler) {
         this.mGameViewActionHandler = GameViewActionHandler;
         synchronized(this) {
             // Bit 0x200 is tested only by 0xa00, which re-reads actionHandler and reassigns both
@@ -119,7 +119,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         super.requestRebind();
     }
     @Override
-    public void setUICoordinator(@MaybeNull dk.brarono.ScreenUiState UICoordinator) {
+    public void setUICoordinator(@Nullable dk.brarono.ScreenUiState UICoordinator) {
         this.mUICoordinator = UICoordinator;
         synchronized(this) {
             // Bit 0x400 is in every coordinator mask (0xc01 to 0xd00). A new coordinator therefore

@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.Theme;
-import dk.brarono.NeverNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.GameUriInterceptor;
 import dk.brarono.GameViewActionHandler;
 import dk.brarono.casinocore.R;
 import dk.brarono.ScreenUiState;
-import dk.brarono.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the gameengine_view_game layout. It exposes the two containers and four bindable
@@ -23,10 +23,10 @@ import dk.brarono.MaybeNull;
  * schedule rebinds.
  */
 public abstract class GameengineViewGameBinding extends ViewDataBinding {
-  @NeverNull
+  @NotNull
   public final FrameLayout casinoGameLayoutContainer;
 
-  @NeverNull
+  @NotNull
   public final FrameLayout casinoGameMinimizedContainer;
 
   @Bindable
@@ -51,71 +51,71 @@ public abstract class GameengineViewGameBinding extends ViewDataBinding {
     this.casinoGameMinimizedContainer = casinoGameMinimizedContainer;
   }
 
-  public abstract void setGameUriInterceptor(@MaybeNull GameUriInterceptor gameUriInterceptor);
+  public abstract void setGameUriInterceptor(@Nullable GameUriInterceptor gameUriInterceptor);
 
-  @MaybeNull
+  @Nullable
   public GameUriInterceptor getGameUriInterceptor() {
     return mGameUriInterceptor;
   }
 
-  public abstract void setGameViewActionHandler(@MaybeNull GameViewActionHandler gameViewActionHandler);
+  public abstract void setGameViewActionHandler(@Nullable GameViewActionHandler gameViewActionHandler);
 
-  @MaybeNull
+  @Nullable
   public GameViewActionHandler getGameViewActionHandler() {
     return mGameViewActionHandler;
   }
 
-  public abstract void setMultiWindowBehavior(@MaybeNull Theme multiWindowBehavior);
+  public abstract void setMultiWindowBehavior(@Nullable Theme multiWindowBehavior);
 
-  @MaybeNull
+  @Nullable
   public Theme getMultiWindowBehavior() {
     return mMultiWindowBehavior;
   }
 
-  public abstract void setUICoordinator(@MaybeNull ScreenUiState UICoordinator);
+  public abstract void setUICoordinator(@Nullable ScreenUiState UICoordinator);
 
-  @MaybeNull
+  @Nullable
   public ScreenUiState getUICoordinator() {
     return mUICoordinator;
   }
 
-  @NeverNull
-  public static GameengineViewGameBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
+  @NotNull
+  public static GameengineViewGameBinding inflate(@NotNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static GameengineViewGameBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NotNull
+  public static GameengineViewGameBinding inflate(@NotNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NeverNull
-  public static GameengineViewGameBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot,
-      @MaybeNull Object component) {
+  @NotNull
+  public static GameengineViewGameBinding inflate(@NotNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the returned view is not
     // added to it.
     return ViewDataBinding.<GameengineViewGameBinding>inflateInternal(inflater, R.layout.gameengine_view_game, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NeverNull
-  public static GameengineViewGameBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  @NotNull
+  public static GameengineViewGameBinding inflate(@NotNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no root and no attach, the inflated view has no parent and gets no layout params from a
     // container.
     return ViewDataBinding.<GameengineViewGameBinding>inflateInternal(inflater, R.layout.gameengine_view_game, null, false, component);
   }
 
-  public static GameengineViewGameBinding bind(@NeverNull View view) {
+  public static GameengineViewGameBinding bind(@NotNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GameengineViewGameBinding bind(@NeverNull View view, @MaybeNull Object component) {
+  public static GameengineViewGameBinding bind(@NotNull View view, @Nullable Object component) {
     // Expects a view inflated from gameengine_view_game.
     return (GameengineViewGameBinding)ViewDataBinding.bind(component, view, R.layout.gameengine_view_game);
   }

@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.Theme;
-import dk.brarono.NeverNull;
+import org.jetbrains.annotations.NotNull;
 import dk.brarono.GameUriInterceptor;
 import dk.brarono.GameViewActionHandler;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.R;
 import dk.brarono.ScreenUiState;
-import dk.brarono.MaybeNull;
+import androidx.annotation.Nullable;
 import dk.brarono.LifecycleHost;
 
 /**
@@ -22,10 +22,10 @@ import dk.brarono.LifecycleHost;
  * UICoordinator.displayState. It also forwards its variables to the two child bindings.
  */
 public class GameengineViewGameBindingImpl extends GameengineViewGameBinding {
-  @MaybeNull
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @MaybeNull
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -44,17 +44,17 @@ public class GameengineViewGameBindingImpl extends GameengineViewGameBinding {
   }
 
   // views
-  @NeverNull
+  @NotNull
   private final FrameLayout mFrameLayout1;
 
-  @MaybeNull
+  @Nullable
   private final GameengineViewGameFullscreenBinding mFullscreenBinding;
 
-  @MaybeNull
+  @Nullable
   private final GameengineViewGameMinimizedBinding mMinimizedBinding;
 
-  public GameengineViewGameBindingImpl(@MaybeNull DataBindingComponent bindingComponent,
-      @NeverNull View root) {
+  public GameengineViewGameBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NotNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -109,7 +109,7 @@ public class GameengineViewGameBindingImpl extends GameengineViewGameBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.gameViewActionHandler == variableId) {
       setGameViewActionHandler((dk.brarono.GameViewActionHandler) variable);
@@ -130,7 +130,7 @@ public class GameengineViewGameBindingImpl extends GameengineViewGameBinding {
   }
 
   @Override
-  public void setGameUriInterceptor(@MaybeNull GameUriInterceptor GameUriInterceptor) {
+  public void setGameUriInterceptor(@Nullable GameUriInterceptor GameUriInterceptor) {
     this.mGameUriInterceptor = GameUriInterceptor;
     synchronized(this) {
       // Only the fullscreen child receives the interceptor (mask 0x28).
@@ -141,7 +141,7 @@ public class GameengineViewGameBindingImpl extends GameengineViewGameBinding {
   }
 
   @Override
-  public void setGameViewActionHandler(@MaybeNull GameViewActionHandler GameViewActionHandler) {
+  public void setGameViewActionHandler(@Nullable GameViewActionHandler GameViewActionHandler) {
     this.mGameViewActionHandler = GameViewActionHandler;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class GameengineViewGameBindingImpl extends GameengineViewGameBinding {
   }
 
   @Override
-  public void setMultiWindowBehavior(@MaybeNull Theme MultiWindowBehavior) {
+  public void setMultiWindowBehavior(@Nullable Theme MultiWindowBehavior) {
     this.mMultiWindowBehavior = MultiWindowBehavior;
     synchronized(this) {
       // Only the fullscreen child receives multiWindowBehavior (mask 0x24).
@@ -162,7 +162,7 @@ public class GameengineViewGameBindingImpl extends GameengineViewGameBinding {
   }
 
   @Override
-  public void setUICoordinator(@MaybeNull ScreenUiState UICoordinator) {
+  public void setUICoordinator(@Nullable ScreenUiState UICoordinator) {
     this.mUICoordinator = UICoordinator;
     synchronized(this) {
       // Bit 0x10 re-reads displayState (0x31) and hands the new coordinator to both children
@@ -174,7 +174,7 @@ public class GameengineViewGameBindingImpl extends GameengineViewGameBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@MaybeNull LifecycleHost lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
     // The children observe their own LiveData, so they need the same owner.
     super.setLifecycleOwner(lifecycleOwner);
     mFullscreenBinding.setLifecycleOwner(lifecycleOwner);

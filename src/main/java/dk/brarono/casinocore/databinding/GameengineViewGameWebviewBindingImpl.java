@@ -14,7 +14,7 @@ import dk.brarono.GameUriInterceptor;
 import dk.brarono.GameViewActionHandler;
 import androidx.lifecycle.MutableLiveData;
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.ScreenUiState;
 import dk.brarono.ServerLoadingSwitcherBindings;
 import dk.brarono.Theme;
@@ -41,12 +41,12 @@ public class GameengineViewGameWebviewBindingImpl extends GameengineViewGameWebv
      * Single close callback with source id 1. It is created once, so it is bound only on a full
      * invalidate.
      */
-    @Nullable5
+    @Nullable
     private final Function0<Unit> mCallback;
 
-    @Nullable5
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable5
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
@@ -55,7 +55,7 @@ public class GameengineViewGameWebviewBindingImpl extends GameengineViewGameWebv
     private final TextView mSecondaryTextView;
     private long mDirtyFlags = -1L;
 
-    public GameengineViewGameWebviewBindingImpl(@Nullable5 DataBindingComponent bindingComponent, @NonNull View root) {
+    public GameengineViewGameWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 must match the number of tagged views; the constructor reads bindings[0] to
         // bindings[2].
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -106,7 +106,7 @@ public class GameengineViewGameWebviewBindingImpl extends GameengineViewGameWebv
 
 
     @Override
-    public boolean setVariable(int variableId, @Nullable5 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was ignored.
         boolean variableSet = true;
@@ -125,7 +125,7 @@ public class GameengineViewGameWebviewBindingImpl extends GameengineViewGameWebv
     }
 
     @Override
-    public void setGameViewActionHandler(@Nullable5 GameViewActionHandler GameViewActionHandler) {
+    public void setGameViewActionHandler(@Nullable GameViewActionHandler GameViewActionHandler) {
         this.mGameViewActionHandler = GameViewActionHandler;
         synchronized (this) {
             // No mask in executeBindings tests 0x80. The handler is read only when the close
@@ -137,7 +137,7 @@ public class GameengineViewGameWebviewBindingImpl extends GameengineViewGameWebv
     }
 
     @Override
-    public void setMultiWindowBehavior(@Nullable5 Theme MultiWindowBehavior) {
+    public void setMultiWindowBehavior(@Nullable Theme MultiWindowBehavior) {
         this.mMultiWindowBehavior = MultiWindowBehavior;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
@@ -147,7 +147,7 @@ public class GameengineViewGameWebviewBindingImpl extends GameengineViewGameWebv
     }
 
     @Override
-    public void setGameUriInterceptor(@Nullable5 GameUriInterceptor GameUriInterceptor) {
+    public void setGameUriInterceptor(@Nullable GameUriInterceptor GameUriInterceptor) {
         this.mGameUriInterceptor = GameUriInterceptor;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
@@ -157,7 +157,7 @@ public class GameengineViewGameWebviewBindingImpl extends GameengineViewGameWebv
     }
 
     @Override
-    public void setUICoordinator(@Nullable5 ScreenUiState UICoordinator) {
+    public void setUICoordinator(@Nullable ScreenUiState UICoordinator) {
         this.mUICoordinator = UICoordinator;
         synchronized (this) {
             // 0x400 is in every UICoordinator mask (0xc01 to 0xc40), so a new UICoordinator makes

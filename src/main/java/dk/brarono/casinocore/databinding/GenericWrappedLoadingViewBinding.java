@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.LoadingViewModel2;
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.ResourceIds;
 
 /**
@@ -22,15 +22,15 @@ public abstract class GenericWrappedLoadingViewBinding extends ViewDataBinding {
     public GenericWrappedLoadingViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setViewModel(@Nullable5 LoadingViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable LoadingViewModel2 viewModel);
 
-    @Nullable5
+    @Nullable
     public LoadingViewModel2 getViewModel() {
         return mViewModel;
     }
 
     @NonNull
-    public static GenericWrappedLoadingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot) {
+    public static GenericWrappedLoadingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component; the overloads that take a component are
         // deprecated.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -41,20 +41,20 @@ public abstract class GenericWrappedLoadingViewBinding extends ViewDataBinding {
     }
     @Deprecated
     @NonNull
-    public static GenericWrappedLoadingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 Object component) {
+    public static GenericWrappedLoadingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so no parent layout params apply.
         return (GenericWrappedLoadingViewBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.genericWrappedLoadingView, null, false, component);
     }
     @Deprecated
     @NonNull
-    public static GenericWrappedLoadingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object component) {
+    public static GenericWrappedLoadingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (GenericWrappedLoadingViewBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.genericWrappedLoadingView, root, attachToRoot, component);
     }
     public static GenericWrappedLoadingViewBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static GenericWrappedLoadingViewBinding bind(@NonNull View view, @Nullable5 Object component) {
+    public static GenericWrappedLoadingViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from the genericWrappedLoadingView layout.
         return (GenericWrappedLoadingViewBinding)bind(component, view, ResourceIds.layout.genericWrappedLoadingView);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.LoadingViewModel2;
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 import dk.brarono.games.uikit.UiKitResources;
 import dk.brarono.games.uikit.databinding.GenericLoadingViewBinding;
@@ -22,7 +22,7 @@ import dk.brarono.games.uikit.databinding.GenericLoadingViewBinding;
 @SuppressWarnings("unchecked")
 public class GenericWrappedLoadingViewBindingImpl extends GenericWrappedLoadingViewBinding  {
 
-    @Nullable5
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
@@ -33,16 +33,16 @@ public class GenericWrappedLoadingViewBindingImpl extends GenericWrappedLoadingV
             new int[] {1},
             new int[] { UiKitResources.layout.genericLoadingView});
     }
-    @Nullable5
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
     private final FrameLayout mLoadingFrameLayout;
-    @Nullable5
+    @Nullable
     private final GenericLoadingViewBinding mLoadingView;
     private long mDirtyFlags = -1L;
 
-    public GenericWrappedLoadingViewBindingImpl(@Nullable5 DataBindingComponent bindingComponent, @NonNull View root) {
+    public GenericWrappedLoadingViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private GenericWrappedLoadingViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,14 +85,14 @@ public class GenericWrappedLoadingViewBindingImpl extends GenericWrappedLoadingV
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable5 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes LiveData with the same owner.
         mLoadingView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable5 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((LoadingViewModel2) variable);
@@ -104,7 +104,7 @@ public class GenericWrappedLoadingViewBindingImpl extends GenericWrappedLoadingV
     }
 
     @Override
-    public void setViewModel(@Nullable5 LoadingViewModel2 ViewModel) {
+    public void setViewModel(@Nullable LoadingViewModel2 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.MockCasinoViewModel;
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.ResourceIds;
 
 /**
@@ -21,15 +21,15 @@ public abstract class MockCasinoViewContentBinding extends ViewDataBinding {
     public MockCasinoViewContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setViewModel(@Nullable5 MockCasinoViewModel viewModel);
+    public abstract void setViewModel(@Nullable MockCasinoViewModel viewModel);
 
-    @Nullable5
+    @Nullable
     public MockCasinoViewModel getViewModel() {
         return mViewModel;
     }
 
     @NonNull
-    public static MockCasinoViewContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot) {
+    public static MockCasinoViewContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component; the component overloads are deprecated.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -39,20 +39,20 @@ public abstract class MockCasinoViewContentBinding extends ViewDataBinding {
     }
     @Deprecated
     @NonNull
-    public static MockCasinoViewContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 Object component) {
+    public static MockCasinoViewContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
         return (MockCasinoViewContentBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.mockCasinoViewContent, null, false, component);
     }
     @Deprecated
     @NonNull
-    public static MockCasinoViewContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object component) {
+    public static MockCasinoViewContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (MockCasinoViewContentBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.mockCasinoViewContent, root, attachToRoot, component);
     }
     public static MockCasinoViewContentBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static MockCasinoViewContentBinding bind(@NonNull View view, @Nullable5 Object component) {
+    public static MockCasinoViewContentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from the mockCasinoViewContent layout.
         return (MockCasinoViewContentBinding)bind(component, view, ResourceIds.layout.mockCasinoViewContent);
     }

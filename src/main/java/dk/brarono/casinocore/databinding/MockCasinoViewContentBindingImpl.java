@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.MockCasinoViewModel;
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.contents.mockcasinoview.MockCasinoViewContentComposeView;
 import dk.brarono.casinocore.contents.mockcasinoview.MockCasinoViewState;
@@ -20,12 +20,12 @@ import dk.brarono.casinocore.contents.mockcasinoview.MockCasinoViewState;
 @SuppressWarnings("unchecked")
 public class MockCasinoViewContentBindingImpl extends MockCasinoViewContentBinding  {
 
-    @Nullable5
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         sIncludes = null;
     }
-    @Nullable5
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;
@@ -35,7 +35,7 @@ public class MockCasinoViewContentBindingImpl extends MockCasinoViewContentBindi
     private final MockCasinoViewContentComposeView mComposeView;
     private long mDirtyFlags = -1L;
 
-    public MockCasinoViewContentBindingImpl(@Nullable5 DataBindingComponent bindingComponent, @NonNull View root) {
+    public MockCasinoViewContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private MockCasinoViewContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class MockCasinoViewContentBindingImpl extends MockCasinoViewContentBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable5 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((MockCasinoViewModel) variable);
@@ -84,7 +84,7 @@ public class MockCasinoViewContentBindingImpl extends MockCasinoViewContentBindi
     }
 
     @Override
-    public void setViewModel(@Nullable5 MockCasinoViewModel ViewModel) {
+    public void setViewModel(@Nullable MockCasinoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

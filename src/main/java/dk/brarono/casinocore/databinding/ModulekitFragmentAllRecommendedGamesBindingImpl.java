@@ -10,7 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.GridTopSpacingDecoration;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecommendedGamesViewModel;
@@ -147,7 +147,7 @@ public class ModulekitFragmentAllRecommendedGamesBindingImpl extends ModulekitFr
         Function0Impl viewModelNavigationIconClick = null;
         GridTopSpacingDecoration viewModelDecoration = null;
         ObservableArrayList viewModelItemsItems = null;
-        ItemBinding2 viewModelItemsItemBinding = null;
+        ItemBinding viewModelItemsItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // 0x6 is view model or invalidate-all; a change to the list alone (0x1) leaves the

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.SearchViewModel;
@@ -154,10 +154,10 @@ public class ModulekitFragmentSearchBindingImpl extends ModulekitFragmentSearchB
         dk.brarono.SearchResultRecommendedSectionViewModel viewModelRecommendedGamesItemGet = null;
         SearchView.m viewModelSearchListener = null;
         androidx.databinding.ObservableField<java.lang.Object> viewModelItems = null;
-        ItemBinding2<Object> viewModelTypedItemBinding = null;
+        ItemBinding<Object> viewModelTypedItemBinding = null;
         androidx.databinding.ObservableField<dk.brarono.games.uikit.databinding.UIBackground> viewModelBackgroundColor = null;
         androidx.databinding.ObservableField<dk.brarono.SearchResultRecommendedSectionViewModel> viewModelRecommendedGamesItem = null;
-        ItemBinding2<Object> viewModelTypedRecommendedGameItemBinding = null;
+        ItemBinding<Object> viewModelTypedRecommendedGameItemBinding = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
                 // 0x18 is view model or invalidate-all: the listener and item bindings are reread

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.DanishDealersPageViewModel;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
@@ -115,7 +115,7 @@ public class ModulekitItemDanishdealersPageBindingImpl extends ModulekitItemDani
         }
         DanishDealersPageViewModel viewModel = mViewModel;
         ObservableArrayList viewModelItemsItems = null;
-        ItemBinding2 viewModelItemsItemBinding = null;
+        ItemBinding viewModelItemsItemBinding = null;
 
         // All three flags (list change, new view model, invalidate-all) lead to the same adapter
         // update, so the masks are all 0x7.

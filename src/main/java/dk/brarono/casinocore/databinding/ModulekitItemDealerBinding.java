@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.casinocore.ResourceIds;
 import dk.brarono.DealerModuleViewModel;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the modulekit_item_dealer layout. Only the dealer image is exposed here; the other
@@ -35,23 +35,23 @@ public abstract class ModulekitItemDealerBinding extends ViewDataBinding {
    * Implementations store the model and schedule a rebind. A null model clears the bound values on
    * the next pass.
    */
-  public abstract void setViewModel(@Nullable5 DealerModuleViewModel viewModel);
+  public abstract void setViewModel(@Nullable DealerModuleViewModel viewModel);
 
-  @Nullable5
+  @Nullable
   public DealerModuleViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
   public static ModulekitItemDealerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable5 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ModulekitItemDealerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ModulekitItemDealerBinding>inflateInternal(inflater, ResourceIds.layout.modulekit_item_dealer, root, attachToRoot, component);
   }
 
@@ -63,7 +63,7 @@ public abstract class ModulekitItemDealerBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ModulekitItemDealerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable5 Object component) {
+      @Nullable Object component) {
     // The layout is inflated with no parent and stays detached, so the caller must add the root
     // view itself.
     return ViewDataBinding.<ModulekitItemDealerBinding>inflateInternal(inflater, ResourceIds.layout.modulekit_item_dealer, null, false, component);
@@ -74,7 +74,7 @@ public abstract class ModulekitItemDealerBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ModulekitItemDealerBinding bind(@NonNull View view, @Nullable5 Object component) {
+  public static ModulekitItemDealerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of a modulekit_item_dealer inflation.
     return (ModulekitItemDealerBinding)bind(component, view, ResourceIds.layout.modulekit_item_dealer);
   }

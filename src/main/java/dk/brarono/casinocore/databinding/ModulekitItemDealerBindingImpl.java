@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.ResourceIds;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 
 public class ModulekitItemDealerBindingImpl extends ModulekitItemDealerBinding {
 
-  @Nullable5
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable5
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -27,10 +27,10 @@ public class ModulekitItemDealerBindingImpl extends ModulekitItemDealerBinding {
   private final dk.brarono.casinocore.modulekit.ui.views.GameBadgeView badgeView;
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout dealerContainer;
-  @Nullable5
+  @Nullable
   private OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;
 
-  public ModulekitItemDealerBindingImpl(@Nullable5 DataBindingComponent bindingComponent, @NonNull View root) {
+  public ModulekitItemDealerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Four views are looked up: the container, the image, the badge and the name text.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -72,7 +72,7 @@ public class ModulekitItemDealerBindingImpl extends ModulekitItemDealerBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable5 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
       setViewModel((dk.brarono.DealerModuleViewModel) variable);
@@ -86,7 +86,7 @@ public class ModulekitItemDealerBindingImpl extends ModulekitItemDealerBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable5 dk.brarono.DealerModuleViewModel ViewModel) {
+  public void setViewModel(@Nullable dk.brarono.DealerModuleViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x1L;

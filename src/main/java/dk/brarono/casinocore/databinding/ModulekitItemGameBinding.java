@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import dk.brarono.casinocore.ResourceIds;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.GameItemViewModel;
 
 /**
@@ -44,16 +44,16 @@ public abstract class ModulekitItemGameBinding extends ViewDataBinding {
    * Implementations store the model and schedule a rebind. A null model clears the bound values on
    * the next pass.
    */
-  public abstract void setViewModel(@Nullable5 GameItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable GameItemViewModel viewModel);
 
-  @Nullable5
+  @Nullable
   public GameItemViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
   public static ModulekitItemGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable5 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component set on DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -61,7 +61,7 @@ public abstract class ModulekitItemGameBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ModulekitItemGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ModulekitItemGameBinding>inflateInternal(inflater, ResourceIds.layout.modulekit_item_game, root, attachToRoot, component);
   }
 
@@ -73,7 +73,7 @@ public abstract class ModulekitItemGameBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ModulekitItemGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable5 Object component) {
+      @Nullable Object component) {
     // The layout is inflated with no parent and stays detached, so the caller must add the root
     // view itself.
     return ViewDataBinding.<ModulekitItemGameBinding>inflateInternal(inflater, ResourceIds.layout.modulekit_item_game, null, false, component);
@@ -84,7 +84,7 @@ public abstract class ModulekitItemGameBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ModulekitItemGameBinding bind(@NonNull View view, @Nullable5 Object component) {
+  public static ModulekitItemGameBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of a modulekit_item_game inflation.
     return (ModulekitItemGameBinding)bind(component, view, ResourceIds.layout.modulekit_item_game);
   }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.GameCollectionPageItemViewModel;
 import dk.brarono.GameItemViewModel;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerBindingAdapter;
@@ -154,7 +154,7 @@ public class ModulekitItemGamecollectionPageBindingImpl extends ModulekitItemGam
         ObservableField<RecyclerView.ItemDecoration> viewModelSpaceItemDecoration = null;
         ObservableArrayList<GameItemViewModel> viewModelItems = null;
         int viewModelColumnCountGet = 0;
-        ItemBinding2 viewModelItemsItemBinding = null;
+        ItemBinding viewModelItemsItemBinding = null;
         ObservableInt viewModelColumnCount = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {

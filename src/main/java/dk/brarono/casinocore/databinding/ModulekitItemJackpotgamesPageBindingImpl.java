@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.GameItemViewModel;
 import dk.brarono.GridLayoutFactory;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.JackpotGamesItemViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -122,7 +122,7 @@ public class ModulekitItemJackpotgamesPageBindingImpl extends ModulekitItemJackp
         }
         JackpotGamesItemViewModel viewModel = mViewModel;
         ObservableArrayList<GameItemViewModel> viewModelItems = null;
-        ItemBinding2 viewModelItemsItemBinding = null;
+        ItemBinding viewModelItemsItemBinding = null;
 
         // 0x7 covers every bit, so items and itemBinding are re-read on any change.
         if ((dirtyFlags & 0x7L) != 0) {

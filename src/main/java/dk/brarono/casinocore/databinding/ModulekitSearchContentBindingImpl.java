@@ -12,6 +12,7 @@ import dk.brarono.casinocore.BR;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The single mapped view (index 0) is the root RecyclerView. Bit 0x1 marks a new view model and
@@ -104,7 +105,7 @@ public class ModulekitSearchContentBindingImpl extends ModulekitSearchContentBin
     }
     dk.brarono.SearchResultSections viewModel = mViewModel;
     List viewModelSearchResultSectionViewModels = null;
-    dk.brarono.ItemBinding2 viewModelSectionsFlow = null;
+    ItemBinding viewModelSectionsFlow = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

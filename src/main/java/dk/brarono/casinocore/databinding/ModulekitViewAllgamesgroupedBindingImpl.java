@@ -14,6 +14,7 @@ import dk.brarono.casinocore.R;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits: 0x1 scroll position changed, 0x2 expandedField changed, 0x4 games list changed, 0x8
@@ -150,14 +151,14 @@ public class ModulekitViewAllgamesgroupedBindingImpl extends ModulekitViewAllgam
       mDirtyFlags = 0;
     }
     dk.brarono.AllGamesGroupedViewModel viewModel = mViewModel;
-    dk.brarono.ItemBinding2 viewModelGamesBinding = null;
+    ItemBinding viewModelGamesBinding = null;
     dk.brarono.DiffObservableList<dk.brarono.GameModuleItem> viewModelGames = null;
     dk.brarono.ScrollPosition viewModelGamesInGroupScrollPositionGet = null;
     androidx.databinding.ObservableField<dk.brarono.ScrollPosition> viewModelGamesInGroupScrollPosition = null;
     androidx.databinding.ObservableBoolean viewModelBoxed = null;
     boolean viewModelBoxedGet = false;
     float gameGroupsHeadersBoolean$gameGroupWidthExpandedBoolean$gameGroupWidthColla = 0;
-    dk.brarono.ItemBinding2 viewModelHeadersBinding = null;
+    ItemBinding viewModelHeadersBinding = null;
     float gamesInGroupBoolean$gamesInGroupWidthExpandedBoolean$gamesInGroupWidthColl = 0;
     dk.brarono.TextStyle2 viewModelBackgroundStyle = null;
     List viewModelHeaders = null;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.casinocore.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Bit 0x1 means the header changed, 0x2 the items list changed, 0x4 the view model was replaced,
@@ -148,7 +149,7 @@ public class ModulekitViewPopulargamesBindingImpl extends ModulekitViewPopularga
             mDirtyFlags = 0;
         }
         dk.brarono.HeaderViewModel2 viewModel = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem> viewModelItems = null;
         java.lang.String viewModelModuleId = null;
         dk.brarono.PopularGamesViewModel viewModel_ = mViewModel;

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.KU3;
 import dk.brarono.casinocore.BR;
 import dk.brarono.vY3;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits: 0x1 means the items list content changed, 0x2 a new view model, 0x4 a full rebind.
@@ -125,7 +126,7 @@ public class ModulekitViewSearchResultRecommendedSectionBindingImpl extends Modu
         androidx.databinding.ObservableArrayList viewModelItems = null;
         dk.brarono.games.uikit.databinding.UIText viewModelTitle = null;
         android.view.View.OnClickListener viewModelOnAllClickAndroidViewViewOnClickListener = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.KU3;
 import dk.brarono.casinocore.BR;
 import dk.brarono.vY3;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ModulekitViewSearchResultSectionBindingImpl extends ModulekitViewSearchResultSectionBinding  {
 
@@ -121,7 +122,7 @@ public class ModulekitViewSearchResultSectionBindingImpl extends ModulekitViewSe
         dk.brarono.LayoutManagerSpec viewModelLayoutManager = null;
         dk.brarono.games.uikit.databinding.UIText.Raw viewModelTitle = null;
         androidx.databinding.ObservableArrayList viewModelItems = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
 
         // A change to the items alone (0x1) reaches this block, but the title and layout manager
         // are re-read only under 0x6.

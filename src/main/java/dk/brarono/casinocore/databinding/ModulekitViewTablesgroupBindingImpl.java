@@ -8,6 +8,7 @@ import dk.brarono.KU3;
 import dk.brarono.casinocore.BR;
 import dk.brarono.vY3;
 import androidx.lifecycle.LifecycleOwner;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgroupBinding  {
 
@@ -179,7 +180,7 @@ public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgrou
         dk.brarono.HeaderViewModel2 viewModelHeader = null;
         java.lang.String viewModelHeaderId = null;
         dk.brarono.TextStyle2 viewModelBackgroundColorAttrIdGet = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList viewModelItems = null;
         androidx.databinding.ObservableField<dk.brarono.ThemeAttributes> viewModelThemeAttrResolverDependencies = null;
         androidx.databinding.ObservableField<dk.brarono.TextStyle2> viewModelBackgroundColorAttrId = null;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.SearchEmptyViewModel;
 import dk.brarono.casinocore.BR;
 import dk.brarono.games.uikit.databinding.UIImage;
@@ -24,9 +24,9 @@ import dk.brarono.games.uikit.databinding.UITextKt;
  */
 public class SearchEmptyViewBindingImpl extends SearchEmptyViewBinding {
 
-    @Nullable5
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable5
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -42,7 +42,7 @@ public class SearchEmptyViewBindingImpl extends SearchEmptyViewBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public SearchEmptyViewBindingImpl(@Nullable5 DataBindingComponent bindingComponent, @NonNull View root) {
+    public SearchEmptyViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped. Index 0 is the root, 1 the icon and 2 the title, matching the
         // casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -79,7 +79,7 @@ public class SearchEmptyViewBindingImpl extends SearchEmptyViewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable5 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((SearchEmptyViewModel) variable);
@@ -90,7 +90,7 @@ public class SearchEmptyViewBindingImpl extends SearchEmptyViewBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable5 SearchEmptyViewModel viewModel) {
+    public void setViewModel(@Nullable SearchEmptyViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.SearchErrorViewModel;
 import dk.brarono.casinocore.ResourceIds;
 
@@ -42,22 +42,22 @@ public abstract class SearchErrorViewBinding extends ViewDataBinding {
         this.txtSearchErrorTitle = txtSearchErrorTitle;
     }
 
-    public abstract void setViewModel(@Nullable5 SearchErrorViewModel viewModel);
+    public abstract void setViewModel(@Nullable SearchErrorViewModel viewModel);
 
-    @Nullable5
+    @Nullable
     public SearchErrorViewModel getViewModel() {
         return mViewModel;
     }
 
     @NonNull
-    public static SearchErrorViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot) {
+    public static SearchErrorViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. The overloads taking a component are deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static SearchErrorViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 ViewGroup root, boolean attachToRoot, @Nullable5 Object component) {
+    public static SearchErrorViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<SearchErrorViewBinding>inflateInternal(inflater, ResourceIds.layout.search_error_view, root, attachToRoot, component);
     }
 
@@ -68,7 +68,7 @@ public abstract class SearchErrorViewBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static SearchErrorViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable5 Object component) {
+    public static SearchErrorViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the result is never attached and the root's layout parameters
         // are not resolved against a parent.
         return ViewDataBinding.<SearchErrorViewBinding>inflateInternal(inflater, ResourceIds.layout.search_error_view, null, false, component);
@@ -79,7 +79,7 @@ public abstract class SearchErrorViewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static SearchErrorViewBinding bind(@NonNull View view, @Nullable5 Object component) {
+    public static SearchErrorViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a search_error_view layout, because the result is cast to
         // this type.
         return (SearchErrorViewBinding) ViewDataBinding.bind(component, view, ResourceIds.layout.search_error_view);

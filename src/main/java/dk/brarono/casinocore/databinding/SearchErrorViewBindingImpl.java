@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.SearchErrorViewModel;
 import dk.brarono.casinocore.BR;
 import dk.brarono.games.uikit.databinding.UIImage;
@@ -25,9 +25,9 @@ import dk.brarono.games.uikit.databinding.UITextKt;
  */
 public class SearchErrorViewBindingImpl extends SearchErrorViewBinding {
 
-    @Nullable5
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable5
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -46,7 +46,7 @@ public class SearchErrorViewBindingImpl extends SearchErrorViewBinding {
     private OnClickListenerImpl mViewModelOnErrorButtonClickedAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1L;
 
-    public SearchErrorViewBindingImpl(@Nullable5 DataBindingComponent bindingComponent, @NonNull View root) {
+    public SearchErrorViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped: 0 is the root, 1 the icon, 2 the title, 3 the button card and 4
         // the button label.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -87,7 +87,7 @@ public class SearchErrorViewBindingImpl extends SearchErrorViewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable5 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((SearchErrorViewModel) variable);
@@ -98,7 +98,7 @@ public class SearchErrorViewBindingImpl extends SearchErrorViewBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable5 SearchErrorViewModel viewModel) {
+    public void setViewModel(@Nullable SearchErrorViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.RootViewProvider;
 import dk.brarono.ViewFinder2;
 import dk.brarono.casinocore.ResourceIds;
@@ -52,7 +52,7 @@ public final class ViewSwitcherEmptyBinding implements RootViewProvider {
 
     @NonNull
     public static ViewSwitcherEmptyBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable5 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated unattached and then added by hand, so bind sees the
         // inflated root. The parent must be non-null when attachToParent is true.
         View root = inflater.inflate(ResourceIds.layout.view_switcher_empty, parent, false);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.RootViewProvider;
 import dk.brarono.ViewFinder2;
 import dk.brarono.casinocore.ResourceIds;
@@ -68,7 +68,7 @@ public final class ViewSwitcherErrorBinding implements RootViewProvider {
 
     @NonNull
     public static ViewSwitcherErrorBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable5 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated without attaching so that bind receives the new root, then added
         // to the parent by hand. The parent must be non-null when attachToParent is true.
         View root = inflater.inflate(ResourceIds.layout.view_switcher_error, parent, false);

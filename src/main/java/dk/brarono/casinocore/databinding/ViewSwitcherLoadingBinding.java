@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import dk.brarono.Nullable5;
+import androidx.annotation.Nullable;
 import dk.brarono.RootViewProvider;
 import dk.brarono.ViewFinder2;
 import dk.brarono.casinocore.ResourceIds;
@@ -57,7 +57,7 @@ public final class ViewSwitcherLoadingBinding implements RootViewProvider {
 
     @NonNull
     public static ViewSwitcherLoadingBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable5 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached so bind sees the new root. The root is then added to
         // the parent, which must be non-null when attachToParent is true.
         View root = inflater.inflate(ResourceIds.layout.view_switcher_loading, parent, false);

@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation
 
-import dk.brarono.HttpResponse2
+import okhttp3.Response as HttpResponse2
 import dk.brarono.danskespil.foundation.DSApiResponseKt.getMaxAge
 import dk.brarono.danskespil.foundation.DSApiResponseKt.getPollingInterval
 import dk.brarono.danskespil.foundation.DSApiResponseKt.getPollingTriggers

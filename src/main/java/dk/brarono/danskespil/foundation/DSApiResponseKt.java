@@ -2,14 +2,13 @@ package dk.brarono.danskespil.foundation;
 
 import dk.brarono.ExpressionImports;
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.HttpResponse;
+import okhttp3.Response;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import android.util.Log;
-import dk.brarono.StringsKt2;
-import dk.brarono.StringsKt3;
-import dk.brarono.Timber;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import kotlin.collections.EmptyList;
 import dk.brarono.Result;
 import kotlin.ResultKt;
@@ -36,19 +35,19 @@ public final class DSApiResponseKt {
       )
    )
    @NotNull
-   public static final <DataType> DSApiResponse<DataType> dsApiResponse(final DataType data, @NotNull final HttpResponse response) {
+   public static final <DataType> DSApiResponse<DataType> dsApiResponse(final DataType data, @NotNull final Response response) {
       // Throws at once on a null response.
       Intrinsics.checkNotNullParameter(response, "response");
       return new DSApiResponse<>(data, response);
    }
 
    // Reads the max-age directive of the Cache-Control header, in milliseconds
-   static final Long getMaxAge(HttpResponse response) {
+   static final Long getMaxAge(Response response) {
       String cacheControlHeader = response.headers().get("Cache-Control");
       Long maxAge = null;
       Object value = null;
       if (cacheControlHeader != null) {
-         Iterator iterator = ((Iterable) StringsKt3.split(cacheControlHeader, new String[]{","}, false, 0)).iterator();
+         Iterator iterator = ((Iterable) StringsKt.split(cacheControlHeader, new String[]{","}, false, 0)).iterator();
          Object directive;
          do {
             if (!iterator.hasNext()) {
@@ -56,7 +55,7 @@ public final class DSApiResponseKt {
                break;
             }
             directive = iterator.next();
-         } while (!StringsKt2.startsWith((String) directive, "max-age=", false));
+         } while (!StringsKt.startsWith((String) directive, "max-age=", false));
          String maxAgeDirective = (String) directive;
          if (maxAgeDirective != null) {
             // 8 is the length of "max-age=".
@@ -87,7 +86,7 @@ public final class DSApiResponseKt {
     * The header value is in seconds, so "30" gives 30000. A missing header returns null. An
     * unparsable value, including one with spaces, is logged and returns null.
     */
-   static final Long getPollingInterval(HttpResponse response) {
+   static final Long getPollingInterval(Response response) {
       String pollingIntervalString = response.headers().get("X-Next-Polling-In");
       Long pollingInterval = null;
       if (pollingIntervalString != null) {
@@ -105,11 +104,11 @@ public final class DSApiResponseKt {
     * The whole header is trimmed, then split on commas without trimming each part. "user_auth,x"
     * yields one UserAuth, but "x, user_auth" yields none. A missing header returns an empty list.
     */
-   static final List<PollingTrigger> getPollingTriggers(HttpResponse response) {
+   static final List<PollingTrigger> getPollingTriggers(Response response) {
       String pollingTriggersString = response.headers().get("polling-triggers");
       List triggers;
       if (pollingTriggersString != null) {
-         Iterable parts = (Iterable) StringsKt3.split(StringsKt3.trim(pollingTriggersString).toString(), new String[]{","}, false, 0);
+         Iterable parts = (Iterable) StringsKt.split(StringsKt.trim(pollingTriggersString).toString(), new String[]{","}, false, 0);
          triggers = new ArrayList<>();
          for (String part : (Iterable<String>) parts) {
             PollingTrigger.UserAuth trigger;

@@ -3,7 +3,7 @@ package dk.brarono.games.feedbackui
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.FeedbackFooterViewModel
 import dk.brarono.FeedbackHeader
 import dk.brarono.LK3

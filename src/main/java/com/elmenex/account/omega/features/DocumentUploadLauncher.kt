@@ -1,6 +1,6 @@
 package com.elmenex.account.omega.features
 
-import dk.brarono.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import dk.brarono.games.gac.account.document.v2.DocumentNode
 import dk.brarono.games.gac.account.document.v2.upload.DocumentUploadAction
 import dk.brarono.games.gac.account.document.v2.upload.DocumentUploadFragment

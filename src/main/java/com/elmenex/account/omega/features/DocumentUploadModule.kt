@@ -6,8 +6,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
-import dk.brarono.HostActivity
-import dk.brarono.HttpClient
+import androidx.appcompat.app.AppCompatActivity as HostActivity
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.games.gac.account.document.v2.DocumentOptionFooterConfig
 import dk.brarono.games.gac.account.document.v2.DocumentsConfig
 import dk.brarono.games.gac.account.document.v2.upload.DocumentUploadFooterConfig

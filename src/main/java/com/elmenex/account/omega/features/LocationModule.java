@@ -4,7 +4,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule;
@@ -22,7 +22,7 @@ public final class LocationModule {
     @NotNull
     public final LocationRepository provideLocationRepository(
             @OmegaIPSModule.OmegaIPS @NotNull String baseUrl,
-            @OmegaIPSModule.OmegaIPS @NotNull HttpClient okHttpClient) {
+            @OmegaIPSModule.OmegaIPS @NotNull OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         return new LocationRepository(baseUrl, okHttpClient);

@@ -6,7 +6,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule;
@@ -21,7 +21,7 @@ public final class SelfExclusionModule {
     @NotNull
     public final SelfExclusionDependencies provideSelfExclusionDependencies(@NotNull final Fragment fragment,
                                                                             @NotNull OmegaUserSessionHolder userSessionHolder, @OmegaIPSModule.OmegaIPS @NotNull String baseUrl,
-                                                                            @OmegaIPSModule.OmegaIPS @NotNull HttpClient okHttpClient) {
+                                                                            @OmegaIPSModule.OmegaIPS @NotNull OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(userSessionHolder, "userSessionHolder");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");

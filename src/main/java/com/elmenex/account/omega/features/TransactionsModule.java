@@ -4,7 +4,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ListUtils3;
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,7 @@ public final class TransactionsModule {
     @NotNull
     public final TransactionsConfig provideTransactionsConfig(@NotNull OmegaUserSessionHolder userSessionHolder,
                                                               @NotNull Currency currency, @OmegaIPSModule.OmegaIPS @NotNull String baseUrl,
-                                                              @OmegaIPSModule.OmegaIPS @NotNull HttpClient okHttpClient, @NotNull List<TransactionFilterType> enabledTransactionTypes) {
+                                                              @OmegaIPSModule.OmegaIPS @NotNull OkHttpClient okHttpClient, @NotNull List<TransactionFilterType> enabledTransactionTypes) {
         Intrinsics.checkNotNullParameter(userSessionHolder, "userSessionHolder");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");

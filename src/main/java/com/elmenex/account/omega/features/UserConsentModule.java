@@ -4,7 +4,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ReadWriteValue;
@@ -27,7 +27,7 @@ public final class UserConsentModule {
     @Singleton
     @NotNull
     public final OmegaConsentDataSource provideOmegaConsentDataSource(@NotNull OmegaUserSessionHolder userSessionHolder,
-                                                                      @OmegaIPSModule.OmegaIPS @NotNull String baseUrl, @OmegaIPSModule.OmegaIPS @NotNull HttpClient okHttpClient,
+                                                                      @OmegaIPSModule.OmegaIPS @NotNull String baseUrl, @OmegaIPSModule.OmegaIPS @NotNull OkHttpClient okHttpClient,
                                                                       @NotNull AccountOmegaRemoteConfig omegaRemoteConfig) {
         ReadWriteValue<AuthenticationState<OmegaSessionData>> authenticationState;
         Boolean acceptNonMandatory;

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule
 import dk.brarono.games.gac.provider.omega.limits.userlimits.OmegaUserLimitsRepository
 import dk.brarono.games.gac.provider.omega.limits.userlimits.UserLimitFields

@@ -3,7 +3,7 @@ package com.elmenex.apptemplate.betting.betslip;
 import dk.brarono.BetOptionsConfiguration;
 import dk.brarono.ChannelSet;
 import dk.brarono.EncodingApiServiceFactory;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import androidx.annotation.NonNull;
 import dk.brarono.PlacementApi;
 import dk.brarono.PlacementDependencies;
@@ -35,7 +35,7 @@ public final class BetPlacementDependencies implements PlacementDependencies {
 	@NonNull
 	public final StakePreselectionConfig autoStakeHolder;
 
-	public BetPlacementDependencies(String placementBaseUrl, HttpClient httpClient, RewardSettings rewardsConfig, BetOptionsConfiguration.StakeSetting autoStakeConfig) {
+	public BetPlacementDependencies(String placementBaseUrl, OkHttpClient httpClient, RewardSettings rewardsConfig, BetOptionsConfiguration.StakeSetting autoStakeConfig) {
 		// The placement API is built from the "bet_placement" base URL and the session-requiring
 		// client passed in.
 		this.placementApi = EncodingApiServiceFactory.INSTANCE.createServiceWithConverter(placementBaseUrl, httpClient);

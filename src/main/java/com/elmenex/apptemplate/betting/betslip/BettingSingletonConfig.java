@@ -9,7 +9,7 @@ import dk.brarono.BetOptionsConfiguration;
 import dk.brarono.BetslipComponent;
 import dk.brarono.BettingConfigurationKt;
 import dk.brarono.ExplainerOptions;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import dk.brarono.RetrofitFactory;
@@ -50,7 +50,7 @@ public final class BettingSingletonConfig {
 	@Provides
 	@Singleton
 	@NonNull
-	public final BetslipComponent provideBetslipComponent(@DataSource(dataSourceId = "bet_placement") @NonNull String betPlacementBaseUrl, @GamesHttpClient.RequiresUserSession @NonNull HttpClient okHttpClient, @NonNull RewardSettings rewardsConfig, @NonNull BettingConfiguration bettingConfiguration, @NonNull BetOptionsConfiguration.StakeSetting autoStakeConfig) {
+	public final BetslipComponent provideBetslipComponent(@DataSource(dataSourceId = "bet_placement") @NonNull String betPlacementBaseUrl, @GamesHttpClient.RequiresUserSession @NonNull OkHttpClient okHttpClient, @NonNull RewardSettings rewardsConfig, @NonNull BettingConfiguration bettingConfiguration, @NonNull BetOptionsConfiguration.StakeSetting autoStakeConfig) {
 		Intrinsics.checkNotNullParameter(betPlacementBaseUrl, "betPlacementBaseUrl");
 		Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 		Intrinsics.checkNotNullParameter(rewardsConfig, "rewardsConfig");
@@ -77,7 +77,7 @@ public final class BettingSingletonConfig {
 	 */
 	@Provides
 	@NonNull
-	public final RewardSettings provideRewardsConfig(@DataSource(dataSourceId = "bonus") @NonNull String bettingUrl, @GamesHttpClient.RequiresUserSession @NonNull HttpClient httpClient) {
+	public final RewardSettings provideRewardsConfig(@DataSource(dataSourceId = "bonus") @NonNull String bettingUrl, @GamesHttpClient.RequiresUserSession @NonNull OkHttpClient httpClient) {
 		Intrinsics.checkNotNullParameter(bettingUrl, "bettingUrl");
 		Intrinsics.checkNotNullParameter(httpClient, "httpClient");
 		return new RewardSettings.ConfiguredRewardSettings(null, new RewardsProvider(RetrofitFactory.INSTANCE.createService(bettingUrl, httpClient)), false, false, false, 29, null);

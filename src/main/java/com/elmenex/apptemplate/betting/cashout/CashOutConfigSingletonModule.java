@@ -7,7 +7,7 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.CashoutComponent;
 import dk.brarono.CashoutConfig;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
@@ -26,7 +26,7 @@ public final class CashOutConfigSingletonModule {
 	@Provides
 	@Singleton
 	@NonNull
-	public final CashoutComponent provideCashOutComponent(@DataSource(dataSourceId = "bet_cashout") @NonNull String cashoutBaseUrl, @GamesHttpClient.RequiresUserSession @NonNull HttpClient okHttpClient) {
+	public final CashoutComponent provideCashOutComponent(@DataSource(dataSourceId = "bet_cashout") @NonNull String cashoutBaseUrl, @GamesHttpClient.RequiresUserSession @NonNull OkHttpClient okHttpClient) {
 		Intrinsics.checkNotNullParameter(cashoutBaseUrl, "cashoutBaseUrl");
 		Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 		CashoutConfig cashoutConfig = CashoutConfig.INSTANCE;

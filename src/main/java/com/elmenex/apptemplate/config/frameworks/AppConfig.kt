@@ -24,7 +24,7 @@ import dk.brarono.CacheKeyBuilder
 import dk.brarono.DsApi
 import dk.brarono.GenericErrorFlowStep
 import dk.brarono.HeadersInterceptor
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.IdentificationExtras
 import dk.brarono.InjectQualifier
 import dk.brarono.MockMode

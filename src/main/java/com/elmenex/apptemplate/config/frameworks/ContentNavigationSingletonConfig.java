@@ -12,12 +12,12 @@ import dk.brarono.ConfigMap;
 import dk.brarono.ContentFlowProvider;
 import dk.brarono.ContentRepository;
 import dk.brarono.ExternalDataSourceSelector;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import dk.brarono.MemoryEnteredGroupStorage;
 import androidx.annotation.NonNull;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import dk.brarono.RemoteDataSource;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
@@ -41,9 +41,9 @@ public final class ContentNavigationSingletonConfig {
 
 	// Builds a repository with a "default" source for the navigation URL and one source per
 	// resolved environment key.
-	private final ContentRepository createContentRepository(ConfigMap environment, String navigationBaseUrl, HttpClient okHttpClient, @GamesProduct SerializersModule serializersModule) {
+	private final ContentRepository createContentRepository(ConfigMap environment, String navigationBaseUrl, OkHttpClient okHttpClient, @GamesProduct SerializersModule serializersModule) {
 		RemoteDataSource defaultSource = new RemoteDataSource(CacheKeyBuilder.build(navigationBaseUrl, "/api/"), okHttpClient);
-		Pair2 defaultSource2 = new Pair2<>("default", defaultSource);
+		Pair defaultSource2 = new Pair<>("default", defaultSource);
 		// Resolving in the Content context adds "stats" and "sportsbook" keys taken from
 		// "statistic" and "offering", when those keys are present.
 		Map environmentUrls = EnvironmentCompat.INSTANCE.resolveEnvironment(environment, EnvironmentCompat.EnvironmentContext.Content);
@@ -80,7 +80,7 @@ public final class ContentNavigationSingletonConfig {
 	@Provides
 	@Singleton
 	@NonNull
-	public final ContentFlowProvider provideContentDataSource(@NonNull ConfigMap environment, @DataSource(dataSourceId = "navigation") @NonNull String navigationBaseUrl, @GamesHttpClient.Default @NonNull HttpClient okHttpClient, @GamesProduct @NonNull SerializersModule serializersModule, @DataSource(dataSourceId = "control_panel") @NonNull String controlPanelBaseUrl, @NonNull Set<ContentFlowProvider> externalContentDataSources) {
+	public final ContentFlowProvider provideContentDataSource(@NonNull ConfigMap environment, @DataSource(dataSourceId = "navigation") @NonNull String navigationBaseUrl, @GamesHttpClient.Default @NonNull OkHttpClient okHttpClient, @GamesProduct @NonNull SerializersModule serializersModule, @DataSource(dataSourceId = "control_panel") @NonNull String controlPanelBaseUrl, @NonNull Set<ContentFlowProvider> externalContentDataSources) {
 		Intrinsics.checkNotNullParameter(environment, "environment");
 		Intrinsics.checkNotNullParameter(navigationBaseUrl, "navigationBaseUrl");
 		Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");

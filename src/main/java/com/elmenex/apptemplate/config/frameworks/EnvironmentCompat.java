@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.MapUtils2;
 import androidx.annotation.NonNull;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.AbstractMap;
@@ -38,7 +38,7 @@ public final class EnvironmentCompat {
 			case Modules -> "module";
 			default -> throw new NoWhenBranchMatchedException();
 		};
-		Map newEntries = MapUtils2.of(new Pair2("stats", environment.get("statistic")), new Pair2("sportsbook", environment.get(backendKey)));
+		Map newEntries = MapUtils2.of(new Pair("stats", environment.get("statistic")), new Pair("sportsbook", environment.get(backendKey)));
 		// Only entries whose source key exists in the environment are added
 		AbstractMap destination = new LinkedHashMap();
 		Iterator it = newEntries.entrySet().iterator();

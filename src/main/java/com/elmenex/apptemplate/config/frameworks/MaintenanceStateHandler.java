@@ -7,7 +7,7 @@ import com.elmenex.apptemplate.MainFragment;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.KillSwitchBinder;
 import dk.brarono.LambdaBase;
-import dk.brarono.MaintenanceModeState;
+import dk.brarono.MaintenanceModeContent;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class MaintenanceStateHandler extends LambdaBase implements Functio
 
 	public static final MaintenanceStateHandler INSTANCE = new MaintenanceStateHandler(2);
 
-	public final void handleMaintenanceState(@NonNull Fragment hookedFragment, @NonNull MaintenanceModeState maintenanceModeState) {
+	public final void handleMaintenanceState(@NonNull Fragment hookedFragment, @NonNull MaintenanceModeContent maintenanceModeState) {
 		Intrinsics.checkNotNullParameter(hookedFragment, "hookedFragment");
 		Intrinsics.checkNotNullParameter(maintenanceModeState, "maintenanceModeState");
 		// Any fragment other than MainFragment is ignored.
@@ -32,7 +32,7 @@ public final class MaintenanceStateHandler extends LambdaBase implements Functio
 
 	@Override
 	public Object invoke(Object p1, Object p2) {
-		handleMaintenanceState((Fragment) p1, (MaintenanceModeState) p2);
+		handleMaintenanceState((Fragment) p1, (MaintenanceModeContent) p2);
 		return Unit.INSTANCE;
 	}
 

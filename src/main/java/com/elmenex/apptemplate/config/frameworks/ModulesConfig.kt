@@ -31,7 +31,7 @@ import dk.brarono.games.feedbackui.FeedbackUiResources
 import dk.brarono.games.uikit.UiKitResources
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import javax.inject.Qualifier
 import kotlin.annotation.AnnotationRetention
 import kotlinx.coroutines.delay

@@ -15,7 +15,7 @@ import dk.brarono.FlowConverters;
 import dk.brarono.StreamTypeKey;
 import dk.brarono.TokenFlows;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.danskespil.foundation.user.TokenProvider;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
@@ -41,7 +41,7 @@ public final class StreamDataSourcesProviderModule {
     @StreamTypeKey(KambiVideoStream.class)
     @NotNull
     @Provides
-    public final StreamSource<? extends StreamSource2> provideKambiStreamDataSource(@NotNull Fragment fragment, @NotNull HttpClient okHttpClient, @NotNull TokenProvider tokenProvider, @NotNull OfferingsConfiguration configuration, @NotNull Optional<UserLoginStateFlow> userLoginStateFlow) {
+    public final StreamSource<? extends StreamSource2> provideKambiStreamDataSource(@NotNull Fragment fragment, @NotNull OkHttpClient okHttpClient, @NotNull TokenProvider tokenProvider, @NotNull OfferingsConfiguration configuration, @NotNull Optional<UserLoginStateFlow> userLoginStateFlow) {
         Intrinsics.p(fragment, "fragment");
         Intrinsics.p(okHttpClient, "okHttpClient");
         Intrinsics.p(tokenProvider, "tokenProvider");

@@ -10,7 +10,7 @@ import dk.brarono.StreamSource2;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.KambiVideoStream;
-import dk.brarono.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
@@ -28,8 +28,8 @@ public final class StreamDataSourcesSerializersModule {
     public final SerializersModule provideSerializersModule() {
         SerializersModuleBuilder builder = new SerializersModuleBuilder();
         // Polymorphic registrations for the StreamSource2 base type. No base serializer is passed.
-        PolymorphicModuleBuilder polymorphicDefaultDeserializer = new PolymorphicModuleBuilder<>(Reflection.d(StreamSource2.class), null);
-        KClass it = Reflection.a.d(KambiVideoStream.class);
+        PolymorphicModuleBuilder polymorphicDefaultDeserializer = new PolymorphicModuleBuilder<>(Reflection.getOrCreateKotlinClass(StreamSource2.class), null);
+        KClass it = Reflection.getOrCreateKotlinClass(KambiVideoStream.class);
         // Only KambiVideoStream is registered. Any other StreamSource2 subtype needs its own
         // subclass call here to be decoded.
         polymorphicDefaultDeserializer.subclass(it, KambiVideoStream.Companion.serializer());

@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.ActionDeserializers;
-import dk.brarono.JsonElement2;
+import com.google.gson.JsonElement;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class SerializersModuleModule {
 
     @Provides
     @NotNull
-    public final Function1<JsonElement2, Parcelable> provideGsonActionDeserializer() {
+    public final Function1<JsonElement, Parcelable> provideGsonActionDeserializer() {
         return ActionDeserializers.createGsonDeserializer();
     }
 

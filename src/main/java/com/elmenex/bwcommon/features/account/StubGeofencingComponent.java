@@ -1,6 +1,6 @@
 package com.elmenex.bwcommon.features.account;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,7 +42,7 @@ public final class StubGeofencingComponent implements GeofencingComponent {
      */
     @Override
     @Nullable
-    public Object clearGeolocationData(@NonNull Continuation2<? super Unit> continuation) {
+    public Object clearGeolocationData(@NonNull Continuation<? super Unit> continuation) {
         return GeofencingComponent.DefaultImpls.clearGeolocationData(this, continuation);
     }
 

@@ -5,7 +5,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.OnboardingDependencies;
@@ -32,7 +32,7 @@ public final class CustomPreSignupResolvableSingletonModule {
     @Singleton
     @NotNull
     public final OnboardingDependencies provideBetWarriorCustomFeaturesDependencies$bwcommon_release(
-            @GamesHttpClient.Default @NotNull HttpClient httpClient,
+            @GamesHttpClient.Default @NotNull OkHttpClient httpClient,
             @DataSource(dataSourceId = "onboarding") @NotNull String baseUrl
     ) {
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");

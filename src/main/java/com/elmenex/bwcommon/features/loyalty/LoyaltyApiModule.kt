@@ -5,7 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dk.brarono.AppIdentifierSource
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.SessionAuthConfig
 import dk.brarono.SessionClientConfigurator
 import dk.brarono.SessionServiceConfig

@@ -3,7 +3,7 @@ package com.elmenex.config.base.remote
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import dk.brarono.Defaults
-import dk.brarono.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import dk.brarono.danskespil.foundation.hooks.ActivityLifecycleHook
 import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationRepository
 import dk.brarono.getCurrencyCode2

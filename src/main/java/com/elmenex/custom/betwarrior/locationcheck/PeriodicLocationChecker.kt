@@ -1,7 +1,7 @@
 package com.elmenex.custom.betwarrior.locationcheck
 
 import dk.brarono.AppLog
-import dk.brarono.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import dk.brarono.LocationCheckRepository
 import dk.brarono.LocationCheckResult
 import dk.brarono.LocationCheckScheduler

@@ -10,7 +10,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.Form;
+import dk.brarono.FormContent;
 import dk.brarono.FormResolver;
 
 @dagger.Module
@@ -22,7 +22,7 @@ public final class FormContentResolverProvider {
      */
     @Provides
     @IntoMap
-    @ContentKey(Form.class)
+    @ContentKey(FormContent.class)
     public final ContentResolver<? extends Content> provideFormContentResolver(Fragment fragment) {
         return new FormResolver(fragment, null, 2, null);
     }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.RadioGroupContent;
+import dk.brarono.FormInputRadioGroupContent;
 import dk.brarono.RadioGroupContentResolver;
 import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -15,12 +15,12 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 @InstallIn(FragmentComponent.class)
 public final class FormInputRadioGroupContentResolverProvider {
     /**
-     * The key is RadioGroupContent, the same class registered for serialization in
+     * The key is FormInputRadioGroupContent, the same class registered for serialization in
      * FormContentsModule, so the two lists must stay in step.
      */
     @Provides
     @IntoMap
-    @ContentKey(RadioGroupContent.class)
+    @ContentKey(FormInputRadioGroupContent.class)
     public final ContentResolver<? extends Content> provideFormInputRadioGroupContentResolver() {
         return new RadioGroupContentResolver(0);
     }

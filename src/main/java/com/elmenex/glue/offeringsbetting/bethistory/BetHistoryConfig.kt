@@ -59,7 +59,7 @@ class BetHistoryConfig {
             fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // Collection stops when the fragment leaves RESUMED and a new collect starts on
                 // each resume, so events arriving while paused are not handled by this hook.
-                cashoutComponent.cashoutEvents.collect {
+                cashoutComponent.cashoutCallFlow.collect {
                     // Every other cashout event is ignored.
                     if (it == CashoutEvent.CASHOUT_OPTIONS) {
                         cashoutPoller.updatePollTime()

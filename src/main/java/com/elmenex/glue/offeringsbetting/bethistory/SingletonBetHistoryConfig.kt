@@ -9,7 +9,7 @@ import dk.brarono.BetHistoryEventInfoProvider
 import dk.brarono.BetHistoryPagingRepository
 import dk.brarono.CashoutResult
 import dk.brarono.CashoutResultListener
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.SportsbookConfiguration
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.danskespil.foundation.entities.Currency

@@ -13,7 +13,7 @@ import dk.brarono.CasinoShowcasePerformer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.casinocore.actions.CasinoAction;
@@ -50,7 +50,7 @@ public final class CasinoActionModule {
     @NotNull
     public final ActionPerformer<? extends Action> provideCasinoSearchActionPerformer(@NotNull CasinoConfiguration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
-        return new CasinoSearchActionPerformer(configuration.enableCasinoSearchV2);
+        return new CasinoSearchActionPerformer(configuration.getEnableCasinoSearchV2());
     }
 
     @Provides
@@ -104,7 +104,7 @@ public final class CasinoActionModule {
         // The null second argument means no default serializer is given for the Parcelable base,
         // so only the subclasses registered below are known.
         PolymorphicModuleBuilder parcelableBuilder = new PolymorphicModuleBuilder<>(parcelableClass, null);
-        ReflectionFactory factory = Reflection.factory;
+        ReflectionFactory factory = new ReflectionFactory();
         KClass launchGameClass = factory.getOrCreateKotlinClass(CasinoAction.LaunchGameAction.class);
         CasinoAction.LaunchGameAction.Companion companion = CasinoAction.LaunchGameAction.Companion;
         // LaunchGameAction is registered under both Parcelable and Action. Removing either entry

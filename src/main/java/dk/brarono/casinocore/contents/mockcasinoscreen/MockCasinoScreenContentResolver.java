@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.ContentResolver4;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ResolutionContext;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -26,7 +26,7 @@ public final class MockCasinoScreenContentResolver implements ContentResolver4<M
 
    @Override
    @NotNull
-   public Fragment resolveContent(@NotNull ResolutionContext resolutionContext, @NotNull MockCasinoScreenContent content, @Nullable4 String tag) {
+   public Fragment resolveContent(@NotNull ResolutionContext resolutionContext, @NotNull MockCasinoScreenContent content, @Nullable String tag) {
       Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
       Intrinsics.checkNotNullParameter(content, "content");
       return MockCasinoScreenContentFragment.Companion.newInstance(content, tag);

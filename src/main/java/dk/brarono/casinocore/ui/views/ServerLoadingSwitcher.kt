@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import dk.brarono.ColorResources
+import androidx.core.content.ContextCompat as ColorResources
 import dk.brarono.casinocore.R
 
 /**
@@ -245,19 +245,19 @@ class ServerLoadingSwitcher : FrameLayout {
         if (isInEditMode)
             loadingView!!.visibility = View.GONE
 
-        this.addView(loadingView)
+        this.addView(loadingView!!)
 
         errorView = inflater.inflate(R.layout.v_loading_switcher_error, this, false)
         if (isInEditMode)
             errorView!!.visibility = View.GONE
-        errorView!!.findViewById<Button>(R.id.ll_error_btn_retry).setOnClickListener { onErrorRetryClick(it) }
+        errorView!!.findViewById<Button>(R.id.ll_error_btn_retry)!!.setOnClickListener { onErrorRetryClick(it) }
 
-        this.addView(errorView)
+        this.addView(errorView!!)
 
         emptyView = inflater.inflate(R.layout.v_loading_switcher_empty, this, false)
         if (isInEditMode)
             emptyView!!.visibility = View.GONE
-        this.addView(emptyView)
+        this.addView(emptyView!!)
 
         // Try to read attributes
         if (attrs != null) {
@@ -292,7 +292,7 @@ class ServerLoadingSwitcher : FrameLayout {
                 setErrorBackgroundColor(
                     a.getColor(
                         R.styleable.LoadingSwitcher_loadingBackgroundColor,
-                        ColorResources.Impl.getColor(
+                        ColorResources.getColor(
                             context,
                             android.R.color.transparent
                         )
@@ -301,7 +301,7 @@ class ServerLoadingSwitcher : FrameLayout {
                 setErrorTextColor(
                     a.getColor(
                         R.styleable.LoadingSwitcher_errorTextColor,
-                        ColorResources.Impl.getColor(
+                        ColorResources.getColor(
                             context,
                             android.R.color.transparent
                         )
@@ -310,12 +310,12 @@ class ServerLoadingSwitcher : FrameLayout {
 
                 // Set the empty image, if any
                 errorImage = a.getDrawable(R.styleable.LoadingSwitcher_emptyImage)
-                emptyView!!.findViewById<ImageView>(R.id.ll_error_img_error).setImageDrawable(errorImage)
-                emptyView!!.findViewById<ImageView>(R.id.ll_error_img_error).visibility =
+                emptyView!!.findViewById<ImageView>(R.id.ll_error_img_error)!!.setImageDrawable(errorImage)
+                emptyView!!.findViewById<ImageView>(R.id.ll_error_img_error)!!.visibility =
                         if (errorImage != null) View.VISIBLE else View.GONE
 
                 val errorOverrideImage = a.getDrawable(R.styleable.LoadingSwitcher_errorImage)
-                errorView!!.findViewById<ImageView>(R.id.ll_error_selfie).setImageDrawable(errorOverrideImage)
+                errorView!!.findViewById<ImageView>(R.id.ll_error_selfie)!!.setImageDrawable(errorOverrideImage)
 
                 // Set our messages according to the latest updated states
                 setErrorMessage(errorText)

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import android.util.Log;
 import dk.brarono.Strings;
-import dk.brarono.Timber;
+import timber.log.Timber;
 
 @SourceDebugExtension("SMAP\nActionPerformerDI.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ActionPerformerDI.kt\ndk/shape/danskespil/foundation/actions/ActionPerformerDIKt\n+ 2 EntryPointAccessors.kt\ndagger/hilt/android/EntryPointAccessors\n*L\n1#1,77:1\n43#2:78\n*S KotlinDebug\n*F\n+ 1 ActionPerformerDI.kt\ndk/shape/danskespil/foundation/actions/ActionPerformerDIKt\n*L\n70#1:78\n*E\n")
 public final class ActionPerformerDIKt {

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.MapUtils2;
+import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import javax.inject.Singleton;
 public final class ActionPerformerModule {
     /**
      * Builds the single app-wide performer from both multibound maps; either map may be empty.
-     * For a key present in both maps, MapUtils2.plus lets the override map win.
+     * For a key present in both maps, MapsKt.plus lets the override map win.
      */
     @Provides
     @Singleton
@@ -32,6 +32,6 @@ public final class ActionPerformerModule {
         Intrinsics.checkNotNullParameter(actionsToPerformersOverride,
                 "actionsToPerformersOverride");
         return new ActionPerformerList(
-                MapUtils2.plus(actionsToPerformers, actionsToPerformersOverride));
+                MapsKt.plus(actionsToPerformers, actionsToPerformersOverride));
     }
 }

@@ -7,7 +7,7 @@ import dk.brarono.danskespil.foundation.user.UserLoginState
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import dk.brarono.Timber
+import timber.log.Timber
 
 private const val TAG = "performAction"
 

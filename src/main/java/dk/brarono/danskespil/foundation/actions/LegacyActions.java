@@ -1,8 +1,8 @@
 package dk.brarono.danskespil.foundation.actions;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.Pair2;
-import dk.brarono.MapUtils2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
@@ -28,10 +28,10 @@ public final class LegacyActions {
       Intrinsics.checkNotNullParameter(actionClass, "actionClass");
       Intrinsics.checkNotNullParameter(actionPerformer, "actionPerformer");
       Map<Class<? extends Action>, ActionPerformer<? extends Action>> currentMap = LegacyActions.actionPerformer.getMap$dsfoundation_release();
-      Pair2<Class<? extends Action>, ActionPerformer<? extends Action>> entry = new Pair2<>(actionClass, actionPerformer);
+      Pair<Class<? extends Action>, ActionPerformer<? extends Action>> entry = new Pair<>(actionClass, actionPerformer);
       // This swaps in a new ActionPerformerList rather than changing the current one. A performer
       // returned earlier by provideActionPerformer is a different object, so fetch it after all
       // put calls.
-      LegacyActions.actionPerformer = new ActionPerformerList(MapUtils2.plus(currentMap, entry));
+      LegacyActions.actionPerformer = new ActionPerformerList(MapsKt.plus(currentMap, entry));
    }
 }

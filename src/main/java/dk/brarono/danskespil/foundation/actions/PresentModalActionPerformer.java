@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import dk.brarono.Timber;
+import timber.log.Timber;
 import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nPresentModalAction.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PresentModalAction.kt\ndk/shape/danskespil/foundation/actions/PresentModalActionPerformer\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,77:1\n1#2:78\n*E\n")

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import dk.brarono.Timber
+import timber.log.Timber
 
 class UnknownActionSerializer: KSerializer<UnknownAction> {
     override val descriptor: SerialDescriptor = serialDescriptor<UnknownAction>()

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import dk.brarono.Timber
+import timber.log.Timber
 
 private fun applyEventSpecificMapping(
     event: AnalyticsEvent,

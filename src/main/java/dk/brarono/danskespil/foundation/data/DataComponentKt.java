@@ -11,7 +11,7 @@ import dk.brarono.Promise;
 import retrofit2.Response;
 import dk.brarono.TaskResult;
 import kotlin.ExceptionsKt;
-import dk.brarono.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponse;
 import dk.brarono.danskespil.foundation.DSApiResponseException;

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 
 import java.util.Iterator;

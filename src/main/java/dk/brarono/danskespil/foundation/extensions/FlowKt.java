@@ -2,7 +2,7 @@ package dk.brarono.danskespil.foundation.extensions;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import dk.brarono.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.jvm.internal.Intrinsics;

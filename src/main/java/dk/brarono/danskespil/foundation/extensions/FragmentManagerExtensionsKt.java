@@ -3,7 +3,7 @@ package dk.brarono.danskespil.foundation.extensions;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import dk.brarono.CollectionsKt3;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public final class FragmentManagerExtensionsKt {
      */
     public static final boolean canPopActiveBackStack(@NotNull FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
-        Fragment firstOrNull = CollectionsKt3.firstOrNull(fragmentManager.getFragments());
+        Fragment firstOrNull = CollectionsKt.firstOrNull(fragmentManager.getFragments());
         if (firstOrNull != null) {
             return FragmentExtensionsKt.canPopActiveBackStack(firstOrNull);
         }
@@ -27,7 +27,7 @@ public final class FragmentManagerExtensionsKt {
      */
     public static final boolean popActiveBackstack(@NotNull FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
-        Fragment firstOrNull = CollectionsKt3.firstOrNull(fragmentManager.getFragments());
+        Fragment firstOrNull = CollectionsKt.firstOrNull(fragmentManager.getFragments());
         if (firstOrNull != null) {
             return FragmentExtensionsKt.popActiveBackstack(firstOrNull);
         }

@@ -1,10 +1,10 @@
 package dk.brarono.danskespil.foundation.extensions
 
-import dk.brarono.HttpRequest
-import dk.brarono.HttpResponse2
-import dk.brarono.Interceptor.Chain
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse2
+import okhttp3.Interceptor.Chain
 import okhttp3.Protocol
-import dk.brarono.ResponseBody.Companion.toResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 // Synthetic response with status 600 used when the chain fails
 private fun Chain.emptyResponse(e: Exception) =

@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.extensions;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.StringsKt2;
+import kotlin.text.StringsKt;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import org.jetbrains.annotations.NotNull;
@@ -99,16 +99,16 @@ public final class OddsExtensionsKt {
     public static final String toFormattedString(@NotNull Odds odds, @NotNull String str) {
         Intrinsics.checkNotNullParameter(odds, "<this>");
         Intrinsics.checkNotNullParameter(str, "format");
-        if (StringsKt2.equals(str, "Decimal", true)) {
+        if (StringsKt.equals(str, "Decimal", true)) {
             return odds.getEuropean();
         }
-        if (StringsKt2.equals(str, "European", true)) {
+        if (StringsKt.equals(str, "European", true)) {
             return odds.getEuropean();
         }
-        if (StringsKt2.equals(str, "American", true)) {
+        if (StringsKt.equals(str, "American", true)) {
             return odds.getAmerican();
         }
-        if (StringsKt2.equals(str, "Fractional", true)) {
+        if (StringsKt.equals(str, "Fractional", true)) {
             return odds.getFractional();
         }
         return odds.getEuropean();
@@ -122,16 +122,16 @@ public final class OddsExtensionsKt {
     public static final OddsFormat toOddsFormat(@NotNull Odds odds, @NotNull String str) {
         Intrinsics.checkNotNullParameter(odds, "<this>");
         Intrinsics.checkNotNullParameter(str, "format");
-        if (StringsKt2.equals(str, "Decimal", true)) {
+        if (StringsKt.equals(str, "Decimal", true)) {
             return OddsFormat.Decimal;
         }
-        if (StringsKt2.equals(str, "European", true)) {
+        if (StringsKt.equals(str, "European", true)) {
             return OddsFormat.Decimal;
         }
-        if (StringsKt2.equals(str, "American", true)) {
+        if (StringsKt.equals(str, "American", true)) {
             return OddsFormat.American;
         }
-        if (StringsKt2.equals(str, "Fractional", true)) {
+        if (StringsKt.equals(str, "Fractional", true)) {
             return OddsFormat.Fractional;
         }
         return OddsFormat.Decimal;

@@ -5,8 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.text.Regex;
 import dk.brarono.Result;
 import kotlin.ResultKt;
-import dk.brarono.StringsKt2;
-import dk.brarono.StringsKt3;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 
@@ -27,7 +26,7 @@ public final class StringExtensionsKt {
      * becomes a decimal point, so "12,5" becomes "12.5".
      */
     private static final String replaceAllCommas(String str) {
-        return StringsKt3.endsWith(str, '.', true) ? StringsKt2.replace(str, ",", "", false) : StringsKt2.replace(str, ",", ".", false);
+        return StringsKt.endsWith(str, '.', true) ? StringsKt.replace(str, ",", "", false) : StringsKt.replace(str, ",", ".", false);
     }
 
     /**

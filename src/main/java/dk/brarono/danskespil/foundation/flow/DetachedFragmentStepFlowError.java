@@ -2,8 +2,8 @@ package dk.brarono.danskespil.foundation.flow;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Continuation2;
-import dk.brarono.Nullable4;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 final class DetachedFragmentStepFlowError implements FlowStep<UnknownResolvable> {
@@ -20,8 +20,8 @@ final class DetachedFragmentStepFlowError implements FlowStep<UnknownResolvable>
      * Returns Cancelled at once without suspending. The fragment and the resolvable are ignored.
      */
     @Override
-    @Nullable4
-    public Object start(@NotNull Fragment activity, @NotNull UnknownResolvable resolvable, @NotNull Continuation2<? super FlowStepResult> continuation) {
+    @Nullable
+    public Object start(@NotNull Fragment activity, @NotNull UnknownResolvable resolvable, @NotNull Continuation<? super FlowStepResult> continuation) {
         return new Cancelled();
     }
 }

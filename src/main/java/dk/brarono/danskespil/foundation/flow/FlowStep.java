@@ -2,8 +2,8 @@ package dk.brarono.danskespil.foundation.flow;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Continuation2;
-import dk.brarono.Nullable4;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 public interface FlowStep<T extends Resolvable> {
@@ -17,8 +17,8 @@ public interface FlowStep<T extends Resolvable> {
      * This follows the suspend shape: the result is delivered through the continuation, or
      * returned directly when there is no suspension.
      */
-    @Nullable4
-    Object start(@NotNull Fragment fragment, @NotNull T t, @NotNull Continuation2<? super FlowStepResult> continuation);
+    @Nullable
+    Object start(@NotNull Fragment fragment, @NotNull T t, @NotNull Continuation<? super FlowStepResult> continuation);
 
     final class DefaultImpls {
         public static <T extends Resolvable> void cleanUp(@NotNull FlowStep<T> flowStep) {

@@ -2,7 +2,7 @@ package dk.brarono.danskespil.foundation.flow
 
 import androidx.fragment.app.Fragment
 import dagger.hilt.android.EntryPointAccessors
-import dk.brarono.Timber
+import timber.log.Timber
 
 // Tag used for logging
 private const val TAG = "resolveStepFlow"

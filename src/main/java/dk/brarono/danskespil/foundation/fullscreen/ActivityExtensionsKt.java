@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -18,7 +18,7 @@ public final class ActivityExtensionsKt {
      */
     @NotNull
     public static final OrientationState currentOrientationState(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         return new OrientationState(activity.getRequestedOrientation());
     }
 
@@ -28,7 +28,7 @@ public final class ActivityExtensionsKt {
      */
     @NotNull
     public static final SystemUiScreenState currentSystemUIState(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController controller = activity.getWindow().getDecorView().getWindowInsetsController();
             boolean wasStatusBarsHidden = controller != null && controller.getSystemBarsBehavior() == WindowInsets.Type.statusBars();
@@ -48,7 +48,7 @@ public final class ActivityExtensionsKt {
      */
     @NotNull
     public static final OrientationState requestLandscapeOrientation(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         OrientationState previousState = currentOrientationState(activity);
         activity.setRequestedOrientation(6);
         return previousState;
@@ -60,7 +60,7 @@ public final class ActivityExtensionsKt {
      */
     @NotNull
     public static final OrientationState requestPortraitOrientation(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         OrientationState previousState = currentOrientationState(activity);
         activity.setRequestedOrientation(7);
         return previousState;
@@ -72,7 +72,7 @@ public final class ActivityExtensionsKt {
      */
     @NotNull
     public static final SystemUiScreenState requestFullScreen(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SystemUiScreenState previousState = currentSystemUIState(activity);
         View decorView = activity.getWindow().getDecorView();
         if (Build.VERSION.SDK_INT >= 30) {
@@ -88,8 +88,8 @@ public final class ActivityExtensionsKt {
     }
 
     public static final void restoreSystemUiScreenState(@NotNull Activity activity, @NotNull SystemUiScreenState previousState) {
-        Intrinsics.p(activity, "<this>");
-        Intrinsics.p(previousState, "previousState");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(previousState, "previousState");
         View decorView = activity.getWindow().getDecorView();
         if (Build.VERSION.SDK_INT >= 30) {
             if (previousState.isFullScreen()) {
@@ -124,8 +124,8 @@ public final class ActivityExtensionsKt {
      * Reapplies an orientation from currentOrientationState or from one of the request methods.
      */
     public static final void restoreOrientationState(@NotNull Activity activity, @NotNull OrientationState previousState) {
-        Intrinsics.p(activity, "<this>");
-        Intrinsics.p(previousState, "previousState");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(previousState, "previousState");
         activity.setRequestedOrientation(previousState.getRequestedOrientation());
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dk.brarono.DeprecatedWithReplacement;
 import androidx.appcompat.app.AppCompatActivity;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,5 +12,5 @@ import org.jetbrains.annotations.NotNull;
  */
 @DeprecatedWithReplacement(message = "Use dk.brarono.danskespil.foundation.hooks.GamesFragmentHook instead.")
 public interface ActivityHook {
-    void onCreate(@NotNull AppCompatActivity hostActivity, @Nullable4 Bundle bundle);
+    void onCreate(@NotNull AppCompatActivity hostActivity, @Nullable Bundle bundle);
 }

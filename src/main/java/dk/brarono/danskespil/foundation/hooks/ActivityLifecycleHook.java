@@ -2,11 +2,11 @@ package dk.brarono.danskespil.foundation.hooks;
 
 import android.os.Bundle;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
 import dk.brarono.DeprecatedWithReplacement;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Base class with empty callbacks, so subclasses override only the events they need. Each default
@@ -14,19 +14,19 @@ import dk.brarono.Nullable4;
  */
 @DeprecatedWithReplacement(message = "Use dk.brarono.danskespil.foundation.hooks.GamesFragmentHook instead.")
 public abstract class ActivityLifecycleHook {
-    public void onCreate(@NotNull AppCompatActivity activity, @Nullable4 Bundle savedInstanceState) {
-        Intrinsics.p(activity, "activity");
+    public void onCreate(@NotNull AppCompatActivity activity, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onStop(@NotNull AppCompatActivity activity) {
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onPause(@NotNull AppCompatActivity activity) {
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onDestroy(@NotNull AppCompatActivity activity) {
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

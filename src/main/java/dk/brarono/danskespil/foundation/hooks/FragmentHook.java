@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.DeprecatedWithReplacement;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Receives a fragment and its saved state, which may be null. GamesFragmentHook replaces it.
  */
 @DeprecatedWithReplacement(message = "Use dk.brarono.danskespil.foundation.hooks.GamesFragmentHook instead.")
 public interface FragmentHook {
-    void onCreate(@NotNull Fragment fragment, @Nullable4 Bundle bundle);
+    void onCreate(@NotNull Fragment fragment, @Nullable Bundle bundle);
 }

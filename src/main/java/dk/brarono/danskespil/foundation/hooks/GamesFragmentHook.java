@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Replaces the deprecated activity and fragment hooks. The saved state may be null.
  */
 public interface GamesFragmentHook {
-    void onCreate(@NotNull Fragment fragment, @Nullable4 Bundle bundle);
+    void onCreate(@NotNull Fragment fragment, @Nullable Bundle bundle);
 }

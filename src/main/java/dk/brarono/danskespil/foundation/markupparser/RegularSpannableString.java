@@ -2,7 +2,7 @@ package dk.brarono.danskespil.foundation.markupparser;
 
 import android.text.SpannableString;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,7 +12,7 @@ public final class RegularSpannableString implements StyledTextResolver.Spannabl
     @Override // dk.brarono.danskespil.foundation.markupparser.StyledTextResolver.SpannableStringType
     @NotNull
     public SpannableString resolve(@NotNull SpannableString text) {
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new SpannableString(text);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayDeque
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
-import dk.brarono.Timber
+import timber.log.Timber
 
 /**
  * Public API for resolving markup tags and replacing these with their [SpannableString]

@@ -2,9 +2,9 @@ package dk.brarono.danskespil.foundation.markupparser;
 
 import android.content.Context;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.Pair2;
-import dk.brarono.MapUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ public final class StyledTextResolverImpl extends StyledTextResolver {
     private final Context context;
 
     public StyledTextResolverImpl(@NotNull Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -25,6 +25,6 @@ public final class StyledTextResolverImpl extends StyledTextResolver {
     @NotNull
     public Map<String, StyledTextResolver.SpannableStringType> supportedTags() {
         // Only these three tags are handled. The context is passed only to the image resolver.
-        return MapUtils2.mapOf(new Pair2("image", new IconSpannableString(context, null, 2, null)), new Pair2("em", new BoldSpannableString()), new Pair2("date", new TrophyExpiryDateSpannableString()));
+        return MapsKt.mapOf(new Pair("image", new IconSpannableString(context, null)), new Pair("em", new BoldSpannableString()), new Pair("date", new TrophyExpiryDateSpannableString()));
     }
 }

@@ -2,9 +2,9 @@ package dk.brarono.danskespil.foundation.markupparser;
 
 import android.text.SpannableString;
 
-import dk.brarono.Intrinsics;
-import dk.brarono.StringsKt3;
-import dk.brarono.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import org.jetbrains.annotations.NotNull;
 
 import java.text.ParseException;
@@ -37,12 +37,12 @@ public final class TrophyExpiryDateSpannableString implements StyledTextResolver
     @NotNull
     public SpannableString resolve(@NotNull SpannableString text) {
         SpannableString spannableString;
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Only ParseException is caught. Any other exception from parsing or formatting propagates
         // to the caller.
         try {
             SimpleDateFormat simpleDateFormatParsing = this.simpleDateFormatParsing;
-            String obj = StringsKt3.trim(text).toString();
+            String obj = StringsKt.trim(text).toString();
             SimpleDateFormat simpleDateFormatFormatting = this.simpleDateFormatFormatting;
             // Parsing starts at the beginning of the text and ignores any trailing text after a
             // match.
@@ -53,7 +53,7 @@ public final class TrophyExpiryDateSpannableString implements StyledTextResolver
             // Unparseable dates are logged and shown unchanged
             Timber.Tree logger = Timber.Forest.tag("TrophyExpiryDateSpannableString");
             logger.e("Error parsing date: " + ex.getMessage() + ". Returning text as is.\nStacktrace: " + Arrays.toString(ex.getStackTrace()));
-            spannableString = new SpannableString(StringsKt3.trim(text));
+            spannableString = new SpannableString(StringsKt.trim(text));
         }
         return spannableString;
     }

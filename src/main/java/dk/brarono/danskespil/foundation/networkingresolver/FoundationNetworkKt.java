@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation.networkingresolver;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.modules.SerializersModuleKt;
 public final class FoundationNetworkKt {
    @NotNull
    public static final SerializersModule asSerializersModule(@NotNull Set<? extends SerializersModule> $this$asSerializersModule) {
-      Intrinsics.p($this$asSerializersModule, "<this>");
+      Intrinsics.checkNotNullParameter($this$asSerializersModule, "<this>");
       Iterator iterator = (Iterator)((Iterable)$this$asSerializersModule).iterator();
       // An empty set throws. The set provided in FoundationNetworkModule always holds at least the
       // default module, so that path never reaches here.

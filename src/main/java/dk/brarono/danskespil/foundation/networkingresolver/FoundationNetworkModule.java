@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.annotation.AnnotationRetention;
 import dk.brarono.AnnotationPolicy;
@@ -31,7 +31,7 @@ public final class FoundationNetworkModule {
    @GamesProduct
    @NotNull
    public final SerializersModule serializersModule(@GamesProduct @NotNull Set<SerializersModule> serializersModules) {
-      Intrinsics.p(serializersModules, "serializersModules");
+      Intrinsics.checkNotNullParameter(serializersModules, "serializersModules");
       return FoundationNetworkKt.asSerializersModule(serializersModules);
    }
 

@@ -4,12 +4,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nOddsLadder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OddsLadder.kt\ndk/shape/danskespil/foundation/oddsladder/OddsLadderKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,32:1\n1864#2,3:33\n*S KotlinDebug\n*F\n+ 1 OddsLadder.kt\ndk/shape/danskespil/foundation/oddsladder/OddsLadderKt\n*L\n23#1:33,3\n*E\n"})
 public final class OddsLadderKt {
     // Returns the item with the highest decimal value not above the given odds, or null.
-    @Nullable4
+    @Nullable
     public static final LadderItem findClosestLowerDecimal(@NotNull OddsLadder ladder, int decimalOdds) {
         Intrinsics.checkNotNullParameter(ladder, "<this>");
         LadderItem result = null;

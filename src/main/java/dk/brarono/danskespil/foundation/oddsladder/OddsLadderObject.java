@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.oddsladder;
 
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 
 public final class OddsLadderObject {
     public static final int LADDER_THRESHOLD = 31001;
@@ -10,18 +10,18 @@ public final class OddsLadderObject {
     /**
      * Static, so the ladder is shared process-wide; it stays null until a ladder is stored.
      */
-    @Nullable4
+    @Nullable
     private static OddsLadder oddsLadder;
 
     private OddsLadderObject() {
     }
 
-    @Nullable4
+    @Nullable
     public final OddsLadder getOddsLadder() {
         return oddsLadder;
     }
 
-    public final void setOddsLadder(@Nullable4 OddsLadder oddsLadder) {
+    public final void setOddsLadder(@Nullable OddsLadder oddsLadder) {
         OddsLadderObject.oddsLadder = oddsLadder;
     }
 }

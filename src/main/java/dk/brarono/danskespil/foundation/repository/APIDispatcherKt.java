@@ -3,7 +3,7 @@ package dk.brarono.danskespil.foundation.repository;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 import retrofit2.Response;
 import dk.brarono.Result;
 import kotlin.ResultKt;
@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class APIDispatcherKt {
     // Maps a data state to a result; loading yields null.
-    @Nullable4
+    @Nullable
     public static final <T> Result<T> apiState(@NotNull DataState<Response<T>> state) {
         Intrinsics.checkNotNullParameter(state, "<this>");
         Result<T> result;

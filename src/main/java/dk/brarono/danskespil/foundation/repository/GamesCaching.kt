@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.repository
 
 import retrofit2.Response
-import dk.brarono.Timber
+import timber.log.Timber
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.Duration

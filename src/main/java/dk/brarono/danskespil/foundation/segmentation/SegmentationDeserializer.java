@@ -5,10 +5,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
-import dk.brarono.Lazy2;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 
 import java.lang.reflect.Type;
 
@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 )
 public final class SegmentationDeserializer implements JsonDeserializer<Segmentation> {
    @NotNull
-   private final Lazy2 gson$delegate;
+   private final Lazy gson$delegate;
 
    public SegmentationDeserializer() {
       // The Gson instance is built on first use and then reused for this deserializer.
@@ -34,7 +34,7 @@ public final class SegmentationDeserializer implements JsonDeserializer<Segmenta
 
    @Override
    @NotNull
-   public Segmentation deserialize(@Nullable4 JsonElement json, @Nullable4 Type typeOfT, @Nullable4 JsonDeserializationContext context) {
+   public Segmentation deserialize(@Nullable JsonElement json, @Nullable Type typeOfT, @Nullable JsonDeserializationContext context) {
       return this.getGson().fromJson(json, SegmentationDTO.class).convert();
    }
 }

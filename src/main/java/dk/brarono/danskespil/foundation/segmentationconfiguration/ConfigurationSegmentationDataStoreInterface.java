@@ -1,8 +1,8 @@
 package dk.brarono.danskespil.foundation.segmentationconfiguration;
 
-import dk.brarono.Flow3;
+import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ public interface ConfigurationSegmentationDataStoreInterface {
    /**
     * Nullable, so callers must handle a parameter with no stored value.
     */
-   @Nullable4
+   @Nullable
    String getParameterValue(@NotNull String parameter);
 
    boolean hasParameter(@NotNull String parameter);
@@ -18,5 +18,5 @@ public interface ConfigurationSegmentationDataStoreInterface {
    void saveParameter(@NotNull String parameter, @NotNull String value);
 
    @NotNull
-   Flow3<Map<String, String>> segmentationParametersFlow();
+   Flow<Map<String, String>> segmentationParametersFlow();
 }

@@ -1,9 +1,9 @@
 package dk.brarono.danskespil.foundation.segmentationconfiguration;
 
-import dk.brarono.Flow3;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class ConfigurationSegmentationRepository {
       this.segmentationDataStore = segmentationDataStore;
    }
 
-   @Nullable4
+   @Nullable
    public final String getParameterValue(@NotNull String parameter) {
       Intrinsics.checkNotNullParameter(parameter, "parameter");
       return this.segmentationDataStore.getParameterValue(parameter);
@@ -60,7 +60,7 @@ public final class ConfigurationSegmentationRepository {
    }
 
    @NotNull
-   public final Flow3<Map<String, String>> segmentationParametersFlow() {
+   public final Flow<Map<String, String>> segmentationParametersFlow() {
       // Returns the store's flow as is, so collectors see exactly what the store emits.
       return this.segmentationDataStore.segmentationParametersFlow();
    }

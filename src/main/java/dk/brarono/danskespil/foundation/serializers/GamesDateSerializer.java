@@ -2,7 +2,7 @@ package dk.brarono.danskespil.foundation.serializers;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 import dk.brarono.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -45,7 +45,7 @@ public final class GamesDateSerializer implements KSerializer<Date> {
 
    // Returns null when the string cannot be parsed as a date.
    @Override
-   @Nullable4
+   @Nullable
    public Date deserialize(@NotNull Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       String dateAsIso = decoder.decodeString();
@@ -70,7 +70,7 @@ public final class GamesDateSerializer implements KSerializer<Date> {
 
    // Writes nothing for a null date; formatting failures are swallowed.
    @Override
-   public void serialize(@NotNull Encoder encoder, @Nullable4 Date obj) {
+   public void serialize(@NotNull Encoder encoder, @Nullable Date obj) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Date date = obj;
       if (obj != null) {

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
-import dk.brarono.Lazy2;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 import dk.brarono.Strings;
-import dk.brarono.Timber;
+import timber.log.Timber;
 import dk.brarono.danskespil.foundation.parsing.MatchResultDTO;
 
 import java.lang.reflect.Type;
@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
  */
 public final class MatchResultDTODeserializer implements JsonDeserializer<MatchResultDTO> {
    @NotNull
-   private final Lazy2 gson$delegate;
+   private final Lazy gson$delegate;
 
    public MatchResultDTODeserializer() {
       this.gson$delegate = LazyKt.lazy(MatchResultDTODeserializer$gson$2.INSTANCE);
@@ -34,7 +34,7 @@ public final class MatchResultDTODeserializer implements JsonDeserializer<MatchR
 
    // Returns null and logs the error when the JSON cannot be parsed.
    @Override
-   @Nullable4
+   @Nullable
    public MatchResultDTO deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializationContext context) {
       Intrinsics.checkNotNullParameter(json, "json");
       Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");

@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Strings;
-import dk.brarono.Timber;
+import timber.log.Timber;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 
 import kotlinx.serialization.KSerializer;

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.danskespil.foundation.parsing.PolyIconDTO
 import java.lang.reflect.Type
-import dk.brarono.Timber
+import timber.log.Timber
 
 class PolyIconDeserializer : JsonDeserializer<PolyIcon> {
     private val gson by lazy { Gson() }

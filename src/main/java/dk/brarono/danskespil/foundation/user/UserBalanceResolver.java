@@ -3,7 +3,7 @@ package dk.brarono.danskespil.foundation.user;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Map;
 

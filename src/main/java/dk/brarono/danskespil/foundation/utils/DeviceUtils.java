@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -54,7 +54,7 @@ public final class DeviceUtils {
 
         // The test-keys build tag only counts as root on a non-emulator, so emulator builds that
         // carry it are not reported as rooted.
-        if (!isEmulator && buildTags != null && StringsKt__StringsKt.contains(buildTags, "test-keys", false)) {
+        if (!isEmulator && buildTags != null && StringsKt.contains(buildTags, "test-keys", false)) {
             return true;
         }
 

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.Strings;
 import org.jetbrains.annotations.NotNull;
 import kotlin.text.Regex;
-import dk.brarono.StringsKt__StringsJVMKt;
-import dk.brarono.Timber;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 public final class WebViewUtilsKt {
 
@@ -100,7 +100,7 @@ public final class WebViewUtilsKt {
     }
 
     private static final boolean isIntentBasedUri(String str) {
-        return StringsKt__StringsJVMKt.startsWith(str, "intent:", false);
+        return StringsKt.startsWith(str, "intent:", false);
     }
 
     // Tries each creator in order until one yields an intent that can be started

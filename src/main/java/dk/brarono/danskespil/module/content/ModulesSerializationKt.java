@@ -3,7 +3,7 @@ package dk.brarono.danskespil.module.content;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;

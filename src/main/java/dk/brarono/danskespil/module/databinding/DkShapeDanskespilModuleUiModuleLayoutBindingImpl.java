@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.danskespil.module.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class DkShapeDanskespilModuleUiModuleLayoutBindingImpl extends DkShapeDanskespilModuleUiModuleLayoutBinding {
 
@@ -286,7 +287,7 @@ public class DkShapeDanskespilModuleUiModuleLayoutBindingImpl extends DkShapeDan
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setAdapter(this.eventListLayoutContent, dk.brarono.ItemBinding2.of(viewModelPager), viewModelItems, viewModelRepository, null, null, null);
+            dk.brarono.RecyclerViewBindings.setAdapter(this.eventListLayoutContent, ItemBinding.of(viewModelPager), viewModelItems, viewModelRepository, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

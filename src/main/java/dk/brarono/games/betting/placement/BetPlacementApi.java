@@ -1,7 +1,7 @@
 package dk.brarono.games.betting.placement;
 
-import dk.brarono.Continuation2;
-import dk.brarono.Flow3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.betting.placement.place.BetPlaceOddsChangesSetting;
@@ -15,8 +15,8 @@ import java.util.List;
  */
 public interface BetPlacementApi {
     @Nullable4
-    Object acceptOffer(@NotNull String actionId, @NotNull Continuation2<? super Flow3<? extends PlacementComponent.PlacementStatus>> continuation);
+    Object acceptOffer(@NotNull String actionId, @NotNull Continuation<? super Flow<? extends PlacementComponent.PlacementStatus>> continuation);
 
     @Nullable4
-    Object placeBets(@NotNull String id, @NotNull List<BetPlacementBet> bets, @NotNull BetPlaceOddsChangesSetting betPlaceOddsChangesSetting, @NotNull Continuation2<? super Flow3<? extends PlacementComponent.PlacementStatus>> continuation);
+    Object placeBets(@NotNull String id, @NotNull List<BetPlacementBet> bets, @NotNull BetPlaceOddsChangesSetting betPlaceOddsChangesSetting, @NotNull Continuation<? super Flow<? extends PlacementComponent.PlacementStatus>> continuation);
 }

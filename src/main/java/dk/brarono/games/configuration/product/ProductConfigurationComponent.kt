@@ -6,11 +6,11 @@ import dk.brarono.ConfigInfoFactory
 import dk.brarono.ConfigSpec
 import dk.brarono.ConfigurationComponent
 import dk.brarono.ConfigurationPreferences
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.LogSink
 import androidx.datastore.preferences.core.Preferences
 import dk.brarono.ReadOnlyMapWrapper as RemoteConfiguration
-import dk.brarono.Timber
+import timber.log.Timber
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
 import dk.brarono.games.configuration.configurationsegmentation.ConfigurationSegmentationDataStore
 import dk.brarono.log

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.contentnavigation.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the list model to the recycler and the empty-state model to an included feedback_info
@@ -151,7 +152,7 @@ public class ContentnavigationFragmentVerticalLayoutContentBindingImpl extends C
         dk.brarono.VerticalLayoutContentViewModel viewModel = mViewModel;
         dk.brarono.games.uikit.databinding.UIDimen viewModelDimen = null;
         dk.brarono.ObservableItemList viewModelCurrentItems = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
 
         // 0xd = list changed (0x1), model changed (0x4) or full (0x8). Re-reading here moves the
         // listener from the old list to the current one. A null model unregisters it.

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.feedbackui.BR;
@@ -224,7 +224,7 @@ public class LayoutFeedbackActionAreaBindingImpl extends LayoutFeedbackActionAre
         OnClickListenerImpl viewModelPrimaryActionViewClick = null;
         OnClickListenerImpl1 viewModelMediumActionViewClick = null;
         int viewModelSecondaryActionsVisibility = 0;
-        ItemBinding2<Object> viewModelSecondaryActionsItemBinding = null;
+        ItemBinding<Object> viewModelSecondaryActionsItemBinding = null;
         FeedbackAction viewModelSecondaryActionsItem = null;
         int viewModelPrimaryActionVisibility = 0;
         UIText viewModelPrimaryActionText = null;

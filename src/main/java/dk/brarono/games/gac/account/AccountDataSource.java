@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.account;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Result;
@@ -11,5 +11,5 @@ public interface AccountDataSource {
      * The result arrives through the continuation; the return value is typed only as Object.
      */
     @Nullable4
-    Object getPersonalDetails_IoAF18A(@NotNull Continuation2<? super Result<?>> continuation);
+    Object getPersonalDetails_IoAF18A(@NotNull Continuation<? super Result<?>> continuation);
 }

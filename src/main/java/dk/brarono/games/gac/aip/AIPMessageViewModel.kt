@@ -3,7 +3,7 @@ package dk.brarono.games.gac.aip
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIColor

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.aip;
 import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
@@ -39,7 +39,7 @@ public final class AIPMessageViewModelFactory implements E.c {
 
     @NotNull
     @Override
-    public <T extends CloseableViewModel> T create(
+    public <T extends ViewModel> T create(
             @NotNull Class<T> modelClass
     ) {
         Intrinsics.p(modelClass, "modelClass");

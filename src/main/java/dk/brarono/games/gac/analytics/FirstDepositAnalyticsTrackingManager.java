@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.Lazy2;
+import kotlin.Lazy;
 import dk.brarono.games.gac.loginflow.UserIdentificationManager;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.LazyKt;
@@ -22,7 +22,7 @@ import javax.inject.Singleton;
 @Singleton
 public final class FirstDepositAnalyticsTrackingManager {
     @NotNull
-    private final Lazy2 sharedPreferencesDelegate;
+    private final Lazy sharedPreferencesDelegate;
     @NotNull
     private final UserIdentificationManager userIdentificationManager;
 

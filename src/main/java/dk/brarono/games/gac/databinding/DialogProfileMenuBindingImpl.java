@@ -14,6 +14,7 @@ import dk.brarono.Nullable5;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the profile menu dialog layout to a ProfileMenuDialog and its ProfileMenuDialogViewModel.
@@ -233,7 +234,7 @@ public class DialogProfileMenuBindingImpl extends DialogProfileMenuBinding imple
         int viewModelHeaderViewModeluIShowDepositActionViewGONEViewVISIBLE = 0;
         java.lang.String viewModelHeaderViewModeluIPlayerFullName = null;
         dk.brarono.games.uikit.databinding.UIImage viewModelHeaderViewModelProfileImage = null;
-        dk.brarono.ItemBinding2<java.lang.Object> viewModelFooterItemBinding = null;
+        ItemBinding<java.lang.Object> viewModelFooterItemBinding = null;
         dk.brarono.games.gac.profilemenu.ProfileMenuDialog dialog = mDialog;
         androidx.databinding.ObservableField<Object> viewModelProfileFooterViewModel = null;
         dk.brarono.games.gac.profilemenu.ProfileMenuDialogViewModel viewModel = mViewModel;
@@ -382,7 +383,7 @@ public class DialogProfileMenuBindingImpl extends DialogProfileMenuBinding imple
 
             // The item binding and the item list are rebound together whenever either the list or
             // the view model changed (0x34).
-            dk.brarono.RecyclerViewBindings.bind(this.profileMenuItemRecyclerView, dk.brarono.ItemBinding2.of(viewModelProfileMenuItemBinding), viewModelProfileMenuItemViewModels, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.bind(this.profileMenuItemRecyclerView, ItemBinding.of(viewModelProfileMenuItemBinding), viewModelProfileMenuItemViewModels, null, null, null, null);
         }
     }
     // callback impls

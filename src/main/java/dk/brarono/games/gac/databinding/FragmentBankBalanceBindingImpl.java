@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the root BindingViewSwitcher to the fragment's item, item binding and top margin.
@@ -113,7 +114,7 @@ public class FragmentBankBalanceBindingImpl extends FragmentBankBalanceBinding {
             mDirtyFlags = 0;
         }
         dk.brarono.games.uikit.databinding.UIDimen fragmentTopMargin = null;
-        dk.brarono.ItemBinding2<java.lang.Object> fragmentItemBinding = null;
+        ItemBinding<java.lang.Object> fragmentItemBinding = null;
         dk.brarono.games.gac.banking.balance.BalanceFragment fragment = mFragment;
         androidx.databinding.ObservableField<Object> fragmentItem = null;
         java.lang.Object fragmentItemGet = null;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
@@ -135,7 +135,7 @@ public class FragmentDocumentUploadStepBindingImpl extends FragmentDocumentUploa
         String viewModelDescription = null;
         UIText viewModelWarningText = null;
         List viewModelItems = null;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         String viewModelTitle = null;
 
         synchronized(this) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.BR;
@@ -186,7 +186,7 @@ public class FragmentFilterableListBindingImpl extends FragmentFilterableListBin
         java.lang.Object viewModelItemGet = null;
         dk.brarono.games.uikit.databinding.UIText viewModelLeadingViewModelTitle = null;
         java.lang.Boolean viewModelRefreshingGetValue = null;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         boolean viewModelTrailingViewModelPreSelect = false;
         boolean viewModelLeadingViewModelPreSelect = false;
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener viewModelOnRefreshListener = null;

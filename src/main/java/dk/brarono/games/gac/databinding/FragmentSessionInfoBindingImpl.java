@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a SessionInfoViewModel to the BindingViewSwitcher inside sessionContainerContainer. It
@@ -109,7 +110,7 @@ public class FragmentSessionInfoBindingImpl extends FragmentSessionInfoBinding  
         }
         dk.brarono.games.gac.statistics.session.SessionInfoViewModel viewModel = mViewModel;
         java.lang.Object viewModelItemGet = null;
-        dk.brarono.ItemBinding2<java.lang.Object> viewModelItemBinding = null;
+        ItemBinding<java.lang.Object> viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Object> viewModelItem = null;
 
         // 0x7 covers item, viewModel and invalidate. The item is re-read and re-registered when

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Pushes SettingsFragment.item and itemBinding to the BindingViewSwitcher that is the layout root.
@@ -104,7 +105,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         }
         dk.brarono.games.gac.settings.section.SettingsFragment fragment = mFragment;
         java.lang.Object fragmentItemGet = null;
-        dk.brarono.ItemBinding2 fragmentItemBinding = null;
+        ItemBinding fragmentItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Object> fragmentItem = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

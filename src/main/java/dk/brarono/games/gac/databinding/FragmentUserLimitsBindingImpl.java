@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a UserLimitsFragment to a view switcher and a close icon. It is also the click target, so
@@ -130,7 +131,7 @@ public class FragmentUserLimitsBindingImpl extends FragmentUserLimitsBinding imp
         dk.brarono.games.gac.userlimits.UserLimitsFragment fragment = mFragment;
         ObservableField<java.lang.Object> fragmentItem = null;
         java.lang.Object fragmentItemGet = null;
-        dk.brarono.ItemBinding2<java.lang.Object> fragmentItemBinding = null;
+        ItemBinding<java.lang.Object> fragmentItemBinding = null;
         int fragmentShowCloseIconViewVISIBLEViewGONE = 0;
         boolean fragmentShowCloseIcon = false;
 

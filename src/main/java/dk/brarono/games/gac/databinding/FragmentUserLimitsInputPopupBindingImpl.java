@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import androidx.annotation.Nullable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Shows the view model's title in a TextView and its items in a RecyclerView.
@@ -102,7 +103,7 @@ public class FragmentUserLimitsInputPopupBindingImpl extends FragmentUserLimitsI
             mDirtyFlags = 0;
         }
         dk.brarono.games.gac.userlimits.inputpopup.UserLimitsInputPopupViewModel viewModel = mViewModel;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.util.List viewModelItems = null;
         java.lang.String viewModelTitle = null;
 

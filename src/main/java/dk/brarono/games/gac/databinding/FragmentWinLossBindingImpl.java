@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlinx.coroutines.flow.StateFlow;
@@ -166,7 +166,7 @@ public class FragmentWinLossBindingImpl extends FragmentWinLossBinding  {
         int viewModelShowDatePicker0VISIBLE8 = 0;
         boolean viewModelShowDatePickersBool = false;
         java.util.List<dk.brarono.games.uikit.databinding.UIText> viewModelRangesOptionsTextsList = null;
-        ItemBinding2<java.lang.Object> mboundView5ItemBinding = null;
+        ItemBinding<java.lang.Object> mboundView5ItemBinding = null;
 
         // 0x19 = item change, new view model or full invalidation.
         if ((dirtyFlags & 0x19L) != 0) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.external2FA.CodeAuthSheetPinAreaViewModel;
@@ -102,7 +102,7 @@ public class LayoutAuthCodePinSheetBindingImpl extends LayoutAuthCodePinSheetBin
       mDirtyFlags = 0;
     }
     CodeAuthSheetPinAreaViewModel ViewModel = mViewModel;
-    ItemBinding2 ViewModelFieldsBinding = null;
+    ItemBinding ViewModelFieldsBinding = null;
     List ViewModelFields = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.gac.R;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the auth code sheet: a view switcher that shows the view model's current content item, and
@@ -170,7 +171,7 @@ public class LayoutAuthCodeSheetBindingImpl extends LayoutAuthCodeSheetBinding {
         }
         dk.brarono.games.gac.external2FA.CodeAuthSheetContentViewModel viewModel = mViewModel;
         java.lang.Object viewModelContentViewModelGet = null;
-        dk.brarono.ItemBinding2 viewModelContentViewModelItemBinding = null;
+        ItemBinding viewModelContentViewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Object> viewModelContentViewModel = null;
         boolean authCodeSheetFeedbackShowAndFocus = false;
         dk.brarono.games.gac.tabbedscenes.viewModels.ActionFeedbackViewModel viewModelInfoFeedbackViewModelGet = null;

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import dk.brarono.games.gac.R;
 import androidx.annotation.Nullable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ViewDocumentDashboardBindingImpl extends ViewDocumentDashboardBinding  {
 
@@ -124,7 +125,7 @@ public class ViewDocumentDashboardBindingImpl extends ViewDocumentDashboardBindi
             mDirtyFlags = 0;
         }
             java.lang.String viewModelDescription = null;
-            dk.brarono.ItemBinding2 viewModelItemBinding = null;
+            ItemBinding viewModelItemBinding = null;
             java.util.List viewModelItems = null;
             dk.brarono.LoadingButtonViewModel viewModelContinueButtonViewModel = null;
             boolean viewModelButtonVisible = false;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a FeedbackViewModel to the root layout, an icon view and a list. None of these views has
@@ -109,7 +110,7 @@ public class ViewFeedbackBindingImpl extends ViewFeedbackBinding  {
             mDirtyFlags = 0;
         }
         dk.brarono.games.uikit.databinding.UIImage viewModelIcon = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.util.List viewModelMessages = null;
         dk.brarono.games.gac.views.FeedbackViewModel viewModel = mViewModel;
 

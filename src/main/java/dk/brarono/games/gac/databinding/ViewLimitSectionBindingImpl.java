@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.KU3;
 import dk.brarono.vY3;
 import kotlin.Unit;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a LimitSectionViewModel to a card with a title, a hint image and a list. It also receives
@@ -128,7 +129,7 @@ public class ViewLimitSectionBindingImpl extends ViewLimitSectionBinding impleme
         }
         int viewModelHintVisibility = 0;
         dk.brarono.games.uikit.databinding.UIText.Apply viewModelTitle = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         dk.brarono.games.gac.userlimits.v2.viewmodel.LimitSectionViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList viewModelItems = null;
 

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.KU3;
 import dk.brarono.vY3;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a SetValueSheetViewModel to a list of items, an error text with observable text and
@@ -142,7 +143,7 @@ public class ViewLimitSetValueSheetBindingImpl extends ViewLimitSetValueSheetBin
         int viewModelDividerDrawableAttr = 0;
         dk.brarono.games.gac.userlimits.v2.viewmodel.SetValueSheetViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList viewModelItems = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableInt viewModelErrorVisibility = null;
         androidx.databinding.ObservableField<dk.brarono.games.uikit.databinding.UIText> viewModelError = null;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.gac.BR;
@@ -118,7 +118,7 @@ public class ViewSavedAccountsBindingImpl extends ViewSavedAccountsBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList<java.lang.Object> viewModelItems = null;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         dk.brarono.games.gac.banking.payments.SavedAccountsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -9,6 +9,7 @@ import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.utils.bindings.RecyclerViewBindingsKt;
 import dk.brarono.games.gac.utils.bindings.TextViewBindingsKt;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a SettingsViewModel to a title TextView and a RecyclerView inside a LinearLayout root.
@@ -105,7 +106,7 @@ public class ViewSettingsBindingImpl extends ViewSettingsBinding  {
         }
         dk.brarono.games.gac.settings.section.SettingsViewModel viewModel = mViewModel;
         java.lang.String viewModelTitleResId = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         int viewModelTitleResIdIsNullViewVISIBLEViewGONE = 0;
         boolean viewModelTitleResIdIsNull = false;
         java.util.List viewModelItems = null;

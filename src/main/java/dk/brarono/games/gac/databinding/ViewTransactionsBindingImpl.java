@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
@@ -241,7 +241,7 @@ public class ViewTransactionsBindingImpl extends ViewTransactionsBinding {
         // viewModel.selectedPeriod.getValue()
         TransactionPeriod viewModelSelectedPeriodGetValue = null;
         // viewModel.getItemBinding()
-        ItemBinding2<Object> viewModelItemBinding = null;
+        ItemBinding<Object> viewModelItemBinding = null;
         // viewModel.getPeriodFilterVisibility()
         int viewModelPeriodFilterVisibility = 0;
         // viewModel.selectedCategory.getValue()

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.gac.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a UserLimitsSectionViewModel to six views: a title, a hint icon, a container with its own
@@ -157,7 +158,7 @@ public class ViewUserLimitTypeItemBindingImpl extends ViewUserLimitTypeItemBindi
             mDirtyFlags = 0;
         }
         int viewModelIsTitleVisible = 0;
-        dk.brarono.ItemBinding2<dk.brarono.games.gac.userlimits.UserLimitFieldItemViewModel> viewModelItemBinding = null;
+        ItemBinding<dk.brarono.games.gac.userlimits.UserLimitFieldItemViewModel> viewModelItemBinding = null;
         int viewModelIsContainerTitleVisible = 0;
         androidx.databinding.ObservableList<dk.brarono.games.gac.userlimits.UserLimitFieldItemViewModel> viewModelItems = null;
         boolean viewModelHintJavaLangObjectNull = false;

@@ -13,6 +13,7 @@ import dk.brarono.LoadingButtonViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import androidx.annotation.Nullable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a UserLimitsViewModel to a RecyclerView of sections, a text whose visibility follows
@@ -134,7 +135,7 @@ public class ViewUserLimitsBindingImpl extends ViewUserLimitsBinding implements 
         }
         LoadingButtonViewModel viewModelLoadingButtonViewModel = null;
         androidx.databinding.ObservableList<dk.brarono.games.gac.userlimits.UserLimitsSectionViewModel> viewModelAllLimits = null;
-        dk.brarono.ItemBinding2<dk.brarono.games.gac.userlimits.UserLimitsSectionViewModel> viewModelItemBinding = null;
+        ItemBinding<dk.brarono.games.gac.userlimits.UserLimitsSectionViewModel> viewModelItemBinding = null;
         boolean viewModelIsFooterVisible = false;
         int viewModelIsFooterVisibleViewVISIBLEViewGONE = 0;
         dk.brarono.games.gac.userlimits.UserLimitsViewModel viewModel = mViewModel;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RecyclerViewBindings;
@@ -126,7 +126,7 @@ public class ViewWinLossListBindingImpl extends ViewWinLossListBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            RecyclerViewBindings.setAdapter(this.quantityList, ItemBinding2.of(viewModelItemBinding), viewModelList, null, null, null, null);
+            RecyclerViewBindings.setAdapter(this.quantityList, ItemBinding.of(viewModelItemBinding), viewModelList, null, null, null, null);
         }
     }
     // dirty flag

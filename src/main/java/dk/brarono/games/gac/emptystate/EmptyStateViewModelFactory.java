@@ -2,7 +2,7 @@ package dk.brarono.games.gac.emptystate;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ public final class EmptyStateViewModelFactory implements E.c {
 
     @Override
     @NotNull
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         Intrinsics.p(modelClass, "modelClass");
         if (Intrinsics.g(modelClass, EmptyStateViewModel.class)) {
             return (T) new EmptyStateViewModel(this.config);

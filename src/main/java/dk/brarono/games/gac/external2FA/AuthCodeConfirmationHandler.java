@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.external2FA;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
@@ -9,5 +9,5 @@ public interface AuthCodeConfirmationHandler<SuccessData> {
      * Suspending-style call: the CodeConfirmationResult arrives through the continuation.
      */
     @Nullable4
-    Object confirmCode(@NotNull String code, @NotNull Continuation2<? super CodeConfirmationResult<SuccessData>> continuation);
+    Object confirmCode(@NotNull String code, @NotNull Continuation<? super CodeConfirmationResult<SuccessData>> continuation);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.external2FA;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
@@ -9,5 +9,5 @@ public interface AuthCodeGenericSendHandler {
      * Sends a code through no fixed channel, resuming with a Boolean outcome.
      */
     @Nullable4
-    Object sendGenericCode(@NotNull Continuation2<? super Boolean> continuation);
+    Object sendGenericCode(@NotNull Continuation<? super Boolean> continuation);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.external2FA;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
@@ -9,5 +9,5 @@ public interface AuthCodeSMSSendHandler {
      * Sends a one-time code by SMS, resuming with a Boolean outcome.
      */
     @Nullable4
-    Object sendOTPSMS(@NotNull Continuation2<? super Boolean> continuation);
+    Object sendOTPSMS(@NotNull Continuation<? super Boolean> continuation);
 }

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.external2FA
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import dk.brarono.BindingFactory
-import dk.brarono.ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.ItemBindings
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R

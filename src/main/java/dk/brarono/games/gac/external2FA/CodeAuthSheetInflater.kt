@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.MutableLiveData
-import dk.brarono.Ref
+import kotlin.jvm.internal.Ref
 import dk.brarono.games.feedbackui.FeedbackActionListener
 import dk.brarono.games.feedbackui.FeedbackInteraction
 import dk.brarono.games.gac.databinding.LayoutAuthCodeSheetBinding

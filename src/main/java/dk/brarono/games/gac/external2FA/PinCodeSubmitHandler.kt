@@ -3,7 +3,7 @@ package dk.brarono.games.gac.external2FA
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.MutableLiveData
-import dk.brarono.Ref
+import kotlin.jvm.internal.Ref
 import dk.brarono.games.feedbackui.FeedbackActionListener
 import dk.brarono.games.feedbackui.FeedbackInteraction
 

@@ -24,7 +24,7 @@ import com.google.android.gms.common.api.Status
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
-import dk.brarono.Timber
+import timber.log.Timber
 
 /**
  * Bridges the SMS User Consent flow: initReceiver starts listening, a matching broadcast opens the

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.filterablelist;
 
-import dk.brarono.Flow3;
+import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 import androidx.paging.PagingData;
 import dk.brarono.Nullable4;
@@ -11,5 +11,5 @@ public interface FilterableListDataSource<Item, LeadingFilter, TrailingFilter> {
      * Either filter may be null; the result is a stream of paged items for that filter pair.
      */
     @NotNull
-    public Flow3<PagingData<Item>> loadPage(@Nullable4 LeadingFilter filter, @Nullable4 TrailingFilter trailingFilter);
+    public Flow<PagingData<Item>> loadPage(@Nullable4 LeadingFilter filter, @Nullable4 TrailingFilter trailingFilter);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.geofencing;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import kotlinx.coroutines.flow.StateFlow;
@@ -21,7 +21,7 @@ public final class EmptyGeofencingComponent implements GeofencingComponent {
 
     @Nullable4
     @Override
-    public Object clearGeolocationData(@NotNull Continuation2<? super Unit> continuation) {
+    public Object clearGeolocationData(@NotNull Continuation<? super Unit> continuation) {
         return GeofencingComponent.DefaultImpls.clearGeolocationData(this, continuation);
     }
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.geofencing;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,7 +14,7 @@ public interface GeofencingComponent {
     void refresh();
 
     @Nullable4
-    Object clearGeolocationData(@NotNull Continuation2<? super Unit> continuation);
+    Object clearGeolocationData(@NotNull Continuation<? super Unit> continuation);
 
     void refreshWithReason(@NotNull GeolocationReason geolocationReason);
 
@@ -26,7 +26,7 @@ public interface GeofencingComponent {
         }
 
         @Nullable4
-        public static Object clearGeolocationData(@NotNull GeofencingComponent geofencingComponent, @NotNull Continuation2<? super Unit> continuation) {
+        public static Object clearGeolocationData(@NotNull GeofencingComponent geofencingComponent, @NotNull Continuation<? super Unit> continuation) {
             return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import dk.brarono.FlowConverters;
 import dk.brarono.HostActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import dk.brarono.Lazy2;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,7 +43,7 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
     // Lazy, so the first permission check against the activity happens on the first status read
     // rather than during construction.
     @NotNull
-    private final Lazy2<MutableStateFlow<GeolocationPermissionFlowCoordinator.Status>> mutableStatusDelegate;
+    private final Lazy<MutableStateFlow<GeolocationPermissionFlowCoordinator.Status>> mutableStatusDelegate;
     // Callbacks waiting for the outcome of the current flow. The list is shared with
     // PrimaryRequestPreparationHandler, drained in insertion order and emptied by
     // invokeAllAndRemove.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import dk.brarono.CoroutineScope2
 import dk.brarono.Dispatchers
 import dk.brarono.FeedbackHeader
-import dk.brarono.Timber
+import timber.log.Timber
 import dk.brarono.danskespil.foundation.actions.UserLoginAction
 import dk.brarono.launch
 import dk.brarono.withContext

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.omegakambi
 import android.content.Context
 import androidx.fragment.app.Fragment
 import dk.brarono.ActionBundleFactory
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import kotlinx.coroutines.CoroutineScope as JJ0
 import dk.brarono.TabsAdapter
 import dk.brarono.XQ5

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.playercard;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ObservableState;
@@ -27,7 +27,7 @@ public final class PlayerCardViewModelFactory implements ViewModelProvider.Facto
 
     @Override
     @NotNull
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Compares exact class identity, so a subclass of PlayerCardViewModel is rejected as
         // unsupported.

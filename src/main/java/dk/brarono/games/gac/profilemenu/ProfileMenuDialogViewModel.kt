@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
 import dk.brarono.ClassItemBinder
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.ItemBinder
 import dk.brarono.ItemBinders
 import dk.brarono.ItemList

@@ -11,7 +11,7 @@ import dk.brarono.danskespil.foundation.flow.Resolvable;
 import dk.brarono.games.gac.resolvable.backgroundlogin.BiometricsLoginIfEnabledResolvable;
 import dk.brarono.games.gac.resolvable.staticform.StaticFormResolvable;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
@@ -36,11 +36,11 @@ public final class AccountStepsSingletonModule {
         // registered below can be encoded or decoded through it.
         PolymorphicModuleBuilder polymorphicDsl = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Resolvable.class), null);
         polymorphicDsl.subclass(
-                Reflection.factory.getOrCreateKotlinClass(StaticFormResolvable.class),
+                Reflection.getOrCreateKotlinClass(StaticFormResolvable.class),
                 StaticFormResolvable.Companion.serializer()
         );
         polymorphicDsl.subclass(
-                Reflection.factory.getOrCreateKotlinClass(BiometricsLoginIfEnabledResolvable.class),
+                Reflection.getOrCreateKotlinClass(BiometricsLoginIfEnabledResolvable.class),
                 BiometricsLoginIfEnabledResolvable.Companion.serializer()
         );
 

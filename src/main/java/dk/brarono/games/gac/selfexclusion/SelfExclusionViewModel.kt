@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import dk.brarono.BindingItem
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.views.footer.FooterViewModel

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.settings
 
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.DiffableItem
-import dk.brarono.Flow3
+import kotlinx.coroutines.flow.Flow as Flow3
 import dk.brarono.ReadWriteValue
 import dk.brarono.createMutableSharedFlow
 import dk.brarono.createStateFlow

@@ -4,7 +4,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import dk.brarono.FlowConverters
-import dk.brarono.ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.ReadOnlyValueFlow
 import dk.brarono.ValueFlowFactory
 import dk.brarono.danskespil.foundation.entities.Currency

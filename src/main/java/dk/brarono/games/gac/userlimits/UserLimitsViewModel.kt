@@ -3,8 +3,8 @@ package dk.brarono.games.gac.userlimits
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
-import dk.brarono.CloseableViewModel
-import dk.brarono.ItemBinding2
+import androidx.lifecycle.ViewModel as CloseableViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.entities.Currency

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.userlimits
 
 import androidx.lifecycle.ViewModelProvider
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.userlimits.data.DefaultUserLimits
 import dk.brarono.games.gac.userlimits.data.RequiredUserLimits

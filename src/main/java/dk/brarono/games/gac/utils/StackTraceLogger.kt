@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.utils
 
 import android.util.Log
-import dk.brarono.Timber
+import timber.log.Timber
 
 class StackTraceLogger {
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.views
 
-import dk.brarono.ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIImage

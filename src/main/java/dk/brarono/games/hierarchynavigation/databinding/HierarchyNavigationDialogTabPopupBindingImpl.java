@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ActionItem2;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBindingAdapters;
 import androidx.annotation.NonNull;
 import dk.brarono.PopupMenuViewModel;
@@ -136,7 +136,7 @@ public class HierarchyNavigationDialogTabPopupBindingImpl extends HierarchyNavig
         ObservableArrayList<ActionItem2> androidxDatabindingObservableArrayListViewModelItems = null;
         PopupMenuViewModel viewModel = mViewModel;
         OnClickListenerImpl viewModelOnBackgroundClickedAndroidViewViewOnClickListener = null;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -18,7 +18,7 @@ import dk.brarono.EventObserver
 import androidx.navigation.fragment.FragmentNavigator
 import dk.brarono.FragmentPresentation
 import dk.brarono.NavigationItemContract.NavigationItem
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 import dk.brarono.TabNavigationContract
 import dk.brarono.TabNavigationContract.NavigationItemEvent
 import dk.brarono.games.contentnavigation.contents.navigationbaritems.NavigationBarItemsContent

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import dk.brarono.PagingNavigationController;
 import dk.brarono.TabNavigationContract;
 import dk.brarono.TabbedModuleGroupsNavigation;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.hierarchynavigation.navigationitem.NavigationItemFragment;
 import dk.brarono.games.hierarchynavigation.stack.NavigationView;
 
@@ -220,7 +220,7 @@ public abstract class PagingNavigationItemFragment extends NavigationItemFragmen
         @Override
         public Unit invoke(TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem tabbedModuleGroupsNavigationItem) {
             onGroupSelected(tabbedModuleGroupsNavigationItem);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import dk.brarono.BadgeFlow
 import dk.brarono.BadgeSource
 import dk.brarono.DataComponentHolder
 import dk.brarono.NavigationTarget
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 import dk.brarono.TabNavigationContract
 import dk.brarono.TopLevelNavigationController
 import dk.brarono.isRecent

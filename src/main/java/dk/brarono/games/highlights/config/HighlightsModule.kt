@@ -8,7 +8,7 @@ import dagger.multibindings.IntoSet
 import dk.brarono.ApiFactory
 import dk.brarono.ContentTypes
 import dk.brarono.HighlightsService
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.Retrofit
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource

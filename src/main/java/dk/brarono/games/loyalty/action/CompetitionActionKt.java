@@ -2,12 +2,12 @@ package dk.brarono.games.loyalty.action;
 
 import com.google.gson.GsonBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.JsonElement2;
+import com.google.gson.JsonElement;
 import org.jetbrains.annotations.NotNull;
 
 public final class CompetitionActionKt {
     @NotNull
-    public static final CompetitionAction competitionResolver(@NotNull JsonElement2 json) {
+    public static final CompetitionAction competitionResolver(@NotNull JsonElement json) {
         Intrinsics.checkParameterIsNotNull(json, "json");
         Object fromJson = new GsonBuilder().create().fromJson(json, CompetitionAction.class);
         Intrinsics.checkExpressionValueIsNotNull(fromJson, "fromJson(...)");

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcelable;
 
 import dk.brarono.Intrinsics;
-import kotlinx.serialization.json.JsonElement;
+import com.google.gson.JsonElement;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import dk.brarono.ActionableNavigationItem;
 import kotlin.collections.EmptyList;
 import com.google.gson.GsonBuilder;
 import dk.brarono.Intrinsics;
-import kotlinx.serialization.json.JsonElement;
+import com.google.gson.JsonElement;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 

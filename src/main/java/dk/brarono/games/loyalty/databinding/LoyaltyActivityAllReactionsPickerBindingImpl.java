@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.databinding;
 
 import android.view.View;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
@@ -124,7 +124,7 @@ public class LoyaltyActivityAllReactionsPickerBindingImpl extends LoyaltyActivit
         }
         // field/expressions
         dk.brarono.games.loyalty.modules.reaction.AllReactionsPickerViewModel viewModel = mViewModel;
-        ItemBinding2 viewModelItemView = null;
+        ItemBinding viewModelItemView = null;
         List viewModelItems = null;
         dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel viewModelToolbarViewModel = null;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
@@ -140,7 +140,7 @@ public class LoyaltyActivityChallengeDetailsBindingImpl extends LoyaltyActivityC
         // field/expressions
         dk.brarono.games.loyalty.modules.challenges.details.LoyaltyChallengeDetailsViewModel viewModel = mViewModel;
         java.lang.Object viewModelItemGet = null;
-        ItemBinding2<java.lang.Object> viewModelItemBinding = null;
+        ItemBinding<java.lang.Object> viewModelItemBinding = null;
         dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel viewModelToolbarViewModel = null;
         ObservableField<java.lang.Object> viewModelItem = null;
 

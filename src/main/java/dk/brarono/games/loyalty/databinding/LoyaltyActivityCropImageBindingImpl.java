@@ -139,7 +139,7 @@ public class LoyaltyActivityCropImageBindingImpl extends LoyaltyActivityCropImag
         androidx.databinding.ObservableField<java.lang.String> viewModelCroppedFilePath = null;
         boolean viewModelCircleCrop = false;
         java.lang.String viewModelSourceUrl = null;
-        kotlin.jvm.functions.Function1<com.canhub.cropper.CropImageView.c, kotlin.Unit> viewModelCropResult = null;
+        kotlin.jvm.functions.Function1<com.canhub.cropper.CropImageView.CropResult, kotlin.Unit> viewModelCropResult = null;
         dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel viewModelToolbarViewModel = null;
         java.lang.String viewModelCroppedFilePathGet = null;
 

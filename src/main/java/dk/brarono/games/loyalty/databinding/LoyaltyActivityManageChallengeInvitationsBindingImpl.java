@@ -9,6 +9,7 @@ import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the manage-challenge-invitations screen. The toolbar include is fed from
@@ -145,7 +146,7 @@ public class LoyaltyActivityManageChallengeInvitationsBindingImpl extends Loyalt
         }
         java.lang.Object ViewModelItemGet = null;
         dk.brarono.games.loyalty.modules.challenges.invitations.LoyaltyManageChallengeInvitationsViewModel ViewModel = mViewModel;
-        dk.brarono.ItemBinding2<java.lang.Object> ViewModelItemBinding = null;
+        ItemBinding<java.lang.Object> ViewModelItemBinding = null;
         dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel ViewModelToolbarViewModel = null;
         androidx.databinding.ObservableField<java.lang.Object> ViewModelItem = null;
 

@@ -9,6 +9,7 @@ import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Same structure as the invitations screen. The view model exposes an ItemBinding, which is
@@ -175,7 +176,7 @@ public class LoyaltyActivityNotificationsLoaderBindingImpl extends LoyaltyActivi
             this.mboundView0.setViewModel(ViewModelToolbarViewModel);
             // The conversion runs on every pass that has 0x6 set, not only when the binding object
             // changes.
-            this.mboundView1.setItemBinding(dk.brarono.ItemBinding2.of(ViewModelItemBinding));
+            this.mboundView1.setItemBinding(ItemBinding.of(ViewModelItemBinding));
         }
         // Mask 0x7: the item is pushed on an item change, a new view model or a full rebind.
         if ((dirtyFlags & 0x7L) != 0) {

@@ -9,6 +9,7 @@ import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the post detail screen. A FrameLayout root holds a status-message include and a
@@ -172,7 +173,7 @@ public class LoyaltyActivityPostDetailDataBindingImpl extends LoyaltyActivityPos
         dk.brarono.games.loyalty.dependencies.LoyaltyPostDetailDataViewModel ViewModel = mViewModel;
         dk.brarono.StatusMessagePresentationViewModel ViewModelStatusMessagePresentationViewModelGet = null;
         androidx.databinding.ObservableField<java.lang.Object> ViewModelItem = null;
-        dk.brarono.ItemBinding2<java.lang.Object> ViewModelItemBinding = null;
+        ItemBinding<java.lang.Object> ViewModelItemBinding = null;
 
         // Bits are 0x1 for item, 0x2 for status field, 0x4 for viewModel and 0x8 for full. Mask
         // 0xd is 0x1|0x4|0x8, 0xc is 0x4|0x8 and 0xe is 0x2|0x4|0x8. So a status change alone

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
@@ -181,7 +181,7 @@ public class LoyaltyActivitySearchConnectionsBindingImpl extends LoyaltyActivity
     Object viewModelItemGet = null;
     OnTextChangedImpl viewModelOnTextChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
     boolean searchInputLengthInt0 = false;
-    ItemBinding2<Object> viewModelItemBinding = null;
+    ItemBinding<Object> viewModelItemBinding = null;
     OnClickListenerImpl viewModelOnBackClickedAndroidViewViewOnClickListener = null;
     ObservableField<Object> viewModelItem = null;
     int searchInputLengthInt0ViewVISIBLEViewGONE = 0;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.Nullable5;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits are 0x1 for an item change, 0x2 for a replaced view model and 0x4 for full
@@ -114,7 +115,7 @@ public class LoyaltyBottomSheetProfileLinkBindingImpl extends LoyaltyBottomSheet
             mDirtyFlags = 0;
         }
         java.lang.Object viewModelItemGet = null;
-        dk.brarono.ItemBinding2<java.lang.Object> viewModelItemBinding = null;
+        ItemBinding<java.lang.Object> viewModelItemBinding = null;
         dk.brarono.games.loyalty.modules.finduser.ProfileLinkBottomSheetViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Object> viewModelItem = null;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.loyalty.BR;
@@ -120,7 +120,7 @@ public class LoyaltyChallengeParticipantListBindingImpl extends LoyaltyChallenge
         }
         ObservableArrayList<LoyaltyChallengeDetailsParticipantViewModel> viewModelItems = null;
         dk.brarono.games.loyalty.modules.challenges.details.LoyaltyChallengeDetailsParticipantViewModelList viewModel = mViewModel;
-        ItemBinding2 viewModelItemView = null;
+        ItemBinding viewModelItemView = null;
 
         // 0x7 covers every flag, so any change rereads both the item view and the items.
         if ((dirtyFlags & 0x7L) != 0) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a TrophyBoxViewModel into the trophy box dialog. Dirty bits 0-5 match local field ids 0-5
@@ -423,7 +424,7 @@ public class LoyaltyDialogTrophyBoxBindingImpl extends LoyaltyDialogTrophyBoxBin
 
             // The adapter is rebound with the current list and item view whenever either the list
             // or the view model changes.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerViewHeaderContent, dk.brarono.ItemBinding2.of(viewModelHeaderItemView), viewModelHeaderItems, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerViewHeaderContent, ItemBinding.of(viewModelHeaderItemView), viewModelHeaderItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -190,7 +190,7 @@ public class LoyaltyItemEligibleChallengeBindingImpl extends LoyaltyItemEligible
 
             // Runs only on a full invalidate, i.e. after construction or invalidateAll. No extra
             // OnCheckedChanged callback is set, only the inverse listener.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView2androidCheckedAttrChanged);
         }
     }
     // dirty flag

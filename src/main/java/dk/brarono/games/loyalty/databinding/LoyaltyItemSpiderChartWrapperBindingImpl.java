@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemViewBinder;
 import dk.brarono.NeverNull;
 import dk.brarono.Nullable5;
@@ -155,7 +155,7 @@ public class LoyaltyItemSpiderChartWrapperBindingImpl extends LoyaltyItemSpiderC
 
             // Runs on every change, list mutations included, so the adapter gets the current list
             // and item binder each time.
-            RecyclerViewBindings.setAdapter(this.mboundView2, ItemBinding2.of(viewModelItemView), viewModelItems, null, null, null, null);
+            RecyclerViewBindings.setAdapter(this.mboundView2, ItemBinding.of(viewModelItemView), viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

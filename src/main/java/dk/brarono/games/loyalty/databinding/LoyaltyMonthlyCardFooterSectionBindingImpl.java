@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import androidx.lifecycle.LifecycleOwner;
@@ -152,7 +152,7 @@ public class LoyaltyMonthlyCardFooterSectionBindingImpl extends LoyaltyMonthlyCa
 		}
 		MonthlyFooterSectionViewModel viewModel = mViewModel;
 		MonthlySectionViewModel viewModelLeftSectionViewModel = null;
-		ItemBinding2<Object> viewModelRightItemBinding = null;
+		ItemBinding<Object> viewModelRightItemBinding = null;
 		Object viewModelRightItem = null;
 		UIColor viewModelRightSectionColor = null;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.paging.PagedList;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.RecyclerViewBindingAdapters;
@@ -270,7 +270,7 @@ public class LoyaltyViewChallengeCommentsBindingImpl extends LoyaltyViewChalleng
     LoyaltyPostAddCommentViewModel viewModelPostAddCommentViewModel = null;
     boolean viewModelPresentationComponentIsLoadingDataGet = false;
     boolean viewModelScrollToBottomGet = false;
-    ItemBinding2 viewModelItemBinding = null;
+    ItemBinding viewModelItemBinding = null;
     StatusMessagePresentationViewModel viewModelStatusMessagePresentationViewModelGet = null;
     ObservableField<StatusMessagePresentationViewModel> viewModelStatusMessagePresentationViewModel = null;
     LoyaltyToolbarViewModel viewModelToolbarViewModel = null;

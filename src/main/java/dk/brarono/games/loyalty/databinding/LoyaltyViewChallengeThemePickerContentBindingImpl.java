@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.Nullable5;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the theme picker content layout: a title text and a recycler list, both driven by one view
@@ -122,7 +123,7 @@ public class LoyaltyViewChallengeThemePickerContentBindingImpl extends LoyaltyVi
             mDirtyFlags = 0;
         }
         dk.brarono.games.loyalty.modules.challenges.themes.LoyaltyChallengeThemePickerContentViewModel viewModel = mViewModel;
-        dk.brarono.ItemBinding2 RecyclerViewBindingsViewModelItemView = null;
+        ItemBinding RecyclerViewBindingsViewModelItemView = null;
         androidx.databinding.ObservableArrayList<dk.brarono.games.loyalty.modules.challenges.themes.LoyaltyChallengeThemePickerEntryViewModel> viewModelItems = null;
         dk.brarono.games.uikit.databinding.UIText viewModelTitle = null;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.Nullable5;
@@ -150,7 +150,7 @@ public class LoyaltyViewChallengeThemePickerLoaderBindingImpl extends LoyaltyVie
 
             // When the model is null, the null item binding is still passed through
             // ItemBinding2.of.
-            this.mboundView0.setItemBinding(ItemBinding2.of(viewModelItemBinding));
+            this.mboundView0.setItemBinding(ItemBinding.of(viewModelItemBinding));
         }
     }
     /* flag mapping

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.Nullable5;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the popover: the card width comes from viewWidth, the challenge list from the view model,
@@ -139,7 +140,7 @@ public class LoyaltyViewChallengesForBetsBindingImpl extends LoyaltyViewChalleng
     java.lang.Integer viewWidth = mViewWidth;
     dk.brarono.games.loyalty.modules.challenges.popover.ChallengesForBetViewModel viewModel = mViewModel;
     int viewWidthSafeUnbox = 0;
-    dk.brarono.ItemBinding2 RecyclerViewBindingsViewModelItemView = null;
+    ItemBinding RecyclerViewBindingsViewModelItemView = null;
     androidx.databinding.ObservableList<dk.brarono.games.loyalty.modules.challenges.popover.ChallengeForBetViewModel> viewModelItems = null;
 
     // 0xa is viewWidth (0x2) or full refresh (0x8).

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.widgets.PageIndicatorRecyclerView;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Keeps the views in step with the view model through a set of dirty bits. 0x1 is the items list,
@@ -139,7 +140,7 @@ public class LoyaltyViewHorizontalBindingImpl extends LoyaltyViewHorizontalBindi
         int viewModelIndicatorId = 0;
         dk.brarono.games.loyalty.dependencies.LoyaltyHorizontalViewModel viewModel = mViewModel;
         kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> viewModelPageChangedListener = null;
-        dk.brarono.ItemBinding2 viewModelItemView = null;
+        ItemBinding viewModelItemView = null;
         dk.brarono.games.uikit.databinding.UIDimen viewModelBottomMargin = null;
         dk.brarono.games.uikit.databinding.UIImage viewModelBackgroundDrawable = null;
         dk.brarono.games.loyalty.utils.HorizontalRecyclerViewSettings viewModelHorizontalRecyclerViewSettings = null;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.paging.PagedList;
 import dk.brarono.games.loyalty.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a paged RecyclerView and two included layouts. Bit 0x1 is isLoadingData, 0x2 is
@@ -248,7 +249,7 @@ public class LoyaltyViewManageChallengeInvitationsContentBindingImpl extends Loy
 
             // The item binding and diff are wrapped again on every list or view model change
             // (0xe).
-            dk.brarono.PagedRecyclerViewBindings.setAdapter(this.mboundView1, dk.brarono.ItemBinding2.of(viewModelItemBinding), viewModelPresentationComponentLivePagedListGetValue, null, null, null, dk.brarono.RecyclerViewBindings.toDiffCallback(viewModelPresentationComponentDiff));
+            dk.brarono.PagedRecyclerViewBindings.setAdapter(this.mboundView1, ItemBinding.of(viewModelItemBinding), viewModelPresentationComponentLivePagedListGetValue, null, null, null, dk.brarono.RecyclerViewBindings.toDiffCallback(viewModelPresentationComponentDiff));
         }
         // The children bind after this pass, so they see the values just given to them.
         executeBindingsOn(mboundView01);

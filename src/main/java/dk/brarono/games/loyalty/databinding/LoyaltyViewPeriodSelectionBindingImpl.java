@@ -8,6 +8,7 @@ import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPeriodItemViewModel;
 import dk.brarono.games.loyalty.dependencies.LoyaltyPeriodsViewModel;
 import dk.brarono.Nullable5;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class LoyaltyViewPeriodSelectionBindingImpl extends LoyaltyViewPeriodSelectionBinding {
 
@@ -109,7 +110,7 @@ public class LoyaltyViewPeriodSelectionBindingImpl extends LoyaltyViewPeriodSele
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.ItemBinding2<LoyaltyPeriodItemViewModel> monthViewItemPeriodsItemView = null;
+        ItemBinding<LoyaltyPeriodItemViewModel> monthViewItemPeriodsItemView = null;
         LoyaltyPeriodsViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<LoyaltyPeriodItemViewModel> viewModelItems = null;
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the trophy list loader layout. Pending work is kept as bits in mDirtyFlags; the flag
@@ -179,7 +180,7 @@ public class LoyaltyViewTrophyListLoaderBindingImpl extends LoyaltyViewTrophyLis
         dk.brarono.games.loyalty.modules.trophy.TrophyListLoaderViewModel viewModel = mViewModel;
         dk.brarono.games.loyalty.modules.trophy.TrophyListLoaderViewModel.State viewModelViewState = null;
         dk.brarono.games.feedbackui.FeedbackInfoViewModel viewModelErrorViewModel = null;
-        dk.brarono.ItemBinding2 viewModelItemView = null;
+        ItemBinding viewModelItemView = null;
         androidx.databinding.ObservableList<dk.brarono.games.loyalty.modules.trophy.TrophyEntryViewModel> viewModelItems = null;
         androidx.databinding.ObservableField<dk.brarono.games.loyalty.modules.trophy.TrophyListLoaderViewModel.State> viewModelViewState1 = null;
 

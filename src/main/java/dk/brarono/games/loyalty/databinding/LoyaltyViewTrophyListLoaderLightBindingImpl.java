@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.loyalty.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Same slot layout and dirty-bit scheme as the non-light loader binding; see the flag mapping at
@@ -173,7 +174,7 @@ public class LoyaltyViewTrophyListLoaderLightBindingImpl extends LoyaltyViewTrop
         dk.brarono.games.loyalty.modules.trophy.TrophyListLoaderViewModel viewModel = mViewModel;
         dk.brarono.games.loyalty.modules.trophy.TrophyListLoaderViewModel.State viewModelViewState = null;
         dk.brarono.games.feedbackui.FeedbackInfoViewModel viewModelErrorViewModel = null;
-        dk.brarono.ItemBinding2 viewModelItemView = null;
+        ItemBinding viewModelItemView = null;
         androidx.databinding.ObservableList<dk.brarono.games.loyalty.modules.trophy.TrophyEntryViewModel> viewModelItems = null;
         androidx.databinding.ObservableField<dk.brarono.games.loyalty.modules.trophy.TrophyListLoaderViewModel.State> viewModelViewState1 = null;
 

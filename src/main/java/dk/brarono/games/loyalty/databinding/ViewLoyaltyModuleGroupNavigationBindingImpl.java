@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.loyalty.BR;
@@ -143,7 +143,7 @@ public class ViewLoyaltyModuleGroupNavigationBindingImpl extends ViewLoyaltyModu
 			this.loyaltyModuleGroup.setItem(ViewModelItemGet);
 		}
 		if ((dirtyFlags & 0x6) != 0) {
-			this.loyaltyModuleGroup.setItemBinding(ItemBinding2.of(ViewModelItemBinding));
+			this.loyaltyModuleGroup.setItemBinding(ItemBinding.of(ViewModelItemBinding));
 		}
 	}
 }

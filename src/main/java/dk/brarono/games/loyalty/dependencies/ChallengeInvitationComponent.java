@@ -8,7 +8,7 @@ import dk.brarono.Nullable4;
 import dk.brarono.Promise;
 import retrofit2.Response;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.modules.challenges.ChallengeConnections;
 import dk.brarono.games.loyalty.modules.challenges.ChallengeConnectionsDTO;
 import dk.brarono.games.loyalty.modules.challenges.ChallengeConnectionsKt;
@@ -52,7 +52,7 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
                 }
                 Response<Unit> response = serviceCall.invoke();
                 result = response.a.I1()
-                    ? success(Unit.a)
+                    ? success(Unit.INSTANCE)
                     : error(LoyaltySocialExceptionKt.toLoyaltySocialException(response));
             } catch (IOException e) {
                 result = error(new LoyaltySocialException(e, null, 2, null));

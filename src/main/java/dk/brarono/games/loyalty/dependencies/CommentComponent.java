@@ -9,7 +9,7 @@ import dk.brarono.Promise;
 import retrofit2.Response;
 import okhttp3.ResponseBody;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.componentkit2.ComponentKit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.games.loyalty.modules.comments.Comment;
@@ -174,7 +174,7 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
                 Response<Unit> response = call.s0();
                 if (response.a.I1()) {
                     ComponentKit.getMainExecutor().execute(() -> commentDeletedListener());
-                    result = success(Unit.a);
+                    result = success(Unit.INSTANCE);
                 } else {
                     ResponseBody errorBody = response.c;
                     String errorMessage = errorBody != null ? errorBody.s() : null;

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.Call2;
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
@@ -71,7 +71,7 @@ public interface LoyaltyAPIService {
      */
     @GET("/api/spider_charts/{spider_chart_id}")
     @Nullable4
-    Object getSpiderChart(@Path("spider_chart_id") @NotNull String str, @NotNull Continuation2<? super Response<SpiderChartDTO>> continuation);
+    Object getSpiderChart(@Path("spider_chart_id") @NotNull String str, @NotNull Continuation<? super Response<SpiderChartDTO>> continuation);
 
     @GET("/api/podiums/{podium_id}")
     @NotNull

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 
 import dk.brarono.C84
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.loyalty.BR

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.dependencies;
 import dk.brarono.ApiErrors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
@@ -36,13 +36,13 @@ public final class ReactionsRepositoryKt {
     }
 
     @NonNull
-    public static final DataComponentWorkerHandler<Pair2<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository(@NonNull Cache<Reactions> reactionsCache, @NonNull LoyaltySocialAPIService service) {
+    public static final DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository(@NonNull Cache<Reactions> reactionsCache, @NonNull LoyaltySocialAPIService service) {
         Intrinsics.checkNotNullParameter(reactionsCache, "cache");
         Intrinsics.checkNotNullParameter(service, "service");
         // One DataComponent is built per (target, string) key, and both parts go into its name.
         // For example, a Post target and "abc" give "ReactionsRepositoryWorker:" + the target's
         // string form + ":abc".
-        Function1<Pair2<ReactionComponentInterface.ReactingTo, String>, DataComponent<Reactions, DSApiResponseException>> componentFactory = key -> {
+        Function1<Pair<ReactionComponentInterface.ReactingTo, String>, DataComponent<Reactions, DSApiResponseException>> componentFactory = key -> {
             Intrinsics.checkNotNullParameter(key, "key");
             final ReactionComponentInterface.ReactingTo reactingTo = key.first;
             final String str = key.second;

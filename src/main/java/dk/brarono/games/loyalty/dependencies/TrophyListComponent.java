@@ -4,7 +4,7 @@ import dk.brarono.AsyncTask2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import dk.brarono.PendingRequest;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.TaskResult;
@@ -89,7 +89,7 @@ public final class TrophyListComponent extends AsyncTask2 implements TrophyListC
         }
         // notifyConsumers is used instead of a single resolve, so the promise emits a new pair on
         // every trophy list update.
-        pendingRequest.notifyConsumers(new Pair2<>(it, success));
+        pendingRequest.notifyConsumers(new Pair<>(it, success));
     }
 
     public static final void rejectPromise(PendingRequest pendingRequest, DSApiResponseException dSApiResponseException) {
@@ -111,7 +111,7 @@ public final class TrophyListComponent extends AsyncTask2 implements TrophyListC
 
     @NonNull
     @Override
-    public PendingRequest<Void, DSApiResponseException, Pair2<TrophyList, List<Badge>>>
+    public PendingRequest<Void, DSApiResponseException, Pair<TrophyList, List<Badge>>>
             addTrophyListAndBadgesObserver(
             @NonNull final Object observer, @NonNull final String trophyListId) {
         Intrinsics.checkNotNullParameter(observer, "observer");
@@ -120,7 +120,7 @@ public final class TrophyListComponent extends AsyncTask2 implements TrophyListC
         // inside async.
         final PendingRequest pendingRequest = new PendingRequest();
         async(() -> startObserving(this, trophyListId, observer, pendingRequest));
-        return (PendingRequest<Void, DSApiResponseException, Pair2<TrophyList, List<Badge>>>)
+        return (PendingRequest<Void, DSApiResponseException, Pair<TrophyList, List<Badge>>>)
                 pendingRequest;
     }
 

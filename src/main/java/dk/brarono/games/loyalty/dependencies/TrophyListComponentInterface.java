@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import androidx.annotation.NonNull;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import dk.brarono.PendingRequest;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.games.loyalty.modules.badge.Badge;
@@ -15,7 +15,7 @@ public interface TrophyListComponentInterface {
      * updates.
      */
     @NonNull
-    PendingRequest<Void, DSApiResponseException, Pair2<TrophyList, List<Badge>>> addTrophyListAndBadgesObserver(@NonNull Object observer, @NonNull String trophyListId);
+    PendingRequest<Void, DSApiResponseException, Pair<TrophyList, List<Badge>>> addTrophyListAndBadgesObserver(@NonNull Object observer, @NonNull String trophyListId);
 
     /**
      * Removal runs asynchronously, so updates may still arrive until it has run.

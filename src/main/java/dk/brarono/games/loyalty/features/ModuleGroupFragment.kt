@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import dk.brarono.BundleKt2
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 import dk.brarono.Tracking2
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.action.LoyaltyEditChallengeAction

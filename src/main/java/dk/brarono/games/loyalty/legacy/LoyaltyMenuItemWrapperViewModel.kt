@@ -6,7 +6,7 @@ import dk.brarono.CoroutineContext2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import dk.brarono.Dispatchers
 import kotlinx.coroutines.DisposableHandle
-import dk.brarono.Flow3
+import kotlinx.coroutines.flow.Flow as Flow3
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.Job
 import androidx.lifecycle.LifecycleOwner

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class FragmentEventNotificationsSheetBindingImpl extends FragmentEventNotificationsSheetBinding {
 
@@ -164,7 +165,7 @@ public class FragmentEventNotificationsSheetBindingImpl extends FragmentEventNot
         java.lang.Object viewModelNotificationSwitcherViewModelItemGet = null;
         dk.brarono.EventNotificationSwitcherViewModel viewModelNotificationSwitcherViewModel = null;
         dk.brarono.NotificationsToolbarViewModel viewModelNotificationsToolbarViewModel = null;
-        dk.brarono.ItemBinding2 viewModelNotificationSwitcherViewModelItemBinding = null;
+        ItemBinding viewModelNotificationSwitcherViewModelItemBinding = null;
         dk.brarono.PresentationViewModel viewModelErrorMessageViewModel = null;
         androidx.databinding.ObservableField<java.lang.Object> viewModelNotificationSwitcherViewModelItem = null;
         androidx.databinding.ObservableField<dk.brarono.StatusMessagePresentationViewModel> viewModelErrorMessageViewModelPresentationViewModel = null;

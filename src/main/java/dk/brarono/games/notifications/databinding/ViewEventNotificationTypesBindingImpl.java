@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
 import com.google.firebase.events.EventHandler;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemsCreator;
 import dk.brarono.FadeBindingAdapter;
 import dk.brarono.LoadingBindingAdapter;
@@ -294,7 +294,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         }
 
         if ((dirtyFlags & 1792L) != 0L) {
-            RecyclerViewBindings3.bindRecyclerView(this.notificationTypes, ItemBinding2.of(notificationTypeItemBinder), notificationTypeViewModels, null, null, null, notificationTypeDiffConfig);
+            RecyclerViewBindings3.bindRecyclerView(this.notificationTypes, ItemBinding.of(notificationTypeItemBinder), notificationTypeViewModels, null, null, null, notificationTypeDiffConfig);
         }
 
         // Flushes the include's pending bindings in the same pass so it stays in step with this

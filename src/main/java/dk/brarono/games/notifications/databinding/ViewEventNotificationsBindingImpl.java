@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
 import com.google.firebase.events.EventHandler;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemsCreator;
 import dk.brarono.KU3;
 import dk.brarono.EventNotificationsViewModel;
@@ -148,7 +148,7 @@ public class ViewEventNotificationsBindingImpl extends ViewEventNotificationsBin
         }
 
         if ((dirtyFlags & 14L) != 0L) {
-            RecyclerViewBindings3.bindRecyclerView(this.layoutContent, ItemBinding2.of(notificationItemBinder), notificationViewModels, null, null, null, notificationDiffConfig);
+            RecyclerViewBindings3.bindRecyclerView(this.layoutContent, ItemBinding.of(notificationItemBinder), notificationViewModels, null, null, null, notificationDiffConfig);
         }
 
         if ((dirtyFlags & 12L) != 0L) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.MenuItemContent2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -106,7 +106,7 @@ public class ViewNotificationInfoIconsBindingImpl extends ViewNotificationInfoIc
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    ItemBinding2 viewModelItemIds = null;
+    ItemBinding viewModelItemIds = null;
     MenuItemContent2.Icons viewModel = mViewModel;
     List viewModelItems = null;
 

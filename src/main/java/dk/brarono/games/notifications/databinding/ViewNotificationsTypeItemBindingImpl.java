@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.DrawableUtils;
 import dk.brarono.games.notifications.BR;
@@ -162,7 +162,7 @@ public class ViewNotificationsTypeItemBindingImpl extends ViewNotificationsTypeI
         boolean viewModelIsEnabledGet = false;
         androidx.databinding.ObservableBoolean viewModelIsEnabled = null;
         boolean viewModelActive = false;
-        ItemBinding2<java.lang.Object> viewModelItemBinding = null;
+        ItemBinding<java.lang.Object> viewModelItemBinding = null;
         android.view.View.OnClickListener viewModelClickListener = null;
         androidx.databinding.ObservableField<dk.brarono.NamedState> viewModelNameItem = null;
         android.widget.CompoundButton.OnCheckedChangeListener viewModelCheckedChangeListener = null;

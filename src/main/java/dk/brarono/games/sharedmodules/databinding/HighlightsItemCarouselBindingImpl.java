@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.ObservableList;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.RecyclerConfig;
 import dk.brarono.HighlightsItemCarouselViewModel;
@@ -199,7 +199,7 @@ public class HighlightsItemCarouselBindingImpl extends HighlightsItemCarouselBin
         Long viewModelAutoScrollDelay = null;
         UIColor viewModelTitleColor = null;
         int viewModelTitleVisibility = 0;
-        ItemBinding2<Object> viewModelItemBinding = null;
+        ItemBinding<Object> viewModelItemBinding = null;
         boolean viewModelBackgroundSwipeEnabled = false;
         List<HighlightBackground> viewModelDefaultHighlightBackgrounds = null;
         String viewModelTitle = null;
@@ -209,7 +209,7 @@ public class HighlightsItemCarouselBindingImpl extends HighlightsItemCarouselBin
         RecyclerConfig viewModelRecyclerConfig = null;
         Function1<Integer, Unit> viewModelOnPageSelected = null;
         int viewModelBackgroundContainerVisibilityViewGONEVISIBLE = 0;
-        ItemBinding2 viewModelHighlightItemBinding = null;
+        ItemBinding viewModelHighlightItemBinding = null;
         ObservableList<HighlightItem> viewModelItemsObservableList = null;
         boolean viewModelItemsObservableListIsEmpty = false;
         int viewModelItemsObservableListIsEmptyViewGONEViewVISIBLE = 0;

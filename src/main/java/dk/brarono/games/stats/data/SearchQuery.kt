@@ -1,7 +1,7 @@
 package dk.brarono.games.stats.data
 
 import android.os.Parcelable
-import dk.brarono.Keep2
+import androidx.annotation.Keep as Keep2
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ErrorMessageViewModel;
 import dk.brarono.FavoriteSubjectItem;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.LeagueStatsViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
@@ -303,7 +303,7 @@ public class FragmentStatsDetailsBindingImpl extends FragmentStatsDetailsBinding
         List quickStatsViewModelItems = null;
         ObservableField<StatusMessagePresentationViewModel> statusMessageViewModelPresentationViewModelField = null;
         StatusMessagePresentationViewModel statusMessageViewModelPresentationViewModel = null;
-        ItemBinding2 quickStatsViewModelItemBinding = null;
+        ItemBinding quickStatsViewModelItemBinding = null;
 
         // 0x49 = full refresh 0x40 + statusMessageViewModel 0x8 + its presentationViewModel field
         // 0x1.

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ModuleComparisonGroupBindingImpl extends ModuleComparisonGroupBinding {
 
@@ -106,7 +107,7 @@ public class ModuleComparisonGroupBindingImpl extends ModuleComparisonGroupBindi
             mDirtyFlags = 0;
         }
         dk.brarono.ModuleComparisonGroupViewModel viewModel = mViewModel;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.util.List viewModelItems = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ModuleComparisonGroupPagerBindingImpl extends ModuleComparisonGroupPagerBinding {
 
@@ -99,7 +100,7 @@ public class ModuleComparisonGroupPagerBindingImpl extends ModuleComparisonGroup
             mDirtyFlags = 0;
         }
         dk.brarono.ModuleComparisonGroupPagerViewModel viewModel = mViewModel;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         boolean viewModelVisible = false;
         int viewModelVisibleViewVISIBLEViewModelVisibleViewGONE = 0;
         java.util.List<java.lang.String> viewModelTabTitles = null;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.HistoryModuleHeaderViewModel;
 import dk.brarono.HistoryPagerViewModel;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.Nullable5;
 import dk.brarono.ViewPager2BindingKt2;
@@ -143,7 +143,7 @@ public class ModuleHistoryPagerBindingImpl extends ModuleHistoryPagerBinding  {
       mDirtyFlags = 0;
     }
     HistoryPagerViewModel viewModel = mViewModel;
-    ItemBinding2 viewModelItemBinding = null;
+    ItemBinding viewModelItemBinding = null;
     HistoryModuleHeaderViewModel viewModelHeader = null;
     List<String> viewModelTabTitles = null;
     int viewModelTabsVisibility = 0;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.ModuleHistoryViewModel;
 import dk.brarono.Nullable5;
@@ -107,7 +107,7 @@ public class ModuleHistoryViewBindingImpl extends ModuleHistoryViewBinding  {
       mDirtyFlags = 0;
     }
     ModuleHistoryViewModel viewModel = mViewModel;
-    ItemBinding2 viewModelItemBinding = null;
+    ItemBinding viewModelItemBinding = null;
     List viewModelItems = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
@@ -126,7 +126,7 @@ public class ModuleLineupFieldViewBindingImpl extends ModuleLineupFieldViewBindi
 
         ObservableArrayList viewModelPlayers = null;
         dk.brarono.LineupFieldViewModel Model = mViewModel;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
 
         // Any of the three bits rebinds the list.
         if ((dirtyFlags & 0x7L) != 0) {

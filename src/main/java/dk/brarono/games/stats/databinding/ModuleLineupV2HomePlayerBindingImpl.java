@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a LineupParticipantViewModel to the icon, jersey number, name and incident list.
@@ -106,7 +107,7 @@ public class ModuleLineupV2HomePlayerBindingImpl extends ModuleLineupV2HomePlaye
         dk.brarono.LineupParticipantViewModel viewModel = mViewModel;
         java.util.List viewModelIncidentIcons = null;
         java.lang.String viewModelJerseyNumber = null;
-        dk.brarono.ItemBinding2 viewModelViewModelKey = null;
+        ItemBinding viewModelViewModelKey = null;
         dk.brarono.StackedItemDecoration viewModelSelectedState = null;
         dk.brarono.danskespil.foundation.entities.PolyIcon viewModelIcon = null;
         java.lang.String viewModelName = null;

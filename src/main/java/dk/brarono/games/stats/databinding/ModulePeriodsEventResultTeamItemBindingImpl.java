@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.R;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bit 0x1 means the view model was replaced and 0x2 means a full invalidation.
@@ -141,7 +142,7 @@ public class ModulePeriodsEventResultTeamItemBindingImpl extends ModulePeriodsEv
         }
         dk.brarono.PeriodsEventResultViewModel viewModel = mViewModel;
         dk.brarono.EventResultStateViewModel viewModelState = null;
-        dk.brarono.ItemBinding2 viewModelRecyclerViewItemBinding = null;
+        ItemBinding viewModelRecyclerViewItemBinding = null;
         int viewModelHomeTeamTextTextAppearance = 0;
         java.util.List viewModelItems = null;
         dk.brarono.games.uikit.databinding.UIText viewModelHomeTeamText = null;

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The view model drives only the hash letter spacing and the list adapter. The title view is never
@@ -106,7 +107,7 @@ public class ModuleRankingHeaderBindingImpl extends ModuleRankingHeaderBinding {
             mDirtyFlags = 0;
         }
         dk.brarono.RankingHeaderViewModel2 viewModel = mViewModel;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.util.List viewModelItems = null;
         float viewModelLetterSpacing = 0f;
 

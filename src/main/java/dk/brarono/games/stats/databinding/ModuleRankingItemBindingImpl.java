@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
@@ -135,7 +135,7 @@ public class ModuleRankingItemBindingImpl extends ModuleRankingItemBinding  {
         // read viewModel.name
         UIText viewModelName = null;
         // read viewModel.itemBinding
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         // read viewModel.rank
         java.lang.String viewModelRank = null;
         // read viewModel.countryIcon

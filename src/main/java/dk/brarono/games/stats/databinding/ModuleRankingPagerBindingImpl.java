@@ -2,7 +2,7 @@ package dk.brarono.games.stats.databinding;
 
 import android.view.View;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.ViewPager2BindingKt2;
 import dk.brarono.ViewPagerBindings2;
@@ -136,7 +136,7 @@ public class ModuleRankingPagerBindingImpl extends ModuleRankingPagerBinding  {
         }
             List<java.lang.String> viewModelTabTitles = null;
             List viewModelPages = null;
-            ItemBinding2 viewModelItemBinding = null;
+            ItemBinding viewModelItemBinding = null;
         int viewModelVisibleViewVISIBLEGONE = 0;
         // read viewModel
         RankingPagerViewModel viewModel = mViewModel;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.uikit.views.PolyIconView;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds one ranking row: background, divider, significance view, name, rank, sign, sport icon and
@@ -108,7 +109,7 @@ public class ModuleRankingV2ItemBindingImpl extends ModuleRankingV2ItemBinding {
             mDirtyFlags = 0;
         }
         boolean viewModelShowDivider = false;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelName = null;
         java.lang.String viewModelSign = null;
         dk.brarono.games.stats.ranking.v2.model.RankingV2RankSituationAnnotation viewModelSituation = null;

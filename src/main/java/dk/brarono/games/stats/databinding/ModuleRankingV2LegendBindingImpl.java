@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the legend list. The ConstraintLayout root has no bound properties and only has its tag
@@ -88,7 +89,7 @@ public class ModuleRankingV2LegendBindingImpl extends ModuleRankingV2LegendBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.util.List viewModelItems = null;
         dk.brarono.RankingV2LegendViewModel viewModel = mViewModel;
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the ranking pager: card position, tab titles and their visibility, and the page adapter.
@@ -91,7 +92,7 @@ public class ModuleRankingV2PagerBindingImpl extends ModuleRankingV2PagerBinding
             mDirtyFlags = 0;
         }
         boolean viewModelShowTabs = false;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         dk.brarono.CardPosition viewModelCardPosition = null;
         java.util.List<java.lang.String> viewModelTabTitles = null;
         java.util.List viewModelItems = null;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RankingSituationsState;
 import dk.brarono.games.stats.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Pushes RankingSituationsState into the situations list. Bit 0x1 marks a newly set view model and
@@ -98,7 +99,7 @@ public class ModuleRankingV2SituationsBindingImpl extends ModuleRankingV2Situati
         }
         java.util.List viewModelItems = null;
         dk.brarono.RankingSituationsState viewModel = mViewModel;
-        dk.brarono.ItemBinding2 viewModelIdentifier = null;
+        ItemBinding viewModelIdentifier = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RankingItemState;
@@ -130,7 +130,7 @@ public class ModuleRankingV2TwoLineItemBindingImpl extends ModuleRankingV2TwoLin
         RankingItemState.Loaded viewModel = mViewModel;
         List viewModelItems = null;
         String viewModelLabel = null;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         RankingV2RankSituationAnnotation viewModelRankSituationAnnotation = null;
         PolyIcon viewModelIcion = null;
         String viewModelSubtitle = null;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable3;
 import dk.brarono.RankingHeaderViewModel;
@@ -148,7 +148,7 @@ public class ModuleRankingV2ViewBindingImpl extends ModuleRankingV2ViewBinding {
             mDirtyFlags = 0;
         }
         RankingV2ViewModel viewModel = mViewModel;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         List viewModelItems = null;
         RankingHeaderViewModel viewModelHeaderViewModel = null;
 

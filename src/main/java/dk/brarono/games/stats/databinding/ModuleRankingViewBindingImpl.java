@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable3;
 import dk.brarono.RankingViewModel;
@@ -105,7 +105,7 @@ public class ModuleRankingViewBindingImpl extends ModuleRankingViewBinding {
             mDirtyFlags = 0;
         }
         dk.brarono.RankingViewModel viewModel = mViewModel;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         List viewModelItems = null;
 
         // 0x3 = 0x1 | 0x2, so every non-empty flag set rebinds the list.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.R;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a ModuleListViewModel to a card root, a nested header binding and a RecyclerView of items.
@@ -121,7 +122,7 @@ public class ModuleSinglePageRankingBindingImpl extends ModuleSinglePageRankingB
             mDirtyFlags = 0;
         }
         dk.brarono.StatsHeaderModel viewModelHeaderViewModel = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.util.List viewModelItems = null;
         dk.brarono.CardPosition viewModelCardPosition = null;
         dk.brarono.ModuleListViewModel viewModel = mViewModel;

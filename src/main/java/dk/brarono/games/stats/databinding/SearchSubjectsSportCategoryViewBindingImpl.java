@@ -13,6 +13,7 @@ import dk.brarono.Nullable5;
 import dk.brarono.SportCategoryViewModel;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.Resources2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a SportCategoryViewModel to one sport row: header name, sport icon, the list of subject
@@ -183,7 +184,7 @@ public class SearchSubjectsSportCategoryViewBindingImpl extends SearchSubjectsSp
             // INVISIBLE keeps the button's space in the layout, while the icon below uses GONE and
             // collapses.
             this.loadMoreButton.setVisibility(viewModelShowMoreEnabledViewVISIBLEViewINVISIBLE);
-            dk.brarono.games.uikit.databinding.LinearLayoutBindingsKt.setAdapter(this.mboundView4, viewModelSubjectEntries, dk.brarono.ItemBinding2.of(viewModelItemTypes));
+            dk.brarono.games.uikit.databinding.LinearLayoutBindingsKt.setAdapter(this.mboundView4, viewModelSubjectEntries, ItemBinding.of(viewModelItemTypes));
             this.sportIcon.setVisibility(viewModelSportIconVisibility);
             this.sportIcon.setContainerBackgroundColor(viewModelManualColor);
             this.sportIcon.setIcon(viewModelSportIcon);

@@ -15,6 +15,7 @@ import dk.brarono.SubjectEntriesViewModel;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.Resources2;
 import androidx.paging.PagedList;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a SubjectEntriesViewModel: its paged entries go into the RecyclerView, and
@@ -204,7 +205,7 @@ public class SearchSubjectsSportEntriesViewBindingImpl extends SearchSubjectsSpo
 
             // Item bindings, the current page list and the diff callback are always passed
             // together. A change to any one of them re-applies all three.
-            dk.brarono.RecyclerViewBindings4.setPagedAdapter(this.mboundView1, dk.brarono.ItemBinding2.of(viewModelItemBindings), livePagedEntriesGetValue, null, null, null, dk.brarono.RecyclerViewBindings.wrapDiffCallback(viewModelDiffCallback));
+            dk.brarono.RecyclerViewBindings4.setPagedAdapter(this.mboundView1, ItemBinding.of(viewModelItemBindings), livePagedEntriesGetValue, null, null, null, dk.brarono.RecyclerViewBindings.wrapDiffCallback(viewModelDiffCallback));
         }
     }
 }

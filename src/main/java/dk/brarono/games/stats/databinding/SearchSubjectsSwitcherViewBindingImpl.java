@@ -11,6 +11,7 @@ import dk.brarono.KU3;
 import dk.brarono.Nullable5;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.uikit.views.BindingViewSwitcher;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Drives the root BindingViewSwitcher from FeedbackStateViewModel: currentState picks the shown
@@ -116,7 +117,7 @@ public class SearchSubjectsSwitcherViewBindingImpl extends SearchSubjectsSwitche
         FeedbackStateViewModel viewModel = mViewModel;
         java.lang.Object viewModelItemGet = null;
         androidx.databinding.ObservableField<java.lang.Object> viewModelItem = null;
-        dk.brarono.ItemBinding2<java.lang.Object> viewModelItemBindings = null;
+        ItemBinding<java.lang.Object> viewModelItemBindings = null;
 
         // 0x7 covers every bit, so currentState is re-read after a state change, a new view model
         // or a full rebind.

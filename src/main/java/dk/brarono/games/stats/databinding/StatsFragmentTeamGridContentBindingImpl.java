@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.DiffObservableList;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.StatsItemsHolder;
@@ -204,7 +204,7 @@ public class StatsFragmentTeamGridContentBindingImpl extends StatsFragmentTeamGr
         FeedbackInfoViewModel errorFeedbackInfoViewModel = mErrorFeedbackInfoViewModel;
         StatsItemsHolder teamGridContentViewModel = mTeamGridContentViewModel;
         DiffObservableList<dk.brarono.TeamCellViewModel> teamGridContentViewModelItems = null;
-        ItemBinding2<dk.brarono.TeamCellViewModel> teamGridContentViewModelItemsItemBinding = null;
+        ItemBinding<dk.brarono.TeamCellViewModel> teamGridContentViewModelItemsItemBinding = null;
 
         // 0x19 is list 0x1 plus holder 0x8 plus invalidate 0x10. A new holder, a changed list or a
         // full rebind all re-read the items.

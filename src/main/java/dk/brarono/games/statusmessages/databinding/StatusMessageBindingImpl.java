@@ -14,7 +14,7 @@ import dk.brarono.games.statusmessages.BR;
 import dk.brarono.games.statusmessages.presentation.SimpleDragContainer;
 import dk.brarono.games.statusmessages.presentation.StatusMessageView;
 import dk.brarono.games.statusmessages.presentation.StatusMessageViewButtons;
-import dk.brarono.ActionButton;
+import dk.brarono.games.statusmessages.ActionButton;
 import dk.brarono.StatusMessagePresentation;
 import dk.brarono.StatusMessagePresentationViewModel;
 import androidx.annotation.Nullable;

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
-import dk.brarono.ActionButton
+import dk.brarono.games.statusmessages.ActionButton
 import dk.brarono.games.statusmessages.R
 
 internal class StatusMessageViewButtons @JvmOverloads constructor(

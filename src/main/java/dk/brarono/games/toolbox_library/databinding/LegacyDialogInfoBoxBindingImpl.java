@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.InfoBoxViewModel;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBindingBuilder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -122,7 +122,7 @@ public class LegacyDialogInfoBoxBindingImpl extends LegacyDialogInfoBoxBinding  
             mDirtyFlags = 0;
         }
         InfoBoxViewModel viewModel = mViewModel;
-        ItemBinding2<java.lang.Object> viewModelItemBinding = null;
+        ItemBinding<java.lang.Object> viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList<java.lang.Object> viewModelItems = null;
         OnClickListenerImpl viewModelOnDismissClickedAndroidViewViewOnClickListener = null;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.Nullable5;
 import dk.brarono.QrScannerViewModel;
@@ -106,7 +106,7 @@ public class ToolboxQrScannerBindingImpl extends ToolboxQrScannerBinding {
     public void executeBindings() {
         long dirtyFlags = 0;
         Object item = null;
-        ItemBinding2<Object> itemBinding = null;
+        ItemBinding<Object> itemBinding = null;
         // Flags are read and cleared under the lock, so a change arriving mid-bind sets new bits
         // for the next pass instead of being lost.
         synchronized (this) {

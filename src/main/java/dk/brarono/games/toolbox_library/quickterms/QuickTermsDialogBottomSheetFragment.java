@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import dk.brarono.ArgumentsDelegateFactory;
 import dk.brarono.EC2;
-import dk.brarono.Lazy2;
+import kotlin.Lazy;
 import dk.brarono.Nullable4;
 import dk.brarono.QuickTermsViewModel;
 import dk.brarono.games.toolbox_library.ToolboxResources;
@@ -23,7 +23,7 @@ public final class QuickTermsDialogBottomSheetFragment extends ExpandedBottomShe
      * The view model comes from this delegate on demand. getQuickTermsViewModel casts its value,
      * so any other type throws ClassCastException.
      */
-    public final Lazy2 viewModel$delegate = ArgumentsDelegateFactory.argumentsLazy(this);
+    public final Lazy viewModel$delegate = ArgumentsDelegateFactory.argumentsLazy(this);
     public HashMap _$_findViewCache;
 
     public final QuickTermsViewModel getQuickTermsViewModel() {

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.RequestListener;
 import dk.brarono.RequestOptions;
-import kotlin.annotation.Target;
+import dk.brarono.Target;
 import dk.brarono.games.uikit.UiKitResources;
 
 public final class ImageViewBindingKt {

@@ -69,7 +69,7 @@ sealed class UIColor {
          * the constructor.
          */
         constructor(colorHex: String) : this(
-            runCatching { Color.parseColor(colorHex) }
+            kotlin.runCatching { Color.parseColor(colorHex) }
                 .getOrDefault(Color.TRANSPARENT)
         )
     }
@@ -85,7 +85,7 @@ sealed class UIColor {
         ) : this(
             provide = LambdaHolder(
                 id = id,
-                lambda = provide,
+                value = provide,
             )
         )
     }
@@ -100,7 +100,7 @@ sealed class UIColor {
         ) : this(
             apply = LambdaHolder(
                 id = id,
-                lambda = apply,
+                value = apply,
             )
         )
     }

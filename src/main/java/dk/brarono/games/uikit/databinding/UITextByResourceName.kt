@@ -10,7 +10,7 @@ private class UITextByResourceName(
 
 	override fun invoke(view: View): UIText =
 		if (quantity == null) {
-			val resourceId = getStringResourceId(view, name)
+			val resourceId = view.getStringResourceId(name)
 			// getString throws for an unresolvable id, zero included, so the catch also covers
 			// missing names.
 			try {
@@ -26,7 +26,7 @@ private class UITextByResourceName(
 			}
 		} else {
 			// A zero plural id maps straight to fallback.
-			getPluralResourceId(view, name).takeIf { it != 0 }
+			view.getPluralResourceId(name).takeIf { it != 0 }
 				?.let { UIText.Raw.QuantityResource(it, quantity) }
 				?: fallback
 		}

@@ -12,12 +12,12 @@ private class UITextByResourceNamePluralFallback(
 	 * A plain string with this name wins over a plural; a null quantity becomes 1.
 	 */
 	override fun invoke(view: View): UIText {
-		val singleId = getStringResourceId(view, name)
+		val singleId = view.getStringResourceId(name)
 		if (singleId != 0) {
 			return UIText.Raw.Resource(singleId)
 		}
 
-		val pluralId = getPluralResourceId(view, name)
+		val pluralId = view.getPluralResourceId(name)
 		if (pluralId != 0) {
 			return UIText.Raw.QuantityResource(pluralId, quantity ?: 1)
 		}

@@ -12,7 +12,7 @@ private class UITextHtmlByResourceName(
 	 * The id only checks that the string exists; the Html text is built from the name.
 	 */
 	override fun invoke(view: View): UIText =
-		getStringResourceId(view, name)
+		view.getStringResourceId(name)
 			.takeIf { it != 0 }
 			?.let { UIText.Raw.Html(name, webLinkAppearance) }
 			?: fallback

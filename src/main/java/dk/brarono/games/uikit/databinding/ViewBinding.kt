@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.BindingAdapter
 import androidx.annotation.AttrRes
-import dk.brarono.DimenRes
+import androidx.annotation.DimenRes
 import dk.brarono.ViewUtils
 import dk.brarono.games.uikit.UiKitResources
 import dk.brarono.isAttributeTrue

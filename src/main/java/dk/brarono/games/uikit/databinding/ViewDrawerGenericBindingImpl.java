@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.uikit.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a GenericDrawerViewModel to a layout whose root LinearLayout is headerWrapper and whose
@@ -117,7 +118,7 @@ public class ViewDrawerGenericBindingImpl extends ViewDrawerGenericBinding  {
         dk.brarono.GenericDrawerViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<dk.brarono.SectionState2> viewModelDrawerState = null;
         dk.brarono.SectionState2 viewModelDrawerStateGet = null;
-        dk.brarono.ItemBinding2<java.lang.Object> viewModelItemBinding = null;
+        ItemBinding<java.lang.Object> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -9,7 +9,7 @@ import dagger.multibindings.IntoSet;
 
 import kotlin.reflect.KClass;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Reflection;
+import kotlin.jvm.internal.Reflection;
 import dk.brarono.ShowNotificationsPerformer;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.actions.Action;
@@ -51,7 +51,7 @@ public final class ActionModule {
         SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
         KClass actionClass = Reflection.getOrCreateKotlinClass(Action.class);
         PolymorphicModuleBuilder subclass = new PolymorphicModuleBuilder<>(actionClass, null);
-        subclass.subclass(Reflection.factory.getOrCreateKotlinClass(ShowNotificationsAction.class),
+        subclass.subclass(Reflection.getOrCreateKotlinClass(ShowNotificationsAction.class),
                 ShowNotificationsAction.Companion.serializer());
         // buildTo must run before build, or the returned module lacks the registration.
         subclass.buildTo(moduleBuilder);

@@ -15,7 +15,7 @@ import dk.brarono.AppThemeHolder;
 import dk.brarono.ArtworkShapeDimensions;
 import dk.brarono.CasinoGameEntryComposables;
 import dk.brarono.ChangedFlags;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composable;
 import dk.brarono.ComposableHost;
 import dk.brarono.ComposableLambdas;
@@ -121,7 +121,7 @@ public final class CasinoGameEntryKt {
             // otherwise it goes on empty extras. Either way the assisted factory receives it.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, creationCallback);
             composer2.startReplaceableGroup(1729797275);
-            CloseableViewModel closeableViewModel = ViewModelKt.viewModel(CasinoGameEntryViewModel.class, owner, key, factory, extras, composer2, 36936, 0);
+            ViewModel closeableViewModel = ViewModelKt.viewModel(CasinoGameEntryViewModel.class, owner, key, factory, extras, composer2, 36936, 0);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             resolvedViewModel = (CasinoGameEntryViewModel) closeableViewModel;

@@ -7,14 +7,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import dk.brarono.KClassProvider;
 import dk.brarono.ReadWriteValue;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import dk.brarono.Pair2;
-import dk.brarono.CloseableViewModel;
+import kotlin.Pair;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
-import dk.brarono.MapUtils2;
-import dk.brarono.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ReflectionFactory;
 import kotlin.reflect.KClass;
@@ -34,7 +34,7 @@ import java.util.Map;
  */
 @HiltViewModel(assistedFactory = CasinoGameEntryViewModel.Factory.class)
 @SourceDebugExtension("SMAP\nCasinoGameEntryViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoGameEntryViewModel.kt\ndk/shape/casinocore/features/common/components/CasinoGameEntryViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,67:1\n766#2:68\n857#2,2:69\n226#3,5:71\n*S KotlinDebug\n*F\n+ 1 CasinoGameEntryViewModel.kt\ndk/shape/casinocore/features/common/components/CasinoGameEntryViewModel\n*L\n50#1:68\n50#1:69,2\n55#1:71,5\n*E\n")
-public final class CasinoGameEntryViewModel extends CloseableViewModel {
+public final class CasinoGameEntryViewModel extends ViewModel {
 
     @NotNull
     private final CasinoConfiguration casinoConfiguration;
@@ -69,9 +69,9 @@ public final class CasinoGameEntryViewModel extends CloseableViewModel {
 
     @AssistedInject
     public CasinoGameEntryViewModel(@NotNull CasinoConfiguration casinoConfiguration, @NotNull Currency fallbackCurrency, @Assisted @NotNull Game game) {
-        Intrinsics.p(casinoConfiguration, "casinoConfiguration");
-        Intrinsics.p(fallbackCurrency, "fallbackCurrency");
-        Intrinsics.p(game, "game");
+        Intrinsics.checkNotNullParameter(casinoConfiguration, "casinoConfiguration");
+        Intrinsics.checkNotNullParameter(fallbackCurrency, "fallbackCurrency");
+        Intrinsics.checkNotNullParameter(game, "game");
         this.casinoConfiguration = casinoConfiguration;
         this.fallbackCurrency = fallbackCurrency;
         this.game = game;
@@ -82,7 +82,7 @@ public final class CasinoGameEntryViewModel extends CloseableViewModel {
         // subtitleTraitMapper or it selects nothing.
         this.defaultTraitSubtitles = CollectionsKt.O("minimum_bet", "maximum_bet", "rtp", "studio");
         KClassProvider kClassProvider = ReflectionFactory.a;
-        this.subtitleTraitMapper = MapUtils2.mapOf(new Pair2(ReflectionFactory.d(GameTrait.MinimumBetTrait.class), "minimum_bet"), new Pair2(kClassProvider.getOrCreateKotlinClass(GameTrait.MaximumBetTrait.class), "maximum_bet"), new Pair2(kClassProvider.getOrCreateKotlinClass(GameTrait.ReturnToPlayerTrait.class), "rtp"), new Pair2(kClassProvider.getOrCreateKotlinClass(GameTrait.GameStudioTrait.class), "studio"));
+        this.subtitleTraitMapper = MapsKt.mapOf(new Pair(ReflectionFactory.d(GameTrait.MinimumBetTrait.class), "minimum_bet"), new Pair(kClassProvider.getOrCreateKotlinClass(GameTrait.MaximumBetTrait.class), "maximum_bet"), new Pair(kClassProvider.getOrCreateKotlinClass(GameTrait.ReturnToPlayerTrait.class), "rtp"), new Pair(kClassProvider.getOrCreateKotlinClass(GameTrait.GameStudioTrait.class), "studio"));
         // Must stay last: initState reads defaultTraitSubtitles and subtitleTraitMapper, which are
         // still null before the lines above run.
         initState();

@@ -4,7 +4,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dk.brarono.CasinoService
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.casinocore.R
 import dk.brarono.casinocore.entities.common.v2.Game
 import dk.brarono.danskespil.foundation.repository.APIFlowConfig
@@ -33,14 +33,14 @@ class CasinoSearchViewModel @Inject constructor(
 
     private val allGames: StateFlow<Result<List<Game>>?> = apiFlow(
         scope = viewModelScope,
-        config = APIFlowConfig(shouldCache = true).forceInvalidation(invalidationFlow),
-        request = { casinoService.getAllGames() },
+        config = APIFlowConfig().forceInvalidation(invalidationFlow),
+        dataFetcher = { casinoService.getAllGames() },
     )
 
     private val popularGames: StateFlow<Result<List<Game>>?> = apiFlow(
         scope = viewModelScope,
-        config = APIFlowConfig(shouldCache = true).forceInvalidation(invalidationFlow),
-        request = { casinoService.getPopularGames() },
+        config = APIFlowConfig().forceInvalidation(invalidationFlow),
+        dataFetcher = { casinoService.getPopularGames() },
     )
 
     private val _searchQueryText = MutableStateFlow("")

@@ -10,7 +10,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Links CasinoSearchViewModel to the Hilt modules below, so they follow that class.
@@ -36,7 +36,7 @@ public final class CasinoSearchViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(CasinoSearchViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel
+    public abstract ViewModel
         binds(CasinoSearchViewModel vm);
   }
 

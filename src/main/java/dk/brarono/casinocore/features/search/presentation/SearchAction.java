@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.StringConcat5;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
-import dk.brarono.Nullable4;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions represent user input.
@@ -56,7 +56,7 @@ public interface SearchAction {
          * Two actions are equal only when their query texts are equal.
          */
         @Override
-        public boolean equals(@Nullable4 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) {
                 return true;
             }
@@ -94,7 +94,7 @@ public interface SearchAction {
          * constructor.
          */
         @Override
-        public boolean equals(@Nullable4 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) {
                 return true;
             }
@@ -133,7 +133,7 @@ public interface SearchAction {
          * All OnRetry instances are equal, so using INSTANCE or a new one makes no difference.
          */
         @Override
-        public boolean equals(@Nullable4 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) {
                 return true;
             }

@@ -7,22 +7,22 @@ import dk.brarono.casinocore.entities.common.v2.Game
  * Loading and Error carry no data; NoResult, Results and Initial each carry popular games, which
  * may be null.
  */
-internal sealed class SearchResultsState {
+sealed class SearchResultsState {
 
     data object Loading : SearchResultsState()
 
     data class NoResult(
-        val infoText: @Composable () -> String,
-        val popularGames: List<Game>?
+        val error: @Composable () -> String,
+        val suggestions: List<Game>?
     ) : SearchResultsState()
 
     data class Results(
-        val searchResultGames: List<Game>,
-        val popularGames: List<Game>?
+        val games: List<Game>,
+        val suggestions: List<Game>?
     ) : SearchResultsState()
 
     data class Initial(
-        val popularGames: List<Game>?
+        val suggestions: List<Game>?
     ) : SearchResultsState()
 
     data object Error : SearchResultsState()

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import dk.brarono.ReadWriteValue;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Per-preview video state: muted and fallback visibility, each exposed to observers as a read-only

@@ -4,7 +4,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.SearchApiDependencies;
@@ -24,7 +24,7 @@ public final class LegacyCasinoSearchModule {
 
     @Provides
     @NotNull
-    public final SearchApiDependencies provideSearchAPIDependencies(@DataSource(dataSourceId = "casino_games") @NotNull String casinoUrl, @GamesHttpClient.RequiresUserSession @NotNull HttpClient httpClient) {
+    public final SearchApiDependencies provideSearchAPIDependencies(@DataSource(dataSourceId = "casino_games") @NotNull String casinoUrl, @GamesHttpClient.RequiresUserSession @NotNull OkHttpClient httpClient) {
         Intrinsics.checkNotNullParameter(casinoUrl, "casinoUrl");
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         return new SearchApiDependencies(casinoUrl, httpClient);

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
-import dk.brarono.Timber
+import timber.log.Timber
 
 private const val TAG = "AnyExtensions"
 

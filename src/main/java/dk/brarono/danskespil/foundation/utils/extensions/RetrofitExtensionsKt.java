@@ -4,14 +4,14 @@ import dk.brarono.CacheKeyBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.Retrofit;
-import dk.brarono.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 public final class RetrofitExtensionsKt {
 
     @NotNull
     public static final String ensureTrailingSlash(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return !StringsKt__StringsJVMKt.endsWith(str, "/", false) ? CacheKeyBuilder.append(str, "/") : str;
+        return !StringsKt.endsWith(str, "/", false) ? CacheKeyBuilder.append(str, "/") : str;
     }
 
     @NotNull

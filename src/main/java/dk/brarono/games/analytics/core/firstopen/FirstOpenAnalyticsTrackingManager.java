@@ -40,7 +40,7 @@ public final class FirstOpenAnalyticsTrackingManager {
         getSharedPreferences().edit().putBoolean(FirstScreenOpenEvent.NAME, true).apply();
     }
 
-    public final boolean shouldEmitFirstOpenEvent$platform_analytics_core_release() {
+    public final boolean shouldEmitFirstOpenEvent() {
         // A missing key reads as false, so a fresh install emits the event once.
         return !getSharedPreferences().getBoolean(FirstScreenOpenEvent.NAME, false);
     }

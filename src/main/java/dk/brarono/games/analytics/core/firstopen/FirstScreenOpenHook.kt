@@ -33,7 +33,7 @@ class FirstScreenOpenHook {
                 remoteConfigurationFlow.first { it != null }
                 // Tracking happens one second after the configuration is present, not immediately.
                 delay(1000)
-                AnalyticsEventsBus.track(FirstScreenOpenEvent)
+                AnalyticsEventsBus.track(FirstScreenOpenEvent.INSTANCE)
             }
 
         }

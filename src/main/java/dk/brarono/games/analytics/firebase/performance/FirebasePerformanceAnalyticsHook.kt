@@ -9,7 +9,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
 import dagger.multibindings.IntoSet
-import dk.brarono.ModulesPerformanceMonitor
+import dk.brarono.ModulesFirebasePerformanceMonitor as ModulesPerformanceMonitor
 import dk.brarono.ReadOnlyMapWrapper
 import dk.brarono.danskespil.foundation.hooks.GamesFragmentHook
 import dk.brarono.games.analytics.firebase.performance.config.FirebasePerformanceConfig
@@ -42,7 +42,7 @@ class FirebasePerformanceAnalyticsHook {
                     // If no trace is named "module_group_load", no monitor is started.
                     if (moduleDownloadTraces.isNotEmpty()) {
                         val modulePerformanceMonitor = ModulesPerformanceMonitor(fragment.lifecycleScope, moduleDownloadTraces)
-                        modulePerformanceMonitor.startMonitoring()
+                        modulePerformanceMonitor.startPerformanceMonitoring()
                     }
                 }
             }

@@ -7,7 +7,7 @@ import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.SegmentHelpers;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.analytics.segment.core.config.SegmentConfig;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class AnalyticsConfigurer extends Lambda implements Function1 {
   @Override // kotlin.jvm.functions.Function1
   public Object invoke(Object p1) {
     configure(((Configuration) p1));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt reads these two modules together: the key marks the view model class as injectable, and the
@@ -57,6 +57,6 @@ public final class BonusesAndPromotionsScreenViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(BonusesAndPromotionsScreenViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(BonusesAndPromotionsScreenViewModel vm);
+    public abstract ViewModel binds(BonusesAndPromotionsScreenViewModel vm);
   }
 }

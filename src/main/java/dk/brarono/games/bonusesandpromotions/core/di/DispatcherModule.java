@@ -30,7 +30,7 @@ public final class DispatcherModule {
 
     @Qualifier
     @Retention(RetentionPolicy.CLASS)
-    @dk.brarono.Retention(AnnotationRetention.BINARY)
+    @kotlin.annotation.Retention(AnnotationRetention.BINARY)
     public @interface IoDispatcher {
     }
 }

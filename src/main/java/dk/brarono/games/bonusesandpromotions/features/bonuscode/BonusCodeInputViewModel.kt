@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dk.brarono.BonusCodeInputState
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.ErrorMessage2
 import dk.brarono.RedeemResult
 import dk.brarono.games.bonusesandpromotions.data.BonusesRepository

@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = BonusCodeInputViewModel.class
@@ -52,6 +52,6 @@ public final class BonusCodeInputViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(BonusCodeInputViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(BonusCodeInputViewModel vm);
+    public abstract ViewModel binds(BonusCodeInputViewModel vm);
   }
 }

@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.ActionableFragmentComponent;
 import androidx.annotation.CallSuper;
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 
 abstract class Hilt_BonusCodeInputDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

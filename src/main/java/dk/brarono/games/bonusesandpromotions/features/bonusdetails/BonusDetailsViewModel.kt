@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dk.brarono.BonusDetailsState
 import dk.brarono.Bonus
 import dk.brarono.BonusType
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.bonusesandpromotions.data.BonusesRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

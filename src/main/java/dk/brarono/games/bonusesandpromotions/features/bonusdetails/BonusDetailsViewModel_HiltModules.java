@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = BonusDetailsViewModel.class
@@ -52,6 +52,6 @@ public final class BonusDetailsViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(BonusDetailsViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(BonusDetailsViewModel vm);
+    public abstract ViewModel binds(BonusDetailsViewModel vm);
   }
 }

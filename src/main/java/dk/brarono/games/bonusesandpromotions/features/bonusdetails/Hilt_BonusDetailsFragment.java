@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.ModulesFragmentComponent;
 import androidx.annotation.CallSuper;
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 
 public abstract class Hilt_BonusDetailsFragment extends Fragment implements
     GeneratedComponentManagerHolder {

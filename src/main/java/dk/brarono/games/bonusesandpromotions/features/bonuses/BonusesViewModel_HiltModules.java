@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = BonusesViewModel.class
@@ -31,7 +31,7 @@ public final class BonusesViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(BonusesViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(BonusesViewModel arg);
+    public abstract ViewModel binds(BonusesViewModel arg);
   }
 
   /**

@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import dk.brarono.BonusCommand
 import dk.brarono.CancelBonusUiState
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.bonusesandpromotions.data.BonusesRepository
 
 import javax.inject.Inject

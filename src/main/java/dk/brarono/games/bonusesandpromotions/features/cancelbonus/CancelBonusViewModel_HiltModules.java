@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = CancelBonusViewModel.class
@@ -31,7 +31,7 @@ public final class CancelBonusViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(CancelBonusViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(CancelBonusViewModel arg);
+    public abstract ViewModel binds(CancelBonusViewModel arg);
   }
 
   /**

@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
 import dk.brarono.CancelBonusDialogFragmentEntryPoint;
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Package-private, so only classes in this package can extend it.

@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = MyRewardsViewModel.class
@@ -31,7 +31,7 @@ public final class MyRewardsViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(MyRewardsViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(MyRewardsViewModel arg);
+    public abstract ViewModel binds(MyRewardsViewModel arg);
   }
 
   /**

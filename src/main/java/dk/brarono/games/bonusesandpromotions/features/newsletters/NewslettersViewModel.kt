@@ -2,7 +2,7 @@ package dk.brarono.games.bonusesandpromotions.features.newsletters
 
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.SharingStrategy
 import dk.brarono.UiState
 import dk.brarono.games.bonusesandpromotions.features.newsletters.data.NewsletterRepository

@@ -10,7 +10,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Registers NewslettersViewModel for Hilt's ViewModel lookup in two parts that share one class
@@ -51,6 +51,6 @@ public final class NewslettersViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(NewslettersViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(NewslettersViewModel vm);
+    public abstract ViewModel binds(NewslettersViewModel vm);
   }
 }

@@ -10,7 +10,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Registers OddsBoostRewardsViewModel for Hilt's ViewModel lookup in two parts that share one
@@ -51,6 +51,6 @@ public final class OddsBoostRewardsViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(OddsBoostRewardsViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(OddsBoostRewardsViewModel vm);
+    public abstract ViewModel binds(OddsBoostRewardsViewModel vm);
   }
 }

@@ -3,7 +3,7 @@ package dk.brarono.games.bonusesandpromotions.features.promotions
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dk.brarono.Bonus2
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.DataState
 import dk.brarono.PromotionsUiState
 import dk.brarono.danskespil.foundation.user.UserLoginState

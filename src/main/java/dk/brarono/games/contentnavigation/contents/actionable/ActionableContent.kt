@@ -49,10 +49,10 @@ public data class ActionableContent(
   ) : android.os.Parcelable
 
   /**
-   * When content is null this set holds a single null element rather than being empty.
+   * Empty when content is null, otherwise just that content.
    */
-  override val subContents: Set<Content?>
-    get() = setOf(content)
+  override val subContents: Set<Content>
+    get() = setOfNotNull(content)
 
   public companion object : Parceler<ActionableContent> {
     // Fields are read in exactly the order write() puts them. Adding, removing or reordering a

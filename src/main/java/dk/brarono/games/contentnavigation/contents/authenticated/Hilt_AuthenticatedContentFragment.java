@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
 import dk.brarono.ContentFragmentComponent;
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Base class that injects the fragment from its fragment component on attach, and hands out a

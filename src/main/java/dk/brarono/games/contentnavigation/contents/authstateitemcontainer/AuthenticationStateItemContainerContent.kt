@@ -40,7 +40,7 @@ data class AuthenticationStateItemContainerContent(
      * Reports the wrapped child whatever the current auth state is; state is not consulted here,
      * so callers still see the child when it will not be shown.
      */
-    override fun getSubContents(): Set<Content> {
+    override val subContents: Set<Content> get() {
         // When content is null this is an empty set, so a container without a child contributes no
         // sub-contents rather than a null entry.
         return setOfNotNull(content)

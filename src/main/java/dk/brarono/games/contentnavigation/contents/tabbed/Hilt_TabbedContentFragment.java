@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 import dk.brarono.TabbedContentEntryPoint;
 import androidx.annotation.CallSuper;
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import dk.brarono.AppBarConfigurator
 import dk.brarono.NavigationBuilder
 import androidx.navigation.NavGraph
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 
 /**
  * DefaultSetup selects TopLevelTabbedContentFragment. NavigationComponent selects the

@@ -78,7 +78,7 @@ public class VerticalLayoutContentFragment :
     private val content: VerticalLayoutContent by lazy {
         // Read from the arguments, not from the content flow. The style checks therefore use the
         // original content.
-        FragmentContentArguments.contentOf(this)
+        FragmentContentArguments.getContent(this)
     }
 
     private val verticalLayoutContentViewModel: VerticalLayoutContentViewModel by lazy {

@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.ContentFragmentInjector;
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 import androidx.annotation.CallSuper;
 
 /**

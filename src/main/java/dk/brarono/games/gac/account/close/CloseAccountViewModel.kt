@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.account.close
 
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIText

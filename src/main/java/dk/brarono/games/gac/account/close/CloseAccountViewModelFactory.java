@@ -2,7 +2,7 @@ package dk.brarono.games.gac.account.close;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.danskespil.foundation.actions.Action;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class CloseAccountViewModelFactory implements ViewModelProvider.Fac
 
     @Override
     @NotNull
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Only the exact CloseAccountViewModel class is accepted; subclasses and any other type
         // throw IllegalStateException.

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import dk.brarono.BindableLiveData
 import dk.brarono.ClassItemBinding
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIText

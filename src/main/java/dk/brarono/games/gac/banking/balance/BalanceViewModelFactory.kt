@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.banking.balance
 
 import androidx.lifecycle.ViewModelProvider
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 
 /**

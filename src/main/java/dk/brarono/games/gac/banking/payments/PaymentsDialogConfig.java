@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.DismissibilityMode;
 import androidx.annotation.NonNull;
-import dk.brarono.Ref;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.games.feedbackui.FeedbackDependencies;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.DismissibilityMode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +103,7 @@ public final class PaymentsViewModelFactory implements ViewModelProvider.Factory
    @Override
    @SuppressWarnings({"UNCHECKED_CAST", "unchecked"})
    @NonNull
-   public <T extends CloseableViewModel> T create(@NonNull final Class<T> modelClass) {
+   public <T extends ViewModel> T create(@NonNull final Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       // Exact class match: a subclass of PaymentsViewModel also throws IllegalStateException.
       if (!Intrinsics.areEqual(modelClass, PaymentsViewModel.class)) {

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.banking.transactions;
 import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.BaseListAdapter;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.FooterLoadStateAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +45,7 @@ public final class TransactionsViewModelFactory implements ViewModelProvider.Fac
     @SuppressWarnings("unchecked")
     @Override
     @NotNull
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // The class must match exactly, so a subclass of TransactionsViewModel is also refused
         // with IllegalArgumentException.

@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Hilt base for WinLossFragment. It wraps the fragment's context so injection can work and injects

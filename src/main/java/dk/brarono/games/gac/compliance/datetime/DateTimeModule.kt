@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
-import dk.brarono.Timber
+import timber.log.Timber
 import java.util.Date
 import kotlin.time.Duration.Companion.seconds
 

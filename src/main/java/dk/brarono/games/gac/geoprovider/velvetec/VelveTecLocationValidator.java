@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.geoprovider.velvetec;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
@@ -9,7 +9,7 @@ public interface VelveTecLocationValidator {
     @Nullable
     Object validateVelveTec(
             @NotNull String velveTecLegacyRequestToken,
-            @NotNull Continuation2<? super BaseVelveTecValidationResponse> continuation
+            @NotNull Continuation<? super BaseVelveTecValidationResponse> continuation
     );
 
 }

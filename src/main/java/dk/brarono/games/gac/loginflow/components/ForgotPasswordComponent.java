@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow.components;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
@@ -10,5 +10,5 @@ public interface ForgotPasswordComponent  {
      * The returned Object may be null.
      */
     @Nullable4
-    Object requestPasswordRecovery(@NotNull String str, @NotNull Continuation2<? super PasswordRecoveryResult> c);
+    Object requestPasswordRecovery(@NotNull String str, @NotNull Continuation<? super PasswordRecoveryResult> c);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow.components;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import dk.brarono.ExperimentalMarker6;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
@@ -14,5 +14,5 @@ public interface UserAccountConsentInterface<SessionData> extends UserAccountCom
      */
     @Nullable4
     @ExperimentalMarker6
-    Object acceptTermsAndConditions(@NotNull UserCredentials userCredentials, @NotNull LoginTermsAcceptanceInfo loginTermsAcceptanceInfo, @NotNull Continuation2<? super LoginResult<SessionData>> c);
+    Object acceptTermsAndConditions(@NotNull UserCredentials userCredentials, @NotNull LoginTermsAcceptanceInfo loginTermsAcceptanceInfo, @NotNull Continuation<? super LoginResult<SessionData>> c);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow.components;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import dk.brarono.ExperimentalMarker6;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
@@ -17,5 +17,5 @@ public interface UserAccountFundsComponent<SessionData> extends UserAccountCompo
      */
     @Nullable4
     @ExperimentalMarker6
-    Object getFunds(@NotNull Function1<? super GACBalance, ? extends BalanceModel> function1, @NotNull Continuation2<? super UserBalanceStatus> c);
+    Object getFunds(@NotNull Function1<? super GACBalance, ? extends BalanceModel> function1, @NotNull Continuation<? super UserBalanceStatus> c);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow.components;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import dk.brarono.ExperimentalMarker6;
 import dk.brarono.Nullable4;
 import dk.brarono.games.gac.loginflow.login.UserDataState;
@@ -11,5 +11,5 @@ public interface UserAccountPlayerDetailsComponent<SessionData, PlayerDetails ex
      */
     @Nullable4
     @ExperimentalMarker6
-    Object getPlayerDetails(@org.jetbrains.annotations.NotNull Continuation2<? super PlayerDetails> c);
+    Object getPlayerDetails(@org.jetbrains.annotations.NotNull Continuation<? super PlayerDetails> c);
 }

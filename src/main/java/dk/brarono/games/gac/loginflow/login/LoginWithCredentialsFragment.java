@@ -12,7 +12,7 @@ import dk.brarono.ContextExtensionsKt2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import dk.brarono.Lazy2;
+import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import dk.brarono.MutableSharedFlows;
 import org.jetbrains.annotations.NotNull;
@@ -38,7 +38,7 @@ public abstract class LoginWithCredentialsFragment extends ExpandedBottomSheetDi
     @NotNull
     private final MutableSharedFlow<FlowStepResult> _resultFlow;
     @NotNull
-    private final Lazy2 viewModel$delegate;
+    private final Lazy viewModel$delegate;
     @NotNull
     private final MutableSharedFlow<FlowStepResult> resultFlow;
 

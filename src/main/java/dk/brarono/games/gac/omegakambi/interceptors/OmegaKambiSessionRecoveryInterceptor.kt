@@ -2,8 +2,8 @@ package dk.brarono.games.gac.omegakambi.interceptors
 
 import android.util.Log
 import dk.brarono.HeadersInterceptor
-import dk.brarono.HttpRequest
-import dk.brarono.HttpResponse2
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse2
 import dk.brarono.HttpUtils
 import dk.brarono.games.gac.loginflow.CredentialsRepository
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder

@@ -17,7 +17,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Hilt base class of AccountPlatformChangePasswordFragment; injects the fragment when it is attached.

@@ -2,14 +2,14 @@ package dk.brarono.games.gac.password.reset;
 
 import androidx.databinding.ObservableField;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.annotation.Nullable;
 import dk.brarono.games.gac.views.inputfield.InputFieldViewModel;
 
 @SourceDebugExtension("SMAP\nResetPasswordViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ResetPasswordViewModel.kt\ndk/shape/games/gac/password/reset/ResetPasswordViewModel\n+ 2 ObservableExtensions.kt\ndk/shape/games/gac/utils/extensions/ObservableExtensionsKt\n*L\n1#1,22:1\n26#2,6:23\n*S KotlinDebug\n*F\n+ 1 ResetPasswordViewModel.kt\ndk/shape/games/gac/password/reset/ResetPasswordViewModel\n*L\n16#1:23,6\n*E\n")
-public final class ResetPasswordViewModel extends CloseableViewModel {
+public final class ResetPasswordViewModel extends ViewModel {
 
     /**
      * Assigned before `observeTextForValidation` runs, because the callback reads it through the

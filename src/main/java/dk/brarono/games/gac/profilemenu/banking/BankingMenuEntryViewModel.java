@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.profilemenu.banking;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.uikit.databinding.UIText;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Deposit and withdrawal entry buttons. A button counts as enabled only when its config is the
  * Enabled variant.
  */
-public final class BankingMenuEntryViewModel extends CloseableViewModel {
+public final class BankingMenuEntryViewModel extends ViewModel {
 
     @NotNull
     private final BankingMenuEntryButtonConfig depositButtonConfig;

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.profilemenu.banking;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -31,7 +31,7 @@ public final class BankingMenuEntryViewModelFactory implements ViewModelProvider
 
     @Override
     @NotNull
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
         // Requires an exact class match; any other class throws IllegalStateException. The

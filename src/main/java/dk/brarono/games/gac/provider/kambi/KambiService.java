@@ -5,7 +5,7 @@ import retrofit2.http.Headers;
 import kotlin.jvm.JvmStatic;
 import retrofit2.Response;
 import dk.brarono.MediaType;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.Retrofit;
 import dk.brarono.SerializationFormatsKt;
 import retrofit2.http.Query;
@@ -70,7 +70,7 @@ public interface KambiService {
     @JvmStatic
     @ExperimentalSerializationApi
     @NotNull
-    static KambiService createService(@NotNull String baseUrl, @NotNull HttpClient httpClient) {
+    static KambiService createService(@NotNull String baseUrl, @NotNull OkHttpClient httpClient) {
         return COMPANION.createService(baseUrl, httpClient);
     }
 
@@ -90,7 +90,7 @@ public interface KambiService {
         @JvmStatic
         @ExperimentalSerializationApi
         @NotNull
-        public final KambiService createService(@NotNull String baseUrl, @NotNull HttpClient httpClient) {
+        public final KambiService createService(@NotNull String baseUrl, @NotNull OkHttpClient httpClient) {
             Intrinsics.p(baseUrl, "baseUrl");
             Intrinsics.p(httpClient, "httpClient");
             // Uses the shared GAC JSON settings, so DTOs are parsed the same way as elsewhere.

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.statistics.session
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel
 import dk.brarono.games.gac.R

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.userlimits.data
 
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 
 sealed class UserLimitsSubmissionResult {
 

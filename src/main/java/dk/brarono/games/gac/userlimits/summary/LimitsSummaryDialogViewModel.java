@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.userlimits.summary;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.EC2;
 import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIText;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Fixed state for the summary dialog. The display date is formatted once, at construction.
  */
-public final class LimitsSummaryDialogViewModel extends CloseableViewModel {
+public final class LimitsSummaryDialogViewModel extends ViewModel {
    @hV3
    private final UIText title;
    @hV3

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.userlimits.summary;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.EC2;
 import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIText;
@@ -44,7 +44,7 @@ public final class LimitsSummaryDialogViewModelFactory implements ViewModelProvi
 
    @Override
    @hV3
-   public <T extends CloseableViewModel> T create(@hV3 Class<T> modelClass) {
+   public <T extends ViewModel> T create(@hV3 Class<T> modelClass) {
       EC2.p(modelClass, "modelClass");
       // Any class other than the dialog view model throws.
       if (EC2.g(modelClass, LimitsSummaryDialogViewModel.class)) {

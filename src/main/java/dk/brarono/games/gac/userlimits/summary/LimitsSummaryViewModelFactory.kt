@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.userlimits.summary
 
 import androidx.lifecycle.ViewModelProvider
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.userlimits.UserLimitsDataSource
 import dk.brarono.games.gac.userlimits.UserLimitsProgressDataSource

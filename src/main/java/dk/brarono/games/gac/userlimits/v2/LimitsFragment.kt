@@ -20,7 +20,7 @@ import dk.brarono.BundleFactory
 import dk.brarono.ClassLayoutMapper
 import dk.brarono.ContentPresenter
 import dk.brarono.FormBindable
-import dk.brarono.ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.ResolutionContext2
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel

@@ -12,7 +12,7 @@ import dk.brarono.BetItemAdapter
 import dk.brarono.DiffableItem
 import dk.brarono.FirstPlaceholderViewModel
 import dk.brarono.ItemAnimatorImpl
-import dk.brarono.ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.ItemList2
 import dk.brarono.NavigationTarget
 import dk.brarono.ObservableValue

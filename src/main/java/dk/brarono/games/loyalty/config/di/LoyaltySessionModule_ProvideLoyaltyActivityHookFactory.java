@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.danskespil.foundation.hooks.ActivityHook;
 import dk.brarono.games.loyalty.config.CurrencyFormatter;
@@ -31,11 +31,11 @@ public final class LoyaltySessionModule_ProvideLoyaltyActivityHookFactory implem
     public final Provider<CurrencyFormatter> currencyFormatter;
     public final Provider<LoyaltyEnvironment> environment;
     public final Provider<LoyaltyGlueConfig> glueConfig;
-    public final Provider<HttpClient> httpClient;
+    public final Provider<OkHttpClient> httpClient;
     public final LoyaltySessionModule module;
     public final Provider<OddsFormat> oddsFormat;
 
-    public LoyaltySessionModule_ProvideLoyaltyActivityHookFactory(LoyaltySessionModule module, Provider<Application> application, Provider<AppIdentifierSource> appIdentifierSource, Provider<HttpClient> httpClient, Provider<LoyaltyEnvironment> environment, Provider<CurrencyFormatter> currencyFormatter, Provider<OddsFormat> oddsFormat, Provider<LoyaltyGlueConfig> glueConfig) {
+    public LoyaltySessionModule_ProvideLoyaltyActivityHookFactory(LoyaltySessionModule module, Provider<Application> application, Provider<AppIdentifierSource> appIdentifierSource, Provider<OkHttpClient> httpClient, Provider<LoyaltyEnvironment> environment, Provider<CurrencyFormatter> currencyFormatter, Provider<OddsFormat> oddsFormat, Provider<LoyaltyGlueConfig> glueConfig) {
         this.module = module;
         this.application = application;
         this.appIdentifierSource = appIdentifierSource;
@@ -49,11 +49,11 @@ public final class LoyaltySessionModule_ProvideLoyaltyActivityHookFactory implem
     /**
      * Dependencies are held as providers, so nothing is resolved until get() is called.
      */
-    public static LoyaltySessionModule_ProvideLoyaltyActivityHookFactory create(LoyaltySessionModule module, Provider<Application> application, Provider<AppIdentifierSource> appIdentifierSource, Provider<HttpClient> httpClient, Provider<LoyaltyEnvironment> environment, Provider<CurrencyFormatter> currencyFormatter, Provider<OddsFormat> oddsFormat, Provider<LoyaltyGlueConfig> glueConfig) {
+    public static LoyaltySessionModule_ProvideLoyaltyActivityHookFactory create(LoyaltySessionModule module, Provider<Application> application, Provider<AppIdentifierSource> appIdentifierSource, Provider<OkHttpClient> httpClient, Provider<LoyaltyEnvironment> environment, Provider<CurrencyFormatter> currencyFormatter, Provider<OddsFormat> oddsFormat, Provider<LoyaltyGlueConfig> glueConfig) {
         return new LoyaltySessionModule_ProvideLoyaltyActivityHookFactory(module, application, appIdentifierSource, httpClient, environment, currencyFormatter, oddsFormat, glueConfig);
     }
 
-    public static ActivityHook provideLoyaltyActivityHook(LoyaltySessionModule instance, Application application, AppIdentifierSource appIdentifierSource, HttpClient httpClient, LoyaltyEnvironment environment, CurrencyFormatter currencyFormatter, OddsFormat oddsFormat, LoyaltyGlueConfig glueConfig) {
+    public static ActivityHook provideLoyaltyActivityHook(LoyaltySessionModule instance, Application application, AppIdentifierSource appIdentifierSource, OkHttpClient httpClient, LoyaltyEnvironment environment, CurrencyFormatter currencyFormatter, OddsFormat oddsFormat, LoyaltyGlueConfig glueConfig) {
         // A null hook from the module method becomes a NullPointerException here.
         return Preconditions.checkNotNullFromProvides(instance.provideLoyaltyActivityHook(application, appIdentifierSource, httpClient, environment, currencyFormatter, oddsFormat, glueConfig));
     }

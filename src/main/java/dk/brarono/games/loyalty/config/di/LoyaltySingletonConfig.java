@@ -5,7 +5,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.MapUtils2;
 import dk.brarono.NavigationServiceConfig;
@@ -56,7 +56,7 @@ public final class LoyaltySingletonConfig {
     @Provides
     @Singleton
     @NonNull
-    public final NavigationServiceConfig provideLoyaltyNavigationServiceConfig(@NonNull LoyaltyEnvironment loyaltyEnvironment, @LoyaltyLegacyHttpClient @NonNull HttpClient okHttpClient) {
+    public final NavigationServiceConfig provideLoyaltyNavigationServiceConfig(@NonNull LoyaltyEnvironment loyaltyEnvironment, @LoyaltyLegacyHttpClient @NonNull OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(loyaltyEnvironment, "loyaltyEnvironment");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         // The base URL is getLoyaltyApiUrl(), the "loyalty_statistic" value with "/api/" appended.

@@ -12,7 +12,7 @@ import dk.brarono.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.annotation.NonNull;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.TypeIntrinsics;
 import dk.brarono.danskespil.foundation.cache.Cache;
@@ -58,7 +58,7 @@ public final class ActionViewProviderHandler {
         // If two entries share a class, the later function replaces the earlier one for that
         // class.
         for (ActionViewProviderKeyValue provider : (Iterable<ActionViewProviderKeyValue>) providerList) {
-            Pair2 pair = new Pair2(provider.getKey$loyalty_release(), provider.getValue$loyalty_release());
+            Pair pair = new Pair(provider.getKey$loyalty_release(), provider.getValue$loyalty_release());
             providerMap.put(pair.first, pair.second);
         }
         this.providers = providerMap;

@@ -10,7 +10,7 @@ import dk.brarono.Destination;
 import dk.brarono.EC2;
 import kotlin.jvm.functions.Function8;
 import dk.brarono.LambdaBase;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -115,7 +115,7 @@ final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> impleme
         // The initial challenge is passed in, while both repositories go to the view model too, so
         // it can load rankings and challenge data itself.
         LoyaltyChallenge challenge = action.getChallenge();
-        DataComponentWorkerHandler<Pair2<String, String>, Rankings, DSApiResponseException> loyaltyChallengeRankingsRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyChallengeRankingsRepository();
+        DataComponentWorkerHandler<Pair<String, String>, Rankings, DSApiResponseException> loyaltyChallengeRankingsRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyChallengeRankingsRepository();
         EC2.o(loyaltyChallengeRankingsRepository, "getLoyaltyChallengeRankingsRepository(...)");
         DataComponentWorkerHandler<String, LoyaltyChallenge, DSApiResponseException> loyaltyChallengeRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyChallengeRepository();
         EC2.o(loyaltyChallengeRepository, "getLoyaltyChallengeRepository(...)");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
 import dk.brarono.NavigationDestination;
 import androidx.annotation.NonNull;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
@@ -101,7 +101,7 @@ final class LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallen
         Configuration configuration = Configuration.INSTANCE;
         // Requests are keyed by a pair of strings. They yield ChallengeConnections or fail with
         // DSApiResponseException.
-        DataComponentWorkerHandler<Pair2<String, String>, ChallengeConnections, DSApiResponseException> challengeInvitationRepository = configuration.getLoyaltyDataConfiguration().getChallengeInvitationRepository();
+        DataComponentWorkerHandler<Pair<String, String>, ChallengeConnections, DSApiResponseException> challengeInvitationRepository = configuration.getLoyaltyDataConfiguration().getChallengeInvitationRepository();
         Intrinsics.checkNotNullExpressionValue(challengeInvitationRepository, "getChallengeInvitationRepository(...)");
         ChallengeInvitationComponentInterface challengeInvitationComponent = configuration.getLoyaltyDataConfiguration().getChallengeInvitationComponent();
         Intrinsics.checkNotNullExpressionValue(challengeInvitationComponent, "getChallengeInvitationComponent(...)");

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.Intrinsics;
 import dk.brarono.MediaType2;
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +24,7 @@ public final class ChallengeRegistrationService {
     @NotNull
     public final ChallengesAPIService createChallengeRegistrationService(
         @NotNull String loyaltyChallengesAPIUrl,
-        @NotNull HttpClient httpClient
+        @NotNull OkHttpClient httpClient
     ) {
         Intrinsics.requireNonNullParameter(loyaltyChallengesAPIUrl, "loyaltyChallengesAPIUrl");
         Intrinsics.requireNonNullParameter(httpClient, "httpClient");

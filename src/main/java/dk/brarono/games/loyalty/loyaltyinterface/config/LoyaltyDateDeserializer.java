@@ -7,7 +7,7 @@ import dk.brarono.DateTimeParser;
 import dk.brarono.Intrinsics;
 import com.google.gson.JsonDeserializer;
 import dk.brarono.JsonDeserializerHelper;
-import dk.brarono.JsonElement2;
+import com.google.gson.JsonElement;
 import dk.brarono.JsonPrimitive2;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +23,7 @@ import java.util.Date;
  */
 public final class LoyaltyDateDeserializer implements JsonDeserializer<Date> {
 
-    private final Date deserializeToDate(JsonElement2 json) {
+    private final Date deserializeToDate(JsonElement json) {
         try {
             return this.parse(json.getAsString());
         } catch (ParseException e) {
@@ -48,7 +48,7 @@ public final class LoyaltyDateDeserializer implements JsonDeserializer<Date> {
 
     @NotNull
     @Override
-    public Date deserialize(@NotNull JsonElement2 json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) throws JsonParseException {
+    public Date deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) throws JsonParseException {
         Intrinsics.requireNonNullParameter(json, "json");
         Intrinsics.requireNonNullParameter(typeOfT, "typeOfT");
         Intrinsics.requireNonNullParameter(context, "context");

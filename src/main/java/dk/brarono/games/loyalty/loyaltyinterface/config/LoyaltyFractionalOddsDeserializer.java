@@ -5,8 +5,8 @@ import com.google.gson.JsonParseException;
 import dk.brarono.Intrinsics;
 import com.google.gson.JsonDeserializer;
 import dk.brarono.JsonDeserializerHelper;
-import dk.brarono.JsonElement2;
-import dk.brarono.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import dk.brarono.JsonPrimitive2;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
@@ -21,17 +21,17 @@ public final class LoyaltyFractionalOddsDeserializer implements JsonDeserializer
 
     @Nullable4
     @Override
-    public FractionalValueDTO deserialize(@NotNull JsonElement2 json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) throws JsonParseException {
+    public FractionalValueDTO deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) throws JsonParseException {
         Intrinsics.requireNonNullParameter(json, "json");
         Intrinsics.requireNonNullParameter(typeOfT, "typeOfT");
         Intrinsics.requireNonNullParameter(context, "context");
 
         JsonPrimitive2 tempNumerator;
-        JsonObject2 jsonObject = json.getAsJsonObject();
+        JsonObject jsonObject = json.getAsJsonObject();
         Integer numerator = (jsonObject != null && (tempNumerator = jsonObject.get("numerator")) != null) ? tempNumerator.getAsInteger() : null;
 
         JsonPrimitive2 tempDenominator;
-        JsonObject2 jsonObject2 = json.getAsJsonObject();
+        JsonObject jsonObject2 = json.getAsJsonObject();
         Integer denominator = (jsonObject2 != null && (tempDenominator = jsonObject2.get("denominator")) != null) ? tempDenominator.getAsInteger() : null;
 
         // If either field is missing, the result is null instead of an exception, so the property

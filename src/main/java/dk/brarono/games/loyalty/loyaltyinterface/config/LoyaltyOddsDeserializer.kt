@@ -4,7 +4,7 @@ import com.google.gson.JsonParseException
 import dk.brarono.GsonBuilderHelper
 import com.google.gson.JsonDeserializer
 import dk.brarono.JsonDeserializerHelper
-import dk.brarono.JsonElement2
+import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.danskespil.foundation.entities.FractionalValue
 import dk.brarono.danskespil.foundation.entities.Odds
 import java.lang.reflect.Type

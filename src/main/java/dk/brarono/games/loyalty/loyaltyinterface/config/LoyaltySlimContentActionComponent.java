@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import dk.brarono.ActionEvent;
 import dk.brarono.BaseAsyncComponent;
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface;
@@ -21,7 +21,7 @@ public final class LoyaltySlimContentActionComponent extends BaseAsyncComponent 
 
     @Nullable4
     @Override
-    public Object resolveAction(@NotNull ActionEvent actionEvent, @NotNull Continuation2<? super Parcelable> $completion) {
+    public Object resolveAction(@NotNull ActionEvent actionEvent, @NotNull Continuation<? super Parcelable> $completion) {
         return DummyAction.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.activityfeed;
 import dk.brarono.ApiErrors;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import dk.brarono.StringConcat5;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -35,11 +35,11 @@ public final class LoyaltyPostCommentsRepositoryKt {
     }
 
     @NotNull
-    public static final DataComponentWorkerHandler<Pair2<String, String>, Comments, DSApiResponseException> commentsRepository(
+    public static final DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> commentsRepository(
             @NotNull Cache<Comments> cache,
             @NotNull LoyaltySocialAPIService service) {
         return new DataComponentWorkerHandler<>(
-                (Pair2<String, String> key) -> {
+                (Pair<String, String> key) -> {
                     String postId = key.first;
                     String cursor = key.second;
                     // Cache info is disabled for these components, although the same cache is

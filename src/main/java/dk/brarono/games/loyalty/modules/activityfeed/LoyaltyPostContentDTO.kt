@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.activityfeed
 
 import dk.brarono.DeprecatedWithReplacement
-import dk.brarono.JvmOverloads2
+import kotlin.jvm.JvmOverloads as JvmOverloads2
 import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.entities.Odds
 import java.util.Date

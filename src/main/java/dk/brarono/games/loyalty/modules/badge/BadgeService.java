@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.badge;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlinx.serialization.json.JsonBuilder;
 import dk.brarono.JsonConverterFactory;
 import dk.brarono.NeverNull;
@@ -19,7 +19,7 @@ public final class BadgeService {
     }
 
     @NeverNull
-    public final BadgeAPIService getBadgeService(@NeverNull String badgeBaseUrl, @NeverNull HttpClient httpClient) {
+    public final BadgeAPIService getBadgeService(@NeverNull String badgeBaseUrl, @NeverNull OkHttpClient httpClient) {
         NullChecks.checkNotNullParameter(badgeBaseUrl, "badgeBaseUrl");
         NullChecks.checkNotNullParameter(httpClient, "httpClient");
         JsonBuilder jsonBuilder = new JsonBuilder().setDefaults();

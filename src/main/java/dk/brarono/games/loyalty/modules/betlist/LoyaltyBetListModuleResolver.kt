@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.betlist
 
 import dk.brarono.DimensionUtils
 import dk.brarono.GsonBuilderHelper
-import dk.brarono.JsonElement2
+import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.ModuleUI

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.uikit.databinding.UIBackground;
 
@@ -68,7 +68,7 @@ public final class BottomSheetViewModel {
         this.onDismissed = new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -10,7 +10,7 @@ import dk.brarono.IterablesKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 
@@ -81,7 +81,7 @@ public final class LoyaltyChallengeBetAmountListViewModel {
                 @Override
                 public Unit invoke() {
                     LoyaltyChallengeBetAmountListViewModel.this.onBetAmountChosen(betAmount);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }));
         }

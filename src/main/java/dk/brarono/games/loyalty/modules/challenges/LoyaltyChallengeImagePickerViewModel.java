@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class LoyaltyChallengeImagePickerViewModel {
                 // imageFilePath sees the new value.
                 LoyaltyChallengeImagePickerViewModel.this.getImageFilePath().set(it);
                 LoyaltyChallengeImagePickerViewModel.this.onImageFilePathChanged.invoke(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.challenges
 
 import androidx.databinding.ObservableField
 import dk.brarono.MapUtils
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 import dk.brarono.games.loyalty.utils.GlideUrlWithQueryParameter
 
 /**

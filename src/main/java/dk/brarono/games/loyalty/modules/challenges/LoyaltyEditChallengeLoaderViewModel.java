@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.Promise;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
@@ -93,7 +93,7 @@ public final class LoyaltyEditChallengeLoaderViewModel {
             @Override
             public Unit invoke() {
                 invokeVoid();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
 
@@ -118,7 +118,7 @@ public final class LoyaltyEditChallengeLoaderViewModel {
             @Override
             public Unit invoke() {
                 invokeVoid();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
         // Only the request stored last is reached here. Earlier requests are no longer referenced.
@@ -134,7 +134,7 @@ public final class LoyaltyEditChallengeLoaderViewModel {
             @Override
             public Unit invoke() {
                 invokeVoid();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -194,7 +194,7 @@ public final class LoyaltyEditChallengeLoaderViewModel {
             request.a();
         }
 
-        this.configurationRequest = this.challengeConfigurationRepository.getData(Unit.a)
+        this.configurationRequest = this.challengeConfigurationRepository.getData(Unit.INSTANCE)
                 .E(result -> showForm(this, result))
                 .B(error -> showError(this, error));
     }

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.comments;
 
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.DataSource3;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class CommentsDataSourceFactory extends DataSource3.Factory<Paging,
     @NotNull
     public final String activityId;
     @NotNull
-    public final DataComponentWorkerHandler<Pair2<String, String>, Comments, DSApiResponseException> commentsRepository;
+    public final DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> commentsRepository;
     /**
      * This is kept as a supplier, so each data source reads the fetch config at the moment it
      * invokes it, not when the factory was built.
@@ -37,7 +37,7 @@ public final class CommentsDataSourceFactory extends DataSource3.Factory<Paging,
 
     public CommentsDataSourceFactory(
             @NotNull String activityId,
-            @NotNull DataComponentWorkerHandler<Pair2<String, String>, Comments, DSApiResponseException> commentsRepository,
+            @NotNull DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> commentsRepository,
             @NotNull Function0<CommentsDataSource.FetchConfig> currentFetchConfig,
             @NotNull Function1<? super LoyaltyDataSource.LatestResult<Comments>, ? extends List<? extends Object>> notifyLatestResult,
             @NotNull Function1<? super LoyaltyDataSource.State, Unit> onSourceStateChanged

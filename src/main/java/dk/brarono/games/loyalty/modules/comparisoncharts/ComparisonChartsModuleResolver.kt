@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts
 
 import dk.brarono.GsonBuilderHelper
-import dk.brarono.JsonElement2
+import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField
 import dk.brarono.BindingFactory
 import dk.brarono.FeedbackLoadingViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import dk.brarono.ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.PendingRequest
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel

@@ -11,7 +11,7 @@ import com.canhub.cropper.CropImageView;
 import dk.brarono.MenuItem2;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
@@ -110,7 +110,7 @@ public final class LoyaltyCropImageViewModel {
                         break;
                     case Challenge:
                         // Published at once with no URL, then the screen closes.
-                        OnImageCropped.INSTANCE.updateResult(new Pair2<>(croppedFilePath, null));
+                        OnImageCropped.INSTANCE.updateResult(new Pair<>(croppedFilePath, null));
                         this.backListener.invoke();
                         break;
                     default:
@@ -177,7 +177,7 @@ public final class LoyaltyCropImageViewModel {
 
     private void publishResult(String filePath, String remoteUrl) {
         // updateResult deletes the previously published local file before recording this one.
-        OnImageCropped.INSTANCE.updateResult(new Pair2<>(filePath, remoteUrl));
+        OnImageCropped.INSTANCE.updateResult(new Pair<>(filePath, remoteUrl));
         backListener.invoke();
     }
 

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.cropimage;
 
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.io.File;
@@ -19,17 +19,17 @@ public final class OnImageCropped {
     @NotNull
     public static final OnImageCropped INSTANCE = new OnImageCropped();
     @NotNull
-    public static Function1<? super Pair2<String, String>, Unit> observer = paths -> Unit.INSTANCE;
+    public static Function1<? super Pair<String, String>, Unit> observer = paths -> Unit.INSTANCE;
 
     public OnImageCropped() {}
 
     @NotNull
     @SuppressWarnings("unchecked")
-    public final Function1<Pair2<String, String>, Unit> getObserver() {
-        return (Function1<Pair2<String, String>, Unit>) (Function1) observer;
+    public final Function1<Pair<String, String>, Unit> getObserver() {
+        return (Function1<Pair<String, String>, Unit>) (Function1) observer;
     }
 
-    public final void setObserver(@NotNull Function1<? super Pair2<String, String>, Unit> observer) {
+    public final void setObserver(@NotNull Function1<? super Pair<String, String>, Unit> observer) {
         OnImageCropped.observer = observer;
     }
 
@@ -38,7 +38,7 @@ public final class OnImageCropped {
      * file path to the local storage. The second member of the pair represents the URL to the image stored on the
      * server.
      */
-    public final void updateResult(@Nullable4 Pair2<String, String> listenerResult) {
+    public final void updateResult(@Nullable4 Pair<String, String> listenerResult) {
         // Only the latest cropped file is kept on disk, and a null result also deletes the
         // previous one. Observers must finish with a path before the next update.
         String previousPath = lastImagePath;

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.cropimage;
 
 import dk.brarono.Nullable4;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 
 public final class OnImageCroppedKt {
     /**
@@ -9,12 +9,12 @@ public final class OnImageCroppedKt {
      * is null for Challenge crops.
      */
     @Nullable4
-    public static final String getImagePath(@Nullable4 Pair2<String, String> paths) {
+    public static final String getImagePath(@Nullable4 Pair<String, String> paths) {
         return paths != null ? paths.first : null;
     }
 
     @Nullable4
-    public static final String getImageUrl(@Nullable4 Pair2<String, String> paths) {
+    public static final String getImageUrl(@Nullable4 Pair<String, String> paths) {
         return paths != null ? paths.second : null;
     }
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.imagupload;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies a fresh HttpClient.Builder with no settings. INSTANCE is the initializer behind
  * LoyaltyImageUploadComponent's builder.
  */
-final class HttpClientBuilderFactory extends Lambda<HttpClient.Builder> implements Function0<HttpClient.Builder> {
+final class HttpClientBuilderFactory extends Lambda<OkHttpClient.Builder> implements Function0<OkHttpClient.Builder> {
     public static final HttpClientBuilderFactory INSTANCE = new HttpClientBuilderFactory();
 
     public HttpClientBuilderFactory() {
@@ -23,7 +23,7 @@ final class HttpClientBuilderFactory extends Lambda<HttpClient.Builder> implemen
 
     @Override
     @NotNull
-    public final HttpClient.Builder invoke() {
-        return new HttpClient.Builder();
+    public final OkHttpClient.Builder invoke() {
+        return new OkHttpClient.Builder();
     }
 }

@@ -2,8 +2,7 @@ package dk.brarono.games.loyalty.modules.imagupload;
 
 import dk.brarono.FilesKt;
 import dk.brarono.BaseAsyncComponent;
-import dk.brarono.HttpClient;
-import dk.brarono.HttpResponse;
+import okhttp3.OkHttpClient;
 import dk.brarono.Intrinsics;
 import kotlin.Lazy;
 import dk.brarono.LazyKt;
@@ -11,7 +10,7 @@ import dk.brarono.MediaType;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Promise;
 import retrofit2.Response;
-import dk.brarono.HttpRequest;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import dk.brarono.StringsKt;
 import dk.brarono.TaskResult;
@@ -63,8 +62,8 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         this.httpClient$delegate = LazyKt.c(HttpClientBuilderFactory.INSTANCE);
     }
 
-    public final HttpClient.Builder getHttpClientBuilder() {
-        return (HttpClient.Builder) this.httpClient$delegate.getValue();
+    public final OkHttpClient.Builder getHttpClientBuilder() {
+        return (OkHttpClient.Builder) this.httpClient$delegate.getValue();
     }
 
     /** Drops any cached user and fetches it again to read its current image url. */
@@ -123,7 +122,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
      * returns ResponseError and skips notifyUploadSuccess.
      */
     public final TaskResult<String, DSApiResponseException> uploadToUrl(String filePath, PictureUploadUrl pictureUploadUrl, LoyaltyImageUploadComponentInterface.UploadType uploadType) throws IOException {
-        HttpResponse sendFile = sendFile(filePath, pictureUploadUrl.getUrl());
+        okhttp3.Response sendFile = sendFile(filePath, pictureUploadUrl.getUrl());
         if (!sendFile.I1()) {
             TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(sendFile.d));
             Intrinsics.m(error);
@@ -164,11 +163,11 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         return success;
     }
 
-    public final HttpResponse sendFile(String filePath, final String uploadUrl) throws IOException {
-        HttpRequest safeBuild = new HttpRequest.HttpRequestBuilder().C(uploadUrl).s(RequestBody.Companion.o(RequestBody.Companion, MediaType.e.d("image/*"), FilesKt.x(new File(filePath)), 0, 0, 12, null)).b();
-        HttpClient.Builder builder = getHttpClientBuilder();
+    public final okhttp3.Response sendFile(String filePath, final String uploadUrl) throws IOException {
+        Request safeBuild = new Request.HttpRequestBuilder().C(uploadUrl).s(RequestBody.Companion.o(RequestBody.Companion, MediaType.e.d("image/*"), FilesKt.x(new File(filePath)), 0, 0, 12, null)).b();
+        OkHttpClient.Builder builder = getHttpClientBuilder();
         // Each call makes a new HttpClient from the shared builder.
-        return new HttpClient(builder).a(safeBuild).s0();
+        return new OkHttpClient(builder).a(safeBuild).s0();
     }
 
     /** Accepts a host only if it is part of the upload url. */

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.imagupload
 
-import dk.brarono.JvmOverloads2
+import kotlin.jvm.JvmOverloads as JvmOverloads2
 import dk.brarono.SerializationMapping
 
 /**

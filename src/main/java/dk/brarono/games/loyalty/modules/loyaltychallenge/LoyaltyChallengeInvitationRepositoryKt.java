@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.loyaltychallenge;
 import dk.brarono.ApiErrors;
 import kotlin.jvm.functions.Function3;
 import androidx.annotation.NonNull;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import retrofit2.Response;
 import dk.brarono.StringConcat5;
 import dk.brarono.TaskResult;
@@ -39,15 +39,15 @@ public final class LoyaltyChallengeInvitationRepositoryKt {
     }
 
     @NonNull
-    public static final DataComponentWorkerHandler<Pair2<String, String>, ChallengeConnections, DSApiResponseException> challengeInvitationRepository(
+    public static final DataComponentWorkerHandler<Pair<String, String>, ChallengeConnections, DSApiResponseException> challengeInvitationRepository(
             @NonNull Cache<ChallengeConnections> cache, @NonNull LoyaltyChallengesAPIService service
     ) {
         // Builds one component per pair of strings, and the worker name is built from both of
         // them.
-        Function1<Pair2<String, String>, DataComponent<ChallengeConnections, DSApiResponseException>> componentFactory = new Function1<Pair2<String, String>, DataComponent<ChallengeConnections, DSApiResponseException>>() {
+        Function1<Pair<String, String>, DataComponent<ChallengeConnections, DSApiResponseException>> componentFactory = new Function1<Pair<String, String>, DataComponent<ChallengeConnections, DSApiResponseException>>() {
             @Override
             @NonNull
-            public final DataComponent<ChallengeConnections, DSApiResponseException> invoke(@NonNull Pair2<String, String> ph) {
+            public final DataComponent<ChallengeConnections, DSApiResponseException> invoke(@NonNull Pair<String, String> ph) {
                 // The two strings go to getChallengeConnections in pair order, so swapping them
                 // changes the request.
                 String first = ph.first;
@@ -84,7 +84,7 @@ public final class LoyaltyChallengeInvitationRepositoryKt {
             }
         };
 
-        return new DataComponentWorkerHandler<Pair2<String, String>, ChallengeConnections, DSApiResponseException>(
+        return new DataComponentWorkerHandler<Pair<String, String>, ChallengeConnections, DSApiResponseException>(
                 componentFactory,
                 cache,
                 cache,

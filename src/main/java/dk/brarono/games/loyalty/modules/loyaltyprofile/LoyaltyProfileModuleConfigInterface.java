@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.loyaltyprofile;
 
 import android.os.Parcelable;
 
-import dk.brarono.Deprecated;
+import kotlin.Deprecated;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;

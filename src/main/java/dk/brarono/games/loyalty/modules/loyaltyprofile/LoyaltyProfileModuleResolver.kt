@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltyprofile
 
 import com.google.gson.GsonBuilder
-import kotlinx.serialization.json.JsonElement
+import com.google.gson.JsonElement
 import dk.brarono.ModuleEvent
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.monthlyoverview;
 
 import dk.brarono.BindingFactory;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemClassBinder;
 import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.R;
@@ -25,7 +25,7 @@ public final class MonthlyFooterSectionViewModel {
     @NonNull
     public final Object rightItem;
     @NonNull
-    public final ItemBinding2<Object> rightItemBinding;
+    public final ItemBinding<Object> rightItemBinding;
 
     @NonNull
     public final UIColor getRightSectionColor() {
@@ -43,7 +43,7 @@ public final class MonthlyFooterSectionViewModel {
     }
 
     @NonNull
-    public final ItemBinding2<Object> getRightItemBinding() {
+    public final ItemBinding<Object> getRightItemBinding() {
         return this.rightItemBinding;
     }
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview
 
-import dk.brarono.JsonElement2
+import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleContent
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver

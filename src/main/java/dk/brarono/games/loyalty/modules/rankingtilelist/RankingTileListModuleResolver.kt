@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.rankingtilelist
 
-import dk.brarono.JsonElement2
+import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.DimensionUtils

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 
 import dk.brarono.C84
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.utils.LoyaltyDialogBuilder

@@ -12,7 +12,7 @@ import dk.brarono.ModuleController2;
 import dk.brarono.ModuleError;
 import androidx.annotation.NonNull;
 import dk.brarono.PendingRequest;
-import dk.brarono.Ref;
+import kotlin.jvm.internal.Ref;
 import dk.brarono.ToolboxTrackingCallbacks;
 import kotlin.Unit;
 import dk.brarono.ViewModelListController;

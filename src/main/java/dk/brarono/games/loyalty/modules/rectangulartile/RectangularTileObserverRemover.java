@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.rectangulartile;
 
 import dk.brarono.LambdaBase;
 import dk.brarono.PendingRequest;
-import dk.brarono.Ref;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;

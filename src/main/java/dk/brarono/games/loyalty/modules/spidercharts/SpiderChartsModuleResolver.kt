@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.spidercharts
 
 import dk.brarono.DimensionUtils
 import com.google.gson.GsonBuilder
-import dk.brarono.JsonElement2
+import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleHeader
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.trophy
 
 import android.os.Parcelable
 import dk.brarono.ConvertedBy
-import dk.brarono.JvmOverloads2
+import kotlin.jvm.JvmOverloads as JvmOverloads2
 import kotlinx.parcelize.Parcelize
 
 /**

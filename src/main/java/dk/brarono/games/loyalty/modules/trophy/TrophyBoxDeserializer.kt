@@ -5,7 +5,7 @@ import dk.brarono.ContentBlockDeserializer
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
-import kotlinx.serialization.json.JsonElement
+import com.google.gson.JsonElement
 import java.lang.reflect.Type
 
 class TrophyBoxDeserializer : JsonDeserializer<TrophyBoxDTO> {

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.trophy
 
 import dk.brarono.ConvertedBy
-import dk.brarono.JvmOverloads2
+import kotlin.jvm.JvmOverloads as JvmOverloads2
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList
 
 import dk.brarono.CardPosition
 import dk.brarono.DiffableItem
-import dk.brarono.ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.ObservableListUtils
 import dk.brarono.danskespil.module.ui.modulelayout.ViewSwitcher
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ViewSwitcher;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
@@ -29,7 +29,7 @@ public final class BindingViewSwitcher extends ViewSwitcher {
     public Object item;
     
     @Nullable4
-    public ItemBinding2<Object> itemBinding;
+    public ItemBinding<Object> itemBinding;
 
     @Nullable4
     public final Object getItem() {
@@ -37,11 +37,11 @@ public final class BindingViewSwitcher extends ViewSwitcher {
     }
 
     @Nullable4
-    public final ItemBinding2<Object> getItemBinding() {
+    public final ItemBinding<Object> getItemBinding() {
         return this.itemBinding;
     }
 
-    public final void setItemBinding(@Nullable4 ItemBinding2<Object> itemBinding) {
+    public final void setItemBinding(@Nullable4 ItemBinding<Object> itemBinding) {
         // Only the first non-null binding takes effect; later calls are ignored, so the adapter is
         // never replaced.
         if (this.itemBinding != null) {

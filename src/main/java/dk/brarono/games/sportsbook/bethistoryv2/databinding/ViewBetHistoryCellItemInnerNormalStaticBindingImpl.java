@@ -14,6 +14,7 @@ import dk.brarono.games.sportsbook.bethistoryv2.BR;
 import dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
 import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBettinguiBetFooterBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Concrete binding that copies fields of BetItemState.NormalState and a CashoutViewModel into the
@@ -239,7 +240,7 @@ public class ViewBetHistoryCellItemInnerNormalStaticBindingImpl extends ViewBetH
         dk.brarono.BetItemState.NormalState viewModel = mViewModel;
         dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryState viewModelPayoutInfoWinningsDisplay = null;
         int viewModelPayoutVisibility = 0;
-        dk.brarono.ItemBinding2 viewModelEventItemsSource = null;
+        ItemBinding viewModelEventItemsSource = null;
         dk.brarono.games.uikit.databinding.UIColor.Apply viewModelBackgroundColor = null;
 
         // 0x28 is the view model bit (0x8) plus the full-invalidate bit (0x20).

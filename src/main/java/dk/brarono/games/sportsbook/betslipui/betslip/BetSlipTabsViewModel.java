@@ -26,7 +26,7 @@ import dk.brarono.MapUtils2;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.Oi3;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import dk.brarono.RewardCalculator;
 import dk.brarono.SinglesTabViewModel;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -163,7 +163,7 @@ public final class BetSlipTabsViewModel {
                 // Combinations is never more than 1, since it shows either one accumulator or
                 // none.
                 List outcomes = onBetOptionsWithStakeRequested.invoke(BetSlipTabsViewModel.this.selectedTab.get());
-                return MapUtils2.mapOf(new Pair2[]{new Pair2(BetType.SINGLES, outcomes != null ? RewardCalculator.singlesCount(outcomes) : 0), new Pair2(BetType.COMBINATIONS, outcomes != null && RewardCalculator.hasCombinations(outcomes) ? 1 : 0), new Pair2(BetType.SYSTEM_GAMES, outcomes != null ? RewardCalculator.systemGamesCount(outcomes) : 0)});
+                return MapUtils2.mapOf(new Pair[]{new Pair(BetType.SINGLES, outcomes != null ? RewardCalculator.singlesCount(outcomes) : 0), new Pair(BetType.COMBINATIONS, outcomes != null && RewardCalculator.hasCombinations(outcomes) ? 1 : 0), new Pair(BetType.SYSTEM_GAMES, outcomes != null ? RewardCalculator.systemGamesCount(outcomes) : 0)});
             }
         };
         ArrayList<BetOptionGroupFlags.CollapsedFlags> combinationsConfigs = new ArrayList<>();

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DiffUtil;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.OptionItem;
@@ -146,7 +146,7 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding  {
         UIText viewModelTitle = null;
         SettingGroupItem viewModel = mViewModel;
         DiffUtil.ItemCallback<OptionItem> viewModelDiffCallback = null;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         StateFlow<List<OptionItem>> viewModelRadioItems = null;
         List<OptionItem> viewModelRadioItemsGetValue = null;
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a TabCombinationsViewModel to a root frame that holds a LinearLayout, the outcomeItemsList
@@ -262,7 +263,7 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
 
             // Mask 0x1a covers outcomeItems, the view model and a full rebind. A null view model
             // or flow passes a null item list.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.outcomeItemsList, dk.brarono.ItemBinding2.of(viewModelBetKeyProvider), viewModelOutcomeItemsList, null, null, null, dk.brarono.RecyclerViewBindings.toDifferConfig(viewModelBetDiffer));
+            dk.brarono.RecyclerViewBindings.setAdapter(this.outcomeItemsList, ItemBinding.of(viewModelBetKeyProvider), viewModelOutcomeItemsList, null, null, null, dk.brarono.RecyclerViewBindings.toDifferConfig(viewModelBetDiffer));
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.BetslipResources;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a SinglesTabViewModel to a root frame and one RecyclerView. Dirty bits: 0x1 for the
@@ -116,7 +117,7 @@ public class TabSinglesBindingImpl extends TabSinglesBinding {
         androidx.recyclerview.widget.DiffUtil.ItemCallback<java.lang.Object> viewModelBetDiffer = null;
         androidx.recyclerview.widget.LinearLayoutManager viewModelBetSlipActionsOnContentChangeLinearLayoutManagerRequestedInvoke = null;
         kotlin.jvm.functions.Function0<androidx.recyclerview.widget.LinearLayoutManager> viewModelBetSlipActionsOnContentChangeLinearLayoutManagerRequested = null;
-        dk.brarono.ItemBinding2 viewModelBetKeyProvider = null;
+        ItemBinding viewModelBetKeyProvider = null;
         dk.brarono.SinglesTabViewModel viewModel = mViewModel;
         dk.brarono.BetSlipActions viewModelBetSlipActions = null;
         kotlinx.coroutines.flow.StateFlow viewModelOutcomeItems = null;

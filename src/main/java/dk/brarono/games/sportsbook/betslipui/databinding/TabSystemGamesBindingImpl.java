@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DiffUtil;
 
 import dk.brarono.BetSlipActions;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -235,7 +235,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
         // list, which has no items, no layout manager and visibility VISIBLE.
         TabSystemsViewModel viewModel = mViewModel;
         DiffUtil.ItemCallback<Object> viewModelDiffCallback = null;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         List javaUtilListViewModelSystemGamesItemsGet = null;
         int viewModelSystemGamesItemsSize = 0;
         boolean viewModelIsSpecialTab = false;

@@ -13,6 +13,7 @@ import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the modified-intercept sheet: bet list, new total, new winnings, countdown and header
@@ -286,7 +287,7 @@ public class ViewBetslipBetInterceptModifiedBindingImpl extends ViewBetslipBetIn
         // viewModel.items.size()
         int viewModelItemsSize = 0;
         // viewModel.itemBinding
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         // viewModel.items
         List viewModelItems = null;
         // viewModel

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.betslipui.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Shows the betslip settings. While isLoading is true the progress bar shows and the content and
@@ -154,7 +155,7 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         boolean viewModelIsLoadingGet = false;
         dk.brarono.LoadingButtonViewModel viewModelHeader = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

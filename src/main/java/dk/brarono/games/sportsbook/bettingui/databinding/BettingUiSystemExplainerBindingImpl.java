@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ActionResult;
 import dk.brarono.ClickCallback;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RecyclerViewBindings;
@@ -153,7 +153,7 @@ public class BettingUiSystemExplainerBindingImpl extends BettingUiSystemExplaine
 
     UIText titleValue = null;
 
-    ItemBinding2 itemBindingValue = null;
+    ItemBinding itemBindingValue = null;
 
     List list = null;
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds one BetItemViewModel to the bet card layout. It has a single variable and no observable
@@ -147,7 +148,7 @@ public class DkElmeNexSportsbookBettinguiBetItemBindingImpl extends DkElmeNexSpo
         }
         java.lang.String viewModelBetCount = null;
         dk.brarono.games.uikit.databinding.UIText viewModelStakeValue = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelWinningsValue = null;
         java.lang.String viewModelSystemType = null;
         java.lang.String viewModelOddsValue = null;

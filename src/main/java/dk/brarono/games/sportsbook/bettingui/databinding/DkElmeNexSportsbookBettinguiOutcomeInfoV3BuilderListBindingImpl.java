@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the Builder's outcome list into the LinearLayout. Nothing is observed, so views change
@@ -97,7 +98,7 @@ public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderListBindingImpl ext
         // viewModel
         dk.brarono.OutcomeInfoViewModel.Builder viewModel = mViewModel;
         // viewModel.itemBinding
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
 
 
         // A null view model passes a null list and a null item binding to setAdapter.

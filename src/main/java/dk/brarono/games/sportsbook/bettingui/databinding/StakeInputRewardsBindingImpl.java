@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.ClickCallback;
 import dk.brarono.ConstraintHeightInfo;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemDecorationConfig;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
@@ -347,7 +347,7 @@ public class StakeInputRewardsBindingImpl extends StakeInputRewardsBinding imple
         }
         RewardsViewModel viewModel = mViewModel;
         DiffUtil.ItemCallback<RewardItem> viewModelDiffCallback = null;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         UIBackground.Apply viewModelSelectorBackground = null;
         int viewModelSelectorScrollOffset = 0;
         int viewModelSelectorScrollPositionGet = 0;

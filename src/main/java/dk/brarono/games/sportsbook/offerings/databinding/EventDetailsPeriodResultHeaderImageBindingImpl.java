@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
@@ -153,7 +153,7 @@ public class EventDetailsPeriodResultHeaderImageBindingImpl extends EventDetails
     View.OnClickListener viewModelHomeTeamClickListener = null;
     int viewModelAwayServerViewVisibleGone = 0;
     int viewModelHomeServerViewVisibleGone = 0;
-    ItemBinding2 viewModelItemBinding = null;
+    ItemBinding viewModelItemBinding = null;
     List viewModelScoreItems = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

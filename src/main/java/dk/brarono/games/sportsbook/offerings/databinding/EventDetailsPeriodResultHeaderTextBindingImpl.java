@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.offerings.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a ScoreItem.WithText to the period result header: two team names, two server icons and a
@@ -136,7 +137,7 @@ public class EventDetailsPeriodResultHeaderTextBindingImpl extends EventDetailsP
         int boolViewModelIsAwayViewModelIsHomeViewVisibilityGone = 0;
         boolean viewModelIsAway = false;
         java.lang.String viewModelBottomParticipantViewModelName3 = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         boolean viewModelIsHome = false;
         dk.brarono.SearchSuggestion.WithText viewModelBottomParticipant = null;
         dk.brarono.SearchSuggestion.WithText viewModelGameScoreViewModel = null;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.offerings.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Feeds a SimpleHeaderViewModel's observable item and its itemBinding into the header switcher,
@@ -113,7 +114,7 @@ public class EventDetailsSimpleHeaderViewBindingImpl extends EventDetailsSimpleH
         dk.brarono.MatchHeaderViewModel viewModelSimpleHeaderItemGet = null;
         dk.brarono.SimpleHeaderViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<dk.brarono.MatchHeaderViewModel> viewModelSimpleHeaderItem = null;
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.offerings.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the items and item binding of an EventGroupsViewModel onto the contents RecyclerView.
@@ -90,7 +91,7 @@ public class EventGroupsListBindingImpl extends EventGroupsListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.util.List viewModelItems = null;
         dk.brarono.EventGroupsViewModel viewModel = mViewModel;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.EventDetailsViewModel;
 import dk.brarono.EventDetailsViewModel2;
 import dk.brarono.HeaderViewModel3;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.LayoutBindingAdapters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
@@ -401,7 +401,7 @@ public class FragmentEventDetailsV1BindingImpl extends FragmentEventDetailsV1Bin
         HeaderViewModel3 viewModelHeaderViewModel = null;
         ObservableField<Object> viewModelHeaderViewModelHeaderItem1 = null;
         Object viewModelHeaderViewModelHeaderItem = null;
-        ItemBinding2<Object> viewModelHeaderViewModelHeaderItemItemBinding = null;
+        ItemBinding<Object> viewModelHeaderViewModelHeaderItemItemBinding = null;
         EventDetailsViewModel2 viewModelEventDetailsViewModel = null;
         OnClickListenerImpl viewModelEventDetailsViewModelOnEventClickedAndroidViewViewOnClickListener = null;
         ObservableBoolean viewModelEventDetailsViewModelHasStreamingContent = null;

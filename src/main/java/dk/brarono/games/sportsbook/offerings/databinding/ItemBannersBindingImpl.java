@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.offerings.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Masks used below: 0xd is bannerHeight, viewModel and full invalidation; 0xc is viewModel and
@@ -215,7 +216,7 @@ public class ItemBannersBindingImpl extends ItemBannersBinding {
 
             // Items are pushed with a new item binding built from itemSource whenever the items,
             // the model or the full-invalidation bit is dirty.
-            dk.brarono.PagerBindingAdapters.setPagerItems(this.scrollViewPager, dk.brarono.ItemBinding2.of(ViewModelItemSource), ViewModelBannerItems, null, null);
+            dk.brarono.PagerBindingAdapters.setPagerItems(this.scrollViewPager, ItemBinding.of(ViewModelItemSource), ViewModelBannerItems, null, null);
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import dk.brarono.vY3;
 import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a ScoreboardViewModel.PeriodsViewModel to the periods scoreboard: one participant row per
@@ -192,7 +193,7 @@ public class ItemEventDetailsV2ScoreboardPeriodsBindingImpl extends ItemEventDet
         android.graphics.drawable.Drawable periodsHeaderBackgroundParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorViewModelIsHighlightedParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorParticipantsSeparatorAndroidDrawableDrawableSeparatorJavaLangObjectNull = null;
         boolean viewModelSecondParticipantJavaLangObjectNull = false;
         boolean viewModelFirstParticipantJavaLangObjectNull = false;
-        dk.brarono.ItemBinding2 PeriodsRecyclerViewBindings2 = null;
+        ItemBinding PeriodsRecyclerViewBindings2 = null;
 
         // 0xc means view model changed (0x4) or full rebind (0x8). A change inside an included row
         // alone skips this block and only re-runs that row at the end.

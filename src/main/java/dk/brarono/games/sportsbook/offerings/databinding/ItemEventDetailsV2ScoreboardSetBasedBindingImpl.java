@@ -11,6 +11,8 @@ import dk.brarono.vY3;
 import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
+import kotlin.Pair;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a ScoreboardViewModel.SetBasedViewModel with two participant rows per team. A team's
@@ -222,14 +224,14 @@ public class ItemEventDetailsV2ScoreboardSetBasedBindingImpl extends ItemEventDe
         dk.brarono.ParticipantViewModel viewModelFirstTeamSecondParticipant = null;
         dk.brarono.ParticipantViewModel viewModelFirstTeamFirstParticipant = null;
         boolean viewModelSecondTeamSecondParticipantJavaLangObjectNull = false;
-        dk.brarono.Pair2 viewModelFirstParticipants = null;
+        Pair viewModelFirstParticipants = null;
         boolean viewModelIsHighlighted = false;
         android.graphics.drawable.Drawable periodsHeaderBackgroundParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorViewModelIsHighlightedParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorParticipantsSeparatorAndroidDrawableDrawableSeparatorJavaLangObjectNull = null;
-        dk.brarono.Pair2 viewModelSecondParticipants = null;
+        Pair viewModelSecondParticipants = null;
         boolean viewModelFirstTeamSecondParticipantJavaLangObjectNull = false;
         dk.brarono.games.uikit.databinding.UIDimen viewModelDimen = null;
         dk.brarono.ParticipantViewModel viewModelSecondTeamFirstParticipant = null;
-        dk.brarono.ItemBinding2 PeriodsRecyclerViewBindings2 = null;
+        ItemBinding PeriodsRecyclerViewBindings2 = null;
 
         // 0x30 means view model changed (0x10) or full rebind (0x20). Changes inside an included
         // row alone only re-run that row at the end.

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
@@ -116,7 +116,7 @@ public class ItemEventDetailsV2ScoreboardSwitcherBindingImpl extends ItemEventDe
         }
 
         dk.brarono.ScoreboardSwitcherViewModel viewModel = mViewModel;
-        ItemBinding2<Object> viewModelItemBindingItem = null;
+        ItemBinding<Object> viewModelItemBindingItem = null;
         ObservableField<dk.brarono.ScoreboardViewModel> viewModelScoreboardItem = null;
         dk.brarono.ScoreboardViewModel viewModelScoreboardItemGet = null;
 

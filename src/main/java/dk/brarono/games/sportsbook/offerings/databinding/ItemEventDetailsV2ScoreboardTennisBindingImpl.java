@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +15,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.uikit.databinding.UIDimen;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Tennis scoreboard binding. The four participant rows are included layouts whose invalidation,
@@ -225,11 +226,11 @@ public class ItemEventDetailsV2ScoreboardTennisBindingImpl extends ItemEventDeta
         dk.brarono.ScoreboardViewModel.TennisViewModel viewModel = mViewModel;
         boolean scoreboardVmIsHighlighted = false;
         android.graphics.drawable.Drawable androidxDatabindingViewBindingAdapterBackgroundVmTintColorRecVmSecondParticipantViewNULLDrawableRecVmSecondParticipantViewGetContextImplGetDrawableIntHighlightedDrawableVmTintColorReduceFor22GetContextDrawableResourceNULL = null;
-        ItemBinding2 scoreboardViewBinding = null;
+        ItemBinding scoreboardViewBinding = null;
         boolean scoreboardVmIsFirstServer = false;
-        dk.brarono.Pair2<dk.brarono.ParticipantViewModel, dk.brarono.ParticipantViewModel> scoreboardVmFirstParticipants = null;
+        Pair<dk.brarono.ParticipantViewModel, dk.brarono.ParticipantViewModel> scoreboardVmFirstParticipants = null;
         dk.brarono.ParticipantViewModel firstParticipantsFirst = null;
-        dk.brarono.Pair2<dk.brarono.ParticipantViewModel, dk.brarono.ParticipantViewModel> scoreboardVmSecondParticipants = null;
+        Pair<dk.brarono.ParticipantViewModel, dk.brarono.ParticipantViewModel> scoreboardVmSecondParticipants = null;
         dk.brarono.ParticipantViewModel secondParticipantsFirst = null;
         boolean recViewModelSecondParticipantViewNULL = false;
         boolean scoreboardVmIsSecondServer = false;

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import dk.brarono.DrawableUtils;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import dk.brarono.ScoreboardItem;
 import dk.brarono.TeamInfo;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
@@ -155,8 +155,8 @@ public class ItemHighlightsV2ScoreboardDoubleAthleteBindingImpl extends ItemHigh
 
         if ((dirtyFlags & 0x3L) != 0) {
                 boolean viewModelHighlighted = false;
-                Pair2 viewModelFirstParticipants = null;
-                Pair2 viewModelSecondParticipants = null;
+                Pair viewModelFirstParticipants = null;
+                Pair viewModelSecondParticipants = null;
 
                 // A null view model leaves every value null or false: names and scores are
                 // cleared, labels and icons are gone, and highlighted is false, so the plain

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ItemHighlightsV2ScoreboardSwitcherBindingImpl extends ItemHighlightsV2ScoreboardSwitcherBinding {
 
@@ -114,7 +115,7 @@ public class ItemHighlightsV2ScoreboardSwitcherBindingImpl extends ItemHighlight
         dk.brarono.HighlightsScoreboardViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<dk.brarono.ScoreboardItem> viewModelScoreboardItem = null;
         dk.brarono.ScoreboardItem viewModelScoreboardItemGet = null;
-        dk.brarono.ItemBinding2<java.lang.Object> viewModelItemBinding = null;
+        ItemBinding<java.lang.Object> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -145,8 +145,8 @@ public class ItemOfferingMarketColumnBindingImpl extends ItemOfferingMarketColum
             mDirtyFlags = 0;
         }
         dk.brarono.OfferingMarketColumnViewModel viewModel = mViewModel;
-        dk.brarono.OutcomeViewModel2 topOutcomeViewModel = null;
-        dk.brarono.OutcomeViewModel2 bottomOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel topOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel bottomOutcomeViewModel = null;
 
         // 0xc is viewModel (0x4) plus full invalidation (0x8). A change reported by a child (0x1
         // or 0x2) does not re-read the view model. A null viewModel hands null to both outcomes.

@@ -113,7 +113,7 @@ public class ItemOfferingMarketDropdownBindingImpl extends ItemOfferingMarketDro
                 // field types, in executeBindings.
                 return onChangeViewModelLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelOutcomeViewModel((androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel2>) object, fieldId);
+                return onChangeViewModelOutcomeViewModel((androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel>) object, fieldId);
         }
         return false;
     }
@@ -128,7 +128,7 @@ public class ItemOfferingMarketDropdownBindingImpl extends ItemOfferingMarketDro
         }
         return false;
     }
-    private boolean onChangeViewModelOutcomeViewModel(androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel2> ViewModelOutcomeViewModel, int fieldId) {
+    private boolean onChangeViewModelOutcomeViewModel(androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel> ViewModelOutcomeViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -148,8 +148,8 @@ public class ItemOfferingMarketDropdownBindingImpl extends ItemOfferingMarketDro
         dk.brarono.MarketDropdownViewModel viewModel = mViewModel;
         java.lang.String viewModelLabelGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelLabel = null;
-        dk.brarono.OutcomeViewModel2 viewModelOutcomeViewModelGet = null;
-        androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel2> viewModelOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel viewModelOutcomeViewModelGet = null;
+        androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel> viewModelOutcomeViewModel = null;
         android.view.View.OnClickListener viewModelClickListener = null;
 
         // 0xf is all four flags. Each block below then checks only the flags it depends on.

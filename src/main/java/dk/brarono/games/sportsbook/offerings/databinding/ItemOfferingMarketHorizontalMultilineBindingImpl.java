@@ -146,9 +146,9 @@ public class ItemOfferingMarketHorizontalMultilineBindingImpl extends ItemOfferi
         }
         dk.brarono.OfferingHorizontalMarketViewModel viewModel = mViewModel;
         boolean viewModelThreeOutcomes = false;
-        dk.brarono.OutcomeViewModel2 viewModelLeftOutcomeViewModel = null;
-        dk.brarono.OutcomeViewModel2 viewModelRightOutcomeViewModel = null;
-        dk.brarono.OutcomeViewModel2 viewModelMiddleOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel viewModelLeftOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel viewModelRightOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel viewModelMiddleOutcomeViewModel = null;
 
         // With a null view model, threeOutcomes stays false and all three outcome models stay
         // null. The middle container is then hidden and every outcome is cleared.

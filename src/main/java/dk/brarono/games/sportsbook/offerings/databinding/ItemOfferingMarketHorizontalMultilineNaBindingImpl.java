@@ -173,11 +173,11 @@ public class ItemOfferingMarketHorizontalMultilineNaBindingImpl extends ItemOffe
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    dk.brarono.OutcomeViewModel2 viewModelLeftOutcomeViewModel = null;
+    dk.brarono.OutcomeViewModel viewModelLeftOutcomeViewModel = null;
     boolean viewModelThreeOutcomes = false;
-    dk.brarono.OutcomeViewModel2 viewModelRightOutcomeViewModel = null;
+    dk.brarono.OutcomeViewModel viewModelRightOutcomeViewModel = null;
     dk.brarono.OfferingHorizontalMarketViewModel viewModel = mViewModel;
-    dk.brarono.OutcomeViewModel2 viewModelMiddleOutcomeViewModel = null;
+    dk.brarono.OutcomeViewModel viewModelMiddleOutcomeViewModel = null;
 
     // Either bit leads to the same reads. With a null model the defaults stay: null outcome models
     // and threeOutcomes false.

@@ -168,11 +168,11 @@ public class ItemOfferingMarketHorizontalSinglelineBindingImpl extends ItemOffer
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    dk.brarono.OutcomeViewModel2 viewModelLeftOutcomeViewModel = null;
+    dk.brarono.OutcomeViewModel viewModelLeftOutcomeViewModel = null;
     boolean viewModelThreeOutcomes = false;
-    dk.brarono.OutcomeViewModel2 viewModelRightOutcomeViewModel = null;
+    dk.brarono.OutcomeViewModel viewModelRightOutcomeViewModel = null;
     dk.brarono.OfferingHorizontalMarketViewModel viewModel = mViewModel;
-    dk.brarono.OutcomeViewModel2 viewModelMiddleOutcomeViewModel = null;
+    dk.brarono.OutcomeViewModel viewModelMiddleOutcomeViewModel = null;
 
     // A model change and a full invalidate trigger the same reads. A null model leaves null
     // outcome models and threeOutcomes false.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
@@ -103,7 +103,7 @@ public class ItemOfferingMarketListBindingImpl extends ItemOfferingMarketListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.util.List viewModelItems = null;
         dk.brarono.OfferingMarketListViewModel viewModel = mViewModel;
 

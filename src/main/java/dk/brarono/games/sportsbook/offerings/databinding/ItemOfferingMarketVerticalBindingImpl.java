@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
@@ -99,8 +99,8 @@ public class ItemOfferingMarketVerticalBindingImpl extends ItemOfferingMarketVer
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.recyclerview.widget.RecyclerView.o viewModelLayoutManager = null;
-        ItemBinding2 viewModelItemBinding = null;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration viewModelLayoutManager = null;
+        ItemBinding viewModelItemBinding = null;
         java.util.List viewModelItems = null;
         dk.brarono.ItemOfferingMarketVerticalViewModel viewModel = mViewModel;
 

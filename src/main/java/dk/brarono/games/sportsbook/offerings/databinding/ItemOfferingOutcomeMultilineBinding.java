@@ -18,7 +18,7 @@ import dk.brarono.games.sportsbook.offerings.ResourceIds;
  */
 public abstract class ItemOfferingOutcomeMultilineBinding extends ViewDataBinding {
     @Bindable
-    protected dk.brarono.OutcomeViewModel2 mViewModel;
+    protected dk.brarono.OutcomeViewModel mViewModel;
     @NonNull
     public final androidx.constraintlayout.widget.Guideline endGuide;
     @NonNull
@@ -62,10 +62,10 @@ public abstract class ItemOfferingOutcomeMultilineBinding extends ViewDataBindin
      * Implementations must mark the binding dirty and request a rebind. Views change only on the
      * next executeBindings.
      */
-    public abstract void setViewModel(@Nullable dk.brarono.OutcomeViewModel2 ViewModel);
+    public abstract void setViewModel(@Nullable dk.brarono.OutcomeViewModel ViewModel);
 
     @Nullable
-    public dk.brarono.OutcomeViewModel2 getViewModel() {
+    public dk.brarono.OutcomeViewModel getViewModel() {
         // Null until setViewModel has been called.
         return mViewModel;
     }

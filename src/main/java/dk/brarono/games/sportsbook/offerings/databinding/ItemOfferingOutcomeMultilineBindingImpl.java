@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.OddsBindingHelper;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
@@ -93,7 +93,7 @@ public class ItemOfferingOutcomeMultilineBindingImpl extends ItemOfferingOutcome
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((dk.brarono.OutcomeViewModel2) variable);
+            setViewModel((dk.brarono.OutcomeViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -101,7 +101,7 @@ public class ItemOfferingOutcomeMultilineBindingImpl extends ItemOfferingOutcome
     }
 
     @Override
-    public void setViewModel(@Nullable dk.brarono.OutcomeViewModel2 ViewModel) {
+    public void setViewModel(@Nullable dk.brarono.OutcomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Sets only 0x10. executeBindings then re-reads every field and moves the listeners
@@ -200,7 +200,7 @@ public class ItemOfferingOutcomeMultilineBindingImpl extends ItemOfferingOutcome
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelPrimaryLabelJavaLangObjectNull = false;
         boolean viewModelSecondaryLabelJavaLangObjectNull = false;
-        OutcomeViewModel2 viewModel = mViewModel;
+        OutcomeViewModel viewModel = mViewModel;
         OddsFormat viewModelOddsFormat = null;
 
         // 0x3f is the union of all six bits.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.DynamicOddsArrowView;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.DynamicOddsParentView;
@@ -20,12 +20,12 @@ import dk.brarono.games.uikit.views.ColorizingTextView;
 
 /**
  * View holder for the item_offering_outcome_multiline_small layout together with its bound
- * OutcomeViewModel2. The concrete subclass decides how setting the model updates the views.
+ * OutcomeViewModel. The concrete subclass decides how setting the model updates the views.
  */
 public abstract class ItemOfferingOutcomeMultilineSmallBinding extends ViewDataBinding {
 
   @Bindable
-  protected OutcomeViewModel2 mViewModel;
+  protected OutcomeViewModel mViewModel;
 
   @NonNull
   public final Guideline endGuide;
@@ -70,10 +70,10 @@ public abstract class ItemOfferingOutcomeMultilineSmallBinding extends ViewDataB
    * The implementation stores the model and schedules a rebind. Null is accepted, and the layout
    * then shows its empty state.
    */
-  public abstract void setViewModel(@Nullable OutcomeViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable OutcomeViewModel viewModel);
 
   @Nullable
-  public OutcomeViewModel2 getViewModel() {
+  public OutcomeViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.OddsBindingHelper;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
@@ -27,7 +27,7 @@ import dk.brarono.games.uikit.databinding.ViewBindingKt;
 import dk.brarono.games.uikit.views.ColorizingTextView;
 
 /**
- * Binds OutcomeViewModel2 to the layout. mDirtyFlags records what changed, so executeBindings
+ * Binds OutcomeViewModel to the layout. mDirtyFlags records what changed, so executeBindings
  * rewrites only the views whose inputs changed.
  */
 public class ItemOfferingOutcomeMultilineSmallBindingImpl extends ItemOfferingOutcomeMultilineSmallBinding {
@@ -105,7 +105,7 @@ public class ItemOfferingOutcomeMultilineSmallBindingImpl extends ItemOfferingOu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((OutcomeViewModel2) variable);
+            setViewModel((OutcomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class ItemOfferingOutcomeMultilineSmallBindingImpl extends ItemOfferingOu
     }
 
     @Override
-    public void setViewModel(@Nullable OutcomeViewModel2 ViewModel) {
+    public void setViewModel(@Nullable OutcomeViewModel ViewModel) {
         // Flag 0x10 is part of every branch mask. A new model therefore rereads all fields and
         // moves each observable registration over to the new model.
         this.mViewModel = ViewModel;
@@ -190,7 +190,7 @@ public class ItemOfferingOutcomeMultilineSmallBindingImpl extends ItemOfferingOu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OutcomeViewModel2 viewModel = mViewModel;
+        OutcomeViewModel viewModel = mViewModel;
         ObservableBoolean viewModelIsActivated = null;
         boolean viewModelIsActivatedGet = false;
         boolean viewModelIsActivatedGetBoolean = false;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.DynamicOddsArrowView;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.DynamicOddsParentView;
@@ -24,7 +24,7 @@ import dk.brarono.games.uikit.views.ColorizingTextView;
 public abstract class ItemOfferingOutcomeSinglelineBinding extends ViewDataBinding {
 
   @Bindable
-  protected OutcomeViewModel2 mViewModel;
+  protected OutcomeViewModel mViewModel;
 
   @NonNull
   public final DynamicOddsArrowView outcomeArrow;
@@ -60,10 +60,10 @@ public abstract class ItemOfferingOutcomeSinglelineBinding extends ViewDataBindi
   /**
    * The implementation stores the model and schedules a rebind. Null is accepted.
    */
-  public abstract void setViewModel(@Nullable OutcomeViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable OutcomeViewModel viewModel);
 
   @Nullable
-  public OutcomeViewModel2 getViewModel() {
+  public OutcomeViewModel getViewModel() {
     return mViewModel;
   }
 

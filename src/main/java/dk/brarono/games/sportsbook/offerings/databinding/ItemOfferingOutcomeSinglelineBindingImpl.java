@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.annotation.NonNull;
 import dk.brarono.OddsBindingHelper;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 import dk.brarono.Nullable5;
 import dk.brarono.ViewExtensionsKt;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
@@ -22,7 +22,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.O
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
 
 /**
- * Binds one OutcomeViewModel2 onto the single-line outcome layout. mDirtyFlags bits are 0x1
+ * Binds one OutcomeViewModel onto the single-line outcome layout. mDirtyFlags bits are 0x1
  * isActivated, 0x2 oddsUpdate, 0x4 isSelected, 0x8 isScratched, 0x10 view model replaced and 0x20
  * full invalidate.
  */
@@ -98,7 +98,7 @@ public class ItemOfferingOutcomeSinglelineBindingImpl extends ItemOfferingOutcom
     public boolean setVariable(int variableId, @Nullable5 Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((dk.brarono.OutcomeViewModel2) variable);
+            setViewModel((dk.brarono.OutcomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ItemOfferingOutcomeSinglelineBindingImpl extends ItemOfferingOutcom
     }
 
     @Override
-    public void setViewModel(@Nullable5 dk.brarono.OutcomeViewModel2 ViewModel) {
+    public void setViewModel(@Nullable5 dk.brarono.OutcomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is also in every mask, so a new view model, including null, rebinds everything
@@ -182,7 +182,7 @@ public class ItemOfferingOutcomeSinglelineBindingImpl extends ItemOfferingOutcom
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OutcomeViewModel2 viewModel = mViewModel;
+        OutcomeViewModel viewModel = mViewModel;
         boolean viewModelIsNotActivated = false;
         OfferingsDisplayStyleConfiguration viewModelStyleConfig = null;
         OddsUpdate viewModelOddsUpdateGet = null;

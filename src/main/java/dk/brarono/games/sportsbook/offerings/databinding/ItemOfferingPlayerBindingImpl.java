@@ -11,7 +11,7 @@ import dk.brarono.CardPosition;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 import dk.brarono.PlayerOffering2;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.sportsbook.offerings.BR;
@@ -167,14 +167,14 @@ public class ItemOfferingPlayerBindingImpl extends ItemOfferingPlayerBinding   {
         }
         PlayerOffering2 viewModel = mViewModel;
         boolean viewModelShowTertiaryOutcome = false;
-        OutcomeViewModel2 viewModelSecondaryOutcome = null;
+        OutcomeViewModel viewModelSecondaryOutcome = null;
         java.lang.String viewModelTeamName = null;
         java.lang.String viewModelPlayerName = null;
         PolyIcon viewModelTeamIcon = null;
-        OutcomeViewModel2 viewModelTertiaryOutcome = null;
+        OutcomeViewModel viewModelTertiaryOutcome = null;
         boolean viewModelShowPrimaryOutcome = false;
         boolean viewModelShowSecondaryOutcome = false;
-        OutcomeViewModel2 viewModelPrimaryOutcome = null;
+        OutcomeViewModel viewModelPrimaryOutcome = null;
         boolean viewModelTeamNameJavaLangObjectNull = false;
         boolean viewModelTeamIconJavaLangObjectNull = false;
         CardPosition viewModelCardPosition = null;

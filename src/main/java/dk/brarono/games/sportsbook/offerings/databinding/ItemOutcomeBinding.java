@@ -11,7 +11,7 @@ import androidx.databinding.ViewStubProxy;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ItemOutcomeBinding extends ViewDataBinding {
   public final ViewStubProxy itemOutcomeStub;
 
   @Bindable
-  protected OutcomeViewModel2 mViewModel;
+  protected OutcomeViewModel mViewModel;
 
   public ItemOutcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewStubProxy itemOutcomeStub) {
@@ -32,10 +32,10 @@ public abstract class ItemOutcomeBinding extends ViewDataBinding {
     this.itemOutcomeStub = itemOutcomeStub;
   }
 
-  public abstract void setViewModel(@Nullable OutcomeViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable OutcomeViewModel viewModel);
 
   @Nullable
-  public OutcomeViewModel2 getViewModel() {
+  public OutcomeViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -60,7 +60,7 @@ public class ItemOutcomeBindingImpl extends dk.brarono.games.sportsbook.offering
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (dk.brarono.games.sportsbook.offerings.BR.viewModel == variableId) {
-            setViewModel((dk.brarono.OutcomeViewModel2) variable);
+            setViewModel((dk.brarono.OutcomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class ItemOutcomeBindingImpl extends dk.brarono.games.sportsbook.offering
     }
 
     @Override
-    public void setViewModel(@Nullable dk.brarono.OutcomeViewModel2 ViewModel) {
+    public void setViewModel(@Nullable dk.brarono.OutcomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +90,7 @@ public class ItemOutcomeBindingImpl extends dk.brarono.games.sportsbook.offering
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.OutcomeViewModel2 viewModel = mViewModel;
+        dk.brarono.OutcomeViewModel viewModel = mViewModel;
 
         // 0x3 covers both a newly set view model and invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds an OutcomeViewModel2 that has four observable fields. Each observed field owns one dirty
+ * Binds an OutcomeViewModel that has four observable fields. Each observed field owns one dirty
  * bit, so a change reruns only the setters that read that field.
  */
 public class ItemOutcomeNoNameBindingImpl extends dk.brarono.games.sportsbook.offerings.databinding.ItemOutcomeNoNameBinding  {
@@ -62,7 +62,7 @@ public class ItemOutcomeNoNameBindingImpl extends dk.brarono.games.sportsbook.of
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (dk.brarono.games.sportsbook.offerings.BR.viewModel == variableId) {
-            setViewModel((dk.brarono.OutcomeViewModel2) variable);
+            setViewModel((dk.brarono.OutcomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ItemOutcomeNoNameBindingImpl extends dk.brarono.games.sportsbook.of
     }
 
     @Override
-    public void setViewModel(@Nullable dk.brarono.OutcomeViewModel2 ViewModel) {
+    public void setViewModel(@Nullable dk.brarono.OutcomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -141,7 +141,7 @@ public class ItemOutcomeNoNameBindingImpl extends dk.brarono.games.sportsbook.of
         androidx.databinding.ObservableBoolean viewModelIsSelected = null;
         boolean isScratchedGet = false;
         androidx.databinding.ObservableField<dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OddsUpdate> viewModelOddsUpdate = null;
-        dk.brarono.OutcomeViewModel2 viewModel = mViewModel;
+        dk.brarono.OutcomeViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsActivated = null;
         boolean viewModelIsSelectedGet = false;
         android.view.View.OnClickListener viewModelClickListener = null;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ItemOutcomeSelectorListBindingImpl extends ItemOutcomeSelectorListBinding {
 
@@ -99,7 +100,7 @@ public class ItemOutcomeSelectorListBindingImpl extends ItemOutcomeSelectorListB
       // Read and clear happen in one locked step, so a set made during the pass keeps its flag.
       mDirtyFlags = 0;
     }
-    dk.brarono.ItemBinding2 viewModelItemBinding = null;
+    ItemBinding viewModelItemBinding = null;
     java.util.List viewModelItems = null;
     dk.brarono.OutcomeSelectorListViewModel viewModel = mViewModel;
 

@@ -15,7 +15,7 @@ import dk.brarono.games.sportsbook.offerings.moduleui.views.OutcomeTextView;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.PulsatingColorTextView;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.PulsatingColorView;
 import androidx.annotation.Nullable;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 
 /**
  * Binding for the item_outcome_v3 layout. It exposes the five views the layout holds and the
@@ -42,7 +42,7 @@ public abstract class ItemOutcomeV3Binding extends ViewDataBinding {
    * set.
    */
   @Bindable
-  protected OutcomeViewModel2 mViewModel;
+  protected OutcomeViewModel mViewModel;
 
   public ItemOutcomeV3Binding(Object _bindingComponent, View _root, int _localFieldCount,
       PulsatingColorTextView crossfadeText, ConstraintLayout outcomeContainer,
@@ -59,10 +59,10 @@ public abstract class ItemOutcomeV3Binding extends ViewDataBinding {
    * Null is accepted. The views then fall back to their empty defaults rather than keeping the
    * previous values.
    */
-  public abstract void setViewModel(@Nullable OutcomeViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable OutcomeViewModel viewModel);
 
   @Nullable
-  public OutcomeViewModel2 getViewModel() {
+  public OutcomeViewModel getViewModel() {
     return mViewModel;
   }
 

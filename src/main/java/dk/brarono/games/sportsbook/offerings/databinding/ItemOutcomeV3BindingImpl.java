@@ -73,8 +73,8 @@ public class ItemOutcomeV3BindingImpl extends ItemOutcomeV3Binding {
       boolean variableSet = true;
     // Only viewModel is known here. Any other id returns false and changes nothing.
     if (BR.viewModel == variableId) {
-      // Throws ClassCastException if the value is not an OutcomeViewModel2.
-      setViewModel((dk.brarono.OutcomeViewModel2) variable);
+      // Throws ClassCastException if the value is not an OutcomeViewModel.
+      setViewModel((dk.brarono.OutcomeViewModel) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +83,7 @@ public class ItemOutcomeV3BindingImpl extends ItemOutcomeV3Binding {
   }
 
   @Override
-  public void setViewModel(@Nullable dk.brarono.OutcomeViewModel2 ViewModel) {
+  public void setViewModel(@Nullable dk.brarono.OutcomeViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // Bit 4 is also in every group mask. A new view model therefore rereads all fields and
@@ -157,7 +157,7 @@ public class ItemOutcomeV3BindingImpl extends ItemOutcomeV3Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    dk.brarono.OutcomeViewModel2 viewModel = mViewModel;
+    dk.brarono.OutcomeViewModel viewModel = mViewModel;
     dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OddsUpdate viewModelOddsUpdateGet = null;
     int viewModelVisibility = 0;
     java.lang.String viewModelPrimaryOutcomeLabel = null;

@@ -113,7 +113,7 @@ public class ItemOutcomeWrapperEventDetailsBindingImpl extends ItemOutcomeWrappe
     dk.brarono.games.uikit.databinding.UIDimen viewModelPaddingBottom = null;
     dk.brarono.games.uikit.databinding.UIDimen viewModelPaddingTop = null;
     dk.brarono.RaceOutcomeViewModel viewModelRaceOutcomeViewModel = null;
-    dk.brarono.OutcomeViewModel2 viewModelOutcomeViewModel = null;
+    dk.brarono.OutcomeViewModel viewModelOutcomeViewModel = null;
     int outcomeStubVisibility = 0;
     int raceStubVisibility = 0;
 

@@ -15,7 +15,7 @@ import dk.brarono.MarketWithNumberHeaderViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.OfferingMarketViewModel;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.OutcomesContainerView;
@@ -174,14 +174,14 @@ public class ItemOutcomesHorizontalBindingImpl extends ItemOutcomesHorizontalBin
         boolean viewModelMarketHeaderShowMarketNumber = false;
         OfferingMarketViewModel.OutcomesConfig viewModelOutcomesConfig = null;
         int viewModelAwayVisibility = 0;
-        OutcomeViewModel2 viewModelDrawOutcome = null;
+        OutcomeViewModel viewModelDrawOutcome = null;
         OfferingMarketViewModel.HorizontalMarketViewModel viewModel = mViewModel;
         int viewModelDrawVisibility = 0;
-        OutcomeViewModel2 viewModelAwayOutcome = null;
+        OutcomeViewModel viewModelAwayOutcome = null;
         int viewModelHomeVisibility = 0;
         boolean viewModelHidden = false;
         MarketWithNumberHeaderViewModel viewModelMarketHeader = null;
-        OutcomeViewModel2 viewModelHomeOutcome = null;
+        OutcomeViewModel viewModelHomeOutcome = null;
         int viewModelHiddenViewGONEViewVISIBLE = 0;
 
         // 0x6 covers a new viewModel (0x2) or a full invalidation (0x4).

@@ -8,7 +8,7 @@ import dk.brarono.OfferingMarketViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 
 /**
  * Chooses which outcome stubs appear from the column's display type and hands the top and bottom
@@ -119,11 +119,11 @@ public class ItemOutcomesHorizontalCoreUsMarketOutcomesBindingImpl extends ItemO
         }
         int viewModelPrimaryVisibility = 0;
         Market.DisplayType viewModelDisplayType = null;
-        OutcomeViewModel2 viewModelBottomOutcome = null;
+        OutcomeViewModel viewModelBottomOutcome = null;
         OfferingMarketViewModel.TripleMarketViewModel.MarketColumnViewModel viewModel = mViewModel;
         int viewModelSecondaryVisibility = 0;
         int viewModelDisplayTypeHeadToHeadViewVISIBLEViewGONE = 0;
-        OutcomeViewModel2 viewModelTopOutcome = null;
+        OutcomeViewModel viewModelTopOutcome = null;
         boolean viewModelDisplayTypeIsMax2 = false;
         boolean viewModelDisplayTypeIsHeadToHead = false;
         int viewModelDisplayTypeMax2ViewVISIBLEViewGONE = 0;

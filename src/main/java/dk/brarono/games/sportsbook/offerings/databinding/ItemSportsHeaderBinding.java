@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
-import dk.brarono.OutcomeViewModel;
+import dk.brarono.SportsSelectionHeaderViewModel;
 import dk.brarono.Nullable5;
 
 /**
@@ -19,16 +19,16 @@ import dk.brarono.Nullable5;
 public abstract class ItemSportsHeaderBinding extends ViewDataBinding {
 
   @Bindable
-  protected OutcomeViewModel mViewModel;
+  protected SportsSelectionHeaderViewModel mViewModel;
 
   public ItemSportsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable5 OutcomeViewModel viewModel);
+  public abstract void setViewModel(@Nullable5 SportsSelectionHeaderViewModel viewModel);
 
   @Nullable5
-  public OutcomeViewModel getViewModel() {
+  public SportsSelectionHeaderViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -11,7 +11,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.Nullable5;
 
 /**
- * Sets the root TextView's title and top margin from an OutcomeViewModel. Bit 0x1 means the model
+ * Sets the root TextView's title and top margin from an SportsSelectionHeaderViewModel. Bit 0x1 means the model
  * was replaced and 0x2 means a full refresh. Plain fields are not observed, so edits to them need
  * setViewModel again.
  */
@@ -62,7 +62,7 @@ public class ItemSportsHeaderBindingImpl extends ItemSportsHeaderBinding {
     public boolean setVariable(int variableId, @Nullable5 Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((dk.brarono.OutcomeViewModel) variable);
+            setViewModel((dk.brarono.SportsSelectionHeaderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ItemSportsHeaderBindingImpl extends ItemSportsHeaderBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable5 dk.brarono.OutcomeViewModel ViewModel) {
+    public void setViewModel(@Nullable5 dk.brarono.SportsSelectionHeaderViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class ItemSportsHeaderBindingImpl extends ItemSportsHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.OutcomeViewModel viewModel = mViewModel;
+        dk.brarono.SportsSelectionHeaderViewModel viewModel = mViewModel;
         dk.brarono.games.uikit.databinding.UIText viewModelTitle = null;
         dk.brarono.games.uikit.databinding.UIDimen viewModelMargin = null;
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import dk.brarono.TeamsWithScoresViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Pushes TeamsWithScoresViewModel fields into the views. In mDirtyFlags, bit 0x1 marks a new view
@@ -145,7 +146,7 @@ public class ItemTeamsWithScoresBindingImpl extends ItemTeamsWithScoresBinding {
         boolean viewModelIsOverallScore = false;
         java.lang.String viewModelHomeScoreText = null;
         java.lang.String viewModelHomeDisplayName = null;
-        dk.brarono.ItemBinding2 viewModelItemBindings = null;
+        ItemBinding viewModelItemBindings = null;
         int viewModelAwayScoreVisibilityBooleanViewGoneViewVisible = 0;
         java.lang.String viewModelAwayScoreText = null;
         int viewModelHomeScoreVisibilityBooleanViewGoneViewVisible = 0;

@@ -12,7 +12,7 @@ import dk.brarono.PageIndicatorBindings;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ViewPagerBindings;
 import dk.brarono.DimenResolver;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.ViewPagerBindings2;
 import dk.brarono.ItemList2;
@@ -687,7 +687,7 @@ public class LayoutEventDetailsStreamingBindingImpl extends LayoutEventDetailsSt
             ViewPagerBindings.setOffscreenPageLimit(this.streamingViewPager, 2);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            ViewPagerBindings2.bindItems(this.streamingViewPager, ItemBinding2.of(viewModelStreamItemBinding), viewModelStreamItems, null, null, null, null);
+            ViewPagerBindings2.bindItems(this.streamingViewPager, ItemBinding.of(viewModelStreamItemBinding), viewModelStreamItems, null, null, null, null);
         }
         // Runs the included disclaimer binding after its view model and visibility were set above.
         executeBindingsOn(mboundView11);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.BetItemSource;
 import dk.brarono.ContentItemModel;
 import dk.brarono.DiffableItem;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ListAnimationAdapters;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
@@ -163,7 +163,7 @@ public  class MarketContainerBindingImpl extends MarketContainerBinding {
 
             // This runs on list changes, model swaps and invalidation. The duration comes from the
             // platform integer resource config_shortAnimTime.
-            ListAnimationAdapters.animateItems(this.mboundView1, ItemBinding2.of(viewModelMarketItemsBetItemBindingCase), viewModelMarketItems, this.mboundView1.getResources().getInteger(android.R.integer.config_shortAnimTime));
+            ListAnimationAdapters.animateItems(this.mboundView1, ItemBinding.of(viewModelMarketItemsBetItemBindingCase), viewModelMarketItems, this.mboundView1.getResources().getInteger(android.R.integer.config_shortAnimTime));
         }
     }
 }

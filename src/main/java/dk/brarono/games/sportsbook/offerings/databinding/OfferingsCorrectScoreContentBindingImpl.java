@@ -28,7 +28,7 @@ import dk.brarono.CardBindingAdapter;
 import dk.brarono.OfferingMarketListViewModel;
 import dk.brarono.Nullable5;
 import androidx.lifecycle.LifecycleOwner;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 
 /**
  * Binds a CorrectScoreViewModel and forwards its sub-models to five included layouts. It also
@@ -252,7 +252,7 @@ public class OfferingsCorrectScoreContentBindingImpl extends OfferingsCorrectSco
     final CorrectScoreViewModel viewModel = mViewModel;
 
     Integer viewModelBadgeTextRes = null;
-    OutcomeViewModel2 viewModelGeneralOutcomeViewModel = null;
+    OutcomeViewModel viewModelGeneralOutcomeViewModel = null;
     ItemOfferingTeamHeaderViewModel viewModelMarketListHeaderViewModel = null;
     OfferingMarketListViewModel viewModelMarketListViewModel = null;
     CardPosition viewModelColorPosition = null;

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits are 0x1 for selectedOutcome content, 0x2 for homeScoreButtons content, 0x4 for
@@ -143,7 +144,7 @@ public class OfferingsCorrectScorePickerBindingImpl extends OfferingsCorrectScor
         // homeScoreButtons and 2 is awayScoreButtons. Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedOutcomeViewModel((androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel2>) object, fieldId);
+                return onChangeViewModelSelectedOutcomeViewModel((androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelHomeScoreButtonViewModels((androidx.databinding.ObservableField<java.util.List<dk.brarono.ScoreButtonViewModel>>) object, fieldId);
             case 2 :
@@ -151,7 +152,7 @@ public class OfferingsCorrectScorePickerBindingImpl extends OfferingsCorrectScor
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedOutcomeViewModel(androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel2> ViewModelSelectedOutcome, int fieldId) {
+    private boolean onChangeViewModelSelectedOutcomeViewModel(androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel> ViewModelSelectedOutcome, int fieldId) {
         // Only whole-value changes (BR._all, as sent by ObservableField.set) mark the flag dirty.
         // Returning true asks for a rebind.
         if (fieldId == BR._all) {
@@ -195,8 +196,8 @@ public class OfferingsCorrectScorePickerBindingImpl extends OfferingsCorrectScor
         androidx.databinding.ObservableField<java.util.List<dk.brarono.ScoreButtonViewModel>> viewModelHomeScoreButtons = null;
         dk.brarono.SpacingItemDecoration3 viewModelScoreboardState = null;
         dk.brarono.danskespil.foundation.entities.PolyIcon viewModelHomeIcon = null;
-        dk.brarono.ItemBinding2 viewModelScoreViewModels = null;
-        dk.brarono.OutcomeViewModel2 viewModelSelectedOutcomeViewModel = null;
+        ItemBinding viewModelScoreViewModels = null;
+        dk.brarono.OutcomeViewModel viewModelSelectedOutcomeViewModel = null;
         dk.brarono.danskespil.foundation.entities.PolyIcon viewModelAwayIcon = null;
         java.lang.String viewModelHomeName = null;
         java.lang.String viewModelAwayName = null;
@@ -206,7 +207,7 @@ public class OfferingsCorrectScorePickerBindingImpl extends OfferingsCorrectScor
         java.util.List<dk.brarono.ScoreButtonViewModel> viewModelAwayScoreButtonsPropertyGet = null;
         boolean viewModelAwayIconModelIsVisible = false;
         boolean viewModelHomeIconModelIsVisible = false;
-        androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel2> viewModelSelectedOutcome = null;
+        androidx.databinding.ObservableField<dk.brarono.OutcomeViewModel> viewModelSelectedOutcome = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import dk.brarono.OutrightOfferingViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits: 0x1 means the outcome list field fired, 0x2 the state button field fired, 0x4 the
@@ -124,13 +125,13 @@ public class OfferingsOutrightContentBindingImpl extends OfferingsOutrightConten
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOutcomeViewModels((androidx.databinding.ObservableField<java.util.List<dk.brarono.OutcomeViewModel2>>) object, fieldId);
+                return onChangeViewModelOutcomeViewModels((androidx.databinding.ObservableField<java.util.List<dk.brarono.OutcomeViewModel>>) object, fieldId);
             case 1 :
                 return onChangeViewModelStateButtonViewModel((androidx.databinding.ObservableField<dk.brarono.StateButtonViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOutcomeViewModels(androidx.databinding.ObservableField<java.util.List<dk.brarono.OutcomeViewModel2>> ViewModelOutcomeViewModels, int fieldId) {
+    private boolean onChangeViewModelOutcomeViewModels(androidx.databinding.ObservableField<java.util.List<dk.brarono.OutcomeViewModel>> ViewModelOutcomeViewModels, int fieldId) {
         // Only a whole-field change (BR._all) marks the list dirty. Returning true requests a
         // rebind.
         if (fieldId == BR._all) {
@@ -158,17 +159,17 @@ public class OfferingsOutrightContentBindingImpl extends OfferingsOutrightConten
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.recyclerview.widget.RecyclerView.o viewModelLayoutManager = null;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration viewModelLayoutManager = null;
         dk.brarono.games.uikit.databinding.UIText viewModelClosingTime = null;
         int viewModelSpanCount = 0;
         dk.brarono.StateButtonViewModel viewModelStateButtonViewModel1 = null;
         boolean viewModelStateButtonViewModelNotNull = false;
-        dk.brarono.ItemBinding2 viewModelOutcomeItemBinding = null;
-        java.util.List<dk.brarono.OutcomeViewModel2> viewModelOutcomeViewModelsGet = null;
+        ItemBinding viewModelOutcomeItemBinding = null;
+        java.util.List<dk.brarono.OutcomeViewModel> viewModelOutcomeViewModelsGet = null;
         dk.brarono.games.uikit.databinding.UIText viewModelDescription = null;
         dk.brarono.CardPosition viewModelCardPosition = null;
         dk.brarono.CardPosition viewModelColorPosition = null;
-        androidx.databinding.ObservableField<java.util.List<dk.brarono.OutcomeViewModel2>> viewModelOutcomeViewModels = null;
+        androidx.databinding.ObservableField<java.util.List<dk.brarono.OutcomeViewModel>> viewModelOutcomeViewModels = null;
         androidx.databinding.ObservableField<dk.brarono.StateButtonViewModel> viewModelStateButtonViewModel = null;
         dk.brarono.games.uikit.databinding.UIText viewModelTitle = null;
         dk.brarono.OutrightOfferingViewModel viewModel = mViewModel;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.config.PrepackOutcomeButtonPosition;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a PrepackOfferingViewModel to a card that holds a header, an event list and two outcome
@@ -179,7 +180,7 @@ public class OfferingsPrepackContentBindingImpl extends OfferingsPrepackContentB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.ItemBinding2 prepackEventIds = null;
+        ItemBinding prepackEventIds = null;
         dk.brarono.OfferingPrepackHeaderViewModel prepackHeaderViewModel = null;
         dk.brarono.PrepackOfferingViewModel viewModel = mViewModel;
         PrepackOutcomeButtonPosition prepackOutcomeButtonPosition = null;

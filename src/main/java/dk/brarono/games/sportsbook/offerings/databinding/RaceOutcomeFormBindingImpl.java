@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.offerings.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a RecyclerView to the form items of a RaceOutcomeFormViewModel.
@@ -133,7 +134,7 @@ public class RaceOutcomeFormBindingImpl extends RaceOutcomeFormBinding  {
         // both the item source and the list are null.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView0, dk.brarono.ItemBinding2.of(viewModelItemSource), viewModelFormItems, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView0, ItemBinding.of(viewModelItemSource), viewModelFormItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.Nullable5;
 import androidx.annotation.NonNull;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 
 /**
- * Holds the OutcomeViewModel2 for the retail_event_outcome_horizontal layout. A subclass decides
+ * Holds the OutcomeViewModel for the retail_event_outcome_horizontal layout. A subclass decides
  * how it is applied to the views.
  */
 public abstract class RetailEventOutcomeHorizontalBinding extends ViewDataBinding {
   @Bindable
-  protected OutcomeViewModel2 mViewModel;
+  protected OutcomeViewModel mViewModel;
 
   public RetailEventOutcomeHorizontalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,11 +38,11 @@ public abstract class RetailEventOutcomeHorizontalBinding extends ViewDataBindin
   }
 
   @Nullable5
-  public OutcomeViewModel2 getViewModel() {
+  public OutcomeViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable5 OutcomeViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable5 OutcomeViewModel viewModel);
 
   @Deprecated
   @NonNull

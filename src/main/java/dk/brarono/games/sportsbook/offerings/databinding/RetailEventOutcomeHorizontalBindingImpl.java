@@ -76,7 +76,7 @@ public class RetailEventOutcomeHorizontalBindingImpl extends RetailEventOutcomeH
     public boolean setVariable(int variableId, @Nullable5 Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((dk.brarono.OutcomeViewModel2) variable);
+            setViewModel((dk.brarono.OutcomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class RetailEventOutcomeHorizontalBindingImpl extends RetailEventOutcomeH
     }
 
     @Override
-    public void setViewModel(@Nullable5 dk.brarono.OutcomeViewModel2 ViewModel) {
+    public void setViewModel(@Nullable5 dk.brarono.OutcomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every mask too, so a new view model refreshes everything and re-registers
@@ -186,7 +186,7 @@ public class RetailEventOutcomeHorizontalBindingImpl extends RetailEventOutcomeH
         boolean viewModelSuspendedGet = false;
         int viewModelVisibility = 0;
         android.view.View.OnClickListener viewModelClickListener = null;
-        dk.brarono.OutcomeViewModel2 viewModel = mViewModel;
+        dk.brarono.OutcomeViewModel viewModel = mViewModel;
         boolean viewModelIsSelectedGet = false;
         boolean notViewModelIsActivatedGet = false;
         androidx.databinding.ObservableField<dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OddsUpdate> viewModelOddsUpdate = null;

@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.Nullable5;
 import androidx.annotation.NonNull;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 
 /**
- * Holds the OutcomeViewModel2 for the retail_event_outcome_horizontal_list_item_wrapper layout. A
+ * Holds the OutcomeViewModel for the retail_event_outcome_horizontal_list_item_wrapper layout. A
  * subclass applies it to the views.
  */
 public abstract class RetailEventOutcomeHorizontalListItemWrapperBinding extends ViewDataBinding {
   @Bindable
-  protected OutcomeViewModel2 mViewModel;
+  protected OutcomeViewModel mViewModel;
 
   public RetailEventOutcomeHorizontalListItemWrapperBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -41,11 +41,11 @@ public abstract class RetailEventOutcomeHorizontalListItemWrapperBinding extends
   }
 
   @Nullable5
-  public OutcomeViewModel2 getViewModel() {
+  public OutcomeViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable5 OutcomeViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable5 OutcomeViewModel viewModel);
 
   @Deprecated
   @NonNull

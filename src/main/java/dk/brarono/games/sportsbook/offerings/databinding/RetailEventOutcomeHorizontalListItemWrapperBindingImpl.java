@@ -80,7 +80,7 @@ public class RetailEventOutcomeHorizontalListItemWrapperBindingImpl extends Reta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((dk.brarono.OutcomeViewModel2) variable);
+            setViewModel((dk.brarono.OutcomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class RetailEventOutcomeHorizontalListItemWrapperBindingImpl extends Reta
     }
 
     @Override
-    public void setViewModel(@Nullable dk.brarono.OutcomeViewModel2 ViewModel) {
+    public void setViewModel(@Nullable dk.brarono.OutcomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class RetailEventOutcomeHorizontalListItemWrapperBindingImpl extends Reta
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.OutcomeViewModel2 viewModel = mViewModel;
+        dk.brarono.OutcomeViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             mboundView0.setViewModel(viewModel);
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import androidx.annotation.Nullable;
-import dk.brarono.OutcomeViewModel2;
+import dk.brarono.OutcomeViewModel;
 
 /**
  * Base type for the vertical outcome layout. Every inflate and bind overload resolves the layout
@@ -19,7 +19,7 @@ import dk.brarono.OutcomeViewModel2;
  */
 public abstract class RetailEventOutcomeVerticalBinding extends ViewDataBinding {
   @Bindable
-  protected OutcomeViewModel2 mViewModel;
+  protected OutcomeViewModel mViewModel;
 
   public RetailEventOutcomeVerticalBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -27,11 +27,11 @@ public abstract class RetailEventOutcomeVerticalBinding extends ViewDataBinding 
   }
 
   @Nullable
-  public OutcomeViewModel2 getViewModel() {
+  public OutcomeViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable OutcomeViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable OutcomeViewModel viewModel);
 
   @NonNull
   public static RetailEventOutcomeVerticalBinding inflate(@NonNull LayoutInflater inflater,

@@ -89,7 +89,7 @@ public class RetailEventOutcomeVerticalBindingImpl extends RetailEventOutcomeVer
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (BR.viewModel == variableId) {
-        setViewModel((dk.brarono.OutcomeViewModel2) variable);
+        setViewModel((dk.brarono.OutcomeViewModel) variable);
       }
       else {
         variableSet = false;
@@ -98,7 +98,7 @@ public class RetailEventOutcomeVerticalBindingImpl extends RetailEventOutcomeVer
   }
 
   @Override
-  public void setViewModel(@Nullable dk.brarono.OutcomeViewModel2 ViewModel) {
+  public void setViewModel(@Nullable dk.brarono.OutcomeViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
@@ -178,7 +178,7 @@ public class RetailEventOutcomeVerticalBindingImpl extends RetailEventOutcomeVer
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    dk.brarono.OutcomeViewModel2 viewModel = mViewModel;
+    dk.brarono.OutcomeViewModel viewModel = mViewModel;
     boolean viewModelIsActivatedNot = false;
     OddsFormat viewModelOddsFormat = null;
     OfferingsDisplayStyleConfiguration viewModelStyleConfiguration = null;

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.KU3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.vY3;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class RetailEventOutcomesListBindingImpl extends RetailEventOutcomesListBinding  {
 
@@ -118,7 +119,7 @@ public class RetailEventOutcomesListBindingImpl extends RetailEventOutcomesListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.ItemBinding2 androidXRecyclerviewItemDecorationNullViewModelOutcomesListItems = null;
+        ItemBinding androidXRecyclerviewItemDecorationNullViewModelOutcomesListItems = null;
         dk.brarono.VerticalOutcomeListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<dk.brarono.DiffableItem> viewModelItems = null;
 

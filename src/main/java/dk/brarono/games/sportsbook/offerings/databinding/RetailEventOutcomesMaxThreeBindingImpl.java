@@ -141,10 +141,10 @@ public class RetailEventOutcomesMaxThreeBindingImpl extends RetailEventOutcomesM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.OutcomeViewModel2 viewModelSecondOutcomeViewModel = null;
-        dk.brarono.OutcomeViewModel2 viewModelFirstOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel viewModelSecondOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel viewModelFirstOutcomeViewModel = null;
         dk.brarono.EventMarketMaxThreeOutcomes viewModel = mViewModel;
-        dk.brarono.OutcomeViewModel2 viewModelThirdOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel viewModelThirdOutcomeViewModel = null;
 
         // Either flag (0x1 for a new model, 0x2 for a full refresh) reads all three outcome models
         // again. A null model leaves all three as null.

@@ -128,8 +128,8 @@ public class RetailEventOutcomesMaxTwoBindingImpl extends RetailEventOutcomesMax
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.OutcomeViewModel2 viewModelFirstOutcomeViewModel = null;
-        dk.brarono.OutcomeViewModel2 viewModelSecondOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel viewModelFirstOutcomeViewModel = null;
+        dk.brarono.OutcomeViewModel viewModelSecondOutcomeViewModel = null;
         dk.brarono.MaxTwoOutcomeListViewModel viewModel = mViewModel;
 
         // 0x1 (new model) or 0x2 (full refresh) reads both outcome models again. A null model

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RecyclerViewBindings;
@@ -104,7 +104,7 @@ public class TvChannelsBindingImpl extends TvChannelsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemBinding2 viewModelBindingProperty = null;
+        ItemBinding viewModelBindingProperty = null;
         TvChannelItemsViewModel viewModel = mViewModel;
         ObservableList<TvChannelItemViewModel> viewModelTvChannelItems = null;
 

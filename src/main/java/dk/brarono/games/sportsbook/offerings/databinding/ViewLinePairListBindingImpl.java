@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.DiffableItem;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.LinePairListContentViewModel;
 import dk.brarono.LinePairListFooterViewModel;
@@ -165,7 +165,7 @@ public class ViewLinePairListBindingImpl extends ViewLinePairListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemBinding2<Object> viewModelBinding = null;
+        ItemBinding<Object> viewModelBinding = null;
         MarketViewModel viewModelToggle = null;
         ObservableField<LinePairListFooterViewModel> viewModelFooterViewModel = null;
         LinePairListFooterViewModel viewModelFooterViewModelGet = null;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.LinePairListViewModel;
 import dk.brarono.MarketsBinder;
 import dk.brarono.MarketsListData;
@@ -102,7 +102,7 @@ public class ViewLinePairListTableBindingImpl extends ViewLinePairListTableBindi
         LinePairListViewModel viewModel = mViewModel;
         MarketsListData viewModelMarketsListData = null;
         List viewModelItems = null;
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
 
         // Mask 0x3 matches a view model change (0x1) or a full invalidation (0x2). A null view
         // model leaves all three values null.

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import dk.brarono.PrepackEventViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a PrepackEventViewModel to one prepack event row. Dirty bit 0x1 means the view model was
@@ -144,7 +145,7 @@ public class ViewOfferingPrepackEventBindingImpl extends ViewOfferingPrepackEven
         int selectionsRecyclerMarginBottom = 0;
         java.util.List viewModelSelections = null;
         int rootLayoutMarginBottom = 0;
-        dk.brarono.ItemBinding2 viewModelSelectionItemBinding = null;
+        ItemBinding viewModelSelectionItemBinding = null;
         boolean viewModelShowAtSign = false;
         java.lang.String viewModelSecondParticipantName = null;
         android.view.View.OnClickListener viewModelOpenOfferingClick = null;

@@ -13,8 +13,8 @@ import dk.brarono.CollectionViewModel;
 import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection;
 import dk.brarono.LoadState2;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Continuation2;
-import dk.brarono.Nullable4;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Takes two assisted strings at creation time; CasinoService comes from injection.
@@ -57,8 +57,8 @@ public final class CasinoGameShowcaseViewModel extends CollectionViewModel<GameC
      * Passes the continuation through and returns whatever getGameCollection returns.
      */
     @Override
-    @Nullable4
-    public Object fetchCollection(@NotNull Continuation2<? super Response<GameCollection>> continuation) {
+    @Nullable
+    public Object fetchCollection(@NotNull Continuation<? super Response<GameCollection>> continuation) {
         return this.casinoService.getGameCollection(this.gameCollectionDataPath, this.preferredArtworkShape, continuation);
     }
 

@@ -1,6 +1,6 @@
 package dk.brarono.casinocore.features.showcase.presentation.quickfilter
 
-import dk.brarono.LoadState
+import dk.brarono.LoadState2 as LoadState
 import dk.brarono.casinocore.entities.common.v2.Game
 import dk.brarono.casinocore.features.quickfiltercollection.data.QuickFilter
 

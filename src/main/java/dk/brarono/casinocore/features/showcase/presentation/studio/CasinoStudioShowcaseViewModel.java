@@ -4,11 +4,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import dk.brarono.BaseShowcaseViewModel;
 import dk.brarono.CasinoService;
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LoadState2;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.casinocore.features.studiocollection.data.Studio;
 
@@ -34,10 +34,10 @@ public final class CasinoStudioShowcaseViewModel extends BaseShowcaseViewModel<L
     }
 
     @Override
-    @Nullable2
-    public Object fetchCollection(@NotNull Continuation2<? super List<Studio>> continuation2) {
-        // Leaves the first argument to the service's default value.
-        return CasinoService.DefaultImpls.getStudios$default(this.casinoService, null, continuation2, 1, null);
+    @Nullable
+    public Object fetchCollection(@NotNull Continuation<? super List<Studio>> continuation2) {
+        // Passes the service's default path for the first argument.
+        return this.casinoService.getStudios(CasinoService.STUDIOS_PATH, continuation2);
     }
 
     /**

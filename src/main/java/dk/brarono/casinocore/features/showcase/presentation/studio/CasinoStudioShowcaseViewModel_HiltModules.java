@@ -10,7 +10,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Unlike the assisted models, this binds the ViewModel itself, so Hilt builds it from the injected
@@ -45,7 +45,7 @@ public final class CasinoStudioShowcaseViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(CasinoStudioShowcaseViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(CasinoStudioShowcaseViewModel viewModel);
+    public abstract ViewModel binds(CasinoStudioShowcaseViewModel viewModel);
 
     private BindsModule() {
     }

@@ -7,11 +7,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import dk.brarono.BaseShowcaseViewModel;
 import dk.brarono.CasinoService;
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LoadState2;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Nullable2;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.casinocore.entities.common.v2.Game;
 
@@ -54,8 +54,8 @@ public final class CasinoStudioGameShowcaseViewModel extends BaseShowcaseViewMod
      * Passes the studio id and the preferred artwork shape to the service, in that order.
      */
     @Override
-    @Nullable2
-    public Object fetchCollection(@NotNull Continuation2<? super List<Game>> continuation2) {
+    @Nullable
+    public Object fetchCollection(@NotNull Continuation<? super List<Game>> continuation2) {
         return this.casinoService.getStudioGames(this.studioId, this.preferredArtworkShape, continuation2);
     }
 

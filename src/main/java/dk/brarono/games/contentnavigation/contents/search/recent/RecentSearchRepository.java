@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.Lazy2;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
@@ -41,7 +41,7 @@ public final class RecentSearchRepository {
 	private String key;
 
 	@NotNull
-	private final Lazy2 sharedPreferencesDelegate;
+	private final Lazy sharedPreferencesDelegate;
 
     @Inject
 	public RecentSearchRepository(@ApplicationContext @NotNull final Context applicationContext) {

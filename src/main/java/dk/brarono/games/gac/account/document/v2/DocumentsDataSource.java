@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.account.document.v2;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Result;
@@ -14,8 +14,8 @@ public interface DocumentsDataSource {
      */
     @Nullable4
     Object uploadUserDocuments_gIAlu_s(@NotNull DocumentUploadData data,
-                                       @NotNull Continuation2<? super Result<Boolean>> continuation);
+                                       @NotNull Continuation<? super Result<Boolean>> continuation);
 
     @Nullable4
-    Object getUserDocuments_IoAF18A(@NotNull Continuation2<? super Result<? extends List<UserDocument>>> continuation);
+    Object getUserDocuments_IoAF18A(@NotNull Continuation<? super Result<? extends List<UserDocument>>> continuation);
 }

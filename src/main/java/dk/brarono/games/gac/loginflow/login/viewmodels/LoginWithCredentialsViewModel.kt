@@ -2,7 +2,7 @@ package dk.brarono.games.gac.loginflow.login.viewmodels
 
 import android.view.View
 import androidx.databinding.ObservableField
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.ItemBindingBuilder
 import dk.brarono.ItemBindingFactory
 import dk.brarono.games.gac.R

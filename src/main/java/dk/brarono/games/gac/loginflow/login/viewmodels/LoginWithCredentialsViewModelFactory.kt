@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.loginflow.login.viewmodels
 
 import androidx.lifecycle.ViewModelProvider
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.gac.loginflow.CredentialsValidator
 import dk.brarono.games.gac.loginflow.login.FeedbackWrapper
 import dk.brarono.games.gac.loginflow.login.UserCredentials

@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 
 /** Hilt generated base class for instances of {@link ProfileMenuDialogFragment}. */
 public abstract class Hilt_ProfileMenuDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder, InjectedByHilt {

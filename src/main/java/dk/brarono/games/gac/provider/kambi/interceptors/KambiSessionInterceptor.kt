@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.kambi.interceptors
 
 import dk.brarono.HeadersInterceptor
-import dk.brarono.HttpRequest
-import dk.brarono.HttpResponse2
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse2
 import kotlinx.coroutines.runBlocking
 
 // Adds the Kambi session token headers when a token is available.

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.aip;
 
 import dk.brarono.AbstractWebSocketListener;
 import androidx.datastore.preferences.protobuf.ByteString;
-import dk.brarono.HttpResponse2;
+import okhttp3.Response;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -47,7 +47,7 @@ public final class OmegaAIPWebSocketListener extends AbstractWebSocketListener {
     }
 
     @Override
-    public void onFailure(@NotNull WebSocket webSocket, @NotNull Throwable t, @Nullable HttpResponse2 response) {
+    public void onFailure(@NotNull WebSocket webSocket, @NotNull Throwable t, @Nullable Response response) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         Intrinsics.checkNotNullParameter(t, "t");
         super.onFailure(webSocket, t, response);
@@ -69,7 +69,7 @@ public final class OmegaAIPWebSocketListener extends AbstractWebSocketListener {
     }
 
     @Override
-    public void onOpen(@NotNull WebSocket webSocket, @NotNull HttpResponse2 response) {
+    public void onOpen(@NotNull WebSocket webSocket, @NotNull Response response) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         Intrinsics.checkNotNullParameter(response, "response");
         super.onOpen(webSocket, response);

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.api
 
 import dk.brarono.HeadersInterceptor
-import dk.brarono.HttpResponse2
+import okhttp3.Response as HttpResponse2
 import okhttp3.ResponseBody
 import dk.brarono.games.gac.provider.omega.entities.ResponseError
 import dk.brarono.games.gac.provider.omega.network.StatusResponse

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.api;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.gac.loginflow.login.LoginContinuation;
@@ -10,5 +10,5 @@ import dk.brarono.games.gac.loginflow.login.LoginContinuation;
  */
 public interface OmegaLoginContinuation {
     @Nullable
-    Object continuation(@NotNull OmegaSessionData sessionData, @NotNull Continuation2<? super LoginContinuation> completion);
+    Object continuation(@NotNull OmegaSessionData sessionData, @NotNull Continuation<? super LoginContinuation> completion);
 }

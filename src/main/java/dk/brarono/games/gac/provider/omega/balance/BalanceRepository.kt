@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.balance
 
 import dk.brarono.ErrorFactory
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.MediaType2
 import dk.brarono.Retrofit
 import dk.brarono.RetrofitFactory2

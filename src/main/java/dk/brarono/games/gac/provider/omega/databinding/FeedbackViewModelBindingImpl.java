@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
@@ -71,7 +71,7 @@ public class FeedbackViewModelBindingImpl extends FeedbackViewModelBinding {
             mDirtyFlags = 0;
         }
 
-        ItemBinding2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         UIImage viewModelIcon = null;
         List viewModelMessages = null;
         FeedbackViewModel viewModel = mViewModel;

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.gac.provider.omega.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds one root view switcher to an item and its item binding, both read from the fragment
@@ -110,7 +111,7 @@ public class FragmentSettingsOmegaBindingImpl extends FragmentSettingsOmegaBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.ItemBinding2 fragmentItemBinding = null;
+        ItemBinding fragmentItemBinding = null;
         java.lang.Object fragmentItemItem = null;
         dk.brarono.games.gac.provider.omega.settings.OmegaSettingsFragment fragment = mFragment;
         androidx.databinding.ObservableField<java.lang.Object> fragmentItem = null;

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.geofencing;
 
 import dk.brarono.RequestHeaders;
-import dk.brarono.HttpResponse;
+import okhttp3.Response;
 import dk.brarono.FormEncoded;
 import dk.brarono.QueryParameter;
 import dk.brarono.GetEndpoint;
@@ -21,12 +21,12 @@ public interface GeoService {
     @RequestHeaders("Content-Type: application/json")
     @GetEndpoint("geolocation/license")
     @NullableValue
-    Object velveTecLicence(@QueryParameter("sessionKey") @NonNullValue String sessionKey, @NonNullValue SuspendContinuation<? super HttpResponse<VelveTecLicenseResponse>> continuation);
+    Object velveTecLicence(@QueryParameter("sessionKey") @NonNullValue String sessionKey, @NonNullValue SuspendContinuation<? super Response<VelveTecLicenseResponse>> continuation);
 
     @RequestHeaders("Content-Type: application/json")
     @GetEndpoint("geolocation/reset")
     @NullableValue
-    Object removeVelveTecData(@QueryParameter("sessionKey") @NonNullValue String sessionKey, @NonNullValue SuspendContinuation<? super HttpResponse<EmptyStatusResponse>> continuation);
+    Object removeVelveTecData(@QueryParameter("sessionKey") @NonNullValue String sessionKey, @NonNullValue SuspendContinuation<? super Response<EmptyStatusResponse>> continuation);
 
     /**
      * Form-encoded POST. The payload goes in the body as the field "data", while the session key
@@ -35,5 +35,5 @@ public interface GeoService {
     @FormEncoded
     @PostEndpoint("geolocation/operations")
     @NullableValue
-    Object validateVelveTec(@QueryParameter("sessionKey") @NonNullValue String sessionKey, @FormField("data") @NonNullValue RequestPayload data, @NonNullValue SuspendContinuation<? super HttpResponse<GeoLocationValidationResponse>> continuation);
+    Object validateVelveTec(@QueryParameter("sessionKey") @NonNullValue String sessionKey, @FormField("data") @NonNullValue RequestPayload data, @NonNullValue SuspendContinuation<? super Response<GeoLocationValidationResponse>> continuation);
 }

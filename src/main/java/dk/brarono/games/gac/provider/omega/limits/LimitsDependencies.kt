@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.limits
 
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.loginflow.AuthenticationState

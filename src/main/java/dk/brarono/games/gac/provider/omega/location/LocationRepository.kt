@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.location
 
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.MediaType2
 import dk.brarono.RetrofitFactory2
 import retrofit2.Retrofit as V75

@@ -16,7 +16,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 import dk.brarono.games.gac.loginflow.login.UserLoginFragment;
 
 public abstract class Hilt_LoginFragment<ConfigSessionData> extends UserLoginFragment<ConfigSessionData> implements GeneratedComponentManagerHolder {

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.games.gac.profilemenu.content.WarningContentDependencies;
-import dk.brarono.Flow3;
+import kotlinx.coroutines.flow.Flow;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProfileMenuModule_ProvideWarningContentDependenciesFlowFactory implements Factory<Flow3<WarningContentDependencies>> {
+public final class ProfileMenuModule_ProvideWarningContentDependenciesFlowFactory implements Factory<Flow<WarningContentDependencies>> {
     private final ProfileMenuModule module;
 
     private final Provider<WarningContentDependencies> warningContentDependenciesProvider;
@@ -31,7 +31,7 @@ public final class ProfileMenuModule_ProvideWarningContentDependenciesFlowFactor
     }
 
     @Override
-    public Flow3<WarningContentDependencies> get() {
+    public Flow<WarningContentDependencies> get() {
         // The dependencies are built on every get() before the module turns them into a flow, so
         // each flow gets its own instance.
         return provideWarningContentDependenciesFlow(module, warningContentDependenciesProvider.get());
@@ -43,7 +43,7 @@ public final class ProfileMenuModule_ProvideWarningContentDependenciesFlowFactor
         return new ProfileMenuModule_ProvideWarningContentDependenciesFlowFactory(module, warningContentDependenciesProvider);
     }
 
-    public static Flow3<WarningContentDependencies> provideWarningContentDependenciesFlow(
+    public static Flow<WarningContentDependencies> provideWarningContentDependenciesFlow(
             ProfileMenuModule instance, WarningContentDependencies warningContentDependencies) {
         // If the module returns null, this throws NullPointerException.
         return Preconditions.checkNotNullFromProvides(instance.provideWarningContentDependenciesFlow(warningContentDependencies));

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.games.gac.profilemenu.content.WarningDisclosureContentDependencies;
-import dk.brarono.Flow3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Unlike the warning flow, this needs no Fragment or other binding, and the module builds the flow
@@ -16,7 +16,7 @@ import dk.brarono.Flow3;
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 @QualifierMetadata
 @DaggerGenerated
-public final class ProfileMenuModule_ProvideWarningDisclosureContentDependenciesFactory implements Factory<Flow3<WarningDisclosureContentDependencies>> {
+public final class ProfileMenuModule_ProvideWarningDisclosureContentDependenciesFactory implements Factory<Flow<WarningDisclosureContentDependencies>> {
     private final ProfileMenuModule module;
 
     public ProfileMenuModule_ProvideWarningDisclosureContentDependenciesFactory(
@@ -25,7 +25,7 @@ public final class ProfileMenuModule_ProvideWarningDisclosureContentDependencies
     }
 
     @Override
-    public Flow3<WarningDisclosureContentDependencies> get() {
+    public Flow<WarningDisclosureContentDependencies> get() {
         return provideWarningDisclosureContentDependencies(module);
     }
 
@@ -34,7 +34,7 @@ public final class ProfileMenuModule_ProvideWarningDisclosureContentDependencies
         return new ProfileMenuModule_ProvideWarningDisclosureContentDependenciesFactory(module);
     }
 
-    public static Flow3<WarningDisclosureContentDependencies> provideWarningDisclosureContentDependencies(
+    public static Flow<WarningDisclosureContentDependencies> provideWarningDisclosureContentDependencies(
             ProfileMenuModule instance) {
         // If the module returns null, this throws NullPointerException.
         return Preconditions.checkNotNullFromProvides(instance.provideWarningDisclosureContentDependencies());

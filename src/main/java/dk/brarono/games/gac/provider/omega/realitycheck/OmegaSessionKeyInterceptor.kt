@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.realitycheck
 
 import dk.brarono.HeadersInterceptor
-import dk.brarono.HttpRequest
-import dk.brarono.HttpResponse2
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse2
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.MediaType2.Companion.toMediaType2
 import dk.brarono.Retrofit
 import dk.brarono.asConverterFactory

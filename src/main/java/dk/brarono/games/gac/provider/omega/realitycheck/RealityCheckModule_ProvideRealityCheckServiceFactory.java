@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 
 import javax.inject.Provider;
@@ -23,12 +23,12 @@ public final class RealityCheckModule_ProvideRealityCheckServiceFactory implemen
 
   private final Provider<String> baseUrlProvider;
 
-  private final Provider<HttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
   private final Provider<OmegaUserSessionHolder> sessionDataHolderProvider;
 
   public RealityCheckModule_ProvideRealityCheckServiceFactory(RealityCheckModule module,
-      Provider<String> baseUrlProvider, Provider<HttpClient> httpClientProvider,
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> httpClientProvider,
       Provider<OmegaUserSessionHolder> sessionDataHolderProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
@@ -43,13 +43,13 @@ public final class RealityCheckModule_ProvideRealityCheckServiceFactory implemen
   }
 
   public static RealityCheckModule_ProvideRealityCheckServiceFactory create(RealityCheckModule module,
-      Provider<String> baseUrlProvider, Provider<HttpClient> httpClientProvider,
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> httpClientProvider,
       Provider<OmegaUserSessionHolder> sessionDataHolderProvider) {
     return new RealityCheckModule_ProvideRealityCheckServiceFactory(module, baseUrlProvider, httpClientProvider, sessionDataHolderProvider);
   }
 
   public static OmegaRealityCheckService provideRealityCheckService(RealityCheckModule instance,
-      String baseUrl, HttpClient httpClient, OmegaUserSessionHolder sessionDataHolder) {
+      String baseUrl, OkHttpClient httpClient, OmegaUserSessionHolder sessionDataHolder) {
     // Throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideRealityCheckService(baseUrl, httpClient, sessionDataHolder));
   }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.session;
 
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.gac.loginflow.login.LoginContinuation;
@@ -11,5 +11,5 @@ import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
  */
 public interface OmegaLoginContinuation {
     @Nullable4
-    Object continuation(@NotNull OmegaSessionData sessionData, @NotNull Continuation2<? super LoginContinuation> continuation);
+    Object continuation(@NotNull OmegaSessionData sessionData, @NotNull Continuation<? super LoginContinuation> continuation);
 }

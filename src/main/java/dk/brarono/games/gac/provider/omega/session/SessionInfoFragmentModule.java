@@ -7,7 +7,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.scopes.FragmentScoped;
 
 import dk.brarono.DurationKt2;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.TimeUnit2;
 import dk.brarono.games.gac.compliance.session.SessionTimeDataSource;
@@ -32,7 +32,7 @@ public final class SessionInfoFragmentModule {
     public final @NotNull PlayerStatisticsDataSource providePlayerStatisticsDataSource(
         final @NotNull OmegaUserSessionHolder userSessionHolder,
         final @NotNull @OmegaIPSModule.OmegaIPS String baseUrl,
-        final @NotNull @OmegaIPSModule.OmegaIPS HttpClient okHttpClient
+        final @NotNull @OmegaIPSModule.OmegaIPS OkHttpClient okHttpClient
     ) {
         return new PlayerStatisticsRepository(baseUrl, okHttpClient, userSessionHolder.getAuthenticationState());
     }
@@ -44,7 +44,7 @@ public final class SessionInfoFragmentModule {
     @FragmentScoped
     public final @NotNull SessionTimeDataSource provideSessionTimeRepository(
         final @NotNull @OmegaIPSModule.OmegaIPS String baseUrl,
-        final @NotNull @OmegaIPSModule.OmegaIPS HttpClient okHttpClient
+        final @NotNull @OmegaIPSModule.OmegaIPS OkHttpClient okHttpClient
     ) {
         // Passes 10000 seconds, that is 2 h 46 min 40 s, and null as the last argument.
         return new SessionTimeRepository(

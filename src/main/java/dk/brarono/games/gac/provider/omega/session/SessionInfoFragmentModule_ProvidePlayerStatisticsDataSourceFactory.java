@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 import dk.brarono.games.gac.provider.omega.statistics.PlayerStatisticsDataSource;
 
@@ -29,12 +29,12 @@ public final class SessionInfoFragmentModule_ProvidePlayerStatisticsDataSourceFa
 
   private final Provider<String> baseUrlProvider;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public SessionInfoFragmentModule_ProvidePlayerStatisticsDataSourceFactory(
       SessionInfoFragmentModule module,
       Provider<OmegaUserSessionHolder> userSessionHolderProvider, Provider<String> baseUrlProvider,
-      Provider<HttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.userSessionHolderProvider = userSessionHolderProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -50,13 +50,13 @@ public final class SessionInfoFragmentModule_ProvidePlayerStatisticsDataSourceFa
   public static SessionInfoFragmentModule_ProvidePlayerStatisticsDataSourceFactory create(
       SessionInfoFragmentModule module,
       Provider<OmegaUserSessionHolder> userSessionHolderProvider, Provider<String> baseUrlProvider,
-      Provider<HttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new SessionInfoFragmentModule_ProvidePlayerStatisticsDataSourceFactory(module, userSessionHolderProvider, baseUrlProvider, okHttpClientProvider);
   }
 
   public static PlayerStatisticsDataSource providePlayerStatisticsDataSource(
       SessionInfoFragmentModule instance, OmegaUserSessionHolder userSessionHolder, String baseUrl,
-      HttpClient okHttpClient) {
+      OkHttpClient okHttpClient) {
     // Throws if the module method returns null, since the binding is not marked nullable.
     return Preconditions.checkNotNullFromProvides(instance.providePlayerStatisticsDataSource(userSessionHolder, baseUrl, okHttpClient));
   }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.games.gac.compliance.session.SessionTimeDataSource;
 
 import javax.inject.Provider;
@@ -23,11 +23,11 @@ public final class SessionInfoFragmentModule_ProvideSessionTimeRepositoryFactory
 
   private final Provider<String> baseUrlProvider;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public SessionInfoFragmentModule_ProvideSessionTimeRepositoryFactory(
       SessionInfoFragmentModule module, Provider<String> baseUrlProvider,
-      Provider<HttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -42,12 +42,12 @@ public final class SessionInfoFragmentModule_ProvideSessionTimeRepositoryFactory
 
   public static SessionInfoFragmentModule_ProvideSessionTimeRepositoryFactory create(
       SessionInfoFragmentModule module, Provider<String> baseUrlProvider,
-      Provider<HttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new SessionInfoFragmentModule_ProvideSessionTimeRepositoryFactory(module, baseUrlProvider, okHttpClientProvider);
   }
 
   public static SessionTimeDataSource provideSessionTimeRepository(
-      SessionInfoFragmentModule instance, String baseUrl, HttpClient okHttpClient) {
+      SessionInfoFragmentModule instance, String baseUrl, OkHttpClient okHttpClient) {
     // Throws if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideSessionTimeRepository(baseUrl, okHttpClient));
   }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import dk.brarono.Timber
+import timber.log.Timber
 import java.util.Date
 import javax.inject.Singleton
 import kotlin.time.Duration.Companion.milliseconds

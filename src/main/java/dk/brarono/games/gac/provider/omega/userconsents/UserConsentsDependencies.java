@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.userconsents;
 
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
 
@@ -18,10 +18,10 @@ public final class UserConsentsDependencies {
     @NonNull
     private final String baseUrl;
     @NonNull
-    private final HttpClient httpClient;
+    private final OkHttpClient httpClient;
 
     public UserConsentsDependencies(@NonNull LoginProvider loginProvider, @NonNull Function0<Unit> openTerms,
-            @NonNull String baseUrl, @NonNull HttpClient httpClient) {
+            @NonNull String baseUrl, @NonNull OkHttpClient httpClient) {
         this.loginProvider = loginProvider;
         this.openTerms = openTerms;
         this.baseUrl = baseUrl;
@@ -34,7 +34,7 @@ public final class UserConsentsDependencies {
     }
 
     @NonNull
-    public final HttpClient getHttpClient() {
+    public final OkHttpClient getHttpClient() {
         return httpClient;
     }
 

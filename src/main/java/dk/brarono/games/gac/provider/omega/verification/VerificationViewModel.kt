@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.gac.R

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.verification
 
 import androidx.lifecycle.ViewModelProvider
 
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource
 import dk.brarono.games.gac.provider.omega.userconsents.v2.OmegaConsentDataSource
 

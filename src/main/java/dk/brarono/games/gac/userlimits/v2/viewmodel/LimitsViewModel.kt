@@ -2,10 +2,10 @@ package dk.brarono.games.gac.userlimits.v2.viewmodel
 
 import androidx.databinding.ViewDataBinding
 import dk.brarono.BindingItem
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.DiffableItem
 import dk.brarono.FormBindable
-import dk.brarono.ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.ObservableItemList
 import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.games.contentnavigation.foundation.entities.Content

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
 import com.elmenex.forms.ResourceIds
 import dk.brarono.BindingFactory
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.gac.BR

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList
 import dk.brarono.BindingFactory
 import dk.brarono.DimensionUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 import dk.brarono.Promise
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler

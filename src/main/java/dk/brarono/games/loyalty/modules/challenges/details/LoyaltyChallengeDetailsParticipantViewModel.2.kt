@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.challenges.details
 
-import androidx.compose.material3.TabPosition
+import dk.brarono.TabPosition
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import dk.brarono.games.loyalty.dependencies.getIconResId
 import dk.brarono.games.loyalty.dependencies.isPositive

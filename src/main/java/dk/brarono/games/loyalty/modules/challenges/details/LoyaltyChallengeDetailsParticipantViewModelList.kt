@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.challenges.details
 
 import androidx.databinding.ObservableArrayList
-import dk.brarono.ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 

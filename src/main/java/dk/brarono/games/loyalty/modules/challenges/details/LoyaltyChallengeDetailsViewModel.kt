@@ -5,8 +5,8 @@ import androidx.databinding.ObservableField
 import dk.brarono.BindingFactory
 import dk.brarono.ClassItemBinding
 import dk.brarono.FeedbackLoadingViewModel
-import dk.brarono.ItemBinding2
-import dk.brarono.Pair2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import kotlin.Pair as Pair2
 import dk.brarono.Promise
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.challenges.invitations
 import android.app.Activity
 
 import dk.brarono.ItemBindingBuilder
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.loyalty.BR

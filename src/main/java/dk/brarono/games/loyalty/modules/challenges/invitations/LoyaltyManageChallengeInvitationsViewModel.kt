@@ -8,7 +8,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ItemBindingBuilder
 import dk.brarono.ItemBindingFactory
 import dk.brarono.FeedbackLoadingViewModel
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel

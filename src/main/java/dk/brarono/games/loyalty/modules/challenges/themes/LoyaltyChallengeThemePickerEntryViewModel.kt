@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.challenges.themes
 
 import android.view.View
-import androidx.compose.material3.TabPosition
+import dk.brarono.TabPosition
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.uikit.databinding.UIBackground
 

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.challenges.themes
 
 import android.content.Context
 import dk.brarono.DimensionUtils
-import androidx.compose.material3.TabPosition
+import dk.brarono.TabPosition
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme
 
 /**

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import dk.brarono.NavigationItemFieldResolver;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.JsonElement2;
+import com.google.gson.JsonElement;
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.MonthlyOverviewAccessory;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 public final class AccessoryDeserializerKt {
 
     @Nullable
-    public static final Parcelable accessoryResolver(@Nullable JsonElement2 json) {
+    public static final Parcelable accessoryResolver(@Nullable JsonElement json) {
         // Only the exact string "monthly_overview" gives an accessory; a null element or any other
         // string gives null.
         if (Intrinsics.areEqual(json != null ? json.getAsString() : null, "monthly_overview")) {

@@ -11,7 +11,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.sportsbook.betslipui.content.BetSlipContainerContent;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
-import dk.brarono.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
@@ -32,7 +32,7 @@ public final class BetSlipContentSerializerModule {
         // Registers BetSlipContainerContent as a polymorphic subclass of Content. Without this,
         // kotlinx.serialization finds no serializer for this subtype wherever Content is the
         // declared type.
-        serializersModuleBuilder.polymorphic(Reflection.d(Content.class), Reflection.a.d(BetSlipContainerContent.class), BetSlipContainerContent.Companion.serializer());
+        serializersModuleBuilder.polymorphic(Reflection.getOrCreateKotlinClass(Content.class), Reflection.getOrCreateKotlinClass(BetSlipContainerContent.class), BetSlipContainerContent.Companion.serializer());
         this.betSlipUIContentSerializersModule = serializersModuleBuilder.build();
     }
 

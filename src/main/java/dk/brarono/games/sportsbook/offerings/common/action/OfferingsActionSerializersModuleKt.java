@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import dk.brarono.BetAction;
 import dk.brarono.CompetitionAction;
-import dk.brarono.Deprecated;
+import kotlin.Deprecated;
 import kotlin.reflect.KClass;
 import dk.brarono.LeaderboardsAction;
 import dk.brarono.NamedSerializer;

@@ -57,7 +57,7 @@ public class HorizontalSpacingRecyclerView extends RecyclerView {
         addItemDecoration(new SpacingItemDecoration(spacing));
     }
 
-    public class SpacingItemDecoration extends RecyclerView.o {
+    public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         public final int spacing;
 
         public SpacingItemDecoration(int spacing) {

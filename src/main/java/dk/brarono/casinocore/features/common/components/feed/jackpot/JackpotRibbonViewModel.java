@@ -3,17 +3,17 @@ package dk.brarono.casinocore.features.common.components.feed.jackpot;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import dk.brarono.ReadWriteValue;
-import dk.brarono.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.JackpotRenderer;
-import dk.brarono.CloseableViewModel;
-import dk.brarono.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 
 @HiltViewModel
-public final class JackpotRibbonViewModel extends CloseableViewModel {
+public final class JackpotRibbonViewModel extends ViewModel {
 
     @NotNull
     private final Currency fallbackCurrency;
@@ -30,7 +30,7 @@ public final class JackpotRibbonViewModel extends CloseableViewModel {
 
     @Inject
     public JackpotRibbonViewModel(@NotNull Currency fallbackCurrency) {
-        Intrinsics.p(fallbackCurrency, "fallbackCurrency");
+        Intrinsics.checkNotNullParameter(fallbackCurrency, "fallbackCurrency");
         this.fallbackCurrency = fallbackCurrency;
         ReadWriteValue<JackpotRenderer> createStateFlow = StateFlowKt.a(JackpotRibbon.FullJackpot.INSTANCE);
         this._state = createStateFlow;

@@ -10,7 +10,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = JackpotRibbonViewModel.class
@@ -49,6 +49,6 @@ public final class JackpotRibbonViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(JackpotRibbonViewModel.class)
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(JackpotRibbonViewModel vm);
+    public abstract ViewModel binds(JackpotRibbonViewModel vm);
   }
 }

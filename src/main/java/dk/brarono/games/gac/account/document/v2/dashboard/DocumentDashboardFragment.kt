@@ -15,7 +15,7 @@ import dk.brarono.ConfigProvider
 import dk.brarono.DialogTheme
 import dk.brarono.FeedbackLoadingViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import dk.brarono.ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.NavArgsFactory
 import dk.brarono.actionArgument
 import dk.brarono.configArgument

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
 import androidx.annotation.CallSuper;
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.account.document.v2.nodes
 
 import dk.brarono.C84
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.account.document.v2.DocumentNode

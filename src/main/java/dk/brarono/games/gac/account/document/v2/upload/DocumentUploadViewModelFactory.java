@@ -2,7 +2,7 @@ package dk.brarono.games.gac.account.document.v2.upload;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class DocumentUploadViewModelFactory implements E.c {
 
     @Override
     @NotNull
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Only an exact class match works. A subclass or any other model class throws
         // IllegalStateException.

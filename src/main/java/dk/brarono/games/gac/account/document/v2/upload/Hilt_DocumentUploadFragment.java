@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
-import dk.brarono.Deprecated;
+import java.lang.Deprecated;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
 
 public abstract class Hilt_DocumentUploadFragment extends ExpandedBottomSheetDialogFragment implements GeneratedComponentManagerHolder, InjectedByHilt {

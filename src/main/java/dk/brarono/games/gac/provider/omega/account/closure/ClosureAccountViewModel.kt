@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.account.closure
 
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.uikit.databinding.UIText
 
 internal data class ClosureAccountViewModel(

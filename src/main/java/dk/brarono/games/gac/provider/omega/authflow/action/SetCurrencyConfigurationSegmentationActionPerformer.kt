@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.authflow.action
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.Timber
+import timber.log.Timber
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationRepository
 import dk.brarono.games.gac.loginflow.AuthenticationState

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import com.elmenex.forms.databinding.FormsContentFormBinding
 import dk.brarono.AppLog
-import androidx.databinding.Bindable
+import dk.brarono.Bindable
 import dk.brarono.FeedbackOptions
 import dk.brarono.Form
 import dk.brarono.FormBindingState

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.limits.data
 import dk.brarono.ApiFactory
 import dk.brarono.ContentTypes
 import dk.brarono.ErrorFactory
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.MapUtils
 import dk.brarono.RestClient
 import dk.brarono.StateStream

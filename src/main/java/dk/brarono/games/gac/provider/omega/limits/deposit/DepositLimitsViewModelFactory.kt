@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.limits.deposit
 
 import androidx.lifecycle.ViewModelProvider
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.provider.omega.limits.FeatureType
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource

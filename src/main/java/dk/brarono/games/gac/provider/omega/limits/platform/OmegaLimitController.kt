@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.limits.platform
 
-import dk.brarono.Timber
+import timber.log.Timber
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitStatus

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.limits.player;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.games.gac.provider.omega.limits.FeatureType;
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource;
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +37,7 @@ public final class PlayerLimitsViewModelFactory implements E.c {
     @Override
     @NotNull
     @SuppressWarnings("unchecked")
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         // The class must match exactly. A subclass or any other view model throws
         // IllegalStateException.
         if (!Intrinsics.areEqual(modelClass, PlayerLimitsViewModel.class)) {

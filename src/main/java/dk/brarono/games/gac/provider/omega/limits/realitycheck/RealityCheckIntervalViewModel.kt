@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.limits.FeatureType
 import dk.brarono.games.gac.provider.omega.limits.LimitTime

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.limits.realitycheck;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.games.gac.provider.omega.limits.FeatureType;
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource;
 import org.jetbrains.annotations.NotNull;
@@ -33,7 +33,7 @@ public final class RealityCheckIntervalViewModelFactory implements E.c {
     @Override
     @NotNull
     @SuppressWarnings("unchecked")
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         // Any other requested class, including a subclass, throws IllegalStateException.
         if (!Intrinsics.areEqual(modelClass, RealityCheckIntervalViewModel.class)) {
             throw new IllegalStateException("Unsupported view model");

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.limits.responsiblegaming;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.games.gac.provider.omega.limits.FeatureType;
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource;
 import org.jetbrains.annotations.NotNull;
@@ -34,7 +34,7 @@ public final class ResponsibleGamingLimitsViewModelFactory implements E.c {
     @Override
     @NotNull
     @SuppressWarnings("unchecked")
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         // This is an exact class comparison, so a subclass or any other view model throws
         // IllegalStateException.
         if (!Intrinsics.areEqual(modelClass, ResponsibleGamingLimitsViewModel.class)) {

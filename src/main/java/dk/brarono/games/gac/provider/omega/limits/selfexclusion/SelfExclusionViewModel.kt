@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.limits.selfexclusion
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.LK3
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.entities.Error

@@ -3,11 +3,11 @@ package dk.brarono.games.gac.provider.omega.limits.selfexclusion;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.TimeZone;
 
@@ -25,7 +25,7 @@ public final class SelfExclusionViewModelFactory implements E.c {
     private final TimeZone timeZone;
     // Suspending callback: takes the confirmation and a continuation, resolves to a String
     @NotNull
-    private final Function2<SelfExclusionViewModel.ConfirmSelfExclusion, Continuation2<? super String>, Object> confirmSelfExclusion;
+    private final Function2<SelfExclusionViewModel.ConfirmSelfExclusion, Continuation<? super String>, Object> confirmSelfExclusion;
     /**
      * Passed to the view model as is. This factory never invokes it.
      */
@@ -36,7 +36,7 @@ public final class SelfExclusionViewModelFactory implements E.c {
     public SelfExclusionViewModelFactory(
         @NotNull LimitsDataSource limitsDataSource,
         @NotNull TimeZone timeZone,
-        @NotNull Function2<? super SelfExclusionViewModel.ConfirmSelfExclusion, ? super Continuation2<? super String>, ? extends Object> confirmSelfExclusion,
+        @NotNull Function2<? super SelfExclusionViewModel.ConfirmSelfExclusion, ? super Continuation<? super String>, ? extends Object> confirmSelfExclusion,
         @NotNull Function0<Unit> playerExcluded
     ) {
         this.limitsDataSource = limitsDataSource;
@@ -44,14 +44,14 @@ public final class SelfExclusionViewModelFactory implements E.c {
         // The double cast drops the wildcard bounds so the callback can be stored with exact
         // types. The cast is unchecked, so wrong argument types surface only when the callback is
         // invoked.
-        this.confirmSelfExclusion = (Function2<SelfExclusionViewModel.ConfirmSelfExclusion, Continuation2<? super String>, Object>) (Function2) confirmSelfExclusion;
+        this.confirmSelfExclusion = (Function2<SelfExclusionViewModel.ConfirmSelfExclusion, Continuation<? super String>, Object>) (Function2) confirmSelfExclusion;
         this.playerExcluded = playerExcluded;
     }
 
     @Override
     @NotNull
     @SuppressWarnings("unchecked")
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         // The class must match exactly. Any other class throws IllegalStateException.
         if (!Intrinsics.areEqual(modelClass, SelfExclusionViewModel.class)) {
             throw new IllegalStateException("Unsupported view model");

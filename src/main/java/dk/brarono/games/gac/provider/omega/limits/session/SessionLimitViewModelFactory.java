@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.limits.session;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.games.gac.provider.omega.limits.FeatureType;
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource;
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +30,7 @@ public final class SessionLimitViewModelFactory implements E.c {
     @Override
     @NotNull
     @SuppressWarnings("unchecked")
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         // A subclass or any other class throws IllegalStateException.
         if (!Intrinsics.areEqual(modelClass, SessionLimitViewModel.class)) {
             throw new IllegalStateException("Unsupported view model");

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.limits.userlimits
 
-import dk.brarono.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.MediaType2
 import dk.brarono.Retrofit
 import dk.brarono.RetrofitFactory

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.playercard.content;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
 import dk.brarono.BindingItem;
@@ -52,7 +52,7 @@ public final class PlayerCardContentResolver implements ContentResolver3<OmegaPl
         StateFlow<PlayerCardPlayerInfo> info = this.info;
         PlayerCardConfig config = this.config;
         PlayerCardViewModel viewModel = new PlayerCardViewModel(info, config);
-        Map bindingVariables = MapsKt.mapOf(new Pair2<>(viewModelId, viewModel));
+        Map bindingVariables = MapsKt.mapOf(new Pair<>(viewModelId, viewModel));
         return new FormBindable<>(bindingType, layoutId, bindingVariables);
     }
 

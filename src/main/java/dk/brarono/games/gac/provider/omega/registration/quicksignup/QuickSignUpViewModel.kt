@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.registration.quicksignup
 
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.CoroutineDispatchers
 import dk.brarono.MutableEventFlow
 import androidx.lifecycle.MutableLiveData

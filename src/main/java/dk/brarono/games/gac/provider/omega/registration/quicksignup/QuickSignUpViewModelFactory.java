@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.registration.quicksignup;
 import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.EC2;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.games.gac.provider.omega.registration.PasswordConfig;
 import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource;
 import dk.brarono.hV3;
@@ -26,7 +26,7 @@ public final class QuickSignUpViewModelFactory implements ViewModelProvider.Fact
 
     @Override
     @hV3
-    public <T extends CloseableViewModel> T create(@hV3 Class<T> modelClass) {
+    public <T extends ViewModel> T create(@hV3 Class<T> modelClass) {
         EC2.p(modelClass, "modelClass");
         // Any class this check rejects fails with IllegalStateException instead of producing a
         // model.

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.userconsents.interceptor
 import kotlinx.coroutines.channels.BufferOverflow
 import okhttp3.Interceptor
 import kotlinx.coroutines.flow.MutableSharedFlow
-import retrofit2.Response
+import okhttp3.Response
 import dk.brarono.ResponseBody.Companion.toResponseBody
 import kotlinx.coroutines.flow.SharedFlow
 import dk.brarono.asSharedFlow

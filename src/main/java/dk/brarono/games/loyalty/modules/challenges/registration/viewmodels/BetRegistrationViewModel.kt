@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import dk.brarono.BetItemSource
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.SingleEventLiveData
 import dk.brarono.awaitResult
 import dk.brarono.games.loyalty.BR

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.challenges.registration.viewmodels;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.modules.challenges.registration.ChallengeParticipationComponentInterface;
@@ -22,7 +22,7 @@ public final class BetRegistrationViewModelFactory implements E.c {
 
     @Override
     @NotNull
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Needs an exact class match. Subclasses and any other view model throw
         // IllegalStateException.

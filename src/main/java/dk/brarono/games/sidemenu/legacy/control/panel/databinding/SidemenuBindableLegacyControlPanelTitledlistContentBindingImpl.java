@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.TitledListViewModel;
 import dk.brarono.games.sidemenu.legacy.control.panel.BR;
@@ -126,7 +126,7 @@ public class SidemenuBindableLegacyControlPanelTitledlistContentBindingImpl exte
         ObservableField<Object> viewModelState = null;
         TitledListViewModel viewModel = mViewModel;
         Object viewModelStateGet = null;
-        ItemBinding2<Object> viewModelTitledListStateFlow = null;
+        ItemBinding<Object> viewModelTitledListStateFlow = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

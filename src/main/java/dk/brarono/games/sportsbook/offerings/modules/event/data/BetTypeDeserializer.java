@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
-import kotlinx.serialization.json.JsonElement;
+import com.google.gson.JsonElement;
 
 import java.lang.reflect.Type;
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.account.document.v2.upload.steps
 
 import dk.brarono.C84
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
 import dk.brarono.ItemBindingFactory
 import dk.brarono.games.gac.BR

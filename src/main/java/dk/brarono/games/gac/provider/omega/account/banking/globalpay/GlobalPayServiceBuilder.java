@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay;
 
 import dk.brarono.MediaType2;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.Retrofit;
 import dk.brarono.games.gac.utils.JsonUtilsKt;
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ public final class GlobalPayServiceBuilder {
 
     private GlobalPayServiceBuilder() {}
 
-    public final GlobalPayService build$GAC_provider_omega_release(@NotNull String baseUrl, @NotNull HttpClient okHttpClient) {
+    public final GlobalPayService build$GAC_provider_omega_release(@NotNull String baseUrl, @NotNull OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient);

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
-import dk.brarono.Pair2
+import kotlin.Pair as Pair2
 import dk.brarono.ReadWriteValue
 import dk.brarono.collect
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.Pair2;
+import kotlin.Pair;
 import dk.brarono.ResolutionContext2;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -33,7 +33,7 @@ public final class FormInputMapContentResolver implements ContentResolver3<FormI
      * and the BR id must refer to the same view.
      */
     private final BindingItem<ViewDataBinding> createBindable(FormInputMapViewModel formInputMapViewModel) {
-        return new FormBindable<>(ViewFormInputMapBinding.class, dk.brarono.games.gac.provider.omega.R.layout.view_form_input_map, MapsKt.mapOf(new Pair2<>(BR.viewModel, formInputMapViewModel)));
+        return new FormBindable<>(ViewFormInputMapBinding.class, dk.brarono.games.gac.provider.omega.R.layout.view_form_input_map, MapsKt.mapOf(new Pair<>(BR.viewModel, formInputMapViewModel)));
     }
 
     @Override

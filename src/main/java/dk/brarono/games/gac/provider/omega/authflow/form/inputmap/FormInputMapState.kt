@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.ReadWriteValue
-import dk.brarono.Timber
+import timber.log.Timber
 import dk.brarono.games.gac.utils.DistinctMap
 
 internal object FormInputMapState {

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
 import androidx.databinding.ViewDataBinding
 import dk.brarono.BindingItem
-import dk.brarono.Flow3
+import kotlinx.coroutines.flow.Flow as Flow3
 import dk.brarono.FlowCollector2
 
 /**

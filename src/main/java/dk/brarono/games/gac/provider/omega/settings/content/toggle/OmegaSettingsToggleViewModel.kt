@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.settings.content.toggle
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.DiffableItem
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
 import kotlinx.coroutines.flow.MutableStateFlow

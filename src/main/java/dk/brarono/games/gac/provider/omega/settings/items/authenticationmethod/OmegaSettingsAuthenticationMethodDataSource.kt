@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.settings.items.authenticationmethod
 
-import dk.brarono.Timber
+import timber.log.Timber
 import dk.brarono.MediaType2
 import dk.brarono.Retrofit
 import dk.brarono.RetrofitFactory2

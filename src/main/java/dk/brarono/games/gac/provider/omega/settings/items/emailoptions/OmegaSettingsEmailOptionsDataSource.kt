@@ -9,7 +9,7 @@ import dk.brarono.games.gac.utils.defaultGacJson
 import dk.brarono.games.gac.utils.extensions.increment
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
-import dk.brarono.Timber
+import timber.log.Timber
 
 class OmegaSettingsEmailOptionsDataSource(
     config: OmegaSettingsDataConfig

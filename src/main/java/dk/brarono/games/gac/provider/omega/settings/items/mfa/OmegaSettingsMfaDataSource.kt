@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.settings.items.mfa
 import dk.brarono.ContentTypes
 import dk.brarono.ErrorFactory
 import dk.brarono.RetrofitFactory2
-import dk.brarono.Timber
+import timber.log.Timber
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource

@@ -6,7 +6,7 @@ import dk.brarono.ImgStreamApi;
 import dk.brarono.ExpressionImports;
 import dk.brarono.ImgStreamInfo;
 import dk.brarono.MediaType2;
-import dk.brarono.HttpClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.Retrofit;
 import dk.brarono.StreamsApi;
 import dk.brarono.SerializationFormatsKt;
@@ -115,7 +115,7 @@ public final class StreamsRepositoryKt {
     public static final DataComponentWorkerHandler<StreamIdentifier, List<Stream>, DSApiResponseException> createStreamsWorkerHandler(
             @NotNull Cache<List<Stream>> cache,
             @NotNull String baseUrl,
-            @NotNull HttpClient httpClient,
+            @NotNull OkHttpClient httpClient,
             boolean includeVideo
     ) {
         Intrinsics.checkNotNullParameter(cache, "cache");

@@ -15,10 +15,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import dk.brarono.EventDetailsDependencies;
 import dk.brarono.ArgumentsDelegateFactory;
-import dk.brarono.EmptyList;
+import kotlin.collections.EmptyList;
 import dk.brarono.InjectedViewsKt;
 import dk.brarono.Intrinsics;
-import dk.brarono.Lazy2;
+import kotlin.Lazy;
 import dk.brarono.LazyKt;
 import dk.brarono.NavigationAction3;
 import dk.brarono.Nullable4;
@@ -45,9 +45,9 @@ import kotlin.jvm.functions.Function0;
 public final class EventGroupContainerFragment extends Hilt_EventGroupContainerFragment {
     public static final int $stable = 8;
     @NotNull
-    private final Lazy2 actionDelegate = ArgumentsDelegateFactory.argumentsDelegate(this);
+    private final Lazy actionDelegate = ArgumentsDelegateFactory.argumentsDelegate(this);
     @NotNull
-    private final Lazy2 eventGroupPagerManagerDelegate;
+    private final Lazy eventGroupPagerManagerDelegate;
 
     @Inject
     public EventDetailsDependencies config;
@@ -184,7 +184,7 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
 
             PlatformToolbar toolbar = ViewExtensionsKt2.findPlatformToolbar(view);
             if (toolbar != null) {
-                toolbar.setCentralViews(EmptyList.a);
+                toolbar.setCentralViews(EmptyList.INSTANCE);
             }
         }
 

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import dk.brarono.EventPagerAdapter;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.sportsbook.offerings.databinding.FragmentEventGroupContainerBinding;
 import dk.brarono.LambdaBase;
 
@@ -40,7 +40,7 @@ public final class PageSelector extends LambdaBase implements Function1 {
     public Object invoke(Object obj) {
         // Unboxes the page index; an argument that is not a Number throws ClassCastException.
         invoke(((Number) obj).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PageSelector(EventGroupContainerFragment eventGroupContainerFragment) {

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
-import kotlinx.serialization.json.JsonElement;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import dk.brarono.Market2DisplayTypeDeserializer;
 import dk.brarono.MarketFactory;

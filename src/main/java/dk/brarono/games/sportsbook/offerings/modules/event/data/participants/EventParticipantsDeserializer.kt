@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data.participants
 
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
-import kotlinx.serialization.json.JsonElement
+import com.google.gson.JsonElement
 import java.lang.reflect.Type
 import kotlinx.serialization.modules.SerializersModule
 

@@ -9,7 +9,7 @@ import dk.brarono.GlobalPayContentVariantB;
 import dk.brarono.GlobalPayContentVariantC;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Form;
+import dk.brarono.FormContent;
 import dk.brarono.GlobalPayContentVariantE;
 import dk.brarono.ReflectionFactory;
 import kotlin.reflect.KClass;
@@ -41,8 +41,8 @@ public final class GlobalPayAccountSerializersModuleKt {
             GlobalPayAddAccountContent.Companion.serializer()
         );
         contentBuilder.subclass(
-            factory.getOrCreateKotlinClass(Form.class),
-            Form.Companion.serializer()
+            factory.getOrCreateKotlinClass(FormContent.class),
+            FormContent.Companion.serializer()
         );
         contentBuilder.subclass(
             factory.getOrCreateKotlinClass(GlobalPayContentVariantB.class),

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit
 
 import androidx.lifecycle.viewModelScope
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.FormBindingState
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.gac.banking.payments.providers.GlobalPayData

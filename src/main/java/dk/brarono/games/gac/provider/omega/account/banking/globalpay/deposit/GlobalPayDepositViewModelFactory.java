@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import dk.brarono.games.gac.maporvalue.MapOrValue;
 import dk.brarono.games.gac.provider.omega.api.OmegaUserAccountComponent;
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +45,7 @@ public final class GlobalPayDepositViewModelFactory implements ViewModelProvider
 
     @Override
     @NotNull
-    public <T extends CloseableViewModel> T create(@NotNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
         // The class must match exactly. Subclasses or any other view model type fall through and

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.settings.content.radiogroup.extra
 
 import androidx.lifecycle.viewModelScope
-import dk.brarono.CloseableViewModel
+import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.DiffableItem
 import dk.brarono.createStateFlow
 import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.extra.input.OmegaSettingExtraOption

@@ -1,0 +1,11 @@
+package dk.brarono;
+
+/**
+ * Resource ids under the names that this module's code uses: each field is the R field of its resource.
+ */
+public final class BonusesResources {
+
+    public static final class string {
+        public static int wagerProgressTitle = com.elmenex.apptemplate.R.string.wagerProgressTitle;
+    }
+}

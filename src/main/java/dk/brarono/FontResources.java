@@ -1,0 +1,21 @@
+package dk.brarono;
+
+/**
+ * Resource ids under the names that this module's code uses: each field is the R field of its resource.
+ */
+public final class FontResources {
+
+    public static final class font {
+        public static int encode_sans_bold = com.elmenex.apptemplate.R.string.encode_sans_bold;
+        public static int encode_sans_extrabold = com.elmenex.apptemplate.R.string.encode_sans_extrabold;
+        public static int encode_sans_medium = com.elmenex.apptemplate.R.string.encode_sans_medium;
+        public static int lato_bold = com.elmenex.apptemplate.R.string.lato_bold;
+        public static int lato_extrabold = com.elmenex.apptemplate.R.string.lato_extrabold;
+        public static int lato_medium = com.elmenex.apptemplate.R.string.lato_medium;
+    }
+
+    public static final class style {
+        public static int foundation_style = com.elmenex.apptemplate.R.style.foundation_style;
+        public static int secondary_foundation_style = com.elmenex.apptemplate.R.style.secondary_foundation_style;
+    }
+}

@@ -1,0 +1,28 @@
+package dk.brarono
+
+import androidx.fragment.app.Fragment
+import dk.brarono.games.contentnavigation.contents.verticallayout.VerticalLayoutContent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+
+object LayoutBindables {
+    /**
+     * The bound items of a vertical layout: those of each of its contents, in order, as they change.
+     */
+    fun bindablesFor(
+        content: VerticalLayoutContent,
+        dependencies: VerticalLayoutContentDependencies,
+        fragment: Fragment
+    ): StateFlow<List<FormBindable<*>>> {
+        val dataSourceId = FragmentContentArguments.getDataSourceId(fragment)
+        val flows = content.contents.map { inner ->
+            fragment.resolveContentBindables(dependencies.provideBindableListContentResolver, inner, dataSourceId)
+        }
+        if (flows.isEmpty()) return MutableStateFlow(emptyList())
+        val current = flows.flatMap { it.value }.filterIsInstance<FormBindable<*>>()
+        return combine(flows) { lists -> lists.flatMap { it }.filterIsInstance<FormBindable<*>>() }
+            .stateWhileSubscribed(current)
+    }
+}
