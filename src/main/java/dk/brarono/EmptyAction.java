@@ -8,10 +8,12 @@ import dk.brarono.danskespil.foundation.actions.Action;
 import kotlinx.parcelize.Parcelize;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @InferredStability(parameters = 0)
 @Parcelize
-public final class EmptyAction implements Action {
+public final class EmptyAction implements Action, Function0<Unit> {
 
 	public static final class EmptyActionCreator implements Parcelable.Creator<EmptyAction> {
 
@@ -47,6 +49,11 @@ public final class EmptyAction implements Action {
 	@NotNull
 	public static final Parcelable.Creator<EmptyAction> CREATOR = new EmptyActionCreator(0);
 
+	/**
+	 * Shared no-op click handler, the default when GamesKillSwitch gets no onClick.
+	 */
+	public static final EmptyAction INSTANCE = new EmptyAction(0);
+
 	public EmptyAction() {
 	}
 
@@ -63,6 +70,14 @@ public final class EmptyAction implements Action {
 	}
 
 	public EmptyAction(int i) {
+	}
+
+	@Override
+	public Unit invoke() {
+		return Unit.INSTANCE;
+	}
+
+	public final void perform() {
 	}
 
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
@@ -10,7 +11,7 @@ import kotlin.annotation.AnnotationTarget;
         allowedTargets = AnnotationTarget.TYPE_PARAMETER
 )
 @Retention(RetentionPolicy.CLASS)
-@Target({})
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR, ElementType.ANNOTATION_TYPE})
 @KotlinRetention(AnnotationRetention.BINARY)
 public @interface ExperimentalMarker {
 }

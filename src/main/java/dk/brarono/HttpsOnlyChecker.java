@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 import java.net.HttpURLConnection;
 import androidx.annotation.NonNull;
 import com.google.firebase.logger.Logger;
@@ -8,7 +10,7 @@ import com.google.firebase.logger.Logger;
  * Warns about connections to URLs that are not HTTPS.
  */
 public final class HttpsOnlyChecker extends ConnectionPolicy {
-    public static final String tag = LogTags.getTag();
+    public static final String tag = LogUtil.getTag();
     public static HttpsOnlyChecker instance = null;
 
     public static final String httpsWarning =

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -20,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
  * component's L() data changes.
  */
 public abstract class IssuerListView<IssuerListPaymentMethodT extends IssuerListPaymentMethod, IssuerListComponentT extends IssuerComponent<IssuerListPaymentMethodT>> extends ComponentLayout<IssuerListOutput, IssuerListConfig, PaymentState<IssuerListPaymentMethodT>, IssuerListComponentT> implements AdapterView.OnItemSelectedListener {
-    public static final String TAG = LogTags.c();
+    public static final String TAG = LogUtil.getTag();
     public IssuerSpinnerAdapter mAdapter;
     public final IssuerSelection mSelection;
     public AppCompatSpinner mSpinner;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 public final class KotlinStartupLog {
     /**
      * Created before the static block sets TAG; the constructors never read TAG.
@@ -18,7 +20,7 @@ public final class KotlinStartupLog {
     }
 
     static {
-        String tag = LogTags.c();
+        String tag = LogUtil.getTag();
         EC2.o(tag, "getTag()");
         TAG = tag;
     }

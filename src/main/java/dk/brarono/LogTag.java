@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +11,7 @@ public final class LogTag {
     public static final String TAG;
 
     static {
-        String tag = LogTags.getTag();
+        String tag = LogUtil.getTag();
         Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         TAG = tag;
     }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class LogTag3 {
@@ -7,7 +9,7 @@ public final class LogTag3 {
     public static final String tag;
 
     static {
-        String value = LogTags.getTag();
+        String value = LogUtil.getTag();
         Intrinsics.o(value, "getTag()");
         tag = value;
     }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +11,7 @@ public final class LogTagHolder {
 
     static {
         // The tag is read once, at class initialisation. A null tag fails class loading.
-        String currentTag = LogTags.getTag();
+        String currentTag = LogUtil.getTag();
         Intrinsics.checkNotNullExpressionValue(currentTag, "getTag()");
         tag = currentTag;
     }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 /**
  * Each tag string equals its constant's name, so a tag read back names its constant.
  */
@@ -25,13 +27,13 @@ public final class PaymentFragmentTags {
     public static final int INITIAL_FLAG = 1;
 
     /**
-     * Set once at class load from LogTags.getTag() and never changed afterwards.
+     * Set once at class load from LogUtil.getTag() and never changed afterwards.
      */
     @hV3
     public static final String TAG;
 
     static {
-        String strC = LogTags.getTag();
+        String strC = LogUtil.getTag();
         EC2.o(strC, "getTag()");
         TAG = strC;
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.LayoutNode;
+import dk.brarono.games.loyalty.dependencies.TextStyle;
 
 /**
  * Composable cells of the payout table for a combination bet: one cell per combination joined by

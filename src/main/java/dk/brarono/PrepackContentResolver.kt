@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.Prepacks
 
 /**
  * Turns prepack content into a single bindable offering and remembers each built view model by

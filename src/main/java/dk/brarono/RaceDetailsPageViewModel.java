@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.StabilityInferred;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import dk.brarono.games.loyalty.toolbar.ToolbarNavigation;
 
 /**
  * Page model for race details. content holds the view model on screen and stateFlow picks its

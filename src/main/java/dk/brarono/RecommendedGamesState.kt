@@ -1,6 +1,7 @@
 package dk.brarono
 
 import dk.brarono.games.uikit.databinding.UIText
+import dk.brarono.casinocore.entities.common.v2.Game
 
 /**
  * Holds the screen's state. Haptic feedback falls back to GameClickHapticFeedback.Default.

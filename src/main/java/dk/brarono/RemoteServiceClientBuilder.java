@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import dk.brarono.games.gac.provider.kambi.entities.ClientSettings;
 
 public final class RemoteServiceClientBuilder extends Api.AbstractClientBuilder {
     public RemoteServiceClientBuilder() {

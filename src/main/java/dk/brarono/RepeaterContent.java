@@ -16,6 +16,7 @@ import com.airbnb.lottie.utils.MiscUtils;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.animation.content.ContentGroup;
 import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import dk.brarono.casinocore.features.search.Content2;
 
 /**
  * Draws the contents listed below it several times. Each copy is transformed by transform at its

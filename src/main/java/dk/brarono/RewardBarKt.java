@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
+import dk.brarono.games.loyalty.dependencies.TextStyle;
 
 /**
  * Composables for a reward bar and its two previews. Each one opens a restart group and registers

@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import java.util.List;
+import dk.brarono.casinocore.features.search.Content2;
 
 /**
  * Builds a closed rectangle path with optionally rounded corners from animated position (center),

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 public final class SchemeConfig {
 
     public static final int bufferSize = 4;
@@ -22,7 +24,7 @@ public final class SchemeConfig {
 
     static {
         // TAG and SCHEMES are assigned once here, when the class is first initialised.
-        String tag = LogTags.getTag();
+        String tag = LogUtil.getTag();
         EC2.o(tag, "getTag()");
         TAG = tag;
         SCHEMES = new String[]{"scheme"};

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.content.Context;
 import android.os.Looper;
+import dk.brarono.games.gac.provider.kambi.entities.ClientSettings;
 
 public final class ServiceClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     public ServiceClientBuilder() {

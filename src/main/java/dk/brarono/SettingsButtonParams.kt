@@ -1,5 +1,7 @@
 package dk.brarono
 
+import dk.brarono.games.toolbox_library.ToolboxResources
+
 /**
  * The icon defaults to the shared settings icon unless one is passed.
  */

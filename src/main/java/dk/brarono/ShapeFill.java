@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.graphics.Path;
+import dk.brarono.casinocore.features.search.Content2;
 
 /**
  * Immutable fill description. Color and opacity may be null, and nothing here substitutes

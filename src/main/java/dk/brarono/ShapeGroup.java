@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Arrays;
 import java.util.List;
+import dk.brarono.casinocore.features.search.Content2;
 
 public class ShapeGroup implements ViewFactory {
     public final String name;

@@ -7,6 +7,7 @@ import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction;
 import dk.brarono.danskespil.foundation.extensions.ShowActionExtensionsKt;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.v2.eventgroupcontainer.EventGroupContainerFragment;
+import dk.brarono.games.loyalty.action.NavigationAction;
 
 @lP5(
         parameters = 1

@@ -5,6 +5,7 @@ import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import dk.brarono.games.sportsbook.betslipui.R
 import dk.brarono.games.uikit.databinding.UIText
 import java.math.BigDecimal
+import dk.brarono.danskespil.foundation.utils.MoneyFormatter
 
 data class StakeItemViewModel(
     val stake: Money,

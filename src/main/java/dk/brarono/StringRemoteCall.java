@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import dk.brarono.games.gac.provider.omega.account.AccountService;
 
 /**
  * Sends a name request through the remote service. The outcome reaches the completion source

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
+import dk.brarono.games.loyalty.dependencies.TextStyle;
 
 /**
  * Top-level mapping functions that turn stylesheet tokens into values; every lookup falls back to

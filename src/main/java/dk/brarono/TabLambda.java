@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import dk.brarono.games.gac.tabbedcontent.TabKt;
 
 public final class TabLambda extends rV2 implements Function2 {
     public static final TabLambda INSTANCE = new TabLambda(2);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 import androidx.annotation.NonNull;
 
 public final class TagHolder {
@@ -7,7 +9,7 @@ public final class TagHolder {
     public static final String tag;
 
     static {
-        String tag2 = LogTags.getTag();
+        String tag2 = LogUtil.getTag();
         NullChecks.checkExpressionNotNull(tag2, "getTag()");
         tag = tag2;
     }

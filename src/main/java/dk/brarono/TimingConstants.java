@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +18,7 @@ public final class TimingConstants {
 
     static {
         // TAG and ONE_SECOND_MILLIS are set once, when the class loads.
-        String tag = LogTags.getTag();
+        String tag = LogUtil.getTag();
         Intrinsics.o(tag, "getTag()");
         TAG = tag;
         // TimeUnit gives 1000 here.

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
+import dk.brarono.games.loyalty.toolbar.ToolbarNavigation;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nToolbarBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ToolbarBuilder.kt\ndk/shape/games/sportsbook/offerings/generics/ToolbarBuilder\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,55:1\n1#2:56\n*E\n"})

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
+import dk.brarono.games.gac.tabbedcontent.TabKt;
 
 public final class TournamentTreeHeaderTabKt {
 

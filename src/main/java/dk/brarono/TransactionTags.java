@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.log.LogUtil;
+
 public final class TransactionTags {
     @hV3
     public static final String DEBIT = "debit";
@@ -8,7 +10,7 @@ public final class TransactionTags {
 
     static {
         // Read once when the class initializes; TAG never changes afterwards.
-        String tag = LogTags.getTag();
+        String tag = LogUtil.getTag();
         EC2.o(tag, "getTag()");
         TAG = tag;
     }

@@ -6,6 +6,7 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import okhttp3.Request
 import kotlin.jvm.functions.Function3
 import okhttp3.OkHttpClient as HttpClient
+import dk.brarono.games.loyalty.action.ActionDeserializer
 
 class TypedListComponentLoader(
     private val urlPrefix: String,

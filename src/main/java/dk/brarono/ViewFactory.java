@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import dk.brarono.casinocore.features.search.Content2;
+
 public interface ViewFactory {
   /**
    * Creates the content for one drawable within the given drawable context.

@@ -6,7 +6,7 @@ import dk.brarono.tY3;
 
 /**
  * Poll source for FundsDataHolder. The input is ignored, and each fetch calls the holder's
- * abstract getBalanceStatus. The initial value is the current balanceStatus.
+ * abstract fetchBalanceStatus. The initial value is the current balanceStatus.
  */
 public final class FundsDataHolder$pollDataHandler$2$1 implements ArgSource<UserBalanceStatus> {
     final FundsDataHolder<?> this$0;
@@ -24,6 +24,6 @@ public final class FundsDataHolder$pollDataHandler$2$1 implements ArgSource<User
     @Override
     @tY3
     public <Input> Object fetchData(Input input, @hV3 Continuation<? super UserBalanceStatus> continuation) {
-        return this.this$0.getBalanceStatus(continuation);
+        return this.this$0.fetchBalanceStatus(continuation);
     }
 }

@@ -37,7 +37,7 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
     private final Lazy pollDataHandlerDelegate;
 
     @tY3
-    public abstract Object getBalanceStatus(@hV3 Continuation<? super UserBalanceStatus> continuation);
+    public abstract Object fetchBalanceStatus(@hV3 Continuation<? super UserBalanceStatus> continuation);
 
     @XD1
     public static void getBalancesData$annotations() {

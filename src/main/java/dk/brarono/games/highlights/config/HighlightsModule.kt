@@ -9,7 +9,7 @@ import dk.brarono.ApiFactory
 import dk.brarono.ContentTypes
 import dk.brarono.HighlightsService
 import okhttp3.OkHttpClient as HttpClient
-import dk.brarono.Retrofit
+import retrofit2.Retrofit
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient

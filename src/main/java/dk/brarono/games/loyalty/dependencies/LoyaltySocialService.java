@@ -10,7 +10,7 @@ import dk.brarono.InfoBoxDto;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import okhttp3.OkHttpClient;
-import dk.brarono.Retrofit;
+import retrofit2.Retrofit;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.loyalty.action.ActionDeserializer;
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyDateDeserializer;

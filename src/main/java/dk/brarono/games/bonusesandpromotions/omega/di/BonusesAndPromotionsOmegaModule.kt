@@ -20,7 +20,7 @@ import dk.brarono.OmegaBonusOptInHandler
 import dk.brarono.OmegaBonusesFetcher
 import dk.brarono.OmegaBonusesRepository
 import dk.brarono.OmegaPromotionsFetcher
-import dk.brarono.Retrofit
+import retrofit2.Retrofit
 import dk.brarono.asConverterFactory
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
 import javax.inject.Qualifier

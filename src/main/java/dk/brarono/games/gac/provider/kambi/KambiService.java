@@ -6,7 +6,7 @@ import kotlin.jvm.JvmStatic;
 import retrofit2.Response;
 import dk.brarono.MediaType;
 import okhttp3.OkHttpClient;
-import dk.brarono.Retrofit;
+import retrofit2.Retrofit;
 import dk.brarono.SerializationFormatsKt;
 import retrofit2.http.Query;
 import dk.brarono.RequestPath;

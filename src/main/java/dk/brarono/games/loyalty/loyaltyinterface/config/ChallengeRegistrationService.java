@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient;
 import dk.brarono.Intrinsics;
 import dk.brarono.MediaType2;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Retrofit;
+import retrofit2.Retrofit;
 import dk.brarono.SerializationFormatsKt;
 import dk.brarono.games.loyalty.modules.challenges.registration.ChallengesAPIService;
 

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient as V64
 import retrofit2.Retrofit as V75
 import dk.brarono.asFailure
 import timber.log.Timber
-import dk.brarono.lP2
+import dk.brarono.RetrofitFactory2
 import okhttp3.RequestBody as z45
 import okhttp3.RequestBody.Companion.toRequestBody
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
@@ -91,7 +91,7 @@ class OmegaUserAccountComponent(
     internal val dataService: OmegaService by lazy {
         // Built on first use, sharing baseUrl and the HTTP client with the balance repository.
         val builder = V75.Builder().baseUrl(baseUrl).client(okHttpClient)
-        lP2.a(Ux3.Companion, "application/json", defaultGacJson, builder, OmegaService::class.java) as OmegaService
+        RetrofitFactory2.create(Ux3.Companion, "application/json", defaultGacJson, builder, OmegaService::class.java) as OmegaService
     }
 
     override fun hasSessionData(): Boolean {
@@ -168,8 +168,8 @@ class OmegaUserAccountComponent(
      * Fetches the funds and stores the resulting balance status in the session holder.
      */
     private suspend fun setBalanceStatus() {
-        // Identity mapper, because only the status is stored.
-        val userBalanceStatus = getFunds { it }
+        // The balance model is not kept, because only the status is stored.
+        val userBalanceStatus = getFunds(balanceUnavailableMapping)
         sessionDataHolder.setBalanceStatus(userBalanceStatus)
     }
 
@@ -193,7 +193,7 @@ class OmegaUserAccountComponent(
             OmegaSessionData(
                 sessionKey = sessionKey,
                 partyId = partyId,
-                responseEmail = email,
+                email = email,
                 userName = userName,
                 registrationStatus = registrationStatus,
                 currency = currency,
@@ -427,7 +427,7 @@ class OmegaUserAccountComponent(
         sessionDataHolder.setSessionData(
             AuthenticationState.Authenticated(
                 sessionData = sessionData,
-                userCredentials = userCredentials
+                credentials = userCredentials
             )
         )
     }

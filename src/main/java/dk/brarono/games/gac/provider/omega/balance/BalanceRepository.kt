@@ -2,8 +2,8 @@ package dk.brarono.games.gac.provider.omega.balance
 
 import dk.brarono.ErrorFactory
 import okhttp3.OkHttpClient as HttpClient
-import dk.brarono.MediaType2
-import dk.brarono.Retrofit
+import okhttp3.MediaType as MediaType2
+import retrofit2.Retrofit
 import dk.brarono.RetrofitFactory2
 import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.gac.loginflow.AuthenticationState

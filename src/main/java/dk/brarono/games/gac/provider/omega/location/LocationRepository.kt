@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.location
 
 import okhttp3.OkHttpClient as HttpClient
-import dk.brarono.MediaType2
+import okhttp3.MediaType as MediaType2
 import dk.brarono.RetrofitFactory2
 import retrofit2.Retrofit as V75
 import timber.log.Timber
@@ -24,7 +24,7 @@ class LocationRepository(
             .baseUrl(baseUrl)
             .client(okHttpClient)
         RetrofitFactory2.createService(
-            MediaType2.json,
+            MediaType2,
             "application/json",
             getDefaultGacJson(),
             retrofitBuilder,

@@ -5,10 +5,10 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import okhttp3.OkHttpClient as HttpClient
-import dk.brarono.MediaType2.Companion.toMediaType2
-import dk.brarono.Retrofit
-import dk.brarono.asConverterFactory
-import dk.brarono.create
+import okhttp3.MediaType.Companion.toMediaType as toMediaType2
+import retrofit2.Retrofit
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import retrofit2.create
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule.OmegaIPS
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import javax.inject.Singleton

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.selfexclusion
 
 import okhttp3.OkHttpClient
-import dk.brarono.Retrofit
-import dk.brarono.RetrofitFactory
+import retrofit2.Retrofit
+import dk.brarono.RetrofitFactory2 as RetrofitFactory
 import okhttp3.MediaType as Ux3
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.extensions.getSessionKey

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.account.banking
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import dk.brarono.Retrofit
+import retrofit2.Retrofit
 import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.gac.banking.payments.PaymentLimits
 import dk.brarono.games.gac.banking.payments.PaymentMethod

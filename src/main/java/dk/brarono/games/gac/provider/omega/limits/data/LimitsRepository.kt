@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.limits.data
 
-import dk.brarono.ApiFactory
-import dk.brarono.ContentTypes
+import dk.brarono.RetrofitFactory2 as ApiFactory
+import okhttp3.MediaType
 import dk.brarono.ErrorFactory
 import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.MapUtils
@@ -47,7 +47,7 @@ internal class LimitsRepository(
         val defaultGacJson: Json = getDefaultGacJson()
 
         val createService = ApiFactory.createService(
-            ContentTypes.JSON,
+            MediaType.Companion,
             "application/json",
             defaultGacJson,
             retrofitBuilder,

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.provider.omega.limits.userlimits
 
 import okhttp3.OkHttpClient as HttpClient
-import dk.brarono.MediaType2
-import dk.brarono.Retrofit
-import dk.brarono.RetrofitFactory
+import okhttp3.MediaType as MediaType2
+import retrofit2.Retrofit
+import dk.brarono.RetrofitFactory2 as RetrofitFactory
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsService
 import dk.brarono.games.gac.utils.defaultGacJson
 
@@ -20,6 +20,6 @@ internal class LimitsServiceProvider(
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)
-            .run { RetrofitFactory.create(MediaType2.JSON, "application/json", defaultGacJson, this, LimitsService::class.java) }
+            .run { RetrofitFactory.create(MediaType2, "application/json", defaultGacJson, this, LimitsService::class.java) }
     }
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.registration.data
 
-import dk.brarono.RetrofitFactory
+import dk.brarono.RetrofitFactory2 as RetrofitFactory
 import retrofit2.Response as S65
 import okhttp3.MediaType as Ux3
 import okhttp3.OkHttpClient as V64

@@ -3,8 +3,8 @@ package dk.brarono.games.gac.provider.omega.userconsents.v2
 import dk.brarono.ErrorFactory
 import dk.brarono.MediaType
 import okhttp3.OkHttpClient
-import dk.brarono.Retrofit
-import dk.brarono.RetrofitFactory
+import retrofit2.Retrofit
+import dk.brarono.RetrofitFactory2 as RetrofitFactory
 import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay;
 
-import dk.brarono.MediaType2;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import dk.brarono.Retrofit;
+import retrofit2.Retrofit;
 import dk.brarono.games.gac.utils.JsonUtilsKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.RetrofitFactory2;
@@ -25,6 +25,6 @@ public final class GlobalPayServiceBuilder {
         // Requests and responses use the shared GAC JSON configuration with the "application/json"
         // media type, so any field naming rules come from that configuration.
         Json defaultGacJson = JsonUtilsKt.getDefaultGacJson();
-        return (GlobalPayService) RetrofitFactory2.createService(MediaType2.Companion, "application/json", defaultGacJson, builder, GlobalPayService.class);
+        return (GlobalPayService) RetrofitFactory2.createService(MediaType.Companion, "application/json", defaultGacJson, builder, GlobalPayService.class);
     }
 }

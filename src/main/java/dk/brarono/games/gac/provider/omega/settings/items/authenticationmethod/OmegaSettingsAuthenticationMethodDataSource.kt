@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.settings.items.authenticationmethod
 
 import timber.log.Timber
-import dk.brarono.MediaType2
-import dk.brarono.Retrofit
+import okhttp3.MediaType as MediaType2
+import retrofit2.Retrofit
 import dk.brarono.RetrofitFactory2
 import dk.brarono.ErrorFactory
 import dk.brarono.games.gac.loginflow.AuthenticationState

@@ -5,7 +5,7 @@ import dk.brarono.DismissibilityMode
 import okhttp3.MediaType as Ux3
 import retrofit2.Retrofit as V75
 import timber.log.Timber
-import dk.brarono.lP2
+import dk.brarono.RetrofitFactory2
 import dk.brarono.games.feedbackui.FeedbackAction
 import dk.brarono.games.feedbackui.FeedbackActionCallback
 import dk.brarono.games.feedbackui.FeedbackActionListener
@@ -50,7 +50,7 @@ class OmegaSettingsLoginMethodDataSource(
             .baseUrl(config.baseUrl)
             .client(config.okHttpClient)
         val json = getDefaultGacJson()
-        lP2.a(Ux3.Companion, "application/json", json, builder, OmegaSettingsLoginMethodService::class.java) as OmegaSettingsLoginMethodService
+        RetrofitFactory2.create(Ux3.Companion, "application/json", json, builder, OmegaSettingsLoginMethodService::class.java) as OmegaSettingsLoginMethodService
     }
 
     /**

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.settings.items.mfa
 
-import dk.brarono.ContentTypes
+import okhttp3.MediaType
 import dk.brarono.ErrorFactory
 import dk.brarono.RetrofitFactory2
 import timber.log.Timber
@@ -32,7 +32,7 @@ class OmegaSettingsMfaDataSource(config: OmegaSettingsDataConfig) : OmegaSetting
             .baseUrl(config.baseUrl)
             .client(config.okHttpClient)
         RetrofitFactory2.create(
-            ContentTypes.JSON,
+            MediaType.Companion,
             "application/json",
             getDefaultGacJson(),
             retrofit,

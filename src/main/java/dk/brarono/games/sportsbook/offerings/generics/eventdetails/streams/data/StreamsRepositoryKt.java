@@ -7,7 +7,7 @@ import dk.brarono.ExpressionImports;
 import dk.brarono.ImgStreamInfo;
 import dk.brarono.MediaType2;
 import okhttp3.OkHttpClient;
-import dk.brarono.Retrofit;
+import retrofit2.Retrofit;
 import dk.brarono.StreamsApi;
 import dk.brarono.SerializationFormatsKt;
 import dk.brarono.StreamIdentifier;

@@ -1,0 +1,63 @@
+package dk.brarono.games.loyalty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.games.loyalty.R;
+
+/**
+ * Binding for R.layout.loyalty_item_emoji.
+ */
+public abstract class LoyaltyItemEmojiBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mViewModel;
+
+  protected LoyaltyItemEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LoyaltyItemEmojiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoyaltyItemEmojiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyItemEmojiBinding>inflateInternal(inflater, R.layout.loyalty_item_emoji, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoyaltyItemEmojiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoyaltyItemEmojiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyItemEmojiBinding>inflateInternal(inflater, R.layout.loyalty_item_emoji, null, false, component);
+  }
+
+  public static LoyaltyItemEmojiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoyaltyItemEmojiBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoyaltyItemEmojiBinding) bind(component, view, R.layout.loyalty_item_emoji);
+  }
+}

@@ -1,0 +1,63 @@
+package dk.brarono.games.sidemenu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.games.sidemenu.R;
+
+/**
+ * Binding for R.layout.sidemenu_bindable_section_content_partners.
+ */
+public abstract class SidemenuBindableSectionContentPartnersBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mViewModel;
+
+  protected SidemenuBindableSectionContentPartnersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static SidemenuBindableSectionContentPartnersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SidemenuBindableSectionContentPartnersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SidemenuBindableSectionContentPartnersBinding>inflateInternal(inflater, R.layout.sidemenu_bindable_section_content_partners, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SidemenuBindableSectionContentPartnersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SidemenuBindableSectionContentPartnersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SidemenuBindableSectionContentPartnersBinding>inflateInternal(inflater, R.layout.sidemenu_bindable_section_content_partners, null, false, component);
+  }
+
+  public static SidemenuBindableSectionContentPartnersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SidemenuBindableSectionContentPartnersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SidemenuBindableSectionContentPartnersBinding) bind(component, view, R.layout.sidemenu_bindable_section_content_partners);
+  }
+}

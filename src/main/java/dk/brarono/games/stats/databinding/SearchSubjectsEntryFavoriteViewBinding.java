@@ -1,0 +1,63 @@
+package dk.brarono.games.stats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dk.brarono.games.stats.R;
+
+/**
+ * Binding for R.layout.search_subjects_entry_favorite_view.
+ */
+public abstract class SearchSubjectsEntryFavoriteViewBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mViewModel;
+
+  protected SearchSubjectsEntryFavoriteViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static SearchSubjectsEntryFavoriteViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SearchSubjectsEntryFavoriteViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchSubjectsEntryFavoriteViewBinding>inflateInternal(inflater, R.layout.search_subjects_entry_favorite_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchSubjectsEntryFavoriteViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SearchSubjectsEntryFavoriteViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchSubjectsEntryFavoriteViewBinding>inflateInternal(inflater, R.layout.search_subjects_entry_favorite_view, null, false, component);
+  }
+
+  public static SearchSubjectsEntryFavoriteViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SearchSubjectsEntryFavoriteViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SearchSubjectsEntryFavoriteViewBinding) bind(component, view, R.layout.search_subjects_entry_favorite_view);
+  }
+}
