@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +18,7 @@ public final class ActivityResultKt {
     }
 
     @NotNull
-    public static final <I, O> ResultLauncher<UnitValue> rememberLauncherWithRegistry(@NotNull ResultCaller caller, @NotNull ResultContract<I, O> contract, I i, @NotNull ResultRegistry registry, @NotNull Function1<O, UnitValue> function1) {
+    public static final <I, O> ResultLauncher<Unit> rememberLauncherWithRegistry(@NotNull ResultCaller caller, @NotNull ResultContract<I, O> contract, I i, @NotNull ResultRegistry registry, @NotNull Function1<O, Unit> function1) {
         NullChecks.parameterNotNull(caller, "<this>");
         NullChecks.parameterNotNull(contract, "contract");
         NullChecks.parameterNotNull(registry, "registry");
@@ -27,7 +29,7 @@ public final class ActivityResultKt {
     }
 
     @NotNull
-    public static final <I, O> ResultLauncher<UnitValue> rememberLauncher(@NotNull ResultCaller caller, @NotNull ResultContract<I, O> contract, I i, @NotNull Function1<O, UnitValue> function1) {
+    public static final <I, O> ResultLauncher<Unit> rememberLauncher(@NotNull ResultCaller caller, @NotNull ResultContract<I, O> contract, I i, @NotNull Function1<O, Unit> function1) {
         NullChecks.parameterNotNull(caller, "<this>");
         NullChecks.parameterNotNull(contract, "contract");
         NullChecks.parameterNotNull(function1, "callback");

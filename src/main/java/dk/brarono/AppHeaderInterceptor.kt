@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.Interceptor as HeadersInterceptor
+
 import java.io.IOException
 import java.util.Locale
 import okhttp3.Request as HttpRequest

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -22,7 +24,7 @@ public final class BackCallbackHelper {
    @StaticMember
    @NotNull
    @NoInline
-   public static final OnBackInvokedCallback createCallback(@Nullable Function0<UnitValue> function0) {
+   public static final OnBackInvokedCallback createCallback(@Nullable Function0<Unit> function0) {
       // A null function0 gives a callback that does nothing when invoked.
       return () -> invokeCallback(function0);
    }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import dk.brarono.casinocore.modulekit.v2.common.CollectionAttributes;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ public final class CollectionContainerKt {
     @InferredTargetMarker(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void CollectionContainer(@NonNullMarker final GameCollectionState gameCollectionState,
             @NullableMarker androidx.compose.ui.Modifier modifier,
-            @NonNullMarker final ContentLambda<? super androidx.compose.ui.Modifier, ? super ComposerApi, ? super Integer, UnitValue> content,
+            @NonNullMarker final ContentLambda<? super androidx.compose.ui.Modifier, ? super ComposerApi, ? super Integer, Unit> content,
             @NullableMarker ComposerApi composer, final int changed, final int defaults) {
         // dirty packs three bits per parameter starting at bit 1: state in bits 1-3, modifier in
         // bits 4-6, content in bits 7-9.
@@ -90,7 +92,7 @@ public final class CollectionContainerKt {
                                 theme.getStyle(composer, stable).padding), null, false, 3, null), CornerShapes.rounded(theme.getStyle(composer, stable).cornerRadius)),
                                 theme.getStyle(composer, stable).backgroundColor, null, 2, null);
                         GameCollectionState collectionState = gameCollectionState;
-                        ContentLambda<? super androidx.compose.ui.Modifier, ? super ComposerApi, ? super Integer, UnitValue> contentLambda = content;
+                        ContentLambda<? super androidx.compose.ui.Modifier, ? super ComposerApi, ? super Integer, Unit> contentLambda = content;
                         int outerDirty = dirtyFlags;
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -120,7 +122,7 @@ public final class CollectionContainerKt {
                         companion.getClass();
                         NodeUpdater.update(composer, locals, LayoutOwner.Companion.setCoordinatorBlock);
                         companion.getClass();
-                        Function2<LayoutOwner, Integer, UnitValue> setFlagsBlock = LayoutOwner.Companion.setFlagsBlock;
+                        Function2<LayoutOwner, Integer, Unit> setFlagsBlock = LayoutOwner.Companion.setFlagsBlock;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids redundant updates.
                         if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -168,7 +170,7 @@ public final class CollectionContainerKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((ComposerApi) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The tracked section type depends on boxed; 48 marks the body lambda's slot as
@@ -197,7 +199,7 @@ public final class CollectionContainerKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((ComposerApi) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.setContent(new Restart());

@@ -1,11 +1,13 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @ScopeMarker
 public interface ComposableSlot {
-    void composeItem(@NullableMarker Object key, @NullableMarker Function1<? super ValueSizeProvider, SpanSize> span, @NullableMarker Object contentType, @NonNullMarker ItemContent<? super ItemScope, ? super ComposerHandle, ? super Integer, UnitValue> content);
+    void composeItem(@NullableMarker Object key, @NullableMarker Function1<? super ValueSizeProvider, SpanSize> span, @NullableMarker Object contentType, @NonNullMarker ItemContent<? super ItemScope, ? super ComposerHandle, ? super Integer, Unit> content);
 
     /**
      * Fills in defaults for omitted arguments. Mask bit 1 means key, 2 means span, 4 means
@@ -30,7 +32,7 @@ public interface ComposableSlot {
         composableSlot.composeItem(key, span, contentType, content);
     }
 
-    void composeGroup(int count, @NullableMarker Function1<? super Integer, ? extends Object> key, @NullableMarker Function2<? super ValueSizeProvider, ? super Integer, SpanSize> span, @NonNullMarker Function1<? super Integer, ? extends Object> contentType, @NonNullMarker IndexedItemContent<? super ItemScope, ? super Integer, ? super ComposerHandle, ? super Integer, UnitValue> itemContent);
+    void composeGroup(int count, @NullableMarker Function1<? super Integer, ? extends Object> key, @NullableMarker Function2<? super ValueSizeProvider, ? super Integer, SpanSize> span, @NonNullMarker Function1<? super Integer, ? extends Object> contentType, @NonNullMarker IndexedItemContent<? super ItemScope, ? super Integer, ? super ComposerHandle, ? super Integer, Unit> itemContent);
 
     /**
      * Bit 1 would be count, which has no default, so key, span and contentType use bits 2, 4 and

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;
@@ -75,7 +77,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 	}
 
 	@NotNullValue
-	public final Function1<View, UnitValue> onEventSelected;
+	public final Function1<View, Unit> onEventSelected;
 
 	@NullableValue
 	public final ListOutcomesViewModel listOutcomesViewModel;
@@ -120,7 +122,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 			@NotNullValue String name,
 			@NullableValue String competitionIconUrl,
 			@NotNullValue CardViewModel eventPositioning,
-			@NotNullValue Function1<? super View, UnitValue> onEventSelected,
+			@NotNullValue Function1<? super View, Unit> onEventSelected,
 			@NullableValue ListOutcomesViewModel listOutcomesViewModel,
 			@NotNullValue EventTimeViewModel timeViewModel
 	) {
@@ -134,7 +136,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 		this.name = name;
 		this.competitionIconUrl = competitionIconUrl;
 		this.eventPositioning = eventPositioning;
-		this.onEventSelected = (Function1<View, UnitValue>) onEventSelected;
+		this.onEventSelected = (Function1<View, Unit>) onEventSelected;
 		this.listOutcomesViewModel = listOutcomesViewModel;
 		this.timeViewModel = timeViewModel;
 		// Position is derived, never passed in: Bottom when eventPositioning.bottom is true,
@@ -172,7 +174,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 	}
 
 	@NotNullValue
-	public final Function1<View, UnitValue> component6() {
+	public final Function1<View, Unit> component6() {
 		return onEventSelected;
 	}
 
@@ -196,7 +198,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 	 * The event callback when an event is selected.
 	 */
 	@NotNullValue
-	public final Function1<View, UnitValue> getOnEventSelected() {
+	public final Function1<View, Unit> getOnEventSelected() {
 		return onEventSelected;
 	}
 
@@ -267,7 +269,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 			@NotNullValue String name,
 			@NullableValue String competitionIconUrl,
 			@NotNullValue CardViewModel eventPositioning,
-			@NotNullValue Function1<? super View, UnitValue> onEventSelected,
+			@NotNullValue Function1<? super View, Unit> onEventSelected,
 			@NullableValue ListOutcomesViewModel listOutcomesViewModel,
 			@NotNullValue EventTimeViewModel timeViewModel
 	) {

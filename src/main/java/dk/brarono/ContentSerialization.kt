@@ -88,7 +88,7 @@ val contentSerializersModule: SerializersModule = SerializersModule {
     subclass(AnalyticsContent.serializer())
     // An unknown or missing type value goes to ContentSerializer instead of failing the whole
     // payload.
-    default { ContentSerializer }
+    default { ContentSerializer.INSTANCE }
   }
   polymorphic(Condition::class) {
     // Conditions with an unrecognised type decode as Condition.Unknown instead of throwing.

@@ -15,14 +15,14 @@ public final class ControllerResolverRef extends BoundFunctionReference implemen
 		                0, 0);
 		    }
     
-    public final void resolve(@NotNull String p1, @NotNull ModuleController<ModuleError> p2, @NotNull Module<ModuleAttributes, Unit> p3) {
+    public final void resolve(@NotNull String p1, @NotNull ModuleController2<ModuleError> p2, @NotNull Module2<ModuleAttributes, Unit> p3) {
         ((ModuleBase)receiver).resolveController(p1, p2, p3);
     }
 
 	@Override
 	public Object invoke(Object p1, Object p2, Object p3) {
 		// resolveController returns nothing, so Unit is returned to satisfy the function contract.
-		resolve((String) p1, (ModuleController) p2, (Module) p3);
+		resolve((String) p1, (ModuleController2) p2, (Module2) p3);
 		return Unit.INSTANCE;
 	}
 }

@@ -33,7 +33,7 @@ public final class CorrectScoreViewModelFactory {
                 BetBuilderSelectionConfig selectionConfig = enabled.selectionConfig;
                 StateFlow selectionsFlow = enabled.selectionsFlow;
                 m33 lifecycleScope = y33.a(lifecycleOwner);
-                return new BetBuilderInteractor(offeringsConfiguration, eventId, lifecycleScope, new OutcomeClickHandler(enabled), new MarketSelectionsProvider(enabled, event), selectionConfig, new SelectionChangeHandler(enabled, event), eventDataFlow, EmptyCallback.INSTANCE, selectionsFlow);
+                return new BetBuilderInteractor(offeringsConfiguration, eventId, lifecycleScope, new OutcomeSelectionHandler(enabled), new MarketSelectionsProvider(enabled, event), selectionConfig, new SelectionChangeHandler(enabled, event), eventDataFlow, EmptyCallback.INSTANCE, selectionsFlow);
             }
 
             public ViewModelInitializer() {

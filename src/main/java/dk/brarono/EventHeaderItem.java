@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import dk.brarono.games.sportsbook.offerings.generics.eventui.StateModuleHeader;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
@@ -29,22 +31,22 @@ public final class EventHeaderItem extends IdentifiableBase {
     public final boolean isThirdFlag;
     public final boolean isFourthFlag;
     @NonNullValue
-    public final Function0<UnitResult> onDescriptionClicked;
+    public final Function0<Unit> onDescriptionClicked;
     public final boolean hasIconRight;
     public final boolean hasTitle;
     public final boolean hasSubtitleFlag;
     @NonNullValue
-    public final Function0<UnitResult> onDescriptionClickedWrapper;
+    public final Function0<Unit> onDescriptionClickedWrapper;
     @NonNullValue
-    public final Function0<UnitResult> onSecondaryClickWrapper;
+    public final Function0<Unit> onSecondaryClickWrapper;
 
     public EventHeaderItem(@NonNullValue String id, @NonNullValue UIImage iconLeft, @NullableValue UIImage iconRight,
             @NullableValue UIText title, @NullableValue UIText subtitle,
             @NonNullValue StateModuleHeader.StateInfo headerStateInfo, boolean isFirstFlag, boolean isSecondFlag,
             boolean showSubtitle, boolean isThirdFlag, boolean isFourthFlag,
-            @NullableValue Function0<UnitResult> descriptionClickAction,
-            @NonNullValue Function0<UnitResult> onDescriptionClicked,
-            @NullableValue Function0<UnitResult> secondaryClickAction) {
+            @NullableValue Function0<Unit> descriptionClickAction,
+            @NonNullValue Function0<Unit> onDescriptionClicked,
+            @NullableValue Function0<Unit> secondaryClickAction) {
         // The id goes to the base class and is also kept here. getId reads the local copy.
         super(id);
         this.id = id;
@@ -71,7 +73,7 @@ public final class EventHeaderItem extends IdentifiableBase {
     }
 
     @NonNullValue
-    public final Function0<UnitResult> getOnDescriptionClicked() {
+    public final Function0<Unit> getOnDescriptionClicked() {
         return this.onDescriptionClicked;
     }
 
@@ -136,12 +138,12 @@ public final class EventHeaderItem extends IdentifiableBase {
     }
 
     @NonNullValue
-    public final Function0<UnitResult> getDescriptionClickWrapper() {
+    public final Function0<Unit> getDescriptionClickWrapper() {
         return this.onDescriptionClickedWrapper;
     }
 
     @NonNullValue
-    public final Function0<UnitResult> getOnSecondaryClick() {
+    public final Function0<Unit> getOnSecondaryClick() {
         return this.onSecondaryClickWrapper;
     }
 

@@ -34,7 +34,7 @@ class FavoriteGamesModuleCreator(
 
     override fun resolveController(
         contextIdentifier: String,
-        moduleController: ModuleController<Description>,
+        moduleController: ModuleController2<Description>,
         module: Module<ModuleAttributes, Unit>
     ) {
         // Registers as the holder's callback only while the controller is live; the onShown

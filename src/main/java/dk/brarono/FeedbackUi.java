@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.app.Activity;
 
 import androidx.fragment.app.DialogFragment;
@@ -40,11 +42,11 @@ public final class FeedbackUi {
 
                 // Only a HostActivity supplies the fragment manager. For any other Activity the
                 // fragment is built but never shown, and no error is raised.
-                if (!(resolved instanceof HostActivity)) {
+                if (!(resolved instanceof AppCompatActivity)) {
                     resolved = null;
                 }
 
-                HostActivity hostActivity = (HostActivity) resolved;
+                AppCompatActivity hostActivity = (AppCompatActivity) resolved;
 
                 if (hostActivity != null) {
                     sharedFragment.show(hostActivity.getSupportFragmentManager(), "FeedbackFragment");

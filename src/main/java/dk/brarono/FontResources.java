@@ -6,12 +6,12 @@ package dk.brarono;
 public final class FontResources {
 
     public static final class font {
-        public static int encode_sans_bold = com.elmenex.apptemplate.R.string.encode_sans_bold;
-        public static int encode_sans_extrabold = com.elmenex.apptemplate.R.string.encode_sans_extrabold;
-        public static int encode_sans_medium = com.elmenex.apptemplate.R.string.encode_sans_medium;
-        public static int lato_bold = com.elmenex.apptemplate.R.string.lato_bold;
-        public static int lato_extrabold = com.elmenex.apptemplate.R.string.lato_extrabold;
-        public static int lato_medium = com.elmenex.apptemplate.R.string.lato_medium;
+        public static int encode_sans_bold = com.elmenex.apptemplate.R.font.encode_sans_bold;
+        public static int encode_sans_extrabold = com.elmenex.apptemplate.R.font.encode_sans_extrabold;
+        public static int encode_sans_medium = com.elmenex.apptemplate.R.font.encode_sans_medium;
+        public static int lato_bold = com.elmenex.apptemplate.R.font.lato_bold;
+        public static int lato_extrabold = com.elmenex.apptemplate.R.font.lato_extrabold;
+        public static int lato_medium = com.elmenex.apptemplate.R.font.lato_medium;
     }
 
     public static final class style {

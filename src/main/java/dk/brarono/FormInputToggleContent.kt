@@ -1,5 +1,7 @@
 package dk.brarono
 
+import dk.brarono.games.contentnavigation.foundation.entities.TrackingKSerializer as TrackingSerializer
+
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.entities.ContentHeader

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import retrofit2.Retrofit;
+
 import dk.brarono.danskespil.foundation.utils.SerializationUtilsKt;
 import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt;
 

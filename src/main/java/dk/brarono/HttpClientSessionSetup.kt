@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.Interceptor as HeadersInterceptor
+
 import dk.brarono.danskespil.api.session.SessionManager
 import okhttp3.OkHttpClient as HttpClient
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 public final class IconWrapperLambda1 extends ArityLambda implements Function3 {
@@ -32,9 +34,9 @@ public final class IconWrapperLambda1 extends ArityLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // Unboxes the change bits from any Number. A wrong argument type throws
-        // ClassCastException. Always returns UnitResult.INSTANCE.
+        // ClassCastException. Always returns Unit.INSTANCE.
         content((IconScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IconWrapperLambda1(int arity) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 @SourceDebugInfo("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,60:1\n149#2:61\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n*L\n52#1:61\n*E\n")
@@ -35,9 +37,9 @@ public final class IconWrapperLambda2 extends ArityLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Unboxes the change bits from any Number. A wrong argument type throws
-        // ClassCastException. Always returns UnitResult.INSTANCE.
+        // ClassCastException. Always returns Unit.INSTANCE.
         content((UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IconWrapperLambda2(int arity) {

@@ -1,11 +1,13 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Discards each paged result. The shared INSTANCE takes one argument.
  */
-public final class IgnoreResultFunction extends ArityLambda implements Function1<PagedResultList<SearchItemViewModel>, UnitResult> {
+public final class IgnoreResultFunction extends ArityLambda implements Function1<PagedResultList<SearchItemViewModel>, Unit> {
     public static final IgnoreResultFunction INSTANCE = new IgnoreResultFunction(1);
 
     public IgnoreResultFunction() {
@@ -13,9 +15,9 @@ public final class IgnoreResultFunction extends ArityLambda implements Function1
     }
 
     @Override
-    public UnitResult invoke(PagedResultList<SearchItemViewModel> pagedList) {
+    public Unit invoke(PagedResultList<SearchItemViewModel> pagedList) {
         onResult(pagedList);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onResult(PagedResultList<SearchItemViewModel> pagedList) {

@@ -1,19 +1,21 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 /**
- * Wrapper for a Function1<ObservationScope, UnitValue> used to make equals and hashcode account for
+ * Wrapper for a Function1<ObservationScope, Unit> used to make equals and hashcode account for
  * the listener.
  */
 @MarkerAnnotation2
 public final class ListenerWrapper extends CallbackBase implements Observer {
 	@NotNullValue
-	public final Function1<ObservationScope, UnitValue> listener;
+	public final Function1<ObservationScope, Unit> listener;
 
 	@NotNullValue
-	public final Function1<ObservationScope, UnitValue> getListener() {
+	public final Function1<ObservationScope, Unit> getListener() {
 		return this.listener;
 	}
 
@@ -34,10 +36,10 @@ public final class ListenerWrapper extends CallbackBase implements Observer {
 		return this.listener.hashCode();
 	}
 
-	public ListenerWrapper(@NotNullValue Function1<? super ObservationScope, UnitValue> listener,
-	                @NotNullValue Function1<? super StateHolder, UnitValue> onChanged) {
+	public ListenerWrapper(@NotNullValue Function1<? super ObservationScope, Unit> listener,
+	                @NotNullValue Function1<? super StateHolder, Unit> onChanged) {
 		// onChanged goes to CallbackBase and plays no part in equals or hashCode.
 		super(onChanged);
-		this.listener = (Function1<ObservationScope, UnitValue>) listener;
+		this.listener = (Function1<ObservationScope, Unit>) listener;
 	}
 }

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.appcompat.app.AppCompatActivity as HostActivity
+
 import dk.brarono.games.feedbackui.FeedbackFragment
 
 /**

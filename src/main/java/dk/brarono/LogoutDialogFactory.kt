@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.appcompat.app.AppCompatActivity as HostActivity
+
 import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import dk.brarono.games.feedbackui.FeedbackDependencies

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.Interceptor as HeadersInterceptor
+
 sealed class MockMode {
     object Disabled : MockMode()
 

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.Interceptor as HeadersInterceptor
+
 import android.content.Context
 import okhttp3.Protocol
 import okhttp3.Response as HttpResponse2

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.Interceptor as HeadersInterceptor
+
 import android.content.Context
 
 import java.io.IOException

@@ -95,15 +95,15 @@ public abstract class ModuleBase {
      * Reached through ControllerResolverRef, which passes the kind string, the controller and the
      * module unchanged.
      */
-    public abstract void resolveController(@NotNull String kind, @NotNull ModuleController<ModuleError> $this$resolveController, @NotNull Module<ModuleAttributes, Unit> module);
+    public abstract void resolveController(@NotNull String kind, @NotNull ModuleController2<ModuleError> $this$resolveController, @NotNull Module2<ModuleAttributes, Unit> module);
 
     @NotNull
-    public List<Object> createErrorUi(@NotNull Module<ModuleAttributes, Unit> module, @NotNull ModuleInfo moduleInfo, @NotNull ModuleError moduleError, @NotNull Function0<Unit> retryFunction) {
+    public List<Object> createErrorUi(@NotNull Module2<ModuleAttributes, Unit> module, @NotNull ModuleInfo moduleInfo, @NotNull ModuleError moduleError, @NotNull Function0<Unit> retryFunction) {
         // The error UI is a one-item list. App settings are read when this is called, not when the
         // module is built.
         return ListFactory.listOf(new ModuleErrorViewModel(
-                ((Module) module).moduleId,
-                ((Module) module).header,
+                module.getModuleId(),
+                module.getHeader(),
                 this.getModuleType(),
                 this.getDependencies().getModuleConfig(),
                 moduleError,
@@ -112,9 +112,9 @@ public abstract class ModuleBase {
     }
 
     @NotNull
-    public List<Object> createLoadingUi(@NotNull Module<ModuleAttributes, Unit> module, @NotNull ModuleInfo moduleInfo) {
+    public List<Object> createLoadingUi(@NotNull Module2<ModuleAttributes, Unit> module, @NotNull ModuleInfo moduleInfo) {
         // The loading state shows only the module header. moduleInfo does not affect the result.
-        return ListFactory.listOf(new ModuleHeaderViewModel(((Module)module).moduleId, ((Module)module).header, getModuleType(), getDependencies().getModuleConfig(),
+        return ListFactory.listOf(new ModuleHeaderViewModel(module.getModuleId(), module.getHeader(), getModuleType(), getDependencies().getModuleConfig(),
                 getDependencies().getAppSettings().getValue()));
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import dk.brarono.componentkit2.ComponentKit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
@@ -47,7 +49,7 @@ public final class ModuleSetup {
             @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object argument) {
                 invoke((ViewModelListController) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(@NonNullable final ViewModelListController<ModuleError> uiController) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavGraph;
@@ -19,7 +21,7 @@ public final class NavigationUiKt {
    * Builds the configuration from the controller's graph with the given drawer, which may be null,
    * and the default up fallback, then sets up the action bar.
    */
-  public static final void setupWithDrawer(@NonNull HostActivity hostActivity, @NonNull NavController navController, @Nullable2 DrawerLayout drawerLayout) {
+  public static final void setupWithDrawer(@NonNull AppCompatActivity hostActivity, @NonNull NavController navController, @Nullable2 DrawerLayout drawerLayout) {
     Intrinsics.p(hostActivity, "<this>");
     Intrinsics.p(navController, "navController");
     NavGraph graph = navController.getGraph();
@@ -31,7 +33,7 @@ public final class NavigationUiKt {
     ActionBarNavigation.setup(hostActivity, navController, appBarConfiguration);
   }
 
-  public static final void setupWithConfiguration(@NonNull HostActivity hostActivity, @NonNull NavController navController, @NonNull AppBarConfig configuration) {
+  public static final void setupWithConfiguration(@NonNull AppCompatActivity hostActivity, @NonNull NavController navController, @NonNull AppBarConfig configuration) {
     Intrinsics.p(hostActivity, "<this>");
     Intrinsics.p(navController, "navController");
     Intrinsics.p(configuration, "configuration");
@@ -42,7 +44,7 @@ public final class NavigationUiKt {
    * When bit 2 of the mask is set, the passed configuration is discarded and replaced by one built
    * as in setupWithDrawer without a drawer; other bits and the last argument are ignored.
    */
-  public static void setupWithConfigurationDefaults(HostActivity hostActivity, NavController navController, AppBarConfig configuration, int i, Object object) {
+  public static void setupWithConfigurationDefaults(AppCompatActivity hostActivity, NavController navController, AppBarConfig configuration, int i, Object object) {
     if ((i & 2) != 0) {
       NavGraph graph = navController.getGraph();
       DefaultNavigateUpFallback upOpenableNavAction = DefaultNavigateUpFallback.INSTANCE;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import dk.brarono.componentkit2.ComponentKit;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class ObserverAction extends LambdaBase implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         runAction();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void runAction() {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import retrofit2.Retrofit;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.MarketDescription;
@@ -59,7 +61,7 @@ public final class OutrightOfferingsContentViewModelKt {
      * order. cardPosition here receives the caller's global position and cardPosition2 the
      * position within this content.
      */
-    public static final OutrightMarketViewModel createMarketModel(Market market, EventGroupV2ModuleConfig eventGroupV2ModuleConfig, ModelScope scope, ShowMoreStateHolder showMoreStateHolder, Event event, CardPosition cardPosition, CardPosition cardPosition2, final int position, boolean verticalList, OutrightOfferingsEventGroupContent.ShowMore showMore, final TriFunction<? super Outcome, ? super Boolean, ? super Integer, UnitValue> onOutcomeSelected, Date date) {
+    public static final OutrightMarketViewModel createMarketModel(Market market, EventGroupV2ModuleConfig eventGroupV2ModuleConfig, ModelScope scope, ShowMoreStateHolder showMoreStateHolder, Event event, CardPosition cardPosition, CardPosition cardPosition2, final int position, boolean verticalList, OutrightOfferingsEventGroupContent.ShowMore showMore, final TriFunction<? super Outcome, ? super Boolean, ? super Integer, Unit> onOutcomeSelected, Date date) {
         List<Outcome> list = market.outcomes;
         final ArrayList<OutcomeViewModel> arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
         // Each outcome gets its own listener that captures that outcome and the market's position.
@@ -81,7 +83,7 @@ public final class OutrightOfferingsContentViewModelKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     select((Outcome) obj, ((Boolean) obj2).booleanValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Outcomes are built as suspended when either the whole competition or this market is
@@ -188,7 +190,7 @@ public final class OutrightOfferingsContentViewModelKt {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
                         select((Outcome) obj, ((Boolean) obj2).booleanValue(), ((Number) obj3).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 marketModel = createMarketModel(market, config, scope, showMoreStateHolder, event, cardPosition2, cardPosition, position, verticalList, showMore, new OutrightOutcomeSelection(), date);

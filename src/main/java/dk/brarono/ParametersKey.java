@@ -3,6 +3,7 @@ package dk.brarono;
 import java.security.GeneralSecurityException;
 import androidx.annotation.Nullable;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.Immutable;
 
 @Immutable
 @Sealed

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import com.adyen.checkout.components.PaymentComponentState as PaymentState
+
 sealed class PaymentAction {
     object PaymentActionEmpty: PaymentAction()
     /**

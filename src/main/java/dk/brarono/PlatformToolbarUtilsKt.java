@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -242,7 +244,7 @@ public final class PlatformToolbarUtilsKt {
             // Falls back to the host activity's support action bar, which shows only the title; an
             // icon is just logged.
             FragmentActivity activity = fragment.getActivity();
-            HostActivity hostActivity = activity instanceof HostActivity ? (HostActivity) activity : null;
+            AppCompatActivity hostActivity = activity instanceof AppCompatActivity ? (AppCompatActivity) activity : null;
             ActionBar supportActionBar = hostActivity != null ? hostActivity.getSupportActionBar() : null;
             if (supportActionBar != null) {
                 supportActionBar.setTitle(str);

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.runtime.Immutable
+
 @Immutable
 @JvmInline
 value class PointerEventType private constructor(private val value: Int) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,9 +10,9 @@ public final class QuickTermsClickableText {
     @NonNull
     public final String text;
     @NonNull
-    public final Function0<UnitResult> onTextClick;
+    public final Function0<Unit> onTextClick;
 
-    public QuickTermsClickableText(@NonNull String text, @NonNull Function0<UnitResult> onTextClick) {
+    public QuickTermsClickableText(@NonNull String text, @NonNull Function0<Unit> onTextClick) {
         NullChecks.checkParameterNotNull(text, "text");
         NullChecks.checkParameterNotNull(onTextClick, "onTextClick");
         this.text = text;
@@ -33,12 +35,12 @@ public final class QuickTermsClickableText {
     }
 
     @NonNull
-    public final Function0<UnitResult> component2() {
+    public final Function0<Unit> component2() {
         return this.onTextClick;
     }
 
     @NonNull
-    public final QuickTermsClickableText copy(@NonNull String text, @NonNull Function0<UnitResult> onTextClick) {
+    public final QuickTermsClickableText copy(@NonNull String text, @NonNull Function0<Unit> onTextClick) {
         NullChecks.checkParameterNotNull(text, "text");
         NullChecks.checkParameterNotNull(onTextClick, "onTextClick");
         return new QuickTermsClickableText(text, onTextClick);
@@ -65,7 +67,7 @@ public final class QuickTermsClickableText {
     }
 
     @NonNull
-    public final Function0<UnitResult> getOnTextClick() {
+    public final Function0<Unit> getOnTextClick() {
         return this.onTextClick;
     }
 
@@ -74,7 +76,7 @@ public final class QuickTermsClickableText {
         String str = this.text;
         int i = 0;
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        Function0<UnitResult> function0 = this.onTextClick;
+        Function0<Unit> function0 = this.onTextClick;
         if (function0 != null) {
             i = function0.hashCode();
         }

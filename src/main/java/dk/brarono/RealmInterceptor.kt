@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.Interceptor as HeadersInterceptor
+
 import dk.brarono.games.authentication.RealmError
 import java.io.IOException
 import kotlinx.coroutines.runBlocking

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
@@ -126,7 +128,7 @@ public interface RenderNodeWrapper {
     /**
      * Runs the draw block with a NodeDrawScope through the holder. The layer may be null.
      */
-    void record(@NotNull NodeCanvasHolder canvasHolder, @Nullable NodeLayer layer, @NotNull Function1<? super NodeDrawScope, UnitValue> function1);
+    void record(@NotNull NodeCanvasHolder canvasHolder, @Nullable NodeLayer layer, @NotNull Function1<? super NodeDrawScope, Unit> function1);
 
     void setElevation(float f);
 }

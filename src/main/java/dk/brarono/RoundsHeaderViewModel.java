@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ public final class RoundsHeaderViewModel implements DiffableItem {
     public final int currentTabIndex;
     public final boolean hasPhases;
     @MaybeNull
-    public Function1<? super Integer, UnitValue> onTabChanged;
+    public Function1<? super Integer, Unit> onTabChanged;
     @NeverNull
     public final List<String> phases;
     @NeverNull
@@ -109,13 +111,13 @@ public final class RoundsHeaderViewModel implements DiffableItem {
             public Object invoke(Object value) {
                 // A non-Number argument throws a ClassCastException here.
                 invoke(((Number) value).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int index) {
                 // The listener is read at call time, so setting it after construction still works.
                 // With null, selections are dropped.
-                Function1<? super Integer, UnitValue> onTabChanged = RoundsHeaderViewModel.this.onTabChanged;
+                Function1<? super Integer, Unit> onTabChanged = RoundsHeaderViewModel.this.onTabChanged;
                 if (onTabChanged != null) {
                     onTabChanged.invoke(index);
                 }
@@ -144,11 +146,11 @@ public final class RoundsHeaderViewModel implements DiffableItem {
     }
 
     @MaybeNull
-    public final Function1<Integer, UnitValue> getOnTabChanged() {
-        return (Function1<Integer, UnitValue>) this.onTabChanged;
+    public final Function1<Integer, Unit> getOnTabChanged() {
+        return (Function1<Integer, Unit>) this.onTabChanged;
     }
 
-    public final void setOnTabChanged(@MaybeNull Function1<? super Integer, UnitValue> function1) {
+    public final void setOnTabChanged(@MaybeNull Function1<? super Integer, Unit> function1) {
         this.onTabChanged = function1;
     }
 

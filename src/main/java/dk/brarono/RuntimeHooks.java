@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import java.util.concurrent.locks.LockSupport;
 
 /**
@@ -39,12 +41,12 @@ public final class RuntimeHooks {
    @ComposableMarker
    public static final void parkNanos(Object blocker, long nanos) {
       Hooks current = hooks;
-      UnitValue result;
+      Unit result;
       if (current != null) {
          current.parkNanos(blocker, nanos);
          // result only records whether hooks handled the call. LockSupport is used exactly when no
          // hooks are installed.
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }
@@ -58,10 +60,10 @@ public final class RuntimeHooks {
    @ComposableMarker
    public static final void unparkThread(Thread thread) {
       Hooks current = hooks;
-      UnitValue result;
+      Unit result;
       if (current != null) {
          current.unparkThread(thread);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }

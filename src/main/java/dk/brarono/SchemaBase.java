@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.errorprone.annotations.Immutable;
+
 @Immutable
 @Sealed
 public abstract class SchemaBase extends ConfigEntry {

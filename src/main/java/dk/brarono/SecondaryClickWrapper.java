@@ -1,24 +1,26 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
-public final class SecondaryClickWrapper extends ArityLambda<UnitResult> implements Function0<UnitResult> {
-    public final Function0<UnitResult> function;
+public final class SecondaryClickWrapper extends ArityLambda<Unit> implements Function0<Unit> {
+    public final Function0<Unit> function;
 
-    public SecondaryClickWrapper(Function0<UnitResult> function0) {
+    public SecondaryClickWrapper(Function0<Unit> function0) {
         super(0);
         this.function = function0;
     }
 
     @Override
     @NullableValue
-    public final UnitResult invoke() {
-        Function0<UnitResult> function0 = this.function;
-        // Returns UnitResult.INSTANCE after running the action, or null when there is none, so
+    public final Unit invoke() {
+        Function0<Unit> function0 = this.function;
+        // Returns Unit.INSTANCE after running the action, or null when there is none, so
         // callers can tell whether anything ran.
         if (function0 != null) {
             function0.invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         return null;
     }

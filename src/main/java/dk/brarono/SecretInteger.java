@@ -3,6 +3,7 @@ package dk.brarono;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import com.google.crypto.tink.SecretKeyAccess;
+import com.google.errorprone.annotations.Immutable;
 
 @Immutable
 @Alpha

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 import androidx.annotation.NonNull;
@@ -7,10 +9,10 @@ import androidx.annotation.Nullable;
 
 public interface SelectionController<SelectionType extends SelectableBet> {
     @Nullable
-    Object clearSelection(@NonNull ResultContinuation<? super UnitResult> continuation2);
+    Object clearSelection(@NonNull ResultContinuation<? super Unit> continuation2);
 
     @Nullable
-    Object deselect(@NonNull SelectionType selectionType, @NonNull ResultContinuation<? super UnitResult> continuation2);
+    Object deselect(@NonNull SelectionType selectionType, @NonNull ResultContinuation<? super Unit> continuation2);
 
     @Nullable
     Object hasSelection(@NonNull ResultContinuation<? super Boolean> continuation2);
@@ -19,10 +21,10 @@ public interface SelectionController<SelectionType extends SelectableBet> {
     Object isSelected(@NonNull SelectionType selectiontype, @NonNull ResultContinuation<? super Boolean> continuation2);
 
     @Nullable
-    Object select(@NonNull SelectionType selectiontype, @NonNull ResultContinuation<? super UnitResult> continuation2);
+    Object select(@NonNull SelectionType selectiontype, @NonNull ResultContinuation<? super Unit> continuation2);
 
     @Nullable
-    Object selectAll(@NonNull List<? extends SelectionType> list, @NonNull ResultContinuation<? super UnitResult> continuation2);
+    Object selectAll(@NonNull List<? extends SelectionType> list, @NonNull ResultContinuation<? super Unit> continuation2);
 
     @NonNull
     Set<SelectionType> getSelectedItems();

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
 
@@ -12,12 +14,12 @@ public final class ShapeNodeHolder extends SnapshotRecord {
     public static final int $stable = 8;
 
     @Nullable2
-    public final Function1<Object, UnitResult> transform;
+    public final Function1<Object, Unit> transform;
 
     @NeverNull
     public final SnapshotRecord parent;
 
-    public ShapeNodeHolder(int id, @NeverNull IdSet invalid, @Nullable2 Function1<Object, UnitResult> transform, @NeverNull SnapshotRecord parent) {
+    public ShapeNodeHolder(int id, @NeverNull IdSet invalid, @Nullable2 Function1<Object, Unit> transform, @NeverNull SnapshotRecord parent) {
         super(id, invalid);
         this.transform = transform;
         this.parent = parent;
@@ -67,7 +69,7 @@ public final class ShapeNodeHolder extends SnapshotRecord {
 
     @Override
     @Nullable2
-    public Function1<Object, UnitResult> getLocalOwner() {
+    public Function1<Object, Unit> getLocalOwner() {
         return null;
     }
 
@@ -78,7 +80,7 @@ public final class ShapeNodeHolder extends SnapshotRecord {
     }
 
     @Override
-    public Function1<Object, UnitResult> getObserver() {
+    public Function1<Object, Unit> getObserver() {
         return this.transform;
     }
 
@@ -107,13 +109,13 @@ public final class ShapeNodeHolder extends SnapshotRecord {
     }
 
     @Nullable2
-    public Function1<Object, UnitResult> getTransform() {
+    public Function1<Object, Unit> getTransform() {
         return this.transform;
     }
 
     @Override
     @NeverNull
-    public ShapeNodeHolder copy(@Nullable2 Function1<Object, UnitResult> function1) {
+    public ShapeNodeHolder copy(@Nullable2 Function1<Object, Unit> function1) {
         // Keeps id, invalid set and parent, and merges the given observer with the current
         // transform.
         return new ShapeNodeHolder(this.snapshotId, this.invalid, SnapshotOps.mergeObservers(function1, this.transform, false, 4, null), this.parent);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import android.os.Parcelable;
 
 import dk.brarono.danskespil.foundation.entities.MatchResult;
@@ -28,7 +30,7 @@ public final class SimpleEventDetailsHeaderViewModelKt {
      * selected type, not from the selected type alone.
      */
     @NeverNull
-    public static final SimpleHeaderViewModel toSimpleSharedHeaderViewModel(@NeverNull Event event, @NeverNull EventParticipants.ParticipantDisplayType selectedParticipantDisplayType, @NeverNull Function1<? super Parcelable, UnitResult> actionHandler, @NeverNull PlaceholderConfig placeholderConfig) {
+    public static final SimpleHeaderViewModel toSimpleSharedHeaderViewModel(@NeverNull Event event, @NeverNull EventParticipants.ParticipantDisplayType selectedParticipantDisplayType, @NeverNull Function1<? super Parcelable, Unit> actionHandler, @NeverNull PlaceholderConfig placeholderConfig) {
         RuntimeChecks.checkNotNullParameter(event, "<this>");
         RuntimeChecks.checkNotNullParameter(selectedParticipantDisplayType, "selectedParticipantDisplayType");
         RuntimeChecks.checkNotNullParameter(actionHandler, "actionHandler");
@@ -41,7 +43,7 @@ public final class SimpleEventDetailsHeaderViewModelKt {
      * Image scoreboards give a TeamMatchHeader and text scoreboards a PlayerMatchHeader. Any other
      * scoreboard kind throws NoWhenBranchMatchedException.
      */
-    public static final MatchHeaderViewModel buildHeaderViewModel(Event event, EventParticipants.ParticipantDisplayType participantDisplayType, Function1<? super Parcelable, UnitResult> actionHandler, PlaceholderConfig placeholderConfig) {
+    public static final MatchHeaderViewModel buildHeaderViewModel(Event event, EventParticipants.ParticipantDisplayType participantDisplayType, Function1<? super Parcelable, Unit> actionHandler, PlaceholderConfig placeholderConfig) {
         MatchHeaderViewModel headerViewModel;
         UIText statusText;
         final ScoreboardContent eventScoreboard = EventDataKt.createEventSummary(event, placeholderConfig);
@@ -74,7 +76,7 @@ public final class SimpleEventDetailsHeaderViewModelKt {
                 @Override
                 public Object invoke() {
                     this.onClick();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onClick() {
@@ -107,7 +109,7 @@ public final class SimpleEventDetailsHeaderViewModelKt {
                 @Override
                 public Object invoke() {
                     this.onClick();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onClick() {

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Immutable
 
 @Immutable
 internal class SolidColor(val value: Color) : ZY() {

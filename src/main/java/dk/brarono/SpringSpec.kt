@@ -2,6 +2,7 @@ package dk.brarono
 
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.runtime.Immutable
 
 @Immutable
 internal class SpringSpec<T>(

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import androidx.databinding.ObservableBoolean;
 
 import dk.brarono.games.stats.R;
@@ -198,7 +200,7 @@ public final class SubjectEntriesViewModel {
             @Override
             public Object invoke(Object o) {
                 onLoadStateChanged((KeyedPageSource.LoadState) o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.graphics.Shader
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Immutable
 
 /**
  * Brush that displays a sweep gradient.

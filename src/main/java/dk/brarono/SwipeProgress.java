@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Immutable;
 
 @Immutable
 public final class SwipeProgress<T> {

@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs onTermsConfirmation, discards its result and always returns UnitValue.INSTANCE.
+ * Runs onTermsConfirmation, discards its result and always returns Unit.INSTANCE.
  */
 public final class TermsConfirmCallback extends LambdaBase implements Function0 {
   public final Function0 onTermsConfirmation;
@@ -20,6 +22,6 @@ public final class TermsConfirmCallback extends LambdaBase implements Function0 
   @Override
   public Object invoke() {
     this.invoke_2();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class TermsDialogConfig {
@@ -8,15 +10,15 @@ public final class TermsDialogConfig {
   @NotNullValue
   public final QuickTermsClickableText[] quickTermsClickableText;
   @NotNullValue
-  public final Function0<UnitValue> termsConfirmAction;
+  public final Function0<Unit> termsConfirmAction;
   @NotNullValue
-  public final Function0<UnitValue> termsConfirmCallback;
+  public final Function0<Unit> termsConfirmCallback;
 
   /**
    * Both stored functions wrap the same onTermsConfirmation, so invoking either one runs it and
-   * returns UnitValue.INSTANCE.
+   * returns Unit.INSTANCE.
    */
-  public TermsDialogConfig(@NotNullValue DialogTexts dialogContents, @NotNullValue Function0<UnitValue> onTermsConfirmation, @NotNullValue QuickTermsClickableText... quickTermsClickableText) {
+  public TermsDialogConfig(@NotNullValue DialogTexts dialogContents, @NotNullValue Function0<Unit> onTermsConfirmation, @NotNullValue QuickTermsClickableText... quickTermsClickableText) {
     RuntimeChecks.checkNotNullParameter(dialogContents, "dialogContents");
     RuntimeChecks.checkNotNullParameter(onTermsConfirmation, "onTermsConfirmation");
     // Passing no items gives an empty array, which passes this check.
@@ -34,12 +36,12 @@ public final class TermsDialogConfig {
   }
 
   @NotNullValue
-  public final Function0<UnitValue> getTermsConfirmAction() {
+  public final Function0<Unit> getTermsConfirmAction() {
     return termsConfirmAction;
   }
 
   @NotNullValue
-  public final Function0<UnitValue> getTermsConfirmCallback() {
+  public final Function0<Unit> getTermsConfirmCallback() {
     return termsConfirmCallback;
   }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.errorprone.annotations.Immutable;
+
 /**
  * Holds a start and end in milliseconds with their TimeSource. The constructor does not check
  * their order.

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.Immutable
 
 @Immutable
 internal class TopLevelNavigationView @JvmOverloads constructor(

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class TournamentTreeRoundParticipantKt {
             CompositionTracing.traceStart(-255178141, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeRoundParticipant (TournamentTreeRoundParticipant.kt:25)");
         }
         final Modifier modifier2 = modifier;
-        Function2<ComposerApi, Integer, UnitValue> participantContent = (composer, changed) -> {
+        Function2<ComposerApi, Integer, Unit> participantContent = (composer, changed) -> {
             // Skips the body when the changed flags report nothing new and the composer allows
             // skipping.
             if ((changed & 0xb) == 2 && composer.isSkipping()) {
@@ -55,17 +57,17 @@ public final class TournamentTreeRoundParticipantKt {
                 } else {
                     composer.reuseNode();
                 }
-                Function2<UiNode, MeasureRule, UnitValue> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+                Function2<UiNode, MeasureRule, Unit> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                Function2<UiNode, LocalsMap, UnitValue> setLocals = UiNode.Setters.SET_LOCALS;
+                Function2<UiNode, LocalsMap, Unit> setLocals = UiNode.Setters.SET_LOCALS;
                 NodeUpdater.set(composer, boxLocals, setLocals);
-                Function2<UiNode, Integer, UnitValue> setKeyHash = UiNode.Setters.SET_KEY_HASH;
+                Function2<UiNode, Integer, Unit> setKeyHash = UiNode.Setters.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant node updates.
                 if (composer.isInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                Function2<UiNode, Modifier, UnitValue> setModifier = UiNode.Setters.SET_MODIFIER;
+                Function2<UiNode, Modifier, Unit> setModifier = UiNode.Setters.SET_MODIFIER;
                 NodeUpdater.set(composer, boxNodeModifier, setModifier);
 
                 // Row with image, name and the values.
@@ -140,7 +142,7 @@ public final class TournamentTreeRoundParticipantKt {
                     CompositionTracing.traceEnd();
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         StatsContainers.withTag("tournament_tree_round_participant", (Function2) ComposableLambdas.remember(-380660398, true, participantContent, $composer2, 54), $composer2, 54);
         if (CompositionTracing.isTracing()) {
@@ -150,11 +152,11 @@ public final class TournamentTreeRoundParticipantKt {
         // re-invokes this function with the same arguments.
         RestartScope endRestartGroup = $composer2.finishRestartGroup();
         if (endRestartGroup != null) {
-            Function2<ComposerApi, Integer, UnitValue> restart = (composer, changed) -> {
+            Function2<ComposerApi, Integer, Unit> restart = (composer, changed) -> {
                 // Re-invoked with the captured modifier, so a defaulted modifier stays
                 // Modifier.Companion on restart.
                 TournamentTreeRoundParticipant(modifier2, viewModel, composer, RecomposeFlags.update($changed | 1), $default);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             endRestartGroup.update(restart);
         }
@@ -181,9 +183,9 @@ public final class TournamentTreeRoundParticipantKt {
         }
         RestartScope endRestartGroup = $composer2.finishRestartGroup();
         if (endRestartGroup != null) {
-            Function2<ComposerApi, Integer, UnitValue> restart = (composer, changed) -> {
+            Function2<ComposerApi, Integer, Unit> restart = (composer, changed) -> {
                 TournamentTreeRoundParticipantPreview(composer, RecomposeFlags.update($changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             endRestartGroup.update(restart);
         }
@@ -208,9 +210,9 @@ public final class TournamentTreeRoundParticipantKt {
         }
         RestartScope endRestartGroup = $composer2.finishRestartGroup();
         if (endRestartGroup != null) {
-            Function2<ComposerApi, Integer, UnitValue> restart = (composer, changed) -> {
+            Function2<ComposerApi, Integer, Unit> restart = (composer, changed) -> {
                 TournamentTreeRoundParticipantPreview2(composer, RecomposeFlags.update($changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             endRestartGroup.update(restart);
         }

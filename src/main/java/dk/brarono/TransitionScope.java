@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
@@ -157,21 +159,21 @@ public final class TransitionScope {
      * The targets are copied, so later changes to the caller's array are not seen. content runs
      * before anything is attached, so if it throws, the scope is left unchanged.
      */
-    public final void keyAttributes(@NotNull LayoutReference[] targets, @NotNull Function1<? super ProgressStyle, UnitValue> content) {
+    public final void keyAttributes(@NotNull LayoutReference[] targets, @NotNull Function1<? super ProgressStyle, Unit> content) {
         KeyFramesScope progressStyle = new ProgressStyle(Arrays.copyOf(targets, targets.length));
         ((Function1) content).invoke(progressStyle);
         flushKeyAttributes();
         this.keyAttributes.add(progressStyle.properties);
     }
 
-    public final void keyCycles(@NotNull LayoutReference[] targets, @NotNull Function1<? super KeyCyclesScope, UnitValue> content) {
+    public final void keyCycles(@NotNull LayoutReference[] targets, @NotNull Function1<? super KeyCyclesScope, Unit> content) {
         KeyFramesScope keyCyclesScope = new KeyCyclesScope(Arrays.copyOf(targets, targets.length));
         ((Function1) content).invoke(keyCyclesScope);
         flushKeyCycles();
         this.keyCycles.add(keyCyclesScope.properties);
     }
 
-    public final void keyPositions(@NotNull LayoutReference[] targets, @NotNull Function1<? super KeyPositionsScope, UnitValue> content) {
+    public final void keyPositions(@NotNull LayoutReference[] targets, @NotNull Function1<? super KeyPositionsScope, Unit> content) {
         KeyFramesScope keyPositionsScope = new KeyPositionsScope(Arrays.copyOf(targets, targets.length));
         ((Function1) content).invoke(keyPositionsScope);
         flushKeyPositions();

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.Set;
+import com.google.errorprone.annotations.Immutable;
 
 @Immutable
 public final class ValidatedSet<E> extends DelegatedSet<E> {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 
@@ -50,13 +52,13 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
 
       try {
          ActivityLayoutListener listener = this.activityConsumers.get(activity);
-         UnitResult added;
+         Unit added;
          // The activity is already registered: the callback joins the existing listener and the
          // component is not called again.
          if (listener != null) {
             listener.addListener(callback);
             this.callbackActivities.put(callback, activity);
-            added = UnitResult.INSTANCE;
+            added = Unit.INSTANCE;
          } else {
             added = null;
          }
@@ -74,7 +76,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
             this.windowComponent.addWindowLayoutInfoListener(activity, listener);
          }
 
-         added = UnitResult.INSTANCE;
+         added = Unit.INSTANCE;
       } finally {
          lock.unlock();
       }
@@ -108,7 +110,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
             this.windowComponent.removeWindowLayoutInfoListener(activityLayoutListener);
          }
 
-         UnitResult removed = UnitResult.INSTANCE;
+         Unit removed = Unit.INSTANCE;
       } finally {
          lock.unlock();
       }
@@ -151,7 +153,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
                listener.accept(this.lastLayoutInfo);
             }
 
-            UnitResult dispatched = UnitResult.INSTANCE;
+            Unit dispatched = Unit.INSTANCE;
          } finally {
             lock.unlock();
          }

@@ -277,9 +277,9 @@ public final class ResourceIds {
 		 * entries of a, which end at 2130968820 (x3).
 		 */
 		public static int z3 = 2130970531;
-	    public static int background = dk.brarono.casinocore.R.color.background;
+	    public static int background = dk.brarono.casinocore.R.attr.background;
 	    public static int emptyIcon = dk.brarono.casinocore.R.attr.emptyIcon;
-	    public static int errorBackground = dk.brarono.casinocore.R.color.errorBackground;
+	    public static int errorBackground = dk.brarono.casinocore.R.attr.errorBackground;
 	    public static int errorIcon = dk.brarono.casinocore.R.attr.errorIcon;
 	    public static int messageIcon = dk.brarono.casinocore.R.attr.messageIcon;
 	}

@@ -2,7 +2,7 @@ package dk.brarono.games.gac
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import dk.brarono.HeadersInterceptor
+import okhttp3.Interceptor as HeadersInterceptor
 import dk.brarono.danskespil.foundation.actions.UserLoginAction
 import dk.brarono.danskespil.foundation.utils.MoneyFormatter
 import dk.brarono.games.gac.loginflow.AuthenticationConfig

@@ -57,4 +57,7 @@ public final class ResourceIds {
         public static int hierarchy_navigation_item_actionable_navigation_first_placeholder = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_item_actionable_navigation_first_placeholder;
         public static int hierarchy_navigation_item_tab = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_item_tab;
     }
+
+    public static final class StyleableArrays {
+    }
 }

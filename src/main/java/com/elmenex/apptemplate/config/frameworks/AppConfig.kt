@@ -23,7 +23,7 @@ import dk.brarono.AuthenticationFlowStep
 import dk.brarono.CacheKeyBuilder
 import dk.brarono.DsApi
 import dk.brarono.GenericErrorFlowStep
-import dk.brarono.HeadersInterceptor
+import okhttp3.Interceptor as HeadersInterceptor
 import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.IdentificationExtras
 import dk.brarono.InjectQualifier

@@ -55,7 +55,7 @@ public final class SingletonConfigurationConfig {
         // class, so overlapping registrations fail here at first injection.
         return new ConfigurationPreferences(
                 context,
-                SerializersModuleKt.plus(serializersModule, ContentSerializationKt.getFullSerializersModule()),
+                SerializersModuleKt.plus(serializersModule, ContentSerializationKt.getContentNavigationSerializersModule()),
                 segmentationDataStore
         );
     }

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.EC2;
-import dk.brarono.PQ1;
+import kotlinx.coroutines.flow.FlowKt;
 import dk.brarono.ReadOnlyMapWrapper;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.configuration.product.ProductConfigurationComponent;
@@ -42,7 +42,7 @@ public final class ConfigurationsModule {
             @hV3 ProductConfigurationComponent productConfigurationComponent) {
         EC2.p(productConfigurationComponent,
                 "productConfigurationComponent");
-        return PQ1.b(
+        return FlowKt.asStateFlow(
                 productConfigurationComponent.getConfigFlow$configuration_release());
     }
 }

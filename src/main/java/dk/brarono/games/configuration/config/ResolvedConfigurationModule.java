@@ -11,7 +11,7 @@ import dk.brarono.LogSink;
 import dk.brarono.NoOpDebugLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import dk.brarono.gb4;
+import kotlin.jvm.optionals.OptionalsKt;
 import dk.brarono.hV3;
 
 import java.util.Optional;
@@ -41,7 +41,7 @@ public final class ResolvedConfigurationModule {
 
         // Debug mode stays off when no configuration is bound.
         boolean isDebugModeEnabled = false;
-        DebugModeConfiguration it = gb4.d(optionalDebugModeConfiguration);
+        DebugModeConfiguration it = OptionalsKt.getOrNull(optionalDebugModeConfiguration);
         if (it != null) {
             isDebugModeEnabled = it.isDebugModeEnabled;
         }
@@ -49,7 +49,7 @@ public final class ResolvedConfigurationModule {
         LogSink logSink;
         // The logger is resolved separately from the flag, so a configuration with a null logger
         // keeps its debug flag but logs nothing.
-        DebugModeConfiguration it2 = gb4.d(optionalDebugModeConfiguration);
+        DebugModeConfiguration it2 = OptionalsKt.getOrNull(optionalDebugModeConfiguration);
         Function3<String, String, Throwable, Unit> logger;
         // Fall back to a no-op logger when no configuration or logger is provided
         if (it2 == null || (logger = it2.logger) == null) {

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.account;
 import kotlin.coroutines.Continuation;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Result;
+import kotlin.Result;
 
 public interface AccountDataSource {
 
@@ -11,5 +11,5 @@ public interface AccountDataSource {
      * The result arrives through the continuation; the return value is typed only as Object.
      */
     @Nullable4
-    Object getPersonalDetails_IoAF18A(@NotNull Continuation<? super Result<?>> continuation);
+    Object getPersonalDetails(@NotNull Continuation<? super Result<?>> continuation);
 }

@@ -1,12 +1,14 @@
 package dk.brarono.games.gac.databinding;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.NonNullMarker;
 import dk.brarono.NullableMarker;
-import dk.brarono.UnitValue;
+import dk.brarono.Unit;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.account.document.v2.DocumentHeaderViewModel;
 import dk.brarono.games.gac.generated.callback.OnClickListener;
@@ -145,9 +147,9 @@ public class ViewDocumentHeaderBindingImpl extends ViewDocumentHeaderBinding imp
         // viewModel
         DocumentHeaderViewModel viewModel = mViewModel;
         // viewModel.onCloseClick
-        Function0<UnitValue> viewModelOnCloseClick = null;
+        Function0<Unit> viewModelOnCloseClick = null;
         // viewModel.onCloseClick.invoke()
-        UnitValue viewModelOnCloseClickJavaLangObjectNullViewModelOnCloseClick = null;
+        Unit viewModelOnCloseClickJavaLangObjectNullViewModelOnCloseClick = null;
 
 
         // A click does nothing when the view model or its close action is null.

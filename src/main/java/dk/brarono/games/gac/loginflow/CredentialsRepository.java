@@ -37,7 +37,7 @@ public final class CredentialsRepository {
         throw new IllegalStateException("Trying to access credentials repositorywhile app context provider has not been set yet");
     }
 
-    private final KeyStoreManager getKeyStorageManager() {
+    private static final KeyStoreManager getKeyStorageManager() {
         return keyStorageManagerDelegate.getValue();
     }
 
@@ -55,7 +55,7 @@ public final class CredentialsRepository {
     /**
      * Failures are caught and passed to t75.a instead of propagating from here.
      */
-    public final void clearCredentials() {
+    public static final void clearCredentials() {
         try {
             Result.Companion companion = Result.Companion;
             getKeyStorageManager().deleteKey(Keys.USERNAME);
@@ -70,12 +70,12 @@ public final class CredentialsRepository {
     /**
      * True only when both entries exist. A lone username or password counts as no credentials.
      */
-    public final boolean hasCredentials() {
+    public static final boolean hasCredentials() {
         return getKeyStorageManager().containsKey(Keys.USERNAME) && getKeyStorageManager().containsKey(Keys.PASSWORD);
     }
 
     @hV3
-    public final UserCredentials getCredentials() {
+    public static final UserCredentials getCredentials() {
         String userName;
         String password;
         String storedUserName = getKeyStorageManager().retrieveValue(Keys.USERNAME);
@@ -99,7 +99,7 @@ public final class CredentialsRepository {
     /**
      * Overwrites both entries, username first.
      */
-    public final void setCredentials(@hV3 UserCredentials userCredentials) {
+    public static final void setCredentials(@hV3 UserCredentials userCredentials) {
         EC2.p(userCredentials, "credentials");
         getKeyStorageManager().storeValue(Keys.USERNAME, userCredentials.getUserName());
         getKeyStorageManager().storeValue(Keys.PASSWORD, userCredentials.getPassword());

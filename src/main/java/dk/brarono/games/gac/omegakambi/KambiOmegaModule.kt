@@ -5,7 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
-import dk.brarono.HeadersInterceptor
+import okhttp3.Interceptor as HeadersInterceptor
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.games.gac.loginflow.login.LoginContinuation
 import dk.brarono.games.gac.omegakambi.interceptors.OmegaKambiSessionRecoveryInterceptor

@@ -143,7 +143,7 @@ class ProfileMenuInteractor(
                     // Reading the credentials may throw; that is treated as having no credentials,
                     // so no biometric prompt is shown.
                     val credentials = try {
-                        CredentialsRepository.credentials
+                        CredentialsRepository.getCredentials()
                     } catch (t: Throwable) {
                         null
                     }

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.settings;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.Result;
+import kotlin.Result;
 
 /**
  * Reads and writes one setting. Both calls suspend and return the received value wrapped in a
@@ -12,8 +12,8 @@ import dk.brarono.Result;
 public interface SettingsItemDataSource<Send, Receive> {
 
     @Nullable
-    Object getCurrentSetting_IoAF18A(@NotNull Continuation<? super Result<? extends Receive>> continuation);
+    Object getCurrentSetting(@NotNull Continuation<? super Result<? extends Receive>> continuation);
 
     @Nullable
-    Object setCurrentSetting_gIAlu_s(Send send, @NotNull Continuation<? super Result<? extends Receive>> continuation);
+    Object setCurrentSetting(Send send, @NotNull Continuation<? super Result<? extends Receive>> continuation);
 }

@@ -14,7 +14,7 @@ public interface UserLimitsProgressDataSource {
      * The caller sets refresh, and the list is delivered through the continuation.
      */
     @tY3
-    Object getLimitsProgress_gIAlu_s(boolean refresh, @hV3 Continuation<? super Result<? extends List<UserLimitProgress>>> continuation);
+    Object getLimitsProgress(boolean refresh, @hV3 Continuation<? super Result<? extends List<UserLimitProgress>>> continuation);
 
     @tY3
     List<UserLimitProgress> getLimitsProgressNow();

@@ -50,10 +50,10 @@ public final class BetHistoryResources {
     }
 
     public static final class attr {
-        public static int defaultStatusColor = dk.brarono.games.sportsbook.bethistoryv2.R.color.defaultStatusColor;
-        public static int notificationsDisabledIcon = dk.brarono.games.sportsbook.bethistoryv2.R.drawable.notificationsDisabledIcon;
-        public static int notificationsEnabledIcon = dk.brarono.games.sportsbook.bethistoryv2.R.drawable.notificationsEnabledIcon;
-        public static int pendingApprovalColor = dk.brarono.games.sportsbook.bethistoryv2.R.color.pendingApprovalColor;
+        public static int defaultStatusColor = dk.brarono.games.sportsbook.bethistoryv2.R.attr.defaultStatusColor;
+        public static int notificationsDisabledIcon = dk.brarono.games.sportsbook.bethistoryv2.R.attr.notificationsDisabledIcon;
+        public static int notificationsEnabledIcon = dk.brarono.games.sportsbook.bethistoryv2.R.attr.notificationsEnabledIcon;
+        public static int pendingApprovalColor = dk.brarono.games.sportsbook.bethistoryv2.R.attr.pendingApprovalColor;
     }
 
     public static final class dimen {

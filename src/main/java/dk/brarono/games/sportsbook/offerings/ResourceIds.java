@@ -870,6 +870,7 @@ public final class ResourceIds {
         public static int higherColor = dk.brarono.games.sportsbook.offerings.R.styleable.AttrGroup41_higherColor;
         public static int lowerColor = dk.brarono.games.sportsbook.offerings.R.styleable.AttrGroup41_lowerColor;
         public static int oddColorAttr = dk.brarono.games.sportsbook.offerings.R.styleable.EventContainerAttrs_oddColorAttr;
+        public static int designVersion = dk.brarono.games.sportsbook.offerings.R.styleable.AttrGroup17_designVersion;
     }
 
     public static final class attr {
@@ -879,8 +880,8 @@ public final class ResourceIds {
     }
 
     public static final class drawable {
-        public static int event_group_default_icon = dk.brarono.games.sportsbook.offerings.R.string.event_group_default_icon;
-        public static int ic_close = dk.brarono.games.sportsbook.offerings.R.string.ic_close;
+        public static int event_group_default_icon = dk.brarono.games.sportsbook.offerings.R.drawable.event_group_default_icon;
+        public static int ic_close = dk.brarono.games.sportsbook.offerings.R.drawable.ic_close;
         public static int participants_separator = dk.brarono.games.sportsbook.offerings.R.drawable.participants_separator;
         public static int participants_separator_highlighted = dk.brarono.games.sportsbook.offerings.R.drawable.participants_separator_highlighted;
     }

@@ -1,5 +1,7 @@
 package dk.brarono.games.stats.databinding;
 
+import kotlin.Unit;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +21,7 @@ import dk.brarono.SearchScope;
 import dk.brarono.SearchSubjectsViewModel;
 import dk.brarono.StatusMessagePresentationViewModel;
 import dk.brarono.SwitcherBindingAdapter;
-import dk.brarono.UnitValue;
+import dk.brarono.Unit;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.statusmessages.R;
 import dk.brarono.games.statusmessages.databinding.StatusMessageBinding;
@@ -196,9 +198,9 @@ public class FragmentSearchSubjectsBindingImpl extends FragmentSearchSubjectsBin
             mDirtyFlags = 0;
         }
         SearchScope viewModelSearchScope = null;
-        Function0<UnitValue> viewModelOnContainerClick = null;
-        Function0<UnitValue> viewModelOnClear = null;
-        Function1<String, UnitValue> viewModelOnQueryChanged = null;
+        Function0<Unit> viewModelOnContainerClick = null;
+        Function0<Unit> viewModelOnClear = null;
+        Function1<String, Unit> viewModelOnQueryChanged = null;
         SearchSubjectsViewModel viewModel = mViewModel;
         FeedbackStateViewModel viewModelSwitcherViewModel = null;
         ErrorMessageViewModel viewModelErrorMessageViewModel = null;

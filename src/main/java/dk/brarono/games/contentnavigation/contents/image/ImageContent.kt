@@ -5,7 +5,7 @@ import dk.brarono.AccessoryList
 import dk.brarono.ContentRegistry
 import dk.brarono.ParcelReader
 import dk.brarono.TrackingList
-import dk.brarono.TrackingSerializer
+import dk.brarono.games.contentnavigation.foundation.entities.TrackingKSerializer as TrackingSerializer
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
 import dk.brarono.games.contentnavigation.foundation.entities.Content

@@ -4,7 +4,7 @@ import android.os.Parcel
 import dk.brarono.ContentRegistry
 import dk.brarono.PageAccessoryList
 import dk.brarono.TrackingList
-import dk.brarono.TrackingSerializer
+import dk.brarono.games.contentnavigation.foundation.entities.TrackingKSerializer as TrackingSerializer
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.entities.ContentHeader
 import dk.brarono.games.contentnavigation.foundation.entities.EmptyStateStyle

@@ -6,7 +6,7 @@ import dk.brarono.AccessoryList
 import dk.brarono.ParcelReader
 import dk.brarono.ContentRegistry
 import dk.brarono.TrackingList
-import dk.brarono.TrackingSerializer
+import dk.brarono.games.contentnavigation.foundation.entities.TrackingKSerializer as TrackingSerializer
 import dk.brarono.games.contentnavigation.entities.NavigationButton
 import dk.brarono.games.contentnavigation.entities.ScrollBehavior
 import dk.brarono.games.contentnavigation.foundation.entities.Content

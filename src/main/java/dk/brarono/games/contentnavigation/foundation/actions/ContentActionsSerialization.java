@@ -26,7 +26,7 @@ public final class ContentActionsSerialization {
      * that base with no serializer for ShowContentAction.
      */
     @NotNull
-    public final SerializersModule buildModule() {
+    public static SerializersModule buildModule() {
         SerializersModuleBuilder builder = new SerializersModuleBuilder();
         // A null default serializer means an unregistered type name fails to decode instead of
         // falling back to a default.

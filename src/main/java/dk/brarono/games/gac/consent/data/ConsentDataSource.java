@@ -14,7 +14,7 @@ public interface ConsentDataSource {
             @hV3 Continuation<? super ConsentUpdateResult> continuation);
 
     @tY3
-    Object getUnapprovedConsents_IoAF18A(
+    Object getUnapprovedConsents(
             @hV3 Continuation<? super Result<? extends List<Consent>>> continuation);
 
     /**

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.omegakambi.interceptors
 
-import dk.brarono.HeadersInterceptor
+import okhttp3.Interceptor as HeadersInterceptor
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.kambi.KambiComponent
 import dk.brarono.games.gac.provider.kambi.KambiSessionDataHolder

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.omegakambi.interceptors
 
 import android.util.Log
-import dk.brarono.HeadersInterceptor
+import okhttp3.Interceptor as HeadersInterceptor
 import okhttp3.Request as HttpRequest
 import okhttp3.Response as HttpResponse2
 import dk.brarono.HttpUtils

@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import dk.brarono.SerializationFormatsKt;
 import retrofit2.http.Query;
-import dk.brarono.RequestPath;
+import retrofit2.http.POST;
 import retrofit2.http.Body;
 import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
@@ -54,7 +54,7 @@ public interface KambiService {
      * Tries to log in the customer into kambi via api/login.
      */
     @Headers("Content-Type: application/json")
-    @RequestPath("api/login")
+    @POST("api/login")
     @Nullable
     Object performLogin(@Query("lang") @NotNull String lang,
                         @Query("settings") boolean settings,

@@ -10,5 +10,5 @@ public interface SessionInfoDataSource {
      * Delivers SessionInfoData wrapped in Result through the given continuation.
      */
     @tY3
-    Object getSessionInfo_IoAF18A(@hV3 Continuation<? super Result<SessionInfoData>> continuation);
+    Object getSessionInfo(@hV3 Continuation<? super Result<SessionInfoData>> continuation);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.contentnavigation.loyaltynotificationicon
 
-import dk.brarono.TrackingSerializer
+import dk.brarono.games.contentnavigation.foundation.entities.TrackingKSerializer as TrackingSerializer
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.entities.ContentHeader

@@ -1,12 +1,14 @@
 package dk.brarono.games.loyalty.modules.betlist;
 
+import kotlin.Unit;
+
 import dk.brarono.ApiResponse;
 import dk.brarono.LambdaBase;
 import dk.brarono.NeverNull;
 import dk.brarono.NullChecks;
 import dk.brarono.QuadFunction;
 import dk.brarono.TaskResult;
-import dk.brarono.UnitValue;
+import dk.brarono.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 
@@ -36,7 +38,7 @@ final class LoyaltyBetListMapper extends LambdaBase implements QuadFunction {
     }
 
     @NeverNull
-    public final TaskResult<BetList, DSApiResponseException> invoke(@NeverNull DataComponent<BetList, DSApiResponseException> dataComponent, @NeverNull BetListDTO betListDTO, @NeverNull ApiResponse<BetListDTO> response, @NeverNull Function1<? super BetList, UnitValue> function1) {
+    public final TaskResult<BetList, DSApiResponseException> invoke(@NeverNull DataComponent<BetList, DSApiResponseException> dataComponent, @NeverNull BetListDTO betListDTO, @NeverNull ApiResponse<BetListDTO> response, @NeverNull Function1<? super BetList, Unit> function1) {
         NullChecks.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         NullChecks.checkNotNullParameter(betListDTO, "betListDTO");
         NullChecks.checkNotNullParameter(response, "<anonymous parameter 1>");

@@ -1,5 +1,7 @@
 package dk.brarono.games.loyalty.modules.betlist;
 
+import kotlin.Unit;
+
 import android.os.Parcelable;
 
 import dk.brarono.InfoBox;
@@ -7,7 +9,7 @@ import dk.brarono.InfoBoxAction;
 import dk.brarono.NeverNull;
 import dk.brarono.Tracking3;
 import dk.brarono.ToolboxTrackingCallbacks;
-import dk.brarono.UnitValue;
+import dk.brarono.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,5 +22,5 @@ public interface LoyaltyBetListModuleConfigInterface {
     Function2<ToolboxTrackingCallbacks, InfoBox, InfoBoxAction> getOnInfoBoxAction();
 
     @NeverNull
-    Function2<Parcelable, Tracking3, UnitValue> getOnLoyaltyBetListAction();
+    Function2<Parcelable, Tracking3, Unit> getOnLoyaltyBetListAction();
 }

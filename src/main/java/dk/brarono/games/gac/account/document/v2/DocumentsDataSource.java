@@ -3,7 +3,7 @@ package dk.brarono.games.gac.account.document.v2;
 import kotlin.coroutines.Continuation;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Result;
+import kotlin.Result;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public interface DocumentsDataSource {
      * Upload and listing report success or failure as a Result delivered through the continuation.
      */
     @Nullable4
-    Object uploadUserDocuments_gIAlu_s(@NotNull DocumentUploadData data,
+    Object uploadUserDocuments(@NotNull DocumentUploadData data,
                                        @NotNull Continuation<? super Result<Boolean>> continuation);
 
     @Nullable4
-    Object getUserDocuments_IoAF18A(@NotNull Continuation<? super Result<? extends List<UserDocument>>> continuation);
+    Object getUserDocuments(@NotNull Continuation<? super Result<? extends List<UserDocument>>> continuation);
 }

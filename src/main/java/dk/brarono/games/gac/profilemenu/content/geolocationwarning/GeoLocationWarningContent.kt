@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.profilemenu.content.geolocationwarning
 
 import android.os.Parcelable
-import dk.brarono.TrackingSerializer
+import dk.brarono.games.contentnavigation.foundation.entities.TrackingKSerializer as TrackingSerializer
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.entities.ContentHeader
 import dk.brarono.games.contentnavigation.foundation.entities.EmptyStateStyle

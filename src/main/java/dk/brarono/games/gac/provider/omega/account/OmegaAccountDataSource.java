@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.account;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.Result;
+import kotlin.Result;
 import dk.brarono.games.gac.account.AccountDataSource;
 import dk.brarono.games.gac.provider.omega.account.accountinfo.AccountInfoRequest;
 import dk.brarono.games.gac.provider.omega.account.accountinfo.AccountInfoResponse;
@@ -20,36 +20,36 @@ import java.util.Map;
  */
 public interface OmegaAccountDataSource extends AccountDataSource {
     @Nullable
-    Object changePassword_gIAlu_s(@NotNull ChangePasswordRequest changePasswordRequest, @NotNull Continuation<? super Result<ChangePasswordResponse>> continuation);
+    Object changePassword(@NotNull ChangePasswordRequest changePasswordRequest, @NotNull Continuation<? super Result<ChangePasswordResponse>> continuation);
 
     @Nullable
-    Object getAccountInfo_gIAlu_s(@NotNull String str, @NotNull Continuation<? super Result<AccountInfoResponse>> continuation);
+    Object getAccountInfo(@NotNull String str, @NotNull Continuation<? super Result<AccountInfoResponse>> continuation);
 
     @Nullable
-    Object getLoginHistory_IoAF18A(@NotNull Continuation<? super Result<LoginHistoryResponse>> continuation);
+    Object getLoginHistory(@NotNull Continuation<? super Result<LoginHistoryResponse>> continuation);
 
     @Override
     @Nullable
-    Object getPersonalDetails_IoAF18A(@NotNull Continuation<? super Result<AccountInfoResponse>> continuation);
+    Object getPersonalDetails(@NotNull Continuation<? super Result<AccountInfoResponse>> continuation);
 
     /**
      * Gives the personal details as a string map rather than an AccountInfoResponse.
      */
     @Nullable
-    Object getPersonalDetailsMap_IoAF18A(@NotNull Continuation<? super Result<? extends Map<String, String>>> continuation);
+    Object getPersonalDetailsMap(@NotNull Continuation<? super Result<? extends Map<String, String>>> continuation);
 
     /**
      * Takes an extra string ahead of the request; the _2 variant takes the request alone.
      */
     @Nullable
-    Object updateAccountInfo_0E7RQCE(@NotNull String str, @NotNull AccountInfoRequest accountInfoRequest, @NotNull Continuation<? super Result<UpdateAccountInfoResponse>> continuation);
+    Object updateAccountInfo(@NotNull String str, @NotNull AccountInfoRequest accountInfoRequest, @NotNull Continuation<? super Result<UpdateAccountInfoResponse>> continuation);
 
     @Nullable
-    Object updateAccountInfo_gIAlu_s_2(@NotNull AccountInfoRequest accountInfoRequest, @NotNull Continuation<? super Result<UpdateAccountInfoResponse>> continuation);
+    Object updateAccountInfo(@NotNull AccountInfoRequest accountInfoRequest, @NotNull Continuation<? super Result<UpdateAccountInfoResponse>> continuation);
 
     /**
      * Sends the given field map as it is, without building an AccountInfoRequest.
      */
     @Nullable
-    Object updateAccountInfo_gIAlu_s(@NotNull Map<String, String> map, @NotNull Continuation<? super Result<UpdateAccountInfoResponse>> continuation);
+    Object updateAccountInfo(@NotNull Map<String, String> map, @NotNull Continuation<? super Result<UpdateAccountInfoResponse>> continuation);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.api
 
-import dk.brarono.HeadersInterceptor
+import okhttp3.Interceptor as HeadersInterceptor
 import okhttp3.Response as HttpResponse2
 import okhttp3.ResponseBody
 import dk.brarono.games.gac.provider.omega.entities.ResponseError

@@ -105,7 +105,7 @@ class OmegaUserAccountComponent(
         sessionDataHolder.clearSessionData()
     }
 
-    override fun getSessionData(): OmegaSessionData? {
+    override val sessionData: OmegaSessionData? get() {
         val state = sessionDataHolder.authenticationState.value
         return if (state is AuthenticationState.Authenticated<*>) state.sessionData as OmegaSessionData else null
     }
@@ -153,7 +153,7 @@ class OmegaUserAccountComponent(
         if (!CredentialsRepository.hasCredentials()) return null
         val credentials = CredentialsRepository.getCredentials()
         val response = dataService.requestLogin(
-            userName = credentials.userName.toRequestBody(),
+            username = credentials.userName.toRequestBody(),
             password = credentials.password.toRequestBody(),
             deviceId = deviceIdManager.getDeviceId().toRequestBody()
         )
@@ -241,10 +241,10 @@ class OmegaUserAccountComponent(
         // The user identification is set before the Confirmed event is tracked.
         userIdentificationManager.setUserIdentification(data.partyId)
         LoginAnalytics.Confirmed(
-            partyId = data.partyId,
+            userId = data.partyId,
             country = data.country,
             language = data.language,
-            timestamp = Date(),
+            datetime = Date(),
             brandId = accountOmegaRemoteConfig?.brandId
         ).run(AnalyticsEventsBus::track)
     }
@@ -282,7 +282,7 @@ class OmegaUserAccountComponent(
         val logInResult = try {
             // Try to establish a HTTP API session.
             val response = dataService.requestLogin(
-                userName = credentials.userName.toRequestBody(),
+                username = credentials.userName.toRequestBody(),
                 password = credentials.password.toRequestBody(),
                 mfaCode = mfaCode?.let { it.toRequestBody() },
                 notificationTarget = notificationTarget?.name?.let { it.toRequestBody() },
@@ -294,8 +294,8 @@ class OmegaUserAccountComponent(
             // Tag the analytics tracker with the response status from Omega.
             response2?.let {
                 analyticsTracker?.trackLoginResponse(
-                    loginResultType = it.status,
-                    partyId = response2.partyId
+                    it.status,
+                    response2.partyId
                 )
             }
 

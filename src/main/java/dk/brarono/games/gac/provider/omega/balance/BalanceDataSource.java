@@ -12,13 +12,13 @@ import dk.brarono.tY3;
 public interface BalanceDataSource {
 
     @tY3
-    Object fetchBalance_gIAlu_s(
+    Object fetchBalance(
         @hV3 String value,
         @hV3 Continuation<? super Result<BalanceResponse>> continuation
         );
 
     @tY3
-    Object fetchBalance_IoAF18A(
+    Object fetchBalance(
         @hV3 Continuation<? super Result<BalanceResponse>> continuation
         );
 }

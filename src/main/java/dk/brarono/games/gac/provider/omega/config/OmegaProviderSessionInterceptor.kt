@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.config
 
-import dk.brarono.HeadersInterceptor
+import okhttp3.Interceptor as HeadersInterceptor
 import okhttp3.Request as HttpRequest
 import okhttp3.Response as HttpResponse2
 import kotlinx.coroutines.runBlocking

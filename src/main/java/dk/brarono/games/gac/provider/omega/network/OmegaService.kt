@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.provider.omega.network
 
-import androidx.datastore.preferences.protobuf.Field
+import retrofit2.http.Part as Field
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Multipart
 import retrofit2.http.Query
 import okhttp3.RequestBody
-import dk.brarono.RequestPath
+import retrofit2.http.POST as RequestPath
 import retrofit2.Response
 import dk.brarono.games.gac.provider.omega.realitycheck.OmegaRealityCheckService
 

@@ -5,4 +5,4 @@ package dk.brarono.games.gac.provider.omega.realitycheck
 
 // Kotlin callers' form of the functions in OmegaRealityCheckServiceKt.
 
-fun OmegaGetResponsibleGamingCheckResponse.mapToStatus(): ResponsibleGamingCheckStatus = OmegaRealityCheckServiceKt.mapToStatus(this)
+internal fun OmegaGetResponsibleGamingCheckResponse.mapToStatus(): ResponsibleGamingCheckStatus = OmegaRealityCheckServiceKt.mapToStatus(this)

@@ -16,14 +16,14 @@ import dk.brarono.games.gac.selfexclusion.data.LockPlayer;
 public interface OmegaSelfExclusionDataSource extends SelfExclusionDataSource{
     @tY3
     @Override
-    Object lockPlayer_yxL6bBk(@hV3 final String userId, @tY3 final String lockReason, @tY3 final String lockDetails, @tY3 final String lockUntil, @hV3 final Continuation<? super Result<Unit>> continuation);
+    Object lockPlayer(@hV3 final String userId, @tY3 final String lockReason, @tY3 final String lockDetails, @tY3 final String lockUntil, @hV3 final Continuation<? super Result<Unit>> continuation);
 
     /**
      * Locks using a LockPlayer and a language, and its result carries a LockPlayerResponse.
      */
     @tY3
     @Override
-    Object lockPlayer_0E7RQCE(@hV3 final LockPlayer lockPlayer, @hV3 final String language, @hV3 final Continuation<? super Result<LockPlayerResponse>> continuation);
+    Object lockPlayer(@hV3 final LockPlayer lockPlayer, @hV3 final String language, @hV3 final Continuation<? super Result<LockPlayerResponse>> continuation);
 
     public static final class DefaultImpls {
 
@@ -32,7 +32,7 @@ public interface OmegaSelfExclusionDataSource extends SelfExclusionDataSource{
          * including userId and lockUntil.
          */
         @tY3
-        public static Object lockPlayer_yxL6bBk(@hV3 OmegaSelfExclusionDataSource omegaSelfExclusionDataSource, @hV3 String userId, @tY3 String lockReason, @tY3 String lockDetails, @tY3 String lockUntil, @hV3 Continuation<? super Result<Unit>> continuation) {
+        public static Object lockPlayer(@hV3 OmegaSelfExclusionDataSource omegaSelfExclusionDataSource, @hV3 String userId, @tY3 String lockReason, @tY3 String lockDetails, @tY3 String lockUntil, @hV3 Continuation<? super Result<Unit>> continuation) {
             // No-op default: completes immediately with a successful result.
             Result.Companion companion = Result.Companion;
             return Unit.INSTANCE;

@@ -11,8 +11,8 @@ import dk.brarono.tY3;
  */
 public interface AdyenDataSource {
 	@tY3
-	Object completeAdyenPayment_BWLJW6A(@tY3 String currency, @hV3 String step, @hV3 String uniqueReference, @hV3 Continuation<? super Result<OmegaUpdatePaymentResponse>> continuation);
+	Object completeAdyenPayment(@tY3 String currency, @hV3 String step, @hV3 String uniqueReference, @hV3 Continuation<? super Result<OmegaUpdatePaymentResponse>> continuation);
 
 	@tY3
-	Object updateAdyenPayment_BWLJW6A(@hV3 String step, @hV3 String currency, @tY3 String amount, @hV3 Continuation<? super Result<OmegaUpdatePaymentResponse>> continuation);
+	Object updateAdyenPayment(@hV3 String step, @hV3 String currency, @tY3 String amount, @hV3 Continuation<? super Result<OmegaUpdatePaymentResponse>> continuation);
 }

@@ -5,4 +5,4 @@ package dk.brarono.games.gac.provider.omega.account.banking
 
 // Kotlin callers' form of the functions in OmegaSavedAccountResponsesKt.
 
-fun List<OmegaSavedAccountDetail>.findByKey(key: String): String? = OmegaSavedAccountResponsesKt.findByKey(this, key)
+internal fun List<OmegaSavedAccountDetail>.findByKey(key: String): String? = OmegaSavedAccountResponsesKt.findByKey(this, key)

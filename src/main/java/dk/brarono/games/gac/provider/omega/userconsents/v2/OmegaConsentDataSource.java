@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.userconsents.v2;
 import kotlin.coroutines.Continuation;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable4;
-import dk.brarono.Result;
+import kotlin.Result;
 import dk.brarono.games.gac.consent.data.ConsentDataSource;
 import dk.brarono.games.gac.provider.omega.userconsents.entities.Consent;
 
@@ -16,5 +16,5 @@ public interface OmegaConsentDataSource extends ConsentDataSource {
      * Completes through the continuation with a Result that holds the consent list or a failure.
      */
     @Nullable4
-    Object getConsents_IoAF18A(@NonNull Continuation<? super Result<? extends List<Consent>>> continuation);
+    Object getConsents(@NonNull Continuation<? super Result<? extends List<Consent>>> continuation);
 }

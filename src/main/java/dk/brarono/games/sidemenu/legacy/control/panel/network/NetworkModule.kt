@@ -13,7 +13,7 @@ import retrofit2.Retrofit as V75
 import dk.brarono.aU2
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
-import dk.brarono.gb4
+import kotlin.jvm.optionals.getOrNull
 import okhttp3.Interceptor as oB2
 import java.util.Optional
 import kotlinx.serialization.json.Json
@@ -51,7 +51,7 @@ class NetworkModule {
             .baseUrl(controlPanelBaseURL)
             .run {
                 // With an interceptor present, a derived client carrying it is used instead
-                gb4.d(interceptor)?.let {
+                interceptor.getOrNull()?.let {
                     this.client(httpClient.newBuilder().addInterceptor(it).build())
                 } ?: run {
                     j(httpClient)

@@ -3,10 +3,10 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class OutcomeClickHandler extends rV2 implements Function1 {
+public final class OutcomeSelectionHandler extends rV2 implements Function1 {
     public final FeedbackUiState.Enabled enabled;
 
-    public OutcomeClickHandler(FeedbackUiState.Enabled enabled) {
+    public OutcomeSelectionHandler(FeedbackUiState.Enabled enabled) {
         // The 1 passed up matches the single argument invoke takes.
         super(1);
         this.enabled = enabled;

@@ -1,0 +1,7 @@
+package dk.brarono
+
+/**
+ * An item of the highlights carousel (event cards, video cards): a DiffableItem that the carousel
+ * orders by module id (ModuleIdComparator).
+ */
+interface HighlightItem : DiffableItem
