@@ -237,7 +237,7 @@ def resources():
         for t, n in re.findall(r'\bR\.(' + R_TYPES + r')\.(\w+)', text(f)):
             used[t].add(n)
     own = {t: {n: v for n, v in fs.items() if n not in lib_names[t] or n in used[t]} for t, fs in table.items()}
-    packages = [APP_PACKAGE] + [p for p in r_packages() if p != APP_PACKAGE]
+    packages = [APP_PACKAGE] + [p for p in r_packages() if p != APP_PACKAGE and p not in lib_symbols]
     for pkg in packages:
         write_r(gen, pkg, own)
     conf = T + '/robolectric-config/com/android/tools'

@@ -4,12 +4,13 @@ import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 
 import kotlin.jvm.functions.Function1;
+import retrofit2.Call;
 
 /**
  * Fetch function bound to one identifier. It ignores the component it receives and always asks the
  * service for that identifier's scope and id.
  */
-public final class ActionFetcher extends rV2<Call2<QuickBetAction>> implements Function1<DataComponent<QuickBetAction, DSApiResponseException>, Call2<QuickBetAction>> {
+public final class ActionFetcher extends rV2<Call<QuickBetAction>> implements Function1<DataComponent<QuickBetAction, DSApiResponseException>, Call<QuickBetAction>> {
     public final EventGroupService service;
     public final ActionConverterIdentifier identifier;
 
@@ -21,7 +22,7 @@ public final class ActionFetcher extends rV2<Call2<QuickBetAction>> implements F
 
     @hV3
     @Override
-    public final Call2<QuickBetAction> invoke(@hV3 DataComponent<QuickBetAction, DSApiResponseException> $this$dsDataComponentFetcher) {
+    public final Call<QuickBetAction> invoke(@hV3 DataComponent<QuickBetAction, DSApiResponseException> $this$dsDataComponentFetcher) {
         EC2.p($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
         return this.service.fetch(this.identifier.scope, this.identifier.id);
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import retrofit2.Call;
 
 /**
  * Fetch function bound to one service and one list id. It uses the component it is invoked on only
@@ -32,7 +33,7 @@ public final class ActionListFetcher extends Lambda implements Function1 {
     }
 
     @NotNull
-    public final Call2<List<EventListData>> invoke(@NotNull final DataComponent<List<EventListData>, DSApiResponseException> dataComponent) {
+    public final Call<List<EventListData>> invoke(@NotNull final DataComponent<List<EventListData>, DSApiResponseException> dataComponent) {
         Intrinsics.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         return this.service.fetchActionList(this.actionListId);
     }

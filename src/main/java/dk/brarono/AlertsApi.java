@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import retrofit2.Call;
+
 public interface AlertsApi {
 
     /**
      * Fetches status messages with a GET request to the alerts path.
      */
     @HttpGet("/alerts")
-    Call2<StatusMessages> fetchAlerts();
+    Call<StatusMessages> fetchAlerts();
 }

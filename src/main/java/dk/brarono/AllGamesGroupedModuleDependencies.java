@@ -221,11 +221,11 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
         GameEventsResolver gameEventsResolver = this.gameEventsResolver;
         int iHashCode = (gameEventsResolver == null ? 0 : gameEventsResolver.hashCode()) * 31;
         iHashCode = (this.gameClickHapticFeedback.hashCode() + iHashCode) * 31;
-        iHashCode = StringHash.combineHash(this.dataServerUrl, iHashCode, 31);
+        iHashCode = HashCodes.combine(this.dataServerUrl, iHashCode, 31);
         iHashCode = (this.dataHttpClient.hashCode() + iHashCode) * 31;
         iHashCode = (this.themeAttrResolver.hashCode() + iHashCode) * 31;
-        iHashCode = CacheHash.combineHash(this.levelOneCache, iHashCode, 31);
-        iHashCode = CacheHash.combineHash(this.levelTwoCache, iHashCode, 31);
+        iHashCode = HashCodes.combine(this.levelOneCache, iHashCode, 31);
+        iHashCode = HashCodes.combine(this.levelTwoCache, iHashCode, 31);
         BetItemSource<ModuleErrorViewModel2> betItemSource = this.moduleErrorBinding;
         int iHashCode2 = (iHashCode + (betItemSource == null ? 0 : betItemSource.hashCode())) * 31;
         BetItemSource<ModuleHeaderViewModel> betItemSource2 = this.moduleLoadingBinding;

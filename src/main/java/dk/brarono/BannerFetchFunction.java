@@ -6,9 +6,10 @@ import dk.brarono.danskespil.foundation.data.DataComponent;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import retrofit2.Call;
 
-public final class BannerFetchFunction extends rV2<Call2<QueryResult>>
-        implements Function1<DataComponent<QueryResult, DSApiResponseException>, Call2<QueryResult>> {
+public final class BannerFetchFunction extends rV2<Call<QueryResult>>
+        implements Function1<DataComponent<QueryResult, DSApiResponseException>, Call<QueryResult>> {
     public final BannerFetchAttributes attributes;
     public final Map<String, EventGroupService> services;
     public final EventGroupService defaultService;
@@ -25,7 +26,7 @@ public final class BannerFetchFunction extends rV2<Call2<QueryResult>>
 
     @Override
     @hV3
-    public final Call2<QueryResult> invoke(@hV3 DataComponent<QueryResult, DSApiResponseException> dataComponent) {
+    public final Call<QueryResult> invoke(@hV3 DataComponent<QueryResult, DSApiResponseException> dataComponent) {
         // The component is only checked for null; the returned call does not depend on it.
         EC2.p(dataComponent, "$this$dsDataComponentFetcher");
         String dataSource = this.attributes.dataSource;
@@ -43,7 +44,7 @@ public final class BannerFetchFunction extends rV2<Call2<QueryResult>>
 
         // Fall back to the banner id when there is no path or no result for it.
         if (dataPath != null) {
-            Call2<QueryResult> call = creator.getBannerByPath(dataPath);
+            Call<QueryResult> call = creator.getBannerByPath(dataPath);
             if (call != null) {
                 return call;
             }

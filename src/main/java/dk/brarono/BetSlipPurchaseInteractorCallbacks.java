@@ -162,8 +162,8 @@ public final class BetSlipPurchaseInteractorCallbacks {
         // Must stay consistent with equals: all five callbacks that equals compares feed into the
         // hash.
         int result = this.onPlacementStateUpdated.hashCode() * 31;
-        int withFeedback = HashCombiner.combine(onDisplayFeedback, result, 31);
-        int withRebuild = HashMixer.mix(onRebuildBetSlip, withFeedback, 31);
+        int withFeedback = HashCodes.combine(onDisplayFeedback, result, 31);
+        int withRebuild = HashCodes.combine(onRebuildBetSlip, withFeedback, 31);
         int withInlineOdds = HashFolder.fold(updateInlineOddsState, withRebuild, 31);
         return onOddsUpdated.hashCode() + withInlineOdds;
     }

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import retrofit2.Call;
 
 public interface ConfigurationApi {
 
@@ -12,7 +13,7 @@ public interface ConfigurationApi {
      */
     @HttpGet("api/configuration")
     @NotNull
-    Call2<AppConfig> fetchConfiguration(@QueryParam("device_id") @NotNull String deviceId,
+    Call<AppConfig> fetchConfiguration(@QueryParam("device_id") @NotNull String deviceId,
                                         @QueryParam("user_id") @Nullable String userId,
                                         @QueryParam("force_use_new_backend") boolean forceUseNewBackend);
 

@@ -97,7 +97,7 @@ public final class DesignElement {
 
     @Override
     public int hashCode() {
-        return this.params.hashCode() + HashCombiner2.combine(this.type, this.id.hashCode() * 31, 31);
+        return this.params.hashCode() + HashCodes.combine(this.type, this.id.hashCode() * 31, 31);
     }
 
     public final void setId(@NonNull String id) {

@@ -31,6 +31,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
+import retrofit2.Call;
 
 /**
  * Builds event-group data components and merges live event updates into their lists. Every merge
@@ -88,7 +89,7 @@ public final class EventGroupRepositoryKt {
                     }
 
                     @NotNull
-                    public final Call2<List<EventGroupItem>> invoke(@NotNull DataComponent<List<EventGroupItem>, DSApiResponseException> dsDataComponentFetcher) {
+                    public final Call<List<EventGroupItem>> invoke(@NotNull DataComponent<List<EventGroupItem>, DSApiResponseException> dsDataComponentFetcher) {
                         Intrinsics.checkNotNullParameter(dsDataComponentFetcher, "$this$dsDataComponentFetcher");
                         return service.fetchEventGroup(eventGroupId);
                     }

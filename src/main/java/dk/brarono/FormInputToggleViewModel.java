@@ -257,10 +257,10 @@ public final class FormInputToggleViewModel implements DiffableItem {
         int hashCode = this.inputId.hashCode() * 31;
         Boolean bool = this.initialState;
         int withState = (hashCode + (bool == null ? 0 : bool.hashCode())) * 31;
-        int withTitle = TextHashCombiner.combine(this.title, withState, 31);
+        int withTitle = HashCodes.combine(this.title, withState, 31);
         Action action = this.action;
         int withAction = (withTitle + (action != null ? action.hashCode() : 0)) * 31;
-        int withIcon = ImageHashCombiner.combine(this.icon, withAction, 31);
+        int withIcon = HashCodes.combine(this.icon, withAction, 31);
         int withValidation = (this.validation.hashCode() + withIcon) * 31;
         return this.type.hashCode() + withValidation;
     }

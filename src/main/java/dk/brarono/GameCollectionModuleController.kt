@@ -13,7 +13,7 @@ class GameCollectionModuleController(
     private val gameCollectionDataSource: GameCollectionSource,
     private val playerCurrency: Currency,
     private val type: Type?,
-) : ModuleController<CollectionAttributes, List<Game>> {
+) : ModuleController<CollectionAttributes, List<Game>, SectionState> {
     class ModuleStateFlow(
         private val flow: Flow<Result<GameCollection>>,
         private val module: Module<CollectionAttributes, List<Game>>,

@@ -86,7 +86,7 @@ public final class GameScoreState {
     public int hashCode() {
         // Folds the three fields in declaration order, starting from firstScore times 31.
         int hash = this.firstScore.hashCode() * 31;
-        int combined = HashCombiner.combine(this.secondScore, hash, 31);
+        int combined = HashCodes.combine(this.secondScore, hash, 31);
         return this.middleLabel.hashCode() + combined;
     }
 

@@ -274,11 +274,11 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
     public int hashCode() {
         // Folds the fields in constructor order with factor 31, counting a null thumbnail or
         // container id as 0. Keep this in step with equals.
-        int widthHash = IntHashCombiner.combine(this.itemWidth, this.itemId.hashCode() * 31, 31);
+        int widthHash = HashCodes.combine(this.itemWidth, this.itemId.hashCode() * 31, 31);
         String thumbnail = this.thumbnailUrl;
         int uriHash = (((widthHash + (thumbnail != null ? thumbnail.hashCode() : 0)) * 31) + this.videoUri.hashCode()) * 31;
         Integer containerId = this.fullscreenVideoContainerViewId;
-        return BooleanHashCombiner.combine(this.hasAction, (uriHash + (containerId != null ? containerId.hashCode() : 0)) * 31, 31) + this.onVideoFullScreenModeChanged.hashCode();
+        return HashCodes.combine(this.hasAction, (uriHash + (containerId != null ? containerId.hashCode() : 0)) * 31, 31) + this.onVideoFullScreenModeChanged.hashCode();
     }
 
     @Override

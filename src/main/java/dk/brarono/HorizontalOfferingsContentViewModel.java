@@ -249,7 +249,7 @@ public final class HorizontalOfferingsContentViewModel implements DiffableViewMo
     @Override // java.lang.Object
     public int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int a = HashHelper.combine(this.eventId, idHash, 31);
+        int a = HashCodes.combine(this.eventId, idHash, 31);
         int combineObjectHash = ObjectHashUtils.combineObjectHash(this.cardPosition, a, 31);
         int colorHash = ObjectHashUtils.combineObjectHash(this.colorPosition, combineObjectHash, 31);
         int combineHash = HashUtil.combineHash(this.splitRatio, colorHash, 31);
@@ -258,7 +258,7 @@ public final class HorizontalOfferingsContentViewModel implements DiffableViewMo
         int hashCode = (topHash + (offeringHorizontalTeamViewModel == null ? 0 : offeringHorizontalTeamViewModel.hashCode())) * 31;
         OfferingHorizontalMarketViewModel offeringHorizontalMarketViewModel = this.horizontalMarketViewModel;
         int marketHash = (hashCode + (offeringHorizontalMarketViewModel != null ? offeringHorizontalMarketViewModel.hashCode() : 0)) * 31;
-        int outcomesHash = IntHasher.combine(this.outcomesCount, marketHash, 31);
+        int outcomesHash = HashCodes.combine(this.outcomesCount, marketHash, 31);
         int eventInfoHash = (this.eventInfoViewModel.hashCode() + outcomesHash) * 31;
         return this.onEventClickedAction.hashCode() + eventInfoHash;
     }

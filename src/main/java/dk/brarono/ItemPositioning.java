@@ -116,9 +116,9 @@ public final class ItemPositioning {
         // Each flag is folded in with multiplier 31, in constructor order. Any flag added to
         // equals must also be added here.
         int result = Boolean.hashCode(this.isFirst) * 31;
-        int withLast = HashCodeHelper.accumulate(this.isLast, result, 31);
-        int withEven = HashCodeHelper.accumulate(this.isEven, withLast, 31);
-        int withSingle = HashCodeHelper.accumulate(this.isSingle, withEven, 31);
+        int withLast = HashCodes.combine(this.isLast, result, 31);
+        int withEven = HashCodes.combine(this.isEven, withLast, 31);
+        int withSingle = HashCodes.combine(this.isSingle, withEven, 31);
         // The last flag is added without a further multiplication.
         return Boolean.hashCode(this.isLastModule) + withSingle;
     }

@@ -94,7 +94,7 @@ public final class Level2 {
     @Override
     public int hashCode() {
         // Mixes id and name first; a null termKey adds 0.
-        int result = HashCombiner2.combine(this.name, this.id.hashCode() * 31, 31);
+        int result = HashCodes.combine(this.name, this.id.hashCode() * 31, 31);
         String termKey = this.termKey;
         return result + (termKey == null ? 0 : termKey.hashCode());
     }

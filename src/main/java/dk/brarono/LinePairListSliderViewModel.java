@@ -283,7 +283,7 @@ public final class LinePairListSliderViewModel implements DiffableItem {
     public int hashCode() {
         // Combines the same fields as equals, multiplying the running total by 31 at each step, so
         // equal objects hash equally.
-        return Boolean.hashCode(this.shouldShowSliderView) + ((this.lifecycleOwner.hashCode() + ((this.event.hashCode() + ListHashCombiner.combine(this.outcomePairList, HashCombiner.combine(this.baseValue, HashCombiner.combine(this.contentId, this.dependencies.hashCode() * 31, 31), 31), 31)) * 31)) * 31);
+        return Boolean.hashCode(this.shouldShowSliderView) + ((this.lifecycleOwner.hashCode() + ((this.event.hashCode() + HashCodes.combine(this.outcomePairList, HashCodes.combine(this.baseValue, HashCodes.combine(this.contentId, this.dependencies.hashCode() * 31, 31), 31), 31)) * 31)) * 31);
     }
 
     private final MarketViewModel.Horizontal buildOdds(Market market) {

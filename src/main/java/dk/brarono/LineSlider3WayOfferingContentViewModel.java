@@ -361,7 +361,7 @@ public final class LineSlider3WayOfferingContentViewModel implements DiffableIte
     public int hashCode() {
         var result = this.id.hashCode() * 31;
         result = (result + (this.marketName == null ? 0 : this.marketName.hashCode())) * 31;
-        result = HashCombiner2.combine(this.baselineValue, result, 31);
+        result = HashCodes.combine(this.baselineValue, result, 31);
         result = HashCombiner4.combine(this.horizontalMarketViewModels, result, 31);
         result = ObjectHashUtils.combineObjectHash(this.cardPosition, result, 31);
         result = ObjectHashUtils.combineObjectHash(this.colorPosition, result, 31);

@@ -153,7 +153,7 @@ public final class LineupFieldViewModel implements DiffableItem {
     @Override
     public int hashCode() {
         // Uses the same fields as equals.
-        return this.participantType.hashCode() + ListHashCombiner.combine(this.fieldPlayers, this.key.hashCode() * 31, 31);
+        return this.participantType.hashCode() + HashCodes.combine(this.fieldPlayers, this.key.hashCode() * 31, 31);
     }
 
     // Fills an 11x9 grid with empty cells, places each player at its 1-based coordinates and flattens the grid into the item list

@@ -126,8 +126,8 @@ public final class LineupV2HeaderViewModel implements DiffableItem {
     @Override
     public int hashCode() {
         int hashCode = this.id.hashCode() * 31;
-        int hashCode2 = (HashCombiner2.a(this.homeName, hashCode, 31) + (this.homeIcon == null ? 0 : this.homeIcon.hashCode())) * 31;
-        int a = HashCombiner2.a(this.awayName, hashCode2, 31);
+        int hashCode2 = (HashCodes.combine(this.homeName, hashCode, 31) + (this.homeIcon == null ? 0 : this.homeIcon.hashCode())) * 31;
+        int a = HashCodes.combine(this.awayName, hashCode2, 31);
         PolyIcon polyIcon = this.awayIcon;
         return ((a + (polyIcon != null ? polyIcon.hashCode() : 0)) * 31) + this.position.hashCode();
     }

@@ -155,9 +155,9 @@ public final class ModuleErrorViewModel implements DiffableItem {
     @Override
     public int hashCode() {
         int result = this.getId().hashCode() * 31;
-        result = ObjectHashing.mix(this.errorDescription, result, 31);
+        result = HashCodes.combine(this.errorDescription, result, 31);
         result = BooleanHashing.mix(this.hasHeader, result, 31);
-        result = IntHashing.mix(this.height, result, 31);
+        result = HashCodes.combine(this.height, result, 31);
         return this.onRetryClicked.hashCode() + result;
     }
 

@@ -214,9 +214,9 @@ public final class ModulePeriodsEventResultItemViewModel implements DiffableItem
         int hashCode = this.id.hashCode() * 31;
         String str = this.tournamentLabel;
         int result = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        result = HashCombiner3.combine(this.formattedDate, result, 31);
+        result = HashCodes.combine(this.formattedDate, result, 31);
         result = ObjectHashUtils.combineObjectHash(this.position, result, 31);
-        result = BooleanHashCombiner.combine(this.hasShowMore, result, 31);
+        result = HashCodes.combine(this.hasShowMore, result, 31);
         result = (this.teamsViewModel.hashCode() + result) * 31;
         Action action = this.selectedAction;
         return result + (action != null ? action.hashCode() : 0);

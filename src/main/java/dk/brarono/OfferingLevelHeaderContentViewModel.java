@@ -193,7 +193,7 @@ public final class OfferingLevelHeaderContentViewModel implements DiffableViewMo
     public int hashCode() {
         // Uses the same seven values as equals, so equal instances hash alike. A null middleName,
         // icon or action contributes 0.
-        return this.position.hashCode() + ((((HashCombiner.combine(this.lastName, (this.style.hashCode() + (this.headerId.hashCode() * 31)) * 31, 31) + ((this.middleName == null) ? 0 : this.middleName.hashCode())) * 31 + ((this.icon == null) ? 0 : this.icon.hashCode())) * 31 + ((this.action == null) ? 0 : this.action.hashCode())) * 31);
+        return this.position.hashCode() + ((((HashCodes.combine(this.lastName, (this.style.hashCode() + (this.headerId.hashCode() * 31)) * 31, 31) + ((this.middleName == null) ? 0 : this.middleName.hashCode())) * 31 + ((this.icon == null) ? 0 : this.icon.hashCode())) * 31 + ((this.action == null) ? 0 : this.action.hashCode())) * 31);
     }
 
     @NotNull

@@ -145,7 +145,7 @@ public final class OutcomeOddsViewModel implements DiffableItem {
         // contributes 0.
         int hash = ((this.outcomeId.hashCode() * 31) + this.currentOdds.hashCode()) * 31;
         OddsUpdate oddsUpdate = this.oddsUpdate;
-        return (BooleanHashCombiner.combine(this.isSuspended, (hash + (oddsUpdate == null ? 0 : oddsUpdate.hashCode())) * 31, 31) + Boolean.hashCode(this.initialSelected));
+        return (HashCodes.combine(this.isSuspended, (hash + (oddsUpdate == null ? 0 : oddsUpdate.hashCode())) * 31, 31) + Boolean.hashCode(this.initialSelected));
     }
 
     @NotNullValue

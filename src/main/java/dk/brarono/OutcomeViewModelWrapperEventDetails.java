@@ -275,7 +275,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
     @Override
     public int hashCode() {
         int result = configuration.hashCode() * 31;
-        result = EnumHashing.combine(oddsFormat, result, 31);
+        result = HashCodes.combine(oddsFormat, result, 31);
         result = (outcome.hashCode() + result) * 31;
         result = (event.hashCode() + result) * 31;
         result = (outcomeManager.hashCode() + result) * 31;

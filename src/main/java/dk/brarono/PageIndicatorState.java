@@ -97,7 +97,7 @@ public final class PageIndicatorState {
     public int hashCode() {
         // Every field compared in equals feeds the hash, so equal states hash equally.
         int hash = this.componentName.hashCode() * 31;
-        int combined = IntHashUtils.combineHash(this.currentPage, hash, 31);
+        int combined = HashCodes.combine(this.currentPage, hash, 31);
         return Integer.hashCode(this.totalPages) + combined;
     }
 

@@ -277,7 +277,7 @@ public final class PlayerOffering2 implements DiffableItem {
         int hashCode = this.id.hashCode() * 31;
         int cardPositionHash = ObjectHashUtils.combineObjectHash(this.cardPosition, hashCode, 31);
         int colorPositionHash = ObjectHashUtils.combineObjectHash(this.colorPosition, cardPositionHash, 31);
-        int nameHash = HashCombiner2.combineHash(this.name, colorPositionHash, 31);
+        int nameHash = HashCodes.combine(this.name, colorPositionHash, 31);
         EventParticipants.Team team = this.team;
         int hashCode2 = (nameHash + (team == null ? 0 : team.hashCode())) * 31;
         OfferingHorizontalMarketViewModel marketViewModel = this.marketViewModel;

@@ -215,7 +215,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
         // must keep using the same fields as equals, or equal models could hash differently.
         int hashCode = this.id.hashCode() * 31;
         dk.brarono.CardPosition tabPosition = this.cardPosition;
-        return ((ListHashCombiner.combine(this.eventViewModels, (((((((hashCode + (tabPosition == null ? 0 : tabPosition.hashCode())) * 31) + (this.colorPosition == null ? 0 : this.colorPosition.hashCode())) * 31) + (this.spacingAttrs == null ? 0 : this.spacingAttrs.hashCode())) * 31) + this.headerViewModel.hashCode()) * 31, 31) + this.prepackOutcomeButtonViewModel.hashCode()) * 31) + this.prepackOutcomeButtonPosition.hashCode();
+        return ((HashCodes.combine(this.eventViewModels, (((((((hashCode + (tabPosition == null ? 0 : tabPosition.hashCode())) * 31) + (this.colorPosition == null ? 0 : this.colorPosition.hashCode())) * 31) + (this.spacingAttrs == null ? 0 : this.spacingAttrs.hashCode())) * 31) + this.headerViewModel.hashCode()) * 31, 31) + this.prepackOutcomeButtonViewModel.hashCode()) * 31) + this.prepackOutcomeButtonPosition.hashCode();
     }
 
     @Override

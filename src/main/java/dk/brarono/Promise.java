@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class Promise<SuccessType, ErrorType extends Throwable, NotificationType> {
     public TaskResult<SuccessType, ErrorType> result;
     public final String name;
-    public ValueConsumer<NotificationType> notificationConsumer;
+    public Consumer2<NotificationType> notificationConsumer;
     public NotificationType pendingNotification;
     public Executor executor;
     public Semaphore resultSemaphore = new Semaphore(0, true);
@@ -62,24 +62,24 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
         }
     }
 
-    public static void resolveWithTransformed(Promise promise, Transformer transformer, Object value) {
-        promise.resolveWith(transformer.transform(value));
+    public static void resolveWithTransformed(Promise promise, Transformer4 transformer, Object value) {
+        promise.resolveWith(transformer.apply(value));
     }
 
-    public static void notifyWithTransformedError(Promise promise, Transformer transformer, Throwable error) {
-        promise.notifyConsumers(transformer.transform(error));
+    public static void notifyWithTransformedError(Promise promise, Transformer4 transformer, Throwable error) {
+        promise.notifyConsumers(transformer.apply(error));
     }
 
-    public static void resolveWithTransformedError(Promise promise, Transformer transformer, Throwable error) {
-        promise.resolveWith(transformer.transform(error));
+    public static void resolveWithTransformedError(Promise promise, Transformer4 transformer, Throwable error) {
+        promise.resolveWith(transformer.apply(error));
     }
 
-    public static void notifyWithTransformed(Promise promise, Transformer transformer, Object notification) {
-        promise.notifyConsumers(transformer.transform(notification));
+    public static void notifyWithTransformed(Promise promise, Transformer4 transformer, Object notification) {
+        promise.notifyConsumers(transformer.apply(notification));
     }
 
-    public static void resolveWithMapped(Promise promise, Transformer transformer, Object value) {
-        promise.resolveWith(transformer.transform(value));
+    public static void resolveWithMapped(Promise promise, Transformer4 transformer, Object value) {
+        promise.resolveWith(transformer.apply(value));
     }
 
     public static void deliverNotification(Promise promise, Object notification) {
@@ -88,65 +88,65 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
         promise.notificationConsumer.consume(notification);
     }
 
-    public static void deliverResult(ValueConsumer consumer, TaskResult result) {
+    public static void deliverResult(Consumer2 consumer, TaskResult result) {
         consumer.consume(result);
     }
 
-    public static void runIfCancelled(ActionCallback action, TaskResult result) {
-        if (result.getState() == TaskResult.State.CANCELLED) {
+    public static void runIfCancelled(Action action, TaskResult result) {
+        if (result.getStatus() == TaskResult.Status2.CANCELLED) {
             action.perform();
         }
     }
 
-    public static void consumeIfError(ValueConsumer consumer, TaskResult result) {
-        if (result.getState() == TaskResult.State.ERROR) {
+    public static void consumeIfError(Consumer2 consumer, TaskResult result) {
+        if (result.getStatus() == TaskResult.Status2.ERROR) {
             consumer.consume(result.getError());
         }
     }
 
-    public static void runIfCancelledOn(ActionCallback action, TaskResult result) {
-        if (result.getState() == TaskResult.State.CANCELLED) {
+    public static void runIfCancelledOn(Action action, TaskResult result) {
+        if (result.getStatus() == TaskResult.Status2.CANCELLED) {
             action.perform();
         }
     }
 
-    public static void consumeIfErrorOn(ValueConsumer consumer, TaskResult result) {
-        if (result.getState() == TaskResult.State.ERROR) {
+    public static void consumeIfErrorOn(Consumer2 consumer, TaskResult result) {
+        if (result.getStatus() == TaskResult.Status2.ERROR) {
             consumer.consume(result.getError());
         }
     }
 
-    public static void consumeIfSuccess(ValueConsumer consumer, TaskResult result) {
-        if (result.getState() == TaskResult.State.SUCCESS) {
-            consumer.consume(result.getValue());
+    public static void consumeIfSuccess(Consumer2 consumer, TaskResult result) {
+        if (result.getStatus() == TaskResult.Status2.SUCCESS) {
+            consumer.consume(result.getSuccess());
         }
     }
 
     // Blocks until the result is available, then hands it to the consumer on the given executor.
-    public static void awaitAndDeliver(Promise promise, Executor executor, ValueConsumer consumer) {
+    public static void awaitAndDeliver(Promise promise, Executor executor, Consumer2 consumer) {
         TaskResult result = promise.awaitResult();
         executor.execute(() -> deliverResult(consumer, result));
     }
 
-    public static void consumeIfSuccessOn(ValueConsumer consumer, TaskResult result) {
-        if (result.getState() == TaskResult.State.SUCCESS) {
-            consumer.consume(result.getValue());
+    public static void consumeIfSuccessOn(Consumer2 consumer, TaskResult result) {
+        if (result.getStatus() == TaskResult.Status2.SUCCESS) {
+            consumer.consume(result.getSuccess());
         }
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> onResult(ValueConsumer<TaskResult<SuccessType, ErrorType>> next, Executor executor) {
+    public Promise<SuccessType, ErrorType, NotificationType> onResult(Consumer2<TaskResult<SuccessType, ErrorType>> next, Executor executor) {
         // A new background executor is created on every call. Its name combines the promise name
         // and the calling thread, and the waiting happens on it.
         final Executor internalExecutor = ComponentKit.createBackgroundExecutor("ComponentKit." + this.name + ".Promise.onResult." + Thread.currentThread().getName());
         return dispatchResult(next, internalExecutor, executor);
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> onMainResult(ValueConsumer<TaskResult<SuccessType, ErrorType>> next) {
+    public Promise<SuccessType, ErrorType, NotificationType> onMainResult(Consumer2<TaskResult<SuccessType, ErrorType>> next) {
         final Executor internalExecutor = ComponentKit.createBackgroundExecutor("ComponentKit." + this.name + ".Promise.onMainResult." + Thread.currentThread().getName());
         return dispatchResult(next, internalExecutor, ComponentKit.getMainExecutor());
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> dispatchResult(ValueConsumer<TaskResult<SuccessType, ErrorType>> next, Executor internalExecutor, Executor resultExecutor) {
+    public Promise<SuccessType, ErrorType, NotificationType> dispatchResult(Consumer2<TaskResult<SuccessType, ErrorType>> next, Executor internalExecutor, Executor resultExecutor) {
         // Deliver inline when already running on the result executor and the result is available.
         if (resultExecutor instanceof ThreadExecutor && ((ThreadExecutor) resultExecutor).isCurrentExecutor() && this.resultSemaphore.tryAcquire()) {
             // tryAcquire succeeds only once a result is set. The permit is released right after,
@@ -162,28 +162,28 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
         return this;
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> onSuccessOn(ValueConsumer<SuccessType> onSuccess, Executor executor) {
+    public Promise<SuccessType, ErrorType, NotificationType> onSuccessOn(Consumer2<SuccessType> onSuccess, Executor executor) {
         // The handler runs for every outcome but acts only when the state is SUCCESS.
         return onResult(result -> consumeIfSuccessOn(onSuccess, result), executor);
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> onSuccess(ValueConsumer<SuccessType> onSuccess) {
+    public Promise<SuccessType, ErrorType, NotificationType> onSuccess(Consumer2<SuccessType> onSuccess) {
         return onMainResult(result -> consumeIfSuccess(onSuccess, result));
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> onError(ValueConsumer<ErrorType> onError) {
+    public Promise<SuccessType, ErrorType, NotificationType> onError(Consumer2<ErrorType> onError) {
         return onMainResult(result -> consumeIfError(onError, result));
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> onErrorOn(ValueConsumer<ErrorType> onError, Executor executor) {
+    public Promise<SuccessType, ErrorType, NotificationType> onErrorOn(Consumer2<ErrorType> onError, Executor executor) {
         return onResult(result -> consumeIfErrorOn(onError, result), executor);
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> onCancelled(ActionCallback onCancelled) {
+    public Promise<SuccessType, ErrorType, NotificationType> onCancelled(Action onCancelled) {
         return onMainResult(result -> runIfCancelled(onCancelled, result));
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> onCancelledOn(ActionCallback onCancelled, Executor executor) {
+    public Promise<SuccessType, ErrorType, NotificationType> onCancelledOn(Action onCancelled, Executor executor) {
         return onResult(result -> runIfCancelledOn(onCancelled, result), executor);
     }
 
@@ -211,7 +211,7 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
         // An existing result is kept, so cancelling after resolving does not change the outcome. A
         // permit is still released either way.
         if (this.result == null) {
-            setResult(new TaskResult<>(null, null, TaskResult.State.CANCELLED));
+            setResult(new TaskResult<>(null, null, TaskResult.Status2.CANCELLED));
         }
         this.resultSemaphore.release();
     }
@@ -231,7 +231,7 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
     }
 
     @Deprecated
-    public <TransformType> Promise<TransformType, ErrorType, NotificationType> transform(final Transformer<SuccessType, TransformType> transformer, final Executor executor) {
+    public <TransformType> Promise<TransformType, ErrorType, NotificationType> transform(final Transformer4<SuccessType, TransformType> transformer, final Executor executor) {
         // Only success resolves the new promise. Errors and cancellation of this promise are not
         // forwarded to it.
         final Promise<TransformType, ErrorType, NotificationType> promise = new Promise<>(this.name);
@@ -240,17 +240,17 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
         return promise;
     }
 
-    public void consumeErrorNotifications(final Transformer<ErrorType, NotificationType> errorToNotificationTransformer, Executor executor) {
+    public void consumeErrorNotifications(final Transformer4<ErrorType, NotificationType> errorToNotificationTransformer, Executor executor) {
         onErrorOn(error -> notifyWithTransformedError(this, errorToNotificationTransformer, error), executor);
     }
 
-    public void mapErrorToSuccess(final Transformer<ErrorType, SuccessType> errorToSuccessTransformer, Executor executor) {
+    public void mapErrorToSuccess(final Transformer4<ErrorType, SuccessType> errorToSuccessTransformer, Executor executor) {
         // Resolves this same promise again, overwriting its error result with the transformed
         // value.
         onErrorOn(error -> resolveWithTransformedError(this, errorToSuccessTransformer, error), executor);
     }
 
-    public <TransformType> Promise<SuccessType, ErrorType, TransformType> mapNotification(final Transformer<NotificationType, TransformType> transformer) {
+    public <TransformType> Promise<SuccessType, ErrorType, TransformType> mapNotification(final Transformer4<NotificationType, TransformType> transformer) {
         final Promise<SuccessType, ErrorType, TransformType> promise = new Promise<>(this.name);
         // Each mapNotification call gets its own background executor for forwarding.
         final Executor executor = ComponentKit.createBackgroundExecutor("ComponentKit." + this.name + ".Promise.mapNotification." + Thread.currentThread().getName());
@@ -258,7 +258,7 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
         return promise;
     }
 
-    public <TransformType> Promise<TransformType, ErrorType, NotificationType> mapSuccess(final Transformer<SuccessType, TransformType> transformer, Executor executor) {
+    public <TransformType> Promise<TransformType, ErrorType, NotificationType> mapSuccess(final Transformer4<SuccessType, TransformType> transformer, Executor executor) {
         final Promise<TransformType, ErrorType, NotificationType> promise = new Promise<>(this.name);
 
         onSuccessOn(value -> resolveWithMapped(promise, transformer, value), executor);
@@ -276,7 +276,7 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
         }
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> setNotificationConsumer(Executor executor, ValueConsumer<NotificationType> notificationConsumer) {
+    public Promise<SuccessType, ErrorType, NotificationType> setNotificationConsumer(Executor executor, Consumer2<NotificationType> notificationConsumer) {
         this.notificationConsumer = notificationConsumer;
         this.executor = executor;
         // The held notification is replayed but never cleared, so every later call replays it
@@ -287,7 +287,7 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
         return this;
     }
 
-    public Promise<SuccessType, ErrorType, NotificationType> onNotification(ValueConsumer<NotificationType> notificationConsumer) {
+    public Promise<SuccessType, ErrorType, NotificationType> onNotification(Consumer2<NotificationType> notificationConsumer) {
         return setNotificationConsumer(ComponentKit.getMainExecutor(), notificationConsumer);
     }
 

@@ -140,8 +140,8 @@ public final class QuickStatsViewModel {
         result = (result + (statsUnit == null ? 0 : statsUnit.hashCode())) * 31;
         String description = this.description;
         result = (result + (description != null ? description.hashCode() : 0)) * 31;
-        result = HashCodeHelper.addInt(this.leftColorInt, result, 31);
-        result = HashCodeHelper.addInt(this.rightColorInt, result, 31);
+        result = HashCodes.combine(this.leftColorInt, result, 31);
+        result = HashCodes.combine(this.rightColorInt, result, 31);
         return Boolean.hashCode(this.hasTopColors) + result;
     }
 

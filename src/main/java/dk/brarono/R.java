@@ -674,6 +674,9 @@ public final class R {
     }
 
     // The resources that the code of this package reads through R, with the ids of the app's resource table.
+    public static final class anim {
+        public static int toolbox_fade_in = com.elmenex.apptemplate.R.anim.toolbox_fade_in;
+    }
     public static final class attr {
         public static int backgroundTint = com.elmenex.apptemplate.R.attr.backgroundTint;
         public static int backgroundTintMode = com.elmenex.apptemplate.R.attr.backgroundTintMode;
@@ -709,6 +712,7 @@ public final class R {
         public static int qmb_stack_secondary_shadow = com.elmenex.apptemplate.R.id.qmb_stack_secondary_shadow;
         public static int qmb_stack_tertiary_shadow = com.elmenex.apptemplate.R.id.qmb_stack_tertiary_shadow;
         public static int tagElevation = com.elmenex.apptemplate.R.id.tagElevation;
+        public static int textView = com.elmenex.apptemplate.R.id.textView;
     }
     public static final class layout {
         public static int bet_slip_view = com.elmenex.apptemplate.R.layout.bet_slip_view;

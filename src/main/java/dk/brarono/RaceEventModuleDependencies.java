@@ -148,7 +148,7 @@ public final class RaceEventModuleDependencies {
     @Override
     public int hashCode() {
         int hashCode = this.configuration.hashCode() * 31;
-        int hashCode2 = (this.eventDataFlow.hashCode() + HashCodeHelper.combine(this.oddsFormat, hashCode, 31)) * 31;
+        int hashCode2 = (this.eventDataFlow.hashCode() + HashCodes.combine(this.oddsFormat, hashCode, 31)) * 31;
         return this.navigationResolver.hashCode() + ((this.raceEventModuleConfig.hashCode() + hashCode2) * 31);
     }
 

@@ -12,7 +12,7 @@ class RankingV2ModuleController(
     override fun onForeground(
         attributes: Any,
         module: Module2<Any, RankingV2>
-    ): Flow<ModuleController.Result<SectionState>> {
+    ): Flow<ModuleController.ModuleResult<SectionState>> {
         return flow {
             // With no resolvable event group id, the flow completes without emitting.
             val eventGroupId = ModuleIdResolver.resolve(module)
@@ -28,7 +28,7 @@ class RankingV2ModuleController(
                                 RankingSummaryBuilder.build(rankings, eventGroupId),
                             )
                             emit(
-                                ModuleController.Result.Success(
+                                ModuleController.ModuleResult.Success(
                                     data = items
                                 )
                             )

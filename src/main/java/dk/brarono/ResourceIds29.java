@@ -7,9 +7,9 @@ public final class ResourceIds29 {
         /**
          * Mutable static fields. Reassigning one changes the id for every reader.
          */
-        public static int firstId = com.elmenex.apptemplate.R.string.security2;
+        public static int firstId = R.string.security2;
 
-        public static int secondId = com.elmenex.apptemplate.R.string.security2RiskSummary;
+        public static int secondId = R.string.security2RiskSummary;
     }
 
 }

@@ -55,7 +55,7 @@ public final class RotaryScrollEvent {
         // Fields are folded in with multiplier 31 in the same order equals compares them.
         int result = Float.hashCode(this.verticalScrollPixels) * 31;
         result = FloatHash.combine(this.horizontalScrollPixels, result, 31);
-        result = LongHash.combine(this.uptimeMillis, result, 31);
+        result = HashCodes.combine(this.uptimeMillis, result, 31);
         return Integer.hashCode(this.deviceId) + result;
     }
 

@@ -245,7 +245,7 @@ public final class RunnerOutcomeDetailsViewModel2 implements IdentifiableItem {
         // added to equals must be added here too.
         int hashCode = this.runnerId.hashCode() * 31;
         String number = this.number;
-        int hashCodeCombine = HashCombiner2.combine(this.trainerName, HashCombiner2.combine(this.jockeyName, HashCombiner2.combine(this.form, HashCombiner2.combine(this.name, (hashCode + (number == null ? 0 : number.hashCode())) * 31, 31), 31), 31), 31);
+        int hashCodeCombine = HashCodes.combine(this.trainerName, HashCodes.combine(this.jockeyName, HashCodes.combine(this.form, HashCodes.combine(this.name, (hashCode + (number == null ? 0 : number.hashCode())) * 31, 31), 31), 31), 31);
         String silkUrl = this.silkUrl;
         return hashCodeCombine + (silkUrl != null ? silkUrl.hashCode() : 0);
     }

@@ -243,12 +243,12 @@ public final class SimpleEventResultViewModel implements DiffableItem {
         int awayTeamHash = (this.awayTeam.hashCode() + homeTeamHash) * 31;
         String tournamentName = this.tournamentName;
         int tournamentNameHash = (awayTeamHash + (tournamentName == null ? 0 : tournamentName.hashCode())) * 31;
-        int formattedDateHash = ObjectHashCombiner.a(this.formattedDate, tournamentNameHash, 31);
+        int formattedDateHash = HashCodes.combine(this.formattedDate, tournamentNameHash, 31);
         Action action = this.action;
         int actionHash = (formattedDateHash + (action == null ? 0 : action.hashCode())) * 31;
         int resultHash = (this.result.hashCode() + actionHash) * 31;
-        int positionHash = PositionHashCombiner.a(this.position, resultHash, 31);
-        int showMoreHash = BooleanHashCombiner.a(this.hasShowMore, positionHash, 31);
+        int positionHash = HashCodes.combine(this.position, resultHash, 31);
+        int showMoreHash = HashCodes.combine(this.hasShowMore, positionHash, 31);
         ParticipantType winner = this.winner;
         return showMoreHash + (winner != null ? winner.hashCode() : 0);
     }

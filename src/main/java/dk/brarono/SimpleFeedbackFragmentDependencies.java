@@ -115,7 +115,7 @@ public final class SimpleFeedbackFragmentDependencies {
      * equals.
      */
     public int hashCode() {
-        return this.onCloseListener.hashCode() + HashCombiner3.a(this.content, this.title.hashCode() * 31, 31);
+        return this.onCloseListener.hashCode() + HashCodes.combine(this.content, this.title.hashCode() * 31, 31);
     }
 
     @NotNull

@@ -112,7 +112,7 @@ public final class SimpleFeedbackViewModel {
     @Override
     public int hashCode() {
         // Uses the same three fields as equals, so equal models hash equally.
-        return this.onCloseListener.hashCode() + HashCombiner3.combine(this.content, this.title.hashCode() * 31, 31);
+        return this.onCloseListener.hashCode() + HashCodes.combine(this.content, this.title.hashCode() * 31, 31);
     }
 
     @Override

@@ -7,4 +7,16 @@ public final class StringConcat {
     public static StringBuilder concatParts(String start, String part1, String part2, int number, String end) {
         return new StringBuilder(start).append(part1).append(part2).append(number).append(end);
     }
+
+    /**
+     * The parts' text joined in order (a null part gives "null"), as the string templates of the
+     * callers build it.
+     */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

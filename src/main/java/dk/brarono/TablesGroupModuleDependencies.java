@@ -196,11 +196,11 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
         // directly, so a null in any of them throws NullPointerException.
         int result = (this.gameEventsResolver == null ? 0 : this.gameEventsResolver.hashCode()) * 31;
         result = (this.gameClickHapticFeedback.hashCode() + result) * 31;
-        result = StringHashCombiner.combine(this.dataServerUrl, result, 31);
+        result = HashCodes.combine(this.dataServerUrl, result, 31);
         result = (this.dataHttpClient.hashCode() + result) * 31;
         result = (this.themeAttrResolver.hashCode() + result) * 31;
-        result = HashCombiner.combine(this.levelOneCache, result, 31);
-        result = HashCombiner.combine(this.levelTwoCache, result, 31);
+        result = HashCodes.combine(this.levelOneCache, result, 31);
+        result = HashCodes.combine(this.levelTwoCache, result, 31);
         result = (result + (this.moduleErrorBinding == null ? 0 : this.moduleErrorBinding.hashCode())) * 31;
         result = (result + (this.moduleLoadingBinding == null ? 0 : this.moduleLoadingBinding.hashCode())) * 31;
         return this.moduleGroupInterface.hashCode() + result;

@@ -762,9 +762,9 @@ public final class ResourceIds {
 	    public static int controlpanelViewDepositLandscape = dk.brarono.casinocore.R.layout.controlpanel_view_deposit_landscape;
 	    public static int controlpanelViewDepositPortrait = dk.brarono.casinocore.R.layout.controlpanel_view_deposit_portrait;
 	    public static int controlpanelViewFavoriteLandscape = dk.brarono.casinocore.R.layout.controlpanel_view_favorite_landscape;
-	    public static int danish_dealers_page = dk.brarono.casinocore.R.layout.danish_dealers_page;
-	    public static int empty = dk.brarono.casinocore.R.layout.empty;
-	    public static int error = dk.brarono.casinocore.R.layout.error;
+	    public static int danish_dealers_page = dk.brarono.casinocore.R.layout.modulekit_item_danishdealers_page;
+	    public static int empty = dk.brarono.casinocore.R.layout.search_empty_view;
+	    public static int error = dk.brarono.casinocore.R.layout.search_error_view;
 	    public static int favorite_game_item = dk.brarono.casinocore.R.layout.favorite_game_item;
 	    public static int fragmentAllRecommendedGames = dk.brarono.casinocore.R.layout.modulekit_fragment_all_recommended_games;
 	    public static int fragmentSearch = dk.brarono.casinocore.R.layout.modulekit_fragment_search;
@@ -777,7 +777,7 @@ public final class ResourceIds {
 	    public static int gameengine_view_game_video_preview = dk.brarono.casinocore.R.layout.gameengine_view_game_video_preview;
 	    public static int genericWrappedLoadingView = dk.brarono.casinocore.R.layout.generic_wrapped_loading_view;
 	    public static int itemDanishdealersPage = dk.brarono.casinocore.R.layout.modulekit_item_danishdealers_page;
-	    public static int item_game_collection_page = dk.brarono.casinocore.R.layout.item_game_collection_page;
+	    public static int item_game_collection_page = dk.brarono.casinocore.R.layout.modulekit_item_gamecollection_page;
 	    public static int item_game_module = dk.brarono.casinocore.R.layout.item_game_module;
 	    public static int loading = dk.brarono.casinocore.R.layout.loading;
 	    public static int lobby_item = dk.brarono.casinocore.R.layout.lobby_item;

@@ -67,13 +67,13 @@ public final class FeedbackUiResources {
     }
 
     public static final class LayoutResourceIds {
-        public static int actionMedium = dk.brarono.games.feedbackui.R.layout.action_medium;
-        public static int actionMultiline = dk.brarono.games.feedbackui.R.layout.action_multiline;
-        public static int actionPrimary = dk.brarono.games.feedbackui.R.layout.action_primary;
-        public static int actionSecondary = dk.brarono.games.feedbackui.R.layout.action_secondary;
-        public static int actionThree = dk.brarono.games.feedbackui.R.layout.action_three;
-        public static int actionTwo = dk.brarono.games.feedbackui.R.layout.action_two;
-        public static int actionTwoSmall = dk.brarono.games.feedbackui.R.layout.action_two_small;
+        public static int actionMedium = dk.brarono.games.feedbackui.R.layout.layout_feedback_action_area_secondary_purchase;
+        public static int actionMultiline = dk.brarono.games.feedbackui.R.layout.layout_feedback_action_area_secondary_multiline;
+        public static int actionPrimary = dk.brarono.games.feedbackui.R.layout.layout_feedback_action_area_secondary_one;
+        public static int actionSecondary = dk.brarono.games.feedbackui.R.layout.layout_feedback_action_area_secondary_onlytext;
+        public static int actionThree = dk.brarono.games.feedbackui.R.layout.layout_feedback_action_area_secondary_three;
+        public static int actionTwo = dk.brarono.games.feedbackui.R.layout.layout_feedback_action_area_secondary_two;
+        public static int actionTwoSmall = dk.brarono.games.feedbackui.R.layout.layout_feedback_action_area_secondary_purchase_two;
         public static int feedbackInfo = dk.brarono.games.feedbackui.R.layout.feedback_info;
         public static int feedbackInfoPadded = dk.brarono.games.feedbackui.R.layout.feedback_info_padded;
         public static int feedbackLoadingAnimated = dk.brarono.games.feedbackui.R.layout.feedback_loading_animated;

@@ -22,7 +22,7 @@ public enum LoggedState {
         this.iconAttr = iconAttr;
     }
 
-    public final int getIconAttr$GAC_release() {
+    public final int getIconAttr() {
         return iconAttr;
     }
 

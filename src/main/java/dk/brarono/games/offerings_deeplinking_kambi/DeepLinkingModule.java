@@ -11,7 +11,7 @@ import dagger.hilt.android.scopes.ActivityScoped;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.FragmentTags;
-import dk.brarono.IntentToActionResolver;
+import dk.brarono.IntentActionResolver;
 import dk.brarono.aY5;
 import dk.brarono.dY5;
 import dk.brarono.danskespil.foundation.actions.Action;
@@ -32,8 +32,8 @@ public final class DeepLinkingModule {
     @IntoSet
     @Provides
     @hV3
-    public final IntentToActionResolver provideIntentToActionResolver() {
-        return new IntentToActionResolver() {
+    public final IntentActionResolver provideIntentToActionResolver() {
+        return new IntentActionResolver() {
             @Override
             @tY3
             public final Object resolve(@hV3 Intent intent, @hV3 Continuation<? super Action> continuation) {

@@ -33,6 +33,6 @@ public final class Resources {
     }
 
     public static final class layout {
-        public static int view_ranking_value_item = dk.brarono.games.stats.R.layout.view_ranking_value_item;
+        public static int view_ranking_value_item = dk.brarono.games.stats.R.layout.module_ranking_v2_element;
     }
 }

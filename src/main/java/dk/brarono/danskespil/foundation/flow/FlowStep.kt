@@ -15,7 +15,7 @@ private const val TAG = "resolveStepFlow"
 interface FlowStep<T : Resolvable> {
     fun cleanUp() {}
 
-    suspend fun start(fragment: Fragment, resolvable: T): FlowStepResult?
+    suspend fun start(fragment: Fragment, resolvable: T): FlowStepResult
 }
 
 /**
@@ -39,6 +39,6 @@ fun Fragment.resolveStepFlow(config: Resolvable): FlowStep<out Resolvable> = try
 /**
  * Kotlin extension to make the [FlowStep] class less complicated to use.
  */
-suspend fun <T : Resolvable> FlowStep<T>.startSafe(fragment: Fragment, resolvable: Resolvable): FlowStepResult? =
+suspend fun <T : Resolvable> FlowStep<T>.startSafe(fragment: Fragment, resolvable: Resolvable): FlowStepResult =
     @Suppress("UNCHECKED_CAST")
     start(fragment, resolvable as T)

@@ -10,6 +10,5 @@ public interface AccountDataSource {
     /**
      * The result arrives through the continuation; the return value is typed only as Object.
      */
-    @Nullable4
     Object getPersonalDetails(@NotNull Continuation<? super Result<?>> continuation);
 }

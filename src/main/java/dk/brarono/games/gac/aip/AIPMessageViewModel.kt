@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class AIPMessageViewModel(
+class AIPMessageViewModel(
     private val aipMessage: AIPMessage,
     private val aipControlFlow: TQ5<AIPFlowControl>,
     private val onDismissed: (AIPMessage) -> Unit

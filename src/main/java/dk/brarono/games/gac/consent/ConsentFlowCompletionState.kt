@@ -3,7 +3,7 @@ package dk.brarono.games.gac.consent
 /**
  * Plain classes, not objects, so each instance is a distinct value compared by reference.
  */
-internal sealed class ConsentFlowCompletionState {
+sealed class ConsentFlowCompletionState {
     internal class NotCompleted : ConsentFlowCompletionState()
     internal class Completed : ConsentFlowCompletionState()
 }

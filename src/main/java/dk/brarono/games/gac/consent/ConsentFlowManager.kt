@@ -327,12 +327,12 @@ class ConsentFlowManager(
             FeedbackDialogConfig(
                 FeedbackUIDialog(
                     imageConfig = UIImage.byAttribute(
-                        attrId = R.attr.gac_Feedback_Dependencies_Icon_Error,
-                        defaultConfig = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
+                        attribute = R.attr.gac_Feedback_Dependencies_Icon_Error,
+                        fallback = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                     ),
                     backgroundConfig = UIImage.byAttribute(
-                        attrId = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
-                        defaultConfig = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
+                        attribute = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
+                        fallback = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
                     ),
                     imageTint = UIColor.byAttribute(R.attr.user_feedback_error_icon),
                     backgroundTint = UIColor.byAttribute(R.attr.user_feedback_error_bg),

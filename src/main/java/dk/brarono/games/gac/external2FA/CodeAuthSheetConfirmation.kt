@@ -183,7 +183,7 @@ fun <SuccessData> CoroutineScope.performTwoFactorAuthentication(
 
     val header = MutableLiveData(FeedbackHeader(
         title = dependencies.contentConfig.title,
-        message = dependencies.contentConfig.body
+        body = dependencies.contentConfig.body
     ))
 
     val dynamicContent = FeedbackDynamicContent(isHorizontallyScrollable = false, {

@@ -7,7 +7,7 @@ import dk.brarono.games.uikit.databinding.UIText
  * Every field defaults to the account-creation verification strings, so callers override only what
  * differs.
  */
-internal data class CodeAuthSheetContentConfig(
+data class CodeAuthSheetContentConfig(
 	val title : UIText = UIText.Raw.Resource(R.string.accountCreation_verification_title),
 	val body : UIText = UIText.Raw.Resource(R.string.accountCreation_verification_body),
 	val primaryButtonTitle : UIText = UIText.Raw.Resource(R.string.accountCreation_verification_verify),

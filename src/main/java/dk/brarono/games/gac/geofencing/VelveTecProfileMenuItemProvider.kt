@@ -30,21 +30,21 @@ class VelveTecProfileMenuItemProvider(
     private val customerSupportButtonAction by lazy {
         ProfileMenuItemViewModel.AlertItem.ButtonAction(
             title = UIText.Raw.Resource(R.string.general_contact_support),
-            action = onCustomerSupportClicked
+            onClicked = onCustomerSupportClicked
         )
     }
 
     private val locationSettingsButtonAction by lazy {
         ProfileMenuItemViewModel.AlertItem.ButtonAction(
             title = UIText.Raw.Resource(R.string.general_open_settings),
-            action = openLocationSettings
+            onClicked = openLocationSettings
         )
     }
 
     private val permissionSettingsButtonAction by lazy {
         ProfileMenuItemViewModel.AlertItem.ButtonAction(
             title = UIText.Raw.Resource(R.string.general_open_settings),
-            action = openAppDetailsSettings
+            onClicked = openAppDetailsSettings
         )
     }
 
@@ -59,12 +59,11 @@ class VelveTecProfileMenuItemProvider(
 
             val action = ProfileMenuItemViewModel.AlertItem.ButtonAction(
                 title = title,
-                action = {
+                onClicked = {
                     remainingAttempts--
                     geofencingComponent.refreshWithReason(GeolocationReason.FAILURE_RETRY)
                 },
-                allowDuplicateSubmission = false,
-                dismissPrimary = true
+                shouldDismiss = true
             )
 
             return if (remainingAttempts > 0) action else null

@@ -39,8 +39,8 @@ class VelveTecWarningContentDependenciesProvider(
             return generalDependencies.copy(
                 message = UIText.Raw.Resource(R.string.geofencing_failed_location_services_disabled_message),
                 positiveAction = ProfileMenuItemViewModel.AlertItem.ButtonAction(
-                    text = UIText.Raw.Resource(R.string.general_open_settings),
-                    onClick = openLocationSettings
+                    title = UIText.Raw.Resource(R.string.general_open_settings),
+                    onClicked = openLocationSettings
                 )
             )
         }
@@ -65,8 +65,8 @@ class VelveTecWarningContentDependenciesProvider(
             return generalDependencies.copy(
                 message = UIText.Raw.Resource(R.string.geofencing_failed_permissions_not_granted_message),
                 positiveAction = ProfileMenuItemViewModel.AlertItem.ButtonAction(
-                    text = UIText.Raw.Resource(R.string.general_open_settings),
-                    onClick = openAppDetailsSettings
+                    title = UIText.Raw.Resource(R.string.general_open_settings),
+                    onClicked = openAppDetailsSettings
                 )
             )
         }
@@ -81,8 +81,8 @@ class VelveTecWarningContentDependenciesProvider(
                 title = UIText.Raw.Resource(R.string.geofencing_failed_title),
                 message = UIText.Raw.Resource(R.string.geofencing_failed_unknown_message),
                 positiveAction = ProfileMenuItemViewModel.AlertItem.ButtonAction(
-                    text = UIText.Raw.Resource(R.string.general_contact_support),
-                    onClick = onCustomerSupportClicked
+                    title = UIText.Raw.Resource(R.string.general_contact_support),
+                    onClicked = onCustomerSupportClicked
                 ),
                 neutralAction = retryButtonAction
             )
@@ -110,16 +110,16 @@ class VelveTecWarningContentDependenciesProvider(
     private val retryButtonAction: ProfileMenuItemViewModel.AlertItem.ButtonAction?
         get() {
             val action = ProfileMenuItemViewModel.AlertItem.ButtonAction(
-                text = UIText.Raw.Resource(
+                title = UIText.Raw.Resource(
                     R.string.general_retryWithCount,
                     listOf(UIText.Raw.String(remainingAttempts.toString()))
                 ),
-                onClick = {
+                onClicked = {
                     remainingAttempts--
                     geofencingComponent.refreshWithReason(GeolocationReason.FAILURE_RETRY)
                 },
-                isLoadingButton = false,
-                dismissDialogAfterClick = true
+                hasLoadingState = false,
+                shouldDismiss = true
             )
 
             return if (remainingAttempts > 0) {

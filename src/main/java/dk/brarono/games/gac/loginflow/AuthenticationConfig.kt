@@ -109,7 +109,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
                 // switches back to main first.
                 coroutineScope.launch(Dispatchers.io()) {
                     when (val result =
-                        component.logIn(credentials, platform = gameTokenPlatform)) {
+                        component.logIn(credentials, gameTokenPlatform = gameTokenPlatform)) {
                         is LoginResult.Error -> {
                             if (result is LoginResult.Error.MfaCode) {
                                 withContext(
@@ -202,10 +202,10 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
                 FeedbackViewModel2(
                     header = FeedbackHeader(
                         title = popup.title,
-                        description = popup.body,
+                        body = popup.body,
                         icon = popup.icon,
-                        crossColor = UIColor.byAttribute(R.attr.user_feedback_alert_bg),
-                        iconHighlightColor = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
+                        backgroundTint = UIColor.byAttribute(R.attr.user_feedback_alert_bg),
+                        iconTint = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
                     ),
                     interaction = FeedbackInteraction(
                         primaryAction = FeedbackUserAction.Primary(
@@ -214,7 +214,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
                                 dialog.dismiss()
                             },
                         ),
-                        secondaryAction = FeedbackAction.OneAction(
+                        secondaryActions = FeedbackAction.OneAction(
                             FeedbackUserAction.Secondary(
                                 UIText.Raw.Resource(R.string.androidBiometry_manualLogin),
                                 action = {

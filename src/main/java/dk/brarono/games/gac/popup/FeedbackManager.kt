@@ -44,14 +44,14 @@ object FeedbackManager {
             .newInstance({ _, dialog, _ ->
                 lastPopup = dialog
                 FeedbackDependencies(
-                    viewModel = FeedbackViewModel(
+                    feedbackViewModel = FeedbackViewModel(
                         model = FeedbackModel(
                             icon = popup.icon,
                             title = popup.title,
                             body = popup.body,
                         ),
                         interaction = FeedbackInteraction(
-                            primary = FeedbackUserAction.Primary(
+                            primaryAction = FeedbackUserAction.Primary(
                                 title = UIText.Raw.Resource(
                                     R.string.general_dismiss,
                                 ),
@@ -60,7 +60,7 @@ object FeedbackManager {
                         ),
                         null,
                     ),
-                    onDismiss = onDismiss,
+                    onFeedbackDismiss = onDismiss,
                 )
             })
             .show(fragmentManager, "FeedbackFragment")

@@ -31,7 +31,7 @@ abstract class SelfExclusionViewModel(
     private val preSelfExclusionAction = preSelfExclusionAction
     // The disabled text is shown only when the button starts disabled and such a text exists.
     val loadingButtonViewModel = LoadingButtonViewModel(
-        text = if (properties.initialButtonEnabled || properties.disabledButtonText == null) properties.buttonText else properties.disabledButtonText,
+        title = if (properties.initialButtonEnabled || properties.disabledButtonText == null) properties.buttonText else properties.disabledButtonText,
         isEnabled = properties.initialButtonEnabled,
         onClick = {
             timePeriod?.let { selectedTimePeriod ->
@@ -64,7 +64,7 @@ abstract class SelfExclusionViewModel(
         }
         buttonEnabled.set(true)
         loadingButtonViewModel.isEnabled.set(true)
-        loadingButtonViewModel.text.set(this.properties.buttonText)
+        loadingButtonViewModel.title.set(this.properties.buttonText)
     }
 
     val dropDownTopTitle = properties.dropDownTopTitle ?: UIText.gone()

@@ -11,9 +11,7 @@ import kotlin.Result;
  */
 public interface SettingsItemDataSource<Send, Receive> {
 
-    @Nullable
     Object getCurrentSetting(@NotNull Continuation<? super Result<? extends Receive>> continuation);
 
-    @Nullable
     Object setCurrentSetting(Send send, @NotNull Continuation<? super Result<? extends Receive>> continuation);
 }

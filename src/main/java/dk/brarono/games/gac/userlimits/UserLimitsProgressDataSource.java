@@ -13,7 +13,6 @@ public interface UserLimitsProgressDataSource {
     /**
      * The caller sets refresh, and the list is delivered through the continuation.
      */
-    @tY3
     Object getLimitsProgress(boolean refresh, @hV3 Continuation<? super Result<? extends List<UserLimitProgress>>> continuation);
 
     @tY3

@@ -17,7 +17,7 @@ import dk.brarono.games.gac.userlimits.data.UserLimitHint
 import dk.brarono.games.gac.userlimits.data.UserLimitType
 import dk.brarono.games.uikit.databinding.UIText
 
-internal class UserLimitsSectionViewModel(
+class UserLimitsSectionViewModel(
     private val currency: Currency,
     val limit: UserLimit,
     private val inputHandler: UserLimitsInputHandler,

@@ -38,10 +38,10 @@ object GacFeedbackDependencyProvider {
             title = title,
             body = body,
             icon = UIImage.byAttribute(
-                attrRes = R.attr.gac_Feedback_Dependencies_Icon_Error,
+                attribute = R.attr.gac_Feedback_Dependencies_Icon_Error,
                 fallback = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
             ),
-            iconTint = UIColor.byAttribute(attr = R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
+            iconTint = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
             userAction = FeedbackUserAction.Primary(
                 text = buttonText,
                 action = {
@@ -50,10 +50,10 @@ object GacFeedbackDependencyProvider {
                 }
             ),
             iconBackground = UIImage.byAttribute(
-                attrRes = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
+                attribute = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
                 fallback = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
             ),
-            iconBackgroundTint = UIColor.byAttribute(attr = R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background)
+            iconBackgroundTint = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background)
         ),
         onFeedbackDismiss = onDismiss
     )
@@ -77,10 +77,10 @@ object GacFeedbackDependencyProvider {
             title = title,
             body = body,
             icon = UIImage.byAttribute(
-                attrRes = R.attr.gac_Feedback_Dependencies_Icon_Success,
+                attribute = R.attr.gac_Feedback_Dependencies_Icon_Success,
                 fallback = UIImage.Raw.Resource(R.drawable.ic_checkmark)
             ),
-            iconTint = UIColor.byAttribute(attr = R.attr.gac_Feedback_Dependencies_Icon_Color_Success),
+            iconTint = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Color_Success),
             userAction = FeedbackUserAction.Primary(
                 text = buttonText,
                 action = {
@@ -89,10 +89,10 @@ object GacFeedbackDependencyProvider {
                 }
             ),
             iconBackground = UIImage.byAttribute(
-                attrRes = R.attr.gac_Feedback_Dependencies_Icon_Success_Background,
+                attribute = R.attr.gac_Feedback_Dependencies_Icon_Success_Background,
                 fallback = UIImage.Raw.Resource(R.drawable.bg_checkmark)
             ),
-            iconBackgroundTint = UIColor.byAttribute(attr = R.attr.gac_Feedback_Dependencies_Icon_Success_Color_Background)
+            iconBackgroundTint = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Success_Color_Background)
         ),
         onFeedbackDismiss = { onFeedbackDismiss() }
     )
@@ -113,7 +113,7 @@ object GacFeedbackDependencyProvider {
         FeedbackViewModel2(
             header = feedbackHeader,
             interactions = FeedbackInteraction(
-                userAction = FeedbackUserAction.Primary(
+                primaryAction = FeedbackUserAction.Primary(
                     text = buttonText,
                     action = {
                         onButtonClick()

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.Call2;
+import retrofit2.Call;
 import dk.brarono.BaseAsyncComponent;
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -160,7 +160,7 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
         Promise pendingRequest = async(promise -> {
             TaskResult result;
             try {
-                Call2<Unit> call;
+                Call<Unit> call;
                 switch (commentContextType) {
                     case Social:
                         call = socialService.deleteComment(activityId, commentId);

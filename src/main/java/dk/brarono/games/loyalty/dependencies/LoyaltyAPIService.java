@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.Call2;
+import retrofit2.Call;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 import org.jetbrains.annotations.NotNull;
@@ -28,42 +28,42 @@ public interface LoyaltyAPIService {
 
     @GET("/api/top_lists/{top_lists_id}")
     @NotNull
-    Call2<TopListsDTO> getLoyaltyTopLists(@Path("top_lists_id") @NotNull String str);
+    Call<TopListsDTO> getLoyaltyTopLists(@Path("top_lists_id") @NotNull String str);
 
     @GET("/api/bet_lists/{bet_list_id}")
     @NotNull
-    Call2<BetListDTO> getLoyaltyBetList(@Path("bet_list_id") @NotNull String str);
+    Call<BetListDTO> getLoyaltyBetList(@Path("bet_list_id") @NotNull String str);
     
     /**
      * The ids are passed as a Set, so duplicate ids collapse before the request is built.
      */
     @GET("/api/bets")
     @NotNull
-    Call2<List<LoyaltyPostContentDTO.BetDTO>> getLoyaltyBets(@Query("betIds") @NotNull Set<String> set);
+    Call<List<LoyaltyPostContentDTO.BetDTO>> getLoyaltyBets(@Query("betIds") @NotNull Set<String> set);
 
     @GET("/api/profile")
     @NotNull
-    Call2<LoyaltyProfile> getLoyaltyProfile();
+    Call<LoyaltyProfile> getLoyaltyProfile();
 
     @GET("/api/monthly_overview")
     @NotNull
-    Call2<MonthlyOverviewCardsListDTO> getMonthlyOverviewCards();
+    Call<MonthlyOverviewCardsListDTO> getMonthlyOverviewCards();
 
     @GET("/api/ranking_lists/{ranking_lists_id}")
     @NotNull
-    Call2<RankingListDTO> getRankingLists(@Path("ranking_lists_id") @NotNull String str);
+    Call<RankingListDTO> getRankingLists(@Path("ranking_lists_id") @NotNull String str);
 
     @GET("/api/ranking_list_groups/{ranking_list_group_id}")
     @NotNull
-    Call2<RankingListsDTO> getRankingListGroups(@Path("ranking_list_group_id") @NotNull String str);
+    Call<RankingListsDTO> getRankingListGroups(@Path("ranking_list_group_id") @NotNull String str);
 
     @GET("/api/rankings/{rankings_id}")
     @NotNull
-    Call2<RankingRectangularTileDTO> getRankings(@Path("rankings_id") @NotNull String str);
+    Call<RankingRectangularTileDTO> getRankings(@Path("rankings_id") @NotNull String str);
 
     @GET("/api/comparison_charts/{comparison_charts_id}")
     @NotNull
-    Call2<ComparisonChartsDTO> getComparisonCharts(@Path("comparison_charts_id") @NotNull String str);
+    Call<ComparisonChartsDTO> getComparisonCharts(@Path("comparison_charts_id") @NotNull String str);
 
     /**
      * Unlike the other methods, this takes a Continuation2 of Response<SpiderChartDTO> and returns
@@ -75,10 +75,10 @@ public interface LoyaltyAPIService {
 
     @GET("/api/podiums/{podium_id}")
     @NotNull
-    Call2<PodiumDTO> getPodium(@Path("podium_id") @NotNull String str);
+    Call<PodiumDTO> getPodium(@Path("podium_id") @NotNull String str);
 
     @GET("/api/trophy_lists/{trophy_list_id}")
     @NotNull
-    Call2<TrophyListDTO> getTrophyList(@Path("trophy_list_id") @NotNull String trophy_list_id);
+    Call<TrophyListDTO> getTrophyList(@Path("trophy_list_id") @NotNull String trophy_list_id);
 
 }

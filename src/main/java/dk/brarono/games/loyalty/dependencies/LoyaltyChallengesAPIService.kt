@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies
 
-import dk.brarono.Call2
+import retrofit2.Call as Call2
 import retrofit2.http.GET
 import retrofit2.http.HTTP
 import dk.brarono.MethodTag

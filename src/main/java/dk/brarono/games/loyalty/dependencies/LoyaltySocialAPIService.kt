@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies
 
 import retrofit2.http.Body
-import dk.brarono.Call2
+import retrofit2.Call as Call2
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PATCH

@@ -247,8 +247,8 @@ public final class BetslipResources {
     }
 
     public static final class layout {
-        public static int bet_slip_tab_combinations = dk.brarono.games.sportsbook.betslipui.R.layout.bet_slip_tab_combinations;
-        public static int bet_slip_tab_singles = dk.brarono.games.sportsbook.betslipui.R.layout.bet_slip_tab_singles;
+        public static int bet_slip_tab_combinations = dk.brarono.games.sportsbook.betslipui.R.layout.tab_combinations;
+        public static int bet_slip_tab_singles = dk.brarono.games.sportsbook.betslipui.R.layout.tab_singles;
         public static int bet_slip_tab_systems = dk.brarono.games.sportsbook.betslipui.R.layout.bet_slip_tab_systems;
         public static int item_bet_builder_details = dk.brarono.games.sportsbook.betslipui.R.layout.item_bet_builder_details;
         public static int item_bet_builder_details_card_singles = dk.brarono.games.sportsbook.betslipui.R.layout.item_bet_builder_details_card_singles;

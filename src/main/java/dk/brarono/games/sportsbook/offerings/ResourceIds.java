@@ -196,7 +196,7 @@ public final class ResourceIds {
         public static int item_feedback_loading = dk.brarono.games.sportsbook.offerings.R.layout.item_feedback_loading;
         public static int item_highlights_event = dk.brarono.games.sportsbook.offerings.R.layout.item_highlights_event;
         public static int item_highlights_v2_market_name = dk.brarono.games.sportsbook.offerings.R.layout.item_highlights_v2_market_name;
-        public static int item_markets = dk.brarono.games.sportsbook.offerings.R.layout.item_markets;
+        public static int item_markets = dk.brarono.games.sportsbook.offerings.R.layout.list_markets;
         public static int item_module_race_event_race_outcome = dk.brarono.games.sportsbook.offerings.R.layout.item_module_race_event_race_outcome;
         public static int item_module_race_event_runner_outcome = dk.brarono.games.sportsbook.offerings.R.layout.item_module_race_event_runner_outcome;
         public static int item_nb_markets_highlights = dk.brarono.games.sportsbook.offerings.R.layout.item_nb_markets_highlights;
@@ -736,7 +736,7 @@ public final class ResourceIds {
         public static int clockDownItem = dk.brarono.games.sportsbook.offerings.R.string.clockDownItem;
         public static int clockUpItem = dk.brarono.games.sportsbook.offerings.R.string.clockUpItem;
         public static int correct_score_button = dk.brarono.games.sportsbook.offerings.R.string.correct_score_button;
-        public static int errorItemLayout = dk.brarono.games.sportsbook.offerings.R.layout.error_item_layout;
+        public static int errorItemLayout = dk.brarono.games.sportsbook.offerings.R.layout.item_error_stream;
         public static int errorViewOfferings = dk.brarono.games.sportsbook.offerings.R.layout.error_view_offerings;
         public static int eventDetailsBackupHeader = dk.brarono.games.sportsbook.offerings.R.layout.event_details_backup_header;
         public static int eventDetailsHeaderTopSection = dk.brarono.games.sportsbook.offerings.R.layout.event_details_header_top_section;
@@ -806,7 +806,7 @@ public final class ResourceIds {
         public static int item_video_banner = dk.brarono.games.sportsbook.offerings.R.layout.item_video_banner;
         public static int layoutEventDetailsStreaming = dk.brarono.games.sportsbook.offerings.R.layout.layout_event_details_streaming;
         public static int layout_banner_feed = dk.brarono.games.sportsbook.offerings.R.layout.layout_banner_feed;
-        public static int legacyVideoStreamLayout = dk.brarono.games.sportsbook.offerings.R.layout.legacy_video_stream_layout;
+        public static int legacyVideoStreamLayout = dk.brarono.games.sportsbook.offerings.R.layout.item_video_stream_legacy;
         public static int list_markets = dk.brarono.games.sportsbook.offerings.R.layout.list_markets;
         public static int loading_view_offerings = dk.brarono.games.sportsbook.offerings.R.layout.loading_view_offerings;
         public static int market_container = dk.brarono.games.sportsbook.offerings.R.layout.market_container;

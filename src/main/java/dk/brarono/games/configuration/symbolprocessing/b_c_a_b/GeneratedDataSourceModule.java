@@ -5,8 +5,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.ElementsIntoSet;
 
-import dk.brarono.SetFactory2;
-import dk.brarono.DataSourceSpec;
+import kotlin.collections.SetsKt;
+import dk.brarono.BinaryQualifier;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.Set;
@@ -21,10 +21,10 @@ public final class GeneratedDataSourceModule {
    */
   @Provides
   @ElementsIntoSet
-  @DataSourceSpec
+  @BinaryQualifier
   public final @NotNull Set<String> provideDataSourceSpec() {
     // 17 ids; "app" and "bonus" match the keys the per-source modules read.
-    return SetFactory2.setOf(new String[]{
+    return SetsKt.setOf(new String[]{
       "bonus",
       "configuration",
       "app",

@@ -5,9 +5,9 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.ElementsIntoSet;
 
-import dk.brarono.DataSourceSpec;
+import dk.brarono.BinaryQualifier;
 import dk.brarono.NonNullValue;
-import dk.brarono.SetFactory2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -25,10 +25,10 @@ public final class GeneratedDataSourceModule {
      */
     @Provides
     @ElementsIntoSet
-    @DataSourceSpec
+    @BinaryQualifier
     @NonNullValue
     public final Set<String> provideDataSourceSpec() {
-        return SetFactory2.setOf(new String[]{
+        return SetsKt.setOf(new String[]{
                 "user",
                 "navigation",
                 "control_panel",

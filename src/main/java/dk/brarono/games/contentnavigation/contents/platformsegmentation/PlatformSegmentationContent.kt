@@ -63,9 +63,9 @@ data class PlatformSegmentationContent(
                 content = parcel.readParcelable(Content::class.java.classLoader)
             )
 
-        override fun PlatformSegmentationContent.write(parcel: Parcel, flags: Int) = write(this, parcel, flags)
+        override fun PlatformSegmentationContent.write(parcel: Parcel, flags: Int) = writeValue(this, parcel, flags)
 
-        fun write(value: PlatformSegmentationContent, parcel: Parcel, flags: Int) {
+        private fun writeValue(value: PlatformSegmentationContent, parcel: Parcel, flags: Int) {
             // Registered content is written as a reference to its id instead of the content itself
             val adjustedValue = with(value) {
                 // Null or unregistered content is kept as is. Only the content field changes, so

@@ -2,9 +2,8 @@ package dk.brarono.games.contentnavigation.foundation.actions;
 
 import android.os.Parcelable;
 
-import dk.brarono.KClassProvider;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.actions.Action;
 
@@ -30,12 +29,11 @@ public final class ContentActionsSerialization {
         SerializersModuleBuilder builder = new SerializersModuleBuilder();
         // A null default serializer means an unregistered type name fails to decode instead of
         // falling back to a default.
-        PolymorphicModuleBuilder polymorphic = new PolymorphicModuleBuilder(ReflectionFactory.kotlinClass(Parcelable.class), null);
-        KClassProvider reflectionFactory = ReflectionFactory.factory;
-        polymorphic.subclass(reflectionFactory.kotlinClass(ContentAction.ShowContentAction.class), ContentAction.ShowContentAction.Companion.serializer());
+        PolymorphicModuleBuilder polymorphic = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Parcelable.class), null);
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(ContentAction.ShowContentAction.class), ContentAction.ShowContentAction.Companion.serializer());
         polymorphic.buildTo(builder);
-        PolymorphicModuleBuilder polymorphic2 = new PolymorphicModuleBuilder(reflectionFactory.kotlinClass(Action.class), null);
-        polymorphic2.subclass(reflectionFactory.kotlinClass(ContentAction.ShowContentAction.class), ContentAction.ShowContentAction.Companion.serializer());
+        PolymorphicModuleBuilder polymorphic2 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Action.class), null);
+        polymorphic2.subclass(Reflection.getOrCreateKotlinClass(ContentAction.ShowContentAction.class), ContentAction.ShowContentAction.Companion.serializer());
         polymorphic2.buildTo(builder);
         return builder.build();
     }

@@ -15,12 +15,12 @@ data class CloseAccountViewModel(
      * exists.
      */
     val title: UIText.Apply = UIText.byResourceName(
-        resourceName = closeAccountConfig.title,
+        name = closeAccountConfig.title,
         fallback = UIText.Raw.String(closeAccountConfig.title)
     )
 
     val description = UIText.byResourceName(
-        resourceName = closeAccountConfig.details,
+        name = closeAccountConfig.details,
         fallback = UIText.Raw.String(closeAccountConfig.details)
     )
 

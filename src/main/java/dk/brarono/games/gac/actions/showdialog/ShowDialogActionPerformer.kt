@@ -91,15 +91,15 @@ class ShowDialogActionPerformer : ActionPerformer<ShowDialogAction> {
 
         // Dismissal also resumes the suspended coroutine.
         FeedbackDependencies(
-            viewModel = FeedbackViewModel2(
+            feedbackViewModel = FeedbackViewModel2(
                 model = feedbackModel,
                 interaction = FeedbackInteraction(
                     primaryAction = primaryAction,
-                    secondaryAction = secondaryAction
+                    secondaryActions = secondaryAction
                 ),
                 null
             ),
-            onDismiss = {
+            onFeedbackDismiss = {
                 continuation.resume(Unit)
             }
         )

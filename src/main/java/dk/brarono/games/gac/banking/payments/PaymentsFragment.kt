@@ -103,7 +103,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
 
     val stateManager: PaymentStateManager get() = config.stateManager
 
-    private var paymentsViewModel: PaymentsViewModel? = null
+    internal var paymentsViewModel: PaymentsViewModel? = null
 
     private var binding: FragmentBankPaymentsBinding? = null
 
@@ -323,7 +323,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
         }
     }
 
-    private fun loadPaymentMethods() {
+    internal fun loadPaymentMethods() {
         // Every load, including a reload after reset, starts from the loading view.
         item.set(loadingViewModel)
 
@@ -429,7 +429,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
         }
     }
 
-    private fun hideWithdrawalScreen () {
+    internal fun hideWithdrawalScreen () {
         // The screen is left only when HidePaymentScreenAfterSuccessfulPayment is configured,
         // whatever the payment type.
         if (config.hasFeature(PaymentsConfigFeature.HidePaymentScreenAfterSuccessfulPayment())) {
@@ -793,7 +793,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
         function()
     }
 
-    private suspend fun handleKeyboardRequest(
+    internal suspend fun handleKeyboardRequest(
         keyboardInputRequest: KeyboardInputRequest
     ) {
         val keyboardFragment = config.providePaymentsKeyboard()

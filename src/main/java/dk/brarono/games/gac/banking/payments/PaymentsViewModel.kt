@@ -171,7 +171,7 @@ data class PaymentsViewModel internal constructor(
     val showDescription = ObservableBoolean(true)
 
     val loadingButtonViewModel = LoadingButtonViewModel(
-        text = UIText.none(),
+        title = UIText.none(),
         onClick = {
             if (paymentType == PaymentType.DEPOSIT) {
                 AnalyticsEventsBus.track(
@@ -253,7 +253,7 @@ data class PaymentsViewModel internal constructor(
             currentAmount == BigDecimal.ZERO -> {
                 loadingButtonViewModel.isEnabled.set(false)
                 limitsTextColor.set(regularLimitsColor)
-                loadingButtonViewModel.text.set(UIText.Raw.Resource(R.string.general_deposit_missing_amount))
+                loadingButtonViewModel.title.set(UIText.Raw.Resource(R.string.general_deposit_missing_amount))
             }
             // The lower limit is checked only for amounts above zero.
             currentAmount > BigDecimal.ZERO && !checkLowerLimit(currentAmount, min) -> {
@@ -282,7 +282,7 @@ data class PaymentsViewModel internal constructor(
                 if (selectedPaymentMethod != null) {
                     loadingButtonViewModel.isEnabled.set(true)
                     val buttonAmount = currentAmount.asFormattedMoneyUIText()
-                    loadingButtonViewModel.text.set(
+                    loadingButtonViewModel.title.set(
                         UIText.Raw.Resource(
                             when (paymentType) {
                                 PaymentType.DEPOSIT -> R.string.general_deposit_format_amount
@@ -293,7 +293,7 @@ data class PaymentsViewModel internal constructor(
                     )
                 } else {
                     loadingButtonViewModel.isEnabled.set(false)
-                    loadingButtonViewModel.text.set(
+                    loadingButtonViewModel.title.set(
                         UIText.Raw.Resource(R.string.general_transaction_button_missing_method)
                     )
                 }
@@ -332,7 +332,7 @@ data class PaymentsViewModel internal constructor(
     ) {
         loadingButtonViewModel.isEnabled.set(false)
         limitsTextColor.set(highlightedLimitsColor)
-        loadingButtonViewModel.text.set(
+        loadingButtonViewModel.title.set(
             if (withExactAmount && boundAmount != null) {
                 UIText.Raw.Resource(withNumber, listOf(boundAmount.asFormattedMoneyUIText()))
             } else {
@@ -450,7 +450,7 @@ data class PaymentsViewModel internal constructor(
 
     fun getSubtitle(): UIText =
         UIText.byAttribute(
-            id = when (paymentType) {
+            i = when (paymentType) {
                 PaymentType.DEPOSIT -> R.attr.gac_Bank_Payments_Subtitle_TextDeposit
                 PaymentType.WITHDRAWAL -> R.attr.gac_Bank_Payments_Subtitle_TextWithdrawal
             },

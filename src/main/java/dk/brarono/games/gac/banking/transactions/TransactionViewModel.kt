@@ -39,7 +39,7 @@ class TransactionViewModel(
             val rawFormattedString = UIText.Raw.String(formattedString)
             // A minus is added only when isNegative holds for the change. Other amounts show their
             // formatted text unchanged.
-            return if (isNegative(balanceChange))
+            return if (balanceChange.isNegative())
                 UIText.Raw.String("-") + rawFormattedString
             else
                 rawFormattedString

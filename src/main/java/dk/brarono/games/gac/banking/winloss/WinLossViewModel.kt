@@ -89,13 +89,11 @@ class WinLossViewModel(
     private var selectedEndDate: Date? = null
 
     val beginDateInput = InputFieldViewModel.Normal(
-        onClick = { onBeginDateClicked() },
-        readOnly = true
+        onFieldClicked = { onBeginDateClicked() }
     )
 
     val endDateInput = InputFieldViewModel.Normal(
-        onClick = { onEndDateClicked() },
-        readOnly = true
+        onFieldClicked = { onEndDateClicked() }
     )
 
     /**

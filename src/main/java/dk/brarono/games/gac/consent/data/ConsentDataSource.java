@@ -8,12 +8,10 @@ import dk.brarono.tY3;
 import java.util.List;
 
 public interface ConsentDataSource {
-    @tY3
     Object approveConsents(
             @hV3 List<String> list,
             @hV3 Continuation<? super ConsentUpdateResult> continuation);
 
-    @tY3
     Object getUnapprovedConsents(
             @hV3 Continuation<? super Result<? extends List<Consent>>> continuation);
 
@@ -23,7 +21,6 @@ public interface ConsentDataSource {
     @tY3
     List<Consent> getUnapprovedConsentsNow();
 
-    @tY3
     Object rejectConsents(
             @hV3 List<String> list,
             @hV3 Continuation<? super ConsentUpdateResult> continuation);

@@ -25,7 +25,7 @@ import javax.crypto.Cipher
  * Decrypted credentials are cached in the companion, so every instance sees the same logged-in
  * state.
  */
-internal class BiometricsHandler(
+class BiometricsHandler(
     private val secretKeyName: String = SECRET_KEY_NAME,
     private val suggestEnrollment: Boolean = true,
     private val appContextProvider: () -> Context,

@@ -16,10 +16,10 @@ interface UserAccountComponent<out SessionData> {
      */
     suspend fun logIn(
         credentials: UserCredentials,
-        loginSource: String? = null,
-        deviceName: String? = null,
+        mfaCode: String? = null,
+        gameTokenPlatform: String? = null,
         fragment: Fragment? = null,
-        target: NotificationTarget? = null,
+        notificationTarget: NotificationTarget? = null,
     ): LoginResult<SessionData>
 
     suspend fun logOut(): Boolean

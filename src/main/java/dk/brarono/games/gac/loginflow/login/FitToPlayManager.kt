@@ -39,14 +39,14 @@ object FitToPlayManager {
                 backgroundIcon = UIImage.byAttribute(R.attr.gac_FitToPlay_BackgroundIcon)
             )
             val feedbackInteraction = FeedbackInteraction(
-                primaryUserAction = FeedbackUserAction.Primary(
+                primaryAction = FeedbackUserAction.Primary(
                     text = UIText.Raw.Resource(R.string.login_fit_to_play_confirm),
                     onClick = {
                         dialog.dismiss()
                         onSuccess()
                     }
                 ),
-                feedbackAction = FeedbackAction.OneAction(
+                secondaryActions = FeedbackAction.OneAction(
                     FeedbackUserAction.Secondary(
                         text = UIText.Raw.Resource(R.string.login_fit_to_play_deny),
                         onClick = {

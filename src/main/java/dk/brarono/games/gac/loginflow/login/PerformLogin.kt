@@ -14,7 +14,7 @@ internal suspend fun <ConfigSessionData> UserLoginFragment<ConfigSessionData>.pe
     // Throws ClassCastException unless the wrapper holds UserCredentials.
     val userCredentials = (feedbackWrapper.data as UserCredentials)
     val response = component.logIn(
-        userCredentials = userCredentials,
+        credentials = userCredentials,
         gameTokenPlatform = config.gameTokenPlatform,
     )
 

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.loginflow.login
 /**
  * Unavailable is a single shared instance; Available always carries both name parts.
  */
-internal sealed class UserName {
+sealed class UserName {
     data class Available(
         val firstName: String,
         val lastName: String,

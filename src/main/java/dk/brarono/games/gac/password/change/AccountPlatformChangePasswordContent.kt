@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.password.change
 
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.entities.ContentHeader
 import dk.brarono.games.contentnavigation.foundation.entities.EmptyStateStyle

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.FormBindableFactory
 import dk.brarono.FormData
 import dk.brarono.LoadingButtonViewModel
@@ -53,8 +53,8 @@ class AccountPlatformChangePasswordFragment : Hilt_AccountPlatformChangePassword
 
     val changePasswordButtonViewModel: LoadingButtonViewModel by lazy {
         LoadingButtonViewModel(
-            label = UIText.byResourceName(content.submitButton),
-            onClickListener = {
+            title = UIText.byResourceName(content.submitButton),
+            onClick = {
                 viewLifecycleOwner.lifecycleScope.launch {
                     dependencies.onPasswordChange(formData, content.errorMap)
                 }
@@ -66,7 +66,7 @@ class AccountPlatformChangePasswordFragment : Hilt_AccountPlatformChangePassword
         lifecycleScope.launch {
             // The button is enabled only while the latest readiness value is true.
             formData.isFormReady.collectLatest {
-                changePasswordButtonViewModel.enabled.set(it)
+                changePasswordButtonViewModel.isEnabled.set(it)
             }
         }
     }

@@ -67,7 +67,7 @@ object ConfirmWithPasswordConfig {
 
             // onClose reports null to the caller, which signals a cancel rather than a password.
             return@create FeedbackDependencies(
-                baseViewModel = FeedbackViewModel2(
+                feedbackViewModel = FeedbackViewModel2(
                     model = FeedbackModel(title = title, body = body),
                     userInteraction = FeedbackInteraction(
                         primaryAction = interCmd,
@@ -78,7 +78,7 @@ object ConfirmWithPasswordConfig {
                         populateDynamicContent = { parent: ViewGroup ->
                             val binding = ViewPasswordFieldBinding
                                 .inflate(LayoutInflater.from(context), parent, true)
-                            val inputField = InputFieldViewModel.Normal(isRequired = true).apply {
+                            val inputField = InputFieldViewModel.Normal(isValid = false).apply {
                                 // Fires on every edit, so the stored password and the button state
                                 // follow the latest text.
                                 input.addOnPropertyChangedCallback(object :
@@ -108,7 +108,7 @@ object ConfirmWithPasswordConfig {
                     ),
                     topPadding = feedbackTopPadding ?: UIDimen.Raw.Resource(R.dimen.feedback_fragment_top_padding),
                 ),
-                onClose = { onCompleted(null) }
+                onFeedbackDismiss = { onCompleted(null) }
             )
         }.show(fragmentManager, "STRIVE_PASSWORD_CONFIRMATION_TAG")
     }

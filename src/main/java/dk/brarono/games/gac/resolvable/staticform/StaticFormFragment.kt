@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.BindingItem
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.FormBindable
 import dk.brarono.FormBindingState
 import dk.brarono.FormFieldsCompleted

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.resolvable.staticform
 
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.danskespil.foundation.flow.Resolvable
 
 import kotlinx.parcelize.Parcelize

@@ -9,6 +9,5 @@ public interface SessionInfoDataSource {
     /**
      * Delivers SessionInfoData wrapped in Result through the given continuation.
      */
-    @tY3
     Object getSessionInfo(@hV3 Continuation<? super Result<SessionInfoData>> continuation);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.activityfeed;
 
-import dk.brarono.Call2;
+import retrofit2.Call;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Issues the comments request for one post and cursor.
  */
-final class CommentsFetch extends Lambda<Call2<CommentsDTO>>
-        implements Function1<DataComponent<Comments, DSApiResponseException>, Call2<CommentsDTO>> {
+final class CommentsFetch extends Lambda<Call<CommentsDTO>>
+        implements Function1<DataComponent<Comments, DSApiResponseException>, Call<CommentsDTO>> {
     public final LoyaltySocialAPIService service;
     public final String postId;
     public final String cursor;
@@ -29,7 +29,7 @@ final class CommentsFetch extends Lambda<Call2<CommentsDTO>>
 
     @Override
     @NotNull
-    public final Call2<CommentsDTO> invoke(@NotNull DataComponent<Comments, DSApiResponseException> component) {
+    public final Call<CommentsDTO> invoke(@NotNull DataComponent<Comments, DSApiResponseException> component) {
         // The component argument is ignored; the request depends only on the service, post id and
         // cursor captured at construction.
         return service.getComments(postId, cursor);

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.badge;
 
-import dk.brarono.Call2;
+import retrofit2.Call;
 import dk.brarono.NeverNull;
 import dk.brarono.ParameterAnnotation;
 import dk.brarono.RequestPath;
@@ -14,6 +14,6 @@ public interface BadgeAPIService {
      */
     @RequestPath("/api/badges")
     @NeverNull
-    Call2<List<Badge>> getBadges(@ParameterAnnotation @NeverNull List<Badge> knownBadges);
+    Call<List<Badge>> getBadges(@ParameterAnnotation @NeverNull List<Badge> knownBadges);
 
 }

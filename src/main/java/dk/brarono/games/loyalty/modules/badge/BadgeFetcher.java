@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.badge;
 
 import android.content.Context;
 
-import dk.brarono.Call2;
+import retrofit2.Call;
 import dk.brarono.CollectionsKt2;
 import dk.brarono.CollectionsKt3;
 import dk.brarono.DebugSourceMap;
@@ -45,7 +45,7 @@ final class BadgeFetcher extends LambdaBase implements Function1 {
 
     // Requests the known badges plus placeholder badges for identifiers that are not known yet
     @NeverNull
-    public final Call2<List<Badge>> invoke(@NeverNull DataComponent<List<Badge>, DSApiResponseException> dataComponent) {
+    public final Call<List<Badge>> invoke(@NeverNull DataComponent<List<Badge>, DSApiResponseException> dataComponent) {
         Badge badge;
         NullChecks.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         // Persisted badges are read on every fetch, not when the fetcher is built.

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.betlist;
 
-import dk.brarono.Call2;
+import retrofit2.Call;
 import dk.brarono.LambdaBase;
 import dk.brarono.NeverNull;
 import dk.brarono.NullChecks;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
  * Fetch step for one bet list, bound to its identifier when built. The data component argument is
  * only null-checked.
  */
-final class LoyaltyBetListFetcher extends LambdaBase<Call2<BetListDTO>>
-        implements Function1<DataComponent<BetList, DSApiResponseException>, Call2<BetListDTO>> {
+final class LoyaltyBetListFetcher extends LambdaBase<Call<BetListDTO>>
+        implements Function1<DataComponent<BetList, DSApiResponseException>, Call<BetListDTO>> {
     public final LoyaltyAPIService service;
     public final String identifier;
 
@@ -27,7 +27,7 @@ final class LoyaltyBetListFetcher extends LambdaBase<Call2<BetListDTO>>
 
     @Override
     @NeverNull
-    public final Call2<BetListDTO> invoke(@NeverNull DataComponent<BetList, DSApiResponseException> dataComponent) {
+    public final Call<BetListDTO> invoke(@NeverNull DataComponent<BetList, DSApiResponseException> dataComponent) {
         NullChecks.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         return this.service.getLoyaltyBetList(this.identifier);
     }

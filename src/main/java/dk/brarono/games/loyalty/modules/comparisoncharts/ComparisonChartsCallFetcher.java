@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts;
 
-import dk.brarono.Call2;
+import retrofit2.Call;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
  * Supplies the API call for one fixed identifier. The data component passed to invoke is only
  * null-checked and otherwise unused, so every call requests the same charts.
  */
-final class ComparisonChartsCallFetcher extends Lambda<Call2<ComparisonChartsDTO>> implements Function1<DataComponent<ComparisonCharts, DSApiResponseException>, Call2<ComparisonChartsDTO>> {
+final class ComparisonChartsCallFetcher extends Lambda<Call<ComparisonChartsDTO>> implements Function1<DataComponent<ComparisonCharts, DSApiResponseException>, Call<ComparisonChartsDTO>> {
     public final LoyaltyAPIService service;
     public final String identifier;
 
     @Override
     @NotNull
-    public final Call2<ComparisonChartsDTO> invoke(@NotNull DataComponent<ComparisonCharts, DSApiResponseException> $this$dsDataComponentFetcher) {
+    public final Call<ComparisonChartsDTO> invoke(@NotNull DataComponent<ComparisonCharts, DSApiResponseException> $this$dsDataComponentFetcher) {
         Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
         return this.service.getComparisonCharts(
             this.identifier

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.connections;
 
-import dk.brarono.Call2;
+import retrofit2.Call;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Fetch function for one key. The component argument is unused, so the request depends only on the
  * key and the service.
  */
-final class ConnectionsFetcher extends Lambda<Call2<LoyaltyConnectionsDTO>> implements Function1<DataComponent<LoyaltyConnections, DSApiResponseException>, Call2<LoyaltyConnectionsDTO>>{
+final class ConnectionsFetcher extends Lambda<Call<LoyaltyConnectionsDTO>> implements Function1<DataComponent<LoyaltyConnections, DSApiResponseException>, Call<LoyaltyConnectionsDTO>>{
     public ConnectionsFetcher(Triple<LoyaltyCursor, ? extends RelationStateFilter, String> triple, LoyaltySocialAPIService service) {
         super(1);
         this.cursorRelationTriple = (Triple<LoyaltyCursor, RelationStateFilter, String>) triple;
@@ -25,7 +25,7 @@ final class ConnectionsFetcher extends Lambda<Call2<LoyaltyConnectionsDTO>> impl
 
     @NotNull
     @Override
-    public final Call2<LoyaltyConnectionsDTO> invoke(@NotNull DataComponent<LoyaltyConnections, DSApiResponseException> component) {
+    public final Call<LoyaltyConnectionsDTO> invoke(@NotNull DataComponent<LoyaltyConnections, DSApiResponseException> component) {
         Intrinsics.checkNotNullParameter(component, "$this$dsDataComponentFetcher");
         // The argument order differs from the triple's order: the cursor value, then the string,
         // then the filter value.

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.Call2;
+import retrofit2.Call;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.games.loyalty.dependencies.LoyaltyChallengesAPIService;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The fetch step is bound to one service and one challenge id at creation. Every call requests
  * that same challenge.
  */
-final class LoyaltyChallengeRepositoryKt$loyaltyChallengeRepository$1$1 extends Lambda<Call2<LoyaltyChallengeDTO>> implements Function1<DataComponent<LoyaltyChallenge, DSApiResponseException>, Call2<LoyaltyChallengeDTO>> {
+final class LoyaltyChallengeRepositoryKt$loyaltyChallengeRepository$1$1 extends Lambda<Call<LoyaltyChallengeDTO>> implements Function1<DataComponent<LoyaltyChallenge, DSApiResponseException>, Call<LoyaltyChallengeDTO>> {
     public final String challengeId;
     public final LoyaltyChallengesAPIService service;
 
@@ -26,7 +26,7 @@ final class LoyaltyChallengeRepositoryKt$loyaltyChallengeRepository$1$1 extends 
 
     @Override
     @NotNull
-    public final Call2<LoyaltyChallengeDTO> invoke(@NotNull DataComponent<LoyaltyChallenge, DSApiResponseException> dataComponent) {
+    public final Call<LoyaltyChallengeDTO> invoke(@NotNull DataComponent<LoyaltyChallenge, DSApiResponseException> dataComponent) {
         // The receiving component is only null-checked. The request does not depend on it.
         Intrinsics.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         return this.service.getChallenge(this.challengeId);

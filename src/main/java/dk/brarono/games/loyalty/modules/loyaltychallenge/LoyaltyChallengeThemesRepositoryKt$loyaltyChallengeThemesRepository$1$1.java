@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.Call2;
+import retrofit2.Call;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.games.loyalty.dependencies.LoyaltyChallengesAPIService;
@@ -31,7 +31,7 @@ final class LoyaltyChallengeThemesRepositoryKt$loyaltyChallengeThemesRepository$
     }
 
     @NotNull
-    public final Call2<LoyaltyChallengeThemesDTO> invoke(@NotNull DataComponent<List<LoyaltyChallengeTheme>, DSApiResponseException> dataComponent) {
+    public final Call<LoyaltyChallengeThemesDTO> invoke(@NotNull DataComponent<List<LoyaltyChallengeTheme>, DSApiResponseException> dataComponent) {
         Intrinsics.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         return this.service.getChallengeThemes();
     }

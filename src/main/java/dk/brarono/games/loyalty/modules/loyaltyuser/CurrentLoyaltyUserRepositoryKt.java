@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.loyaltyuser;
 
 import dk.brarono.ApiErrors;
 import dk.brarono.ApiResponse;
-import dk.brarono.Call2;
+import retrofit2.Call;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import dk.brarono.ResponseMapper;
@@ -56,9 +56,9 @@ public final class CurrentLoyaltyUserRepositoryKt {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Caching is enabled under the "CurrentLoyaltyUserRepository" key with infinite
                 // durations, so a cached user never expires by age.
-                return new DataComponent<>("CurrentLoyaltyUserRepositoryWorker", cache, cache, DataComponent.DataCacheInfo.Companion.enabled("CurrentLoyaltyUserRepository", Cache.CacheDuration.Infinite.INSTANCE, Cache.CacheDuration.Infinite.INSTANCE), null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyUser, DSApiResponseException>, Call2<LoyaltyUserDTO>>() {
+                return new DataComponent<>("CurrentLoyaltyUserRepositoryWorker", cache, cache, DataComponent.DataCacheInfo.Companion.enabled("CurrentLoyaltyUserRepository", Cache.CacheDuration.Infinite.INSTANCE, Cache.CacheDuration.Infinite.INSTANCE), null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyUser, DSApiResponseException>, Call<LoyaltyUserDTO>>() {
                     @NonNull
-                    public final Call2<LoyaltyUserDTO> invoke(@NonNull final DataComponent<LoyaltyUser, DSApiResponseException> $this$dsDataComponentFetcher) {
+                    public final Call<LoyaltyUserDTO> invoke(@NonNull final DataComponent<LoyaltyUser, DSApiResponseException> $this$dsDataComponentFetcher) {
                         Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
                         // Each fetch issues a new call to the service. Its DTO is then handed to
                         // the mapper below.

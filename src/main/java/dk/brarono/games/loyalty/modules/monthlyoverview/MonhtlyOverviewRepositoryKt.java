@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.monthlyoverview;
 
 import dk.brarono.ApiErrors;
 import dk.brarono.ApiResponse;
-import dk.brarono.Call2;
+import retrofit2.Call;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import dk.brarono.ResponseMapper;
@@ -56,9 +56,9 @@ public final class MonhtlyOverviewRepositoryKt {
                 // The cache info argument is null here, whereas the current-user repository
                 // enables caching with infinite durations. Keep this difference in mind when
                 // changing either one.
-                return new DataComponent<>("MonthlyOverviewRepositoryWorker", cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<MonthlyOverviewCardsList, DSApiResponseException>, Call2<MonthlyOverviewCardsListDTO>>() {
+                return new DataComponent<>("MonthlyOverviewRepositoryWorker", cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<MonthlyOverviewCardsList, DSApiResponseException>, Call<MonthlyOverviewCardsListDTO>>() {
                     @NonNull
-                    public final Call2<MonthlyOverviewCardsListDTO> invoke(@NonNull final DataComponent<MonthlyOverviewCardsList, DSApiResponseException> $this$dsDataComponentFetcher) {
+                    public final Call<MonthlyOverviewCardsListDTO> invoke(@NonNull final DataComponent<MonthlyOverviewCardsList, DSApiResponseException> $this$dsDataComponentFetcher) {
                         Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
                         // Each fetch issues a new call to the service for the complete card list.
                         return service.getMonthlyOverviewCards();

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.notifications;
 
-import dk.brarono.Call2;
+import retrofit2.Call;
 import kotlin.jvm.internal.Lambda;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Fetcher for one page. It captures the service and the cursor when the worker is built, then
  * requests that page on every invoke.
  */
-final class LoyaltyNotificationsRepositoryKt$loyaltyNotificationsRepository$1$1 extends Lambda<Call2<LoyaltyNotificationListDTO>> implements Function1<DataComponent<LoyaltyNotificationList, DSApiResponseException>, Call2<LoyaltyNotificationListDTO>> {
+final class LoyaltyNotificationsRepositoryKt$loyaltyNotificationsRepository$1$1 extends Lambda<Call<LoyaltyNotificationListDTO>> implements Function1<DataComponent<LoyaltyNotificationList, DSApiResponseException>, Call<LoyaltyNotificationListDTO>> {
     public final LoyaltyCursor $cursor;
     public final LoyaltySocialAPIService $service;
 
@@ -24,7 +24,7 @@ final class LoyaltyNotificationsRepositoryKt$loyaltyNotificationsRepository$1$1 
     }
 
     @Override
-    public final Call2<LoyaltyNotificationListDTO> invoke(DataComponent<LoyaltyNotificationList, DSApiResponseException> dsDataComponentFetcher) {
+    public final Call<LoyaltyNotificationListDTO> invoke(DataComponent<LoyaltyNotificationList, DSApiResponseException> dsDataComponentFetcher) {
         // Only the cursor value is sent, and the data component argument is ignored.
         return this.$service.getLoyaltyNotifications(this.$cursor.getValue());
     }

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.rectangulartile;
 
-import dk.brarono.Call2;
+import retrofit2.Call;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
 import androidx.annotation.NonNull;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the network call for one tile id. The component argument is only null-checked, so every
  * fetch from this instance asks for the same id.
  */
-final class RectangularTileFetcher extends LambdaBase<Call2<RankingRectangularTileDTO>> implements Function1<DataComponent<RankingRectangularTile, DSApiResponseException>, Call2<RankingRectangularTileDTO>> {
+final class RectangularTileFetcher extends LambdaBase<Call<RankingRectangularTileDTO>> implements Function1<DataComponent<RankingRectangularTile, DSApiResponseException>, Call<RankingRectangularTileDTO>> {
     public final String rectangularTileId;
     public final LoyaltyAPIService service;
 
@@ -26,7 +26,7 @@ final class RectangularTileFetcher extends LambdaBase<Call2<RankingRectangularTi
 
     @Override
     @NonNull
-    public final Call2<RankingRectangularTileDTO> invoke(@NonNull DataComponent<RankingRectangularTile, DSApiResponseException> $this$dsDataComponentFetcher) {
+    public final Call<RankingRectangularTileDTO> invoke(@NonNull DataComponent<RankingRectangularTile, DSApiResponseException> $this$dsDataComponentFetcher) {
         Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
         // The tile is served by the rankings endpoint, keyed by the rectangular tile id.
         return this.service.getRankings(this.rectangularTileId);

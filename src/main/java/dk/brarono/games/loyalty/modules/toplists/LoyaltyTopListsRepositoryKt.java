@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.toplists;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.Call2;
+import retrofit2.Call;
 import dk.brarono.DataFetcher;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,14 +71,14 @@ public final class LoyaltyTopListsRepositoryKt {
      * Issues the request for the identifier bound at construction. The component it receives is
      * only null-checked, never used.
      */
-    static final class TopListsCallFactory extends Lambda<Call2<TopListsDTO>>
-            implements Function1<DataComponent<TopLists, DSApiResponseException>, Call2<TopListsDTO>> {
+    static final class TopListsCallFactory extends Lambda<Call<TopListsDTO>>
+            implements Function1<DataComponent<TopLists, DSApiResponseException>, Call<TopListsDTO>> {
         public final LoyaltyAPIService service;
         public final String identifier;
 
         @Override
         @NotNull
-        public final Call2<TopListsDTO> invoke(@NotNull DataComponent<TopLists, DSApiResponseException> component) {
+        public final Call<TopListsDTO> invoke(@NotNull DataComponent<TopLists, DSApiResponseException> component) {
             Intrinsics.checkNotNullParameter(component, "$this$dsDataComponentFetcher");
             return service.getLoyaltyTopLists(identifier);
         }

@@ -13,7 +13,7 @@ sealed class AutoOddsSettings {
      */
     data class Enabled(
         val autoOddsConfStrategy: BetSlipSettingsSource,
-        val inlineAutoOddsConfig: VisibilityMode = VisibilityMode.DisabledMode,
+        val inlineAutoOddsConfig: VisibilityMode = VisibilityMode.Disabled,
         val showBetslipSettingsFlow: hQ1<Boolean>,
         val showBetslipSettingsFromOddsChangedError: (() -> Unit)? = null
     ) : AutoOddsSettings()

@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.framework
 
-import dk.brarono.Call2
+import retrofit2.Call as Call2
 import dk.brarono.Callback
 import dk.brarono.Action2
 import dk.brarono.PendingRequest

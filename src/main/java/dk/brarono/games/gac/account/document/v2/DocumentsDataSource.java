@@ -12,10 +12,8 @@ public interface DocumentsDataSource {
     /**
      * Upload and listing report success or failure as a Result delivered through the continuation.
      */
-    @Nullable4
     Object uploadUserDocuments(@NotNull DocumentUploadData data,
                                        @NotNull Continuation<? super Result<Boolean>> continuation);
 
-    @Nullable4
     Object getUserDocuments(@NotNull Continuation<? super Result<? extends List<UserDocument>>> continuation);
 }

@@ -23,12 +23,12 @@ object AccountsFeedbackDependencyProvider {
     ): ((Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies)? =
         { _, dialog, _ ->
             FeedbackDependencies(
-                viewModel = FeedbackViewModel2(
+                feedbackViewModel = FeedbackViewModel2(
                     title = UIText.Raw.Resource(R.string.general_delete_payment_method),
                     description = UIText.Raw.Resource(R.string.general_delete_payment_method_description),
                     icon = UIImage.byAttribute(
                         R.attr.gac_Feedback_Dependencies_Icon_Warning,
-                        default = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
+                        fallback = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                     ),
                     errorIconColor = UIColor.byAttribute(R.attr.user_feedback_error_icon),
                     primaryAction = FeedbackUserAction.Primary(
@@ -46,11 +46,11 @@ object AccountsFeedbackDependencyProvider {
                     ),
                     pendingIcon = UIImage.byAttribute(
                         R.attr.gac_Feedback_Dependencies_Icon_Pending_Background,
-                        default = UIImage.Raw.Resource(R.drawable.bg_timed_out)
+                        fallback = UIImage.Raw.Resource(R.drawable.bg_timed_out)
                     ),
                     errorBackgroundColor = UIColor.byAttribute(R.attr.user_feedback_error_bg)
                 ),
-                dismissibilityMode = DismissibilityMode.NonDismissible
+                userDismissibility = DismissibilityMode.NonDismissible
             )
         }
 }

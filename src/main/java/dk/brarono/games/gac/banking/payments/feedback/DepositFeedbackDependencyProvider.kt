@@ -82,7 +82,7 @@ object DepositFeedbackDependencyProvider {
                 backgroundImage = feedbackIconProvider.deposit.failure.background,
                 backgroundImageColor = UIColor.byAttribute(R.attr.user_feedback_error_bg)
             )
-            FeedbackDependencies(viewModel = viewModel)
+            FeedbackDependencies(feedbackViewModel = viewModel)
         }
 
     /**
@@ -128,6 +128,6 @@ object DepositFeedbackDependencyProvider {
                 backgroundImage = feedbackIconProvider.deposit.pending.background,
                 backgroundImageColor = UIColor.byAttribute(R.attr.user_feedback_alert_bg)
             )
-            FeedbackDependencies(viewModel = viewModel)
+            FeedbackDependencies(feedbackViewModel = viewModel)
         }
 }

@@ -22,18 +22,18 @@ internal object WithdrawalFeedbackDependencyProvider {
         feedbackIconProvider: PaymentFeedbackIconProvider,
     ): BottomSheetDependenciesFactory = { context, dialog, dismissibilityListener ->
         FeedbackDependencies(
-            viewModel = FeedbackViewModel2(
+            feedbackViewModel = FeedbackViewModel2(
                 title = UIText.Raw.Resource(R.string.general_withdrawal_status_loading),
                 description = UIText.Raw.Resource(
                     R.string.general_withdrawal_status_loading_description
                 ),
                 image = feedbackIconProvider.withdrawal.loading.foreground,
-                imageTint = UIColor.byAttribute(value = R.attr.user_feedback_alert_icon),
-                imageBackgroundTint = UIColor.byAttribute(value = R.attr.user_feedback_alert_bg),
+                imageTint = UIColor.byAttribute(id = R.attr.user_feedback_alert_icon),
+                imageBackgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_alert_bg),
                 backgroundImage = feedbackIconProvider.withdrawal.loading.background,
                 isLoading = true
             ),
-            dismissibilityMode = DismissibilityMode.NonDismissible
+            userDismissibility = DismissibilityMode.NonDismissible
         )
     }
 
@@ -52,22 +52,22 @@ internal object WithdrawalFeedbackDependencyProvider {
 
         val title = UIText.Raw.Resource(R.string.general_success).let { default ->
             titleResKey
-                ?.let { UIText.byResourceName(key = it, default = default) }
+                ?.let { UIText.byResourceName(name = it, fallback = default) }
                 ?: default
         }
         val description = UIText.Raw.Resource(R.string.omega_processWithdrawal_success).let { default ->
             messageResKey
-                ?.let { UIText.byResourceName(key = it, default = default) }
+                ?.let { UIText.byResourceName(name = it, fallback = default) }
                 ?: default
         }
 
         FeedbackDependencies(
-            viewModel = FeedbackViewModel2(
+            feedbackViewModel = FeedbackViewModel2(
                 title = title,
                 description = description,
                 image = feedbackIconProvider.withdrawal.success.foreground,
-                imageTint = UIColor.byAttribute(value = R.attr.user_feedback_success_icon),
-                imageBackgroundTint = UIColor.byAttribute(value = R.attr.user_feedback_success_bg),
+                imageTint = UIColor.byAttribute(id = R.attr.user_feedback_success_icon),
+                imageBackgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_success_bg),
                 backgroundImage = feedbackIconProvider.withdrawal.success.background,
                 action = FeedbackUserAction.Primary(
                     text = UIText.Raw.Resource(value = R.string.general_continue),
@@ -90,13 +90,13 @@ internal object WithdrawalFeedbackDependencyProvider {
     ): BottomSheetDependenciesFactory = { context, dialog, dismissibilityListener ->
 
         FeedbackDependencies(
-            viewModel = FeedbackViewModel2(
+            feedbackViewModel = FeedbackViewModel2(
                 title = UIText.Raw.Resource(R.string.general_withdrawal_timed_out),
                 description = UIText.Raw.Resource(R.string.general_withdrawal_timed_out_description),
                 image = feedbackIconProvider.withdrawal.pending.foreground,
                 backgroundImage = feedbackIconProvider.withdrawal.pending.background,
-                imageTint = UIColor.byAttribute(value = R.attr.user_feedback_error_icon),
-                imageBackgroundTint = UIColor.byAttribute(value = R.attr.user_feedback_error_bg),
+                imageTint = UIColor.byAttribute(id = R.attr.user_feedback_error_icon),
+                imageBackgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_error_bg),
                 action = FeedbackUserAction.Primary(
                     text = UIText.Raw.Resource(value = R.string.general_proceed_button),
                     onClick = {
@@ -118,12 +118,12 @@ internal object WithdrawalFeedbackDependencyProvider {
     ): BottomSheetDependenciesFactory = { context, dialog, dismissibilityListener ->
 
         FeedbackDependencies(
-            viewModel = FeedbackViewModel2(
+            feedbackViewModel = FeedbackViewModel2(
                 title = failureReason.title,
                 description = failureReason.description,
                 image = feedbackIconProvider.withdrawal.failure.foreground,
-                imageTint = UIColor.byAttribute(value = R.attr.user_feedback_error_icon),
-                imageBackgroundTint = UIColor.byAttribute(value = R.attr.user_feedback_error_bg),
+                imageTint = UIColor.byAttribute(id = R.attr.user_feedback_error_icon),
+                imageBackgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_error_bg),
                 backgroundImage = feedbackIconProvider.withdrawal.failure.background,
                 action = FeedbackUserAction.Primary(
                     text = UIText.Raw.Resource(value = R.string.general_proceed_button),

@@ -66,8 +66,7 @@ sealed class LoginInputFieldViewModel {
 
         // Validates non-empty input on every change and reports the result
         val usernameInputFieldViewModel = InputFieldViewModel.Normal(
-            currentValue = savedUserCredentials?.userName ?: "",
-            whiteBackground = whiteBackground,
+            defaultInput = savedUserCredentials?.userName ?: "",
             onFocusChanged = onFocusChanged)
             .also { viewModel ->
                 val observer = object : Observable.OnPropertyChangedCallback() {
@@ -75,10 +74,10 @@ sealed class LoginInputFieldViewModel {
                         val value = viewModel.input.get()
                             // Empty or null input sets valid to null rather than false, leaving
                             // the field neither valid nor invalid.
-                            viewModel.valid =
+                            viewModel.setValid(
                                 if (!value.isNullOrEmpty()) usernameValidator.isValid(
                                     value
-                                ) else null
+                                ) else null)
                         // Only an isFieldValid value of exactly true counts as valid, so null
                         // reports false. A null input is reported as an empty string.
                         onUsernameChanged(CredentialsInfo(viewModel.isFieldValid.value == true, value ?: ""))
@@ -90,20 +89,19 @@ sealed class LoginInputFieldViewModel {
             }
 
         val passwordInputFieldViewModel = InputFieldViewModel.Normal(
-            currentValue = savedUserCredentials?.password ?: "",
-            whiteBackground = whiteBackground,
+            defaultInput = savedUserCredentials?.password ?: "",
             onFocusChanged = onFocusChanged,
-            isPassword = true
+            passwordVisibilitySwitchEnabled = true
         ).also { viewModel ->
             val observer = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     val value = viewModel.input.get()
                     // Same rules as the username field, but always with
                     // CredentialsValidator.Password; no validator can be passed in.
-                    viewModel.valid =
+                    viewModel.setValid(
                         if (!value.isNullOrEmpty()) CredentialsValidator.Password.isValid(
                             value
-                        ) else null
+                        ) else null)
                     onPasswordChanged(CredentialsInfo(viewModel.isFieldValid.value == true, value ?: ""))
                 }
             }

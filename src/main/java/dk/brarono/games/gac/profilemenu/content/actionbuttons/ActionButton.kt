@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Parcelize
 @Serializable
-internal data class ActionButton(
+data class ActionButton(
   val title: String?,
   val action: Action,
   val style: String? = null

@@ -14,7 +14,7 @@ internal data class ActionButtonViewModel(
    * Title is a resource name, resolved with quantity 1; a null title hides the text.
    */
   val buttonText: UIText = actionButton.title?.let {
-    UIText.byResourceName(it, quantity = hardcodedQuantity)
+    UIText.byResourceName(it, integer = hardcodedQuantity)
   } ?: UIText.gone()
 
   fun onActionButtonClicked(view: View) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class KambiLoginData(
+class KambiLoginData(
     val ticket: String,
     @SerialName("punter_id") val punterId: String,
     val market: String,

@@ -19,37 +19,29 @@ import java.util.Map;
  * thrown errors.
  */
 public interface OmegaAccountDataSource extends AccountDataSource {
-    @Nullable
     Object changePassword(@NotNull ChangePasswordRequest changePasswordRequest, @NotNull Continuation<? super Result<ChangePasswordResponse>> continuation);
 
-    @Nullable
     Object getAccountInfo(@NotNull String str, @NotNull Continuation<? super Result<AccountInfoResponse>> continuation);
 
-    @Nullable
     Object getLoginHistory(@NotNull Continuation<? super Result<LoginHistoryResponse>> continuation);
 
     @Override
-    @Nullable
     Object getPersonalDetails(@NotNull Continuation<? super Result<AccountInfoResponse>> continuation);
 
     /**
      * Gives the personal details as a string map rather than an AccountInfoResponse.
      */
-    @Nullable
     Object getPersonalDetailsMap(@NotNull Continuation<? super Result<? extends Map<String, String>>> continuation);
 
     /**
      * Takes an extra string ahead of the request; the _2 variant takes the request alone.
      */
-    @Nullable
     Object updateAccountInfo(@NotNull String str, @NotNull AccountInfoRequest accountInfoRequest, @NotNull Continuation<? super Result<UpdateAccountInfoResponse>> continuation);
 
-    @Nullable
     Object updateAccountInfo(@NotNull AccountInfoRequest accountInfoRequest, @NotNull Continuation<? super Result<UpdateAccountInfoResponse>> continuation);
 
     /**
      * Sends the given field map as it is, without building an AccountInfoRequest.
      */
-    @Nullable
     Object updateAccountInfo(@NotNull Map<String, String> map, @NotNull Continuation<? super Result<UpdateAccountInfoResponse>> continuation);
 }

@@ -3,6 +3,7 @@ package dk.brarono.games.gac.provider.omega.api
 import okhttp3.Interceptor as HeadersInterceptor
 import okhttp3.Response as HttpResponse2
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import dk.brarono.games.gac.provider.omega.entities.ResponseError
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.provider.omega.network.StatusResponse.Status
@@ -22,7 +23,7 @@ class OmegaAuthInterceptor(
         val request = chain.request()
         val headers = request.headers.names()
 
-        if (response.isSuccessful()) {
+        if (response.isSuccessful) {
             val mediaType = response.body?.contentType()
             val content = response.body?.string()
             val responseError = if (content != null){
@@ -46,13 +47,12 @@ class OmegaAuthInterceptor(
 
             // The body was consumed above, so the response is rebuilt with a fresh copy
              val responseBody = if (content != null) {
-                ResponseBody.create(content, mediaType)
+                content.toResponseBody(mediaType)
             } else null
 
-            return HttpResponse2.Builder(
-                response
+            return response.newBuilder(
             ).apply {
-                body = responseBody
+                body(responseBody)
             }.build()
         }
         // Fallback to HTTP status check if needed

@@ -446,7 +446,7 @@ class OmegaUserAccountComponent(
                 // token.
                 gameTokenResponse != null &&
                     gameTokenResponse.raw().isSuccessful &&
-                    runBlocking { gameTokenResponse.b?.token } != null
+                    runBlocking { gameTokenResponse.body()?.token } != null
             }
         }.getOrElse {
             // Every failure is logged and reported as false; none propagate to the caller.

@@ -12,7 +12,7 @@ internal suspend fun OmegaUserAccountComponent.saveSessionAndLaunch(
 
     val credentials = CredentialsRepository.getCredentials()
     // A response without a body stores a null token instead of failing.
-    val data = current.copy(token = gameTokenResponse.body?.token)
+    val data = current.copy(gameToken = gameTokenResponse.body()?.token)
     saveAuthSession(credentials, data)
     return launchOnSuccessLogin(sessionData!!)
 }

@@ -11,13 +11,11 @@ import dk.brarono.tY3;
  */
 public interface BalanceDataSource {
 
-    @tY3
     Object fetchBalance(
         @hV3 String value,
         @hV3 Continuation<? super Result<BalanceResponse>> continuation
         );
 
-    @tY3
     Object fetchBalance(
         @hV3 Continuation<? super Result<BalanceResponse>> continuation
         );

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.closeaccount
 
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.danskespil.foundation.flow.Resolvable
 import dk.brarono.games.gac.provider.omega.authflow.config.OmegaFieldValue
 import kotlinx.parcelize.Parcelize
@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
 @SerialName("omega:close_account:step:password")
 @Serializable
 @Parcelize
-internal class OmegaCloseAccountPasswordResolvable(
+class OmegaCloseAccountPasswordResolvable(
     @SerialName("primary_action_title") val primaryActionTitle: String,
     @SerialName("secondary_action_title") val secondaryActionTitle: String,
     val form: Form,

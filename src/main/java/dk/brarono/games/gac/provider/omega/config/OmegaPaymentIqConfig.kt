@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Parcelize
 @Serializable
-internal class OmegaPaymentIqConfig(
+class OmegaPaymentIqConfig(
     @SerialName("merchant_id")
     val merchantId: String,
     val environment: String,

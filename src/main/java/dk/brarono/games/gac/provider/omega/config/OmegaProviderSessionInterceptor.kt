@@ -17,7 +17,7 @@ class OmegaProviderSessionInterceptor(
             if (token != null) {
                 val request = chain.request()
                 chain.proceed(
-                    HttpRequest.Builder(request)
+                    request.newBuilder()
                         .addHeader("X-Provider-Token", token)
                         .build()
                 )

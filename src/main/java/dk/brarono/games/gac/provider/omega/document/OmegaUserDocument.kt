@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * status falls back to UNKNOWN when the payload omits it; id and documentType are required.
  */
 @Serializable
-internal data class OmegaUserDocument(
+data class OmegaUserDocument(
     val id: String,
     val documentType: String,
     val status: OmegaDocumentStatus = OmegaDocumentStatus.UNKNOWN

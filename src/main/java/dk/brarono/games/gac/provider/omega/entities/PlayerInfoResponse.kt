@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Parcelize
-internal data class PlayerInfoResponse(
+data class PlayerInfoResponse(
     override val status: StatusResponse.Status = StatusResponse.Status.UNKNOWN,
     override val errors: List<ResponseError>? = null,
     val kycStatus: KycStatus? = KycStatus.UNKNOWN,

@@ -36,7 +36,7 @@ data class OmegaUserBalance @Inject constructor(
 
     val amountUnavailable = Money(
         currency = currency,
-        monetaryValue = MonetaryValue("0")
+        amount = MonetaryValue("0")
     )
 
     @VisibleForTesting
@@ -168,27 +168,27 @@ data class OmegaUserBalance @Inject constructor(
         UserBalanceStatus.BalanceAvailable(
             Money(
                 currency = Currency(currencyCode),
-                monetaryValue = MonetaryValue(totalBalance)
+                amount = MonetaryValue(totalBalance)
             ),
             bonusBalance = Money(
                 currency = Currency(currencyCode),
-                monetaryValue = MonetaryValue(this.bonusBalance ?: "0.00")
+                amount = MonetaryValue(this.bonusBalance ?: "0.00")
             ),
             withdrawableBalance = Money(
                 currency = Currency(currencyCode),
-                monetaryValue = MonetaryValue(withdrawableBalance)
+                amount = MonetaryValue(withdrawableBalance)
             ),
             withdrawableEscrowBalance = Money(
                 currency = Currency(currencyCode),
-                monetaryValue = MonetaryValue(this.withdrawableEscrowBalance ?: "0.00")
+                amount = MonetaryValue(this.withdrawableEscrowBalance ?: "0.00")
             ),
             totalWithdrawableBalance = Money(
                 currency = Currency(currencyCode),
-                monetaryValue = MonetaryValue(totalWithdrawableBalance)
+                amount = MonetaryValue(totalWithdrawableBalance)
             ),
             startSessionBalance = Money(
                 currency = Currency(currencyCode),
-                monetaryValue = MonetaryValue(totalBalance)
+                amount = MonetaryValue(totalBalance)
             ),
         )
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Absent fields deserialize to UNKNOWN status and null errors or message.
  */
 @Serializable
-internal class ForgotPasswordResponse(
+class ForgotPasswordResponse(
     override val status: Status = Status.UNKNOWN,
     override val errors: List<ResponseError>? = null,
     val message: String? = null

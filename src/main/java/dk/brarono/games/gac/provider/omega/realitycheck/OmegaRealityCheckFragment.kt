@@ -78,7 +78,7 @@ private fun header(
             // Title and message are hidden; the figures come from the dynamic content.
             FeedbackHeader(
                 title = UIText.gone(),
-                message = UIText.gone(),
+                body = UIText.gone(),
                 icon = UIImage.Raw.Resource(R.drawable.ic_responsible_gaming_stopwatch),
             )
         }
@@ -86,7 +86,7 @@ private fun header(
             // The message is the time-spent text and the continue text joined by one space.
             FeedbackHeader(
                 title = UIText.Raw.Resource(R.string.omega_sessionCheck_headerTitle),
-                message = UIText.Raw.Resource(
+                body = UIText.Raw.Resource(
                     R.string.omega_sessionCheck_messageTimeSpent,
                     listOf(prompt.sessionDuration.formattedMinutes()),
                 ) + UIText.Raw.String(" ") + UIText.Raw.Resource(R.string.omega_sessionCheck_messageContinue),
@@ -141,7 +141,7 @@ private fun realityCheckFragment(
     currency: Currency,
 ) = FeedbackFragment.newInstance { _, _, _ ->
     FeedbackDependencies(
-        viewModel = FeedbackViewModel(
+        feedbackViewModel = FeedbackViewModel(
             header = header(prompt, currency),
             interaction = FeedbackInteraction(
                 primaryAction = FeedbackUserAction.Primary(
@@ -149,7 +149,7 @@ private fun realityCheckFragment(
                     isEnabled = true,
                     onAction = prompt::confirm,
                 ),
-                secondaryAction = FeedbackAction.OneAction(
+                secondaryActions = FeedbackAction.OneAction(
                     FeedbackUserAction.Secondary(
                         text = UIText.Raw.Resource(R.string.general_logout),
                         isEnabled = true,
@@ -159,6 +159,6 @@ private fun realityCheckFragment(
             ),
             dynamicContent = dynamicContent(prompt, currency),
         ),
-        onDismiss = prompt::reject,
+        onFeedbackDismiss = prompt::reject,
     )
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Every field is nullable with a null default, so keys absent from the response still decode.
  */
 @Serializable
-internal class OmegaRealityCheckStatus(
+class OmegaRealityCheckStatus(
     val realityCheckInterval: Int? = null,
     @Serializable(with = DateSerializer::class)
     val nextRealityCheckTime: Date? = null,

@@ -10,7 +10,7 @@ import java.util.Date
  * nulls.
  */
 @Serializable
-internal class OmegaSessionCheckStatus(
+class OmegaSessionCheckStatus(
     @SerialName("sessionLimitInterval") val interval: Int? = null,
     @SerialName("nextSessionCheckTime") @Serializable(DateSerializer::class) val nextCheckTime: Date? = null,
     @SerialName("showSessionCheck") val show: Boolean? = null

@@ -229,14 +229,14 @@ object RestrictedUserConfig {
                 FeedbackDependencies(
                     header = FeedbackHeader(
                         title = UIText.Raw.Resource(R.string.omega_blocked_headerTitle),
-                        text = text,
-                        image = UIImage.Raw.Resource(R.drawable.ic_blocked_user),
-                        background = UIImage.Raw.Resource(R.drawable.bg_ic_blocked_user),
-                        tintColor = UIColor.byAttribute(R.attr.error500, UIColor.transparent()),
+                        body = text,
+                        icon = UIImage.Raw.Resource(R.drawable.ic_blocked_user),
+                        backgroundIcon = UIImage.Raw.Resource(R.drawable.bg_ic_blocked_user),
+                        backgroundTint = UIColor.byAttribute(R.attr.error500, UIColor.transparent()),
                     ),
                     interaction = FeedbackInteraction(
-                        userAction = primary,
-                        systemAction = FeedbackSystemAction.OneAction(action = secondary),
+                        primaryAction = primary,
+                        secondaryActions = FeedbackSystemAction.OneAction(action = secondary),
                     ),
                     null,
                     cancelable = dismissibility,
@@ -263,14 +263,14 @@ object RestrictedUserConfig {
                 FeedbackDependencies(
                     header = FeedbackHeader(
                         title = UIText.Raw.Resource(R.string.omega_blocked_headerTitle),
-                        text = text,
-                        image = UIImage.Raw.Resource(R.drawable.ic_blocked_user),
-                        background = UIImage.Raw.Resource(R.drawable.bg_ic_blocked_user),
-                        tintColor = UIColor.byAttribute(R.attr.error500, UIColor.transparent()),
+                        body = text,
+                        icon = UIImage.Raw.Resource(R.drawable.ic_blocked_user),
+                        backgroundIcon = UIImage.Raw.Resource(R.drawable.bg_ic_blocked_user),
+                        backgroundTint = UIColor.byAttribute(R.attr.error500, UIColor.transparent()),
                     ),
                     interaction = FeedbackInteraction(
-                        userAction = primary,
-                        systemAction = FeedbackSystemAction.TwoActions(
+                        primaryAction = primary,
+                        secondaryActions = FeedbackSystemAction.TwoActions(
                             actionA = secondaryA,
                             actionB = secondaryB,
                         ),

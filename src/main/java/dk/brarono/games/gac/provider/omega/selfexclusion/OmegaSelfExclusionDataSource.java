@@ -14,14 +14,12 @@ import dk.brarono.games.gac.selfexclusion.data.LockPlayer;
  * overridden names and signatures exactly.
  */
 public interface OmegaSelfExclusionDataSource extends SelfExclusionDataSource{
-    @tY3
     @Override
     Object lockPlayer(@hV3 final String userId, @tY3 final String lockReason, @tY3 final String lockDetails, @tY3 final String lockUntil, @hV3 final Continuation<? super Result<Unit>> continuation);
 
     /**
      * Locks using a LockPlayer and a language, and its result carries a LockPlayerResponse.
      */
-    @tY3
     @Override
     Object lockPlayer(@hV3 final LockPlayer lockPlayer, @hV3 final String language, @hV3 final Continuation<? super Result<LockPlayerResponse>> continuation);
 

@@ -99,7 +99,7 @@ class OmegaSettingsFragment : BottomSheetDialogFragment() {
     private fun getErrorDialog(): FeedbackFragment {
         return FeedbackFragment.create { _, dialog, _ ->
             FeedbackDependencies(
-                viewModel = FeedbackViewModel(
+                feedbackViewModel = FeedbackViewModel(
                     title = UIText.Raw.Resource(GacR.string.general_unknownErrorOccurred),
                     description = UIText.Raw.Resource(GacR.string.general_module_description_error),
                     iconImage = UIImage.byAttribute(

@@ -38,7 +38,7 @@ private fun createUserConsentsFragment(
 
         val header = FeedbackHeader(
             title = UIText.Raw.Resource(R.string.omega_userConsents_title),
-            description = UIText.gone(),
+            body = UIText.gone(),
             icon = UIImage.Raw.Resource(R.drawable.gac_omega_ic_terms)
         )
 
@@ -59,13 +59,13 @@ private fun createUserConsentsFragment(
         )
 
         val interaction = FeedbackInteraction(
-            primaryUserAction = FeedbackUserAction.Primary(
+            primaryAction = FeedbackUserAction.Primary(
                 text = UIText.Raw.Resource(R.string.general_accept),
                 callback = {
                     currentPrompt?.accept()
                 }
             ),
-            secondaryFeedbackAction = FeedbackAction.OneAction(
+            secondaryActions = FeedbackAction.OneAction(
                 feedbackUserAction = FeedbackUserAction.Secondary(
                     text = UIText.Raw.Resource(R.string.general_reject),
                     callback = {

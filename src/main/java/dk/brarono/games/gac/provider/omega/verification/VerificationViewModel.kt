@@ -44,7 +44,7 @@ internal class VerificationViewModel(
     // UI
     val headerViewModel = VerificationHeaderViewModel(onCloseClick)
 
-    val loadingButtonViewModel = LoadingButtonViewModel(text = primaryButtonTitle, onClick = ::submit)
+    val loadingButtonViewModel = LoadingButtonViewModel(title = primaryButtonTitle, onClick = ::submit)
 
     val footerViewModel = FooterViewModel(viewModelScope)
 
@@ -166,13 +166,13 @@ internal class VerificationViewModel(
 
         viewModelScope.launch {
             isSendingForm.collectLatest { isLoading ->
-                loadingButtonViewModel.loading.set(isLoading)
+                loadingButtonViewModel.isLoading.set(isLoading)
             }
         }
 
         viewModelScope.launch {
             isFormReadyToBeSent.collectLatest { isFormReady ->
-                loadingButtonViewModel.enabled.set(isFormReady)
+                loadingButtonViewModel.isEnabled.set(isFormReady)
             }
         }
 

@@ -18,8 +18,7 @@ class EmptyLimitItemViewModel(
 
     val buttonViewModel = LoadingButtonViewModel(
         title = buttonTitle,
-        isPrimaryColor = true,
-        onClickListener = {
+        onClick = {
             onClickListener.invoke()
         },
         background = UIImage.byAttribute(R.attr.gac_Limits_Button_Background_Accept),

@@ -105,9 +105,8 @@ internal class LimitItemViewModel(
         if (field.remoteState.pendingValue?.isCancellable == true) View.VISIBLE else View.GONE
     val cancelButtonViewModel = LoadingButtonViewModel(
         title = UIText.Raw.Resource(R.string.undo_changes),
-        isPrimaryColor = true,
         background = UIImage.byAttribute(R.attr.gac_Limits_Button_Background_Cancel),
-        onClickListener = {
+        onClick = {
             executePendingLimitAction(true)
         }
     )
@@ -116,9 +115,8 @@ internal class LimitItemViewModel(
         if (field.remoteState.pendingValue?.isApprovalNeeded == true) View.VISIBLE else View.GONE
     val acceptButtonViewModel = LoadingButtonViewModel(
         title = UIText.Raw.Resource(R.string.general_accept_changes),
-        isPrimaryColor = true,
         background = UIImage.byAttribute(R.attr.gac_Limits_Button_Background_Accept),
-        onClickListener = {
+        onClick = {
             executePendingLimitAction(false)
         }
     )

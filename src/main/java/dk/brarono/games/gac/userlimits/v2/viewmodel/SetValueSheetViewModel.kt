@@ -62,8 +62,8 @@ class SetValueSheetViewModel(
         LoadingButtonViewModel(
             title = UIText.Raw.Resource(R.string.general_apply),
             isLoading = false,
-            onClickListener = { onSubmit(this@SetValueSheetViewModel) },
-            buttonBackgroundImage = UIImage.byAttribute(R.attr.gac_Limits_SetValue_Button_Background_Disabled)
+            onClick = { onSubmit(this@SetValueSheetViewModel) },
+            background = UIImage.byAttribute(R.attr.gac_Limits_SetValue_Button_Background_Disabled)
         )
 
     val error = ObservableField<UIText>(UIText.none())

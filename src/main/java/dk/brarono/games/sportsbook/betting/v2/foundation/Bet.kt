@@ -180,7 +180,7 @@ data class Bet(
 
     // Outcomes with the same reference id collapse to one entry.
     @Transient
-    val outcomeIds: Set<String> = outcomes.map { it.reference.id }.toSet()
+    val outcomeIds: Set<String> = outcomes.map { it.id }.toSet()
 
     // Boosted odds take precedence over the total odds
     @Transient

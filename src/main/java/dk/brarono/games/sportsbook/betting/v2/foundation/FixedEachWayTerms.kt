@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All three fields are required when decoding, because none has a default.
  */
 @Serializable
-internal data class FixedEachWayTerms(
+data class FixedEachWayTerms(
     val numerator: Int,
     val denominator: Int,
     val places: Int,

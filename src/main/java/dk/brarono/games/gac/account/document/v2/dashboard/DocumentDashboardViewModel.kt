@@ -36,8 +36,8 @@ data class DocumentDashboardViewModel(
      * callback instead of blocking the click.
      */
     val continueButtonViewModel = LoadingButtonViewModel(
-        textViewModel = UIText.Raw.Resource(R.string.general_continue),
-        enabled = isKycPassed,
+        title = UIText.Raw.Resource(R.string.general_continue),
+        isEnabled = isKycPassed,
         onClick = {
             onContinueClick?.let { callback ->
                 val allDocumentsApproved = items.all { it.status == DocumentUploadStatus.APPROVED }

@@ -33,7 +33,7 @@ object DocumentUploadFeedback {
         return { context, dialog, dismissibilityListener ->
 
             FeedbackDependencies(
-                viewModel = FeedbackViewModel2(
+                feedbackViewModel = FeedbackViewModel2(
                     title = UIText.Raw.Resource(
                         resId = R.string.general_unknownErrorOccurred
                     ),
@@ -41,11 +41,11 @@ object DocumentUploadFeedback {
                         resId = R.string.general_documentUpload_failure_description
                     ),
                     icon = UIImage.byAttribute(
-                        attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Error,
-                        fallbackImage = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
+                        attribute = R.attr.gac_Feedback_Dependencies_Icon_Error,
+                        fallback = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                     ),
                     iconTint = UIColor.byAttribute(
-                        attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Color_Error
+                        id = R.attr.gac_Feedback_Dependencies_Icon_Color_Error
                     ),
                     primaryAction = FeedbackUserAction.Primary(
                         descriptor = UIText.Raw.Resource(R.string.general_go_back_and_try_again),
@@ -54,11 +54,11 @@ object DocumentUploadFeedback {
                         }
                     ),
                     iconBackground = UIImage.byAttribute(
-                            attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
-                            fallbackImage = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
+                            attribute = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
+                            fallback = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
                         ),
                     iconBackgroundTint = UIColor.byAttribute(
-                            attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background
+                            id = R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background
                         ),
                 ),
             )
@@ -79,7 +79,7 @@ object DocumentUploadFeedback {
         // the Continue action that runs onSuccess.
         return { context, dialog, dismissibilityListener ->
             FeedbackDependencies(
-                viewModel = FeedbackViewModel2(
+                feedbackViewModel = FeedbackViewModel2(
                     title = UIText.Raw.Resource(
                         resId = R.string.general_documentUpload_success_title
                     ),
@@ -87,8 +87,8 @@ object DocumentUploadFeedback {
                         resId = R.string.general_documentUpload_success_description
                     ),
                     icon = UIImage.byAttribute(
-                        attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Success,
-                        fallbackImage = UIImage.Raw.Resource(R.drawable.ic_checkmark)
+                        attribute = R.attr.gac_Feedback_Dependencies_Icon_Success,
+                        fallback = UIImage.Raw.Resource(R.drawable.ic_checkmark)
                     ),
                     primaryAction = FeedbackUserAction.Primary(
                         descriptor = UIText.Raw.Resource(R.string.general_continue),
@@ -98,17 +98,17 @@ object DocumentUploadFeedback {
                         }
                     ),
                     iconBackground = UIImage.byAttribute(
-                        attributeResourceId = R.attr.gac_Feedback_Dependencies_Icon_Success_Background,
-                        fallbackImage = UIImage.Raw.Resource(R.drawable.bg_checkmark)
+                        attribute = R.attr.gac_Feedback_Dependencies_Icon_Success_Background,
+                        fallback = UIImage.Raw.Resource(R.drawable.bg_checkmark)
                     ),
                     iconTint = UIColor.byAttribute(
-                        attributeResourceId = R.attr.user_feedback_success_icon
+                        id = R.attr.user_feedback_success_icon
                     ),
                     iconBackgroundTint = UIColor.byAttribute(
-                        attributeResourceId = R.attr.user_feedback_success_bg
+                        id = R.attr.user_feedback_success_bg
                     ),
                 ),
-                dismissibilityMode = DismissibilityMode.NonDismissible,
+                userDismissibility = DismissibilityMode.NonDismissible,
             )
         }
     }

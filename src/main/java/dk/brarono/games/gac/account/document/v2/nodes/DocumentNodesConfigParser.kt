@@ -16,6 +16,6 @@ class DocumentNodesConfigParser(
      */
     internal fun parse(configFileName: String): DocumentNodesAction =
         Json { ignoreUnknownKeys = true }
-            .decodeFromString<DocumentFlowConfig>(readFile(context, configFileName))
+            .decodeFromString<DocumentFlowConfig>(context.readFile(configFileName))
             .let { DocumentNodesAction(it.options, title, description) }
 }

@@ -36,9 +36,9 @@ sealed class DocumentFieldViewModel<T> {
         // The title is resolved as a string resource; if it doesn't resolve, no hint is shown.
         val hint: UIText.Apply = UIText.Apply { view -> view.context.resolveStringResource(title)?.let { UIText.Raw.Resource(it) } ?: UIText.none() }
         val inputFieldViewModel: InputFieldViewModel.Normal = InputFieldViewModel.Normal(
-            valid = if (required) false else null,
-            endImage = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Done),
-            startImage = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Error)
+            isValid = if (required) false else null,
+            customValidIcon = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Done),
+            customInvalidIcon = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Error)
         )
 
         init {
@@ -74,10 +74,10 @@ sealed class DocumentFieldViewModel<T> {
 
         val hint: UIText.Apply = UIText.Apply { view -> view.context.resolveStringResource(title)?.let { UIText.Raw.Resource(it) } ?: UIText.none() }
         val inputFieldViewModel: InputFieldViewModel.Normal = InputFieldViewModel.Normal(
-            valid = false,
-            endImage = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Done),
-            startImage = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Select),
-            onEndClick = ::openFilePicker
+            isValid = false,
+            customValidIcon = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Done),
+            customInvalidIcon = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Select),
+            onFieldClicked = ::openFilePicker
         )
 
         private fun openFilePicker() {
@@ -128,10 +128,10 @@ sealed class DocumentFieldViewModel<T> {
 
         val hint: UIText.Apply = UIText.Apply { view -> view.context.resolveStringResource(title)?.let { UIText.Raw.Resource(it) } ?: UIText.none() }
         val inputFieldViewModel: InputFieldViewModel.Normal = InputFieldViewModel.Normal(
-            valid = if (required) false else null,
-            endImage = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Done),
-            startImage = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Select),
-            onEndClick = ::openDatePicker
+            isValid = if (required) false else null,
+            customValidIcon = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Done),
+            customInvalidIcon = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Select),
+            onFieldClicked = ::openDatePicker
         )
 
         private fun openDatePicker() {

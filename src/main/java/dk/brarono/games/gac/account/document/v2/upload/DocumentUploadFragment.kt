@@ -316,12 +316,12 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
                     body = UIText.byResourceName(bodyResName),
                     icon = UIImage.byAttribute(
                         attribute = R.attr.gac_Feedback_Dependencies_Icon_Error,
-                        default = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
+                        fallback = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                     ),
                     iconColor = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
                     iconBackground = UIImage.byAttribute(
                         attribute = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
-                        default = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
+                        fallback = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
                     ),
                     primaryUserAction = FeedbackUserAction.Primary(
                         text = UIText.Raw.Resource(R.string.general_go_back_and_try_again),

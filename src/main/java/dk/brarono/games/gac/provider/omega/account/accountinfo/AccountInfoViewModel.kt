@@ -86,7 +86,7 @@ data class AccountInfoViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val loadingButtonViewModel = LoadingButtonViewModel(
-        text = UIText.Raw.Resource(R.string.general_save),
+        title = UIText.Raw.Resource(R.string.general_save),
         onClick = ::updateInfo
     )
 

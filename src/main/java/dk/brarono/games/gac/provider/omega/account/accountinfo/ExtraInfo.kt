@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Duplicate keys are allowed here, but the lookups return only the first match.
  */
 @Serializable
-internal data class ExtraInfo(
+data class ExtraInfo(
     val key: String,
     val value: String
 )

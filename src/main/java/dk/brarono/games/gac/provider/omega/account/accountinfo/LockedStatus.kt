@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class LockedStatus {
+enum class LockedStatus {
     /**
      * The serial names must stay as they are even if a constant is renamed.
      */

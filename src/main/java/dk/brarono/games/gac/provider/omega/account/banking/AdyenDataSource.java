@@ -10,9 +10,7 @@ import dk.brarono.tY3;
  * step first.
  */
 public interface AdyenDataSource {
-	@tY3
 	Object completeAdyenPayment(@tY3 String currency, @hV3 String step, @hV3 String uniqueReference, @hV3 Continuation<? super Result<OmegaUpdatePaymentResponse>> continuation);
 
-	@tY3
 	Object updateAdyenPayment(@hV3 String step, @hV3 String currency, @tY3 String amount, @hV3 Continuation<? super Result<OmegaUpdatePaymentResponse>> continuation);
 }

@@ -46,7 +46,7 @@ import retrofit2.Retrofit
  * logged in" unless it is Authenticated. Only SerializationException and IOException are turned
  * into failed Results; anything else thrown by a call propagates to the caller.
  */
-internal class DepositRepository(
+class DepositRepository(
     private val baseUrl: String,
     private val okHttpClient: OkHttpClient = OkHttpClient(),
     private val authStateFlow: StateFlow<AuthenticationState<OmegaSessionData>>,
@@ -736,17 +736,17 @@ internal class DepositRepository(
                 // set by the player. Missing details, or a false or null flag, give HIGH_LIMIT.
                 if (response.details?.isLimitPlayerDefined == true) {
                     ProcessPaymentResponse.ErrorResponse(
-                        error = ProcessPaymentError.PLAYER_DEFINED_LIMIT
+                        status = ProcessPaymentError.PLAYER_DEFINED_LIMIT
                     )
                 } else {
                     ProcessPaymentResponse.ErrorResponse(
-                        error = ProcessPaymentError.HIGH_LIMIT
+                        status = ProcessPaymentError.HIGH_LIMIT
                     )
                 }
             }
             StatusResponse.Status.PLAYER_DEFINED_LIMIT -> {
                 ProcessPaymentResponse.ErrorResponse(
-                    error = ProcessPaymentError.PLAYER_DEFINED_LIMIT
+                    status = ProcessPaymentError.PLAYER_DEFINED_LIMIT
                 )
             }
             else -> {

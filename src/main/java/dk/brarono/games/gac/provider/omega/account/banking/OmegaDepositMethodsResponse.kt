@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so a body lacking status decodes as UNKNOWN with no deposit methods.
  */
 @Serializable
-internal data class OmegaDepositMethodsResponse(
+data class OmegaDepositMethodsResponse(
         override val status: StatusResponse.Status = StatusResponse.Status.UNKNOWN,
         override val errors: List<ResponseError>? = null,
         val depositMethods: List<OmegaDepositMethod> = emptyList()

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class OmegaPaymentStatus {
+enum class OmegaPaymentStatus {
     @SerialName("PENDING")
     PENDING,
     @SerialName("COMPLETED")

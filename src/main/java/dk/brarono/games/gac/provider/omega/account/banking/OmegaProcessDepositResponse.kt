@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * OmegaProcessDepositResponse represents a response after a deposit has been processed inside omega.
  */
 @Serializable
-internal abstract class OmegaProcessDepositResponse : StatusResponse() {
+abstract class OmegaProcessDepositResponse : StatusResponse() {
 
     /**
      * Both members are nullable, so callers must handle a processed deposit that has no payment id

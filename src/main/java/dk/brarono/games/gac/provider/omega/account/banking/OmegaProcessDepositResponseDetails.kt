@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * OmegaProcessDepositResponseDetails represents detailed information about a process deposit.
  */
 @Serializable
-internal class OmegaProcessDepositResponseDetails internal constructor(
+class OmegaProcessDepositResponseDetails internal constructor(
         val limitType: String? = null
 ){
 

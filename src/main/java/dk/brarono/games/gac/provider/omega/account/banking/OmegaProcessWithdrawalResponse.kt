@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Abstract, so a concrete subclass must be picked to decode a withdrawal reply.
  */
 @Serializable
-internal abstract class OmegaProcessWithdrawalResponse : StatusResponse() {
+abstract class OmegaProcessWithdrawalResponse : StatusResponse() {
     abstract val paymentId: String?
     abstract val message: String?
 }

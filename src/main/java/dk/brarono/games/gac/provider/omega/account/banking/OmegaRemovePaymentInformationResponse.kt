@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * With no defaults, the JSON must contain every key, even if its value is null.
  */
 @Serializable
-internal data class OmegaRemovePaymentInformationResponse(
+data class OmegaRemovePaymentInformationResponse(
     override val status: StatusResponse.Status,
     override val errors: List<ResponseError>?,
     val message: String?

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so any key may be missing from the JSON.
  */
 @Serializable
-internal data class OmegaSavedAccountDetail(
+data class OmegaSavedAccountDetail(
     val paymentInformationId: String? = null,
     val key: String? = null,
     val value: String? = null

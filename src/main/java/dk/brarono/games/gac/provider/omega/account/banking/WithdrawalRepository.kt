@@ -103,7 +103,7 @@ class WithdrawalRepository(
 
       StatusResponse.Status.SUCCESS -> ProcessPaymentResponse.SuccessResponse(response.paymentId)
       StatusResponse.Status.INSUFFICIENT_FUND -> ProcessPaymentResponse.ErrorResponse(
-        error = ProcessPaymentError.INSUFFICIENT_FUND,
+        status = ProcessPaymentError.INSUFFICIENT_FUND,
       )
 
       StatusResponse.Status.FAIL -> {
@@ -111,7 +111,7 @@ class WithdrawalRepository(
           // A FAIL whose message contains this marker is reported as TOO_FREQUENT. Any other FAIL,
           // including one with a null message, becomes a generic error.
           response.message?.contains("withdrawMutexInSecond=") == true -> {
-            ProcessPaymentResponse.ErrorResponse(error = ProcessPaymentError.TOO_FREQUENT)
+            ProcessPaymentResponse.ErrorResponse(status = ProcessPaymentError.TOO_FREQUENT)
           }
 
           else -> ProcessPaymentResponse.ErrorResponse()

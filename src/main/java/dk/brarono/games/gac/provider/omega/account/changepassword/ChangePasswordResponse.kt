@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  * Defaults let a body without status or errors decode as UNKNOWN with null errors.
  */
 @Serializable
-internal data class ChangePasswordResponse(override val status: StatusResponse.Status = StatusResponse.Status.UNKNOWN, override val errors: List<ResponseError>? = null) : StatusResponse()
+data class ChangePasswordResponse(override val status: StatusResponse.Status = StatusResponse.Status.UNKNOWN, override val errors: List<ResponseError>? = null) : StatusResponse()

@@ -38,8 +38,8 @@ internal data class ChangePasswordViewModel(
     }
 
     val loadingButtonViewModel = LoadingButtonViewModel(
-        save = UIText.Raw.Resource(R.string.general_save),
-        clicked = this::changePassword
+        title = UIText.Raw.Resource(R.string.general_save),
+        onClick = this::changePassword
     )
 
 

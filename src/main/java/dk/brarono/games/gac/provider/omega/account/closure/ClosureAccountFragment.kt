@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 @OptionalInject
 @AndroidEntryPoint
-internal class ClosureAccountFragment : Hilt_ClosureAccountFragment() {
+class ClosureAccountFragment : Hilt_ClosureAccountFragment() {
 
     @Inject
     lateinit var hiltAccountDependencies: AccountDependencies

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.authflow.config
 
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.danskespil.foundation.flow.Resolvable
 import dk.brarono.games.gac.provider.omega.authflow.flowsteps.formstepseries.FormSeriesResolvable
 import kotlinx.parcelize.Parcelize

@@ -24,7 +24,7 @@ internal class OmegaLastLoginPopupFlowStep(
         fragment: Fragment,
         resolvable: OmegaLastLoginPopupResolvable
     ): FlowStepResult {
-        val login = resolveStepFlow(fragment, resolvable.step).startSafe(fragment, resolvable.step)
+        val login = fragment.resolveStepFlow(resolvable.step).startSafe(fragment, resolvable.step)
 
         // Results other than a successful login are returned unchanged and show no popup.
         if (login !is LoggedIn) return login

@@ -48,7 +48,7 @@ internal class OmegaMfaFlowStep(private val userAccountComponent: OmegaUserAccou
         resolvable: OmegaMfaResolvable
     ): FlowStepResult {
         val result: FlowStepResult =
-            resolveStepFlow(fragment, resolvable.step).startSafe(
+            fragment.resolveStepFlow(resolvable.step).startSafe(
                 fragment,
                 resolvable.step
             )

@@ -25,7 +25,7 @@ class OmegaQuickSignupCompletionInternationalFlowStep(
      */
     override suspend fun start(fragment: Fragment, resolvable: OmegaQuickSignupCompletionInternationalResolvable): FlowStepResult {
 
-        return startSafe(resolveStepFlow(fragment, resolvable.step), fragment, resolvable.step).let { stepResult ->
+        return fragment.resolveStepFlow(resolvable.step).startSafe(fragment, resolvable.step).let { stepResult ->
 
             if (stepResult !is NeedsQuickSignupCompletion && (stepResult !is LoggedIn || stepResult.loginData.registrationStatus != RegistrationStatus.QUICK_REG)) {
                 return@let stepResult
@@ -34,7 +34,7 @@ class OmegaQuickSignupCompletionInternationalFlowStep(
             // The preceding simple step runs only after the nested step has asked for completion.
             // It is null when the resolvable has none.
             val prePendingSimpleResult = resolvable.precedingSimpleStep?.let { prePendingSimple ->
-                startSafe(resolveStepFlow(fragment, prePendingSimple), fragment, prePendingSimple)
+                fragment.resolveStepFlow(prePendingSimple).startSafe(fragment, prePendingSimple)
             }
 
             // A missing preceding step counts as success. Any non-Completed result from it is

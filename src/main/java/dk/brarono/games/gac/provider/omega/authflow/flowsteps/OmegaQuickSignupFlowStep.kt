@@ -17,7 +17,7 @@ class OmegaQuickSignupFlowStep : FlowStep<OmegaQuickSignupResolvable> {
      */
     override suspend fun start(fragment: Fragment, resolvable: OmegaQuickSignupResolvable): FlowStepResult {
         val prePendingSimpleResult = resolvable.precedingSimpleStep?.let { prePendingSimple ->
-            startSafe(resolveStepFlow(fragment, prePendingSimple), fragment, prePendingSimple)
+            fragment.resolveStepFlow(prePendingSimple).startSafe(fragment, prePendingSimple)
         }
 
         // A null result means there was no preceding step, so the screen is shown. Any

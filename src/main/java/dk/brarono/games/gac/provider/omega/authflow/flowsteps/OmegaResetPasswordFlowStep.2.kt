@@ -85,7 +85,7 @@ fun passwordResetDialog(host: Fragment, onAction: suspend (email: String) -> Pas
         }
 
         FeedbackDependencies(
-            viewModel = FeedbackViewModel(
+            feedbackViewModel = FeedbackViewModel(
                 title = UIText.Raw.Resource(R.string.onboarding_forgotPassword_title),
                 description = UIText.Raw.Resource(R.string.onboarding_forgotPassword_body),
                 primaryAction = primaryAction,
@@ -108,7 +108,7 @@ fun passwordResetDialog(host: Fragment, onAction: suspend (email: String) -> Pas
                         .let { it.root }
                 },
             ),
-            onDismiss = { onCompleted(Cancelled()) }
+            onFeedbackDismiss = { onCompleted(Cancelled()) }
         )
 
     }

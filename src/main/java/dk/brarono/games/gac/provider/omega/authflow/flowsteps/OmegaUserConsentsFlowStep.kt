@@ -142,7 +142,7 @@ internal class OmegaUserConsentsFlowStep(
 
         // Non-dismissible, so the continuation resumes only through one of the buttons.
         FeedbackDependencies(
-            viewModel = FeedbackViewModel2(
+            feedbackViewModel = FeedbackViewModel2(
                 title = config.title,
                 description = config.description,
                 icon = UIImage.byAttribute(R.attr.gac_ConsentDialog_Icon),
@@ -186,7 +186,7 @@ internal class OmegaUserConsentsFlowStep(
                     }
                 )
             ),
-            dismissibilityMode = DismissibilityMode.NonDismissible
+            userDismissibility = DismissibilityMode.NonDismissible
         )
     }
 
@@ -218,7 +218,7 @@ internal class OmegaUserConsentsFlowStep(
         tryAgain: () -> Unit,
     ) = FeedbackFragment.newInstance { _, _, _ ->
         FeedbackDependencies(
-            viewModel = FeedbackViewModel2(
+            feedbackViewModel = FeedbackViewModel2(
                 title = UIText.Raw.Resource(R.string.general_somethingWentWrong),
                 description = UIText.Raw.Resource(R.string.general_request_failure_description),
                 icon = UIImage.byAttribute(

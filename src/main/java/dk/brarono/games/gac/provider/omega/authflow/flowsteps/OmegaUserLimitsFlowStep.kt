@@ -143,7 +143,7 @@ class OmegaUserLimitsFlowStep(
      */
     override suspend fun start(fragment: Fragment, resolvable: OmegaUserLimitsResolvable): FlowStepResult {
         // Try to start the initial flow step
-        val result = resolveStepFlow(fragment, resolvable.step)
+        val result = fragment.resolveStepFlow(resolvable.step)
             .startSafe(fragment, resolvable.step)
 
         // If flow was successful (step action was performed)

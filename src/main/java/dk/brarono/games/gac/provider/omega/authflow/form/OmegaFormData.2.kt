@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.authflow.form
 
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.FormData
 import dk.brarono.combinePhoneNumber
 import dk.brarono.games.gac.provider.omega.authflow.form.inputmap.FormInputMapContent

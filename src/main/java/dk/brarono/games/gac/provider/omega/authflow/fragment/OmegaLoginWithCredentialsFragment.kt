@@ -56,7 +56,7 @@ class OmegaLoginWithCredentialsFragment : Hilt_OmegaLoginWithCredentialsFragment
                 ?.initReceiver()
             val loginResult = config.accountComponent.logIn(
                 credentials = feedbackWrapper.data,
-                platform = config.gameTokenPlatform
+                gameTokenPlatform = config.gameTokenPlatform
             )
             handleResponse(feedbackWrapper.data, loginResult, feedbackWrapper)
         }

@@ -14,7 +14,7 @@ import com.elmenex.forms.databinding.FormsContentFormBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.Answer
 import dk.brarono.BindingItem
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.FormBindable
 import dk.brarono.FormFieldsCompleted
 import dk.brarono.collectDateInputs

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.elmenex.forms.databinding.FormsContentFormBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.Answer
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.FormBindable
 import dk.brarono.FormBindableFactory
 import dk.brarono.HasFormData

@@ -7,7 +7,7 @@ import com.elmenex.forms.databinding.FormsContentFormBinding
 import dk.brarono.AppLog
 import dk.brarono.Bindable
 import dk.brarono.FeedbackOptions
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.FormBindingState
 import dk.brarono.FormGroupBinding
 import dk.brarono.TextInputBinding

@@ -144,8 +144,8 @@ class DepositLimitsViewModel(
         successResponse.value
             ?.takeUnless {
                 LimitValueViewModel.isEnabled(
-                    value = it.dailyLimit,
-                    pendingValue = it.pendingDailyLimit,
+                    currentLimit = it.dailyLimit,
+                    newLimit = it.pendingDailyLimit,
                     symbol = LimitValueViewModel.Symbol.Currency(it.currency ?: backupCurrency.currencyCode)
                 )
             }
@@ -156,8 +156,8 @@ class DepositLimitsViewModel(
         successResponse.value
             ?.takeUnless {
                 LimitValueViewModel.isEnabled(
-                    value = it.monthlyLimit,
-                    pendingValue = it.pendingMonthlyLimit,
+                    currentLimit = it.monthlyLimit,
+                    newLimit = it.pendingMonthlyLimit,
                     symbol = LimitValueViewModel.Symbol.Currency(it.currency ?: backupCurrency.currencyCode)
                 )
             }
@@ -168,8 +168,8 @@ class DepositLimitsViewModel(
         successResponse.value
             ?.takeUnless {
                 LimitValueViewModel.isEnabled(
-                    value = it.weeklyLimit,
-                    pendingValue = it.pendingWeeklyLimit,
+                    currentLimit = it.weeklyLimit,
+                    newLimit = it.pendingWeeklyLimit,
                     symbol = LimitValueViewModel.Symbol.Currency(it.currency ?: backupCurrency.currencyCode)
                 )
             }

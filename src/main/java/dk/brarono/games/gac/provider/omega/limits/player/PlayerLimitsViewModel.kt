@@ -165,16 +165,16 @@ class PlayerLimitsViewModel(
 
     private fun lastKnownLossEnabled(response: PersonalLimitsResponse) =
         LimitValueViewModel.isEnabled(
-            initialLimit = response.lossLimit,
-            pendingLimit = response.pendingLossLimit?.limit,
-            currencySymbol = LimitValueViewModel.Symbol.Currency(response.currency)
+            currentLimit = response.lossLimit,
+            newLimit = response.pendingLossLimit?.limit,
+            symbol = LimitValueViewModel.Symbol.Currency(response.currency)
         )
 
     private fun lastKnownWagerEnabled(response: PersonalLimitsResponse) =
         LimitValueViewModel.isEnabled(
-            initialLimit = response.wagerLimit,
-            pendingLimit = response.pendingWagerLimit?.limit,
-            currencySymbol = LimitValueViewModel.Symbol.Currency(response.currency)
+            currentLimit = response.wagerLimit,
+            newLimit = response.pendingWagerLimit?.limit,
+            symbol = LimitValueViewModel.Symbol.Currency(response.currency)
         )
 
     /**

@@ -225,8 +225,8 @@ internal class ResponsibleGamingLimitsViewModel(
     private fun disableBalanceIfInvalid() {
         val snapshot = successResponse.value ?: return
         val isEnabled = LimitValueViewModel.isEnabled(
-            currentValueString = getActiveBalanceLimit(snapshot)?.limit?.toString(),
-            newValueString = getPendingBalanceLimit(snapshot)?.limit?.toString(),
+            currentLimit = getActiveBalanceLimit(snapshot)?.limit?.toString(),
+            newLimit = getPendingBalanceLimit(snapshot)?.limit?.toString(),
             symbol = LimitValueViewModel.Symbol.Currency(snapshot.currency)
         )
 
@@ -239,8 +239,8 @@ internal class ResponsibleGamingLimitsViewModel(
     private fun disableLoginTimeIfInvalid(periodType: PeriodType) {
         val snapshot = successResponse.value ?: return
         val isEnabled = LimitValueViewModel.isEnabled(
-            currentValueString = getActiveLoginTimeLimit(snapshot, periodType)?.limit?.toInt()?.toString(),
-            newValueString = getPendingLoginTimeLimit(snapshot, periodType)?.limit?.toInt()?.toString(),
+            currentLimit = getActiveLoginTimeLimit(snapshot, periodType)?.limit?.toInt()?.toString(),
+            newLimit = getPendingLoginTimeLimit(snapshot, periodType)?.limit?.toInt()?.toString(),
             symbol = LimitValueViewModel.Symbol.Time(timeFormatter)
         )
 

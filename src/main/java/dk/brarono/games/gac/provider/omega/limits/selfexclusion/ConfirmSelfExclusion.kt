@@ -28,7 +28,7 @@ fun confirmSelfExclusionFeedbackFragment(
     return FeedbackFragment.newInstance { context, dialog, listener ->
         val viewModel = ConfirmSelfExclusionViewModel(selfExclusion.excludeUntil)
         FeedbackDependencies(
-            viewModel = FeedbackViewModel2(
+            feedbackViewModel = FeedbackViewModel2(
                 FeedbackModel(
                     title = UIText.Raw.Resource(R.string.selfExclusion_confirmation_title),
                     description = UIText.gone(),
@@ -36,11 +36,11 @@ fun confirmSelfExclusionFeedbackFragment(
                     iconTint = UIColor.none()
                 ),
                 FeedbackInteraction(
-                    primary = FeedbackAction.Primary(
+                    primaryAction = FeedbackAction.Primary(
                         action = UIText.Raw.Resource(R.string.general_accept),
                         clickAction = { selfExclusion.confirm(viewModel.password.value) }
                     ),
-                    secondaryAction = FeedbackUserAction.OneAction(
+                    secondaryActions = FeedbackUserAction.OneAction(
                         FeedbackAction.Secondary(
                             action = UIText.Raw.Resource(R.string.general_cancel),
                             clickAction = { selfExclusion.cancel() }

@@ -25,7 +25,7 @@ internal class SelfExclusionViewModel(
     private val playerExcluded: () -> Unit
 ) : CloseableViewModel() {
 
-    internal class ConfirmSelfExclusion(val excludeUntil: String) {
+    class ConfirmSelfExclusion(val excludeUntil: String) {
         sealed class Action {
             object Cancel : Action()
             class Confirm(val password: String?) : Action()

@@ -327,15 +327,15 @@ class OmegaUserLimitsRepository(
                             // "1".
                             UserLimitField(
                                 type = personalLimit.periodType.toUserLimitFieldType(),
-                                activeValue = personalLimit.limit
+                                amount = personalLimit.limit
                                     ?.normaliseAmount(limitType)
                                     ?.toInt()
                                     .toString(),
-                                pendingValue = pendingLimit?.limit
+                                pendingAmount = pendingLimit?.limit
                                     ?.normaliseAmount(limitType)
                                     ?.toInt()
                                     ?.toString(),
-                                validFromDate = pendingLimit?.effectiveDate,
+                                pendingAmountEffectiveDate = pendingLimit?.effectiveDate,
                             )
                         },
                     )
@@ -429,15 +429,15 @@ class OmegaUserLimitsRepository(
                 fields = listOf(
                     UserLimitField(
                         type = UserLimitFieldType.PERMANENT,
-                        activeValue = sessionLimits.sessionLimit
+                        amount = sessionLimits.sessionLimit
                             .takeIf { it.isNotEmpty() && it != OFF_VALUE }
                             ?.toInt()
                             ?.toString(),
-                        pendingValue = sessionLimits.pendingSessionLimit
+                        pendingAmount = sessionLimits.pendingSessionLimit
                             ?.takeIf { it.isNotEmpty() }
                             ?.toInt()
                             ?.toString(),
-                        validFromDate = sessionLimits.effectiveDate,
+                        pendingAmountEffectiveDate = sessionLimits.effectiveDate,
                     ),
                 ),
             )

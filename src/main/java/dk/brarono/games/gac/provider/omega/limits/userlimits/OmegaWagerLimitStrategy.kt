@@ -101,24 +101,24 @@ internal interface OmegaWagerLimitStrategy {
             return result.map { personalLimitsResponse ->
                 listOf(
                     UserLimit(
-                        userLimitType = UserLimitType.Bet(),
+                        type = UserLimitType.Bet(),
                         fields = listOf(
                             UserLimitField(
                                 type = UserLimitFieldType.PERMANENT,
-                                activeLimit = personalLimitsResponse.wagerLimit,
-                                pendingLimit = personalLimitsResponse.pendingWagerLimit?.limit,
-                                effectiveDateAsNonFormatedString = personalLimitsResponse.pendingWagerLimit?.effectiveDateFormatted
+                                amount = personalLimitsResponse.wagerLimit,
+                                pendingAmount = personalLimitsResponse.pendingWagerLimit?.limit,
+                                pendingAmountEffectiveDate = personalLimitsResponse.pendingWagerLimit?.effectiveDateFormatted
                             )
                         )
                     ),
                     UserLimit(
-                        userLimitType = UserLimitType.Loss(),
+                        type = UserLimitType.Loss(),
                         fields = listOf(
                             UserLimitField(
                                 type = UserLimitFieldType.PERMANENT,
-                                activeLimit = personalLimitsResponse.lossLimit,
-                                pendingLimit = personalLimitsResponse.pendingLossLimit?.limit,
-                                effectiveDateAsNonFormatedString = personalLimitsResponse.pendingLossLimit?.effectiveDateFormatted
+                                amount = personalLimitsResponse.lossLimit,
+                                pendingAmount = personalLimitsResponse.pendingLossLimit?.limit,
+                                pendingAmountEffectiveDate = personalLimitsResponse.pendingLossLimit?.effectiveDateFormatted
                             )
                         )
                     )
@@ -181,7 +181,7 @@ internal interface OmegaWagerLimitStrategy {
             return result.map { loginLimitsResponse ->
                 listOf(
                     UserLimit(
-                        userLimitType = UserLimitType.Bet(),
+                        type = UserLimitType.Bet(),
                         fields = userLimitFields.wagerFields?.map { periodType ->
                             loginLimitsResponse.toUserLimitField(
                                 periodType
@@ -189,7 +189,7 @@ internal interface OmegaWagerLimitStrategy {
                         } ?: emptyList()
                     ),
                     UserLimit(
-                        userLimitType = UserLimitType.Loss(),
+                        type = UserLimitType.Loss(),
                         fields = listOf(
                             loginLimitsResponse.toLossUserLimitField()
                         )
@@ -214,9 +214,9 @@ internal interface OmegaWagerLimitStrategy {
             // is pending.
             return UserLimitField(
                 type = UserLimitFieldType.PERMANENT,
-                activeLimit = activeLossLimit?.limit?.toString(),
-                pendingLimit = pendingLossLimit?.limit?.toString(),
-                effectiveDateAsNonFormatedString = pendingLossLimit?.effectiveDate
+                amount = activeLossLimit?.limit?.toString(),
+                pendingAmount = pendingLossLimit?.limit?.toString(),
+                pendingAmountEffectiveDate = pendingLossLimit?.effectiveDate
             )
         }
 
@@ -241,9 +241,9 @@ internal interface OmegaWagerLimitStrategy {
             // default formatting.
             return UserLimitField(
                 type = periodType.toUserLimitFieldType(),
-                activeLimit = activeLimit?.limit?.toString(),
-                pendingLimit = pendingLimit?.limit?.toString(),
-                effectiveDateAsNonFormatedString = pendingLimit?.effectiveDate
+                amount = activeLimit?.limit?.toString(),
+                pendingAmount = pendingLimit?.limit?.toString(),
+                pendingAmountEffectiveDate = pendingLimit?.effectiveDate
             )
         }
 

@@ -23,7 +23,7 @@ internal class LoginVerificationHandler(
     override suspend fun confirmCode(code: String): CodeConfirmationResult<LoginResult<OmegaSessionData>> {
         val result = userAccountComponent.logIn(
             credentials = credentials,
-            code = code
+            mfaCode = code
         )
 
         return when (result) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Parcelize
 @Serializable
-internal data class OmegaSettingsHeaderContent(
+data class OmegaSettingsHeaderContent(
     val central: List<SettingsHeaderItem>
 ) : Parcelable {
     @Parcelize

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.settings.config
 
 import android.os.Parcelable
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 

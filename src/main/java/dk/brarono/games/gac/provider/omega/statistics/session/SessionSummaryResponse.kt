@@ -10,7 +10,7 @@ import java.util.Date
  * "sessionSummaryTotalDto" key.
  */
 @Serializable
-internal data class SessionSummaryResponse(
+data class SessionSummaryResponse(
     val sessionSummary: List<Session> = listOf(),
     @SerialName("sessionSummaryTotalDto")
     val sessionTotal: SessionTotal,

@@ -15,6 +15,5 @@ public interface OmegaConsentDataSource extends ConsentDataSource {
     /**
      * Completes through the continuation with a Result that holds the consent list or a failure.
      */
-    @Nullable4
     Object getConsents(@NonNull Continuation<? super Result<? extends List<Consent>>> continuation);
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.betting.v2.foundation.bonuses
 
-import dk.brarono.FreebetStatusSerializer
+import dk.brarono.FreebetStatusKSerializer as FreebetStatusSerializer
 import dk.brarono.ZonedDateTimeSerializer
 import java.time.ZonedDateTime
 import kotlinx.serialization.SerialName

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.account.accountinfo.formcontent
 
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.entities.ContentHeader

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.elmenex.forms.databinding.FormsContentFormBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.Bindable2
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.PhoneNumberUtils
 import dk.brarono.formBindableOf
 import dk.brarono.getContent

@@ -17,8 +17,7 @@ class OmegaUpdatePlayerInfoViewModel(
     val description = UIText.byResourceName(message)
     val buttonViewModel: LoadingButtonViewModel = LoadingButtonViewModel(
         title = UIText.byResourceName(actionButtonTitle),
-        okText = true,
         onClick = onClick,
-        backgroundColor = UIImage.byAttribute(R.attr.gac_LoadingButton_Background)
+        background = UIImage.byAttribute(R.attr.gac_LoadingButton_Background)
     )
 }

@@ -27,7 +27,7 @@ import kotlinx.serialization.SerializationException
 
 import retrofit2.HttpException
 
-internal class GlobalPayRepository(
+class GlobalPayRepository(
     private val authStateFlow: StateFlow<AuthenticationState<OmegaSessionData>>,
     private val dataService: GlobalPayService
 ) {

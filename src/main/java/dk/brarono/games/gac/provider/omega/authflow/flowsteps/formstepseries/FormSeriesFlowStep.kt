@@ -17,7 +17,7 @@ class FormSeriesFlowStep : FlowStep<FormSeriesResolvable> {
         // StaticFormData.
         var accumulatedFormValues: StaticFormData = StaticFormData()
         resolvable.steps.forEach { resolvableButton ->
-            val stepFlowStep = resolveStepFlow(fragment, resolvableButton)
+            val stepFlowStep = fragment.resolveStepFlow(resolvableButton)
             // Steps run in list order, each finishing before the next starts.
             val stepResult = stepFlowStep.startSafe(fragment, resolvableButton)
             // Any result other than FormFieldsCompleted or Completed returns Cancelled at once, so

@@ -5,7 +5,7 @@ import dk.brarono.ReadWriteValue
 import timber.log.Timber
 import dk.brarono.games.gac.utils.DistinctMap
 
-internal object FormInputMapState {
+object FormInputMapState {
 
     val mapInputMap = mutableMapOf<String, String>()
     val propertyMapFlow: ReadWriteValue<DistinctMap<String, String>> = MutableStateFlow(DistinctMap())

@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data
 
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.StreamsApi;
-import dk.brarono.Call2;
+import retrofit2.Call;
 import dk.brarono.StreamIdentifier;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -31,9 +31,9 @@ public final class StreamFetcher extends Lambda implements Function1 {
     }
 
     @NotNull
-    public final Call2<List<Stream>> invoke(@NotNull DataComponent<List<Stream>, DSApiResponseException> component) {
+    public final Call<List<Stream>> invoke(@NotNull DataComponent<List<Stream>, DSApiResponseException> component) {
         Intrinsics.checkNotNullParameter(component, "$this$dsDataComponentFetcher");
-        Call2<List<Stream>> streams = service.getStreams(
+        Call<List<Stream>> streams = service.getStreams(
                 identifier.streamId,
                 identifier.token,
                 identifier.running

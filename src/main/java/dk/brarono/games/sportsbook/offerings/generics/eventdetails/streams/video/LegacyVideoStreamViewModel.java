@@ -1,5 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.video;
 
+import dk.brarono.HashCodes;
+
 import android.content.Context;
 import android.view.View;
 
@@ -387,10 +389,10 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
     public int hashCode() {
         int result = Boolean.hashCode(this.showFullscreenButton) * 31;
         result = (this.videoStreamProvider.hashCode() + result) * 31;
-        result = HashCombiner.combine(this.onClickBack, result, 31);
+        result = HashCodes.combine(this.onClickBack, result, 31);
         OnFullscreenListener onFullscreenListener = this.onFullscreen;
         result = (result + (onFullscreenListener == null ? 0 : onFullscreenListener.hashCode())) * 31;
-        result = BooleanHashCombiner.combine(this.showNestedButton, result, 31);
+        result = HashCodes.combine(this.showNestedButton, result, 31);
         return Integer.hashCode(this.iconResourceId) + result;
     }
 

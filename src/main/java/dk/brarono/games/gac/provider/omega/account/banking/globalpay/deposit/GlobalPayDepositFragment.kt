@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.elmenex.forms.ResourceIds
 import com.elmenex.forms.databinding.FormsContentFormBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dk.brarono.Form
+import dk.brarono.FormContent as Form
 import dk.brarono.FormBindable
 import dk.brarono.FormBindableFactory
 import dk.brarono.FormData

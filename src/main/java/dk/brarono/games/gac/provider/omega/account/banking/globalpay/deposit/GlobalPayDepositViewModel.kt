@@ -31,9 +31,9 @@ class GlobalPayDepositViewModel(
     internal val depositResult = MutableStateFlow<GlobalPayData?>(null)
 
     val loadingButtonViewModel = LoadingButtonViewModel(
-            buttonText = UIText.Raw.Resource(R.string.general_continue),
-            disabled = false,
-            click = this::onButtonClick
+            title = UIText.Raw.Resource(R.string.general_continue),
+            isEnabled = true,
+            onClick = this::onButtonClick
     )
 
     init {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @Serializable
 @JsonClassDiscriminator("status")
-internal sealed class GlobalPayEnrollResponse {
+sealed class GlobalPayEnrollResponse {
 
     companion object {
         /**

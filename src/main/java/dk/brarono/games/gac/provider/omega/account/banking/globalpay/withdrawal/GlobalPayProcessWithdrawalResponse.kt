@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @Serializable
 @JsonClassDiscriminator(discriminator = "status")
-internal sealed class GlobalPayProcessWithdrawalResponse {
+sealed class GlobalPayProcessWithdrawalResponse {
 
     @SerialName("SUCCESS")
     @Serializable

@@ -8,7 +8,7 @@ import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBase
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal abstract class OmegaSettingsRadioGroupContent : OmegaBaseSettingsContent(),
+abstract class OmegaSettingsRadioGroupContent : OmegaBaseSettingsContent(),
     OmegaSettingsLoadingContent {
 
     abstract override val id: String

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * value is compared with the data source's stored String to pick the matching option.
  */
-internal sealed class OmegaSettingOption(open val value: String): Parcelable {
+sealed class OmegaSettingOption(open val value: String): Parcelable {
 
     @Parcelize
     object Empty: OmegaSettingOption("")
