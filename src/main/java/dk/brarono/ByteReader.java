@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import com.google.errorprone.annotations.Immutable;
 
 @Immutable
 public interface ByteReader {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.annotation.Nullable;
+import com.google.errorprone.annotations.Immutable;
 
 @Sealed
 @Immutable

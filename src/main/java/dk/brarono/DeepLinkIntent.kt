@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.elmenex.deeplinking.ActionURLResolver
 import dk.brarono.danskespil.foundation.actions.Action
-import androidx.core.view.ActionProvider
+import dk.brarono.games.gac.cashier.CashierRedirectAction as CashierAction
 
 internal const val CASHIER_PREFIX = "cashier."
 internal const val PAGE_PARAM = "page"

@@ -8,6 +8,8 @@ import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.SinceKotlin;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.RequiresOptIn;
 
 /**
  * Opt-in marker; usages produce a warning unless opted in.

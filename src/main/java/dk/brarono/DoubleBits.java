@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.math.BigInteger;
 import com.google.common.base.Preconditions;
+import com.google.errorprone.annotations.Immutable;
 
 @Immutable
 @CheckedNullable

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.errorprone.annotations.Immutable;
+
 @Immutable
 public interface Evaluator2<T> {
 

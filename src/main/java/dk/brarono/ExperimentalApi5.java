@@ -3,6 +3,7 @@ package dk.brarono;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import kotlin.annotation.AnnotationRetention;
+import kotlin.RequiresOptIn;
 
 /**
  * Callers must opt in. Kept in class files but not visible at runtime.

@@ -8,6 +8,8 @@ import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.SinceKotlin;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.RequiresOptIn;
 
 /**
  * Using this annotation requires opt-in. It goes only on annotation types and is kept in class

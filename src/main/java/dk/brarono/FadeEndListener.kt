@@ -12,8 +12,8 @@ class FadeEndListener(
     private val state: StackNavigationView.ViewState,
     private val callback: () -> Unit
 ) : Animator.AnimatorListener {
-    override fun onAnimationCancel(animator: Animator?) {}
-    override fun onAnimationEnd(animator: Animator?) {
+    override fun onAnimationCancel(animator: Animator) {}
+    override fun onAnimationEnd(animator: Animator) {
         // The view's animator keeps its listener across animations otherwise.
         view.animate().setListener(null)
         state.applyTo(view)
@@ -21,6 +21,6 @@ class FadeEndListener(
             callback()
         }, 100L)
     }
-    override fun onAnimationRepeat(animator: Animator?) {}
-    override fun onAnimationStart(animator: Animator?) {}
+    override fun onAnimationRepeat(animator: Animator) {}
+    override fun onAnimationStart(animator: Animator) {}
 }

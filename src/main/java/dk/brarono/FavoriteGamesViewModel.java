@@ -43,10 +43,10 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
     public final String moduleId;
 
     public FavoriteGamesViewModel(@hV3 String moduleId, @tY3 ModuleHeader2 moduleHeader, @hV3 List<Game2> gameList, @hV3 ModuleViewModel dependencies) {
+        super(moduleId, moduleHeader, GameCategory.FAVORITE_GAMES, dependencies.moduleContext, dependencies.groupIdProvider.provide());
         EC2.p(moduleId, "moduleId");
         EC2.p(gameList, "gameList");
         EC2.p(dependencies, "dependencies");
-        super(moduleId, moduleHeader, GameCategory.FAVORITE_GAMES, dependencies.moduleContext, dependencies.groupIdProvider.provide());
         this.games = gameList;
         this.dependencies = dependencies;
         this.items = new ObservableArrayList();

@@ -42,7 +42,7 @@ public final class FeedbackFactory extends rV2 implements Function3 {
 
         // The only button shows the general_dismiss text and closes this same dialog.
         FeedbackUserAction.Primary primary = new FeedbackUserAction.Primary(
-                new UIText.Raw.Resource(R.string.general_dismiss, null, 2, null),
+                new UIText.Raw.Resource(R.string.general_dismiss),
                 false,
                 new DismissAction(dialog),
                 2,

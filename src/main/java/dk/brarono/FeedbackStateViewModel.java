@@ -49,7 +49,7 @@ public final class FeedbackStateViewModel {
             public final FeedbackInfoViewModel invoke() {
                 FeedbackInfoViewModel.Builder builder = new FeedbackInfoViewModel.Builder();
                 builder.style = FeedbackStateViewModel.configOf(FeedbackStateViewModel.this).feedbackStyle;
-                builder.title = new UIText.Raw.Resource(R.string.stats_error_title, null, 2, null);
+                builder.title = new UIText.Raw.Resource(R.string.stats_error_title);
                 builder.image = new UIImage.Raw.Resource(R.drawable.stats_feedback_icon);
                 return builder.build();
             }
@@ -65,8 +65,8 @@ public final class FeedbackStateViewModel {
             public final FeedbackInfoViewModel invoke() {
                 FeedbackInfoViewModel.Builder builder = new FeedbackInfoViewModel.Builder();
                 builder.style = FeedbackStateViewModel.configOf(FeedbackStateViewModel.this).feedbackStyle;
-                builder.title = new UIText.Raw.Resource(R.string.stats_empty_title, null, 2, null);
-                builder.message = new UIText.Raw.Resource(R.string.stats_empty_message, null, 2, null);
+                builder.title = new UIText.Raw.Resource(R.string.stats_empty_title);
+                builder.message = new UIText.Raw.Resource(R.string.stats_empty_message);
                 builder.image = new UIImage.Raw.Resource(R.drawable.stats_feedback_icon);
                 return builder.build();
             }

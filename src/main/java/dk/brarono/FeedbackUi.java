@@ -74,8 +74,8 @@ public final class FeedbackUi {
         FeedbackModel modelInstance;
 
         if (state instanceof FeedbackStatus.Preset) {
-            UIText.Raw title = new UIText.Raw.Resource(FeedbackUiResources.Strings.presetTitle, null, 2, null);
-            UIText.Raw body = new UIText.Raw.Resource(FeedbackUiResources.Strings.presetMessage, null, 2, null);
+            UIText.Raw title = new UIText.Raw.Resource(FeedbackUiResources.Strings.presetTitle);
+            UIText.Raw body = new UIText.Raw.Resource(FeedbackUiResources.Strings.presetMessage);
             UIImage icon = new UIImage.Raw.Resource(FeedbackUiResources.Drawables.presetIcon);
 
             modelInstance = new FeedbackModel(title, body, icon, null, null, null, false, false, 0, 504, null);

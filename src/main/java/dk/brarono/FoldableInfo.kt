@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.window.layout.DisplayFeature as ScreenFeature
+
 interface FoldableInfo : ScreenFeature {
     val state: Posture
     val occlusion: Occlusion

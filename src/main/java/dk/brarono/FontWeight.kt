@@ -1,5 +1,6 @@
 package dk.brarono
 
+import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
 
 /**

@@ -18,10 +18,10 @@ public final class FooterTextHolder {
     public FooterTextHolder() {
         // Both texts come from string resources. Once resolved, the first passes through
         // ReplaceSuffixFunction and the second through AppendSuffixFunction.
-        UIText.Raw.Resource resource = new UIText.Raw.Resource(OfferingsResources.StringIds.firstText, null, 2, null);
+        UIText.Raw.Resource resource = new UIText.Raw.Resource(OfferingsResources.StringIds.firstText);
         resource.whenResolved(ReplaceSuffixFunction.INSTANCE);
         this.firstText = resource;
-        UIText.Raw.Resource resource2 = new UIText.Raw.Resource(OfferingsResources.StringIds.secondText, null, 2, null);
+        UIText.Raw.Resource resource2 = new UIText.Raw.Resource(OfferingsResources.StringIds.secondText);
         resource2.whenResolved(AppendSuffixFunction.INSTANCE);
         this.secondText = resource2;
     }

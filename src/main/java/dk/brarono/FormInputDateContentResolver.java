@@ -43,7 +43,7 @@ public final class FormInputDateContentResolver implements ContentResolver3<Form
         // date field shares the one DatePickerLauncher instance.
         return new DateInputViewModel(
             content.id,
-            UIText.Companion.byResourceName(content.title, new UIText.Raw.String(content.title, null, 2, null)),
+            UIText.Companion.byResourceName(content.title, new UIText.Raw.String(content.title)),
             content.value,
             content.configuration,
             DatePickerLauncher.INSTANCE

@@ -28,7 +28,7 @@ data class FormInputPhoneNumberContent(
     val placeholder: String,
     @SerialName("area_codes")
     val areaCodes: AreaCodes? = null,
-    val validation: InputPhoneNumberValidation = InputPhoneNumberValidation.Blank.EMPTY,
+    val validation: InputPhoneNumberValidation = InputPhoneNumberValidation.Blank,
     @SerialName("is_country_code_field_enabled")
     val isCountryCodeEnabled: Boolean = true,
     @SerialName("is_phone_number_field_enabled")

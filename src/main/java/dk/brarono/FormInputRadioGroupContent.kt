@@ -34,5 +34,5 @@ data class FormInputRadioGroupContent(
     /**
      * A radio group is a leaf with no nested content.
      */
-    override fun getSubContents(): Set<Content> = emptySet()
+    override val subContents: Set<Content> get() = emptySet()
 }

@@ -26,7 +26,7 @@ data class FormInputTextContent(
     override val trackings: List<Tracking>? = null,
     val placeholder: String,
     @SerialName("use_case") val useCase: FormInputType = FormInputType.Unknown,
-    val validation: InputTextValidation = InputTextValidation.BlankValidation.instance,
+    val validation: InputTextValidation = InputTextValidation.BlankValidation,
     @SerialName("is_enabled")
     val isEnabled: Boolean = true,
     @SerialName("initial_value")

@@ -50,7 +50,7 @@ public final class FormsTextResolver implements ContentResolver3<FormTextContent
          UITextWebLinkAppearance htmlTextAppearance = new UITextWebLinkAppearance(isUseUrl, new UIColor.Resource(com.elmenex.forms.R.color.forms_link));
          text = UIText.Companion_2.htmlByResourceName(content.text, htmlTextAppearance, new UIText.Raw.HtmlText(content.text, htmlTextAppearance, null, 4, null));
       } else {
-         text = UIText.Companion_2.byResourceName(content.text, new UIText.Raw.String(content.text, null, 2, null));
+         text = UIText.Companion_2.byResourceName(content.text, new UIText.Raw.String(content.text));
       }
 
       return text;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.common.collect.ForwardingMultimap;
+import com.google.common.collect.SetMultimap;
 import java.util.Map;
 import java.util.Set;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;

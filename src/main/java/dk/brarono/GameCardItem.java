@@ -19,8 +19,8 @@ public final class GameCardItem extends Lambda implements Function4 {
     public final List $games;
 
     public GameCardItem(List list) {
-        this.$games = list;
         super(4);
+        this.$games = list;
     }
 
     @ApiMarker

@@ -18,8 +18,8 @@ public final class GameRowContent extends Lambda implements Function1 {
     public final List<Game> $games;
 
     public GameRowContent(List<Game> list) {
-        this.$games = list;
         super(1);
+        this.$games = list;
     }
 
     // Registers one row item per game, keyed by id, with a null content type and drawn by

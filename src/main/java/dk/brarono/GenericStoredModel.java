@@ -16,10 +16,10 @@ public final class GenericStoredModel extends BaseModel {
      * All three arguments are required and each is checked for null before any field is assigned.
      */
     public GenericStoredModel(@hV3 String id, @hV3 String imageId, @hV3 String name) {
+        super(0);
         EC2.p(id, "id");
         EC2.p(imageId, "imageId");
         EC2.p(name, "name");
-        super(0);
         this.id = id;
         this.imageId = imageId;
         this.name = name;

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import com.adyen.checkout.components.base.InputData
+
 /**
  * Both fields default to empty strings and stay mutable; data-class equality compares both.
  */

@@ -15,7 +15,7 @@ public final class GsonProvider extends LambdaBase<Gson> implements Function0<Gs
 
     @Override
     public final Gson invoke() {
-        GsonBuilderHelper gsonBuilderHelper = new GsonBuilderHelper();
+        com.google.gson.GsonBuilder gsonBuilderHelper = new com.google.gson.GsonBuilder();
         return gsonBuilderHelper.create();
     }
 

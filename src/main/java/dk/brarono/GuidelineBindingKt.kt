@@ -1,3 +1,5 @@
+@file:JvmName("GuidelineBindingKt")
+
 package dk.brarono
 
 import androidx.constraintlayout.widget.ConstraintLayout

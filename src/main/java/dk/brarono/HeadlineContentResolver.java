@@ -40,11 +40,11 @@ public final class HeadlineContentResolver implements ContentResolver2<GlobalPay
     */
    public final HeadlineViewModel createViewModel(GlobalPayContentVariantE content) {
       String titleName = content.titleName;
-      UIText.Apply title = UIText.Companion_2.byResourceName(titleName, new UIText.Raw.String(content.titleName, null, 2, null));
+      UIText.Apply title = UIText.Companion_2.byResourceName(titleName, new UIText.Raw.String(content.titleName));
       String subtitleName = content.subtitleName;
       UIText subtitle;
       if (subtitleName != null) {
-         subtitle = UIText.Companion_2.byResourceName(subtitleName, new UIText.Raw.String(subtitleName, null, 2, null));
+         subtitle = UIText.Companion_2.byResourceName(subtitleName, new UIText.Raw.String(subtitleName));
          // A null lookup result also falls through to gone().
          if (subtitle != null) {
             return new HeadlineViewModel(titleName, title, subtitle);

@@ -175,8 +175,8 @@ public final class HighlightBackgroundKt {
             UIImage.Async async = companion.byImageUrl(headlines.imageUrl, new HeadlineImageTransform());
             // The headline is always shown; the title is shown only when present and is otherwise
             // set to gone.
-            UIText.Raw.String string = new UIText.Raw.String(headlines.headline, null, 2, null);
-            UIText text = headlines.title != null ? new UIText.Raw.String(headlines.title, null, 2, null).visible() : UIText.Companion.gone();
+            UIText.Raw.String string = new UIText.Raw.String(headlines.headline);
+            UIText text = headlines.title != null ? new UIText.Raw.String(headlines.title).visible() : UIText.Companion.gone();
             boolean applyGradient = ((HighlightBackground.ImageWithHeadlines) background).applyGradient;
             viewModel = new HighlightBackgroundViewModels.HighlightBackgroundImageWithHeadlinesViewModel(async, text, string, applyGradient);
         }

@@ -13,9 +13,9 @@ public final class IndexedItemAccessor extends Lambda implements Function1 {
     public final List $items;
 
     public IndexedItemAccessor(Function1 function1, List list) {
+        super(1);
         this.$key = function1;
         this.$items = list;
-        super(1);
     }
 
     @Nullable

@@ -1,3 +1,5 @@
+@file:JvmName("InputFieldKt")
+
 package dk.brarono
 
 import androidx.compose.foundation.background

@@ -30,5 +30,5 @@ sealed class InputPhoneNumberValidation : Parcelable {
 
     // Parcelable only; not part of the serialized forms.
     @Parcelize
-    object None : InputPhoneNumberValidation()
+    object Blank : InputPhoneNumberValidation()
 }

@@ -53,14 +53,14 @@ public final class InputTogglePropertiesKt {
             case PLAIN_TEXT: {
                 companion = UIText.Companion;
                 final String g = globalPayContentVariantC.text;
-                return companion.byResourceName(g, new UIText.Raw.String(globalPayContentVariantC.text, null, 2, null));
+                return companion.byResourceName(g, new UIText.Raw.String(globalPayContentVariantC.text));
             }
             case HTML: {
                 companion = UIText.Companion;
                 final String g2 = globalPayContentVariantC.text;
                 // HTML links are styled with the web_link colour resource; the true flag is passed
                 // to UITextWebLinkAppearance unchanged.
-                return companion.htmlByResourceName(g2, new UITextWebLinkAppearance(true, new UIColor.Resource(com.elmenex.forms.R.color.web_link)), new UIText.Raw.String(globalPayContentVariantC.text, null, 2, null));
+                return companion.htmlByResourceName(g2, new UITextWebLinkAppearance(true, new UIColor.Resource(com.elmenex.forms.R.color.web_link)), new UIText.Raw.String(globalPayContentVariantC.text));
             }
             default: {
                 // Reached only if MessageFormat gains a constant; any new constant needs its own

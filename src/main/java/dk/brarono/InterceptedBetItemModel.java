@@ -69,7 +69,7 @@ public final class InterceptedBetItemModel {
         // unlike the old odds below, which render only getValue().
         if (odds != null) {
             String string = odds.toString();
-            oddsText = new UIText.Raw.String(string, null, 2, null);
+            oddsText = new UIText.Raw.String(string);
         } else {
             oddsText = UIText.Companion.none();
         }
@@ -79,7 +79,7 @@ public final class InterceptedBetItemModel {
         // oldOdds is non-null, so this raw text is always present.
         String string2 = oldOdds.getValue().toString();
         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-        this.oldOddsRawText = new UIText.Raw.String(string2, null, 2, null);
+        this.oldOddsRawText = new UIText.Raw.String(string2);
 
         this.oldStakeText = this.formatMoney(oldStake);
         // A null stake gives UIText gone, not none as for missing odds.

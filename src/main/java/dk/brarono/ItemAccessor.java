@@ -13,9 +13,9 @@ public final class ItemAccessor extends Lambda implements Function1 {
     public final List $items;
 
     public ItemAccessor(Function1 function1, List list) {
+        super(1);
         this.$key = function1;
         this.$items = list;
-        super(1);
     }
 
     // The key function must not return null here.

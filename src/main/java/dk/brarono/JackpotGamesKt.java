@@ -59,7 +59,7 @@ public final class JackpotGamesKt {
                 // A null result, null items or empty items show the generic error, and no owner is
                 // left in foreground.
                 if (result == null || result.items == null || result.items.isEmpty()) {
-                    uiController.showError(new ModuleError(new UIText.Raw.Resource(ResourceIds.StringIds.error_generic, null, 2, null), false));
+                    uiController.showError(new ModuleError(new UIText.Raw.Resource(ResourceIds.StringIds.error_generic), false));
                     return;
                 }
                 // Each successful result gets a fresh owner. The old one stays in background.
@@ -78,7 +78,7 @@ public final class JackpotGamesKt {
                         return;
                     }
                 }
-                uiController.showError(new ModuleError(new UIText.Raw.Resource(ResourceIds.StringIds.error_generic, null, 2, null), false));
+                uiController.showError(new ModuleError(new UIText.Raw.Resource(ResourceIds.StringIds.error_generic), false));
             }
         }
         resolver.bindController(new UiControllerBinder());

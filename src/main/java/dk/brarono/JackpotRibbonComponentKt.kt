@@ -1,3 +1,5 @@
+@file:JvmName("JackpotRibbonComponentKt")
+
 package dk.brarono
 
 import androidx.compose.foundation.layout.Arrangement

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 class LayoutWidthApplier : ViewIndexProvider {
-  override val indices: List<Int> = listOf(android.R.attr.layout_width)
+  override fun getIndices(): List<Int> = listOf(android.R.attr.layout_width)
 
   override fun configureView(view: View, index: Int) {
     // Fails with a NullPointerException when the view has no layout params yet

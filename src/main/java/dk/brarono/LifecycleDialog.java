@@ -14,8 +14,8 @@ import androidx.activity.OnBackPressedDispatcher;
  */
 public class LifecycleDialog extends NavController {
     public LifecycleDialog(@NotNull Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

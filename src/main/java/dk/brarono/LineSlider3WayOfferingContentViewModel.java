@@ -169,7 +169,7 @@ public final class LineSlider3WayOfferingContentViewModel implements DiffableIte
         this.hasMultipleMarkets = this.horizontalMarketViewModels.size() > 1;
 
         // A null description hides the text instead of showing an empty string.
-        this.descriptionText = this.description != null ? new UIText.Raw.String(this.description, null, 2, null) : UIText.Companion.gone();
+        this.descriptionText = this.description != null ? new UIText.Raw.String(this.description) : UIText.Companion.gone();
     }
 
     @NotNull

@@ -145,7 +145,7 @@ public final class LineSliderOfferingContentViewModel implements DiffableItem {
       UIText text;
       // A null description hides the text instead of showing an empty string.
       if (description != null) {
-         text = new UIText.Raw.String(description, null, 2, null);
+         text = new UIText.Raw.String(description);
       } else {
          text = UIText.Companion.gone();
       }

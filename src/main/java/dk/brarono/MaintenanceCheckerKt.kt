@@ -1,3 +1,5 @@
+@file:JvmName("MaintenanceCheckerKt")
+
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.repository.apiFlow

@@ -20,7 +20,7 @@ public final class MarketUiTextMapper {
 
         // no each way terms, just return the market text
         if (eachWayTerms == null) {
-            return new UIText.Raw.String(market.name, null, 2, null);
+            return new UIText.Raw.String(market.name);
         }
 
         // present the terms fraction and the places 1..n joined by commas

@@ -1,5 +1,8 @@
 package dk.brarono
 
+import androidx.compose.material3.ExperimentalMaterial3Api as ExperimentalBottomSheetApi
+import androidx.compose.ui.window.SecureFlagPolicy as LayoutDirection3
+
 import androidx.compose.runtime.Stable
 
 /**

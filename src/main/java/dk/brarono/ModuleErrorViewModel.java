@@ -46,9 +46,9 @@ public final class ModuleErrorViewModel implements DiffableItem {
         FeedbackInfoViewModel.Builder builder = new FeedbackInfoViewModel.Builder();
         builder.showButton = true;
         builder.showIcon = true;
-        builder.title = new UIText.Raw.Resource(ResourceIds.StringIds.errorTitle, null, 2, null);
+        builder.title = new UIText.Raw.Resource(ResourceIds.StringIds.errorTitle);
         builder.description = errorDescription;
-        builder.buttonText = new UIText.Raw.Resource(ResourceIds.StringIds.retryButtonLabel, null, 2, null);
+        builder.buttonText = new UIText.Raw.Resource(ResourceIds.StringIds.retryButtonLabel);
         builder.onButtonClicked = onRetryClicked;
         this.feedbackModel = builder.build();
 

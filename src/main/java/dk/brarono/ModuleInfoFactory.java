@@ -10,7 +10,7 @@ public final class ModuleInfoFactory extends Lambda<ModuleInfo> implements Funct
        @Override
        @NotNull
        public final ModuleInfo invoke(@NotNull Object attributes) {
-          return new ModuleInfo((int) DimensionUtils.dpToPx(250), 0, 2, null);
+          return new ModuleInfo((int) DimensionUtils.dpToPx(250), 1);
        }
 
        static {

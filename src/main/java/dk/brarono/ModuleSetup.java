@@ -125,7 +125,7 @@ public final class ModuleSetup {
                 } else {
                     keyLifecycle2.setState(Lifecycle.LifecycleEvent.BACKGROUND);
                     // The flag passed with the error is true only when the module has a header.
-                    uiController.showError(new ModuleError(new UIText.Raw.Resource(ResourceIds.StringIds.eventDetailsError, null, 2, null), module2.header != null));
+                    uiController.showError(new ModuleError(new UIText.Raw.Resource(ResourceIds.StringIds.eventDetailsError), module2.header != null));
                 }
             }
 

@@ -18,20 +18,20 @@ class NavTab(
      * after the superclass is built.
      */
     init {
-        this.viewModel.setSelected(selected)
+        this.viewModel.setIconSelected(selected)
     }
 
     override fun onCreate() {
-        viewModel.setSelected(true)
+        viewModel.setIconSelected(true)
         onReselected()
     }
 
     override fun onSelect() {
-        viewModel.setSelected(true)
+        viewModel.setIconSelected(true)
         onSelected()
     }
 
     override fun onDeselect() {
-        viewModel.setSelected(false)
+        viewModel.setIconSelected(false)
     }
 }

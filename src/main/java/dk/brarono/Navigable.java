@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.runtime.Immutable;
+
 @Immutable
 public interface Navigable {
     /**

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep as Keep2

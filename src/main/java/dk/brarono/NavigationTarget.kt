@@ -1,5 +1,7 @@
 package dk.brarono
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import androidx.annotation.Keep

@@ -43,12 +43,12 @@ public final class NotificationSaveButtonViewModel {
             public void onPropertyChanged(Observable observable, int i) {
                 // The callback fires on every change of savingState, including setting the same
                 // value again, and recomputes the title from the current flag.
-                NotificationSaveButtonViewModel.this.title.set(NotificationSaveButtonViewModel.this.getSavingState().get() ? UIText.Companion.none() : new UIText.Raw.Resource(NotificationResources.Strings.saveButtonTitle, null, 2, null));
+                NotificationSaveButtonViewModel.this.title.set(NotificationSaveButtonViewModel.this.getSavingState().get() ? UIText.Companion.none() : new UIText.Raw.Resource(NotificationResources.Strings.saveButtonTitle));
             }
         });
         // The title is assigned after the callback is registered. The callback only runs on a
         // later savingState change, by which time the title exists.
-        this.title = new ObservableField<>(new UIText.Raw.Resource(NotificationResources.Strings.saveButtonTitle, null, 2, null));
+        this.title = new ObservableField<>(new UIText.Raw.Resource(NotificationResources.Strings.saveButtonTitle));
     }
 
     /**

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import javax.annotation.Nonnull;
+import javax.annotation.meta.TypeQualifierNickname;
+import javax.annotation.meta.When;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -10,7 +14,7 @@ import java.lang.annotation.Target;
  */
 @Nonnull(when = When.UNKNOWN)
 @CollectionMarker
-@QualifierNickname
+@TypeQualifierNickname
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Nullable3 {

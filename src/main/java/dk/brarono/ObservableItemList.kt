@@ -10,7 +10,7 @@ import androidx.databinding.ObservableArrayList
 class ObservableItemList<T : Any>(initialItems: List<T> = emptyList()) : ObservableArrayList<DiffableItem>() {
 
     private class Entry<T : Any>(val item: T, private val entryId: String) : DiffableItem {
-        override fun getId(): String = entryId
+        override val id: String get() = entryId
         override fun contentEquals(other: DiffableItem): Boolean = other is Entry<*> && other.item == item
     }
 

@@ -33,7 +33,7 @@ public final class OddsBindingAdapters {
 		PulsatingColorTextView pulsatingColorTextView = attachedView;
 		// Scratched selections show a dash instead of the formatted odds but still pulse with the
 		// update's colour data.
-		pulsatingColorTextView.setTextWithPulse(scratched ? new UIText.Raw.String("-", null, 2, null) : OddsFormatter2.format(oddsUpdate.currentOdds, oddsFormat), pulseColorData);
+		pulsatingColorTextView.setTextWithPulse(scratched ? new UIText.Raw.String("-") : OddsFormatter2.format(oddsUpdate.currentOdds, oddsFormat), pulseColorData);
 	}
 
 	@DeprecatedApi(

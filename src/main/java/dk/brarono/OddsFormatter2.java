@@ -30,6 +30,6 @@ public final class OddsFormatter2 {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return new UIText.Raw.String(formatted, null, 2, null);
+        return new UIText.Raw.String(formatted);
     }
 }

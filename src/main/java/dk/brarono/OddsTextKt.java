@@ -33,6 +33,6 @@ public final class OddsTextKt {
          }
       }
 
-      return new UIText.Raw.String(spannableString, null, 2, null);
+      return new UIText.Raw.String(spannableString);
    }
 }

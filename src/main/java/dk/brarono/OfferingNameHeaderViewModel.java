@@ -62,7 +62,7 @@ public final class OfferingNameHeaderViewModel implements DiffableViewModel {
         // A null description yields the gone text rather than an empty string, while an empty
         // description still yields a Raw string.
         this.text = description != null
-                ? new UIText.Raw.String(description, null, 2, null)
+                ? new UIText.Raw.String(description)
                 : UIText.Companion.gone();
         this.iconColor = HeaderStyleColors.iconColorOf(style);
     }

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.window.SecureFlagPolicy as LayoutDirection3
+
 import androidx.compose.runtime.Stable
 
 @Stable

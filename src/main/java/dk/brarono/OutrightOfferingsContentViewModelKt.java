@@ -51,7 +51,7 @@ public final class OutrightOfferingsContentViewModelKt {
         String text;
         MarketDescription marketDescription = CollectionUtils.firstOrNull(market.descriptions);
         if (marketDescription != null && (text = marketDescription.text) != null) {
-            return new UIText.Raw.String(text, null, 2, null);
+            return new UIText.Raw.String(text);
         }
         return UIText.Companion.gone();
     }
@@ -107,7 +107,7 @@ public final class OutrightOfferingsContentViewModelKt {
         boolean booleanValue = ((Boolean) pair.second).booleanValue();
         String marketId3 = market.id;
         String str = market.name;
-        UIText.Raw.String string = new UIText.Raw.String(str, null, 2, null);
+        UIText.Raw.String string = new UIText.Raw.String(str);
         UIText uiText;
         // Fall back to the event start time when no date is given or it cannot be formatted
         if (date == null || (uiText = DateUtils3.toUiText(date)) == null) {

@@ -7,7 +7,9 @@ import androidx.databinding.ObservableInt
 import dk.brarono.StatusMessagePresentation.Priority
 import dk.brarono.StatusMessagePresentation.Priority.DEFAULT
 import dk.brarono.StatusMessagePresentation.Type
-import dk.brarono.StatusMessagePresentation.Type.Success
+import dk.brarono.StatusMessagePresentation.Type.SuccessType as Success
+import dk.brarono.MessageMapperKt.createPlaceholder
+import dk.brarono.games.statusmessages.ActionButton
 import dk.brarono.componentkit2.ComponentKit
 import dk.brarono.games.statusmessages.ResourceIds
 import java.util.Date
@@ -23,12 +25,12 @@ data class StatusMessagePresentationViewModel(
     val title: String? = presentation.presentationTitle?.title
     val titleColor: Int = resolveTitleColor(presentation.presentationTitle?.textColor)
     val titleVisibility: Int = if (title != null) 1 else 2
-    val message: CharSequence = presentation.presentationText.title
+    val message: CharSequence = presentation.presentationText.text
     val backgroundColor: Int = resolveBackgroundColor(presentation.iconResource)
     val shadowColor: Int = style.messageRes
     val buttonColor: Int = resolveButtonColor(presentation.backgroundColor)
     val buttonTextColor: Int = resolveTitleColor(presentation.presentationText.textColor)
-    val buttonPadding: Int = presentation.presentationText.padding ?: 0
+    val buttonPadding: Int = presentation.presentationText.textStyle ?: 0
     /**
      * Success messages start hidden; all other types start visible.
      */

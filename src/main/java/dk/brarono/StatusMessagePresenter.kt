@@ -55,7 +55,7 @@ internal class StatusMessagePresenter(val statusMessageViewModelObservable: Obse
         val value = this.statusMessageViewModelObservable.get()
         // Anything but a bound SuccessType2 is hidden without notifying, then rebound 200 ms
         // later; with nothing bound, hiding is skipped but the rebind is still delayed.
-        if (value?.style != StatusMessagePresentation.Type2.SuccessType2.instance) {
+        if (value?.style != StatusMessagePresentation.Type.SuccessType) {
             hideMessage(false)
             // Handler() binds to the calling thread's looper, so it is created on the main
             // executor.
@@ -73,7 +73,7 @@ internal class StatusMessagePresenter(val statusMessageViewModelObservable: Obse
 
     fun presentIfChanged(statusMessagePresentation: StatusMessagePresentation) {
         // SuccessType2 presentations are dropped and never shown.
-        if ((statusMessagePresentation.type == StatusMessagePresentation.Type2.SuccessType2.instance)) {
+        if ((statusMessagePresentation.type == StatusMessagePresentation.Type.SuccessType)) {
             return
         }
         updatePresentation(statusMessagePresentation)

@@ -119,7 +119,7 @@ class MainActivity : Hilt_MainActivity() {
                 setContentView(R.layout.activity_loading_failure)
                 // Retry reruns the whole flow with the same saved state, showing the loading
                 // layout again.
-                findViewById<View>(R.id.retryButton).setOnClickListener {
+                findViewById<View>(R.id.retryButton)!!.setOnClickListener {
                     fetchConfigurationWithUI(savedInstanceState) }
             }
         }

@@ -50,7 +50,7 @@ class MainFragment : Hilt_MainFragment(), FullscreenContainerProvider {
      */
     private val rootContentFragment by lazy {
         val modalContainerContent = ModalContainerContent(
-            back = contentConfiguration.content,
+            content = contentConfiguration.root,
         )
         ContentFragmentFactory.createFragment(this, modalContainerContent)
     }

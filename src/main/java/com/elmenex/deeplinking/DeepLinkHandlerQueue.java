@@ -3,8 +3,8 @@ package com.elmenex.deeplinking;
 import android.content.Intent;
 
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ReadWriteValue;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
@@ -17,7 +17,7 @@ public final class DeepLinkHandlerQueue {
     }
 
     @NotNull
-    private final ReadWriteValue<Intent> queuedIntent = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Intent> queuedIntent = StateFlowKt.MutableStateFlow(null);
 
     /**
      * Holds at most one intent at a time. Adding replaces any intent still waiting, so only the
@@ -36,7 +36,7 @@ public final class DeepLinkHandlerQueue {
     }
 
     @NotNull
-    public final ReadWriteValue<Intent> getQueuedIntent() {
+    public final MutableStateFlow<Intent> getQueuedIntent() {
         return this.queuedIntent;
     }
 }

@@ -11,7 +11,7 @@ import dk.brarono.PinningConfig;
  */
 public final class ReleaseAppConfig implements AppConfig {
     @NonNull
-    public final Environment environment = new Environment("production", null, null, 6, null);
+    public final Environment environment = new Environment("production");
     @NonNull
     public final MockMode appSettings = MockMode.Disabled.INSTANCE;
     /**

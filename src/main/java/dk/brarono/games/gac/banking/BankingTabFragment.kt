@@ -7,13 +7,12 @@ import dk.brarono.BundleCreator
 import dk.brarono.ConfigArgs
 import dk.brarono.configArgument
 import dk.brarono.games.gac.R
-import dk.brarono.games.gac.tabbedscenes.TabbedScenesFragment
 import dk.brarono.setTitle
 import javax.inject.Inject
 
 @AndroidEntryPoint
 @OptionalInject
-class BankingTabFragment : TabbedScenesFragment() {
+class BankingTabFragment : Hilt_BankingTabFragment() {
     @Inject
     lateinit var hiltConfig: BankingTabConfig
 

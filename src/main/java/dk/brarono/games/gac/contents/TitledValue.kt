@@ -2,6 +2,7 @@ package dk.brarono.games.gac.contents
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,5 +13,5 @@ import kotlinx.serialization.Serializable
 @Parcelize
 class TitledValue<T>(
     val title: String,
-    val value: T
+    val value: @RawValue T
 ) : Parcelable

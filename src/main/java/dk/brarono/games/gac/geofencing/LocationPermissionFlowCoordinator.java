@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import dk.brarono.ActivityContracts;
 import dk.brarono.ColorResources;
 import dk.brarono.FlowConverters;
-import dk.brarono.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 @SourceDebugExtension({"SMAP\nLocationPermissionFlowCoordinator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermissionFlowCoordinator.kt\ndk/shape/games/gac/geofencing/LocationPermissionFlowCoordinator\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 5 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,157:1\n1#2:158\n37#3,2:159\n1855#4,2:161\n167#5,3:163\n167#5,3:166\n*S KotlinDebug\n*F\n+ 1 LocationPermissionFlowCoordinator.kt\ndk/shape/games/gac/geofencing/LocationPermissionFlowCoordinator\n*L\n149#1:159,2\n154#1:161,2\n70#1:163,3\n96#1:166,3\n*E\n"})
 public final class LocationPermissionFlowCoordinator implements GeolocationPermissionFlowCoordinator {
     @NotNull
-    private final HostActivity activity;
+    private final AppCompatActivity activity;
     // Lazy, so the first permission check against the activity happens on the first status read
     // rather than during construction.
     @NotNull
@@ -55,7 +55,7 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
     private final PermissionLauncher<String[]> primaryRequest;
     @Nullable4 PermissionLauncher<String[]> secondaryRequest;
 
-    public LocationPermissionFlowCoordinator(@NotNull HostActivity activity) {
+    public LocationPermissionFlowCoordinator(@NotNull AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         final class MutableStatusInitializer extends Lambda implements Function0<MutableStateFlow<GeolocationPermissionFlowCoordinator.Status>> {

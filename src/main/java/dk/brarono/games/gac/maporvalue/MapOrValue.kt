@@ -2,6 +2,7 @@ package dk.brarono.games.gac.maporvalue
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -21,7 +22,7 @@ sealed class MapOrValue<out T>: Parcelable {
     @Serializable
     @Parcelize
     @SerialName("value")
-    class Value<T>(val value: T) : MapOrValue<T>()
+    class Value<T>(val value: @RawValue T) : MapOrValue<T>()
 
     /**
      * Finds the value based on the provided property map
@@ -37,7 +38,7 @@ sealed class MapOrValue<out T>: Parcelable {
         @SerialName("null_map")
         val nullMap: MapOrValue<T>? = null,
         @SerialName("default_value")
-        val defaultValue: T? = null
+        val defaultValue: @RawValue T? = null
     ) : MapOrValue<T>()
 
     /**

@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.maporvalue
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -19,6 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * JSON-only serializer: both directions cast to the JSON encoder or decoder, so any other format
  * fails with a ClassCastException.
  */
+@OptIn(InternalSerializationApi::class)
 class MapOrValueSerializer<T>(
     private val dataSerializer: KSerializer<T>
 ) : KSerializer<MapOrValue<T>> {

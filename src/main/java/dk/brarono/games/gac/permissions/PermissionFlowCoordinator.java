@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.permissions;
 
-import dk.brarono.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.account.document.FileUploadPermissionFlowCoordinator;
@@ -33,7 +33,7 @@ public final class PermissionFlowCoordinator {
         return null;
     }
 
-    public final void init(@NotNull HostActivity activity) {
+    public final void init(@NotNull AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Only the activity is supplied; the remaining constructor argument keeps its default.
         setFileUploadPermissionFlowCoordinator(new FileUploadPermissionFlowCoordinator(activity, null, 2, null));

@@ -9,7 +9,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -45,7 +45,7 @@ public final class PermissionsModule {
                             // This repeats on every matching creation, including recreation after
                             // rotation.
                             CredentialsRepository.INSTANCE.setAppContext(activity.getApplicationContext());
-                            PermissionFlowCoordinator.INSTANCE.init((HostActivity) activity);
+                            PermissionFlowCoordinator.INSTANCE.init((AppCompatActivity) activity);
                         }
                     }
                 }

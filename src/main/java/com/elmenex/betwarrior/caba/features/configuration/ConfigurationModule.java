@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.AppConfig;
-import dk.brarono.ConfigurationSource;
+import dk.brarono.AppConfigSource;
 import dk.brarono.EnvironmentConfigSource;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -25,12 +25,12 @@ public final class ConfigurationModule {
     @Provides
     @Singleton
     @NotNull
-    public final ConfigurationSource provideConfigurationSource(@NotNull AppConfig appConfig) {
+    public final AppConfigSource provideConfigurationSource(@NotNull AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        // The prefix already ends in a slash, so the tracking parser config is appended directly.
+        // The prefix already ends in a slash, so the environment name is appended directly.
         // For example, a value of "x" gives "clients/betwarrior/caba/configurations/x". Because
         // the binding is a singleton, the value is read once, when it is first injected.
-        return new ConfigurationSource(StringConcat2.concat("clients/betwarrior/caba/configurations/", appConfig.getConfig().trackingParserConfig), "https://configuration.internal.workload.cloud-host.example/");
+        return new AppConfigSource(StringConcat2.concat("clients/betwarrior/caba/configurations/", appConfig.getEnvironment().getName()), ConfigurationHost.resolve("https://configuration.internal.workload.cloud-host.example/"));
     }
 
     /**

@@ -36,8 +36,8 @@ data class BonusMetadata(
     val artwork: String? = null,
     @SerialName("terms_and_conditions") val termsAndConditions: String? = null,
     @SerialName("terms_link_text") val termsLinkText: String? = null,
-    val name: String? = null,
-    val title: MetadataTitle = MetadataTitle.Unknown.UNKNOWN,
+    @JvmField val name: String? = null,
+    @JvmField val title: MetadataTitle = MetadataTitle.Unknown,
     val description: String? = null,
     @SerialName("short_description") val shortDescription: String? = null,
     @SerialName("accessory_title") val accessoryTitle: String? = null

@@ -6,17 +6,17 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
 /**
- * MetadataTitleSerializer replaces the generated sealed-class serializer for this hierarchy.
+ * MetadataTitleSerializer (through MetadataTitleKSerializer) replaces the generated sealed-class serializer for this hierarchy.
  */
-@Serializable(with = MetadataTitleSerializer::class)
+@Serializable(with = MetadataTitleKSerializer::class)
 @Parcelize
 sealed class MetadataTitle : Parcelable {
     @Parcelize
     @SuppressLint("ParcelCreatorDetector")
-    data class Title(val value: String?) : MetadataTitle()
+    data class Value(@JvmField val value: String?) : MetadataTitle()
 
     /**
-     * Unlike Title, whose value may be null, Unknown carries nothing.
+     * Unlike Value, whose value may be null, Unknown carries nothing.
      */
     @Parcelize
     data object Unknown : MetadataTitle()

@@ -2,7 +2,7 @@ package dk.brarono.games.bonusesandpromotions.core.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable(BonusCategorySerializer::class)
+@Serializable(BonusCategoryKSerializer::class)
 enum class BonusCategory(val type: String) {
     FREE_BET("free_bet"),
     PROFIT_BOOST("profit_boost"),

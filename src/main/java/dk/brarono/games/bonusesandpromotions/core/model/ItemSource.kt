@@ -1,6 +1,7 @@
 package dk.brarono.games.bonusesandpromotions.core.model
 
 import android.os.Parcelable
+import dk.brarono.BonusStatus
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -20,31 +21,31 @@ sealed class ItemSource : Parcelable {
     @Serializable
     @SerialName("kambi_bonus")
     data class KambiBonus(
-        val metadata: MetadataOption = MetadataOption.SHOW_ALL,
-        val category: List<BonusCategory> = listOf(),
-        val status: List<BonusStatus> = listOf(),
+        @SerialName("metadata") val metadataOption: MetadataOption = MetadataOption.SHOW_ALL,
+        @SerialName("category") val channels: List<BonusCategory> = listOf(),
+        @SerialName("status") val statuses: List<BonusStatus> = listOf(),
     ) : ItemSource()
 
     @Parcelize
     @Serializable
     @SerialName("kambi_promotion")
     data class KambiPromotion(
-        val metadata: MetadataOption = MetadataOption.SHOW_ALL,
-        val category: List<BonusCategory> = listOf(),
+        @SerialName("metadata") val metadataOption: MetadataOption = MetadataOption.SHOW_ALL,
+        @SerialName("category") val channels: List<BonusCategory> = listOf(),
     ) : ItemSource()
 
     @Parcelize
     @Serializable
     @SerialName("omega_bonus")
     data class OmegaBonus(
-        val category: List<BonusCategory> = listOf(),
-        val status: List<BonusStatus> = listOf(),
+        @SerialName("category") val categories: List<BonusCategory> = listOf(),
+        @SerialName("status") val statuses: List<BonusStatus> = listOf(),
     ) : ItemSource()
 
     @Parcelize
     @Serializable
     @SerialName("omega_promotion")
     data class OmegaPromotion(
-        val category: List<BonusCategory> = listOf(),
+        @SerialName("category") val categories: List<BonusCategory> = listOf(),
     ) : ItemSource()
 }

@@ -2,7 +2,7 @@ package dk.brarono.games.bonusesandpromotions.core.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable(MetadataOptionSerializer::class)
+@Serializable(MetadataOptionKSerializer::class)
 enum class MetadataOption(val type: String) {
     SHOW_ALL("show_all"),
     SHOW_ONLY_WITH_METADATA("show_only_with_metadata"),

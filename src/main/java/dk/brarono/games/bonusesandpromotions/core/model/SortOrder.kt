@@ -2,7 +2,7 @@ package dk.brarono.games.bonusesandpromotions.core.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable(with = SortOrderSerializer::class)
+@Serializable(with = SortOrderKSerializer::class)
 enum class SortOrder(val type: String) {
     ASCENDING("ascending"),
     DESCENDING("descending");

@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import dk.brarono.BonusCommand
+import dk.brarono.BonusCommand2 as BonusCommand
 import dk.brarono.CancelBonusBottomSheet
 import dk.brarono.applyToFragment
 import dk.brarono.createComposeView

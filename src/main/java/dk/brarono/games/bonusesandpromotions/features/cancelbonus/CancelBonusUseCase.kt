@@ -1,6 +1,6 @@
 package dk.brarono.games.bonusesandpromotions.features.cancelbonus
 
-import dk.brarono.BonusCommand
+import dk.brarono.BonusCommand2 as BonusCommand
 import dk.brarono.ItemLoader
 
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import dk.brarono.BonusCommand
+import dk.brarono.BonusCommand2 as BonusCommand
 import dk.brarono.CancelBonusUiState
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.bonusesandpromotions.data.BonusesRepository

@@ -19,7 +19,7 @@ class OptInBonusUseCase @Inject constructor(
 
         // Marked loading only after a handler is found, so an unhandled command leaves the stored
         // status untouched.
-        bonusesRepository.setOptInStatusToLoading(command.id)
+        bonusesRepository.setOptInStatusToLoading(command.promotionKey)
         return try {
             handler.handle(command)
         } catch (e: Exception) {

@@ -23,6 +23,6 @@ public final class ModalContainerContentResolverProvider {
    @hV3
    public final ContentResolver<? extends Content> provideModalContainerContentResolver(@hV3 Fragment fragment) {
       EC2.p(fragment, "fragment");
-      return new ModalContainerResolver(fragment, null, 2, null);
+      return new ModalContainerResolver(fragment, null);
    }
 }

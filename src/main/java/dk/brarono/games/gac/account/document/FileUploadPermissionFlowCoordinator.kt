@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import timber.log.Timber
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.banking.balance
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import dk.brarono.games.gac.loginflow.UserBalanceStatus
 import dk.brarono.games.gac.loginflow.components.UserAccountFundsComponent
 import kotlinx.coroutines.Dispatchers

@@ -2,6 +2,7 @@ package dk.brarono.games.gac.generic.settings
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonNames
 
@@ -13,5 +14,5 @@ import kotlinx.serialization.json.JsonNames
 data class Item<out T>(
     val title: String,
     @JsonNames("extras")
-    val value: T
+    val value: @RawValue T
 ) : Parcelable

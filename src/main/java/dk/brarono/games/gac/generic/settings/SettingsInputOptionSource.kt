@@ -2,6 +2,7 @@ package dk.brarono.games.gac.generic.settings
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,7 +14,7 @@ sealed class SettingsInputOptionSource<out T> : Parcelable {
     data class Custom<out T>(
         val options: List<Item<T>>,
         @SerialName("default_option")
-        val defaultOption: T? = null
+        val defaultOption: @RawValue T? = null
     ) : SettingsInputOptionSource<T>()
 
     /**

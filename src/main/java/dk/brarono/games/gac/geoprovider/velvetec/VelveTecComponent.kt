@@ -15,7 +15,7 @@ import com.velvetec.client.IVelveTecClient
 import com.velvetec.client.IpError
 import com.velvetec.client.NetworkConnectionException
 import com.velvetec.client.PermissionNotGrantedException
-import dk.brarono.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 import dk.brarono.games.gac.geofencing.VelveTecResultHolder

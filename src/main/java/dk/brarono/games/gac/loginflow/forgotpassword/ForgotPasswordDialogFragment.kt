@@ -23,7 +23,7 @@ open class ForgotPasswordDialogFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         dimAmount = 0f
         cancelableOnTouchOutside = true
-        setOnBackPressListener(::dismissIfShowing)
+        onBackPressListener = ::dismissIfShowing
 
         // The sheet only gets a view when the feature is enabled. getForgotPasswordViewModel casts
         // to Enabled, so it must only run inside this check.

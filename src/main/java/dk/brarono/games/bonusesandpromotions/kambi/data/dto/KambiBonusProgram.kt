@@ -2,7 +2,7 @@ package dk.brarono.games.bonusesandpromotions.kambi.data.dto
 
 import dk.brarono.BetLabelFactory
 import dk.brarono.CurrencyFormatter
-import dk.brarono.DateTimeValue
+import java.time.ZonedDateTime as DateTimeValue
 import dk.brarono.KambiBonusProgramSerializer
 import dk.brarono.MessageFormatter
 import dk.brarono.RuleSummary

@@ -1,7 +1,7 @@
 package dk.brarono.games.bonusesandpromotions.omega.data.dto
 
 import dk.brarono.BonusState
-import dk.brarono.DateTimeValue
+import java.time.ZonedDateTime as DateTimeValue
 import dk.brarono.ZonedDateTimeSerializer
 import dk.brarono.games.bonusesandpromotions.core.model.BonusCategory
 import kotlinx.serialization.SerialName

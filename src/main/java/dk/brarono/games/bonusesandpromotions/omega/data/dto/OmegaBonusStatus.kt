@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Encoding goes through OmegaBonusStatusSerializer, not the default constant-name mapping.
  */
 @Serializable(with = OmegaBonusStatusSerializer::class)
-internal enum class OmegaBonusStatus {
+enum class OmegaBonusStatus {
     ACTIVE,
     RELEASED,
     QUEUED,

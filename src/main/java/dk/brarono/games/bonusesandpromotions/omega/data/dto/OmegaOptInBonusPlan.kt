@@ -1,7 +1,7 @@
 package dk.brarono.games.bonusesandpromotions.omega.data.dto
 
 import dk.brarono.AwardType
-import dk.brarono.ZonedDateSnapshot
+import java.time.ZonedDateTime as ZonedDateSnapshot
 import dk.brarono.ZonedDateTimeSerializer
 import dk.brarono.games.bonusesandpromotions.core.model.BonusCategory
 import kotlinx.serialization.SerialName

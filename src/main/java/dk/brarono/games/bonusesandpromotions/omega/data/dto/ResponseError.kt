@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * error is nullable, so an entry may carry only the field name.
  */
 @Serializable
-internal data class ResponseError(
+data class ResponseError(
     @SerialName(value = "field")
     public val field: String,
     @SerialName(value = "error")

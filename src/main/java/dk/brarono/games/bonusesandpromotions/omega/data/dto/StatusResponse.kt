@@ -3,7 +3,7 @@ package dk.brarono.games.bonusesandpromotions.omega.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal abstract class StatusResponse {
+abstract class StatusResponse {
     public abstract val status: Status
     /**
      * Nullable, so callers must handle a response with no error list.

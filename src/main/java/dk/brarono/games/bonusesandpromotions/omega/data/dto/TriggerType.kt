@@ -3,8 +3,8 @@ package dk.brarono.games.bonusesandpromotions.omega.data.dto
 import dk.brarono.TriggerTypeSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable(TriggerTypeSerializer::class)
-internal enum class TriggerType {
+@Serializable(TriggerTypeKSerializer::class)
+enum class TriggerType {
     DEPOSIT,
     CODED,
     UNKNOWN;
@@ -13,6 +13,7 @@ internal enum class TriggerType {
         /**
          * Case-insensitive, so "deposit" maps to DEPOSIT; unmatched names fall back to UNKNOWN.
          */
+        @JvmName("fromName")
         internal fun fromName(name: String): TriggerType = entries.firstOrNull {
             it.name.equals(name, ignoreCase = true)
         } ?: UNKNOWN

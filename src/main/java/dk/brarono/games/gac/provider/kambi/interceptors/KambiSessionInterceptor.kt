@@ -14,7 +14,7 @@ class KambiSessionInterceptor(val kambiTokenProvider: suspend () -> String?) : H
             // headers.
             kambiTokenProvider()?.let { kambiToken ->
                 chain.proceed(
-                    HttpRequest.Builder(chain.request())
+                    chain.request().newBuilder()
                         .addHeader("Kambi-Token", kambiToken)
                         .addHeader("Provider-User-Token", kambiToken)
                         .build()

@@ -10,7 +10,7 @@ import dk.brarono.games.gac.provider.kambi.entities.KambiLoginResponse
 fun getKambiSessionTokenInterceptor(
     kambiSessionDataHolder: KambiSessionDataHolder,
     kambiComponent: KambiComponent,
-    loginRequestProvider: (suspend () -> KambiLoginRequest?)? = null
+    requestBodyData: (suspend () -> KambiLoginRequest?)? = null
 ) = KambiSessionInterceptor(
     kambiTokenProvider = {
         if (kambiSessionDataHolder.hasKambiSessionToken()) {
@@ -18,7 +18,7 @@ fun getKambiSessionTokenInterceptor(
         } else {
             // With no stored token, login is tried only if a provider is given. A null request or
             // non-Success response yields null, so no token headers are added.
-            loginRequestProvider?.invoke()?.let { request ->
+            requestBodyData?.invoke()?.let { request ->
                 (kambiComponent.logIntoKambi(request) as? KambiLoginResponse.Success)?.token
             }
         }

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class OmegaDocumentStatus{
+enum class OmegaDocumentStatus{
     @SerialName("REVIEWED") REVIEWED,
     @SerialName("NOT_REVIEWED") NOT_REVIEWED,
     @SerialName("APPROVED") APPROVED,

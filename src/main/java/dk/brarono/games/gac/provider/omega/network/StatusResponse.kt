@@ -117,4 +117,8 @@ abstract class StatusResponse {
     open fun isSuccess(): Boolean {
         return this.status == Status.SUCCESS
     }
+
+    /** Property form of [isSuccess] (Kotlin callers read `response.isSuccess`). */
+    val isSuccess: Boolean
+        @JvmName("isSuccessful") get() = isSuccess()
 }

@@ -20,7 +20,7 @@ internal class OmegaSessionKeyInterceptor(
         val request = if (sessionData != null) {
             sessionData.sessionKey
                 ?.let { sessionKey ->
-                    HttpRequest.HttpRequestBuilder(chain.request())
+                    chain.request().newBuilder()
                         .url(
                             chain.request().url.newBuilder().addQueryParameter("sessionKey", sessionKey).build()
                         )

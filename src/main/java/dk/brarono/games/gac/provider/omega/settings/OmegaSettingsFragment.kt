@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @OptionalInject
-class OmegaSettingsFragment : BottomSheetDialogFragment() {
+class OmegaSettingsFragment : Hilt_OmegaSettingsFragment() {
 
     // Default injected config which is passed through Hilt.
     @Inject

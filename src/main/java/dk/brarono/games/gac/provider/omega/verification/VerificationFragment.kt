@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 @OptionalInject
 @AndroidEntryPoint
-class VerificationFragment : FloatingSheetFragment(),
+class VerificationFragment : Hilt_VerificationFragment(),
     HandleFooterUIState by HandleFooterUIStateImpl() {
     internal object Args : ActionBundleFactory<VerificationAction, VerificationConfig>()
 
@@ -90,8 +90,8 @@ class VerificationFragment : FloatingSheetFragment(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setCancelableOnTouchOutside(true)
-        setOnBackPressListener(::dismissIfShowing)
+        cancelableOnTouchOutside = true
+        onBackPressListener = ::dismissIfShowing
 
         prepareView(requireContext()) {
             viewBinding = FragmentVerificationSheetBinding.inflate(LayoutInflater.from(it))

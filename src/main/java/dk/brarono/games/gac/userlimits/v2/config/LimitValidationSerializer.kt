@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.userlimits.v2.config
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -13,6 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
+@OptIn(InternalSerializationApi::class)
 internal class LimitValidationSerializer : KSerializer<LimitValidation> {
 
     override val descriptor: SerialDescriptor =

@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.userlimits.v2.config
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
@@ -14,6 +15,7 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.contentOrNull
 
+@OptIn(InternalSerializationApi::class)
 class LimitValueSerializer : KSerializer<LimitValue> {
 
     override val descriptor = buildSerialDescriptor(

@@ -22,7 +22,7 @@ import dk.brarono.games.uikit.databinding.UIText.Raw
 import java.math.BigDecimal
 import java.util.Currency
 
-class SetValueSheetItemViewModel(
+open class SetValueSheetItemViewModel(
     val limits: List<Limit>,
     val field: Limit,
     private val config: LimitsConfiguration,

@@ -40,7 +40,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @OptionalInject
-class DocumentDashboardFragment : DraggableDialogFragment() {
+class DocumentDashboardFragment : Hilt_DocumentDashboardFragment() {
 
     companion object {
         const val TAG = "GAC::DocumentDashboardFragment"

@@ -8,6 +8,7 @@ import dk.brarono.games.gac.provider.omega.serialization.DateWithoutTimeSerializ
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import java.util.Date
+import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 
 /**
  * Renaming username, iban or registrationDate is safe on the wire, since their JSON keys are
@@ -48,3 +49,35 @@ data class AccountInfoResponse(
     val taxId: String? = null,
     val language: String? = null
 ) : StatusResponse()
+
+/**
+ * Reads the first extraInfo entry with this key, or null when no entry has it.
+ */
+internal val AccountInfoResponse.docType: String?
+    get() = extraInfo.find { it.key == "docType" }?.value
+
+internal val AccountInfoResponse.loginCurrency: String?
+    get() = extraInfo.find { it.key == "loginCurrency" }?.value
+
+/**
+ * The property name differs from the key it looks up, "birthPlace".
+ */
+internal val AccountInfoResponse.placeOfBirth: String?
+    get() = extraInfo.find { it.key == "birthPlace" }?.value
+
+/**
+ * Returns a copy; session fields not listed here keep their current values.
+ */
+internal fun AccountInfoResponse.updateSessionData(omegaSessionData: OmegaSessionData) = omegaSessionData.copy(
+    language = language,
+    firstName = firstName,
+    lastName = lastName,
+    lockedStatus = lockedStatus,
+    kycStatus = kycStatus,
+    username = username,
+    lastLogin = lastLogin,
+    iban = iban,
+    registrationDate = registrationDate,
+    taxId = taxId,
+    docNumber = docNumber
+)

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Deposit limits stay raw strings, null when the JSON omits minimumDeposit or maximumDeposit.
  */
 @Serializable
-internal data class OmegaDepositMethod(
+data class OmegaDepositMethod(
         val code: String,
         val method: String,
         val methods: List<OmegaAdyenPaymentMethod> = emptyList(),

@@ -11,6 +11,28 @@ import dk.brarono.games.gac.provider.omega.authflow.config.OmegaResetPasswordRes
 import dk.brarono.games.gac.utils.extensions.showDialog
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import android.view.LayoutInflater
+import android.view.WindowManager
+import androidx.databinding.Observable
+import androidx.lifecycle.lifecycleScope
+import dk.brarono.danskespil.foundation.flow.Fail
+import dk.brarono.danskespil.foundation.flow.Success
+import dk.brarono.games.feedbackui.FeedbackAction
+import dk.brarono.games.feedbackui.FeedbackDependencies
+import dk.brarono.games.feedbackui.FeedbackFragment
+import dk.brarono.games.feedbackui.FeedbackUserAction
+import dk.brarono.games.feedbackui.FeedbackViewModel
+import dk.brarono.games.gac.databinding.ViewResetPasswordBinding
+import dk.brarono.games.gac.loginflow.components.PasswordRecoveryResult
+import dk.brarono.games.gac.password.reset.ResetPasswordViewModel
+import dk.brarono.games.gac.provider.omega.R
+import dk.brarono.games.gac.provider.omega.registration.quicksignup.EmailValidator
+import dk.brarono.games.gac.utils.extensions.hideKeyboard
+import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIImage
+import dk.brarono.games.uikit.databinding.UIText
+import kotlinx.coroutines.launch
+import dk.brarono.games.gac.R as GacR
 
 /**
  * [FlowStep] used to show a reset password dialog,
@@ -69,4 +91,147 @@ class OmegaResetPasswordFlowStep(
         // Always return a [Cancelled] flow step
         return Cancelled()
     }
+}
+
+/**
+ * Asks for an e-mail address and passes it to onAction. Only PasswordRecoveryResult.Success is
+ * reported as Success; every other result is reported as Fail.
+ */
+fun passwordResetDialog(host: Fragment, onAction: suspend (email: String) -> PasswordRecoveryResult, onCompleted: (result: FlowStepResult) -> Unit) =
+    FeedbackFragment.newInstance { _, dialog, _ ->
+        dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        // The same instance is bound to the inflated layout and read by the send action, so both
+        // see the same input.
+        val viewModel = ResetPasswordViewModel()
+        // Declared before it is assigned so the action's own click handler can reach its loading
+        // flag through this variable.
+        var primaryAction: FeedbackUserAction.Primary? = null
+        val validator = EmailValidator()
+
+        primaryAction = FeedbackUserAction.Primary(
+            text = UIText.Raw.Resource(R.string.omega_reset_password_send_email),
+            clickAllowed = false,
+            onAction = {
+                viewModel.inputValue()?.let { input ->
+                    host.hideKeyboard(dialog.window?.currentFocus) {
+                        // Runs in the dialog's lifecycle scope, so the suspend onAction call is
+                        // tied to the dialog's lifetime.
+                        dialog.lifecycleScope.launch {
+                            primaryAction?.loading?.set(true)
+                            // The result is reported before the dialog is dismissed.
+                            onCompleted(
+                                when (onAction(input)) {
+                                    PasswordRecoveryResult.Success -> Success
+                                    else -> Fail
+                                })
+                            primaryAction?.loading?.set(false)
+                            dialog.dismiss()
+                        }
+                    }
+                }
+            }
+        )
+
+
+        // Enable the send button only for a non-empty, valid e-mail address.
+        viewModel.inputFieldViewModel.input.apply {
+            // Fires on every change of the input. The button starts with clickAllowed = false, so
+            // it stays disabled until the first valid value arrives.
+            addOnPropertyChangedCallback(object :
+                Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(observable: Observable?, propertyId: Int) {
+                    // The value can be null, which is checked before validation.
+                    val value = get()
+                    (primaryAction as FeedbackUserAction.Primary).clickAllowed.set(
+                        !value.isNullOrEmpty() && validator.isValid(value)
+                    )
+                }
+
+            })
+        }
+
+        FeedbackDependencies(
+            feedbackViewModel = FeedbackViewModel(
+                title = UIText.Raw.Resource(R.string.onboarding_forgotPassword_title),
+                description = UIText.Raw.Resource(R.string.onboarding_forgotPassword_body),
+                primaryAction = primaryAction,
+                secondaryAction = FeedbackAction.OneAction(
+                    FeedbackUserAction.Secondary(
+                        text = UIText.Raw.Resource(R.string.general_cancel),
+                        onAction = {
+                            dialog.dismiss()
+                            onCompleted(Cancelled())
+                        }
+                    )
+                ),
+                contentViewProvider = { root ->
+                    ViewResetPasswordBinding.inflate(
+                        LayoutInflater.from(root.context),
+                        root,
+                        true
+                    )
+                        .also { it.viewModel = viewModel }
+                        .let { it.root }
+                },
+            ),
+            onFeedbackDismiss = { onCompleted(Cancelled()) }
+        )
+
+    }
+
+/**
+ * Title and description are looked up by resource name from config.
+ */
+fun passwordResetSuccessDialog(
+    config: OmegaResetPasswordResolvable,
+    onCompleted: () -> Unit,
+) = FeedbackFragment.newInstance { _, dialog, _ ->
+    FeedbackDependencies(
+        FeedbackViewModel(
+            title = UIText.byResourceName(config.successTitle),
+            description = UIText.byResourceName(config.successDescription),
+            icon = UIImage.Raw.Resource(GacR.drawable.ic_checkmark),
+            iconColor = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Color_Success),
+            iconBackground = UIImage.byAttribute(GacR.attr.gac_DocumentUpload_Success_Icon_Background),
+            iconBackgroundColor = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Success_Color_Background),
+            primaryAction = FeedbackUserAction.Primary(
+                text = UIText.Raw.Resource(R.string.general_continue),
+                clickAllowed = true,
+                onAction = onAction@{
+                    // Closes the dialog first, then notifies the caller; onDismiss is also wired
+                    // to onCompleted.
+                    dialog.dismiss()
+                    onCompleted()
+                }
+            ),
+        ),
+        onDismiss = onCompleted,
+    )
+}
+
+fun passwordResetFailDialog(
+    config: OmegaResetPasswordResolvable,
+    onCompleted: () -> Unit,
+) = FeedbackFragment.newInstance { _, dialog, _ ->
+    FeedbackDependencies(
+        FeedbackViewModel(
+            title = UIText.byResourceName(config.errorTitle),
+            description = UIText.byResourceName(config.errorDescription),
+            icon = UIImage.Raw.Resource(GacR.drawable.ic_alert_icon),
+            iconColor = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Color_Error),
+            iconBackground = UIImage.Raw.Resource(GacR.drawable.bg_alert_icon),
+            iconBackgroundColor = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background),
+            primaryAction = FeedbackUserAction.Primary(
+                text = UIText.Raw.Resource(R.string.general_close),
+                clickAllowed = true,
+                onAction = onAction@{
+                    // Same order as the success dialog: dismiss, then notify; onDismiss also calls
+                    // onCompleted.
+                    dialog.dismiss()
+                    onCompleted()
+                }
+            ),
+        ),
+        onDismiss = onCompleted
+    )
 }

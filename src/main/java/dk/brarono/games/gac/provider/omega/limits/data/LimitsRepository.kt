@@ -5,8 +5,8 @@ import okhttp3.MediaType
 import dk.brarono.ErrorFactory
 import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.MapUtils
-import dk.brarono.RestClient
-import dk.brarono.StateStream
+import retrofit2.Retrofit as RestClient
+import kotlinx.coroutines.flow.StateFlow as StateStream
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitType
@@ -279,7 +279,7 @@ internal class LimitsRepository(
 
         return try {
             val sessionKey = authState.getSessionKey()
-            val adjustedParameters = MapUtils.toMutableMap(parameters)
+            val adjustedParameters = parameters.toMutableMap()
             // The key is set after the caller's entries are copied in, so a "sessionKey" entry in
             // parameters is always replaced by the authenticated session's key.
             adjustedParameters["sessionKey"] = sessionKey

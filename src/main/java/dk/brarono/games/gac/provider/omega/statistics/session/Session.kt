@@ -9,7 +9,7 @@ import java.util.Date
  * DateSerializer.
  */
 @Serializable
-internal data class Session(
+data class Session(
     @Serializable(with = DateSerializer::class)
     val startTime: Date,
     @Serializable(with = DateSerializer::class)

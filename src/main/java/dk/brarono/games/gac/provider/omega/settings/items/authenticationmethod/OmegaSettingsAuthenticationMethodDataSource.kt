@@ -25,7 +25,7 @@ import retrofit2.HttpException
 
 class OmegaSettingsAuthenticationMethodDataSource(
     config: OmegaSettingsDataConfig,
-) : OmegaSettingsBaseDataSource(config) {
+) : OmegaSettingsBaseDataSource<OmegaSettingOption, String?>(config) {
 
     /**
      * Built on first use, so nothing is created until a logged-in request runs.

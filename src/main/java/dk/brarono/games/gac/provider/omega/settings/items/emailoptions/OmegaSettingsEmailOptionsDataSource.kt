@@ -13,7 +13,7 @@ import timber.log.Timber
 
 class OmegaSettingsEmailOptionsDataSource(
     config: OmegaSettingsDataConfig
-) : OmegaSettingsBaseDataSource(config) {
+) : OmegaSettingsBaseDataSource<Boolean, Boolean>(config) {
 
     /**
      * Built on first use rather than at construction, with the client and JSON converter taken

@@ -42,7 +42,7 @@ class OmegaSettingsLoginMethodDataSource(
     private val fragment: Fragment,
     private val onStartLoading: () -> Unit,
     private val onFinishedLoading: () -> Unit,
-) : OmegaSettingsBaseDataSource(config) {
+) : OmegaSettingsBaseDataSource<OmegaSettingExtraOption, Map<String, String>>(config) {
 
     // Retrofit service using the default GAC json for "application/json" bodies
     internal val loginMethodService: OmegaSettingsLoginMethodService by lazy {

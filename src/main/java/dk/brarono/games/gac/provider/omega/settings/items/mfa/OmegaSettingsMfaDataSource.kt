@@ -17,7 +17,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class OmegaSettingsMfaDataSource(config: OmegaSettingsDataConfig) : OmegaSettingsBaseDataSource(config) {
+class OmegaSettingsMfaDataSource(config: OmegaSettingsDataConfig) : OmegaSettingsBaseDataSource<Boolean, Boolean>(config) {
 
     companion object {
         // Key of the MFA flag in the response's extraInfo list and in the update request body

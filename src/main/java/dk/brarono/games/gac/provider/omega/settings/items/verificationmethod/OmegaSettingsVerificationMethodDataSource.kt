@@ -26,7 +26,7 @@ import retrofit2.Retrofit
 
 internal class OmegaSettingsVerificationMethodDataSource(
     config: OmegaSettingsDataConfig
-) : OmegaSettingsBaseDataSource(config) {
+) : OmegaSettingsBaseDataSource<OmegaSettingOption, String>(config) {
     /**
      * Lazy, so Retrofit is only built on first use.
      */

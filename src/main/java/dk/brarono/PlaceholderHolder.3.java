@@ -1,4 +1,0 @@
-package dk.brarono;
-
-public final class PlaceholderHolder {
-}

@@ -1,0 +1,33 @@
+package dk.brarono.games.gac.actions
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
+import dk.brarono.danskespil.foundation.actions.Action
+import dk.brarono.danskespil.foundation.actions.ActionKey
+import dk.brarono.danskespil.foundation.actions.ActionPerformer
+import dk.brarono.danskespil.foundation.user.UserActionAnnotations
+import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
+import dk.brarono.games.gac.loginflow.SessionDataHolder
+import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingAction
+import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingActionPerformer
+
+/**
+ * Performers of the account library's own actions: the responsible gaming screen, opened after a
+ * login when nobody is logged in (ResponsibleGamingActionPerformer).
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+class AccountActionsModule {
+
+    @Provides
+    @IntoMap
+    @ActionKey(ResponsibleGamingAction::class)
+    fun provideResponsibleGamingActionPerformer(
+        userLoginState: UserLoginStateFlow,
+        @UserActionAnnotations.Login loginAction: Action,
+        sessionDataHolder: SessionDataHolder<*>,
+    ): ActionPerformer<out Action> = ResponsibleGamingActionPerformer(userLoginState, loginAction, sessionDataHolder)
+}

@@ -1,0 +1,139 @@
+#!/usr/bin/env python3
+"""Stand-in for the app's configuration server (not the real service): a small HTTP server on loopback.
+
+It answers the one request that the app's configuration client (dk.brarono.ConfigurationService) makes:
+
+    GET /{schema_path}/versions/{version}/{configuration_path}?resolved=true
+
+for example GET /platform/products/content/versions/%5E1.0.0/clients/betwarrior/caba/configurations/production.
+{configuration_path} names a client configuration document (documents/{configuration_path}.json); its
+"products" map names, for each product schema, the product document that holds this client's configuration
+of that schema. A product document gives the schema version it was written for ("version") and the
+configuration itself ("configuration"). The server answers with that configuration when the product
+document's version satisfies the requested version ("^x.y.z": same major version - same minor too while the
+major is 0 - and not older), and with 404 otherwise, or when the client or the product is unknown.
+The documents are already resolved (they hold no references), so `resolved` changes nothing here.
+
+"{{server}}" in a served document is replaced by this server's own base URL (http://127.0.0.1:<port>), so the
+environment document points every other data source at loopback too. Nothing else is served: requests to
+those data sources get 404 here until their own stand-ins exist.
+
+Usage: python3 config_server.py [--port N] [--documents DIR] [--until-stdin-closes]
+Port 0 (the default) takes a free port. The first line on stdout is "READY <base url>/"; every request
+is logged on stderr. With --until-stdin-closes the server stops when its standard input closes, that is when
+the test process that started it ends.
+"""
+import argparse
+import json
+import os
+import re
+import sys
+import threading
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import unquote, urlsplit
+
+VERSION_RE = re.compile(r"^\^?(\d+)\.(\d+)\.(\d+)$")
+
+
+def parse_version(text):
+    match = VERSION_RE.match(text)
+    if not match:
+        raise ValueError("not a version: %r" % text)
+    return tuple(int(part) for part in match.groups())
+
+
+def satisfies(available, requested):
+    """Whether the document version `available` ("x.y.z") meets the request `requested` ("^x.y.z")."""
+    have = parse_version(available)
+    want = parse_version(requested)
+    if have[0] != want[0]:
+        return False
+    if want[0] == 0 and have[1] != want[1]:
+        return False
+    return have >= want
+
+
+class ConfigurationDocuments:
+    def __init__(self, root):
+        self.root = os.path.abspath(root)
+
+    def _load(self, relative):
+        path = os.path.abspath(os.path.join(self.root, relative))
+        if not path.startswith(self.root + os.sep) or not os.path.isfile(path):
+            return None
+        with open(path, encoding="utf-8") as handle:
+            return json.load(handle)
+
+    def configuration(self, schema_path, version, configuration_path):
+        """Returns (status, body) for one configuration request."""
+        client = self._load(configuration_path + ".json")
+        if client is None:
+            return 404, {"error": "unknown client configuration", "configuration_path": configuration_path}
+        product_file = client.get("products", {}).get(schema_path)
+        if product_file is None:
+            return 404, {"error": "the client configures no such product", "schema_path": schema_path}
+        product = self._load(product_file)
+        if product is None:
+            return 404, {"error": "product document missing", "document": product_file}
+        if product.get("schema") != schema_path:
+            return 404, {"error": "product document is for another schema", "document": product_file}
+        try:
+            compatible = satisfies(product["version"], version)
+        except ValueError as error:
+            return 400, {"error": str(error)}
+        if not compatible:
+            return 404, {"error": "no configuration in a compatible schema version",
+                         "requested": version, "available": product["version"]}
+        return 200, product["configuration"]
+
+
+class Handler(BaseHTTPRequestHandler):
+    documents = None
+    base_url = None
+
+    def do_GET(self):
+        url = urlsplit(self.path)
+        path = unquote(url.path).lstrip("/")
+        schema_path, marker, rest = path.partition("/versions/")
+        if not marker or "/" not in rest or not schema_path:
+            self.reply(404, {"error": "not a configuration request", "path": path})
+            return
+        version, _, configuration_path = rest.partition("/")
+        status, body = self.documents.configuration(schema_path, version, configuration_path)
+        self.reply(status, body)
+
+    def reply(self, status, body):
+        text = json.dumps(body).replace("{{server}}", self.base_url)
+        data = text.encode("utf-8")
+        self.send_response(status)
+        self.send_header("Content-Type", "application/json")
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    def log_message(self, format, *args):
+        sys.stderr.write("config-server: %s\n" % (format % args))
+        sys.stderr.flush()
+
+
+def main():
+    here = os.path.dirname(os.path.abspath(__file__))
+    parser = argparse.ArgumentParser(description="Stand-in configuration server on loopback")
+    parser.add_argument("--port", type=int, default=0)
+    parser.add_argument("--documents", default=os.path.join(here, "documents"))
+    parser.add_argument("--until-stdin-closes", action="store_true")
+    args = parser.parse_args()
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
+    Handler.documents = ConfigurationDocuments(args.documents)
+    Handler.base_url = "http://127.0.0.1:%d" % server.server_address[1]
+    print("READY %s/" % Handler.base_url, flush=True)
+    if args.until_stdin_closes:
+        threading.Thread(target=lambda: (sys.stdin.read(), server.shutdown()), daemon=True).start()
+    try:
+        server.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == "__main__":
+    main()
