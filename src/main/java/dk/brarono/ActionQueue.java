@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import dk.brarono.danskespil.foundation.actions.Action;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ActionQueue {
 
     @NotNull
-    public final ReadWriteValue<Action> actionFlow = StateFlows.create(null);
+    public final MutableStateFlow<Action> actionFlow = StateFlows.create(null);
 
     @NotNull
     public final StateFlow<Action> getActionFlow() {

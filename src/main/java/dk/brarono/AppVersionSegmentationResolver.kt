@@ -21,6 +21,6 @@ class AppVersionSegmentationResolver(
         // Picks the child content that matches the running app's version name and code.
         val resolvedContent = content.getContentForAppVersion(appVersion.name, appVersion.code)
         // The factory may be null. The chosen content is resolved as a child of this fragment.
-        return fragment.resolveChild(contentFactory, resolvedContent, identifier)
+        return fragment.resolveContentBindable(contentFactory, resolvedContent, identifier)
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono
 
+
+import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import com.elmenex.forms.databinding.FormsContentFormBinding
 import com.elmenex.forms.databinding.FormsContentInputDateBinding
 import com.elmenex.forms.databinding.FormsContentInputOptionBinding

@@ -11,3 +11,6 @@ interface BonusCommandHandler {
 
     suspend fun handle(command: BonusCommand): Result<Unit>
 }
+
+/** The name the provider modules give the opt-in handlers they add to the set. */
+typealias BonusOptInHandler = BonusCommandHandler

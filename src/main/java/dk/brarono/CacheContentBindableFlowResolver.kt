@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import dk.brarono.games.contentnavigation.contents.cache.CacheContent
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
+import kotlinx.coroutines.flow.StateFlow
 
 class CacheContentBindableFlowResolver(
     private val fragment: Fragment,
@@ -15,11 +16,11 @@ class CacheContentBindableFlowResolver(
         resolutionContext: ResolutionContext2,
         content: CacheContent,
         tag: String?
-    ): BindingFlow<BindingItem<ViewDataBinding>> {
+    ): StateFlow<BindingItem<ViewDataBinding>> {
         // Every cached child is registered by id before resolving, and a repeated id keeps the
         // last one. Null contents registers nothing.
         content.contents?.forEach { cachePointers[it.id] = it }
         // Null content falls back to UnknownContent.
-        return fragment.resolveBindingFlow(fragmentResolverFactory, content.content ?: UnknownContent.INSTANCE, tag)
+        return fragment.resolveContentBindable(fragmentResolverFactory, content.content ?: UnknownContent.INSTANCE, tag)
     }
 }

@@ -20,6 +20,6 @@ internal class CachePointerContentResolver(
     // An id with no cached entry falls back to UnknownContent instead of failing, so
     // presentContent always receives some content.
     val cached = cachePointers[content.contentId] ?: UnknownContent.INSTANCE
-    return presentContent(fragment, resolverFactory, cached, styleIdentifier)
+    return fragment.resolveContentBindable(resolverFactory, cached, styleIdentifier)
   }
 }

@@ -22,7 +22,7 @@ class CachePointerFragmentResolver(
     ): Fragment {
         // An id missing from cachePointers falls back to UnknownContent instead of failing.
         val resolvedContent = cachePointers[content.contentId] ?: UnknownContent.INSTANCE
-        return fragment.resolveContentFragment(
+        return fragment.createContentFragment(
             contentLookup,
             resolvedContent,
             tag

@@ -2,7 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DoubleRange implements ClosedFloatingRange {
+public final class DoubleRange implements kotlin.ranges.ClosedFloatingPointRange {
     public final double start;
     public final double endInclusive;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import dk.brarono.games.contentnavigation.contents.fallbackifunknown.FallbackIfUnknownContent
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 
-class FallbackIfUnknownResolver2(
+class FallbackIfUnknownFragmentResolver(
     private val fragment: Fragment,
     private val contentResolverFactory: ((Fragment) -> ContentResolver<Content>)? = null,
 ) : ContentResolver<FallbackIfUnknownContent> {

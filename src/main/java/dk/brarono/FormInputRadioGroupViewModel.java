@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 
 /**
@@ -29,7 +31,7 @@ public final class FormInputRadioGroupViewModel implements FormInput, DiffableIt
     public final List<Answer> items;
 
     @NonNullValue
-    public final ReadWriteValue<Answer> state;
+    public final MutableStateFlow<Answer> state;
 
     @NonNullValue
     public final ObservableValue<Boolean> validationState;
@@ -79,7 +81,7 @@ public final class FormInputRadioGroupViewModel implements FormInput, DiffableIt
     }
 
     @NonNullValue
-    public final ReadWriteValue<Answer> getState() {
+    public final MutableStateFlow<Answer> getState() {
         return this.state;
     }
 

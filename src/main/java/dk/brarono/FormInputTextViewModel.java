@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import dk.brarono.games.uikit.databinding.UIText;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,10 +32,10 @@ public final class FormInputTextViewModel implements DiffableItem {
     public final FormInputType inputTextUseCase;
 
     @NotNull
-    public final ReadWriteValue<Boolean> enabledState;
+    public final MutableStateFlow<Boolean> enabledState;
 
     @NotNull
-    public final ReadWriteValue<String> valueState;
+    public final MutableStateFlow<String> valueState;
 
     @NotNull
     public final ReadableValue<Boolean> errorFlow;
@@ -75,7 +77,7 @@ public final class FormInputTextViewModel implements DiffableItem {
 
 
     @NotNull
-    public ReadWriteValue<Boolean> isFocused;
+    public MutableStateFlow<Boolean> isFocused;
 
     /**
      * Each set bit in mask keeps the model's existing value instead of the argument: 1 inputId, 2
@@ -88,13 +90,13 @@ public final class FormInputTextViewModel implements DiffableItem {
     }
 
     @NotNull
-    public final ReadWriteValue<Boolean> getEnabledState() {
+    public final MutableStateFlow<Boolean> getEnabledState() {
         return this.enabledState;
     }
 
 
     @NotNull
-    public final ReadWriteValue<String> getValueState() {
+    public final MutableStateFlow<String> getValueState() {
         return this.valueState;
     }
 
@@ -147,7 +149,7 @@ public final class FormInputTextViewModel implements DiffableItem {
 
 
     @NotNull
-    public final ReadWriteValue<Boolean> getFocused() {
+    public final MutableStateFlow<Boolean> getFocused() {
         return this.isFocused;
     }
 
@@ -155,7 +157,7 @@ public final class FormInputTextViewModel implements DiffableItem {
      * Swaps the whole flow object. Callers that fetched the old one through getFocused keep
      * observing the old flow.
      */
-    public final void setFocused(@NotNull ReadWriteValue<Boolean> readWriteValue) {
+    public final void setFocused(@NotNull MutableStateFlow<Boolean> readWriteValue) {
         Intrinsics.checkNotNullParameter(readWriteValue, "<set-?>");
         this.isFocused = readWriteValue;
     }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.view.View;
 
 import dk.brarono.danskespil.foundation.actions.Action;
@@ -38,7 +40,7 @@ public final class FormInputToggleViewModel implements DiffableItem {
     public final boolean isActionPresent;
 
     @NotNull
-    public final ReadWriteValue<Boolean> enabledState;
+    public final MutableStateFlow<Boolean> enabledState;
 
     @NotNull
     public final StateFlow<Boolean> enabledFlow;
@@ -193,7 +195,7 @@ public final class FormInputToggleViewModel implements DiffableItem {
     }
 
     @NotNull
-    public final ReadWriteValue<Boolean> getEnabledState() {
+    public final MutableStateFlow<Boolean> getEnabledState() {
         return this.enabledState;
     }
 

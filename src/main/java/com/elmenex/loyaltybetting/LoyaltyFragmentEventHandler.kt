@@ -82,7 +82,7 @@ class LoyaltyFragmentEventHandler(
         // One selection per outcome id, in list order, all with the same betType. An empty
         // outcomeIds list still produces an action, with no selections.
         val action = outcomeIds.map {
-            BetSlipSelectionItem(it, betType = betType)
+            BetSlipSelectionItem(it, type = betType)
         }.let {
             ClearAndAddSelections(it)
         }

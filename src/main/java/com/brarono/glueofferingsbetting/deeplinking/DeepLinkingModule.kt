@@ -1,7 +1,7 @@
 package com.brarono.glueofferingsbetting.deeplinking
 
-import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipAction2
-import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipMode
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction as BetSlipAction2
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.ModeAction as BetSlipMode
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipSelectionItem
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipStakeItem
 import dagger.Module
@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.scopes.ActivityScoped
 import dagger.multibindings.IntoSet
-import dk.brarono.IntentToActionResolver
+import dk.brarono.IntentActionResolver as IntentToActionResolver
 import java.net.URLDecoder
 
 @Module
@@ -99,15 +99,15 @@ class DeepLinkingModule {
 						.filter { subPart -> subPart.all { it.isDigit() } }
 					subParts.map { subPart ->
 						BetSlipSelectionItem(
-							optionId = subPart,
-							betOfferType = "single"
+							outcomeId = subPart,
+							type = "single"
 						)
 					}
 				} else {
 					listOf(
 						BetSlipSelectionItem(
-							optionId = part,
-							betOfferType = "single"
+							outcomeId = part,
+							type = "single"
 						)
 					)
 				}
@@ -119,15 +119,15 @@ class DeepLinkingModule {
 		// get one stake per comma-separated value.
 		return if (couponMode.equals("patent", ignoreCase = true) && stakesData.isNotEmpty()) {
 			val stakeItem = BetSlipStakeItem(
-				stakeValue = stakesData,
-				betOfferType = "single"
+				stake = stakesData,
+				type = "single"
 			)
 			listOf(stakeItem)
 		} else {
 			stakesData.split(",").map { stakeValue ->
 				BetSlipStakeItem(
-					stakeValue = stakeValue,
-					betOfferType = "single"
+					stake = stakeValue,
+					type = "single"
 				)
 			}
 		}

@@ -18,7 +18,7 @@ import dk.brarono.InputLayoutBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
@@ -69,7 +69,7 @@ public class FormsContentInputPhoneNumberBindingImpl extends FormsContentInputPh
             // viewModel.inputPhoneNumber != null
             boolean viewModelPhoneNumberInputJavaLangObjectNull = false;
             // viewModel.inputPhoneNumber
-            ReadWriteValue<java.lang.String> viewModelPhoneNumberInput = null;
+            MutableStateFlow<java.lang.String> viewModelPhoneNumberInput = null;
             // viewModel
             FormInputPhoneNumberViewModel viewModel = mViewModel;
 
@@ -180,13 +180,13 @@ public class FormsContentInputPhoneNumberBindingImpl extends FormsContentInputPh
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelInputPhoneNumber((dk.brarono.ReadWriteValue<java.lang.String>) object, fieldId);
+                return onChangeViewModelInputPhoneNumber((kotlinx.coroutines.flow.MutableStateFlow<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelIsInputPhoneNumberValid((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelInputPhoneNumber(ReadWriteValue<java.lang.String> ViewModelInputPhoneNumber, int fieldId) {
+    private boolean onChangeViewModelInputPhoneNumber(MutableStateFlow<java.lang.String> ViewModelInputPhoneNumber, int fieldId) {
         // Only a whole-value change marks the flag. Any other field id returns false and triggers
         // no rebind.
         if (fieldId == BR._all) {
@@ -218,7 +218,7 @@ public class FormsContentInputPhoneNumberBindingImpl extends FormsContentInputPh
         }
         java.lang.Boolean viewModelIsInputPhoneNumberValidGetValue = null;
         kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelIsInputPhoneNumberValid = null;
-        dk.brarono.ReadWriteValue<java.lang.String> viewModelInputPhoneNumber = null;
+        kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> viewModelInputPhoneNumber = null;
         FormInputPhoneNumberViewModel viewModel = mViewModel;
         boolean viewModelEnabledNot = false;
         java.lang.String viewModelInputPhoneNumberGetValue = null;

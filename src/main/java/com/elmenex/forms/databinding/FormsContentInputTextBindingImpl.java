@@ -20,7 +20,7 @@ import dk.brarono.InputLayoutBindingAdapter;
 import dk.brarono.InputTypeBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
@@ -53,7 +53,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.inputText
-            ReadWriteValue<String> viewModelInputText = null;
+            MutableStateFlow<String> viewModelInputText = null;
             // viewModel.inputText != null
             boolean viewModelInputTextJavaLangObjectNull = false;
             // viewModel != null
@@ -152,17 +152,17 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
         // cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelInputText((ReadWriteValue<String>) object, fieldId);
+                return onChangeViewModelInputText((MutableStateFlow<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowCheckmarkOnValid((ReadWriteValue<Boolean>) object, fieldId);
+                return onChangeViewModelShowCheckmarkOnValid((MutableStateFlow<Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelIsInputTextValid((StateFlow<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelEnabled((ReadWriteValue<Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((MutableStateFlow<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelInputText(ReadWriteValue<String> ViewModelInputText, int fieldId) {
+    private boolean onChangeViewModelInputText(MutableStateFlow<String> ViewModelInputText, int fieldId) {
         // Only a change reported as BR._all marks the field dirty. Other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -172,7 +172,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
         }
         return false;
     }
-    private boolean onChangeViewModelShowCheckmarkOnValid(ReadWriteValue<Boolean> ViewModelShowCheckmarkOnValid, int fieldId) {
+    private boolean onChangeViewModelShowCheckmarkOnValid(MutableStateFlow<Boolean> ViewModelShowCheckmarkOnValid, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -190,7 +190,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(ReadWriteValue<Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(MutableStateFlow<Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -240,7 +240,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
 
             if ((dirtyFlags & 0x31L) != 0) {
                 // viewModel.inputText
-                ReadWriteValue<String> viewModelInputText = null;
+                MutableStateFlow<String> viewModelInputText = null;
                 if (viewModel != null) {
                     viewModelInputText = viewModel.inputText;
                 }
@@ -256,7 +256,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
             // either of these fields, a new view model, or a full rebind.
             if ((dirtyFlags & 0x36L) != 0) {
                 // viewModel.showCheckmarkOnValid
-                ReadWriteValue<Boolean> viewModelShowCheckmarkOnValid = null;
+                MutableStateFlow<Boolean> viewModelShowCheckmarkOnValid = null;
                 // viewModel.isInputTextValid
                 StateFlow<Boolean> viewModelIsInputTextValid = null;
                 if (viewModel != null) {
@@ -275,7 +275,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
 
             if ((dirtyFlags & 0x38L) != 0) {
                 // viewModel.enabled
-                ReadWriteValue<Boolean> viewModelEnabled = null;
+                MutableStateFlow<Boolean> viewModelEnabled = null;
                 if (viewModel != null) {
                     viewModelEnabled = viewModel.enabled;
                 }

@@ -24,7 +24,7 @@ import com.elmenex.forms.ResourceIds;
 import dk.brarono.FormInputToggleViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.ToggleStyle;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIImageKt;
@@ -68,7 +68,7 @@ public class FormsContentInputToggleBindingImpl extends FormsContentInputToggleB
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.inputValue
-            ReadWriteValue<Boolean> viewModelInputValue = null;
+            MutableStateFlow<Boolean> viewModelInputValue = null;
             // viewModel.inputValue != null
             boolean viewModelInputValueJavaLangObjectNull = false;
             // viewModel != null
@@ -101,7 +101,7 @@ public class FormsContentInputToggleBindingImpl extends FormsContentInputToggleB
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.inputValue
-            ReadWriteValue<Boolean> viewModelInputValue = null;
+            MutableStateFlow<Boolean> viewModelInputValue = null;
             // viewModel.inputValue != null
             boolean viewModelInputValueJavaLangObjectNull = false;
             // viewModel != null
@@ -197,11 +197,11 @@ public class FormsContentInputToggleBindingImpl extends FormsContentInputToggleB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelInputValue((ReadWriteValue<Boolean>) object, fieldId);
+                return onChangeViewModelInputValue((MutableStateFlow<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelInputValue(ReadWriteValue<Boolean> ViewModelInputValue, int fieldId) {
+    private boolean onChangeViewModelInputValue(MutableStateFlow<Boolean> ViewModelInputValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -287,7 +287,7 @@ public class FormsContentInputToggleBindingImpl extends FormsContentInputToggleB
             }
 
             // viewModel.inputValue
-            ReadWriteValue<Boolean> viewModelInputValue = null;
+            MutableStateFlow<Boolean> viewModelInputValue = null;
             if (viewModel != null) {
                 viewModelInputValue = viewModel.inputValue;
             }

@@ -7,7 +7,7 @@ import dagger.hilt.components.SingletonComponent;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.games.gac.consent.data.ConsentDataSource;
 import dk.brarono.games.gac.loginflow.AuthenticationState;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
@@ -29,7 +29,7 @@ public final class UserConsentModule {
     public final OmegaConsentDataSource provideOmegaConsentDataSource(@NotNull OmegaUserSessionHolder userSessionHolder,
                                                                       @OmegaIPSModule.OmegaIPS @NotNull String baseUrl, @OmegaIPSModule.OmegaIPS @NotNull OkHttpClient okHttpClient,
                                                                       @NotNull AccountOmegaRemoteConfig omegaRemoteConfig) {
-        ReadWriteValue<AuthenticationState<OmegaSessionData>> authenticationState;
+        MutableStateFlow<AuthenticationState<OmegaSessionData>> authenticationState;
         Boolean acceptNonMandatory;
         Intrinsics.checkNotNullParameter(userSessionHolder, "userSessionHolder");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");

@@ -13,7 +13,7 @@ import com.elmenex.custom.betwarrior.BR;
 import com.elmenex.custom.betwarrior.ResourceIds;
 import com.elmenex.custom.betwarrior.presignupdetails.PreSignupDetailsViewModel;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.NonNullable;
 import dk.brarono.PositionClickListener;
 import dk.brarono.ReadOnlyValue;
@@ -68,7 +68,7 @@ public class FragmentPreSignupDetailsBindingImpl extends FragmentPreSignupDetail
         boolean androidXDatabindingViewDatabindingSafeUnboxViewModelEnableContinueGetValue = false;
         PreSignupDetailsViewModel viewModel = mViewModel;
         Boolean viewModelIsLoadingGetValue = null;
-        ReadWriteValue<Boolean> viewModelIsLoading = null;
+        MutableStateFlow<Boolean> viewModelIsLoading = null;
         ReadOnlyValue<Boolean> viewModelEnableContinue = null;
         Boolean viewModelEnableContinueGetValue = null;
 
@@ -181,13 +181,13 @@ public class FragmentPreSignupDetailsBindingImpl extends FragmentPreSignupDetail
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsLoading((dk.brarono.ReadWriteValue<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelEnableContinue((dk.brarono.ReadOnlyValue<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(dk.brarono.ReadWriteValue<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         // Only whole-value changes mark the binding dirty; other field ids report no change.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -15,11 +15,11 @@ import dk.brarono.IntentActionResolver;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.IterablesKt;
 import kotlin.collections.MapsKt;
-import dk.brarono.MatchResult;
+import kotlin.text.MatchResult;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.text.Regex;
-import dk.brarono.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -88,7 +88,7 @@ public final class DeepLinkingModule {
             }
             // Any failure, including an unknown enum name, maps to UNKNOWN, so shape is never
             // null.
-            ArtworkShape shape = (ArtworkShape) (Result.exceptionOrNull(shapeResult) != null ? ArtworkShape.UNKNOWN : shapeResult);
+            ArtworkShape shape = (ArtworkShape) (shapeResult instanceof Result.Failure ? ArtworkShape.UNKNOWN : shapeResult);
             Object typeResult;
             try {
                 Result.Companion companion = Result.Companion;
@@ -107,7 +107,7 @@ public final class DeepLinkingModule {
                 Result.Companion companion = Result.Companion;
                 typeResult = ResultKt.createFailure(e);
             }
-            CollectionType type = (CollectionType) (Result.exceptionOrNull(typeResult) != null ? CollectionType.UNKNOWN : typeResult);
+            CollectionType type = (CollectionType) (typeResult instanceof Result.Failure ? CollectionType.UNKNOWN : typeResult);
             return new CasinoShowCollectionAction(queryType, id, shape, type);
         }
         return null;
@@ -121,7 +121,7 @@ public final class DeepLinkingModule {
             if (url != null) {
                 // The greedy prefix matches the last "/game/" segment, and the capture stops at
                 // the next slash. For example, "/casino/game/abc/info" yields "abc".
-                MatchResult result = Regex.find$default(new Regex(".*/game/([^/]+)"), url, 0, 2, null);
+                MatchResult result = new Regex(".*/game/([^/]+)").find(url, 0);
                 if (result != null) {
                     List<String> groupValues = result.getGroupValues();
                     if (groupValues != null) {
@@ -141,7 +141,7 @@ public final class DeepLinkingModule {
             if (url != null) {
                 // Captures everything after "/casino/collection?". There must be at least one
                 // character, otherwise there is no match and the result is null.
-                MatchResult result = Regex.find$default(new Regex(".*/casino/collection\\?(.+)"), url, 0, 2, null);
+                MatchResult result = new Regex(".*/casino/collection\\?(.+)").find(url, 0);
                 if (result != null) {
                     List<String> groupValues = result.getGroupValues();
                     if (groupValues != null) {
@@ -154,7 +154,7 @@ public final class DeepLinkingModule {
                             Iterable<String> names = queryParameterNames;
                             int capacity;
                             // Sized from the number of names, with a floor of 16.
-                            Map<String, String> queryParams = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(names, 10))) < 16 ? 16 : capacity);
+                            Map<String, String> queryParams = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10))) < 16 ? 16 : capacity);
                             // Missing parameter values map to an empty string
                             for (String name : names) {
                                 // For a repeated name, getQueryParameter returns only the first
@@ -186,7 +186,7 @@ public final class DeepLinkingModule {
             @Nullable
             public final Object resolve(@NotNull Intent intent, @NotNull Continuation<? super Action> continuation) {
                 String gameId = DeepLinkingModule.this.retrieveGameId(intent);
-                return gameId != null ? new CasinoAction.LaunchGameAction(gameId, null, null, null, 14, null)
+                return gameId != null ? new CasinoAction.LaunchGameAction(gameId, null, null, ArtworkShape.UNKNOWN)
                         : DeepLinkingModule.this.retrieveShowCollectionAction(intent);
             }
         };

@@ -33,7 +33,7 @@ public final class DataComponentKt {
      * Executes the provided call and maps a successful body with the mapper.
      * Failures are delivered as typed [DSApiResponseException] errors.
      */
-    private static final class DataComponentFetcher<CallType, SuccessType> extends Lambda implements Function3<DataComponent<SuccessType, DSApiResponseException>, Promise<SuccessType, DSApiResponseException, Void>, Function1<? super SuccessType, Unit>, TaskResult<DSApiResponse<SuccessType>, DSApiResponseException>> {
+    private static final class DataComponentFetcher<CallType, SuccessType> extends Lambda<TaskResult<DSApiResponse<SuccessType>, DSApiResponseException>> implements Function3<DataComponent<SuccessType, DSApiResponseException>, Promise<SuccessType, DSApiResponseException, Void>, Function1<? super SuccessType, Unit>, TaskResult<DSApiResponse<SuccessType>, DSApiResponseException>> {
         final Function1<DataComponent<SuccessType, DSApiResponseException>, Call<CallType>> $callProvider;
         final Function4<DataComponent<SuccessType, DSApiResponseException>, CallType, Response<CallType>, Function1<? super SuccessType, Unit>, TaskResult<SuccessType, DSApiResponseException>> $mapper;
 

@@ -7,7 +7,7 @@ import dk.brarono.ExpressionImports;
 import kotlinx.coroutines.flow.Flow;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.ReplayableFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
@@ -53,7 +53,7 @@ public final class DataFlow<Identifier, Success> {
     public DataFlow(@NonNull Function1<? super Identifier, DataFlowWorker<Success>> workerCreator, boolean enableWorkerCache) {
         this(
                 workerCreator,
-                enableWorkerCache ? new DataFlowWorkerCache.Enabled(0, 1, null) :
+                enableWorkerCache ? new DataFlowWorkerCache.Enabled() :
                         DataFlowWorkerCache.Disabled.INSTANCE
         );
     }
@@ -126,7 +126,7 @@ public final class DataFlow<Identifier, Success> {
      * @param identifier for the data flow
      */
     @NonNull
-    public final ReplayableFlow<GamesDataResult<Success>> dataSharedFlow(@NonNull Identifier identifier) {
+    public final SharedFlow<GamesDataResult<Success>> dataSharedFlow(@NonNull Identifier identifier) {
         return worker(identifier).getDataSharedFlow();
     }
 

@@ -404,6 +404,7 @@ class DataFlowWorker<SuccessType>(
     /**
      * Method for clearing the level one cache only.
      */
+    @JvmName("clearLevelOneCache\$dsfoundation_release")
     internal fun clearLevelOneCache() {
         levelOneCache.remove(getCacheKey())
     }
@@ -411,6 +412,7 @@ class DataFlowWorker<SuccessType>(
     /**
      * Method for clearing the level two cache only.
      */
+    @JvmName("clearLevelTwoCache\$dsfoundation_release")
     internal fun clearLevelTwoCache() {
         levelTwoCache.remove(getCacheKey(true))
     }

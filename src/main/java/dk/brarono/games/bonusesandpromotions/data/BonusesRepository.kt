@@ -4,7 +4,7 @@ import android.util.Log
 import dk.brarono.Bonus2
 import dk.brarono.BonusType2
 import dk.brarono.BonusUseCase
-import dk.brarono.Resource
+import dk.brarono.games.bonusesandpromotions.core.model.Resource
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import dk.brarono.games.bonusesandpromotions.content.bonusesandpromotionslist.BonusesAndPromotionsListContent
 import dk.brarono.games.bonusesandpromotions.content.bonusesandpromotionslist.FilterBonusesByItemSourceUseCase
@@ -95,7 +95,7 @@ class BonusesRepository @Inject constructor(
         .distinctBy {
           // Lists that differ only in title are fetched once, and only the first of them is
           // refreshed.
-          it.copy(title = null)
+          it.copy(header = null)
         }
         .map { listContent ->
           async { fetchBonuses(listContent) }
@@ -112,7 +112,7 @@ class BonusesRepository @Inject constructor(
         if (resource is Resource.Success) {
           Resource.Success(
             resource.data.map { bonus ->
-              if (bonus.type == BonusType2.PROMOTION && bonus.bonusId == bonusId) {
+              if (bonus.type == BonusType2.PROMOTION && bonus.id == bonusId) {
                 bonus.copy(
                   primaryButton = bonus.primaryButton?.copy(
                     isLoading = true
@@ -152,7 +152,7 @@ class BonusesRepository @Inject constructor(
         var filteredBonuses = filterBonusesByItemSourceUseCase(
           bonusesResponse,
           listContent.itemSources,
-          listContent.limit,
+          listContent.daysToShowExpiredBonuses,
           listContent.sortOrder
         )
         stateFlow.emit(Resource.Success(filteredBonuses))
@@ -198,7 +198,7 @@ class BonusesRepository @Inject constructor(
         }
       }
       .map { bonuses ->
-        bonuses.firstOrNull { bonus -> bonus.type == type && bonus.bonusId == id }
+        bonuses.firstOrNull { bonus -> bonus.type == type && bonus.id == id }
       }
   }
 

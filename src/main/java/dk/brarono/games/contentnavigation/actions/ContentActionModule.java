@@ -60,6 +60,6 @@ public final class ContentActionModule {
 
         // Only the app version is passed on, not the whole BuildConfigFields object.
         final AppVersion appVersion = buildConfigFields.getAppVersion();
-        return new ShowContentPerformer(null, cachePointers, appVersion, segmentationRepository, 1, null);
+        return new ShowContentPerformer(null, cachePointers, appVersion, segmentationRepository);
     }
 }

@@ -104,7 +104,7 @@ public class FragmentStaticFormBindingImpl extends FragmentStaticFormBinding  {
             case 0 :
                 return onChangeFragmentEnableContinue((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeFragmentIsLoading((dk.brarono.ReadWriteValue<java.lang.Boolean>) object, fieldId);
+                return onChangeFragmentIsLoading((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -117,7 +117,7 @@ public class FragmentStaticFormBindingImpl extends FragmentStaticFormBinding  {
         }
         return false;
     }
-    private boolean onChangeFragmentIsLoading(dk.brarono.ReadWriteValue<java.lang.Boolean> fragmentIsLoading, int fieldId) {
+    private boolean onChangeFragmentIsLoading(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> fragmentIsLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class FragmentStaticFormBindingImpl extends FragmentStaticFormBinding  {
         boolean fragmentEnableContinueGet = false;
         kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> fragmentEnableContinue = null;
         boolean isLoading = false;
-        dk.brarono.ReadWriteValue<java.lang.Boolean> fragmentIsLoading = null;
+        kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> fragmentIsLoading = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -81,11 +81,11 @@ public class GacViewAipMessageListBindingImpl extends GacViewAipMessageListBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCurrentAIPMessage((dk.brarono.ReadWriteValue<dk.brarono.games.gac.aip.AIPMessageViewModel>) object, fieldId);
+                return onChangeViewModelCurrentAIPMessage((kotlinx.coroutines.flow.MutableStateFlow<dk.brarono.games.gac.aip.AIPMessageViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentAIPMessage(dk.brarono.ReadWriteValue<dk.brarono.games.gac.aip.AIPMessageViewModel> ViewModelCurrentAIPMessage, int fieldId) {
+    private boolean onChangeViewModelCurrentAIPMessage(kotlinx.coroutines.flow.MutableStateFlow<dk.brarono.games.gac.aip.AIPMessageViewModel> ViewModelCurrentAIPMessage, int fieldId) {
         // Only BR._all counts as a change. Any other field id sets no flag and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -107,7 +107,7 @@ public class GacViewAipMessageListBindingImpl extends GacViewAipMessageListBindi
         }
         dk.brarono.games.gac.aip.AIPMessageListViewModel viewModel = mViewModel;
         dk.brarono.games.gac.aip.AIPMessageViewModel viewModelCurrentAIPMessageValue = null;
-        dk.brarono.ReadWriteValue<dk.brarono.games.gac.aip.AIPMessageViewModel> viewModelCurrentAIPMessage = null;
+        kotlinx.coroutines.flow.MutableStateFlow<dk.brarono.games.gac.aip.AIPMessageViewModel> viewModelCurrentAIPMessage = null;
 
 
         if ((dirtyFlags & 0x7L) != 0) {

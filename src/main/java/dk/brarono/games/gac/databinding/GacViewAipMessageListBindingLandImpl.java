@@ -81,11 +81,11 @@ public class GacViewAipMessageListBindingLandImpl extends GacViewAipMessageListB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCurrentAIPMessage((dk.brarono.ReadWriteValue<dk.brarono.games.gac.aip.AIPMessageViewModel>) object, fieldId);
+                return onChangeViewModelCurrentAIPMessage((kotlinx.coroutines.flow.MutableStateFlow<dk.brarono.games.gac.aip.AIPMessageViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentAIPMessage(dk.brarono.ReadWriteValue<dk.brarono.games.gac.aip.AIPMessageViewModel> ViewModelCurrentAIPMessage, int fieldId) {
+    private boolean onChangeViewModelCurrentAIPMessage(kotlinx.coroutines.flow.MutableStateFlow<dk.brarono.games.gac.aip.AIPMessageViewModel> ViewModelCurrentAIPMessage, int fieldId) {
         // Only a BR._all notification from the observed value marks it dirty. Other ids are
         // reported as unhandled.
         if (fieldId == BR._all) {
@@ -108,7 +108,7 @@ public class GacViewAipMessageListBindingLandImpl extends GacViewAipMessageListB
         }
         dk.brarono.games.gac.aip.AIPMessageListViewModel viewModel = mViewModel;
         dk.brarono.games.gac.aip.AIPMessageViewModel viewModelCurrentAIPMessageValue = null;
-        dk.brarono.ReadWriteValue<dk.brarono.games.gac.aip.AIPMessageViewModel> viewModelCurrentAIPMessage = null;
+        kotlinx.coroutines.flow.MutableStateFlow<dk.brarono.games.gac.aip.AIPMessageViewModel> viewModelCurrentAIPMessage = null;
 
 
         if ((dirtyFlags & 0x7L) != 0) {

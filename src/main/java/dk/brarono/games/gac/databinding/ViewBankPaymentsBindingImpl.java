@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.annotation.NonNull;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
@@ -133,12 +133,12 @@ public class ViewBankPaymentsBindingImpl extends ViewBankPaymentsBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        return onChangeViewModelCurrentOrientation((ReadWriteValue<Integer>) object, fieldId);
+        return onChangeViewModelCurrentOrientation((MutableStateFlow<Integer>) object, fieldId);
       }
     }
     return false;
   }
-  private boolean onChangeViewModelCurrentOrientation(ReadWriteValue<Integer> ViewModelCurrentOrientation, int fieldId) {
+  private boolean onChangeViewModelCurrentOrientation(MutableStateFlow<Integer> ViewModelCurrentOrientation, int fieldId) {
     switch (fieldId) {
       // Only a whole-object change marks the orientation dirty. Any other fieldId is ignored and
       // reports false.
@@ -170,7 +170,7 @@ public class ViewBankPaymentsBindingImpl extends ViewBankPaymentsBinding {
     }
     int androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentOrientationGetValue = 0;
     dk.brarono.games.gac.banking.payments.PaymentsViewModel viewModel = mViewModel;
-    dk.brarono.ReadWriteValue<java.lang.Integer> viewModelCurrentOrientation = null;
+    kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> viewModelCurrentOrientation = null;
     int viewModelCurrentOrientationEq1ViewVISIBLEViewGONE = 0;
     int viewModelCurrentOrientationEq2ViewVISIBLEViewGONE = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentOrientationGetValueEq2Value = false;

@@ -1,5 +1,7 @@
 package dk.brarono.games.gac.databinding;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -90,12 +92,12 @@ public class ViewSettingsRadioGroupBindingImpl extends ViewSettingsRadioGroupBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Slot 0 is the only observed field. The object is cast to ReadWriteValue.
-                return onChangeViewModelCurrentState((dk.brarono.ReadWriteValue) object, fieldId);
+                // Slot 0 is the only observed field. The object is cast to MutableStateFlow.
+                return onChangeViewModelCurrentState((kotlinx.coroutines.flow.MutableStateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentState(dk.brarono.ReadWriteValue ViewModelCurrentState, int fieldId) {
+    private boolean onChangeViewModelCurrentState(kotlinx.coroutines.flow.MutableStateFlow ViewModelCurrentState, int fieldId) {
         // Only BR._all marks the state dirty. Other field ids are ignored and return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -116,7 +118,7 @@ public class ViewSettingsRadioGroupBindingImpl extends ViewSettingsRadioGroupBin
         java.lang.Object viewModelCurrentStateGetValue2 = null;
         dk.brarono.games.uikit.databinding.UIText viewModelTitle = null;
         java.util.List viewModelAnyItems = null;
-        dk.brarono.ReadWriteValue viewModelCurrentState = null;
+        kotlinx.coroutines.flow.MutableStateFlow viewModelCurrentState = null;
         dk.brarono.games.gac.settings.SettingsRadioGroupViewModel viewModel = mViewModel;
 
         // 0x7 covers the state, the view model and invalidateAll.

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.external2FA
 import kotlinx.coroutines.CoroutineScope
 import dk.brarono.Duration2.Companion.seconds
 import kotlinx.coroutines.flow.MutableStateFlow
-import dk.brarono.ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import dk.brarono.games.feedbackui.FeedbackActionCallback
 import dk.brarono.games.feedbackui.FeedbackInteraction
 import dk.brarono.games.feedbackui.FeedbackUserAction

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.external2FA
 
 import dk.brarono.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import dk.brarono.ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import dk.brarono.TimeConverter
 import dk.brarono.TimeUnits
 import dk.brarono.games.feedbackui.FeedbackActionCallback

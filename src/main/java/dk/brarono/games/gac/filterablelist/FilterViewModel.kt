@@ -21,7 +21,7 @@ class FilterViewModel<T>(
         else -> View.GONE
     }
 
-    val defaultPosition = pickerConfig?.defaultPosition ?: -1
+    val defaultPosition = pickerConfig?.getDefaultPosition() ?: -1
 
     val title = pickerConfig?.let { title -> config.provideFilterTitle(title.title) } ?: UIText.gone()
 

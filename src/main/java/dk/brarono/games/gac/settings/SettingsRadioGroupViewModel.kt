@@ -3,7 +3,7 @@ package dk.brarono.games.gac.settings
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.DiffableItem
 import kotlinx.coroutines.flow.Flow as Flow3
-import dk.brarono.ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import dk.brarono.createMutableSharedFlow
 import dk.brarono.createStateFlow
 import dk.brarono.games.gac.generic.settings.SettingsInputOptionSource

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.tabbedscenes
 
-import dk.brarono.ReplayableFlow
+import kotlinx.coroutines.flow.SharedFlow as ReplayableFlow
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo
 import dk.brarono.games.gac.tabbedscenes.viewModels.ToolbarConfig
 

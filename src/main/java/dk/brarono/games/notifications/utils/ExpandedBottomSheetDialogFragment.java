@@ -60,8 +60,8 @@ public abstract class ExpandedBottomSheetDialogFragment extends BottomSheetDialo
             // BottomSheetBehavior set in its CoordinatorLayout params.
             BottomSheetBehavior behavior = BottomSheetBehavior.from(parentWithType);
 
-            behavior.c(3);
-            behavior.O0(true);
+            behavior.setState(3);
+            behavior.setSkipCollapsed(true);
         }
     }
 }

@@ -51,8 +51,8 @@ abstract class FullscreenBottomSheetDialogFragment(
 
         // Size the sheet to the computed height and open it in the expanded state (3)
         BottomSheetBehavior.from(sheetView).apply {
-            J0(displayedHeightPixels)
-            c(3)
+            setPeekHeight(displayedHeightPixels)
+            setState(3)
         }
     }
 

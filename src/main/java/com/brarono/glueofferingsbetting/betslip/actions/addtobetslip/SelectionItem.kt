@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Parcelize
-data class SelectionItem(
+data class BetSlipSelectionItem(
     @SerialName("outcome_id")
     val outcomeId: String,
     @SerialName("event_id")

@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Parcelize
-data class StakesItem(
+data class BetSlipStakeItem(
     @SerialName("stake")
     val stake: String,
     @SerialName("selection")
-    val selection: SelectionItem? = null,
+    val selection: BetSlipSelectionItem? = null,
     @SerialName("type")
     val type: String
 ) : Parcelable

@@ -6,7 +6,7 @@ import dagger.assisted.AssistedInject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import dk.brarono.KClassProvider;
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
@@ -46,7 +46,7 @@ public final class CasinoGameEntryViewModel extends ViewModel {
     private final Game game;
 
     @NotNull
-    private final ReadWriteValue<ComponentState> _state;
+    private final MutableStateFlow<ComponentState> _state;
 
     @NotNull
     private final StateFlow<ComponentState> state;
@@ -75,7 +75,7 @@ public final class CasinoGameEntryViewModel extends ViewModel {
         this.casinoConfiguration = casinoConfiguration;
         this.fallbackCurrency = fallbackCurrency;
         this.game = game;
-        ReadWriteValue<ComponentState> createStateFlow = StateFlowKt.a(ComponentState.ComponentStateInitial.INSTANCE);
+        MutableStateFlow<ComponentState> createStateFlow = StateFlowKt.a(ComponentState.ComponentStateInitial.INSTANCE);
         this._state = createStateFlow;
         this.state = createStateFlow;
         // Used when the configuration gives an empty list. Each name must equal a value in
@@ -112,7 +112,7 @@ public final class CasinoGameEntryViewModel extends ViewModel {
                 arrayList.add(trait);
             }
         }
-        ReadWriteValue<ComponentState> readWriteValue = this._state;
+        MutableStateFlow<ComponentState> readWriteValue = this._state;
         // This compare-and-set retry stops a write made between the read and the set from being
         // lost. Each pass builds the same data.
         while (true) {

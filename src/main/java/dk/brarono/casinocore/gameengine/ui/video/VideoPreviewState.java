@@ -6,7 +6,7 @@ import dk.brarono.FlowConverters;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -20,7 +20,7 @@ public final class VideoPreviewState {
     public static final int $stable = 8;
 
     @NotNull
-    public final ReadWriteValue<Boolean> fallbackVisible;
+    public final MutableStateFlow<Boolean> fallbackVisible;
 
     @NotNull
     public final StateFlow<Boolean> fallbackVisibleFlow;
@@ -41,7 +41,7 @@ public final class VideoPreviewState {
     public final String fallbackUrl;
 
     @NotNull
-    public final ReadWriteValue<Boolean> muted;
+    public final MutableStateFlow<Boolean> muted;
 
     @NotNull
     public final GamePreviewVideoView.VideoEndListener stopListener;
@@ -89,11 +89,11 @@ public final class VideoPreviewState {
         this.mutedFlow = FlowConverters.asStateFlow(this.muted);
     }
 
-    public static final ReadWriteValue fallbackVisibleStateOf(VideoPreviewState videoPreviewState) {
+    public static final MutableStateFlow fallbackVisibleStateOf(VideoPreviewState videoPreviewState) {
         return videoPreviewState.fallbackVisible;
     }
 
-    public static final ReadWriteValue mutedStateOf(VideoPreviewState videoPreviewState) {
+    public static final MutableStateFlow mutedStateOf(VideoPreviewState videoPreviewState) {
         return videoPreviewState.muted;
     }
 

@@ -93,12 +93,12 @@ class FilterBonusesByItemSourceUseCase @Inject constructor(
                     .filter { it.type == BonusType.BONUS }
                     .filter { itemSource.statuses.contains(it.status) }
                     .filter { itemSource.categories.contains(it.category) }
-                    .run(this::showOnlyWithMetadata)
+                    .let { showOnlyWithMetadata(it) }
                 is ItemSource.OmegaPromotion -> bonuses
                     .filter { it.provider == BonusProvider.OMEGA }
                     .filter { it.type == BonusType.PROMOTION }
                     .filter { itemSource.categories.contains(it.category) }
-                    .run(this::showOnlyWithMetadata)
+                    .let { showOnlyWithMetadata(it) }
             }
         }
 

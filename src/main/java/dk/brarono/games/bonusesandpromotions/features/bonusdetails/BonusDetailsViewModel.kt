@@ -43,7 +43,7 @@ class BonusDetailsViewModel @Inject constructor(
         uiState.update {
             // This replaces the whole state rather than copying it, so every other field goes back
             // to its default.
-            BonusDetailsState(selectedBonus = bonus)
+            BonusDetailsState(bonus = bonus)
         }
     }
 }

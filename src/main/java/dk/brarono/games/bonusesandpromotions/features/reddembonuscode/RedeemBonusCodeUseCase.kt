@@ -3,7 +3,7 @@ package dk.brarono.games.bonusesandpromotions.features.reddembonuscode
 import dagger.Lazy
 import dk.brarono.RedeemResult
 import dk.brarono.SuspendLookup
-import dk.brarono.getOrNull
+import kotlin.jvm.optionals.getOrNull
 import java.util.Optional
 import javax.inject.Inject
 import javax.inject.Singleton

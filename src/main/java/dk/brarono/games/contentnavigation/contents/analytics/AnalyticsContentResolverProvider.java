@@ -42,6 +42,6 @@ public final class AnalyticsContentResolverProvider {
     @ContentKey(AnalyticsContent.class)
     @hV3
     public final ContentResolver<? extends Content> provideAnalyticsContentFragmentResolver() {
-        return new AnalyticsContentResolver(null, 1, null);
+        return new AnalyticsContentResolver(null);
     }
 }

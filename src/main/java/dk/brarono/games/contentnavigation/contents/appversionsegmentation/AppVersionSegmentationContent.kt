@@ -11,6 +11,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.EmptyStateStyle
 import dk.brarono.games.contentnavigation.foundation.entities.PageAccessory
 import dk.brarono.games.contentnavigation.foundation.entities.Tracking
 import dk.brarono.games.contentnavigation.foundation.parcelisation.parcelreference.ParcelReferenceContent
+import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
 import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
@@ -45,6 +46,18 @@ data class AppVersionSegmentationContent(
      */
     override val subContents: Set<Content>
         get() = setOfNotNull(content, fallbackContent)
+
+    /**
+     * The content for the running app: [content] from [version] (and, at that version, from
+     * [buildNumber]) on, [fallbackContent] below it; UnknownContent where that branch is missing.
+     */
+    fun getContentForAppVersion(versionName: String, versionCode: Int): Content {
+        val parts = versionName.substringBefore('-').split('.').map { it.trim().toIntOrNull() ?: 0 }
+        val appVersion = Version(parts.getOrElse(0) { 0 }, parts.getOrElse(1) { 0 }, parts.getOrElse(2) { 0 })
+        val difference = appVersion.compareTo(version)
+        val atOrAbove = difference > 0 || (difference == 0 && (buildNumber == null || versionCode >= buildNumber))
+        return (if (atOrAbove) content else fallbackContent) ?: UnknownContent.INSTANCE
+    }
 
     companion object : Parceler<AppVersionSegmentationContent> {
 

@@ -34,7 +34,7 @@ public final class AppVersionSegmentationContentResolverProvider {
         Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
         // Keyed by AppVersionSegmentationContent in the map of bindable resolvers. A second
         // binding with this key in the same map fails the Dagger graph.
-        return new AppVersionSegmentationResolver(fragment, buildConfigFields.getAppVersion(), null, 4, null);
+        return new AppVersionSegmentationResolver(fragment, buildConfigFields.getAppVersion(), null);
     }
 
     @Provides
@@ -46,6 +46,6 @@ public final class AppVersionSegmentationContentResolverProvider {
         Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
         // Same key as above, but it goes into the separate map of fragment resolvers, so the two
         // do not clash.
-        return new AppVersionSegmentationFragmentResolver(fragment, buildConfigFields.getAppVersion(), null, 4, null);
+        return new AppVersionSegmentationFragmentResolver(fragment, buildConfigFields.getAppVersion(), null);
     }
 }

@@ -23,6 +23,6 @@ public final class AuthenticatedContentResolverProvider {
     @ContentKey(AuthenticatedContent.class)
     @NotNull
     public final ContentResolver<? extends Content> provideAuthenticatedContentResolver() {
-        return new AuthenticatedContentResolver(null, 1, null);
+        return new AuthenticatedContentResolver(null);
     }
 }

@@ -35,7 +35,7 @@ public final class CacheContentResolverProvider {
         Intrinsics.checkNotNullParameter(cachePointers, "cachePointers");
         // cachePointers is passed through unchanged. It must be bound in this component or an
         // ancestor, or the Dagger graph fails to build.
-        return new CacheContentBindableFlowResolver(fragment, null, cachePointers, 2, null);
+        return new CacheContentBindableFlowResolver(fragment, null, cachePointers);
     }
 
     @Provides
@@ -47,6 +47,6 @@ public final class CacheContentResolverProvider {
         Intrinsics.checkNotNullParameter(cachePointers, "cachePointers");
         // Fragment counterpart of the bindable resolver above, built from the same fragment and
         // cachePointers arguments.
-        return new CacheContentResolver(fragment, null, cachePointers, 2, null);
+        return new CacheContentResolver(fragment, null, cachePointers);
     }
 }

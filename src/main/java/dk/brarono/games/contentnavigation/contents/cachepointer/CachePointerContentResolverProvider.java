@@ -35,7 +35,7 @@ public final class CachePointerContentResolverProvider {
         Intrinsics.checkNotNullParameter(cachePointers, "cachePointers");
         // cachePointers is passed through unchanged. It must be bound in this component or an
         // ancestor, or the Dagger graph fails to build.
-        return new CachePointerContentResolver(fragment, null, cachePointers, 2, null);
+        return new CachePointerContentResolver(fragment, null, cachePointers);
     }
 
     @Provides
@@ -46,6 +46,6 @@ public final class CachePointerContentResolverProvider {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(cachePointers, "cachePointers");
         // Fragment counterpart of the bindable resolver above, built from the same arguments.
-        return new CachePointerFragmentResolver(fragment, null, cachePointers, 2, null);
+        return new CachePointerFragmentResolver(fragment, null, cachePointers);
     }
 }

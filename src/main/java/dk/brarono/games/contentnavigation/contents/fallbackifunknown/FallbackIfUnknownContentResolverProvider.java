@@ -32,7 +32,7 @@ public final class FallbackIfUnknownContentResolverProvider {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Goes into the bindable map under FallbackIfUnknownContent. A duplicate key in that map
         // fails the graph.
-        return new FallbackIfUnknownResolver(fragment, null, 2, null);
+        return new FallbackIfUnknownResolver(fragment, null);
     }
 
     @Provides
@@ -42,6 +42,6 @@ public final class FallbackIfUnknownContentResolverProvider {
     public final ContentResolver<? extends Content> provideFallbackIfUnknownContentResolver(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Same key, but in the fragment resolver map.
-        return new FallbackIfUnknownFragmentResolver(fragment, null, 2, null);
+        return new FallbackIfUnknownFragmentResolver(fragment, null);
     }
 }

@@ -27,6 +27,6 @@ public final class HeaderContentResolverProvider {
    @hV3
    public final ContentResolver<? extends Content> provideHeaderContentResolver(@hV3 Fragment fragment) {
       EC2.p(fragment, "fragment");
-      return new HeaderContentResolver(fragment, null, 2, null);
+      return new HeaderContentResolver(fragment, null);
    }
 }

@@ -23,6 +23,6 @@ public final class HorizontallyCompactContainerContentResolverProvider {
    @hV3
    public final ContentResolver<? extends Content> provideHorizontallyCompactContainerContentResolver(@hV3 Fragment fragment) {
       EC2.p(fragment, "fragment");
-      return new FragmentContentResolver(fragment, null, 2, null);
+      return new FragmentContentResolver(fragment, null);
    }
 }

@@ -18,6 +18,6 @@ public final class IconTitleBodyContentResolverProvider {
    @ContentKey(IconTitleBodyContent.class)
    @hV3
    public final ContentResolver<? extends Content> provideIconTitleBodyContentResolver() {
-      return new IconTitleBodyContentResolver(null, 1, null);
+      return new IconTitleBodyContentResolver(null);
    }
 }

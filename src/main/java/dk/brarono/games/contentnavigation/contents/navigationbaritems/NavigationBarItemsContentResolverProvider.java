@@ -18,6 +18,6 @@ public final class NavigationBarItemsContentResolverProvider {
    @ContentKey(NavigationBarItemsContent.class)
    @hV3
    public final ContentResolver<? extends Content> provideNavigationBarItemsContentResolver() {
-      return new NavigationBarItemsContentResolver(null, 1, null);
+      return new NavigationBarItemsContentResolver(null);
    }
 }

@@ -31,6 +31,6 @@ public final class NavigationStackContentResolverProvider {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // A new resolver is built for each fragment component and bound to the fragment that
         // requested it.
-        return new NavigationStackResolver(fragment, null, 2, null);
+        return new NavigationStackResolver(fragment, null);
     }
 }

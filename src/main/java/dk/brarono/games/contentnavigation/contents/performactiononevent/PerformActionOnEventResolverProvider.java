@@ -25,6 +25,6 @@ public final class PerformActionOnEventResolverProvider {
     @ContentKey(PerformActionOnEventContent.class)
     public final ContentFragmentResolver<? extends Content> providePerformActionOnEventContentResolver() {
         // Unlike the other providers, this one needs no fragment, so it does not depend on one.
-        return new PerformActionOnEventContentResolver(null, 1, null);
+        return new PerformActionOnEventContentResolver(null);
     }
 }

@@ -25,6 +25,6 @@ public final class QueuedContentResolverProvider {
     @ContentKey(QueuedActionPerformerContent.class)
     public final ContentFragmentResolver<? extends Content> provideQueuedActionPerformerContentResolver() {
         // Needs no fragment, so a fresh resolver is created for each component without one.
-        return new QueuedActionPerformerContentResolver(null, 1, null);
+        return new QueuedActionPerformerContentResolver(null);
     }
 }

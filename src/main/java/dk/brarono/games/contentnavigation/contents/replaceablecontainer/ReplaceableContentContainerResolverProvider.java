@@ -30,6 +30,6 @@ public final class ReplaceableContentContainerResolverProvider {
       ) {
     // Bound into the resolver map under the ReplaceableContentContainer key. Dagger rejects a
     // second binding for the same key. Being unscoped, each injection gets a new resolver.
-    return new ReplaceableContentContainerResolver(null, 1, null);
+    return new ReplaceableContentContainerResolver(null);
   }
 }

@@ -36,7 +36,7 @@ public final class SearchContentResolverProvider {
       ) {
     // Registered under the SearchContent key in the resolver map. It is unscoped, so every
     // injection creates a new resolver.
-    return new SearchContentResolver(null, 1, null);
+    return new SearchContentResolver(null);
   }
 
   /**

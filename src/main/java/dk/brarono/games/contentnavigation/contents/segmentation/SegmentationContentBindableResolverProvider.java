@@ -38,7 +38,7 @@ public final class SegmentationContentBindableResolverProvider {
 			@NotNull ConfigurationSegmentationRepository segmentationRepository) {
 		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		Intrinsics.checkNotNullParameter(segmentationRepository, "segmentationRepository");
-		return new SegmentationContentBindableResolver(fragment, null, segmentationRepository, 2, null);
+		return new SegmentationContentBindableResolver(fragment, null, segmentationRepository);
 	}
 
 	/**
@@ -53,7 +53,7 @@ public final class SegmentationContentBindableResolverProvider {
 			@NotNull ConfigurationSegmentationRepository segmentationRepository) {
 				Intrinsics.checkNotNullParameter(fragment, "fragment");
 				Intrinsics.checkNotNullParameter(segmentationRepository, "segmentationRepository");
-				return new SegmentationContentBindablesResolver(fragment, null, segmentationRepository, 2, null);
+				return new SegmentationContentBindablesResolver(fragment, null, segmentationRepository);
 			}
 
 

@@ -26,6 +26,6 @@ public final class SlimContentResolverProvider {
 	@NotNull
     public final ContentResolver<? extends Content> provideSlimContentResolver() {
 		// Unscoped, so each injection gets a new resolver. It needs no dependencies.
-		return new SlimContentResolver(null, 1, null);
+		return new SlimContentResolver(null);
 	}
 }

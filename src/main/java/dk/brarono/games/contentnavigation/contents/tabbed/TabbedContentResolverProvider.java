@@ -22,6 +22,6 @@ public final class TabbedContentResolverProvider {
     @ContentKey(TabbedContent.class)
     @NonNull
     public final ContentHandle<? extends Content> provideTabbedContentResolver() {
-        return new TabbedContentResolver(null, 1, null);
+        return new TabbedContentResolver(null);
     }
 }

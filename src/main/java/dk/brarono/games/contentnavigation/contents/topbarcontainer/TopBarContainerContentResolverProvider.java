@@ -22,6 +22,6 @@ public final class TopBarContainerContentResolverProvider {
     @ContentKey(TopBarContainerContent.class)
     @NonNull
     public final ContentHandle<? extends Content> provideTopBarContainerContentResolver() {
-        return new TopBarContainerContentResolver(null, 1, null);
+        return new TopBarContainerContentResolver(null);
     }
 }

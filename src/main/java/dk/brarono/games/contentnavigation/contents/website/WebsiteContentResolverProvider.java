@@ -23,6 +23,6 @@ public final class WebsiteContentResolverProvider {
     @ContentKey(value = WebsiteContent.class)
     @NotNull
     public final ContentResolver<? extends Content> provideWebsiteContentResolver() {
-        return new WebsiteContentResolver(null, 1, null);
+        return new WebsiteContentResolver(null);
     }
 }

@@ -6,7 +6,7 @@ import android.location.LocationManager;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
@@ -17,12 +17,12 @@ public final class GpsBroadcastReceiver extends Hilt_GpsBroadcastReceiver {
 
     @Inject
     @VelveTec
-    public ReadWriteValue<Boolean> mutableFlow;
+    public MutableStateFlow<Boolean> mutableFlow;
 
     @NotNull
-    public final ReadWriteValue<Boolean> getMutableFlow() { return mutableFlow; }
+    public final MutableStateFlow<Boolean> getMutableFlow() { return mutableFlow; }
 
-    public final void setMutableFlow(@NotNull ReadWriteValue<Boolean> v) { mutableFlow = v; }
+    public final void setMutableFlow(@NotNull MutableStateFlow<Boolean> v) { mutableFlow = v; }
 
     @Override
     public void onReceive(@Nullable Context context, @Nullable Intent intent) {

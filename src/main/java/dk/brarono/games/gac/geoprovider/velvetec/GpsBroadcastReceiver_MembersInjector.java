@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import javax.inject.Provider;
 
@@ -20,15 +20,15 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class GpsBroadcastReceiver_MembersInjector implements MembersInjector<GpsBroadcastReceiver> {
-  private final Provider<ReadWriteValue<Boolean>> mutableFlowProvider;
+  private final Provider<MutableStateFlow<Boolean>> mutableFlowProvider;
 
   public GpsBroadcastReceiver_MembersInjector(
-      Provider<ReadWriteValue<Boolean>> mutableFlowProvider) {
+      Provider<MutableStateFlow<Boolean>> mutableFlowProvider) {
     this.mutableFlowProvider = mutableFlowProvider;
   }
 
   public static MembersInjector<GpsBroadcastReceiver> create(
-      Provider<ReadWriteValue<Boolean>> mutableFlowProvider) {
+      Provider<MutableStateFlow<Boolean>> mutableFlowProvider) {
     return new GpsBroadcastReceiver_MembersInjector(mutableFlowProvider);
   }
 
@@ -42,7 +42,7 @@ public final class GpsBroadcastReceiver_MembersInjector implements MembersInject
   @InjectedFieldSignature("dk.brarono.games.gac.geoprovider.velvetec.GpsBroadcastReceiver.mutableFlow")
   @VelveTec
   public static void injectMutableFlow(GpsBroadcastReceiver instance,
-      ReadWriteValue<Boolean> mutableFlow) {
+      MutableStateFlow<Boolean> mutableFlow) {
     // Writes the field directly, so mutableFlow must not be made private.
     instance.mutableFlow = mutableFlow;
   }

@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.StateFlowKt;
 import dk.brarono.danskespil.foundation.hooks.ApplicationHook;
@@ -45,7 +45,7 @@ public final class VelveTecModule {
     @VelveTec
     @NotNull
     public final StateFlow<Boolean> provideGpsEnabledFlow(
-            @VelveTec @NotNull ReadWriteValue<Boolean> mutableFlow
+            @VelveTec @NotNull MutableStateFlow<Boolean> mutableFlow
     ) {
         return mutableFlow;
     }
@@ -54,7 +54,7 @@ public final class VelveTecModule {
     @VelveTec
     @Singleton
     @NotNull
-    public final ReadWriteValue<Boolean> provideGpsEnabledMutableFlow() {
+    public final MutableStateFlow<Boolean> provideGpsEnabledMutableFlow() {
         // Starts at null, so observers see no GPS state until the broadcast receiver first sets
         // one.
         return StateFlowKt.createStateFlow(null);

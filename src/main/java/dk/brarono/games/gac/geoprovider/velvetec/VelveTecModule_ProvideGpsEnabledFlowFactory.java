@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import javax.inject.Provider;
@@ -23,10 +23,10 @@ import javax.inject.Provider;
 public final class VelveTecModule_ProvideGpsEnabledFlowFactory implements Factory<StateFlow<Boolean>> {
   private final VelveTecModule module;
 
-  private final Provider<ReadWriteValue<Boolean>> mutableFlowProvider;
+  private final Provider<MutableStateFlow<Boolean>> mutableFlowProvider;
 
   public VelveTecModule_ProvideGpsEnabledFlowFactory(VelveTecModule module,
-      Provider<ReadWriteValue<Boolean>> mutableFlowProvider) {
+      Provider<MutableStateFlow<Boolean>> mutableFlowProvider) {
     this.module = module;
     this.mutableFlowProvider = mutableFlowProvider;
   }
@@ -39,12 +39,12 @@ public final class VelveTecModule_ProvideGpsEnabledFlowFactory implements Factor
   }
 
   public static VelveTecModule_ProvideGpsEnabledFlowFactory create(VelveTecModule module,
-      Provider<ReadWriteValue<Boolean>> mutableFlowProvider) {
+      Provider<MutableStateFlow<Boolean>> mutableFlowProvider) {
     return new VelveTecModule_ProvideGpsEnabledFlowFactory(module, mutableFlowProvider);
   }
 
   public static StateFlow<Boolean> provideGpsEnabledFlow(VelveTecModule instance,
-      ReadWriteValue<Boolean> mutableFlow) {
+      MutableStateFlow<Boolean> mutableFlow) {
     return Preconditions.checkNotNullFromProvides(instance.provideGpsEnabledFlow(mutableFlow));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dk.brarono.games.gac.geoprovider.velvetec.VelveTec")
@@ -17,7 +17,7 @@ import dk.brarono.ReadWriteValue;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class VelveTecModule_ProvideGpsEnabledMutableFlowFactory implements Factory<ReadWriteValue<Boolean>> {
+public final class VelveTecModule_ProvideGpsEnabledMutableFlowFactory implements Factory<MutableStateFlow<Boolean>> {
   private final VelveTecModule module;
 
   public VelveTecModule_ProvideGpsEnabledMutableFlowFactory(VelveTecModule module) {
@@ -25,7 +25,7 @@ public final class VelveTecModule_ProvideGpsEnabledMutableFlowFactory implements
   }
 
   @Override
-  public ReadWriteValue<Boolean> get() {
+  public MutableStateFlow<Boolean> get() {
     return provideGpsEnabledMutableFlow(module);
   }
 
@@ -33,7 +33,7 @@ public final class VelveTecModule_ProvideGpsEnabledMutableFlowFactory implements
     return new VelveTecModule_ProvideGpsEnabledMutableFlowFactory(module);
   }
 
-  public static ReadWriteValue<Boolean> provideGpsEnabledMutableFlow(VelveTecModule instance) {
+  public static MutableStateFlow<Boolean> provideGpsEnabledMutableFlow(VelveTecModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideGpsEnabledMutableFlow());
   }
 }

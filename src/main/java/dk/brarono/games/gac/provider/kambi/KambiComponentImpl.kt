@@ -43,6 +43,8 @@ internal class KambiComponentImpl(
                     return result
                 }
             }
+            // Failures and a missing result give null, like a non-success login.
+            else -> {}
         }
         return null
     }

@@ -24,7 +24,7 @@ public final class KambiSessionDataHolder {
      * Emitting null clears the session, after which getKambiSessionToken returns null.
      */
     @Nullable
-    public final Object setLoginResponse$GAC_provider_kambi_release(@Nullable KambiLoginResponse.Success success, @NotNull Continuation<? super Unit> continuation) {
+    public final Object setLoginResponse(@Nullable KambiLoginResponse.Success success, @NotNull Continuation<? super Unit> continuation) {
         Object emit = mTokenFlow.emit(success, continuation);
         // Passes the suspension marker through when emit suspends; otherwise it reports
         // completion.

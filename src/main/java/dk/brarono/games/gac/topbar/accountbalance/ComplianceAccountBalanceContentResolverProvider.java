@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ContentKey;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,12 +25,12 @@ import androidx.annotation.NonNull;
 public final class ComplianceAccountBalanceContentResolverProvider {
 
     // The ComplianceBar qualifier selects the shared singleton visibility flag rather than any
-    // other Boolean ReadWriteValue.
+    // other Boolean MutableStateFlow.
     @Provides
     @IntoMap
     @ContentKey(ComplianceAccountBalanceContent.class)
     @NonNull
-    public final ContentResolver3<? extends Content> provideComplianceAccountBalanceContentResolver(@NonNull UserLoginStateFlow userLoginStateFlow, @NonNull StateFlow<UserBalanceStatus> userBalance, @ComplianceBar @NonNull ReadWriteValue<Boolean> balanceVisibility) {
+    public final ContentResolver3<? extends Content> provideComplianceAccountBalanceContentResolver(@NonNull UserLoginStateFlow userLoginStateFlow, @NonNull StateFlow<UserBalanceStatus> userBalance, @ComplianceBar @NonNull MutableStateFlow<Boolean> balanceVisibility) {
         Intrinsics.checkNotNullParameter(userLoginStateFlow, "userLoginStateFlow");
         Intrinsics.checkNotNullParameter(userBalance, "userBalance");
         Intrinsics.checkNotNullParameter(balanceVisibility, "balanceVisibility");

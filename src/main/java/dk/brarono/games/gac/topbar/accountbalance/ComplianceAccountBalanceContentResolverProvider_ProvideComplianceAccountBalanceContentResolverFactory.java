@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.ContentResolver3;
@@ -29,13 +29,13 @@ public final class ComplianceAccountBalanceContentResolverProvider_ProvideCompli
 
     private final Provider<StateFlow<UserBalanceStatus>> userBalanceProvider;
 
-    private final Provider<ReadWriteValue<Boolean>> balanceVisibilityProvider;
+    private final Provider<MutableStateFlow<Boolean>> balanceVisibilityProvider;
 
     public ComplianceAccountBalanceContentResolverProvider_ProvideComplianceAccountBalanceContentResolverFactory(
             ComplianceAccountBalanceContentResolverProvider module,
             Provider<UserLoginStateFlow> userLoginStateFlowProvider,
             Provider<StateFlow<UserBalanceStatus>> userBalanceProvider,
-            Provider<ReadWriteValue<Boolean>> balanceVisibilityProvider) {
+            Provider<MutableStateFlow<Boolean>> balanceVisibilityProvider) {
         this.module = module;
         this.userLoginStateFlowProvider = userLoginStateFlowProvider;
         this.userBalanceProvider = userBalanceProvider;
@@ -54,7 +54,7 @@ public final class ComplianceAccountBalanceContentResolverProvider_ProvideCompli
             ComplianceAccountBalanceContentResolverProvider module,
             Provider<UserLoginStateFlow> userLoginStateFlowProvider,
             Provider<StateFlow<UserBalanceStatus>> userBalanceProvider,
-            Provider<ReadWriteValue<Boolean>> balanceVisibilityProvider) {
+            Provider<MutableStateFlow<Boolean>> balanceVisibilityProvider) {
         return new ComplianceAccountBalanceContentResolverProvider_ProvideComplianceAccountBalanceContentResolverFactory(module, userLoginStateFlowProvider, userBalanceProvider, balanceVisibilityProvider);
     }
 
@@ -64,7 +64,7 @@ public final class ComplianceAccountBalanceContentResolverProvider_ProvideCompli
             ComplianceAccountBalanceContentResolverProvider instance,
             UserLoginStateFlow userLoginStateFlow,
             StateFlow<UserBalanceStatus> userBalance,
-            ReadWriteValue<Boolean> balanceVisibility) {
+            MutableStateFlow<Boolean> balanceVisibility) {
         // Throws if the module returns null, which enforces the NonNull contract at runtime.
         return Preconditions.checkNotNullFromProvides(instance.provideComplianceAccountBalanceContentResolver(userLoginStateFlow, userBalance, balanceVisibility));
     }

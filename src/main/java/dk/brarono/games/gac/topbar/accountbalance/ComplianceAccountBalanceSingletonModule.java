@@ -4,7 +4,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.StateFlowKt;
 import androidx.annotation.NonNull;
 
@@ -20,7 +20,7 @@ public final class ComplianceAccountBalanceSingletonModule {
     @Singleton
     @ComplianceBar
     @NonNull
-    public final ReadWriteValue<Boolean> provideBalanceVisibilityMutableStateFlow() {
+    public final MutableStateFlow<Boolean> provideBalanceVisibilityMutableStateFlow() {
         // The flag starts as true.
         return StateFlowKt.createStateFlow(Boolean.TRUE);
     }

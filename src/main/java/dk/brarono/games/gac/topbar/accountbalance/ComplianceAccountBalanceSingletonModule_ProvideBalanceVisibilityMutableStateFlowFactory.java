@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Calling get() on this factory directly creates a new flag each time. The single shared instance
@@ -15,7 +15,7 @@ import dk.brarono.ReadWriteValue;
 @DaggerGenerated
 @QualifierMetadata({"dk.brarono.games.gac.topbar.accountbalance.ComplianceBar"})
 @ScopeMetadata("javax.inject.Singleton")
-public final class ComplianceAccountBalanceSingletonModule_ProvideBalanceVisibilityMutableStateFlowFactory implements Factory<ReadWriteValue<Boolean>> {
+public final class ComplianceAccountBalanceSingletonModule_ProvideBalanceVisibilityMutableStateFlowFactory implements Factory<MutableStateFlow<Boolean>> {
     private final ComplianceAccountBalanceSingletonModule module;
 
     public ComplianceAccountBalanceSingletonModule_ProvideBalanceVisibilityMutableStateFlowFactory(
@@ -24,7 +24,7 @@ public final class ComplianceAccountBalanceSingletonModule_ProvideBalanceVisibil
     }
 
     @Override
-    public ReadWriteValue<Boolean> get() {
+    public MutableStateFlow<Boolean> get() {
         return provideBalanceVisibilityMutableStateFlow(module);
     }
 
@@ -33,7 +33,7 @@ public final class ComplianceAccountBalanceSingletonModule_ProvideBalanceVisibil
         return new ComplianceAccountBalanceSingletonModule_ProvideBalanceVisibilityMutableStateFlowFactory(module);
     }
 
-    public static ReadWriteValue<Boolean> provideBalanceVisibilityMutableStateFlow(
+    public static MutableStateFlow<Boolean> provideBalanceVisibilityMutableStateFlow(
             ComplianceAccountBalanceSingletonModule instance) {
         // Throws if the module returns null instead of a flag.
         return Preconditions.checkNotNullFromProvides(instance.provideBalanceVisibilityMutableStateFlow());

@@ -17,7 +17,7 @@ class CompactUserLimitViewModelFactory {
     ): CompactUserLimitViewModel {
 
         // The title comes from the field type, not the limit type.
-        val fieldTitle = userLimitField.type.getFieldTitle()
+        val fieldTitle = userLimitField.type.fieldTitle
 
         // A null progress or amount stays null; setProgress then uses a ratio of 0 and falls back
         // to the other value or unavailableText.

@@ -22,6 +22,6 @@ public final class SideMenuContentResolverProvider {
     @IntoMap
     @ContentKey(SideMenuContent.class)
     public final @hV3 ContentResolver<? extends Content> provideSideMenuContentResolver() {
-        return new SideMenuContentResolver(null, 1, null);
+        return new SideMenuContentResolver(null);
     }
 }

@@ -27,6 +27,6 @@ public final class SideMenuStackContentResolverProvider {
     @ContentKey(SideMenuStackContent.class)
     public final @hV3 ContentResolver3<? extends Content> provideSideMenuStackContentResolver(@hV3 Fragment fragment) {
         EC2.p(fragment, "fragment");
-        return new SideMenuStackContentResolver(fragment, null, 2, null);
+        return new SideMenuStackContentResolver(fragment, null);
     }
 }

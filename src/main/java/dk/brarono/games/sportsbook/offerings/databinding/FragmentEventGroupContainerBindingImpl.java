@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.PageIndicatorState;
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.v2.eventgroupcontainer.EventGroupPageBinder;
 
@@ -44,7 +44,7 @@ public class FragmentEventGroupContainerBindingImpl extends FragmentEventGroupCo
      * Only a whole-object notification (BR._all) marks bit 0x1. Any other field id returns false
      * and schedules no rebind.
      */
-    private boolean onChangeViewModelPageIndicatorState(ReadWriteValue<PageIndicatorState> ViewModelPageIndicatorState, int fieldId) {
+    private boolean onChangeViewModelPageIndicatorState(MutableStateFlow<PageIndicatorState> ViewModelPageIndicatorState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class FragmentEventGroupContainerBindingImpl extends FragmentEventGroupCo
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPageIndicatorState((ReadWriteValue<PageIndicatorState>) object, fieldId);
+                return onChangeViewModelPageIndicatorState((MutableStateFlow<PageIndicatorState>) object, fieldId);
         }
         return false;
     }
@@ -136,7 +136,7 @@ public class FragmentEventGroupContainerBindingImpl extends FragmentEventGroupCo
         EventGroupPageBinder viewModel = mViewModel;
         PageIndicatorState viewModelPageIndicatorStateValue = null;
         if ((dirtyFlags & 0x7L) != 0) {
-            ReadWriteValue<PageIndicatorState> viewModelPageIndicatorState = null;
+            MutableStateFlow<PageIndicatorState> viewModelPageIndicatorState = null;
             if (viewModel != null) {
                 // read viewModel.pageIndicatorState
                 viewModelPageIndicatorState = viewModel.pageIndicatorState;

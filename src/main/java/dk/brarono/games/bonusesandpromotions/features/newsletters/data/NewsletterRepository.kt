@@ -2,7 +2,7 @@ package dk.brarono.games.bonusesandpromotions.features.newsletters.data
 
 import dk.brarono.NewsletterMapper
 import dk.brarono.NewsletterService
-import dk.brarono.Resource
+import dk.brarono.games.bonusesandpromotions.core.model.Resource
 import dk.brarono.games.bonusesandpromotions.core.di.DispatcherModule
 import dk.brarono.games.bonusesandpromotions.features.newsletters.domain.Newsletter
 import kotlinx.coroutines.CoroutineDispatcher

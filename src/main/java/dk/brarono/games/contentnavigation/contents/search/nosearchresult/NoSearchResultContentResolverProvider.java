@@ -29,6 +29,6 @@ public final class NoSearchResultContentResolverProvider {
     EC2.p(fragment, "fragment");
     // @FragmentScoped means every injection within one fragment shares this resolver. It is built
     // around that fragment and keyed by NoSearchResultContent in the map.
-    return new NoSearchResultResolver(fragment, null, 2, null);
+    return new NoSearchResultResolver(fragment, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBindingKtx;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
@@ -117,7 +117,7 @@ public class FragmentQuickSignupCompletionBindingImpl extends FragmentQuickSignu
             case 0 :
                 return onChangeFragmentEnableContinue((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeFragmentIsLoading((dk.brarono.ReadWriteValue<java.lang.Boolean>) object, fieldId);
+                return onChangeFragmentIsLoading((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -132,7 +132,7 @@ public class FragmentQuickSignupCompletionBindingImpl extends FragmentQuickSignu
         }
         return false;
     }
-    private boolean onChangeFragmentIsLoading(dk.brarono.ReadWriteValue<java.lang.Boolean> FragmentIsLoading, int fieldId) {
+    private boolean onChangeFragmentIsLoading(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> FragmentIsLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public class FragmentQuickSignupCompletionBindingImpl extends FragmentQuickSignu
         StateFlow<Boolean> FragmentEnableContinue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxFragmentIsLoadingValue = false;
         OnClickListenerImpl fragmentOnClickContinueAndroidViewViewOnClickListener = null;
-        ReadWriteValue<Boolean> FragmentIsLoading = null;
+        MutableStateFlow<Boolean> FragmentIsLoading = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

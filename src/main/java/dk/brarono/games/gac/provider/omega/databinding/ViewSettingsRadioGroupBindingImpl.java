@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.databinding;
 
 import android.view.View;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.single.input.OmegaSettingOption;
@@ -89,11 +89,11 @@ public class ViewSettingsRadioGroupBindingImpl extends ViewSettingsRadioGroupBin
     switch (localFieldId) {
       case 0 :
         // Slot 0 is the currentState registration made in executeBindings.
-        return onChangeViewModelCurrentState((ReadWriteValue) object, fieldId);
+        return onChangeViewModelCurrentState((MutableStateFlow) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelCurrentState(ReadWriteValue<OmegaSettingOption> ViewModelCurrentState, int fieldId) {
+  private boolean onChangeViewModelCurrentState(MutableStateFlow<OmegaSettingOption> ViewModelCurrentState, int fieldId) {
     switch (fieldId) {
       // Only BR._all marks the binding dirty; other field ids are ignored and return false.
       case BR._all: {
@@ -118,7 +118,7 @@ public class ViewSettingsRadioGroupBindingImpl extends ViewSettingsRadioGroupBin
       mDirtyFlags = 0;
     }
     dk.brarono.games.gac.provider.omega.settings.content.radiogroup.single.OmegaSettingsRadioGroupViewModel viewModel = mViewModel;
-    ReadWriteValue<OmegaSettingOption> viewModelCurrentState = null;
+    MutableStateFlow<OmegaSettingOption> viewModelCurrentState = null;
     java.util.List<OmegaSettingOption> viewModelItems = null;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelTitleResIdViewVISIBLEViewGONE = 0;
     java.lang.String viewModelTitleResId = null;

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.databinding;
 
 import android.view.View;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.extra.input.OmegaSettingExtraOption;
@@ -94,11 +94,11 @@ public class ViewSettingsRadioGroupExtraBindingImpl extends ViewSettingsRadioGro
     switch (localFieldId) {
       case 0 :
         // Slot 0 is the currentState registration made during executeBindings.
-        return onChangeViewModelCurrentState((ReadWriteValue) object, fieldId);
+        return onChangeViewModelCurrentState((MutableStateFlow) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelCurrentState(ReadWriteValue<OmegaSettingExtraOption> ViewModelCurrentState, int fieldId) {
+  private boolean onChangeViewModelCurrentState(MutableStateFlow<OmegaSettingExtraOption> ViewModelCurrentState, int fieldId) {
     switch (fieldId) {
       // Field ids other than BR._all are ignored and return false.
       case BR._all: {
@@ -123,7 +123,7 @@ public class ViewSettingsRadioGroupExtraBindingImpl extends ViewSettingsRadioGro
       mDirtyFlags = 0;
     }
     dk.brarono.games.gac.provider.omega.settings.content.radiogroup.extra.OmegaSettingsExtraRadioGroupViewModel viewModel = mViewModel;
-    ReadWriteValue<OmegaSettingExtraOption> viewModelCurrentState = null;
+    MutableStateFlow<OmegaSettingExtraOption> viewModelCurrentState = null;
     java.util.List<OmegaSettingExtraOption> viewModelItems = null;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelTitleResIdViewVISIBLEViewGONE = 0;
     java.lang.String viewModelTitleResId = null;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.annotation.NonNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.settings.content.toggle.OmegaSettingsToggleViewModel;
@@ -54,7 +54,7 @@ public class ViewSettingsToggleBindingImpl extends ViewSettingsToggleBinding {
 
             if (viewModel != null) {
                 // viewModel.currentSelection
-                ReadWriteValue<Boolean> viewModelCurrentSelection = viewModel.getCurrentSelection();
+                MutableStateFlow<Boolean> viewModelCurrentSelection = viewModel.getCurrentSelection();
                 if (viewModelCurrentSelection != null) {
                     viewModelCurrentSelection.setValue(isCheckedVMCurrentSelectionGetValue);
                 }
@@ -149,15 +149,15 @@ public class ViewSettingsToggleBindingImpl extends ViewSettingsToggleBinding {
         // and leaves the views untouched.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((dk.brarono.ReadWriteValue<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsFailure((dk.brarono.ReadWriteValue<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsFailure((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelCurrentSelection((dk.brarono.ReadWriteValue<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCurrentSelection((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(dk.brarono.ReadWriteValue<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class ViewSettingsToggleBindingImpl extends ViewSettingsToggleBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsFailure(dk.brarono.ReadWriteValue<java.lang.Boolean> ViewModelIsFailure, int fieldId) {
+    private boolean onChangeViewModelIsFailure(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelIsFailure, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class ViewSettingsToggleBindingImpl extends ViewSettingsToggleBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentSelection(dk.brarono.ReadWriteValue<java.lang.Boolean> ViewModelCurrentSelection, int fieldId) {
+    private boolean onChangeViewModelCurrentSelection(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelCurrentSelection, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -214,7 +214,7 @@ public class ViewSettingsToggleBindingImpl extends ViewSettingsToggleBinding {
                 viewModelIsFailureMboundView1Visibility = View.GONE;
                 if (loadingDirtyFlags != 0) {
                         // read viewModel.loading
-                        ReadWriteValue<Boolean> viewModelLoading = (viewModel != null) ? viewModel.isLoading() : null;
+                        MutableStateFlow<Boolean> viewModelLoading = (viewModel != null) ? viewModel.isLoading() : null;
                         // Ties local field 0 to the loading value of the current view model, so
                         // its changes reach onChangeViewModelLoading.
                         ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelLoading);
@@ -265,7 +265,7 @@ public class ViewSettingsToggleBindingImpl extends ViewSettingsToggleBinding {
                 long failureDirtyFlags = dirtyFlags & 0x1aL;
                 if (failureDirtyFlags != 0) {
                         // read viewModel.isFailure
-                        ReadWriteValue<Boolean> viewModelIsFailure = (viewModel != null) ? viewModel.isFailure() : null;
+                        MutableStateFlow<Boolean> viewModelIsFailure = (viewModel != null) ? viewModel.isFailure() : null;
                         // Same registration as for loading, under local field 1.
                         ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelIsFailure);
                         // read viewModel.isFailure.getValue()
@@ -282,7 +282,7 @@ public class ViewSettingsToggleBindingImpl extends ViewSettingsToggleBinding {
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
                         // read viewModel.currentSelection
-                        ReadWriteValue<Boolean> viewModelCurrentSelection = (viewModel != null) ? viewModel.getCurrentSelection() : null;
+                        MutableStateFlow<Boolean> viewModelCurrentSelection = (viewModel != null) ? viewModel.getCurrentSelection() : null;
                         // Same registration, under local field 2.
                         ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelCurrentSelection);
                         // read viewModel.currentSelection.getValue()

@@ -2,7 +2,7 @@ package dk.brarono.casinocore.features.common.components.feed.jackpot;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import dk.brarono.ReadWriteValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.JackpotRenderer;
 import androidx.lifecycle.ViewModel;
@@ -19,20 +19,20 @@ public final class JackpotRibbonViewModel extends ViewModel {
     private final Currency fallbackCurrency;
 
     @NotNull
-    private final ReadWriteValue<JackpotRenderer> _state;
+    private final MutableStateFlow<JackpotRenderer> _state;
 
     /**
      * This is the same object as _state, so writes made through getState are seen by
      * handleOverflow.
      */
     @NotNull
-    private final ReadWriteValue<JackpotRenderer> state;
+    private final MutableStateFlow<JackpotRenderer> state;
 
     @Inject
     public JackpotRibbonViewModel(@NotNull Currency fallbackCurrency) {
         Intrinsics.checkNotNullParameter(fallbackCurrency, "fallbackCurrency");
         this.fallbackCurrency = fallbackCurrency;
-        ReadWriteValue<JackpotRenderer> createStateFlow = StateFlowKt.a(JackpotRibbon.FullJackpot.INSTANCE);
+        MutableStateFlow<JackpotRenderer> createStateFlow = StateFlowKt.a(JackpotRibbon.FullJackpot.INSTANCE);
         this._state = createStateFlow;
         this.state = createStateFlow;
     }
@@ -43,7 +43,7 @@ public final class JackpotRibbonViewModel extends ViewModel {
     }
 
     @NotNull
-    public final ReadWriteValue<JackpotRenderer> getState() {
+    public final MutableStateFlow<JackpotRenderer> getState() {
         return this.state;
     }
 
@@ -52,7 +52,7 @@ public final class JackpotRibbonViewModel extends ViewModel {
      * calls step onward from FullJackpot.
      */
     public final void handleOverflow() {
-        ReadWriteValue<JackpotRenderer> readWriteValue = this._state;
+        MutableStateFlow<JackpotRenderer> readWriteValue = this._state;
         readWriteValue.setValue(readWriteValue.getValue().getJackpotView());
     }
 }

@@ -3,7 +3,7 @@ package dk.brarono.casinocore.features.common.components.subtitle.betsubtitle;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import dk.brarono.SubtitleState;
+import dk.brarono.BetSubtitleState;
 import androidx.lifecycle.ViewModel;
 import dk.brarono.XQ5;
 import dk.brarono.hV3;
@@ -14,15 +14,15 @@ import javax.inject.Inject;
 public final class BetSubtitleViewModel extends ViewModel {
 
     @hV3
-    private final MutableStateFlow<SubtitleState> _state;
+    private final MutableStateFlow<BetSubtitleState> _state;
     @hV3
-    private final MutableStateFlow<SubtitleState> state;
+    private final MutableStateFlow<BetSubtitleState> state;
 
     @Inject
     public BetSubtitleViewModel() {
         // Starts at FULL. Each handleOverflow moves one step along fallback from whatever the
         // current value is.
-        SubtitleState initial = SubtitleState.FULL;
+        BetSubtitleState initial = BetSubtitleState.FULL;
         this._state = XQ5.a(initial);
         // Both fields hold the same instance, so getState returns the holder that handleOverflow
         // writes to.
@@ -30,12 +30,12 @@ public final class BetSubtitleViewModel extends ViewModel {
     }
 
     @hV3
-    public final MutableStateFlow<SubtitleState> getState() {
+    public final MutableStateFlow<BetSubtitleState> getState() {
         return state;
     }
 
     public final void handleOverflow() {
-        MutableStateFlow<SubtitleState> mutableState = this._state;
+        MutableStateFlow<BetSubtitleState> mutableState = this._state;
         // On overflow, switch to the fallback of the current state
         mutableState.setValue(mutableState.getValue().fallback());
     }

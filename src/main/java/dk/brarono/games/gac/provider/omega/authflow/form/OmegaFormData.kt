@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.authflow.form
 
 import dk.brarono.Answer
 import dk.brarono.PhoneNumberValue
-import dk.brarono.ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.maporvalue.MapOrValue

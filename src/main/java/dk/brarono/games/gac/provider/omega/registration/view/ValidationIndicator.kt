@@ -39,7 +39,7 @@ class ValidationIndicator @JvmOverloads constructor(
                     } else {
                         R.attr.gac_Registration_Icon_Two
                     }
-                    val indicatorImgRes = context.resolveResourceId(attrRes)
+                    val indicatorImgRes = context.resolveResourceId(attrRes) ?: 0
                     setImageResource(indicatorImgRes)
 
                     View.VISIBLE

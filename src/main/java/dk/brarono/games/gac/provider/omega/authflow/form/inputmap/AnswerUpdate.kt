@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
 import dk.brarono.Answer
 import kotlin.Pair as Pair2
-import dk.brarono.ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import dk.brarono.games.gac.provider.omega.authflow.form.map
 
 internal suspend fun answerUpdate(

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
 import kotlin.Pair as Pair2
-import dk.brarono.ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import dk.brarono.collect
 import java.util.Date
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import dk.brarono.ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import timber.log.Timber
 import dk.brarono.games.gac.utils.DistinctMap
 

@@ -12,10 +12,10 @@ sealed class EventParticipants {
          * changing these strings breaks parsing of stored or received data.
          */
         @SerialName("home_away")
-        HOME_AWAY,
+        HomeAway,
 
         @SerialName("away_home")
-        AWAY_HOME
+        AwayHome
     }
 
     /**

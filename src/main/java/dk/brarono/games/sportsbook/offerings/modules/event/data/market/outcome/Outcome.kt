@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome
 
 import android.os.Parcelable
-import dk.brarono.ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import dk.brarono.SyncedOdds
 import dk.brarono.createStateFlow
 import dk.brarono.danskespil.foundation.entities.Odds

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * The source type that ContentSource2 narrows; it declares nothing of its own.
+ */
+public interface BaseContentSource {
+}

@@ -1,0 +1,7 @@
+package dk.brarono;
+
+/**
+ * Marks the delegating lists (DelegatingList); it declares nothing.
+ */
+public interface ListMarker {
+}
