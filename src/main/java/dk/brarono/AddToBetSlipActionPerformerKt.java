@@ -19,7 +19,7 @@ public final class AddToBetSlipActionPerformerKt {
 
     // Bet builder selections are grouped per event; all other selections go into one outcome item
     @NotNull
-    public static final List<BetBuilderSelection> buildBetSlipItems(@NotNull AddToBetSlipAction betSlipAction2, @Nullable GroupSelectionConfiguration groupSelectionConfiguration) {
+    public static final List<BetBuilderSelection2> buildBetSlipItems(@NotNull AddToBetSlipAction betSlipAction2, @Nullable GroupSelectionConfiguration groupSelectionConfiguration) {
         // Example: (BB, e1, o1), (single, o2), (BB, e2, o3), (BB, e1, o4) give BetBuilder([o1,
         // o4], e1), BetBuilder([o3], e2), Outcome([o2], config). An empty items list returns an
         // empty list.
@@ -27,20 +27,20 @@ public final class AddToBetSlipActionPerformerKt {
         List arrayList = new ArrayList();
         // Insertion order keeps events in first-seen order.
         Map linkedHashMap = new LinkedHashMap();
-        List<BetBuilderSelection> arrayList2 = new ArrayList();
-        for (BetSlipSelectionItem betSlipSelectionItem : betSlipAction2.items) {
+        List<BetBuilderSelection2> arrayList2 = new ArrayList();
+        for (BetSlipSelectionItem betSlipSelectionItem : betSlipAction2.getOutcomeSelections()) {
             // Any other type, including null, goes to the plain outcome list.
-            if (Intrinsics.areEqual(betSlipSelectionItem.type, BetType.BET_BUILDER.getValue())) {
-                if (!linkedHashMap.containsKey(betSlipSelectionItem.eventId)) {
-                    linkedHashMap.put(betSlipSelectionItem.eventId, new ArrayList());
+            if (Intrinsics.areEqual(betSlipSelectionItem.getType(), BetType.BET_BUILDER.getValue())) {
+                if (!linkedHashMap.containsKey(betSlipSelectionItem.getEventId())) {
+                    linkedHashMap.put(betSlipSelectionItem.getEventId(), new ArrayList());
                 }
-                List list = (List) linkedHashMap.get(betSlipSelectionItem.eventId);
+                List list = (List) linkedHashMap.get(betSlipSelectionItem.getEventId());
                 if (list != null) {
                     // Outcome ids keep input order per event, and duplicates are kept.
-                    list.add(betSlipSelectionItem.outcomeId);
+                    list.add(betSlipSelectionItem.getOutcomeId());
                 }
             } else {
-                arrayList.add(betSlipSelectionItem.outcomeId);
+                arrayList.add(betSlipSelectionItem.getOutcomeId());
             }
         }
         if (!linkedHashMap.isEmpty()) {
@@ -50,14 +50,14 @@ public final class AddToBetSlipActionPerformerKt {
                 // Each key gets its first outcome straight after being created, so this check
                 // always passes here.
                 if (collection != null && !collection.isEmpty()) {
-                    arrayList2.add(new BetBuilderSelection.BetBuilder(CollectionsKt.a6((Iterable) list2), str));
+                    arrayList2.add(new BetBuilderSelection2.BetBuilder(CollectionsKt.a6((Iterable) list2), str));
                 }
             }
         }
         if (!arrayList.isEmpty()) {
             // Only this item carries groupSelectionConfiguration, and it is always added after all
             // bet builder items.
-            arrayList2.add(new BetBuilderSelection.Outcome(CollectionsKt.a6(arrayList), groupSelectionConfiguration));
+            arrayList2.add(new BetBuilderSelection2.Outcome(CollectionsKt.a6(arrayList), groupSelectionConfiguration));
         }
         return arrayList2;
     }

@@ -2,8 +2,8 @@ package dk.brarono;
 
 import androidx.fragment.app.Fragment;
 
-import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipAction2;
-import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipMode;
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction;
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.ModeAction;
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipStakeItem;
 
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import kotlin.Pair;
 
 @SourceDebugInfo("SMAP\nAddToBetSlipActionPerformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformer\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,133:1\n1863#2,2:134\n*S KotlinDebug\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformer\n*L\n22#1:134,2\n*E\n")
-public final class AddToBetSlipPerformer implements ActionPerformer<BetSlipAction2> {
+public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlipAction> {
 
     @NonNull
     public final BetSlipComponent betSlipComponent;
@@ -32,7 +32,7 @@ public final class AddToBetSlipPerformer implements ActionPerformer<BetSlipActio
         this.betSlipComponent = betSlipComponent;
     }
 
-    public final void dispatchAction(LifecycleLauncher launcher, BetBuilderSelection2.BetBuilder2 selection) {
+    public final void dispatchAction(LifecycleLauncher launcher, BetBuilderSelection2.BetBuilder selection) {
         BetSlipController betSlipComponent = this.offeringsBetSlipManager.betSlipComponentFactory.invoke(launcher);
         BetSlipController.DefaultImpls.addBetBuilder(betSlipComponent, selection, null, 2, null);
     }
@@ -42,36 +42,36 @@ public final class AddToBetSlipPerformer implements ActionPerformer<BetSlipActio
             return;
         }
         BetSlipStakeItem stake = (BetSlipStakeItem) CollectionsKt3.B2(stakes);
-        BetOptionsBetOption betOption = outcomeIds.size() > 1 && Intrinsics.g(stake.betType, BetType.ACCUMULATOR.getValue())
+        BetOptionsBetOption betOption = outcomeIds.size() > 1 && Intrinsics.g(stake.getType(), BetType.ACCUMULATOR.getValue())
                 ? new BetOptionsBetOption.Accumulator(CollectionsKt3.a6((Iterable) outcomeIds), null, 2, null)
                 : new BetOptionsBetOption.Single((String) CollectionsKt3.B2(outcomeIds));
-        this.betSlipComponent.getState().pendingBetOption = new Pair<>(betOption, new MonetaryValue(stake.amount));
+        this.betSlipComponent.getState().pendingBetOption = new Pair<>(betOption, new MonetaryValue(stake.getStake()));
     }
 
-    public final void updateSelections(LifecycleLauncher launcher, List<String> outcomeIds, BetSlipMode betSlipMode) {
+    public final void updateSelections(LifecycleLauncher launcher, List<String> outcomeIds, ModeAction betSlipMode) {
         BetSlipController betSlipComponent = this.offeringsBetSlipManager.betSlipComponentFactory.invoke(launcher);
         Set<String> outcomeIdSet = CollectionsKt3.a6((Iterable) outcomeIds);
-        GroupSelectionConfiguration groupSelectionConfiguration = new GroupSelectionConfiguration(null, outcomeIds.size() > 1 ? GroupSelectionConfiguration.Tab.COMBINATIONS : GroupSelectionConfiguration.Tab.SINGLES, GroupSelectionConfiguration.State.OPEN, betSlipMode == BetSlipMode.Toggle, 1, null);
+        GroupSelectionConfiguration groupSelectionConfiguration = new GroupSelectionConfiguration(null, outcomeIds.size() > 1 ? GroupSelectionConfiguration.Tab.COMBINATIONS : GroupSelectionConfiguration.Tab.SINGLES, GroupSelectionConfiguration.State.OPEN, betSlipMode == ModeAction.Toggle);
         betSlipComponent.addSelections(outcomeIdSet, groupSelectionConfiguration);
     }
 
     @Override
-    public void perform(@NonNull BetSlipAction2 action, @NonNull Fragment sender) {
+    public void perform(@NonNull AddToBetSlipAction action, @NonNull Fragment sender) {
         Intrinsics.p(action, "action");
         Intrinsics.p(sender, "sender");
-        Iterator<BetBuilderSelection2> it = ((List<BetBuilderSelection2>) AddToBetSlipActionPerformerKt.buildBetSlipItems(action, null, 1, null)).iterator();
+        Iterator<BetBuilderSelection2> it = ((List<BetBuilderSelection2>) AddToBetSlipActionPerformerKt.buildBetSlipItems$default(action, null, 1, null)).iterator();
         while (it.hasNext()) {
             BetBuilderSelection2 betSlipItem = it.next();
-            if (betSlipItem instanceof BetBuilderSelection2.Outcome2) {
-                List<BetSlipStakeItem> list = action.stakes;
-                List<String> outcomeIds = CollectionsKt3.V5((Iterable) ((BetBuilderSelection2.Outcome2) betSlipItem).outcomeIds);
+            if (betSlipItem instanceof BetBuilderSelection2.Outcome) {
+                List<BetSlipStakeItem> list = action.getStakes();
+                List<String> outcomeIds = CollectionsKt3.V5((Iterable) ((BetBuilderSelection2.Outcome) betSlipItem).getOutcomeIds());
                 setBetOption(list, outcomeIds);
-                List<String> selectedOutcomeIds = CollectionsKt3.V5((Iterable) ((BetBuilderSelection2.Outcome2) betSlipItem).outcomeIds);
+                List<String> selectedOutcomeIds = CollectionsKt3.V5((Iterable) ((BetBuilderSelection2.Outcome) betSlipItem).getOutcomeIds());
                 LifecycleLauncher launcher = LifecycleLaunchers.of(sender);
-                updateSelections(launcher, selectedOutcomeIds, action.mode);
-            } else if (betSlipItem instanceof BetBuilderSelection2.BetBuilder2) {
+                updateSelections(launcher, selectedOutcomeIds, action.getMode());
+            } else if (betSlipItem instanceof BetBuilderSelection2.BetBuilder) {
                 LifecycleLauncher launcher = LifecycleLaunchers.of(sender);
-                dispatchAction(launcher, (BetBuilderSelection2.BetBuilder2) betSlipItem);
+                dispatchAction(launcher, (BetBuilderSelection2.BetBuilder) betSlipItem);
             }
         }
     }

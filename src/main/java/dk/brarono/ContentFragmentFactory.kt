@@ -34,8 +34,8 @@ object ContentFragmentFactory {
         fragment: Fragment,
         content: Content,
         dataSourceId: String? = null,
-        factory: ((Fragment) -> ContentResolver<Content>?)? = null
-    ): Fragment = resolverOf(fragment, factory).resolveContent(ResolutionContext(), content, dataSourceId)
+        resolverFactory: ((Fragment) -> ContentResolver<Content>?)? = null
+    ): Fragment = resolverOf(fragment, resolverFactory).resolveContent(ResolutionContext(), content, dataSourceId)
 
     @JvmStatic
     @JvmOverloads

@@ -22,3 +22,5 @@ typealias ContentResolver4<ContentType> = ContentResolver<ContentType>
 
 /** The same fragment resolver, under the name some callers use. */
 typealias FragmentResolver<ContentType> = ContentResolver<ContentType>
+
+typealias ContentFragmentResolver<ContentType> = ContentResolver<ContentType>

@@ -2,7 +2,7 @@ package dk.brarono
 
 import androidx.annotation.StringRes
 
-data class ErrorMessage(
+data class ErrorMessage2(
     @StringRes val titleResId: Int,
     @StringRes val messageResId: Int
 ) {
@@ -10,6 +10,6 @@ data class ErrorMessage(
         /**
          * Fallback built from the shared error title and message strings.
          */
-        fun default(): ErrorMessage = ErrorMessage(R.string.error_title, R.string.error_message)
+        fun generic(): ErrorMessage2 = ErrorMessage2(R.string.error_title, R.string.error_message)
     }
 }

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.json.JsonElement;
 import org.jetbrains.annotations.NotNull;
@@ -41,6 +42,6 @@ public final class FirstScreenOpenEvent implements AnalyticsEvent {
         NAME = "first_screen_open";
         FirstScreenOpenEvent firstScreenOpenEvent = new FirstScreenOpenEvent(0);
         INSTANCE = firstScreenOpenEvent;
-        PARAMETERS = MapUtils2.emptyMap();
+        PARAMETERS = MapsKt.emptyMap();
     }
 }

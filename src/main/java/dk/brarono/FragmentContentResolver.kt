@@ -24,10 +24,10 @@ class FragmentContentResolver(
         val innerContent = content.content ?: UnknownContent.INSTANCE
 
         return ContentFragmentFactory.createFragment(
-            parentFragment = fragment,
-            contentFactory = contentFactory,
+            fragment = fragment,
+            factory = contentFactory,
             content = innerContent,
-            navigationId = navigationId
+            dataSourceId = navigationId
         )
     }
 }

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -15,7 +16,7 @@ public final class GameInformationEvent implements AnalyticsEvent {
         // The event name is fixed. Both parameters are built once from the constructor arguments,
         // and gameId is sent under "game_provider".
         this.name = "GameInformationPresentation";
-        this.parameters = MapUtils2.mapOf(new Pair[]{
+        this.parameters = MapsKt.mapOf(new Pair[]{
                 new Pair<String,JsonElement>("game_name", JsonElementKt.JsonPrimitive(gameName)),
                 new Pair<String,JsonElement>("game_provider", JsonElementKt.JsonPrimitive(gameId))
         });

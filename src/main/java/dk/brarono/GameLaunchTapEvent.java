@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -28,7 +29,7 @@ public final class GameLaunchTapEvent implements AnalyticsEvent {
             new Pair<>("game_provider", JsonElementKt.JsonPrimitive(gameId)),
         };
 
-    this.parameters = MapUtils2.mapOf(pairs);
+    this.parameters = MapsKt.mapOf(pairs);
   }
 
   @Override

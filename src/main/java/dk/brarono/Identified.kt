@@ -5,7 +5,7 @@ package dk.brarono
  * their ids are, so classes holding lambdas keep a meaningful equality (lambdas are only equal to
  * themselves).
  */
-class Identified<T>(val id: String, val value: T?) {
+class Identified<T>(val id: String, @JvmField val value: T?) {
     val first: String get() = id
     val second: T? get() = value
 

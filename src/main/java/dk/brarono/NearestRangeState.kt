@@ -3,6 +3,7 @@ package dk.brarono
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import kotlin.ranges.IntRange
 
 class NearestRangeState(
     var currentIndex: Int,

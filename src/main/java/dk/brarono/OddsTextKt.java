@@ -24,7 +24,7 @@ public final class OddsTextKt {
          // Spans do not change the plain text, so every search runs on the original string.
          String plainString = spannableString.toString();
          Intrinsics.checkNotNullExpressionValue(plainString, "toString(...)");
-         int indexOfOdd = StringsKt.indexOf$default(plainString, it, 0, false, 6, (Object)null);
+         int indexOfOdd = StringsKt.indexOf(plainString, it, 0, false);
          if (indexOfOdd > -1) {
             // StyleSpan(1) is bold and 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at
             // either edge is not styled.

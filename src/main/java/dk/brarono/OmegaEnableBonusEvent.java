@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -17,7 +18,7 @@ public final class OmegaEnableBonusEvent implements AnalyticsEvent {
         this.eventName = "omega_enable_bonus";
         // The analytics parameters repeat the two ids under their own keys. They are fixed at
         // construction.
-        this.parameters = MapUtils2.mapOf(new Pair[]{
+        this.parameters = MapsKt.mapOf(new Pair[]{
                 new Pair<String,JsonElement>("partyId", JsonElementKt.JsonPrimitive(partyId)),
                 new Pair<String,JsonElement>("bonusId", JsonElementKt.JsonPrimitive(bonusId))
         });

@@ -29,6 +29,6 @@ public final class PrimaryActionHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        ViewActionExtensionsKt.performAction(view, primaryButton.action);
+        ViewActionExtensionsKt.performAction(view, primaryButton.getAction());
     }
 }

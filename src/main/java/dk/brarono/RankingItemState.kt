@@ -34,6 +34,6 @@ internal sealed class RankingItemState {
         /**
          * Computed once from the tab position at construction.
          */
-        val backgroundColor: UIColor = position.positionColor()
+        val backgroundColor: UIColor = position.byAttributeColor()
     }
 }

@@ -49,19 +49,19 @@ data class RankingV2ValueViewModel(
         // MatchResult value fails to compile here and in textColor.
         MatchResult.Won -> {
             UIBackground.byDrawableResIdAttribute(
-                resIdAttribute = Resources2.ResourceIds.backgroundWon
+                Resources2.ResourceIds.backgroundWon
             )
         }
 
         MatchResult.Draw -> {
             UIBackground.byDrawableResIdAttribute(
-                resIdAttribute = Resources2.ResourceIds.backgroundDraw
+                Resources2.ResourceIds.backgroundDraw
             )
         }
 
         MatchResult.Lost -> {
             UIBackground.byDrawableResIdAttribute(
-                resIdAttribute = Resources2.ResourceIds.backgroundLost
+                Resources2.ResourceIds.backgroundLost
             )
         }
 

@@ -6,5 +6,5 @@ package dk.brarono
 sealed class RedeemResult {
     data object Success : RedeemResult()
 
-    data class Failure(val errorMessage: ErrorMessage) : RedeemResult()
+    data class Error(val error: ErrorMessage2) : RedeemResult()
 }

@@ -17,7 +17,7 @@ public final class SubjectFilterKt2 {
       RemoveDialogConfig result;
       if (config instanceof RemoveDialogConfig.Enabled) {
          filter: {
-            Set subjectsFilter = ((RemoveDialogConfig.Enabled)config).subjectsFilter;
+            Set subjectsFilter = ((RemoveDialogConfig.Enabled)config).getSubjectsFilter();
             // A null subjectsFilter means no restriction, so the config stays enabled for every
             // subject type.
             if (subjectsFilter != null) {

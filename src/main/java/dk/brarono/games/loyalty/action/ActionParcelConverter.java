@@ -3,8 +3,8 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.ParcelConverter;
-import dk.brarono.ParcelableWrapper;
+import org.parceler.ParcelConverter;
+import org.parceler.Parcels;
 
 /**
  * The parcel holds a hash followed by the wrapped parcelable, or only -1 for null. fromParcel must
@@ -20,7 +20,7 @@ public class ActionParcelConverter implements ParcelConverter<Parcelable> {
         }
         // The hash is used only to detect the null marker. The value itself comes from the wrapped
         // parcelable.
-        return (Parcelable) ParcelableWrapper.unwrap(parcel.readParcelable(Parcelable.class.getClassLoader()));
+        return (Parcelable) Parcels.unwrap(parcel.readParcelable(Parcelable.class.getClassLoader()));
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ActionParcelConverter implements ParcelConverter<Parcelable> {
             parcelable.hashCode();
             final int hashCode = parcelable.hashCode();
             parcel.writeInt(hashCode);
-            parcel.writeParcelable(ParcelableWrapper.wrap(parcelable), 0);
+            parcel.writeParcelable(Parcels.wrap(parcelable), 0);
         }
     }
 }

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.action
 import android.os.Parcelable
 
 import dk.brarono.ItemAction
-import dk.brarono.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import dk.brarono.NavigationSummary
 
 import kotlinx.parcelize.Parcelize

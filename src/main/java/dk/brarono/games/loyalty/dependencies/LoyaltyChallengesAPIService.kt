@@ -3,12 +3,12 @@ package dk.brarono.games.loyalty.dependencies
 import retrofit2.Call as Call2
 import retrofit2.http.GET
 import retrofit2.http.HTTP
-import dk.brarono.MethodTag
-import dk.brarono.ParameterAnnotation
-import dk.brarono.Path
+import retrofit2.http.DELETE as MethodTag
+import retrofit2.http.Body as ParameterAnnotation
+import retrofit2.http.Path
 import retrofit2.http.PUT
 import retrofit2.http.Query
-import dk.brarono.RequestPath
+import retrofit2.http.POST as RequestPath
 import dk.brarono.games.loyalty.modules.challenges.ChallengeConnectionsDTO
 import dk.brarono.games.loyalty.modules.challenges.ChallengeParticipants
 import dk.brarono.games.loyalty.modules.comments.CommentDTO

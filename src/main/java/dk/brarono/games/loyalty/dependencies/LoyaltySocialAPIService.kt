@@ -6,7 +6,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.POST
-import dk.brarono.Path
+import retrofit2.http.Path
 import retrofit2.http.Query
 import dk.brarono.games.loyalty.EditBet
 import dk.brarono.games.loyalty.consent.ConsentDTO

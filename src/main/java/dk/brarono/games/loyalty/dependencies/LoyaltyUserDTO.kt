@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies
 
 import android.os.Parcelable
-import dk.brarono.ConvertedBy
+import org.parceler.ParcelPropertyConverter as ConvertedBy
 import com.google.gson.annotations.SerializedName as Ns5
 import dk.brarono.games.loyalty.action.ActionParcelConverter
 

@@ -18,7 +18,7 @@ sealed class UIBackground {
      * Applies the background manually to the given view.
      * Compared and hashed by its id.
      */
-    data class Manual(internal val apply: IdentifiedValue<(View) -> Unit>) : UIBackground() {
+    data class Manual(@get:JvmName("getApply\$uikit_release") internal val apply: IdentifiedValue<(View) -> Unit>) : UIBackground() {
 
         /**
          * Without an explicit id, each instance gets a random id and so differs from every other
@@ -38,7 +38,7 @@ sealed class UIBackground {
      * Resolves the actual background from the view it is applied to.
      * Compared and hashed by its id.
      */
-    data class Apply(internal val provide: IdentifiedValue<(View) -> UIBackground>) : UIBackground() {
+    data class Apply(@get:JvmName("getProvide\$uikit_release") internal val provide: IdentifiedValue<(View) -> UIBackground>) : UIBackground() {
 
         @JvmOverloads
         constructor(id: String = UUID.randomUUID().toString(), provide: (View) -> UIBackground) : this(IdentifiedValue(id, provide))
@@ -97,9 +97,9 @@ sealed class UIBackground {
                 } ?: fallback
             }
 
-        fun byDrawableResIdAttribute(@AttrRes attribute: Int, fallback: UIBackground = none()) =
+        fun byDrawableResIdAttribute(@AttrRes attrId: Int, fallback: UIBackground = none()) =
             Apply { view ->
-                when (val it = view.context.resolveInt(attribute)) {
+                when (val it = view.context.resolveInt(attrId)) {
                     // Zero means the attribute holds no drawable resource.
                     0 -> fallback
                     else -> Resource(it)

@@ -74,7 +74,7 @@ sealed class UIColor {
         )
     }
     data class Selector(@ColorRes val id: Int): UIColor()
-    data class Apply(internal val provide: LambdaHolder<(View) -> UIColor>) : UIColor() {
+    data class Apply(@get:JvmName("getProvide\$uikit_release") internal val provide: LambdaHolder<(View) -> UIColor>) : UIColor() {
         /**
          * When no id is given, each instance gets a fresh random UUID as its holder id.
          */
@@ -89,7 +89,7 @@ sealed class UIColor {
             )
         )
     }
-    data class Manual(internal val apply: LambdaHolder<(View) -> Unit>) : UIColor() {
+    data class Manual(@get:JvmName("getApply\$uikit_release") internal val apply: LambdaHolder<(View) -> Unit>) : UIColor() {
         /**
          * When no id is given, each instance gets a fresh random UUID, so it never reads as none.
          */

@@ -27,7 +27,7 @@ sealed class UIDimen {
     }
 
     @Deprecated("Use Manual instead.")
-    data class ByView(internal val provide: Identified<(View) -> UIDimen>) : UIDimen() {
+    data class ByView(@get:JvmName("getProvide\$uikit_release") internal val provide: Identified<(View) -> UIDimen>) : UIDimen() {
         @JvmOverloads constructor(
             id: String = UUID.randomUUID().toString(),
             provide: (View) -> UIDimen
@@ -35,14 +35,14 @@ sealed class UIDimen {
     }
 
     @Deprecated("Use Apply instead.")
-    data class ByContext(internal val provide: Identified<(Context) -> UIDimen>) : UIDimen() {
+    data class ByContext(@get:JvmName("getProvide\$uikit_release") internal val provide: Identified<(Context) -> UIDimen>) : UIDimen() {
         @JvmOverloads constructor(
             id: String = UUID.randomUUID().toString(),
             provide: (Context) -> UIDimen
         ) : this(Identified(id, provide))
     }
 
-    data class Apply(internal val provide: Identified<(View) -> UIDimen>) : UIDimen() {
+    data class Apply(@get:JvmName("getProvide\$uikit_release") internal val provide: Identified<(View) -> UIDimen>) : UIDimen() {
         /**
          * Without an explicit id, each call gets a fresh random UUID, so two instances built from
          * the same lambda differ.
@@ -53,7 +53,7 @@ sealed class UIDimen {
         ) : this(Identified(id, provide))
     }
 
-    data class Manual(internal val apply: Identified<(View) -> Unit>) : UIDimen() {
+    data class Manual(@get:JvmName("getApply\$uikit_release") internal val apply: Identified<(View) -> Unit>) : UIDimen() {
         @JvmOverloads constructor(
             id: String = UUID.randomUUID().toString(),
             apply: (View) -> Unit
@@ -74,7 +74,7 @@ sealed class UIDimen {
      * FIFO queue kept per instance. It is declared outside any constructor, so data-class equals
      * and hashCode ignore it.
      */
-    internal val resolvedListeners: Queue<(Context, value: Float) -> Float> = LinkedList()
+    @get:JvmName("getResolvedListeners\$uikit_release") internal val resolvedListeners: Queue<(Context, value: Float) -> Float> = LinkedList()
 
     fun whenResolved(resolvedListener: (Context, value: Float) -> Float) {
         resolvedListeners.add(resolvedListener)

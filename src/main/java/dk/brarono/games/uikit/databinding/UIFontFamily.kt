@@ -20,7 +20,7 @@ sealed class UIFontFamily {
 	}
 
 	data class Apply internal constructor(
-		internal val provide: Identified<(View) -> UIFontFamily>
+		@get:JvmName("getProvide\$uikit_release") internal val provide: Identified<(View) -> UIFontFamily>
 	) : UIFontFamily() {
 		/**
 		 * With no id given, a random UUID is used, so each such instance hashes apart; pass a
@@ -35,7 +35,7 @@ sealed class UIFontFamily {
 	}
 
 	data class Manual internal constructor(
-		internal val apply: Identified<(View) -> Unit>
+		@get:JvmName("getApply\$uikit_release") internal val apply: Identified<(View) -> Unit>
 	) : UIFontFamily() {
 		@JvmOverloads
 		constructor(id: String = UUID.randomUUID().toString(), apply: (View) -> Unit) :

@@ -14,7 +14,7 @@ sealed class UILottieAnimation {
 	}
 
 	data class Apply internal constructor(
-		internal val provide: Identified<(View) -> UILottieAnimation>
+		@get:JvmName("getProvide\$uikit_release") internal val provide: Identified<(View) -> UILottieAnimation>
 	) : UILottieAnimation() {
 		/**
 		 * The default id is a random UUID, so only a fixed id gives equal hashes.
@@ -27,7 +27,7 @@ sealed class UILottieAnimation {
 	}
 
 	data class Manual internal constructor(
-		internal val apply: Identified<(View) -> Unit>
+		@get:JvmName("getApply\$uikit_release") internal val apply: Identified<(View) -> Unit>
 	) : UILottieAnimation() {
 		constructor(id: String = UUID.randomUUID().toString(), apply: (View) -> Unit) :
 			this(Identified(id, apply))

@@ -274,7 +274,7 @@ sealed class UIText {
             /**
              * Exposed to allow all of this class's instances to have an identity.
              */
-            internal val provide: Identified<(View) -> UIText>,
+            @get:JvmName("getProvide\$uikit_release") internal val provide: Identified<(View) -> UIText>,
             override val formattingArgs: List<UIText>
     ) : UIText() {
 
@@ -330,7 +330,7 @@ sealed class UIText {
             /**
              * Exposed to allow all of this class's instances to have an identity.
              */
-            internal val apply: Identified<(View) -> Unit>,
+            @get:JvmName("getApply\$uikit_release") internal val apply: Identified<(View) -> Unit>,
             override val formattingArgs: List<UIText>
     ) : UIText() {
 
@@ -400,7 +400,7 @@ sealed class UIText {
      * Declared in the body, so data class equals, hashCode and copy ignore it: two equal instances
      * can carry different listeners, and a copy starts with an empty queue.
      */
-    internal val resolvedListeners: Queue<(Context, CharSequence) -> CharSequence> = LinkedList()
+    @get:JvmName("getResolvedListeners\$uikit_release") internal val resolvedListeners: Queue<(Context, CharSequence) -> CharSequence> = LinkedList()
 
     companion object {
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.uikit.databinding
 
 data class UITextAppearance(
-    internal val isNone: Boolean,
+    @get:JvmName("isNone\$uikit_release") internal val isNone: Boolean,
     val textColor: UIColor = UIColor.none(),
     val textSize: UIDimen = UIDimen.none(),
     val fontFamily: UIFontFamily = UIFontFamily.none()

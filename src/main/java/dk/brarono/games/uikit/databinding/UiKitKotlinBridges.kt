@@ -20,6 +20,7 @@ fun TextView.setUITextAppearance(appearance: UITextAppearance?) = UITextAppearan
 
 fun View.bindBackgroundColor(color: UIColor?) = UIColorKt.bindBackgroundColor(this, color)
 
+@JvmName("bindBackgroundColorOf")
 fun bindBackgroundColor(view: View, color: UIColor?) = UIColorKt.bindBackgroundColor(view, color)
 
 fun TextView.bindTextUIColor(color: UIColor?) = UIColorKt.bindTextUIColor(this, color)

@@ -392,9 +392,9 @@ fun View.setConstraintMaxHeight(@DimenRes maxHeight: Int?) {
     // then left as it was.
     try {
         ConstraintSet().apply {
-            H(cl)
-            Q(id, height)
-            r(cl)
+            clone(cl)
+            constrainMaxHeight(id, height)
+            applyTo(cl)
         }
         cl.requestLayout()
     } catch (e: Exception) {

@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.ContentFragmentResolver;
+import dk.brarono.ContentResolver;
 import dk.brarono.ContentKey;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.NavigationStackResolver;
@@ -27,7 +27,7 @@ public final class NavigationStackContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(NavigationStackContent.class)
-    public final ContentFragmentResolver<? extends Content> provideNavigationStackContentResolver(@NotNull Fragment fragment) {
+    public final ContentResolver<? extends Content> provideNavigationStackContentResolver(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // A new resolver is built for each fragment component and bound to the fragment that
         // requested it.

@@ -14,9 +14,9 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyPeriodsPresentationComponent
 import dk.brarono.games.loyalty.dependencies.ShareBetEventHelper
 import dk.brarono.games.loyalty.legacy.interfaces.EnsightenEnums
 import dk.brarono.games.loyalty.legacy.interfaces.TrackingComponentInterface
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isActivityFeedTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isChallengesTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isProfileTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isActivityFeedTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isChallengesTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isProfileTab
 import dk.brarono.games.loyalty.utils.navigation.Key
 import java.util.Date
 

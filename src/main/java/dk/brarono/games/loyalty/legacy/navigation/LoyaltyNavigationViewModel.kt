@@ -25,11 +25,11 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyOnBoardingV2ComponentInterfa
 import dk.brarono.games.loyalty.dependencies.LoyaltyPeriodsPresentationComponentInterface
 import dk.brarono.games.loyalty.legacy.interfaces.EnsightenEnums
 import dk.brarono.games.loyalty.legacy.interfaces.TrackingComponentInterface
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isActivityFeedTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isChallengesTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isFeedTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isProfileTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isTrophiesTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isActivityFeedTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isChallengesTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isFeedTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isProfileTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isTrophiesTab
 import dk.brarono.games.loyalty.modules.connections.LoyaltyConnections
 import dk.brarono.games.loyalty.modules.connections.RelationStateFilter
 import dk.brarono.games.loyalty.utils.isFatalError

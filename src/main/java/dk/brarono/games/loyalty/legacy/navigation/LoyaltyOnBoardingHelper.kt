@@ -74,9 +74,9 @@ object LoyaltyOnBoardingHelper {
      * Stored under a separate key from the badges, so Profile keeps an onboarding flag and a badge
      * flag that never affect each other.
      */
-    fun setOnBoardingShown(context: Context, loyaltyTab: LoyaltyModuleGroupViewModel.LoyaltyTab) {
+    fun setOnBoardingShown(context: Context, tab: LoyaltyModuleGroupViewModel.LoyaltyTab) {
         val loyaltyTabsOnBoarding = loadOnBoarding(context)
-        when (loyaltyTab) {
+        when (tab) {
             LoyaltyModuleGroupViewModel.LoyaltyTab.ProfileTab -> loyaltyTabsOnBoarding.wasProfileOnBoardingShown =
                 true
             LoyaltyModuleGroupViewModel.LoyaltyTab.StatisticsTab -> loyaltyTabsOnBoarding.wasStatisticsOnBoardingShown =
@@ -99,10 +99,10 @@ object LoyaltyOnBoardingHelper {
         }
     }
 
-    fun wasOnBoardingShown(context: Context, loyaltyTab: LoyaltyModuleGroupViewModel.LoyaltyTab): Boolean {
+    fun wasOnBoardingShown(context: Context, tab: LoyaltyModuleGroupViewModel.LoyaltyTab): Boolean {
         val loyaltyTabsOnBoarding = loadOnBoarding(context)
         // Tabs without an onboarding flag report true, so onboarding is never pending for them.
-        return when (loyaltyTab) {
+        return when (tab) {
             LoyaltyModuleGroupViewModel.LoyaltyTab.ProfileTab -> loyaltyTabsOnBoarding.wasProfileOnBoardingShown
             LoyaltyModuleGroupViewModel.LoyaltyTab.StatisticsTab -> loyaltyTabsOnBoarding.wasStatisticsOnBoardingShown
             LoyaltyModuleGroupViewModel.LoyaltyTab.RecordsTab -> loyaltyTabsOnBoarding.wasRecordsOnBoardingShown

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config
 
 import com.google.gson.JsonParseException
-import dk.brarono.GsonBuilderHelper
+import com.google.gson.GsonBuilder as GsonBuilderHelper
 import com.google.gson.JsonDeserializer
 import dk.brarono.JsonDeserializerHelper
 import com.google.gson.JsonElement as JsonElement2

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.betlist
 
 import dk.brarono.DimensionUtils
-import dk.brarono.GsonBuilderHelper
+import com.google.gson.GsonBuilder as GsonBuilderHelper
 import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver

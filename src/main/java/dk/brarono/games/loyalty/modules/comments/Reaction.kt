@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.comments
 
 import android.os.Parcelable
-import dk.brarono.ConvertedBy
+import org.parceler.ParcelPropertyConverter as ConvertedBy
 import dk.brarono.games.loyalty.action.ActionParcelConverter
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import kotlinx.parcelize.Parcelize

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts
 
-import dk.brarono.GsonBuilderHelper
+import com.google.gson.GsonBuilder as GsonBuilderHelper
 import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.notifications
 
 import android.os.Parcelable
-import dk.brarono.ConvertedBy
+import org.parceler.ParcelPropertyConverter as ConvertedBy
 import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.action.ActionParcelConverter
 import dk.brarono.games.loyalty.dependencies.TextContentDTO

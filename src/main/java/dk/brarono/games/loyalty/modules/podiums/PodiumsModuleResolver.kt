@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.podiums
 
-import dk.brarono.GsonBuilderHelper
+import com.google.gson.GsonBuilder as GsonBuilderHelper
 import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.DimensionUtils
 import dk.brarono.ModuleInfo

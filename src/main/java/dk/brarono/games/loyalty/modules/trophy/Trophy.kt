@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.trophy
 
 import android.os.Parcelable
-import dk.brarono.ConvertedBy
+import org.parceler.ParcelPropertyConverter as ConvertedBy
 import kotlin.jvm.JvmOverloads as JvmOverloads2
 import kotlinx.parcelize.Parcelize
 

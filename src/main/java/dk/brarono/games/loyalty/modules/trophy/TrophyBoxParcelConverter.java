@@ -5,7 +5,7 @@ import android.os.Parcel;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ParcelConverter;
+import org.parceler.ParcelConverter;
 import dk.brarono.games.loyalty.utils.ValuePassSingleton;
 
 public final class TrophyBoxParcelConverter implements ParcelConverter<TrophyBox> {

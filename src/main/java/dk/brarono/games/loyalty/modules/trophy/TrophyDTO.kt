@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.trophy
 
-import dk.brarono.ConvertedBy
+import org.parceler.ParcelPropertyConverter as ConvertedBy
 import kotlin.jvm.JvmOverloads as JvmOverloads2
 import com.google.gson.annotations.SerializedName
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import org.jetbrains.annotations.NotNull;
@@ -31,7 +31,7 @@ public final class ActionExtensionsKt {
 
         // Only a HostActivity context is used as the lifecycle owner; any other context leaves the
         // binding's owner untouched.
-        if (this_setLifecycleOwner instanceof HostActivity) {
+        if (this_setLifecycleOwner instanceof AppCompatActivity) {
             binding.setLifecycleOwner((LifecycleOwner) this_setLifecycleOwner);
         }
     }

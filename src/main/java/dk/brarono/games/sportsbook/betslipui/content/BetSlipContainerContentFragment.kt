@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
-import dk.brarono.BetSlipContainerDependencies
+import dk.brarono.BetSlipContainerContentDependencies as BetSlipContainerDependencies
 import dk.brarono.ContentFragmentFactory
 import dk.brarono.FragmentContentArguments
 import dk.brarono.games.contentnavigation.foundation.entities.Content

@@ -67,7 +67,7 @@ public final class CasinoGameShowcaseViewModel extends CollectionViewModel<GameC
     public LoadState2<GameCollection> onSuccess(@NotNull GameCollection gameCollection) {
         Intrinsics.checkNotNullParameter(gameCollection, "collection");
         GameCollection gameCollection2 = null;
-        if (!gameCollection.games.isEmpty()) {
+        if (!gameCollection.getGames().isEmpty()) {
             gameCollection2 = gameCollection;
         }
         return gameCollection2 != null ? new LoadState2.Loaded<>(gameCollection2) : LoadState2.Empty.INSTANCE;

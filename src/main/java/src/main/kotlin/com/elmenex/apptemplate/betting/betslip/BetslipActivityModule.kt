@@ -11,7 +11,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.scopes.ActivityScoped
-import dk.brarono.QO
+import dk.brarono.BetSlipViewFactory as QO
 import dk.brarono.R
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipView
 
