@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import retrofit2.http.GET;
 import retrofit2.Call;
 
 public interface AlertsApi {
@@ -7,6 +8,6 @@ public interface AlertsApi {
     /**
      * Fetches status messages with a GET request to the alerts path.
      */
-    @HttpGet("/alerts")
+    @GET("/alerts")
     Call<StatusMessages> fetchAlerts();
 }

@@ -25,7 +25,7 @@ public final class BettingOddsKt {
         Odds odds = null;
         OddsUpdate2.Normal normal = oddsUpdate instanceof OddsUpdate2.Normal ? (OddsUpdate2.Normal) oddsUpdate : null;
         if (normal != null) {
-            odds = normal.currentBoostedOdds;
+            odds = normal.getCurrentBoostedOdds();
         }
         return odds != null;
     }
@@ -37,7 +37,7 @@ public final class BettingOddsKt {
         OddsUpdate2.UpdateType updateType = null;
         OddsUpdate2.Normal normal = oddsUpdate instanceof OddsUpdate2.Normal ? (OddsUpdate2.Normal) oddsUpdate : null;
         if (normal != null) {
-            updateType = normal.updateType;
+            updateType = normal.getUpdateType();
         }
         return updateType == OddsUpdate2.UpdateType.LOWER;
     }
@@ -49,7 +49,7 @@ public final class BettingOddsKt {
         OddsUpdate2.UpdateType updateType = null;
         OddsUpdate2.Normal normal = oddsUpdate instanceof OddsUpdate2.Normal ? (OddsUpdate2.Normal) oddsUpdate : null;
         if (normal != null) {
-            updateType = normal.updateType;
+            updateType = normal.getUpdateType();
         }
         return updateType == OddsUpdate2.UpdateType.HIGHER;
     }

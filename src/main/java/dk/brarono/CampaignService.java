@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import retrofit2.http.GET;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
@@ -7,7 +8,7 @@ public interface CampaignService {
     /**
      * Returns a Deferred, so the campaign list is obtained by awaiting it.
      */
-    @HttpGet("/api/v1/campaigns/")
+    @GET("/api/v1/campaigns/")
     @NotNull
     Deferred<List<Campaign>> getCampaigns();
 }

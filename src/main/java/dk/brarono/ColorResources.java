@@ -33,4 +33,14 @@ public final class ColorResources {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The same colour look-up under the nested name that other callers use (ColorResources.Compat.getColor). */
+    public static final class Compat {
+        private Compat() {
+        }
+
+        public static int getColor(Context context, int id) {
+            return ContextCompat.getColor(context, id);
+        }
+    }
 }

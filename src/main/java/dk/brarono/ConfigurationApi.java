@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -11,10 +13,10 @@ public interface ConfigurationApi {
      * GET api/configuration with the query parameters device_id, an optional user_id and
      * force_use_new_backend.
      */
-    @HttpGet("api/configuration")
+    @GET("api/configuration")
     @NotNull
-    Call<AppConfig> fetchConfiguration(@QueryParam("device_id") @NotNull String deviceId,
-                                        @QueryParam("user_id") @Nullable String userId,
-                                        @QueryParam("force_use_new_backend") boolean forceUseNewBackend);
+    Call<AppConfig> fetchConfiguration(@Query("device_id") @NotNull String deviceId,
+                                        @Query("user_id") @Nullable String userId,
+                                        @Query("force_use_new_backend") boolean forceUseNewBackend);
 
 }

@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 import org.jetbrains.annotations.NotNull;
 
 public interface ContentAvailabilityApi {
     /**
      * gameVerticalId fills the path placeholder, and the result arrives as a Deferred.
      */
-    @HttpGet("/api/v1/content_availability/{gameVerticalId}")
+    @GET("/api/v1/content_availability/{gameVerticalId}")
     @NotNull
-    Deferred<ContentAvailability> getContentAvailability(@PathParam("gameVerticalId") @NotNull String gameVerticalId);
+    Deferred<ContentAvailability> getContentAvailability(@Path("gameVerticalId") @NotNull String gameVerticalId);
 }

@@ -6,6 +6,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.ContentQueryParame
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 /**
  * Supplies content streams by content id, with optional query parameters, logging tag and TTL in
@@ -25,7 +26,7 @@ public interface ContentFlowProvider {
      * Kept only for binary compatibility; the default version below forwards to the four-argument
      * form with a null TTL.
      */
-    @e61(
+    @Deprecated(
             message = "This function is currently kept for binary compatibility.",
             level = DeprecationLevel.ERROR
     )
@@ -34,7 +35,7 @@ public interface ContentFlowProvider {
 
     void invalidateContent(@hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTag, @tY3 Long ttlMillis);
 
-    @e61(
+    @Deprecated(
             message = "This function is currently kept for binary compatibility.",
             level = DeprecationLevel.ERROR
     )
@@ -85,7 +86,7 @@ public interface ContentFlowProvider {
             }
         }
 
-        @e61(
+        @Deprecated(
                 message = "This function is currently kept for binary compatibility.",
                 level = DeprecationLevel.ERROR
         )
@@ -115,7 +116,7 @@ public interface ContentFlowProvider {
             }
         }
 
-        @e61(
+        @Deprecated(
                 message = "This function is currently kept for binary compatibility.",
                 level = DeprecationLevel.ERROR
         )

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

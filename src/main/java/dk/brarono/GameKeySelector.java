@@ -19,7 +19,7 @@ public final class GameKeySelector extends Lambda<Object> implements Function1<G
     public final Object invoke(@NotNull Game game) {
         Intrinsics.checkNotNullParameter(game, "game");
         // The game id becomes the item key in the row, so ids must differ within one list.
-        return game.id;
+        return game.getId();
     }
 
     public GameKeySelector(int i) {

@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class InfoScreenLambda extends LambdaBase implements Function3<InfoScreenScope, Composer, Integer, Unit> {
+public final class InfoScreenLambda extends LambdaBase<Unit> implements Function3<InfoScreenScope, Composer, Integer, Unit> {
     public static final InfoScreenLambda INSTANCE;
 
     static {

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.work.InputMerger
+import androidx.work.Logger as WorkLogger
 
 private val TAG = WorkLogger.tagWithPrefix("InputMerger")
 

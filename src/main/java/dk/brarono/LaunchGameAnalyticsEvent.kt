@@ -21,7 +21,7 @@ class LaunchGameAnalyticsEvent(
         // null value rather than a missing key.
         put(SG_GAME_ID_KEY, JsonPrimitive(game.id))
         put("game_name", JsonPrimitive(game.name))
-        put(PROVIDER_GAME_ID_KEY, JsonPrimitive(game.providerGameId))
+        put(PROVIDER_GAME_ID_KEY, JsonPrimitive(game.providerId))
         // Only the first studio trait is reported; with no studio trait the value is JSON null.
         put(GAME_STUDIO_KEY, JsonPrimitive(game.traits.filterIsInstance<GameTrait.GameStudioTrait>().firstOrNull()?.studioName))
         put(GAME_ARTWORK_URL_KEY, JsonPrimitive(artworkUrl))

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Polling handler that starts no job and always returns null. It still rejects null arguments.
  */
-public final class NoOpPollingTriggerHandler extends Lambda implements Function2<CoroutineScope, List<? extends PollingTrigger>, Void> {
+public final class NoOpPollingTriggerHandler extends Lambda<Void> implements Function2<CoroutineScope, List<? extends PollingTrigger>, Void> {
     public static final NoOpPollingTriggerHandler INSTANCE = new NoOpPollingTriggerHandler();
 
     public NoOpPollingTriggerHandler() {

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.Response;
 import kotlin.coroutines.Continuation;
@@ -9,14 +13,14 @@ public interface RequestService {
      * The eventId fills the path segment. The result is delivered through the continuation as a
      * Response of EventStreamPerformData.
      */
-    @HttpGet("{eventId}")
+    @GET("{eventId}")
     @MaybeNull
     Object requestData(
-            @PathParam("eventId") @NotNull String eventId,
-            @HeaderParam("Referer") @MaybeNull String referer,
-            @HeaderParam("Authorization") @NotNull String auth,
-            @QueryParam("_fmt") @NotNull String format,
-            @QueryParam("_fld") @NotNull String fields,
+            @Path("eventId") @NotNull String eventId,
+            @Header("Referer") @MaybeNull String referer,
+            @Header("Authorization") @NotNull String auth,
+            @Query("_fmt") @NotNull String format,
+            @Query("_fld") @NotNull String fields,
             @NotNull Continuation<? super Response<EventStreamPerformData>> continuation
     );
 

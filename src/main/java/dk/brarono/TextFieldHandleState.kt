@@ -1,5 +1,6 @@
 package dk.brarono
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.style.ResolvedTextDirection
 
 internal data class TextFieldHandleState(

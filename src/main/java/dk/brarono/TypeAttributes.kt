@@ -1,5 +1,7 @@
 package dk.brarono
 
+import kotlin.reflect.jvm.internal.impl.types.Variance as TypeVariance
+
 /**
  * inVariance and invariant default to starProjection, so setting starProjection alone covers all
  * three variances.

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Easing
 
 public sealed class ValueHolder<T>(
     public val value: T,

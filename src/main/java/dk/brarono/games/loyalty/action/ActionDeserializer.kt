@@ -98,7 +98,7 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
         val context = when {
             // valueOf throws IllegalArgumentException for any name that is not a NavigationSource
             // constant after upper-casing.
-            contextStr != null -> NavigationSource.valueOf(contextStr.toUpperCase())
+            contextStr != null -> NavigationSource.valueOf(contextStr.uppercase())
             else -> NavigationSource.ODDSET
         }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as Ns5
 /**
  * Only comment may be null; content ID, type and share target are required.
  */
-internal data class ShareBet(
+data class ShareBet(
     @Ns5("content_id") val contentId: String,
     @Ns5("comment") val comment: String?,
     @Ns5("share_with") val shareWith: ShareWith,

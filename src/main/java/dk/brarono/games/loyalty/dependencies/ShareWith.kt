@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can travel in a Bundle; both fields are non-null.
  */
 @Parcelize
-internal data class ShareWith(
+data class ShareWith(
     @Ns5("type") val type: String,
     @Ns5("selected_user_ids") val selectedUserIds: List<String>,
 ) : Parcelable

@@ -38,7 +38,7 @@ class CashoutBetControlState(
      */
     val dimen: UIDimen.Raw.Number = UIDimen.Raw.Number(when (controlConfig) {
         CashoutBetControlConfig.Slider -> DimensionUtils.dpToPx(46)
-        CashoutBetControlConfig.Button -> 0
+        CashoutBetControlConfig.Button -> 0f
     })
 
     fun onClick(view: View) {

@@ -26,7 +26,7 @@ class AmericanCurrencyFormatter : CurrencyFormatter {
      * IllegalArgumentException.
      */
     override fun getCurrencySymbol(currency: String): String =
-        when (currency.toLowerCase()) {
+        when (currency.lowercase()) {
             "usd" -> "$"
             else -> throw IllegalArgumentException("This currency formatter doesn't support currency $currency")
         }

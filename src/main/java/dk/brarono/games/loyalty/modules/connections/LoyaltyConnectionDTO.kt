@@ -6,7 +6,7 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO
 /**
  * Every field is nullable, so mapping must handle absent values.
  */
-internal data class LoyaltyConnectionDTO(
+data class LoyaltyConnectionDTO(
     @Ns5("loyalty_user") val loyaltyUser: LoyaltyUserDTO?,
     @Ns5("relation_state") val relationState: RelationState?,
     @Ns5("points") val points: String?

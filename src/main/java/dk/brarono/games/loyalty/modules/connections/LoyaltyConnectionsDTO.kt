@@ -6,7 +6,7 @@ import dk.brarono.games.loyalty.dependencies.PagingDTO
 /**
  * Both fields are nullable, so a response may omit either.
  */
-internal data class LoyaltyConnectionsDTO(
+data class LoyaltyConnectionsDTO(
         @Ns5("paging")
         val paging: PagingDTO?,
 

@@ -58,7 +58,7 @@ object ShareBetConnectionsSelectedHolder {
                 )
                 .apply {
                     whenResolved { _, str ->
-                        str.toString().toUpperCase()
+                        str.toString().uppercase()
                     }
                 }
             else -> {

@@ -33,5 +33,5 @@ data class SideMenuContainerContent(
      * Null children are dropped, so this is empty when both are null; if the two children are
      * equal, the set holds just one of them.
      */
-    override fun getSubContents(): Set<Content> = setOfNotNull(content, sideMenuContent)
+    override val subContents: Set<Content> get() = setOfNotNull(content, sideMenuContent)
 }

@@ -132,7 +132,7 @@ public class ViewBetslipHeaderClearBindingImpl extends ViewBetslipHeaderClearBin
                 // texts become GONE.
                 if (config != null) {
                     // read config.titleVariant
-                    configTitleVariant = config.titleVariant;
+                    configTitleVariant = config.getTitleVariant();
                 }
 
 

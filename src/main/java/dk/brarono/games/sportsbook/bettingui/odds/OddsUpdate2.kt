@@ -3,7 +3,7 @@ package dk.brarono.games.sportsbook.bettingui.odds
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult
-import dk.brarono.hasNoValue
+import dk.brarono.BettingOddsKt.hasNoValue
 
 sealed class OddsUpdate2 {
 
@@ -27,7 +27,7 @@ sealed class OddsUpdate2 {
                 // boosted odds changed, added or removed
                 UpdateType.CHANGE
             }
-            previousOdds.hasNoValue() && currentOdds != null -> {
+            hasNoValue(previousOdds) && currentOdds != null -> {
                 // odds set for the first time
                 UpdateType.CHANGE
             }

@@ -22,7 +22,7 @@ data class ErrorViewModel(
         retryButton: ErrorView.RetryAction? = null
     ) : this(message = message.toString(), icon = icon, retryButton = retryButton)
 
-    override fun getId(): String = modelId
+    override val id: String get() = modelId
 
     /**
      * retryButton and messageTitle are ignored, so a change to only those counts as unchanged.

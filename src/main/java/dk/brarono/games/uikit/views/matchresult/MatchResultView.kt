@@ -31,7 +31,7 @@ class MatchResultView @JvmOverloads constructor(
     init {
         // Once laid out, the width is forced to the measured height, so the view ends up square
         // whatever width the layout gave it.
-        runWhenLaidOut(this) {
+        runWhenLaidOut {
             applySquareSize(measuredHeight)
             requestLayout()
         }

@@ -58,7 +58,7 @@ class MatchResultsView @JvmOverloads constructor(
     }
 
     fun refreshResults(results: List<MatchResult>) {
-        runWhenLaidOut(this) {
+        runWhenLaidOut {
             // This runs after layout and clears first, so each refresh replaces the rows instead
             // of appending.
             this.removeAllViews()
