@@ -13,10 +13,6 @@ public final class StringConcat {
      * callers build it.
      */
     public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return CacheKeyBuilder.build(parts);
     }
 }
