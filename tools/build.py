@@ -308,12 +308,13 @@ def fresh(out, clean):
     os.makedirs(out, exist_ok=True)
 
 
-def kotlinc(sources, cp, out, name, clean=True):
+def kotlinc(sources, cp, out, name, clean=True, friends=(), module=None):
     fresh(out, clean)
     if not any(s.endswith('.kt') for s in sources):
         return 0
-    args = ['-d', out, '-module-name', name, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
+    args = ['-d', out, '-module-name', module or name, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
             '-Xrender-internal-diagnostic-names', '-classpath', os.pathsep.join(cp)]
+    args += ['-Xfriend-paths=' + ','.join(friends)] if friends else []
     args += ['-Xplugin=' + p for p in os.environ['KOTLINC_PLUGINS'].split(os.pathsep)]
     cmd = ['java', '-Xmx' + os.environ.get('KOTLINC_HEAP', '12g'), '-Xss32m', '-cp', os.environ['KOTLINC_CLASSPATH'],
            'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', argfile(T + '/kotlinc-' + name + '.args', args + sources)]
@@ -520,17 +521,18 @@ def try_files(paths):
     sources = sorted({f for p in paths for f in ([p] if os.path.isfile(p) else
                       glob.glob(p + '/**/*.kt', recursive=True) + glob.glob(p + '/**/*.java', recursive=True))})
     out = '%s/try-%d' % (T, os.getpid())
-    cp = classpath('compile') + [last + '/kotlin-classes', last + '/classes']
-    try:
-        for name, step in (('kotlinc', kotlinc), ('javac', javac)):
-            if step(sources, cp + [os.path.abspath(out + '/kotlin')], out + '/' + ('kotlin' if name == 'kotlinc' else 'java'),
-                    'try-%d' % os.getpid()):
-                log = '%s/%s-try-%d.log' % (T, name, os.getpid())
-                sys.stdout.write(open(log).read())
-                failing = failing_files(log)
-                print('\n%s rejects %d of %d files:' % (name, len(failing), len(sources)))
-                print('\n'.join(sorted(failing)))
-                return 1
+    built, name = [last + '/kotlin-classes', last + '/classes'], 'try-%d' % os.getpid()
+    try:  # the fresh Kotlin classes go ahead of the last good build, whose internal members the files may use
+        if kotlinc(sources, classpath('compile') + built, out + '/kotlin', name, friends=built[:1], module='app') or \
+                javac(sources, [os.path.abspath(out + '/kotlin')] + classpath('compile') + built, out + '/java', name):
+            for tool in ('kotlinc', 'javac'):
+                log = '%s/%s-%s.log' % (T, tool, name)
+                if os.path.exists(log):
+                    sys.stdout.write(open(log).read())
+                    failing = failing_files(log)
+                    print('\n%s rejects %d of %d files:' % (tool, len(failing), len(sources)))
+                    print('\n'.join(sorted(failing)))
+            return 1
         print('%d files compile' % len(sources))
         return 0
     finally:
