@@ -19,6 +19,7 @@ internal sealed class AbstractDelayDispatcher : CoroutineDispatcher(), Delay {
      * Hidden at error level so it cannot be called directly. It only delegates to the default
      * Delay behaviour.
      */
+    @Suppress("DEPRECATION_ERROR")
     override suspend fun delay(timeMillis: Long) {
         super.delay(timeMillis)
     }

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CasinoEnvironmentFactory implements Factory<ConfigSource> {
+public final class CasinoEnvironmentFactory implements Factory<CasinoUrls> {
 
     public final CasinoSingletonConfig config;
 
@@ -32,13 +32,13 @@ public final class CasinoEnvironmentFactory implements Factory<ConfigSource> {
         return new CasinoEnvironmentFactory(casinoSingletonConfig, provider);
     }
 
-    public static ConfigSource provideCasinoEnvironment(CasinoSingletonConfig casinoSingletonConfig, ConfigMap configMap) {
+    public static CasinoUrls provideCasinoEnvironment(CasinoSingletonConfig casinoSingletonConfig, ConfigMap configMap) {
         // A null from the module throws NullPointerException here instead of being injected.
         return Preconditions.checkNotNullFromProvides(casinoSingletonConfig.providesCasinoEnvironment(configMap));
     }
 
     @Override
-    public ConfigSource get() {
+    public CasinoUrls get() {
         // The ConfigMap is fetched when get() runs, not when the factory is created.
         return provideCasinoEnvironment(this.config, this.configMapProvider.get());
     }

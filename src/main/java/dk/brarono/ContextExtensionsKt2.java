@@ -277,7 +277,7 @@ public final class ContextExtensionsKt2 {
         EC2.p(text, "text");
         // 63 is the compact mode named in the check message below. context is not used for
         // parsing, and no image getter is supplied.
-        Spanned spanned = Pn2.a.b(text, 63, null, tagHandler);
+        Spanned spanned = androidx.core.text.HtmlCompat.fromHtml(text, 63, null, tagHandler);
         EC2.o(spanned, "fromHtml(text, HtmlCompa\u2026OMPACT, null, tagHandler)");
         return spanned;
     }

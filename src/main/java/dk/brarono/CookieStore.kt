@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.games.contentnavigation.contents.appversionsegmentation.Version
 import java.util.WeakHashMap
 
 class CookieStore {

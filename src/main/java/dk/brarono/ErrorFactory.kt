@@ -11,4 +11,10 @@ fun <T> String.asFailure(): kotlin.Result<T> = kotlin.Result.failure(IllegalStat
 object ErrorFactory {
     @JvmStatic
     fun <T> create(message: String): kotlin.Result<T> = message.asFailure()
+
+    @JvmStatic
+    fun <T> failure(message: String): kotlin.Result<T> = message.asFailure()
+
+    @JvmStatic
+    fun <T> createError(message: String): kotlin.Result<T> = message.asFailure()
 }

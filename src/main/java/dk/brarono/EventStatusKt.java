@@ -35,7 +35,7 @@ public final class EventStatusKt {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((Event) obj).eventId, eventId)) {
+            if (Intrinsics.areEqual(((Event) obj).getId(), eventId)) {
                 break;
             }
         }
@@ -62,7 +62,7 @@ public final class EventStatusKt {
         Intrinsics.checkNotNullParameter($this$status, "<this>");
         // The running flag wins over the start time, so an event in running is never reported as
         // upcoming or past.
-        if ($this$status.inRunning) {
+        if ($this$status.isInRunning()) {
             return EventLiveState.Live;
         }
         // A start time at or after the current minute counts as upcoming. Example: now 10:15:42

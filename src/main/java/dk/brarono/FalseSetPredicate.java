@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Default boost lookup that answers false for every id set. Only the option's own boost can then
  * show.
  */
-public final class FalseSetPredicate extends rV2 implements Function1<Set<? extends String>, Boolean> {
+public final class FalseSetPredicate extends rV2<Boolean> implements Function1<Set<? extends String>, Boolean> {
     public static final FalseSetPredicate INSTANCE = new FalseSetPredicate(1);
 
     public FalseSetPredicate() {

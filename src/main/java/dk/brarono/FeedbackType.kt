@@ -1,5 +1,7 @@
 package dk.brarono
 
+import android.view.HapticFeedbackConstants
+
 @JvmInline
 value class FeedbackType(val value: Int) {
     /**
@@ -14,10 +16,10 @@ value class FeedbackType(val value: Int) {
 
     companion object {
         val LongPress: FeedbackType
-            get() = FeedbackType(Ns4.b)
+            get() = FeedbackType(HapticFeedbackConstants.LONG_PRESS)
 
         val TextHandleMove: FeedbackType
-            get() = FeedbackType(Ns4.c)
+            get() = FeedbackType(HapticFeedbackConstants.TEXT_HANDLE_MOVE)
 
         val all: List<FeedbackType>
             get() = listOf(LongPress, TextHandleMove)

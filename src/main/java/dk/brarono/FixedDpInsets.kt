@@ -2,6 +2,9 @@ package dk.brarono
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 @Immutable
 class FixedDpInsets(val left: Dp, val top: Dp, val right: Dp, val bottom: Dp) : WindowInsets {

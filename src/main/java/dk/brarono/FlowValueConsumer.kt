@@ -1,6 +1,7 @@
 package dk.brarono
 
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.trySendBlocking
 
 class FlowValueConsumer<T : Any>(
   private val channel: ProducerScope<T>
@@ -9,7 +10,7 @@ class FlowValueConsumer<T : Any>(
   override fun consume(value: T) {
     try {
       // Any throw here is swallowed, so the notifier never sees delivery failures.
-      Rf0.a(channel, value)
+      channel.trySendBlocking(value)
     } catch (ignored: Throwable) {
       // Delivery failures are ignored.
     }

@@ -6,6 +6,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +26,7 @@ public final class ImageBindings {
             if (context != null) {
                 // The current drawable becomes the placeholder, so the old image stays until the
                 // new one fades in.
-                GlideRequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context).load(url).apply(new RequestOptions(0).placeholder(imageView.getDrawable())).transition(AnimationUtils.withAnimation(dk.brarono.games.toolbox_library.ToolboxResources.Anim.toolbox_fade_in));
+                RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context).load(url).apply(new RequestOptions().placeholder(imageView.getDrawable())).transition(GenericTransitionOptions.<Drawable>with(dk.brarono.games.toolbox_library.ToolboxResources.Anim.toolbox_fade_in));
                 Intrinsics.checkNotNullExpressionValue(request, "Glide.with(context)\n    \u2026(R.anim.toolbox_fade_in))");
                 request.into(imageView);
             }

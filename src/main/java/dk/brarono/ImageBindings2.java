@@ -4,6 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
@@ -15,8 +18,8 @@ public final class ImageBindings2 {
     public static final void loadImageUrl(@NotNull ImageView imageView, @Nullable String url) {
         // A null url leaves whatever image the view already shows.
         if (url != null) {
-            GlideRequestBuilder<Drawable> drawableRequestBuilder  = com.bumptech.glide.a.D(imageView.getContext()).i(url);
-            drawableRequestBuilder.apply(new GlideOptions(0).build());
+            RequestBuilder<Drawable> drawableRequestBuilder  = Glide.with(imageView.getContext()).load(url);
+            drawableRequestBuilder.apply(new RequestOptions());
             drawableRequestBuilder.into(imageView);
         }
     }

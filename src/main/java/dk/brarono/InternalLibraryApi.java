@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.RequiresOptIn;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
@@ -11,7 +12,7 @@ import kotlin.annotation.AnnotationTarget;
  * Callers must opt in to use annotated classes, functions or properties. Binary retention keeps
  * the marker in class files for the compiler's check.
  */
-@OptInRequired(
+@RequiresOptIn(
         message = "This API is internal to library."
 )
 @KotlinTarget(

@@ -1,5 +1,8 @@
 package dk.brarono
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType as QualifierApplicabilityType
+
 /**
  * definitelyNotNull defaults to true only when the qualifier is NOT_NULL.
  */

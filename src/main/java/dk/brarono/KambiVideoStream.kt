@@ -14,4 +14,4 @@ class KambiVideoStream(
     val id: String,
     @SerialName("aspect_ratio") val aspectRatio: Double,
     @SerialName("required_login") val requiredLogin: Boolean,
-) : StreamSource
+) : StreamSource2

@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import javax.annotation.meta.TypeQualifierDefault;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @MetaAnnotation
-@ApplicableTargets({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@TypeQualifierDefault({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
 @CollectionMarker

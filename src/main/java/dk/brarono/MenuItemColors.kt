@@ -1,6 +1,8 @@
 package dk.brarono
 
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.Color
 
 /**

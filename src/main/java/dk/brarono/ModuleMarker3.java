@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.RequiresOptIn;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
@@ -15,6 +16,6 @@ import kotlin.annotation.AnnotationTarget;
 @KotlinTarget(allowedTargets={AnnotationTarget.CLASS, AnnotationTarget.FUNCTION})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD})
-@OptInRequirement
+@RequiresOptIn
 public @interface ModuleMarker3 {
 }

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
+
 /**
  * Callers that omit totalStakeMoneyFormattingConfig get the same config as moneyFormattingConfig.
  */

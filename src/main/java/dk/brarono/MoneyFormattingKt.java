@@ -14,7 +14,7 @@ public final class MoneyFormattingKt {
       EC2.p($this$toUIText, "<this>");
       EC2.p(moneyConfig, "moneyConfig");
       // Mask 2 leaves the formatter null, so a Strict config uses its own formatter.
-      return new UIText.Raw.String(formatMoney$default($this$toUIText, moneyConfig, null, 2, null), null, 2, null);
+      return new UIText.Raw.String(formatMoney$default($this$toUIText, moneyConfig, null, 2, null));
    }
 
    /**
@@ -23,7 +23,7 @@ public final class MoneyFormattingKt {
    @hV3
    public static final UIText toDefaultUIText(@hV3 Money $this$toDefaultUIText) {
       EC2.p($this$toDefaultUIText, "<this>");
-      return new UIText.Raw.String($this$toDefaultUIText.getFormatted(), null, 2, null);
+      return new UIText.Raw.String($this$toDefaultUIText.getFormatted());
    }
 
    @hV3

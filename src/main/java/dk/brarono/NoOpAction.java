@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Invoking it has no effect. INSTANCE is shared, but the public constructors still allow further
  * instances.
  */
-public final class NoOpAction extends rV2 implements Function0<Unit> {
+public final class NoOpAction extends rV2<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
     public NoOpAction() {
         super(0);

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+
 /**
  * isForWarningOnly defaults to false, and equality compares both fields.
  */

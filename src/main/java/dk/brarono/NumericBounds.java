@@ -17,11 +17,11 @@ public final class NumericBounds {
     public NumericBounds() {
     }
 
-    @AvailableSince(version = "1.3")
+    @SinceVersion(version = "1.3")
     public static void markerOne() {
     }
 
-    @AvailableSince(version = "1.3")
+    @SinceVersion(version = "1.3")
     public static void markerTwo() {
     }
 }

@@ -49,7 +49,7 @@ public final class OutcomeOddsViewModel implements DiffableItem {
         // Derived values are computed once here. copy builds a new object, so they always follow
         // the new arguments.
         this.oddsUpdateState = OddsFormatter.fromUpdate(oddsUpdate);
-        this.oddsText = new UIText.Raw.String(currentOdds.getEuropean(), null, 2, null);
+        this.oddsText = new UIText.Raw.String(currentOdds.getEuropean());
         // Availability is always the inverse of suspension.
         this.isAvailable = !isSuspended;
         // selected starts from initialSelected but can change later. Equality still compares

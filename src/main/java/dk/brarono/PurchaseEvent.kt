@@ -37,7 +37,7 @@ internal sealed class PurchaseEvent: AnalyticsEvent {
     fun errorSummary(err: BetPlacementError): String {
 
         return when (err) {
-            is BetPlacementError.Coupon -> err.message
+            is BetPlacementError.Coupon -> err.message.orEmpty()
             is BetPlacementError.Bet -> {
                 // listOfNotNull drops absent fields, so no "null" text appears; message "Too high"
                 // with betNumber 2 gives "Too high, 2", cut to 100 characters.
@@ -62,6 +62,15 @@ internal sealed class PurchaseEvent: AnalyticsEvent {
 
 
     }
+    /**
+     * The reason the backend gave for the error, as the constant's name (e.g. InsufficientFunds).
+     */
+    fun errorType(err: BetPlacementError): String = when (err) {
+        is BetPlacementError.Coupon -> err.reason.name
+        is BetPlacementError.Bet -> err.reason.name
+        is BetPlacementError.Selection -> err.reason.name
+    }
+
     /**
      * These extensions are members of PurchaseEvent, so only code inside it, such as both
      * subclasses' parameter maps, can call them.

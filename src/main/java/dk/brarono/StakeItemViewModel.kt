@@ -15,7 +15,7 @@ data class StakeItemViewModel(
     val isClickable: Boolean,
     val emptyStakeFreebet: Boolean = true
 ) {
-    private val stakeText = UIText.Raw.String(MoneyFormatter.format(stake, moneyConfig))
+    private val stakeText = UIText.Raw.String(MoneyFormattingKt.formatMoney(stake, moneyConfig, null))
 
     /**
      * A zero stake counts as an empty freebet only while emptyStakeFreebet is set; the

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.work.Logger;
 import org.jetbrains.annotations.NotNull;
 
 public final class StorageNotLowTag {
@@ -8,7 +9,7 @@ public final class StorageNotLowTag {
 
     static {
         // The tag is computed once at class load, and getTag always returns that same string.
-        String tagWithPrefix = Logger.i("StorageNotLowTracker");
+        String tagWithPrefix = Logger.tagWithPrefix("StorageNotLowTracker");
         Intrinsics.o(tagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
         TAG = tagWithPrefix;
     }

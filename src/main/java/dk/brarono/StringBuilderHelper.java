@@ -7,4 +7,9 @@ public final class StringBuilderHelper {
       // The builder starts empty; neither argument is appended to it.
       return new StringBuilder();
    }
+
+   // Ends a generated toString: appends the last value and the closing character, and returns the string.
+   public static String appendAndBuild(StringBuilder builder, int value, char end) {
+      return builder.append(value).append(end).toString();
+   }
 }

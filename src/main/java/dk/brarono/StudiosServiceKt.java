@@ -7,7 +7,10 @@ import kotlinx.serialization.modules.SerializersModule;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import kotlinx.serialization.modules.SerializersModuleKt;
+import retrofit2.Retrofit;
 
 public final class StudiosServiceKt {
 
@@ -19,8 +22,8 @@ public final class StudiosServiceKt {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).client(httpClient);
-        Json json = SerializationUtilsKt.createJson(JsonConfigs.defaultConfig(), serializersModule);
-        Object service = RetrofitServiceFactory.create(MediaTypes.JSON, "application/json", json, builder, CasinoService.class);
+        Json json = SerializationUtilsKt.createJson(SerializersModuleKt.getEmptySerializersModule(), serializersModule);
+        Object service = RetrofitFactory2.INSTANCE.create(MediaType.Companion, "application/json", json, builder, CasinoService.class);
         // Fails fast if the factory returns null, before the cast to CasinoService.
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (CasinoService) service;

@@ -62,3 +62,7 @@ fun Context.rippleDrawable(@DrawableRes resId: Int): Drawable? = ContextCompat.g
 
 /** These density-independent pixels in pixels of the device's screen. */
 fun Int.toPx(): Float = this * Resources.getSystem().displayMetrics.density
+
+/** Kotlin form of the Java facade ContextExtensionsKt2.resolveBoolean, which Kotlin callers import as an extension. */
+fun Context.resolveBoolean(@AttrRes attrRes: Int, typedValue: TypedValue = TypedValue(), resolveRefs: Boolean = true): Boolean =
+    ContextExtensionsKt2.resolveBoolean(this, attrRes, typedValue, resolveRefs)

@@ -7,3 +7,6 @@ package dk.brarono
 interface ToolboxTrackingCallbacks {
     val onInfoBoxShown: (Tracking3) -> Unit
 }
+
+/** The loyalty module configs name the same callbacks ToolboxTrackingCallbacksInterface. */
+typealias ToolboxTrackingCallbacksInterface = ToolboxTrackingCallbacks

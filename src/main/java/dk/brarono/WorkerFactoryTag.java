@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.work.Logger;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
 import dk.brarono.danskespil.foundation.user.UserLoginState
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
-import dk.brarono.getOrNull
+import kotlin.jvm.optionals.getOrNull
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.firstOrNull
 import java.util.Optional

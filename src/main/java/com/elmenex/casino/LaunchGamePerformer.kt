@@ -8,7 +8,7 @@ import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
-import dk.brarono.getOrNull
+import kotlin.jvm.optionals.getOrNull
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import java.util.Optional
@@ -31,7 +31,7 @@ class LaunchGamePerformer(
     override fun perform(action: CasinoAction.LaunchGameAction, sender: Fragment) {
         // The flag is cleared before perform returns, so it only blocks calls made during this
         // call, such as one triggered by the fallback action.
-        if (manager.canLaunchGame(action.game) && !launching) {
+        if (manager.canLaunchGame(action.id) && !launching) {
             launching = true
             val autoLaunch = Ref.BooleanRef()
             val fallbackAction = actionOptional.getOrNull()

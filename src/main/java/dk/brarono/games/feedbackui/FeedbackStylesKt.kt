@@ -61,3 +61,10 @@ fun secondaryColor(isLight: Boolean): UIColor {
 fun accentColor(isLight: Boolean): UIColor {
     return UIColor.byAttribute(if (isLight) FeedbackUiResources.AttrIds.accentColorLight else FeedbackUiResources.AttrIds.accentColorDark)
 }
+
+// Property forms of the functions above, as FeedbackInfoViewModel reads them (isLight.accentColor).
+val Boolean.colorBackground: UIBackground get() = colorBackground(this)
+val Boolean.primaryColor: UIColor get() = primaryColor(this)
+val Boolean.closeImage: UIImage get() = closeImage(this)
+val Boolean.secondaryColor: UIColor get() = secondaryColor(this)
+val Boolean.accentColor: UIColor get() = accentColor(this)

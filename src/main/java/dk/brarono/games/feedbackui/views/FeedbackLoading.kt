@@ -40,12 +40,12 @@ class FeedbackLoading
 
     fun startLoading() {
         v2Binding?.progressBar?.isIndeterminate = true
-        lottieBinding?.lottieView?.F()
+        lottieBinding?.lottieView?.playAnimation()
     }
 
     fun stopLoading() {
         v2Binding?.progressBar?.isIndeterminate = false
-        lottieBinding?.lottieView?.o()
+        lottieBinding?.lottieView?.cancelAnimation()
     }
 
     // Loading runs only while attached: it starts on attach and stops on detach, so a view removed

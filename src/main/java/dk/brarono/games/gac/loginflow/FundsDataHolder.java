@@ -2,9 +2,8 @@ package dk.brarono.games.gac.loginflow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
-import dk.brarono.KQ1;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.XD1;
+import kotlinx.coroutines.ExperimentalCoroutinesApi;
 import dk.brarono.XQ5;
 import dk.brarono.danskespil.foundation.extensions.FlowKt;
 import dk.brarono.e61;
@@ -39,7 +38,7 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
     @tY3
     public abstract Object fetchBalanceStatus(@hV3 Continuation<? super UserBalanceStatus> continuation);
 
-    @XD1
+    @ExperimentalCoroutinesApi
     public static void getBalancesData$annotations() {
     }
 
@@ -63,7 +62,7 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
             public final PollDataHandler<SessionData, UserBalanceStatus> invoke() {
                 CoroutineScope coroutineScope = this.this$0.getCoroutineScope();
                 FundsDataHolder<SessionData> fundsDataHolder = this.this$0;
-                return new PollDataHandler<>(new FundsDataHolder$pollDataHandler$2$1(fundsDataHolder), coroutineScope, fundsDataHolder, 0, 8, null);
+                return new PollDataHandler<>(new FundsDataHolder$pollDataHandler$2$1(fundsDataHolder), coroutineScope, fundsDataHolder);
             }
         }
         this.pollDataHandlerDelegate = lZ2.c(new PollDataHandlerProvider(this));
@@ -87,7 +86,7 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
     public StateFlow<UserBalanceStatus> getBalancesData() {
         // Merges the chosen source with the local balanceStatus. The local value at call time
         // seeds the resulting state.
-        return FlowKt.stateWhileSubscribed(KQ1.m(getBalanceStatusFlow(), this.balanceStatus), this.balanceStatus.getValue());
+        return FlowKt.stateWhileSubscribed(kotlinx.coroutines.flow.FlowKt.merge(getBalanceStatusFlow(), this.balanceStatus), this.balanceStatus.getValue());
     }
 
     @tY3

@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.Semaphore
 @Deprecated(
     "This class shouldn't be used for polling as it doesn't account for the app being in the background"
 )
-public data class PollDataHandler<SessionData : Any, T : Any>(
+public data class PollDataHandler<SessionData : Any, T : Any> @JvmOverloads constructor(
     val source: Source<T>,
     val coroutineScope: CoroutineScope,
     val sessionData: SessionDataHolder<SessionData>,

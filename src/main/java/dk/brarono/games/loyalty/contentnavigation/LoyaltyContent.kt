@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.contentnavigation
 
-import dk.brarono.TrackingSerializers
+import dk.brarono.games.contentnavigation.foundation.entities.TrackingKSerializer as TrackingSerializers
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.entities.ContentHeader
 import dk.brarono.games.contentnavigation.foundation.entities.EmptyStateStyle

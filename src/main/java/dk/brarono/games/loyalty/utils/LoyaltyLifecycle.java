@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.utils;
 
 import dk.brarono.NeverNull;
-import dk.brarono.NoResult;
+import kotlin.Unit;
 import dk.brarono.NullChecks;
 import dk.brarono.SourceMapInfo;
 
@@ -18,27 +18,27 @@ public final class LoyaltyLifecycle {
      * Duplicates are allowed, and a listener added twice is invoked twice.
      */
     @NeverNull
-    public final CopyOnWriteArrayList<Function0<NoResult>> foregroundListeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Function0<Unit>> foregroundListeners = new CopyOnWriteArrayList<>();
     @NeverNull
-    public final CopyOnWriteArrayList<Function0<NoResult>> backgroundListeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Function0<Unit>> backgroundListeners = new CopyOnWriteArrayList<>();
 
-    public final void addForegroundListener$loyalty_release(@NeverNull Function0<NoResult> listener) {
+    public final void addForegroundListener$loyalty_release(@NeverNull Function0<Unit> listener) {
         NullChecks.checkParameter(listener, "listener");
         this.foregroundListeners.add(listener);
     }
 
-    public final void removeForegroundListener$loyalty_release(@NeverNull Function0<NoResult> listener) {
+    public final void removeForegroundListener$loyalty_release(@NeverNull Function0<Unit> listener) {
         NullChecks.checkParameter(listener, "listener");
         // This removes only one occurrence of a listener that was added more than once.
         this.foregroundListeners.remove(listener);
     }
 
-    public final void addBackgroundListener$loyalty_release(@NeverNull Function0<NoResult> listener) {
+    public final void addBackgroundListener$loyalty_release(@NeverNull Function0<Unit> listener) {
         NullChecks.checkParameter(listener, "listener");
         this.backgroundListeners.add(listener);
     }
 
-    public final void removeBackgroundListener$loyalty_release(@NeverNull Function0<NoResult> listener) {
+    public final void removeBackgroundListener$loyalty_release(@NeverNull Function0<Unit> listener) {
         NullChecks.checkParameter(listener, "listener");
         this.backgroundListeners.remove(listener);
     }
@@ -47,16 +47,33 @@ public final class LoyaltyLifecycle {
      * Listeners run in registration order. An exception thrown by one stops the rest from running.
      */
     public final void onForeground() {
-        Iterator<Function0<NoResult>> it = this.foregroundListeners.iterator();
+        Iterator<Function0<Unit>> it = this.foregroundListeners.iterator();
         while (it.hasNext()) {
             it.next().invoke();
         }
     }
 
     public final void onBackground() {
-        Iterator<Function0<NoResult>> it = this.backgroundListeners.iterator();
+        Iterator<Function0<Unit>> it = this.backgroundListeners.iterator();
         while (it.hasNext()) {
             it.next().invoke();
         }
+    }
+
+    /** The names that the Kotlin callers use (the methods above are the module-internal ones). */
+    public final void addForegroundListener(@NeverNull Function0<Unit> listener) {
+        addForegroundListener$loyalty_release(listener);
+    }
+
+    public final void removeForegroundListener(@NeverNull Function0<Unit> listener) {
+        removeForegroundListener$loyalty_release(listener);
+    }
+
+    public final void addBackgroundListener(@NeverNull Function0<Unit> listener) {
+        addBackgroundListener$loyalty_release(listener);
+    }
+
+    public final void removeBackgroundListener(@NeverNull Function0<Unit> listener) {
+        removeBackgroundListener$loyalty_release(listener);
     }
 }

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.utils;
 
-import dk.brarono.EnumValueList;
-import dk.brarono.EnumValueLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import dk.brarono.NeverNull;
 
 public enum ScreenDensity {
@@ -19,10 +19,10 @@ public enum ScreenDensity {
     /**
      * The values are read once and shared by every getEntries call.
      */
-    private static final EnumValueList<ScreenDensity> ENTRIES = EnumValueLists.of(values());
+    private static final EnumEntries<ScreenDensity> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NeverNull
-    public static EnumValueList<ScreenDensity> getEntries() {
+    public static EnumEntries<ScreenDensity> getEntries() {
         return ENTRIES;
     }
 }

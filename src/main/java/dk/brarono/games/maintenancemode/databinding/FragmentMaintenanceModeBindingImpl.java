@@ -283,7 +283,7 @@ public class FragmentMaintenanceModeBindingImpl extends FragmentMaintenanceModeB
         if ((dirtyFlags & 0x18L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelDescriptionText);
-            dk.brarono.ImageViewBindings.loadImage(this.logo, viewModelImageUrl);
+            dk.brarono.ImageBindings.loadImage(this.logo, viewModelImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitleText);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -14,14 +14,14 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import androidx.annotation.AttrRes;
 import dk.brarono.ContextExtensionsKt2;
-import dk.brarono.DataSource;
+import com.bumptech.glide.load.DataSource;
 import dk.brarono.DrawableResolver;
 import dk.brarono.ImageLoader;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.RequestListener;
-import dk.brarono.RequestOptions;
-import dk.brarono.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import dk.brarono.games.uikit.UiKitResources;
 
 public final class ImageViewBindingKt {

@@ -7,12 +7,22 @@ import android.widget.ImageView
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
 import dk.brarono.Bw
-import dk.brarono.GlideRequestBuilder
+import com.bumptech.glide.RequestBuilder as GlideRequestBuilder
 import dk.brarono.Keyed
 import dk.brarono.LayerTypeRequestListener
 import dk.brarono.mg1
 import dk.brarono.resolveInt
 import java.util.UUID.randomUUID
+import android.graphics.BitmapFactory
+import android.graphics.Shader.TileMode
+import android.graphics.drawable.BitmapDrawable
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.RequestBuilder as A45
+import dk.brarono.Zq
+import com.bumptech.glide.request.target.DrawableImageViewTarget as ig1
+import com.bumptech.glide.request.transition.Transition as kn6
+import com.bumptech.glide.request.target.CustomViewTarget as tP0
 
 /**
  * This class represents an image within the UI.
@@ -160,9 +170,9 @@ sealed class UIImage {
 
                     requestBuilder.requestBuilderStep()
                     if (v is ImageView) {
-                        handleImageForImageView(requestBuilder, v, placeholder, fallback, applyUIImage, whenResolved)
+                        requestBuilder.handleImageForImageView(v, placeholder, fallback, applyUIImage, whenResolved)
                     } else {
-                        handleImageForView(requestBuilder, v, placeholder, fallback, applyUIImage, whenResolved)
+                        requestBuilder.handleImageForView(v, placeholder, fallback, applyUIImage, whenResolved)
                     }
                 }
                 is MockConfig.Enabled -> {
@@ -200,5 +210,288 @@ sealed class UIImage {
         }
 
         fun none() = Manual("none") { }
+    }
+}
+
+private const val DRAWABLE_DEF_TYPE = "drawable"
+
+/**
+ * Binds an [UIImage] to a [View]'s background.
+ */
+@BindingAdapter(value = ["android:background"])
+fun setUIImageBackground(view: View, image: UIImage?) {
+    when (image) {
+        is UIImage.Raw.Drawable -> view.background = image.drawable
+        is UIImage.Raw.Bitmap -> view.background = BitmapDrawable(view.resources, image.bitmap)
+        is UIImage.Raw.Resource -> view.setBackgroundResource(image.id)
+        is UIImage.Apply -> {
+            setUIImageBackground(view, image.provide.second!!(view))
+        }
+        is UIImage.Manual -> {
+            // Manual sets the view itself, and this adapter does nothing more with it.
+            image.apply.second!!(view)
+        }
+        is UIImage.Async -> {
+            // The callback may fire later. It re-enters this adapter, so an Async that delivers
+            // another Async, Apply or ByContext is resolved recursively.
+            image.provide.second!!(view) { uiImage ->
+                setUIImageBackground(view, uiImage)
+            }
+        }
+        is UIImage.ByContext -> {
+            setUIImageBackground(view, image.provide(view.context))
+        }
+        is UIImage.ByImageView -> throw UnsupportedOperationException("ByImageView only supported for ImageViews")
+        // A null image clears the background, so a rebind to null does not leave the old image.
+        null -> view.background = null
+    }
+}
+
+/**
+ * Binds an [UIImage] to an [ImageView] through the `app:srcCompat` attribute.
+ *
+ * @see [setUIImage]
+ */
+@BindingAdapter(value = ["app:srcCompat"])
+fun setUICompatImage(view: ImageView, image: UIImage?) = setUIImage(view, image)
+
+
+/**
+ * Binds an [UIImage] to a [ImageView].
+ */
+@BindingAdapter(value = ["android:src"])
+fun setUIImage(view: ImageView, image: UIImage?) {
+    when (image) {
+        is UIImage.Raw.Drawable -> view.setImageDrawable(image.drawable)
+        is UIImage.Raw.Bitmap -> view.setImageBitmap(image.bitmap)
+        is UIImage.Raw.Resource -> view.setImageResource(image.id)
+        is UIImage.Apply -> {
+            setUIImage(view, image.provide.second!!(view))
+        }
+        is UIImage.Manual -> {
+            image.apply.second!!(view)
+        }
+        is UIImage.Async -> {
+            image.provide.second!!(view) { uiImage ->
+                setUIImage(view, uiImage)
+            }
+        }
+        is UIImage.ByContext -> {
+            setUIImage(view, image.provide(view.context))
+        }
+        is UIImage.ByImageView -> {
+            image.apply(view)
+        }
+        null -> view.setImageDrawable(null)
+    }
+}
+
+/**
+ * Loads into a target on [view] and hands every state to [applyUIImage]. The placeholder is used
+ * while loading or when cleared, the fallback when loading fails.
+ */
+fun A45<Drawable?>.handleImageForView(
+    view: View,
+    placeholder: UIImage? = null,
+    fallback: UIImage? = placeholder,
+    applyUIImage: (UIImage) -> Unit,
+    whenResolved: (View, Drawable) -> Drawable = { _, drawable -> drawable },
+) {
+    into(object : tP0<View, Drawable?>(view) {
+
+        override fun onLoadFailed(drawable: Drawable?) {
+            // A fallback UIImage wins over the loader's error drawable. If both are null nothing
+            // is applied and the view keeps whatever it showed last.
+            fallback.let {
+                when {
+                    it != null -> applyUIImage(it)
+                    drawable != null -> applyUIImage(UIImage.Raw.Drawable(drawable))
+                }
+            }
+        }
+
+        override fun onResourceReady(
+            resource: Drawable,
+            transition: kn6<in Drawable?>?
+        ) {
+            // Every resolved resource goes through whenResolved before it is applied. By default
+            // it is passed through unchanged.
+            applyUIImage(
+                UIImage.Raw.Drawable(whenResolved(view, resource))
+            )
+        }
+
+        override fun onResourceLoading(drawable: Drawable?) {
+            applyPlaceholder(drawable)
+        }
+
+        // Clearing shows the placeholder again, the same as the loading state.
+        override fun onResourceCleared(drawable: Drawable?) {
+            applyPlaceholder(drawable)
+        }
+
+        private fun applyPlaceholder(drawable: Drawable?) {
+            when {
+                placeholder != null -> applyUIImage(placeholder)
+                drawable != null -> applyUIImage(UIImage.Raw.Drawable(drawable))
+            }
+        }
+    })
+}
+
+
+/**
+ * Loads into [view] and hands every state to [applyUIImage]. When neither an [UIImage] nor a
+ * drawable is available, the default behaviour of the image view target is used.
+ */
+fun A45<Drawable?>.handleImageForImageView(
+    view: ImageView,
+    placeholder: UIImage? = null,
+    fallback: UIImage? = placeholder,
+    applyUIImage: (UIImage) -> Unit,
+    whenResolved: (View, Drawable) -> Drawable = { _, drawable -> drawable },
+) {
+    into(object : ig1(view) {
+
+        override fun setResource(resource: Drawable?) {
+            // mutate() stops whenResolved's changes from leaking into other drawables that share
+            // this drawable's constant state.
+            val drawable = resource?.mutate()
+                ?.let { whenResolved(view, it) }
+            // super.setResource runs only when there is no drawable, which keeps the target's
+            // default behaviour for a null resource.
+            applyResource(drawable) { super.setResource(drawable) }
+        }
+
+        override fun onLoadStarted(placeholderDrawable: Drawable?) {
+            applyPlaceholder(placeholderDrawable) { super.onLoadStarted(placeholderDrawable) }
+        }
+
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            applyFallback(errorDrawable) { super.onLoadFailed(errorDrawable) }
+        }
+
+        override fun onLoadCleared(placeholderDrawable: Drawable?) {
+            applyPlaceholder(placeholderDrawable) { super.onLoadCleared(placeholderDrawable) }
+        }
+
+        private fun applyResource(resource: Drawable?, function: () -> Unit) =
+            resource?.let { applyUIImage(UIImage.Raw.Drawable(it)) } ?: function()
+
+        // applyUIImage returns Unit, so each let yields a non-null value and ends the chain. The
+        // order is placeholder, then the loader's drawable, and super runs only when both are
+        // null.
+        private fun applyPlaceholder(drawable: Drawable?, function: () -> Unit) =
+            placeholder?.let { applyUIImage(it) } ?: drawable?.let { applyUIImage(UIImage.Raw.Drawable(it)) }
+            ?: function()
+
+        private fun applyFallback(errorDrawable: Drawable?, function: () -> Unit) {
+            fallback?.let { applyUIImage(it) } ?: errorDrawable?.let { applyUIImage(UIImage.Raw.Drawable(it)) }
+            ?: function()
+        }
+    })
+}
+
+/**
+ * Binds an [UIImage] to a [Toolbar]'s navigation icon.
+ */
+@BindingAdapter(value = ["navigationIcon"])
+fun setNavigationIconBinding(toolbar: Toolbar, image: UIImage?) {
+    when (image) {
+        is UIImage.Raw.Drawable -> toolbar.navigationIcon = image.drawable
+        is UIImage.Raw.Bitmap -> toolbar.navigationIcon = BitmapDrawable(toolbar.resources, image.bitmap)
+        is UIImage.Raw.Resource -> toolbar.setNavigationIcon(image.id)
+        is UIImage.Apply -> {
+            setNavigationIconBinding(toolbar, image.provide.second!!(toolbar))
+        }
+        is UIImage.Manual -> {
+            image.apply.second!!(toolbar)
+        }
+        is UIImage.Async -> {
+            image.provide.second!!(toolbar) { uiImage ->
+                setNavigationIconBinding(toolbar, uiImage)
+            }
+        }
+        is UIImage.ByContext -> {
+            setNavigationIconBinding(toolbar, image.provide(toolbar.context))
+        }
+        is UIImage.ByImageView -> throw UnsupportedOperationException("ByImageView only supported for ImageViews")
+        null -> toolbar.navigationIcon = null
+    }
+}
+
+/**
+ * Resolves [image] into a [Drawable] for [view], similar to [setUIImageBackground].
+ * Types that apply themselves to a view cannot be resolved and throw [UnsupportedOperationException].
+ */
+@Deprecated(message = "Internal deprecated function. This should be deleted once we have fully migrated away from Theme Attribute Resolvers.")
+fun resolveDrawable(view: View, image: UIImage?): Drawable? {
+    // Only types that yield a drawable synchronously can be resolved. Any type that applies itself
+    // to a view or answers later throws.
+    return when (image) {
+        is UIImage.Raw.Drawable -> image.drawable
+        is UIImage.Raw.Bitmap -> BitmapDrawable(view.context.resources, image.bitmap)
+        is UIImage.Raw.Resource -> Zq.b(view.context, image.id)
+        is UIImage.ByContext -> resolveDrawable(view, image.provide(view.context))
+        is UIImage.ByImageView -> throw UnsupportedOperationException("ByImageView cannot be used to resolve Drawables")
+        is UIImage.Manual -> throw UnsupportedOperationException("Manual cannot be used to resolve Drawables")
+        is UIImage.Apply -> throw UnsupportedOperationException("Apply cannot be used to resolve Drawables")
+        is UIImage.Async -> throw UnsupportedOperationException("Async cannot be used to resolve Drawables")
+        null -> null
+    }
+}
+
+/**
+ * Returns an [UIImage] that shows this image as a [BitmapDrawable] tiled with the given modes.
+ */
+fun UIImage.tile(tileModeX: TileMode? = null, tileModeY: TileMode? = null): UIImage {
+    return when (this) {
+        is UIImage.Async -> tile(tileModeX, tileModeY)
+        else -> UIImage.Apply { view ->
+            toBitmapDrawable(view).apply {
+                // A null mode leaves that axis of the BitmapDrawable unchanged.
+                tileModeX?.let {
+                    this.tileModeX = it
+                }
+                tileModeY?.let {
+                    this.tileModeY = it
+                }
+            }.let { UIImage.Raw.Drawable(it) }
+        }
+    }
+}
+
+/**
+ * Converts synchronous images only. A resource that BitmapFactory cannot decode, such as a vector
+ * or XML drawable, returns null and ends in an exception. A Raw.Drawable must already be a
+ * BitmapDrawable, because it is cast, not converted.
+ */
+fun UIImage.toBitmapDrawable(view: View): BitmapDrawable {
+    return when (val uiImage = this) {
+        is UIImage.Raw.Bitmap -> BitmapDrawable(view.resources, uiImage.bitmap)
+        is UIImage.Raw.Resource -> BitmapFactory.decodeResource(
+            view.resources,
+            uiImage.id
+        )?.let { BitmapDrawable(view.resources, it) }
+            ?: throw UnsupportedOperationException("The provided resource (${uiImage.id}) could not be decoded as Bitmap.")
+        is UIImage.Raw.Drawable -> uiImage.drawable as? BitmapDrawable
+            ?: throw UnsupportedOperationException("Not supported for type: ${uiImage.drawable::class.java.simpleName}. Use BitmapDrawable instead.")
+        is UIImage.Apply -> uiImage.provide.second!!(view).toBitmapDrawable(view)
+        is UIImage.Manual -> throw UnsupportedOperationException("UIImage.Manual cannot be converted to BitmapDrawable.")
+        is UIImage.Async -> throw UnsupportedOperationException("UIImage.Async cannot be converted to BitmapDrawable.")
+        is UIImage.ByContext -> {
+            throw UnsupportedOperationException("Not supported for deprecated type UIImage.ByContext.")
+        }
+        is UIImage.ByImageView -> throw UnsupportedOperationException("Not supported for deprecated type UIImage.ByImageView.")
+    }
+}
+
+// Tiles the image once the async provider delivers it.
+private fun UIImage.Async.tile(
+    tileModeX: TileMode? = null,
+    tileModeY: TileMode? = null
+) = UIImage.Async(provide.first) { view, apply ->
+    provide.second!!(view) { uiImage ->
+        apply(uiImage.tile(tileModeX, tileModeY))
     }
 }

@@ -27,6 +27,7 @@ class StepIndicatorView
             }
         }
 
+    @set:JvmName("setStepIndicatorStatuses\$feedback_ui_release")
     internal var stepIndicatorStatuses: List<StepIndicatorStatus>? = null
         set(value) {
             if (field != value && value != null) {

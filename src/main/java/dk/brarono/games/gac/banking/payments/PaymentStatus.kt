@@ -107,7 +107,7 @@ sealed class PaymentStatus(
             val refreshData = TrustlyTokenRefreshData(
                     accessId = accessId,
                     merchantId = merchantId,
-                    calculatedSignature = calculatedSignature,
+                    requestSignature = calculatedSignature,
                     merchantReference = merchantReference,
                     customer = customer,
                     returnUrl = returnUrl,

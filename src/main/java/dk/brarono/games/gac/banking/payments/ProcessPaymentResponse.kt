@@ -77,12 +77,12 @@ sealed class ProcessPaymentResponse {
                     TrustlyData(
                         accessId = accessId,
                         merchantId = merchantId,
-                        signature = calculatedSignature,
+                        requestSignature = calculatedSignature,
                         merchantReference = merchantReference,
                         customer = customer,
-                        successUrl = returnUrl,
-                        failUrl = cancelUrl,
-                        trustlyMetadata = metadata
+                        returnUrl = returnUrl,
+                        cancelUrl = cancelUrl,
+                        metadata = metadata
                     )
                 ),
                 accessId,
@@ -95,14 +95,14 @@ sealed class ProcessPaymentResponse {
                     TrustlyTokenRefreshData(
                         accessId = accessId,
                         merchantId = merchantId,
-                        signature = calculatedSignature,
+                        requestSignature = calculatedSignature,
                         merchantReference = merchantReference,
                         customer = customer,
-                        successUrl = returnUrl,
-                        failUrl = cancelUrl,
+                        returnUrl = returnUrl,
+                        cancelUrl = cancelUrl,
                         description = description,
                         transactionId = transactionId,
-                        trustlyMetadata = metadata
+                        metadata = metadata
                     )
                 ),
                 accessId,
@@ -165,15 +165,15 @@ sealed class ProcessPaymentResponse {
             // field is used when the key is absent or initContext is null. address3 has no
             // fallback, so it stays null without BILLING_ADDRESS3.
             val billingDetails = WorldPayBillingDetails(
-                firstName = initContext?.get("BILLING_FIRST_NAME") ?: firstName,
-                lastName = initContext?.get("BILLING_LAST_NAME") ?: lastName,
-                address1 = initContext?.get("BILLING_ADDRESS1") ?: address,
-                address2 = initContext?.get("BILLING_ADDRESS2") ?: streetNumber,
-                address3 = initContext?.get("BILLING_ADDRESS3"),
-                state = initContext?.get("BILLING_STATE") ?: province,
-                city = initContext?.get("BILLING_CITY") ?: city,
-                countryCode = initContext?.get("BILLING_COUNTRY") ?: country,
-                postalCode = initContext?.get("BILLING_POSTAL_CODE") ?: postalCode
+                billingFirstName = initContext?.get("BILLING_FIRST_NAME") ?: firstName,
+                billingLastName = initContext?.get("BILLING_LAST_NAME") ?: lastName,
+                billingAddress1 = initContext?.get("BILLING_ADDRESS1") ?: address,
+                billingAddress2 = initContext?.get("BILLING_ADDRESS2") ?: streetNumber,
+                billingAddress3 = initContext?.get("BILLING_ADDRESS3"),
+                billingState = initContext?.get("BILLING_STATE") ?: province,
+                billingCity = initContext?.get("BILLING_CITY") ?: city,
+                billingCountry = initContext?.get("BILLING_COUNTRY") ?: country,
+                billingPostalCode = initContext?.get("BILLING_POSTAL_CODE") ?: postalCode
             )
 
             return Json.encodeToString(

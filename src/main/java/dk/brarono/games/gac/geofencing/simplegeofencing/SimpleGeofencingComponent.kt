@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.geofencing.simplegeofencing
 
 import android.annotation.SuppressLint
-import dk.brarono.dq
+import androidx.fragment.app.FragmentActivity as dq
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -30,8 +30,8 @@ open class ServiceComponent {
     ): T? {
         return try {
             with(function()) {
-                if (status.isSuccessful()) {
-                    body
+                if (isSuccessful()) {
+                    body()
                 } else {
                     // A non-successful status returns null without calling default, just like a
                     // failure whose default returns null.

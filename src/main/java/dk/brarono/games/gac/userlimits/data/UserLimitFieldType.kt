@@ -26,8 +26,8 @@ enum class UserLimitFieldType(
         keyboardTitleResId = R.string.general_daily,
 
         relationalThresholdData = UserLimitRelationalThresholdData(
-            belongedField = { WEEK },
-            errorMessage = UIText.Raw.Resource(
+            provideRelatedFieldType = { WEEK },
+            errorText = UIText.Raw.Resource(
                 R.string.general_user_limits_relational_threshold_error_message,
                 listOf(
                     UIText.Raw.Resource(R.string.general_weekly_limit)
@@ -43,8 +43,8 @@ enum class UserLimitFieldType(
         keyboardTitleResId = R.string.general_weekly,
 
         relationalThresholdData = UserLimitRelationalThresholdData(
-            belongedField = { MONTH },
-            errorMessage = UIText.Raw.Resource(
+            provideRelatedFieldType = { MONTH },
+            errorText = UIText.Raw.Resource(
                 R.string.general_user_limits_relational_threshold_error_message,
                 listOf(
                     UIText.Raw.Resource(R.string.general_monthly_limit)

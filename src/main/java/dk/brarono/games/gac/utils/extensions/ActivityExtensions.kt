@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import dk.brarono.dq
+import androidx.fragment.app.FragmentActivity as dq
 import dk.brarono.oo0
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume

@@ -21,6 +21,7 @@ import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
 import dk.brarono.danskespil.foundation.navigation.ModalContainerFragment
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
+import dk.brarono.danskespil.foundation.user.UserLoginState
 import dk.brarono.games.gac.loginflow.PostLoginState
 import dk.brarono.games.gac.loginflow.SessionDataHolder
 import kotlinx.coroutines.CoroutineDispatcher
@@ -29,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -93,7 +95,7 @@ fun Fragment.performAfterLogin(
             // If the lifecycle is destroyed first, the coroutine is cancelled and onUserLoggedIn
             // never runs.
             combine(
-                userLoginState,
+                userLoginState.map { it == UserLoginState.LoggedIn },
                 sessionDataHolder.postLoginState
             ) { isLoggedIn: Boolean, postLoginState: PostLoginState ->
                 isLoggedIn to postLoginState

@@ -7,16 +7,16 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import dk.brarono.Bw
-import dk.brarono.e
+import dk.brarono.resolveResourceId as e
 import dk.brarono.games.gac.loginflow.login.AnimationType
-import dk.brarono.iH0
+import androidx.core.content.ContextCompat
 
 /**
  * Does nothing when the attribute resolves to null.
  */
 fun Window.setStatusBarColorAttribute(@Bw attr: Int, animation: AnimationType) {
     this.context.e(attr)?.let { color ->
-        refreshStatusBarColor(iH0.g(this.context, color), animation)
+        refreshStatusBarColor(ContextCompat.getColor(this.context, color), animation)
     }
 }
 

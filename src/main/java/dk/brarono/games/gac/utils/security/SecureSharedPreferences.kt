@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.utils.security
 
 import android.content.Context
-import dk.brarono.ql3
-import dk.brarono.sr1
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
 
 class SecureSharedPreferences(private val appContext: Context) {
     companion object {
@@ -14,19 +14,18 @@ class SecureSharedPreferences(private val appContext: Context) {
      * construction.
      */
     private val masterKey by lazy {
-        ql3.d.a.a(
-            ql3.d(appContext)
-                .c(ql3.e.AES256_GCM)
-        )
+        MasterKey.Builder(appContext)
+            .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+            .build()
     }
 
     private val encryptedSharedPreferences by lazy {
-        sr1.b(
-            PREFS_NAME,
-            masterKey.a_4,
+        EncryptedSharedPreferences.create(
             appContext,
-            sr1.d.AES256_SIV,
-            sr1.e.AES256_GCM
+            PREFS_NAME,
+            masterKey,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
     }
 

@@ -16,6 +16,7 @@ import java.util.Vector
  * Shows one icon per validity value: true shows the valid icon, false the invalid icon, and null
  * clears the image.
  */
+@Suppress("INITIALIZATION_BEFORE_DECLARATION")
 class ValidationIndicator @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -35,13 +36,13 @@ class ValidationIndicator @JvmOverloads constructor(
     /**
      * Both icons are declared before the init block, because setImage reads them.
      */
-    private var validIcon = UIImage.byAttribute(R.attr.gac_InputField_Validation_Icon_Valid)
+    private var validIcon: UIImage = UIImage.byAttribute(R.attr.gac_InputField_Validation_Icon_Valid)
         set(value) {
             field = value
             setImage(validityValue)
         }
 
-    private var invalidIcon = UIImage.byAttribute(R.attr.gac_InputField_Validation_Icon_Invalid)
+    private var invalidIcon: UIImage = UIImage.byAttribute(R.attr.gac_InputField_Validation_Icon_Invalid)
         set(value) {
             field = value
             setImage(validityValue)
@@ -71,9 +72,9 @@ class ValidationIndicator @JvmOverloads constructor(
 
     private fun setImage(valid: Boolean?) {
         if (valid == null) {
-            setUIImage(UIImage.gone())
+            setUIImage(this, UIImage.gone())
         } else {
-            setUIImage(if (valid) validIcon else invalidIcon)
+            setUIImage(this, if (valid) validIcon else invalidIcon)
             // Only the non-null path makes the view visible.
             visibility = View.VISIBLE
         }

@@ -24,14 +24,12 @@ internal fun bindViewModel(
     // Runs in the fragment's lifecycle scope, so the view model is never assigned once that scope
     // is cancelled when the fragment is destroyed.
     fragment.lifecycleScope.launch {
-        // The theme is always light here, and clearing the unread count empties the notifications
-        // component's cache.
+        // Each change of the unread count empties the notifications component's cache.
         binding.viewModel =
             LoyaltyNotificationsButtonViewModel(
-                onClearNbUnread = { configuration.loyaltyNotificationsComponent.clearCache() },
-                onButtonPressed = onClicked,
+                nbUnreadUpdated = { configuration.loyaltyNotificationsComponent.clearCache() },
+                onClicked = onClicked,
                 nbUnread = nbUnread,
-                isDarkTheme = false,
             )
     }
 }
@@ -49,4 +47,16 @@ internal fun inflateBinding(
         null,
         false,
     )
+}
+
+/**
+ * Shows a loyalty_notification_icon content as the loyalty notifications button
+ * (LoyaltyNotificationIconFragment).
+ */
+class LoyaltyNotificationIconContentResolver : dk.brarono.ContentResolver<LoyaltyNotificationIconContent> {
+    override fun resolveContent(
+        resolutionContext: dk.brarono.ResolutionContext,
+        content: LoyaltyNotificationIconContent,
+        tag: String?,
+    ): Fragment = LoyaltyNotificationIconFragment.newInstance(content)
 }

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.podiums;
 import android.os.Parcelable;
 
 import dk.brarono.CollectionUtils;
-import dk.brarono.EnsightenTracking;
+import dk.brarono.Tracking3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -35,7 +35,7 @@ public final class PodiumEntryKt {
                     if (date != null) {
                         Date createdAt = podiumEntryDTO.getCreatedAt();
                         Parcelable action = podiumEntryDTO.getAction();
-                        EnsightenTracking ensightenTracking = podiumEntryDTO.getEnsightenTracking();
+                        Tracking3 ensightenTracking = podiumEntryDTO.getEnsightenTracking();
                         arrayList.add(new PodiumEntry(unit, odds, value, date, createdAt, action, ensightenTracking));
                     } else {
                         throw new NoSuchElementException("Missing PodiumEntry date");

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.podiums;
 
 import android.os.Parcelable;
 
-import dk.brarono.EnsightenTracking;
+import dk.brarono.Tracking3;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
 import org.jetbrains.annotations.NotNull;
@@ -20,5 +20,5 @@ public interface PodiumsModuleConfigInterface {
     Function2<ToolboxTrackingCallbacks, InfoBox, InfoBoxAction> getOnInfoBoxAction();
 
     @NotNull
-    Function2<Parcelable, EnsightenTracking, Unit> getOnPodiumAction();
+    Function2<Parcelable, Tracking3, Unit> getOnPodiumAction();
 }

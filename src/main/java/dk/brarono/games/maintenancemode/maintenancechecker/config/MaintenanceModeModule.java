@@ -9,13 +9,13 @@ import dk.brarono.NullChecks;
 import dk.brarono.MaintenanceDependencies;
 import dk.brarono.MaintenanceCheckerKt;
 import dk.brarono.MaintenanceModeDependencies;
-import dk.brarono.NetworkClient;
+import okhttp3.OkHttpClient;
 import dk.brarono.MaintenanceHook;
 import dk.brarono.MaintenanceModeState;
 import dk.brarono.danskespil.foundation.hooks.FragmentHook;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
-import dk.brarono.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.NotNullMarker;
 
 import javax.inject.Singleton;
@@ -34,11 +34,11 @@ public final class MaintenanceModeModule {
     @Provides
     @Singleton
     @NotNullMarker
-    public final ValueStream<MaintenanceModeState> provideMaintenanceModeFlow(
+    public final StateFlow<MaintenanceModeState> provideMaintenanceModeFlow(
         @DataSource(dataSourceId = "control_panel")
         @NotNullMarker String controlPanelBaseUrl,
         @GamesHttpClient.Default
-        @NotNullMarker NetworkClient httpClient
+        @NotNullMarker OkHttpClient httpClient
 
     ) {
         // Both arguments are checked here, before they reach MaintenanceDependencies.
@@ -53,7 +53,7 @@ public final class MaintenanceModeModule {
     @IntoSet
     @NotNullMarker
     public final FragmentHook provideMaintenanceModeHook(
-        @NotNullMarker ValueStream<MaintenanceModeState> maintenanceModeFlow,
+        @NotNullMarker StateFlow<MaintenanceModeState> maintenanceModeFlow,
         @NotNullMarker MaintenanceModeDependencies maintenanceModeDependencies
     ) {
         NullChecks.checkParameter(maintenanceModeFlow, "maintenanceModeFlow");

@@ -24,7 +24,7 @@ public final class SideMenuSectionContentResolverProvider {
     @hV3
     public final ContentResolver3<? extends Content> provideSideMenuSectionContentResolver(@hV3 Fragment fragment) {
         EC2.p(fragment, "fragment");
-        return new SectionContentResolverImpl(fragment,null,2,null);
+        return new SectionContentResolverImpl(fragment, null);
     }
 
 }

@@ -43,7 +43,7 @@ class LoginErrorStateViewModel(
                 }
                 is LoginResult.Error.AccountSuspended -> {
                     val errorMessage = UIText.Apply { view ->
-                        resolveSpannableFromStringResources(view.context,
+                        view.context.resolveSpannableFromStringResources(
                             R.string.onboarding_login_error_accountSuspended,
                             R.string.onboarding_login_error_accountSuspended_highlight,
                             R.attr.gac_login_flow_error_action_text_highlight

@@ -74,9 +74,9 @@ internal fun AccountInfoResponse.updateSessionData(omegaSessionData: OmegaSessio
     lastName = lastName,
     lockedStatus = lockedStatus,
     kycStatus = kycStatus,
-    username = username,
+    userId = username,
     lastLogin = lastLogin,
-    iban = iban,
+    accountNumber = iban,
     registrationDate = registrationDate,
     taxId = taxId,
     docNumber = docNumber

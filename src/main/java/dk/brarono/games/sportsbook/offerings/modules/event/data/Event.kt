@@ -87,6 +87,16 @@ data class Event(
     val numberOfMarketsInt: Int
         get() = numberOfMarkets ?: 0
 
+    // The names under which the offerings code reads id, in_running and suspended.
+    val eventId: String
+        get() = id
+
+    val inRunning: Boolean
+        get() = isInRunning
+
+    val suspended: Boolean
+        get() = isSuspended
+
     // Only the four virtual types count; HORSE_RACING, GREYHOUNDS and TROTTING do not.
     val isVirtual: Boolean
         get() = eventType == EventType.VIRTUALS_FOOTBALL ||

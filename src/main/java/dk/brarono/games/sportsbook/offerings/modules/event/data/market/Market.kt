@@ -15,11 +15,11 @@ import kotlinx.serialization.Serializable
 @Parcelize
 @Serializable
 data class Market(
-    @SerialName("id") private val id: String,
-    @SerialName("name") private val name: String,
-    @SerialName("suspended") private val suspended: Boolean,
+    @SerialName("id") val id: String,
+    @SerialName("name") val name: String,
+    @SerialName("suspended") val suspended: Boolean,
     @SerialName("outcomes")
-    private val outcomes: List<Outcome>,
+    val outcomes: List<Outcome>,
 
     /**
      * Returns the bet options of a market.
@@ -31,14 +31,14 @@ data class Market(
     /**
      * returns provided display type, e.g. "1x2"
      */
-    @SerialName("display_type") private val displayType: DisplayType,
+    @SerialName("display_type") val displayType: DisplayType,
 
     /**
      * returns supported display types by a market
      *
      * @return list or empty if absent
      */
-    @SerialName("supported_result_display_types") private val supportedResultDisplayTypes: List<OutcomeResultDisplayType> = emptyList(),
+    @SerialName("supported_result_display_types") val supportedResultDisplayTypes: List<OutcomeResultDisplayType> = emptyList(),
 
     /**
      * Returns list of channels it belongs to.
@@ -47,114 +47,42 @@ data class Market(
      */
     @SerialName("channels")
     @Suppress("PMD.ShortVariable")
-    private val channels: List<String>,
+    val channels: List<String>,
 
     /**
      * Returns descriptions of market
      *
      * @return descriptions of market
      */
-    @SerialName("descriptions") private val descriptions: List<MarketDescription> = emptyList(),
+    @SerialName("descriptions") val descriptions: List<MarketDescription> = emptyList(),
 
     /**
      * @return a `boolean` specifying if this market can be used for cashout.
      */
     @SerialName("cashout_available")
-    private val cashoutAvailable: Boolean = false,
+    val cashoutAvailable: Boolean = false,
 
     /**
      * @return each way places or null if not available
      */
     @SerialName("each_way_places")
-    private val eachWayPlaces: String? = null,
+    val eachWayPlaces: String? = null,
     /**
      * @return each way factor or null if not available
      */
     @SerialName("each_way_factor")
-    private val eachWayFactor: String? = null,
+    val eachWayFactor: String? = null,
     /**
      * @return in-running (BIR) index or null if not available
      */
     @SerialName("in_running_index")
-    private val inRunningIndex: Int? = null
+    val inRunningIndex: Int? = null
 ) : Parcelable {
-
-    /**
-     * Returns market's unique identifier
-     *
-     * @return Returns market's unique identifier
-     */
-    fun getId() = id
-
-    /**
-     * Returns market's human readable name
-     *
-     * @return Returns market's human readable name
-     */
-    fun getName() = name
 
     /**
      * @return a `boolean` specifying if this market is suspended.
      */
     fun isSuspended() = suspended
-
-    /**
-     * @return a list of market outcomes.
-     */
-    fun getOutcomes() = outcomes
-
-    /**
-     * return provided display type, e.g. DisplayType.ONE_X_TWO
-     */
-    @Suppress("NoNameShadowing")
-    fun getDisplayType() = displayType
-
-    /**
-     * returns supported display types by a market
-     *
-     * @return list or empty if absent
-     */
-    @Suppress("NoNameShadowing")
-    fun getSupportedResultDisplayTypes() = supportedResultDisplayTypes
-
-    /**
-     * Returns what channels the market belongs to.
-     *
-     * @return all channels of market
-     */
-    fun getChannels() = channels
-
-    /**
-     * Returns descriptions of market
-     *
-     * @return descriptions of market
-     */
-    @Suppress("NoNameShadowing")
-    fun getDescriptions() = descriptions
-
-    /**
-     * @return a `boolean` specifying if this market can be used for cashout.
-     */
-    @Suppress("NoNameShadowing")
-    fun getCashoutAvailable() = cashoutAvailable
-
-    /**
-     * @return each way places or null if not available
-     */
-    @Suppress("NoNameShadowing")
-    fun getEachWayPlaces() = eachWayPlaces
-
-    /**
-     * @return each way factor or null if not available
-     */
-    @Suppress("NoNameShadowing")
-    fun getEachWayFactor() = eachWayFactor
-
-    /**
-     * @return in-running (BIR) index or null if not available
-     */
-    @Suppress("NoNameShadowing")
-    fun getInRunningIndex() = inRunningIndex
 
     @Serializable
     @Parcelize

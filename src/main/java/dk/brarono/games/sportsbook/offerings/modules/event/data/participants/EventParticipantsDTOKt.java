@@ -61,10 +61,10 @@ public final class EventParticipantsDTOKt {
 	 * Unknown entries are dropped, so the result can be shorter than the input. Any other unlisted
 	 * constant throws NoWhenBranchMatchedException.
 	 */
-	public static List<EventParticipants.ParticipantDisplayType> toDisplayTypes(List<? extends ResourceIds.StringIds> list) {
-		Iterable<? extends ResourceIds.StringIds> iterable = list;
+	public static List<EventParticipants.ParticipantDisplayType> toDisplayTypes(List<? extends EventParticipantsDTO.DisplayTypeDto> list) {
+		Iterable<? extends EventParticipantsDTO.DisplayTypeDto> iterable = list;
 		Collection arrayList = new ArrayList();
-		for (ResourceIds.StringIds stringIds : iterable) {
+		for (EventParticipantsDTO.DisplayTypeDto stringIds : iterable) {
 			switch( stringIds) {
 				case HomeAway:
 					arrayList.add(EventParticipants.ParticipantDisplayType.HomeAway);

@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.model
 
 import android.os.Parcelable
-import dk.brarono.StreamSource
+import dk.brarono.StreamSource2
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -25,4 +25,4 @@ data class IframeVisualisationStreamSource(
 
     @SerialName("required_login")
     val isLoginRequired: Boolean = false,
-) : StreamSource, Parcelable
+) : StreamSource2, Parcelable

@@ -3,7 +3,7 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome
 import android.os.Parcelable
 import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import dk.brarono.SyncedOdds
-import dk.brarono.createStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as createStateFlow
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.serializers.GamesDateSerializer
 import dk.brarono.danskespil.foundation.serializers.OddsSerializer
@@ -125,6 +125,13 @@ data class Outcome(
     var isSuspended: Boolean = backendSuspended
         private set
 
+    // The names under which the offerings code reads the current odds and suspension.
+    val odds: Odds
+        get() = currentOdds
+
+    val suspended: Boolean
+        get() = isSuspended
+
     /**
      * Updates whether or not the outcome is suspended and pushes the change to [stateFlow].
      */
@@ -144,7 +151,7 @@ data class Outcome(
             ?: createStateFlow(
                 OutcomeState(
                     isSuspended = backendSuspended,
-                    scratched = scratched
+                    isScratched = scratched
                 )
             ).also { stateHolder = it }
 

@@ -17,6 +17,6 @@ public final class OutcomeOddsKt {
 	 * odds.fractional must be non-null, or this throws NullPointerException.
 	 */
 	public static final Odds toOdds(Outcome.OutcomeOdds odds) {
-		return new Odds(odds.decimal, new FractionalValue(odds.fractional.numerator, odds.fractional.denominator));
+		return new Odds(odds.getDecimal(), new FractionalValue(odds.getFractional().getNumerator(), odds.getFractional().getDenominator()));
 	}
 }

@@ -1,0 +1,29 @@
+package dk.brarono;
+
+import androidx.core.view.GravityCompat;
+import androidx.databinding.BindingAdapter;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/**
+ * Binding adapters of DrawerLayout: whether the user may swipe the drawer open (fragment_main), and
+ * whether the start drawer is open (the side menu container).
+ */
+public final class DrawerBindingAdapter {
+
+    private DrawerBindingAdapter() {
+    }
+
+    @BindingAdapter("drawerEnabled")
+    public static void setDrawerEnabled(DrawerLayout drawerLayout, boolean enabled) {
+        drawerLayout.setDrawerLockMode(enabled ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+    }
+
+    @BindingAdapter("open")
+    public static void setOpen(DrawerLayout drawerLayout, boolean open) {
+        if (open) {
+            drawerLayout.openDrawer(GravityCompat.START);
+        } else {
+            drawerLayout.closeDrawer(GravityCompat.START);
+        }
+    }
+}

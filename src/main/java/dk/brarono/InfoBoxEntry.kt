@@ -1,0 +1,25 @@
+package dk.brarono
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * One entry of an info box's contents ([InfoBox.contents], the header and body of a trophy box),
+ * in the order the box shows them: a text with an optional title, a button, a checklist of links,
+ * or an action button. The info box and trophy views tell them apart by their kind.
+ */
+sealed class InfoBoxEntry : Parcelable {
+
+    @Parcelize
+    data class TextEntry(@JvmField val title: String?, @JvmField val text: String) : InfoBoxEntry()
+
+    @Parcelize
+    data class ButtonEntry(@JvmField val title: String?, @JvmField val text: String) : InfoBoxEntry()
+
+    @Parcelize
+    data class LinkEntry(@JvmField val checklist: List<ChecklistItem>) : InfoBoxEntry()
+
+    /** An action button; the view that shows it raises the action (no field of it is read). */
+    @Parcelize
+    class ActionEntry : InfoBoxEntry()
+}
