@@ -476,7 +476,7 @@ def unresolved_java_names(sources, known):
                 break
         else:
             local = set(re.findall(r'\b(?:class|interface|enum)\s+(\w+)', s))
-            names = set(re.findall(r'(?<![\w.])@(?!interface\b)([A-Za-z_]\w*)', strip_literals(s)))
+            names = set(re.findall(r'(?<![\w.])@(?!interface\b)([A-Za-z_]\w*)(?![\w.])', strip_literals(s)))
             h = HEADER.search(s)
             if h:
                 local |= set(re.findall(r'[<,]\s*(\w+)(?:\s+extends\b[^,>]*)?', h.group(2) or ''))
