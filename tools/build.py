@@ -471,7 +471,7 @@ def unresolved_java_names(sources, known):
                 single.add(parts[-1])
             else:
                 parts = parts[:-1] if not star else parts
-            if not any('.'.join(parts[:i]) in known for i in range(len(parts), 1, -1) if parts[i - 1][:1].isupper()):
+            if not any('.'.join(parts[:i]) in known for i in range(len(parts), 1, -1)):  # obfuscated names start lower-case too
                 bad.add(f)
                 break
         else:
@@ -481,11 +481,13 @@ def unresolved_java_names(sources, known):
             if h:
                 local |= set(re.findall(r'[<,]\s*(\w+)(?:\s+extends\b[^,>]*)?', h.group(2) or ''))
                 supers = re.sub(r'<[^<>]*>', '', re.sub(r'<[^<>]*>', '', re.sub(r'<[^<>]*>', '', h.group(3))))
-                names |= set(re.findall(r'\b([A-Za-z_]\w*)(?:\.\w+)*', supers))
+                names |= set(re.findall(r'\b([A-Za-z_][\w.]*\w)', supers))
             for n in names:
-                if n in ('extends', 'implements') or n in single or n in local:
+                parts = n.split('.')  # a qualified name, or a nested class of a class in scope
+                if n in ('extends', 'implements') or parts[0] in single or parts[0] in local:
                     continue
-                if not any(sc + '.' + n in known for sc in scopes):
+                if not any((sc + '.' if sc else '') + '.'.join(parts[:i]) in known
+                           for sc in scopes + [''] for i in range(len(parts), 0, -1)):
                     bad.add(f)
                     break
     return bad
