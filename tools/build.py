@@ -431,13 +431,13 @@ def library_classes(cp):
 DECL = re.compile(r'^(?:[\w@.()"]+\s+)*?(?:class|interface|enum(?!\s+class)|@interface|record|object|typealias)\s+(\w+)', re.M)
 
 
-def declared(path):
-    """Top-level names a source file declares, with its package."""
+def declared(path, facade=True):
+    """Top-level names a source file declares, with its package (and a Kotlin file's facade class)."""
     s = text(path)
     m = re.search(r'^package\s+([\w.]+)', s, re.M)
     pkg = m.group(1) + '.' if m else ''
     names = {pkg + n for n in DECL.findall(s)}
-    if path.endswith('.kt'):
+    if path.endswith('.kt') and facade:
         jvm = re.search(r'@file:JvmName\("(\w+)"\)', s)
         names.add(pkg + (jvm.group(1) if jvm else os.path.basename(path)[:-3].split('.')[0] + 'Kt'))
     return names
@@ -549,6 +549,10 @@ def recompute_pending(keep):
     started_with = set(pending)
     libs = library_classes(classpath('compile'))
     decl = {f: declared(f) for f in main_sources() + glob.glob(T + '/generated-sources/**/*.java', recursive=True)}
+    kotlin = set().union(*(declared(f, facade=False) for f in decl if f.endswith('.kt') and f not in pending))
+    copies = {f for f, names in decl.items() if f.endswith('.java') and f not in pending and names & kotlin}
+    log('%d Java copies of classes that Kotlin files declare stay out' % len(copies))  # one copy of a class is built
+    pending |= copies
     while True:  # files that import what nothing holds can't compile: leave them out before the compilers run
         known = set(libs)
         for f, names in decl.items():
