@@ -6,11 +6,12 @@ import dk.brarono.danskespil.foundation.actions.Action;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ActionQueue {
 
     @NotNull
-    public final MutableStateFlow<Action> actionFlow = StateFlows.create(null);
+    public final MutableStateFlow<Action> actionFlow = StateFlowKt.MutableStateFlow(null);
 
     @NotNull
     public final StateFlow<Action> getActionFlow() {

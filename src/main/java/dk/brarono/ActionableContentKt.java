@@ -8,12 +8,12 @@ public final class ActionableContentKt {
     }
 
     public static final String getTypeOrDefault(ActionableContent content) {
-        String style = content.style;
+        String style = content.getStyle();
         // EC2.g runs before the null check, so it must accept null. A null style, or one EC2.g
         // matches with "default", gives "circles".
         if (EC2.g(style, "default") || style == null) {
             return "circles";
         }
-        return content.style;
+        return content.getStyle();
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.annotation.Keep as bk4
+
 import android.os.Parcel
 import android.os.Parcelable
 import dk.brarono.danskespil.foundation.entities.PolyIcon

@@ -23,9 +23,9 @@ public final class AmountInfoLambda2 extends Lambda implements Function2 {
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
     public final void Content(@Nullable4 Composer composer, int i) {
-        // Same test as the other AmountInfo lambdas: s() runs only when (i & 11) == 2 and
-        // composer.d() is true. Any other flags render Total.
-        if ((i & 11) != 2 || !composer.d()) {
+        // Same test as the other AmountInfo lambdas: skipToGroupEnd() runs only when (i & 11) == 2 and
+        // composer.getSkipping() is true. Any other flags render Total.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.c0()) {
                 // The key -1278394676 must match the one given to ComposableLambdaImpl for
                 // lambda2.
@@ -37,7 +37,7 @@ public final class AmountInfoLambda2 extends Lambda implements Function2 {
                 ComposerKt.o0();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -24,8 +24,8 @@ public final class AmountInfoLambda3 extends Lambda implements Function2 {
     @vy0(applier = "androidx.compose.ui.UiComposable")
     public final void Content(@Nullable4 Composer composer, int i) {
         // Masking with 11 drops bit 2, so i = 6 behaves like i = 2. Only that case, together with
-        // composer.d(), reaches the s() branch.
-        if ((i & 11) != 2 || !composer.d()) {
+        // composer.getSkipping(), reaches the skipToGroupEnd() branch.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.c0()) {
                 // The key 647501801 must match lambda3's key. The tracing pair below is guarded by
                 // the same c0() result.
@@ -37,7 +37,7 @@ public final class AmountInfoLambda3 extends Lambda implements Function2 {
                 ComposerKt.o0();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -29,7 +29,7 @@ public final class BearerToken implements RealmSessionResult {
    }
 
    @Override
-   public boolean a() {
+   public boolean isValid() {
       // True only while expiresAt is strictly after now; a token expiring at this exact moment
       // counts as expired.
       return this.expiresAt.compareTo(new Date()) > 0;
@@ -37,7 +37,7 @@ public final class BearerToken implements RealmSessionResult {
 
    @Override
    @NotNull
-   public TokenSource b() {
+   public TokenSource getTokenSource() {
       return this.headers;
    }
 }

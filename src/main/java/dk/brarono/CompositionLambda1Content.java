@@ -19,7 +19,7 @@ public final class CompositionLambda1Content extends Lambda implements Function2
   public final void content(@Nullable4 Composer $composer, int $changed) {
     // The else branch runs only when $changed & 3 equals 2 and d() is true; for example, $changed
     // of 6 gives 6 & 3 = 2.
-    if (!(($changed & 3) == 2 && $composer.d())) {
+    if (!(($changed & 3) == 2 && $composer.getSkipping())) {
       if (ComposerKt.c0()) {
         ComposerKt.p0(954879418, $changed, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-1.<anonymous> (Composition.kt:623)");
       }
@@ -28,7 +28,7 @@ public final class CompositionLambda1Content extends Lambda implements Function2
         ComposerKt.o0();
       }
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
   }
 

@@ -19,7 +19,7 @@ public final class CompositionLambda2Content extends Lambda implements Function2
   public final void content(@Nullable4 Composer $composer, int $changed) {
     // The else branch is taken only when ($changed & 3) is 2 and d() returns true; for example,
     // $changed of 10 gives 10 & 3 = 2.
-    if (!(($changed & 3) == 2 && $composer.d())) {
+    if (!(($changed & 3) == 2 && $composer.getSkipping())) {
       if (ComposerKt.c0()) {
         ComposerKt.p0(1918065384, $changed, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-2.<anonymous> (Composition.kt:757)");
       }
@@ -28,7 +28,7 @@ public final class CompositionLambda2Content extends Lambda implements Function2
         ComposerKt.o0();
       }
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
   }
 

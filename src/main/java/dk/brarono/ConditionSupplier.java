@@ -9,7 +9,7 @@ public final class ConditionSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Condition.createSerializer();
+        return Condition.Companion.serializer();
     }
 
     public ConditionSupplier(int unused) {}

@@ -13,7 +13,7 @@ public final class ContentActionSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ContentAction.create();
+        return ContentAction.Companion.serializer();
     }
 
     public ContentActionSupplier(int unused) {}

@@ -9,11 +9,11 @@ public final class ContentNavigationActionProvider implements Function0 {
     public ContentNavigationActionProvider() {}
 
     /**
-     * Each call returns whatever ContentNavigationAction.create() returns; nothing is cached here.
+     * Each call returns whatever ContentNavigationAction.Companion.serializer() returns; nothing is cached here.
      */
     @Override
     public final Object invoke() {
-        return ContentNavigationAction.create();
+        return ContentNavigationAction.Companion.serializer();
     }
 
     // The argument is ignored

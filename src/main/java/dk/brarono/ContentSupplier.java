@@ -10,11 +10,11 @@ public final class ContentSupplier implements Function0  {
     }
 
 	/**
-	 * Returns Content.serializer2() on every call. The int constructor ignores its argument.
+	 * Returns Content.Companion.serializer() on every call. The int constructor ignores its argument.
 	 */
 	@Override
 	public final Object invoke() {
-		return Content.serializer2();
+		return Content.Companion.serializer();
 	}
 
     public ContentSupplier(int i) {

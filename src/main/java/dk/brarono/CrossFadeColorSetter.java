@@ -5,7 +5,7 @@ import androidx.cardview.widget.CardView;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class CrossFadeColorSetter extends rV2 implements Function2<CardView, Integer, Unit> {
+public final class CrossFadeColorSetter extends rV2<Unit> implements Function2<CardView, Integer, Unit> {
     /**
      * Stateless, so the single shared instance serves every cross-fade.
      */

@@ -6,7 +6,7 @@ import timber.log.Timber
 import java.util.Currency
 import java.util.Locale
 
-fun Defaults.getCurrencyCode(context: Context): String {
+fun Defaults.getCurrencyCode2(context: Context): String {
     // Only an explicit true uses the region; null or false returns the configured currency.
     return if (useRegionCurrencyAsDefault == true) {
         resolveCurrency(context)

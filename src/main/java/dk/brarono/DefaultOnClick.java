@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op click handler, shared through the single INSTANCE.
  */
-public final class DefaultOnClick extends Lambda implements Function0<Unit> {
+public final class DefaultOnClick extends Lambda<Unit> implements Function0<Unit> {
 	public static final DefaultOnClick INSTANCE = new DefaultOnClick(0);
 
 	public DefaultOnClick() {

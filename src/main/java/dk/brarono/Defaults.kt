@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.elmenex.config.base.remote.Defaults")
 class Defaults(
-  @SerialName("currency") val currencyCode: String,
+  @SerialName("currency") val currency: String,
   @SerialName("odds_format") val oddsFormat: OddsFormat,
 
   @SerialName("login_flow")

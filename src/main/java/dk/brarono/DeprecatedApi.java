@@ -22,4 +22,11 @@ import kotlin.RequiresOptIn;
 @Target({ElementType.TYPE, ElementType.METHOD})
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @SinceKotlin(version = "2.0")
-public @interface DeprecatedApi {}
+public @interface DeprecatedApi {
+    /** The deprecation message that the annotated declarations give (kotlin.Deprecated's elements). */
+    String message() default "";
+
+    kotlin.ReplaceWith replaceWith() default @kotlin.ReplaceWith(expression = "", imports = {});
+
+    kotlin.DeprecationLevel level() default kotlin.DeprecationLevel.WARNING;
+}

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 
 @StabilityInfo(parameters = 0)
@@ -71,13 +72,13 @@ public final class DesignElement {
             return false;
         }
         DesignElement designElement = (DesignElement) obj;
-        if (!Checks.areEqual(this.id, designElement.id)) {
+        if (!Intrinsics.areEqual(this.id, designElement.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.type, designElement.type)) {
+        if (!Intrinsics.areEqual(this.type, designElement.type)) {
             return false;
         }
-        return Checks.areEqual(this.params, designElement.params);
+        return Intrinsics.areEqual(this.params, designElement.params);
     }
 
     @NonNull

@@ -14,10 +14,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     @ApiMarker2
     public final void render(@Nullable4 Composer composer, int i) {
-        // Only the low two bits of i are tested. A value of 2, e.g. i = 6, lets composer.d()
-        // decide whether to call s() and return early.
-        if ((i & 3) == 2 && composer.d()) {
-            composer.s();
+        // Only the low two bits of i are tested. A value of 2, e.g. i = 6, lets composer.getSkipping()
+        // decide whether to call skipToGroupEnd() and return early.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.c0()) {

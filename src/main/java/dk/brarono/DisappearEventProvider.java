@@ -20,6 +20,6 @@ public final class DisappearEventProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Event.DidDisappear.getDefaultSerializer();
+        return Event.DidDisappear.INSTANCE.serializer();
     }
 }

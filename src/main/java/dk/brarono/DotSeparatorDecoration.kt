@@ -50,7 +50,7 @@ class DotSeparatorDecoration(
      */
     private fun getDotCenter(view: View): Pair<Float, Float> {
         val x = (view.left.toFloat() - DOT_RADIUS)
-        val y = view.top + (view.findViewById<View>(anchorViewId).height / 2).toFloat()
+        val y = view.top + (view.findViewById<View>(anchorViewId)!!.height / 2).toFloat()
 
         return x to y
     }

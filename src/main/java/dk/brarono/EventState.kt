@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants
 import java.util.Date
+import dk.brarono.EventProgressInfo as TimeSelection
 
 /**
  * Subclasses override every shared property, so reading through this base type returns the

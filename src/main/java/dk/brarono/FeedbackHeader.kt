@@ -1,6 +1,7 @@
 package dk.brarono
 
 import android.view.View
+import androidx.annotation.GravityInt as BodyGravity
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText

@@ -5,8 +5,9 @@ import androidx.fragment.app.Fragment
 import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 
-class FragmentContentArguments<Config> {
-    private var configProvider: Class<out BundleCreator<Config>>? = null
+// Not generic: callers without a config provider could not name the config type.
+class FragmentContentArguments {
+    private var configProvider: Class<out BundleCreator<*>>? = null
     val content: Content
     val dataSourceId: String?
 
@@ -17,7 +18,7 @@ class FragmentContentArguments<Config> {
 
     constructor(
         content: Content,
-        configProvider: Class<out BundleCreator<Config>>,
+        configProvider: Class<out BundleCreator<*>>,
         dataSourceId: String? = null
     ) {
         this.content = content
@@ -30,7 +31,7 @@ class FragmentContentArguments<Config> {
      * over any same keys in it.
      */
     fun toBundle(): Bundle =
-        (configProvider?.let { ArgsHolder<Config>().create(it) } ?: Bundle()).also {
+        (configProvider?.let { @Suppress("UNCHECKED_CAST") ArgsHolder<Any?>().create(it as Class<out BundleCreator<Any?>>) } ?: Bundle()).also {
             putContent(it, content)
             putDataSourceId(it, dataSourceId)
         }

@@ -8,9 +8,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import dk.brarono.danskespil.foundation.buildconfigfields.BuildConfigFields
 import dk.brarono.danskespil.foundation.hooks.FragmentHook
 import dk.brarono.games.killswitch.GamesKillSwitchFragment
+import dk.brarono.games.killswitch.utils.parseVersion
 import kotlinx.coroutines.launch
 
-class GamesKillSwitchFragmentHook(
+class GamesKillSwitchHook(
     private val gamesKillSwitchDependencies: GamesKillSwitchDependencies,
     private val buildConfigFields: BuildConfigFields,
 ) : FragmentHook {

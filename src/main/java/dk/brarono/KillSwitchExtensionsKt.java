@@ -49,7 +49,7 @@ public final class KillSwitchExtensionsKt {
       if (context == null) {
          return null;
       } else {
-         final ComposeView $this$composeInFragment$iv = new ComposeView(context, null, 0, 6, null);
+         final ComposeView $this$composeInFragment$iv = new ComposeView(context);
          $this$composeInFragment$iv.setViewCompositionStrategy(compositionStrategy);
          $this$composeInFragment$iv.setContent(content);
          return $this$composeInFragment$iv;
@@ -75,7 +75,7 @@ public final class KillSwitchExtensionsKt {
       Intrinsics.checkNotNullParameter($this$createDownloadRequest, "<this>");
       // The download stays out of the Downloads UI and off roaming; notification visibility 2 is
       // DownloadManager's hidden setting.
-      DownloadManager.Request request = (new DownloadManager.Request(Uri.parse($this$createDownloadRequest.androidConfig.downloadUrl)))
+      DownloadManager.Request request = (new DownloadManager.Request(Uri.parse($this$createDownloadRequest.getAndroid().getApkUrl())))
               .setVisibleInDownloadsUi(false).setAllowedOverRoaming(false).setNotificationVisibility(2);
       Intrinsics.checkNotNullExpressionValue(request, "setNotificationVisibility(...)");
       return request;
@@ -103,7 +103,7 @@ public final class KillSwitchExtensionsKt {
 
          while (iterator.hasNext()) {
             Object item$iv$iv = iterator.next();
-            destination$iv$iv.add(((UnsupportedVersion)item$iv$iv).version);
+            destination$iv$iv.add(((UnsupportedVersion)item$iv$iv).getVersion());
          }
 
          versionNames = (ArrayList) destination$iv$iv;

@@ -44,14 +44,14 @@ public final class LevelUtilsKt {
 			
 			Object element = iterator.next();
 			Level candidate = (Level) element;
-			if (candidate.type == LevelType.Sport) {
+			if (candidate.getType() == LevelType.Sport) {
 				found = element;
 				break;
 			}
 		} while(true);
 		
 		Level sport = (Level) found;
-		return sport != null ? sport.id : null;
+		return sport != null ? sport.getId() : null;
 	}
 	
 	@Nullable4
@@ -68,7 +68,7 @@ public final class LevelUtilsKt {
 			
 			Object element = iterator.next();
 			Level candidate = (Level) element;
-			if (candidate.type == LevelType.Sport) {
+			if (candidate.getType() == LevelType.Sport) {
 				found = element;
 				break;
 			}
@@ -90,7 +90,7 @@ public final class LevelUtilsKt {
 			
 			Object element = iterator.next();
 			Level candidate = (Level) element;
-			if (candidate.type == LevelType.Sport) {
+			if (candidate.getType() == LevelType.Sport) {
 				found = element;
 				break;
 			}
@@ -98,7 +98,7 @@ public final class LevelUtilsKt {
 		
 		Level sport = (Level) found;
 		if (sport != null) {
-			String name = sport.name;
+			String name = sport.getName();
 			// The first Sport level decides; a name equal to UNKNOWN, compared case-sensitively,
 			// counts as no name.
 			return name == null ? null : (Intrinsics.areEqual(name, "UNKNOWN") ? null : name);
@@ -118,7 +118,7 @@ public final class LevelUtilsKt {
 	
 	public static final String toSlug(Level level) {
 		// Requires a non-null name; it is dereferenced without a check.
-		String name = level.name;
+		String name = level.getName();
 		// Locale.ROOT keeps lowercasing independent of the device locale, so "I" always becomes
 		// "i".
 		Locale locale = Locale.ROOT;

@@ -8,6 +8,7 @@ import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import java.util.Date
+import dk.brarono.UiState2 as OutcomeState
 
 sealed class ListItem(
     val onClick: (View) -> Unit,
@@ -50,7 +51,7 @@ sealed class ListItem(
         /**
          * Only an error state carries a date; every other state gives null.
          */
-        val date: Date? = (state as? OutcomeState.ErrorState)?.date
+        val date: Date? = (state as? OutcomeState.Error)?.date
         val active: Boolean = state == OutcomeState.IdleState
         /**
          * True for idle, loading and error; only content and success count as not suspended.
@@ -59,7 +60,7 @@ sealed class ListItem(
         val selected: Boolean = state == OutcomeState.LoadingState
         val icon: UIImage = UIImage.byAttribute(
             when (state) {
-                is OutcomeState.ErrorState,
+                is OutcomeState.Error,
                 OutcomeState.LoadingState,
                 -> ResourceIds.Attr.outcomeIconLoading
                 is OutcomeState.ContentState,

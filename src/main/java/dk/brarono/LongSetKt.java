@@ -90,7 +90,7 @@ public final class LongSetKt {
     @NotNull
     public static final MutableLongSet mutableLongSetOf() {
         // Returns a new instance on each call, unlike the shared empty set.
-        return new MutableLongSet(0, 1, null);
+        return new MutableLongSet();
     }
     
     /**

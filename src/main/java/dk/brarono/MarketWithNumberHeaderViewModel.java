@@ -28,7 +28,7 @@ public final class MarketWithNumberHeaderViewModel {
         }
         this.count = numberOfMarkets;
         // "%2d" pads the count to width two, so one-digit counts get a leading space.
-        this.label = FormatUtils.format(new Object[]{numberOfMarkets}, 1, "+%2d", "format(...)");
+        this.label = String.format("+%2d", numberOfMarkets);
         this.positive = numberOfMarkets > 0;
     }
 

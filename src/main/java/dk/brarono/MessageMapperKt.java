@@ -34,20 +34,19 @@ public final class MessageMapperKt {
      * @return corresponding presentation type
      */
     public static final StatusMessagePresentation.Type2 toLevel(StatusMessage.Type statusMessageType) {
-        // Every backend type maps to a presentation type one step along, not to the one with the
-        // same name: SUCCESS gives InfoType and UNKNOWN gives SuccessType2. A null argument throws
-        // NullPointerException from the switch itself.
+        // Each backend type maps to the presentation type of the same name; UNKNOWN is shown as an alert. A null
+        // argument throws NullPointerException from the switch itself.
         switch (statusMessageType) {
             case SUCCESS:
-                return StatusMessagePresentation.Type2.InfoType.INSTANCE;
-            case INFO:
-                return StatusMessagePresentation.Type2.WarningType.INSTANCE;
-            case WARNING:
-                return StatusMessagePresentation.Type2.ErrorType2.INSTANCE;
-            case ERROR:
-                return StatusMessagePresentation.Type2.AlertType.INSTANCE;
-            case UNKNOWN:
                 return StatusMessagePresentation.Type2.SuccessType2.INSTANCE;
+            case INFO:
+                return StatusMessagePresentation.Type2.InfoType.INSTANCE;
+            case WARNING:
+                return StatusMessagePresentation.Type2.WarningType.INSTANCE;
+            case ERROR:
+                return StatusMessagePresentation.Type2.ErrorType2.INSTANCE;
+            case UNKNOWN:
+                return StatusMessagePresentation.Type2.AlertType.INSTANCE;
 
         }
 

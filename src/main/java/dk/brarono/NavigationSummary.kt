@@ -1,8 +1,11 @@
 package dk.brarono
 
+import androidx.annotation.Keep as bk4
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as Ns5
+import dk.brarono.NavigationSummary2.NavigationType
 
 @bk4
 data class NavigationSummary @JvmOverloads constructor(

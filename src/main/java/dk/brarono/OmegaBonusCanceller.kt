@@ -7,7 +7,7 @@ import dk.brarono.games.bonusesandpromotions.omega.domain.OmegaCancelBonusComman
 /** Cancels Omega bonuses through the [OmegaBonusesRepository]. */
 class OmegaBonusCanceller(
     private val omegaBonusesRepository: OmegaBonusesRepository,
-) : ItemLoader {
+) : BonusCanceller {
 
     override fun canHandle(command: BonusCommand2): Boolean = command is OmegaCancelBonusCommand
 

@@ -63,6 +63,11 @@ fun Context.rippleDrawable(@DrawableRes resId: Int): Drawable? = ContextCompat.g
 /** These density-independent pixels in pixels of the device's screen. */
 fun Int.toPx(): Float = this * Resources.getSystem().displayMetrics.density
 
-/** Kotlin form of the Java facade ContextExtensionsKt2.resolveBoolean, which Kotlin callers import as an extension. */
-fun Context.resolveBoolean(@AttrRes attrRes: Int, typedValue: TypedValue = TypedValue(), resolveRefs: Boolean = true): Boolean =
-    ContextExtensionsKt2.resolveBoolean(this, attrRes, typedValue, resolveRefs)
+/**
+ * The Kotlin form of ContextExtensionsKt2.resolveBoolean (a Java facade), which Kotlin callers import as an extension:
+ * any non-zero data reads as true. Written out here so that this file does not depend on that facade.
+ */
+fun Context.resolveBoolean(@AttrRes attrRes: Int, typedValue: TypedValue = TypedValue(), resolveRefs: Boolean = true): Boolean {
+    theme.resolveAttribute(attrRes, typedValue, resolveRefs)
+    return typedValue.data != 0
+}

@@ -5,7 +5,7 @@ package dk.brarono.games.feedbackui
  */
 sealed class FeedbackActionCallback {
 
-    data class Sync(val onAction: () -> Unit) : FeedbackActionCallback()
+    data class SyncCallback(val onAction: () -> Unit) : FeedbackActionCallback()
 
-    data class Async(val onAction: suspend () -> Unit) : FeedbackActionCallback()
+    data class AsyncCallback(val onAction: suspend () -> Unit) : FeedbackActionCallback()
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
+import dk.brarono.games.feedbackui.FeedbackInteraction.FeedbackTags
 
 sealed class FeedbackUserAction @JvmOverloads constructor(
     private val actionId: String? = null,

@@ -23,6 +23,7 @@ import dk.brarono.LoginStateProvider
 import dk.brarono.NavigationConfig
 import dk.brarono.NavigationFragmentHost
 import dk.brarono.NavigationSummary
+import dk.brarono.NavigationSummary2
 import dk.brarono.NavigationTabLayout
 import dk.brarono.PageResolution
 import dk.brarono.PrimaryNavigation
@@ -466,8 +467,8 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
                 // Only ACTIONABLE and TABBED map to dedicated fragments. A null summary or any
                 // other type falls back to the empty item fragment.
                 val navigationFragment: NavigationItemFragment = when (navigationSummary?.type) {
-                    NavigationSummary.NavigationType.ACTIONABLE -> HierarchyActionableNavigationFragment()
-                    NavigationSummary.NavigationType.TABBED -> HierarchyTabbedNavigationFragment()
+                    NavigationSummary2.NavigationType.ACTIONABLE -> HierarchyActionableNavigationFragment()
+                    NavigationSummary2.NavigationType.TABBED -> HierarchyTabbedNavigationFragment()
                     else -> HierarchyEmptyNavigationItemFragment()
                 }
                 navigationFragment.arguments = createBetslipArguments(

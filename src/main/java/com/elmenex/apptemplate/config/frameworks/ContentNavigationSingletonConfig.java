@@ -5,7 +5,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.ActionBus;
+import dk.brarono.ActionQueue;
 import dk.brarono.CacheKeyBuilder;
 import dk.brarono.CompositeDataSources;
 import dk.brarono.ConfigMap;
@@ -63,8 +63,8 @@ public final class ContentNavigationSingletonConfig {
 	@Provides
 	@Singleton
 	@NonNull
-	public final ActionBus provideActionQueue() {
-		return new ActionBus();
+	public final ActionQueue provideActionQueue() {
+		return new ActionQueue();
 	}
 
 	// One shared, mutable, insertion-ordered map for the whole app. Every injection site sees the

@@ -13,5 +13,5 @@ import kotlinx.parcelize.RawValue
  */
 @Parcelize
 open class Completed<T>(
-    val extras: @RawValue T? = null,
+    open val extras: @RawValue T? = null,
 ) : FlowStepResult()

@@ -263,7 +263,7 @@ class ConsentFlowManager(
                     primaryActionButton = UserActionButton.Primary(
                         UIText.Raw.Resource(R.string.general_accept),
                         true,
-                        FeedbackActionCallback.Async {
+                        FeedbackActionCallback.AsyncCallback {
                             // Only a definite success or a fully successful collective result
                             // counts. Anything else keeps the consent dialog open and shows the
                             // failure dialog on top.
@@ -292,7 +292,7 @@ class ConsentFlowManager(
     private fun buildSecondaryLogoutButton(onCompleted: () -> Unit): UserActionButton.Secondary {
         return UserActionButton.Secondary(
             label = UIText.Raw.Resource(R.string.general_logout),
-            callback = FeedbackActionCallback.Async {
+            callback = FeedbackActionCallback.AsyncCallback {
                 // Logout runs first, then the flow still advances to the next consent through
                 // onCompleted.
                 logout()
@@ -305,7 +305,7 @@ class ConsentFlowManager(
     private fun buildSecondaryRejectButton(consent: Consent, onCompleted: () -> Unit): UserActionButton.Secondary {
         return UserActionButton.Secondary(
             label = UIText.Raw.Resource(R.string.general_reject),
-            callback = FeedbackActionCallback.Async {
+            callback = FeedbackActionCallback.AsyncCallback {
                 // The reject result is not inspected; the flow advances whatever it returns.
                 dataSource.rejectConsents(listOf(consent.id))
                 dismissConsentDialogIfShowing()

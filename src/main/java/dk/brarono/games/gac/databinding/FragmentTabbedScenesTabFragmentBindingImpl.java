@@ -114,7 +114,7 @@ public class FragmentTabbedScenesTabFragmentBindingImpl extends FragmentTabbedSc
         }
         // These defaults are applied when the model is null: nulls, a 0.0F drag coefficient, and
         // visibility 0, which is View.VISIBLE, so a null model shows the tabs.
-        dk.brarono.TabsAdapter viewModelAdapter = null;
+        androidx.viewpager2.adapter.FragmentStateAdapter viewModelAdapter = null;
         java.util.List<dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo> viewModelTabDescriptors = null;
         dk.brarono.games.gac.tabbedscenes.viewModels.TabbedScenesTabsViewModel viewModel = mViewModel;
         float viewModelDragCoefficient = 0.0F;

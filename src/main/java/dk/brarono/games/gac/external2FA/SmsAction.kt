@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.external2FA
 
-import dk.brarono.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import dk.brarono.TimeConverter

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.external2FA
 
-import dk.brarono.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import dk.brarono.games.feedbackui.FeedbackActionCallback
 import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.gac.R

@@ -9,8 +9,8 @@ import dk.brarono.Dispatchers
 import dk.brarono.FeedbackHeader
 import timber.log.Timber
 import dk.brarono.danskespil.foundation.actions.UserLoginAction
-import dk.brarono.launch
-import dk.brarono.withContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import dk.brarono.games.feedbackui.FeedbackAction
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment

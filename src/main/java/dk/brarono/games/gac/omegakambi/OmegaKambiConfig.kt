@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import dk.brarono.ActionBundleFactory
 import okhttp3.OkHttpClient as HttpClient
 import kotlinx.coroutines.CoroutineScope as JJ0
-import dk.brarono.TabsAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
 import dk.brarono.XQ5
 import dk.brarono.danskespil.foundation.actions.UserLoginAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus

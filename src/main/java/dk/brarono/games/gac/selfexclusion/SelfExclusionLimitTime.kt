@@ -1,15 +1,15 @@
-@file:JvmName("SelfExclusionLimitTimeBridgeKt")
-
 package dk.brarono.games.gac.selfexclusion
 
+import android.os.Parcelable
 import dk.brarono.games.uikit.databinding.UIText
-import java.util.Date
 
-// Kotlin callers' form of the functions in SelfExclusionLimitTimeKt.
+/**
+ * A self-exclusion period: its label and its length in hours. Kotlin source of the interface that
+ * SelfExclusionLimitTime.java holds in compiled form (its Kotlin implementers override the two
+ * properties).
+ */
+interface SelfExclusionLimitTime : Parcelable {
+    val text: UIText
 
-val Long.hoursToDays: Long
-    get() = SelfExclusionLimitTimeKt.getHoursToDays(this)
-
-fun Long.hoursFromNow(): Date = SelfExclusionLimitTimeKt.hoursFromNow(this)
-
-fun quantityResource(resId: Int, quantity: Int): UIText.Raw.QuantityResource = SelfExclusionLimitTimeKt.quantityResource(resId, quantity)
+    val hours: Long
+}

@@ -5,11 +5,11 @@ import dk.brarono.DiffableItem
 import kotlinx.coroutines.flow.Flow as Flow3
 import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import dk.brarono.createMutableSharedFlow
-import dk.brarono.createStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as createStateFlow
 import dk.brarono.games.gac.generic.settings.SettingsInputOptionSource
 import dk.brarono.games.gac.views.radiogroup.OnRadioOptionSelectedListener
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.viewModelScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**

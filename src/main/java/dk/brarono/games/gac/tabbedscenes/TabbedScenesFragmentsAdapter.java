@@ -9,7 +9,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo;
 import androidx.annotation.NonNull;
-import dk.brarono.TabsAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import dk.brarono.Nullable4;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * One page per TabInfo, in list order, and every page receives the optional shared args.
  */
 @SourceDebugExtension({"SMAP\nTabbedScenesFragmentsAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TabbedScenesFragmentsAdapter.kt\ndk/shape/games/gac/tabbedscenes/TabbedScenesFragmentsAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,24:1\n1#2:25\n*E\n"})
-public final class TabbedScenesFragmentsAdapter extends TabsAdapter {
+public final class TabbedScenesFragmentsAdapter extends FragmentStateAdapter {
 
     @NonNull
     private final List<TabInfo> tabDescriptors;

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager
 import timber.log.Timber
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.utils.OnBackPressInterceptable
-import dk.brarono.games.gac.utils.OnBackPressedInterceptor
+import dk.brarono.danskespil.foundation.utils.OnBackPressedInterceptor
 import dk.brarono.games.gac.utils.extensions.hasLightStatusBar
 import dk.brarono.games.gac.utils.extensions.setLightStatusBar
 import java.lang.ref.WeakReference

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.config
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
-import dk.brarono.MenuItem
+import dk.brarono.MenuItem2 as MenuItem
 
 /**
  * Hybrid and External hold identical fields, so they differ only by subclass. Internal carries no

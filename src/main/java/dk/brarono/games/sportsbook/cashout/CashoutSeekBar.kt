@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
 import dk.brarono.DimensionUtils
-import dk.brarono.ar_2
+import androidx.appcompat.widget.AppCompatSeekBar as ar_2
 
 class CashoutSeekBar @JvmOverloads constructor(context: Context,
                                                attrs: AttributeSet? = null,

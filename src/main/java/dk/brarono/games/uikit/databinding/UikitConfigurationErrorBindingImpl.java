@@ -105,7 +105,7 @@ public class UikitConfigurationErrorBindingImpl extends UikitConfigurationErrorB
             mDirtyFlags = 0;
         }
         dk.brarono.ErrorViewModel viewModel = mViewModel;
-        dk.brarono.games.uikit.models.UIImage.Apply viewModelIcon = null;
+        dk.brarono.games.uikit.databinding.UIImage.Apply viewModelIcon = null;
         dk.brarono.games.uikit.databinding.UikitConfigurationErrorBindingImpl.OnClickListenerImpl viewModelOnClickRetryAndroidViewViewOnClickListener = null;
 
         // If the view model is null, the icon and listener stay null. The button then has its
@@ -128,7 +128,7 @@ public class UikitConfigurationErrorBindingImpl extends UikitConfigurationErrorB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView2.setOnClickListener(viewModelOnClickRetryAndroidViewViewOnClickListener);
-            dk.brarono.games.uikit.views.UIImageKt.setUIImage(this.uikitConfigurationErrorImageIcon, viewModelIcon);
+            dk.brarono.games.uikit.databinding.UIImageKt.setUIImage(this.uikitConfigurationErrorImageIcon, viewModelIcon);
         }
     }
     // Listener Stub Implementations

@@ -91,7 +91,7 @@ public class UikitConfigurationLoadingBindingImpl extends UikitConfigurationLoad
             mDirtyFlags = 0;
         }
         dk.brarono.LoadingViewModel viewModel = mViewModel;
-        dk.brarono.games.uikit.models.UIImage.Apply viewModelIcon = null;
+        dk.brarono.games.uikit.databinding.UIImage.Apply viewModelIcon = null;
 
         // Either bit 0x1 (view model set) or bit 0x2 (invalidate all) makes the icon be read
         // again.
@@ -103,7 +103,7 @@ public class UikitConfigurationLoadingBindingImpl extends UikitConfigurationLoad
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            dk.brarono.games.uikit.views.UIImageKt.setUIImage(this.uikitConfigurationLoadingImageIcon, viewModelIcon);
+            dk.brarono.games.uikit.databinding.UIImageKt.setUIImage(this.uikitConfigurationLoadingImageIcon, viewModelIcon);
         }
     }
     // dirty flag: 0x1L viewModel, 0x2L invalidate all

@@ -121,13 +121,13 @@ public class UikitTitleIconHeaderBindingImpl extends UikitTitleIconHeaderBinding
         // These defaults apply when the view model is null: every flag is false, so each
         // visibility below resolves to GONE except mboundView1. It becomes VISIBLE because
         // hasTitle is false. The image, tint, icon and title are all bound as null.
-        dk.brarono.games.uikit.models.UIColor.Apply viewModelTintColor = null;
+        dk.brarono.games.uikit.databinding.UIColor.Apply viewModelTintColor = null;
         dk.brarono.danskespil.foundation.entities.PolyIcon viewModelPolyIcon = null;
         boolean viewModelHasTitle = false;
         boolean viewModelShowImage = false;
-        dk.brarono.games.uikit.models.UIImage viewModelImage = null;
+        dk.brarono.games.uikit.databinding.UIImage viewModelImage = null;
         int viewModelShowImageViewVISIBLEViewGONE = 0;
-        dk.brarono.games.uikit.models.UIText viewModelTitle = null;
+        dk.brarono.games.uikit.databinding.UIText viewModelTitle = null;
         dk.brarono.TitleIconHeaderViewModel viewModel = mViewModel;
         int viewModelHasTitleViewGONEViewVISIBLE = 0;
         int viewModelHasTitleViewVISIBLEViewGONE = 0;
@@ -202,13 +202,13 @@ public class UikitTitleIconHeaderBindingImpl extends UikitTitleIconHeaderBinding
         if ((dirtyFlags & 0x3L) != 0) {
             this.divider.setVisibility(viewModelShowDividerViewVISIBLEViewGONE);
             this.mboundView1.setVisibility(viewModelHasTitleViewGONEViewVISIBLE);
-            dk.brarono.games.uikit.views.UIImageKt.setUIImage(this.mboundView3, viewModelImage);
+            dk.brarono.games.uikit.databinding.UIImageKt.setUIImage(this.mboundView3, viewModelImage);
             // The same tintColor goes to both image views and both poly icons, so switching
             // between the title and no-title rows shows matching colours.
             dk.brarono.games.uikit.views.UIColorKt.bindTintUIColor(this.mboundView3, viewModelTintColor);
             this.mboundView3.setVisibility(viewModelShowImageViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(viewModelHasTitleViewVISIBLEViewGONE);
-            dk.brarono.games.uikit.views.UIImageKt.setUIImage(this.mboundView6, viewModelImage);
+            dk.brarono.games.uikit.databinding.UIImageKt.setUIImage(this.mboundView6, viewModelImage);
             dk.brarono.games.uikit.views.UIColorKt.bindTintUIColor(this.mboundView6, viewModelTintColor);
             this.mboundView6.setVisibility(viewModelShowImageViewVISIBLEViewGONE);
             // Both poly icons share showPolyIcon, so which one is seen depends only on the row

@@ -8,10 +8,10 @@ import com.bumptech.glide.Registry;
 
 import dk.brarono.SvgDecoder;
 import dk.brarono.SvgDrawableTranscoder;
-import dk.brarono.gf5;
+import com.caverock.androidsvg.SVG;
 import dk.brarono.hV3;
 import kotlin.collections.EmptyList;
-import dk.brarono.sw2;
+import androidx.startup.Initializer;
 
 import java.io.InputStream;
 import java.util.List;
@@ -19,24 +19,24 @@ import java.util.List;
 /**
  * Registers SVG decoding and transcoding on Glide's registry at startup.
  **/
-	public final class GlideRegistryInitializer implements sw2<Registry> {
+	public final class GlideRegistryInitializer implements Initializer<Registry> {
 
     @hV3
     @Override
-	public Registry a(@hV3 Context context) {
-        // Adds SVG support: an InputStream is decoded to gf5, then transcoded to Drawable, so SVG
+	public Registry create(@hV3 Context context) {
+        // Adds SVG support: an InputStream is decoded to SVG, then transcoded to Drawable, so SVG
         // sources can load into Drawable targets.
         Registry registry = Glide.get(context)
                 .getRegistry()
-                .x(gf5.class, Drawable.class, new SvgDrawableTranscoder(0))
-                .d(InputStream.class, gf5.class, new SvgDecoder(0));
+                .register(SVG.class, Drawable.class, new SvgDrawableTranscoder(0))
+                .append(InputStream.class, SVG.class, new SvgDecoder(0));
 
         return registry;
 	}
 
     @hV3
     @Override
-	public List<Class<? extends sw2<?>>> dependencies() {
+	public List<Class<? extends Initializer<?>>> dependencies() {
 		return EmptyList.INSTANCE;
 	}
 }

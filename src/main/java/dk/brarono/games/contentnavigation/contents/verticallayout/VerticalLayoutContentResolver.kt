@@ -17,7 +17,7 @@ class VerticalLayoutContentResolver(
         // With no fragment class set, the overload without a class is used, and the fragment gets
         // its default configuration.
         return if (fragmentClass != null) {
-            VerticalLayoutContentFragment.newInstance(content, fragmentClass, fragmentTag)
+            VerticalLayoutContentFragment.newInstanceWithProvider(content, fragmentClass, fragmentTag)
         } else {
             VerticalLayoutContentFragment.newInstance(content, fragmentTag)
         }

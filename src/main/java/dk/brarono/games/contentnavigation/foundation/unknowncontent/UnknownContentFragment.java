@@ -13,6 +13,6 @@ public final class UnknownContentFragment extends Fragment {
         super(R.layout.fragment_empty_content);
         // Arguments are set in the constructor, before the fragment can be added, so every
         // instance, including one the FragmentManager recreates, carries UnknownContent.INSTANCE.
-        setArguments(new FragmentContentArguments<>(UnknownContent.INSTANCE, null).toBundle());
+        setArguments(new FragmentContentArguments(UnknownContent.INSTANCE, null).toBundle());
     }
 }

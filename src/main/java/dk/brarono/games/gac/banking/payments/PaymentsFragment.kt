@@ -19,7 +19,7 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ActionArguments
 import dk.brarono.ActionConfigArguments
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.FeedbackAction
 import dk.brarono.FeedbackFactory
 import dk.brarono.TimeTools

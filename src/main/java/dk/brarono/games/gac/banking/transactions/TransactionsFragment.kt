@@ -10,7 +10,7 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
 import dk.brarono.ArgumentsDelegateFactory
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.games.gac.analytics.Payments
 import dk.brarono.games.gac.databinding.ViewTransactionsBinding

@@ -21,9 +21,8 @@ private class CryptographyManagerImpl internal constructor(private val requireUs
         private const val ENCRYPTION_PADDING = KeyProperties.ENCRYPTION_PADDING_NONE
     }
 
-    @get:Synchronized
-    public override val cipher : Cipher
-        get() {
+    @Synchronized
+    public override fun getCipher(): Cipher {
             // The transformation must use the same block mode and padding as the key, e.g.
             // "AES/GCM/NoPadding".
             val transformation = KeyProps.ENCRYPTION_ALGORITHM + "/" +

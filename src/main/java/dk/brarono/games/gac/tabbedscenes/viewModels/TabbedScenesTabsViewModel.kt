@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.tabbedscenes.viewModels
 
 import android.view.View
-import dk.brarono.TabsAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
 import dk.brarono.games.gac.R
 
 data class TabbedScenesTabsViewModel(

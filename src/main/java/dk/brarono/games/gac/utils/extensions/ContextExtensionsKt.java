@@ -46,7 +46,7 @@ public final class ContextExtensionsKt {
     int end = start + highlightedText.length();
     // When the highlight is absent, the text comes back unstyled instead of failing.
     if (start < 0) {
-      return new UIText.Raw.String(source, null, 2, null);
+      return new UIText.Raw.String(source);
     }
     SpannableString spannable = new SpannableString(source);
     Integer colorResId = ContextExtensionsKt2.resolveColorOrNull$default($this$resolveSpannableFromAttributes, colorAttributeId, null, false, 6, null);
@@ -56,7 +56,7 @@ public final class ContextExtensionsKt {
     spannable.setSpan(new ForegroundColorSpan(color), start, end, 33);
     SpannableString result = SpannableString.valueOf(spannable);
     Intrinsics.checkNotNullExpressionValue(result, "valueOf(...)");
-    return new UIText.Raw.String(result, null, 2, null);
+    return new UIText.Raw.String(result);
   }
 
   /**
@@ -73,7 +73,7 @@ public final class ContextExtensionsKt {
     int start = StringsKt3.indexOf$default(source, highlightedText, 0, false, 6, null);
     int end = start + highlightedText.length();
     if (start < 0) {
-      return new UIText.Raw.String(source, null, 2, null);
+      return new UIText.Raw.String(source);
     }
     SpannableString spannable = new SpannableString(source);
     Integer colorResId = ContextExtensionsKt2.resolveColorOrNull$default($this$resolveSpannableFromStringResources, colorAttributeId, null, false, 6, null);
@@ -83,7 +83,7 @@ public final class ContextExtensionsKt {
     spannable.setSpan(new ForegroundColorSpan(color), start, end, 33);
     SpannableString result = SpannableString.valueOf(spannable);
     Intrinsics.checkNotNullExpressionValue(result, "valueOf(...)");
-    return new UIText.Raw.String(result, null, 2, null);
+    return new UIText.Raw.String(result);
   }
 
   /**

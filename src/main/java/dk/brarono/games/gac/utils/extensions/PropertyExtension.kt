@@ -6,4 +6,4 @@ import dk.brarono.games.gac.utils.Property
 
 // Kotlin callers' form of the functions in PropertyExtensionKt.
 
-fun <A, B> Property<A>.withValues(argTwo: Property<B>, block: Function2<in A, in B, Unit>): Unit = PropertyExtensionKt.withValues(this, argTwo, block)
+fun <A, B> withValues(argOne: Property<A>, argTwo: Property<B>, block: Function2<in A, in B, Unit>): Unit = PropertyExtensionKt.withValues(argOne, argTwo, block)

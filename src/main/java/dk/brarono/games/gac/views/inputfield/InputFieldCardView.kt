@@ -153,7 +153,7 @@ class InputFieldCardView @JvmOverloads constructor(
                 addView(viewBinding.root)
             }
 
-            is InputFieldViewModel.Dropdown -> {
+            is InputFieldViewModel.Dropdown<*> -> {
                 val viewBinding = ViewDropdownFieldBinding.inflate(
                     LayoutInflater.from(context),
                     this,
@@ -211,7 +211,7 @@ class InputFieldCardView @JvmOverloads constructor(
         }
     }
 
-    interface OnFocusChangedListener {
+    fun interface OnFocusChangedListener {
         fun onFocusChanged(fieldName: CharSequence, hasFocus: Boolean)
     }
 

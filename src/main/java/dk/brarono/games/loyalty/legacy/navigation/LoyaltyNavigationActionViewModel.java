@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean;
 
 import dk.brarono.NavigationItems;
 import dk.brarono.NavigationSummary;
+import dk.brarono.NavigationSummary2;
 import dk.brarono.Tracking2;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class LoyaltyNavigationActionViewModel {
         // null summary or any other type leaves it null, which is why the field and its getter are
         // nullable.
         LoyaltySecondaryNavigationManager manager = null;
-        if (useToolbar && navigationSummary != null && navigationSummary.type == NavigationSummary.NavigationType.TABBED) {
+        if (useToolbar && navigationSummary != null && navigationSummary.type == NavigationSummary2.NavigationType.TABBED) {
             manager = new LoyaltySecondaryNavigationManager(
                     lifecycle,
                     periodProvider,

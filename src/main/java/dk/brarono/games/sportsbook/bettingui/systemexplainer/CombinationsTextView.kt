@@ -43,12 +43,12 @@ class CombinationsTextView @JvmOverloads constructor(
         // The no-op lambda leaves the current typeface untouched when the font attribute was not
         // set.
         enabledTypeface?.let(if (oddsUpdate is OddsUpdate2.Win) {
-            this::setTypeface
+            { typeface: Typeface -> setTypeface(typeface) }
         } else {
             {}
         })
         disabledTypeface?.let(if (oddsUpdate !is OddsUpdate2.Win) {
-            this::setTypeface
+            { typeface: Typeface -> setTypeface(typeface) }
         } else {
             {}
         })

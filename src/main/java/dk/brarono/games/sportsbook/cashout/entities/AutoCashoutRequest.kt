@@ -22,8 +22,8 @@ internal data class AutoCashoutRequest(
             claimWinLimit: BigDecimal?,
             stopLossLimit: BigDecimal?
         ) = AutoCashoutRequest(
-            Limit(isEnabled = claimWinLimit != null, value = claimWinLimit?.toPlainString()),
-            Limit(isEnabled = stopLossLimit != null, value = stopLossLimit?.toPlainString())
+            Limit(isEnabled = claimWinLimit != null, amount = claimWinLimit?.toPlainString()),
+            Limit(isEnabled = stopLossLimit != null, amount = stopLossLimit?.toPlainString())
         )
     }
 }

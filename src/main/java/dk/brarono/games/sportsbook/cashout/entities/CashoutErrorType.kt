@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Represents detailed reason of cashout failure
  */
 @Serializable
-internal enum class CashoutErrorType {
+enum class CashoutErrorType {
 
     @SerialName("amount_incorrect")
     AmountIncorrect,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Represents detailed reason of a cashout limits failure
  */
 @Serializable
-internal enum class CashoutLimitsErrorType {
+enum class CashoutLimitsErrorType {
 
     @SerialName("bet_is_live")
     BetIsLive,

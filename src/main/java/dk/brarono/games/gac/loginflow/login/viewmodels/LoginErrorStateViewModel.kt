@@ -85,7 +85,7 @@ class LoginErrorStateViewModel(
                         UIText.Raw.String(termsContent)
                     } else {
                         UIText.Apply { view ->
-                            resolveSpannableFromStringResources(view.context,
+                            view.context.resolveSpannableFromStringResources(
                                 R.string.general_unknownErrorOccurred,
                                 R.string.onboarding_login_error_termsAndConditions_highlight,
                                 R.attr.gac_login_flow_error_action_text_highlight)

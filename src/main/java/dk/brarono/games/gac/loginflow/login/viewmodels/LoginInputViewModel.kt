@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.loginflow.login.viewmodels
 
 import android.view.View
-import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemBinding
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.CredentialsValidator

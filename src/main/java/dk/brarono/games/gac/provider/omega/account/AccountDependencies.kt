@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 import dk.brarono.games.gac.provider.omega.account.closure.ClosurePageConfig
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 
 /**
  * Without overrides, only the profile and password tabs are shown, and any non-blank new password

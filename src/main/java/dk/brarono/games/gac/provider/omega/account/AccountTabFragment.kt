@@ -14,8 +14,8 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 
 import dk.brarono.ArgsHolder
-import dk.brarono.ConfigProvider
-import dk.brarono.TabsAdapter
+import dk.brarono.BundleCreator2 as ConfigProvider
+import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
 import dk.brarono.configFromArguments
 import dk.brarono.setFragmentTitle
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordEvent

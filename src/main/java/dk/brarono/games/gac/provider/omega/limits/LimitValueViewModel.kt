@@ -145,7 +145,7 @@ data class LimitValueViewModel(
                         Currency(symbol.currencyCode),
                         MonetaryValue(amount)
                     )
-                    UIText.Raw.String(money.getFormatted())
+                    UIText.Raw.String(money.formatted)
                 }
                 is Symbol.Time -> {
                     symbol.formatTime(amount)

@@ -7,7 +7,7 @@ import dagger.hilt.android.scopes.FragmentScoped;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.provider.omega.registration.quicksignup.QuickSignUpFragment;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.TabsAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import javax.inject.Inject;
 
@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Fragment-scoped, so Hilt supplies one adapter per hosting fragment.
  */
 @FragmentScoped
-public final class RegistrationStepCollectionAdapter extends TabsAdapter {
+public final class RegistrationStepCollectionAdapter extends FragmentStateAdapter {
     @NotNull private final Fragment fragment;
 
     @Inject

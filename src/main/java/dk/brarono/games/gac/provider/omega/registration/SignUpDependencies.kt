@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.registration
 
 import androidx.fragment.app.Fragment
-import dk.brarono.TabsAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
 import dk.brarono.games.gac.provider.omega.account.OmegaAccountDataSource
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.challenges.rankings
 
 import android.view.View
 import androidx.databinding.ObservableArrayList
-import dk.brarono.MenuItem
+import dk.brarono.MenuItem2 as MenuItem
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.loyalty.BR

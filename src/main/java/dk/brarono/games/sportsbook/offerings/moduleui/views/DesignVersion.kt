@@ -3,6 +3,7 @@ package dk.brarono.games.sportsbook.offerings.moduleui.views
 import android.content.Context
 import android.util.AttributeSet
 import dk.brarono.games.sportsbook.offerings.ResourceIds
+import dk.brarono.games.sportsbook.offerings.ResourceIds.Styleables.designVersion
 
 /**
  * Design version of a view, read from its attributes. Defaults to [Legacy].
@@ -21,7 +22,7 @@ enum class DesignVersion {
             )
 
             val defaultVersion = Legacy
-            val result = with(ResourceIds.Styleables) {
+            val result = run {
                 // Returns -1 when the attribute is absent. Otherwise the value is used as an enum
                 // ordinal, so reordering the entries changes which version it selects.
                 val indexOrNull = typedArray.getInt(designVersion, -1)

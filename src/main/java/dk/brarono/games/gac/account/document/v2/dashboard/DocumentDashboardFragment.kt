@@ -11,10 +11,10 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ActionBundleFactory
 import dk.brarono.BindingFactory
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.DialogTheme
 import dk.brarono.FeedbackLoadingViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemBinding
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.NavArgsFactory
 import dk.brarono.actionArgument

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ActionBundleFactory
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.NavArgsFactory
 import dk.brarono.ThemeResolver
 import dk.brarono.argument

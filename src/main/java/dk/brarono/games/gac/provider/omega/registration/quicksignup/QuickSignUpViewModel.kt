@@ -19,8 +19,8 @@ import dk.brarono.games.gac.provider.omega.registration.utils.InputValidator
 import dk.brarono.games.gac.views.FeedbackViewModel
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.launch
-import dk.brarono.viewModelScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class QuickSignUpViewModel(
     private val signUpDataSource: SignUpDataSource,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import okhttp3.Interceptor
 import kotlinx.coroutines.flow.MutableSharedFlow
 import okhttp3.Response
-import dk.brarono.ResponseBody.Companion.toResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import kotlinx.coroutines.flow.SharedFlow
 import dk.brarono.asSharedFlow
 import dk.brarono.games.gac.provider.omega.network.EmptyStatusResponse

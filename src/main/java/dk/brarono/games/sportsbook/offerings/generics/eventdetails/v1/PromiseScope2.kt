@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
 
-import dk.brarono.CoroutineContext2
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as Job2

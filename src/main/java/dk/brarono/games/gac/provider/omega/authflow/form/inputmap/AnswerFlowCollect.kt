@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 import dk.brarono.Answer
 import kotlin.Pair as Pair2
 import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
-import dk.brarono.collect
+import kotlinx.coroutines.flow.collect
 
 internal suspend fun answerFlowCollect(
     flow: Pair2<String, ReadWriteValue<Answer?>>,

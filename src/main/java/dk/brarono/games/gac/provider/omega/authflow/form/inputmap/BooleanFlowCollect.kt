@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
 import kotlin.Pair as Pair2
 import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
-import dk.brarono.collect
+import kotlinx.coroutines.flow.collect
 
 internal suspend fun booleanFlowCollect(
     flow: Pair2<String, ReadWriteValue<Boolean>>,

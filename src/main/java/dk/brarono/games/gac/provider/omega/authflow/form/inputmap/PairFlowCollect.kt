@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
 import kotlin.Pair as Pair2
 import dk.brarono.PhoneNumberValue
-import dk.brarono.collect
+import kotlinx.coroutines.flow.collect
 import dk.brarono.combine
 import dk.brarono.games.gac.provider.omega.authflow.form.map
 

@@ -33,6 +33,6 @@ class OfferingsSwipeableEventsContent(
     /**
      * Only content counts as a sub-content; eventIds are plain strings and are not included.
      */
-    override fun getSubContents(): Set<Content> = setOf(content)
+    override val subContents: Set<Content> get() = setOf(content)
 
 }

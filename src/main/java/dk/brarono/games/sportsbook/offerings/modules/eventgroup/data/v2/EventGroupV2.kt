@@ -19,7 +19,7 @@ data class EventGroupV2(
     // Serialized, but derived from the content and left out of equality and copying
     val offeringsContents: List<Content> = when (content) {
         is OfferingsContainerContent -> content.contents
-        is OfferingsSwipeableEventsContent -> content.containerContent.contents
+        is OfferingsSwipeableEventsContent -> content.content.contents
         else -> emptyList()
     }
 }

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.settings.content.radiogroup.extra
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.DiffableItem
-import dk.brarono.createStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as createStateFlow
 import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.extra.input.OmegaSettingExtraOption
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
 import dk.brarono.games.gac.views.radiogroup.OnRadioOptionSelectedListener

@@ -1,0 +1,21 @@
+package dk.brarono
+
+import android.content.res.Resources
+
+/**
+ * The screen's size in pixels, from the system display metrics (as DimensionUtils reads them), for
+ * the loyalty views that size themselves against the screen. Both call forms are used.
+ */
+object ScreenUtils {
+
+    private val metrics get() = Resources.getSystem().displayMetrics
+
+    @JvmStatic
+    fun getScreenWidth(): Int = metrics.widthPixels
+
+    @JvmStatic
+    fun getScreenHeight(): Int = metrics.heightPixels
+
+    @JvmStatic
+    fun screenWidth(): Int = getScreenWidth()
+}
