@@ -4,9 +4,11 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
-@KotlinRetention(RetentionKind.BINARY)
-@KotlinTarget(allowedTargets = { TargetKind.CLASS, TargetKind.FUNCTION, TargetKind.PROPERTY, TargetKind.FIELD, TargetKind.PROPERTY_GETTER })
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = { AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD, AnnotationTarget.PROPERTY_GETTER })
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD})
 @OptInRequirement(level = OptInRequirement.Level.ERROR, message = "This in experimental API that may change frequently and without warning.")

@@ -3,11 +3,12 @@ package dk.brarono;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * CLASS retention keeps the marker in class files but not at runtime.
  */
-@KotlinRetention(RetentionKind.BINARY)
+@KotlinRetention(AnnotationRetention.BINARY)
 @RetentionMarker
 @Documented
 @Retention(RetentionPolicy.CLASS)

@@ -61,6 +61,6 @@ public final class SelfExclusionLimitTimeKt {
     @hV3
     public static final UIText.Raw.QuantityResource quantityResource(@Cv4 int resId, int quantity) {
         // quantity is used both to choose the plural form and as the formatted number text.
-        return new UIText.Raw.QuantityResource(resId, quantity, eo0.k(new UIText.Raw.String(String.valueOf(quantity), null, 2, null)), null, 8, null);
+        return new UIText.Raw.QuantityResource(resId, quantity, eo0.k(new UIText.Raw.String(String.valueOf(quantity))));
     }
 }

@@ -49,6 +49,9 @@ class LimitAmountFormatter(
             return LimitAmountFormatter(currency, type)
         }
 
+        @JvmName("getTypeValueFormatter")
+        fun getValueFormatter(type: UserLimitType, currency: Currency): LimitAmountFormatter = type.getValueFormatter(currency)
+
         fun getValueFormatter(format: LimitFormat?, currency: Currency): LimitAmountFormatter {
             val type = when (format) {
                 LimitFormat.MONEY -> AmountType.Money

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Same fields as ShareWith but nullable, so check both before use.
  */
 @Parcelize
-internal data class ShareWithDTO(
+data class ShareWithDTO(
     @Ns5("type") val type: String?,
     @Ns5("selected_user_ids") val selectedUserIds: List<String>?,
 ) : Parcelable

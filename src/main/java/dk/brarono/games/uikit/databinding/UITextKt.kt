@@ -1,3 +1,5 @@
+@file:JvmName("UITextKt")
+
 package dk.brarono.games.uikit.databinding
 
 import android.content.Context

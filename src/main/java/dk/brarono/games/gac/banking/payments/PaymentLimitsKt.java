@@ -20,20 +20,20 @@ public final class PaymentLimitsKt {
       if (limits.getMinAmount() == null || dY5.x3((CharSequence)limits.getMinAmount())) {
          text = null;
       } else {
-         text = (UIText)(new UIText.Raw.Resource(R.string.general_min_payment_amount, eo0.k(new UIText.Raw.String((new Money(currency, new MonetaryValue(limits.getMinAmount()))).getFormatted(), null, 2, null)), null, 4, null));
+         text = (UIText)(new UIText.Raw.Resource(R.string.general_min_payment_amount, eo0.k(new UIText.Raw.String((new Money(currency, new MonetaryValue(limits.getMinAmount()))).getFormatted()))));
       }
 
       UIText minText = text;
       if (limits.getMaxAmount() == null || dY5.x3((CharSequence)limits.getMaxAmount())) {
          text = null;
       } else {
-         text = (UIText)(new UIText.Raw.Resource(R.string.general_max_payment_amount, eo0.k(new UIText.Raw.String((new Money(currency, new MonetaryValue(limits.getMaxAmount()))).getFormatted(), null, 2, null)), null, 4, null));
+         text = (UIText)(new UIText.Raw.Resource(R.string.general_max_payment_amount, eo0.k(new UIText.Raw.String((new Money(currency, new MonetaryValue(limits.getMaxAmount()))).getFormatted()))));
       }
 
       UIText maxText = text;
       // With both bounds the result reads as min text, " - ", then max text.
       if (minText != null && maxText != null) {
-         text = minText.plus((UIText)(new UIText.Raw.String(" - ", null, 2, null)));
+         text = minText.plus((UIText)(new UIText.Raw.String(" - ")));
          return text.plus(maxText);
       } else if (minText == null) {
          return maxText != null ? maxText : null;

@@ -16,9 +16,9 @@ import dk.brarono.games.loyalty.modules.sharebet.ContentShareType
  */
 fun LoyaltyNotificationType.getPostDetails() = "postDetaljer"
 
-fun ReactionComponentInterface.ReactionContextType.trackReactionAdded() {
+fun trackReactionAdded(contextType: ReactionComponentInterface.ReactionContextType) {
 
-    val contextName = when (this) {
+    val contextName = when (contextType) {
         ReactionComponentInterface.ReactionContextType.Social -> "activity_feed"
         ReactionComponentInterface.ReactionContextType.Challenges -> "challenge"
     }
@@ -29,9 +29,9 @@ fun ReactionComponentInterface.ReactionContextType.trackReactionAdded() {
 
 }
 
-fun CommentComponentInterface.CommentContextType.trackCommentAdded() {
+fun trackCommentAdded(contextType: CommentComponentInterface.CommentContextType) {
 
-    val contextName = when (this) {
+    val contextName = when (contextType) {
         CommentComponentInterface.CommentContextType.Social -> "activity_feed"
         CommentComponentInterface.CommentContextType.Challenges -> "challenge"
     }

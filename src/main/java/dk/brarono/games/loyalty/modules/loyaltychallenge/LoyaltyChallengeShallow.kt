@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Challenge summary without full rankings; imageUrl and userRanking may be null.
  */
-internal data class LoyaltyChallengeShallow(
+data class LoyaltyChallengeShallow(
     val id: String,
     val title: String,
     val imageUrl: String?,

@@ -8,6 +8,7 @@ import dk.brarono.ScreenUtils
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.monthlyoverview.config.MonthlyOverviewDependencies
+import dk.brarono.games.loyalty.modules.monthlyoverview.MonthlyCardsListViewModelKt.formatMonthYear
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.MonthlyOverviewCardsList
 import dk.brarono.games.loyalty.modules.monthlyoverview.utils.MonthlyOverviewCardsItemDecorator
 import dk.brarono.games.loyalty.utils.HorizontalRecyclerViewSettings

@@ -10,6 +10,7 @@ import dk.brarono.C84
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
+import dk.brarono.games.loyalty.modules.reaction.ReactionPickerDialogViewModelKt.reactionEmojis
 import dk.brarono.games.loyalty.utils.LoyaltyDialogBuilder
 
 import kotlinx.coroutines.Dispatchers

@@ -44,7 +44,7 @@ import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIDimen
 import kotlin.math.min
 
-internal data class TrophyBoxViewModel constructor(
+data class TrophyBoxViewModel constructor(
     val context: Context,
     val loyaltyTrackingCallbacksInterface: LoyaltyTrackingCallbacksInterface,
     val lifecycle: LoyaltyLifecycle,

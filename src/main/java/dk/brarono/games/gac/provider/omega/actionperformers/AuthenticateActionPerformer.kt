@@ -28,7 +28,7 @@ class AuthenticateActionPerformer(
             modalSender.lifecycleScope.launchWhenResumed {
                 // If a session is already logged in, logoutUserUseCase runs before the auth flow
                 // starts.
-                if (sessionDataHolder.isLoggedIn) {
+                if (sessionDataHolder.isLoggedIn()) {
                     logoutUserUseCase()
                 }
                 val flowFragment = modalSender.resolveStepFlow(remoteConfig.authFlow)

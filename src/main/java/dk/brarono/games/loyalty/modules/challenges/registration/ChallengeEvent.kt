@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Either date field may be missing from the JSON and then stays null.
  */
 @Serializable
-internal data class ChallengeEvent(
+data class ChallengeEvent(
 	val id: String,
 	val characteristics: List<ChallengeEventCharacteristics>,
 	@SerialName("start_date")

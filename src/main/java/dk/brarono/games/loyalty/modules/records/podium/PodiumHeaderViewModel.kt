@@ -21,7 +21,7 @@ data class PodiumHeaderViewModel(
         }
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return titleId
     }
 }

@@ -12,7 +12,7 @@ data class PodiumViewModel(
     val secondEntry: PodiumEntry?,
     val thirdEntry: PodiumEntry?,
     val oddsFormat: OddsFormat,
-    val actionListener: (Parcelable, Tracking3) -> Unit
+    val actionListener: (Parcelable, Tracking3?) -> Unit
 ) : DiffableItem {
 
     /**
@@ -48,7 +48,7 @@ data class PodiumViewModel(
         }
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return entryKey
     }
 }

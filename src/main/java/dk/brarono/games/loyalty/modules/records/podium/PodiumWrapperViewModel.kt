@@ -14,7 +14,7 @@ data class PodiumWrapperViewModel(
      * The id changes when any child id changes; isEmpty is not part of it.
      */
     private val wrapperId =
-        headerViewModel.getId() + podiumViewModel.getId() + emptyViewModel.getId()
+        headerViewModel.id + podiumViewModel.id + emptyViewModel.id
 
-    override fun getId(): String = wrapperId
+    override val id: String get() = wrapperId
 }

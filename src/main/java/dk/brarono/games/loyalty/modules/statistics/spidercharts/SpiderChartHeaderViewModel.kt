@@ -21,5 +21,5 @@ data class SpiderChartHeaderViewModel(
         infoBoxAction?.let { action -> action.onClick.invoke(action) }
     }
 
-    override fun getId(): String = headerId
+    override val id: String get() = headerId
 }

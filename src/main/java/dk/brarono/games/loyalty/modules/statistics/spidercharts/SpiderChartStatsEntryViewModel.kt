@@ -34,7 +34,7 @@ data class SpiderChartStatsEntryViewModel(
      * The title is the diff id, so two rows with the same title are treated as the same item.
      */
     private val entryId = title
-    override fun getId(): String = entryId
+    override val id: String get() = entryId
 
     fun onInfoClicked(anchorView: View) {
         // Does nothing when the action or its onClick is null; otherwise the action is passed to

@@ -76,7 +76,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @OptionalInject
-internal class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
+class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
 
     private var hasNotificationSupport = false
     var notificationManager: NotificationsMenuItemManager? = null
