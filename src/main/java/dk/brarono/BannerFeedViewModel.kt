@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -179,12 +180,12 @@ class BannerFeedViewModel(
      */
     override val id: String = event.id
 
-    private fun onLifecycleEvent(event: Lifecycle.LifecycleEvent) {
-        if (event == Lifecycle.LifecycleEvent.FOREGROUND) {
+    private fun onLifecycleEvent(event: LifecycleEvent) {
+        if (event == LifecycleEvent.FOREGROUND) {
             if (!active) {
                 subscribeToOutcomeChanges()
             }
-        } else if (event == Lifecycle.LifecycleEvent.BACKGROUND) {
+        } else if (event == LifecycleEvent.BACKGROUND) {
             active = false
 
             if (relaunchJob?.isActive == true) {

@@ -94,7 +94,7 @@ fun FormBindable<FormsContentFormBinding>.collectTextValues(): Map<String, ReadW
         .toTypedArray()
         .let { mapOf(*it) }
 
-fun FormBindable<FormsContentFormBinding>.collectDateSelections(): Map<String, ReadWriteValue<Date>> =
+fun FormBindable<FormsContentFormBinding>.collectDateSelections(): Map<String, ReadWriteValue<Date?>> =
     bindings.values.filterIsInstance<FormContentAdapter>()
         .single()
         .adapter

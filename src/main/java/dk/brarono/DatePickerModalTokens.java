@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 /**
  * Every token is a static constant. The instance accessors only read these constants, so all
  * instances return the same values.
@@ -11,7 +12,7 @@ public final class DatePickerModalTokens {
     @hV3
     public static final DatePickerModalTokens a = new DatePickerModalTokens(0);
     @hV3
-    public static final ColorRole b = ColorRole.SurfaceContainerHigh;
+    public static final ColorSchemeKeyTokens b = ColorSchemeKeyTokens.SurfaceContainerHigh;
     public static final float c;
     public static final float d;
     @hV3
@@ -24,32 +25,32 @@ public final class DatePickerModalTokens {
     @hV3
     public static final TypographyToken j;
     @hV3
-    public static final ColorRole k;
+    public static final ColorSchemeKeyTokens k;
     @hV3
-    public static final ColorRole l;
+    public static final ColorSchemeKeyTokens l;
     public static final float m;
     @hV3
     public static final ShapeToken n;
     public static final float o;
     @hV3
-    public static final ColorRole p;
+    public static final ColorSchemeKeyTokens p;
     public static final float q;
     @hV3
-    public static final ColorRole r;
+    public static final ColorSchemeKeyTokens r;
     @hV3
-    public static final ColorRole s;
+    public static final ColorSchemeKeyTokens s;
     public static final float t;
     public static final float u;
     @hV3
-    public static final ColorRole v;
+    public static final ColorSchemeKeyTokens v;
     @hV3
     public static final TypographyToken w;
     @hV3
-    public static final ColorRole x;
+    public static final ColorSchemeKeyTokens x;
     @hV3
     public static final TypographyToken y;
     @hV3
-    public static final ColorRole z;
+    public static final ColorSchemeKeyTokens z;
     public static final float A;
     @hV3
     public static final ShapeToken B;
@@ -57,16 +58,16 @@ public final class DatePickerModalTokens {
     @hV3
     public static final ShapeToken D;
     @hV3
-    public static final ColorRole E;
+    public static final ColorSchemeKeyTokens E;
     public static final float F;
     @hV3
     public static final TypographyToken G;
     @hV3
-    public static final ColorRole H;
+    public static final ColorSchemeKeyTokens H;
     @hV3
     public static final TypographyToken I;
     @hV3
-    public static final ColorRole J;
+    public static final ColorSchemeKeyTokens J;
     @hV3
     public static final TypographyToken K;
     public static final float L;
@@ -74,15 +75,15 @@ public final class DatePickerModalTokens {
     @hV3
     public static final TypographyToken N;
     @hV3
-    public static final ColorRole O;
+    public static final ColorSchemeKeyTokens O;
     @hV3
-    public static final ColorRole P;
+    public static final ColorSchemeKeyTokens P;
     public static final float Q;
     @hV3
     public static final ShapeToken R;
     public static final float S;
     @hV3
-    public static final ColorRole T;
+    public static final ColorSchemeKeyTokens T;
 
     // Many tokens are aliases of earlier ones, so the assignment order matters.
     static {
@@ -98,8 +99,8 @@ public final class DatePickerModalTokens {
         // Each alias must therefore stay below its source.
         i = g;
         j = TypographyToken.BodyLarge;
-        k = ColorRole.Primary;
-        l = ColorRole.OnPrimary;
+        k = ColorSchemeKeyTokens.Primary;
+        l = ColorSchemeKeyTokens.OnPrimary;
         // The chain g→i→m→o→A makes all five tokens 40.0. Changing g changes all of them.
         m = i;
         // The chain h→n→B→R gives all four tokens CornerFull. Likewise k→p→r→O gives Primary
@@ -109,19 +110,19 @@ public final class DatePickerModalTokens {
         p = k;
         q = (float) 1.0;
         r = p;
-        s = ColorRole.OnSurface;
+        s = ColorSchemeKeyTokens.OnSurface;
         t = (float) 120.0;
         u = f;
-        v = ColorRole.OnSurfaceVariant;
+        v = ColorSchemeKeyTokens.OnSurfaceVariant;
         w = TypographyToken.HeadlineLarge;
         x = v;
         y = TypographyToken.LabelLarge;
-        z = ColorRole.SecondaryContainer;
+        z = ColorSchemeKeyTokens.SecondaryContainer;
         A = o;
         B = n;
         C = Po1.b;
         D = ShapeToken.CornerNone;
-        E = ColorRole.OnSecondaryContainer;
+        E = ColorSchemeKeyTokens.OnSecondaryContainer;
         F = (float) 128.0;
         G = TypographyToken.TitleLarge;
         H = x;
@@ -171,7 +172,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole F() {
+    public final ColorSchemeKeyTokens F() {
         return H;
     }
 
@@ -181,7 +182,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole H() {
+    public final ColorSchemeKeyTokens H() {
         return E;
     }
 
@@ -199,12 +200,12 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole L() {
+    public final ColorSchemeKeyTokens L() {
         return O;
     }
 
     @hV3
-    public final ColorRole M() {
+    public final ColorSchemeKeyTokens M() {
         return P;
     }
 
@@ -222,12 +223,12 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole Q() {
+    public final ColorSchemeKeyTokens Q() {
         return T;
     }
 
     @hV3
-    public final ColorRole R() {
+    public final ColorSchemeKeyTokens R() {
         return J;
     }
 
@@ -237,7 +238,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole a() {
+    public final ColorSchemeKeyTokens a() {
         return b;
     }
 
@@ -277,12 +278,12 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole j() {
+    public final ColorSchemeKeyTokens j() {
         return k;
     }
 
     @hV3
-    public final ColorRole k() {
+    public final ColorSchemeKeyTokens k() {
         return l;
     }
 
@@ -300,7 +301,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole o() {
+    public final ColorSchemeKeyTokens o() {
         return p;
     }
 
@@ -309,12 +310,12 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole q() {
+    public final ColorSchemeKeyTokens q() {
         return r;
     }
 
     @hV3
-    public final ColorRole r() {
+    public final ColorSchemeKeyTokens r() {
         return s;
     }
 
@@ -327,7 +328,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole u() {
+    public final ColorSchemeKeyTokens u() {
         return v;
     }
 
@@ -337,7 +338,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole w() {
+    public final ColorSchemeKeyTokens w() {
         return x;
     }
 
@@ -347,7 +348,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ColorRole y() {
+    public final ColorSchemeKeyTokens y() {
         return z;
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -13,50 +14,50 @@ public final class ElevatedButtonTokens {
     @NotNull
     public static final ElevatedButtonTokens INSTANCE;
     @NotNull
-    public static final ColorRole containerColor;
+    public static final ColorSchemeKeyTokens containerColor;
     public static final float containerElevation;
     public static final float containerHeight;
     @NotNull
     public static final ShapeToken containerShape;
     @NotNull
-    public static final ColorRole disabledContainerColor;
+    public static final ColorSchemeKeyTokens disabledContainerColor;
     public static final float disabledContainerElevation;
     public static final float disabledContainerOpacity;
     @NotNull
-    public static final ColorRole disabledLabelColor;
+    public static final ColorSchemeKeyTokens disabledLabelColor;
     public static final float disabledOpacity;
     public static final float hoverContainerElevation;
     @NotNull
-    public static final ColorRole iconColor;
+    public static final ColorSchemeKeyTokens iconColor;
     @NotNull
-    public static final ColorRole labelTextColor;
+    public static final ColorSchemeKeyTokens labelTextColor;
     public static final float pressedContainerElevation;
     @NotNull
-    public static final ColorRole focusLabelTextColor;
+    public static final ColorSchemeKeyTokens focusLabelTextColor;
     @NotNull
-    public static final ColorRole hoverLabelTextColor;
+    public static final ColorSchemeKeyTokens hoverLabelTextColor;
     @NotNull
     public static final TypographyToken labelTextFont;
     public static final float focusContainerElevation;
     @NotNull
-    public static final ColorRole pressedLabelTextColor;
+    public static final ColorSchemeKeyTokens pressedLabelTextColor;
     @NotNull
-    public static final ColorRole hoverIconColor;
+    public static final ColorSchemeKeyTokens hoverIconColor;
     public static final float disabledIconOpacity;
     @NotNull
-    public static final ColorRole focusIconColor;
+    public static final ColorSchemeKeyTokens focusIconColor;
     @NotNull
-    public static final ColorRole pressedIconColor;
+    public static final ColorSchemeKeyTokens pressedIconColor;
     @NotNull
-    public static final ColorRole disabledIconColor;
+    public static final ColorSchemeKeyTokens disabledIconColor;
     public static final float iconSize;
     @NotNull
-    public static final ColorRole disabledLabelTextColor;
+    public static final ColorSchemeKeyTokens disabledLabelTextColor;
 
     public ElevatedButtonTokens() {}
 
     @NotNull
-    public final ColorRole getContainerColor() {
+    public final ColorSchemeKeyTokens getContainerColor() {
         return containerColor;
     }
 
@@ -74,7 +75,7 @@ public final class ElevatedButtonTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledContainerColor() {
+    public final ColorSchemeKeyTokens getDisabledContainerColor() {
         return disabledContainerColor;
     }
 
@@ -87,7 +88,7 @@ public final class ElevatedButtonTokens {
     }
 
     @NotNull
-    public final ColorRole getHoverIconColor() {
+    public final ColorSchemeKeyTokens getHoverIconColor() {
         return hoverIconColor;
     }
 
@@ -96,7 +97,7 @@ public final class ElevatedButtonTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledLabelColor() {
+    public final ColorSchemeKeyTokens getDisabledLabelColor() {
         return disabledLabelColor;
     }
 
@@ -109,17 +110,17 @@ public final class ElevatedButtonTokens {
     }
 
     @NotNull
-    public final ColorRole getFocusIconColor() {
+    public final ColorSchemeKeyTokens getFocusIconColor() {
         return focusIconColor;
     }
 
     @NotNull
-    public final ColorRole getIconColor() {
+    public final ColorSchemeKeyTokens getIconColor() {
         return iconColor;
     }
 
     @NotNull
-    public final ColorRole getLabelTextColor() {
+    public final ColorSchemeKeyTokens getLabelTextColor() {
         return labelTextColor;
     }
 
@@ -128,17 +129,17 @@ public final class ElevatedButtonTokens {
     }
 
     @NotNull
-    public final ColorRole getPressedIconColor() {
+    public final ColorSchemeKeyTokens getPressedIconColor() {
         return pressedIconColor;
     }
 
     @NotNull
-    public final ColorRole getFocusLabelTextColor() {
+    public final ColorSchemeKeyTokens getFocusLabelTextColor() {
         return focusLabelTextColor;
     }
 
     @NotNull
-    public final ColorRole getDisabledIconColor() {
+    public final ColorSchemeKeyTokens getDisabledIconColor() {
         return disabledIconColor;
     }
 
@@ -147,7 +148,7 @@ public final class ElevatedButtonTokens {
     }
 
     @NotNull
-    public final ColorRole getHoverLabelTextColor() {
+    public final ColorSchemeKeyTokens getHoverLabelTextColor() {
         return hoverLabelTextColor;
     }
 
@@ -161,12 +162,12 @@ public final class ElevatedButtonTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledLabelTextColor() {
+    public final ColorSchemeKeyTokens getDisabledLabelTextColor() {
         return disabledLabelTextColor;
     }
 
     @NotNull
-    public final ColorRole getPressedLabelTextColor() {
+    public final ColorSchemeKeyTokens getPressedLabelTextColor() {
         return pressedLabelTextColor;
     }
 
@@ -175,7 +176,7 @@ public final class ElevatedButtonTokens {
         // its source's assignment is rejected by the compiler.
         ElevatedButtonTokens instance = new ElevatedButtonTokens(0);
         INSTANCE = instance;
-        containerColor = ColorRole.SurfaceContainerLow;
+        containerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
         // The call dereferences ElevationTokens.INSTANCE before a level is read; its result is
         // unused.
         ElevationTokens.INSTANCE.getClass();
@@ -184,7 +185,7 @@ public final class ElevatedButtonTokens {
         // call.
         containerHeight = DpUnits.of((float) 40.0);
         containerShape = ShapeToken.CornerFull;
-        disabledContainerColor = ColorRole.OnSurface;
+        disabledContainerColor = ColorSchemeKeyTokens.OnSurface;
         ElevationTokens.INSTANCE.getClass();
         disabledContainerElevation = ElevationTokens.Level0;
         // Opacities: 0.12 for the disabled container, 0.38 for disabled content and disabled
@@ -196,8 +197,8 @@ public final class ElevatedButtonTokens {
         // Hover and focus elevation both resolve to Level1, the same as the container. Pressed
         // uses Level2 and disabled uses Level0.
         hoverContainerElevation = containerElevation;
-        iconColor = ColorRole.Secondary;
-        labelTextColor = ColorRole.Primary;
+        iconColor = ColorSchemeKeyTokens.Secondary;
+        labelTextColor = ColorSchemeKeyTokens.Primary;
         ElevationTokens.INSTANCE.getClass();
         pressedContainerElevation = ElevationTokens.Level2;
         // This chain gives Primary to the focus, hover and pressed label colors, the focus,

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 
 @InferredStability(parameters = 1)
@@ -10,15 +11,15 @@ public final class ElevatedCardTokens {
    @NotNull
    public static final ElevatedCardTokens INSTANCE = new ElevatedCardTokens(0);
    @NotNull
-   public static final ColorRole containerColor;
+   public static final ColorSchemeKeyTokens containerColor;
    @NotNull
    public static final ShapeKey shape;
    @NotNull
-   public static final ColorRole primaryColor;
+   public static final ColorSchemeKeyTokens primaryColor;
    @NotNull
-   public static final ColorRole iconColor;
+   public static final ColorSchemeKeyTokens iconColor;
    @NotNull
-   public static final ColorRole disabledContainerColor;
+   public static final ColorSchemeKeyTokens disabledContainerColor;
    public static final float disabledOpacity;
    public static final float defaultElevation;
    public static final float pressedElevation;
@@ -29,10 +30,10 @@ public final class ElevatedCardTokens {
    public static final float iconSize;
 
    static {
-      containerColor = ColorRole.SurfaceContainerLow;
+      containerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
       defaultElevation = ElevationLevels.level1;
       shape = ShapeKey.CornerMedium;
-      disabledContainerColor = ColorRole.Surface;
+      disabledContainerColor = ColorSchemeKeyTokens.Surface;
       // This reads defaultElevation, so it must follow that assignment. Focused, pressed and
       // disabled-shadow elevation all end up equal to ElevationLevels.level1 through this chain.
       focusedElevation = defaultElevation;
@@ -41,9 +42,9 @@ public final class ElevatedCardTokens {
       // This must follow the focusedElevation assignment. Java rejects reading a blank static
       // final before it is assigned.
       pressedElevation = focusedElevation;
-      iconColor = ColorRole.Secondary;
+      iconColor = ColorSchemeKeyTokens.Secondary;
       dragElevation = ElevationLevels.level4;
-      primaryColor = ColorRole.Primary;
+      primaryColor = ColorSchemeKeyTokens.Primary;
       // The icon size is 24 dp.
       iconSize = DpUnits.of((float) 24.0);
       // This must follow the pressedElevation assignment, so the value is again level1.
@@ -54,7 +55,7 @@ public final class ElevatedCardTokens {
    }
 
    @NotNull
-   public final ColorRole getContainerColor() {
+   public final ColorSchemeKeyTokens getContainerColor() {
       return containerColor;
    }
 
@@ -68,7 +69,7 @@ public final class ElevatedCardTokens {
    }
 
    @NotNull
-   public final ColorRole getDisabledContainerColor() {
+   public final ColorSchemeKeyTokens getDisabledContainerColor() {
       return disabledContainerColor;
    }
 
@@ -89,7 +90,7 @@ public final class ElevatedCardTokens {
    }
 
    @NotNull
-   public final ColorRole getIconColor() {
+   public final ColorSchemeKeyTokens getIconColor() {
       return iconColor;
    }
 
@@ -98,7 +99,7 @@ public final class ElevatedCardTokens {
    }
 
    @NotNull
-   public final ColorRole getPrimaryColor() {
+   public final ColorSchemeKeyTokens getPrimaryColor() {
       return primaryColor;
    }
 

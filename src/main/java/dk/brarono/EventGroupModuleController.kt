@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 import dk.brarono.componentkit2.ComponentKit
@@ -58,10 +59,10 @@ class EventGroupLoadAction(
         val eventGroupList = module.data
         if (eventGroupList != null) {
             // Restart the lifecycle for the new contents
-            lifecycleOwner.element.handleEvent(Lifecycle.LifecycleEvent.BACKGROUND)
+            lifecycleOwner.element.handleEvent(LifecycleEvent.BACKGROUND)
             lifecycleOwner.element = Lifecycle.LifecycleOwner().also {
                 it.handleEvent(
-                    Lifecycle.LifecycleEvent.FOREGROUND
+                    LifecycleEvent.FOREGROUND
                 )
             }
 
@@ -118,7 +119,7 @@ class EventGroupLoadAction(
             // Teardown: backgrounds the current owner, stops the selected-outcome collector and
             // detaches the repository observer.
             uiController.setOnShown {
-                lifecycleOwner.element.handleEvent(Lifecycle.LifecycleEvent.BACKGROUND)
+                lifecycleOwner.element.handleEvent(LifecycleEvent.BACKGROUND)
                 // Skips the cancel when the collector has already finished.
                 if (job.isActive) {
                     job.cancel("EventGroup module cancelled")
@@ -142,9 +143,9 @@ class EventGroupLoadAction(
     ) {
         // A new owner per notification, so view models from the previous list stop receiving
         // foreground events.
-        lifecycleOwner.element.handleEvent(Lifecycle.LifecycleEvent.BACKGROUND)
+        lifecycleOwner.element.handleEvent(LifecycleEvent.BACKGROUND)
         lifecycleOwner.element = Lifecycle.LifecycleOwner().also {
-            it.handleEvent(Lifecycle.LifecycleEvent.FOREGROUND)
+            it.handleEvent(LifecycleEvent.FOREGROUND)
         }
 
         // Only event groups passing attributes.filter are rendered; an empty result also
@@ -206,7 +207,7 @@ class EventGroupLoadAction(
     ) {
         // The current owner is backgrounded first so the view models of the previous render stop
         // before the empty list or the error replaces them.
-        lifecycleOwner.element.handleEvent(Lifecycle.LifecycleEvent.BACKGROUND)
+        lifecycleOwner.element.handleEvent(LifecycleEvent.BACKGROUND)
         // A 404 shows the module as empty rather than as an error; any other failure shows a
         // recoverable load error.
         if (error is DSApiResponseException.ResponseError && error.errorCode == 404) {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -21,113 +22,113 @@ public final class FilterChipTokens {
     @NotNull
     public static final ShapeToken ContainerShape = ShapeToken.CornerSmall;
     @NotNull
-    public static final ColorRole OnSurfaceColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     public static final float DisabledOpacity;
     public static final float FocusOpacity;
     public static final float HoverOpacity;
     @NotNull
-    public static final ColorRole DisabledLabelColor;
+    public static final ColorSchemeKeyTokens DisabledLabelColor;
     public static final float PressedOpacity;
     public static final float SelectedOpacity;
     public static final float DraggedOpacity;
     public static final float ActiveOpacity;
     public static final float SelectedHoverOpacity;
     @NotNull
-    public static final ColorRole SecondaryContainerColor;
+    public static final ColorSchemeKeyTokens SecondaryContainerColor;
     @NotNull
-    public static final ColorRole SurfaceContainerColor;
+    public static final ColorSchemeKeyTokens SurfaceContainerColor;
     public static final float SelectedFocusOpacity;
     @NotNull
-    public static final ColorRole DisabledIconColor;
+    public static final ColorSchemeKeyTokens DisabledIconColor;
     public static final float DisabledLeadingOpacity;
     @NotNull
-    public static final ColorRole DisabledTrailingColor;
+    public static final ColorSchemeKeyTokens DisabledTrailingColor;
     public static final float DisabledTrailingOpacity;
     @NotNull
-    public static final ColorRole SelectedContainerColor;
+    public static final ColorSchemeKeyTokens SelectedContainerColor;
     public static final float SelectedPressedOpacity;
     public static final float SelectedDraggedOpacity;
     public static final float RestingElevation;
     public static final float DraggedElevation;
     public static final float HoveredElevation;
     @NotNull
-    public static final ColorRole OnSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens OnSurfaceVariantColor;
     public static final float PressedElevation;
     @NotNull
-    public static final ColorRole OutlineColor;
+    public static final ColorSchemeKeyTokens OutlineColor;
     public static final float OutlineWidth;
     public static final float DisabledElevation;
     @NotNull
-    public static final ColorRole SecondaryColor;
+    public static final ColorSchemeKeyTokens SecondaryColor;
     @NotNull
     public static final TypographyToken LabelTypography;
     @NotNull
-    public static final ColorRole OnSecondaryContainerColor;
+    public static final ColorSchemeKeyTokens OnSecondaryContainerColor;
     @NotNull
-    public static final ColorRole SelectedLabelColor;
+    public static final ColorSchemeKeyTokens SelectedLabelColor;
     @NotNull
-    public static final ColorRole SelectedIconColor;
+    public static final ColorSchemeKeyTokens SelectedIconColor;
     @NotNull
-    public static final ColorRole SelectedTrailingIconColor;
+    public static final ColorSchemeKeyTokens SelectedTrailingIconColor;
     @NotNull
-    public static final ColorRole SelectedTrailingColor;
+    public static final ColorSchemeKeyTokens SelectedTrailingColor;
     @NotNull
-    public static final ColorRole UnselectedLeadingIconColor;
+    public static final ColorSchemeKeyTokens UnselectedLeadingIconColor;
     @NotNull
-    public static final ColorRole UnselectedTrailingIconColor;
+    public static final ColorSchemeKeyTokens UnselectedTrailingIconColor;
     @NotNull
-    public static final ColorRole UnselectedIconColor;
+    public static final ColorSchemeKeyTokens UnselectedIconColor;
     @NotNull
-    public static final ColorRole UnselectedLabelColor;
+    public static final ColorSchemeKeyTokens UnselectedLabelColor;
     @NotNull
-    public static final ColorRole UnselectedContainerColor;
+    public static final ColorSchemeKeyTokens UnselectedContainerColor;
     public static final float IconSize;
     @NotNull
-    public static final ColorRole SelectedLeadingColor;
+    public static final ColorSchemeKeyTokens SelectedLeadingColor;
     public static final float DisabledIconOpacity;
     @NotNull
-    public static final ColorRole UnselectedLeadingColor;
+    public static final ColorSchemeKeyTokens UnselectedLeadingColor;
     @NotNull
-    public static final ColorRole UnselectedContainerIconColor;
+    public static final ColorSchemeKeyTokens UnselectedContainerIconColor;
     @NotNull
-    public static final ColorRole UnselectedDisabledColor;
+    public static final ColorSchemeKeyTokens UnselectedDisabledColor;
     @NotNull
-    public static final ColorRole UnselectedHoverColor;
+    public static final ColorSchemeKeyTokens UnselectedHoverColor;
     @NotNull
-    public static final ColorRole TrailingIconColor;
+    public static final ColorSchemeKeyTokens TrailingIconColor;
     @NotNull
-    public static final ColorRole PrimaryColor;
+    public static final ColorSchemeKeyTokens PrimaryColor;
     @NotNull
-    public static final ColorRole CheckedPrimaryColor;
+    public static final ColorSchemeKeyTokens CheckedPrimaryColor;
     @NotNull
-    public static final ColorRole CheckedContainerColor;
+    public static final ColorSchemeKeyTokens CheckedContainerColor;
     @NotNull
-    public static final ColorRole CheckedLabelColor;
+    public static final ColorSchemeKeyTokens CheckedLabelColor;
     @NotNull
-    public static final ColorRole CheckedIconColor;
+    public static final ColorSchemeKeyTokens CheckedIconColor;
     @NotNull
-    public static final ColorRole CheckedLeadingColor;
+    public static final ColorSchemeKeyTokens CheckedLeadingColor;
     public static final float CheckedOpacity;
     @NotNull
-    public static final ColorRole DisabledUnselectedColor;
+    public static final ColorSchemeKeyTokens DisabledUnselectedColor;
     @NotNull
-    public static final ColorRole DisabledUnselectedIconColor;
+    public static final ColorSchemeKeyTokens DisabledUnselectedIconColor;
     @NotNull
-    public static final ColorRole DisabledUnselectedLabelColor;
+    public static final ColorSchemeKeyTokens DisabledUnselectedLabelColor;
     @NotNull
-    public static final ColorRole HoveredLabelColor;
+    public static final ColorSchemeKeyTokens HoveredLabelColor;
     @NotNull
-    public static final ColorRole FocusedLabelColor;
+    public static final ColorSchemeKeyTokens FocusedLabelColor;
     @NotNull
-    public static final ColorRole PressedLabelColor;
+    public static final ColorSchemeKeyTokens PressedLabelColor;
     @NotNull
-    public static final ColorRole PressedIconColor;
+    public static final ColorSchemeKeyTokens PressedIconColor;
     @NotNull
-    public static final ColorRole DraggedIconColor;
+    public static final ColorSchemeKeyTokens DraggedIconColor;
     @NotNull
-    public static final ColorRole DraggedLabelColor;
+    public static final ColorSchemeKeyTokens DraggedLabelColor;
     @NotNull
-    public static final ColorRole DraggedContainerColor;
+    public static final ColorSchemeKeyTokens DraggedContainerColor;
 
     static {
         // DisabledOpacity, DisabledIconOpacity and CheckedOpacity are three separate 0.38f
@@ -138,7 +139,7 @@ public final class FilterChipTokens {
         FocusOpacity = ElevationTokens.f;
         HoverOpacity = ElevationTokens.c;
         // DisabledIconColor, DisabledTrailingColor, SelectedLeadingColor and CheckedLeadingColor
-        // all resolve through this alias to ColorRole.OnSurface.
+        // all resolve through this alias to ColorSchemeKeyTokens.OnSurface.
         DisabledLabelColor = OnSurfaceColor;
         PressedOpacity = ElevationTokens.b;
         SelectedOpacity = 0.12f;
@@ -147,9 +148,9 @@ public final class FilterChipTokens {
         DraggedOpacity = HoverOpacity;
         ActiveOpacity = ElevationTokens.d;
         SelectedHoverOpacity = DraggedOpacity;
-        SecondaryContainerColor = ColorRole.SecondaryContainer;
+        SecondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
         // The name says SurfaceContainer, but the role assigned is SurfaceContainerLow.
-        SurfaceContainerColor = ColorRole.SurfaceContainerLow;
+        SurfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
         // SelectedPressedOpacity follows this value, so both equal PressedOpacity.
         SelectedFocusOpacity = PressedOpacity;
         DisabledIconColor = DisabledLabelColor;
@@ -165,18 +166,18 @@ public final class FilterChipTokens {
         RestingElevation = (float) 0.0;
         DraggedElevation = SelectedPressedOpacity;
         HoveredElevation = DraggedElevation;
-        OnSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        OnSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         PressedElevation = HoveredElevation;
-        OutlineColor = ColorRole.Outline;
+        OutlineColor = ColorSchemeKeyTokens.Outline;
         OutlineWidth = (float) 1.0;
         DisabledElevation = PressedElevation;
-        SecondaryColor = ColorRole.Secondary;
+        SecondaryColor = ColorSchemeKeyTokens.Secondary;
         LabelTypography = TypographyToken.LabelLarge;
         // SelectedLabelColor, SelectedIconColor, SelectedTrailingIconColor, SelectedTrailingColor,
         // UnselectedLeadingColor, UnselectedContainerIconColor, UnselectedDisabledColor,
         // UnselectedHoverColor, TrailingIconColor, the three DisabledUnselected colors,
         // HoveredLabelColor and FocusedLabelColor all resolve to OnSecondaryContainer.
-        OnSecondaryContainerColor = ColorRole.OnSecondaryContainer;
+        OnSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
         SelectedLabelColor = OnSecondaryContainerColor;
         SelectedIconColor = SelectedLabelColor;
         SelectedTrailingIconColor = SelectedIconColor;
@@ -199,8 +200,8 @@ public final class FilterChipTokens {
         UnselectedHoverColor = UnselectedDisabledColor;
         TrailingIconColor = UnselectedHoverColor;
         // CheckedPrimaryColor, CheckedContainerColor, CheckedLabelColor and CheckedIconColor all
-        // resolve to ColorRole.Primary.
-        PrimaryColor = ColorRole.Primary;
+        // resolve to ColorSchemeKeyTokens.Primary.
+        PrimaryColor = ColorSchemeKeyTokens.Primary;
         CheckedPrimaryColor = PrimaryColor;
         CheckedContainerColor = CheckedPrimaryColor;
         CheckedLabelColor = CheckedContainerColor;
@@ -235,7 +236,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getOnSurfaceVariantColor() {
+    public final ColorSchemeKeyTokens getOnSurfaceVariantColor() {
         return OnSurfaceVariantColor;
     }
 
@@ -244,7 +245,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getOutlineColor() {
+    public final ColorSchemeKeyTokens getOutlineColor() {
         return OutlineColor;
     }
 
@@ -257,7 +258,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getSecondaryColor() {
+    public final ColorSchemeKeyTokens getSecondaryColor() {
         return SecondaryColor;
     }
 
@@ -271,77 +272,77 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getOnSecondaryContainerColor() {
+    public final ColorSchemeKeyTokens getOnSecondaryContainerColor() {
         return OnSecondaryContainerColor;
     }
 
     @NotNull
-    public final ColorRole getUnselectedLeadingColor() {
+    public final ColorSchemeKeyTokens getUnselectedLeadingColor() {
         return UnselectedLeadingColor;
     }
 
     @NotNull
-    public final ColorRole getDisabledUnselectedColor() {
+    public final ColorSchemeKeyTokens getDisabledUnselectedColor() {
         return DisabledUnselectedColor;
     }
 
     @NotNull
-    public final ColorRole getSelectedLabelColor() {
+    public final ColorSchemeKeyTokens getSelectedLabelColor() {
         return SelectedLabelColor;
     }
 
     @NotNull
-    public final ColorRole getUnselectedContainerIconColor() {
+    public final ColorSchemeKeyTokens getUnselectedContainerIconColor() {
         return UnselectedContainerIconColor;
     }
 
     @NotNull
-    public final ColorRole getDisabledUnselectedIconColor() {
+    public final ColorSchemeKeyTokens getDisabledUnselectedIconColor() {
         return DisabledUnselectedIconColor;
     }
 
     @NotNull
-    public final ColorRole getSelectedIconColor() {
+    public final ColorSchemeKeyTokens getSelectedIconColor() {
         return SelectedIconColor;
     }
 
     @NotNull
-    public final ColorRole getUnselectedDisabledColor() {
+    public final ColorSchemeKeyTokens getUnselectedDisabledColor() {
         return UnselectedDisabledColor;
     }
 
     @NotNull
-    public final ColorRole getDisabledUnselectedLabelColor() {
+    public final ColorSchemeKeyTokens getDisabledUnselectedLabelColor() {
         return DisabledUnselectedLabelColor;
     }
 
     @NotNull
-    public final ColorRole getSelectedTrailingIconColor() {
+    public final ColorSchemeKeyTokens getSelectedTrailingIconColor() {
         return SelectedTrailingIconColor;
     }
 
     @NotNull
-    public final ColorRole getUnselectedHoverColor() {
+    public final ColorSchemeKeyTokens getUnselectedHoverColor() {
         return UnselectedHoverColor;
     }
 
     @NotNull
-    public final ColorRole getSelectedTrailingColor() {
+    public final ColorSchemeKeyTokens getSelectedTrailingColor() {
         return SelectedTrailingColor;
     }
 
     @NotNull
-    public final ColorRole getTrailingIconColor() {
+    public final ColorSchemeKeyTokens getTrailingIconColor() {
         return TrailingIconColor;
     }
 
     @NotNull
-    public final ColorRole getHoveredLabelColor() {
+    public final ColorSchemeKeyTokens getHoveredLabelColor() {
         return HoveredLabelColor;
     }
 
     @NotNull
-    public final ColorRole getFocusedLabelColor() {
+    public final ColorSchemeKeyTokens getFocusedLabelColor() {
         return FocusedLabelColor;
     }
 
@@ -350,7 +351,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getUnselectedLeadingIconColor() {
+    public final ColorSchemeKeyTokens getUnselectedLeadingIconColor() {
         return UnselectedLeadingIconColor;
     }
 
@@ -360,17 +361,17 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getPrimaryColor() {
+    public final ColorSchemeKeyTokens getPrimaryColor() {
         return PrimaryColor;
     }
 
     @NotNull
-    public final ColorRole getOnSurfaceColor() {
+    public final ColorSchemeKeyTokens getOnSurfaceColor() {
         return OnSurfaceColor;
     }
 
     @NotNull
-    public final ColorRole getPressedLabelColor() {
+    public final ColorSchemeKeyTokens getPressedLabelColor() {
         return PressedLabelColor;
     }
 
@@ -379,17 +380,17 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getUnselectedTrailingIconColor() {
+    public final ColorSchemeKeyTokens getUnselectedTrailingIconColor() {
         return UnselectedTrailingIconColor;
     }
 
     @NotNull
-    public final ColorRole getSelectedLeadingColor() {
+    public final ColorSchemeKeyTokens getSelectedLeadingColor() {
         return SelectedLeadingColor;
     }
 
     @NotNull
-    public final ColorRole getCheckedPrimaryColor() {
+    public final ColorSchemeKeyTokens getCheckedPrimaryColor() {
         return CheckedPrimaryColor;
     }
 
@@ -398,17 +399,17 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getPressedIconColor() {
+    public final ColorSchemeKeyTokens getPressedIconColor() {
         return PressedIconColor;
     }
 
     @NotNull
-    public final ColorRole getCheckedLeadingColor() {
+    public final ColorSchemeKeyTokens getCheckedLeadingColor() {
         return CheckedLeadingColor;
     }
 
     @NotNull
-    public final ColorRole getUnselectedIconColor() {
+    public final ColorSchemeKeyTokens getUnselectedIconColor() {
         return UnselectedIconColor;
     }
 
@@ -417,7 +418,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getCheckedContainerColor() {
+    public final ColorSchemeKeyTokens getCheckedContainerColor() {
         return CheckedContainerColor;
     }
 
@@ -426,7 +427,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getDraggedIconColor() {
+    public final ColorSchemeKeyTokens getDraggedIconColor() {
         return DraggedIconColor;
     }
 
@@ -435,17 +436,17 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getUnselectedLabelColor() {
+    public final ColorSchemeKeyTokens getUnselectedLabelColor() {
         return UnselectedLabelColor;
     }
 
     @NotNull
-    public final ColorRole getDisabledLabelColor() {
+    public final ColorSchemeKeyTokens getDisabledLabelColor() {
         return DisabledLabelColor;
     }
 
     @NotNull
-    public final ColorRole getCheckedLabelColor() {
+    public final ColorSchemeKeyTokens getCheckedLabelColor() {
         return CheckedLabelColor;
     }
 
@@ -454,7 +455,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getUnselectedContainerColor() {
+    public final ColorSchemeKeyTokens getUnselectedContainerColor() {
         return UnselectedContainerColor;
     }
 
@@ -463,7 +464,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getCheckedIconColor() {
+    public final ColorSchemeKeyTokens getCheckedIconColor() {
         return CheckedIconColor;
     }
 
@@ -475,7 +476,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getDraggedLabelColor() {
+    public final ColorSchemeKeyTokens getDraggedLabelColor() {
         return DraggedLabelColor;
     }
 
@@ -484,7 +485,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getDraggedContainerColor() {
+    public final ColorSchemeKeyTokens getDraggedContainerColor() {
         return DraggedContainerColor;
     }
 
@@ -493,12 +494,12 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getSecondaryContainerColor() {
+    public final ColorSchemeKeyTokens getSecondaryContainerColor() {
         return SecondaryContainerColor;
     }
 
     @NotNull
-    public final ColorRole getSurfaceContainerColor() {
+    public final ColorSchemeKeyTokens getSurfaceContainerColor() {
         return SurfaceContainerColor;
     }
 
@@ -507,7 +508,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledIconColor() {
+    public final ColorSchemeKeyTokens getDisabledIconColor() {
         return DisabledIconColor;
     }
 
@@ -516,7 +517,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledTrailingColor() {
+    public final ColorSchemeKeyTokens getDisabledTrailingColor() {
         return DisabledTrailingColor;
     }
 
@@ -525,7 +526,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ColorRole getSelectedContainerColor() {
+    public final ColorSchemeKeyTokens getSelectedContainerColor() {
         return SelectedContainerColor;
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.getOrNull
 import dk.brarono.danskespil.foundation.entities.OddsFormat
@@ -52,11 +53,11 @@ fun offeringsHighlightsV1ViewModelsFlow(
         // ends or is cancelled.
         val moduleScope = CoroutineScope(currentCoroutineContext())
         val eventContext = Lifecycle.LifecycleOwner().also {
-            it.performInstantLifecycleEvent(Lifecycle.LifecycleEvent.FOREGROUND)
+            it.performInstantLifecycleEvent(LifecycleEvent.FOREGROUND)
         }
         // Move the lifecycle to background once the collecting job completes
         moduleScope.coroutineContext.job.invokeOnCompletion {
-            eventContext.performInstantLifecycleEvent(Lifecycle.LifecycleEvent.BACKGROUND)
+            eventContext.performInstantLifecycleEvent(LifecycleEvent.BACKGROUND)
         }
         items.toLegacyHighlightsViewModels(
             moduleId = moduleId,

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -22,33 +23,33 @@ public final class ListTokens {
     public static final float heightMedium;
     public static final float heightAlt;
     public static final float heightLarge;
-    public static final ColorRole primaryColor;
-    public static final ColorRole secondaryColor;
-    public static final ColorRole contentColor;
-    public static final ColorRole finalColor;
-    public static final ColorRole trailingColor;
-    public static final ColorRole trailingContentColor;
-    public static final ColorRole disabledContentColor;
-    public static final ColorRole trailingSecondary;
-    public static final ColorRole trailingSecondaryAlt;
-    public static final ColorRole surfaceColor;
-    public static final ColorRole trailingFinal;
-    public static final ColorRole finalAlt;
-    public static final ColorRole onSurfaceVariantColor;
-    public static final ColorRole activeContentColor;
-    public static final ColorRole variantContentColor;
-    public static final ColorRole variantAltB;
-    public static final ColorRole variantAltC;
-    public static final ColorRole primaryLeadingColor;
-    public static final ColorRole onPrimaryContainerColor;
-    public static final ColorRole disabledLabelColor;
-    public static final ColorRole variantAlt;
-    public static final ColorRole variantAltD;
-    public static final ColorRole variantAltE;
-    public static final ColorRole variantAltF;
-    public static final ColorRole variantAltG;
-    public static final ColorRole primaryContainerColor;
-    public static final ColorRole onSurfaceColor;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens secondaryColor;
+    public static final ColorSchemeKeyTokens contentColor;
+    public static final ColorSchemeKeyTokens finalColor;
+    public static final ColorSchemeKeyTokens trailingColor;
+    public static final ColorSchemeKeyTokens trailingContentColor;
+    public static final ColorSchemeKeyTokens disabledContentColor;
+    public static final ColorSchemeKeyTokens trailingSecondary;
+    public static final ColorSchemeKeyTokens trailingSecondaryAlt;
+    public static final ColorSchemeKeyTokens surfaceColor;
+    public static final ColorSchemeKeyTokens trailingFinal;
+    public static final ColorSchemeKeyTokens finalAlt;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens activeContentColor;
+    public static final ColorSchemeKeyTokens variantContentColor;
+    public static final ColorSchemeKeyTokens variantAltB;
+    public static final ColorSchemeKeyTokens variantAltC;
+    public static final ColorSchemeKeyTokens primaryLeadingColor;
+    public static final ColorSchemeKeyTokens onPrimaryContainerColor;
+    public static final ColorSchemeKeyTokens disabledLabelColor;
+    public static final ColorSchemeKeyTokens variantAlt;
+    public static final ColorSchemeKeyTokens variantAltD;
+    public static final ColorSchemeKeyTokens variantAltE;
+    public static final ColorSchemeKeyTokens variantAltF;
+    public static final ColorSchemeKeyTokens variantAltG;
+    public static final ColorSchemeKeyTokens primaryContainerColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final ShapeToken noCornerShape;
     public static final ShapeToken fullCornerShape;
     public static final ShapeToken fullCorner;
@@ -80,11 +81,11 @@ public final class ListTokens {
         // source will not compile.
         horizontalPadding = DpUnits.of(r12);
         verticalPadding = r12;
-        secondaryColor = ColorRole.Secondary;
-        surfaceColor = ColorRole.Surface;
+        secondaryColor = ColorSchemeKeyTokens.Secondary;
+        surfaceColor = ColorSchemeKeyTokens.Surface;
         containerElevation = ElevationLevels.baseLevel;
         noCornerShape = ShapeToken.CornerNone;
-        onSurfaceColor = ColorRole.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         // disabledOpacity, disabledLabelOpacity and activeOpacity are all 0.38.
         disabledOpacity = 0.38F;
         // This chain resolves to OnSurface: disabledContentColor, disabledLabelColor,
@@ -96,7 +97,7 @@ public final class ListTokens {
         activeOpacity = 0.38F;
         activeElevation = ElevationLevels.raisedLevel;
         activeContentColor = disabledLabelColor;
-        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         // This chain resolves to OnSurfaceVariant: variantContentColor, variantAltB, C, E and F,
         // primaryLeadingColor, trailingColor, trailingSecondary, trailingSecondaryAlt,
         // trailingFinal, finalColor and finalAlt.
@@ -110,8 +111,8 @@ public final class ListTokens {
         variantAltG = variantAltD;
         bodyLargeType = TypographyToken.BodyLarge;
         heightLarge = (float) 69.0;
-        primaryContainerColor = ColorRole.PrimaryContainer;
-        onPrimaryContainerColor = ColorRole.OnPrimaryContainer;
+        primaryContainerColor = ColorSchemeKeyTokens.PrimaryContainer;
+        onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer;
         titleMediumType = TypographyToken.TitleMedium;
         fullCornerShape = ShapeToken.CornerFull;
         containerHeightSmall = (float) 40.0;
@@ -132,7 +133,7 @@ public final class ListTokens {
         trailingContentColor = variantAltG;
         trailingSecondary = trailingColor;
         trailingSecondaryAlt = trailingSecondary;
-        primaryColor = ColorRole.Primary;
+        primaryColor = ColorSchemeKeyTokens.Primary;
         widthAlt = heightAlt;
         trailingFinal = trailingSecondaryAlt;
         bodyMediumType = TypographyToken.BodyMedium;
@@ -152,7 +153,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getOnPrimaryContainerColor() {
+    public final ColorSchemeKeyTokens getOnPrimaryContainerColor() {
         return onPrimaryContainerColor;
     }
 
@@ -171,7 +172,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getPrimaryLeadingColor() {
+    public final ColorSchemeKeyTokens getPrimaryLeadingColor() {
         return primaryLeadingColor;
     }
 
@@ -210,7 +211,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getTrailingColor() {
+    public final ColorSchemeKeyTokens getTrailingColor() {
         return trailingColor;
     }
 
@@ -220,22 +221,22 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getTrailingContentColor() {
+    public final ColorSchemeKeyTokens getTrailingContentColor() {
         return trailingContentColor;
     }
 
     @NotNull
-    public final ColorRole getTrailingSecondary() {
+    public final ColorSchemeKeyTokens getTrailingSecondary() {
         return trailingSecondary;
     }
 
     @NotNull
-    public final ColorRole getTrailingSecondaryAlt() {
+    public final ColorSchemeKeyTokens getTrailingSecondaryAlt() {
         return trailingSecondaryAlt;
     }
 
     @NotNull
-    public final ColorRole getPrimaryColor() {
+    public final ColorSchemeKeyTokens getPrimaryColor() {
         return primaryColor;
     }
 
@@ -244,7 +245,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getTrailingFinal() {
+    public final ColorSchemeKeyTokens getTrailingFinal() {
         return trailingFinal;
     }
 
@@ -258,7 +259,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getFinalColor() {
+    public final ColorSchemeKeyTokens getFinalColor() {
         return finalColor;
     }
 
@@ -275,7 +276,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getFinalAlt() {
+    public final ColorSchemeKeyTokens getFinalAlt() {
         return finalAlt;
     }
 
@@ -289,7 +290,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getSecondaryColor() {
+    public final ColorSchemeKeyTokens getSecondaryColor() {
         return secondaryColor;
     }
 
@@ -298,12 +299,12 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getSurfaceColor() {
+    public final ColorSchemeKeyTokens getSurfaceColor() {
         return surfaceColor;
     }
 
     @NotNull
-    public final ColorRole getContentColor() {
+    public final ColorSchemeKeyTokens getContentColor() {
         return contentColor;
     }
 
@@ -317,7 +318,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getOnSurfaceColor() {
+    public final ColorSchemeKeyTokens getOnSurfaceColor() {
         return onSurfaceColor;
     }
 
@@ -326,7 +327,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledContentColor() {
+    public final ColorSchemeKeyTokens getDisabledContentColor() {
         return disabledContentColor;
     }
 
@@ -335,7 +336,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledLabelColor() {
+    public final ColorSchemeKeyTokens getDisabledLabelColor() {
         return disabledLabelColor;
     }
 
@@ -348,52 +349,52 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getActiveContentColor() {
+    public final ColorSchemeKeyTokens getActiveContentColor() {
         return activeContentColor;
     }
 
     @NotNull
-    public final ColorRole getOnSurfaceVariantColor() {
+    public final ColorSchemeKeyTokens getOnSurfaceVariantColor() {
         return onSurfaceVariantColor;
     }
 
     @NotNull
-    public final ColorRole getVariantContentColor() {
+    public final ColorSchemeKeyTokens getVariantContentColor() {
         return variantContentColor;
     }
 
     @NotNull
-    public final ColorRole getVariantAlt() {
+    public final ColorSchemeKeyTokens getVariantAlt() {
         return variantAlt;
     }
 
     @NotNull
-    public final ColorRole getVariantAltB() {
+    public final ColorSchemeKeyTokens getVariantAltB() {
         return variantAltB;
     }
 
     @NotNull
-    public final ColorRole getVariantAltC() {
+    public final ColorSchemeKeyTokens getVariantAltC() {
         return variantAltC;
     }
 
     @NotNull
-    public final ColorRole getVariantAltD() {
+    public final ColorSchemeKeyTokens getVariantAltD() {
         return variantAltD;
     }
 
     @NotNull
-    public final ColorRole getVariantAltE() {
+    public final ColorSchemeKeyTokens getVariantAltE() {
         return variantAltE;
     }
 
     @NotNull
-    public final ColorRole getVariantAltF() {
+    public final ColorSchemeKeyTokens getVariantAltF() {
         return variantAltF;
     }
 
     @NotNull
-    public final ColorRole getVariantAltG() {
+    public final ColorSchemeKeyTokens getVariantAltG() {
         return variantAltG;
     }
 
@@ -407,7 +408,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ColorRole getPrimaryContainerColor() {
+    public final ColorSchemeKeyTokens getPrimaryContainerColor() {
         return primaryContainerColor;
     }
 

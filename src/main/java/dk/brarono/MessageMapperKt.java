@@ -14,15 +14,13 @@ public final class MessageMapperKt {
         // fixed id.
         return new StatusMessagePresentation(
             String.valueOf(Math.random()),
-            StatusMessagePresentation.Type2.SuccessType2.INSTANCE,
+            StatusMessagePresentation.Type.SuccessType.INSTANCE,
+            StatusMessagePresentation.Priority.DEFAULT,
             null,
             null,
             null,
-            null,
-            new StatusMessagePresentationText("", null, null, 6, null),
-            null,
-            null,
-            444,
+            new StatusMessagePresentationText("", null, null),
+            new StatusMessagePresentationActions(),
             null
         );
     }
@@ -33,20 +31,20 @@ public final class MessageMapperKt {
      * @param statusMessageType raw message type from backend
      * @return corresponding presentation type
      */
-    public static final StatusMessagePresentation.Type2 toLevel(StatusMessage.Type statusMessageType) {
+    public static final StatusMessagePresentation.Type toLevel(StatusMessage.Type statusMessageType) {
         // Each backend type maps to the presentation type of the same name; UNKNOWN is shown as an alert. A null
         // argument throws NullPointerException from the switch itself.
         switch (statusMessageType) {
             case SUCCESS:
-                return StatusMessagePresentation.Type2.SuccessType2.INSTANCE;
+                return StatusMessagePresentation.Type.SuccessType.INSTANCE;
             case INFO:
-                return StatusMessagePresentation.Type2.InfoType.INSTANCE;
+                return StatusMessagePresentation.Type.InfoType.INSTANCE;
             case WARNING:
-                return StatusMessagePresentation.Type2.WarningType.INSTANCE;
+                return StatusMessagePresentation.Type.WarningType.INSTANCE;
             case ERROR:
-                return StatusMessagePresentation.Type2.ErrorType2.INSTANCE;
+                return StatusMessagePresentation.Type.ErrorType.INSTANCE;
             case UNKNOWN:
-                return StatusMessagePresentation.Type2.AlertType.INSTANCE;
+                return StatusMessagePresentation.Type.AlertType.INSTANCE;
 
         }
 
@@ -74,14 +72,12 @@ public final class MessageMapperKt {
                             ? new StatusMessagePresentation(
                                     messageId,
                                     MessageMapperKt.toLevel(type),
+                                    StatusMessagePresentation.Priority.DEFAULT,
                                     null,
                                     null,
                                     null,
-                                    null,
-                                    new StatusMessagePresentationText(str, null, null, 6, null),
-                                    new StatusMessagePresentationActions(msg.deactivatedAt, null, null, null, 14, null),
-                                    null,
-                                    316,
+                                    new StatusMessagePresentationText(str, null, null),
+                                    new StatusMessagePresentationActions(msg.deactivatedAt, kotlin.collections.CollectionsKt.emptyList(), null, null),
                                     null
                             )
                             : null

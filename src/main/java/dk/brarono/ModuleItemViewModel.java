@@ -61,7 +61,7 @@ public class ModuleItemViewModel implements DiffableItem, ModuleLoading.Callback
     public String itemId;
     public final boolean finishedHint;
 
-    public ModuleLifecycle.LifecycleOwner selectionListener;
+    public Lifecycle.LifecycleOwner selectionListener;
     public BottomScrollWatcher layoutConfig;
 
     public ModuleItemViewModel(
@@ -130,7 +130,7 @@ public class ModuleItemViewModel implements DiffableItem, ModuleLoading.Callback
     public void bind(
             String module,
             String title,
-            ModuleLifecycle.LifecycleOwner selectionListener
+            Lifecycle.LifecycleOwner selectionListener
     ) {
         this.itemId = module;
         this.title.set(title);
@@ -150,7 +150,7 @@ public class ModuleItemViewModel implements DiffableItem, ModuleLoading.Callback
 
     public final void onStateChanged(
             String module,
-            ModuleLifecycle.LifecycleEvent state
+            Lifecycle.LifecycleEvent state
     ) {
         // BACKGROUND resets the host and the scroll watcher. FOREGROUND resets the host, then
         // starts the module's default. RESELECTED scrolls back to the top, but only if a

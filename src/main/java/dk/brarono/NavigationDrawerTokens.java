@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.StableMarker;
 
 @LL5("SMAP\nNavigationDrawerTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NavigationDrawerTokens.kt\nandroidx/compose/material3/tokens/NavigationDrawerTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,60:1\n158#2:61\n158#2:62\n158#2:63\n158#2:64\n*S KotlinDebug\n*F\n+ 1 NavigationDrawerTokens.kt\nandroidx/compose/material3/tokens/NavigationDrawerTokens\n*L\n30#1:61\n32#1:62\n39#1:63\n43#1:64\n*E\n")
@@ -15,22 +16,22 @@ public final class NavigationDrawerTokens {
      * active indicator colors resolve to this role, so changing it changes all of them.
      */
     @hV3
-    public static final ColorRole ACTIVE_ICON_COLOR = ColorRole.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens ACTIVE_ICON_COLOR = ColorSchemeKeyTokens.OnSecondaryContainer;
 
     @hV3
-    public static final ColorRole ACTIVE_ICON_COLOR_HOVERED = ACTIVE_ICON_COLOR;
+    public static final ColorSchemeKeyTokens ACTIVE_ICON_COLOR_HOVERED = ACTIVE_ICON_COLOR;
 
     @hV3
-    public static final ColorRole ACTIVE_ICON_COLOR_FOCUSED = ACTIVE_ICON_COLOR_HOVERED;
+    public static final ColorSchemeKeyTokens ACTIVE_ICON_COLOR_FOCUSED = ACTIVE_ICON_COLOR_HOVERED;
 
     @hV3
-    public static final ColorRole ACTIVE_ICON_COLOR_PRESSED = ACTIVE_ICON_COLOR_FOCUSED;
+    public static final ColorSchemeKeyTokens ACTIVE_ICON_COLOR_PRESSED = ACTIVE_ICON_COLOR_FOCUSED;
 
     @hV3
-    public static final ColorRole ACTIVE_ICON_COLOR_DRAGGED = ACTIVE_ICON_COLOR_PRESSED;
+    public static final ColorSchemeKeyTokens ACTIVE_ICON_COLOR_DRAGGED = ACTIVE_ICON_COLOR_PRESSED;
 
     @hV3
-    public static final ColorRole CONTAINER_COLOR = ColorRole.SecondaryContainer;
+    public static final ColorSchemeKeyTokens CONTAINER_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
 
     /**
      * Only this width passes through Ke1.k; the other float sizes are stored exactly as written.
@@ -47,13 +48,13 @@ public final class NavigationDrawerTokens {
      * top to bottom, so every alias must stay below the field it copies.
      */
     @hV3
-    public static final ColorRole ACTIVE_INDICATOR_COLOR = ACTIVE_ICON_COLOR_DRAGGED;
+    public static final ColorSchemeKeyTokens ACTIVE_INDICATOR_COLOR = ACTIVE_ICON_COLOR_DRAGGED;
 
     @hV3
-    public static final ColorRole ACTIVE_INDICATOR_COLOR_HOVERED = ACTIVE_INDICATOR_COLOR;
+    public static final ColorSchemeKeyTokens ACTIVE_INDICATOR_COLOR_HOVERED = ACTIVE_INDICATOR_COLOR;
 
     @hV3
-    public static final ColorRole ACTIVE_INDICATOR_COLOR_FOCUSED = ACTIVE_INDICATOR_COLOR_HOVERED;
+    public static final ColorSchemeKeyTokens ACTIVE_INDICATOR_COLOR_FOCUSED = ACTIVE_INDICATOR_COLOR_HOVERED;
 
     @hV3
     public static final ShapeToken ACTIVE_INDICATOR_SHAPE = ShapeToken.CornerLargeTop;
@@ -66,10 +67,10 @@ public final class NavigationDrawerTokens {
     public static final float ACTIVE_INDICATOR_HEIGHT = (float) 360.0;
 
     @hV3
-    public static final ColorRole INACTIVE_ICON_COLOR = ColorRole.Secondary;
+    public static final ColorSchemeKeyTokens INACTIVE_ICON_COLOR = ColorSchemeKeyTokens.Secondary;
 
     @hV3
-    public static final ColorRole INACTIVE_LABEL_COLOR = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens INACTIVE_LABEL_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     @hV3
     public static final TypographyToken LABEL_TEXT_FONT = TypographyToken.TitleSmall;
@@ -81,44 +82,44 @@ public final class NavigationDrawerTokens {
      * MODAL_LABEL_COLOR_FOCUSED and MODAL_ICON_COLOR.
      */
     @hV3
-    public static final ColorRole LABEL_COLOR = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens LABEL_COLOR = ColorSchemeKeyTokens.OnSurface;
 
     @hV3
-    public static final ColorRole LABEL_COLOR_HOVERED = LABEL_COLOR;
+    public static final ColorSchemeKeyTokens LABEL_COLOR_HOVERED = LABEL_COLOR;
 
     @hV3
-    public static final ColorRole LABEL_COLOR_FOCUSED = LABEL_COLOR_HOVERED;
+    public static final ColorSchemeKeyTokens LABEL_COLOR_FOCUSED = LABEL_COLOR_HOVERED;
 
     @hV3
-    public static final ColorRole LABEL_COLOR_PRESSED = LABEL_COLOR_FOCUSED;
+    public static final ColorSchemeKeyTokens LABEL_COLOR_PRESSED = LABEL_COLOR_FOCUSED;
 
     /**
      * Resolves to OnSurfaceVariant; the hovered and pressed modal label colors follow it.
      */
     @hV3
-    public static final ColorRole MODAL_LABEL_COLOR = INACTIVE_LABEL_COLOR;
+    public static final ColorSchemeKeyTokens MODAL_LABEL_COLOR = INACTIVE_LABEL_COLOR;
 
     @hV3
-    public static final ColorRole MODAL_LABEL_COLOR_HOVERED = MODAL_LABEL_COLOR;
+    public static final ColorSchemeKeyTokens MODAL_LABEL_COLOR_HOVERED = MODAL_LABEL_COLOR;
 
     /**
      * Unlike the other modal label colors, this follows LABEL_COLOR_PRESSED, so it resolves to
      * OnSurface, not OnSurfaceVariant.
      */
     @hV3
-    public static final ColorRole MODAL_LABEL_COLOR_FOCUSED = LABEL_COLOR_PRESSED;
+    public static final ColorSchemeKeyTokens MODAL_LABEL_COLOR_FOCUSED = LABEL_COLOR_PRESSED;
 
     /**
      * Follows the focused modal label color, so it also resolves to OnSurface.
      */
     @hV3
-    public static final ColorRole MODAL_ICON_COLOR = MODAL_LABEL_COLOR_FOCUSED;
+    public static final ColorSchemeKeyTokens MODAL_ICON_COLOR = MODAL_LABEL_COLOR_FOCUSED;
 
     @hV3
     public static final TypographyToken MODAL_LABEL_FONT = TypographyToken.LabelLarge;
 
     @hV3
-    public static final ColorRole MODAL_LABEL_COLOR_PRESSED = MODAL_LABEL_COLOR_HOVERED;
+    public static final ColorSchemeKeyTokens MODAL_LABEL_COLOR_PRESSED = MODAL_LABEL_COLOR_HOVERED;
 
     /**
      * Same token as MODAL_LABEL_FONT, which is LabelLarge.
@@ -127,7 +128,7 @@ public final class NavigationDrawerTokens {
     public static final TypographyToken MODAL_LABEL_SIZE = MODAL_LABEL_FONT;
 
     @hV3
-    public static final ColorRole CONTAINER_SURFACE = ColorRole.SurfaceContainerLow;
+    public static final ColorSchemeKeyTokens CONTAINER_SURFACE = ColorSchemeKeyTokens.SurfaceContainerLow;
 
     /**
      * A blank final, assigned only in the static block below, after every initializer above has
@@ -136,7 +137,7 @@ public final class NavigationDrawerTokens {
     public static final float DIVIDER_HEIGHT;
 
     @hV3
-    public static final ColorRole SURFACE_COLOR = ColorRole.Surface;
+    public static final ColorSchemeKeyTokens SURFACE_COLOR = ColorSchemeKeyTokens.Surface;
 
     public static final float DIVIDER_WIDTH;
 
@@ -157,32 +158,32 @@ public final class NavigationDrawerTokens {
      * values.
      */
     @hV3
-    public final ColorRole getActiveIconColor() {
+    public final ColorSchemeKeyTokens getActiveIconColor() {
         return ACTIVE_ICON_COLOR;
     }
 
     @hV3
-    public final ColorRole getActiveIconColorHovered() {
+    public final ColorSchemeKeyTokens getActiveIconColorHovered() {
         return ACTIVE_ICON_COLOR_HOVERED;
     }
 
     @hV3
-    public final ColorRole getActiveIconColorFocused() {
+    public final ColorSchemeKeyTokens getActiveIconColorFocused() {
         return ACTIVE_ICON_COLOR_FOCUSED;
     }
 
     @hV3
-    public final ColorRole getActiveIconColorPressed() {
+    public final ColorSchemeKeyTokens getActiveIconColorPressed() {
         return ACTIVE_ICON_COLOR_PRESSED;
     }
 
     @hV3
-    public final ColorRole getActiveIconColorDragged() {
+    public final ColorSchemeKeyTokens getActiveIconColorDragged() {
         return ACTIVE_ICON_COLOR_DRAGGED;
     }
 
     @hV3
-    public final ColorRole getContainerColor() {
+    public final ColorSchemeKeyTokens getContainerColor() {
         return CONTAINER_COLOR;
     }
 
@@ -200,17 +201,17 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final ColorRole getActiveIndicatorColor() {
+    public final ColorSchemeKeyTokens getActiveIndicatorColor() {
         return ACTIVE_INDICATOR_COLOR;
     }
 
     @hV3
-    public final ColorRole getActiveIndicatorColorHovered() {
+    public final ColorSchemeKeyTokens getActiveIndicatorColorHovered() {
         return ACTIVE_INDICATOR_COLOR_HOVERED;
     }
 
     @hV3
-    public final ColorRole getActiveIndicatorColorFocused() {
+    public final ColorSchemeKeyTokens getActiveIndicatorColorFocused() {
         return ACTIVE_INDICATOR_COLOR_FOCUSED;
     }
 
@@ -233,12 +234,12 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final ColorRole getInactiveIconColor() {
+    public final ColorSchemeKeyTokens getInactiveIconColor() {
         return INACTIVE_ICON_COLOR;
     }
 
     @hV3
-    public final ColorRole getInactiveLabelColor() {
+    public final ColorSchemeKeyTokens getInactiveLabelColor() {
         return INACTIVE_LABEL_COLOR;
     }
 
@@ -252,42 +253,42 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final ColorRole getLabelColor() {
+    public final ColorSchemeKeyTokens getLabelColor() {
         return LABEL_COLOR;
     }
 
     @hV3
-    public final ColorRole getLabelColorHovered() {
+    public final ColorSchemeKeyTokens getLabelColorHovered() {
         return LABEL_COLOR_HOVERED;
     }
 
     @hV3
-    public final ColorRole getLabelColorFocused() {
+    public final ColorSchemeKeyTokens getLabelColorFocused() {
         return LABEL_COLOR_FOCUSED;
     }
 
     @hV3
-    public final ColorRole getLabelColorPressed() {
+    public final ColorSchemeKeyTokens getLabelColorPressed() {
         return LABEL_COLOR_PRESSED;
     }
 
     @hV3
-    public final ColorRole getModalLabelColor() {
+    public final ColorSchemeKeyTokens getModalLabelColor() {
         return MODAL_LABEL_COLOR;
     }
 
     @hV3
-    public final ColorRole getModalLabelColorHovered() {
+    public final ColorSchemeKeyTokens getModalLabelColorHovered() {
         return MODAL_LABEL_COLOR_HOVERED;
     }
 
     @hV3
-    public final ColorRole getModalLabelColorFocused() {
+    public final ColorSchemeKeyTokens getModalLabelColorFocused() {
         return MODAL_LABEL_COLOR_FOCUSED;
     }
 
     @hV3
-    public final ColorRole getModalIconColor() {
+    public final ColorSchemeKeyTokens getModalIconColor() {
         return MODAL_ICON_COLOR;
     }
 
@@ -297,7 +298,7 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final ColorRole getModalLabelColorPressed() {
+    public final ColorSchemeKeyTokens getModalLabelColorPressed() {
         return MODAL_LABEL_COLOR_PRESSED;
     }
 
@@ -307,7 +308,7 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final ColorRole getContainerSurface() {
+    public final ColorSchemeKeyTokens getContainerSurface() {
         return CONTAINER_SURFACE;
     }
 
@@ -316,7 +317,7 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final ColorRole getSurfaceColor() {
+    public final ColorSchemeKeyTokens getSurfaceColor() {
         return SURFACE_COLOR;
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.danskespil.foundation.data.DataFlow
@@ -20,7 +21,7 @@ import java.util.Date
  * markets bound while the app is in the foreground.
  */
 class RaceDetailsComponent(
-    private val lifecycle: AppLifecycle.LifecycleOwner,
+    private val lifecycle: Lifecycle.LifecycleOwner,
     private val lifecycleScope: CoroutineScope,
     private val eventGroupId: String,
     private var selectedEventId: String,
@@ -75,7 +76,7 @@ class RaceDetailsComponent(
             var backgrounded = false
             lifecycle.addListener { event ->
                 when (event) {
-                    AppLifecycle.LifecycleEvent.FOREGROUND -> {
+                    LifecycleEvent.FOREGROUND -> {
                         isForeground = true
                         // Hands over any view model built while in the background.
                         completePending()
@@ -88,7 +89,7 @@ class RaceDetailsComponent(
                             }
                         }
                     }
-                    AppLifecycle.LifecycleEvent.BACKGROUND -> {
+                    LifecycleEvent.BACKGROUND -> {
                         backgrounded = true
                         isForeground = false
                         // Going to the background stops both the event data collection and the

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -22,19 +23,19 @@ public final class SuggestionChipTokens {
     public static final ShapeToken ContainerShape = ShapeToken.CornerSmall;
 
     @NotNull
-    public static final ColorRole ContainerColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens ContainerColor = ColorSchemeKeyTokens.OnSurface;
     public static final float DisabledLabelOpacity;
     public static final float DisabledIconOpacity;
 
     @NotNull
-    public static final ColorRole IconColor;
+    public static final ColorSchemeKeyTokens IconColor;
 
     @NotNull
-    public static final ColorRole ContainerColorLow;
+    public static final ColorSchemeKeyTokens ContainerColorLow;
     public static final float ContainerHeight;
 
     @NotNull
-    public static final ColorRole DisabledContainerColor;
+    public static final ColorSchemeKeyTokens DisabledContainerColor;
     public static final float ContainerPadding;
     public static final float DisabledContainerOpacity;
     public static final float LabelOpacity;
@@ -43,53 +44,53 @@ public final class SuggestionChipTokens {
     public static final float HoverIconSize;
 
     @NotNull
-    public static final ColorRole DisabledLabelColor;
+    public static final ColorSchemeKeyTokens DisabledLabelColor;
     public static final float OutlineWidth;
 
     @NotNull
-    public static final ColorRole HoverLabelColor;
+    public static final ColorSchemeKeyTokens HoverLabelColor;
 
     @NotNull
-    public static final ColorRole OutlineColor;
+    public static final ColorSchemeKeyTokens OutlineColor;
     public static final float FlatWidth;
 
     @NotNull
-    public static final ColorRole SelectedContainerColor;
+    public static final ColorSchemeKeyTokens SelectedContainerColor;
 
     @NotNull
-    public static final ColorRole FocusLabelColor;
+    public static final ColorSchemeKeyTokens FocusLabelColor;
 
     @NotNull
-    public static final ColorRole HoverIconColor;
+    public static final ColorSchemeKeyTokens HoverIconColor;
 
     @NotNull
-    public static final ColorRole PressedLabelColor;
+    public static final ColorSchemeKeyTokens PressedLabelColor;
 
     @NotNull
     public static final TypographyToken LabelTypography;
 
     @NotNull
-    public static final ColorRole PressedIconColor;
+    public static final ColorSchemeKeyTokens PressedIconColor;
 
     @NotNull
-    public static final ColorRole DisabledIconColor;
+    public static final ColorSchemeKeyTokens DisabledIconColor;
     public static final float PressedContainerOpacity;
 
     @NotNull
-    public static final ColorRole LabelColor;
+    public static final ColorSchemeKeyTokens LabelColor;
 
     @NotNull
-    public static final ColorRole SelectedLabelColor;
+    public static final ColorSchemeKeyTokens SelectedLabelColor;
 
     @NotNull
-    public static final ColorRole FocusContainerColor;
+    public static final ColorSchemeKeyTokens FocusContainerColor;
 
     @NotNull
-    public static final ColorRole HoverContainerColor;
+    public static final ColorSchemeKeyTokens HoverContainerColor;
     public static final float IconSizeDefault;
 
     @NotNull
-    public static final ColorRole FocusIconColor;
+    public static final ColorSchemeKeyTokens FocusIconColor;
 
     static {
         // Assignment order matters: many tokens copy one assigned just above, and Java rejects
@@ -99,8 +100,8 @@ public final class SuggestionChipTokens {
         DisabledIconOpacity = ElevationTokens.StateOpacity;
         // IconColor starts a chain: HoverLabelColor, FocusLabelColor, HoverIconColor,
         // PressedLabelColor and PressedIconColor all end up as OnSurfaceVariant.
-        IconColor = ColorRole.OnSurfaceVariant;
-        ContainerColorLow = ColorRole.SurfaceContainerLow;
+        IconColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        ContainerColorLow = ColorSchemeKeyTokens.SurfaceContainerLow;
         ContainerHeight = ElevationTokens.Spacing;
         // DisabledContainerColor, DisabledLabelColor and DisabledIconColor all resolve to
         // ContainerColor, which is OnSurface.
@@ -114,10 +115,10 @@ public final class SuggestionChipTokens {
         DisabledLabelColor = DisabledContainerColor;
         OutlineWidth = 0.12F;
         HoverLabelColor = IconColor;
-        OutlineColor = ColorRole.Outline;
+        OutlineColor = ColorSchemeKeyTokens.Outline;
         // Plain float literals; no unit conversion happens in this block.
         FlatWidth = (float) 1.0;
-        SelectedContainerColor = ColorRole.Secondary;
+        SelectedContainerColor = ColorSchemeKeyTokens.Secondary;
         FocusLabelColor = HoverLabelColor;
         HoverIconColor = FocusLabelColor;
         PressedLabelColor = HoverIconColor;
@@ -127,7 +128,7 @@ public final class SuggestionChipTokens {
         PressedContainerOpacity = 0.38F;
         // LabelColor starts a second chain: SelectedLabelColor, FocusContainerColor,
         // HoverContainerColor and FocusIconColor all resolve to Primary.
-        LabelColor = ColorRole.Primary;
+        LabelColor = ColorSchemeKeyTokens.Primary;
         SelectedLabelColor = LabelColor;
         FocusContainerColor = SelectedLabelColor;
         HoverContainerColor = FocusContainerColor;
@@ -145,17 +146,17 @@ public final class SuggestionChipTokens {
      * Instance getters return the static tokens unchanged.
      */
     @NotNull
-    public final ColorRole getHoverIconColor() {
+    public final ColorSchemeKeyTokens getHoverIconColor() {
         return HoverIconColor;
     }
 
     @NotNull
-    public final ColorRole getFocusContainerColor() {
+    public final ColorSchemeKeyTokens getFocusContainerColor() {
         return FocusContainerColor;
     }
 
     @NotNull
-    public final ColorRole getPressedLabelColor() {
+    public final ColorSchemeKeyTokens getPressedLabelColor() {
         return PressedLabelColor;
     }
 
@@ -165,7 +166,7 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final ColorRole getHoverContainerColor() {
+    public final ColorSchemeKeyTokens getHoverContainerColor() {
         return HoverContainerColor;
     }
 
@@ -174,12 +175,12 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final ColorRole getPressedIconColor() {
+    public final ColorSchemeKeyTokens getPressedIconColor() {
         return PressedIconColor;
     }
 
     @NotNull
-    public final ColorRole getFocusIconColor() {
+    public final ColorSchemeKeyTokens getFocusIconColor() {
         return FocusIconColor;
     }
 
@@ -193,7 +194,7 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final ColorRole getContainerColor() {
+    public final ColorSchemeKeyTokens getContainerColor() {
         return ContainerColor;
     }
 
@@ -202,7 +203,7 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledIconColor() {
+    public final ColorSchemeKeyTokens getDisabledIconColor() {
         return DisabledIconColor;
     }
 
@@ -215,17 +216,17 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final ColorRole getIconColor() {
+    public final ColorSchemeKeyTokens getIconColor() {
         return IconColor;
     }
 
     @NotNull
-    public final ColorRole getLabelColor() {
+    public final ColorSchemeKeyTokens getLabelColor() {
         return LabelColor;
     }
 
     @NotNull
-    public final ColorRole getContainerColorLow() {
+    public final ColorSchemeKeyTokens getContainerColorLow() {
         return ContainerColorLow;
     }
 
@@ -234,7 +235,7 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledContainerColor() {
+    public final ColorSchemeKeyTokens getDisabledContainerColor() {
         return DisabledContainerColor;
     }
 
@@ -263,7 +264,7 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledLabelColor() {
+    public final ColorSchemeKeyTokens getDisabledLabelColor() {
         return DisabledLabelColor;
     }
 
@@ -272,12 +273,12 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final ColorRole getHoverLabelColor() {
+    public final ColorSchemeKeyTokens getHoverLabelColor() {
         return HoverLabelColor;
     }
 
     @NotNull
-    public final ColorRole getOutlineColor() {
+    public final ColorSchemeKeyTokens getOutlineColor() {
         return OutlineColor;
     }
 
@@ -286,17 +287,17 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final ColorRole getSelectedContainerColor() {
+    public final ColorSchemeKeyTokens getSelectedContainerColor() {
         return SelectedContainerColor;
     }
 
     @NotNull
-    public final ColorRole getFocusLabelColor() {
+    public final ColorSchemeKeyTokens getFocusLabelColor() {
         return FocusLabelColor;
     }
 
     @NotNull
-    public final ColorRole getSelectedLabelColor() {
+    public final ColorSchemeKeyTokens getSelectedLabelColor() {
         return SelectedLabelColor;
     }
 

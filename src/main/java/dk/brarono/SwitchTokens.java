@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -14,32 +15,32 @@ import org.jetbrains.annotations.NotNull;
 public final class SwitchTokens {
     public static final int $stable = 0;
     @NotNull
-    public static final ColorRole disabledHandleIconColor;
+    public static final ColorSchemeKeyTokens disabledHandleIconColor;
     public static final float disabledHandleSize;
     @NotNull
-    public static final ColorRole disabledIconColor;
+    public static final ColorSchemeKeyTokens disabledIconColor;
     public static final float disabledOpacity;
     @NotNull
-    public static final ColorRole disabledOutlineColor;
+    public static final ColorSchemeKeyTokens disabledOutlineColor;
     @NotNull
-    public static final ColorRole disabledSelectedIconColor;
+    public static final ColorSchemeKeyTokens disabledSelectedIconColor;
     public static final float disabledSelectedOpacity;
     @NotNull
-    public static final ColorRole disabledSelectedOutlineColor;
+    public static final ColorSchemeKeyTokens disabledSelectedOutlineColor;
     @NotNull
-    public static final ColorRole disabledStateLayerColor;
+    public static final ColorSchemeKeyTokens disabledStateLayerColor;
     public static final float disabledStateLayerOpacity;
     @NotNull
-    public static final ColorRole disabledTrackIconColor;
+    public static final ColorSchemeKeyTokens disabledTrackIconColor;
     @NotNull
-    public static final ColorRole disabledTrackSurfaceColor;
+    public static final ColorSchemeKeyTokens disabledTrackSurfaceColor;
     @NotNull
-    public static final ColorRole disabledUnselectedIconColor;
+    public static final ColorSchemeKeyTokens disabledUnselectedIconColor;
     @NotNull
-    public static final ColorRole disabledUnselectedOutlineColor;
+    public static final ColorSchemeKeyTokens disabledUnselectedOutlineColor;
     public static final float disabledUnselectedOpacity;
     @NotNull
-    public static final ColorRole disabledUnselectedTrackColor;
+    public static final ColorSchemeKeyTokens disabledUnselectedTrackColor;
     public static final float fullOpacity;
     public static final float handleHeight;
     public static final float handleWidth;
@@ -52,9 +53,9 @@ public final class SwitchTokens {
     public static final float pressedHandleSize;
     public static final float pressedIconSize;
     @NotNull
-    public static final ColorRole pressedTrackColor;
+    public static final ColorSchemeKeyTokens pressedTrackColor;
     @NotNull
-    public static final ColorRole secondaryColor;
+    public static final ColorSchemeKeyTokens secondaryColor;
 
     @NotNull
     public static final ShapeToken selectedTrackShape;
@@ -62,43 +63,43 @@ public final class SwitchTokens {
      * This is assigned at its declaration and not in the static block below.
      */
     @NotNull
-    public static final ColorRole surfaceColor = ColorRole.Surface;
+    public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.Surface;
     @NotNull
-    public static final ColorRole surfaceContainerHighestColor;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestColor;
     @NotNull
     public static final ShapeToken trackShape;
     public static final float trackWidth;
 
     @NotNull
-    public static final ColorRole unselectedTrackColor;
+    public static final ColorSchemeKeyTokens unselectedTrackColor;
     public static final float unselectedHandleSize;
     @NotNull
-    public static final ColorRole unselectedHandleIconColor;
+    public static final ColorSchemeKeyTokens unselectedHandleIconColor;
     @NotNull
-    public static final ColorRole unselectedHandleColor;
+    public static final ColorSchemeKeyTokens unselectedHandleColor;
 
     @NotNull
-    public static final ColorRole unselectedIconColor;
+    public static final ColorSchemeKeyTokens unselectedIconColor;
     @NotNull
-    public static final ColorRole unselectedOutlineColor;
+    public static final ColorSchemeKeyTokens unselectedOutlineColor;
 
     @NotNull
-    public static final ColorRole unselectedTrackOutlineColor;
+    public static final ColorSchemeKeyTokens unselectedTrackOutlineColor;
 
     public static final float selectedHandleSize;
     public static final float selectedIconSize;
     @NotNull
-    public static final ColorRole onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     @NotNull
-    public static final ColorRole primaryColor;
+    public static final ColorSchemeKeyTokens primaryColor;
     @NotNull
-    public static final ColorRole onPrimaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor;
     @NotNull
-    public static final ColorRole outlineColor;
+    public static final ColorSchemeKeyTokens outlineColor;
     @NotNull
-    public static final ColorRole pressedTrackOutlineColor;
+    public static final ColorSchemeKeyTokens pressedTrackOutlineColor;
     @NotNull
-    public static final ColorRole pressedIconOutlineColor;
+    public static final ColorSchemeKeyTokens pressedIconOutlineColor;
     @NotNull
     public static final ShapeToken pressedTrackShape;
 
@@ -110,30 +111,30 @@ public final class SwitchTokens {
 
     public static final float iconSize;
     @NotNull
-    public static final ColorRole primaryTrackColor;
+    public static final ColorSchemeKeyTokens primaryTrackColor;
     @NotNull
-    public static final ColorRole primaryTrackOutlineColor;
+    public static final ColorSchemeKeyTokens primaryTrackOutlineColor;
     @NotNull
-    public static final ColorRole unselectedTrackIconColor;
+    public static final ColorSchemeKeyTokens unselectedTrackIconColor;
     @NotNull
-    public static final ColorRole unselectedTrackSurfaceColor;
+    public static final ColorSchemeKeyTokens unselectedTrackSurfaceColor;
     @NotNull
-    public static final ColorRole pressedIconColor;
+    public static final ColorSchemeKeyTokens pressedIconColor;
 
     @NotNull
-    public static final ColorRole selectedIconColor;
+    public static final ColorSchemeKeyTokens selectedIconColor;
     @NotNull
-    public static final ColorRole selectedTrackColor;
+    public static final ColorSchemeKeyTokens selectedTrackColor;
     @NotNull
-    public static final ColorRole primaryIconColor;
+    public static final ColorSchemeKeyTokens primaryIconColor;
     @NotNull
-    public static final ColorRole selectedPressedIconColor;
+    public static final ColorSchemeKeyTokens selectedPressedIconColor;
 
     static {
         // Each alias must come after the assignment it reads. Java rejects reading a blank static
         // final before it is definitely assigned, so reordering this block breaks compilation.
         fullOpacity = 1.0f;
-        onSurfaceColor = ColorRole.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         // The opacities lie in the range 0 to 1. All three disabled opacities are 0.38, and the
         // state layer is 0.12.
         disabledOpacity = 0.38f;
@@ -141,22 +142,22 @@ public final class SwitchTokens {
         disabledStateLayerOpacity = 0.12f;
         disabledStateLayerColor = disabledIconColor;
         disabledSelectedOpacity = 0.38f;
-        surfaceContainerHighestColor = ColorRole.SurfaceContainerHighest;
+        surfaceContainerHighestColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
         disabledUnselectedOpacity = 0.38f;
         unselectedTrackColor = surfaceContainerHighestColor;
         // This resolves through disabledStateLayerColor and disabledIconColor to OnSurface.
         disabledUnselectedTrackColor = disabledStateLayerColor;
-        secondaryColor = ColorRole.Secondary;
+        secondaryColor = ColorSchemeKeyTokens.Secondary;
         trackShape = ShapeToken.CornerFull;
         // Both handle dimensions come from this single value of 28, so changing it moves width and
         // height together.
         float handleSize = 28.0f;
         handleWidth = Dp.constructorImpl(handleSize);
         handleHeight = handleSize;
-        selectedTrackColor = ColorRole.PrimaryContainer;
-        selectedIconColor = ColorRole.OnPrimaryContainer;
-        primaryColor = ColorRole.Primary;
-        onPrimaryColor = ColorRole.OnPrimary;
+        selectedTrackColor = ColorSchemeKeyTokens.PrimaryContainer;
+        selectedIconColor = ColorSchemeKeyTokens.OnPrimaryContainer;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         selectedHandleSize = 24.0f;
         // The selected icon is as large as the selected handle, 24, and pressedIconSize and
         // pressedHandleSize below also end up at 24.
@@ -182,10 +183,10 @@ public final class SwitchTokens {
         // This is set on its own and is not derived from trackWidth, so changing trackWidth leaves
         // it at 52.
         switchWidth = 52.0f;
-        unselectedIconColor = ColorRole.OnSurfaceVariant;
+        unselectedIconColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         unselectedHandleColor = unselectedTrackColor;
         unselectedTrackOutlineColor = unselectedHandleColor;
-        outlineColor = ColorRole.Outline;
+        outlineColor = ColorSchemeKeyTokens.Outline;
         unselectedOutlineColor = outlineColor;
         unselectedIconSize = iconSize;
         // The unselected handle takes the icon size, so the unselected icon, the unselected handle
@@ -215,7 +216,7 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledHandleIconColor() {
+    public final ColorSchemeKeyTokens getDisabledHandleIconColor() {
         return disabledHandleIconColor;
     }
 
@@ -224,7 +225,7 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledIconColor() {
+    public final ColorSchemeKeyTokens getDisabledIconColor() {
         return disabledIconColor;
     }
 
@@ -233,12 +234,12 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledOutlineColor() {
+    public final ColorSchemeKeyTokens getDisabledOutlineColor() {
         return disabledOutlineColor;
     }
 
     @NotNull
-    public final ColorRole getDisabledSelectedIconColor() {
+    public final ColorSchemeKeyTokens getDisabledSelectedIconColor() {
         return disabledSelectedIconColor;
     }
 
@@ -247,12 +248,12 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledSelectedOutlineColor() {
+    public final ColorSchemeKeyTokens getDisabledSelectedOutlineColor() {
         return disabledSelectedOutlineColor;
     }
 
     @NotNull
-    public final ColorRole getDisabledStateLayerColor() {
+    public final ColorSchemeKeyTokens getDisabledStateLayerColor() {
         return disabledStateLayerColor;
     }
 
@@ -261,22 +262,22 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledTrackIconColor() {
+    public final ColorSchemeKeyTokens getDisabledTrackIconColor() {
         return disabledTrackIconColor;
     }
 
     @NotNull
-    public final ColorRole getDisabledTrackSurfaceColor() {
+    public final ColorSchemeKeyTokens getDisabledTrackSurfaceColor() {
         return disabledTrackSurfaceColor;
     }
 
     @NotNull
-    public final ColorRole getDisabledUnselectedIconColor() {
+    public final ColorSchemeKeyTokens getDisabledUnselectedIconColor() {
         return disabledUnselectedIconColor;
     }
 
     @NotNull
-    public final ColorRole getDisabledUnselectedOutlineColor() {
+    public final ColorSchemeKeyTokens getDisabledUnselectedOutlineColor() {
         return disabledUnselectedOutlineColor;
     }
 
@@ -285,7 +286,7 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getDisabledUnselectedTrackColor() {
+    public final ColorSchemeKeyTokens getDisabledUnselectedTrackColor() {
         return disabledUnselectedTrackColor;
     }
 
@@ -310,7 +311,7 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getSecondaryColor() {
+    public final ColorSchemeKeyTokens getSecondaryColor() {
         return secondaryColor;
     }
 
@@ -320,12 +321,12 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getSurfaceColor() {
+    public final ColorSchemeKeyTokens getSurfaceColor() {
         return surfaceColor;
     }
 
     @NotNull
-    public final ColorRole getSurfaceContainerHighestColor() {
+    public final ColorSchemeKeyTokens getSurfaceContainerHighestColor() {
         return surfaceContainerHighestColor;
     }
 
@@ -339,11 +340,11 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getUnselectedTrackColor() {
+    public final ColorSchemeKeyTokens getUnselectedTrackColor() {
         return unselectedTrackColor;
     }
     @NotNull
-    public final ColorRole getOnPrimaryColor() {
+    public final ColorSchemeKeyTokens getOnPrimaryColor() {
         return onPrimaryColor;
     }
     public final float getIconSize() {
@@ -351,17 +352,17 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getPrimaryColor() {
+    public final ColorSchemeKeyTokens getPrimaryColor() {
         return primaryColor;
     }
 
     @NotNull
-    public final ColorRole getPrimaryIconColor() {
+    public final ColorSchemeKeyTokens getPrimaryIconColor() {
         return primaryIconColor;
     }
 
     @NotNull
-    public final ColorRole getSelectedIconColor() {
+    public final ColorSchemeKeyTokens getSelectedIconColor() {
         return selectedIconColor;
     }
 
@@ -370,12 +371,12 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getSelectedPressedIconColor() {
+    public final ColorSchemeKeyTokens getSelectedPressedIconColor() {
         return selectedPressedIconColor;
     }
 
     @NotNull
-    public final ColorRole getOutlineColor() {
+    public final ColorSchemeKeyTokens getOutlineColor() {
         return outlineColor;
     }
     public final float getSelectedIconSize() {
@@ -386,32 +387,32 @@ public final class SwitchTokens {
         return trackHeight;
     }
     @NotNull
-    public final ColorRole getPressedTrackOutlineColor() {
+    public final ColorSchemeKeyTokens getPressedTrackOutlineColor() {
         return pressedTrackOutlineColor;
     }
     @NotNull
-    public final ColorRole getUnselectedTrackOutlineColor() {
+    public final ColorSchemeKeyTokens getUnselectedTrackOutlineColor() {
         return unselectedTrackOutlineColor;
     }
     @NotNull
-    public final ColorRole getPressedIconOutlineColor() {
+    public final ColorSchemeKeyTokens getPressedIconOutlineColor() {
         return pressedIconOutlineColor;
     }
 
     @NotNull
-    public final ColorRole getSelectedTrackColor() {
+    public final ColorSchemeKeyTokens getSelectedTrackColor() {
         return selectedTrackColor;
     }
     public final float getTrackOutlineWidth() {
         return trackOutlineWidth;
     }
     @NotNull
-    public final ColorRole getPrimaryTrackColor() {
+    public final ColorSchemeKeyTokens getPrimaryTrackColor() {
         return primaryTrackColor;
     }
 
     @NotNull
-    public final ColorRole getPrimaryTrackOutlineColor() {
+    public final ColorSchemeKeyTokens getPrimaryTrackOutlineColor() {
         return primaryTrackOutlineColor;
     }
     public final float getUnselectedHandleSize() {
@@ -423,7 +424,7 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getUnselectedIconColor() {
+    public final ColorSchemeKeyTokens getUnselectedIconColor() {
         return unselectedIconColor;
     }
     @NotNull
@@ -431,7 +432,7 @@ public final class SwitchTokens {
         return pressedTrackShape;
     }
     @NotNull
-    public final ColorRole getUnselectedTrackIconColor() {
+    public final ColorSchemeKeyTokens getUnselectedTrackIconColor() {
         return unselectedTrackIconColor;
     }
 
@@ -440,33 +441,33 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ColorRole getUnselectedOutlineColor() {
+    public final ColorSchemeKeyTokens getUnselectedOutlineColor() {
         return unselectedOutlineColor;
     }
     @NotNull
-    public final ColorRole getUnselectedTrackSurfaceColor() {
+    public final ColorSchemeKeyTokens getUnselectedTrackSurfaceColor() {
         return unselectedTrackSurfaceColor;
     }
     @NotNull
-    public final ColorRole getUnselectedHandleColor() {
+    public final ColorSchemeKeyTokens getUnselectedHandleColor() {
         return unselectedHandleColor;
     }
     @NotNull
-    public final ColorRole getUnselectedHandleIconColor() {
+    public final ColorSchemeKeyTokens getUnselectedHandleIconColor() {
         return unselectedHandleIconColor;
     }
 
     @NotNull
-    public final ColorRole getOnSurfaceColor() {
+    public final ColorSchemeKeyTokens getOnSurfaceColor() {
         return onSurfaceColor;
     }
 
     @NotNull
-    public final ColorRole getPressedTrackColor() {
+    public final ColorSchemeKeyTokens getPressedTrackColor() {
         return pressedTrackColor;
     }
     @NotNull
-    public final ColorRole getPressedIconColor() {
+    public final ColorSchemeKeyTokens getPressedIconColor() {
         return pressedIconColor;
     }
 }

@@ -1,7 +1,7 @@
 package dk.brarono
 
 import androidx.databinding.ObservableField
-import dk.brarono.ScreenLifecycle.LifecycleEvent
+import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,6 +46,6 @@ class ToolbarItemTimeViewModel(
 
     class ServerTimeItemConfig(
         val serverTimeFlow: Flow<String>,
-        val lifecycle: ScreenLifecycle.EventSource,
+        val lifecycle: Lifecycle.LifecycleOwner,
     )
 }

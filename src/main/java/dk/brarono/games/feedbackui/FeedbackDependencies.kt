@@ -20,7 +20,7 @@ data class FeedbackDependencies @JvmOverloads constructor(
 
     // Not a primary-constructor property, so equals, hashCode and copy ignore it, and a copy
     // starts with the no-op listener.
-    internal var onDismissibilityChanged: (DismissibilityMode) -> Unit = {}
+    internal var onDismissibilityListener: (DismissibilityMode) -> Unit = {}
 
     val dismissibility: DismissibilityMode
         get() = userDismissibility
@@ -29,7 +29,7 @@ data class FeedbackDependencies @JvmOverloads constructor(
     // userDismissibility directly skips the listener.
     fun setDismissibility(dismissibility: DismissibilityMode) {
         userDismissibility = dismissibility
-        onDismissibilityChanged(dismissibility)
+        onDismissibilityListener(dismissibility)
     }
 
     @JvmOverloads

@@ -66,7 +66,7 @@ class FeedbackFragment : ExpandedBottomSheetDialogFragment() {
    * Writes each new mode back into the controller, and is ignored while the controller is null.
    */
   private val onDismissibilityChanged: (DismissibilityMode) -> Unit = {
-    controller?.dismissibility = it
+    controller?.setDismissibility(it)
   }
 
   private val controller: FeedbackDependencies? by controllerLazy
@@ -122,14 +122,14 @@ class FeedbackFragment : ExpandedBottomSheetDialogFragment() {
         val dialog = bottomSheetDialog
         dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let { layout ->
           val behavior = BottomSheetBehavior.from(layout)
-          behavior.c(3) // BottomSheetBehavior.STATE_EXPANDED
-          behavior.J0(0)
+          behavior.setState(3) // BottomSheetBehavior.STATE_EXPANDED
+          behavior.setPeekHeight(0)
           // Keeps dialog cancelability, fragment cancelability and the behavior in step with the
           // mode.
           val onDismissibilityListener: (DismissibilityMode) -> Unit = { dismissibility ->
             dialog.setCancelable(dismissibility.allowDismissal)
             this@FeedbackFragment.setCancelable(dismissibility.allowDismissal)
-            behavior.z0(dismissibility.allowDismissal)
+            behavior.setDraggable(dismissibility.allowDismissal)
           }
           controller?.let { controller ->
             controller.onDismissibilityListener = onDismissibilityListener

@@ -62,6 +62,7 @@ open class FeedbackViewModel2 constructor(
                     actions.actionB.bindScope(scope)
                     actions.actionC.bindScope(scope)
                 }
+                null -> {}
             }
         }
     }

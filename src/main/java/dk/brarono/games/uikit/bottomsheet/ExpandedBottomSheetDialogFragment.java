@@ -48,10 +48,10 @@ public abstract class ExpandedBottomSheetDialogFragment extends BottomSheetDialo
         if (container != null) {
             // from throws if the container's layout params carry no BottomSheetBehavior.
             BottomSheetBehavior behavior = BottomSheetBehavior.from(container);
-            behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
-            behavior.O0(true);
-            behavior.z0(this.isDialogDraggable());
+            behavior.setSkipCollapsed(true);
+            behavior.setDraggable(this.isDialogDraggable());
         }
 
     }

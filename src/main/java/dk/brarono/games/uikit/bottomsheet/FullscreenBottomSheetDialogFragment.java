@@ -54,10 +54,10 @@ public abstract class FullscreenBottomSheetDialogFragment extends BottomSheetDia
             }
 
             BottomSheetBehavior behavior = BottomSheetBehavior.from(vg);
-            behavior.J0(screenHeight);
-            behavior.c(BottomSheetBehavior.STATE_EXPANDED);
-            behavior.z0(FullscreenBottomSheetDialogFragment.this.isDraggable());
-            behavior.B(bottomSheetCallback);
+            behavior.setPeekHeight(screenHeight);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setDraggable(FullscreenBottomSheetDialogFragment.this.isDraggable());
+            behavior.addBottomSheetCallback(bottomSheetCallback);
         }
 
     }
@@ -112,7 +112,7 @@ public abstract class FullscreenBottomSheetDialogFragment extends BottomSheetDia
         if (view != null) {
             BottomSheetBehavior behavior = this.getBehavior(view);
             if (behavior != null) {
-                behavior.s0(this.bottomSheetCallback);
+                behavior.removeBottomSheetCallback(this.bottomSheetCallback);
             }
         }
 
@@ -174,7 +174,7 @@ public abstract class FullscreenBottomSheetDialogFragment extends BottomSheetDia
                     }
 
                     if (behavior != null) {
-                        behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                     }
                 }
 

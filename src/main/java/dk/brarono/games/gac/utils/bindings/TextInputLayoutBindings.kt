@@ -15,7 +15,7 @@ import kotlin.math.roundToInt
 
 @BindingAdapter("endIconTint")
 fun TextInputLayout.bindEndIconTint(color: UIColor) {
-    endIconTintList = ColorStateList.valueOf(color.resolve(this))
+    setEndIconTintList(ColorStateList.valueOf(color.resolve(this)))
 }
 
 @BindingAdapter("fixSuffixAlignment")

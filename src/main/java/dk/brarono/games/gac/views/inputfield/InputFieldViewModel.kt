@@ -91,7 +91,7 @@ abstract class InputFieldViewModel private constructor(
         defaultEnabled: Boolean = true,
         val displayDisabled: Boolean = true,
         datePattern: String = "yyyy-MM-dd",
-        val showDatePicker: (Context, DateInputViewModel.Params, (java.util.Date?) -> Unit) -> Unit
+        val showDatePicker: (Context, DateInputViewModel.Config, (java.util.Date?) -> Unit) -> Unit
     ) : InputFieldViewModel(defaultEnabled, isValid) {
 
         internal val formatter =
@@ -117,7 +117,7 @@ abstract class InputFieldViewModel private constructor(
             val now = java.util.Date()
             showDatePicker(
                 input.context,
-                DateInputViewModel.Params(
+                DateInputViewModel.Config(
                     inputDate.value,
                     now,
                     true,
