@@ -524,17 +524,19 @@ def try_files(paths):
                       glob.glob(p + '/**/*.kt', recursive=True) + glob.glob(p + '/**/*.java', recursive=True))})
     out = '%s/try-%d' % (T, os.getpid())
     built, name = [last + '/kotlin-classes', last + '/classes'], 'try-%d' % os.getpid()
+    steps = (('kotlinc', lambda: kotlinc(sources, classpath('compile') + built, out + '/kotlin', name,
+                                         friends=built[:1], module='app')),
+             ('javac', lambda: javac(sources, [os.path.abspath(out + '/kotlin')] + classpath('compile') + built,
+                                     out + '/java', name)))
     try:  # the fresh Kotlin classes go ahead of the last good build, whose internal members the files may use
-        if kotlinc(sources, classpath('compile') + built, out + '/kotlin', name, friends=built[:1], module='app') or \
-                javac(sources, [os.path.abspath(out + '/kotlin')] + classpath('compile') + built, out + '/java', name):
-            for tool in ('kotlinc', 'javac'):
+        for tool, step in steps:
+            if step():
                 log = '%s/%s-%s.log' % (T, tool, name)
-                if os.path.exists(log):
-                    sys.stdout.write(open(log).read())
-                    failing = failing_files(log)
-                    print('\n%s rejects %d of %d files:' % (tool, len(failing), len(sources)))
-                    print('\n'.join(sorted(failing)))
-            return 1
+                sys.stdout.write(open(log).read())
+                failing = failing_files(log)
+                print('\n%s rejects %d of %d files:' % (tool, len(failing), len(sources)))
+                print('\n'.join(sorted(failing)))
+                return 1
         print('%d files compile' % len(sources))
         return 0
     finally:
