@@ -27,7 +27,7 @@ import kotlin.Pair;
 /**
  * Binds a clickable icon button when the content has an action, otherwise emits an empty item.
  */
-public final class ActionableIconButtonResolver implements ContentViewResolver<ActionableIconButtonContent> {
+public final class ActionableIconButtonResolver implements ContentResolver3<ActionableIconButtonContent> {
     @NotNull
     public final Fragment fragment;
 
@@ -46,7 +46,7 @@ public final class ActionableIconButtonResolver implements ContentViewResolver<A
         Intrinsics.checkNotNullParameter(content, "$content");
         Intrinsics.checkNotNullParameter(resolver, "this$0");
         Intrinsics.checkNotNullParameter(view, "it");
-        Action action = content.action;
+        Action action = content.getAction();
         // Views hosted under a modal or navigation-stack parent perform the action themselves; all
         // others fall back to the resolver's fragment.
         if (resolver.hasNavigationParent(view)) {
@@ -74,25 +74,25 @@ public final class ActionableIconButtonResolver implements ContentViewResolver<A
 
     @Override
     @NotNull
-    public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext resolutionContext,
+    public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext2 resolutionContext,
             @NotNull ActionableIconButtonContent content, @Nullable4 String tag) {
         Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
         Intrinsics.checkNotNullParameter(content, "content");
         StateFlow<BindingItem<ViewDataBinding>> result;
         // Without an action there is nothing to click, so an empty binding item is emitted.
-        if (content.action != null) {
+        if (content.getAction() != null) {
             Class bindingClass = ContentnavigationViewActionableIconButtonContentBinding.class;
             int layout = dk.brarono.games.contentnavigation.R.layout.contentnavigation_view_actionable_icon_button_content;
             Integer variableId = dk.brarono.games.contentnavigation.BR.viewModel;
-            PolyIcon icon = content.icon;
+            PolyIcon icon = content.getIcon();
             // The click handler captures both the content and this resolver.
             Function1 onClick = (Function1<View, Unit>) clicked -> handleIconClick(content, this, clicked);
             ActionableIconButtonViewModel viewModel = new ActionableIconButtonViewModel(icon, onClick);
             // Binds the view model to the layout's viewModel variable.
             Map bindings = MapsKt.mapOf(new Pair<>(variableId, viewModel));
-            result = ContentFlows.of(new FormBindable<>(bindingClass, layout, bindings));
+            result = ContentResolutions.of(new FormBindable<>(bindingClass, layout, bindings));
         } else {
-            result = ContentFlows.of(EmptyBindingItem.create());
+            result = ContentResolutions.of(EmptyBindingItem.create());
         }
         return result;
     }

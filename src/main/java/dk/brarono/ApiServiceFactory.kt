@@ -1,5 +1,7 @@
 package dk.brarono
 
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import dk.brarono.StatsSerializationKt.allModule
 import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule

@@ -7,6 +7,7 @@ import okhttp3.OkHttpClient as V64
 import retrofit2.Retrofit as V75
 import okhttp3.MediaType as Ux3
 import okhttp3.MediaType.Companion.toMediaType
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 object ApiServiceFactory2 {
     const val JSON_MEDIA_TYPE = "application/json"
@@ -27,7 +28,7 @@ object ApiServiceFactory2 {
         httpClient: V64,
     ): ApiService =
         V75.Builder()
-            .addConverterFactory(aU2.b(json, JSON_MEDIA_TYPE.toMediaType()))
+            .addConverterFactory(json.asConverterFactory(JSON_MEDIA_TYPE.toMediaType()))
             .standardBaseUrl(baseUrl)
             .client(httpClient)
             .build()

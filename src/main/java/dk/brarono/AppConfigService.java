@@ -11,5 +11,5 @@ public interface AppConfigService {
      * tag may be null but language must not be.
      */
     @NotNull
-    PendingRequest<ApiResponse<AppConfig>, IOException, Void> fetchAppConfig(@NotNull String language, @Nullable4 String tag, boolean flag);
+    Promise<ApiResponse<AppConfig>, IOException, Void> fetchAppConfig(@NotNull String language, @Nullable4 String tag, boolean flag);
 }

@@ -21,6 +21,6 @@ public final class AppNotificationIconKt {
         if (num != null && num.intValue() == 0) {
             num = null;
         }
-        return num != null ? num.intValue() : AndroidFallbackIcons.Defaults.notificationIcon;
+        return num != null ? num.intValue() : context.getApplicationInfo().icon;
     }
 }

@@ -92,3 +92,11 @@ fun <Config> Fragment.argumentsDelegate(): Lazy<Config> = ArgumentsDelegateFacto
 fun <Config> Fragment.argumentDependencies(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
 
 fun <Config> Fragment.dependenciesFromArguments(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
+
+fun <Config> Fragment.delegateFactory(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
+
+fun <Config> createArgumentsDelegate(fragment: Fragment): Lazy<Config> = ArgumentsDelegateFactory.create(fragment)
+
+fun <Config> Fragment.factoryOf(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
+
+fun <Config> Fragment.bundle(): Lazy<Config> = ArgumentsDelegateFactory.create(this)

@@ -2,14 +2,14 @@ package dk.brarono
 
 import androidx.fragment.app.Fragment
 import dk.brarono.games.sportsbook.bethistoryv2.bethistorylisting.BetHistoryListingFragment
-import dk.brarono.games.sportsbook.bethistoryv2.content.details.BetHistoryBetDetailsContent
+import dk.brarono.games.sportsbook.bethistoryv2.content.BetHistoryContent
 
 class BetHistoryContentResolver(
     private val modelClass: Class<out ConfigProvider<BetHistoryPageConfig>>? = null
-) : ContentHandle<BetHistoryBetDetailsContent> {
+) : ContentHandle<BetHistoryContent> {
     override fun resolveContent(
         resolutionContext: ResolutionContext,
-        content: BetHistoryBetDetailsContent,
+        content: BetHistoryContent,
         tag: String?
     ): Fragment {
 

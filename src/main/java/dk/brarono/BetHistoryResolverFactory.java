@@ -23,7 +23,7 @@ public final class BetHistoryResolverFactory implements Factory {
     return new BetHistoryResolverFactory(provider);
   }
 
-  public static ContentHandle<? extends Content> provideResolver(
+  public static ContentResolver<? extends Content> provideResolver(
       BetHistoryBetDetailsContentResolverProvider provider) {
     // A null returned by the provider fails here with a NullPointerException instead of being
     // injected.
@@ -33,7 +33,7 @@ public final class BetHistoryResolverFactory implements Factory {
   /**
    * Same as get(), but with a typed result.
    */
-  public ContentHandle<? extends Content> resolveContent() {
+  public ContentResolver<? extends Content> resolveContent() {
     return provideResolver(provider);
   }
 

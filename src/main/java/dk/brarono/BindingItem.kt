@@ -1,5 +1,9 @@
 package dk.brarono
 
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
@@ -11,4 +15,20 @@ interface BindingItem<out T : ViewDataBinding> {
     val bindingClass: Class<out T>
     val layoutId: Int
     val bindings: Map<Int, Any?>
+
+    /** [bindingClass], under the name the grid binding adapters use. */
+    val viewDataBindingClass: Class<out T>
+        get() = bindingClass
+
+    /** A new binding of [layoutId], inflated for [parent] (not attached). */
+    fun createBinding(context: Context, parent: ViewGroup? = null): T =
+        requireNotNull(DataBindingUtil.inflate<T>(LayoutInflater.from(context), layoutId, parent, false)) {
+            "Layout $layoutId of ${bindingClass.name} is not a data binding layout"
+        }
+
+    /** Sets this item's values on [binding]'s variables and binds them at once. */
+    fun bind(binding: ViewDataBinding) {
+        bindings.forEach { (variableId, value) -> binding.setVariable(variableId, value) }
+        binding.executePendingBindings()
+    }
 }

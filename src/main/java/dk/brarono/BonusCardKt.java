@@ -29,7 +29,7 @@ public final class BonusCardKt {
 
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BonusCard(@Nullable7 androidx.compose.ui.Modifier modifier, @NotNull Bonus2 bonus2, @Nullable7 Composer composer, int changed, int defaults) {
+    public static final void BonusCard(@Nullable7 androidx.compose.ui.Modifier modifier, @NotNull Bonus bonus2, @Nullable7 Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier modifier2;
         Intrinsics.p(bonus2, "bonus");
         Composer restartComposer = composer.O(2047249331);
@@ -72,7 +72,7 @@ public final class BonusCardKt {
                 RewardType rewardType = bonus2.rewardType;
                 composer2.c0(495940181);
                 if (rewardType != null) {
-                    Bonus2 bonus = bonus2;
+                    Bonus bonus = bonus2;
                     // An odds boost without metadata shows the reward bar inside the "odds_boost"
                     // theme variant, with no accessory title. Any other reward shows the bar with
                     // the metadata's accessory title, if one exists.
@@ -90,7 +90,7 @@ public final class BonusCardKt {
                 }
                 composer2.s0();
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.Modifier.Companion, DpCompanion.k(16));
-                Bonus2 bonus = bonus2;
+                Bonus bonus = bonus2;
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignment.a_4.getClass();
@@ -183,7 +183,7 @@ public final class BonusCardKt {
                 composer2.c0(1068945398);
                 // Wager progress is shown only for an active item of type BONUS that has a wager
                 // state. A divider closes it.
-                if (bonus.type == BonusType2.BONUS && BonusExtensionsKt.isActive(bonus)) {
+                if (bonus.type == BonusType.BONUS && BonusExtensionsKt.isActive(bonus)) {
                     WagerState wagerState = bonus.wagerState;
                     if (wagerState != null) {
                         Spacer.a(androidx.compose.foundation.layout.B.i(androidx.compose.ui.Modifier.Companion, 12), composer2, 6);
@@ -203,7 +203,7 @@ public final class BonusCardKt {
                 BonusButton primaryButton = bonus.primaryButton;
                 // A promotion's primary button is always enabled. A bonus's primary button is
                 // enabled only while it is active. With no primary button there is no config.
-                ButtonConfig buttonConfig = primaryButton != null ? new ButtonConfig(primaryButton.title, primaryButton.loading, bonus.type == BonusType2.PROMOTION ? true : BonusExtensionsKt.isActive(bonus), new PrimaryActionHandler(view, primaryButton)) : null;
+                ButtonConfig buttonConfig = primaryButton != null ? new ButtonConfig(primaryButton.title, primaryButton.loading, bonus.type == BonusType.PROMOTION ? true : BonusExtensionsKt.isActive(bonus), new PrimaryActionHandler(view, primaryButton)) : null;
                 composer2.c0(1068946557);
                 // An odds boost without metadata that has both an outcome id and an event id gets
                 // an always-enabled "add to bet slip" button. This replaces any primary button,

@@ -27,7 +27,7 @@ public final class BonusesAndPromotionsContentResolverFactory implements Factory
         return provideResolver(module);
     }
 
-    public ContentHandle<? extends Content> resolver() {
+    public ContentResolver<? extends Content> resolver() {
         return provideResolver(module);
     }
 
@@ -39,7 +39,7 @@ public final class BonusesAndPromotionsContentResolverFactory implements Factory
         return new BonusesAndPromotionsContentResolverFactory(module);
     }
 
-    public static ContentHandle<? extends Content> provideResolver(
+    public static ContentResolver<? extends Content> provideResolver(
             BonusesAndPromotionsContentProvidersModule instance) {
         // Throws if the module returns null instead of passing the null on.
         return Preconditions.checkNotNullFromProvides(instance.provideBonusesAndPromotionsContentResolver());

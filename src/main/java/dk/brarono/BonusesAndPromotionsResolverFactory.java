@@ -25,7 +25,7 @@ public final class BonusesAndPromotionsResolverFactory implements Factory {
         this.module = module;
     }
 
-    public ContentResolver4<? extends Content> getResolver() {
+    public ContentResolver<? extends Content> getResolver() {
         return provideBonusesAndPromotionsScreenContentResolver(module);
     }
 
@@ -41,7 +41,7 @@ public final class BonusesAndPromotionsResolverFactory implements Factory {
         return new BonusesAndPromotionsResolverFactory(module);
     }
 
-    public static ContentResolver4<? extends Content> provideBonusesAndPromotionsScreenContentResolver(BonusesAndPromotionsContentProvidersModule module) {
+    public static ContentResolver<? extends Content> provideBonusesAndPromotionsScreenContentResolver(BonusesAndPromotionsContentProvidersModule module) {
         // Throws NullPointerException when the module returns null.
         return Preconditions.checkNotNullFromProvides(module.provideBonusesAndPromotionsScreenContentResolver());
     }

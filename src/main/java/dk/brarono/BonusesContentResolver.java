@@ -7,7 +7,7 @@ import dk.brarono.games.bonusesandpromotions.features.bonuses.BonusesFragment;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
-public final class BonusesContentResolver implements ContentResolver4<BonusesContent> {
+public final class BonusesContentResolver implements ContentResolver<BonusesContent> {
     public BonusesContentResolver() {
     }
 

@@ -23,7 +23,7 @@ public final class BonusesContentResolverFactory2 implements Factory {
     this.module = module;
   }
 
-  public ContentResolver4<? extends Content> getContentResolver() {
+  public ContentResolver<? extends Content> getContentResolver() {
     return proxyProvideBonusesContentResolver(module);
   }
 
@@ -37,7 +37,7 @@ public final class BonusesContentResolverFactory2 implements Factory {
     return new BonusesContentResolverFactory2(module);
   }
 
-  public static ContentResolver4<? extends Content> proxyProvideBonusesContentResolver(
+  public static ContentResolver<? extends Content> proxyProvideBonusesContentResolver(
       BonusesAndPromotionsContentProvidersModule instance) {
     // If the module's provider method returns null, this throws, so callers never receive a null
     // resolver.

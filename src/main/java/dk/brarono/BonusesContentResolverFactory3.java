@@ -26,12 +26,12 @@ public final class BonusesContentResolverFactory3 implements Factory {
         return new BonusesContentResolverFactory3(bonusesAndPromotionsContentProvidersModule);
     }
 
-    public static ContentResolver4<? extends Content> provideMyRewardsContentResolver(BonusesAndPromotionsContentProvidersModule bonusesAndPromotionsContentProvidersModule) {
+    public static ContentResolver<? extends Content> provideMyRewardsContentResolver(BonusesAndPromotionsContentProvidersModule bonusesAndPromotionsContentProvidersModule) {
         // A null from the module throws here instead of reaching injection sites.
         return Preconditions.checkNotNullFromProvides(bonusesAndPromotionsContentProvidersModule.provideMyRewardsContentResolver());
     }
 
-    public ContentResolver4<? extends Content> provideResolver() {
+    public ContentResolver<? extends Content> provideResolver() {
         return provideMyRewardsContentResolver(this.module);
     }
 

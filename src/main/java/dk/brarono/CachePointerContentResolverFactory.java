@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CachePointerContentResolverFactory implements Factory<ContentResolver4<? extends Content>> {
+public final class CachePointerContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
     /**
      * Each get() reads this and contentsProvider again, so a new fragment and map are fetched on
      * every call.
@@ -39,7 +39,7 @@ public final class CachePointerContentResolverFactory implements Factory<Content
     }
 
     @Override
-    public ContentResolver4<? extends Content> get() {
+    public ContentResolver<? extends Content> get() {
         return provideResolver(resolverProvider, fragmentProvider.get(), contentsProvider.get());
     }
 
@@ -51,7 +51,7 @@ public final class CachePointerContentResolverFactory implements Factory<Content
      * A null returned by provideCachePointerContentResolver is turned into an exception here
      * instead of being handed to the caller.
      */
-    public static ContentResolver4<? extends Content> provideResolver(CachePointerContentResolverProvider resolverProvider, Fragment fragment, Map<String, Content> contents) {
+    public static ContentResolver<? extends Content> provideResolver(CachePointerContentResolverProvider resolverProvider, Fragment fragment, Map<String, Content> contents) {
         return Preconditions.checkNotNullFromProvides(resolverProvider.provideCachePointerContentResolver(fragment, contents));
     }
 }

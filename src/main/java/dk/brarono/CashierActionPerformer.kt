@@ -15,6 +15,7 @@ import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import dk.brarono.games.gac.provider.omega.pam.getAuthenticated
 import java.util.Locale
+import timber.log.Timber
 
 class CashierActionPerformer(
     private val accountConfig: AccountOmegaRemoteConfig,
@@ -36,7 +37,7 @@ class CashierActionPerformer(
             null
         }
 
-        val config = customConfig.payments.config
+        val config = customConfig.payments.cashier
         val params = Uri.parse(config.url)
             .buildUpon()
             .appendQueryParameter("brandId", accountConfig.brandId)
@@ -57,7 +58,7 @@ class CashierActionPerformer(
             params.appendQueryParameter("bonusCode", it)
         } ?: params).build()
 
-        Logger.tag("Cashier").log("Opening $uri")
+        Timber.tag("Cashier").d("Opening $uri")
 
         val openUrlContext =
             config.openUrlContext
@@ -76,10 +77,10 @@ class CashierActionPerformer(
     override fun perform(action: CashierAction, sender: Fragment) {
         // Returns silently without an authenticated session, so deposits are neither tracked nor
         // opened.
-        sessionHolder.getAuthenticated() ?: return
+        getAuthenticated(sessionHolder) ?: return
 
         // Only deposits emit an analytics event.
-        if (action.method === PaymentMethod.DEPOSIT) {
+        if (action.method === PaymentMethod2.DEPOSIT) {
             AnalyticsEventsBus.track(Payments.DepositOpened())
         }
 

@@ -3,6 +3,7 @@ package dk.brarono
 import java.io.IOException
 import javax.inject.Inject
 import okhttp3.OkHttpClient as V64
+import okhttp3.Request
 
 /**
  * Fetches the client IP address from the location check endpoint configured in [RemoteFeatureConfig].
@@ -20,9 +21,9 @@ class ClientIpFetcher @Inject constructor(
     fun fetchClientIp(): String? {
         // With no location check configured, no request is made.
         val locationCheck = config.locationCheck ?: return null
-        val request = v45.a()
-            .C("${locationCheck.baseUrl}/client-ip")
-            .b()
+        val request = Request.Builder()
+            .url("${locationCheck.baseUrl}/client-ip")
+            .build()
         // use closes the response even if reading the header throws; an unsuccessful response
         // yields null.
         return V64().newCall(request).execute().use { response ->

@@ -37,3 +37,7 @@ object ContainerFlowFactory {
  */
 fun <T : Content> Fragment.createContainerFlow(contentDataSource: ContentFlowProvider): StateFlow<T> =
     ContainerFlowFactory.create(this, contentDataSource)
+
+/** The content this fragment shows, as [ContainerFlowFactory.create] (the form content fragments call). */
+fun <T : Content> Fragment.contentFlow(dataSource: ContentFlowProvider): StateFlow<T> =
+    ContainerFlowFactory.create(this, dataSource)

@@ -12,11 +12,14 @@ import dk.brarono.games.contentnavigation.contents.cache.CacheContent
 import dk.brarono.games.contentnavigation.contents.cachepointer.CachePointerContent
 import dk.brarono.games.contentnavigation.contents.fallbackifunknown.FallbackIfUnknownContent
 import dk.brarono.games.contentnavigation.contents.horizontallycompactcontainer.HorizontallyCompactContainerContent
+import dk.brarono.games.contentnavigation.contents.navigationbaritems.NavigationBarItemsContent
+import dk.brarono.games.contentnavigation.contents.navigationstack.NavigationStackContent
 import dk.brarono.games.contentnavigation.contents.platformsegmentation.PlatformSegmentationContent
 import dk.brarono.games.contentnavigation.contents.segmentation.SegmentationContent
 import dk.brarono.games.contentnavigation.contents.tabbed.TabbedContent
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -54,16 +57,12 @@ internal fun Content.resolveCacheContent(
     cachePointers: Map<String, Content>,
     segmentationRepository : ConfigurationSegmentationRepository,
 ): Content? = when (this) {
-    is CacheContent -> contents
-    is CachePointerContent -> cachePointerId.let { cachePointers[it] }
+    is CacheContent -> content
+    is CachePointerContent -> contentId.let { cachePointers[it] }
     is PlatformSegmentationContent -> content
     is FallbackIfUnknownContent -> selectContent()
-    is AppVersionSegmentationContent -> resolveAppVersion(appVersion.name, appVersion.code)
-    is SegmentationContent -> resolve() {
-        // A lambda argument that is not a SegmentationContent is looked up with an empty parameter
-        // name.
-        segmentationRepository.getParameterValue((it as? SegmentationContent)?.parameterName.orEmpty())
-    }
+    is AppVersionSegmentationContent -> getContentForAppVersion(appVersion.name, appVersion.code)
+    is SegmentationContent -> resolveContent(segmentationRepository)
     is HorizontallyCompactContainerContent -> content
     else -> this
 }
@@ -97,7 +96,7 @@ internal fun Content.resolvedSubContents(
  */
 internal fun Content.hasItems(): Boolean? = when (this) {
     is ActionableContent -> items.isNotEmpty()
-    is TabbedContent -> tabs.isNotEmpty()
+    is TabbedContent -> items.isNotEmpty()
     else -> {
         val isFirstPartyLibraryContent =
             javaClass.`package`?.name?.startsWith("dk.brarono.games.contentnavigation") == true
@@ -108,5 +107,36 @@ internal fun Content.hasItems(): Boolean? = when (this) {
 internal fun Content.toResolvedViewFlow(
     parent: ViewGroup,
     id: String?,
-): ContentFlow<View?> =
-    ContentCollectionFlow.toViewsFlow(listOf(this), parent, id).map { views -> views.first() }.stateWhileSubscribed(null)
+): StateFlow<View?> =
+    listOf(this).toViewsFlow(parent, id).map { views -> views.first() }.stateWhileSubscribed(null)
+
+/**
+ * The content that this one finally stands for: wrappers (cache, pointer, segmentation, ...) unwrapped
+ * until a content resolves to itself; null when a wrapper resolves to nothing.
+ */
+internal fun Content.resolveWrappers(
+    appVersion: AppVersion,
+    cachePointers: Map<String, Content>,
+    segmentationRepository: ConfigurationSegmentationRepository,
+): Content? {
+    var current: Content = this
+    while (true) {
+        val next = current.resolveCacheContent(appVersion, cachePointers, segmentationRepository) ?: return null
+        if (next === current) return current
+        current = next
+    }
+}
+
+/** Whether this content, unwrapped ([resolveWrappers]), is a navigation stack. */
+internal fun Content.isNavigationStackContent(
+    appVersion: AppVersion,
+    cachePointers: Map<String, Content>,
+    segmentationRepository: ConfigurationSegmentationRepository,
+): Boolean = resolveWrappers(appVersion, cachePointers, segmentationRepository) is NavigationStackContent
+
+/** Whether this content, unwrapped ([resolveWrappers]), is a navigation bar items content. */
+internal fun Content.isNavigationBarItemsContent(
+    appVersion: AppVersion,
+    cachePointers: Map<String, Content>,
+    segmentationRepository: ConfigurationSegmentationRepository,
+): Boolean = resolveWrappers(appVersion, cachePointers, segmentationRepository) is NavigationBarItemsContent

@@ -18,3 +18,10 @@ fun Fragment.createContentFragment(
     dataSourceId: String? = null,
     factory: ((Fragment) -> ContentResolver<Content>?)? = null
 ): Fragment = ContentFragmentFactory.createFragment(this, factory, content, dataSourceId)
+
+/** [createContentFragment] under the name the navigation bar items fragment uses. */
+fun Fragment.toFragment(
+    factory: ((Fragment) -> ContentResolver<Content>?)?,
+    content: Content,
+    dataSourceId: String?
+): Fragment = createContentFragment(factory, content, dataSourceId)

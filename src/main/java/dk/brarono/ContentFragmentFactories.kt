@@ -8,5 +8,5 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content
  */
 class ContentFragmentFactories(
     val listFactory: ((Fragment) -> ContentResolver4<Content>)? = null,
-    val detailFactory: ((Fragment) -> ContentResolver3<Content>)? = null
+    val detailFactory: ((Fragment) -> ContentResolver<Content>)? = null
 )

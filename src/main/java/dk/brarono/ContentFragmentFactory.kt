@@ -70,4 +70,14 @@ object ContentFragmentFactory {
         tag: String?,
         resolutionContext: ResolutionContext
     ): Fragment = resolverOf(fragment, resolverFactory).resolveContent(resolutionContext, content, tag)
+
+    /** The form that names the parent fragment resolutionContext and the data source id dataId. */
+    @JvmStatic
+    @JvmName("createWithDataId")
+    fun create(
+        resolutionContext: Fragment,
+        contentResolver: ((Fragment) -> ContentResolver<Content>?)?,
+        content: Content,
+        dataId: String?
+    ): Fragment = createFragment(resolutionContext, contentResolver, content, dataId)
 }

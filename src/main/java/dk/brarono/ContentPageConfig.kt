@@ -45,7 +45,7 @@ class ContentPageConfig(
     /**
      * Builder for [FeedbackInfoViewModel] for each content which does not have content resolved.
      */
-    val provideEmptyInfo: (Content) -> FeedbackInfoViewModel = { FeedbackInfoViewModel.Builder().build3() },
+    val provideEmptyInfo: (Content) -> FeedbackInfoViewModel = { FeedbackInfoViewModel.Builder().build() },
 
     /**
      * A handler for external actions; does nothing by default.

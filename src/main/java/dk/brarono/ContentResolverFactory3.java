@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
-public final class ContentResolverFactory3 implements Factory<ContentResolver4<? extends Content>> {
+public final class ContentResolverFactory3 implements Factory<ContentResolver<? extends Content>> {
     public final Provider<BuildConfigFields> fieldsProvider;
     public final Provider<Fragment> fragmentProvider;
     public final AppVersionSegmentationContentResolverProvider resolverProvider;
@@ -32,7 +32,7 @@ public final class ContentResolverFactory3 implements Factory<ContentResolver4<?
     }
 
     @Override
-    public ContentResolver4<? extends Content> get() {
+    public ContentResolver<? extends Content> get() {
         // The fragment and build-config fields are fetched from their providers on every call, so
         // each resolver gets the values current at that time.
         return provideFragmentContentResolver(this.resolverProvider, this.fragmentProvider.get(), this.fieldsProvider.get());
@@ -46,7 +46,7 @@ public final class ContentResolverFactory3 implements Factory<ContentResolver4<?
      * The provider object is used as-is and never wrapped. Only the fragment and fields come from
      * Dagger providers.
      */
-    public static ContentResolver4<? extends Content> provideFragmentContentResolver(AppVersionSegmentationContentResolverProvider appVersionSegmentationContentResolverProvider, Fragment fragment, BuildConfigFields buildConfigFields) {
+    public static ContentResolver<? extends Content> provideFragmentContentResolver(AppVersionSegmentationContentResolverProvider appVersionSegmentationContentResolverProvider, Fragment fragment, BuildConfigFields buildConfigFields) {
         // A null from the provider method fails here with NullPointerException instead of being
         // returned.
         return Preconditions.checkNotNullFromProvides(appVersionSegmentationContentResolverProvider.provideAppVersionSegmentationFragmentContentResolver(fragment, buildConfigFields));

@@ -22,7 +22,7 @@ public final class ContentResolverFactory6 implements Factory {
     this.provider = provider;
   }
 
-  public ContentResolver4<? extends Content> getResolver() {
+  public ContentResolver<? extends Content> getResolver() {
     return provideContent(provider);
   }
 
@@ -35,7 +35,7 @@ public final class ContentResolverFactory6 implements Factory {
     return new ContentResolverFactory6(provider);
   }
 
-  public static ContentResolver4<? extends Content> provideContent(
+  public static ContentResolver<? extends Content> provideContent(
       PerformActionOnEventResolverProvider instance) {
     // Dagger's check throws a NullPointerException if the provider method returns null.
     return Preconditions.checkNotNullFromProvides(instance.providePerformActionOnEventContentResolver());

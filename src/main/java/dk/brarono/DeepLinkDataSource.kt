@@ -7,7 +7,7 @@ import dk.brarono.danskespil.foundation.actions.Action
  * DeepLinkRepository implements it; the Kotlin files name it DeepLinkSource and ActionProvider.
  */
 interface DeepLinkDataSource {
-    suspend fun getDeepLinkAction(promotionId: String): Result<Action>
+    suspend fun getDeepLinkAction(promotionId: String): kotlin.Result<Action>
 }
 
 typealias DeepLinkSource = DeepLinkDataSource

@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class DetailsActionHandler extends Lambda implements Function0 {
     public final View view;
-    public final Bonus2 bonus;
+    public final Bonus bonus;
 
-    public DetailsActionHandler(View view, Bonus2 bonus2) {
+    public DetailsActionHandler(View view, Bonus bonus2) {
         super(0);
         this.view = view;
         this.bonus = bonus2;
@@ -30,7 +30,7 @@ public final class DetailsActionHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        Bonus2 current = bonus;
+        Bonus current = bonus;
         ViewActionExtensionsKt.performAction(view, new BonusDetailsAction(current.id, current.type, current.metadata));
     }
 }

@@ -26,7 +26,7 @@ public final class DeviceIdComponent extends BaseAsyncComponent implements Error
         this.store = new DeviceIdentifierStore(sharedPreferences);
     }
 
-    public static final TaskResult deviceIdResult(DeviceIdComponent component, PendingRequest request) {
+    public static final TaskResult deviceIdResult(DeviceIdComponent component, Promise request) {
         // The stored id is always wrapped as a success, even when it is null.
         return TaskResult.success(component.store.getDeviceId());
     }
@@ -36,7 +36,7 @@ public final class DeviceIdComponent extends BaseAsyncComponent implements Error
     }
 
     @Override
-    public PendingRequest<String, Throwable, NoProgress> getOnError() {
+    public Promise<String, Throwable, NoProgress> getOnError() {
         // Each call creates a new async request that reads the store. The deviceId field is not
         // consulted.
         return async(request -> deviceIdResult(this, request));

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 import java.util.AbstractList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class DiffObservableList<T> extends AbstractList<T> implements Observable
      * Turns each differ update into the matching registry notification, with this list as the
      * sender.
      */
-    public class ListUpdateBridge implements ListUpdateListener {
+    public class ListUpdateBridge implements ListUpdateCallback {
         @Override
         public void onChanged(int position, int count, Object payload) {
             DiffObservableList.this.listChangeRegistry.notifyChanged(DiffObservableList.this, position, count);

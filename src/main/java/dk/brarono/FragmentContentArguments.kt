@@ -49,8 +49,24 @@ class FragmentContentArguments {
             return fragment.requireArguments().getParcelable(CONTENT_ARG_KEY) ?: error("Missing Content in arguments")
         }
 
+        /** The content of the fragment's arguments ([getContent]), for callers that cast it themselves. */
+        fun contentFrom(fragment: Fragment): Content = getContent(fragment)
+
+        /** [getContent] and [getDataSourceId] under the names other callers use. */
+        fun <T : Content> contentOf(fragment: Fragment): T = getContent(fragment)
+
+        fun <T : Content> readContent(fragment: Fragment): T = getContent(fragment)
+
+        fun <T : Content> fromFragment(fragment: Fragment): T = getContent(fragment)
+
+        fun readDataSourceId(fragment: Fragment): String? = getDataSourceId(fragment)
+
+        fun dataSourceIdFrom(fragment: Fragment): String? = getDataSourceId(fragment)
+
         fun getDataSourceId(fragment: Fragment): String? =
             fragment.requireArguments().getString(DATA_SOURCE_ID_ARG_KEY)
+
+        fun dataSourceIdOf(fragment: Fragment): String? = getDataSourceId(fragment)
     }
 
     /** Puts a content into a bundle */

@@ -20,20 +20,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
-public final class FragmentContentResolverFactory implements Factory<ContentResolver4<Content>> {
+public final class FragmentContentResolverFactory implements Factory<ContentResolver<Content>> {
   public final FragmentContentResolverModule module;
 
-  public final Provider<Map<Class<? extends Content>, ContentResolver4<? extends Content>>> resolversProvider;
+  public final Provider<Map<Class<? extends Content>, ContentResolver<? extends Content>>> resolversProvider;
 
   public FragmentContentResolverFactory(
       FragmentContentResolverModule module,
-      Provider<Map<Class<? extends Content>, ContentResolver4<? extends Content>>> resolversProvider) {
+      Provider<Map<Class<? extends Content>, ContentResolver<? extends Content>>> resolversProvider) {
     this.module = module;
     this.resolversProvider = resolversProvider;
   }
 
   @Override
-  public ContentResolver4<Content> get() {
+  public ContentResolver<Content> get() {
     // The resolver map is fetched from its provider on every get() call.
     return provideFragmentContentResolver(module, resolversProvider.get());
   }
@@ -43,13 +43,13 @@ public final class FragmentContentResolverFactory implements Factory<ContentReso
    */
   public static FragmentContentResolverFactory create(
       FragmentContentResolverModule module,
-      Provider<Map<Class<? extends Content>, ContentResolver4<? extends Content>>> resolversProvider) {
+      Provider<Map<Class<? extends Content>, ContentResolver<? extends Content>>> resolversProvider) {
     return new FragmentContentResolverFactory(module, resolversProvider);
   }
 
-  public static ContentResolver4<Content> provideFragmentContentResolver(
+  public static ContentResolver<Content> provideFragmentContentResolver(
       FragmentContentResolverModule instance,
-      Map<Class<? extends Content>, ContentResolver4<? extends Content>> resolvers) {
+      Map<Class<? extends Content>, ContentResolver<? extends Content>> resolvers) {
     // A null from the module's provides method throws here instead of reaching callers.
     return Preconditions.checkNotNullFromProvides(instance.provideFragmentContentResolver(resolvers));
   }

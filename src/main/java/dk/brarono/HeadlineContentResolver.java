@@ -9,15 +9,16 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class HeadlineContentResolver implements ContentResolver2<GlobalPayContentVariantE> {
+public final class HeadlineContentResolver implements ContentResolver3<FormHeadlineContent> {
    public HeadlineContentResolver() {
    }
 
    /**
     * Binds the headline layout with its view model as the only variable, under BR.viewModel.
     */
-   public final BindingItem<ViewDataBinding> createBinding(GlobalPayContentVariantE content) {
+   public final BindingItem<ViewDataBinding> createBinding(FormHeadlineContent content) {
       Class bindingClass = FormsContentHeadlineBinding.class;
       int layoutId = com.elmenex.forms.R.layout.forms_content_headline;
       Integer variableId = com.elmenex.forms.BR.viewModel;
@@ -27,31 +28,31 @@ public final class HeadlineContentResolver implements ContentResolver2<GlobalPay
 
    @Override
    @NotNull
-   public ResolvedContent<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext2 resolutionContext, @NotNull GlobalPayContentVariantE content, @Nullable4 String identifier) {
+   public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext2 resolutionContext, @NotNull FormHeadlineContent content, @Nullable4 String identifier) {
       Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
       Intrinsics.checkNotNullParameter(content, "content");
       // The result depends only on content; resolutionContext and identifier do not affect it.
-      return ContentResolutions.wrap(this.createBinding(content));
+      return ContentResolutions.of(this.createBinding(content));
    }
 
    /**
     * Title and subtitle are looked up by resource name, with the same string as raw fallback text.
     * A null subtitle name gives UIText.gone().
     */
-   public final HeadlineViewModel createViewModel(GlobalPayContentVariantE content) {
-      String titleName = content.titleName;
-      UIText.Apply title = UIText.Companion_2.byResourceName(titleName, new UIText.Raw.String(content.titleName));
-      String subtitleName = content.subtitleName;
+   public final HeadlineViewModel createViewModel(FormHeadlineContent content) {
+      String titleName = content.getTitle();
+      UIText.Apply title = UIText.Companion.byResourceName(titleName, new UIText.Raw.String(content.getTitle()));
+      String subtitleName = content.getDescription();
       UIText subtitle;
       if (subtitleName != null) {
-         subtitle = UIText.Companion_2.byResourceName(subtitleName, new UIText.Raw.String(subtitleName));
+         subtitle = UIText.Companion.byResourceName(subtitleName, new UIText.Raw.String(subtitleName));
          // A null lookup result also falls through to gone().
          if (subtitle != null) {
             return new HeadlineViewModel(titleName, title, subtitle);
          }
       }
 
-      subtitle = UIText.Companion_2.gone();
+      subtitle = UIText.Companion.gone();
       return new HeadlineViewModel(titleName, title, subtitle);
    }
 

@@ -12,7 +12,7 @@ internal data class LineSliderOfferingContentDependencies(
     val configuration: OfferingsConfiguration,
     val oddsFormat: OddsFormat,
     val eventDataFlow: DataFlow<String, Event>,
-    val outcomeManager: OutcomeManager,
+    val outcomeManager: OutcomeManager2,
     val initialState: SliderEventType = SliderEventType.Slider,
-    val betBuilderConfig: BetBuilderConfig = BetBuilderConfig.Disabled,
+    val betBuilderConfig: FeedbackUiState = FeedbackUiState.Disabled,
 )

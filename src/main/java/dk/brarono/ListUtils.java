@@ -10,4 +10,10 @@ public final class ListUtils {
     public static Object getFromEnd(List list, int i) {
         return list.get(list.size() - i);
     }
+
+    /** A read-only list of the given elements (Kotlin's listOf). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

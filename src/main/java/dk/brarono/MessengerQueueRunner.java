@@ -24,7 +24,7 @@ public final class MessengerQueueRunner implements Runnable {
     public final void run() {
         while (true) {
             ServiceLogger serviceLogger = this.client;
-            PendingRequest request = null;
+            Promise request = null;
             synchronized (serviceLogger) {
                 // Any other state ends the loop, and the queued requests are left in place.
                 if (serviceLogger.state != 2) {
@@ -34,7 +34,7 @@ public final class MessengerQueueRunner implements Runnable {
                     serviceLogger.onQueueEmpty();
                     return;
                 }
-                PendingRequest next = (PendingRequest) serviceLogger.pendingQueue.poll();
+                Promise next = (Promise) serviceLogger.pendingQueue.poll();
                 // The request is registered in flight and given a 30 second timeout before it is
                 // sent, so an early reply or a lost one can still be matched by id.
                 serviceLogger.inFlight.put(next.id, next);

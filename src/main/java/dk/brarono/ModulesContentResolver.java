@@ -6,7 +6,7 @@ import dk.brarono.danskespil.module.content.ModulesContent;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModulesContentResolver implements ContentResolver4<ModulesContent> {
+public final class ModulesContentResolver implements ContentResolver<ModulesContent> {
 
     @NotNull
     public final Class<? extends ModuleConfigProvider> moduleConfigProviderClass;

@@ -15,7 +15,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class NavigationBarItemsContentFactory implements Factory<ContentResolver4<? extends Content>> {
+public final class NavigationBarItemsContentFactory implements Factory<ContentResolver<? extends Content>> {
     public final NavigationBarItemsContentResolverProvider provider;
 
     public NavigationBarItemsContentFactory(NavigationBarItemsContentResolverProvider navigationBarItemsContentResolverProvider) {
@@ -23,7 +23,7 @@ public final class NavigationBarItemsContentFactory implements Factory<ContentRe
     }
 
     @Override
-    public ContentResolver4<? extends Content> get() {
+    public ContentResolver<? extends Content> get() {
         return provideNavigationBarItemsContent(this.provider);
     }
 
@@ -31,7 +31,7 @@ public final class NavigationBarItemsContentFactory implements Factory<ContentRe
         return new NavigationBarItemsContentFactory(navigationBarItemsContentResolverProvider);
     }
 
-    public static ContentResolver4<? extends Content> provideNavigationBarItemsContent(NavigationBarItemsContentResolverProvider navigationBarItemsContentResolverProvider) {
+    public static ContentResolver<? extends Content> provideNavigationBarItemsContent(NavigationBarItemsContentResolverProvider navigationBarItemsContentResolverProvider) {
         // checkNotNullFromProvides throws NullPointerException when the provider returns null, so
         // get() never returns null.
         return Preconditions.checkNotNullFromProvides(navigationBarItemsContentResolverProvider.provideNavigationBarItemsContentResolver());

@@ -13,7 +13,7 @@ class NoSearchResultResolver(val fragment: Fragment, val resolverFactory: ((Frag
     override fun resolveContent(resolutionContext: NavigationParent, content: NoSearchResultContent, contentId: String?): TQ5<List<BindingItem<ViewDataBinding>>> {
         // Always produces exactly one row from the no-search-result layout, with its viewModel
         // variable bound to a SearchNoResultViewModel for content.id.
-        return UQ5.a(BindingItemUtils.toBindingItems(
+        return ContentResolutions.of(listOf(
                 FormBindable(
                         ContentnavigationSearchNoSearchResultItemBinding::class.java,
                         R.layout.contentnavigation_search_no_search_result_item,

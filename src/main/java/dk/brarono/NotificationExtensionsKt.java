@@ -36,7 +36,7 @@ public final class NotificationExtensionsKt {
             action = null;
         } else {
             try {
-                action = (Action) json.decodeFromString(new PolymorphicSerializer(KotlinClasses.of(Action.class)), str);
+                action = (Action) json.decodeFromString(new PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Action.class)), str);
             } catch (Exception e) {
                 action = null;
             }
@@ -55,7 +55,7 @@ public final class NotificationExtensionsKt {
             action = null;
         } else {
             try {
-                Parcelable parcelableInvoke = gsonActionDeserializer.invoke(LegacyJsonParser.parseString(str));
+                Parcelable parcelableInvoke = gsonActionDeserializer.invoke(com.google.gson.JsonParser.parseString(str));
                 if (!(parcelableInvoke instanceof Action)) {
                     parcelableInvoke = null;
                 }
@@ -75,6 +75,6 @@ public final class NotificationExtensionsKt {
         Intrinsics.checkNotNullParameter(message, "<this>");
         // If nextInt(bound) yields 0 to bound - 1, the number is 1 to 2147483646, so never 0 and
         // never Integer.MAX_VALUE.
-        return new NotificationId(String.valueOf(message.B().hashCode()), RandomSource.defaultRandom.nextInt(2147483646) + 1);
+        return new NotificationId(String.valueOf(message.getData().hashCode()), kotlin.random.Random.Default.nextInt(2147483646) + 1);
     }
 }

@@ -316,7 +316,7 @@ public final class OfferingLabelHeaderContentViewModel implements DiffableViewMo
             }
         };
         // Falls back to the horizontal_spacing attribute when no spacing is given.
-        this.dimen = UIDimen.Companion.byAttribute(spacingAttrs != null ? spacingAttrs.horizontal : dk.brarono.games.sportsbook.offerings.ResourceIds.attr.horizontal_spacing);
+        this.dimen = UIDimen.Companion.byAttribute(spacingAttrs != null ? spacingAttrs.getHorizontal() : dk.brarono.games.sportsbook.offerings.ResourceIds.attr.horizontal_spacing);
         // All five colours depend only on style.
         this.labelColor = HeaderColorMapper.labelColor(style);
         this.backgroundColor = HeaderColorMapper.backgroundColor(style);
@@ -325,9 +325,9 @@ public final class OfferingLabelHeaderContentViewModel implements DiffableViewMo
         this.accentColor = HeaderColorMapper.accentColor(style);
         // Column titles are read once here, so later changes to the columnTitles list do not
         // update them.
-        this.firstColumnTitle = CollectionsKt___CollectionsKt.G2(columnTitles);
-        this.secondColumnTitle = CollectionsKt___CollectionsKt.W2(columnTitles, 1);
-        this.thirdColumnTitle = CollectionsKt___CollectionsKt.W2(columnTitles, 2);
+        this.firstColumnTitle = CollectionsKt___CollectionsKt.firstOrNull(columnTitles);
+        this.secondColumnTitle = kotlin.collections.CollectionsKt.getOrNull(columnTitles, 1);
+        this.thirdColumnTitle = kotlin.collections.CollectionsKt.getOrNull(columnTitles, 2);
     }
 
     @Override

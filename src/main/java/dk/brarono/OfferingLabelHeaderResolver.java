@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Resolves an {@link OfferingLabelHeaderContent} as a single bindable.
@@ -27,7 +28,7 @@ public final class OfferingLabelHeaderResolver implements BindablesResolver<Offe
     // BindablesResolver API
 
     @Override
-    public ContentFlow<List<BindingItem<ViewDataBinding>>> resolveContent(
+    public StateFlow<List<BindingItem<ViewDataBinding>>> resolveContent(
             NavigationParent resolutionContext,
             OfferingLabelHeaderContent content,
             String moduleId
@@ -67,9 +68,7 @@ public final class OfferingLabelHeaderResolver implements BindablesResolver<Offe
                                         CardPositions.positionOf(resolutionContext),
                                         new SpacingAttrs(
                                                 0,
-                                                R.dimen.offerings_label_header_spacing,
-                                                1,
-                                                null
+                                                R.dimen.offerings_label_header_spacing
                                         )
                                 )
                         )

@@ -54,17 +54,17 @@ public final class OfferingNameHeaderViewModel implements DiffableViewModel {
         this.position = position;
         // A null spacingAttrs falls back to the offeringsHeaderSpacing theme attribute; only the
         // horizontal value is used.
-        this.spacing = UIDimen.Companion.byAttribute(spacingAttrs != null ? spacingAttrs.horizontal : R.attr.offeringsHeaderSpacing);
+        this.spacing = UIDimen.Companion.byAttribute(spacingAttrs != null ? spacingAttrs.getHorizontal() : R.attr.offeringsHeaderSpacing);
         // All three colours come from style alone, so changing style changes the background,
         // border and icon colours together.
-        this.backgroundColor = HeaderStyleColors.backgroundColorOf(style);
-        this.borderColor = HeaderStyleColors.borderColorOf(style);
+        this.backgroundColor = HeaderColorMapper.backgroundColor(style);
+        this.borderColor = HeaderColorMapper.borderColor(style);
         // A null description yields the gone text rather than an empty string, while an empty
         // description still yields a Raw string.
         this.text = description != null
                 ? new UIText.Raw.String(description)
                 : UIText.Companion.gone();
-        this.iconColor = HeaderStyleColors.iconColorOf(style);
+        this.iconColor = HeaderColorMapper.iconColor(style);
     }
 
     private OfferingsHeaderStyle getStyle() {

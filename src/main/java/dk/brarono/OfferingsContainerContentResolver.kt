@@ -16,7 +16,7 @@ class OfferingsContainerContentResolver(
         sectionId: String?,
         resolutionContext: NavigationParent
     ): TQ5<List<BindingItem<ViewDataBinding>>> {
-        return resolveChildContent(fragment, contentResolverFactory, content, sectionId, resolutionContext)
+        return fragment.resolveContentBindables(contentResolverFactory, content, sectionId, resolutionContext)
     }
 
     override fun resolveContent(
@@ -30,7 +30,7 @@ class OfferingsContainerContentResolver(
         // Each child starts where the content types of the children before it sum to, e.g. types
         // 2, 3, 1 give starts 0, 2, 5. Items are joined in element order; no elements yields an
         // empty list.
-        val (_, merged) = content.elements
+        val (_, merged) = content.contents
             .fold(0 to emptyList<BindingItem<ViewDataBinding>>()) { (start, merged), content ->
                 val childDisplays = resolveSingle(
                     content = content,
@@ -43,6 +43,6 @@ class OfferingsContainerContentResolver(
                 (start + content.contentType()) to merged + childDisplays
             }
 
-        return merged.toContentResolutionFlow()
+        return ContentResolutions.of(merged)
     }
 }

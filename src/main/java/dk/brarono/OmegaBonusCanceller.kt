@@ -3,6 +3,7 @@ package dk.brarono
 import dk.brarono.games.bonusesandpromotions.core.exceptions.BonusCancellationException
 import dk.brarono.games.bonusesandpromotions.omega.data.dto.CancelBonusResponse
 import dk.brarono.games.bonusesandpromotions.omega.domain.OmegaCancelBonusCommand
+import kotlin.Result
 
 /** Cancels Omega bonuses through the [OmegaBonusesRepository]. */
 class OmegaBonusCanceller(
@@ -24,7 +25,7 @@ class OmegaBonusCanceller(
         // BonusCancellationException; only the thrown case keeps the cause.
         return try {
             val response: CancelBonusResponse = omegaBonusesRepository.cancelBonus(command.bonusId)
-            if (response.success) {
+            if (response.isSuccess()) {
                 Result.success(Unit)
             } else {
                 Result.failure(

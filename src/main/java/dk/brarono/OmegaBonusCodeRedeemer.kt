@@ -11,7 +11,7 @@ class OmegaBonusCodeRedeemer(
      * Any exception from the repository, or from mapping its response, becomes a generic error, so
      * callers get a RedeemResult instead of a thrown exception.
      */
-    override suspend fun redeemBonusCode(code: String): RedeemResult = try {
+    override suspend fun lookup(code: String): RedeemResult = try {
         val response: RedeemBonusResponse = repository.redeemBonus(code)
 
         if (response.isSuccess()) {

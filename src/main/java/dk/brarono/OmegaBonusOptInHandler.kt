@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.games.bonusesandpromotions.core.exceptions.BonusOptInException
 import dk.brarono.games.bonusesandpromotions.omega.domain.OmegaOptInBonusCommand
+import kotlin.Result
 
 class OmegaBonusOptInHandler(
     private val omegaBonusesRepository: OmegaBonusesRepository

@@ -9,7 +9,7 @@ import dk.brarono.games.bonusesandpromotions.omega.domain.OmegaCancelBonusComman
 
 class OmegaBonusesFetcher(
     private val bonusesRepository: OmegaBonusesRepository,
-    private val currencyFormatter: CurrencyFormatter3
+    private val currencyFormatter: CurrencyFormatter
 ) : BonusUseCase {
     override suspend fun fetch(): List<Bonus2> {
         val bonuses = bonusesRepository.getBonuses()
@@ -28,9 +28,11 @@ class OmegaBonusesFetcher(
                     // A bonus without an expiry date gets a null expiration string.
                     val expirationDateString = it.expiryDate?.format(DateFormats.standard)
                     Bonus2(
-                        bonusId = "${it.bonusId}",
+                        id = "${it.id}",
                         type = BonusType2.BONUS,
                         provider = BonusProvider.OMEGA,
+                        title = it.bonusPlanName,
+                        subtitle = null,
                         rewardType = toRewardType(it),
                         metadataId = "${it.bonusPlanId}",
                         category = it.category,
@@ -41,7 +43,9 @@ class OmegaBonusesFetcher(
                             amountWagered = it.amountWagered?.toDoubleOrNull(),
                             currencyFormatter = currencyFormatter
                         ),
-                        cancelCommand = OmegaCancelBonusCommand(it.bonusId)
+                        cancelCommand = OmegaCancelBonusCommand(it.id),
+                        traits = null,
+                        rules = null,
                     )
                 } else null
             }
@@ -56,7 +60,7 @@ class OmegaBonusesFetcher(
      */
     private fun toRewardType(bonus: OmegaBonus): RewardType? = when (bonus.triggerType) {
         TriggerType.DEPOSIT -> RewardType.DepositBonus(bonus.amount?.let(currencyFormatter::format))
-        TriggerType.CODED -> RewardType.CodedBonus(bonus.amount?.let(currencyFormatter::format))
+        TriggerType.CODED -> RewardType.Bonus(bonus.amount?.let(currencyFormatter::format))
         else -> null
     }
 }

@@ -68,7 +68,7 @@ public final class PlatformToolbarUtilsKt {
         Intrinsics.checkNotNullParameter(platformToolbar, "<this>");
         // A null title gives no text model, not an empty string.
         if (str != null) {
-            rawTitle = new UIText.Raw.String(str, null, 2, null);
+            rawTitle = new UIText.Raw.String(str);
         }
         else {
             rawTitle = null;

@@ -12,6 +12,6 @@ data class PlayerOfferingContentDependencies(
     val configuration: OfferingsConfiguration,
     val oddsFormat: OddsFormat,
     val eventDataFlow: DataFlow<String, Event>,
-    val outcomeManager: OutcomeManager,
-    val betBuilderConfig: BetBuilderConfig = BetBuilderConfig.Disabled,
+    val outcomeManager: OutcomeManager2,
+    val betBuilderConfig: FeedbackUiState = FeedbackUiState.Disabled,
 )

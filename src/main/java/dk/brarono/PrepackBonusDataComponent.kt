@@ -1,12 +1,15 @@
 package dk.brarono
 
+import dk.brarono.ErrorFactory.create as errorResult
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import dk.brarono.danskespil.foundation.utils.createJson
 import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
 import dk.brarono.danskespil.foundation.utils.extensions.toResult
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.bonus.data.Bonus
+import kotlin.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -23,8 +26,8 @@ class PrepackBonusDataComponent(
         val retrofitBuilder = Retrofit.Builder()
             .standardBaseUrl(baseUrl = baseUrl)
             .client(okHttpClient)
-        ApiFactory.createDefault(
-            MediaTypeParser,
+        RetrofitFactory2.create(
+            MediaType,
             "application/json",
             createJson(),
             retrofitBuilder,
@@ -37,13 +40,11 @@ class PrepackBonusDataComponent(
     /**
      * Read-only view of bonusesState handed out by getBonuses.
      */
-    private val bonuses: StateFlow<List<Bonus>> = bonusesState
+    val bonuses: StateFlow<List<Bonus>> = bonusesState
 
-    fun resetBonuses() {
+    fun reset() {
         bonusesState.value = emptyList()
     }
-
-    fun getBonuses() = bonuses
 
     internal suspend fun getPrepackBonuses(): Result<List<Bonus>> {
         // A null login state counts as logged out. No request is made and an error result is

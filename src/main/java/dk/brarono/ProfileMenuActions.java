@@ -44,9 +44,9 @@ public final class ProfileMenuActions {
                 Content content = profileMenuAction.getContent();
                 if (content == null) {
                     // Fallback used when the action carries no content.
-                    content = new CachePointerContent(PROFILE_MENU_POINTER_TAG, null, null, null, null, null, PROFILE_MENU_TAG, 62, null);
+                    content = new CachePointerContent(PROFILE_MENU_POINTER_TAG, null, null, null, null, null, PROFILE_MENU_TAG);
                 }
-                Fragment contentFragment = ContentFragmentFactory.createFragment(fragment, content, null, null, 6, null);
+                Fragment contentFragment = ContentFragmentFactory.createFragment(fragment, content, null, null);
                 DialogFragment dialogFragment = null;
                 if (contentFragment instanceof DialogFragment) {
                     dialogFragment = (DialogFragment) contentFragment;
@@ -57,7 +57,7 @@ public final class ProfileMenuActions {
                 }
             }
         } else if (authenticationState instanceof AuthenticationState.Unauthenticated) {
-            FragmentActionExtensionsKt.performAction(fragment, new UserLoginAction(false, 1, null));
+            FragmentActionExtensionsKt.performAction(fragment, new UserLoginAction(true));
         } else {
             boolean inProgress = authenticationState instanceof AuthenticationState.InProgress;
         }

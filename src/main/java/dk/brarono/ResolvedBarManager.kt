@@ -35,7 +35,7 @@ class ResolvedBarManager(
         return topBarContainerContentFragment.view?.findBarViewContainerUp()
     }
 
-    suspend fun emitBar(
+    suspend fun updateBar(
         content: Content,
         contentState: String?
     ) {
@@ -78,8 +78,8 @@ class ResolvedBarManager(
         val isSameContent = writeValue.value?.barContent == content
         if (isSameContent) return
         val viewFlow = content.toResolvedViewFlow(
-            container = container,
-            entityState = contentState
+            parent = container,
+            id = contentState
         )
         writeValue.emit(
             ResolvedBarViewFlowData(

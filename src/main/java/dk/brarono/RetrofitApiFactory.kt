@@ -4,6 +4,7 @@ import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFact
 import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.modules.SerializersModule
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -18,13 +19,29 @@ object RetrofitApiFactory {
      */
     val json by lazy(JsonProvider)
 
-    fun createApi(baseUrl: String, httpClient: OkHttpClient): ApiService = Retrofit
+    fun createApi(baseUrl: String, httpClient: OkHttpClient): StatsApi = Retrofit
         .Builder()
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
         .standardBaseUrl(baseUrl)
         .client(httpClient)
         .build()
-        .create(ApiService::class.java)
+        .create(StatsApi::class.java)
+
+    /**
+     * The stats service API as [createApi] builds it, with the app's serializers (polymorphic
+     * stats actions and contents) added to the lenient JSON.
+     */
+    @JvmStatic
+    fun createStatsService(baseUrl: String, httpClient: OkHttpClient, serializersModule: SerializersModule): StatsApi =
+        Retrofit.Builder()
+            .addConverterFactory(
+                Json(from = json) { this.serializersModule = serializersModule }
+                    .asConverterFactory("application/json".toMediaType())
+            )
+            .standardBaseUrl(baseUrl)
+            .client(httpClient)
+            .build()
+            .create(StatsApi::class.java)
 
     private object JsonProvider : () -> Json {
         object JsonConfigurer : (JsonBuilder) -> Unit {

@@ -7,6 +7,9 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -19,25 +22,23 @@ public final class ScrollableContentViewModel {
     @NotNull
     public final ScrollableContent content;
     @NotNull
-    public final Function2<Content, String, ValueFlow<BindingItem<ViewDataBinding>>> resolveBindable;
+    public final Function2<Content, String, StateFlow<BindingItem<ViewDataBinding>>> resolveBindable;
     @NotNull
-    public final ValueFlow<List<BindingItem<ViewDataBinding>>> bindables;
+    public final StateFlow<List<BindingItem<ViewDataBinding>>> scrollableContent;
 
-    public ScrollableContentViewModel(@NotNull ScrollableContent content, @NotNull Function2<? super Content, ? super String, ? extends ValueFlow<? extends BindingItem<ViewDataBinding>>> resolveBindable) {
+    public ScrollableContentViewModel(@NotNull ScrollableContent content, @NotNull Function2<? super Content, ? super String, ? extends StateFlow<? extends BindingItem<ViewDataBinding>>> resolveBindable) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(resolveBindable, "resolveBindable");
         this.content = content;
         // The cast only drops the wildcards so the field can expose one fixed function type.
         // Nothing is converted at runtime.
-        this.resolveBindable = (Function2<Content, String, ValueFlow<BindingItem<ViewDataBinding>>>) (Function2) resolveBindable;
+        this.resolveBindable = (Function2<Content, String, StateFlow<BindingItem<ViewDataBinding>>>) (Function2) resolveBindable;
         // Built once here from a one-element list holding content.innerContent. A copy builds its
         // own flow and does not share this one.
-        this.bindables = ContentCollectionFlow.combineBindableFlows(
-                ListFactories.listOf(content.innerContent),
+        this.scrollableContent = ContentCollectionFlowKt.combineBindableFlows(
+                CollectionsKt.listOfNotNull(content.getContent()),
                 null,
-                resolveBindable,
-                1,
-                null
+                (Function2) resolveBindable
         );
     }
 
@@ -55,20 +56,20 @@ public final class ScrollableContentViewModel {
         return content;
     }
 
-    public final Function2<Content, String, ValueFlow<BindingItem<ViewDataBinding>>> getResolveBindable() {
+    public final Function2<Content, String, StateFlow<BindingItem<ViewDataBinding>>> getResolveBindable() {
         return resolveBindable;
     }
 
     @NotNull
-    public final ScrollableContentViewModel copy(@NotNull ScrollableContent content, @NotNull Function2<? super Content, ? super String, ? extends ValueFlow<? extends BindingItem<ViewDataBinding>>> resolveBindable) {
+    public final ScrollableContentViewModel copy(@NotNull ScrollableContent content, @NotNull Function2<? super Content, ? super String, ? extends StateFlow<? extends BindingItem<ViewDataBinding>>> resolveBindable) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(resolveBindable, "resolveBindable");
         return new ScrollableContentViewModel(content, resolveBindable);
     }
 
     @NotNull
-    public final ValueFlow<List<BindingItem<ViewDataBinding>>> getBindables() {
-        return bindables;
+    public final StateFlow<List<BindingItem<ViewDataBinding>>> getBindables() {
+        return scrollableContent;
     }
 
     /**

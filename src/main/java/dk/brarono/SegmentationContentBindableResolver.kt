@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * Resolves a SegmentationContent to the concrete Content for the current segmentation parameters.
- * contentFactory is optional and is passed through unchanged to bindableContent.
+ * contentFactory is optional and is passed through unchanged to resolveContentBindable.
  */
 class SegmentationContentBindableResolver(
     private val fragment: Fragment,
@@ -25,7 +25,7 @@ class SegmentationContentBindableResolver(
 
     // Re-resolves the bound content whenever the segmentation parameters change.
     override fun resolveContent(
-        resolutionContext: ResolutionContext,
+        resolutionContext: ResolutionContext2,
         content: SegmentationContent,
         id: String?
     ): StateFlow<BindingItem<ViewDataBinding>> =
@@ -48,6 +48,6 @@ class SegmentationContentBindableResolver(
      * for each distinct content, with flatMapLatest cancelling the previous item's flow.
      */
     private fun createBindableContent(id: String?, content: Content): StateFlow<BindingItem<ViewDataBinding>> {
-        return bindableContent(fragment, contentFactory, content, id)
+        return fragment.resolveContentBindable(contentFactory, content, id)
     }
 }

@@ -29,15 +29,11 @@ class SegmentationContentBindablesResolver(
         // skipped, and flatMapLatest drops the presentation of the previous content.
         val contentFlow: Flow<List<BindingItem<ViewDataBinding>>> = segmentationRepository.segmentationParametersFlow()
             .mapLatest {
-                content.applySegmentationParameters { candidate: Content ->
-                    segmentationRepository.getParameterValue(
-                        (candidate as? SegmentationContent)?.parameterName ?: ""
-                    )
-                }
+                content.resolveContent(segmentationRepository)
             }
             .distinctUntilChanged()
             .flatMapLatest {
-                presentContent(fragment, contentFactory, it, containerId)
+                fragment.resolveContentBindables(contentFactory, it, containerId)
             }
 
         // Collection starts with the first subscriber and ends with the fragment's lifecycleScope.
@@ -46,10 +42,9 @@ class SegmentationContentBindablesResolver(
         return contentFlow.stateIn(
             scope = fragment.lifecycleScope,
             started = SharingStarted.Lazily,
-            initialValue = presentContent(
-                fragment,
+            initialValue = fragment.resolveContentBindables(
                 contentFactory,
-                content.segmentationContent(segmentationRepository),
+                content.resolveContent(segmentationRepository),
                 containerId
             ).value
         )

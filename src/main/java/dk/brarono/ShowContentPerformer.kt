@@ -15,6 +15,7 @@ import dk.brarono.games.contentnavigation.contents.navigationstack.NavigationSta
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
 import dk.brarono.games.contentnavigation.foundation.entities.Container
 import dk.brarono.games.contentnavigation.foundation.entities.Content
+import java.util.UUID
 
 class ShowContentPerformer(
     val contentFactory: ((Fragment) -> ContentFragmentResolver<Content>)? = null,
@@ -38,13 +39,13 @@ class ShowContentPerformer(
                 // unchanged.
                 if (!originalContent.isNavigationStackContent(appVersion, cachePointers, segmentationRepository) && !originalContent.isNavigationBarItemsContent(appVersion, cachePointers, segmentationRepository)) {
                     wrappedContent = NavigationBarItemsContent(
-                        ContentIds.newId("toString(...)"),
+                        UUID.randomUUID().toString(),
                         items = NavigationBarItems(),
-                        mainContent = wrappedContent
-                    ).let { NavigationStackContent(containedScreens = it, navigationBar = NavigationBar(true)) }
+                        content = wrappedContent
+                    ).let { NavigationStackContent(content = it, navigationBar = NavigationBar(true)) }
                 } else if (!originalContent.isNavigationStackContent(appVersion, cachePointers, segmentationRepository)) {
                     wrappedContent = NavigationStackContent(
-                        containedScreens = originalContent,
+                        content = originalContent,
                         navigationBar = NavigationBar(true)
                     )
                 }
@@ -69,7 +70,7 @@ class ShowContentPerformer(
         if (!originalContent.isNavigationBarItemsContent(appVersion, cachePointers, segmentationRepository)) {
             wrappedContent = NavigationBarItemsContent(
                 items = NavigationBarItems(),
-                mainContent = wrappedContent
+                content = wrappedContent
             )
         }
 

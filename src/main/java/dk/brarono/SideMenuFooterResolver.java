@@ -21,12 +21,14 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns side-menu text content into a data-binding item. Style "secondary" selects the secondary
  * layout and binding class; any other style selects the primary ones.
  */
-public final class SideMenuFooterResolver implements BindingContentResolver<SideMenuTextContent> {
+public final class SideMenuFooterResolver implements ContentResolver3<SideMenuTextContent> {
 
     @NotNull
     public final AppVersion appVersion;
@@ -47,7 +49,7 @@ public final class SideMenuFooterResolver implements BindingContentResolver<Side
             // The view model gets a text computed from a View, so localization and version
             // substitution use that view's Context.
             SideMenuTextContentViewModel viewModel = new SideMenuTextContentViewModel(SideMenuFooterResolver.this.createFooterText(content));
-            return MapsKt.k(new Pair<>(valueOf, viewModel));
+            return MapsKt.mapOf(new Pair<>(valueOf, viewModel));
         }
     }
 
@@ -65,9 +67,9 @@ public final class SideMenuFooterResolver implements BindingContentResolver<Side
         @NotNull
         public final UIText invoke(@NotNull View view) {
             // When the localized lookup yields null, the raw content text is used as it stands.
-            String text = LocalizedText.get$default(ViewContextHelper.contextOf(view, "view", "getContext(...)"), this.$content.text, null, 2, null);
+            String text = LocalizedText.get(view.getContext(), this.$content.getText());
             if (text == null) {
-                text = this.$content.text;
+                text = this.$content.getText();
             }
             // The placeholder check ignores case, matching the case-insensitive replace in
             // appendVersion.
@@ -76,7 +78,7 @@ public final class SideMenuFooterResolver implements BindingContentResolver<Side
                 Intrinsics.o(context, "getContext(...)");
                 text = this.this$0.appendVersion(context, text, this.this$0.formatAppVersion());
             }
-            return new UIText.Raw.String(text, null, 2, null);
+            return new UIText.Raw.String(text);
         }
     }
 
@@ -108,7 +110,7 @@ public final class SideMenuFooterResolver implements BindingContentResolver<Side
         String version = LocalizedText.get(context, "footerMenu_appVersion", str2);
         if (version != null) {
             // Replaces every occurrence, ignoring case, so "{{VERSION}}" is replaced too.
-            String replaced = StringsJvmKt.replace(str, "{{version}}", version, true);
+            String replaced = StringsKt.replace(str, "{{version}}", version, true);
             if (replaced != null) {
                 str = replaced;
             }
@@ -122,30 +124,30 @@ public final class SideMenuFooterResolver implements BindingContentResolver<Side
     }
 
     public final int getLayoutId(SideMenuTextContent sideMenuTextContent) {
-        return Intrinsics.g(sideMenuTextContent.style, "secondary") ? SideMenuResources.Layout.textContentSecondary : SideMenuResources.Layout.textContentPrimary;
+        return Intrinsics.g(sideMenuTextContent.getStyle(), "secondary") ? SideMenuResources.Layout.textContentSecondary : SideMenuResources.Layout.textContentPrimary;
     }
 
     public final Class<? extends ViewDataBinding> getBindingClass(SideMenuTextContent sideMenuTextContent) {
-        return Intrinsics.g(sideMenuTextContent.style, "secondary") ? SidemenuBindableTextContentSecondaryBinding.class : SidemenuBindableTextContentPrimaryBinding.class;
+        return Intrinsics.g(sideMenuTextContent.getStyle(), "secondary") ? SidemenuBindableTextContentSecondaryBinding.class : SidemenuBindableTextContentPrimaryBinding.class;
     }
 
     public final boolean containsVersionPlaceholder(String str) {
-        return StringsKt.U2(str, "{{version}}", true);
+        return StringsKt.contains(str, "{{version}}", true);
     }
 
     public final UIText createFooterText(SideMenuTextContent sideMenuTextContent) {
-        return new UIText.Apply(null, new FooterTextFunction(sideMenuTextContent, this), 1, null);
+        return new UIText.Apply(new FooterTextFunction(sideMenuTextContent, this));
     }
 
     public final BindingItem<ViewDataBinding> createBinding(SideMenuTextContent content) {
         // Layout and binding class come from the same style check, so they always match each
         // other.
-        return new FormBindable<>(getBindingClass(content), getLayoutId(content), this.bindingsMapper.invoke(content));
+        return new FormBindable<>((Class<ViewDataBinding>) getBindingClass(content), getLayoutId(content), this.bindingsMapper.invoke(content));
     }
 
     @Override // dk.brarono.BindingContentResolver
     @NotNull
-    public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext resolutionContext, @NotNull SideMenuTextContent content, @Nullable String str) {
+    public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext2 resolutionContext, @NotNull SideMenuTextContent content, @Nullable String str) {
         Intrinsics.p(resolutionContext, "resolutionContext");
         Intrinsics.p(content, "content");
         // The content is available immediately, so the returned flow already holds the resolved

@@ -12,6 +12,8 @@ import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +26,7 @@ import androidx.annotation.AttrRes;
  */
 public final class SideMenuItemViewModel {
     @NotNull
-    public final ValueFlow<List<BindingItem<ViewDataBinding>>> bindables;
+    public final StateFlow<List<BindingItem<ViewDataBinding>>> bindables;
     @NotNull
     public final UIColor.Resource color;
     @Nullable
@@ -34,12 +36,12 @@ public final class SideMenuItemViewModel {
     @NotNull
     public final UIText label;
 
-    public SideMenuItemViewModel(@NotNull Context context, @NotNull SideMenuContent sideMenuContent, @NotNull Function2<? super Content, ? super String, ? extends ValueFlow<? extends BindingItem<ViewDataBinding>>> function2) {
+    public SideMenuItemViewModel(@NotNull Context context, @NotNull SideMenuContent sideMenuContent, @NotNull Function2<? super Content, ? super String, ? extends StateFlow<? extends BindingItem<ViewDataBinding>>> function2) {
         UIText text;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(sideMenuContent, "content");
         Intrinsics.checkNotNullParameter(function2, "resolveBindable");
-        this.icon = sideMenuContent.icon;
+        this.icon = sideMenuContent.getIcon();
         // Mirrors the nullability of icon so bindings can test a plain boolean.
         this.hasIcon = this.icon != null;
         // Read from the current theme. Defaults to false when the theme does not set the
@@ -47,12 +49,12 @@ public final class SideMenuItemViewModel {
         this.hasStyleFlag = readStyleBoolean(context, dk.brarono.games.sidemenu.R.attr.styleFlag);
         // The background color is always transparent, whatever the content.
         this.color = new UIColor.Resource(android.R.color.transparent);
-        String message = sideMenuContent.message;
+        String message = sideMenuContent.getTitle();
         // Resolve the message as a resource name, falling back to the raw text; no message hides the label
-        this.label = (message == null || (text = UIText.Companion.byResourceName(message, new UIText.Raw.String(message, null, 2, null), null)) == null) ? UIText.Companion.gone() : text;
+        this.label = (message == null || (text = UIText.Companion.byResourceName(message, new UIText.Raw.String(message), null)) == null) ? UIText.Companion.gone() : text;
         // Each content item is turned into a bindable flow through function2. Mask 1 leaves the
         // first optional parameter at its default.
-        this.bindables = ListContentExtensionsKt.toBindableFlows$default(ListUtils.asList(sideMenuContent.items), null, function2, 1, null);
+        this.bindables = ContentCollectionFlowKt.toBindableFlows(CollectionsKt.listOf(sideMenuContent.getContent()), null, function2);
     }
 
     /**
@@ -91,7 +93,7 @@ public final class SideMenuItemViewModel {
     }
 
     @NotNull
-    public final ValueFlow<List<BindingItem<ViewDataBinding>>> getBindables() {
+    public final StateFlow<List<BindingItem<ViewDataBinding>>> getBindables() {
         return this.bindables;
     }
 }

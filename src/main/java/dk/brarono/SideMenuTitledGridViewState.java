@@ -8,6 +8,8 @@ import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -21,30 +23,30 @@ public final class SideMenuTitledGridViewState {
     @NotNull
     public final UIText header;
     @NotNull
-    public final ObservableState<List<List<BindingItem<ViewDataBinding>>>> items;
+    public final StateFlow<List<List<BindingItem<ViewDataBinding>>>> items;
 
     /**
      * title is copied as it is and may be null. header is never null.
      */
-    public SideMenuTitledGridViewState(@NotNull SideMenuTitledGridContent sideMenuTitledGridContent, @NotNull Function2<? super Content, ? super String, ? extends ObservableState<? extends BindingItem<ViewDataBinding>>> function2) {
+    public SideMenuTitledGridViewState(@NotNull SideMenuTitledGridContent sideMenuTitledGridContent, @NotNull Function2<? super Content, ? super String, ? extends StateFlow<? extends BindingItem<ViewDataBinding>>> function2) {
         UIText text;
         NullChecks.parameterNotNull(sideMenuTitledGridContent, "content");
         NullChecks.parameterNotNull(function2, "resolveBindable");
         this.content = sideMenuTitledGridContent;
-        this.title = sideMenuTitledGridContent.title;
-        String str = sideMenuTitledGridContent.header;
+        this.title = sideMenuTitledGridContent.getTitle();
+        String str = sideMenuTitledGridContent.getHeader() != null ? sideMenuTitledGridContent.getHeader().getTitle() : null;
         // A null header, or a null result from byResourceName, falls back to gone(). The raw
         // header text is also passed to the lookup.
-        if (str == null || (text = UIText.Companion.byResourceName(str, new UIText.Raw.String(sideMenuTitledGridContent.header, null, 2, null), null)) == null) {
+        if (str == null || (text = UIText.Companion.byResourceName(str, new UIText.Raw.String(str), null)) == null) {
             text = UIText.Companion.gone();
         }
         this.header = text;
         // Items are resolved once here, through resolveBindable, as rows of bindable items.
-        this.items = BindableGrids.resolve(sideMenuTitledGridContent.contents, null, function2, 1, null);
+        this.items = BindableGrids.resolve(sideMenuTitledGridContent.getContents(), null, (Function2) function2);
     }
 
     @NotNull
-    public final ObservableState<List<List<BindingItem<ViewDataBinding>>>> getItems() {
+    public final StateFlow<List<List<BindingItem<ViewDataBinding>>>> getItems() {
         return this.items;
     }
 

@@ -6,6 +6,7 @@ import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsCon
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 
 import java.util.Objects;
+import kotlin.Deprecated;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * Deprecated: use {@link SingleMarketOfferingContentDependencies} instead
  */
-@Deprecation(message = "use SingleMarketOfferingContentDependencies instead")
+@Deprecated(message = "use SingleMarketOfferingContentDependencies instead")
 @StabilityInferred(parameters = 0)
 public final class SingleMarketContentDependencies {
 

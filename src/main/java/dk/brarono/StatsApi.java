@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import retrofit2.Response;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * These are Retrofit suspend endpoints. Each id fills the matching placeholder in the relative

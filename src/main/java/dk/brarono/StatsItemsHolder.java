@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public final class StatsItemsHolder {
     public static final int STABILITY = 8;
     @NotNull
-    public final DiffObservableList<TeamCellViewModel> differ = new DiffObservableList<>(new ItemDiffCallback(0));
+    public final DiffObservableList<TeamCellViewModel> differ = new DiffObservableList<>(new TeamCellDiffCallback(0));
     @NotNull
     public final ItemBinding<TeamCellViewModel> items;
 

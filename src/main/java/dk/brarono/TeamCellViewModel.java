@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.stats.R;
+import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIDimen;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextAppearance;
@@ -184,11 +185,8 @@ public final class TeamCellViewModel {
         UIText uiText = new UIText.Raw.String(
                 this.name,
                 new UITextAppearance(
-                        null,
-                        new UIDimen.Raw.Resource(R.dimen.team_cell_text_size),
-                        null,
-                        5,
-                        null
+                        UIColor.Companion.none(),
+                        new UIDimen.Raw.Resource(R.dimen.team_cell_text_size)
                 )
         );
         this.text.set(uiText);

@@ -26,10 +26,10 @@ public final class TeamGridMapper {
     while (iterator.hasNext()) {
       Team it = iterator.next();
       TeamCellViewModel item = new TeamCellViewModel(
-        it.id,
-        ImageSources.fromUrl(it.logoUrl),
-        it.name,
-        it.tag
+        it.getId(),
+        it.getName(),
+        it.getIcon(),
+        it.isFavorite()
         );
       // Each click handler keeps its own Team and reads team.action only when clicked, not at
       // mapping time.
@@ -58,7 +58,7 @@ public final class TeamGridMapper {
     }
 
     public final void perform() {
-      onShowTeam.invoke(team.action);
+      onShowTeam.invoke(team.getAction());
     }
   }
 }

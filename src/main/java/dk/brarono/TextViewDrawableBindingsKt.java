@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nTextViewBindings.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TextViewBindings.kt\ncom/elmenex/forms/bindings/TextViewBindingsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,44:1\n1#2:45\n*E\n")
@@ -21,14 +22,14 @@ public final class TextViewDrawableBindingsKt {
       // A missing or unresolved resource keeps the drawable already set at that position
       Drawable start = startId != null && startId.intValue() != 0 ? ColorResources.getDrawable($this$setStartAndTrailingDrawables.getContext(), startId.intValue()) : null;
       if (start == null) {
-         start = SafeArrays.getOrNull(compoundDrawables, 0);
+         start = ArraysKt.getOrNull(compoundDrawables, 0);
       }
-      Drawable top = SafeArrays.getOrNull(compoundDrawables, 1);
+      Drawable top = ArraysKt.getOrNull(compoundDrawables, 1);
       Drawable end = trailingId != null && trailingId.intValue() != 0 ? ColorResources.getDrawable($this$setStartAndTrailingDrawables.getContext(), trailingId.intValue()) : null;
       if (end == null) {
-         end = SafeArrays.getOrNull(compoundDrawables, 2);
+         end = ArraysKt.getOrNull(compoundDrawables, 2);
       }
-      Drawable bottom = SafeArrays.getOrNull(compoundDrawables, 3);
+      Drawable bottom = ArraysKt.getOrNull(compoundDrawables, 3);
       $this$setStartAndTrailingDrawables.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom);
    }
 }

@@ -31,11 +31,11 @@ public final class TitleIconHeaderResolver implements ContentResolver3<TitleIcon
     ) {
         String title;
         return new TitleIconHeaderViewModel(
-                model.icon,
+                model.getIcon(),
                 null,
-                (title = model.title) != null ? UIText.Companion.byResourceName(
+                (title = model.getTitle()) != null ? UIText.Companion.byResourceName(
                         title,
-                        new UIText.Raw.String(title, null, 2, null)
+                        new UIText.Raw.String(title)
                 ) : null
         );
     }
@@ -53,7 +53,7 @@ public final class TitleIconHeaderResolver implements ContentResolver3<TitleIcon
         // layout and the binding class must match.
         return ContentResolutions.stateOf(
                 new FormBindable<ViewDataBinding>(
-                        UikitTitleIconHeaderBinding.class,
+                        (Class) UikitTitleIconHeaderBinding.class,
                         ContentNavigationResources.DrawableIds3.titleIconHeaderLayout,
                         MapsKt.mapOf(
                                 new Pair<Integer, TitleIconHeaderViewModel>(

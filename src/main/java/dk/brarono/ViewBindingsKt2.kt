@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingsKt2")
+
 package dk.brarono
 
 import android.view.View

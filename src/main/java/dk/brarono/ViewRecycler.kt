@@ -2,16 +2,22 @@ package dk.brarono
 
 import android.view.View
 import android.view.ViewGroup
+import dk.brarono.games.uikit.R
 
 /**
  * Keeps a fragment's views by key, so that a fragment coming back from the back stack shows the
  * view it had instead of inflating a new one. A kept view is taken off its old parent when handed
- * out.
+ * out, and flagged as reused.
  */
 class ViewRecycler {
     private val views = mutableMapOf<String, View>()
 
-    fun get(key: String): View? = views[key]?.also { (it.parent as? ViewGroup)?.removeView(it) }
+    fun get(key: String): View? = views[key]?.also {
+        (it.parent as? ViewGroup)?.removeView(it)
+        // A handed-out kept view is flagged (ViewTagUtils.isFlagged), so its fragment can skip the
+        // set-up that the view already had.
+        it.setTag(R.id.flagged, true)
+    }
 
     fun put(key: String, view: View) {
         views[key] = view

@@ -26,13 +26,13 @@ public final class WebsiteContentResolverFactory implements Factory {
         return new WebsiteContentResolverFactory(provider);
     }
 
-    public static ContentResolver4<? extends Content> provideContentResolver(WebsiteContentResolverProvider provider) {
+    public static ContentResolver<? extends Content> provideContentResolver(WebsiteContentResolverProvider provider) {
         // Throws if the provider returns null. Nothing is cached, so get and createResolver ask
         // the provider again on every call.
         return Preconditions.checkNotNullFromProvides(provider.provideWebsiteContentResolver());
     }
 
-    public ContentResolver4<? extends Content> createResolver() {
+    public ContentResolver<? extends Content> createResolver() {
         return provideContentResolver(this.provider);
     }
 

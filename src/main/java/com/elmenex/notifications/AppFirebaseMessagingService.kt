@@ -119,12 +119,12 @@ class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
         val notificationBuilder = NotificationCompat
             .Builder(this, "sports_event_channel")
             .apply {
-                mNotification.icon = getNotificationIcon(this@AppFirebaseMessagingService)
+                setSmallIcon(getNotificationIcon(this@AppFirebaseMessagingService))
                 // Auto-cancel the notification when it is tapped
-                setFlag(16, true)
-                mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(notificationMessage.title)
-                mContentText = NotificationCompat.Builder.limitCharSequenceLength(notificationMessage.body)
-                setStyle(NotificationCompat.BigTextStyle(0))
+                setAutoCancel(true)
+                setContentTitle(notificationMessage.title)
+                setContentText(notificationMessage.body)
+                setStyle(NotificationCompat.BigTextStyle())
                 setContentIntent(pendingIntent)
                 setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
             }

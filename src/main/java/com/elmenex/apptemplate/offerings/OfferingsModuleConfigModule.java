@@ -58,7 +58,7 @@ public final class OfferingsModuleConfigModule {
         Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
         Intrinsics.checkNotNullParameter(prepackDependencies, "prepackDependencies");
         OutcomeManager outcomeManager = sportsbookConfiguration.getOutcomeManager();
-        return new EventGroupV2ModuleConfig(offeringsConfiguration, oddsFormat, offeringsService, outcomeManager, prepackDependencies, uiStateHolders, new OutcomeNameRule.Dynamic(0, 1, null), false, 128, null);
+        return new EventGroupV2ModuleConfig(offeringsConfiguration, oddsFormat, offeringsService, outcomeManager, prepackDependencies, uiStateHolders, new OutcomeNameRule.Dynamic(), true);
     }
 
     /**

@@ -63,7 +63,7 @@ public final class StatsModule {
     @NotNull
     public final StatsModuleConfig provideStatsModuleConfig(@NotNull ComparisonBarsService statsModuleService) {
         Intrinsics.checkNotNullParameter(statsModuleService, "statsModuleService");
-        return new StatsModuleConfig(statsModuleService, new Pagination.Enabled(0, 1, null), false, 4, null);
+        return new StatsModuleConfig(statsModuleService, new Pagination.Enabled(), true);
     }
 
     /**
@@ -76,11 +76,7 @@ public final class StatsModule {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(statsTeamListRepository, "statsTeamListRepository");
         return new TeamGridContentConfig(statsTeamListRepository,
-                new FragmentActionHandler(fragment),
-                null,
-                null,
-                12,
-                null
+                new FragmentActionHandler(fragment)
         );
     }
 }

@@ -107,7 +107,7 @@ public final class StatsSingletonModule {
             Intrinsics.checkNotNullParameter(sender, "sender");
             // The event id is turned into another action by the resolver and performed on the same
             // sender, so the resolved action is dispatched through the performer map again.
-            FragmentActionExtensionsKt.performAction(sender, eventResultActionResolver.resolve(action.eventId));
+            FragmentActionExtensionsKt.performAction(sender, eventResultActionResolver.resolve(action.getEventId()));
         };
     }
 }

@@ -77,7 +77,7 @@ public class FormsContentInputToggleBindingImpl extends FormsContentInputToggleB
 
 
 
-                viewModelInputValue = mViewModel.inputValue;
+                viewModelInputValue = mViewModel.enabledState;
 
                 viewModelInputValueJavaLangObjectNull = (viewModelInputValue) != (null);
                 if (viewModelInputValueJavaLangObjectNull) {
@@ -110,7 +110,7 @@ public class FormsContentInputToggleBindingImpl extends FormsContentInputToggleB
 
 
 
-                viewModelInputValue = mViewModel.inputValue;
+                viewModelInputValue = mViewModel.enabledState;
 
                 viewModelInputValueJavaLangObjectNull = (viewModelInputValue) != (null);
                 if (viewModelInputValueJavaLangObjectNull) {
@@ -255,7 +255,7 @@ public class FormsContentInputToggleBindingImpl extends FormsContentInputToggleB
                     // read viewModel.icon
                     viewModelIcon = viewModel.icon;
                     // read viewModel.hasAction
-                    viewModelHasAction = viewModel.hasAction;
+                    viewModelHasAction = viewModel.isActionPresent;
                     // read viewModel.type
                     viewModelType = viewModel.type;
                 }
@@ -289,7 +289,7 @@ public class FormsContentInputToggleBindingImpl extends FormsContentInputToggleB
             // viewModel.inputValue
             MutableStateFlow<Boolean> viewModelInputValue = null;
             if (viewModel != null) {
-                viewModelInputValue = viewModel.inputValue;
+                viewModelInputValue = viewModel.enabledState;
             }
 
             // Slot 0 must match case 0 in onFieldChange. Passing null stops observing the previous

@@ -63,7 +63,7 @@ public class FormsContentTextBindingImpl extends FormsContentTextBinding {
     public boolean setVariable(int variableId, @Nullable5 Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((dk.brarono.TextViewModel) variable);
+            setViewModel((dk.brarono.FormContentTextViewModel) variable);
         }
         else {
             // Unknown ids return false, so callers can tell that this layout has no such variable.
@@ -73,7 +73,7 @@ public class FormsContentTextBindingImpl extends FormsContentTextBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable5 dk.brarono.TextViewModel ViewModel) {
+    public void setViewModel(@Nullable5 dk.brarono.FormContentTextViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public class FormsContentTextBindingImpl extends FormsContentTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.TextViewModel viewModel = mViewModel;
+        dk.brarono.FormContentTextViewModel viewModel = mViewModel;
         dk.brarono.games.uikit.databinding.UIText viewModelTextGetUIText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

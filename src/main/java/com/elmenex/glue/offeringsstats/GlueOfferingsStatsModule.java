@@ -22,7 +22,7 @@ public final class GlueOfferingsStatsModule {
         // only that id, with the other fields left empty or false.
         return (eventId) -> {
             Intrinsics.checkNotNullParameter(eventId, "eventId");
-            return new EventAction(eventId, null, null, null, false, false, 62, null);
+            return new EventAction(eventId);
         };
     }
 }

@@ -36,7 +36,7 @@ public final class RegistrationModule {
         Intrinsics.checkNotNullParameter(signUpDataSource, "signUpDataSource");
         Intrinsics.checkNotNullParameter(consentDataSource, "consentDataSource");
         // The consent source is the app-wide singleton, so verification shares consent state with
-        // every other user of it. The int marks which arguments fall back to their defaults.
-        return new VerificationConfig(signUpDataSource, consentDataSource, null, null, 8, null);
+        // every other user of it.
+        return new VerificationConfig(signUpDataSource, consentDataSource, null, null);
     }
 }

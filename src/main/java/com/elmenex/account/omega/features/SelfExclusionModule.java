@@ -14,6 +14,8 @@ import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 import dk.brarono.games.gac.provider.omega.selfexclusion.OmegaSelfExclusionRepository;
 import dk.brarono.games.gac.selfexclusion.SelfExclusionDependencies;
 
+import java.util.TimeZone;
+
 @dagger.Module
 @InstallIn(FragmentComponent.class)
 public final class SelfExclusionModule {
@@ -29,6 +31,6 @@ public final class SelfExclusionModule {
         // The self-exclusion repository talks to the OmegaIPS endpoint with the current user
         // session. The logout callback is tied to this fragment, so it must still be attached when
         // self-exclusion completes. The remaining arguments use their defaults.
-        return new SelfExclusionDependencies(new OmegaSelfExclusionRepository(baseUrl, okHttpClient, userSessionHolder), null, null, new LogoutOnSelfExclusion(fragment), null, null, 54, null);
+        return new SelfExclusionDependencies(new OmegaSelfExclusionRepository(baseUrl, okHttpClient, userSessionHolder), TimeZone.getTimeZone("UTC"), null, new LogoutOnSelfExclusion(fragment), null);
     }
 }

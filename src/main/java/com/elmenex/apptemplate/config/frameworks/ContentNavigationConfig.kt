@@ -5,9 +5,11 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.scopes.FragmentScoped
+import dk.brarono.AnalyticsContentContainerDependencies
 import dk.brarono.BadgeTextSource
 import dk.brarono.ContentFlowProvider
 import dk.brarono.ContentPageConfig
+import dk.brarono.IconTitleBodyDependencies
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 
 /**
@@ -34,4 +36,16 @@ class ContentNavigationConfig {
         contentDataSource = contentFlowProvider,
         disallowContentRecycling = disallowContentRecycling.toList(),
     )
+
+    @Provides
+    @FragmentScoped
+    fun provideIconTitleBodyContentDependencies(
+        contentFlowProvider: ContentFlowProvider,
+    ): IconTitleBodyDependencies = IconTitleBodyDependencies(contentFlowProvider)
+
+    @Provides
+    @FragmentScoped
+    fun provideAnalyticsContentContainerDependencies(
+        contentFlowProvider: ContentFlowProvider,
+    ): AnalyticsContentContainerDependencies = AnalyticsContentContainerDependencies(contentFlowProvider)
 }

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.Multibinds;
 
-import dk.brarono.HeadersInterceptor;
+import okhttp3.Interceptor;
 import androidx.annotation.NonNull;
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
 
@@ -24,9 +24,9 @@ public abstract class InterceptorModule {
 	@Multibinds
 	@GamesHttpClient.RequiresUserSession
 	@NonNull
-	public abstract Set<HeadersInterceptor> providesInterceptors();
+	public abstract Set<Interceptor> providesInterceptors();
 
 	@Multibinds
 	@NonNull
-	public abstract Set<HeadersInterceptor> providesNonAnnotatedInterceptors();
+	public abstract Set<Interceptor> providesNonAnnotatedInterceptors();
 }

@@ -35,7 +35,7 @@ public final class SearchConfigModule {
     @NotNull
     public final OfferingsSearchArgs provideOfferingsSearchConfig(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "fragment");
-        SearchFilterConfig filterConfig = new SearchFilterConfig(false, false, true, false, 11, null);
+        SearchFilterConfig filterConfig = new SearchFilterConfig(false, false, true, true);
         // The back handler, the filter handler and the forwarder all act on this same fragment.
         return new OfferingsSearchArgs(filterConfig, null, 0, null, false, new SearchBackNavigation(fragment), new SearchActionHandler(fragment), new SearchActionForwarder(fragment), 30, null);
     }

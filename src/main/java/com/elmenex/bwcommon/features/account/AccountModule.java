@@ -40,9 +40,7 @@ public final class AccountModule {
                 false,
                 null,
                 null,
-                new LogInOrShowProfileMenuAction(null, 1, null),
-                446,
-                null
+                new LogInOrShowProfileMenuAction(null)
         );
     }
 }

@@ -5,7 +5,6 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.BalanceDataMapperLambda;
 import dk.brarono.CashierAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +13,7 @@ import dk.brarono.PaymentMethod2;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.banking.balance.BalanceModel;
+import dk.brarono.games.gac.banking.balance.BalanceTransactionsState;
 import dk.brarono.games.gac.banking.balance.DetailedBalance;
 import dk.brarono.games.gac.banking.balance.GACBalance;
 import dk.brarono.games.gac.configproviders.BalanceDataMapper;
@@ -53,21 +53,17 @@ public final class BalanceModule {
                 balance.getTotalBalanceMoney(),
                 CollectionsKt.listOf(
                         new DetailedBalance(
-                                new UIText.Raw.Resource(R.string.omega_withdrawableBalance, null, 2, null),
+                                new UIText.Raw.Resource(R.string.omega_withdrawableBalance),
                                 balance.getWithdrawableBalanceMoney(),
                                 balance.getWithdrawableBalanceMoney().getValue().compareTo(BigDecimal.ZERO) > 0
                         ),
                         new DetailedBalance(
-                                new UIText.Raw.Resource(R.string.general_bonus, null, 2, null),
+                                new UIText.Raw.Resource(R.string.general_bonus),
                                 balance.getBonusBalanceMoney(),
-                                false,
-                                4,
-                                null
+                                false
                         )
                 ),
-                null,
-                4,
-                null
+                BalanceTransactionsState.Available
         );
     }
 
@@ -91,7 +87,7 @@ public final class BalanceModule {
     @Provides
     @NonNull
     public final BalanceDataMapper provideBalanceDataMapper() {
-        return new BalanceDataMapperLambda(0);
+        return BalanceModule::mapBalanceModel;
     }
 
     /**

@@ -18,6 +18,6 @@ public final class UnusedConfigActivityModule {
     @Provides
     @NonNull
     public final AccountPlatformChangePasswordDependencies provideAccountPlatformChangePasswordDependencies() {
-        return new AccountPlatformChangePasswordDependencies(null, null, 3, null);
+        return new AccountPlatformChangePasswordDependencies();
     }
 }

@@ -8,7 +8,7 @@ import dagger.hilt.components.SingletonComponent;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.OnboardingDependencies;
+import dk.brarono.BetWarriorCustomFeaturesDependencies;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
 
@@ -17,7 +17,7 @@ import javax.inject.Singleton;
 /**
  * Dependency provider module used
  * to construct an instance
- * of {@link OnboardingDependencies}
+ * of {@link BetWarriorCustomFeaturesDependencies}
  * from the onboarding data source.
  */
 @Module
@@ -25,19 +25,19 @@ import javax.inject.Singleton;
 public final class CustomPreSignupResolvableSingletonModule {
 
     /**
-     * Singleton: one OnboardingDependencies for the whole app, built from the default games HTTP
+     * Singleton: one BetWarriorCustomFeaturesDependencies for the whole app, built from the default games HTTP
      * client and the URL of the "onboarding" data source.
      */
     @Provides
     @Singleton
     @NotNull
-    public final OnboardingDependencies provideBetWarriorCustomFeaturesDependencies$bwcommon_release(
+    public final BetWarriorCustomFeaturesDependencies provideBetWarriorCustomFeaturesDependencies$bwcommon_release(
             @GamesHttpClient.Default @NotNull OkHttpClient httpClient,
             @DataSource(dataSourceId = "onboarding") @NotNull String baseUrl
     ) {
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // The constructor takes the URL first, then the client.
-        return new OnboardingDependencies(baseUrl, httpClient);
+        return new BetWarriorCustomFeaturesDependencies(baseUrl, httpClient);
     }
 }

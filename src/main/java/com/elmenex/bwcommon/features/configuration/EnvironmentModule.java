@@ -29,9 +29,9 @@ public final class EnvironmentModule {
     @NotNull
     public final Set<Environment> provideConfigurationEnvironments() {
         return SetsKt.setOf(
-                new Environment("development", null, null, 6, null),
-                new Environment("staging", null, null, 6, null),
-                new Environment("production", null, null, 6, null)
+                new Environment("development"),
+                new Environment("staging"),
+                new Environment("production")
         );
     }
 

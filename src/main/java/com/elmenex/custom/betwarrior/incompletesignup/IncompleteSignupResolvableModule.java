@@ -28,6 +28,6 @@ public final class IncompleteSignupResolvableModule {
     @ActivityScoped
     @hV3
     public final FlowStep<? extends Resolvable> provideFailOnIncompleteSignupStep() {
-        return new FailOnIncompleteSignupStep(0);
+        return new FailOnIncompleteSignupStep();
     }
 }

@@ -8,8 +8,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dk.brarono.InjectPreferences
-import dk.brarono.ql3
-import dk.brarono.sr1
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -24,19 +24,19 @@ internal class PreferencesModule {
     fun providePreferences(
         @ApplicationContext context: Context
     ): SharedPreferences = provideMasterKey(context).let { masterKey ->
-        sr1.b(
-            FILENAME,
-            masterKey.a_4,
+        EncryptedSharedPreferences.create(
             context,
-            sr1.d.AES256_SIV,
-            sr1.e.AES256_GCM,
+            FILENAME,
+            masterKey,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
         )
     }
 
-    private fun provideMasterKey(context: Context): ql3 =
-        ql3.d.a.a(
-            ql3.d(context, "_androidx_security_master_key_").c(ql3.e.AES256_GCM)
-        )
+    private fun provideMasterKey(context: Context): MasterKey =
+        MasterKey.Builder(context, "_androidx_security_master_key_")
+            .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+            .build()
 
     companion object {
         // Changing this name opens a different file; values stored under the old name are no

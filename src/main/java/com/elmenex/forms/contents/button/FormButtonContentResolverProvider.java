@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.FormButtonContent;
 import dk.brarono.ButtonContentResolver;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @dagger.Module
@@ -21,7 +21,7 @@ public final class FormButtonContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(FormButtonContent.class)
-    public final ContentResolver<? extends Content> provideFormButtonContentResolver() {
-        return new ButtonContentResolver(0);
+    public final ContentResolver3<? extends Content> provideFormButtonContentResolver() {
+        return new ButtonContentResolver();
     }
 }

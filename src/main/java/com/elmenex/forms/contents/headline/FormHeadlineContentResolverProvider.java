@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.FormHeadlineContent;
 import dk.brarono.HeadlineContentResolver;
@@ -21,7 +21,7 @@ public final class FormHeadlineContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(FormHeadlineContent.class)
-    public final ContentResolver<? extends Content> provideFormHeadlineContentResolver() {
+    public final ContentResolver3<? extends Content> provideFormHeadlineContentResolver() {
         return new HeadlineContentResolver(0);
     }
 }

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.FormInputDescriptionContent;
 import dk.brarono.ContentKey;
 import dk.brarono.DescriptionContentResolver;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @dagger.Module
@@ -21,7 +21,7 @@ public final class FormInputDescriptionContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(FormInputDescriptionContent.class)
-    public final ContentResolver<? extends Content> provideFormInputDescriptionContentResolver() {
-        return new DescriptionContentResolver(0);
+    public final ContentResolver3<? extends Content> provideFormInputDescriptionContentResolver() {
+        return new DescriptionContentResolver();
     }
 }

@@ -7,7 +7,7 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.FormInputToggleContent;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.ToggleContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -17,7 +17,7 @@ public final class FormInputToggleContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(FormInputToggleContent.class)
-    public final ContentResolver<? extends Content> provideFormTextContentResolver() {
-        return new ToggleContentResolver(0);
+    public final ContentResolver3<? extends Content> provideFormTextContentResolver() {
+        return new ToggleContentResolver();
     }
 }

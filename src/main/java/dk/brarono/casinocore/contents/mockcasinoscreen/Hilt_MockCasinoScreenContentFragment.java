@@ -27,7 +27,7 @@ import dk.brarono.GamesFragmentInjector;
  * MockCasinoScreenContentFragment when attached. Injection runs at most once per instance, and
  * only when the host is Hilt-backed.
  */
-abstract class Hilt_MockCasinoScreenContentFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
+public abstract class Hilt_MockCasinoScreenContentFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
    private ContextWrapper componentContext;
    /**
     * Volatile so that the double-checked creation in componentManager publishes a fully built

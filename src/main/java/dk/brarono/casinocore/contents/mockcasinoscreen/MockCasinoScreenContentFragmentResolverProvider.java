@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -27,7 +27,7 @@ public final class MockCasinoScreenContentFragmentResolverProvider {
    @IntoMap
    @ContentKey(MockCasinoScreenContent.class)
    @NotNull
-   public final ContentResolver4<? extends Content> provideMockCasinoScreenContentFragmentResolver() {
+   public final ContentResolver<? extends Content> provideMockCasinoScreenContentFragmentResolver() {
       return new MockCasinoScreenContentResolver(0);
    }
 }

@@ -2,7 +2,7 @@ package dk.brarono.casinocore.contents.mockcasinoscreen;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred(
    parameters = 0
 )
-public final class MockCasinoScreenContentResolver implements ContentResolver4<MockCasinoScreenContent> {
+public final class MockCasinoScreenContentResolver implements ContentResolver<MockCasinoScreenContent> {
    public static final int stable = 0;
 
    public MockCasinoScreenContentResolver() {

@@ -129,6 +129,11 @@ class NavigationStackFragment : Hilt_NavigationStackFragment(), BackStackHolder 
         return getToolbarNavigationItems(stackSize)
     }
 
+    /** [getToolbarNavigationItems] in the property form that the Kotlin callers use. */
+    @get:JvmName("toolbarNavigationItems")
+    val toolbarNavigationItems: List<View>
+        get() = getToolbarNavigationItems()
+
     fun getToolbarNavigationItems(stackSize: Int): List<View> {
         return getToolbar()?.let {
             getExtraLeadingItems(it, stackSize)

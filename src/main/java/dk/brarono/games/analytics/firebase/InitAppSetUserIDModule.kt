@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.FirebaseAnalyticsProvider
-import dk.brarono.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import dk.brarono.danskespil.foundation.hooks.ActivityLifecycleHook
 import dk.brarono.games.gac.loginflow.SessionDataHolder
 import dk.brarono.games.gac.loginflow.UserIdentificationManager

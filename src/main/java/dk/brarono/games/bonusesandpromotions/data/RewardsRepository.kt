@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import dk.brarono.Reward
 import dk.brarono.RewardFilter
 import dk.brarono.RewardsFetcher
-import dk.brarono.asSharedFlow
-import dk.brarono.async
-import dk.brarono.awaitAll
-import dk.brarono.coroutineScope
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import dk.brarono.expirationTimestamp
 import kotlinx.coroutines.flow.Flow as hQ1
 
@@ -15,7 +15,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class RewardsRepository @Inject constructor(
+class RewardsRepository @Inject constructor(
     private val rewardsFetchers: @JvmSuppressWildcards Set<RewardsFetcher>
 ) {
     /**

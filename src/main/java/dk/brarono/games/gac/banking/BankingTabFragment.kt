@@ -3,11 +3,11 @@ package dk.brarono.games.gac.banking
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
-import dk.brarono.BundleCreator
-import dk.brarono.ConfigArgs
+import dk.brarono.BundleCreator2 as BundleCreator
+import dk.brarono.ArgsHolder as ConfigArgs
 import dk.brarono.configArgument
 import dk.brarono.games.gac.R
-import dk.brarono.setTitle
+import dk.brarono.setFragmentTitleResource as setTitle
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.bonus
 
 import android.os.Parcel
 import android.os.Parcelable
-import dk.brarono.NoShrink
+import androidx.annotation.Keep as NoShrink
 import dk.brarono.danskespil.foundation.actions.Action
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

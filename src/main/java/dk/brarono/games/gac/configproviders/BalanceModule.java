@@ -67,14 +67,12 @@ public final class BalanceModule {
                     return Unit.INSTANCE;
                 },
                 balanceDataMapper::map,
-                null,
+                balance -> Unit.INSTANCE,
                 null,
                 isUserLocked,
                 isF2P,
                 false,
-                balanceFlow,
-                304,
-                null);
+                balanceFlow);
     }
 
     /**

@@ -57,7 +57,7 @@ import dk.brarono.games.gac.userlimits.v2.model.ProviderLimitController;
 import dk.brarono.games.gac.utils.extensions.UserLoginStateFlowExtensionsKt;
 import kotlinx.coroutines.flow.Flow;
 import dk.brarono.hV3;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.BundleCreator2;
 import dk.brarono.BindablesResolver;
 
@@ -186,10 +186,10 @@ public final class GACContentResolversKt {
      * not in getGACBindableContentResolvers.
      */
     @hV3
-    public static final Map<Class<? extends Content>, ContentResolver4<? extends Content>>
+    public static final Map<Class<? extends Content>, ContentResolver<? extends Content>>
             getGACFragmentContentResolvers(
                     @hV3 Function0<? extends Fragment> provideFragment,
-                    @hV3 Function1<? super Fragment, ? extends ContentResolver4<Content>>
+                    @hV3 Function1<? super Fragment, ? extends ContentResolver<Content>>
                             provideFragmentContentResolver,
                     @hV3 Function1<? super Fragment, ? extends ContentResolver3<Content>>
                             provideBindableContentResolver,

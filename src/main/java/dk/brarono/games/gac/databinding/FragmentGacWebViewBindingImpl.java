@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.games.feedbackui.FeedbackInfo;
+import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;
 import dk.brarono.games.feedbackui.databinding.FeedbackLoadingRichBinding;
@@ -256,7 +256,7 @@ public class FragmentGacWebViewBindingImpl extends FragmentGacWebViewBinding {
         WebViewReloadRequest viewModelReloadRequestValue = null;
         LoadHtmlRequest viewModelHtmlRequestValue = null;
         JsMessageReceiverManager viewModelMessageReceiverManager = null;
-        FeedbackInfo.FeedbackInfoViewModel viewModelErrorFeedbackViewModel = null;
+        FeedbackInfoViewModel viewModelErrorFeedbackViewModel = null;
         UIColor viewModelBackgroundColor = null;
         int viewModelIsLoadingVisibility = 0;
         GACWebViewClient viewModelGacWebViewClientValue = null;

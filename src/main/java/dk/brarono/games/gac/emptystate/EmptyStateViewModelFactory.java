@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * Factory that builds only EmptyStateViewModel. Every model it creates shares the single config
  * given here.
  */
-public final class EmptyStateViewModelFactory implements E.c {
+public final class EmptyStateViewModelFactory implements ViewModelProvider.Factory {
     @NotNull
     private final EmptyStateConfig config;
 

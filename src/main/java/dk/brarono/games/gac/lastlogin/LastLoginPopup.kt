@@ -29,7 +29,7 @@ class LastLoginPopup : Hilt_LastLoginPopup() {
     private val action: LastLoginPopupAction by fragmentArguments(this)
 
     private fun lastLoginDate(): String {
-        val formatter: TemporalFormatter<Date> = DateTimeLongTextFormatter(requireContext(), false)
+        val formatter: TemporalFormatter<Date, String> = DateTimeLongTextFormatter(requireContext(), false)
         /**
          * Date takes milliseconds since the epoch, and a null result from the formatter leaves the
          * text empty.

@@ -35,6 +35,7 @@ public fun <SessionData> SessionDataHolder<SessionData>.getSessionDataNow(): Ses
     (authenticationState.value as? AuthenticationState.Authenticated)?.sessionData
 
 public val SessionDataHolder<*>.isLoggedIn: StateFlow<Boolean>
+    @JvmName("isLoggedInFlow")
     get() {
         val loggedInState = getLoggedInState()
         // True only for LOGGED_IN, so a pending forced update reads as logged out. Each access

@@ -7,7 +7,7 @@ import dk.brarono.games.uikit.databinding.UIText
 /**
  *  Used as a single action during onboarding.
  */
-class OnboardingAction(
+class OnboardingAction @JvmOverloads constructor(
     val title: UIText,
     val enabled: Boolean = true,
     val onClick: () -> Unit,

@@ -47,10 +47,10 @@ public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment
       this._clickFlow = ix5.b(0, 1, null, 5, null);
       // Both getters expose the same object, so collectors of either one see the same emissions.
       this.clickFlow = this._clickFlow;
-      this.headerTitle = new UIText.Raw.Resource(R.string.onboarding_welcome_title, null, 2, null);
-      this.headerBody = new UIText.Raw.Resource(R.string.onboarding_welcome_body, null, 2, null);
-      this.primaryActionTitle = new UIText.Raw.Resource(R.string.onboarding_welcome_createAccount, null, 2, null);
-      this.secondaryActionTitle = new UIText.Raw.Resource(R.string.onboarding_welcome_login, null, 2, null);
+      this.headerTitle = new UIText.Raw.Resource(R.string.onboarding_welcome_title);
+      this.headerBody = new UIText.Raw.Resource(R.string.onboarding_welcome_body);
+      this.primaryActionTitle = new UIText.Raw.Resource(R.string.onboarding_welcome_createAccount);
+      this.secondaryActionTitle = new UIText.Raw.Resource(R.string.onboarding_welcome_login);
       this.useTopShadow = true;
       this.removeDim = true;
       // The view model is built from the overridable getters rather than the fields, so subclasses
@@ -60,13 +60,13 @@ public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment
          public final OnboardingViewModel invoke() {
             // The primary action is titled createAccount and maps to SIGNUP. The secondary action
             // is titled login and maps to LOGIN.
-            return new OnboardingViewModel(new OnboardingHeader(OnboardingOptionsFragment.this.getHeaderTitle(), OnboardingOptionsFragment.this.getHeaderBody()), new OnboardingInteraction(new OnboardingAction(OnboardingOptionsFragment.this.getPrimaryActionTitle(), false, (Function0<Unit>)(() -> {
+            return new OnboardingViewModel(new OnboardingHeader(OnboardingOptionsFragment.this.getHeaderTitle(), OnboardingOptionsFragment.this.getHeaderBody()), new OnboardingInteraction(new OnboardingAction(OnboardingOptionsFragment.this.getPrimaryActionTitle(), true, (Function0<Unit>)(() -> {
                OnboardingOptionsFragment.this.onPrimaryAction();
                return Unit.INSTANCE;
-            }), null, 10, null), new OnboardingAction(OnboardingOptionsFragment.this.getSecondaryActionTitle(), false, (Function0<Unit>)(() -> {
+            })), new OnboardingAction(OnboardingOptionsFragment.this.getSecondaryActionTitle(), true, (Function0<Unit>)(() -> {
                OnboardingOptionsFragment.this.onSecondaryAction();
                return Unit.INSTANCE;
-            }), null, 10, null)));
+            }))));
          }
       }));
    }

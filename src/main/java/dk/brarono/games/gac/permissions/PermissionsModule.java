@@ -40,7 +40,7 @@ public final class PermissionsModule {
                         // The prefix check is case-sensitive, so only activities whose package
                         // starts exactly with "com.elmenex" are wired up. Any activity matched
                         // here is cast to HostActivity, so it must be one.
-                        if (name != null && StringsKt.startsWith$default(name, "com.elmenex", false, 2, null)) {
+                        if (name != null && StringsKt.startsWith(name, "com.elmenex", false)) {
                             // The application context is stored before the coordinator is built.
                             // This repeats on every matching creation, including recreation after
                             // rotation.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every view model it creates shares the same info state and config instances.
@@ -16,9 +16,9 @@ public final class PlayerCardViewModelFactory implements ViewModelProvider.Facto
     private final PlayerCardConfig config;
 
     @NotNull
-    private final ObservableState<PlayerCardPlayerInfo> info;
+    private final StateFlow<PlayerCardPlayerInfo> info;
 
-    public PlayerCardViewModelFactory(@NotNull ObservableState<PlayerCardPlayerInfo> info, @NotNull PlayerCardConfig config) {
+    public PlayerCardViewModelFactory(@NotNull StateFlow<PlayerCardPlayerInfo> info, @NotNull PlayerCardConfig config) {
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(config, "config");
         this.info = info;

@@ -16,7 +16,7 @@ public final class ShowProfileMenuActionPerformer implements ActionPerformer<Sho
 
         // Does not open the menu itself. It re-dispatches from the sender as
         // LogInOrShowProfileMenuAction and ignores the incoming action's contents.
-        FragmentActionExtensionsKt.performAction(sender, new LogInOrShowProfileMenuAction(null, 1, null));
+        FragmentActionExtensionsKt.performAction(sender, new LogInOrShowProfileMenuAction(null));
     }
 
 }

@@ -19,7 +19,7 @@ public final class ResponsibleGamingConfig extends TabbedScenesConfig {
     public ResponsibleGamingConfig(@hV3 ToolbarConfig toolbarConfig, @hV3 List<TabInfo> tabDescriptors) {
         // Only the toolbar and tab list vary. The other arguments are fixed, and this class adds
         // no state of its own.
-        super(toolbarConfig, tabDescriptors, null, 4, null);
+        super(toolbarConfig, tabDescriptors, null);
         EC2.p(toolbarConfig, "toolbarConfig");
         EC2.p(tabDescriptors, "tabDescriptors");
     }

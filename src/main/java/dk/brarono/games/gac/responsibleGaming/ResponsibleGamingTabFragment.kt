@@ -5,7 +5,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
-import dk.brarono.BundleCreator
+import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.configFromArguments
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.PostLoginState

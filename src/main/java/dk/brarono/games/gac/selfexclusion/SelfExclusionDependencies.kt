@@ -13,7 +13,7 @@ import java.util.TimeZone
  * @property onFooterClicked Callback triggered on footer clicked.
  * @property properties [SelfExclusionProperties]
  */
-data class SelfExclusionDependencies(
+data class SelfExclusionDependencies @JvmOverloads constructor(
     val dataSource: SelfExclusionDataSource,
     val backendTimeZone: TimeZone = TimeZone.getTimeZone("UTC"),
     val twoFactorAuthDependencies: AuthCodeSheetDependencies<String>? = null,

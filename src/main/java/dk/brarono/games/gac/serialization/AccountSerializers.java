@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.serialization;
 
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import dk.brarono.games.gac.account.document.v2.DocumentNode;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
@@ -27,9 +27,9 @@ public final class AccountSerializers {
         SerializersModuleBuilder builder = new SerializersModuleBuilder();
         // No base serializer is given, so DocumentNode itself is not registered as a concrete
         // subtype.
-        PolymorphicModuleBuilder<DocumentNode> polymorphicBuilder = new PolymorphicModuleBuilder<DocumentNode>(ReflectionFactory.getOrCreateKotlinClass(DocumentNode.class), null);
-        polymorphicBuilder.subclass(ReflectionFactory.provider.getOrCreateKotlinClass(DocumentNode.Option.class), DocumentNode.Option.Companion.serializer());
-        polymorphicBuilder.subclass(ReflectionFactory.provider.getOrCreateKotlinClass(DocumentNode.Group.class), DocumentNode.Group.Companion.serializer());
+        PolymorphicModuleBuilder<DocumentNode> polymorphicBuilder = new PolymorphicModuleBuilder<DocumentNode>(Reflection.getOrCreateKotlinClass(DocumentNode.class), null);
+        polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(DocumentNode.Option.class), DocumentNode.Option.Companion.serializer());
+        polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(DocumentNode.Group.class), DocumentNode.Group.Companion.serializer());
         // buildTo copies the subclass registrations into builder. Without it the built module
         // would be empty.
         polymorphicBuilder.buildTo(builder);

@@ -7,7 +7,7 @@ import dagger.multibindings.ElementsIntoSet;
 import dagger.multibindings.IntoSet;
 
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.SetFactory;
+import kotlin.collections.SetsKt;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.games.gac.actions.AccountActions;
 import dk.brarono.games.gac.contents.AccountContents;
@@ -38,6 +38,6 @@ public final class AccountSerializersModule {
     @ElementsIntoSet
     @GamesProduct
     public final Set<SerializersModule> provideSerializersModules() {
-        return SetFactory.setOf(AccountActions.INSTANCE.serializersModule(), AccountContents.INSTANCE.serializersModule());
+        return SetsKt.setOf(AccountActions.INSTANCE.serializersModule(), AccountContents.INSTANCE.serializersModule());
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.DiffableItem
 import kotlinx.coroutines.flow.Flow as Flow3
 import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
-import dk.brarono.createMutableSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as createMutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow as createStateFlow
 import dk.brarono.games.gac.generic.settings.SettingsInputOptionSource
 import dk.brarono.games.gac.views.radiogroup.OnRadioOptionSelectedListener

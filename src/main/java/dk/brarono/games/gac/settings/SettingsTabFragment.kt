@@ -7,9 +7,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
-import dk.brarono.BundleCreator
-import dk.brarono.applyFragmentTitle
-import dk.brarono.lazyArguments
+import dk.brarono.BundleCreator2 as BundleCreator
+import dk.brarono.setFragmentTitleResource as applyFragmentTitle
+import dk.brarono.configArgument as lazyArguments
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.tabbedscenes.TabbedScenesTabFragment
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo
@@ -85,8 +85,8 @@ class SettingsTabFragment : Hilt_SettingsTabFragment() {
                 val toolbarConfig = config.toolbarConfig
                 val tabDescriptors = settingsConfig.sections.map {
                     TabInfo(
-                        assetName = it.title,
-                        assetResId = requireContext().resolveStringResource(it.title)
+                        tag = it.title,
+                        title = requireContext().resolveStringResource(it.title)
                     ) {
                         config.provideSettingsFragment(it)
                     }

@@ -146,8 +146,8 @@ class AccountTabbedContentFragment : Hilt_AccountTabbedContentFragment() {
                 // destroyed first.
                 viewLifecycleOwner.lifecycleScope.launch {
                     ContentFragmentFactory.createFragment(
-                        instance = this@AccountTabbedContentFragment,
-                        fragmentContentResolver = dependencies.provideFragmentContentResolver,
+                        fragment = this@AccountTabbedContentFragment,
+                        resolverFactory = dependencies.provideFragmentContentResolver,
                         content = it.tag as Content
                     ).run {
                         // Unresolvable content is not shown; the container is emptied instead.

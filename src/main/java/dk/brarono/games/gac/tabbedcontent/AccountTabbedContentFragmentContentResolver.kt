@@ -29,7 +29,7 @@ class AccountTabbedContentFragmentContentResolver constructor(
             AccountTabbedContentFragment().apply {
                 arguments = FragmentContentArguments(
                     content = content,
-                    configProviderClass = configProviderClass
+                    configProvider = configProviderClass
                 ).toBundle()
             }
         }

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 
 /**
  * Provides resolver for [AccountTabbedContent]
@@ -23,7 +23,7 @@ public final class AccountTabbedContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(AccountTabbedContent.class)
-    public final @NotNull ContentResolver4<? extends Content> provideAccountTabbedContentResolver() {
-        return new AccountTabbedContentFragmentContentResolver(null, 1, null);
+    public final @NotNull ContentResolver<? extends Content> provideAccountTabbedContentResolver() {
+        return new AccountTabbedContentFragmentContentResolver(null);
     }
 }

@@ -7,12 +7,12 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AccountTabbedContentResolverProvider_ProvideAccountTabbedContentResolverFactory implements Factory<ContentResolver4<? extends Content>> {
+public final class AccountTabbedContentResolverProvider_ProvideAccountTabbedContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
   private final AccountTabbedContentResolverProvider module;
 
   public AccountTabbedContentResolverProvider_ProvideAccountTabbedContentResolverFactory(
@@ -21,7 +21,7 @@ public final class AccountTabbedContentResolverProvider_ProvideAccountTabbedCont
   }
 
   @Override
-  public ContentResolver4<? extends Content> get() {
+  public ContentResolver<? extends Content> get() {
     // Goes through the static helper so a null from the module fails at once.
     return provideAccountTabbedContentResolver(module);
   }
@@ -31,7 +31,7 @@ public final class AccountTabbedContentResolverProvider_ProvideAccountTabbedCont
     return new AccountTabbedContentResolverProvider_ProvideAccountTabbedContentResolverFactory(module);
   }
 
-  public static ContentResolver4<? extends Content> provideAccountTabbedContentResolver(
+  public static ContentResolver<? extends Content> provideAccountTabbedContentResolver(
       AccountTabbedContentResolverProvider instance) {
     // Throws if the module method returns null. Every call also builds a new resolver instance.
     return Preconditions.checkNotNullFromProvides(instance.provideAccountTabbedContentResolver());

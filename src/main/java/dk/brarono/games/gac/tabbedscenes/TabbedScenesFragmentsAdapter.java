@@ -26,9 +26,9 @@ public final class TabbedScenesFragmentsAdapter extends FragmentStateAdapter {
     private final Bundle args;
 
     public TabbedScenesFragmentsAdapter(@NonNull Fragment fragment, @NonNull List<TabInfo> tabDescriptors, @Nullable4 Bundle args) {
+        super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(tabDescriptors, "tabDescriptors");
-        super(fragment);
         this.tabDescriptors = tabDescriptors;
         this.args = args;
     }

@@ -37,8 +37,8 @@ abstract class TabbedScenesTabFragment : Fragment() {
      */
     private val pagerTrackingCallback: TrackingOnPageChangeCallback by lazy {
         TrackingOnPageChangeCallback(
-            getCurrentPage = { viewBinding?.tabPager?.currentItem ?: 0 },
-            trackPageChange = { page, isSwipe ->
+            getCurrentItemIndex = { viewBinding?.tabPager?.currentItem ?: 0 },
+            trackPage = { page, isSwipe ->
                 AnalyticsEventsBus.track(
                     TabbedSceneAnalytics.OnPageChanged(page, isSwipe)
                 )
@@ -86,12 +86,12 @@ abstract class TabbedScenesTabFragment : Fragment() {
             it.viewModel = TabbedScenesTabsViewModel(
                 toolbarConfig = config.toolbarConfig,
                 tabDescriptors = config.tabDescriptors,
-                pagerAdapter = TabbedScenesFragmentsAdapter(
+                adapter = TabbedScenesFragmentsAdapter(
                     this,
                     config.tabDescriptors,
                     arguments?.getBundle(EXTRA_BUNDLE_KEY)
                 ),
-                initialSelectedTabIndex = arguments?.getString(INITIAL_TAB_TAG_KEY)
+                initialTabIndex = arguments?.getString(INITIAL_TAB_TAG_KEY)
                     ?.let { initialTab ->
                         config.tabDescriptors
                             .indexOfFirst { it.tag == initialTab }
@@ -136,9 +136,9 @@ abstract class TabbedScenesTabFragment : Fragment() {
             it.viewModel = TabbedScenesTabsViewModel(
                 toolbarConfig = toolbarConfig,
                 tabDescriptors = tabDescriptors,
-                pagerAdapter = TabbedScenesFragmentsAdapter(this, tabDescriptors, null),
+                adapter = TabbedScenesFragmentsAdapter(this, tabDescriptors, null),
                 dragCoefficient = dragCoefficient,
-                initialSelectedTabIndex = initialSelectedTabIndex
+                initialTabIndex = initialSelectedTabIndex
             )
         }
     }

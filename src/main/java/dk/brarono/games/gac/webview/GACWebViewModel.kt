@@ -58,10 +58,10 @@ class GACWebViewModel(
      * it force LOADING and call onUrlNull so a new source can arrive.
      */
     val errorFeedbackViewModel = FeedbackInfoViewModel.ScreenError(
-        errorText = UIText.Raw.Resource(R.string.general_somethingWentWrong),
-        retryText = UIText.Raw.Resource(R.string.general_retry),
-        darkMode = darkMode,
-        onClickRetry = {
+        customDescriptionText = UIText.Raw.Resource(R.string.general_somethingWentWrong),
+        customRetryButtonText = UIText.Raw.Resource(R.string.general_retry),
+        isLight = !darkMode,
+        onScreenRetry = {
             urlRequest.value?.url?.let { url ->
 
                 val client = GACWebViewClient(
@@ -135,7 +135,7 @@ class GACWebViewModel(
     ): GACWebViewClient = GACWebViewClient(
         url = url,
         networkUtil = networkUtil,
-        credential = credentials,
+        authCredentials = credentials,
         performAction = performAction,
     )
 

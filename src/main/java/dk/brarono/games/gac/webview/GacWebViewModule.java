@@ -12,7 +12,7 @@ import dagger.multibindings.IntoSet;
 import dk.brarono.Intrinsics;
 import dk.brarono.StringConcat2;
 import dk.brarono.danskespil.foundation.hooks.ApplicationHook;
-import dk.brarono.Timber;
+import timber.log.Timber;
 import org.jetbrains.annotations.NotNull;
 
 @dagger.Module
@@ -36,7 +36,7 @@ public final class GacWebViewModule {
             String processName = Application.getProcessName();
             if (!Intrinsics.g(application.getPackageName(), processName)) {
                 WebView.setDataDirectorySuffix(processName);
-                Timber.a.a(StringConcat2.a("Setting WebView Data Directory Suffix: ", processName));
+                Timber.Forest.d(StringConcat2.concat("Setting WebView Data Directory Suffix: ", processName));
             }
         }
     }

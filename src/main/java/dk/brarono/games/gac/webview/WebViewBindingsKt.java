@@ -13,9 +13,9 @@ import androidx.webkit.JavaScriptReplyProxy;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import kotlin.jvm.internal.SourceDebugExtension;
-import dk.brarono.WebMessageCallbacks;
+import androidx.webkit.WebViewCompat;
 import androidx.webkit.WebMessageCompat;
-import dk.brarono.WebViewFeatures;
+import androidx.webkit.WebViewFeature;
 
 import kotlin.jvm.functions.Function1;
 
@@ -140,13 +140,13 @@ public final class WebViewBindingsKt {
         Intrinsics.checkNotNullParameter(webView, "<this>");
         // Where the WebView lacks this feature, the binding is ignored and messages never reach
         // the callback.
-        if (!WebViewFeatures.isFeatureSupported("WEB_MESSAGE_LISTENER") || webMessageListener == null) {
+        if (!WebViewFeature.isFeatureSupported("WEB_MESSAGE_LISTENER") || webMessageListener == null) {
             return;
         }
         // Removing by JS object name first lets a rebind under the same name replace the old
         // listener.
-        WebMessageCallbacks.removeWebMessageListener(webView, webMessageListener.getJsObjectName());
-        WebMessageCallbacks.addWebMessageListener(webView, webMessageListener.getJsObjectName(), webMessageListener.getAllowedOriginRules(),
+        WebViewCompat.removeWebMessageListener(webView, webMessageListener.getJsObjectName());
+        WebViewCompat.addWebMessageListener(webView, webMessageListener.getJsObjectName(), webMessageListener.getAllowedOriginRules(),
                 (webView2, webMessageCompat, uri, z, javaScriptReplyProxy) -> bindWebMessageListener$lambda$6$lambda$5(webMessageListener, webView2, webMessageCompat, uri, z, javaScriptReplyProxy));
     }
 
@@ -165,8 +165,8 @@ public final class WebViewBindingsKt {
         Intrinsics.checkNotNullParameter(webView, "<this>");
         // Removal is keyed on the JS object name alone; the listener's callback and origin rules
         // play no part.
-        if (WebViewFeatures.isFeatureSupported("WEB_MESSAGE_LISTENER") && webMessageListener != null) {
-            WebMessageCallbacks.removeWebMessageListener(webView, webMessageListener.getJsObjectName());
+        if (WebViewFeature.isFeatureSupported("WEB_MESSAGE_LISTENER") && webMessageListener != null) {
+            WebViewCompat.removeWebMessageListener(webView, webMessageListener.getJsObjectName());
         }
     }
 }

@@ -5,8 +5,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
-import dk.brarono.ApiFactory
-import dk.brarono.ContentTypes
+import dk.brarono.RetrofitFactory2 as ApiFactory
+import okhttp3.MediaType
 import dk.brarono.HighlightsService
 import okhttp3.OkHttpClient as HttpClient
 import retrofit2.Retrofit
@@ -21,6 +21,7 @@ import dk.brarono.games.highlights.highlights.item.HighlightsVideoItem
 import javax.inject.Qualifier
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -55,11 +56,11 @@ class HighlightsModule {
             .client(httpClient)
 
         return ApiFactory.create(
-            type = ContentTypes.JSON,
+            mediaType = MediaType,
             contentType = "application/json",
             json = highlightsJson,
-            retrofit = retrofitBuilder,
-            serviceClass = HighlightsService::class.java
+            retrofitBuilder = retrofitBuilder,
+            service = HighlightsService::class.java
         )
     }
 
@@ -73,7 +74,7 @@ class HighlightsModule {
             polymorphic(HighlightsItem::class) {
                 subclass(HighlightsImageItem::class, HighlightsImageItem.serializer())
                 subclass(HighlightsVideoItem::class, HighlightsVideoItem.serializer())
-                defaultDeserializer { HighlightsUnknownItem.serializer() }
+                defaultDeserializer { HighlightsUnknownItem.INSTANCE.serializer() }
             }
 
             polymorphic(HighlightBackground::class) {

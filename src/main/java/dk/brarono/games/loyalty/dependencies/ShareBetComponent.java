@@ -4,7 +4,7 @@ import dk.brarono.AsyncTask2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
-import dk.brarono.PendingRequest;
+import dk.brarono.Promise;
 import dk.brarono.Response2;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ShareBetComponent extends AsyncTask2 implements ShareBetCompo
      * status becomes ResponseError with its code, and any thrown exception, such as a network
      * failure, becomes UnknownError.
      */
-    public static final TaskResult shareBetTask(ShareBetComponent shareBetComponent, ShareBet shareBet, PendingRequest pendingRequest) {
+    public static final TaskResult shareBetTask(ShareBetComponent shareBetComponent, ShareBet shareBet, Promise pendingRequest) {
         Intrinsics.checkNotNullParameter(shareBetComponent, "this$0");
         Intrinsics.checkNotNullParameter(shareBet, "$shareBet");
         TaskResult result;
@@ -63,7 +63,7 @@ public final class ShareBetComponent extends AsyncTask2 implements ShareBetCompo
      * The post is addressed by the share type's id. On success, the share date is recorded and the
      * listener is notified, both on the main executor.
      */
-    public static final TaskResult updatePostTask(ShareBetComponent shareBetComponent, EditBet editBet, ContentShareType contentShareType, PendingRequest pendingRequest) {
+    public static final TaskResult updatePostTask(ShareBetComponent shareBetComponent, EditBet editBet, ContentShareType contentShareType, Promise pendingRequest) {
         Intrinsics.checkNotNullParameter(shareBetComponent, "this$0");
         Intrinsics.checkNotNullParameter(editBet, "$editBet");
         Intrinsics.checkNotNullParameter(contentShareType, "$shareType");
@@ -101,21 +101,21 @@ public final class ShareBetComponent extends AsyncTask2 implements ShareBetCompo
 
     @NonNull
     @Override
-    public PendingRequest<Unit, DSApiResponseException, Unit> shareBet(@NonNull final ShareBet shareBet) {
+    public Promise<Unit, DSApiResponseException, Unit> shareBet(@NonNull final ShareBet shareBet) {
         Intrinsics.checkNotNullParameter(shareBet, "shareBet");
-        // The request runs in the background through async, and the PendingRequest is returned at
+        // The request runs in the background through async, and the Promise is returned at
         // once.
-        PendingRequest async = async(pendingRequest -> shareBetTask(this, shareBet, pendingRequest));
+        Promise async = async(pendingRequest -> shareBetTask(this, shareBet, pendingRequest));
         Intrinsics.checkNotNullExpressionValue(async, "async(...)");
         return async;
     }
 
     @NonNull
     @Override
-    public PendingRequest<Unit, Exception, Unit> updatePost(@NonNull final EditBet editBet, @NonNull final ContentShareType shareType) {
+    public Promise<Unit, Exception, Unit> updatePost(@NonNull final EditBet editBet, @NonNull final ContentShareType shareType) {
         Intrinsics.checkNotNullParameter(editBet, "editBet");
         Intrinsics.checkNotNullParameter(shareType, "shareType");
-        PendingRequest async = async(pendingRequest -> updatePostTask(this, editBet, shareType, pendingRequest));
+        Promise async = async(pendingRequest -> updatePostTask(this, editBet, shareType, pendingRequest));
         Intrinsics.checkNotNullExpressionValue(async, "async(...)");
         return async;
     }

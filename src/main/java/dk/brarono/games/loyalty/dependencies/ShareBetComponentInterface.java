@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.dependencies;
 
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
-import dk.brarono.PendingRequest;
+import dk.brarono.Promise;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.games.loyalty.EditBet;
@@ -17,8 +17,8 @@ public interface ShareBetComponentInterface {
     void setPostUpdatedListener(@Nullable2 Function1<? super ContentShareType, Unit> listener);
 
     @NonNull
-    PendingRequest<Unit, DSApiResponseException, Unit> shareBet(@NonNull ShareBet shareBet);
+    Promise<Unit, DSApiResponseException, Unit> shareBet(@NonNull ShareBet shareBet);
 
     @NonNull
-    PendingRequest<Unit, Exception, Unit> updatePost(@NonNull EditBet editBet, @NonNull ContentShareType shareType);
+    Promise<Unit, Exception, Unit> updatePost(@NonNull EditBet editBet, @NonNull ContentShareType shareType);
 }

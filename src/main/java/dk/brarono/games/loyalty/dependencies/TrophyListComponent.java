@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import kotlin.Pair;
-import dk.brarono.PendingRequest;
+import dk.brarono.Promise;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -30,7 +30,7 @@ public final class TrophyListComponent extends AsyncTask2 implements TrophyListC
      * only the latest request.
      */
     @NonNull
-    public final HashMap<Object, PendingRequest<Void, DSApiResponseException, TrophyList>> observers;
+    public final HashMap<Object, Promise<Void, DSApiResponseException, TrophyList>> observers;
 
     @NonNull
     public final DataComponentWorkerHandler<String, TrophyList, DSApiResponseException> trophyListRepository;
@@ -44,14 +44,14 @@ public final class TrophyListComponent extends AsyncTask2 implements TrophyListC
         this.observers = new HashMap<>();
     }
 
-    public static final void startObserving(final TrophyListComponent trophyListComponent, String str, final Object obj, final PendingRequest pendingRequest) {
+    public static final void startObserving(final TrophyListComponent trophyListComponent, String str, final Object obj, final Promise pendingRequest) {
         Intrinsics.checkNotNullParameter(trophyListComponent, "this$0");
         Intrinsics.checkNotNullParameter(str, "$trophyListId");
         Intrinsics.checkNotNullParameter(obj, "$observer");
         Intrinsics.checkNotNullParameter(pendingRequest, "$promise");
         // Updates and errors both arrive on this component's executor, and an error rejects the
         // promise returned to the caller.
-        PendingRequest<Void, DSApiResponseException, TrophyList> request =
+        Promise<Void, DSApiResponseException, TrophyList> request =
                 trophyListComponent
                         .trophyListRepository
                         .addObserver(str)
@@ -67,7 +67,7 @@ public final class TrophyListComponent extends AsyncTask2 implements TrophyListC
     }
 
     // Loads the badges referenced by the trophies and passes both on to the promise.
-    public static final void onTrophyListUpdated(TrophyListComponent trophyListComponent, PendingRequest pendingRequest, TrophyList it) {
+    public static final void onTrophyListUpdated(TrophyListComponent trophyListComponent, Promise pendingRequest, TrophyList it) {
         Intrinsics.checkNotNullParameter(trophyListComponent, "this$0");
         Intrinsics.checkNotNullParameter(pendingRequest, "$promise");
         DataComponentWorkerHandler dataComponentWorkerHandler = trophyListComponent.badgeRepository;
@@ -92,7 +92,7 @@ public final class TrophyListComponent extends AsyncTask2 implements TrophyListC
         pendingRequest.notifyConsumers(new Pair<>(it, success));
     }
 
-    public static final void rejectPromise(PendingRequest pendingRequest, DSApiResponseException dSApiResponseException) {
+    public static final void rejectPromise(Promise pendingRequest, DSApiResponseException dSApiResponseException) {
         Intrinsics.checkNotNullParameter(pendingRequest, "$promise");
         pendingRequest.rejectWith(dSApiResponseException);
     }
@@ -100,7 +100,7 @@ public final class TrophyListComponent extends AsyncTask2 implements TrophyListC
     public static final void stopObserving(TrophyListComponent trophyListComponent, Object obj) {
         Intrinsics.checkNotNullParameter(trophyListComponent, "this$0");
         Intrinsics.checkNotNullParameter(obj, "$observer");
-        PendingRequest<Void, DSApiResponseException, TrophyList> pendingRequest =
+        Promise<Void, DSApiResponseException, TrophyList> pendingRequest =
                 trophyListComponent.observers.get(obj);
         // Removing an observer that was never added does nothing.
         if (pendingRequest != null) {
@@ -111,16 +111,16 @@ public final class TrophyListComponent extends AsyncTask2 implements TrophyListC
 
     @NonNull
     @Override
-    public PendingRequest<Void, DSApiResponseException, Pair<TrophyList, List<Badge>>>
+    public Promise<Void, DSApiResponseException, Pair<TrophyList, List<Badge>>>
             addTrophyListAndBadgesObserver(
             @NonNull final Object observer, @NonNull final String trophyListId) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         Intrinsics.checkNotNullParameter(trophyListId, "trophyListId");
         // The promise is returned immediately, and the repository subscription is made later
         // inside async.
-        final PendingRequest pendingRequest = new PendingRequest();
+        final Promise pendingRequest = new Promise();
         async(() -> startObserving(this, trophyListId, observer, pendingRequest));
-        return (PendingRequest<Void, DSApiResponseException, Pair<TrophyList, List<Badge>>>)
+        return (Promise<Void, DSApiResponseException, Pair<TrophyList, List<Badge>>>)
                 pendingRequest;
     }
 

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.dependencies;
 
 import androidx.annotation.NonNull;
 import kotlin.Pair;
-import dk.brarono.PendingRequest;
+import dk.brarono.Promise;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.games.loyalty.modules.badge.Badge;
 import dk.brarono.games.loyalty.modules.trophy.TrophyList;
@@ -15,7 +15,7 @@ public interface TrophyListComponentInterface {
      * updates.
      */
     @NonNull
-    PendingRequest<Void, DSApiResponseException, Pair<TrophyList, List<Badge>>> addTrophyListAndBadgesObserver(@NonNull Object observer, @NonNull String trophyListId);
+    Promise<Void, DSApiResponseException, Pair<TrophyList, List<Badge>>> addTrophyListAndBadgesObserver(@NonNull Object observer, @NonNull String trophyListId);
 
     /**
      * Removal runs asynchronously, so updates may still arrive until it has run.

@@ -10,7 +10,7 @@ import dk.brarono.F8;
 import kotlin.jvm.functions.Function3;
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.PendingRequest;
+import dk.brarono.Promise;
 import dk.brarono.PermissionResult;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import java.io.IOException;
 public final class PermissionComponent extends BaseAsyncComponent {
 
     @NotNull
-    public final Function3<Object, String, Integer, PendingRequest<PermissionResult, IOException, Unit>> callback;
+    public final Function3<Object, String, Integer, Promise<PermissionResult, IOException, Unit>> callback;
 
     @NotNull
     public final PermissionHandler permissionHandler;
@@ -36,7 +36,7 @@ public final class PermissionComponent extends BaseAsyncComponent {
     @NotNull
     public final Activity permissionsManager;
 
-    public PermissionComponent(@NotNull String permission, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull Function3<Object, ? super String, ? super Integer, ? extends PendingRequest<PermissionResult, IOException, Unit>> callback) {
+    public PermissionComponent(@NotNull String permission, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull Function3<Object, ? super String, ? super Integer, ? extends Promise<PermissionResult, IOException, Unit>> callback) {
         Intrinsics.p(permission, "permission");
         Intrinsics.p(activity, "activity");
         Intrinsics.p(permissionHandler, "permissionHandler");
@@ -45,20 +45,20 @@ public final class PermissionComponent extends BaseAsyncComponent {
         this.permission = permission;
         this.permissionsManager = activity;
         this.permissionHandler = permissionHandler;
-        this.callback = (Function3<Object, String, Integer, PendingRequest<PermissionResult, IOException, Unit>>) (Function3) callback;
+        this.callback = (Function3<Object, String, Integer, Promise<PermissionResult, IOException, Unit>>) (Function3) callback;
     }
 
-    public final PendingRequest<PermissionResult, IOException, Unit> openedSettingsResult() {
-        return new PendingRequest<>(TaskResult.success(PermissionResult.SettingsOpened.INSTANCE));
+    public final Promise<PermissionResult, IOException, Unit> openedSettingsResult() {
+        return new Promise<>(TaskResult.success(PermissionResult.SettingsOpened.INSTANCE));
     }
 
-    public final PendingRequest<PermissionResult, IOException, Unit> listenForResult() {
+    public final Promise<PermissionResult, IOException, Unit> listenForResult() {
         // Uses the same 8765 as requestSystemPermission, so the result of that request can be
         // matched by its code.
         return this.callback.invoke(this, this.permission, 8765);
     }
 
-    public final PendingRequest<PermissionResult, IOException, Unit> openAppSettings(Activity activity) {
+    public final Promise<PermissionResult, IOException, Unit> openAppSettings(Activity activity) {
         // Opens this app's details page in system settings. The request resolves at once as
         // SettingsOpened instead of waiting for the user to return.
         activity.startActivityForResult(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + activity.getPackageName())), 7654);
@@ -66,20 +66,20 @@ public final class PermissionComponent extends BaseAsyncComponent {
     }
 
     @NotNull
-    public final PendingRequest<PermissionResult, IOException, Unit> requestPermission(boolean openSettings) {
+    public final Promise<PermissionResult, IOException, Unit> requestPermission(boolean openSettings) {
         return resolvePermission(this.permissionsManager, this.permissionHandler, openSettings);
     }
 
-    public final PendingRequest<PermissionResult, IOException, Unit> requestSystemPermission(PermissionHandler handler) {
+    public final Promise<PermissionResult, IOException, Unit> requestSystemPermission(PermissionHandler handler) {
         handler.requestPermissions(new String[]{this.permission}, 8765);
         return listenForResult();
     }
 
-    public final PendingRequest<PermissionResult, IOException, Unit> resolvePermission(Activity activity, PermissionHandler handler, boolean openSettings) {
-        PendingRequest<PermissionResult, IOException, Unit> pendingRequest;
+    public final Promise<PermissionResult, IOException, Unit> resolvePermission(Activity activity, PermissionHandler handler, boolean openSettings) {
+        Promise<PermissionResult, IOException, Unit> pendingRequest;
         if (rH0.a(activity, this.permission)) {
             // Already granted: resolves immediately without reading or writing the has-asked flag.
-            pendingRequest = new PendingRequest<>(TaskResult.success(PermissionResult.Granted.INSTANCE));
+            pendingRequest = new Promise<>(TaskResult.success(PermissionResult.Granted.INSTANCE));
         } else {
             final boolean showRationale = F8.T(activity, this.permission);
             // The flag is stored per permission, as the permission name plus "_has_asked", in the
@@ -97,7 +97,7 @@ public final class PermissionComponent extends BaseAsyncComponent {
             } else {
                 // Without openSettings nothing is shown, and the caller gets PermanentlyDenied
                 // directly.
-                pendingRequest = new PendingRequest<>(TaskResult.success(PermissionResult.PermanentlyDenied.INSTANCE));
+                pendingRequest = new Promise<>(TaskResult.success(PermissionResult.PermanentlyDenied.INSTANCE));
             }
         }
 

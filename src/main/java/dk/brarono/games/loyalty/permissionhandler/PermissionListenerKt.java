@@ -5,7 +5,7 @@ import android.app.Activity;
 import dk.brarono.F8;
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.PendingRequest;
+import dk.brarono.Promise;
 import dk.brarono.PermissionResult;
 import kotlin.Unit;
 
@@ -18,12 +18,12 @@ public final class PermissionListenerKt {
      * carrying another request code therefore leaves the returned request unresolved.
      */
     @NotNull
-    public static final PendingRequest<PermissionResult, IOException, Unit> listenToPermission(@NotNull final Activity activity, @NotNull final PermissionHandler permissionHandler, @NotNull final Object observer, final int requestCode, @NotNull final String permission) {
+    public static final Promise<PermissionResult, IOException, Unit> listenToPermission(@NotNull final Activity activity, @NotNull final PermissionHandler permissionHandler, @NotNull final Object observer, final int requestCode, @NotNull final String permission) {
         Intrinsics.p(activity, "activity");
         Intrinsics.p(permissionHandler, "permissionHandler");
         Intrinsics.p(observer, "observer");
         Intrinsics.p(permission, "permission");
-        final PendingRequest<PermissionResult, IOException, Unit> result = new PendingRequest<>();
+        final Promise<PermissionResult, IOException, Unit> result = new Promise<>();
         permissionHandler.addPermissionResultListener(observer, new PermissionResultListener() {
             @Override
             public void onPermissionsResult(int code, @NotNull String[] permissions, @NotNull int[] grantResults) {

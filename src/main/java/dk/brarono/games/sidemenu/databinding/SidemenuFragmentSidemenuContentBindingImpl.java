@@ -144,15 +144,15 @@ public class SidemenuFragmentSidemenuContentBindingImpl extends SidemenuFragment
                     // gravity falls to CENTER_VERTICAL.
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.label;
                         // read viewModel.containerColor
-                        viewModelContainerColor = viewModel.containerColor;
+                        viewModelContainerColor = viewModel.color;
                         // read viewModel.icon
                         viewModelIcon = viewModel.icon;
                         // read viewModel.centered
-                        viewModelCentered = viewModel.centered;
+                        viewModelCentered = viewModel.hasStyleFlag;
                         // read viewModel.showIcon
-                        viewModelShowIcon = viewModel.showIcon;
+                        viewModelShowIcon = viewModel.hasIcon;
                     }
                     if((dirtyFlags & 0x6L) != 0) {
                         if(viewModelCentered) {
@@ -169,7 +169,7 @@ public class SidemenuFragmentSidemenuContentBindingImpl extends SidemenuFragment
 
                 if (viewModel != null) {
                     // read viewModel.sideMenuContent
-                    viewModelSideMenuContent = viewModel.sideMenuContent;
+                    viewModelSideMenuContent = viewModel.bindables;
                 }
                 // This also runs with null, so the flow of a replaced or cleared model is
                 // unregistered from slot 0 and stops marking this binding dirty.
@@ -189,7 +189,7 @@ public class SidemenuFragmentSidemenuContentBindingImpl extends SidemenuFragment
                 this.headerContainer.setGravity(viewModelCenteredGravity);
                 this.mboundView2.setContainerBackgroundColor(viewModelContainerColor);
             this.mboundView2.setIcon(viewModelIcon);
-            dk.brarono.ViewBindingsKt.setVisible(this.mboundView2, viewModelShowIcon);
+            dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.mboundView2, viewModelShowIcon);
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.mboundView3, viewModelTitle);
         }
         // A constant value, applied only when 0x4 is set: on the first binding and after

@@ -205,11 +205,11 @@ public class UikitTitleIconHeaderBindingImpl extends UikitTitleIconHeaderBinding
             dk.brarono.games.uikit.databinding.UIImageKt.setUIImage(this.mboundView3, viewModelImage);
             // The same tintColor goes to both image views and both poly icons, so switching
             // between the title and no-title rows shows matching colours.
-            dk.brarono.games.uikit.views.UIColorKt.bindTintUIColor(this.mboundView3, viewModelTintColor);
+            dk.brarono.games.uikit.databinding.UIColorKt.bindTintUIColor(this.mboundView3, viewModelTintColor);
             this.mboundView3.setVisibility(viewModelShowImageViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(viewModelHasTitleViewVISIBLEViewGONE);
             dk.brarono.games.uikit.databinding.UIImageKt.setUIImage(this.mboundView6, viewModelImage);
-            dk.brarono.games.uikit.views.UIColorKt.bindTintUIColor(this.mboundView6, viewModelTintColor);
+            dk.brarono.games.uikit.databinding.UIColorKt.bindTintUIColor(this.mboundView6, viewModelTintColor);
             this.mboundView6.setVisibility(viewModelShowImageViewVISIBLEViewGONE);
             // Both poly icons share showPolyIcon, so which one is seen depends only on the row
             // that hasTitle makes visible.
@@ -219,7 +219,7 @@ public class UikitTitleIconHeaderBindingImpl extends UikitTitleIconHeaderBinding
             this.polyiconWithTitle.setVisibility(viewModelShowPolyIconViewVISIBLEViewGONE);
             this.polyiconWithTitle.setIcon(viewModelPolyIcon);
             this.polyiconWithTitle.setTintColor(viewModelTintColor);
-            dk.brarono.games.uikit.views.UITextKt.setUIText(this.title, viewModelTitle);
+            dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.title, viewModelTitle);
         }
         // This fixed styling runs only on a full invalidation (bit 0x2), not when only the view
         // model changes. Both poly icons get a transparent container and no rounding.

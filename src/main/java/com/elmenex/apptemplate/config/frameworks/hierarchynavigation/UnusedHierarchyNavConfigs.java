@@ -4,7 +4,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.FragmentDependencies;
+import dk.brarono.HierarchyNavigationDependencies;
 import dk.brarono.hV3;
 
 @dagger.Module
@@ -13,7 +13,7 @@ public final class UnusedHierarchyNavConfigs {
 
     @hV3
     @Provides
-    public final FragmentDependencies provideHierarchyNavigationDependencies(){
+    public final HierarchyNavigationDependencies provideHierarchyNavigationDependencies(){
         throw new IllegalStateException("Not implemented");
     }
 }

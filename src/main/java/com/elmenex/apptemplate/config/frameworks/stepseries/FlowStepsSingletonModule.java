@@ -56,6 +56,6 @@ public final class FlowStepsSingletonModule {
     @ResolvableKey(SeriesResolvable.class)
     @hV3
     public final FlowStep<? extends Resolvable> provideSeriesFlowStep() {
-        return new SeriesFlowStep(0);
+        return new SeriesFlowStep();
     }
 }

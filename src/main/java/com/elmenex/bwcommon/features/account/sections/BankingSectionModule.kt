@@ -39,8 +39,8 @@ class BankingSectionModule {
         val tabs = mutableListOf(
             TabInfo(
                 tag = BALANCE_TAB_TAG,
-                titleResourceId = R.string.general_balance,
-                fragment = { BalanceFragment() }
+                title = R.string.general_balance,
+                fragmentCreator = { BalanceFragment() }
             )
         )
 
@@ -52,16 +52,16 @@ class BankingSectionModule {
             tabs.addAll(listOf(
                 TabInfo(
                     tag = SESSION_INFO_TAB_TAG,
-                    titleResourceId = R.string.responsibleGaming_sessionInfo_toolbarTitle,
-                    fragment = { SessionInfoFragment() }
+                    title = R.string.responsibleGaming_sessionInfo_toolbarTitle,
+                    fragmentCreator = { SessionInfoFragment() }
                 ),
                 TabInfo(
                     tag = TRANSACTIONS_TAB_TAG,
-                    titleResourceId = R.string.banking_transactions_tabTitle,
-                    fragment = { TransactionsFragment() }
+                    title = R.string.banking_transactions_tabTitle,
+                    fragmentCreator = { TransactionsFragment() }
                 )
             ))
         }
-        return BankingTabConfig(toolbarConfig = toolbarConfig, tabs = tabs)
+        return BankingTabConfig(toolbarConfig = toolbarConfig, tabDescriptors = tabs)
     }
 }

@@ -34,14 +34,14 @@ class ResponsibleGamingSectionModule {
         val tabs = listOf(
             TabInfo(
                 tag = USER_LIMITS_TAG,
-                titleResourceId = R.string.responsibleGaming_limits_toolbarTitle,
-                fragment = { UserLimitsFragment() }
+                title = R.string.responsibleGaming_limits_toolbarTitle,
+                fragmentCreator = { UserLimitsFragment() }
             ),
             TabInfo(
                 tag = SELF_EXCLUSION_TAG,
 
-                titleResourceId = R.string.responsibleGaming_selfExclusion_toolbarTitle,
-                fragment = {
+                title = R.string.responsibleGaming_selfExclusion_toolbarTitle,
+                fragmentCreator = {
                     OmegaSelfExclusionFragment().apply {
                         // Arguments are set inside the factory lambda, so every fragment it
                         // creates gets its own arguments.

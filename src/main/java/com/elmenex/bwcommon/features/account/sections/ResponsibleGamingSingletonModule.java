@@ -41,13 +41,7 @@ public final class ResponsibleGamingSingletonModule {
                 baseUrl,
                 okHttpClient,
                 omegaUserSessionHolder.getAuthenticationState(),
-                null,
-                currency,
-                null,
-                0,
-                null,
-                232,
-                null
+                currency
         );
     }
 

@@ -47,7 +47,7 @@ public final class SettingsSectionModule {
     public final OmegaSettingsTabConfig provideOmegaSettingsTabConfig() {
         // Settings are read from "settings_configuration.json". The remaining arguments are left
         // at their defaults.
-        return new OmegaSettingsTabConfig("settings_configuration.json", null, null, null, 14, null);
+        return new OmegaSettingsTabConfig("settings_configuration.json");
     }
 
     @Provides

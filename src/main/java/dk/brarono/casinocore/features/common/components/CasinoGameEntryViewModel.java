@@ -5,7 +5,6 @@ import dagger.assisted.AssistedFactory;
 import dagger.assisted.AssistedInject;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import dk.brarono.KClassProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import dk.brarono.casinocore.entities.common.v2.Game;
 import dk.brarono.casinocore.entities.common.v2.GameTrait;
@@ -75,14 +74,13 @@ public final class CasinoGameEntryViewModel extends ViewModel {
         this.casinoConfiguration = casinoConfiguration;
         this.fallbackCurrency = fallbackCurrency;
         this.game = game;
-        MutableStateFlow<ComponentState> createStateFlow = StateFlowKt.a(ComponentState.ComponentStateInitial.INSTANCE);
+        MutableStateFlow<ComponentState> createStateFlow = StateFlowKt.MutableStateFlow(ComponentState.ComponentStateInitial.INSTANCE);
         this._state = createStateFlow;
         this.state = createStateFlow;
         // Used when the configuration gives an empty list. Each name must equal a value in
         // subtitleTraitMapper or it selects nothing.
-        this.defaultTraitSubtitles = CollectionsKt.O("minimum_bet", "maximum_bet", "rtp", "studio");
-        KClassProvider kClassProvider = ReflectionFactory.a;
-        this.subtitleTraitMapper = MapsKt.mapOf(new Pair(ReflectionFactory.d(GameTrait.MinimumBetTrait.class), "minimum_bet"), new Pair(kClassProvider.getOrCreateKotlinClass(GameTrait.MaximumBetTrait.class), "maximum_bet"), new Pair(kClassProvider.getOrCreateKotlinClass(GameTrait.ReturnToPlayerTrait.class), "rtp"), new Pair(kClassProvider.getOrCreateKotlinClass(GameTrait.GameStudioTrait.class), "studio"));
+        this.defaultTraitSubtitles = CollectionsKt.listOf("minimum_bet", "maximum_bet", "rtp", "studio");
+        this.subtitleTraitMapper = MapsKt.mapOf(new Pair(Reflection.getOrCreateKotlinClass(GameTrait.MinimumBetTrait.class), "minimum_bet"), new Pair(Reflection.getOrCreateKotlinClass(GameTrait.MaximumBetTrait.class), "maximum_bet"), new Pair(Reflection.getOrCreateKotlinClass(GameTrait.ReturnToPlayerTrait.class), "rtp"), new Pair(Reflection.getOrCreateKotlinClass(GameTrait.GameStudioTrait.class), "studio"));
         // Must stay last: initState reads defaultTraitSubtitles and subtitleTraitMapper, which are
         // still null before the lines above run.
         initState();
@@ -90,7 +88,7 @@ public final class CasinoGameEntryViewModel extends ViewModel {
 
     private final void initState() {
         List<String> list;
-        List<String> list2 = this.casinoConfiguration.gameSubtitleTraits;
+        List<String> list2 = this.casinoConfiguration.getGameSubtitleTraits();
         // A null configured list keeps no traits at all, while an empty list falls back to the
         // four defaults.
         if (list2 != null) {
@@ -101,13 +99,13 @@ public final class CasinoGameEntryViewModel extends ViewModel {
         } else {
             list = null;
         }
-        Iterable<GameTrait> iterable = this.game.traits;
+        Iterable<GameTrait> iterable = this.game.getTraits();
         ArrayList arrayList = new ArrayList();
         // The result keeps the game's trait order, and the configured names only filter it. For
         // example, config ["rtp"] with MinimumBet and ReturnToPlayer traits keeps just
         // ReturnToPlayer.
         for (GameTrait trait : iterable) {
-            String str = this.subtitleTraitMapper.get(ReflectionFactory.d(trait.getClass()));
+            String str = this.subtitleTraitMapper.get(Reflection.getOrCreateKotlinClass(trait.getClass()));
             if (str != null && list != null && list.contains(str)) {
                 arrayList.add(trait);
             }
@@ -119,7 +117,7 @@ public final class CasinoGameEntryViewModel extends ViewModel {
             ComponentState value = readWriteValue.getValue();
             Game game = this.game;
             // The boolean is true only when at least one trait survived the filter.
-            ComponentState.ComponentStateData data = new ComponentState.ComponentStateData(game, game.title, ListConversions.toImmutableList(arrayList), !arrayList.isEmpty(), arrayList.isEmpty() ? 2 : 1, this.fallbackCurrency);
+            ComponentState.ComponentStateData data = new ComponentState.ComponentStateData(game, game.getName(), ListConversions.toImmutableList(arrayList), !arrayList.isEmpty(), arrayList.isEmpty() ? 2 : 1, this.fallbackCurrency);
             if (readWriteValue.compareAndSet(value, data)) {
                 return;
             }

@@ -1,6 +1,6 @@
 package dk.brarono.casinocore.features.common.components
 
-import androidx.media3.extractor.text.Subtitle
+import dk.brarono.Subtitle
 import dk.brarono.casinocore.entities.common.v2.Game
 import dk.brarono.danskespil.foundation.entities.Currency
 
@@ -9,10 +9,10 @@ sealed class ComponentState {
      * Initial carries nothing; only Data holds the game with the text and currency needed to show
      * it.
      */
-    data object Initial : ComponentState()
+    data object ComponentStateInitial : ComponentState()
 
-    data class Data(
-        val game: Game,
+    data class ComponentStateData(
+        @JvmField val game: Game,
         val title: String,
         val subtitle: Subtitle,
         val hasSubtitle: Boolean,

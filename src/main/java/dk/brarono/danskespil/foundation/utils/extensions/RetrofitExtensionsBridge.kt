@@ -7,4 +7,4 @@ import retrofit2.Retrofit
 
 fun String.ensureTrailingSlash(): String = RetrofitExtensionsKt.ensureTrailingSlash(this)
 
-fun Retrofit.Builder.standardBaseUrl(url: String): Retrofit.Builder = RetrofitExtensionsKt.standardBaseUrl(this, url)
+fun Retrofit.Builder.standardBaseUrl(baseUrl: String): Retrofit.Builder = RetrofitExtensionsKt.standardBaseUrl(this, baseUrl)

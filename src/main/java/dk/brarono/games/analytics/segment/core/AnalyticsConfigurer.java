@@ -2,7 +2,7 @@ package dk.brarono.games.analytics.segment.core;
 
 import com.segment.analytics.kotlin.core.Configuration;
 
-import dk.brarono.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class AnalyticsConfigurer extends Lambda implements Function1 {
   public final SegmentConfig config;
-  public final HostActivity activity;
+  public final AppCompatActivity activity;
 
-  public AnalyticsConfigurer(SegmentConfig segmentConfig, HostActivity hostActivity) {
+  public AnalyticsConfigurer(SegmentConfig segmentConfig, AppCompatActivity hostActivity) {
     super(1);
     this.config = segmentConfig;
     this.activity = hostActivity;

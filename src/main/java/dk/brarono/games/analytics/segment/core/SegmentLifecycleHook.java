@@ -7,8 +7,8 @@ import com.segment.analytics.kotlin.core.Analytics;
 
 import dk.brarono.AnalyticsConfigurator;
 import dk.brarono.CoroutineScopes;
-import dk.brarono.Dispatchers;
-import dk.brarono.HostActivity;
+import kotlinx.coroutines.Dispatchers;
+import androidx.appcompat.app.AppCompatActivity;
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -30,7 +30,7 @@ public final class SegmentLifecycleHook extends ActivityLifecycleHook {
   }
 
   @Override
-  public void onCreate(@NotNull HostActivity activity, @Nullable Bundle savedInstanceState) {
+  public void onCreate(@NotNull AppCompatActivity activity, @Nullable Bundle savedInstanceState) {
     Intrinsics.p(activity, "activity");
     super.onCreate(activity, savedInstanceState);
 
@@ -47,7 +47,7 @@ public final class SegmentLifecycleHook extends ActivityLifecycleHook {
       // Configurators run only after the instance exists, in set order, which Set does not fix.
       // Each receives its own freshly created coroutine scope.
       for (AnalyticsConfigurator it$iv : $this$forEach$iv) {
-        it$iv.configure(CoroutineScopes.create(Dispatchers.c()), activity, analytics);
+        it$iv.configure(CoroutineScopes.create(Dispatchers.getIO()), activity, analytics);
       }
     }
   }

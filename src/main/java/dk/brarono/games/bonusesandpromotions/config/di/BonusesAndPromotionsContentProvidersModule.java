@@ -12,7 +12,7 @@ import dk.brarono.BonusesAndPromotionsContentResolver;
 import dk.brarono.BonusesAndPromotionsListContentResolver;
 import dk.brarono.ComposableContentResolver;
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.BonusesContentResolver;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.MyRewardsContentResolver;
@@ -38,7 +38,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 /**
  * Registers one resolver per content class. Each resolver is keyed by the content type it renders,
- * and a new instance is made for each fragment component. Resolvers returning ContentResolver4 and
+ * and a new instance is made for each fragment component. Resolvers returning ContentResolver and
  * those returning ComposableContentResolver go into two separate maps, because Dagger builds one
  * map per value type. Two bindings with the same content class and value type would stop the graph
  * from building.
@@ -50,7 +50,7 @@ public final class BonusesAndPromotionsContentProvidersModule {
     @IntoMap
     @ContentKey(BonusesAndPromotionsContent.class)
     @NotNull
-    public final ContentResolver4<? extends Content> provideBonusesAndPromotionsContentResolver() {
+    public final ContentResolver<? extends Content> provideBonusesAndPromotionsContentResolver() {
         return new BonusesAndPromotionsContentResolver(0);
     }
 
@@ -58,7 +58,7 @@ public final class BonusesAndPromotionsContentProvidersModule {
     @IntoMap
     @ContentKey(OddsBoostsRewardsContent.class)
     @NotNull
-    public final ContentResolver4<? extends Content> provideOddsBoostsRewardsContentResolver() {
+    public final ContentResolver<? extends Content> provideOddsBoostsRewardsContentResolver() {
         return new OddsBoostsRewardsContentResolver(0);
     }
 
@@ -66,7 +66,7 @@ public final class BonusesAndPromotionsContentProvidersModule {
     @IntoMap
     @ContentKey(BonusesContent.class)
     @NotNull
-    public final ContentResolver4<? extends Content> provideBonusesContentResolver() {
+    public final ContentResolver<? extends Content> provideBonusesContentResolver() {
         return new BonusesContentResolver(0);
     }
 
@@ -82,7 +82,7 @@ public final class BonusesAndPromotionsContentProvidersModule {
     @IntoMap
     @ContentKey(PromotionsContent.class)
     @NotNull
-    public final ContentResolver4<? extends Content> providePromotionsContentResolver() {
+    public final ContentResolver<? extends Content> providePromotionsContentResolver() {
         return new PromotionsContentResolver(0);
     }
 
@@ -90,7 +90,7 @@ public final class BonusesAndPromotionsContentProvidersModule {
     @IntoMap
     @ContentKey(MyRewardsContent.class)
     @NotNull
-    public final ContentResolver4<? extends Content> provideMyRewardsContentResolver() {
+    public final ContentResolver<? extends Content> provideMyRewardsContentResolver() {
         return new MyRewardsContentResolver(0);
     }
 
@@ -98,7 +98,7 @@ public final class BonusesAndPromotionsContentProvidersModule {
     @IntoMap
     @ContentKey(BonusesAndPromotionsScreenContent.class)
     @NotNull
-    public final ContentResolver4<? extends Content>
+    public final ContentResolver<? extends Content>
     provideBonusesAndPromotionsScreenContentResolver() {
         return new BonusesAndPromotionsScreenContentResolver(0);
     }
@@ -123,7 +123,7 @@ public final class BonusesAndPromotionsContentProvidersModule {
     @IntoMap
     @ContentKey(PendingRewardsContent.class)
     @NotNull
-    public final ContentResolver4<? extends Content> providePendingRewardsContentResolver() {
+    public final ContentResolver<? extends Content> providePendingRewardsContentResolver() {
         return new PendingRewardsContentResolver(0);
     }
 

@@ -16,21 +16,21 @@ import dk.brarono.BonusesActionPerformer
 import dk.brarono.BonusesAndPromotionsDependencies
 import dk.brarono.CancelBonusActionPerformer
 import dk.brarono.CurrencyFormatter
-import dk.brarono.ItemLoader
+import dk.brarono.BonusCanceller
 import dk.brarono.LoginPromotionsActionPerformer
 import dk.brarono.NewsletterDetailsActionPerformer
 import dk.brarono.NewsletterService
 import dk.brarono.NewslettersActionPerformer
 import dk.brarono.OptInBonusActionPerformer
 import dk.brarono.PromotionsActionPerformer
-import dk.brarono.PromotionsAuthenticatedActionPerformer
+import dk.brarono.PromotionsActionPerformer2 as PromotionsAuthenticatedActionPerformer
 import dk.brarono.RewardsActionPerformer
 import dk.brarono.RewardsFetcher
 import dk.brarono.ShowBonusCodeInputActionPerformer
 import okhttp3.MediaType as Ux3
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit as V75
-import dk.brarono.aU2
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.ActionKey
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
@@ -253,7 +253,7 @@ class BonusesAndPromotionsModule {
         return V75.Builder()
             .client(dependencies.controlPanelHttpClient)
             .baseUrl(dependencies.controlPanelBaseUrl)
-            .addConverterFactory(aU2.b(json, "application/json".toMediaType()))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
     }
 
@@ -293,7 +293,7 @@ class BonusesAndPromotionsModule {
      */
     @Provides
     @ElementsIntoSet
-    fun provideDefaultBonusCancellers(): Set<ItemLoader> = emptySet()
+    fun provideDefaultBonusCancellers(): Set<BonusCanceller> = emptySet()
 
     /**
      * Provides default serializers module for this module
@@ -366,6 +366,6 @@ class BonusesAndPromotionsModule {
         object : CurrencyFormatter {
             // The function is read from dependencies on every call, not captured once when the
             // formatter is created.
-            override fun formatAmount(amount: String) = dependencies.currencyFormatter.invoke(amount)
+            override fun format(amount: String) = dependencies.currencyFormatter.invoke(amount)
         }
 }

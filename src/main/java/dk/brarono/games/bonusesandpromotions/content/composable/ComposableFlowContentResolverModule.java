@@ -12,7 +12,6 @@ import dk.brarono.ContentKey;
 import dk.brarono.ContentResolverRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.UnknownContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent;
 

@@ -11,7 +11,10 @@ package dk.brarono.games.bonusesandpromotions.core.model
 sealed interface Resource<out T> {
     data object Loading : Resource<Nothing>
 
-    data class Success<out T>(val data: T) : Resource<T>
+    data class Success<out T>(val data: T) : Resource<T> {
+        /** The same data, under the name PromotionsViewModel reads. */
+        val value: T get() = data
+    }
 
     data object Error : Resource<Nothing>
 }

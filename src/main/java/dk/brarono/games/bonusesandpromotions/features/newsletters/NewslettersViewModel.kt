@@ -3,8 +3,8 @@ package dk.brarono.games.bonusesandpromotions.features.newsletters
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel as CloseableViewModel
-import dk.brarono.SharingStrategy
-import dk.brarono.UiState
+import kotlinx.coroutines.flow.SharingStarted
+import dk.brarono.games.bonusesandpromotions.core.model.Resource as UiState
 import dk.brarono.games.bonusesandpromotions.features.newsletters.data.NewsletterRepository
 import dk.brarono.games.bonusesandpromotions.features.newsletters.domain.Newsletter
 import kotlinx.coroutines.flow.StateFlow
@@ -23,7 +23,7 @@ class NewslettersViewModel @Inject constructor(
     val uiState: StateFlow<UiState<List<Newsletter>>> =
         newsletterRepository.newslettersFlow.stateIn(
             scope = viewModelScope,
-            started = SharingStrategy.lazily,
+            started = SharingStarted.Lazily,
             initialValue = UiState.Loading
         )
 

@@ -19,8 +19,8 @@ import javax.inject.Inject;
 public final class OddsBoostRewardsViewModel extends BaseRewardsViewModel {
     @Inject
     public OddsBoostRewardsViewModel(@NonNull RewardsRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         // A one-element filter list, so only RewardFilter.Default applies.
         super(ListUtils3.listOf(RewardFilter.Default.INSTANCE), repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
     }
 }

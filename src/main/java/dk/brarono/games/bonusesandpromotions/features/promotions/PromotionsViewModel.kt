@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dk.brarono.Bonus2
 import androidx.lifecycle.ViewModel as CloseableViewModel
-import dk.brarono.DataState
+import dk.brarono.games.bonusesandpromotions.core.model.Resource as DataState
 import dk.brarono.PromotionsUiState
 import dk.brarono.danskespil.foundation.user.UserLoginState
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
@@ -54,7 +54,7 @@ class PromotionsViewModel @Inject constructor(
     private fun combineFlows(): Flow<DataState<UIData>> {
         val newsletterFlow = newsletterRepository.getNewslettersFlow()
         val promotionsFlow = bonusesRepository.getBonusesFlowForListContent(
-            listContent = createPromotionsListContent(),
+            content = createPromotionsListContent(),
         )
 
         /**
@@ -102,8 +102,8 @@ class PromotionsViewModel @Inject constructor(
     private fun createItemSources(): List<ItemSource> {
         return listOf(
             ItemSource.KambiPromotion(
-                metadataOptions = MetadataOption.SHOW_ONLY_WITH_METADATA,
-                bonusCategories = listOf(
+                metadataOption = MetadataOption.SHOW_ONLY_WITH_METADATA,
+                channels = listOf(
                     BonusCategory.FREE_BET,
                     BonusCategory.PROFIT_BOOST,
                     BonusCategory.ODDS_BOOST,
@@ -111,7 +111,7 @@ class PromotionsViewModel @Inject constructor(
                 ),
             ),
             ItemSource.OmegaPromotion(
-                bonusCategories = listOf(
+                categories = listOf(
                     BonusCategory.DEPOSIT,
                     BonusCategory.CODED,
                 ),
@@ -121,7 +121,7 @@ class PromotionsViewModel @Inject constructor(
 
     private fun createPromotionsListContent(): BonusesAndPromotionsListContent {
         return BonusesAndPromotionsListContent(
-            analyticsSource = "bonuses_and_promotions_promotions",
+            id = "bonuses_and_promotions_promotions",
             itemSources = createItemSources(),
         )
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class RedeemBonusCodeUseCase @Inject constructor(
+class RedeemBonusCodeUseCase @Inject constructor(
     bonusCodeRedeemerOptional: Lazy<Optional<SuspendLookup>>
 ) {
 

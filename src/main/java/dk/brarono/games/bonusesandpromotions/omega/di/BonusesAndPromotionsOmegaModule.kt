@@ -7,13 +7,13 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.BonusCanceller
-import dk.brarono.BonusCodeRedeemer
+import dk.brarono.SuspendLookup as BonusCodeRedeemer
 import dk.brarono.BonusOptInHandler
 import dk.brarono.BonusUseCase
 import dk.brarono.BonusesApi
 import dk.brarono.CurrencyFormatter
 import dk.brarono.Dependencies
-import dk.brarono.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import dk.brarono.OmegaBonusCanceller
 import dk.brarono.OmegaBonusCodeRedeemer
 import dk.brarono.OmegaBonusOptInHandler
@@ -21,7 +21,7 @@ import dk.brarono.OmegaBonusesFetcher
 import dk.brarono.OmegaBonusesRepository
 import dk.brarono.OmegaPromotionsFetcher
 import retrofit2.Retrofit
-import dk.brarono.asConverterFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
 import javax.inject.Qualifier
 import kotlinx.serialization.json.Json

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.BundleCreator2 as ConfigProvider
-import dk.brarono.ContentDependencies
+import dk.brarono.AnalyticsContentContainerDependencies as ContentDependencies
 import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
 import kotlinx.coroutines.flow.StateFlow as TQ5
@@ -54,7 +54,7 @@ class AnalyticsContentContainerFragment : Hilt_AnalyticsContentContainerFragment
         contentFlow(dependencies.dataSources)
     }
 
-    private val dataSourceId: String by lazy { FragmentContentArguments.dataSourceIdOf(this) }
+    private val dataSourceId: String? by lazy { FragmentContentArguments.dataSourceIdOf(this) }
 
     /*
         View Bindings

@@ -2,7 +2,7 @@ package dk.brarono.games.contentnavigation.contents.analytics
 
 import androidx.fragment.app.Fragment
 import dk.brarono.BundleCreator2 as ConfigProvider
-import dk.brarono.ContentDependencies
+import dk.brarono.AnalyticsContentContainerDependencies as ContentDependencies
 import dk.brarono.ContentResolver4
 import dk.brarono.ResolutionContext
 

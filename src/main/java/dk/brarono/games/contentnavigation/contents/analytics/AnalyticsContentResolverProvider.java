@@ -30,7 +30,7 @@ public final class AnalyticsContentResolverProvider {
     @hV3
     public final ContentResolver3<? extends Content> provideAnalyticsContentBindableFlowResolver(@hV3 Fragment fragment) {
         EC2.p(fragment, "fragment");
-        return new AnalyticsContentBindableResolver(fragment, null, 2, null);
+        return new AnalyticsContentBindableResolver(fragment, null);
     }
 
     /**

@@ -12,8 +12,8 @@ import dk.brarono.ContentResolver3;
 import dk.brarono.ContentKey;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.OptionalExtensionsKt;
-import dk.brarono.StateFlows;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import dk.brarono.danskespil.foundation.user.UserLoginState;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -36,7 +36,7 @@ public final class AuthenticationStateItemContainerResolverProvider {
         // An empty Optional means no UserLoginStateFlow is bound. The resolver then gets a new
         // flow fixed at LoggedOut, so content renders as logged out instead of injection failing.
         // Nothing here ever updates that fallback flow.
-        resolver = new AuthenticationStateItemContainerResolver(fragment, null, (loginStateFlow = OptionalExtensionsKt.getOrNull(userLoginState)) == null ? new UserLoginStateFlow(StateFlows.mutableStateFlowOf(UserLoginState.LoggedOut)) : loginStateFlow, 2, null);
+        resolver = new AuthenticationStateItemContainerResolver(fragment, null, (loginStateFlow = OptionalsKt.getOrNull(userLoginState)) == null ? new UserLoginStateFlow(StateFlowKt.MutableStateFlow(UserLoginState.LoggedOut)) : loginStateFlow);
         return resolver;
     }
 

@@ -36,7 +36,7 @@ class IconTitleBodyContentFragment : Hilt_IconTitleBodyContentFragment() {
     }
     private var viewBinding: ContentnavigationFragmentIconTitleBodyBinding? = null
     private val iconTitleBodyContentFlow by lazy {
-        ContainerFlowFactory.createContentFlow(this, dependencies.iconTitleBodyContentFlowFactory)
+        ContainerFlowFactory.createContentFlow<IconTitleBodyContent>(this, dependencies.iconTitleBodyContentFlowFactory)
     }
     private val viewRecycler = ViewRecycler()
 
@@ -80,7 +80,7 @@ class IconTitleBodyContentFragment : Hilt_IconTitleBodyContentFragment() {
             } ?: UIText.gone()
             // A null icon leaves customIcon null. A non-null name that does not resolve falls back
             // to UIImage.gone().
-            customIcon = icon?.let { resourceName ->
+            customIcon = this@toFeedbackInfoViewModel.icon?.let { resourceName ->
                 UIImage.byResourceName(resourceName, UIImage.gone())
             }
         }.build()

@@ -160,7 +160,7 @@ class NavigationBarItemsContentFragment : Hilt_NavigationBarItemsContentFragment
         }
 
         // Without a toolbar no item collection starts at all.
-        val toolbar = ::findPlatformToolbar.let {
+        val toolbar = View::findPlatformToolbar.let {
             it.invoke(view)
         } ?: return
 

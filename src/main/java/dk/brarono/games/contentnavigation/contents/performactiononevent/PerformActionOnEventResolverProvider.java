@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.ContentFragmentResolver;
+import dk.brarono.ContentResolver;
 import dk.brarono.ContentKey;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -23,7 +23,7 @@ public final class PerformActionOnEventResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(PerformActionOnEventContent.class)
-    public final ContentFragmentResolver<? extends Content> providePerformActionOnEventContentResolver() {
+    public final ContentResolver<? extends Content> providePerformActionOnEventContentResolver() {
         // Unlike the other providers, this one needs no fragment, so it does not depend on one.
         return new PerformActionOnEventContentResolver(null);
     }

@@ -8,8 +8,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.ContentBindableResolver;
-import dk.brarono.ContentFragmentResolver;
+import dk.brarono.ContentResolver3;
+import dk.brarono.ContentResolver;
 import dk.brarono.ContentKey;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -25,9 +25,9 @@ public final class PlatformSegmentationContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(PlatformSegmentationContent.class)
-    public final ContentBindableResolver<? extends Content> providePlatformSegmentationContentBindableResolver(@NotNull Fragment fragment) {
+    public final ContentResolver3<? extends Content> providePlatformSegmentationContentBindableResolver(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        return new PlatformSegmentationBindableResolver(fragment, null, 2, null);
+        return new PlatformSegmentationBindableResolver(fragment, null);
     }
 
     /**
@@ -38,8 +38,8 @@ public final class PlatformSegmentationContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(PlatformSegmentationContent.class)
-    public final ContentFragmentResolver<? extends Content> providePlatformSegmentationContentFragmentResolver(@NotNull Fragment fragment) {
+    public final ContentResolver<? extends Content> providePlatformSegmentationContentFragmentResolver(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        return new PlatformSegmentationFragmentResolver(fragment, null, 2, null);
+        return new PlatformSegmentationFragmentResolver(fragment, null);
     }
 }

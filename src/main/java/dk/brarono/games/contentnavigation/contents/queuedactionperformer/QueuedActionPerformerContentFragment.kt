@@ -51,7 +51,7 @@ internal class QueuedActionPerformerContentFragment : Hilt_QueuedActionPerformer
     /**
      * Missing inner content falls back to UnknownContent.
      */
-    private val innerContent by lazy { content.innerContent ?: UnknownContent.INSTANCE }
+    private val innerContent by lazy { content.content ?: UnknownContent.INSTANCE }
     private val argDependencies by argumentDependencies<ContentNavigator>()
     internal val dependencies by lazy {
         // Hilt-injected dependencies take priority; otherwise they come from the provider class
@@ -75,7 +75,7 @@ internal class QueuedActionPerformerContentFragment : Hilt_QueuedActionPerformer
             // Collection runs only while the fragment is resumed; it is cancelled when the
             // fragment leaves RESUMED and starts again on each resume.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                dependencies.actionQueue.actions.collect {
+                dependencies.actionQueue.actionFlow.collect {
                     if (it != null) {
                         // Null emissions are skipped. The action runs in a later message on the
                         // view's thread; if there is no view at that moment, the action is neither
@@ -96,7 +96,7 @@ internal class QueuedActionPerformerContentFragment : Hilt_QueuedActionPerformer
                 .replace(
                     ContentResources.ViewIds.nestedContentContainer,
                     nestedContentFragment,
-                    prefixedContentId(innerContent, dataSourceId)
+                    innerContent.prefixedContentId(dataSourceId)
                 )
                 .commit()
         }

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.ContentFragmentResolver;
+import dk.brarono.ContentResolver;
 import dk.brarono.ContentKey;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -23,7 +23,7 @@ public final class QueuedContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(QueuedActionPerformerContent.class)
-    public final ContentFragmentResolver<? extends Content> provideQueuedActionPerformerContentResolver() {
+    public final ContentResolver<? extends Content> provideQueuedActionPerformerContentResolver() {
         // Needs no fragment, so a fresh resolver is created for each component without one.
         return new QueuedActionPerformerContentResolver(null);
     }

@@ -47,7 +47,7 @@ class ReplaceableContentContainerFragment : Hilt_ReplaceableContentContainerFrag
      * dependencies have been chosen.
      */
     private val replaceableContentContainerFlow by lazy {
-        ContainerFlowFactory.createFlow(
+        ContainerFlowFactory.createFlow<ReplaceableContentContainer>(
             fragment = this@ReplaceableContentContainerFragment,
             dataSource = dependencies.contentDataSource
         )
@@ -57,7 +57,7 @@ class ReplaceableContentContainerFragment : Hilt_ReplaceableContentContainerFrag
 
     private val contentFragmentRecycler: ContentFragmentRecycler<Content> by lazy {
         ContentFragmentRecycler(
-            forcePerformRecycling = dependencies.disallowContentRecycling,
+            nonRecyclingTypes = dependencies.disallowContentRecycling,
             dataSourceId = dataSourceId
         )
     }

@@ -27,6 +27,6 @@ public final class ScrollableContentResolverProvider {
     // The resolver is built around the fragment of the current FragmentComponent. It is stored in
     // the map under the ScrollableContent key and is unscoped, so each request builds a fresh one.
     EC2.p(fragment, "fragment");
-    return new ScrollableContentResolver(fragment, null, 2, null);
+    return new ScrollableContentResolver(fragment, null);
   }
 }

@@ -54,8 +54,8 @@ internal class SearchContentFragment : Hilt_SearchContentFragment(), OnRecentTer
         }
     }
 
-    private val content: SearchContent by lazy { FragmentContentArguments.content(this) }
-    private val dataSourceId by lazy { FragmentContentArguments.dataSourceId(this) }
+    private val content: SearchContent by lazy { FragmentContentArguments.contentOf(this) }
+    private val dataSourceId by lazy { FragmentContentArguments.dataSourceIdOf(this) }
 
     private val viewRecycler = ViewRecycler()
     private var viewBinding: ContentnavigationFragmentSearchContentBinding? = null
@@ -70,7 +70,7 @@ internal class SearchContentFragment : Hilt_SearchContentFragment(), OnRecentTer
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                SearchViewModel(dependencies = dependencies, topContent = content) as T
+                SearchViewModel(dependencies = dependencies, content = content) as T
         }
     }
 
@@ -129,7 +129,7 @@ internal class SearchContentFragment : Hilt_SearchContentFragment(), OnRecentTer
                     // hasFocus is the value from the focus event, and isContentResolved is read
                     // after the 200 ms delay.
                     if (!hasFocus && isContentResolved) {
-                        dependencies.recentSearchRepository.addRecentlySearchedTerm(viewModel.query.value.value)
+                        dependencies.recentSearchRepository.addRecentlySearchedTerm(viewModel.query.value.first)
                         isContentResolved = false
                     }
                 }, 200)
@@ -144,14 +144,14 @@ internal class SearchContentFragment : Hilt_SearchContentFragment(), OnRecentTer
         viewModel
             .results
             .onEach { result ->
-                resolveContent(result.getOrNull(), viewModel.query.value.value)
+                resolveContent(result.getOrNull(), viewModel.query.value.first)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Returning false lets the touch continue to the views below the overlay.
         viewBinding?.contentnavSearchOverlay?.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                activity?.let { clearSearchFocusOnTouch(view, it, event) }
+                activity?.let { view.clearSearchFocusOnTouch(it, event) }
             }
 
             // Keeps the click semantics that accessibility services expect from a touch listener.
@@ -167,7 +167,7 @@ internal class SearchContentFragment : Hilt_SearchContentFragment(), OnRecentTer
                 context = this,
                 content = content,
                 dataSourceId = dataSourceId,
-                fragmentContentResolver = dependencies.fragmentContentResolver,
+                fragmentContentResolver = dependencies.provideFragmentContentResolver,
             )
 
             // Skips the transaction and the recent-term bookkeeping when this fragment is already
@@ -186,7 +186,7 @@ internal class SearchContentFragment : Hilt_SearchContentFragment(), OnRecentTer
                     // A tapped recent term is saved right away; a typed query is saved only once
                     // the input loses focus.
                     if (isContentResolvedFromFilterTap) {
-                        dependencies.recentSearchRepository.addRecentlySearchedTerm(viewModel.query.value.value)
+                        dependencies.recentSearchRepository.addRecentlySearchedTerm(viewModel.query.value.first)
                         isContentResolvedFromFilterTap = false
                     }
                     isContentResolved = true
@@ -216,7 +216,7 @@ internal class SearchContentFragment : Hilt_SearchContentFragment(), OnRecentTer
             return SearchContentFragment().apply {
                 this.arguments = FragmentContentArguments(
                     content = content,
-                    dependenciesProviderClass = dependenciesProviderClass,
+                    configProvider = dependenciesProviderClass,
                     dataSourceId = dataSourceId,
                 ).toBundle()
             }

@@ -55,6 +55,6 @@ public final class SearchContentResolverProvider {
     // @FragmentScoped means one instance per fragment component, shared by everything injected in
     // that fragment. The repository is passed before the data source, the reverse of the parameter
     // order.
-    return new SearchContentDependencies(null, null, recentSearchRepository, contentDataSource, 3, null);
+    return new SearchContentDependencies(null, java.util.Collections.emptyList(), recentSearchRepository, contentDataSource);
   }
 }

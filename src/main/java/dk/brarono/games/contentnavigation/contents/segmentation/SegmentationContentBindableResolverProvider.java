@@ -66,6 +66,6 @@ public final class SegmentationContentBindableResolverProvider {
 	@NotNull
 	public final ContentResolver<? extends Content> provideSegmentationContentFragmentContentResolver(@NotNull Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "fragment");
-		return new SegmentationContentFragmentResolver(fragment, null, 2, null);
+		return new SegmentationContentFragmentResolver(fragment, null);
 	}
 }

@@ -57,14 +57,14 @@ class SegmentationContentFragment : Hilt_SegmentationContentFragment() {
     private val nestedContentFragment: Fragment by lazy {
         nestedFragment(
             content.contentValueSource {
-                segmentationRepository.getParameterValue(content.parameterKey)
+                segmentationRepository.getParameterValue(content.parameter)
             },
             dataSourceId,
             dependencies.argumentsProvider
         )
     }
 
-    internal fun embedSegmentationContent(content: Content, dataSourceId: String) {
+    internal fun embedSegmentationContent(content: Content, dataSourceId: String?) {
         // Reading nestedContentFragment here creates it on first use, which calls
         // segmentationRepository.
         if (!nestedContentFragment.isAdded) {

@@ -22,6 +22,7 @@ import dk.brarono.argumentDependencies
 import dk.brarono.createContentFragment
 import dk.brarono.hasItems
 import dk.brarono.isNotFlagged
+import dk.brarono.reload
 import dk.brarono.games.contentnavigation.R
 import dk.brarono.games.contentnavigation.databinding.ContentnavigationFragmentSlimContentBinding
 import dk.brarono.games.contentnavigation.foundation.entities.Content
@@ -74,7 +75,7 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
         // recycler's lifetime.
         ContentFragmentRecycler<Content>(
             dependencies.disallowContentRecycling,
-            slimContentFlow.value.displayType
+            slimContentFlow.value.dataSource
         )
     }
 
@@ -95,9 +96,9 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
             ContentDataFlows.flowFor(
                 dependencies.contentDataSource,
                 slimContent.id,
-                slimContent.contentParentId,
-                slimContent.displayType,
-                slimContent.metaTags
+                slimContent.resolvedContentPath,
+                slimContent.dataSource,
+                slimContent.contentQueryParameters
             ).distinctUntilChanged(ErrorTransitionMatcher)
         }.stateIn(
             lifecycleScope, SharingStarted.WhileSubscribed(), null
@@ -122,7 +123,7 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
             // time.
             customActionHandler = {
                 slimContentFlow.value.let {
-                    dependencies.contentDataSource.reload(it.id, it.contentParentId, it.displayType, it.metaTags)
+                    dependencies.contentDataSource.reload(it.id, it.resolvedContentPath, it.dataSource, it.contentQueryParameters)
                 }
             }
         }.build()
@@ -135,7 +136,7 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        viewRecycler.getOrCreate(recycleBy = "${SlimContentFragment::class.java.name}:mainView") {
+        viewRecycler.getOrCreate(key = "${SlimContentFragment::class.java.name}:mainView") {
             ContentnavigationFragmentSlimContentBinding.inflate(inflater, container, false).also {
                 viewBinding = it
             }.root
@@ -192,11 +193,11 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
     private fun embedContent(content: Content) {
         // A recycled fragment for this content and display type is reused before a new one is
         // created.
-        val fragment = contentFragmentRecycler.find(content, slimContentFlow.value.displayType)
+        val fragment = contentFragmentRecycler.find(content, slimContentFlow.value.dataSource)
             ?: createContentFragment(
                 content,
-                slimContentFlow.value.displayType,
-                dependencies.contentFragmentProvider
+                slimContentFlow.value.dataSource,
+                dependencies.provideFragmentContentResolver
             )
 
         contentFragmentRecycler.put(content, fragment)
@@ -204,7 +205,7 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
         // The screen listener and the transaction fire only for a fragment not yet added, so
         // re-emitting the same content does not replace it again.
         if (!fragment.isAdded) {
-            dependencies.screenListener?.onEmbed(content.hasItems)
+            dependencies.screenListener?.onEmbed(content.hasItems() != false)
             childFragmentManager.beginTransaction()
                 .replace(
                     R.id.contentnav_slim_resolved_content_container,

@@ -18,6 +18,6 @@ class SlimContentResolver(
      */
     override fun resolveContent(resolutionContext: ResolutionContext, content: SlimContent, tag: String?): Fragment =
         presenterClass?.let {
-            SlimContentFragment.instantiate(content, it, tag)
-        } ?: SlimContentFragment.withoutPresenter(content, tag)
+            SlimContentFragment.createWithProvider(content, it, tag)
+        } ?: SlimContentFragment.create(content, tag)
 }

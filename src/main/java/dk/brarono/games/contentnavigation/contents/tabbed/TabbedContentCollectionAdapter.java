@@ -11,7 +11,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent;
 import androidx.annotation.NonNull;
 import dk.brarono.FragmentFactory;
-import dk.brarono.ContentHandle;
+import dk.brarono.ContentResolver;
 import dk.brarono.TabsAdapter;
 import dk.brarono.Nullable2;
 
@@ -33,15 +33,15 @@ public final class TabbedContentCollectionAdapter extends TabsAdapter {
     @Nullable2
     public final String tag;
     @Nullable2
-    public final Function1<Fragment, ContentHandle<Content>> handleFactory;
+    public final Function1<Fragment, ContentResolver<Content>> handleFactory;
     public final List<TabbedContent.NavigationItem> currentItems;
 
-    public TabbedContentCollectionAdapter(@NonNull final TabbedContentFragment fragment, @Nullable2 final String tag, @Nullable2 final Function1<? super Fragment, ? extends ContentHandle<Content>> handleFactory) {
+    public TabbedContentCollectionAdapter(@NonNull final TabbedContentFragment fragment, @Nullable2 final String tag, @Nullable2 final Function1<? super Fragment, ? extends ContentResolver<Content>> handleFactory) {
         super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         this.tag = tag;
-        this.handleFactory = (Function1<Fragment, ContentHandle<Content>>) (Function1) handleFactory;
+        this.handleFactory = (Function1<Fragment, ContentResolver<Content>>) (Function1) handleFactory;
         // This is a synchronized list. The multi-step reads and the replace in updateItems also
         // lock it, so no reader sees a half-replaced list.
         currentItems = Collections.synchronizedList(new ArrayList<TabbedContent.NavigationItem>());
@@ -89,7 +89,7 @@ public final class TabbedContentCollectionAdapter extends TabsAdapter {
         // n must lie in 0..getItemCount()-1.
         final TabbedContent.NavigationItem navigationItem = this.currentItems.get(n);
         final Content c = navigationItem.content;
-        final Function1<Fragment, ContentHandle<Content>> handleFactory = this.handleFactory;
+        final Function1<Fragment, ContentResolver<Content>> handleFactory = this.handleFactory;
         Content content;
         // An item with null content still gets a page, built for UnknownContent.
         if (c == null) {

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import androidx.annotation.NonNull;
-import dk.brarono.ContentHandle;
+import dk.brarono.ContentResolver;
 
 /**
  * Adds the TabbedContent handle to the fragment component's map keyed by content class. Unscoped,
@@ -21,7 +21,7 @@ public final class TabbedContentResolverProvider {
     @IntoMap
     @ContentKey(TabbedContent.class)
     @NonNull
-    public final ContentHandle<? extends Content> provideTabbedContentResolver() {
+    public final ContentResolver<? extends Content> provideTabbedContentResolver() {
         return new TabbedContentResolver(null);
     }
 }

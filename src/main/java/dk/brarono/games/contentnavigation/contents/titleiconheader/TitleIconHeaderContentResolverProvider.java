@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver2;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import androidx.annotation.NonNull;
 import dk.brarono.TitleIconHeaderResolver;
@@ -22,7 +22,7 @@ public final class TitleIconHeaderContentResolverProvider {
     @IntoMap
     @ContentKey(TitleIconHeaderContent.class)
     @NonNull
-    public final ContentResolver2<? extends Content> provideTitleIconHeaderContentResolver() {
+    public final ContentResolver3<? extends Content> provideTitleIconHeaderContentResolver() {
         return new TitleIconHeaderResolver(0);
     }
 }

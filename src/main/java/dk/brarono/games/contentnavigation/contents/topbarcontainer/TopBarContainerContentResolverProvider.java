@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import androidx.annotation.NonNull;
-import dk.brarono.ContentHandle;
+import dk.brarono.ContentResolver;
 
 /**
  * Adds the TopBarContainerContent handle to the fragment component's map keyed by content class.
@@ -21,7 +21,7 @@ public final class TopBarContainerContentResolverProvider {
     @IntoMap
     @ContentKey(TopBarContainerContent.class)
     @NonNull
-    public final ContentHandle<? extends Content> provideTopBarContainerContentResolver() {
+    public final ContentResolver<? extends Content> provideTopBarContainerContentResolver() {
         return new TopBarContainerContentResolver(null);
     }
 }

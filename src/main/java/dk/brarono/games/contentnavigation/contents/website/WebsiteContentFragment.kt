@@ -77,7 +77,7 @@ class WebsiteContentFragment : Hilt_WebsiteContentFragment() {
     private var viewBinding: ContentnavigationFragmentWebsiteContentBinding? = null
 
     internal val websiteContentFlow by lazy {
-        ContentFlowFactory.create(this, dependencies.contentDataSource)
+        ContentFlowFactory.create<WebsiteContent>(this, dependencies.contentDataSource)
     }
 
     private var previousUrl: String? = null
@@ -142,19 +142,19 @@ class WebsiteContentFragment : Hilt_WebsiteContentFragment() {
             viewBinding?.apply {
                 errorInfoViewModel = errorFeedbackInfoViewModel
                 contentnavWebsiteWebView.webViewClient = PageLoadWebViewClient(
-                    onUrlActivated = { uri ->
+                    urlInterceptor = { uri ->
                         actionURLResolver.resolveUriToAction(uri)?.let { action ->
                             performAction(action)
                         }
                     },
-                    onPageLoadStarted = {
+                    onPageLoading = {
                         showState(this, WebsiteContentState.Loading)
                     },
-                    onPageLoadSucceeded = {
+                    onPageLoaded = {
                         showState(this, WebsiteContentState.Content)
                         this.resetWebsiteContentScrollState()
                     },
-                    onPageLoadFailed = {
+                    onPageError = {
                         showState(this, WebsiteContentState.Error)
                     }
                 )
@@ -175,7 +175,7 @@ class WebsiteContentFragment : Hilt_WebsiteContentFragment() {
 
                         // When headerMap is null this stays null, and the load sends an empty
                         // header map.
-                        val newHeaders = websiteContent.headerMap?.resolveParameters(params)
+                        val newHeaders = websiteContent.headers?.resolveParameters(params)
 
                         // A view for which isNotFlagged is true always loads. Otherwise the page
                         // loads only when the resolved URL or headers differ from the last

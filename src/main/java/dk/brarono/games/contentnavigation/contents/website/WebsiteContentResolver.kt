@@ -22,6 +22,6 @@ public class WebsiteContentResolver(
         content: WebsiteContent,
         tag: String?
     ): Fragment =
-        fragmentClass?.let { WebsiteContentFragment.newInstance(content, it, tag) }
-            ?: WebsiteContentFragment.newInstance(content, tag)
+        fragmentClass?.let { WebsiteContentFragment.createWithDependencies(content, it, tag) }
+            ?: WebsiteContentFragment.createWithDefaultDependencies(content, tag)
 }

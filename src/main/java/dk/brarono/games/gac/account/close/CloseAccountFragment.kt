@@ -42,8 +42,8 @@ class CloseAccountFragment private constructor() : Fragment() {
         // config.
         val config = checkNotNull(config) { "CloseAccountFragment does not have a config." }
         CloseAccountViewModelFactory(
-            closeAccountConfig = config,
-            onButtonClick = ::performButtonClick
+            config,
+            ::performButtonClick
         )
     }
 

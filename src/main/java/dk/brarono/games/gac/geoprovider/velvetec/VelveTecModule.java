@@ -12,7 +12,7 @@ import dagger.multibindings.IntoSet;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import dk.brarono.danskespil.foundation.hooks.ApplicationHook;
 import org.jetbrains.annotations.NotNull;
 
@@ -57,7 +57,7 @@ public final class VelveTecModule {
     public final MutableStateFlow<Boolean> provideGpsEnabledMutableFlow() {
         // Starts at null, so observers see no GPS state until the broadcast receiver first sets
         // one.
-        return StateFlowKt.createStateFlow(null);
+        return StateFlowKt.MutableStateFlow(null);
     }
 
     @Provides

@@ -6,13 +6,14 @@ import android.widget.TextView
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
-import dk.brarono.ColorResources
+import androidx.core.content.ContextCompat
 import dk.brarono.MinApi
 import dk.brarono.ValueEmitter
 import dk.brarono.danskespil.foundation.flow.Cancelled
 import dk.brarono.danskespil.foundation.flow.Completed
 import dk.brarono.danskespil.foundation.flow.FlowStepResult
 import dk.brarono.games.uikit.databinding.resolve
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 object BiometricPromptUtils {
 
@@ -26,8 +27,8 @@ object BiometricPromptUtils {
         loginFlowStepResult: ValueEmitter<FlowStepResult>? = null
 
     ): BiometricPrompt {
-        // All callbacks below run on the executor from ColorResources.getMainExecutor.
-        val executor = ColorResources.getMainExecutor(this)
+        // All callbacks below run on the executor from ContextCompat.getMainExecutor.
+        val executor = ContextCompat.getMainExecutor(this)
         return BiometricPrompt(this, executor, @MinApi(Build.VERSION_CODES.P)
         object : BiometricPrompt.AuthenticationCallback() {
 
@@ -50,7 +51,7 @@ object BiometricPromptUtils {
                 result: BiometricPrompt.AuthenticationResult) {
 
                 handleSuccess(result)
-                loginFlowStepResult?.emit(Completed())
+                loginFlowStepResult?.emit(Completed<Unit>())
             }
         })
     }
@@ -72,4 +73,31 @@ object BiometricPromptUtils {
             // Passive biometrics finish without an extra confirmation tap.
             setConfirmationRequired(false)
         }.build()
+    /**
+     * The form BiometricsHandler calls: the activity as an argument, the callbacks under its names,
+     * and the flow-step results posted to a shared flow without suspending.
+     */
+    internal fun createBiometricPrompt(
+        activity: FragmentActivity,
+        onError: (Int, CharSequence) -> Unit = { _, _ -> },
+        onSuccess: (BiometricPrompt.AuthenticationResult) -> Unit = {},
+        onFailure: (() -> Unit)? = {},
+        loginFlowStepResult: MutableSharedFlow<FlowStepResult>? = null,
+    ): BiometricPrompt = activity.createBiometricPrompt(
+        onError,
+        onSuccess,
+        onFailure,
+        loginFlowStepResult?.let { flow -> ValueEmitter<FlowStepResult> { flow.tryEmit(it) } },
+    )
+
+    /**
+     * The form BiometricsHandler calls. The device-credential button is hidden in the weak mode,
+     * which is the mode in which weak authenticators are allowed.
+     */
+    @JvmName("createPromptInfoFor")
+    internal fun createPromptInfo(
+        activity: Context,
+        authenticationPrompt: AuthenticationPrompt,
+        hideDeviceCredentialsButton: Boolean,
+    ): BiometricPrompt.PromptInfo = activity.createPromptInfo(authenticationPrompt, hideDeviceCredentialsButton)
 }

@@ -31,9 +31,9 @@ class BiometricsHandler(
     private val appContextProvider: () -> Context,
     // TODO: Look at if the resources are cached by Context et.c. to do translation mid-usage
     private val authenticationPrompt: AuthenticationPrompt = AuthenticationPrompt(
-        title = UIText.Raw.Resource(R.string.androidBiometry_title),
-        description = UIText.Raw.Resource(R.string.androidBiometry_body),
-        negativeButtonText = UIText.Raw.Resource(R.string.androidBiometry_manualLogin)
+        promptTitle = UIText.Raw.Resource(R.string.androidBiometry_title),
+        promptBody = UIText.Raw.Resource(R.string.androidBiometry_body),
+        promptCancel = UIText.Raw.Resource(R.string.androidBiometry_manualLogin)
     ),
     private val allowWeakAuthentication: Boolean = false,
     private val loginFlowStepResult: yL3<FlowStepResult>? = null
@@ -43,7 +43,7 @@ class BiometricsHandler(
      * it, so decryption uses whichever mode was chosen last.
      */
     private var cryptographyManager = createCryptographyManager(
-        useStrongBiometrics = shouldUseStrongBiometrics(appContextProvider())
+        useAuthRequired = shouldUseStrongBiometrics(appContextProvider())
     )
     private lateinit var biometricPrompt: BiometricPrompt
 

@@ -37,5 +37,5 @@ data class AccountPlatformChangePasswordContent(
     /**
      * This content has no nested contents, so any walk over sub-contents stops here.
      */
-    override fun getSubContents(): Set<Content> = setOf()
+    override val subContents: Set<Content> get() = setOf()
 }

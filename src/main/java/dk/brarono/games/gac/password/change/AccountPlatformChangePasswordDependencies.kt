@@ -2,8 +2,8 @@ package dk.brarono.games.gac.password.change
 
 import android.os.Parcel
 import android.os.Parcelable
-import dk.brarono.EmptyFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import dk.brarono.FormData
 import dk.brarono.games.gac.maporvalue.MapOrValue
 import kotlinx.parcelize.Parcelize
@@ -15,5 +15,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 class AccountPlatformChangePasswordDependencies(
     val onPasswordChange: suspend (FormData, MapOrValue<String>) -> Unit = { _, _ -> },
-    val loadingFlow: () -> Flow<Boolean> = { EmptyFlow },
+    val loadingFlow: () -> Flow<Boolean> = { emptyFlow() },
 ): Parcelable

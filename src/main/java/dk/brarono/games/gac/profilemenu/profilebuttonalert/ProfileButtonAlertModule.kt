@@ -6,9 +6,9 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 import dagger.multibindings.IntoSet
-import dk.brarono.SharingStrategy
+import kotlinx.coroutines.flow.SharingStarted as SharingStrategy
 import kotlinx.coroutines.flow.StateFlow
-import dk.brarono.flow
+import kotlinx.coroutines.flow.flow
 import dk.brarono.lifecycleOwner
 import dk.brarono.stateInInTestFriendlyWay
 

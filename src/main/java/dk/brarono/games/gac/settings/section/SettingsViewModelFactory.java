@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @LL5("SMAP\nSettingsViewModelFactory.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SettingsViewModelFactory.kt\ndk/shape/games/gac/settings/section/SettingsViewModelFactory\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,22:1\n1603#2,9:23\n1855#2:32\n1856#2:34\n1612#2:35\n1#3:33\n*S KotlinDebug\n*F\n+ 1 SettingsViewModelFactory.kt\ndk/shape/games/gac/settings/section/SettingsViewModelFactory\n*L\n16#1:23,9\n16#1:32\n16#1:34\n16#1:35\n16#1:33\n*E\n")
-public final class SettingsViewModelFactory implements E.c {
+public final class SettingsViewModelFactory implements ViewModelProvider.Factory {
 
     @hV3
     private final SettingsDataSource dataSource;

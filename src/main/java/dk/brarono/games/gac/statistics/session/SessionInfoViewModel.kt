@@ -24,9 +24,8 @@ class SessionInfoViewModel(
     private val loadingViewModel = FeedbackHelper.feedbackRichLoadingViewModel()
 
     private val errorViewModel = FeedbackInfoViewModel.ScreenError(
-        message = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
-        showPrimaryAction = true,
-        onPrimaryAction = { load() },
+        customDescriptionText = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
+        onScreenRetry = { load() },
     )
 
     /**
@@ -68,7 +67,7 @@ class SessionInfoViewModel(
             dataSource.getSessionInfo().onSuccess { sessionInfo ->
                 val current = CurrentSessionViewModel(
                     startBalance = sessionInfo.currentSessionInfo.startBalance.formatted,
-                    startTime = time(sessionInfo.currentSessionInfo.startDate),
+                    startDate = time(sessionInfo.currentSessionInfo.startDate),
                     winnings = sessionInfo.currentSessionInfo.winnings.formatted,
                     spent = sessionInfo.currentSessionInfo.spent.formatted,
                     yield = sessionInfo.currentSessionInfo.yield.formatted,

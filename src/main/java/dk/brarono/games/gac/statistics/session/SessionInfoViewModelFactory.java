@@ -6,7 +6,7 @@ import dk.brarono.EC2;
 import androidx.lifecycle.ViewModel;
 import dk.brarono.hV3;
 
-public final class SessionInfoViewModelFactory implements E.c {
+public final class SessionInfoViewModelFactory implements ViewModelProvider.Factory {
     @hV3
     private final SessionInfoDataSource dataSource;
 

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.annotation.NonNull;
 
 import javax.inject.Singleton;
@@ -22,7 +22,7 @@ public final class ComplianceAccountBalanceSingletonModule {
     @NonNull
     public final MutableStateFlow<Boolean> provideBalanceVisibilityMutableStateFlow() {
         // The flag starts as true.
-        return StateFlowKt.createStateFlow(Boolean.TRUE);
+        return StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.servertime.ServerTimeFlowProvider;
 
@@ -23,7 +23,7 @@ public final class ComplianceServerTimeContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(ComplianceServerTimeContent.class)
-    public final ContentResolver<? extends Content> provideComplianceServerTimeContentResolver(ServerTimeFlowProvider serverTimeFlowProvider) {
+    public final ContentResolver3<? extends Content> provideComplianceServerTimeContentResolver(ServerTimeFlowProvider serverTimeFlowProvider) {
         // provideServerTime() is called once for each resolver built, when the resolver is
         // created.
         return new ComplianceServerTimeContentResolver(serverTimeFlowProvider.provideServerTime());

@@ -36,5 +36,5 @@ data class ComplianceSessionTimeContent(
     /**
      * A session-time block is a leaf with no nested contents.
      */
-    override fun getSubContents(): Set<Content> = emptySet()
+    override val subContents: Set<Content> get() = emptySet()
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -24,7 +24,7 @@ public final class ComplianceSessionTimeResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(ComplianceSessionTimeContent.class)
-    public final ContentResolver<? extends Content> provideComplianceSessionTimeContentResolver(UserLoginStateFlow userLoginState, StateFlow<SessionTime> sessionTime) {
+    public final ContentResolver3<? extends Content> provideComplianceSessionTimeContentResolver(UserLoginStateFlow userLoginState, StateFlow<SessionTime> sessionTime) {
         // Login state is converted with toGACLoggedStateFlow first. The session time flow is
         // passed on unchanged, from the same binding SessionTimeModule uses.
         return new ComplianceSessionTimeContentResolver(UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginState), sessionTime);

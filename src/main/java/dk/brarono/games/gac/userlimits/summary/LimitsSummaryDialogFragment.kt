@@ -86,9 +86,9 @@ class LimitsSummaryDialogFragment : Hilt_LimitsSummaryDialogFragment() {
                 editButtonConfig = LimitsSummaryEditButtonConfig.Disabled(),
                 currency = currency,
                 hasUserLimitProgress = config.hasUserLimitProgress,
-                enabledLimitsTypes = config.enabledLimitTypes,
+                enabledLimitTypes = config.enabledLimitTypes,
                 textualProgressConfig = config.textualProgressConfig,
-                preLoadedUserLimits = preLoadedUserLimits,
+                preLoadedLimits = preLoadedUserLimits,
                 hasPreLoadError = hasPreLoadError,
                 showUnavailableOnError = config.showUnavailableOnError,
                 unavailableText = preLoadedUnavailableText ?: config.unavailableText,
@@ -104,11 +104,11 @@ class LimitsSummaryDialogFragment : Hilt_LimitsSummaryDialogFragment() {
         get() = ViewModelProvider(
             owner = this,
             factory = LimitsSummaryDialogViewModelFactory(
-                title = config.title,
-                description = config.description,
-                limitsSummaryViewModel = getLimitsSummaryViewModel(),
-                lastLoginDate = if (shouldShowLastLogin()) config.lastLoginDate else null,
-                onDismissClicked = { dismiss() },
+                config.title,
+                config.description,
+                getLimitsSummaryViewModel(),
+                if (shouldShowLastLogin()) config.lastLoginDate else null,
+                { dismiss() },
             ),
         )[LimitsSummaryDialogViewModel::class.java]
 
@@ -135,7 +135,7 @@ class LimitsSummaryDialogFragment : Hilt_LimitsSummaryDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         // Emitted on every dismissal, before the base class tears the dialog down.
-        _resultFlow.tryEmit(Completed())
+        _resultFlow.tryEmit(Completed<Unit>())
         super.onDismiss(dialog)
     }
 }

@@ -73,8 +73,7 @@ internal class LimitsSummaryViewModel(
      * Retry runs the whole summary fetch again, including the cached-limits shortcut.
      */
     val feedbackErrorInfoViewModel = FeedbackInfoViewModel.ScreenError(
-        isButtonVisible = true,
-        onButtonClicked = { fetchLimitsSummary() }
+        onScreenRetry = { fetchLimitsSummary() }
     )
 
     val sectionsBinding = ItemBinding
@@ -124,7 +123,7 @@ internal class LimitsSummaryViewModel(
                 val limitsResult = userLimitsDataSource.getLimits()
                 limitsResult
                     .onSuccess { limits ->
-                        setContentState(limits)
+                        setContentState(limits.orEmpty())
                         // Progress must follow setContentState, because applyProgress only updates
                         // sections that are already present.
                         fetchLimitsProgress()

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import timber.log.Timber;
 import dk.brarono.games.gac.utils.MiddleDividerItemDecoration;
-import dk.brarono.sH0;
+import dk.brarono.ContextExtensionsKt2;
 
 @SourceDebugExtension({"SMAP\nRecyclerViewBindings.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecyclerViewBindings.kt\ndk/shape/games/gac/utils/bindings/RecyclerViewBindingsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,125:1\n1#2:126\n*E\n"})
 public final class RecyclerViewBindingsKt {
@@ -37,7 +37,7 @@ public final class RecyclerViewBindingsKt {
         Integer dividerId = null;
         if (divider != null) {
             Context context = recyclerView.getContext();
-            resolvedId = sH0.u(context, divider.intValue(), null, false, 6, null);
+            resolvedId = ContextExtensionsKt2.resolveResourceId(context, divider.intValue(), new TypedValue(), true);
         } else {
             resolvedId = null;
         }

@@ -11,7 +11,7 @@ import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.ResourceUtils;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
@@ -47,7 +47,7 @@ public final class FileExtensionsKt {
         throw e;
       } finally {
         // Runs on success and on failure, so the asset stream is closed either way.
-        ResourceUtils.closeFinally(reader, failure);
+        CloseableKt.closeFinally(reader, failure);
       }
     } catch (IOException e) {
       throw rethrowUnchecked(e);

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.utils.extensions;
 
 import kotlin.Function;
-import dk.brarono.FunctionDelegateHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Observer that passes each value to the wrapped function. Equality and hash code follow that
  * function, so two wrappers around the same function count as one observer.
  */
-final class FunctionObserver implements Observer, FunctionDelegateHolder {
+final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
@@ -31,10 +31,10 @@ final class FunctionObserver implements Observer, FunctionDelegateHolder {
     public final boolean equals(@Nullable Object obj) {
         // Any Observer that also exposes a function delegate can compare equal, not only another
         // FunctionObserver.
-        if (!(obj instanceof Observer) || !(obj instanceof FunctionDelegateHolder)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class LivedataExtensionsKt {
         mediatorLiveData.removeSource(argOne);
 
         // Recomputes the mediator's value from a new argOne value and the current argTwo value
-        final class ArgOneOfTwoUpdate extends LambdaBase implements Function1<A, Unit> {
+        final class ArgOneOfTwoUpdate extends LambdaBase<Unit> implements Function1<A, Unit> {
             private final MediatorLiveData<Result> mediator;
             private final Function3<? super MediatorLiveData<Result>, ? super A, ? super B, ? extends Result> block;
             private final LiveData<B> argTwo;
@@ -58,7 +58,7 @@ public final class LivedataExtensionsKt {
         mediatorLiveData.removeSource(argTwo);
 
         // Recomputes the mediator's value from the current argOne value and a new argTwo value
-        final class ArgTwoOfTwoUpdate extends LambdaBase implements Function1<B, Unit> {
+        final class ArgTwoOfTwoUpdate extends LambdaBase<Unit> implements Function1<B, Unit> {
             private final MediatorLiveData<Result> mediator;
             private final Function3<? super MediatorLiveData<Result>, ? super A, ? super B, ? extends Result> block;
             private final LiveData<A> argOne;
@@ -95,7 +95,7 @@ public final class LivedataExtensionsKt {
         MediatorLiveData result = new MediatorLiveData();
 
         // Each source change recombines the current values of all three sources
-        final class FirstUpdate extends LambdaBase implements Function1<A, Unit> {
+        final class FirstUpdate extends LambdaBase<Unit> implements Function1<A, Unit> {
             private final MediatorLiveData<R> result;
             private final Function3<? super A, ? super B, ? super C, ? extends R> combineFunction;
             private final LiveData<A> first;
@@ -121,7 +121,7 @@ public final class LivedataExtensionsKt {
         }
         result.addSource(first, new FunctionObserver(new FirstUpdate(result, combineFunction, first, second, third)));
 
-        final class SecondUpdate extends LambdaBase implements Function1<B, Unit> {
+        final class SecondUpdate extends LambdaBase<Unit> implements Function1<B, Unit> {
             private final MediatorLiveData<R> result;
             private final Function3<? super A, ? super B, ? super C, ? extends R> combineFunction;
             private final LiveData<A> first;
@@ -145,7 +145,7 @@ public final class LivedataExtensionsKt {
         }
         result.addSource(second, new FunctionObserver(new SecondUpdate(result, combineFunction, first, second, third)));
 
-        final class ThirdUpdate extends LambdaBase implements Function1<C, Unit> {
+        final class ThirdUpdate extends LambdaBase<Unit> implements Function1<C, Unit> {
             private final MediatorLiveData<R> result;
             private final Function3<? super A, ? super B, ? super C, ? extends R> combineFunction;
             private final LiveData<A> first;
@@ -184,7 +184,7 @@ public final class LivedataExtensionsKt {
         mediatorLiveData.removeSource(arg);
 
         // Recomputes the mediator's value from each new value of arg
-        final class ArgUpdate extends LambdaBase implements Function1<A, Unit> {
+        final class ArgUpdate extends LambdaBase<Unit> implements Function1<A, Unit> {
             private final MediatorLiveData<Result> mediator;
             private final Function2<? super MediatorLiveData<Result>, ? super A, ? extends Result> block;
 
@@ -219,7 +219,7 @@ public final class LivedataExtensionsKt {
         mediatorLiveData.removeSource(argOne);
 
         // Each source change recomputes the value with the current values of the other two sources
-        final class ArgOneOfThreeUpdate extends LambdaBase implements Function1<A, Unit> {
+        final class ArgOneOfThreeUpdate extends LambdaBase<Unit> implements Function1<A, Unit> {
             private final MediatorLiveData<Result> mediator;
             private final Function4<? super MediatorLiveData<Result>, ? super A, ? super B, ? super C, ? extends Result> block;
             private final LiveData<B> argTwo;
@@ -246,7 +246,7 @@ public final class LivedataExtensionsKt {
         // argTwo keeps only the later observer. The same applies to argThree below.
         mediatorLiveData.removeSource(argTwo);
 
-        final class ArgTwoOfThreeUpdate extends LambdaBase implements Function1<B, Unit> {
+        final class ArgTwoOfThreeUpdate extends LambdaBase<Unit> implements Function1<B, Unit> {
             private final MediatorLiveData<Result> mediator;
             private final Function4<? super MediatorLiveData<Result>, ? super A, ? super B, ? super C, ? extends Result> block;
             private final LiveData<A> argOne;
@@ -269,7 +269,7 @@ public final class LivedataExtensionsKt {
         mediatorLiveData.addSource(argTwo, new FunctionObserver(new ArgTwoOfThreeUpdate(mediatorLiveData, block, argOne, argThree)));
         mediatorLiveData.removeSource(argThree);
 
-        final class ArgThreeOfThreeUpdate extends LambdaBase implements Function1<C, Unit> {
+        final class ArgThreeOfThreeUpdate extends LambdaBase<Unit> implements Function1<C, Unit> {
             private final MediatorLiveData<Result> mediator;
             private final Function4<? super MediatorLiveData<Result>, ? super A, ? super B, ? super C, ? extends Result> block;
             private final LiveData<A> argOne;

@@ -5,6 +5,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo
 
 /**
  * Dismisses the dialog fragment that shows this view (the nearest one up the fragment tree).
@@ -21,4 +26,25 @@ fun View.dismissCurrentDialogFragment() {
 /** The toolbar's navigation (back) button calls [onClick]. */
 fun Toolbar.onNavigationClick(onClick: () -> Unit) {
     setNavigationOnClickListener { onClick() }
+}
+
+/**
+ * Shows the adapter's pages in [pager] with one tab each in this tab layout, titled by its
+ * descriptor, and opens [initialTabIndex] when it names a tab. A rebind with the same adapter
+ * changes nothing, so the selected page stays.
+ */
+fun TabLayout.createTabLayoutMediator(
+    tabDescriptors: List<TabInfo>?,
+    adapter: FragmentStateAdapter?,
+    pager: ViewPager2,
+    initialTabIndex: Int?
+) {
+    if (adapter == null || tabDescriptors == null || pager.adapter === adapter) return
+    pager.adapter = adapter
+    TabLayoutMediator(this, pager) { tab, position ->
+        tabDescriptors.getOrNull(position)?.title?.let { tab.setText(it) }
+    }.attach()
+    if (initialTabIndex != null && initialTabIndex in tabDescriptors.indices) {
+        pager.setCurrentItem(initialTabIndex, false)
+    }
 }

@@ -35,7 +35,7 @@ public final class HighlightsUnknownItem extends HighlightsItem {
     }
 
     public HighlightsUnknownItem() {
-        super(0);
+        super();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class HighlightsUnknownItem extends HighlightsItem {
 
     @Override
     @hV3
-    public String getType() {
+    public String getId() {
         return type;
     }
 
@@ -66,6 +66,6 @@ public final class HighlightsUnknownItem extends HighlightsItem {
     }
 
     public HighlightsUnknownItem(int i) {
-        super(0);
+        super();
     }
 }

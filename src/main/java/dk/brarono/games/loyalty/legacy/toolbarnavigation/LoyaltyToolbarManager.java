@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ObservableInt;
 
 import dk.brarono.EC2;
-import dk.brarono.PendingRequest;
+import dk.brarono.Promise;
 import dk.brarono.ToolbarMenuItem;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
@@ -60,7 +60,7 @@ public final class LoyaltyToolbarManager {
     public final ObservableInt notificationsCount;
 
     @tY3
-    public PendingRequest<Void, DSApiResponseException, LoyaltyNotificationsUnreadCount> notificationsObserver;
+    public Promise<Void, DSApiResponseException, LoyaltyNotificationsUnreadCount> notificationsObserver;
 
     public LoyaltyToolbarManager(@hV3 Key.KeyLifecycle lifecycle, @hV3 LoyaltyNotificationsComponentInterface notificationsComponent, @hV3 DataComponentWorkerHandler<Unit, LoyaltyNotificationsUnreadCount, DSApiResponseException> notificationsUnreadCountRepository, @hV3 Function0<Unit> onBackPressed, @hV3 Function0<Unit> onShowNotifications, @hV3 LoyaltyToolbarConfig toolbarConfig) {
         EC2.p(lifecycle, "lifecycle");
@@ -89,7 +89,7 @@ public final class LoyaltyToolbarManager {
             // The observer is removed but the field is not cleared. A BACKGROUND before any
             // FOREGROUND finds nothing to remove.
             case BACKGROUND:
-                PendingRequest<Void, DSApiResponseException, LoyaltyNotificationsUnreadCount> pendingRequest = this$0.notificationsObserver;
+                Promise<Void, DSApiResponseException, LoyaltyNotificationsUnreadCount> pendingRequest = this$0.notificationsObserver;
                 if (pendingRequest != null) {
                     this$0.notificationsUnreadCountRepository.removeObserver(pendingRequest);
                     return;

@@ -11,7 +11,7 @@ import dk.brarono.Module2;
 import dk.brarono.ModuleController2;
 import dk.brarono.ModuleError;
 import androidx.annotation.NonNull;
-import dk.brarono.PendingRequest;
+import dk.brarono.Promise;
 import kotlin.jvm.internal.Ref;
 import dk.brarono.ToolboxTrackingCallbacks;
 import kotlin.Unit;
@@ -80,8 +80,8 @@ public final class RectangularTileModuleControllerKt {
                 // The id is read once, at registration; a later attribute change does not retarget
                 // this observer.
                 RectangularTileModuleAttributes currentValue = module.attributes.getCurrentValue();
-                Ref.ObjectRef<PendingRequest<Void, DSApiResponseException, RankingRectangularTile>> requestRef = pendingRef;
-                PendingRequest<Void, DSApiResponseException, RankingRectangularTile> request = repository.addObserver(currentValue.getRankingRectangularTileId())
+                Ref.ObjectRef<Promise<Void, DSApiResponseException, RankingRectangularTile>> requestRef = pendingRef;
+                Promise<Void, DSApiResponseException, RankingRectangularTile> request = repository.addObserver(currentValue.getRankingRectangularTileId())
                         .onNotification(tile -> showTile($this$register, dependencies, callbacks, (RankingRectangularTile) tile))
                         .onMainError(error -> showLoadingError($this$register, (DSApiResponseException) error));
                 Intrinsics.checkNotNullExpressionValue(request, "onMainError(...)");

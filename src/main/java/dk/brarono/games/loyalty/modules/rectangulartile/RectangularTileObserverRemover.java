@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.rectangulartile;
 
 import dk.brarono.LambdaBase;
-import dk.brarono.PendingRequest;
+import dk.brarono.Promise;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * it removes whichever request was stored last.
  */
 final class RectangularTileObserverRemover extends LambdaBase implements Function0 {
-    public final Ref.ObjectRef<PendingRequest<Void, DSApiResponseException, RankingRectangularTile>> pendingRef;
+    public final Ref.ObjectRef<Promise<Void, DSApiResponseException, RankingRectangularTile>> pendingRef;
     public final DataComponentWorkerHandler<String, RankingRectangularTile, DSApiResponseException> repository;
 
     @Override
@@ -23,7 +23,7 @@ final class RectangularTileObserverRemover extends LambdaBase implements Functio
         return Unit.INSTANCE;
     }
 
-    public RectangularTileObserverRemover(DataComponentWorkerHandler<String, RankingRectangularTile, DSApiResponseException> dataComponentWorkerHandler, Ref.ObjectRef<PendingRequest<Void, DSApiResponseException, RankingRectangularTile>> objectRef) {
+    public RectangularTileObserverRemover(DataComponentWorkerHandler<String, RankingRectangularTile, DSApiResponseException> dataComponentWorkerHandler, Ref.ObjectRef<Promise<Void, DSApiResponseException, RankingRectangularTile>> objectRef) {
         super(0);
         this.repository = dataComponentWorkerHandler;
         this.pendingRef = objectRef;

@@ -58,7 +58,7 @@ class SideMenuContainerContentFragment :
         // Throws ClassCastException if the arguments hold any other Content type, while a missing
         // main or side menu part falls back to UnknownContent.
         val content = FragmentContentArguments.getContent(this) as SideMenuContainerContent
-        resolveMainContent(content.mainContent ?: UnknownContent.INSTANCE)
+        resolveMainContent(content.content ?: UnknownContent.INSTANCE)
         initSideMenu(content.sideMenuContent ?: UnknownContent.INSTANCE)
     }
 

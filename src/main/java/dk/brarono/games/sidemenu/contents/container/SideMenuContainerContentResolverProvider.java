@@ -24,7 +24,7 @@ public final class SideMenuContainerContentResolverProvider {
     @hV3
     public final ContentResolver<? extends Content> provideSideMenuContainerContentResolver(
     ) {
-        return new SideMenuContainerContentResolver(null,1,null);
+        return new SideMenuContainerContentResolver();
     }
 
 }

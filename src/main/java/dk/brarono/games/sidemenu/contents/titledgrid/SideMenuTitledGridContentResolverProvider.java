@@ -27,6 +27,6 @@ public final class SideMenuTitledGridContentResolverProvider {
     @ContentKey(SideMenuTitledGridContent.class)
     public final @hV3 ContentResolver3<? extends Content> provideSideMenuTitledGridContentResolver(@hV3 Fragment fragment) {
         EC2.p(fragment, "fragment");
-        return new TitledGridContentResolver(fragment, null, 2, null);
+        return new TitledGridContentResolver(fragment, null);
     }
 }

@@ -25,6 +25,6 @@ public final class BetHistoryContentResolverProvider {
     @ContentKey(BetHistoryContent.class)
     @hV3
     public final ContentResolver<? extends Content> provideBetHistoryContentResolver() {
-        return new BetHistoryContentResolver(null, 1, null);
+        return new BetHistoryContentResolver();
     }
 }

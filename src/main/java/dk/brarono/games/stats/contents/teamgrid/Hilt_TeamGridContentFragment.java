@@ -26,7 +26,7 @@ import androidx.annotation.CallSuper;
  * Gives the fragment its own Hilt component and injects it on attach, but only when its host also
  * uses Hilt.
  */
-abstract class Hilt_TeamGridContentFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
+public abstract class Hilt_TeamGridContentFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
 
     /**
      * Volatile so the double-checked creation in componentManager() publishes a fully built

@@ -29,7 +29,7 @@ public final class TeamGridContentFragmentResolverProvider {
     @NotNull
     public final ContentResolver<? extends Content> provideTeamGridContentFragmentResolver() {
         // Kotlin default-arguments constructor: all parameters left at their defaults
-        return new TeamGridContentResolver(null, 1, null);
+        return new TeamGridContentResolver();
     }
 
     public static final int $stable = 0;

@@ -1,7 +1,7 @@
 package dk.brarono.games.stats.contents.teamgrid
 
 import androidx.fragment.app.Fragment
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.ContentHandle
 import dk.brarono.ResolutionContext
 import dk.brarono.TeamGridConfig

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import kotlin.collections.EmptyList;
-import dk.brarono.ListsKt;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.games.gac.banking.payments.DepositPayment;
@@ -31,7 +31,7 @@ public final class PaymentsModule {
     @Singleton
     @NotNull
     public final List<PaymentsConfigFeature> provideDepositFeatures() {
-        return ListsKt.listOf(
+        return CollectionsKt.listOf(
                 new PaymentsConfigFeature.HideSingleMethod(),
                 new PaymentsConfigFeature.HideLimitsLink(),
                 new PaymentsConfigFeature.HideWallet()
@@ -43,7 +43,7 @@ public final class PaymentsModule {
     @Singleton
     @NotNull
     public final List<PaymentsConfigFeature> provideWithdrawalFeatures() {
-        return ListsKt.listOf(
+        return CollectionsKt.listOf(
                 new PaymentsConfigFeature.HideSingleMethod(),
                 new PaymentsConfigFeature.HideLimitsLink()
         );
@@ -58,7 +58,7 @@ public final class PaymentsModule {
     @Singleton
     @NotNull
     public final List<MonetaryValue> provideDepositAmountPresets() {
-        return ListsKt.listOf(
+        return CollectionsKt.listOf(
                 new MonetaryValue("5"),
                 new MonetaryValue("10"),
                 new MonetaryValue("25"),
@@ -72,7 +72,7 @@ public final class PaymentsModule {
     @Singleton
     @NotNull
     public final List<MonetaryValue> provideWithdrawalAmountPresets() {
-        return ListsKt.listOf(
+        return CollectionsKt.listOf(
                 new MonetaryValue("10"),
                 new MonetaryValue("20"),
                 new MonetaryValue("30"),

@@ -7,9 +7,9 @@ import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.GameQuickFilterSelectAnalyticsEvent
-import dk.brarono.LoadState
+import dk.brarono.LoadState2 as LoadState
 import dk.brarono.QuickFilterCollectionRepository
-import dk.brarono.ScreenViewAnalyticsEvent
+import dk.brarono.GameScreenViewAnalyticsEvent as ScreenViewAnalyticsEvent
 import dk.brarono.ShowcaseEvent
 import dk.brarono.casinocore.entities.common.v2.Game
 import dk.brarono.casinocore.features.quickfiltercollection.data.QuickFilter
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-@HiltViewModel(assistedFactory = CasinoQuickFilterShowcaseViewModel.Factory::class)
+@HiltViewModel(assistedFactory = CasinoQuickFilterShowcaseViewModel.Factory2::class)
 class CasinoQuickFilterShowcaseViewModel @AssistedInject constructor(
     @Assisted("initialQuickFilerId") val initialQuickFilerId: String,
     @Assisted("preferredArtworkShape") val preferredArtworkShape: String,
@@ -116,7 +116,7 @@ class CasinoQuickFilterShowcaseViewModel @AssistedInject constructor(
             val id = quickFilter.id
             // Reselecting the current filter sends no analytics and does not reload.
             if (mutableCurrentQuickFilterId.value != id) {
-                AnalyticsEventsBus.track(GameQuickFilterSelectAnalyticsEvent(tabName = quickFilter.name, id = quickFilter.id))
+                AnalyticsEventsBus.track(GameQuickFilterSelectAnalyticsEvent(quickFilterId = quickFilter.id, quickFilterName = quickFilter.name))
                 mutableCurrentQuickFilterId.update { id }
                 mutableState.update {
                     state.copy(loadState = LoadState.Loading)
@@ -137,7 +137,7 @@ class CasinoQuickFilterShowcaseViewModel @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory {
+    interface Factory2 {
         fun create(
             @Assisted("initialQuickFilerId") initialQuickFilerId: String,
             @Assisted("preferredArtworkShape") preferredArtworkShape: String,

@@ -24,7 +24,11 @@ class NewsletterRepository @Inject constructor(
      */
     private val newslettersMutableFlow = MutableSharedFlow<Resource<List<Newsletter>>>(replay = 1)
 
+    @get:JvmName("newslettersFlow")
     val newslettersFlow: Flow<Resource<List<Newsletter>>> = newslettersMutableFlow
+
+    /** The same flow, in the form NewslettersContentResolver and PromotionsViewModel call. */
+    fun getNewslettersFlow(): Flow<Resource<List<Newsletter>>> = newslettersFlow
 
     suspend fun fetchNewsletters() {
         withContext(dispatcher) {

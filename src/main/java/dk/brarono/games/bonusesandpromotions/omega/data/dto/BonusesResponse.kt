@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only status is required; missing errors or bonuses decode as null.
  */
 @Serializable
-internal class BonusesResponse(
+class BonusesResponse(
     override val status: StatusResponse.Status,
     override val errors: List<ResponseError>? = null,
     val bonuses: List<OmegaBonus>? = null

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * The JSON key endDate fills expirationDate, which stays null when the key is absent.
  */
 @Serializable
-internal data class OmegaOptInBonusPlan(
+data class OmegaOptInBonusPlan(
     val bonusPlanName: String,
     val bonusAmount: Double,
     val bonusPlanId: Long,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Status has no default, so a payload without it fails to decode; errors may be absent.
  */
 @Serializable
-internal class OptInBonusResponse(
+class OptInBonusResponse(
     override val status: StatusResponse.Status,
     override val errors: List<ResponseError>? = null,
 ) : StatusResponse()

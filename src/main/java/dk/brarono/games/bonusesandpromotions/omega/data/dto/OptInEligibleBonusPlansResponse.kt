@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both lists default to null when missing, so absent and empty lists differ.
  */
 @Serializable
-internal class OptInEligibleBonusPlansResponse(
+class OptInEligibleBonusPlansResponse(
     override val status: StatusResponse.Status,
     override val errors: List<ResponseError>? = null,
     val optInBonusPlans: List<OmegaOptInBonusPlan>? = null

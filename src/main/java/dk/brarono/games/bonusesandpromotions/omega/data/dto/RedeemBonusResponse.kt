@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only status is required here; a missing errors field decodes as null.
  */
 @Serializable
-internal class RedeemBonusResponse(
+class RedeemBonusResponse(
     override val status: StatusResponse.Status,
     override val errors: List<ResponseError>? = null
 ) : StatusResponse()

@@ -35,6 +35,6 @@ public final class RecentContentBindableResolverProvider {
             @NotNull RecentSearchRepository repository) {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
                 Intrinsics.checkNotNullParameter(repository, "repository");
-                return new RecentBindablesResolver(fragment, repository, null, 4, null);
+                return new RecentBindablesResolver(fragment, repository, null);
     }
 }

@@ -25,7 +25,6 @@ public interface AccountService {
 
     @Headers("Content-Type: application/json")
     @GET("getPlayerInfo")
-    @Nullable
     Object getAccountInfo(
             @NotNull @Query("sessionKey") String str,
             @NotNull Continuation<? super Response<AccountInfoResponse>> continuation
@@ -38,7 +37,6 @@ public interface AccountService {
      */
     @Headers("Content-Type: application/json")
     @GET("getPlayerInfo")
-    @Nullable
     Object getAccountInfoMap(
             @NotNull @Query("sessionKey") String str,
             @NotNull Continuation<? super Response<JsonObject>> continuation
@@ -47,7 +45,6 @@ public interface AccountService {
 
     @Headers("Content-Type: application/json")
     @GET("getLoginHistory")
-    @Nullable
     Object getLoginHistory(
             @NotNull @Query("sessionKey") String str,
             @NotNull Continuation<? super Response<LoginHistoryResponse>> continuation
@@ -59,7 +56,6 @@ public interface AccountService {
      */
     @Headers("Content-Type: application/json")
     @GET("updateExtraInfo")
-    @Nullable
     Object updateAccountExtraInfo(
             @NotNull @Query("sessionKey") String str,
             @NotNull @Query("extraInfo") String extraInfo,
@@ -68,7 +64,6 @@ public interface AccountService {
 
     @Headers("Content-Type: application/json")
     @GET("updatePlayerInfo")
-    @Nullable
     Object updateAccountInfo(
             @NotNull @Query("sessionKey") String str,
             @NotNull @QueryMap Map<String, String> fields,
@@ -81,7 +76,6 @@ public interface AccountService {
      */
     @Headers("Content-Type: application/json")
     @GET("updatePassword")
-    @Nullable
     Object updatePassword(
             @NotNull @Query("sessionKey") String str,
             @NotNull @QueryMap Map<String, String> fields,

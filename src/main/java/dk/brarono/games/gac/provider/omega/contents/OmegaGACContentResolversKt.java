@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.ContentResolver3;
 import dk.brarono.BindablesResolver;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.BundleCreator2;
 import dk.brarono.EmptyCollection;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class OmegaGACContentResolversKt {
      * BundleCreator2.
      */
     @NotNull
-    public static final Map<Class<? extends Content>, ContentResolver4<? extends Content>> getOmegaGACFragmentContentResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment, ? extends ContentResolver4<Content>> provideFragmentContentResolver, @NotNull Function1<? super Fragment, ? extends ContentResolver3<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment, ? extends BindablesResolver<Content>> provideBindableListContentResolver, @NotNull Class<? extends BundleCreator2<SessionInfoConfig>> sessionSummaryConfigProviderClass, @NotNull Class<? extends BundleCreator2<TransactionsConfig>> transactionsHistoryConfigProviderClass, @NotNull Class<? extends BundleCreator2<SelfExclusionDependencies>> selfExclusionConfigProviderClass, @NotNull Class<? extends BundleCreator2<UserLimitsConfig>> userLimitsConfigProvider, @NotNull Class<? extends BundleCreator2<BalanceConfig>> balanceConfigProviderClass) {
+    public static final Map<Class<? extends Content>, ContentResolver<? extends Content>> getOmegaGACFragmentContentResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment, ? extends ContentResolver<Content>> provideFragmentContentResolver, @NotNull Function1<? super Fragment, ? extends ContentResolver3<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment, ? extends BindablesResolver<Content>> provideBindableListContentResolver, @NotNull Class<? extends BundleCreator2<SessionInfoConfig>> sessionSummaryConfigProviderClass, @NotNull Class<? extends BundleCreator2<TransactionsConfig>> transactionsHistoryConfigProviderClass, @NotNull Class<? extends BundleCreator2<SelfExclusionDependencies>> selfExclusionConfigProviderClass, @NotNull Class<? extends BundleCreator2<UserLimitsConfig>> userLimitsConfigProvider, @NotNull Class<? extends BundleCreator2<BalanceConfig>> balanceConfigProviderClass) {
         Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
         Intrinsics.checkNotNullParameter(provideFragmentContentResolver, "provideFragmentContentResolver");
         Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");

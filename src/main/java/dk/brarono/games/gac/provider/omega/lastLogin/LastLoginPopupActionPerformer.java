@@ -14,7 +14,7 @@ import dk.brarono.danskespil.foundation.actions.PresentationModeNone;
 import dk.brarono.games.gac.lastlogin.LastLoginPopup;
 import dk.brarono.games.gac.lastlogin.actions.LastLoginPopupAction;
 import dk.brarono.NonNullValue;
-import dk.brarono.ClassReferences;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class LastLoginPopupActionPerformer implements ActionPerformer<LastLoginPopupAction> {
     @Override // dk.brarono.danskespil.foundation.actions.ActionPerformer
@@ -22,6 +22,6 @@ public final class LastLoginPopupActionPerformer implements ActionPerformer<Last
         NullChecks.checkNotNullParameter( lastLoginPopupAction, "action");
         NullChecks.checkNotNullParameter( fragment, "sender");
         Bundle bundle = LastLoginPopup.ActionArgs.INSTANCE.create(lastLoginPopupAction);
-        FragmentActionExtensionsKt.performAction(fragment, new PresentModalAction(new FragmentCreator(ClassReferences.kotlinClassOf(LastLoginPopup.class), bundle), new PresentationModeNone( PresentationAnchor.BelowToolbar)));
+        FragmentActionExtensionsKt.performAction(fragment, new PresentModalAction(new FragmentCreator(JvmClassMappingKt.getKotlinClass(LastLoginPopup.class), bundle), new PresentationModeNone( PresentationAnchor.BelowToolbar)));
     }
 }

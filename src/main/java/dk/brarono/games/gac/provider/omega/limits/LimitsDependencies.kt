@@ -12,7 +12,7 @@ import java.util.TimeZone
  * Only baseUrl, authStateFlow and backupCurrency must be supplied. By default all seven limit
  * feature types are enabled, no limits-loaded callback is set, and the backend time zone is UTC.
  */
-data class LimitsDependencies(
+data class LimitsDependencies @JvmOverloads constructor(
     val baseUrl: String,
     val okHttpClient: HttpClient = HttpClient(),
     val authStateFlow: StateFlow<AuthenticationState<OmegaSessionData>>,

@@ -23,6 +23,6 @@ public final class LimitsModule {
         Intrinsics.checkNotNullParameter(providerLimitController, "providerLimitController");
         // In Kotlin's default-argument form, mask 4 (binary 100) marks the third parameter as
         // defaulted, so the null passed for it is ignored.
-        return new LimitsScreenConfig(currency, providerLimitController, null, 4, null);
+        return new LimitsScreenConfig(currency, providerLimitController, null);
     }
 }

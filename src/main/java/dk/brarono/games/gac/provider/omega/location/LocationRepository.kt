@@ -40,12 +40,12 @@ class LocationRepository(
             // A missing body or a transport/parsing error becomes a failed result
             val result: Result<CountryInfoResponse> = try {
                 val response = dataService.getCountryInfo(countryCode)
-                val body = response.b
+                val body = response.body()
                 if (body != null) {
                     Result.success(body)
                 } else {
                     Result.failure(
-                        if (!response.a.I1()) HttpException(response)
+                        if (!response.raw().isSuccessful) HttpException(response)
                         else IllegalStateException("Body expected")
                     )
                 }

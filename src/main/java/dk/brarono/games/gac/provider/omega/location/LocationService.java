@@ -16,6 +16,5 @@ public interface LocationService {
      */
     @Headers("Content-Type: application/json")
     @GET("getCountryInfo")
-    @Nullable
     Object getCountryInfo(@Query("ipAddress") @NotNull String ipAddress, @NotNull Continuation<? super Response<CountryInfoResponse>> continuation);
 }

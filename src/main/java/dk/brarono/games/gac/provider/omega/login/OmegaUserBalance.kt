@@ -61,7 +61,7 @@ data class OmegaUserBalance @Inject constructor(
         fun asGACUserBalanceStatus(): GACUserBalanceStatus {
             /**
              * totalWithdrawableBalance and startSessionBalance are dropped here, and
-             * amountBeforePlayingAnyGame is always Unavailable.
+             * balanceInfoModel is always Unavailable.
              */
             return when (this) {
                 is BalanceAvailable -> GACUserBalanceStatus.BalanceAvailable(
@@ -69,7 +69,7 @@ data class OmegaUserBalance @Inject constructor(
                     bonusBalance = bonusBalance,
                     withdrawableBalance = withdrawableBalance,
                     withdrawableEscrowBalance = withdrawableEscrowBalance,
-                    amountBeforePlayingAnyGame = BalanceModel.Unavailable
+                    balanceInfoModel = BalanceModel.Unavailable
                 )
                 is BalanceLoading -> GACUserBalanceStatus.BalanceLoading
                 is BalanceUnavailable -> GACUserBalanceStatus.BalanceUnavailable
@@ -164,7 +164,7 @@ data class OmegaUserBalance @Inject constructor(
      * Currency comes from the session, not the injected one. A null bonus or escrow balance
      * becomes "0.00", and startSessionBalance repeats totalBalance.
      */
-    internal fun BalanceResponse.toUserBalanceStatus(currencyCode: String) =
+    internal fun BalanceResponse.toUserBalanceStatus(currencyCode: String): UserBalanceStatus =
         UserBalanceStatus.BalanceAvailable(
             Money(
                 currency = Currency(currencyCode),

@@ -58,7 +58,7 @@ class OmegaSelfExclusionRepository(
         // Network and parsing errors are reported as a failed result
         return try {
             val result = dataService.lockPlayer(
-                getSessionKey(user),
+                user.getSessionKey(),
                 player.lockUntil,
                 player.hours,
                 player.minutes,

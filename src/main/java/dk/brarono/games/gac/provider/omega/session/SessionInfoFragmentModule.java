@@ -6,10 +6,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.scopes.FragmentScoped;
 
-import dk.brarono.DurationKt2;
+import kotlin.time.DurationKt;
 import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.TimeUnit2;
+import kotlin.time.DurationUnit;
 import dk.brarono.games.gac.compliance.session.SessionTimeDataSource;
 import dk.brarono.games.gac.compliance.session.SessionTimeRepository;
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule;
@@ -46,12 +46,11 @@ public final class SessionInfoFragmentModule {
         final @NotNull @OmegaIPSModule.OmegaIPS String baseUrl,
         final @NotNull @OmegaIPSModule.OmegaIPS OkHttpClient okHttpClient
     ) {
-        // Passes 10000 seconds, that is 2 h 46 min 40 s, and null as the last argument.
-        return new SessionTimeRepository(
+        // Passes 10000 seconds, that is 2 h 46 min 40 s.
+        return SessionTimeRepositoryFactory.create(
             baseUrl,
             okHttpClient,
-            DurationKt2.toDuration(10000, TimeUnit2.SECONDS),
-            null
+            DurationKt.toDuration(10000, DurationUnit.SECONDS)
         );
     }
 }

@@ -29,39 +29,39 @@ class SessionInfoRepository(
             Result.success(
                 SessionInfoData(
                     currentSessionInfo = CurrentSessionInfoData(
-                        currentBalance = Money(
+                        startBalance = Money(
                             currency = currency,
                             amount = MonetaryValue(currentSessionInfo.openingBalance)
                         ),
-                        sessionStart = currentSessionInfo.startTime,
-                        earnings = Money(
+                        startDate = currentSessionInfo.startTime,
+                        winnings = Money(
                             currency = currency,
                             amount = MonetaryValue(currentSessionInfo.winReal)
                         ),
-                        turnover = Money(
+                        spent = Money(
                             currency = currency,
                             amount = MonetaryValue(currentSessionInfo.wagerReal)
                         ),
-                        winLoss = Money(
+                        yield = Money(
                             currency = currency,
                             amount = MonetaryValue(currentSessionInfo.ggr)
                         )
                     ),
                     totalSessionInfo = TotalSessionInfoData(
-                        earnings = Money(
+                        winnings = Money(
                             currency = currency,
                             amount = MonetaryValue(currentSessionInfo.winReal)
                         ),
-                        turnover = Money(
+                        spent = Money(
                             currency = currency,
                             amount = MonetaryValue(currentSessionInfo.wagerReal)
                         ),
-                        winLoss = Money(
+                        yield = Money(
                             currency = currency,
                             amount = MonetaryValue(currentSessionInfo.ggr)
                         )
                     ),
-                    currentServerTime = currentSessionInfoResult.getOrNull()?.lastTimeOnline
+                    lastLogin = currentSessionInfoResult.getOrNull()?.lastTimeOnline
                 )
             )
         }

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 
 /**
  * Adds the resolver to a map keyed by content class, available in the fragment component.
@@ -20,7 +20,7 @@ public final class AccountPlatformLimitContentResolverProvider {
    @IntoMap
    @ContentKey(AccountPlatformLimitsContent.class)
    @NotNull
-   public final ContentResolver4<? extends Content> provideAccountPlatformLimitsContentResolver() {
+   public final ContentResolver<? extends Content> provideAccountPlatformLimitsContentResolver() {
       // The binding has no scope, so each request creates a new resolver.
       return new AccountPlatformLimitsContentResolver();
    }

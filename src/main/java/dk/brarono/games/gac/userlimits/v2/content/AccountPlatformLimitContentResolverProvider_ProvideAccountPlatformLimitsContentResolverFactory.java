@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 
 /**
  * Supplies the module's resolver for the map entry keyed by AccountPlatformLimitsContent.
@@ -15,7 +15,7 @@ import dk.brarono.ContentResolver4;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AccountPlatformLimitContentResolverProvider_ProvideAccountPlatformLimitsContentResolverFactory implements Factory<ContentResolver4<? extends Content>> {
+public final class AccountPlatformLimitContentResolverProvider_ProvideAccountPlatformLimitsContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
   private final AccountPlatformLimitContentResolverProvider module;
 
   public AccountPlatformLimitContentResolverProvider_ProvideAccountPlatformLimitsContentResolverFactory(
@@ -24,7 +24,7 @@ public final class AccountPlatformLimitContentResolverProvider_ProvideAccountPla
   }
 
   @Override
-  public ContentResolver4<? extends Content> get() {
+  public ContentResolver<? extends Content> get() {
     // Every get() goes back to the module, so each caller receives a new resolver.
     return provideAccountPlatformLimitsContentResolver(module);
   }
@@ -34,7 +34,7 @@ public final class AccountPlatformLimitContentResolverProvider_ProvideAccountPla
     return new AccountPlatformLimitContentResolverProvider_ProvideAccountPlatformLimitsContentResolverFactory(module);
   }
 
-  public static ContentResolver4<? extends Content> provideAccountPlatformLimitsContentResolver(
+  public static ContentResolver<? extends Content> provideAccountPlatformLimitsContentResolver(
       AccountPlatformLimitContentResolverProvider instance) {
     // If the module returns null, it fails here and never reaches the map.
     return Preconditions.checkNotNullFromProvides(instance.provideAccountPlatformLimitsContentResolver());

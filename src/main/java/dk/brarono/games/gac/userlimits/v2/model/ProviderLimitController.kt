@@ -29,8 +29,8 @@ abstract class ProviderLimitController {
         } ?: emptyList()
 
         return LimitSection(
-            group = group,
-            limits = filteredLimits
+            group,
+            filteredLimits
         )
     }
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver3;
+import dk.brarono.BindablesResolver;
 import dk.brarono.EventGroupContentResolver;
 import dk.brarono.EventGroupV2ModuleConfig;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class EventGroupContentResolverProvider {
     @IntoMap
     @ContentKey(EventGroupContent.class)
     @NotNull
-    public final ContentResolver3<? extends Content> provideEventGroupContentResolver(
+    public final BindablesResolver<? extends Content> provideEventGroupContentResolver(
             @NotNull Fragment fragment,
             @NotNull EventGroupV2ModuleConfig config
     ) {

@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver3;
+import dk.brarono.BindablesResolver;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LinePairListContentDependencies;
 import dk.brarono.LinePairListResolver;
@@ -34,7 +34,7 @@ public final class LinePairListContentResolverProvider {
     @IntoMap
     @ContentKey(LinePairListContent.class)
     @NotNull
-    public final ContentResolver3<? extends Content> provideLinePairListContentResolver(
+    public final BindablesResolver<? extends Content> provideLinePairListContentResolver(
             @NotNull LinePairListContentDependencies dependencies,
             @NotNull Fragment fragment
     ) {

@@ -12,8 +12,8 @@ import dk.brarono.ActionBundleFactory
 import dk.brarono.AnimationWaiter
 import dk.brarono.ConfigProvider
 import dk.brarono.InjectedViewsBinder
-import dk.brarono.KeyLifecycle.Lifecycle
-import dk.brarono.KeyLifecycle.LifecycleEvent
+import dk.brarono.Lifecycle.LifecycleOwner as Lifecycle
+import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.OfferingsSearchParams
 import dk.brarono.SearchParamsItem
 import dk.brarono.SearchResultViewModel

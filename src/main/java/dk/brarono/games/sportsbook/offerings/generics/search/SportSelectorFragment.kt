@@ -11,8 +11,8 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ActionBundleFactory
 import dk.brarono.AnimationWaiter
 import dk.brarono.ConfigProvider
-import dk.brarono.KeyLifecycle.Lifecycle
-import dk.brarono.KeyLifecycle.LifecycleEvent
+import dk.brarono.Lifecycle.LifecycleOwner as Lifecycle
+import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.SportSelectorAction
 import dk.brarono.SportSelectorConfig
 import dk.brarono.SportsSelectionViewModel

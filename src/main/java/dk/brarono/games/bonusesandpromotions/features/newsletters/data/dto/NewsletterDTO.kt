@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * may be null.
  */
 @Serializable
-internal data class NewsletterDTO(
+data class NewsletterDTO(
     val id: String,
     val name: String? = null,
     val description: String? = null,

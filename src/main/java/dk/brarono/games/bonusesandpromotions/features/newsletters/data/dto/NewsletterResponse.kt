@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class NewsletterResponse(
-    @Serializable(with = NewsletterListSerializer::class)
+    @Serializable(with = NewsletterListKSerializer::class)
     val items: List<NewsletterDTO>
 )

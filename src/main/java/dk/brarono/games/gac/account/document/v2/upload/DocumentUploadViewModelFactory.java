@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Hands its constructor arguments unchanged to every DocumentUploadViewModel it creates. Every
  * argument must be non-null, and a null throws at construction.
  */
-public final class DocumentUploadViewModelFactory implements E.c {
+public final class DocumentUploadViewModelFactory implements ViewModelProvider.Factory {
     @NotNull
     private final DocumentUploadFooterConfig footerConfig;
     @NotNull

@@ -10,9 +10,9 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
-import dk.brarono.ClassItemBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
 import dk.brarono.FeedbackLoadingViewModel
-import dk.brarono.ItemViewBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemViewBinding
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.account.AccountDependencies
@@ -42,9 +42,8 @@ class AccountInfoFragment : Hilt_AccountInfoFragment() {
   }
 
   private val errorViewModel = FeedbackInfoViewModel.ScreenError(
-    body = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
-    showRetry = true,
-    onRetry = ::fetchInfo
+    customDescriptionText = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
+    onScreenRetry = ::fetchInfo
   )
 
   private val loadingViewModel = FeedbackLoadingViewModel
@@ -80,8 +79,8 @@ class AccountInfoFragment : Hilt_AccountInfoFragment() {
         onSuccess = { account ->
           accountInfoViewModel.apply {
             prepareStateList(
-              fullStateList = requireContext().resources.getStringArray(R.array.us_states_name).toList(),
-              stateCodeList = requireContext().resources.getStringArray(R.array.us_states_code).toList()
+              stateNames = requireContext().resources.getStringArray(R.array.us_states_name).toList(),
+              stateCodes = requireContext().resources.getStringArray(R.array.us_states_code).toList()
             )
             setInfo(account)
             // The view model is exposed only after its data is set, so the layout never binds it

@@ -137,7 +137,7 @@ data class AccountInfoViewModel(
         // Clears the previous outcome so old feedback is not shown while the new request runs.
         feedbackViewModel.value = null
         val accountInfoRequest = AccountInfoRequest(
-            username = usernameText.value ?: "",
+            userId = usernameText.value ?: "",
             mobilePhone = phoneNumberText.value ?: "",
             address = addressText.value ?: "",
             streetNumber = streetNumberText.value ?: "",
@@ -187,9 +187,9 @@ data class AccountInfoViewModel(
         // preselected, and the request sends an empty province until the user picks one.
         setState(info.province)
         birthDate.set(info.birthDate?.let { UIText.Raw.String(dateFormat.format(it)) } ?: UIText.none())
-        birthPlace.set(info.getPlaceOfBirth())
+        birthPlace.set(info.placeOfBirth)
         iban.set(info.iban)
-        docType.set(info.getDocType())
+        docType.set(info.docType)
         docNumber.set(info.docNumber)
     }
 }

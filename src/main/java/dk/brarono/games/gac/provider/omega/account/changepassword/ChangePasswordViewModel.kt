@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dk.brarono.LoadingButtonViewModel
-import dk.brarono.SettableLiveData
+import androidx.lifecycle.MutableLiveData as SettableLiveData
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.utils.extensions.combineLiveData
@@ -44,15 +44,15 @@ internal data class ChangePasswordViewModel(
 
 
     private val errorViewModel = FeedbackViewModel.ErrorFeedbackViewModel(
-        title = UIText.Raw.Resource(R.string.general_incorrectDataEnteredInOneOrMoreFields)
+        errorMessage = UIText.Raw.Resource(R.string.general_incorrectDataEnteredInOneOrMoreFields)
     )
 
     private val wrongCurrentPasswordErrorViewModel = FeedbackViewModel.ErrorFeedbackViewModel(
-        title = UIText.Raw.Resource(R.string.general_error_wrongCurrentPassword)
+        errorMessage = UIText.Raw.Resource(R.string.general_error_wrongCurrentPassword)
     )
 
     private val successViewModel = FeedbackViewModel.SuccessFeedbackViewModel(
-        title = UIText.Raw.Resource(R.string.updatePassword_success_body)
+        successMessage = UIText.Raw.Resource(R.string.updatePassword_success_body)
     )
 
     val feedbackViewModel = SettableLiveData<FeedbackViewModel?>()

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.hV3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -18,7 +18,7 @@ public final class OmegaBalanceSummaryContentResolverProvider {
     @ContentKey(OmegaBalanceSummaryContent.class)
     @Provides
     @hV3
-    public final ContentResolver4<? extends Content> provideOmegaBalanceSummaryContentResolver() {
+    public final ContentResolver<? extends Content> provideOmegaBalanceSummaryContentResolver() {
         // The method has no scope annotation, so every request for the binding constructs a new
         // resolver.
         return new OmegaBalanceSummaryContentResolver(null, 1, null);

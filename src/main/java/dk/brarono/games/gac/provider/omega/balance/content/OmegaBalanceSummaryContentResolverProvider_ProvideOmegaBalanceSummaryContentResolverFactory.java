@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class OmegaBalanceSummaryContentResolverProvider_ProvideOmegaBalanceSummaryContentResolverFactory implements Factory<ContentResolver4<? extends Content>> {
+public final class OmegaBalanceSummaryContentResolverProvider_ProvideOmegaBalanceSummaryContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
     private final OmegaBalanceSummaryContentResolverProvider module;
 
     public OmegaBalanceSummaryContentResolverProvider_ProvideOmegaBalanceSummaryContentResolverFactory(OmegaBalanceSummaryContentResolverProvider module) {
@@ -20,7 +20,7 @@ public final class OmegaBalanceSummaryContentResolverProvider_ProvideOmegaBalanc
     }
 
     @Override
-    public ContentResolver4<? extends Content> get() {
+    public ContentResolver<? extends Content> get() {
         return provideOmegaBalanceSummaryContentResolver(module);
     }
 
@@ -29,7 +29,7 @@ public final class OmegaBalanceSummaryContentResolverProvider_ProvideOmegaBalanc
         return new OmegaBalanceSummaryContentResolverProvider_ProvideOmegaBalanceSummaryContentResolverFactory(module);
     }
 
-    public static ContentResolver4<? extends Content> provideOmegaBalanceSummaryContentResolver(
+    public static ContentResolver<? extends Content> provideOmegaBalanceSummaryContentResolver(
             OmegaBalanceSummaryContentResolverProvider instance) {
         // checkNotNullFromProvides throws NullPointerException if the module method returns null,
         // so a null resolver never reaches the content map.

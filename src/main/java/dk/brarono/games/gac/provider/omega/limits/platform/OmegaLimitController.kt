@@ -26,7 +26,7 @@ class OmegaLimitController(
     private val currency: Currency
 ) : ProviderLimitController() {
 
-    private val maxDigits = 18
+    override val maxDigits = 18
 
     private fun findOmegaLimit(
         limits: List<ResponsibleGamingLimit>,
@@ -65,7 +65,7 @@ class OmegaLimitController(
             // logged and reported as failure.
             if (result.getOrNull()?.isSuccess() == true) return fetch()
             Timber.tag("OmegaLimit")
-                .z(result.exceptionOrNull(), "Failed to update Omega limits")
+                .e(result.exceptionOrNull(), "Failed to update Omega limits")
             return Result.failure(Exception())
         }
         return Result.success(Unit)
@@ -74,10 +74,6 @@ class OmegaLimitController(
     override fun getLimitsToEdit(limit: Limit): List<Limit> {
         // Each limit is edited on its own, with no linked limits.
         return listOf(limit)
-    }
-
-    override fun getMaxDigits(): Int {
-        return maxDigits
     }
 
     override suspend fun approvePendingLimit(limit: Limit): Result<Unit> {
@@ -115,13 +111,13 @@ class OmegaLimitController(
                     val pendingUpdate =
                         if (pendingLimit != null) {
                             LimitPendingValue(
-                                pendingAmount = pendingLimit.limit?.toBigDecimal()
+                                value = pendingLimit.limit?.toBigDecimal()
                                     ?.preFormatValue(it)?.toPlainString(),
                                 effectiveDate = pendingLimit.effectiveDate,
-                                isRemove = pendingLimit.limit == null,
-                                isEscalation = false,
-                                shouldVerifyID = false,
-                                shouldVerifyCreditCard = false
+                                isPendingRemoval = pendingLimit.limit == null,
+                                isCancellable = false,
+                                isApprovalNeeded = false,
+                                isDisabled = false
                             )
                         } else {
                             null
@@ -131,15 +127,15 @@ class OmegaLimitController(
                         configuration = it,
                         currency = currency,
                         remoteState = LimitRemoteState(
-                            amount = activeLimit?.limit?.toBigDecimal()?.preFormatValue(it)?.toPlainString(),
-                            pendingDateValue = pendingUpdate
+                            currentValue = activeLimit?.limit?.toBigDecimal()?.preFormatValue(it)?.toPlainString(),
+                            pendingValue = pendingUpdate
                         )
                     )
                 }
                 mutableLimits.emit(limits)
             },
             onFailure = {
-                Timber.tag("OmegaLimit").z(it, "Failed to fetch Omega limits")
+                Timber.tag("OmegaLimit").e(it, "Failed to fetch Omega limits")
                 uiState.emit(UiState.GenericError)
                 return Result.failure(Exception())
             }

@@ -68,9 +68,9 @@ class PlayerCardContentResolverProvider {
                     emit(
                         PlayerCardPlayerInfo(
                             name = name,
-                            kycVerified = sessionData.kycStatus == KycStatus.PASS,
-                            identifier = sessionData.partyId,
-                            memberSinceDate = fragment.context?.let(::DateLongTextFormatter)?.format(sessionData.registrationDate).orEmpty()
+                            verified = sessionData.kycStatus == KycStatus.PASS,
+                            accountNumber = sessionData.partyId,
+                            registrationDate = fragment.context?.let(::DateLongTextFormatter)?.format(sessionData.registrationDate).orEmpty()
                         )
                     )
                 }

@@ -21,13 +21,13 @@ class PlayerCardSingletonModule {
     @Provides
     @Singleton
     fun providePlayerCardConfig(): PlayerCardConfig = PlayerCardConfig(
-        topLabelName = UIText.Raw.Resource(R.string.settingsMenu_playerCard_memberId),
-        topLabelDate = UIText.Raw.Resource(R.string.settingsMenu_playerCard_memberSince),
-        loadingIdentifier = UIText.Raw.Resource(R.string.general_unknown),
-        kycVerifiedText = UIText.Raw.Resource(R.string.settingsMenu_playerCard_verified),
-        kycUnverifiedText = UIText.Raw.Resource(R.string.settingsMenu_playerCard_unverified),
-        kycVerifiedColor = UIColor.byAttribute(dk.brarono.games.gac.R.attr.primary500),
-        kycUnverifiedColor = UIColor.byAttribute(dk.brarono.games.gac.R.attr.shadeWhite),
-        kycUnverifiedTextColor = UIColor.byAttribute(dk.brarono.games.gac.R.attr.shadeBlack),
+        accountNumberLabel = UIText.Raw.Resource(R.string.settingsMenu_playerCard_memberId),
+        registrationDateLabel = UIText.Raw.Resource(R.string.settingsMenu_playerCard_memberSince),
+        unknownLabel = UIText.Raw.Resource(R.string.general_unknown),
+        verifiedLabel = UIText.Raw.Resource(R.string.settingsMenu_playerCard_verified),
+        unverifiedLabel = UIText.Raw.Resource(R.string.settingsMenu_playerCard_unverified),
+        checkMarkColor = UIColor.byAttribute(dk.brarono.games.gac.R.attr.primary500),
+        verifiedLabelColor = UIColor.byAttribute(dk.brarono.games.gac.R.attr.shadeWhite),
+        unverifiedLabelColor = UIColor.byAttribute(dk.brarono.games.gac.R.attr.shadeBlack),
     )
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.EC2;
 import dk.brarono.hV3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -24,7 +24,7 @@ public final class OmegaSelfExclusionContentResolverProvider {
     @IntoMap
     @ContentKey(OmegaSelfExclusionContent.class)
     @hV3
-    public final ContentResolver4<? extends Content> provideOmegaSelfExclusionContentResolver(@hV3 OmegaSelfExclusionConfig omegaSelfExclusionConfig) {
+    public final ContentResolver<? extends Content> provideOmegaSelfExclusionContentResolver(@hV3 OmegaSelfExclusionConfig omegaSelfExclusionConfig) {
         EC2.p(omegaSelfExclusionConfig, "omegaSelfExclusionConfig");
         // Only the config is passed. The trailing null, 2, null selects the default for the
         // constructor's second parameter.

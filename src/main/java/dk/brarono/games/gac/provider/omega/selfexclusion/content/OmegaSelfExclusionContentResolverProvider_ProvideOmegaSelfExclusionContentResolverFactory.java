@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.provider.omega.selfexclusion.config.OmegaSelfExclusionConfig;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OmegaSelfExclusionContentResolverProvider_ProvideOmegaSelfExclusionContentResolverFactory implements Factory<ContentResolver4<? extends Content>> {
+public final class OmegaSelfExclusionContentResolverProvider_ProvideOmegaSelfExclusionContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
   private final OmegaSelfExclusionContentResolverProvider module;
 
   private final Provider<OmegaSelfExclusionConfig> omegaSelfExclusionConfigProvider;
@@ -32,7 +32,7 @@ public final class OmegaSelfExclusionContentResolverProvider_ProvideOmegaSelfExc
   }
 
   @Override
-  public ContentResolver4<? extends Content> get() {
+  public ContentResolver<? extends Content> get() {
     // The config is requested from its provider on each call rather than being held by this
     // factory.
     return provideOmegaSelfExclusionContentResolver(module, omegaSelfExclusionConfigProvider.get());
@@ -48,7 +48,7 @@ public final class OmegaSelfExclusionContentResolverProvider_ProvideOmegaSelfExc
     return new OmegaSelfExclusionContentResolverProvider_ProvideOmegaSelfExclusionContentResolverFactory(module, omegaSelfExclusionConfigProvider);
   }
 
-  public static ContentResolver4<? extends Content> provideOmegaSelfExclusionContentResolver(
+  public static ContentResolver<? extends Content> provideOmegaSelfExclusionContentResolver(
       OmegaSelfExclusionContentResolverProvider instance,
       OmegaSelfExclusionConfig omegaSelfExclusionConfig) {
     // Throws if the module method returns null, which keeps nulls out of the resolver map.

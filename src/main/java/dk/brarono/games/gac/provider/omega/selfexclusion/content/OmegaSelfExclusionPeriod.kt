@@ -5,9 +5,10 @@ import dk.brarono.games.gac.selfexclusion.SelfExclusionLimitTime
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
-class OmegaSelfExclusionPeriod(private val title: String, val dateOption: DateOption) : SelfExclusionLimitTime {
+class OmegaSelfExclusionPeriod(private val title: String, val dateOption: @RawValue DateOption) : SelfExclusionLimitTime {
     @IgnoredOnParcel
     override val hours: Long = 0L
 

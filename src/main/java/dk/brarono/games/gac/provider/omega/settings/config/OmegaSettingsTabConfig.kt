@@ -8,7 +8,7 @@ import dk.brarono.games.gac.tabbedscenes.viewModels.ToolbarConfig
  * Toolbar and tab values go straight to TabbedScenesConfig; configFileName stays null unless
  * given, which default_() avoids by passing an empty name.
  */
-class OmegaSettingsTabConfig(
+class OmegaSettingsTabConfig @JvmOverloads constructor(
     val configFileName: String? = null,
     toolbarConfig: ToolbarConfig = ToolbarConfig.Unavailable,
     tabDescriptors: List<TabInfo> = emptyList(),

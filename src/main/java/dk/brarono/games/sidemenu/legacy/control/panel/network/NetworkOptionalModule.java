@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.NonNullResult;
-import dk.brarono.HeadersInterceptor;
+import okhttp3.Interceptor;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
@@ -16,5 +16,5 @@ public interface NetworkOptionalModule {
      */
     @BindsOptionalOf
     @NonNullResult
-    HeadersInterceptor bindInterceptor();
+    Interceptor bindInterceptor();
 }

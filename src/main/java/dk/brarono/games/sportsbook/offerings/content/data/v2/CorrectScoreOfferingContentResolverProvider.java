@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver3;
+import dk.brarono.BindablesResolver;
 import dk.brarono.CorrectScoreContentDependencies;
 import dk.brarono.CorrectScoreContentResolver;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class CorrectScoreOfferingContentResolverProvider {
     @IntoMap
     @ContentKey(CorrectScoreOfferingContent.class)
     @NotNull
-    public final ContentResolver3<? extends Content> provideCorrectScoreOfferingContentResolver(
+    public final BindablesResolver<? extends Content> provideCorrectScoreOfferingContentResolver(
             @NotNull CorrectScoreContentDependencies dependencies,
             @NotNull Fragment fragment,
             @NotNull OfferingsUIStateHolders stateHolders

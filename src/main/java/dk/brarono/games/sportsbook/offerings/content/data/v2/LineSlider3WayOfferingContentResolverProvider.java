@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver3;
+import dk.brarono.BindablesResolver;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LineSlider3WayContentDependencies;
 import dk.brarono.LineSlider3WayContentProvider;
@@ -36,7 +36,7 @@ public final class LineSlider3WayOfferingContentResolverProvider {
     @IntoMap
     @ContentKey(LineSlider3WayOfferingContent.class)
     @NotNull
-    public final ContentResolver3<? extends Content> provideLineSlider3WayOfferingContentResolver(
+    public final BindablesResolver<? extends Content> provideLineSlider3WayOfferingContentResolver(
             @NotNull LineSlider3WayContentDependencies dependencies,
             @NotNull Fragment fragment,
             @NotNull OfferingsUIStateHolders uiStateHolders

@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver3;
+import dk.brarono.BindablesResolver;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.PlayerOfferingContentDependencies;
@@ -35,7 +35,7 @@ public final class PlayerOfferingContentResolverProvider {
     @IntoMap
     @ContentKey(PlayerOfferingContent.class)
     @NotNull
-    public final ContentResolver3<? extends Content> providePlayerOfferingContentResolver(
+    public final BindablesResolver<? extends Content> providePlayerOfferingContentResolver(
             @NotNull PlayerOfferingContentDependencies dependencies,
             @NotNull Fragment fragment
     ) {

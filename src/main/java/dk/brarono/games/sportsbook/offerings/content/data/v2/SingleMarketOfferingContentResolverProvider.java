@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver3;
+import dk.brarono.BindablesResolver;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.SingleMarketContentResolver;
@@ -34,7 +34,7 @@ public final class SingleMarketOfferingContentResolverProvider {
     @IntoMap
     @ContentKey(SingleMarketOfferingContent.class)
     @NotNull
-    public final ContentResolver3<? extends Content> provideSingleMarketOfferingContentResolver(
+    public final BindablesResolver<? extends Content> provideSingleMarketOfferingContentResolver(
             @NotNull SingleMarketOfferingContentDependencies dependencies,
             @NotNull Fragment fragment
     ) {

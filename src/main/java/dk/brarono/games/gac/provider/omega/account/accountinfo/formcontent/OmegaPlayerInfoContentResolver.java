@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.provider.omega.account.accountinfo.formcontent;
 
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.ResolutionContext;
 
-public final class OmegaPlayerInfoContentResolver implements ContentResolver4<OmegaPlayerInfoContent> {
+public final class OmegaPlayerInfoContentResolver implements ContentResolver<OmegaPlayerInfoContent> {
 
     @NotNull
     @Override

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -21,7 +21,7 @@ public final class OmegaPlayerInfoContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(OmegaPlayerInfoContent.class)
-    public final @NotNull ContentResolver4<? extends Content> provideOmegaPlayerInfoContentResolver() {
+    public final @NotNull ContentResolver<? extends Content> provideOmegaPlayerInfoContentResolver() {
         return new OmegaPlayerInfoContentResolver();
     }
 

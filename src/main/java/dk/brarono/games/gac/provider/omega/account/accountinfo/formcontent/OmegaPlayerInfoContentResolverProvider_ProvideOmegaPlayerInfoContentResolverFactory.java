@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OmegaPlayerInfoContentResolverProvider_ProvideOmegaPlayerInfoContentResolverFactory implements Factory<ContentResolver4<? extends Content>> {
+public final class OmegaPlayerInfoContentResolverProvider_ProvideOmegaPlayerInfoContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
   private final OmegaPlayerInfoContentResolverProvider module;
 
   public OmegaPlayerInfoContentResolverProvider_ProvideOmegaPlayerInfoContentResolverFactory(
@@ -21,7 +21,7 @@ public final class OmegaPlayerInfoContentResolverProvider_ProvideOmegaPlayerInfo
   }
 
   @Override
-  public ContentResolver4<? extends Content> get() {
+  public ContentResolver<? extends Content> get() {
     // Nothing is cached here: each get() calls the module method again and returns a new resolver.
     return provideOmegaPlayerInfoContentResolver(module);
   }
@@ -31,7 +31,7 @@ public final class OmegaPlayerInfoContentResolverProvider_ProvideOmegaPlayerInfo
     return new OmegaPlayerInfoContentResolverProvider_ProvideOmegaPlayerInfoContentResolverFactory(module);
   }
 
-  public static ContentResolver4<? extends Content> provideOmegaPlayerInfoContentResolver(
+  public static ContentResolver<? extends Content> provideOmegaPlayerInfoContentResolver(
       OmegaPlayerInfoContentResolverProvider instance) {
     // Throws if the module method returns null, because values from @Provides methods must not be
     // null.

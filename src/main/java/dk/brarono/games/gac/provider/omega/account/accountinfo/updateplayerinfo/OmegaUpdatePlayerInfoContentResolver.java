@@ -3,14 +3,14 @@ package dk.brarono.games.gac.provider.omega.account.accountinfo.updateplayerinfo
 import dk.brarono.EC2;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.ResolutionContext;
 
 /**
  * Turns update-player-info content into the fragment that shows it; the fragment is built from the
  * content alone.
  */
-public final class OmegaUpdatePlayerInfoContentResolver implements ContentResolver4<OmegaUpdatePlayerInfoContent> {
+public final class OmegaUpdatePlayerInfoContentResolver implements ContentResolver<OmegaUpdatePlayerInfoContent> {
     @hV3
     @Override
     public OmegaUpdatePlayerInfoFragment resolveContent(@hV3 ResolutionContext resolutionContext, @hV3 OmegaUpdatePlayerInfoContent content, @tY3 String category) {

@@ -9,7 +9,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 
 /**
  * Installed in the fragment component, so this resolver binding exists only for fragment-level
@@ -27,7 +27,7 @@ public final class OmegaUpdatePlayerInfoContentResolverProvider {
     @IntoMap
     @ContentKey(OmegaUpdatePlayerInfoContent.class)
     @hV3
-    public final ContentResolver4<? extends Content> provideOmegaUpdatePlayerInfoContentResolver() {
+    public final ContentResolver<? extends Content> provideOmegaUpdatePlayerInfoContentResolver() {
         return new OmegaUpdatePlayerInfoContentResolver();
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 
 /**
  * Unscoped Dagger factory, so every get() asks the module again and returns a new resolver.
@@ -15,7 +15,7 @@ import dk.brarono.ContentResolver4;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OmegaUpdatePlayerInfoContentResolverProvider_ProvideOmegaUpdatePlayerInfoContentResolverFactory implements Factory<ContentResolver4<? extends Content>> {
+public final class OmegaUpdatePlayerInfoContentResolverProvider_ProvideOmegaUpdatePlayerInfoContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
   private final OmegaUpdatePlayerInfoContentResolverProvider module;
 
   public OmegaUpdatePlayerInfoContentResolverProvider_ProvideOmegaUpdatePlayerInfoContentResolverFactory(
@@ -24,7 +24,7 @@ public final class OmegaUpdatePlayerInfoContentResolverProvider_ProvideOmegaUpda
   }
 
   @Override
-  public ContentResolver4<? extends Content> get() {
+  public ContentResolver<? extends Content> get() {
     return provideOmegaUpdatePlayerInfoContentResolver(module);
   }
 
@@ -33,7 +33,7 @@ public final class OmegaUpdatePlayerInfoContentResolverProvider_ProvideOmegaUpda
     return new OmegaUpdatePlayerInfoContentResolverProvider_ProvideOmegaUpdatePlayerInfoContentResolverFactory(module);
   }
 
-  public static ContentResolver4<? extends Content> provideOmegaUpdatePlayerInfoContentResolver(
+  public static ContentResolver<? extends Content> provideOmegaUpdatePlayerInfoContentResolver(
       OmegaUpdatePlayerInfoContentResolverProvider instance) {
     // A null from the module method is rejected with an exception here, so the map never holds a
     // null resolver.

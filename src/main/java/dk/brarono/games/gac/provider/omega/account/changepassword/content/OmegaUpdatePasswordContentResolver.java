@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.account.changepassword.content;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
@@ -12,7 +12,7 @@ import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePassword
 /**
  * Maps OmegaUpdatePasswordContent to the password change screen.
  */
-public final class OmegaUpdatePasswordContentResolver implements ContentResolver4<OmegaUpdatePasswordContent> {
+public final class OmegaUpdatePasswordContentResolver implements ContentResolver<OmegaUpdatePasswordContent> {
     @Override
     @NotNull
     public Fragment resolveContent(@NotNull ResolutionContext resolutionContext, @NotNull OmegaUpdatePasswordContent omegaUpdatePasswordContent, @Nullable4 String str) {

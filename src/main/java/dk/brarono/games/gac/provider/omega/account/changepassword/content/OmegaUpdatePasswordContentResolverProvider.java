@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -19,7 +19,7 @@ public final class OmegaUpdatePasswordContentResolverProvider {
     @IntoMap
     @ContentKey(value = OmegaUpdatePasswordContent.class)
     @NotNull
-    public final ContentResolver4<? extends Content> provideOmegaUpdatePasswordContentResolver() {
+    public final ContentResolver<? extends Content> provideOmegaUpdatePasswordContentResolver() {
         return new OmegaUpdatePasswordContentResolver();
     }
 }

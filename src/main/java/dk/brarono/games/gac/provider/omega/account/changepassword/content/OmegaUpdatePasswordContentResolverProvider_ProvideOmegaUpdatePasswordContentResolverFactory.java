@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OmegaUpdatePasswordContentResolverProvider_ProvideOmegaUpdatePasswordContentResolverFactory implements Factory<ContentResolver4<? extends Content>> {
+public final class OmegaUpdatePasswordContentResolverProvider_ProvideOmegaUpdatePasswordContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
     private final OmegaUpdatePasswordContentResolverProvider module;
 
     public OmegaUpdatePasswordContentResolverProvider_ProvideOmegaUpdatePasswordContentResolverFactory(
@@ -21,7 +21,7 @@ public final class OmegaUpdatePasswordContentResolverProvider_ProvideOmegaUpdate
     }
 
     @Override
-    public ContentResolver4<? extends Content> get() {
+    public ContentResolver<? extends Content> get() {
         // Delegates to the static method so callers that hold only the module get the same null
         // check.
         return provideOmegaUpdatePasswordContentResolver(module);
@@ -32,7 +32,7 @@ public final class OmegaUpdatePasswordContentResolverProvider_ProvideOmegaUpdate
         return new OmegaUpdatePasswordContentResolverProvider_ProvideOmegaUpdatePasswordContentResolverFactory(module);
     }
 
-    public static ContentResolver4<? extends Content> provideOmegaUpdatePasswordContentResolver(
+    public static ContentResolver<? extends Content> provideOmegaUpdatePasswordContentResolver(
             OmegaUpdatePasswordContentResolverProvider instance) {
         // Throws if the module method returns null, so null never reaches the resolver map.
         return Preconditions.checkNotNullFromProvides(instance.provideOmegaUpdatePasswordContentResolver());

@@ -5,10 +5,10 @@ import dk.brarono.ResolutionContext;
 import dk.brarono.games.gac.account.close.CloseAccountConfig;
 import dk.brarono.games.gac.account.close.CloseAccountFragment;
 import dk.brarono.hV3;
-import dk.brarono.TypedContentResolver;
+import dk.brarono.ContentResolver;
 import dk.brarono.tY3;
 
-public final class OmegaCloseAccountContentResolver implements TypedContentResolver<OmegaCloseAccountContent> {
+public final class OmegaCloseAccountContentResolver implements ContentResolver<OmegaCloseAccountContent> {
 	@hV3
 	@Override
 	public CloseAccountFragment resolveContent(@hV3 ResolutionContext resolutionContext, @hV3 OmegaCloseAccountContent content, @tY3 String s) {

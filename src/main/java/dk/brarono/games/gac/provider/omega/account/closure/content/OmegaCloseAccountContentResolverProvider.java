@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
-import dk.brarono.TypedContentResolver;
+import dk.brarono.ContentResolver;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
@@ -21,7 +21,7 @@ public final class OmegaCloseAccountContentResolverProvider {
 	@ContentKey(OmegaCloseAccountContent.class)
 	@IntoMap
 	@hV3
-	public final TypedContentResolver<? extends Content> provideOmegaCloseAccountContentResolver() {
+	public final ContentResolver<? extends Content> provideOmegaCloseAccountContentResolver() {
 		return new OmegaCloseAccountContentResolver();
 	}
 }

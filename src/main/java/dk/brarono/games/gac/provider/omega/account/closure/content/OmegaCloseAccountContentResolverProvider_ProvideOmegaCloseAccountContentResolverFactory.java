@@ -7,12 +7,12 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.TypedContentResolver;
+import dk.brarono.ContentResolver;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OmegaCloseAccountContentResolverProvider_ProvideOmegaCloseAccountContentResolverFactory implements Factory<TypedContentResolver<? extends Content>> {
+public final class OmegaCloseAccountContentResolverProvider_ProvideOmegaCloseAccountContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
   private final OmegaCloseAccountContentResolverProvider module;
 
   public OmegaCloseAccountContentResolverProvider_ProvideOmegaCloseAccountContentResolverFactory(
@@ -26,12 +26,12 @@ public final class OmegaCloseAccountContentResolverProvider_ProvideOmegaCloseAcc
   }
 
   @Override
-  public TypedContentResolver<? extends Content> get() {
+  public ContentResolver<? extends Content> get() {
     // This delegates to the module on every call and caches nothing.
     return provideOmegaCloseAccountContentResolver(module);
   }
 
-  public static TypedContentResolver<? extends Content> provideOmegaCloseAccountContentResolver(
+  public static ContentResolver<? extends Content> provideOmegaCloseAccountContentResolver(
       OmegaCloseAccountContentResolverProvider instance) {
     // This throws if the module method returns null, so a broken binding fails where it is
     // provided rather than later.

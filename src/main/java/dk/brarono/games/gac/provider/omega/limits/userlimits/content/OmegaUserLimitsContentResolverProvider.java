@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 
 /**
  * A [dagger.hilt] module that provides a [OmegaUserLimitsContentResolver] multibound
@@ -26,7 +26,7 @@ public final class OmegaUserLimitsContentResolverProvider {
     @IntoMap
     @ContentKey(OmegaUserLimitsContent.class)
     @NotNull
-    public final ContentResolver4<? extends Content> provideOmegaUserLimitsContentResolver() {
+    public final ContentResolver<? extends Content> provideOmegaUserLimitsContentResolver() {
         return new OmegaUserLimitsContentResolver(null, 1, null);
     }
 

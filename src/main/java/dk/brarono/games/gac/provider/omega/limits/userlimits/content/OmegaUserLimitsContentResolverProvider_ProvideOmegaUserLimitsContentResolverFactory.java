@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.ContentResolver4;
+import dk.brarono.ContentResolver;
 
 /**
  * Calls the module's provider method on every get() without caching, so each call yields a new
@@ -16,7 +16,7 @@ import dk.brarono.ContentResolver4;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class OmegaUserLimitsContentResolverProvider_ProvideOmegaUserLimitsContentResolverFactory implements Factory<ContentResolver4<? extends Content>> {
+public final class OmegaUserLimitsContentResolverProvider_ProvideOmegaUserLimitsContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
   private final OmegaUserLimitsContentResolverProvider module;
 
   public OmegaUserLimitsContentResolverProvider_ProvideOmegaUserLimitsContentResolverFactory(
@@ -25,7 +25,7 @@ public final class OmegaUserLimitsContentResolverProvider_ProvideOmegaUserLimits
   }
 
   @Override
-  public ContentResolver4<? extends Content> get() {
+  public ContentResolver<? extends Content> get() {
     return provideOmegaUserLimitsContentResolver(module);
   }
 
@@ -36,7 +36,7 @@ public final class OmegaUserLimitsContentResolverProvider_ProvideOmegaUserLimits
     return new OmegaUserLimitsContentResolverProvider_ProvideOmegaUserLimitsContentResolverFactory(module);
   }
 
-  public static ContentResolver4<? extends Content> provideOmegaUserLimitsContentResolver(
+  public static ContentResolver<? extends Content> provideOmegaUserLimitsContentResolver(
       OmegaUserLimitsContentResolverProvider instance) {
     // Throws NullPointerException if the module method returns null, because the binding is not
     // declared nullable.

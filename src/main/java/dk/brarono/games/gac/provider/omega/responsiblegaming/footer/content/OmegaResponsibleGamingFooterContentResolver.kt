@@ -39,9 +39,9 @@ class OmegaResponsibleGamingFooterContentResolver(
         // The view model is bound under BR.viewModel, so the layout must declare a variable with
         // that name. The title is a resource name, not display text.
         return FormBindable(
-            clazz = ViewPlayerCardBinding::class.java,
+            bindingClass = ViewPlayerCardBinding::class.java,
             layoutId = R.layout.view_footer,
-            bindables = mapOf(
+            bindings = mapOf(
                 BR.viewModel to FooterViewModel(
                     title = UIText.byResourceName(content.title),
                     onClick = {

@@ -29,5 +29,5 @@ data class OmegaSessionSummaryContent(
     /**
      * This content nests no other contents, so it always returns an empty set.
      */
-    override fun getSubContents(): Set<Content> = setOf()
+    override val subContents: Set<Content> get() = setOf()
 }

@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.BindablesResolver;
 import dk.brarono.OfferingGroupContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -26,8 +26,8 @@ public final class OfferingGroupContentResolverProvider {
     @Provides
     @ContentKey(OfferingGroupContent.class)
     @IntoMap
-    public final ContentResolver<? extends Content> provideOfferingsContainerContentResolver(Fragment fragment) {
-        // Kotlin default-arguments constructor: only the fragment is passed explicitly
-        return new OfferingGroupContentResolver(fragment, null, 2, null);
+    public final BindablesResolver<? extends Content> provideOfferingsContainerContentResolver(Fragment fragment) {
+        // Only the fragment is given; the resolver factory stays null
+        return new OfferingGroupContentResolver(fragment, null);
     }
 }

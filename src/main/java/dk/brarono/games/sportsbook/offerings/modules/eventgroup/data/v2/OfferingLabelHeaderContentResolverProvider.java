@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.BindablesResolver;
 import dk.brarono.OfferingLabelHeaderResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -20,8 +20,8 @@ public final class OfferingLabelHeaderContentResolverProvider {
     @Provides
     @ContentKey(OfferingLabelHeaderContent.class)
     @IntoMap
-    public final ContentResolver<? extends Content> provideOfferingLabelHeaderContentResolver() {
+    public final BindablesResolver<? extends Content> provideOfferingLabelHeaderContentResolver() {
         // Unscoped, so every injection gets a new resolver.
-        return new OfferingLabelHeaderResolver(0);
+        return new OfferingLabelHeaderResolver();
     }
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.BindablesResolver;
 import dk.brarono.OfferingNameHeaderResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -20,8 +20,8 @@ public final class OfferingNameHeaderContentProvider {
     @Provides
     @IntoMap
     @ContentKey(OfferingNameHeaderContent.class)
-    public final ContentResolver<? extends Content> provideOfferingNameHeaderContentResolver() {
+    public final BindablesResolver<? extends Content> provideOfferingNameHeaderContentResolver() {
         // Unscoped, so every injection gets a new resolver.
-        return new OfferingNameHeaderResolver(0);
+        return new OfferingNameHeaderResolver();
     }
 }

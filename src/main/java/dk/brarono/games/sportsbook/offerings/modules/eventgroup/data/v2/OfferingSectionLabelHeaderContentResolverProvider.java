@@ -6,7 +6,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.BindablesResolver;
 import dk.brarono.OfferingSectionLabelHeaderResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -20,8 +20,8 @@ public final class OfferingSectionLabelHeaderContentResolverProvider {
     @Provides
     @ContentKey(OfferingSectionLabelHeaderContent.class)
     @IntoMap
-    public final ContentResolver<? extends Content> provideOfferingSectionLabelHeaderContentResolver() {
+    public final BindablesResolver<? extends Content> provideOfferingSectionLabelHeaderContentResolver() {
         // Unscoped, so every injection gets a new resolver.
-        return new OfferingSectionLabelHeaderResolver(0);
+        return new OfferingSectionLabelHeaderResolver();
     }
 }

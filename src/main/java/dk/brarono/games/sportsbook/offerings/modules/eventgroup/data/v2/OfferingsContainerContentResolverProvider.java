@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.BindablesResolver;
 import dk.brarono.OfferingsContainerContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -22,8 +22,8 @@ public final class OfferingsContainerContentResolverProvider {
     @Provides
     @ContentKey(OfferingsContainerContent.class)
     @IntoMap
-    public final ContentResolver<? extends Content> provideOfferingsContainerContentResolver(Fragment fragment) {
-        // Kotlin default-arguments constructor: only the fragment is passed explicitly
-        return new OfferingsContainerContentResolver(fragment, null, 2, null);
+    public final BindablesResolver<? extends Content> provideOfferingsContainerContentResolver(Fragment fragment) {
+        // Only the fragment is given; the resolver factory stays null
+        return new OfferingsContainerContentResolver(fragment, null);
     }
 }

@@ -67,8 +67,8 @@ internal fun OmegaSettingsExtraRadioGroupContent.toViewModel(
     dataSource: OmegaSettingsBaseDataSource<OmegaSettingExtraOption, Map<String, String>>
 ): OmegaSettingsExtraRadioGroupViewModel =
     OmegaSettingsExtraRadioGroupViewModel(
-        title = title,
-        options = source.getOptions(),
-        defaultOption = source.getDefaultOption(),
+        titleResId = title,
+        items = source.getOptions(),
+        initialState = source.getDefaultOption(),
         dataSource = dataSource
     )

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemDiffCallback extends DiffUtil.ItemCallback<TeamCellViewModel> {
-    public ItemDiffCallback() {
+public final class TeamCellDiffCallback extends DiffUtil.ItemCallback<TeamCellViewModel> {
+    public TeamCellDiffCallback() {
         super();
     }
 
@@ -26,7 +26,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<TeamCellViewMo
     /**
      * The int argument is ignored.
      */
-    public ItemDiffCallback(int marker) {
+    public TeamCellDiffCallback(int marker) {
         super();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a prepack, its optional bonus and its events. Equality and hash cover all three fields.
  */
 @StabilityMarker(parameters = 0)
-public final /* data */ class PrepackCompactInfo {
+public final /* data */ class SelectedPrepack {
     public static final int $stable = 8;
     @NotNull
     public final Prepack prepack;
@@ -24,7 +24,7 @@ public final /* data */ class PrepackCompactInfo {
     /**
      * A null prepack or null events fails fast, naming the parameter. The bonus may be null.
      */
-    public PrepackCompactInfo(@NotNull Prepack prepack, @Nullable4 Bonus bonus, @NotNull List<Event> events) {
+    public SelectedPrepack(@NotNull Prepack prepack, @Nullable4 Bonus bonus, @NotNull List<Event> events) {
         Intrinsics.checkNotNullParameter(prepack, "prepack");
         Intrinsics.checkNotNullParameter(events, "events");
         this.prepack = prepack;
@@ -63,10 +63,10 @@ public final /* data */ class PrepackCompactInfo {
     }
 
     @NotNull
-    public final PrepackCompactInfo copy(@NotNull Prepack prepack, @Nullable4 Bonus bonus, @NotNull List<Event> events) {
+    public final SelectedPrepack copy(@NotNull Prepack prepack, @Nullable4 Bonus bonus, @NotNull List<Event> events) {
         Intrinsics.checkNotNullParameter(prepack, "prepack");
         Intrinsics.checkNotNullParameter(events, "events");
-        return new PrepackCompactInfo(prepack, bonus, events);
+        return new SelectedPrepack(prepack, bonus, events);
     }
 
     /**
@@ -74,7 +74,7 @@ public final /* data */ class PrepackCompactInfo {
      * for events. For example, n = 5 keeps the given bonus but reuses the prepack and events. The
      * object argument is never read.
      */
-    public static PrepackCompactInfo copy$default(PrepackCompactInfo prepackCompactInfo, Prepack prepack, Bonus bonus, List events, int n, Object object) {
+    public static SelectedPrepack copy$default(SelectedPrepack prepackCompactInfo, Prepack prepack, Bonus bonus, List events, int n, Object object) {
         if ((n & 1) != 0) {
             prepack = prepackCompactInfo.prepack;
         }
@@ -107,10 +107,10 @@ public final /* data */ class PrepackCompactInfo {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof PrepackCompactInfo)) {
+        if (!(object instanceof SelectedPrepack)) {
             return false;
         }
-        PrepackCompactInfo prepackCompactInfo = (PrepackCompactInfo)object;
+        SelectedPrepack prepackCompactInfo = (SelectedPrepack)object;
         if (!Intrinsics.areEqual(this.prepack, prepackCompactInfo.prepack)) {
             return false;
         }

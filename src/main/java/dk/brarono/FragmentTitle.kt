@@ -1,0 +1,13 @@
+package dk.brarono
+
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
+import dk.brarono.danskespil.foundation.entities.PolyIcon
+
+/**
+ * The Kotlin extension form that fragments call with a string resource (PlatformToolbarUtilsKt
+ * names it setFragmentTitleResource): shows the string as the title of the toolbar that hosts this
+ * fragment.
+ */
+fun Fragment.setFragmentTitle(@StringRes titleResource: Int, icon: PolyIcon? = null) =
+    PlatformToolbarUtilsKt.setFragmentTitleResource(this, titleResource, icon)

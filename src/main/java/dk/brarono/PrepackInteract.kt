@@ -1,0 +1,13 @@
+package dk.brarono
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The prepack selection of the offerings (PrepacksDependencies): a click on a prepack's button
+ * selects it, and the selected prepacks are observed by the prepack offerings and highlights.
+ */
+interface PrepackInteract {
+    fun onPrepackClicked(selectedPrepack: SelectedPrepack)
+
+    fun selectedPrepacks(): Flow<List<SelectedPrepack>>
+}

@@ -1,0 +1,13 @@
+package dk.brarono
+
+import android.view.View
+
+/**
+ * View model of the recent searches row (contentnavigation_search_recent_search_item): the terms as
+ * chips, what a tap on a chip does and what removing a chip does.
+ */
+class RecentSearchViewModel(
+    @JvmField val recentSearches: List<String>,
+    @JvmField val searchItemClicked: (View, String) -> Unit,
+    @JvmField val onChipRemoved: (String) -> Unit,
+)

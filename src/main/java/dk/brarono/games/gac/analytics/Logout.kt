@@ -1,0 +1,14 @@
+package dk.brarono.games.gac.analytics
+
+import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Logout [AnalyticsEvent], with no parameters. (Kotlin source of the object that Logout.java holds
+ * in compiled Java form; Kotlin callers track it as an object.)
+ */
+object Logout : AnalyticsEvent {
+    override val name: String = "logout"
+
+    override val parameters: Map<String, JsonElement> = emptyMap()
+}

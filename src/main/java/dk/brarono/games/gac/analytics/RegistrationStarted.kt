@@ -1,0 +1,14 @@
+package dk.brarono.games.gac.analytics
+
+import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Registration-started [AnalyticsEvent], with no parameters. (Kotlin source of the object that
+ * RegistrationStarted.java holds in compiled Java form; Kotlin callers track it as an object.)
+ */
+object RegistrationStarted : AnalyticsEvent {
+    override val name: String = "registration_started"
+
+    override val parameters: Map<String, JsonElement> = emptyMap()
+}

@@ -1,0 +1,21 @@
+package dk.brarono.games.gac.provider.omega.selfexclusion
+
+import dk.brarono.games.gac.provider.omega.limits.data.LockPlayerResponse
+import dk.brarono.games.gac.selfexclusion.SelfExclusionDataSource
+import dk.brarono.games.gac.selfexclusion.data.LockPlayer
+
+/**
+ * Omega self-exclusion source (the Kotlin form of OmegaSelfExclusionDataSource.java, which Java
+ * can't declare: the base's Result-returning suspend functions have mangled JVM names).
+ * Omega locks only through the LockPlayer variant; the id variant succeeds without a call.
+ */
+interface OmegaSelfExclusionDataSource : SelfExclusionDataSource {
+    override suspend fun lockPlayer(
+        playerId: String,
+        selfExclusionTimeUnit: String?,
+        selfExclusionTimeValue: String?,
+        selfExclusionTimeLimitDate: String?
+    ): Result<Unit> = Result.success(Unit)
+
+    override suspend fun lockPlayer(player: LockPlayer, code: String): Result<LockPlayerResponse>
+}
