@@ -34,7 +34,9 @@ def read_lines(path):
 
 
 def main_sources():
-    return sorted(glob.glob(MAIN + '/**/*.kt', recursive=True) + glob.glob(MAIN + '/**/*.java', recursive=True))
+    # src/main/java, and the stand-ins for libraries that no registry serves: stubs/<library>/src
+    roots = [MAIN] + sorted(glob.glob('stubs/*/src'))
+    return sorted(f for r in roots for f in glob.glob(r + '/**/*.kt', recursive=True) + glob.glob(r + '/**/*.java', recursive=True))
 
 
 def text(path):
@@ -534,6 +536,9 @@ def try_files(paths):
                 log = '%s/%s-%s.log' % (T, tool, name)
                 sys.stdout.write(open(log).read())
                 failing = failing_files(log)
+                if not failing:  # e.g. out of memory: KOTLINC_HEAP=8g for a large try
+                    print('\n%s failed without naming a source file (its output is above)' % tool)
+                    return 1
                 print('\n%s rejects %d of %d files:' % (tool, len(failing), len(sources)))
                 print('\n'.join(sorted(failing)))
                 return 1

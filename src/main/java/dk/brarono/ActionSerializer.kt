@@ -18,11 +18,10 @@ import kotlinx.serialization.json.JsonElement
  * Deserialize only: serialize always throws.
  */
 @Serializer(forClass = Parcelable::class)
-class ActionSerializer(
-    private val fallbackResolver: ((raw: String) -> Parcelable?)? = null,
-    private val actionResolvers: Map<String, TypeResolver<Parcelable>> = emptyMap(),
-    private val trackingResolvers: Map<String, TypeResolver<Parcelable>> = emptyMap(),
-) : KSerializer<Parcelable> {
+class ActionSerializer : KSerializer<Parcelable> {
+    private val fallbackResolver: ((raw: String) -> Parcelable?)? = null
+    private val actionResolvers: Map<String, TypeResolver<Parcelable>> = emptyMap()
+    private val trackingResolvers: Map<String, TypeResolver<Parcelable>> = emptyMap()
 
     private val gson = Gson()
 

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.BetSlipAction2 as BetSlipAction
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle

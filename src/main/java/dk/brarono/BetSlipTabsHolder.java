@@ -46,7 +46,7 @@ public final class BetSlipTabsHolder {
      * Every id must resolve to a view of the cast type. A missing view fails the null check, and a
      * view of the wrong type throws ClassCastException.
      */
-    public BetSlipTabsHolder(@NotNull View view, float alpha, int betMaxHeight) {
+    public BetSlipTabsHolder(@NotNull View view, int alpha, int betMaxHeight) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.alpha = alpha;
         this.betMaxHeight = betMaxHeight;

@@ -40,7 +40,7 @@ abstract class BindableComposeView<UIState, UIEvent> @JvmOverloads constructor(
     override fun Content() {
         // Reading both values here makes the composition recompose whenever setState or setReducer
         // assigns a new value.
-        ScreenContent(state = state.value, reducer = reducer.value)
+        ComposeUI(state = state.value, reducer = reducer.value)
     }
 
     /**
@@ -53,7 +53,7 @@ abstract class BindableComposeView<UIState, UIEvent> @JvmOverloads constructor(
      * @param reducer interacts with the view on events defined in [UIEvent]
      * */
     @Composable
-    protected abstract fun ScreenContent(
+    protected abstract fun ComposeUI(
         state: UIState,
         reducer: (UIEvent) -> Unit
     )

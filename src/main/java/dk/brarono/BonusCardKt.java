@@ -213,7 +213,7 @@ public final class BonusCardKt {
                     String outcomeId = bonus.outcomeId;
                     String eventId = bonus.eventId;
                     if (outcomeId != null && eventId != null) {
-                        buttonConfig = new ButtonConfig(StringResources.d(ResourceIds4.StyleIds.add_to_bet_slip, composer2, 0), false, true, new BetSlipAction2(view, outcomeId, eventId));
+                        buttonConfig = new ButtonConfig(StringResources.d(ResourceIds4.StyleIds.add_to_bet_slip, composer2, 0), false, true, new AddToBetSlipActionHandler(view, outcomeId, eventId));
                     }
                 }
                 composer2.s0();

@@ -25,16 +25,15 @@ internal class CapsuleTabConfigurator(
      * custom view.
      */
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        onTabBound(tab, tabDataProvider(tab.n(), position), position)
+        onTabBound(tab, tabDataProvider(tab.text ?: "", position), position)
     }
 
     override fun onTabBound(tab: TabLayout.Tab, tabData: TabData, position: Int) {
         // The tab count is read on every bind, so edge padding follows the current number of tabs.
         val tabPosition = TabPosition(position, provideTabsCount())
         val context = tab.view.context
-        // Only resource icons are marked auto-mirrored. Other icon types pass through unchanged.
+        // PolyIcon.Resource has no mirroring flag: every icon type passes through unchanged.
         val iconUpdated = (tabData.button.icon as? PolyIcon.Resource)?.copy(
-            autoMirrored = true,
         ) ?: tabData.button.icon
 
         tab.setCustomView(
@@ -45,9 +44,9 @@ internal class CapsuleTabConfigurator(
             ).apply {
                 contentnavigationItemCapsuleTitle.setUIText(
                     UIText.byResourceName(
-                        resourceName = tabData.button.resourceName,
+                        name = tabData.button.title,
                         // fallback to the raw resource name
-                        default = UIText.Raw.String(tabData.button.resourceName),
+                        fallback = UIText.Raw.String(tabData.button.title),
                     )
                 )
                 contentnavigationItemCapsuleIcon.apply {

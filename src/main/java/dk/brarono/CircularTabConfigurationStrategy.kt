@@ -54,7 +54,7 @@ class CircularTabConfigurationStrategy(
     ) {
         // The total is read again on every bind, so first and last are judged against the current
         // tab count.
-        val tabPosition = TabPosition(index = position, total = provideTabsCount.invoke())
+        val tabPosition = TabPosition(position, provideTabsCount.invoke())
         val binding: ContentnavigationViewNavigationItemCircularBinding =
             ContentnavigationViewNavigationItemCircularBinding.inflate(LayoutInflater.from(tab.view.context), tab.parent, false)
         synchronized(bindingsByPosition) {
@@ -91,14 +91,14 @@ class CircularTabConfigurationStrategy(
                 containerBackgroundColor =
                     UIColor.bySelectorAttribute(ContentNavigationResources.AttrIds.iconContainerBackgroundColor)
                 letterColor = UIColor.bySelectorAttribute(ContentNavigationResources.AttrIds.iconLetterColor)
-                fallbackLetter = tabData.button.title.a7()
+                fallbackLetter = tabData.button.title.firstOrNull()
                 tintColor =
                     if (useSelectorTint) {
                         UIColor.bySelectorAttribute(ContentNavigationResources.AttrIds.iconSelectorTintColor)
                     } else {
                         UIColor.byAttribute(ContentNavigationResources.AttrIds.iconTintColor)
                     }
-                setIcon(
+                this.icon = (
                     when (val resourceIcon = icon as? PolyIcon.Resource) {
                         null -> if (icon is PolyIcon.Flag) {
                             icon.also {
@@ -110,9 +110,8 @@ class CircularTabConfigurationStrategy(
 
                         else ->
                             resourceIcon.copy(
-                                resolveUrlImmediately = true,
                             )
-                    },
+                    }
                 )
             }
         }
@@ -162,7 +161,8 @@ class CircularTabConfigurationStrategy(
             .ConstraintSet()
             .apply {
                 clone(layout)
-                i1(viewId, if (enlarged) 1.25f else 1.0f)
+                setScaleX(viewId, if (enlarged) 1.25f else 1.0f)
+                setScaleY(viewId, if (enlarged) 1.25f else 1.0f)
                 applyTo(layout)
             }
     }

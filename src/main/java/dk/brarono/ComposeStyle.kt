@@ -2,6 +2,10 @@ package dk.brarono
 
 import androidx.annotation.Keep
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues as Padding
+import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.text.TextStyle as Shape
+import androidx.compose.ui.unit.Dp
 
 @Keep
 data class ComposeStyle(
@@ -17,8 +21,8 @@ data class ComposeStyle(
     val spacing: Dp = Dp(1e-11f),
     val typography: Shape = Shape.Default,
     val lineWidth: Dp = Dp(1e-11f),
-    val shadow: Border = Border(),
-    val border: TextUnit = TextUnit(),
+    val shadow: Border = Border.Default,
+    val border: BorderStyle = BorderStyle(),
     val upperCased: Boolean = false,
     val children: Map<String, ComposeStyle> = mapOf()
 ) {

@@ -23,7 +23,7 @@ class ContentFragmentRecycler<T : Content>(
     /**
      * The kept fragment of this content, or null when there is none or the content isn't recycled.
      */
-    fun get(content: T, dataSourceId: String? = this.dataSourceId): Fragment? =
+    operator fun get(content: T, dataSourceId: String? = this.dataSourceId): Fragment? =
         if (isRecyclable(content)) fragments[keyOf(content, dataSourceId)] else null
 
     fun getFragment(content: T, dataSourceId: String? = this.dataSourceId): Fragment? = get(content, dataSourceId)

@@ -55,4 +55,16 @@ object DimensionUtils {
     /** The current screen width in dp. */
     @JvmStatic
     fun screenWidthDp(context: Context): Int = context.resources.configuration.screenWidthDp
+
+    /** The display's density (pixels per dp). */
+    @JvmStatic
+    fun density(): Float = metrics.density
+
+    /** The scaled density (pixels per sp) of [context]'s display, with its font scale. */
+    @JvmStatic
+    fun scaledDensity(context: Context): Float = context.resources.displayMetrics.scaledDensity
+
+    /** The dimension resource [id] of [context] in pixels. */
+    @JvmStatic
+    fun dimension(context: Context, id: Int): Float = context.resources.getDimension(id)
 }

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FormsTextResolver implements ContentResolver3<FormTextContent> {
    public FormsTextResolver() {
@@ -20,37 +21,37 @@ public final class FormsTextResolver implements ContentResolver3<FormTextContent
 
    @Override
    @NotNull
-   public Resolution<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext2 resolutionContext, @NotNull FormTextContent content, @Nullable4 String keySuffix) {
+   public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext2 resolutionContext, @NotNull FormTextContent content, @Nullable4 String keySuffix) {
       Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
       Intrinsics.checkNotNullParameter(content, "content");
       // Content is always resolved immediately. The result depends only on content.
-      return ContentResolutions.resolved(this.createBinding(content));
+      return ContentResolutions.of(this.createBinding(content));
    }
 
    public final BindingItem<ViewDataBinding> createBinding(FormTextContent content) {
       Class bindingClass = FormsContentTextBinding.class;
       int layout = com.elmenex.forms.R.layout.forms_content_text;
       Integer variableId = com.elmenex.forms.BR.viewModel;
-      BindingModel model = this.buildModel(content);
+      FormContentTextViewModel model = this.buildModel(content);
       // The model is bound to the viewModel variable of the forms_content_text layout.
       Map bindings = MapsKt.mapOf(new Pair<>(variableId, model));
       return new FormBindable<>(bindingClass, layout, bindings);
    }
 
-   public final BindingModel buildModel(FormTextContent content) {
-      return new BindingModel(content.text, this.buildText(content));
+   public final FormContentTextViewModel buildModel(FormTextContent content) {
+      return new FormContentTextViewModel(content.getText(), this.buildText(content));
    }
 
    public final UIText buildText(FormTextContent content) {
       UIText.Apply text;
       // content.text serves both as the resource name to look up and as the fallback text when no
       // resource matches. HTML content also gets link styling in the forms_link colour.
-      if (content.isHtml()) {
+      if (content.isHtmlEnabled()) {
          boolean isUseUrl = true;
          UITextWebLinkAppearance htmlTextAppearance = new UITextWebLinkAppearance(isUseUrl, new UIColor.Resource(com.elmenex.forms.R.color.forms_link));
-         text = UIText.Companion_2.htmlByResourceName(content.text, htmlTextAppearance, new UIText.Raw.HtmlText(content.text, htmlTextAppearance, null, 4, null));
+         text = UIText.Companion.htmlByResourceName(content.getText(), htmlTextAppearance, new UIText.Raw.HtmlText(content.getText(), htmlTextAppearance));
       } else {
-         text = UIText.Companion_2.byResourceName(content.text, new UIText.Raw.String(content.text));
+         text = UIText.Companion.byResourceName(content.getText(), new UIText.Raw.String(content.getText()));
       }
 
       return text;

@@ -1,6 +1,8 @@
 package dk.brarono
 
+import com.google.firebase.Firebase
 import com.google.firebase.perf.metrics.Trace
+import com.google.firebase.perf.performance
 import dk.brarono.games.analytics.firebase.performance.config.PerformanceTrace
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -9,6 +9,6 @@ public final class NavigationItemMapper {
     public static final TabData toModel(@NotNull TabbedContent.NavigationItem navigationItem) {
         Intrinsics.checkNotNullParameter(navigationItem, "<this>");
         // The whole navigation item is kept as the tab's payload, next to its id and title.
-        return new TabData(navigationItem.id, navigationItem.title, navigationItem);
+        return new TabData(navigationItem.id, navigationItem.button, navigationItem);
     }
 }

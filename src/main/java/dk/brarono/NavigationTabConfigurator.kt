@@ -49,15 +49,15 @@ class NavigationTabConfigurator(
 
             val iconView =
                 navigationItemFlatCapsuleLayoutBinding.contentnavigationItemFlatCapsuleIcon.apply {
-                    this.isRounded = false
+                    this.rounded = false
                     containerBackgroundColor =
                         UIColor.bySelectorAttribute(ContentNavigationResources.AttrIds.iconContainerBackgroundColor)
                     tintColor =
                         UIColor.bySelectorAttribute(ContentNavigationResources.AttrIds.iconTintColor)
-                    // Resource icons are copied with center-inside scaling. Other icon kinds, and
-                    // null, pass through unchanged.
+                    // PolyIcon.Resource has no center-inside flag: every icon kind, and null,
+                    // passes through unchanged.
                     this.icon =
-                        (icon as? PolyIcon.Resource)?.copy(isCenterInside = true) ?: icon
+                        icon
                 }
             // The icon is only shown when the layout tags the icon view for it
             iconView.setVisibleOrGone(
@@ -68,8 +68,8 @@ class NavigationTabConfigurator(
             // itself.
             navigationItemFlatCapsuleLayoutBinding.contentnavigationItemFlatCapsuleTitle.setUIText(
                 UIText.byResourceName(
-                    tabData.button.label,
-                    UIText.Raw.String(tabData.button.label)
+                    tabData.button.title,
+                    UIText.Raw.String(tabData.button.title)
                 )
             )
 

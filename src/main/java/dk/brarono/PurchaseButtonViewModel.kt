@@ -30,7 +30,7 @@ class PurchaseButtonViewModel(
 
     val enabled = ObservableBoolean(true)
 
-    val scope = CoroutineScope(Dispatchers.e())
+    val scope = CoroutineScope(Dispatchers.Main)
     var state = MutableStateFlow<PurchaseButtonState>(PurchaseButtonState.Idle)
 
     init {
@@ -44,7 +44,7 @@ class PurchaseButtonViewModel(
         }
     }
 
-    override fun onOptionsChanged(seconds: Int) {
+    override fun onCountChanged(seconds: Int) {
         state.value = PurchaseButtonState.Delayed(seconds)
     }
 
@@ -104,7 +104,7 @@ class PurchaseButtonViewModel(
     }
 
     // Shows the remaining seconds down to 1, one per second, and stops loading when done.
-    private fun startCountDown(countdownSeconds: Int) {
+    fun startCountDown(countdownSeconds: Int) {
         loadingViewModel.loading.set(true)
         (countdownSeconds downTo 1).asFlow()
             .onEach {

@@ -12,3 +12,6 @@ fun String.safe(): List<UIText> = listOf(UIText.Raw.String(this))
  * These texts as the formatting arguments of a resource text, each shown as it is.
  */
 fun uiTextOf(vararg texts: String): List<UIText> = texts.map { UIText.Raw.String(it) }
+
+/** The same formatting arguments, under the name the sign-up form uses. */
+fun formatArgsOf(vararg texts: String): List<UIText> = texts.map { UIText.Raw.String(it) }

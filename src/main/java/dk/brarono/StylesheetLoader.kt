@@ -24,4 +24,13 @@ object StylesheetLoader {
             json.decodeFromString(StylesheetComponents.serializer(), jsonString)
         }
     }
+
+    /**
+     * The common stylesheet of the asset [assetName] (its theme constants), decoded as [load] decodes
+     * component stylesheets.
+     */
+    fun loadStylesheet(context: Context, assetName: String): StylesheetDTO {
+        val jsonString = context.assets.open(assetName).use { it.readBytes().toString(Charsets.UTF_8) }
+        return json.decodeFromString(StylesheetDTO.serializer(), jsonString)
+    }
 }

@@ -7,5 +7,5 @@ public interface TabBindingCallback {
     /**
      * Called when a tab has been paired with its TabData.
      */
-    void onTabBound(@NotNull TabLayout.i tab, @NotNull TabData tabData, int i);
+    void onTabBound(@NotNull TabLayout.Tab tab, @NotNull TabData tabData, int i);
 }

@@ -4,13 +4,15 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import androidx.lifecycle.LifecycleOwner
 
 import dk.brarono.games.contentnavigation.ContentNavigationResources
 import dk.brarono.games.contentnavigation.contents.tabbed.TabbedContent
 import dk.brarono.games.contentnavigation.contents.tabbed.TabbedContentFragment
 
 private fun isSandwichContent(content: TabbedContent, fragment: TabbedContentFragment): Boolean {
-    return content.variant == "sandwich"
+    return content.stylingVariant == "sandwich"
 }
 
 private fun setupPageTransformer(pager: ViewPager2) {
@@ -34,8 +36,8 @@ private fun getTabStyleName(content: TabbedContent): String {
         // Branch order matters. A null or "default" style wins over the variant checks, so style
         // "default" with variant "alt" gives "capsules".
         content.style == null || content.style == "default" -> "capsules"
-        content.variant == "alt" -> "flat_capsules"
-        content.variant == "stats_team" -> "flat_capsules"
+        content.stylingVariant == "alt" -> "flat_capsules"
+        content.stylingVariant == "stats_team" -> "flat_capsules"
         content.style == "event_details_flat_capsules" -> "flat_capsules"
         else -> content.style.orEmpty()
     }
@@ -62,4 +64,25 @@ private fun applyTabPadding(tabLayout: TabLayout, position: Int) {
     if (position == 0) {
         tabLayout.setPadding(0, 8, 0, 8)
     }
+}
+
+/** The tab style that a tabbed content's tabs are drawn in ("capsules", "flat_capsules", "circles", ...). */
+fun TabbedContent.tabStyleOf(): String = getTabStyleName(this)
+
+/** The tabbed content fragments above this fragment that show the sandwich variant. */
+fun Fragment.collectContentFragments(content: TabbedContent): List<TabbedContentFragment> =
+    findContentFragments(this, content)
+
+/** The theme attribute that [getTabTitleRes] gives for the index. */
+fun tabIconRes(tabIndex: Int): Int = getTabTitleRes(tabIndex)
+
+/** [applyTabPadding] on this tab layout. */
+fun TabLayout.padTabLayout(position: Int) = applyTabPadding(this, position)
+
+/** [setupPageTransformer] on the pager. */
+fun applyPageTransformer(pager: ViewPager2) = setupPageTransformer(pager)
+
+/** The lifecycle owner for the tab views that a circular strategy keeps; other strategies keep none. */
+fun TabLayoutMediator.TabConfigurationStrategy.attachLifecycleOwner(lifecycleOwner: LifecycleOwner) {
+    (this as? CircularTabConfigurationStrategy)?.attachLifecycleOwner(lifecycleOwner)
 }

@@ -22,6 +22,10 @@ data class FeedbackDependencies @JvmOverloads constructor(
     // starts with the no-op listener.
     internal var onDismissibilityListener: (DismissibilityMode) -> Unit = {}
 
+    // The name FeedbackFragment reads the view model under
+    val viewModel: FeedbackViewModel2
+        get() = feedbackViewModel
+
     val dismissibility: DismissibilityMode
         get() = userDismissibility
 

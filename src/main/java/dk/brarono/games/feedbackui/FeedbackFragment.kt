@@ -184,6 +184,22 @@ class FeedbackFragment : ExpandedBottomSheetDialogFragment() {
       }
     }
 
+    /**
+     * The fragment that builds its content with the given factory (the form most callers use;
+     * same as createWithFactory). Null keeps the injected factory.
+     */
+    @JvmOverloads
+    fun newInstance(
+      factory: ((Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies?)? = null
+    ): FeedbackFragment = createWithFactory(factory)
+
+    /**
+     * create with a factory that also takes the dismissibility callback (same as createWithFactory).
+     */
+    fun create(
+      factory: (Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies?
+    ): FeedbackFragment = createWithFactory(factory)
+
     @JvmOverloads
     fun createWithFactory(
       factory: ((Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies?)?

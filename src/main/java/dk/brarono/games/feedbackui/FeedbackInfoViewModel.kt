@@ -137,6 +137,16 @@ sealed class FeedbackInfoViewModel(
 		 * therefore shares the id "GENERIC_INFO_VIEW_MODEL_BUILDER". Later changes to the
 		 * builder's vars do not affect items already built.
 		 */
+		// Chained forms of the settings above, for callers that build in one expression.
+		fun isLight(value: Boolean) = apply { isLight = value }
+		fun customIconColor(value: UIColor?) = apply { customIconColor = value }
+		fun customIcon(value: UIImage?) = apply { customIcon = value }
+		fun useDefaultIconColor(value: Boolean) = apply { useDefaultIconColor = value }
+		fun customTitleText(value: UIText?) = apply { customTitleText = value }
+		fun customDescriptionText(value: UIText?) = apply { customDescriptionText = value }
+		fun customActionText(value: UIText?) = apply { customActionText = value }
+		fun customActionHandler(value: () -> Unit) = apply { customActionHandler = value }
+
 		fun build(): FeedbackInfoViewModel {
 			// Width and height are overridden independently. For example, setting only
 			// customIconWidth keeps the height at feedback_icon_size, or at

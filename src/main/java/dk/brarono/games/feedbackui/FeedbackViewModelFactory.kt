@@ -81,8 +81,8 @@ class FeedbackViewModelFactory(
             secondaryActions = secondaryActions
         ),
         customContent = FeedbackDynamicContent(
-            hideContentOnLoading = true,
-            viewGenerator = customViewGenerator
+            true,
+            customViewGenerator
         )
     )
 
@@ -96,6 +96,17 @@ class FeedbackViewModelFactory(
         customContent = feedbackViewModel.customView,
         topPadding = feedbackViewModel.topPadding,
         footer = feedbackViewModel.footer
+    )
+
+    /**
+     * Rebuilds from a FeedbackDependencies' view model (FeedbackViewModel2), footer included.
+     */
+    constructor(feedbackViewModel: FeedbackViewModel2) : this(
+        header = feedbackViewModel.feedbackHeader,
+        interaction = feedbackViewModel.feedbackInteraction,
+        customContent = feedbackViewModel.customView,
+        topPadding = feedbackViewModel.feedbackTopPadding,
+        footer = feedbackViewModel.feedbackFooter
     )
 
     override fun <T : CloseableViewModel> create(modelClass: Class<T>): T {

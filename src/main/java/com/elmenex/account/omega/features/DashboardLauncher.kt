@@ -10,7 +10,7 @@ import dk.brarono.games.gac.account.document.v2.dashboard.DocumentDashboardFragm
  */
 internal class DashboardLauncher(private val activity: HostActivity) : () -> Unit {
 	override fun invoke() {
-		DocumentDashboardFragment.create(documentDashboardAction = DocumentDashboardAction(canBeClosed = true))
+		DocumentDashboardFragment.create(action = DocumentDashboardAction(true))
 			.show(activity.supportFragmentManager, "DocumentDashboardFragment")
 	}
 }

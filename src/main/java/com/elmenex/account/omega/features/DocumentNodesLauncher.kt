@@ -12,7 +12,7 @@ import dk.brarono.games.gac.account.document.v2.nodes.DocumentNodesFragment
 internal class DocumentNodesLauncher(private val activity: HostActivity) : (DocumentNode.Group) -> Unit {
 	override fun invoke(group: DocumentNode.Group) {
 		DocumentNodesFragment.create(
-			documentNodesAction = DocumentNodesAction(
+			action = DocumentNodesAction(
 				nodes = group.documents,
 				title = group.name,
 				description = group.description,

@@ -12,7 +12,7 @@ import dk.brarono.games.gac.account.document.v2.upload.DocumentUploadFragment
 internal class DocumentUploadLauncher(private val activity: HostActivity) : (DocumentNode.Option) -> Unit {
 	override fun invoke(option: DocumentNode.Option) {
 		DocumentUploadFragment.create(
-			uploadAction = DocumentUploadAction(option = option)
+			action = DocumentUploadAction(option)
 		).show(activity.supportFragmentManager, "DocumentUploadFragment")
 	}
 }

@@ -43,19 +43,19 @@ class DocumentUploadModule {
 		return DocumentsConfig(
 			fileUploadPermissionFlowCoordinator = fileUploadPermissionFlowCoordinator,
 			fileProviderAuthority = fileProviderAuthority,
-			documentsRepository = DocumentsRepository(
+			documentsDataSource = DocumentsRepository(
 				baseUrl = baseUrl,
 				okHttpClient = httpClient,
 				contentResolver = fragment.requireActivity().application.contentResolver,
-				authenticationState = userSessionHolder.authenticationState
+				authStateFlow = userSessionHolder.authenticationState
 			),
-			dashboardLauncher = DashboardLauncher(activity),
-			nodesLauncher = DocumentNodesLauncher(activity),
-			uploadLauncher = DocumentUploadLauncher(activity),
-			onUploadFinished = { SuspendTrueFunction() },
-			documentFlowConfig = omegaRemoteConfig.documentUpload,
-			documentOptionFooterConfig = DocumentOptionFooterConfig.DEFAULT,
-			connectionErrorConfig = DocumentUploadFooterConfig()
+			openDashboard = DashboardLauncher(activity),
+			openGroup = DocumentNodesLauncher(activity),
+			openSingle = DocumentUploadLauncher(activity),
+			checkKycStatus = { SuspendTrueFunction() },
+			documentUploadConfig = omegaRemoteConfig.documentUpload,
+			optionFooterConfig = DocumentOptionFooterConfig.DEFAULT,
+			uploadFooterConfig = DocumentUploadFooterConfig()
 		)
 	}
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 import dk.brarono.games.gac.geofencing.GeofencingCheckResult;
 import dk.brarono.games.gac.geofencing.GeofencingComponent;

@@ -7,9 +7,8 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.NotificationIconStyleProvider;
 import androidx.annotation.NonNull;
-import dk.brarono.ServerTimeFlowProviderLambda;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import dk.brarono.games.gac.aip.AIPMessageListViewModelFactory;
 import dk.brarono.games.gac.banking.winloss.WinLossConfig;
 import dk.brarono.games.gac.geofencing.GeofencingComponent;
@@ -116,6 +115,6 @@ public final class UnusedConfigModule {
     @Provides
     @NonNull
     public final ServerTimeFlowProvider provideServerTimeProvider() {
-        return new ServerTimeFlowProviderLambda(0);
+        return UnusedConfigModule::defaultServerTimeFlow;
     }
 }

@@ -28,6 +28,6 @@ public final class FormTextContentResolverProvider {
     @ContentKey(FormTextContent.class)
     public final @NotNull
     ContentResolver3<? extends Content> provideFormTextContentResolver() {
-        return new FormsTextResolver();
+        return new FormsTextResolver(0);
     }
 }

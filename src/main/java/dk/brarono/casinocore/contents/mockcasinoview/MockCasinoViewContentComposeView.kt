@@ -31,6 +31,6 @@ class MockCasinoViewContentComposeView @JvmOverloads constructor(
     /**
      * Starting as Initial means nothing shows before a label arrives.
      */
-    override fun getInitialState(): MockCasinoViewState.Initial =
+    override fun initialState(): MockCasinoViewState.Initial =
         MockCasinoViewState.Initial
 }

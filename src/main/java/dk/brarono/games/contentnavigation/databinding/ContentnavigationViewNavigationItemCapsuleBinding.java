@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RootViewProvider;
-import dk.brarono.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
 import dk.brarono.games.uikit.views.PolyIconView;
 
@@ -66,13 +66,13 @@ public final class ContentnavigationViewNavigationItemCapsuleBinding implements 
     // view.
     missingId: {
       id = ContentNavigationResources.ViewIds.contentnavigation_item_capsule_icon;
-      PolyIconView contentnavigationItemCapsuleIcon = (PolyIconView) ViewFinder.findChildViewById(rootView, id);
+      PolyIconView contentnavigationItemCapsuleIcon = (PolyIconView) ViewBindings.findChildViewById(rootView, id);
       if (contentnavigationItemCapsuleIcon == null) {
         break missingId;
       }
 
       id = ContentNavigationResources.ViewIds.contentnavigation_item_capsule_title;
-      TextView contentnavigationItemCapsuleTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contentnavigationItemCapsuleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentnavigationItemCapsuleTitle == null) {
         break missingId;
       }

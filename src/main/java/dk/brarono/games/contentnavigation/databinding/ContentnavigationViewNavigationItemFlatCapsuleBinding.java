@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RootViewProvider;
-import dk.brarono.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
 import dk.brarono.games.uikit.views.PolyIconView;
 
@@ -72,13 +72,13 @@ public final class ContentnavigationViewNavigationItemFlatCapsuleBinding impleme
     // view.
     missingId: {
       id = ContentNavigationResources.ViewIds.contentnavigation_item_flat_capsule_icon;
-      PolyIconView contentnavigationItemFlatCapsuleIcon = (PolyIconView) ViewFinder.findChildViewById(rootView, id);
+      PolyIconView contentnavigationItemFlatCapsuleIcon = (PolyIconView) ViewBindings.findChildViewById(rootView, id);
       if (contentnavigationItemFlatCapsuleIcon == null) {
         break missingId;
       }
 
       id = ContentNavigationResources.ViewIds.contentnavigation_item_flat_capsule_title;
-      TextView contentnavigationItemFlatCapsuleTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contentnavigationItemFlatCapsuleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentnavigationItemFlatCapsuleTitle == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow as CL3
 import kotlinx.coroutines.flow.StateFlow as TQ5
-import dk.brarono.XQ5
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
@@ -22,7 +22,7 @@ class AIPMessageListViewModel(
     override val viewModelStore: ViewModelStore = ViewModelStore()
     private val queueManager: AIPMessageQueueManager = AIPMessageQueueManager(aipDataSource, viewModelScope, aipControlFlow)
 
-    val currentAIPMessage: CL3<AIPMessageViewModel?> = XQ5.a(null)
+    val currentAIPMessage: CL3<AIPMessageViewModel?> = MutableStateFlow(null)
 
     init {
         viewModelScope.launch {
@@ -31,19 +31,18 @@ class AIPMessageListViewModel(
                     // Collection pauses here until the dismissal callback resumes it, so only one
                     // message is shown at a time.
                     suspendCoroutine<Unit> { continuation ->
-                        currentAIPMessage.k(
-                            AIPMessageViewModel.asViewModel(
-                                it,
+                        currentAIPMessage.value = with(AIPMessageViewModel) {
+                            it.asViewModel(
                                 viewModelStore,
                                 aipControlFlow
                             ) {
-                                currentAIPMessage.k(null)
+                                currentAIPMessage.value = null
                                 viewModelStore.clear()
                                 // Resuming a second time would throw, so the callback must run
                                 // only once.
                                 continuation.resume(Unit)
                             }
-                        )
+                        }
                     }
                     // Leaves a 250 ms gap after dismissal before the queue manager is told the
                     // message was handled.

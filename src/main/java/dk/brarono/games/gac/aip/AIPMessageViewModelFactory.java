@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * @property aipControlFlow The flow of AIP flow control events.
  * @property onDismissed Callback to be invoked when the message is dismissed.
  */
-public final class AIPMessageViewModelFactory implements E.c {
+public final class AIPMessageViewModelFactory implements ViewModelProvider.Factory {
     private final AIPMessage aipMessage;
     private final StateFlow<AIPFlowControl> aipControlFlow;
     private final Function1<AIPMessage, Unit> onDismissed;

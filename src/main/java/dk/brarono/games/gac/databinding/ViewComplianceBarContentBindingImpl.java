@@ -96,17 +96,17 @@ public class ViewComplianceBarContentBindingImpl extends ViewComplianceBarConten
 
     case 0: {
 
-      return onChangeViewModelCentralLayoutBindables((dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>)object, fieldId);
+      return onChangeViewModelCentralLayoutBindables((kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>)object, fieldId);
     }
 
     case 1: {
 
-      return onChangeViewModelTrailingLayoutBindables((dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>)object, fieldId);
+      return onChangeViewModelTrailingLayoutBindables((kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>)object, fieldId);
     }
 
     case 2: {
 
-      return onChangeViewModelLeadingLayoutBindables((dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>)object, fieldId);
+      return onChangeViewModelLeadingLayoutBindables((kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>)object, fieldId);
     }
 
     default:
@@ -117,7 +117,7 @@ public class ViewComplianceBarContentBindingImpl extends ViewComplianceBarConten
 
 
   private boolean onChangeViewModelCentralLayoutBindables(
-      final dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelCentralLayoutBindables,
+      final kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelCentralLayoutBindables,
       final int fieldId) {
 
     // Only a whole-value change (BR._all) marks this list dirty; any other field id is ignored and
@@ -134,7 +134,7 @@ public class ViewComplianceBarContentBindingImpl extends ViewComplianceBarConten
 
 
   private boolean onChangeViewModelTrailingLayoutBindables(
-      final dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelTrailingLayoutBindables,
+      final kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelTrailingLayoutBindables,
       final int fieldId) {
 
     if (fieldId == BR._all) {
@@ -149,7 +149,7 @@ public class ViewComplianceBarContentBindingImpl extends ViewComplianceBarConten
 
 
   private boolean onChangeViewModelLeadingLayoutBindables(
-      final dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelLeadingLayoutBindables,
+      final kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelLeadingLayoutBindables,
       final int fieldId) {
 
     if (fieldId == BR._all) {
@@ -204,12 +204,12 @@ public class ViewComplianceBarContentBindingImpl extends ViewComplianceBarConten
 
     ComplianceBarViewModel viewModel = mViewModel;
 
-    dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelCentralLayoutBindables = null;
-    dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelTrailingLayoutBindables = null;
+    kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelCentralLayoutBindables = null;
+    kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelTrailingLayoutBindables = null;
 
     java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>> viewModelLeadingLayoutBindablesGetValue = null;
     java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>> viewModelCentralLayoutBindablesGetValue = null;
-    dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelLeadingLayoutBindables = null;
+    kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelLeadingLayoutBindables = null;
     java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>> viewModelTrailingLayoutBindablesGetValue = null;
 
 

@@ -95,7 +95,7 @@ class ProfileMenuButtonView @JvmOverloads constructor(
         val balanceTextWidth = bindingComponent.balanceBackground.measuredWidth
 
         val maxOverflowWidth =
-            resolve(viewModel.balanceTextOverflow.maxOverflowWidth, this)
+            viewModel.balanceTextOverflow.maxOverflowWidth.resolve(this)
 
         // Text that already fits keeps its wrap_content width and no scroll starts.
         if (balanceTextWidth > maxOverflowWidth) {

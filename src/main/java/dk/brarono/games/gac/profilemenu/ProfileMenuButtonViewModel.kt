@@ -58,7 +58,7 @@ sealed class ProfileMenuButtonViewModel(
      * This is the combined total, for example 2 alerts plus 3 cash-out items gives "5".
      */
     val notificationItemCountText: UIText by lazy {
-        UIText.Raw.String(value = (importantAlertCount + cashOutItemCount).toString())
+        UIText.Raw.String(string = (importantAlertCount + cashOutItemCount).toString())
     }
 
     /**
@@ -73,7 +73,7 @@ sealed class ProfileMenuButtonViewModel(
      * being built. While loading, no icon is drawn.
      */
     val profileIcon: UIImage = UIImage.Apply(
-        resolveDrawable = {
+        provide = {
             when (loggedState) {
                 LoggedState.LOGGED_OUT -> iconResources.getLockedIcon(compactMode)
                 LoggedState.LOGGED_IN -> iconResources.getUnlockedIcon(compactMode)

@@ -17,9 +17,9 @@ data class BetAction @JvmOverloads constructor(
     /**
      * Reflects later changes to the mutable quickBetEnabled. isModal is always false.
      */
-    override val isQuickBetEnabled: Boolean
-        get() = quickBetEnabled
+    override fun isQuickBetEnabled(): Boolean
+        = quickBetEnabled
 
-    override val isModal: Boolean
-        get() = false
+    override fun isModal(): Boolean
+        = false
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.action
 
-import dk.brarono.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import kotlinx.parcelize.Parcelize
 
 /**

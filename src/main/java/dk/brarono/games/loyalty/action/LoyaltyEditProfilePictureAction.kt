@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.action
 
-import dk.brarono.KeepConstructor
+import androidx.annotation.Keep as KeepConstructor
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import kotlinx.parcelize.Parcelize
 

@@ -76,10 +76,10 @@ class LoyaltyConnectionsComponent(
         return try {
             val result: TaskResult<Unit, DSApiResponseException>
             val response: Response<Void> = serviceCall()
-            result = if (response.rawResponse.isSuccessful) {
+            result = if (response.raw().isSuccessful) {
                 success(Unit)
             } else {
-                error(DSApiResponseException.ResponseError(response.rawResponse.code))
+                error(DSApiResponseException.ResponseError(response.raw().code))
             }
             result
         } catch (ioException: IOException) {

@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.utils;
 
-import dk.brarono.ArrayOps;
+import kotlin.collections.ArraysKt;
 import dk.brarono.NeverNull;
 import dk.brarono.NullChecks;
-import dk.brarono.StringOps;
+import kotlin.text.StringsKt;
 
 import java.text.DateFormatSymbols;
 import java.util.Locale;
@@ -16,9 +16,9 @@ public final class ChallengeDateKt {
         // month array, for example 12 or -1, is returned as its number in text.
         String[] months = new DateFormatSymbols(Locale.getDefault()).getMonths();
         NullChecks.checkNotNull(months);
-        String monthName = ArrayOps.itemOrNull(months, monthIndex);
+        String monthName = ArraysKt.getOrNull(months, monthIndex);
         if (monthName != null) {
-            String shortName = StringOps.takeFirst(monthName, 3);
+            String shortName = StringsKt.take(monthName, 3);
             if (shortName != null) {
                 return shortName;
             }

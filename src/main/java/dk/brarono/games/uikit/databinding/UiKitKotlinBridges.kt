@@ -32,3 +32,11 @@ fun View.setUIBackground(background: UIBackground?) = UIBackgroundKt.setUIBackgr
 fun View.setPaddingStart(dimen: UIDimen) = UIDimenKt.setPaddingStart(this, dimen)
 
 fun View.setPaddingEnd(dimen: UIDimen) = UIDimenKt.setPaddingEnd(this, dimen)
+
+fun View.setMarginVertical(dimen: UIDimen) = UIDimenKt.setMarginVertical(this, dimen)
+
+fun View.setLayoutWidth(dimen: UIDimen) = UIDimenKt.setLayoutWidth(this, dimen)
+
+fun View.setMarginStart(margin: Float) = setMarginStart(this, margin)
+
+fun removeFromParentView(view: View) = view.removeFromParentView()

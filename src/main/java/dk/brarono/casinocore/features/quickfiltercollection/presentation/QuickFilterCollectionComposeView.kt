@@ -27,7 +27,7 @@ class QuickFilterCollectionComposeView @JvmOverloads constructor(
         get() = ModuleData.Loading
 
     @Composable
-    override fun ScreenContent(state: ModuleData, reducer: (Unit) -> Unit) {
+    override fun ComposeUI(state: ModuleData, reducer: (Unit) -> Unit) {
         // The composition strategy is set again on every recomposition of this content.
         setViewCompositionStrategy(ViewCompositionStrategy.b)
         // Only Content state draws anything. Loading and every other state leave the view empty.

@@ -21,7 +21,7 @@ import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.ContentFragmentRecycler
 import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
-import dk.brarono.LoginState
+import dk.brarono.danskespil.foundation.user.UserLoginState as LoginState
 import dk.brarono.ViewRecycler
 import dk.brarono.arguments
 import dk.brarono.isFlagged
@@ -57,7 +57,7 @@ class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
             dependenciesProviderClass: Class<out ConfigProvider<AuthenticatedDependencies>>,
             dataSourceId: String? = null,
         ) = AuthenticatedContentFragment().apply {
-            this.arguments = FragmentContentArguments(content = content, dependenciesProviderClass = dependenciesProviderClass, dataSourceId = dataSourceId).toBundle()
+            this.arguments = FragmentContentArguments(content = content, configProvider = dependenciesProviderClass, dataSourceId = dataSourceId).toBundle()
         }
     }
 
@@ -73,7 +73,7 @@ class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
 
     private var viewBinding: ContentnavigationFragmentAuthenticatedContentBinding? = null
     private val viewRecycler = ViewRecycler()
-    internal val authContentFlow by lazy { myContentFlow(this, dependencies.contentSource) }
+    internal val authContentFlow by lazy { myContentFlow<AuthenticatedContent>(this, dependencies.contentSource) }
 
     private val dataSourceId by lazy { FragmentContentArguments.getDataSourceId(this) }
     /**
@@ -84,7 +84,7 @@ class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
         val resolvedStyle = dependencies.styleResolver.resolveStyle(authContentFlow.value.style)
         FeedbackInfoViewModel.Builder()
             .isLight(resolvedStyle.isLight)
-            .customIconColor(resolvedStyle.color)
+            .customIconColor(resolvedStyle.customIconColor)
             .customIcon(resolvedStyle.icon)
             .useDefaultIconColor(resolvedStyle.hasIconTint)
             .customTitleText(resolvedStyle.title)
@@ -94,7 +94,7 @@ class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
             .build()
     }
 
-    private val contentFragmentRecycler by lazy { ContentFragmentRecycler(dependencies.contentRegistry, dataSourceId) }
+    private val contentFragmentRecycler by lazy { ContentFragmentRecycler<Content>(dependencies.contentRegistry, dataSourceId) }
     private var unhandledAuth = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -141,17 +141,17 @@ class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
                 dependencies.loginState.collect { state ->
                     viewBinding?.run {
                         when (state) {
-                            LoginState.LOGGED_OUT -> {
+                            LoginState.LoggedOut -> {
                                 contentnavAuthenticatedStateContainer.isGone = true
                                 contentnavUnauthenticatedStateContainer.isGone = false
                                 unauthenticatedFeedbackInfoViewModel.visible.set(false)
                             }
-                            LoginState.LOGGING_IN -> {
+                            LoginState.LoggingIn -> {
                                 contentnavAuthenticatedStateContainer.isGone = true
                                 contentnavUnauthenticatedStateContainer.isGone = false
                                 unauthenticatedFeedbackInfoViewModel.visible.set(true)
                             }
-                            LoginState.LOGGED_IN -> {
+                            LoginState.LoggedIn -> {
                                 contentnavAuthenticatedStateContainer.isGone = false
                                 contentnavUnauthenticatedStateContainer.isGone = true
 
@@ -175,7 +175,7 @@ class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
                     // While not logged in, content changes only refresh the unauthenticated view
                     // model; the login-state collector builds the content fragment once login
                     // completes.
-                    if(dependencies.loginState.value == LoginState.LOGGED_IN) {
+                    if(dependencies.loginState.value == LoginState.LoggedIn) {
                         setupAuthenticatedState(content.content ?: UnknownContent.INSTANCE)
                     }
                 }

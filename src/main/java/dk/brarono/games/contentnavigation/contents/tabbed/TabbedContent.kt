@@ -44,9 +44,9 @@ data class TabbedContent(
     @Parcelize
     @Serializable
     data class NavigationItem(
-        val id: String,
-        val button: NavigationButton,
-        val content: Content? = null,
+        @JvmField val id: String,
+        @JvmField val button: NavigationButton,
+        @JvmField val content: Content? = null,
     ) : Parcelable
 
     /**

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent;
 import androidx.annotation.NonNull;
-import dk.brarono.FragmentFactory;
+import dk.brarono.ContentFragmentFactory;
 import dk.brarono.ContentResolver;
-import dk.brarono.TabsAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import dk.brarono.Nullable2;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * the value from getStableId.
  */
 @SourceDebugExtension("SMAP\nTabbedContentCollectionAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TabbedContentCollectionAdapter.kt\ndk/shape/games/contentnavigation/contents/tabbed/TabbedContentCollectionAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,52:1\n1#2:53\n*E\n")
-public final class TabbedContentCollectionAdapter extends TabsAdapter {
+public final class TabbedContentCollectionAdapter extends FragmentStateAdapter {
     @NonNull
     public final TabbedContentFragment fragment;
     @Nullable2
@@ -98,7 +98,7 @@ public final class TabbedContentCollectionAdapter extends TabsAdapter {
         else {
             content = c;
         }
-        return FragmentFactory.createContentFragment(this.fragment, handleFactory, content, this.tag, null, 8, (Object)null);
+        return ContentFragmentFactory.createFragment(this.fragment, handleFactory, content, this.tag);
     }
 
     public final void updateItems(@NonNull final List<TabbedContent.NavigationItem> list) {

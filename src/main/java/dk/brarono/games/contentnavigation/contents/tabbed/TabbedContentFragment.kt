@@ -27,13 +27,13 @@ import dk.brarono.ViewRecycler
 import dk.brarono.applyPageTransformer
 import dk.brarono.attachLifecycleOwner
 import dk.brarono.collectContentFragments
-import dk.brarono.collectLatest
-import dk.brarono.launch
-import dk.brarono.lifecycleScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import dk.brarono.padTabLayout
 import dk.brarono.tabIconRes
 import dk.brarono.tabStyleOf
-import dk.brarono.toModel
+import dk.brarono.NavigationItemMapper.toModel
 import dk.brarono.games.contentnavigation.R
 import dk.brarono.games.contentnavigation.contents.verticallayout.VerticalLayoutContent
 import dk.brarono.games.contentnavigation.databinding.ContentnavigationFragmentTabbedContentBinding
@@ -100,9 +100,9 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
 
     private fun createTabbedContentCollectionAdapter(): TabbedContentCollectionAdapter {
         return TabbedContentCollectionAdapter(
-            parentFragment = this,
-            arguments = FragmentContentArguments.fromFragment(this),
-            fragmentFactory = dependencies.resolver
+            this,
+            FragmentContentArguments.getDataSourceId(this),
+            dependencies.resolver
         )
     }
 
@@ -124,7 +124,7 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The view is kept by the recycler under this key. The binding is assigned only when this
         // block runs, and onDestroyView never clears it.
-        return viewRecycler.getOrCreate<View>(javaClass.name + ":mainView") {
+        return viewRecycler.getOrCreate(javaClass.name + ":mainView") {
             val viewDataBinding = ContentnavigationFragmentTabbedContentBinding.inflate(inflater, container, false)
             viewDataBinding.emptyFeedbackInfoViewModel = dependencies.emptyStateViewModel(tabbedContentFlow.value)
 
@@ -183,7 +183,7 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
 
         // The saved item id wins over the content's defaultItemId. It is cleared after the first
         // non-empty emission, so later emissions only follow the user's own selection.
-        var preselectMenuItemId: String? = savedInstanceState?.getString(selectedMenuItemIdKey) ?: tabbedContentFlow.value.defaultItemId
+        var preselectMenuItemId: String? = savedInstanceState?.getString(selectedMenuItemIdKey) ?: tabbedContentFlow.value.initialItemId
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 tabbedContentFlow.collectLatest {
@@ -192,7 +192,7 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
                         // Empty emissions leave the adapter untouched and do not use up the
                         // preselection.
                         if (it.items.isNotEmpty()) {
-                            vb.tabbedContentPager.getTabbedAdapter()?.setItems(it.items)
+                            vb.tabbedContentPager.getTabbedAdapter()?.updateItems(it.items)
                             // A page the user picked takes precedence over the preselected id.
                             val selected = userSelectedItemId ?: preselectMenuItemId
                             // An id that is not in the list gives -1, which becomes null, so no
@@ -222,8 +222,8 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
             "circles" -> CircularTabConfigurationStrategy(
                 { getVisibleTabbedContentItems().size },
                 this::provideTabData,
-                dependencies.useSelectorTint,
-                true
+                dependencies.badgeCountResolver,
+                dependencies.useSelectorTint
             )
             "capsules" -> CapsuleTabConfigurator(
                 { getVisibleTabbedContentItems().size },
@@ -280,7 +280,7 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
             if (tabbedContent.tabStyleOf() == "flat_capsules") {
                 tabbedContentTabLayoutFlatCapsules.bindBackgroundColor(
                     UIColor.byAttribute(
-                        when (tabbedContent.variant) {
+                        when (tabbedContent.stylingVariant) {
                             "stats_team" -> R.attr.tabbedContentStatsTeamTabBackground
                             "sandwich" -> icon
                             else -> R.attr.tabbedContentFlatCapsulesTabBackground
@@ -291,7 +291,7 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
             if (tabbedContent.tabStyleOf() == "capsules") {
                 tabbedContentTabLayoutCapsules.bindBackgroundColor(
                     UIColor.byAttribute(
-                        when (tabbedContent.variant) {
+                        when (tabbedContent.stylingVariant) {
                             "sandwich" -> icon
                             else -> R.attr.tabbedContentCapsulesTabBackground
                         }
@@ -319,7 +319,7 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
     private fun getVisibleTabbedContentItems(): List<TabbedContent.NavigationItem> {
         // The adapter's visible items come first, so the tab count and tab data match the pager
         // pages. The flow is only a fallback while no adapter is attached.
-        val adapterItems = viewBinding?.tabbedContentPager?.getTabbedAdapter()?.visibleItems()
+        val adapterItems = viewBinding?.tabbedContentPager?.getTabbedAdapter()?.currentItems
         if (adapterItems != null) {
             dependencies.log("TabbedContentFragment.getVisibleTabbedContentItems() - Using items from the adapter")
             return adapterItems
@@ -329,14 +329,14 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
         return items
     }
 
-    private fun provideTabData(tabText: CharSequence, tabIndex: Int): TabData {
+    private fun provideTabData(tabText: CharSequence?, tabIndex: Int): TabData {
         val items = getVisibleTabbedContentItems()
         dependencies.log("TabbedContentFragment.provideTabData(tabIndex) - tabIndex: $tabIndex, tabText: $tabText, number of visible items: ${items.size}")
         dependencies.log("TabbedContentFragment.provideTabData(tabIndex) - visible items IDs: ${items.joinToString(", ", transform = TabbedContent.NavigationItem::id)}")
 
         // tabIndex must be below the visible item count. The strategies read their count from the
         // same list, so the two stay in step.
-        return items[tabIndex].toModel()
+        return toModel(items[tabIndex])
     }
 
     private fun ContentnavigationFragmentTabbedContentBinding.showState(items: TabbedContent) {

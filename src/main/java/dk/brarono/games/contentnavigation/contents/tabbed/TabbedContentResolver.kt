@@ -17,6 +17,6 @@ class TabbedContentResolver(
      */
     override fun resolveContent(resolutionContext: ResolutionContext, content: TabbedContent, tag: String?): Fragment =
         presenterClass?.let {
-            TabbedContentFragment.instantiate(content, it, tag)
-        } ?: TabbedContentFragment.withoutPresenter(content, tag)
+            TabbedContentFragment.newInstanceWithProvider(content, it, tag)
+        } ?: TabbedContentFragment.newInstance(content, tag)
 }

@@ -32,7 +32,7 @@ public final class ComplianceBarContentResolverProvider {
         Intrinsics.checkNotNullParameter(userLoginState, "userLoginState");
         // The fragment comes from the current FragmentComponent. Only it and the converted login
         // flow are supplied; the other arguments are passed as shown.
-        return new ComplianceBarContentResolver(fragment, null, UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginState), 2, null);
+        return new ComplianceBarContentResolver(fragment, UserLoginStateFlowExtensionsKt.toGACLoggedStateFlow(userLoginState));
     }
 
 }

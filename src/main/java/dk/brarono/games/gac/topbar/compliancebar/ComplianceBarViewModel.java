@@ -4,12 +4,12 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import dk.brarono.BindingItem;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import androidx.annotation.NonNull;
 import kotlin.collections.EmptyList;
-import dk.brarono.ListContentExtensionsKt;
+import dk.brarono.ContentCollectionFlowKt;
 
 import java.util.List;
 
@@ -40,11 +40,11 @@ public final class ComplianceBarViewModel {
         StateFlow leadingFlow = null;
         if (leading != null) {
             // Each Content in the list is turned into a bindable through resolveBindable.
-            leadingFlow = ListContentExtensionsKt.toBindableFlow$default(leading, null, resolveBindable, 1, null);
+            leadingFlow = ContentCollectionFlowKt.toBindableFlows(leading, null, resolveBindable);
         }
         // The fallback also covers a null result from the conversion.
         if (leadingFlow == null) {
-            leadingFlow = StateFlowKt.createStateFlow(EmptyList.INSTANCE);
+            leadingFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         }
         leadingLayoutBindables = leadingFlow;
 
@@ -52,10 +52,10 @@ public final class ComplianceBarViewModel {
         List<Content> central = content.getCentral();
         StateFlow centralFlow = null;
         if (central != null) {
-            centralFlow = ListContentExtensionsKt.toBindableFlow$default(central, null, resolveBindable, 1, null);
+            centralFlow = ContentCollectionFlowKt.toBindableFlows(central, null, resolveBindable);
         }
         if (centralFlow == null) {
-            centralFlow = StateFlowKt.createStateFlow(EmptyList.INSTANCE);
+            centralFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         }
         centralLayoutBindables = centralFlow;
 
@@ -63,10 +63,10 @@ public final class ComplianceBarViewModel {
         List<Content> trailing = content.getTrailing();
         StateFlow trailingFlow = null;
         if (trailing != null) {
-            trailingFlow = ListContentExtensionsKt.toBindableFlow$default(trailing, null, resolveBindable, 1, null);
+            trailingFlow = ContentCollectionFlowKt.toBindableFlows(trailing, null, resolveBindable);
         }
         if (trailingFlow == null) {
-            trailingFlow = StateFlowKt.createStateFlow(EmptyList.INSTANCE);
+            trailingFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         }
         trailingLayoutBindables = trailingFlow;
     }

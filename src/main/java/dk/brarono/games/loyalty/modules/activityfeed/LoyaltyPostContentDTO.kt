@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.activityfeed
 
-import dk.brarono.DeprecatedWithReplacement
+import kotlin.Deprecated as DeprecatedWithReplacement
 import kotlin.jvm.JvmOverloads as JvmOverloads2
 import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.entities.Odds

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.connections
 
-import dk.brarono.SerializationConstructor
-import dk.brarono.SerializationMapping
+import org.parceler.ParcelConstructor as SerializationConstructor
+import org.parceler.Parcel as SerializationMapping
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 
 /**

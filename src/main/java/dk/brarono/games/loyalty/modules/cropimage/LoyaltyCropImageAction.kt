@@ -11,8 +11,8 @@ data class LoyaltyCropImageAction @JvmOverloads constructor(
     val deleteSourceAfter: Boolean = false
 ) : LoyaltyActionInterface, Parcelable {
 
-    override val isModal: Boolean
-        get() = true
-    override val isQuickBetEnabled: Boolean
-        get() = false
+    override fun isModal(): Boolean
+        = true
+    override fun isQuickBetEnabled(): Boolean
+        = false
 }

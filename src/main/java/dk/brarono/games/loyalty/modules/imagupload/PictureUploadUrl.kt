@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.imagupload
 
 import kotlin.jvm.JvmOverloads as JvmOverloads2
-import dk.brarono.SerializationMapping
+import org.parceler.Parcel as SerializationMapping
 
 /**
  * Unlike PictureUploadUrlDTO, both fields here are non-null.

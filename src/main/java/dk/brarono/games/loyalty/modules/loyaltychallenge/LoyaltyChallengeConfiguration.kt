@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import dk.brarono.SerializationMapping
+import org.parceler.Parcel as SerializationMapping
 import java.util.Date
 
 /**

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import dk.brarono.SerializationMapping
+import org.parceler.Parcel as SerializationMapping
 import com.google.gson.annotations.SerializedName
 import java.util.Date
 

@@ -2,14 +2,14 @@ package dk.brarono.games.sportsbook.betslipui.betslip
 
 import androidx.databinding.ObservableField
 import dk.brarono.PurchaseButtonViewModel
-import dk.brarono.SliderViewModel
+import dk.brarono.PurchaseSliderViewModel
 import dk.brarono.UITextObservableField
 
 sealed class BetSlipControl {
-    data class Slider(
-        val viewModel: SliderViewModel
+    data class SliderControl(
+        val viewModel: PurchaseSliderViewModel
     ): BetSlipControl()
-    data class Button(val viewModel: PurchaseButtonViewModel): BetSlipControl()
+    data class ButtonControl(val viewModel: PurchaseButtonViewModel): BetSlipControl()
     /**
      * Every Slider and Button instance gets its own text state and visibility, starting visible.
      */

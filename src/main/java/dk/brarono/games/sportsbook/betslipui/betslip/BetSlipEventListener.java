@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.betslipui.betslip;
 
-import dk.brarono.BetSlipTag;
+import dk.brarono.PurchaseAvailability;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Listener for events sent from the BetSlip
  */
 public interface BetSlipEventListener {
-    void onVisibilityChanged(@NotNull BetSlipTag tag, @NotNull BetSlipEventListener.Scope2 scope);
+    void onVisibilityChanged(@NotNull PurchaseAvailability purchaseAvailability, @NotNull BetSlipEventListener.Scope2 scope);
 
 
     enum Scope2 {

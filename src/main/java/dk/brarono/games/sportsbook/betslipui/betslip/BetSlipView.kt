@@ -8,17 +8,17 @@ import android.widget.FrameLayout
 import androidx.databinding.ObservableField
 import dk.brarono.ActiveContentViewModel
 import dk.brarono.AnalyticsTracker
-import dk.brarono.BetSlipAction
+import dk.brarono.BetSlipAction2 as BetSlipAction
 import dk.brarono.BetSlipMode
 import dk.brarono.BetslipButtonLoadingViewModel
 import dk.brarono.ComponentDefaults
 import dk.brarono.ComponentSizes
 import dk.brarono.BetSlipTabsHolder
-import dk.brarono.DimensionUtils2
+import dk.brarono.DimensionUtils as DimensionUtils2
 import dk.brarono.LifecycleLauncher
 import dk.brarono.PurchaseButtonViewModel
-import dk.brarono.PurchaseState
-import dk.brarono.SliderPurchaseViewModel
+import dk.brarono.PurchaseButtonState as PurchaseState
+import dk.brarono.PurchaseSliderViewModel
 import dk.brarono.SuspendedPurchaseViewModel
 import dk.brarono.getBetslipControlMode
 import dk.brarono.getCountdownModeType
@@ -297,15 +297,15 @@ class BetSlipView @JvmOverloads constructor(
                 val inflater = LayoutInflater.from(slider.context)
                 ViewBetslipSliderContentActiveBinding.inflate(inflater).let {
                     it.viewModel = purchaseActiveContentViewModel
-                    slider.let { view -> view.setActiveContentView(it.root) }
+                    slider.let { view -> view.activeContentView = it.root }
                 }
                 ViewBetslipSliderContentSuspendedBinding.inflate(inflater).let {
                     it.viewModel = purchaseSuspendedContentViewModel
-                    slider.let { view -> view.setSuspendedContentView(it.root) }
+                    slider.let { view -> view.suspendedContentView = it.root }
                 }
                 ViewBetslipSliderContentLoadingBinding.inflate(inflater).let {
                     it.viewModel = purchaseLoadingContentViewModel
-                    slider.let { view -> view.setLoadingContentView(it.root) }
+                    slider.let { view -> view.loadingContentView = it.root }
                 }
             }
         }
@@ -377,10 +377,10 @@ class BetSlipView @JvmOverloads constructor(
                         when (state) {
                             // Loading sets the status from getErrorStatusText, which is null
                             // unless the button tracks countdown.
-                            PurchaseState.Loading -> {
+                            PurchaseState.Countdown -> {
                                 refreshStatusText()
                             }
-                            is PurchaseState.Countdown -> {
+                            is PurchaseState.Delayed -> {
                                 this@BetSlipView.showLoadingStatus()
                             }
                             PurchaseState.Idle -> { // No action
@@ -393,7 +393,7 @@ class BetSlipView @JvmOverloads constructor(
             )
 
             BetslipControlMode.Slider -> BetSlipControl.SliderControl(
-                SliderPurchaseViewModel(
+                PurchaseSliderViewModel(
                     onPrimaryButtonClicked = {
                         onPrimaryAction()
                         AnalyticsTracker.track(BetSlipAction.PlacementResultAction.PlacementPending)

@@ -19,7 +19,7 @@ class SinglePayoutSummaryView @JvmOverloads constructor(
      * this cast.
      */
     @Composable
-    override fun ScreenContent(state: Any, reducer: (Any) -> Unit) {
+    override fun ComposeUI(state: Any, reducer: (Any) -> Unit) {
         ComposeUI(state as PayoutSummaryState, reducer)
     }
 

@@ -3,7 +3,7 @@ package dk.brarono.games.uikit.views.sliderview
 /**
  * Sealed, so a when over these states needs no else branch.
  */
-internal sealed class SliderState {
+sealed class SliderState {
     object Idle : SliderState()
     data class Countdown(val seconds: Int) : SliderState()
     object Ended : SliderState()

@@ -401,9 +401,9 @@ class SliderView @JvmOverloads constructor(
             resources.getDimension(R.dimen.slider_view_thumb_size)
         ).toInt()
         val constraintSet = ConstraintSet()
-        constraintSet.H(binding.constraintLayout)
-        constraintSet.P(R.id.background_view, backgroundHeight)
-        constraintSet.r(binding.constraintLayout)
+        constraintSet.clone(binding.constraintLayout)
+        constraintSet.constrainHeight(R.id.background_view, backgroundHeight)
+        constraintSet.applyTo(binding.constraintLayout)
 
         val radius = ta.getDimension(R.styleable.SliderView_sliderView_backgroundRadius, 0f)
         binding.backgroundView.setRadius(radius)

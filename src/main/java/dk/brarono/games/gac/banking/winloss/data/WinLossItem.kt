@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.winloss.data
 
-import dk.brarono.ResourceId
+import androidx.annotation.StringRes as ResourceId
 
 /**
  * Title is a string resource id; amount is already formatted text.

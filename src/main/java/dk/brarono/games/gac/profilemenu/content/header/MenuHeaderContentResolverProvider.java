@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ContentKey;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.loginflow.UserBalanceStatus;
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +29,7 @@ public final class MenuHeaderContentResolverProvider {
     @IntoMap
     @ContentKey(MenuHeaderContent.class)
     @NotNull
-    public final ContentResolver<? extends Content> provideMenuHeaderContentResolver(
+    public final ContentResolver3<? extends Content> provideMenuHeaderContentResolver(
             @NotNull UserNameStateFlow userName,
             @NotNull StateFlow<UserBalanceStatus> userBalance
     ) {

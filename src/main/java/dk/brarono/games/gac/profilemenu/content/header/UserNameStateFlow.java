@@ -28,8 +28,8 @@ public final class UserNameStateFlow implements StateFlow<String> {
     @Nullable
     @Override
     public Object collect(
-            @NotNull FlowCollector<? super String> flowCollector,
-            @NotNull Continuation<?> continuation
+            @NotNull FlowCollector flowCollector,
+            @NotNull Continuation continuation
     ) {
         // The wrapped flow's result, including any suspension, is returned unchanged.
         return flow.collect(flowCollector, continuation);

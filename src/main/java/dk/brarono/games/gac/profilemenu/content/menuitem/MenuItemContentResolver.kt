@@ -7,7 +7,7 @@ import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
 import kotlinx.coroutines.flow.StateFlow as TQ5
-import dk.brarono.eR
+import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.games.gac.BR
@@ -39,7 +39,7 @@ internal class MenuItemContentResolver(
                                 title
                             )
                         )
-                        performAction(view, action)
+                        view.performAction(action)
                         view.dismissCurrentDialogFragment()
                     },
                     badge = badge,
@@ -57,5 +57,5 @@ internal class MenuItemContentResolver(
         content: MenuItemContent,
         contentIdentity: String?
     ): TQ5<BindingItem<ViewDataBinding>> =
-        eR.a(content.createBindable())
+        MutableStateFlow(content.createBindable())
 }

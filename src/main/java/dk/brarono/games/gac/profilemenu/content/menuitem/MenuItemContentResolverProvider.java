@@ -7,7 +7,7 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.BadgeTextSource;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class MenuItemContentResolverProvider {
     @IntoMap
     @ContentKey(MenuItemContent.class)
     @NotNull
-    public final ContentResolver<? extends Content> provideMenuItemContentResolver(@NotNull BadgeTextSource badgeCountResolver) {
+    public final ContentResolver3<? extends Content> provideMenuItemContentResolver(@NotNull BadgeTextSource badgeCountResolver) {
         return new MenuItemContentResolver(badgeCountResolver);
     }
 }

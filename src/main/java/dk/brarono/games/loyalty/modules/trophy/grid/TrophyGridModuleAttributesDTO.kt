@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.trophy.grid
 
-import dk.brarono.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * This is read from the "trophy_list_id" JSON key, which may be missing, so listId is nullable.

@@ -3,10 +3,10 @@ package dk.brarono.games.sportsbook.offerings.common.action;
 import android.os.Parcelable;
 
 import dk.brarono.BetAction;
-import dk.brarono.CompetitionAction;
+import dk.brarono.games.loyalty.action.CompetitionAction;
 import kotlin.Deprecated;
 import kotlin.reflect.KClass;
-import dk.brarono.LeaderboardsAction;
+import dk.brarono.games.loyalty.action.LeaderboardsAction;
 import dk.brarono.NamedSerializer;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;

@@ -59,11 +59,11 @@ import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.Highligh
 import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2.EventV2HighlightsItem;
 import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2.prepack.PrepackHighlightsItem;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.CompetitionAction;
+import dk.brarono.games.loyalty.action.CompetitionAction;
 import dk.brarono.StatsEventAction;
 import dk.brarono.SportsbookConfiguration;
 import kotlin.jvm.internal.ReflectionFactory;
-import dk.brarono.LeaderboardsAction;
+import dk.brarono.games.loyalty.action.LeaderboardsAction;
 import dk.brarono.NavigationAction3;
 import dk.brarono.ShowActionPerformer;
 import dk.brarono.ShowAsFullscreenStreamAction;
@@ -80,7 +80,7 @@ public final class OfferingsModule {
     @ActionKey(EventAction.class)
     @NotNull
     public final ActionPerformer<? extends Action> provideEventActionPerformer() {
-        return new EventActionPerformer(null, 1, null);
+        return new EventActionPerformer(null);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class OfferingsModule {
     @ActionKey(EventMarketCollectionAction.class)
     @NotNull
     public final ActionPerformer<? extends Action> provideEventMarketCollectionActionPerformer() {
-        return new EventMarketActionPerformer(null, 1, null);
+        return new EventMarketActionPerformer(null);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class OfferingsModule {
     @ActionKey(OfferingsSearchAction.class)
     @NotNull
     public final ActionPerformer<? extends Action> provideOfferingsSearchActionPerformer() {
-        return new OfferingsSearchActionPerformer(null, 1, null);
+        return new OfferingsSearchActionPerformer(null);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class OfferingsModule {
     @ActionKey(SearchParamsItem.class)
     @NotNull
     public final ActionPerformer<? extends Action> provideOfferingsSearchResultActionPerformer() {
-        return new OfferingsSearchResultActionPerformer(null, 1, null);
+        return new OfferingsSearchResultActionPerformer(null);
     }
 
     @Provides

@@ -13,7 +13,7 @@ import dk.brarono.Nullable4;
  * Builds only PlayerLimitsViewModel. Each call returns a new instance that shares the same data
  * source and feature settings.
  */
-public final class PlayerLimitsViewModelFactory implements E.c {
+public final class PlayerLimitsViewModelFactory implements ViewModelProvider.Factory {
     @NotNull
     private final LimitsDataSource limitsDataSource;
     /**

@@ -13,7 +13,7 @@ import dk.brarono.Nullable4;
  * Builds only RealityCheckIntervalViewModel. Each call returns a new instance with the shared data
  * source.
  */
-public final class RealityCheckIntervalViewModelFactory implements E.c {
+public final class RealityCheckIntervalViewModelFactory implements ViewModelProvider.Factory {
     @NotNull
     private final LimitsDataSource limitsDataSource;
     /**

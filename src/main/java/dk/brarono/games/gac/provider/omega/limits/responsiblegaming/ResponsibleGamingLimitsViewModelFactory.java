@@ -13,7 +13,7 @@ import dk.brarono.Nullable4;
  * Builds only ResponsibleGamingLimitsViewModel. Both feature settings may be null and are passed
  * through as is.
  */
-public final class ResponsibleGamingLimitsViewModelFactory implements E.c {
+public final class ResponsibleGamingLimitsViewModelFactory implements ViewModelProvider.Factory {
     @NotNull
     private final LimitsDataSource limitsDataSource;
     @Nullable4

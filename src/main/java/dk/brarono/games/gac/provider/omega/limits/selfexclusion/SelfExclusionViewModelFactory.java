@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Builds only SelfExclusionViewModel, handing it the time zone and both callbacks given at
  * construction.
  */
-public final class SelfExclusionViewModelFactory implements E.c {
+public final class SelfExclusionViewModelFactory implements ViewModelProvider.Factory {
     @NotNull
     private final LimitsDataSource limitsDataSource;
     @NotNull

@@ -13,7 +13,7 @@ import dk.brarono.Nullable4;
  * Builds only SessionLimitViewModel. Each call returns a new instance with the shared data source
  * and the optional session limit feature.
  */
-public final class SessionLimitViewModelFactory implements E.c {
+public final class SessionLimitViewModelFactory implements ViewModelProvider.Factory {
     @NotNull
     private final LimitsDataSource limitsDataSource;
     @Nullable4

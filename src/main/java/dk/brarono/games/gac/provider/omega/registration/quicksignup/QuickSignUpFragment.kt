@@ -50,8 +50,8 @@ class QuickSignUpFragment : Hilt_QuickSignUpFragment() {
      */
     private val quickSignUpViewModel: QuickSignUpViewModel by viewModels {
         QuickSignUpViewModelFactory(
-            dataSource = signUpDependencies.dataSource,
-            passwordConfig = signUpDependencies.passwordConfig
+            signUpDependencies.dataSource,
+            signUpDependencies.passwordConfig
         )
     }
 
@@ -109,7 +109,7 @@ class QuickSignUpFragment : Hilt_QuickSignUpFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             quickSignUpViewModel.isSendingForm.collect { isSendingForm ->
-                registrationButtonHolder.registrationButtonContainer.setLoading(isSendingForm)
+                registrationButtonHolder.registrationButtonContainer.isLoading = isSendingForm
             }
         }
 

@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.provider.omega.registration.quicksignup
 
 import androidx.lifecycle.ViewModel as CloseableViewModel
-import dk.brarono.CoroutineDispatchers
-import dk.brarono.MutableEventFlow
+import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.flow.StateFlow
-import dk.brarono.asFlow
-import dk.brarono.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow as asFlow
+import kotlinx.coroutines.flow.asStateFlow
 import dk.brarono.createStateFlow
 import dk.brarono.formatArgsOf
 import dk.brarono.games.gac.provider.omega.R
@@ -96,7 +96,7 @@ class QuickSignUpViewModel(
         )
     }
 
-    private fun submit() = viewModelScope.launch(CoroutineDispatchers.io) {
+    private fun submit() = viewModelScope.launch(CoroutineDispatchers.IO) {
         mutableIsSendingForm.tryEmit(true)
         // Null fields become empty strings, so the request always gets non-null arguments.
         val emailValue = email.value.orEmpty()
@@ -105,6 +105,7 @@ class QuickSignUpViewModel(
         // The email is lowercased only for the request; the notification below carries it exactly
         // as typed.
         signUpDataSource.requestQuickSignup(
+            username = emailValue.lowercase(),
             email = emailValue.lowercase(),
             password = passwordValue,
         ).onSuccess {

@@ -2,6 +2,7 @@ package dk.brarono.games.gac.provider.omega.settings.content.toggle
 
 import dk.brarono.games.gac.provider.omega.settings.content.base.OmegaBaseSettingsContent
 import dk.brarono.games.gac.provider.omega.settings.content.base.OmegaSettingsLoadingContent
+import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,3 +15,15 @@ abstract class OmegaSettingsToggleContent : OmegaBaseSettingsContent(), OmegaSet
 
     abstract val title: String
 }
+
+/**
+ * The row's view model: titled by the content, bound to the data source that reads and writes the
+ * setting. It shows off until the data source answers.
+ */
+internal fun OmegaSettingsToggleContent.toViewModel(
+    dataSource: OmegaSettingsBaseDataSource<Boolean, Boolean>
+): OmegaSettingsToggleViewModel = OmegaSettingsToggleViewModel(
+    titleResId = title,
+    defaultValue = false,
+    dataSource = dataSource,
+)

@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.provider.omega.settings.content.toggle
 
 import androidx.databinding.ViewDataBinding
-import dk.brarono.ContentResolver2
+import dk.brarono.ContentResolver3 as ContentResolver2
 import dk.brarono.FormBindable
 import dk.brarono.NullFlowHolder
 import dk.brarono.ResolutionContext2
-import dk.brarono.games.contentnavigation.foundation.resolvers.bindable.Bindable
+import dk.brarono.BindingItem as Bindable
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.databinding.ViewSettingsToggleBinding

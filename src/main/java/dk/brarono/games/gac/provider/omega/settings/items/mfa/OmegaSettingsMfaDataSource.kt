@@ -68,7 +68,7 @@ class OmegaSettingsMfaDataSource(config: OmegaSettingsDataConfig) : OmegaSetting
                     Result.failure(e)
                 }
             }
-            else -> Result.failure(ErrorFactory.create("Not logged in"))
+            else -> ErrorFactory.create("Not logged in")
         }
         val result = response.map { extractBoolean(it) }
         // Counted for every fetch, including not-logged-in and failed ones, so the loading count
@@ -106,7 +106,7 @@ class OmegaSettingsMfaDataSource(config: OmegaSettingsDataConfig) : OmegaSetting
                     Result.failure(e)
                 }
             }
-            else -> Result.failure(ErrorFactory.create("Not logged in"))
+            else -> ErrorFactory.create("Not logged in")
         }
         return result.onFailure {
             config.hasErrorEvent.emit(true)

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.settings.items.verificationmethod
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import com.google.firebase.logger.Logger
+import timber.log.Timber
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.account.AccountService
 import dk.brarono.games.gac.provider.omega.account.accountinfo.AccountInfoResponse
@@ -48,7 +48,7 @@ internal class OmegaSettingsVerificationMethodDataSource(
         } else {
             try {
                 val sessionKey = authState.getSessionKey()
-                Logger.debug("Omega Settings - Fetching Omega Verification Method Setting")
+                Timber.d("Omega Settings - Fetching Omega Verification Method Setting")
                 val httpResponse = accountService.getAccountInfo(sessionKey)
                 val body = httpResponse.body()
                 if (body != null) {
@@ -84,10 +84,10 @@ internal class OmegaSettingsVerificationMethodDataSource(
         } else {
             try {
                 val sessionKey = authState.getSessionKey()
-                Logger.debug("Omega Settings - Setting Omega Verification Method to: ${option.value}")
+                Timber.d("Omega Settings - Setting Omega Verification Method to: ${option.value}")
                 val httpResponse = accountService.updateAccountExtraInfo(
-                    sessionKey = sessionKey,
-                    updateAccountInfo = JsonObject(mapOf(FIELD_KEY to JsonPrimitive(option.value))).toString(),
+                    sessionKey,
+                    JsonObject(mapOf(FIELD_KEY to JsonPrimitive(option.value))).toString(),
                 )
                 val body = httpResponse.body()
                 if (body != null) {

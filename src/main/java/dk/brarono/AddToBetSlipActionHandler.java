@@ -13,12 +13,12 @@ import kotlin.Unit;
  * Click handler that dispatches an add-to-bet-slip action through the view. The outcome and event
  * ids are fixed when the card is composed.
  */
-public final class BetSlipAction2 extends Lambda implements Function0 {
+public final class AddToBetSlipActionHandler extends Lambda implements Function0 {
     public final View view;
     public final String outcomeId;
     public final String eventId;
 
-    public BetSlipAction2(View view, String outcomeId, String eventId) {
+    public AddToBetSlipActionHandler(View view, String outcomeId, String eventId) {
         super(0);
         this.view = view;
         this.outcomeId = outcomeId;
