@@ -1,6 +1,7 @@
 package dk.brarono
 
 import android.os.Parcelable
+import dk.brarono.HttpClientSessionSetup as DsApi
 import java.util.Optional
 import kotlinx.serialization.modules.SerializersModule
 import okhttp3.OkHttpClient as HttpClient

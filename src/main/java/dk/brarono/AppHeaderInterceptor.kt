@@ -5,6 +5,7 @@ import okhttp3.Interceptor as HeadersInterceptor
 import java.io.IOException
 import java.util.Locale
 import okhttp3.Request as HttpRequest
+import okhttp3.Request.Builder as HttpRequestBuilder
 import okhttp3.Response as HttpResponse
 
 internal class AppHeaderInterceptor(
@@ -30,7 +31,7 @@ internal class AppHeaderInterceptor(
 
         // Locale falls back from the app locale to the system locale. Country prefers
         // identificationProvider, then the app locale's country, then the system locale's.
-        val builder: HttpRequestBuilder = HttpRequestBuilder(request)
+        val builder: HttpRequestBuilder = request.newBuilder()
             .header("X-App-Version", appIdentifier.version)
             .header("X-App-Build-Number", appIdentifier.buildNumber.toString())
             .header("X-App-Platform", appIdentifier.platform)

@@ -3,18 +3,18 @@ package dk.brarono;
 import kotlin.jvm.internal.PropertyReference0;
 
 /**
- * Property reference to ContentDependencies.applicationContext, bound to the instance passed as
+ * Property reference to SportsbookConfiguration.applicationContext, bound to the instance passed as
  * receiver.
  */
 public final class ApplicationContextAccessor extends PropertyReference0 {
     public ApplicationContextAccessor(Object obj) {
-        super(obj, ContentDependencies.class, "applicationContext", "getApplicationContext()Landroid/content/Context;", 0, 0);
+        super(obj, SportsbookConfiguration.class, "applicationContext", "getApplicationContext()Landroid/content/Context;", 0);
     }
 
     @Override
     @Nullable4
     public Object get() {
-        // The receiver must be a ContentDependencies; any other object fails the cast.
-        return ContentDependencies.applicationContextOf((ContentDependencies) this.receiver);
+        // The receiver must be a SportsbookConfiguration; any other object fails the cast.
+        return SportsbookConfiguration.applicationContextOf((SportsbookConfiguration) this.receiver);
     }
 }

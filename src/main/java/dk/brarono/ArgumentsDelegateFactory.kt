@@ -100,3 +100,7 @@ fun <Config> createArgumentsDelegate(fragment: Fragment): Lazy<Config> = Argumen
 fun <Config> Fragment.factoryOf(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
 
 fun <Config> Fragment.bundle(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
+
+fun <Config> Fragment.arg(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
+
+fun <Config> Fragment.dependenciesArgument(): Lazy<Config> = ArgumentsDelegateFactory.create(this)

@@ -7,7 +7,7 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.betting.placement.BetPlacementCounterOffer
 import dk.brarono.games.betting.placement.BetsCounterOfferDetails
-import dk.brarono.games.betting.placement.PlacementStatus
+import dk.brarono.games.betting.placement.PlacementComponent.PlacementStatus
 import dk.brarono.games.sportsbook.betting.v2.foundation.Event
 import dk.brarono.games.sportsbook.betslipui.R
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipScope
@@ -154,6 +154,7 @@ class BetSlipInteractor(
                             val (newBets, action) = mapCounterOfferAction(counterOffer, actionId)
                             applyCounterOfferDetails(newBets, action)
                         }
+                        else -> Unit
                     }
                     val placementResult = betSlipComponent.betPlacementApi.acceptOffer(actionId)
                     placementResult.collect {
@@ -278,7 +279,7 @@ class BetSlipInteractor(
             }
             is PlacementStatus.Delayed -> {
                 // A delayed placement with no counter offer shows nothing.
-                placementStatus.details.counterOffer?.let {
+                placementStatus.delay.counterOffer?.let {
                     showCounterOffer(placementStatus, it)
                 }
             }

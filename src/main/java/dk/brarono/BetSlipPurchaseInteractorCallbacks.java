@@ -2,7 +2,7 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.entities.Odds;
 
-import dk.brarono.games.betting.placement.PlacementStatus;
+import dk.brarono.games.betting.placement.PlacementComponent.PlacementStatus;
 
 import java.util.Map;
 

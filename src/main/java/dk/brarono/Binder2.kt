@@ -30,15 +30,14 @@ fun FormBindable<*>.bindEntries(itemBinding: ItemBinding<Any>) {
     val layoutRes = layoutId
 
     itemBinding.apply {
-        this.variableId = variableId
-        this.layoutRes = layoutRes
-        rebind()
+        set(variableId, layoutRes)
+        clearExtras()
 
         // Index 0 is skipped because its key is already set as variableId above. Only the
         // remaining entries become extras.
         this@bindEntries.bindings.entries.forEachIndexed { index, entry ->
             if (index != 0)
-                bindEntry(entry.key, entry.value)
+                bindExtra(entry.key, entry.value)
         }
     }
 }
@@ -241,7 +240,7 @@ fun FormBindable<FormsContentInputPhoneNumberBinding>.phoneNumberEntry() =
         .let {
             // A missing areaCodeOption passes a null selection into PhoneNumberValue rather than
             // failing. The number input is still included.
-            it.inputId to PhoneNumberValue(it.areaCodeOption?.selection, it.phoneNumberInput)
+            it.inputId to PhoneNumberValue(it.areaCodeOptionViewModel?.selection, it.phoneNumberInput)
         }
 
 fun FormBindable<FormsContentInputPhoneNumberBinding>.phoneValidityEntry() =

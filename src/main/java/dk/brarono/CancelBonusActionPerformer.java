@@ -20,7 +20,7 @@ public final class CancelBonusActionPerformer implements ActionPerformer<CancelB
         // Shown through the sender's child fragment manager, the dialog is tied to the sender
         // fragment. The tag lets it be found again.
         CancelBonusDialogFragment.Companion
-                .newInstance(action.cancelBonusCommand)
+                .newInstance(action.getCancelBonusCommand())
                 .show(sender.getChildFragmentManager(), "CancelBonusDialogFragment");
 
     }

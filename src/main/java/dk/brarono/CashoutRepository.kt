@@ -22,13 +22,13 @@ class CashoutRepository(
      */
     private val worker = DataFlowWorker(
         name = WORKER_NAME,
-        memoryCache = cache,
-        cacheWriter = cache,
+        levelOneCache = cache,
+        levelTwoCache = cache,
         dataFetcher = flowDataFetcher(
-            fetch = {
-                service.fetchCashoutOptions(this@CashoutRepository.requiredStatuses.map { it.name.toLowerCase(Locale.ROOT) })
+            call = {
+                service.fetchCashoutOptions(this@CashoutRepository.requiredStatuses.map { it.name.lowercase(Locale.ROOT) })
             },
-            resultMapper = { _, response -> response.toGamesDataResult() }
+            mapper = { _, response -> response.toGamesDataResult() }
         )
     )
 

@@ -12,4 +12,4 @@ import kotlinx.serialization.Serializable
 @SerialName("com.elmenex.style.dto.ColorDTO")
 @Parcelize
 @JvmInline
-value class ColorDTO(val hexColorCode: String) : Parcelable
+value class ColorDto(val hexColorCode: String) : Parcelable

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
+import kotlin.Result;
 
 public final class CompositeDataSources {
     @NotNull
@@ -20,7 +21,7 @@ public final class CompositeDataSources {
             @Override
             @Deprecated(level = DeprecationLevel.ERROR, message = "This function is currently kept for binary compatibility.")
             public void invalidateContentLegacy(String id, List<ContentQueryParameter> list, String dataSourceId) {
-                ContentFlowProvider.DefaultImpls.invalidateContentLegacy(this, id, list, dataSourceId);
+                ContentFlowProvider.ContentFlowDefaults.invalidateContentLegacy(this, id, list, dataSourceId);
             }
 
             @Override
@@ -45,7 +46,7 @@ public final class CompositeDataSources {
             @Override
             @Deprecated(level = DeprecationLevel.ERROR, message = "This function is currently kept for binary compatibility.")
             public StateFlow<Result<Content>> getContentFlowLegacy(String id, List<ContentQueryParameter> list, String dataSourceId) {
-                return ContentFlowProvider.DefaultImpls.getContentFlowLegacy(this, id, list, dataSourceId);
+                return ContentFlowProvider.ContentFlowDefaults.getContentFlowLegacy(this, id, list, dataSourceId);
             }
 
             @Override

@@ -8,6 +8,8 @@ import retrofit2.Response;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 public interface ContentApi {
     /**
@@ -17,5 +19,5 @@ public interface ContentApi {
     @Headers("Content-Type: application/json")
     @GET("{content_path}")
     @KotlinNullable
-    Object fetchContent(@Path(encoded = true, value = "content_path") @NotNull String contentPath, @EncodedParam @NotNull Map<String, String> queryParams, @NotNull Continuation<? super Response<Content>> continuation);
+    Object fetchContent(@Path(encoded = true, value = "content_path") @NotNull String contentPath, @QueryMap @NotNull Map<String, String> queryParams, @NotNull Continuation<? super Response<Content>> continuation);
 }

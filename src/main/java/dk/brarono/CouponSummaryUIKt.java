@@ -96,7 +96,7 @@ public final class CouponSummaryUIKt {
         Intrinsics.p(goBack, "goBack");
         Intrinsics.p(changeStake, "changeStake");
         // The mapping may yield null; only a non-null error is sent to analytics.
-        BetPlacementError error = PlacementErrorMapper.toBetPlacementError(failed.failure);
+        BetPlacementError error = PlacementErrorMapper.toBetPlacementError(failed.errors);
         if (error != null) {
             AnalyticsTracker.INSTANCE.track(new BetSlipAction2.ErrorFeedbackAction.ErrorUserFeedback(error));
         }

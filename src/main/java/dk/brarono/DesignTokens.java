@@ -11,24 +11,24 @@ import org.jetbrains.annotations.NotNull;
 public final class DesignTokens {
     public static final int $stable = 8;
     @NotNull
-    public final Map<String, ro0> color;
+    public final Map<String, ColorToken> color;
     @NotNull
-    public final Map<String, hu6> typography;
+    public final Map<String, ResolvedTypography> typography;
     @NotNull
-    public final Map<String, Av5> shadow;
+    public final Map<String, ShadowValue> shadow;
     /**
-     * Corner radius and spacing tokens share the value type Aa1.
+     * Corner radius and spacing tokens share the value type DimensionToken.
      */
     @NotNull
-    public final Map<String, Aa1> cornerRadius;
+    public final Map<String, DimensionToken> cornerRadius;
     @NotNull
-    public final Map<String, Aa1> spacing;
+    public final Map<String, DimensionToken> spacing;
     @NotNull
-    public final Map<String, UW> border;
+    public final Map<String, ResolvedBorder> border;
     @NotNull
-    public final Map<String, jd5> booleans;
+    public final Map<String, BooleanValue> booleans;
 
-    public DesignTokens(@NotNull Map<String, ro0> color, @NotNull Map<String, hu6> typography, @NotNull Map<String, Av5> shadow, @NotNull Map<String, Aa1> cornerRadius, @NotNull Map<String, Aa1> spacing, @NotNull Map<String, UW> border, @NotNull Map<String, jd5> booleans) {
+    public DesignTokens(@NotNull Map<String, ColorToken> color, @NotNull Map<String, ResolvedTypography> typography, @NotNull Map<String, ShadowValue> shadow, @NotNull Map<String, DimensionToken> cornerRadius, @NotNull Map<String, DimensionToken> spacing, @NotNull Map<String, ResolvedBorder> border, @NotNull Map<String, BooleanValue> booleans) {
         Intrinsics.p(color, "color");
         Intrinsics.p(typography, "typography");
         Intrinsics.p(shadow, "shadow");
@@ -48,37 +48,37 @@ public final class DesignTokens {
     }
 
     @NotNull
-    public final Map<String, jd5> getBoolean() {
+    public final Map<String, BooleanValue> getBoolean() {
         return this.booleans;
     }
 
     @NotNull
-    public final Map<String, UW> getBorder() {
+    public final Map<String, ResolvedBorder> getBorder() {
         return this.border;
     }
 
     @NotNull
-    public final Map<String, ro0> getColor() {
+    public final Map<String, ColorToken> getColor() {
         return this.color;
     }
 
     @NotNull
-    public final Map<String, Aa1> getCornerRadius() {
+    public final Map<String, DimensionToken> getCornerRadius() {
         return this.cornerRadius;
     }
 
     @NotNull
-    public final Map<String, Av5> getShadow() {
+    public final Map<String, ShadowValue> getShadow() {
         return this.shadow;
     }
 
     @NotNull
-    public final Map<String, Aa1> getSpacing() {
+    public final Map<String, DimensionToken> getSpacing() {
         return this.spacing;
     }
 
     @NotNull
-    public final Map<String, hu6> getTypography() {
+    public final Map<String, ResolvedTypography> getTypography() {
         return this.typography;
     }
 }

@@ -3,6 +3,11 @@ package dk.brarono;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.annotation.NonNull;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,10 +20,10 @@ public final class DeviceIdComponent extends BaseAsyncComponent implements Error
     @Nullable4
     public String deviceId;
 
-    @NonNullable
+    @NonNull
     public final DeviceIdentifierStore store;
 
-    public DeviceIdComponent(@NonNullable Function0<? extends Context> contextProvider) {
+    public DeviceIdComponent(@NonNull Function0<? extends Context> contextProvider) {
         super("DeviceIDComponent");
         // The context provider is invoked once, here. Mode 0 is MODE_PRIVATE, so the file is
         // readable only by this app.
@@ -31,12 +36,12 @@ public final class DeviceIdComponent extends BaseAsyncComponent implements Error
         return TaskResult.success(component.store.getDeviceId());
     }
 
-    @DeprecatedMember(level = DeprecationSeverity.WARNING, message = "Do not access this directly. To be deleted", replaceWith = @ReplaceWithExpression(expression = "deviceId()", imports = {}))
+    @Deprecated(level = DeprecationLevel.WARNING, message = "Do not access this directly. To be deleted", replaceWith = @ReplaceWith(expression = "deviceId()", imports = {}))
     public static void getLegacyDeviceId() {
     }
 
     @Override
-    public Promise<String, Throwable, NoProgress> getOnError() {
+    public Promise<String, Throwable, Unit> getOnError() {
         // Each call creates a new async request that reads the store. The deviceId field is not
         // consulted.
         return async(request -> deviceIdResult(this, request));

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import dk.brarono.PlacementService as EncodingApi
 import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import kotlinx.coroutines.launch
-import com.google.android.material.color.utilities.Variant
 
 /**
  * A bottom sheet for communicating error messages to the user.

@@ -33,6 +33,6 @@ public final class EventActionFactory extends rV2<Action> implements Function1<S
         }
         // Fallback when swiping is disabled, the content is not swipeable, or it holds one event
         // or fewer.
-        return new EventAction(eventId, null, null, null, false, false, 62, null);
+        return new EventAction(eventId);
     }
 }

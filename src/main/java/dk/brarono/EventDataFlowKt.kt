@@ -1,3 +1,5 @@
+@file:JvmName("EventDataFlowKt")
+
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.DSApiResponseException
@@ -10,6 +12,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
+@JvmName("createEventDataFlow")
 fun initEventDataFlow(
     cache: Cache<Event>,
     service: EventGroupService,

@@ -26,7 +26,7 @@ class EventTopicBuilder {
      * With event null the topic is the provider path: provider "p", version "1", event "e" gives
      * "v2018.p.1.ev.e.json"; without event, "v2018.p.1.ev.json".
      */
-    fun buildTopicPayload(offeringProvider: String, event: String? = null, version: String? = null): JSONObject {
+    fun build(offeringProvider: String, event: String? = null, version: String? = null): JSONObject {
         return JSONObject().put(
             TOPIC_KEY, if (event == null) buildEventPath(offeringProvider, version) else buildVersionedPath(offeringProvider, event, version)
         )

@@ -35,14 +35,14 @@ fun createEventsDataFlow(cache: Cache<List<Event>>,
 ): DataFlow<EventListKey, List<Event>> =
     DataFlow { eventsQueryParameters ->
         DataFlowWorker(
-            tag = "Events.$eventsQueryParameters",
-            memoryCache = cache,
-            diskCache = cache,
-            flowDataFetcher = flowDataFetcher(
-                fetchDataOverNetwork = {
+            name = "Events.$eventsQueryParameters",
+            levelOneCache = cache,
+            levelTwoCache = cache,
+            dataFetcher = flowDataFetcher(
+                call = {
                     service.getEvents(toRequestMap(eventsQueryParameters)).awaitResponse()
                 },
-                afterFetch = { events, response ->
+                mapper = { events, response ->
                     applyEventExtenders(
                         data = events,
                         extenders = eventDataExtenders,

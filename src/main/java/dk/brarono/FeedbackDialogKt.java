@@ -11,6 +11,7 @@ import dk.brarono.games.feedbackui.FeedbackFragment;
 
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackDialogKt {
@@ -18,11 +19,11 @@ public final class FeedbackDialogKt {
     @NotNull
     public static final BottomSheetDialogFragment showFeedbackDialog(
         @NotNull Fragment fragment,
-        @Nullable1 Function2<? super Context, ? super com.google.android.material.bottomsheet.BottomSheetDialog, FeedbackDependencies> dependenciesFactory
+        @Nullable Function2<? super Context, ? super com.google.android.material.bottomsheet.BottomSheetDialog, FeedbackDependencies> dependenciesFactory
     ) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         BottomSheetDialogFragment fragment2;
-        fragment2 = FeedbackFragment.Companion.newInstance(dependenciesFactory);
+        fragment2 = FeedbackFragment.Companion.create(dependenciesFactory);
         // show() commits a fragment transaction. It is skipped when isStateSaved() reports true,
         // but the fragment is returned either way.
         if (!fragment2.isStateSaved()) {

@@ -15,6 +15,7 @@ import dk.brarono.games.feedbackui.FeedbackUserAction;
 import dk.brarono.games.feedbackui.FeedbackViewModel;
 import dk.brarono.games.gac.popup.PresentablePopup;
 import dk.brarono.games.uikit.databinding.UIColor;
+import dk.brarono.games.uikit.databinding.UIImage;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,38 +59,31 @@ public final class FeedbackFragmentKt {
                   popup.getTitle(),
                   popup.getBody(),
                   popup.getIcon(),
-                  null,
+                  UIImage.Companion.gone(),
                   UIColor.Companion.transparent(),
                   new UIColor.Resource(dk.brarono.games.gac.R.color.black),
                   false,
                   false,
-                  0,
-                  456,
-                  null
+                  0
             );
             // Each button dismisses the sheet before running its action. Without a secondary
             // action, no second button model is built and null is passed.
             FeedbackInteraction interaction = new FeedbackInteraction(
                   new FeedbackUserAction.Primary(
                         primary.actionId,
-                        false,
+                        true,
                         new FeedbackActionCallback.SyncCallback(
                               new DismissAndRunPrimary(dialog, primary)
-                        ),
-                        2,
-                        null
+                        )
                   ),
                   secondary != null
                         ? new FeedbackAction.OneAction(
                               new FeedbackUserAction.Secondary(
                                     secondary.actionId,
-                                    false,
+                                    true,
                                     new FeedbackActionCallback.SyncCallback(
                                           new DismissAndRunSecondary(dialog, secondary)
-                                    ),
-                                    null,
-                                    10,
-                                    null
+                                    )
                               )
                         )
                         : null
@@ -97,13 +91,10 @@ public final class FeedbackFragmentKt {
             FeedbackViewModel viewModel = new FeedbackViewModel(
                   header,
                   interaction,
-                  null,
-                  null,
-                  8,
                   null
             );
             // The caller's onDismiss goes into the fragment's dependencies unchanged.
-            return new FeedbackDependencies(viewModel, onDismiss, null, null, 12, null);
+            return new FeedbackDependencies(viewModel, DismissibilityMode.Dismissible, onDismiss);
          }
       }
 

@@ -28,7 +28,7 @@ public final class FormContentAdapter {
     // Lets the bindables registered for the item configure the item binding.
     public static final void bindItem(FormContentAdapter formContent, ItemBinding itemBinding, int position, DiffableItem item) {
         ObservableItemList adapter = formContent.adapter;
-        FormBindingExtensionsKt.bind(adapter.entriesFor(item), itemBinding);
+        Binder2Kt.bindEntries((FormBindable<?>) adapter.entriesFor(item), itemBinding);
     }
 
     @NeverNull

@@ -25,7 +25,7 @@ data class FormInputDateContent(
     override val emptyStateStyle: EmptyStateStyle? = null,
     override val trackings: List<Tracking>? = null,
     val placeholder: String,
-    val validation: FormInputContent.Validation = FormInputContent.Validation.Default,
+    val validation: DateValidation = DateValidation.Empty,
     @SerialName("is_enabled")
     val isEnabled: Boolean = true
 ) : Content() {

@@ -27,8 +27,8 @@ data class FormInputOptionContent(
   override val emptyStateStyle: EmptyStateStyle? = null,
   override val trackings: List<@Serializable(with = TrackingSerializer::class) Tracking>? = null,
   val placeholder: String,
-  val source: FormInputOptionSource,
-  val validation: FormInputOptionValidation = FormInputOptionValidation.EmptyValidation,
+  val source: AreaCodes,
+  val validation: InputOptionValidation = InputOptionValidation.EmptyValidation,
   @SerialName("is_enabled")
   val isEnabled: Boolean = true
 ) : Content() {

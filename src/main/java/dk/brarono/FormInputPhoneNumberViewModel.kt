@@ -23,7 +23,7 @@ data class FormInputPhoneNumberViewModel constructor(
      * Null until anything is entered.
      */
     val phoneNumberInput = MutableStateFlow<String?>(null)
-    val inputIsFilledState: StateFlow<Boolean> =
+    val inputIsFilledState: StateFlow<Boolean?> =
         phoneNumberInput.textInputValidation(validation)
 
     private val isInputValid: StateFlow<Boolean> = phoneNumberInput.textFormValidation(validation)

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,16 +37,16 @@ public final class FormInputRadioGroupViewModel implements FormInput, DiffableIt
     public final MutableStateFlow<Answer> state;
 
     @NonNullValue
-    public final ObservableValue<Boolean> validationState;
+    public final StateFlow<Boolean> validationState;
 
     /**
      * The null checks run before any field is assigned, so a rejected call never yields a
      * half-built instance. A null answer is allowed and becomes the starting value of state.
      */
     public FormInputRadioGroupViewModel(@NonNullValue String inputId, boolean enabled, @Nullable2 Answer answer, @NonNullValue RadioGroupValidation radioGroupValidation, @NonNullValue List<? extends Answer> list) {
-        ParameterChecks.checkNotNullParameter(inputId, "inputId");
-        ParameterChecks.checkNotNullParameter(radioGroupValidation, "validation");
-        ParameterChecks.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(inputId, "inputId");
+        Intrinsics.checkNotNullParameter(radioGroupValidation, "validation");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.inputId = inputId;
         this.enabled = enabled;
         this.initialState = answer;
@@ -53,8 +56,8 @@ public final class FormInputRadioGroupViewModel implements FormInput, DiffableIt
         this.items = (List<Answer>) list;
         // state starts at the initial answer. validationState is derived from state, so it
         // re-evaluates as selections change.
-        this.state = ObservableValues.createStateFlow(answer);
-        this.validationState = FormValidationUtils.requiredFormValidation(this.state, radioGroupValidation);
+        this.state = StateFlowKt.MutableStateFlow(answer);
+        this.validationState = StateFlowValidationKt.requiredFormValidation(this.state, radioGroupValidation);
     }
 
     @Nullable2
@@ -86,7 +89,7 @@ public final class FormInputRadioGroupViewModel implements FormInput, DiffableIt
     }
 
     @NonNullValue
-    public final ObservableValue<Boolean> getValidationState() {
+    public final StateFlow<Boolean> getValidationState() {
         return this.validationState;
     }
 
@@ -126,9 +129,9 @@ public final class FormInputRadioGroupViewModel implements FormInput, DiffableIt
 
     @NonNullValue
     public final FormInputRadioGroupViewModel copy(@NonNullValue String str, boolean z, @Nullable2 Answer answer, @NonNullValue RadioGroupValidation radioGroupValidation, @NonNullValue List<? extends Answer> list) {
-        ParameterChecks.checkNotNullParameter(str, "inputId");
-        ParameterChecks.checkNotNullParameter(radioGroupValidation, "validation");
-        ParameterChecks.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(str, "inputId");
+        Intrinsics.checkNotNullParameter(radioGroupValidation, "validation");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new FormInputRadioGroupViewModel(str, z, answer, radioGroupValidation, list);
     }
 
@@ -184,7 +187,7 @@ public final class FormInputRadioGroupViewModel implements FormInput, DiffableIt
         }
         FormInputRadioGroupViewModel formInputRadioGroupViewModel = (FormInputRadioGroupViewModel) obj;
         // Two instances with different selections in state still compare equal.
-        return ParameterChecks.areEqual(this.inputId, formInputRadioGroupViewModel.inputId) && isInputEnabled() == formInputRadioGroupViewModel.isInputEnabled() && ParameterChecks.areEqual(this.initialState, formInputRadioGroupViewModel.initialState) && ParameterChecks.areEqual(this.validation, formInputRadioGroupViewModel.validation) && ParameterChecks.areEqual(this.items, formInputRadioGroupViewModel.items);
+        return Intrinsics.areEqual(this.inputId, formInputRadioGroupViewModel.inputId) && isInputEnabled() == formInputRadioGroupViewModel.isInputEnabled() && Intrinsics.areEqual(this.initialState, formInputRadioGroupViewModel.initialState) && Intrinsics.areEqual(this.validation, formInputRadioGroupViewModel.validation) && Intrinsics.areEqual(this.items, formInputRadioGroupViewModel.items);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import dk.brarono.games.uikit.databinding.UIText;
 import org.jetbrains.annotations.NotNull;
@@ -38,10 +40,10 @@ public final class FormInputTextViewModel implements DiffableItem {
     public final MutableStateFlow<String> valueState;
 
     @NotNull
-    public final ReadableValue<Boolean> errorFlow;
+    public final StateFlow<Boolean> errorFlow;
 
     @NotNull
-    public final ReadableValue<Boolean> validityFlow;
+    public final StateFlow<Boolean> validityFlow;
 
     @NotNull
     public final String identifier;
@@ -62,15 +64,15 @@ public final class FormInputTextViewModel implements DiffableItem {
         // Every instance builds its own flows seeded from the constructor values. A copy gets
         // fresh flows, so text typed into valueState or a changed enabledState is not carried
         // over.
-        this.enabledState = ValueStates.createStateFlow(this.isEnabled);
-        this.valueState = ValueStates.createStateFlow(this.initialValue);
+        this.enabledState = StateFlowKt.MutableStateFlow(this.isEnabled);
+        this.valueState = StateFlowKt.MutableStateFlow(this.initialValue);
         // Both derived flows read valueState, so they must be built after it is assigned. If they
         // were built first, they would receive null.
         this.validityFlow = StateFlowValidationKt.inputValidationFlow(this.valueState, this.inputTextValidation, this.inputTextFlowProvider);
         this.errorFlow = StateFlowValidationKt.formValidationFlow(this.valueState, this.inputTextValidation, this.inputTextFlowProvider);
         // Focus always starts false and is not a constructor parameter, so copy and equals never
         // see it.
-        this.isFocused = ValueStates.createStateFlow(Boolean.FALSE);
+        this.isFocused = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // getId returns this, so two models with the same inputId report the same id.
         this.identifier = inputId;
     }
@@ -102,13 +104,13 @@ public final class FormInputTextViewModel implements DiffableItem {
 
 
     @NotNull
-    public final ReadableValue<Boolean> getErrorFlow() {
+    public final StateFlow<Boolean> getErrorFlow() {
         return this.errorFlow;
     }
 
 
     @NotNull
-    public final ReadableValue<Boolean> getValidityFlow() {
+    public final StateFlow<Boolean> getValidityFlow() {
         return this.validityFlow;
     }
 

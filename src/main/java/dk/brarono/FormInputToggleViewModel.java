@@ -67,7 +67,7 @@ public final class FormInputToggleViewModel implements DiffableItem {
         // Fixed at construction, like every field.
         this.isActionPresent = action != null;
         // A null initialState starts the toggle as false.
-        this.enabledState = StateFlowKt.createStateFlow(initialState != null ? initialState.booleanValue() : false);
+        this.enabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState != null ? initialState.booleanValue() : false);
         // Both flows derive from the same enabledState, so writes to it reach both.
         this.enabledFlow = StateFlowValidationKt.booleanInputValidation(enabledState, validation);
         this.visibleFlow = StateFlowValidationKt.booleanFormValidation(enabledState, validation);

@@ -28,7 +28,7 @@ class GamesKillSwitchHook(
                 val killSwitchConfig =
                     loadKillSwitchConfig(application) ?: return@repeatOnLifecycle
 
-                val appUnsupported = killSwitchConfig.minimumVersion.parseVersion()
+                val appUnsupported = killSwitchConfig.minimumSupportedVersion.parseVersion()
                 val appCurrent = buildConfigFields.appVersion.name.parseVersion()
 
                 val splits =

@@ -1,6 +1,8 @@
 package dk.brarono
 
 import okhttp3.Interceptor as HeadersInterceptor
+import okhttp3.Authenticator as ResponseTransformer
+import dk.brarono.AppHeaderInterceptor as AppIdentificationInterceptor
 
 import dk.brarono.danskespil.api.session.SessionManager
 import okhttp3.OkHttpClient as HttpClient
@@ -50,20 +52,20 @@ class HttpClientSessionSetup(
         // The contains checks keep repeated calls from adding an interceptor twice, while the
         // authenticator is set on every call.
         httpClientBuilder.authenticator(sessionRefresher)
-        if(!httpClientBuilder.interceptors.contains(tokenInterceptor)){
+        if(!httpClientBuilder.interceptors().contains(tokenInterceptor)){
             httpClientBuilder.addInterceptor(tokenInterceptor)
         }
-        if(!httpClientBuilder.interceptors.contains(cookieInterceptor)){
+        if(!httpClientBuilder.interceptors().contains(cookieInterceptor)){
             httpClientBuilder.addInterceptor(cookieInterceptor)
         }
-        if(!httpClientBuilder.interceptors.contains(appIdentificationInterceptor)){
+        if(!httpClientBuilder.interceptors().contains(appIdentificationInterceptor)){
             httpClientBuilder.addInterceptor(appIdentificationInterceptor)
         }
     }
 
     fun addInterceptors(httpClientBuilder: HttpClient.Builder): HttpClient.Builder {
         return httpClientBuilder.apply {
-            if(!interceptors.contains(cookieInterceptor)){
+            if(!interceptors().contains(cookieInterceptor)){
                 httpClientBuilder.addInterceptor(cookieInterceptor)
             }
         }

@@ -7,13 +7,19 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
@@ -41,7 +47,7 @@ fun InputField(
   requestFocus: Boolean = false,
 ) = Component("bonuses_and_promotions_input_field") {
   val focusRequester = remember { FocusRequester() }
-  val keyboard = Uz0.u().current
+  val keyboard = LocalSoftwareKeyboardController.current
   val textStyle = style(name = "text_field").textStyle
   Column {
     label?.let {
@@ -55,7 +61,7 @@ fun InputField(
     modifier
       .background(
         ComponentTheme.current.backgroundColor,
-        Ta5.h(ComponentTheme.current.cornerRadius)
+        RoundedCornerShape(ComponentTheme.current.cornerRadius)
       )
       .focusRequester(focusRequester),
       value = value,
@@ -65,7 +71,7 @@ fun InputField(
       trailingIcon = {
         trailingIcon?.let {
           Element("trailing_icon") {
-            gr2.d(
+            Icon(
               trailingIcon,
               null,
               Modifier.clickable(enabled) {
@@ -79,17 +85,17 @@ fun InputField(
         }
       },
       singleLine = singleLine,
-      colors = ta6.e(
+      colors = TextFieldDefaults.colors(
         unfocusedContainerColor = ComponentTheme.current.containerColor,
         focusedContainerColor = ComponentTheme.current.containerColor,
         disabledContainerColor = ComponentTheme.current.containerColor,
         errorContainerColor = ComponentTheme.current.containerColor,
-        disabledIndicatorColor = po0.j(),
-        focusedIndicatorColor = po0.j(),
-        unfocusedIndicatorColor = po0.j(),
-        errorIndicatorColor = po0.j()
+        disabledIndicatorColor = Color.Transparent,
+        focusedIndicatorColor = Color.Transparent,
+        unfocusedIndicatorColor = Color.Transparent,
+        errorIndicatorColor = Color.Transparent
       ),
-      shape = Ta5.h(ComponentTheme.current.cornerRadius),
+      shape = RoundedCornerShape(ComponentTheme.current.cornerRadius),
     )
   }
   // Keyed on the remembered requester, so this runs once when the field enters composition.
@@ -103,4 +109,26 @@ fun InputField(
       keyboard?.show()
     }
   }
+}
+
+// The theme under the names this file uses: the enclosing style ("current"), a child's style and
+// a child element, and the stylesheet the preview draws with (the default one).
+private object ComponentTheme {
+  val current: ComposeStyle
+    @Composable get() = defaultStyle.current
+}
+
+private val ComposeStyle.backgroundColor get() = background
+private val ComposeStyle.containerColor get() = background
+private val ComposeStyle.iconColor get() = tint
+private val ComposeStyle.textStyle get() = typography
+
+@Composable
+private fun style(name: String): ComposeStyle = resolveStyle(child = name)
+
+@Composable
+private fun Element(name: String, content: @Composable () -> Unit) = Child(name, content)
+
+private object PreviewStylesheets {
+  fun stylesheet() = ComposeStylesheet()
 }

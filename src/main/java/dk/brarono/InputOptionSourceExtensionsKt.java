@@ -20,20 +20,20 @@ import kotlin.collections.EmptyList;
 public final class InputOptionSourceExtensionsKt {
   /** Returns the concrete option list available for this source (empty for unknown remote sources and for none). */
   @NotNull
-  public static final List<Answer> optionsFor(@NotNull InputOptionSource optionSource) {
+  public static final List<Answer> optionsFor(@NotNull AreaCodes optionSource) {
     // Throws if the receiver is null.
     Intrinsics.checkNotNullParameter(optionSource, "<this>");
-    if (optionSource instanceof InputOptionSource.Inline) {
-      Iterable items = (Iterable) ((InputOptionSource.Inline) optionSource).items;
+    if (optionSource instanceof AreaCodes.Custom) {
+      Iterable items = (Iterable) ((AreaCodes.Custom) optionSource).getOptions();
       // Capacity hint: the size if items is a Collection, otherwise 10.
       Collection options = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       for (Object element : items) {
-        InputOptionSource.Inline.Item item = (InputOptionSource.Inline.Item) element;
-        options.add(new Answer.Custom(item.title, item.value));
+        AreaCodes.Custom.Item item = (AreaCodes.Custom.Item) element;
+        options.add(new Answer.Custom(item.getTitle(), item.getValue()));
       }
       return (List) options;
-    } else if (optionSource instanceof InputOptionSource.Remote) {
-      String source = ((InputOptionSource.Remote) optionSource).source;
+    } else if (optionSource instanceof AreaCodes.BuiltIn) {
+      String source = ((AreaCodes.BuiltIn) optionSource).getId();
       // A Java switch on a null String throws NullPointerException.
       switch (source) {
         case "form:options:gender":
@@ -61,9 +61,9 @@ public final class InputOptionSourceExtensionsKt {
           }
           return (List) countryOptions;
         case "form:options:us_states":
-          UsStateCode[] states = UsStateCode.values();
+          UsStateValue[] states = UsStateValue.values();
           Collection stateOptions = new ArrayList(states.length);
-          for (UsStateCode state : states) {
+          for (UsStateValue state : states) {
             stateOptions.add(new Answer.ChoiceAnswer.UsState(state));
           }
           return (List) stateOptions;
@@ -72,7 +72,7 @@ public final class InputOptionSourceExtensionsKt {
       }
       // Unknown remote sources give an empty list, so findOption returns null for them.
       return EmptyList.INSTANCE;
-    } else if (optionSource instanceof InputOptionSource.None) {
+    } else if (optionSource instanceof AreaCodes.Default) {
       return EmptyList.INSTANCE;
     } else {
       // Reached only by an InputOptionSource subtype not handled above.
@@ -82,12 +82,12 @@ public final class InputOptionSourceExtensionsKt {
 
   /** Finds the option whose canonical key matches the stored key of an {@link InputOptionSource}. */
   @Nullable
-  public static final Answer findOption(@NotNull InputOptionSource optionSource) {
+  public static final Answer findOption(@NotNull AreaCodes optionSource) {
     Intrinsics.checkNotNullParameter(optionSource, "<this>");
     // None has no key, so it always yields null.
-    String value = optionSource instanceof InputOptionSource.Inline
-            ? ((InputOptionSource.Inline) optionSource).key
-            : optionSource instanceof InputOptionSource.Remote ? ((InputOptionSource.Remote) optionSource).key : null;
+    String value = optionSource instanceof AreaCodes.Custom
+            ? ((AreaCodes.Custom) optionSource).getDefaultOption()
+            : optionSource instanceof AreaCodes.BuiltIn ? ((AreaCodes.BuiltIn) optionSource).getDefaultOption() : null;
     if (value == null) {
       return null;
     } else {
@@ -103,18 +103,18 @@ public final class InputOptionSourceExtensionsKt {
           // Compared field per type: Custom by value, Gender and YesNo by raw value, Country by
           // code, UsState by ISO code.
           if (it instanceof Answer.Custom) {
-            matches = Intrinsics.areEqual(((Answer.Custom) it).value, value);
+            matches = Intrinsics.areEqual(((Answer.Custom) it).getValue(), value);
           } else if (it instanceof Answer.ChoiceAnswer.Gender) {
-            matches = Intrinsics.areEqual(((Answer.ChoiceAnswer.Gender) it).value.getRawValue(), value);
+            matches = Intrinsics.areEqual(((Answer.ChoiceAnswer.Gender) it).getValue().getRawValue(), value);
           } else if (it instanceof Answer.ChoiceAnswer.Country) {
-            matches = Intrinsics.areEqual(((Answer.ChoiceAnswer.Country) it).code, value);
+            matches = Intrinsics.areEqual(((Answer.ChoiceAnswer.Country) it).getIsoCode(), value);
           } else if (it instanceof Answer.ChoiceAnswer.UsState) {
-            matches = Intrinsics.areEqual(((Answer.ChoiceAnswer.UsState) it).state.getIsoCode(), value);
+            matches = Intrinsics.areEqual(((Answer.ChoiceAnswer.UsState) it).getValue().getIsoCode(), value);
           } else {
             if (!(it instanceof Answer.ChoiceAnswer.YesNo)) {
               throw new NoWhenBranchMatchedException();
             }
-            matches = Intrinsics.areEqual(((Answer.ChoiceAnswer.YesNo) it).value.getRawValue(), value);
+            matches = Intrinsics.areEqual(((Answer.ChoiceAnswer.YesNo) it).getValue().getRawValue(), value);
           }
 
           if (matches) {

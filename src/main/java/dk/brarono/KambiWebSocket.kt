@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
-class KambiWebSocket(
+class KambiWebSocket @JvmOverloads constructor(
     baseUrl: String,
     val language: String,
     var httpClient: OkHttpClient.Builder = OkHttpClient.Builder(),

@@ -16,10 +16,10 @@ data class NavCompTopLevelTabbedContentDependencies(
     val contentDataSource: ContentFlowProvider,
     val eventListeners: EventListeners = EventListeners(),
     val navigationCompSetup: TopLevelTabbedNavigationSetup.NavigationComponent,
-    val contentHeaderChangeListener: (ContentHeader, Boolean) -> Unit = Companion::noopHeaderChange
+    val contentHeaderChangeListener: (ContentHeader?, Boolean) -> Unit = Companion::noopHeaderChange
 ) {
     companion object {
-        private fun noopHeaderChange(header: ContentHeader, currentTabShowHeaderValue: Boolean) = Unit
+        private fun noopHeaderChange(header: ContentHeader?, currentTabShowHeaderValue: Boolean) = Unit
 
         private fun defaultEmptyInfo(content: Content): FeedbackInfoViewModel = createEmptyInfo(content)
 

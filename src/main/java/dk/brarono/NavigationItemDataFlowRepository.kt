@@ -33,7 +33,7 @@ fun create(config: NavigationItemDataFlowRepository) =
                             DataComponent.DataCacheDuration.Hour
                     ),
                     DataComponent.PollingInfo.enabled(),
-                    fetcher = dataFlowFetcher(
+                    dataFetcher = dataFlowFetcher(
                             baseUrl = config.baseUrl,
                             httpClient = config.httpClientBuilder.build(),
                             componentId = topNavId,

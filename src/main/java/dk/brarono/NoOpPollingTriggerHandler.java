@@ -9,11 +9,12 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Polling handler that starts no job and always returns null. It still rejects null arguments.
  */
-public final class NoOpPollingTriggerHandler extends Lambda<Void> implements Function2<CoroutineScope, List<? extends PollingTrigger>, Void> {
+public final class NoOpPollingTriggerHandler extends Lambda<Job> implements Function2<CoroutineScope, List<? extends PollingTrigger>, Job> {
     public static final NoOpPollingTriggerHandler INSTANCE = new NoOpPollingTriggerHandler();
 
     public NoOpPollingTriggerHandler() {
@@ -22,7 +23,7 @@ public final class NoOpPollingTriggerHandler extends Lambda<Void> implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     @Nullable4
-    public final Void invoke(@NotNull CoroutineScope coroutineScope, @NotNull List<? extends PollingTrigger> list) {
+    public final Job invoke(@NotNull CoroutineScope coroutineScope, @NotNull List<? extends PollingTrigger> list) {
         Intrinsics.checkNotNullParameter(coroutineScope, "$this$null");
         Intrinsics.checkNotNullParameter(list, "it");
         return null;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new DeviceIdentity on each call. The first call creates both identifier stores.
  */
 public final class NotificationsComponentFactory extends Lambda implements Function0 {
-    public final ContentDependencies dependencies;
+    public final SportsbookConfiguration dependencies;
 
-    public NotificationsComponentFactory(ContentDependencies dependencies) {
+    public NotificationsComponentFactory(SportsbookConfiguration dependencies) {
         super(0);
         this.dependencies = dependencies;
     }
@@ -20,7 +20,7 @@ public final class NotificationsComponentFactory extends Lambda implements Funct
     public final DeviceIdentity invoke() {
         // Reads the device id through the static accessor and the user identifier through the
         // getter.
-        String id = ContentDependencies.deviceIdentifierStoreOf(this.dependencies).getDeviceId();
+        String id = SportsbookConfiguration.deviceIdentifierStoreOf(this.dependencies).getDeviceId();
         String identifier = this.dependencies.getUserIdentifierStore().getIdentifier();
         return new DeviceIdentity(id, identifier);
     }

@@ -4,6 +4,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Result
 import kotlinx.coroutines.flow.StateFlow as TQ5
 
 const val OFFERINGS = "offerings"

@@ -6,13 +6,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred(
         parameters = 0
 )
-public final class OptionalBooleanDtoSerializer extends BaseSerializer<Optional3<BooleanDto>> {
+public final class OptionalBooleanDtoSerializer extends BaseSerializer<Optional<BooleanDto>> {
     public static final int $stable = 0;
     @NotNull
     public static final OptionalBooleanDtoSerializer SERIALIZER_INSTANCE;
 
     public OptionalBooleanDtoSerializer() {
-        super(new ValueOrRefSerializer<>(BooleanDto.Companion.serializer()));
+        super(new ValueOrReferenceSerializer<>(BooleanDto.Companion.serializer()));
     }
 
     static {

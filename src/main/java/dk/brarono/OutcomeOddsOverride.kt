@@ -8,7 +8,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Date
 
-internal class OutcomeOddsOverride(val outcomeId: String, private val numerator: BigDecimal?, private val denominator: BigDecimal?, private val date: Date? = null) : EventUpdate {
+internal class OutcomeOddsOverride(val outcomeId: String, private val numerator: BigDecimal?, private val denominator: BigDecimal?, private val date: Date? = null) : EventUpdater {
 
     /**
      * Equality and hash use outcomeId only, so overrides for the same outcome count as duplicates
@@ -25,12 +25,12 @@ internal class OutcomeOddsOverride(val outcomeId: String, private val numerator:
         return (outcomeId).hashCode()
     }
 
-    override fun applyOdds(event: Event, outcomeMap: Map<String, Outcome>): Event {
+    override fun updateOutcome(event: Event, outcomeMap: Map<String, Outcome>): Event {
         val outcome = outcomeMap[outcomeId] ?: return event
 
         // A null numerator or denominator falls back to the outcome's current fractional value.
-        val nn = numerator ?: outcome.odds.fractionalValue.numerator.toScaledDecimal()
-        val dd = denominator ?: outcome.odds.fractionalValue.denominator.toScaledDecimal()
+        val nn = numerator ?: FractionalOdds.toScaledDecimal(outcome.odds.fractionalValue.numerator)
+        val dd = denominator ?: FractionalOdds.toScaledDecimal(outcome.odds.fractionalValue.denominator)
 
         // Skip when either part is missing or the denominator is not positive, which also avoids
         // dividing by zero.

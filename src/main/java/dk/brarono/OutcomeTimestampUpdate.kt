@@ -2,7 +2,7 @@ package dk.brarono
 
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome
-import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.getDefaultOdds
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OutcomeOddsKt.getDefaultOdds
 import java.util.Date
 
 /**

@@ -22,7 +22,7 @@ val json: Json by lazy {
  * Reads the [NEXT_POLLING_HEADER] value and converts it to milliseconds, or returns null when the
  * header is absent.
  */
-fun NetworkResponse<JsonElement>.nextPollingMillis(): Long? =
+fun NetworkResponse<*>.nextPollingMillis(): Long? =
     metadata.headers.get(NEXT_POLLING_HEADER)?.toLong()?.let { it * 1000 }
 
 /**

@@ -122,7 +122,7 @@ public final class PrepackEventViewModel {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.prepackEvent.clickable) {
             Intrinsics.checkNotNull(view);
-            ViewActionExtensionsKt.performAction(view, new EventAction(this$0.event.eventId, null, null, null, false, false, 62, null));
+            ViewActionExtensionsKt.performAction(view, new EventAction(this$0.event.eventId));
         }
     }
 

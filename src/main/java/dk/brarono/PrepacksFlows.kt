@@ -1,3 +1,5 @@
+@file:JvmName("PrepacksFlows")
+
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.cache.Cache

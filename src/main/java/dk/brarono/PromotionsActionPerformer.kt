@@ -11,7 +11,10 @@ import dk.brarono.games.bonusesandpromotions.features.promotions.PromotionsFragm
 /**
  * Performs [PromotionsAction]s.
  */
-class PromotionsActionPerformer : ActionPerformer<PromotionsAction> {
+class PromotionsActionPerformer() : ActionPerformer<PromotionsAction> {
+
+    /** The argument is ignored (the form BonusesAndPromotionsModule calls). */
+    constructor(@Suppress("UNUSED_PARAMETER") ignored: Int) : this()
 
     /**
      * The action's contents are ignored: every PromotionsAction presents PromotionsFragment

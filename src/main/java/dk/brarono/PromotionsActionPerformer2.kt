@@ -24,11 +24,10 @@ class PromotionsActionPerformer2(
      * deferred until the login state flow reports a logged-in user.
      */
     override fun perform(action: PromotionsAuthenticatedAction, sender: Fragment) {
-        performAfterLogin(sender, userLoginStateFlow, loginAction) {
+        sender.performAfterLogin(userLoginStateFlow, loginAction) {
             // The modal is wrapped in a navigation stack so the promotions screen can push further
             // screens inside the modal.
-            performAction(
-                sender = sender,
+            sender.performAction(
                 action = FragmentPresentationAction.PresentModal(
                     fragmentClass = PromotionsFragment::class.java
                 )

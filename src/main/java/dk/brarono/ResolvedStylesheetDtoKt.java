@@ -17,15 +17,15 @@ public final class ResolvedStylesheetDtoKt {
     // into null.
     @hV3
     public static final ResolvedBorder resolveBorder(@hV3 BorderDto border, @hV3 ThemeConstantsDto values) {
-        Dimension $this$asDp$iv;
+        DimensionDto $this$asDp$iv;
         EC2.p(border, "<this>");
         EC2.p(values, "values");
         // Border width is looked up in the spacing table, so it can name a spacing token.
-        Dimension dimension = border.width == null ? null : StyleResolver2.resolveToken(border.width, "Spacing", values.spacing, values.number);
-        Dp width = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
+        DimensionDto dimension = border.width == null ? null : StyleResolver2.resolveToken(border.width, "Spacing", values.spacing, values.number);
+        DimensionToken width = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
         Optional<ColorDto> optional2 = border.color;
         ColorDto colorDto = optional2 == null ? null : (ColorDto) StyleResolver2.resolveTokenOrDefault(optional2, "Color", values.color, null, 4, null);
-        String color = colorDto == null ? null : colorDto.value;
+        String color = colorDto == null ? null : colorDto.getHexColorCode();
         return new ResolvedBorder(width, color == null ? null : toHexColor(color));
     }
 
@@ -33,18 +33,18 @@ public final class ResolvedStylesheetDtoKt {
     // stays null rather than becoming zero.
     @hV3
     public static final PaddingValue resolvePadding(@hV3 PaddingDto padding, @hV3 ThemeConstantsDto values) {
-        Dimension $this$asDp$iv;
-        Dimension $this$asDp$iv2;
-        Dimension $this$asDp$iv3;
+        DimensionDto $this$asDp$iv;
+        DimensionDto $this$asDp$iv2;
+        DimensionDto $this$asDp$iv3;
         EC2.p(padding, "<this>");
         EC2.p(values, "values");
-        Dimension dimension = padding.top == null ? null : StyleResolver2.resolveToken(padding.top, "Spacing", values.spacing, values.number);
-        Dp top = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
-        Dimension dimension2 = padding.right == null ? null : StyleResolver2.resolveToken(padding.right, "Spacing", values.spacing, values.number);
-        Dp right = ($this$asDp$iv2 = dimension2) == null ? null : toDp($this$asDp$iv2.value);
-        Dimension dimension3 = padding.bottom == null ? null : StyleResolver2.resolveToken(padding.bottom, "Spacing", values.spacing, values.number);
-        Dp bottom = ($this$asDp$iv3 = dimension3) == null ? null : toDp($this$asDp$iv3.value);
-        Dimension dimension4 = padding.left == null ? null : StyleResolver2.resolveToken(padding.left, "Spacing", values.spacing, values.number);
+        DimensionDto dimension = padding.top == null ? null : StyleResolver2.resolveToken(padding.top, "Spacing", values.spacing, values.number);
+        DimensionToken top = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
+        DimensionDto dimension2 = padding.right == null ? null : StyleResolver2.resolveToken(padding.right, "Spacing", values.spacing, values.number);
+        DimensionToken right = ($this$asDp$iv2 = dimension2) == null ? null : toDp($this$asDp$iv2.value);
+        DimensionDto dimension3 = padding.bottom == null ? null : StyleResolver2.resolveToken(padding.bottom, "Spacing", values.spacing, values.number);
+        DimensionToken bottom = ($this$asDp$iv3 = dimension3) == null ? null : toDp($this$asDp$iv3.value);
+        DimensionDto dimension4 = padding.left == null ? null : StyleResolver2.resolveToken(padding.left, "Spacing", values.spacing, values.number);
         return new PaddingValue(top, right, bottom, (dimension4 == null ? null : toDp(dimension4.value)));
     }
 
@@ -52,17 +52,17 @@ public final class ResolvedStylesheetDtoKt {
     // token lookup.
     @hV3
     public static final ShadowValue resolveShadow(@hV3 Shadow shadow, @hV3 ThemeConstantsDto values) {
-        Dimension $this$asDp$iv;
-        Dimension $this$asDp$iv2;
+        DimensionDto $this$asDp$iv;
+        DimensionDto $this$asDp$iv2;
         EC2.p(shadow, "<this>");
         EC2.p(values, "values");
-        Dimension dimension = shadow.radius == null ? null : StyleResolver2.resolveToken(shadow.radius, "Spacing", values.spacing, values.number);
-        Dp radius = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
-        Dimension dimension2 = shadow.offsetY == null ? null : StyleResolver2.resolveToken(shadow.offsetY, "Spacing", values.spacing, values.number);
-        Dp offsetY = ($this$asDp$iv2 = dimension2) == null ? null : toDp($this$asDp$iv2.value);
+        DimensionDto dimension = shadow.radius == null ? null : StyleResolver2.resolveToken(shadow.radius, "Spacing", values.spacing, values.number);
+        DimensionToken radius = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
+        DimensionDto dimension2 = shadow.offsetY == null ? null : StyleResolver2.resolveToken(shadow.offsetY, "Spacing", values.spacing, values.number);
+        DimensionToken offsetY = ($this$asDp$iv2 = dimension2) == null ? null : toDp($this$asDp$iv2.value);
         Optional<ColorDto> optional2 = shadow.color;
         ColorDto colorDto = optional2 == null ? null : (ColorDto) StyleResolver2.resolveTokenOrDefault(optional2, "Color", values.color, null, 4, null);
-        String color = colorDto == null ? null : colorDto.value;
+        String color = colorDto == null ? null : colorDto.getHexColorCode();
         return new ShadowValue(radius, offsetY, color == null ? null : toHexColor(color), shadow.alpha);
     }
 
@@ -71,55 +71,55 @@ public final class ResolvedStylesheetDtoKt {
     // null in the result.
     @hV3
     public static final ResolvedStyle resolveStyle(@hV3 StylesheetComponent style, @hV3 ThemeConstantsDto values) {
-        Dimension $this$asDp$iv;
-        Dimension $this$asDp$iv2;
+        DimensionDto $this$asDp$iv;
+        DimensionDto $this$asDp$iv2;
         EC2.p(style, "<this>");
         EC2.p(values, "values");
-        Optional<ColorDto> optional2 = style.textColor;
+        Optional<ColorDto> optional2 = style.background;
         ColorDto colorDto = optional2 == null ? null : (ColorDto) StyleResolver2.resolveTokenOrDefault(optional2, "Color", values.color, null, 4, null);
-        String color = colorDto == null ? null : colorDto.value;
+        String color = colorDto == null ? null : colorDto.getHexColorCode();
         String textColorHex = color == null ? null : toHexColor(color);
-        Optional<ColorDto> optional3 = style.backgroundColor;
+        Optional<ColorDto> optional3 = style.foreground;
         ColorDto colorDto2 = optional3 == null ? null : (ColorDto) StyleResolver2.resolveTokenOrDefault(optional3, "Color", values.color, null, 4, null);
-        String color2 = colorDto2 == null ? null : colorDto2.value;
+        String color2 = colorDto2 == null ? null : colorDto2.getHexColorCode();
         String backgroundColorHex = color2 == null ? null : toHexColor(color2);
-        Optional<ColorDto> optional4 = style.borderColor;
+        Optional<ColorDto> optional4 = style.tint;
         ColorDto colorDto3 = optional4 == null ? null : (ColorDto) StyleResolver2.resolveTokenOrDefault(optional4, "Color", values.color, null, 4, null);
-        String color3 = colorDto3 == null ? null : colorDto3.value;
+        String color3 = colorDto3 == null ? null : colorDto3.getHexColorCode();
         String borderColorHex = color3 == null ? null : toHexColor(color3);
-        List items$iv$iv = style.colors;
+        List items$iv$iv = style.colorArray;
         Iterable $this$mapTo$iv$iv = items$iv$iv;
         // One output entry per input color, null where a color does not resolve, so positions stay
-        // aligned with style.colors.
+        // aligned with style.colorArray.
         Collection destination$iv$iv = new ArrayList(go0.b0($this$mapTo$iv$iv, 10));
         for (Object item$iv$iv : $this$mapTo$iv$iv) {
             Optional element$iv$iv = (Optional) item$iv$iv;
             ColorDto colorDto4 = (ColorDto) StyleResolver2.resolveTokenOrDefault(element$iv$iv, "Color", values.color, null, 4, null);
-            String color4 = colorDto4 == null ? null : colorDto4.value;
+            String color4 = colorDto4 == null ? null : colorDto4.getHexColorCode();
             String listColor = color4 == null ? null : toHexColor(color4);
-            destination$iv$iv.add(listColor == null ? null : new ColorValue(listColor));
+            destination$iv$iv.add(listColor == null ? null : new ColorToken(listColor));
         }
         List colors = (List) destination$iv$iv;
         // Corner radius has its own token category and table, unlike the spacing-based dimensions
         // around it.
-        Dimension dimension = style.cornerRadius == null ? null : StyleResolver2.resolveToken(style.cornerRadius, "CornerRadius", values.cornerRadius, values.number);
-        Dp cornerRadius = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
+        DimensionDto dimension = style.cornerRadius == null ? null : StyleResolver2.resolveToken(style.cornerRadius, "CornerRadius", values.cornerRadius, values.number);
+        DimensionToken cornerRadius = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
         // radiusTop, radiusBottom and strokeWidth are literal dimensions with no token lookup.
-        Dimension dimension2 = style.radiusTop;
-        Dp radiusTop = dimension2 == null ? null : toDp(dimension2.value);
-        Dimension dimension3 = style.radiusBottom;
-        Dp radiusBottom = dimension3 == null ? null : toDp(dimension3.value);
-        Dimension dimension4 = style.spacing == null ? null : StyleResolver2.resolveToken(style.spacing, "Spacing", values.spacing, values.number);
-        Dp spacing = ($this$asDp$iv2 = dimension4) == null ? null : toDp($this$asDp$iv2.value);
-        Dimension dimension5 = style.margin == null ? null : StyleResolver2.resolveToken(style.margin, "Spacing", values.spacing, values.number);
-        Dp margin = dimension5 == null ? null : toDp(dimension5.value);
+        DimensionDto dimension2 = style.width;
+        DimensionToken radiusTop = dimension2 == null ? null : toDp(dimension2.value);
+        DimensionDto dimension3 = style.height;
+        DimensionToken radiusBottom = dimension3 == null ? null : toDp(dimension3.value);
+        DimensionDto dimension4 = style.margins == null ? null : StyleResolver2.resolveToken(style.margins, "Spacing", values.spacing, values.number);
+        DimensionToken spacing = ($this$asDp$iv2 = dimension4) == null ? null : toDp($this$asDp$iv2.value);
+        DimensionDto dimension5 = style.spacing == null ? null : StyleResolver2.resolveToken(style.spacing, "Spacing", values.spacing, values.number);
+        DimensionToken margin = dimension5 == null ? null : toDp(dimension5.value);
         Optional<PaddingDto> optional5 = style.padding;
         // Padding is first resolved as a whole against the spacing table. resolvePadding then
         // resolves each side again.
         PaddingDto paddingDto = optional5 == null ? null : (PaddingDto) StyleResolver2.resolveSpacing(optional5, values.spacing, values.number);
         PaddingValue padding = paddingDto == null ? null : resolvePadding(paddingDto, values);
-        Dimension dimension6 = style.strokeWidth;
-        Dp strokeWidth = dimension6 == null ? null : toDp(dimension6.value);
+        DimensionDto dimension6 = style.lineWidth;
+        DimensionToken strokeWidth = dimension6 == null ? null : toDp(dimension6.value);
         Optional<TypographyDto> optional6 = style.typography;
         // Only the typography reference itself is resolved here. resolveTypography gets no theme
         // values.
@@ -156,19 +156,19 @@ public final class ResolvedStylesheetDtoKt {
     // weight and italic are copied into value wrappers.
     @hV3
     public static final ResolvedTypography resolveTypography(@hV3 TypographyDto typography) {
-        Dimension $this$asDp$iv;
-        Dimension $this$asDp$iv2;
+        DimensionDto $this$asDp$iv;
+        DimensionDto $this$asDp$iv2;
         EC2.p(typography, "<this>");
-        Dimension dimension = typography.fontSize;
-        Dp fontSize = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
+        DimensionDto dimension = typography.fontSize;
+        DimensionToken fontSize = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
         String familyName = typography.fontFamily;
         String fontFamily = familyName == null ? null : toFamilyName(familyName);
-        Dimension dimension2 = typography.lineHeight;
-        Dp lineHeight = ($this$asDp$iv2 = dimension2) == null ? null : toDp($this$asDp$iv2.value);
+        DimensionDto dimension2 = typography.lineHeight;
+        DimensionToken lineHeight = ($this$asDp$iv2 = dimension2) == null ? null : toDp($this$asDp$iv2.value);
         NumberDto numberDto = typography.weight;
-        NumberValue weight = numberDto == null ? null : new NumberValue(numberDto.value);
-        BooleanDto booleanDto = typography.italic;
-        BooleanValue italic = booleanDto == null ? null : new BooleanValue(booleanDto.value);
+        FontWeightToken weight = numberDto == null ? null : new FontWeightToken(numberDto.value);
+        Boolean booleanDto = typography.uppercase;
+        BooleanValue italic = booleanDto == null ? null : new BooleanValue(booleanDto);
         return new ResolvedTypography(fontSize, fontFamily, lineHeight, weight, italic);
     }
 
@@ -190,9 +190,9 @@ public final class ResolvedStylesheetDtoKt {
                 Object key = item$iv$iv.getKey();
                 // Each entry is resolved with its own category table passed as the lookup source.
                 ColorDto colorDto = (ColorDto) StyleResolver2.resolveTokenOrDefault((Optional) item$iv$iv.getValue(), "Color", values.color, null, 4, null);
-                String color = colorDto == null ? null : colorDto.value;
+                String color = colorDto == null ? null : colorDto.getHexColorCode();
                 String str = color == null ? null : toHexColor(color);
-                ColorValue colorValue = str == null ? null : new ColorValue(str);
+                ColorToken colorValue = str == null ? null : new ColorToken(str);
                 destination$iv$iv.put(key, colorValue);
             }
             token = (Map) destination$iv$iv;
@@ -258,10 +258,10 @@ public final class ResolvedStylesheetDtoKt {
             while (it5.hasNext()) {
                 Map.Entry item$iv$iv5 = (Map.Entry) it5.next();
                 Object key5 = item$iv$iv5.getKey();
-                // Corner radii and spacings become Dp, so an infinite or NaN value is dropped like
+                // Corner radii and spacings become DimensionToken, so an infinite or NaN value is dropped like
                 // an unresolved one.
-                Dimension dimension = StyleResolver2.resolveToken((Optional) item$iv$iv5.getValue(), "CornerRadius", values.cornerRadius, values.number);
-                Dp dp = dimension == null ? null : toDp(dimension.value);
+                DimensionDto dimension = StyleResolver2.resolveToken((Optional) item$iv$iv5.getValue(), "CornerRadius", values.cornerRadius, values.number);
+                DimensionToken dp = dimension == null ? null : toDp(dimension.value);
                 destination$iv$iv4.put(key5, dp);
             }
         }
@@ -275,8 +275,8 @@ public final class ResolvedStylesheetDtoKt {
             while (it6.hasNext()) {
                 Map.Entry item$iv$iv6 = (Map.Entry) it6.next();
                 Object key6 = item$iv$iv6.getKey();
-                Dimension dimension2 = StyleResolver2.resolveToken((Optional) item$iv$iv6.getValue(), "Spacing", values.spacing, values.number);
-                Dp dp2 = dimension2 == null ? null : toDp(dimension2.value);
+                DimensionDto dimension2 = StyleResolver2.resolveToken((Optional) item$iv$iv6.getValue(), "Spacing", values.spacing, values.number);
+                DimensionToken dp2 = dimension2 == null ? null : toDp(dimension2.value);
                 destination$iv$iv5.put(key6, dp2);
             }
         }
@@ -291,7 +291,7 @@ public final class ResolvedStylesheetDtoKt {
                 Map.Entry item$iv$iv7 = (Map.Entry) it7.next();
                 Object key7 = item$iv$iv7.getKey();
                 BooleanDto booleanDto = (BooleanDto) StyleResolver2.resolveTokenOrDefault((Optional) item$iv$iv7.getValue(), "Boolean", values.booleanValue, null, 4, null);
-                BooleanValue booleanValue = booleanDto == null ? null : new BooleanValue(booleanDto.value);
+                BooleanValue booleanValue = booleanDto == null ? null : new BooleanValue(booleanDto.getValue());
                 destination$iv$iv6.put(key7, booleanValue);
             }
         }
@@ -306,9 +306,9 @@ public final class ResolvedStylesheetDtoKt {
 
     /** Returns null for infinite or NaN values. */
     @tY3
-    public static final Dp toDp(float $this$convert) {
-        // Example: 8f gives Dp(8f), while 1f / 0f is infinite and gives null.
-        return Float.isInfinite($this$convert) || Float.isNaN($this$convert) ? null : new Dp($this$convert);
+    public static final DimensionToken toDp(float $this$convert) {
+        // Example: 8f gives DimensionToken(8f), while 1f / 0f is infinite and gives null.
+        return Float.isInfinite($this$convert) || Float.isNaN($this$convert) ? null : new DimensionToken($this$convert);
     }
 
     // Identity conversion: the family name is returned exactly as given.

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.SportsbookConfiguration as ContentDependencies
 import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig
 import java.io.IOException
 

@@ -1,3 +1,5 @@
+@file:JvmName("StateFlowValidationKt")
+
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
@@ -8,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlin.text.Regex as RegexMatcher
 
 /**
  * Form checks return a plain Boolean, and every Empty variant passes whatever the value.
@@ -29,7 +32,7 @@ private fun checkTextRule(value: String?, validation: InputPhoneNumberValidation
     when (validation) {
         is InputPhoneNumberValidation.NotEmpty -> value?.isNotEmpty() == true
         is InputPhoneNumberValidation.Blank -> true
-        is InputPhoneNumberValidation.Regex -> value?.let { RegexMatcher(validation.pattern).matches(it) } ?: false
+        is InputPhoneNumberValidation.Regex -> value?.let { RegexMatcher(validation.regex).matches(it) } ?: false
     }
 
 private fun checkDateRule(value: Date?, validation: DateValidation): Boolean =
@@ -56,7 +59,7 @@ fun StateFlow<Answer?>.nullableFormValidation(
     initialValue = checkNullableRule(value, validation),
 )
 
-fun StateFlow<String>.textFormValidation(
+fun StateFlow<String?>.textFormValidation(
     validation: InputPhoneNumberValidation
 ) = map { value: String? ->
     checkTextRule(value, validation)
@@ -83,7 +86,7 @@ fun StateFlow<String>.formValidationFlow(
         buildRuleFlow(
             validation,
             value,
-            inputTextProvider::provideInputTextFlow
+            inputTextProvider::fetchLabel
         )
     }?:
     MutableStateFlow(true)
@@ -115,10 +118,10 @@ fun StateFlow<Answer?>.nullableInputValidation(
 )
 
 /**
- * The receiver holds non-null strings, so the result is null only for Blank, and empty text is
- * still checked.
+ * The result is null for Blank and while nothing is entered (a phone number input starts at null);
+ * empty text is still checked.
  */
-fun StateFlow<String>.textInputValidation(
+fun StateFlow<String?>.textInputValidation(
     validation: InputPhoneNumberValidation
 ) = map { value: String? ->
     value?.let { checkTextResult(it, validation) }
@@ -137,7 +140,7 @@ fun StateFlow<String>.inputValidationFlow(
         buildFormRuleFlow(
             validation,
             value,
-            inputTextProvider::provideInputTextFlow
+            inputTextProvider::fetchLabel
         )
     }?:
     emitAs { true }
@@ -185,7 +188,7 @@ private fun checkTextResult(value: String, validation: InputPhoneNumberValidatio
         is InputPhoneNumberValidation.NotEmpty -> value.isNotEmpty()
         is InputPhoneNumberValidation.Blank -> null
         is InputPhoneNumberValidation.Regex ->
-            RegexMatcher(validation.pattern).matches(value)
+            RegexMatcher(validation.regex).matches(value)
     }
 
 private fun checkDateResult(value: Date, validation: DateValidation) =
@@ -208,7 +211,7 @@ private fun buildRuleFlow(
 ) = when (validation) {
     is InputTextValidation.RegexValidation ->
         emitAs {
-            RegexMatcher(validation.pattern).matches(value)
+            RegexMatcher(validation.regex).matches(value)
         }
     is InputTextValidation.EmailValidation ->
         emitAs {
@@ -233,7 +236,7 @@ private fun buildFormRuleFlow(
 ) = when (validation) {
     is InputTextValidation.RegexValidation ->
         emitAs {
-            RegexMatcher(validation.pattern).matches(value)
+            RegexMatcher(validation.regex).matches(value)
         }
     is InputTextValidation.EmailValidation ->
         emitAs {

@@ -1,3 +1,5 @@
+@file:JvmName("StatsEventsFlow")
+
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.DSApiResponseException

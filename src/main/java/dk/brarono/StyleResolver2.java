@@ -8,11 +8,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class StyleResolver2 {
     @tY3
-    public static final <T> T resolveToken(@hV3 Optional3<T> token, @hV3 String type, @tY3 Map<String, ? extends Optional3<T>> familyTokens, @tY3 Map<String, ? extends Optional3<T>> defaultTokens) {
+    public static final <T> T resolveToken(@hV3 Optional<T> token, @hV3 String type, @tY3 Map<String, ? extends Optional<T>> familyTokens, @tY3 Map<String, ? extends Optional<T>> defaultTokens) {
         EC2.p(token, "<this>");
         EC2.p(type, "type");
         Object resolved;
-        if (token instanceof Optional3.Reference) {
+        if (token instanceof Optional.Reference) {
             resolved = null;
             try {
                 // For these two types the family tokens are consulted only if the default lookup
@@ -21,44 +21,44 @@ public final class StyleResolver2 {
                     // spacing and corner radius look in the default tokens first, then in the family tokens
                     if (defaultTokens != null) {
                         try {
-                            Optional3 referenced = Zj3.K(defaultTokens, ((Optional3.Reference) token).key);
+                            Optional referenced = Zj3.K(defaultTokens, ((Optional.Reference) token).key);
                             if (referenced != null) {
                                 // The nested call uses the searched map as its family tokens and
                                 // Zj3.z() as its defaults.
-                                resolved = resolveTokenDefault(referenced, type, defaultTokens, null, 4, null);
+                                resolved = resolveTokenOrDefault(referenced, type, defaultTokens, null, 4, null);
                             }
                         } catch (Exception e) {
                             if (familyTokens != null) {
-                                Optional3 referenced = Zj3.K(familyTokens, ((Optional3.Reference) token).key);
+                                Optional referenced = Zj3.K(familyTokens, ((Optional.Reference) token).key);
                                 if (referenced != null) {
-                                    resolved = resolveTokenDefault(referenced, type, familyTokens, null, 4, null);
+                                    resolved = resolveTokenOrDefault(referenced, type, familyTokens, null, 4, null);
                                 }
                             }
                         }
                     }
                 } else if (familyTokens != null) {
                     // Other types look only in the family tokens and ignore defaultTokens.
-                    Optional3 referenced = Zj3.K(familyTokens, ((Optional3.Reference) token).key);
+                    Optional referenced = Zj3.K(familyTokens, ((Optional.Reference) token).key);
                     if (referenced != null) {
-                        resolved = resolveTokenDefault(referenced, type, familyTokens, null, 4, null);
+                        resolved = resolveTokenOrDefault(referenced, type, familyTokens, null, 4, null);
                     }
                 }
             } catch (Exception e) {
                 // Any exception is logged, and the result stays null.
-                Log.d("Games Styling", "No value found for key: " + ((Optional3.Reference) token).key + " in " + type);
+                Log.d("Games Styling", "No value found for key: " + ((Optional.Reference) token).key + " in " + type);
             }
         } else {
-            if (!(token instanceof Optional3.Literal)) {
+            if (!(token instanceof Optional.Literal)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            resolved = ((Optional3.Literal) token).value;
+            resolved = ((Optional.Literal) token).value;
         }
 
         return (T) resolved;
     }
 
-    public static Object resolveTokenDefault(Optional3 token, String type, Map familyTokens, Map defaultTokens, int mask, Object unused) {
+    public static Object resolveTokenOrDefault(Optional token, String type, Map familyTokens, Map defaultTokens, int mask, Object unused) {
         // When bit 4 of mask is set, the defaultTokens argument is ignored and replaced by
         // Zj3.z().
         if ((mask & 4) != 0) {
@@ -69,26 +69,26 @@ public final class StyleResolver2 {
     }
 
     @tY3
-    public static final SpacingValues resolveSpacing(@hV3 Optional3<SpacingValues> spacing, @tY3 Map<String, ? extends Optional3<Dimension>> dimensionTokens, @tY3 Map<String, ? extends Optional3<Dimension>> defaultDimensionTokens) {
+    public static final PaddingDto resolveSpacing(@hV3 Optional<PaddingDto> spacing, @tY3 Map<String, ? extends Optional<DimensionDto>> dimensionTokens, @tY3 Map<String, ? extends Optional<DimensionDto>> defaultDimensionTokens) {
         EC2.p(spacing, "<this>");
-        SpacingValues values;
-        if (spacing instanceof Optional3.Reference) {
+        PaddingDto values;
+        if (spacing instanceof Optional.Reference) {
             values = null;
-            Dimension dimension;
+            DimensionDto dimension;
             if (defaultDimensionTokens != null) {
                 try {
-                    Optional3 referenced = Zj3.K(defaultDimensionTokens, ((Optional3.Reference) spacing).key);
+                    Optional referenced = Zj3.K(defaultDimensionTokens, ((Optional.Reference) spacing).key);
                     if (referenced != null) {
-                        dimension = (Dimension) resolveToken(referenced, "Spacing", dimensionTokens, defaultDimensionTokens);
+                        dimension = (DimensionDto) resolveToken(referenced, "Spacing", dimensionTokens, defaultDimensionTokens);
                     } else {
                         dimension = null;
                     }
                 } catch (Exception e) {
-                    Optional3 referenced;
+                    Optional referenced;
                     // Unlike resolveToken, an exception thrown in this fallback is not caught
                     // here.
-                    if (dimensionTokens != null && (referenced = Zj3.K(dimensionTokens, ((Optional3.Reference) spacing).key)) != null) {
-                        dimension = (Dimension) resolveToken(referenced, "Spacing", dimensionTokens, defaultDimensionTokens);
+                    if (dimensionTokens != null && (referenced = Zj3.K(dimensionTokens, ((Optional.Reference) spacing).key)) != null) {
+                        dimension = (DimensionDto) resolveToken(referenced, "Spacing", dimensionTokens, defaultDimensionTokens);
                     } else {
                         dimension = null;
                     }
@@ -98,21 +98,21 @@ public final class StyleResolver2 {
             }
 
             if (dimension != null) {
-                Optional3.Literal literal = new Optional3.Literal<>(dimension);
-                values = new SpacingValues(literal, literal, literal, literal);
+                Optional.Literal literal = new Optional.Literal<>(dimension);
+                values = new PaddingDto(literal, literal, literal, literal);
             }
         } else {
-            if (!(spacing instanceof Optional3.Literal)) {
+            if (!(spacing instanceof Optional.Literal)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            values = (SpacingValues) ((Optional3.Literal) spacing).value;
+            values = (PaddingDto) ((Optional.Literal) spacing).value;
         }
 
         return values;
     }
 
-    public static SpacingValues resolveSpacingDefault(Optional3 spacing, Map dimensionTokens, Map defaultDimensionTokens, int mask, Object unused) {
+    public static PaddingDto resolveSpacingDefault(Optional spacing, Map dimensionTokens, Map defaultDimensionTokens, int mask, Object unused) {
         // When bit 2 of mask is set, the defaultDimensionTokens argument is replaced by Zj3.z().
         if ((mask & 2) != 0) {
             defaultDimensionTokens = Zj3.z();

@@ -12,5 +12,6 @@ import kotlinx.serialization.Serializable
 @SerialName("com.elmenex.style.dto.StylesheetComponentsDTO")
 @Parcelize
 class StylesheetComponents(
+    @JvmField
     val components: Map<String, StylesheetComponent>
 ) : Parcelable

@@ -34,9 +34,9 @@ public final class StylesheetContextWrapper extends ContextWrapper {
     public final Function0<ViewStylesheet> stylesheetProvider;
 
     public StylesheetContextWrapper(@NotNull Function0<ViewStylesheet> stylesheetProvider, @NotNull Context base) {
+        super(base);
         Intrinsics.checkNotNullParameter(stylesheetProvider, "stylesheetProvider");
         Intrinsics.checkNotNullParameter(base, "base");
-        super(base);
         this.stylesheetProvider = stylesheetProvider;
         // Resources that look up colors and dimensions in the stylesheet before falling back to the base resources.
         this.resources = new Resources(base.getAssets(), base.getResources().getDisplayMetrics(), base.getResources().getConfiguration()) {

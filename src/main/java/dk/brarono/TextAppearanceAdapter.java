@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 @lP5(parameters = 0)
 public final class TextAppearanceAdapter implements ViewIndexProvider {
@@ -45,8 +46,8 @@ public final class TextAppearanceAdapter implements ViewIndexProvider {
             // part ends with "style", the lookup name is "Title".
             List list = dY5.V4(resourceName, new String[]{"/"}, false, 0, 6, null);
             // Only style resources are looked up in the stylesheet's typography
-            String styleName = aY5.N1((String) oo0.B2(list), "style", false, 2, null) ? (String) list.get(1) : null;
-            PlacementPadding typography = this.stylesheet.getStyles().getTypography().get(styleName);
+            String styleName = StringsKt.endsWith((String) oo0.B2(list), "style", false) ? (String) list.get(1) : null;
+            PlacementPadding typography = this.stylesheet.tokens.getTypographyTokens().get(styleName);
             if (typography != null) {
                 Number endValue = typography.getEndValue();
                 if (endValue != null) {

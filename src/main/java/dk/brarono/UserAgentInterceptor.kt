@@ -2,6 +2,7 @@ package dk.brarono
 
 import okhttp3.Response as R65
 import okhttp3.Interceptor as oB2
+import okhttp3.Request
 
 class UserAgentInterceptor : oB2 {
         companion object {
@@ -10,16 +11,16 @@ class UserAgentInterceptor : oB2 {
         }
 
     override fun intercept(chain: oB2.Chain): R65 {
-        val builder = v45.a(chain.request())
+        val builder = chain.request().newBuilder()
         val userAgent = getSystemUserAgent()
         // If the http.agent property is unset, setUserAgent is skipped.
         userAgent?.let { setUserAgent(builder, it) }
-        return chain.proceed(builder.b())
+        return chain.proceed(builder.build())
     }
 
-    fun setUserAgent(builder: v45.a, userAgent: String) {
-        builder.t(USER_AGENT_HEADER)
-        builder.a(USER_AGENT_HEADER, userAgent)
+    fun setUserAgent(builder: Request.Builder, userAgent: String) {
+        builder.removeHeader(USER_AGENT_HEADER)
+        builder.addHeader(USER_AGENT_HEADER, userAgent)
     }
 
     fun getSystemUserAgent(): String? {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 @lP5(parameters = 0)
-public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSerializer<ValueOrReference<Value>> {
+public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSerializer<Optional<Value>> {
     public static final int stability = 8;
     @hV3
     public final KSerializer<Value> valueSerializer;
@@ -27,14 +27,14 @@ public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSe
     }
 
     // A string primitive starting with "$" refers to the key after it; anything else yields null.
-    public final <T> ValueOrReference.Reference<T> parseReference(JsonElement input) {
-        ValueOrReference.Reference<T> reference = null;
+    public final <T> Optional.Reference<T> parseReference(JsonElement input) {
+        Optional.Reference<T> reference = null;
         try {
             String s = JsonElementKt.getJsonPrimitive(input).getContent();
-            if (aY5.v2(s, "$", false, 2, null)) {
+            if (s.startsWith("$")) {
                 String key = s.substring(1);
                 EC2.o(key, "substring(...)");
-                reference = new ValueOrReference.Reference<>(key);
+                reference = new Optional.Reference<>(key);
             }
         } catch (Exception e) {
         }
@@ -45,31 +45,31 @@ public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSe
 
     @Override
     @hV3
-    public ValueOrReference<Value> deserialize(@hV3 Decoder decoder) {
+    public Optional<Value> deserialize(@hV3 Decoder decoder) {
         EC2.p(decoder, "decoder");
         // The cast means only the Json format can decode this; other decoders fail with
         // ClassCastException.
         JsonDecoder jsonDecoder = (JsonDecoder) decoder;
         JsonElement jsonElement = jsonDecoder.decodeJsonElement();
-        ValueOrReference.Reference<Value> reference = parseReference(jsonElement);
+        Optional.Reference<Value> reference = parseReference(jsonElement);
         if (reference == null) {
             // The element is decoded a second time, using the same Json configuration as the
             // caller.
-            return new ValueOrReference.Literal<>(jsonDecoder.getJson().decodeFromJsonElement(valueSerializer, jsonElement));
+            return new Optional.Literal<>(jsonDecoder.getJson().decodeFromJsonElement(valueSerializer, jsonElement));
         } else {
             return reference;
         }
     }
 
     @Override
-    public void serialize(@hV3 Encoder encoder, @hV3 ValueOrReference<Value> value) {
+    public void serialize(@hV3 Encoder encoder, @hV3 Optional<Value> value) {
         EC2.p(encoder, "encoder");
         EC2.p(value, "value");
-        if (value instanceof ValueOrReference.Reference) {
+        if (value instanceof Optional.Reference) {
             // The key is written as stored, with no "$" added.
-            encoder.encodeString(((ValueOrReference.Reference) value).key);
-        } else if (value instanceof ValueOrReference.Literal) {
-            encoder.encodeSerializableValue(valueSerializer, ((ValueOrReference.Literal<Value>) value).value);
+            encoder.encodeString(((Optional.Reference) value).key);
+        } else if (value instanceof Optional.Literal) {
+            encoder.encodeSerializableValue(valueSerializer, ((Optional.Literal<Value>) value).value);
         }
     }
 

@@ -14,10 +14,10 @@ public final class ViewStylesheetKt {
     @NotNull
     public static final ViewStylesheet toStylesheet(@NotNull Stylesheet stylesheet) {
         Intrinsics.p(stylesheet, "<this>");
-        Map<String, ColorToken> colorTokens = stylesheet.definitions.colors;
+        Map<String, ColorToken> colorTokens = stylesheet.tokens.color;
         LinkedHashMap parsedColors = new LinkedHashMap(MapsKt.j(colorTokens.size()));
         for (Map.Entry<String, ColorToken> entry : colorTokens.entrySet()) {
-            parsedColors.put(entry.getKey(), Integer.valueOf(Color.parseColor(entry.getValue().hex)));
+            parsedColors.put(entry.getKey(), Integer.valueOf(Color.parseColor(entry.getValue().value)));
         }
         LinkedHashMap colors = new LinkedHashMap(MapsKt.j(parsedColors.size()));
         Iterator it = parsedColors.entrySet().iterator();
@@ -28,28 +28,28 @@ public final class ViewStylesheetKt {
             Intrinsics.o(lowerCase, "toLowerCase(...)");
             colors.put(StringsKt2.replace$default(lowerCase, "/", "_", false, 4, null), entry2.getValue());
         }
-        Map<String, Dimension> dimensionTokens = stylesheet.definitions.dimensions;
+        Map<String, DimensionToken> dimensionTokens = stylesheet.tokens.spacing;
         LinkedHashMap dimensions = new LinkedHashMap(MapsKt.j(dimensionTokens.size()));
-        for (Map.Entry<String, Dimension> entry3 : dimensionTokens.entrySet()) {
+        for (Map.Entry<String, DimensionToken> entry3 : dimensionTokens.entrySet()) {
             dimensions.put(entry3.getKey(), Float.valueOf(entry3.getValue().value));
         }
-        Map<String, StyleSpec> styleSpecs = stylesheet.definitions.styles;
+        Map<String, ResolvedTypography> styleSpecs = stylesheet.tokens.typography;
         LinkedHashMap styles = new LinkedHashMap(MapsKt.j(styleSpecs.size()));
-        for (Map.Entry<String, StyleSpec> entry4 : styleSpecs.entrySet()) {
+        for (Map.Entry<String, ResolvedTypography> entry4 : styleSpecs.entrySet()) {
             styles.put(entry4.getKey(), toStyleRule(entry4.getValue()));
         }
         return new ViewStylesheet(new DesignTokens2(colors, dimensions, styles));
     }
 
     @NotNull
-    public static final PlacementPadding toStyleRule(@NotNull StyleSpec spec) {
+    public static final PlacementPadding toStyleRule(@NotNull ResolvedTypography spec) {
         Intrinsics.p(spec, "<this>");
-        Dimension size = spec.size;
+        DimensionToken size = spec.lineHeight;
         Float sizeValue = size != null ? Float.valueOf(size.value) : null;
-        String str = spec.value;
-        Dimension spacing = spec.spacing;
+        String str = spec.fontFamily;
+        DimensionToken spacing = spec.fontSize;
         Float spacingValue = spacing != null ? Float.valueOf(spacing.value) : null;
-        Factor factor = spec.factor;
+        FontWeightToken factor = spec.weight;
         return new PlacementPadding(sizeValue, str, spacingValue, factor != null ? Float.valueOf(factor.value) : null);
     }
 }

@@ -23,6 +23,6 @@ public final class StylingModule {
     @NotNull
     public final StylesheetComponents provideComponentStylesheet(@NotNull Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        return StylesheetLoader.Companion.load(application, "stylesheet_design_components.json");
+        return StylesheetLoader.INSTANCE.load(application, "stylesheet_design_components.json");
     }
 }

@@ -203,7 +203,7 @@ class LoyaltyNavigationFlow @Inject constructor(
     override fun goTo(parcelable: Parcelable?): NavigationResult<*>? {
         // Null skips the click check and reaches goTo(parcelable, true), which returns null for
         // it.
-        if (parcelable != null && !ClickUtils.isAllowedToProceed(parcelable)) {
+        if (parcelable != null && !ClickUtils.INSTANCE.isAllowedToProceed(parcelable)) {
             return null
         }
         
@@ -252,7 +252,7 @@ class LoyaltyNavigationFlow @Inject constructor(
                 findLoyaltyFragment(this.activity as AppCompatActivity)?.performAction(
                     FragmentPresentationAction.PresentModal(
                         fragmentClass = BetViewerFragment::class.java,
-                        arguments = loyaltyGlueConfig.createBetViewerBundle(parcelable.betIds.toList())
+                        arguments = loyaltyGlueConfig.createBetViewerBundle(parcelable.betIds.toSet())
                     ),
                 )
             }
@@ -264,7 +264,7 @@ class LoyaltyNavigationFlow @Inject constructor(
                 findModalContainerFragment(this.activity as AppCompatActivity)?.performAction(
                     FragmentPresentationAction.PresentModal(
                         fragmentClass = LoyaltyFragment::class.java,
-                        arguments = LoyaltyFragment.DIArgs.create(parcelable)
+                        arguments = LoyaltyFragment.DIArgs.INSTANCE.create(parcelable)
                     ),
                 )
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import com.elmenex.loyalty.LoyaltyNavigationFlow
 import dk.brarono.ActionableNavigationItem
-import dk.brarono.ContentDependencies
+import dk.brarono.SportsbookConfiguration as ContentDependencies
 import dk.brarono.games.loyalty.action.LoyaltyPostDetailAction
 import dk.brarono.games.loyalty.config.LoyaltyDataConfiguration
 import dk.brarono.games.loyalty.dependencies.ShareWith

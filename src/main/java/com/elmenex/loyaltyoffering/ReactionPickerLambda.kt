@@ -1,7 +1,7 @@
 package com.elmenex.loyaltyoffering
 
 import com.elmenex.loyalty.LoyaltyNavigationFlow
-import dk.brarono.ContentDependencies
+import dk.brarono.SportsbookConfiguration as ContentDependencies
 import dk.brarono.getDefaultLoyaltyReactions
 import dk.brarono.games.loyalty.dependencies.ReactionComponentInterface
 import dk.brarono.games.loyalty.legacy.interfaces.trackReactionAdded

@@ -45,19 +45,15 @@ public final class WebSocketKambiModule {
                 .get(0)
                 .getLanguage();
         // Needs both the enabled flag and a non-empty baseUrl; otherwise no socket is created.
-        if (kambiConfiguration.enabled && kambiConfiguration.baseUrl.length() != 0) {
+        if (kambiConfiguration.isEnabled() && kambiConfiguration.getBaseUrl().length() != 0) {
             return ListUtils.listOf(
                     new EventUpdate(
                             new KambiEventUpdateSource(
                                     new KambiWebSocket(
-                                            kambiConfiguration.baseUrl,
-                                            Objects.requireNonNull(language),
-                                            null,
-                                            null,
-                                            12,
-                                            null
+                                            kambiConfiguration.getBaseUrl(),
+                                            Objects.requireNonNull(language)
                                     ),
-                                    kambiConfiguration.offeringId
+                                    kambiConfiguration.getOfferingId()
                             )
                     )
             );

@@ -125,7 +125,7 @@ public class FormsContentFormBindingImpl extends FormsContentFormBinding  {
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.currentItems
-                    viewModelCurrentItems = viewModel.currentItems;
+                    viewModelCurrentItems = viewModel.adapter;
                 }
                 // Moves the change listener to the current list; with a null view model this
                 // registers null and so stops watching the old list.

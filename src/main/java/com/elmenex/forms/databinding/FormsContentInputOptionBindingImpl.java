@@ -240,7 +240,7 @@ public class FormsContentInputOptionBindingImpl extends FormsContentInputOptionB
 
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        viewModelEnabled = viewModel.enabled;
+                        viewModelEnabled = viewModel.isEnabled;
                     }
                     androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelEnabled);
 

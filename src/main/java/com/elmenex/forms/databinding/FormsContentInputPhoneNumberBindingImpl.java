@@ -79,7 +79,7 @@ public class FormsContentInputPhoneNumberBindingImpl extends FormsContentInputPh
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhoneNumberInput = viewModel.inputPhoneNumber;
+                viewModelPhoneNumberInput = viewModel.getPhoneNumberInput();
 
                 viewModelPhoneNumberInputJavaLangObjectNull = (viewModelPhoneNumberInput) != (null);
                 if (viewModelPhoneNumberInputJavaLangObjectNull) {
@@ -237,11 +237,11 @@ public class FormsContentInputPhoneNumberBindingImpl extends FormsContentInputPh
             if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.hint
-                    viewModelHint = viewModel.hint;
+                    viewModelHint = viewModel.getHint();
                     // read viewModel.areaCodeOption
-                    viewModelAreaCodeOption = viewModel.areaCodeOption;
+                    viewModelAreaCodeOption = viewModel.getAreaCodeOptionViewModel();
                     // read viewModel.enabled
-                    viewModelEnabled = viewModel.enabled;
+                    viewModelEnabled = viewModel.isEnabled();
                 }
 
 
@@ -268,7 +268,7 @@ public class FormsContentInputPhoneNumberBindingImpl extends FormsContentInputPh
 
                 if (viewModel != null) {
                     // read viewModel.inputPhoneNumber
-                    viewModelInputPhoneNumber = viewModel.inputPhoneNumber;
+                    viewModelInputPhoneNumber = viewModel.getPhoneNumberInput();
                 }
                 // Moves the slot 0 registration to the current inputPhoneNumber and drops the
                 // previous one. A null value only unregisters.
@@ -283,7 +283,7 @@ public class FormsContentInputPhoneNumberBindingImpl extends FormsContentInputPh
 
                 if (viewModel != null) {
                     // read viewModel.isInputPhoneNumberValid
-                    viewModelIsInputPhoneNumberValid = viewModel.isInputPhoneNumberValid;
+                    viewModelIsInputPhoneNumberValid = viewModel.getInputIsFilledState();
                 }
                 // The same applies to slot 1. When the flow is null, setFilled receives null.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelIsInputPhoneNumberValid);
@@ -306,7 +306,7 @@ public class FormsContentInputPhoneNumberBindingImpl extends FormsContentInputPh
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            InputLayoutBindingAdapter.setFilled(this.mboundView2, viewModelIsInputPhoneNumberValidGetValue);
+            InputLayoutBindingAdapter.setInputValidity(this.mboundView2, viewModelIsInputPhoneNumberValidGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -62,7 +62,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
 
 
 
-                viewModelInputText = mViewModel.inputText;
+                viewModelInputText = mViewModel.valueState;
 
                 viewModelInputTextJavaLangObjectNull = (viewModelInputText) != (null);
                 if (viewModelInputTextJavaLangObjectNull) {
@@ -242,7 +242,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
                 // viewModel.inputText
                 MutableStateFlow<String> viewModelInputText = null;
                 if (viewModel != null) {
-                    viewModelInputText = viewModel.inputText;
+                    viewModelInputText = viewModel.valueState;
                 }
                 // Slot 0 must match case 0 in onFieldChange. Passing null stops observing the
                 // previous model's value.
@@ -260,8 +260,8 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
                 // viewModel.isInputTextValid
                 StateFlow<Boolean> viewModelIsInputTextValid = null;
                 if (viewModel != null) {
-                    viewModelShowCheckmarkOnValid = viewModel.showCheckmarkOnValid;
-                    viewModelIsInputTextValid = viewModel.isInputTextValid;
+                    viewModelShowCheckmarkOnValid = viewModel.isFocused;
+                    viewModelIsInputTextValid = viewModel.validityFlow;
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelShowCheckmarkOnValid);
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelIsInputTextValid);
@@ -277,7 +277,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
                 // viewModel.enabled
                 MutableStateFlow<Boolean> viewModelEnabled = null;
                 if (viewModel != null) {
-                    viewModelEnabled = viewModel.enabled;
+                    viewModelEnabled = viewModel.enabledState;
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, viewModelEnabled);
                 // A null enabled field or a null value unboxes to false, which disables the field
@@ -302,7 +302,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
         // skips this call.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            InputLayoutBindingAdapter.setInputValid(this.mboundView0, viewModelIsInputTextValidValue);
+            InputLayoutBindingAdapter.setInputValidity(this.mboundView0, viewModelIsInputTextValidValue);
         }
         // On the first pass this runs before the watcher is installed below, so the initial text
         // is not reported back to inputText.
@@ -312,7 +312,7 @@ public class FormsContentInputTextBindingImpl extends FormsContentInputTextBindi
         }
         if ((dirtyFlags & 0x36L) != 0) {
 
-            GamesTextInputBindings.setValidationState(this.mboundView1, viewModelIsInputTextValidValue, viewModelShowCheckmarkOnValidValue);
+            GamesTextInputBindings.bindValidity(this.mboundView1, viewModelIsInputTextValidValue, viewModelShowCheckmarkOnValidValue);
         }
         // The watcher is installed only on a full rebind. It is installed once per invalidateAll,
         // not on each view model change.

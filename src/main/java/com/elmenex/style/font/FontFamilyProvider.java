@@ -1,11 +1,11 @@
 package com.elmenex.style.font;
 
-import dk.brarono.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import dk.brarono.FontFamilyDescriptor;
-import dk.brarono.FontFamilyRef;
-import dk.brarono.FontListFamily;
-import dk.brarono.FontVariant;
-import dk.brarono.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import dk.brarono.FontWeightResource;
+import androidx.compose.ui.text.font.FontWeight;
 import dk.brarono.Fonts;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
@@ -23,7 +23,7 @@ import javax.inject.Singleton;
 @Singleton
 public final class FontFamilyProvider {
 
-    private final TreeMap<String, FontFamilyRef> fontFamilyMap;
+    private final TreeMap<String, FontFamily> fontFamilyMap;
 
     @Inject
     public FontFamilyProvider(@NotNull Set<FontFamilyDescriptor> fontFamilyDescriptors) {
@@ -31,26 +31,26 @@ public final class FontFamilyProvider {
         // descriptor with such a name replaces an earlier one.
         fontFamilyMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         for (FontFamilyDescriptor descriptor : fontFamilyDescriptors) {
-            Iterable<FontVariant> variants = descriptor.fonts;
+            Iterable<FontWeightResource> variants = descriptor.fonts;
             // Presized to the variant count when known, otherwise 10.
-            ArrayList fonts = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(variants, 10));
-            for (FontVariant variant : variants) {
-                fonts.add(Fonts.createFont(variant.resource, new FontWeight(variant.weight), 0, 0, 12, null));
+            ArrayList fonts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variants, 10));
+            for (FontWeightResource variant : variants) {
+                fonts.add(Fonts.createFont(variant.resource, new FontWeight(variant.weight)));
             }
-            fontFamilyMap.put(descriptor.familyName, new FontListFamily(fonts));
+            fontFamilyMap.put(descriptor.familyName, FontFamilyKt.FontFamily(fonts));
         }
     }
 
     @NotNull
-    public FontFamilyRef getFontFamily(@Nullable4 String familyName) {
+    public FontFamily getFontFamily(@Nullable4 String familyName) {
         if (familyName != null) {
-            final FontFamilyRef fontFamily = fontFamilyMap.get(familyName);
+            final FontFamily fontFamily = fontFamilyMap.get(familyName);
             if (fontFamily != null) {
                 return fontFamily;
             }
         }
 
         // Null and unknown names both get the fallback family, so callers never receive null.
-        return FontFamilyRef.fallbackFamily();
+        return FontFamily.Companion.getDefault();
     }
 }

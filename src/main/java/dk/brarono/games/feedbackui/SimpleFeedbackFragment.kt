@@ -60,9 +60,9 @@ class SimpleFeedbackFragment private constructor() : ExpandedBottomSheetDialogFr
     savedInstanceState: Bundle?
   ): View = DkElmeNexFragmentFeedbackSimpleBinding.inflate(inflater).run {
     viewModel = SimpleFeedbackViewModel(
-      title = dependencies.title,
-      body = dependencies.content,
-      onClose = {
+      dependencies.title,
+      dependencies.content,
+      {
         dismiss()
         dependencies.onCloseListener()
       },
@@ -72,8 +72,8 @@ class SimpleFeedbackFragment private constructor() : ExpandedBottomSheetDialogFr
     root.runWhenLaidOut {
       bottomSheetDialog?.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.run {
         BottomSheetBehavior.from(this).apply {
-          c(3) // BottomSheetBehavior.STATE_EXPANDED
-          J0(0)
+          setState(3) // BottomSheetBehavior.STATE_EXPANDED
+          setPeekHeight(0)
         }
       }
     }

@@ -24,6 +24,6 @@ public final class StylingModule {
     @hV3
     public final StylesheetComponents provideComponentStylesheet(@hV3 Application application) {
         EC2.p(application, "application");
-        return StylesheetLoader.Companion.load(application, "games_kill_switch.json");
+        return StylesheetLoader.INSTANCE.load(application, "games_kill_switch.json");
     }
 }

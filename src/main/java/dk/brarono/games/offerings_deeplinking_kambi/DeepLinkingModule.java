@@ -12,7 +12,7 @@ import dagger.multibindings.IntoSet;
 
 import dk.brarono.FragmentTags;
 import dk.brarono.IntentActionResolver;
-import dk.brarono.aY5;
+import kotlin.text.StringsKt;
 import dk.brarono.dY5;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.games.contentnavigation.contents.slim.SlimContent;
@@ -68,12 +68,12 @@ public final class DeepLinkingModule {
                     // Pointer keywords are checked first. A fragment that matches one of them and
                     // also "event" yields a content action and never an EventAction.
                     if (deepLinkingModule.isPointerEvent(paramsAndRoute)) {
-                        action = new ContentAction.ShowContentAction(new SlimContent(FragmentTags.newId("toString(...)"), null, null, null, null, paramsAndRoute, null, "content", null, null, null, null, null, 8030, null), null, 2, null);
-                    } else if (aY5.t2(paramsAndRoute, "event", true)) {
+                        action = new ContentAction.ShowContentAction(new SlimContent(FragmentTags.newId("toString(...)"), null, null, null, null, paramsAndRoute, null, "content", null, null, null, null, null), null);
+                    } else if (StringsKt.startsWith(paramsAndRoute, "event", true)) {
                         String eventId = deepLinkingModule.getEventId(paramsAndRoute);
                         // A null id leaves action null, so the resolver returns null.
                         if (eventId != null) {
-                            action = new EventAction(eventId, null, null, null, false, false, 62, null);
+                            action = new EventAction(eventId);
                         }
                     }
                 }
@@ -83,10 +83,10 @@ public final class DeepLinkingModule {
     }
 
     /**
-     * True when aY5.t2 matches the source against any of the three keywords.
+     * True when the source starts with any of the three keywords.
      */
     private final boolean isPointerEvent(String source) {
-        return aY5.t2(source, "starting-soon", true) || aY5.t2(source, "in-play", true) || aY5.t2(source, "sports-hub", true);
+        return StringsKt.startsWith(source, "starting-soon", true) || StringsKt.startsWith(source, "in-play", true) || StringsKt.startsWith(source, "sports-hub", true);
     }
 
     /**

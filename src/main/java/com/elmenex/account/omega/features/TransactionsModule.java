@@ -35,6 +35,6 @@ public final class TransactionsModule {
         // switched on. The transactions repository uses the user session and currency alongside
         // the OmegaIPS URL and client. Unlisted constructor arguments take their defaults, as
         // marked by the ints.
-        return new TransactionsConfig(new TransactionsRepository(baseUrl, okHttpClient, userSessionHolder, currency, null, null, null, null, 240, null), enabledTransactionTypes, null, ListUtils3.listOf(TransactionsConfigFeature.HideExtraInfo.INSTANCE), 4, null);
+        return new TransactionsConfig(new TransactionsRepository(baseUrl, okHttpClient, userSessionHolder, currency), enabledTransactionTypes, null, ListUtils3.listOf(TransactionsConfigFeature.HideExtraInfo.INSTANCE));
     }
 }

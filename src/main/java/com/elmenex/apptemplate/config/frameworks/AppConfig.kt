@@ -15,13 +15,13 @@ import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 import dk.brarono.AcceptLanguageHeaderInterceptor
 import dk.brarono.ApplicationScope
-import dk.brarono.AppConfigProvider
+import dk.brarono.AppConfig as AppConfigProvider
 import dk.brarono.AppIdentifierSource
 import dk.brarono.AppLocaleProvider
 import dk.brarono.AppVersionProvider
 import dk.brarono.AuthenticationFlowStep
 import dk.brarono.CacheKeyBuilder
-import dk.brarono.DsApi
+import dk.brarono.HttpClientSessionSetup as DsApi
 import dk.brarono.GenericErrorFlowStep
 import okhttp3.Interceptor as HeadersInterceptor
 import okhttp3.OkHttpClient as HttpClient
@@ -84,7 +84,7 @@ class AppConfig {
     @Reusable
     fun provideStylesheetDTO(@ApplicationContext appContext: Context): StylesheetDTO {
         // `@Reusable` lets Dagger reuse a loaded stylesheet but does not guarantee a single load.
-        return StylesheetLoader.load(appContext, "stylesheet_common.json")
+        return StylesheetLoader.loadStylesheet(appContext, "stylesheet_common.json")
     }
 
     @Provides
@@ -144,14 +144,14 @@ class AppConfig {
         ephemeralParameterRepository: EphemeralParameterRepository,
     ): DsApi {
         val dr = DsApi(
-            userServiceConfig = SessionServiceConfig(
+            sessionServiceConfig = SessionServiceConfig(
                 baseUrl = CacheKeyBuilder.appendPath(userSessionBaseUrl, "/api/v1/"),
                 okHttpClientBuilder = defaultOkHttpClientBuilder,
-                sessionConfig = { userSessionConfig.orElse(SessionAuthConfig.Disabled.Instance) },
+                sessionConfig = { userSessionConfig.orElse(SessionAuthConfig.Disabled) },
             ),
-            appIdentifierSource = appIdentifier,
-            appLocaleProvider = appLocaleProvider,
-            appIdentificationHeaderPreferences = appIdentificationHeaderPreferences,
+            appIdentifier = appIdentifier,
+            localeProvider = appLocaleProvider,
+            identificationExtras = appIdentificationHeaderPreferences,
         )
     
         // Without a bound login-state flow, nothing ever clears the session or ephemeral
@@ -163,7 +163,7 @@ class AppConfig {
                 loginStateFlow.collectLatest { state ->
                     if (state == UserLoginState.LoggedOut) {
                         // Clear the session
-                        dr.sessionManager.session = null
+                        dr.sessionManager.clearSession()
     
                         // Clear ephemeral params
                         ephemeralParameterRepository.clearEphemeralParameters()
@@ -240,7 +240,7 @@ class AppConfig {
         // Runs before `HttpClient` is built, so whatever it sets on the builder ends up in the
         // client.
         dsapi.configureHttpClient(defaultOkHttpClientBuilder)
-        return HttpClient(defaultOkHttpClientBuilder)
+        return defaultOkHttpClientBuilder.build()
     }
 
     /**
@@ -255,7 +255,7 @@ class AppConfig {
         @GamesHttpClient.RequiresUserSession requiresUserSessionOkHttpClientBuilder: HttpClient.Builder,
     ): HttpClient {
         dsapi.configureHttpClient(requiresUserSessionOkHttpClientBuilder)
-        return HttpClient(requiresUserSessionOkHttpClientBuilder)
+        return requiresUserSessionOkHttpClientBuilder.build()
     }
 
     @Provides
@@ -305,7 +305,7 @@ class AppConfig {
     @Singleton
     fun provideHttpClient(
         appConfig: AppConfigProvider,
-        @JvmSuppressWildcards notAnnotatedInterceptors: Set<HeadersInterceptor>,
+        notAnnotatedInterceptors: Set<@JvmSuppressWildcards HeadersInterceptor>,
         @InjectQualifier networkInterceptor: Optional<HeadersInterceptor>,
     ): HttpClient {
         // Unlike `createClientBuilder`, this builder sets no timeouts, user agent or certificate
@@ -314,7 +314,7 @@ class AppConfig {
             for (interceptor in notAnnotatedInterceptors) {
                 addInterceptor(interceptor)
             }
-            (appConfig.mockMode as? MockMode.Enabled)?.mockingInterceptor?.let { addInterceptor(it) }
+            (appConfig.appSettings as? MockMode.Enabled)?.mockingInterceptor?.let { addInterceptor(it) }
             networkInterceptor.getOrNull()?.let { addNetworkInterceptor(it) }
         }.build()
     }
@@ -356,14 +356,14 @@ class AppConfig {
             .apply {
                 // Only `MockMode.Enabled` adds an interceptor. Every other mode leaves the builder
                 // unchanged.
-                when (val mockMode = appConfig.mockMode) {
+                when (val mockMode = appConfig.appSettings) {
                     is MockMode.Enabled -> addInterceptor(mockMode.mockingInterceptor)
                     else -> Unit
                 }
                 addInterceptor(userAgentInterceptor)
                 // Only `HostPinning` installs a certificate pinner. Any other pinning config
                 // builds a client without one.
-                val pinningConfig = appConfig.pinningConfig
+                val pinningConfig = appConfig.regionConfig
                 if (pinningConfig is PinningConfig.HostPinning) {
                     certificatePinner(pinningConfig.certificatePinner)
                 }

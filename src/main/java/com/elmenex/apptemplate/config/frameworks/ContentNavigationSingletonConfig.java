@@ -18,7 +18,6 @@ import kotlin.collections.MapsKt;
 import dk.brarono.MemoryEnteredGroupStorage;
 import androidx.annotation.NonNull;
 import kotlin.Pair;
-import dk.brarono.RemoteDataSource;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
@@ -42,7 +41,7 @@ public final class ContentNavigationSingletonConfig {
 	// Builds a repository with a "default" source for the navigation URL and one source per
 	// resolved environment key.
 	private final ContentRepository createContentRepository(ConfigMap environment, String navigationBaseUrl, OkHttpClient okHttpClient, @GamesProduct SerializersModule serializersModule) {
-		RemoteDataSource defaultSource = new RemoteDataSource(CacheKeyBuilder.build(navigationBaseUrl, "/api/"), okHttpClient);
+		dk.brarono.DataSource defaultSource = new dk.brarono.DataSource(CacheKeyBuilder.build(navigationBaseUrl, "/api/"), okHttpClient);
 		Pair defaultSource2 = new Pair<>("default", defaultSource);
 		// Resolving in the Content context adds "stats" and "sportsbook" keys taken from
 		// "statistic" and "offering", when those keys are present.
@@ -55,9 +54,9 @@ public final class ContentNavigationSingletonConfig {
 			Map.Entry item = (Map.Entry) it.next();
 			// Each environment URL gets "/api/" appended, so "X" becomes "X/api/". Keys carry over
 			// unchanged.
-			destination.put(item.getKey(), new RemoteDataSource(item.getValue() + "/api/", okHttpClient));
+			destination.put(item.getKey(), new dk.brarono.DataSource(item.getValue() + "/api/", okHttpClient));
 		}
-		return new ContentRepository(defaultSource2, destination, serializersModule, null, 8, null);
+		return new ContentRepository(defaultSource2, destination, serializersModule);
 	}
 
 	@Provides

@@ -7,7 +7,7 @@ import dagger.hilt.components.SingletonComponent
 import dk.brarono.AppIdentifierSource
 import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.SessionAuthConfig
-import dk.brarono.SessionClientConfigurator
+import dk.brarono.HttpClientSessionSetup as SessionClientConfigurator
 import dk.brarono.SessionServiceConfig
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.games.gac.loginflow.SessionDataHolder
@@ -33,12 +33,12 @@ class LoyaltyApiModule {
         @GamesHttpClient.RequiresUserSession requiresUserSessionOkHttpClientBuilder: HttpClient.Builder
     ): HttpClient {
         val sessionServiceClientConfigurator = SessionClientConfigurator(
-            config = SessionServiceConfig(
-                endpoint = loyaltyEnvironment.userServiceUrl,
-                auth = {
+            sessionServiceConfig = SessionServiceConfig(
+                baseUrl = loyaltyEnvironment.userServiceUrl,
+                sessionConfig = {
                     SessionAuthConfig.Enabled(
-                        headerKeyName = "X-Session-Key",
-                        headerKeyLookup = {
+                        identificationTokenHeaderName = "X-Session-Key",
+                        onIdentityTokenRequested = {
                             // Fetches the session key synchronously; any failure leaves it out
                             runBlocking {
                                 // runBlocking holds the thread that asks for the header until
@@ -52,7 +52,7 @@ class LoyaltyApiModule {
                                 }
                             }
                         },
-                        httpMethodFactory = { SessionAuthConfig.Enabled.RequestMethod.Post },
+                        onUserSessionRequestMethodRequested = { SessionAuthConfig.Enabled.RequestMethod.Post },
                     )
                 }
             ),

@@ -36,6 +36,14 @@ public final class SingletonConfigurationConfig {
     }
 
     /**
+     * The HttpClient that fetches the remote configuration (no session or header interceptors).
+     */
+    @Qualifier
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface RemoteConfigHttpClient {
+    }
+
+    /**
      * Singleton: one ConfigurationPreferences is shared across the application component, built
      * with the application context.
      */

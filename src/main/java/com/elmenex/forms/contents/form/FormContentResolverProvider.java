@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.FormContent;
 import dk.brarono.FormResolver;
@@ -23,7 +23,7 @@ public final class FormContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(FormContent.class)
-    public final ContentResolver<? extends Content> provideFormContentResolver(Fragment fragment) {
-        return new FormResolver(fragment, null, 2, null);
+    public final ContentResolver3<? extends Content> provideFormContentResolver(Fragment fragment) {
+        return new FormResolver(fragment);
     }
 }

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.FormInputOptionContent;
 import dk.brarono.OptionContentResolver;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @dagger.Module
@@ -21,7 +21,7 @@ public final class FormInputOptionContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(FormInputOptionContent.class)
-    public final ContentResolver<? extends Content> provideFormInputOptionContentResolver() {
-        return new OptionContentResolver(0);
+    public final ContentResolver3<? extends Content> provideFormInputOptionContentResolver() {
+        return new OptionContentResolver();
     }
 }

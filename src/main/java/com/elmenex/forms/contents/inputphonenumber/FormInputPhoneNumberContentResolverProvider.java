@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.FormInputPhoneNumberContent;
 import dk.brarono.PhoneNumberContentResolver;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @dagger.Module
@@ -21,7 +21,7 @@ public final class FormInputPhoneNumberContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(FormInputPhoneNumberContent.class)
-    public final ContentResolver<? extends Content> provideFormInputPhoneNumberContentResolver() {
-        return new PhoneNumberContentResolver(0);
+    public final ContentResolver3<? extends Content> provideFormInputPhoneNumberContentResolver() {
+        return new PhoneNumberContentResolver();
     }
 }

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.FormInputRadioGroupContent;
 import dk.brarono.RadioGroupContentResolver;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @dagger.Module
@@ -21,7 +21,7 @@ public final class FormInputRadioGroupContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(FormInputRadioGroupContent.class)
-    public final ContentResolver<? extends Content> provideFormInputRadioGroupContentResolver() {
-        return new RadioGroupContentResolver(0);
+    public final ContentResolver3<? extends Content> provideFormInputRadioGroupContentResolver() {
+        return new RadioGroupContentResolver();
     }
 }

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.FormInputTextContent;
 import dk.brarono.TextContentResolver;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @dagger.Module
@@ -21,7 +21,7 @@ public final class FormInputTextContentResolverProvider {
     @Provides
     @IntoMap
     @ContentKey(FormInputTextContent.class)
-    public final ContentResolver<? extends Content> provideFormInputTextContentResolver() {
-        return new TextContentResolver(0);
+    public final ContentResolver3<? extends Content> provideFormInputTextContentResolver() {
+        return new TextContentResolver();
     }
 }

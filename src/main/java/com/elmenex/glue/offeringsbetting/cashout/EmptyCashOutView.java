@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
  */
 public final class EmptyCashOutView implements CashOutView {
     @Override
-    public void addListener(@NotNull Object observer, @NotNull CashOutListener listener) {
+    public void register(@NotNull Object observer, @NotNull CashOutListener listener) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     @Override
-    public void removeObserver(@NotNull Object observer) {
+    public void unregister(@NotNull Object observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
     }
 

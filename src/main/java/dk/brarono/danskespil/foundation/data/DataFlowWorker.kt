@@ -54,7 +54,7 @@ private const val LEVEL_2_CACHE_NAME_POSTFIX = ".level2"
 fun <CallType, SuccessType> dataFetcher(
     call: suspend DataFlowWorker<SuccessType>.() -> Response<CallType>,
     mapper: DataFlowWorker<SuccessType>.(CallType, Response<CallType>) -> GamesDataResult<SuccessType>,
-): suspend DataFlowWorker<SuccessType>.() -> GamesDataResult<DSApiResponse<out SuccessType>> = {
+): suspend DataFlowWorker<SuccessType>.() -> GamesDataResult<DSApiResponse<SuccessType>> = {
     try {
         // Exceptions from the call or the mapper are caught below and turned into UnknownError.
         val response = call()
@@ -84,7 +84,7 @@ fun <CallType, SuccessType> dataFetcher(
 fun <CallType, SuccessType> flowDataFetcher(
     call: suspend DataFlowWorker<SuccessType>.() -> Response<CallType>,
     mapper: DataFlowWorker<SuccessType>.(CallType, Response<CallType>) -> GamesDataResult<SuccessType>,
-): suspend DataFlowWorker<SuccessType>.() -> GamesDataResult<DSApiResponse<out SuccessType>> = {
+): suspend DataFlowWorker<SuccessType>.() -> GamesDataResult<DSApiResponse<SuccessType>> = {
     try {
         val response = call()
         // Unlike dataFetcher, the mapper's error is passed on unchanged.

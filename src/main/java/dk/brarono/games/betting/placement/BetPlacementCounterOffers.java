@@ -10,7 +10,7 @@ public final class BetPlacementCounterOffers {
      */
     public static final boolean hasPbaChanges(@NotNull BetPlacementCounterOffer.BetsPbaCounterOffer betsPbaCounterOffer) {
         Intrinsics.checkNotNullParameter(betsPbaCounterOffer, "<this>");
-        return betsPbaCounterOffer.sendApprovedOption != null || betsPbaCounterOffer.sendUnapprovedOption != null;
+        return betsPbaCounterOffer.getSendApprovedOption() != null || betsPbaCounterOffer.getSendUnapprovedOption() != null;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class BetPlacementCounterOffers {
             betsModifiedCounterOffer = null;
         }
         if (betsModifiedCounterOffer != null) {
-            modifiedMatches = Intrinsics.areEqual(betsModifiedCounterOffer.rejectOption.actionId, actionId);
+            modifiedMatches = Intrinsics.areEqual(betsModifiedCounterOffer.getRejectOption().getActionId(), actionId);
         } else {
             if (betPlacementCounterOffer instanceof BetPlacementCounterOffer.BetsPbaCounterOffer) {
                 betsPbaCounterOffer = (BetPlacementCounterOffer.BetsPbaCounterOffer) betPlacementCounterOffer;
@@ -39,7 +39,7 @@ public final class BetPlacementCounterOffers {
                 betsPbaCounterOffer = null;
             }
             if (betsPbaCounterOffer != null) {
-                pbaMatches = Intrinsics.areEqual(betsPbaCounterOffer.rejectOption.actionId, actionId);
+                pbaMatches = Intrinsics.areEqual(betsPbaCounterOffer.getRejectOption().getActionId(), actionId);
             } else {
                 pbaMatches = false;
             }

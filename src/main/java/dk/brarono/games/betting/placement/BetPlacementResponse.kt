@@ -21,10 +21,12 @@ sealed class BetPlacementResponse {
         @SerialName("coupon_id") val couponId: String,
         @SerialName("bets") val bets: List<Bet>,
         @SerialName("live_delay_tokens") val liveDelayTokens: List<String>? = null,
-        @SerialName("delay") val delayInSeconds: Int?,
-        @SerialName("timeout") val timeout: Int,
+        @SerialName("delay") val delaySeconds: Int?,
+        @SerialName("timeout") val timeoutFactor: Int,
         @SerialName("status") val status: Status,
-        @SerialName("placement_counter_offer") val placementCounterOffer: BetPlacementCounterOffer? = null
+        @SerialName("placement_counter_offer") val counterOffer: BetPlacementCounterOffer? = null,
+        @SerialName("next_polling_seconds") val nextPollingSeconds: Int? = null,
+        @SerialName("delay_reference") val delayReference: String? = null
     ) : BetPlacementResponse() {
 
         @Serializable

@@ -1,7 +1,9 @@
 package dk.brarono.games.betting.placement
 
 import dk.brarono.PlacementService
-import dk.brarono.PollingHeaders
+import dk.brarono.decode
+import dk.brarono.json
+import dk.brarono.nextPollingMillis
 import dk.brarono.RealmIdentifier
 import dk.brarono.Response2
 import dk.brarono.games.betting.placement.place.BetPlaceOddsChangesSetting
@@ -32,7 +34,7 @@ class PlacementComponent(
   private val requestOptions: RealmIdentifier?
 ) : BetPlacementApi {
 
-  enum class BetType {
+  enum class DelayState {
     Singles,
     BetBuilder,
     Accumulator,
@@ -42,20 +44,20 @@ class PlacementComponent(
 
   sealed class PlacementStatus {
     data object Placing : PlacementStatus()
-    data class Success(val couponId: String, val bets: List<Bet>): PlacementStatus()
-    data class Delay(val bets: List<BetPlacementBet>, val delay: BetPlacementResponse.Delay): PlacementStatus()
-    data object TimeoutError: PlacementStatus()
-    data object PurchaseDeniedError: PlacementStatus()
-    data object Default: PlacementStatus()
-    data object UnknownError: PlacementStatus()
-    data class Error(val errors: List<BetPlacementError>): PlacementStatus()
+    data class Accepted(val couponId: String, @JvmField val bets: List<Bet>): PlacementStatus()
+    data class Delayed(val placedBets: List<BetPlacementBet>, val delay: BetPlacementResponse.Delay): PlacementStatus()
+    data object Closed: PlacementStatus()
+    data object Reset: PlacementStatus()
+    data object Rejected: PlacementStatus()
+    data object NoBets: PlacementStatus()
+    data class Failed(@JvmField val errors: List<BetPlacementError>): PlacementStatus()
   }
 
   /**
    * The flow is cold, so nothing is sent until it is collected. Only IOException and
-   * SerializationException become UnknownError; other exceptions reach the collector.
+   * SerializationException become NoBets; other exceptions reach the collector.
    */
-  override suspend fun placeBet(channel: String, bets: List<BetPlacementBet>, betSetting: BetPlaceOddsChangesSetting): Flow<PlacementStatus> {
+  override suspend fun placeBets(channel: String, bets: List<BetPlacementBet>, betSetting: BetPlaceOddsChangesSetting): Flow<PlacementStatus> {
     return flow {
       emit(PlacementStatus.Placing)
 
@@ -69,14 +71,14 @@ class PlacementComponent(
 
         handleStatusResponse(bets, couponResponse)
       } catch (ex: IOException) {
-        emit(PlacementStatus.UnknownError)
+        emit(PlacementStatus.NoBets)
       } catch (ex: SerializationException) {
-        emit(PlacementStatus.UnknownError)
+        emit(PlacementStatus.NoBets)
       }
     }
   }
 
-  override suspend fun delayStatusUpdate(actionId: String): Flow<PlacementStatus> {
+  override suspend fun acceptOffer(actionId: String): Flow<PlacementStatus> {
     return flow {
       emit(PlacementStatus.Placing)
 
@@ -87,16 +89,16 @@ class PlacementComponent(
         val response = service.acceptOffer(request)
 
         // 201 Created, 422 Unprocessable Entity
-        when (response.raw.code) {
-          // Unlike handleStatusResponse, a 202 here is not polled and maps to UnknownError.
+        when (response.raw().code) {
+          // Unlike handleStatusResponse, a 202 here is not polled and maps to NoBets.
           201 -> handleSuccessResponse(response)
           422 -> handleErrorResponse(response)
-          else -> emit(PlacementStatus.UnknownError)
+          else -> emit(PlacementStatus.NoBets)
         }
       } catch (ex: IOException) {
-        emit(PlacementStatus.UnknownError)
+        emit(PlacementStatus.NoBets)
       } catch (ex: SerializationException) {
-        emit(PlacementStatus.UnknownError)
+        emit(PlacementStatus.NoBets)
       }
     }
   }
@@ -109,7 +111,7 @@ class PlacementComponent(
     val response = fetchDelayStatus(delayResponse)
 
     // Keep polling while the status answers 202 Accepted
-    if (response.raw.code != 202) {
+    if (response.raw().code != 202) {
       handleStatusResponse(bets, response)
       return
     }
@@ -121,22 +123,22 @@ class PlacementComponent(
 
   private suspend fun FlowCollector<PlacementStatus>.handleStatusResponse(bets: List<BetPlacementBet>, response: Response2<JsonElement?>) {
     // 201 Created, 202 Accepted, 422 Unprocessable Entity
-    when (response.raw.code) {
+    when (response.raw().code) {
       201 -> handleSuccessResponse(response)
       202 -> handleDelayResponse(bets, response)
       422 -> handleErrorResponse(response)
-      else -> emit(PlacementStatus.UnknownError)
+      else -> emit(PlacementStatus.NoBets)
     }
   }
 
   private suspend fun FlowCollector<PlacementStatus>.handleDelayResponse(bets: List<BetPlacementBet>, response: Response2<JsonElement?>) {
     // A 202 without a decodable body returns without emitting anything more, so the last status
     // collectors see stays Placing.
-    val delayResponse = response.body?.let {
-      PollingHeaders.decode(it, BetPlacementResponse.Delay.serializer())
+    val delayResponse = response.body()?.let {
+      it.decode(BetPlacementResponse.Delay.serializer())
     } ?: return
 
-    emit(PlacementStatus.Delay(bets, delayResponse))
+    emit(PlacementStatus.Delayed(bets, delayResponse))
 
     if (delayResponse.status == BetPlacementResponse.Delay.Status.ApprovalPending) {
       // Uses 10 when the response gives no nextPollingSeconds. This call has no catch, so a
@@ -158,18 +160,18 @@ class PlacementComponent(
     } else {
       // Reached only when the status is neither ApprovalPending nor Offered and the body has no
       // nextPollingSeconds. The interval then comes from the response's headers.
-      val nextPolling = PollingHeaders.nextPollingMillis(response)
+      val nextPolling = response.nextPollingMillis()
 
       if (nextPolling != null) {
         try {
           statusWithTimeout(delayResponse, bets, nextPolling.toLong())
         } catch (ex: TimeoutCancellationException) {
-          emit(PlacementStatus.TimeoutError)
+          emit(PlacementStatus.Closed)
         } catch (ex: SerializationException) {
-          emit(PlacementStatus.UnknownError)
+          emit(PlacementStatus.NoBets)
         }
       } else {
-        emit(PlacementStatus.UnknownError)
+        emit(PlacementStatus.NoBets)
       }
     }
   }
@@ -186,23 +188,23 @@ class PlacementComponent(
   }
 
   private suspend fun FlowCollector<PlacementStatus>.handleErrorResponse(response: Response2<JsonElement?>) {
-    // A 422 without an error body is reported as UnknownError. A body that fails to parse throws
+    // A 422 without an error body is reported as NoBets. A body that fails to parse throws
     // SerializationException to the caller's catch.
-    val body = response.errorBody?.string() ?: return emit(PlacementStatus.UnknownError)
+    val body = response.errorBody()?.string() ?: return emit(PlacementStatus.NoBets)
 
-    val placement = PollingHeaders.json.parseToJsonElement(body).let {
-      PollingHeaders.decode(it, BetPlacementResponse.Error.serializer())
+    val placement = json.parseToJsonElement(body).let {
+      it.decode(BetPlacementResponse.Error.serializer())
     }
 
-    emit(PlacementStatus.Error(placement.errors))
+    emit(PlacementStatus.Failed(placement.errors))
   }
 
   private suspend fun FlowCollector<PlacementStatus>.handleSuccessResponse(response: Response2<JsonElement?>) {
-    val success = response.body?.let {
-      PollingHeaders.decode(it, BetPlacementResponse.Success.serializer())
-    } ?: return emit(PlacementStatus.UnknownError)
+    val success = response.body()?.let {
+      it.decode(BetPlacementResponse.Success.serializer())
+    } ?: return emit(PlacementStatus.NoBets)
 
-    emit(PlacementStatus.Success(success.couponId, success.bets))
+    emit(PlacementStatus.Accepted(success.couponId, success.bets))
   }
 
   /**
@@ -225,7 +227,7 @@ class PlacementComponent(
     return fetchStatusAlternate(delay.couponId, delay.liveDelayTokens, delay.bets)
   }
 
-  private suspend fun fetchStatus(couponId: String, liveDelayTokens: List<String>, bets: List<Bet>): Response2<JsonElement?> {
+  private suspend fun fetchStatus(couponId: String, liveDelayTokens: List<String>?, bets: List<Bet>): Response2<JsonElement?> {
     return service.status(
       BetPlacementStatusRequest(
         couponId,
@@ -235,7 +237,7 @@ class PlacementComponent(
     )
   }
 
-  private suspend fun fetchStatusAlternate(couponId: String, liveDelayTokens: List<String>, bets: List<Bet>): Response2<JsonElement?> {
+  private suspend fun fetchStatusAlternate(couponId: String, liveDelayTokens: List<String>?, bets: List<Bet>): Response2<JsonElement?> {
     return service.statusAlternate(
       BetPlacementStatusRequest(
         couponId,

@@ -130,13 +130,13 @@ public class ContentDialogProfileMenuBindingImpl extends ContentDialogProfileMen
     // flow.
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelHeaderItemsFlow((dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>) object, fieldId);
+            return onChangeViewModelHeaderItemsFlow((kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>) object, fieldId);
         case 1 :
-            return onChangeViewModelMainItemsFlow((dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>) object, fieldId);
+            return onChangeViewModelMainItemsFlow((kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelHeaderItemsFlow(dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> ViewModelHeaderItemsFlow, int fieldId) {
+  private boolean onChangeViewModelHeaderItemsFlow(kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> ViewModelHeaderItemsFlow, int fieldId) {
       // Only a whole-value change (BR._all) marks the header list dirty.
       if (fieldId == BR._all) {
           synchronized (this) {
@@ -146,7 +146,7 @@ public class ContentDialogProfileMenuBindingImpl extends ContentDialogProfileMen
       }
       return false;
   }
-  private boolean onChangeViewModelMainItemsFlow(dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> ViewModelMainItemsFlow, int fieldId) {
+  private boolean onChangeViewModelMainItemsFlow(kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> ViewModelMainItemsFlow, int fieldId) {
       if (fieldId == BR._all) {
           synchronized (this) {
                   mDirtyFlags |= 0x2L;
@@ -167,8 +167,8 @@ public class ContentDialogProfileMenuBindingImpl extends ContentDialogProfileMen
     }
     java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>> viewModelMainItemsFlowGetValue = null;
     dk.brarono.games.gac.profilemenu.content.profilemenu.ProfileMenuContentViewModel viewModel = mViewModel;
-    dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelMainItemsFlow = null;
-    dk.brarono.ValueFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelHeaderItemsFlow = null;
+    kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelMainItemsFlow = null;
+    kotlinx.coroutines.flow.StateFlow<java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>>> viewModelHeaderItemsFlow = null;
     java.util.List<dk.brarono.BindingItem<androidx.databinding.ViewDataBinding>> viewModelHeaderItemsFlowGetValue = null;
 
     // 0x19 = header flow (0x1) | viewModel (0x8) | initial (0x10).

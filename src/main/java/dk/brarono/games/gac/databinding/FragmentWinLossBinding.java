@@ -92,6 +92,6 @@ public abstract class FragmentWinLossBinding extends ViewDataBinding {
   public static FragmentWinLossBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from fragment_win_loss; the layout id selects which binding
     // class is created.
-    return ViewDataBinding.<FragmentWinLossBinding>bind(component, view, R.layout.fragment_win_loss);
+    return (FragmentWinLossBinding) bind(component, view, R.layout.fragment_win_loss);
   }
 }

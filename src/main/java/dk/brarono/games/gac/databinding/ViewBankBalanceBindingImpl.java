@@ -267,7 +267,7 @@ public class ViewBankBalanceBindingImpl extends ViewBankBalanceBinding  {
         int viewModelWithdrawButtonVisibility = 0;
         java.util.List<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel> viewModelItemsGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel>> viewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<dk.brarono.games.gac.banking.balance.BalanceSectionViewModel> viewModelItemBinding = null;
         boolean viewModelShowBalancesListBoolean = false;
         dk.brarono.games.uikit.databinding.UIText viewModelPaymentDescriptionGet = null;
         dk.brarono.games.uikit.databinding.UIText viewModelBalanceGetValue = null;
@@ -538,7 +538,7 @@ public class ViewBankBalanceBindingImpl extends ViewBankBalanceBinding  {
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setItems(this.balancesList, dk.brarono.ItemBinding2.toItemBinding(viewModelItemBinding), viewModelItemsGetValue, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.setItems(this.balancesList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelItemsGetValue, null, null, null, null);
         }
         // Text and visibility for the same button use separate bits, so a text change does not
         // recompute visibility.

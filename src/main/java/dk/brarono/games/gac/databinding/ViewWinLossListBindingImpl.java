@@ -110,7 +110,7 @@ public class ViewWinLossListBindingImpl extends ViewWinLossListBinding {
         }
         dk.brarono.games.gac.banking.winloss.data.WinLossListViewModel viewModel = mViewModel;
         java.util.List<dk.brarono.games.gac.banking.winloss.data.WinLossItemViewModel> viewModelList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.games.gac.banking.winloss.data.WinLossItemViewModel> viewModelItemBinding = null;
+        dk.brarono.C84<dk.brarono.games.gac.banking.winloss.data.WinLossItemViewModel> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

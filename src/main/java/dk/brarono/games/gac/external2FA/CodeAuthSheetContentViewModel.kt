@@ -2,9 +2,9 @@ package dk.brarono.games.gac.external2FA
 
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
-import dk.brarono.BindingFactory
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as BindingFactory
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
-import dk.brarono.ItemBindings
+import dk.brarono.BindingFactory as ItemBindings
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.tabbedscenes.viewModels.ActionFeedbackViewModel

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.external2FA
 
 import dk.brarono.BindingFactory
-import dk.brarono.ClassItemBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R

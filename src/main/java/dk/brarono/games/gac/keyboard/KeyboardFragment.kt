@@ -14,7 +14,7 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ActionBundleFactory
 import dk.brarono.ActionMessage
-import dk.brarono.BundleCreator
+import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.KeyboardAmountInputView
 import dk.brarono.NavArgsFactory
 import dk.brarono.NumberFormat

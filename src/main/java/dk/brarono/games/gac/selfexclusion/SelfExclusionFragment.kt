@@ -149,8 +149,8 @@ abstract class SelfExclusionFragment : Hilt_SelfExclusionFragment(), HandleFoote
     private fun showFailure(text: UIText? = null) {
         FeedbackFragment
             .newInstance(
-                feedbackConfig = GacFeedbackDependencyProvider.failureFeedbackConfig(
-                    description = text ?: UIText.Raw.Resource(R.string.general_request_failure_description),
+                GacFeedbackDependencyProvider.failureFeedbackConfig(
+                    body = text ?: UIText.Raw.Resource(R.string.general_request_failure_description),
                     buttonText = config.properties.failureButtonText
                 )
             )
@@ -160,10 +160,10 @@ abstract class SelfExclusionFragment : Hilt_SelfExclusionFragment(), HandleFoote
     private fun showSuccess(time: SelfExclusionLimitTime) {
         FeedbackFragment
             .newInstance(
-                feedbackConfig = GacFeedbackDependencyProvider.successFeedbackConfig(
+                GacFeedbackDependencyProvider.successFeedbackConfig(
                     title = successTitle,
-                    description = UIText.Raw.Resource(R.string.selfExclusion_success_description, listOf(time.text)),
-                    onDismiss = {
+                    body = UIText.Raw.Resource(R.string.selfExclusion_success_description, listOf(time.text)),
+                    onFeedbackDismiss = {
                         config.onExclusionConfirmed()
                     }
                 )
@@ -173,8 +173,8 @@ abstract class SelfExclusionFragment : Hilt_SelfExclusionFragment(), HandleFoote
 
     fun confirmWithPassword(onCompleted: (String?) -> Unit) {
         ConfirmWithPasswordConfig.showDialog(
-            dialogTitle = UIText.Raw.Resource(R.string.confirm_password_dialog_title),
-            dialogDescription = UIText.Raw.Resource(R.string.confirm_password_dialog_description),
+            title = UIText.Raw.Resource(R.string.confirm_password_dialog_title),
+            body = UIText.Raw.Resource(R.string.confirm_password_dialog_description),
             fragmentManager = childFragmentManager,
         ) {
             // The view may already be gone when the dialog completes, in which case there is no

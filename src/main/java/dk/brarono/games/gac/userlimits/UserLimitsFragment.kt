@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
-import dk.brarono.BundleCreator
+import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.FeedbackModel
 import dk.brarono.lazyArgs
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus

@@ -41,19 +41,19 @@ object GacFeedbackDependencyProvider {
                 attribute = R.attr.gac_Feedback_Dependencies_Icon_Error,
                 fallback = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
             ),
-            iconTint = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
-            userAction = FeedbackUserAction.Primary(
-                text = buttonText,
-                action = {
+            color = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
+            primaryAction = FeedbackUserAction.Primary(
+                title = buttonText,
+                onAction = {
                     onButtonClick()
                     dialog.dismiss()
                 }
             ),
-            iconBackground = UIImage.byAttribute(
+            backgroundIcon = UIImage.byAttribute(
                 attribute = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
                 fallback = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
             ),
-            iconBackgroundTint = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background)
+            backgroundTint = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background)
         ),
         onFeedbackDismiss = onDismiss
     )
@@ -80,19 +80,19 @@ object GacFeedbackDependencyProvider {
                 attribute = R.attr.gac_Feedback_Dependencies_Icon_Success,
                 fallback = UIImage.Raw.Resource(R.drawable.ic_checkmark)
             ),
-            iconTint = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Color_Success),
-            userAction = FeedbackUserAction.Primary(
-                text = buttonText,
-                action = {
+            color = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Color_Success),
+            primaryAction = FeedbackUserAction.Primary(
+                title = buttonText,
+                onAction = {
                     onButtonClick()
                     dialog.dismiss()
                 }
             ),
-            iconBackground = UIImage.byAttribute(
+            backgroundIcon = UIImage.byAttribute(
                 attribute = R.attr.gac_Feedback_Dependencies_Icon_Success_Background,
                 fallback = UIImage.Raw.Resource(R.drawable.bg_checkmark)
             ),
-            iconBackgroundTint = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Success_Color_Background)
+            backgroundTint = UIColor.byAttribute(id = R.attr.gac_Feedback_Dependencies_Icon_Success_Color_Background)
         ),
         onFeedbackDismiss = { onFeedbackDismiss() }
     )
@@ -111,11 +111,11 @@ object GacFeedbackDependencyProvider {
         dismissibilityListener: (DismissibilityMode) -> Unit
     ) = FeedbackDependencies(
         FeedbackViewModel2(
-            header = feedbackHeader,
-            interactions = FeedbackInteraction(
+            feedbackHeader = feedbackHeader,
+            feedbackInteraction = FeedbackInteraction(
                 primaryAction = FeedbackUserAction.Primary(
-                    text = buttonText,
-                    action = {
+                    title = buttonText,
+                    onAction = {
                         onButtonClick()
                         dialog.dismiss()
                     }

@@ -32,7 +32,7 @@ class LoyaltyModuleGroupActionPerformer(
             // Suspend until the user has logged in
             userLoginState.waitUntil { it == UserLoginState.LoggedIn }
 
-            val args = LoyaltyFragment.DIArgs.create(action.toModuleGroupAction())
+            val args = LoyaltyFragment.DIArgs.INSTANCE.create(action.toModuleGroupAction())
 
             // With no modal container parent, the fragment replaces the activity's modal container
             // directly on the back stack. Otherwise it is presented as a modal inside a navigation

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import kotlin.coroutines.Continuation as Continuation2
 import dk.brarono.CookieStore
-import dk.brarono.danskespil.foundation.flow.FlowStep
+import dk.brarono.FlowStep
 import dk.brarono.ToolboxTrackingCallbacks
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface

@@ -326,7 +326,7 @@ internal class ActivityCommentsPresentationComponent @JvmOverloads constructor(
                                 reactionsRepository = reactionsRepository,
                                 reactingTo = reactingTo,
                                 reactions = it.reactions,
-                                onProfileClicked = onProfileClicked
+                                onLoyaltyProfileClicked = onProfileClicked
                         )
                 ),
                 onProfileClicked = onProfileClicked,

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies
 
-import dk.brarono.PagingDataSource
+import androidx.paging.PageKeyedDataSource as PagingDataSource
 import dk.brarono.Promise
 import dk.brarono.componentkit2.ComponentKit
 
@@ -26,11 +26,11 @@ abstract class LoyaltyDataSource(
      * there.
      */
     private fun postLoadingState() {
-        ComponentKit.mainExecutor.execute { onSourceStateChanged(State.Loading) }
+        ComponentKit.getMainExecutor().execute { onSourceStateChanged(State.Loading) }
     }
 
     fun postDefaultState() {
-        ComponentKit.mainExecutor.execute { onSourceStateChanged(State.Default) }
+        ComponentKit.getMainExecutor().execute { onSourceStateChanged(State.Default) }
     }
 
     enum class UpdateType {

@@ -39,9 +39,9 @@ data class LoyaltyErrorDialogAction(
                                 ?: UIText.Raw.Resource(resId = errorType.presentationTextId)
                         else -> UIText.Raw.Resource(resId = errorType.presentationTextId)
                     },
-                    icon = UIImage.byAttribute(attributeId = errorType.presentationIconId),
-                    iconTint = UIColor.byAttribute(attributeId = R.attr.loyalty_Feedback_Icon_Error_Color),
-                    iconBackgroundTint = UIColor.byAttribute(attributeId = errorType.presentationIconBackgroundId),
+                    icon = UIImage.byAttribute(attribute = errorType.presentationIconId),
+                    iconTint = UIColor.byAttribute(id = R.attr.loyalty_Feedback_Icon_Error_Color),
+                    iconBackgroundTint = UIColor.byAttribute(id = errorType.presentationIconBackgroundId),
                     action = UIText.Raw.Resource(resId = errorType.presentationCtaTitleId),
                     actionListener = { dialog ->
                         dialog.dismiss()

@@ -38,7 +38,7 @@ import dk.brarono.games.loyalty.utils.feedback.ErrorType
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.getBooleanFromAttr
+import dk.brarono.games.loyalty.utils.extensions.getBooleanFromAttr
 import dk.brarono.uG4
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -102,9 +102,9 @@ internal data class LoyaltyPostDetailDataViewModel(
                 attrId = R.attr.loyalty_Toolbar_BackArrow_Icon_Light,
                 fallback = UIImage.Raw.Resource(R.drawable.icon_backarrow),
             ),
-            backListener = backListener,
+            onClick = backListener,
         ),
-        externalToolbarProvider = toolbarConfig.externalToolbarProviderOrNull(),
+        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull(),
     )
 
     private var postObserver: uG4<Void?, DSApiResponseException, LoyaltyPost>? = null
@@ -217,7 +217,7 @@ internal data class LoyaltyPostDetailDataViewModel(
 
                             is LoyaltyPostContent.Trophy -> {
                                 post.toTrophyPostViewModel(
-                                    loyaltyPostContent = content
+                                    trophyContent = content
                                 )
                             }
                         }
@@ -340,7 +340,7 @@ internal data class LoyaltyPostDetailDataViewModel(
             commentsCount = loyaltyPost.comments.paging.totalCount,
             reactionsBottomSheetViewModel = ReactionsBottomSheetViewModel(
                 reactionsThirdPartyApi = reactionsRepository,
-                reactingTo = ReactionComponentInterface.ReactingTo.Post(postId = activityId),
+                reactingTo = ReactionComponentInterface.ReactingTo.Post(activityId = activityId),
                 reactions = loyaltyPost.reactions,
                 onLoyaltyProfileClicked = postModuleConfigInterface.onLoyaltyProfileClicked
             )

@@ -202,7 +202,7 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
         // SMALL strokes get square caps and wider strokes get round caps.
         progressPaint.strokeCap = if (roundProgress.progressWidth == ProgressWidth.SMALL) Paint.Cap.SQUARE else Paint.Cap.ROUND
         progressPaint.strokeWidth = strokeWidth
-        progressPaint.color = ColorResources.Impl.getColor(context, context.getResourceIdFromAttr(roundProgress.progressColor))
+        progressPaint.color = ColorResources.getColor(context, context.getResourceIdFromAttr(roundProgress.progressColor))
 
         /*
          * Text Paint
@@ -210,7 +210,7 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
         textPaint.typeface = FontResources.getFont(context, R.font.chivo_light)
         textPaint.style = Paint.Style.FILL
         textPaint.strokeWidth = 1f
-        textPaint.color = ColorResources.Impl.getColor(context, R.color.grey_000)
+        textPaint.color = ColorResources.getColor(context, R.color.grey_000)
 
         /*
          * Percent sign Paint
@@ -218,7 +218,7 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
         percentSignPaint.typeface = FontResources.getFont(context, R.font.chivo)
         percentSignPaint.style = Paint.Style.FILL
         percentSignPaint.strokeWidth = 1f
-        percentSignPaint.color = ColorResources.Impl.getColor(context, R.color.grey_000)
+        percentSignPaint.color = ColorResources.getColor(context, R.color.grey_000)
     }
 
     private fun drawProgress(canvas: Canvas) {

@@ -39,4 +39,8 @@ fun View.setLayoutWidth(dimen: UIDimen) = UIDimenKt.setLayoutWidth(this, dimen)
 
 fun View.setMarginStart(margin: Float) = setMarginStart(this, margin)
 
+fun View.setMarginStart(dimen: UIDimen) = UIDimenKt.setMarginStart(this, dimen)
+
+fun View.setMarginTop(dimen: UIDimen) = UIDimenKt.setMarginTop(this, dimen)
+
 fun removeFromParentView(view: View) = view.removeFromParentView()

@@ -21,7 +21,7 @@ import dk.brarono.ActionableFragmentComponent;
 import androidx.annotation.CallSuper;
 import java.lang.Deprecated;
 
-abstract class Hilt_BonusCodeInputDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BonusCodeInputDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -38,7 +38,7 @@ abstract class Hilt_BonusCodeInputDialogFragment extends BottomSheetDialogFragme
 
   public Hilt_BonusCodeInputDialogFragment(int contentLayoutId) {
 
-    super(contentLayoutId, 0);
+    super(contentLayoutId);
 
   }
 

@@ -22,9 +22,9 @@ import dk.brarono.CancelBonusDialogFragmentEntryPoint;
 import java.lang.Deprecated;
 
 /**
- * Package-private, so only classes in this package can extend it.
+ * Base class of the @AndroidEntryPoint fragment: builds its component context and injects it.
  */
-abstract class Hilt_CancelBonusDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CancelBonusDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -37,7 +37,7 @@ abstract class Hilt_CancelBonusDialogFragment extends BottomSheetDialogFragment 
   }
 
   public Hilt_CancelBonusDialogFragment(int contentLayoutId) {
-    super(contentLayoutId, 0);
+    super(contentLayoutId);
   }
 
   /**

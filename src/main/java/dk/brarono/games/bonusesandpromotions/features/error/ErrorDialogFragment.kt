@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package dk.brarono.games.bonusesandpromotions.features.error
 
 import android.os.Bundle
@@ -23,8 +25,8 @@ class ErrorDialogFragment : BottomSheetDialogFragment() {
             // The dismiss lambda is remembered per fragment instance, so ErrorBottomSheet gets the
             // same onDismiss on every recomposition instead of a new lambda each time.
             ErrorBottomSheet(
-                header = stringResource(id = R.string.generic_error_heading),
-                body = stringResource(id = R.string.generic_error_message),
+                title = stringResource(id = R.string.generic_error_heading),
+                description = stringResource(id = R.string.generic_error_message),
                 onDismiss = remember(this@ErrorDialogFragment) { { dismiss() } }
             )
         }

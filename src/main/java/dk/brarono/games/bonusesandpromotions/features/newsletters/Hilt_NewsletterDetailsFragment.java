@@ -24,7 +24,7 @@ import androidx.annotation.CallSuper;
  * Fragment base that gives the fragment a context carrying its component and injects it on first
  * attach.
  */
-abstract class Hilt_NewsletterDetailsFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_NewsletterDetailsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -28,7 +28,7 @@ import dk.brarono.TabStrategyBinder
 import dk.brarono.ViewRecycler
 import dk.brarono.argumentsDelegate
 import dk.brarono.createContainerFlow
-import dk.brarono.createFragment
+import dk.brarono.ContentFragmentFactory
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.contentnavigation.R
@@ -70,14 +70,14 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
         )
     }
 
-    private val dataSourceId: String by lazy {
+    private val dataSourceId: String? by lazy {
         FragmentContentArguments.getDataSourceId(this@ActionableContentFragment)
     }
     private val viewRecycler = ViewRecycler()
-    private var actionableTabLayoutUpdater: TabLayoutUpdater<ActionableContent.NavigationItem>? = null
+    private var actionableTabLayoutUpdater: TabLayoutUpdater? = null
     private val contentFragmentRecycler: ContentFragmentRecycler<Content> by lazy {
         ContentFragmentRecycler(
-            nonRecyclingTypes = dependencies.disallowedRecyclingTypes,
+            nonRecyclingTypes = dependencies.disallowContentRecycling,
             dataSourceId = dataSourceId
         )
     }
@@ -87,7 +87,7 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
      * emission with a different type keeps the first strategy, although showState switches which
      * layout is visible.
      */
-    private val tabConfigurationStrategy: TabBindingCallback<ActionableContent.NavigationItem> by lazy {
+    private val tabConfigurationStrategy: TabBindingCallback by lazy {
         initTabConfigurationStrategy(actionableContentFlow.value.getTypeOrDefault())
     }
 
@@ -121,26 +121,26 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
         })
     }
 
-    private fun initTabConfigurationStrategy(type: String): TabBindingCallback<ActionableContent.NavigationItem> {
+    private fun initTabConfigurationStrategy(type: String): TabBindingCallback {
         // Only the exact type "circles" gives round tabs. Any other type, including the default,
         // gives capsules.
         return if (type == "circles") {
             CircularTabConfigurationStrategy(
-                getItemCount = { actionableContentFlow.value.items.count() },
-                getDataAtIndex = { _, index ->
+                provideTabsCount = { actionableContentFlow.value.items.count() },
+                tabDataProvider = { _, index ->
                     TabDataFactory.create(
                         actionableContentFlow.value.items[index]
                     )
                 },
-                badgeCountResolver = dependencies.badgeCountResolver,
-                clearAccessibilityChildTabData = false
+                externalBadgeCountResolver = dependencies.externalBadgeCountResolver,
+                useSelectorTint = false
             )
         } else {
             CapsuleTabConfigurator(
-                getItemCount = {
+                provideTabsCount = {
                     actionableContentFlow.value.items.count()
                 },
-                getDataAtIndex = { _, index ->
+                tabDataProvider = { _, index ->
                     TabDataFactory.create(
                         actionableContentFlow.value.items[index]
                     )
@@ -161,7 +161,7 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
                 .apply { visibility = View.VISIBLE }
         }
 
-        layout.y()
+        layout.clearOnTabSelectedListeners()
         attachTabSelectedListener(layout)
 
         TabStrategyBinder.bind(tabConfigurationStrategy, viewLifecycleOwner)
@@ -184,7 +184,7 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
         actionableContent.items.isNotEmpty()
 
     internal fun showActionableContent(actionableContent: ActionableContent) {
-        actionableTabLayoutUpdater?.tabLayout?.y()
+        actionableTabLayoutUpdater?.tabLayout?.clearOnTabSelectedListeners()
 
         // Does nothing until setupUI has created the updater.
         actionableTabLayoutUpdater?.updateItems(actionableContent.items)
@@ -196,10 +196,11 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
             actionableContent.content ?: UnknownContent.INSTANCE
         // A fragment already held for this content is reused, so switching back to the same
         // content does not rebuild it.
-        val fragment: Fragment = contentFragmentRecycler.get(content, dataSourceId) ?: createFragment(
+        val fragment: Fragment = contentFragmentRecycler.get(content, dataSourceId) ?: ContentFragmentFactory.createFragment(
+            fragment = this,
             content = content,
-            contentId = dataSourceId,
-            fragmentContentFactory = dependencies.fragmentContentFactory
+            dataSourceId = dataSourceId,
+            resolverFactory = dependencies.fragmentContentFactory
         )
         contentFragmentRecycler.put(content, fragment)
         // A reused fragment that is still attached is not replaced again; replacing happens only
@@ -209,7 +210,7 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
                 replace(
                     R.id.actionableContentEmbedContainer,
                     fragment,
-                    contentFragmentRecycler.tag
+                    contentFragmentRecycler.tag()
                 )
             }
         }
@@ -220,24 +221,24 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
         actionableContent: ActionableContent
     ) {
         viewBinding.contentnavActionableContentEmpty.setVisibleOrGone(
-            shouldShow = shouldShowEmptyState(
+            visible = shouldShowEmptyState(
                 actionableContent
             )
         )
         viewBinding.contentnavActionableContentContainer.setVisibleOrGone(
-            shouldShow = shouldShowEmbeddedContent(
+            visible = shouldShowEmbeddedContent(
                 actionableContent
             )
         )
         if (actionableContent.getTypeOrDefault() == "circles") {
             viewBinding.contentnavActionableContentTabLayoutCircular.setVisibleOrGone(
-                shouldShow = shouldShowTabItems(
+                visible = shouldShowTabItems(
                     actionableContent
                 )
             )
         } else {
             viewBinding.contentnavActionableContentTabLayoutCapsules.setVisibleOrGone(
-                shouldShow = shouldShowTabItems(
+                visible = shouldShowTabItems(
                     actionableContent
                 )
             )
@@ -270,7 +271,7 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
         ContentnavigationFragmentActionableContentBinding.inflate(inflater, container, false)
             .apply {
                 // Computed from the content at inflation time, not from later emissions.
-                emptyFeedbackInfoViewModel = dependencies.emptyInfoProvider(
+                emptyFeedbackInfoViewModel = dependencies.provideEmptyInfo(
                     actionableContentFlow.value
                 )
                 viewBinding = this
@@ -336,8 +337,8 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
         ): ActionableContentFragment = ActionableContentFragment().apply {
             arguments = FragmentContentArguments(
                 content = content,
-                dependenciesProvider = dependenciesProviderClass,
-                requestKey = requestKey
+                configProvider = dependenciesProviderClass,
+                dataSourceId = requestKey
             ).toBundle()
         }
 
@@ -350,7 +351,7 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
         ): ActionableContentFragment = ActionableContentFragment().apply {
             arguments = FragmentContentArguments(
                 content = content,
-                requestKey = requestKey
+                dataSourceId = requestKey
             ).toBundle()
         }
     }

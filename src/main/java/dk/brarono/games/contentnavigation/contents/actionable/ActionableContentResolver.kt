@@ -21,7 +21,7 @@ class ActionableContentResolver(val fragmentClass: Class<out BundleCreator<Conte
         // A non-null fragmentClass is handed to the fragment factory along with the content and
         // tag.
         return fragmentClass?.let { fragmentClass ->
-            ActionableContentFragment.create(content, fragmentClass, tag)
+            ActionableContentFragment.createWithDependencies(content, fragmentClass, tag)
         } ?: ActionableContentFragment.create(content, tag)
     }
 }

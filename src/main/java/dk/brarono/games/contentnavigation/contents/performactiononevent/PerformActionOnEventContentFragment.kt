@@ -54,7 +54,7 @@ class PerformActionOnEventContentFragment : Hilt_PerformActionOnEventContentFrag
             argDependencies
         }
     }
-    private val argDependencies by ArgumentsDelegateFactory.dependenciesFromArguments(this)
+    private val argDependencies by ArgumentsDelegateFactory.dependenciesFromArguments<ContentNavigationDependencies>(this)
 
     /**
      * Lazy so that the lateinit contentDataSource is read only after injection has filled it.
@@ -71,7 +71,7 @@ class PerformActionOnEventContentFragment : Hilt_PerformActionOnEventContentFrag
      */
     private val contentFragmentRecycler by lazy {
         ContentFragmentRecycler<Content>(
-            manager = dependencies.contentManager,
+            nonRecyclingTypes = dependencies.contentManager,
             dataSourceId = dataSourceId
         )
     }
@@ -85,23 +85,23 @@ class PerformActionOnEventContentFragment : Hilt_PerformActionOnEventContentFrag
         // one resolved through the fragment factory.
         val contentFragment = contentFragmentRecycler.getFragment(content, dataSourceId)
             ?: ReplaceableContainerLookup.resolveFragment(
-                host = this,
+                context = this,
                 content = content,
                 dataSourceId = dataSourceId,
-                factory = dependencies.fragmentFactory
+                fragmentContentResolver = dependencies.fragmentFactory
             )
         // Stored so that the next emission of the same content finds this fragment again.
         contentFragmentRecycler.putFragment(content, contentFragment)
         // Stops the same fragment being added twice when the flow emits content it already shows.
         if (!contentFragment.isAdded) {
             childFragmentManager
-                .w()
-                .D(
+                .beginTransaction()
+                .replace(
                     ContentNavigationResources.ViewIds.innerContentContainer,
                     contentFragment,
                     contentFragmentRecycler.fragmentTag()
                 )
-                .q()
+                .commit()
         }
     }
 
@@ -196,7 +196,7 @@ class PerformActionOnEventContentFragment : Hilt_PerformActionOnEventContentFrag
         ): PerformActionOnEventContentFragment {
             return PerformActionOnEventContentFragment().apply {
                 arguments = FragmentContentArguments(
-                    content = content, dependenciesBundleCreator = dependenciesProviderClass, dataSourceId = dataSourceId
+                    content = content, configProvider = dependenciesProviderClass, dataSourceId = dataSourceId
                 ).toBundle()
             }
         }

@@ -44,7 +44,7 @@ public final class PerformActionOnEventHandler {
     public static final Unit performContent(PerformActionOnEventHandler this$0, PerformActionOnEventContent currentContent) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(currentContent, "$currentContent");
-        this$0.performActionIfAdded(this$0.fragment, currentContent.action);
+        this$0.performActionIfAdded(this$0.fragment, currentContent.getAction());
         return Unit.INSTANCE;
     }
 
@@ -65,8 +65,8 @@ public final class PerformActionOnEventHandler {
      */
     public final void handleEvent(boolean isAppear) {
         PerformActionOnEventContent value = currentContent.getValue();
-        Condition condition = value.condition;
-        Event event = value.event;
+        Condition condition = value.getCondition();
+        Event event = value.getEvent();
         if ((event instanceof Event.DidAppear && isAppear) || ((event instanceof Event.DidDisappear) && !isAppear)) {
             // DidEnterGroup acts only on appear. On a matching disappear it returns without acting
             // or storing anything.
@@ -86,7 +86,7 @@ public final class PerformActionOnEventHandler {
             } else {
                 // With no condition, the action runs on every matching event.
                 if (condition == null) {
-                    performActionIfAdded(this.fragment, value.action);
+                    performActionIfAdded(this.fragment, value.getAction());
                     return;
                 }
                 // Any other Condition subtype fails loudly here, not silently.

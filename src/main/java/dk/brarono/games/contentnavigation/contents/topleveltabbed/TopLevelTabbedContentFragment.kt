@@ -17,7 +17,7 @@ import dk.brarono.FragmentContentArguments
 import dk.brarono.TopLevelTabbedContentDependencies
 import dk.brarono.ViewRecycler
 import dk.brarono.argumentDependencies
-import dk.brarono.container
+import dk.brarono.createContainerFlow as container
 import dk.brarono.createContentFragment
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.danskespil.foundation.navigation.NavigationStackFragment
@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @OptionalInject
-internal class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragment() {
+class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragment() {
     // hilt
 
     @Inject
@@ -58,7 +58,7 @@ internal class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragmen
     private var viewBinding: ContentnavigationFragmentTopLevelTabbedContentBinding? = null
     private val viewRecycler = ViewRecycler()
     private var latestTopLevelNavigationItems: List<NavigationItem>? = null
-    private val contentFlow by lazy { container(dependencies.contentDataSource) }
+    private val contentFlow by lazy { container<TopLevelTabbedContent>(dependencies.contentDataSource) }
 
     // used to save state of the old fragment until user returns to that top level tab
 
@@ -153,7 +153,7 @@ internal class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragmen
                         val newFragment = createContentFragment(
                             dependencies.provideFragmentContentResolver,
                             it.content ?: UnknownContent.INSTANCE,
-                            FragmentContentArguments.contentDataSourceId(this),
+                            FragmentContentArguments.getDataSourceId(this),
                         )
 
                         // skip if the fragment is already added
@@ -234,10 +234,10 @@ internal class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragmen
             // The button text is tried as a string resource name first; getIdentifier returns 0
             // when there is none, and the raw text is used.
             val buttonText = viewBinding.root.context.resources.getIdentifier(
-                it.button.text,
+                it.button.title,
                 "string",
                 viewBinding.root.context.packageName
-            ).takeIf { newId -> newId != 0 }?.let { newId -> resources.getString(newId) } ?: it.button.text
+            ).takeIf { newId -> newId != 0 }?.let { newId -> resources.getString(newId) } ?: it.button.title
 
             val item = viewBinding.topLevelTabbedContentBottomNav.menu.add(0, tabId, 0, buttonText)
 
@@ -292,7 +292,7 @@ internal class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragmen
         ) = TopLevelTabbedContentFragment().apply {
             arguments = FragmentContentArguments(
                 content = content,
-                contentDataSourceId = contentDataSourceId,
+                dataSourceId = contentDataSourceId,
             ).toBundle()
         }
 
@@ -303,8 +303,8 @@ internal class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragmen
         ) = TopLevelTabbedContentFragment().apply {
             arguments = FragmentContentArguments(
                 content = content,
-                dependenciesProvider = dependenciesProviderClass,
-                contentDataSourceId = contentDataSourceId,
+                configProvider = dependenciesProviderClass,
+                dataSourceId = contentDataSourceId,
             ).toBundle()
         }
     }

@@ -44,26 +44,26 @@ class TopLevelTabbedContentResolver(
     when (navigationSetup) {
       is TopLevelTabbedNavigationSetup.DefaultSetup ->
         if (tabbedDependenciesProviderClass != null) {
-          TopLevelTabbedContentFragment.create(
+          TopLevelTabbedContentFragment.createWithDependencies(
             content = content,
-            topLevelDepsProviderClass = tabbedDependenciesProviderClass,
-            dataSourceId = dataSourceId
+            dependenciesProviderClass = tabbedDependenciesProviderClass,
+            contentDataSourceId = dataSourceId
           )
         } else {
           // With no provider class, the fragment expects its dependencies from Hilt.
-          TopLevelTabbedContentFragment.createWithDefaultDependencies(content, dataSourceId)
+          TopLevelTabbedContentFragment.create(content, dataSourceId)
         }
       is TopLevelTabbedNavigationSetup.NavigationComponent ->
         if (navCompDependenciesProviderClass != null) {
           NavCompTopLevelTabbedContentFragment.create(
             content = content,
-            navDepsProviderClass = navCompDependenciesProviderClass,
+            dependenciesProviderClass = navCompDependenciesProviderClass,
             dataSourceId = dataSourceId
           )
         } else {
           // As with the default setup, a missing provider class means the dependencies come from
           // Hilt.
-          NavCompTopLevelTabbedContentFragment.createWithDefaultDependencies(
+          NavCompTopLevelTabbedContentFragment.create(
             content, dataSourceId
           )
         }

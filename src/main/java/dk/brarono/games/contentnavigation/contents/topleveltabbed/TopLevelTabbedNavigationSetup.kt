@@ -1,8 +1,8 @@
 package dk.brarono.games.contentnavigation.contents.topleveltabbed
 
 import android.os.Bundle
-import dk.brarono.AppBarConfigurator
-import dk.brarono.NavigationBuilder
+import androidx.navigation.NavController as AppBarConfigurator
+import androidx.navigation.NavGraphBuilder as NavigationBuilder
 import androidx.navigation.NavGraph
 import kotlin.Pair as Pair2
 

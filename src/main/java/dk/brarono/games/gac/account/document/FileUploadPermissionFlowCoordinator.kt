@@ -20,7 +20,7 @@ import timber.log.Timber
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.feedbackui.FeedbackUserAction
-import dk.brarono.games.feedbackui.FeedbackViewModel
+import dk.brarono.games.feedbackui.FeedbackViewModel2 as FeedbackViewModel
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIImage
@@ -264,15 +264,15 @@ class FileUploadPermissionFlowCoordinator(
             FeedbackDependencies(
                 FeedbackViewModel(
                     title = UIText.Raw.Resource(R.string.general_permissions_rationale_title),
-                    description = UIText.Raw.Resource(R.string.camera_and_storage_permission_error_description),
+                    body = UIText.Raw.Resource(R.string.camera_and_storage_permission_error_description),
                     icon = UIImage.byAttribute(
                         R.attr.gac_Feedback_Dependencies_Icon_Error,
                         UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                     ),
-                    iconTint = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
+                    color = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
                     primaryAction = FeedbackUserAction.Primary(
-                        text = UIText.Raw.Resource(R.string.go_to_settings),
-                        action = {
+                        title = UIText.Raw.Resource(R.string.go_to_settings),
+                        onAction = {
                             dialog.lifecycleScope.launch {
                                 // The dialog is dismissed before the settings screen opens, so it
                                 // is gone when the user returns.
@@ -287,7 +287,7 @@ class FileUploadPermissionFlowCoordinator(
                             }
                         }
                     ),
-                    iconBackground = UIImage.byAttribute(
+                    backgroundIcon = UIImage.byAttribute(
                         R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
                         UIImage.Raw.Resource(R.drawable.bg_alert_icon)
                     )

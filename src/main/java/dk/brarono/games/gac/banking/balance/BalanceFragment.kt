@@ -46,9 +46,8 @@ open class BalanceFragment : Hilt_BalanceFragment() {
     }
 
     private val errorViewModel = ScreenError(
-        message = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
-        showRetryButton = true,
-        retryAction = ::fetchBalance
+        customDescriptionText = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
+        onScreenRetry = ::fetchBalance
     )
     private val loadingViewModel = FeedbackHelper.feedbackRichLoadingViewModel()
 
@@ -133,8 +132,8 @@ open class BalanceFragment : Hilt_BalanceFragment() {
                         if (balanceModelModel is BalanceModel.Available) {
                             balanceModelModel.apply {
                                 balanceTransactionsState = userBalanceStatus.toTransactionState(
-                                    isF2P = config.isF2P,
-                                    isUserLocked = config.isUserLocked
+                                    isUnavailable = config.isF2P,
+                                    isDepositBlocked = config.isUserLocked
                                 )
                             }
                             balanceModel.updateBalance(balanceModelModel)
@@ -143,22 +142,22 @@ open class BalanceFragment : Hilt_BalanceFragment() {
                             // offered only for a strictly positive withdrawable amount, so 0 gives
                             // false, as does a negative amount.
                             balanceModel.updateBalance(
-                                model = BalanceModel.Available(
-                                    totalBalance = userBalanceStatus.totalBalance,
-                                    detailedBalances = listOf(
+                                balanceModel = BalanceModel.Available(
+                                    balance = userBalanceStatus.totalBalance,
+                                    detailedBalance = listOf(
                                         DetailedBalance(
-                                            label = UIText.Raw.Resource(R.string.general_withdrawable_money),
+                                            title = UIText.Raw.Resource(R.string.general_withdrawable_money),
                                             balance = userBalanceStatus.withdrawableBalance,
-                                            withdrawable = userBalanceStatus.withdrawableBalance.value > BigDecimal.ZERO
+                                            isEmphasized = userBalanceStatus.withdrawableBalance.value > BigDecimal.ZERO
                                         ),
                                         DetailedBalance(
-                                            label = UIText.Raw.Resource(R.string.general_bonus),
+                                            title = UIText.Raw.Resource(R.string.general_bonus),
                                             balance = userBalanceStatus.bonusBalance
                                         )
                                     ),
                                     balanceTransactionsState = userBalanceStatus.toTransactionState(
-                                        isF2P = config.isF2P,
-                                        isUserLocked = config.isUserLocked
+                                        isUnavailable = config.isF2P,
+                                        isDepositBlocked = config.isUserLocked
                                     )
                                 )
                             )

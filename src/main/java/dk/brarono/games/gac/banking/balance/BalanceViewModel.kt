@@ -3,8 +3,8 @@ package dk.brarono.games.gac.banking.balance
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import dk.brarono.BindableLiveData
-import dk.brarono.ClassItemBinding
+import dk.brarono.LK3 as BindableLiveData
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinding
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import dk.brarono.games.gac.R

@@ -25,20 +25,20 @@ internal object PaymentAgreementFeedback {
             val viewModel = FeedbackViewModel2(
                 icon = UIImage.byAttribute(R.attr.gac_Bank_Payments_Payment_Confirmation_Icon),
                 title = config.title,
-                message = config.body,
-                primaryUserAction = FeedbackUserAction.Primary(
+                body = config.body,
+                primaryAction = FeedbackUserAction.Primary(
                     UIText.Raw.Resource(R.string.general_confirm),
-                    callback = FeedbackActionCallback.Suspending {
+                    actionCallback = FeedbackActionCallback.AsyncCallback {
                         // Dismiss runs only after confirmPayment returns, so the dialog stays up
                         // while it suspends; if it throws, dismiss is skipped.
                         confirmPayment(true)
                         dialog.dismiss()
                     },
                 ),
-                feedbackAction = FeedbackAction.OneAction(
-                    secondaryUserAction = FeedbackUserAction.Secondary(
+                secondaryActions = FeedbackAction.OneAction(
+                    action = FeedbackUserAction.Secondary(
                         title = config.secondaryActionTitle,
-                        callback = FeedbackActionCallback.Suspending {
+                        actionCallback = FeedbackActionCallback.AsyncCallback {
                             // Declining passes false to the same callback, then dismisses in the
                             // same order as confirming.
                             confirmPayment(false)

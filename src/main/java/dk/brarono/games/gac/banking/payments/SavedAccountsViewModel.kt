@@ -2,7 +2,7 @@ package dk.brarono.games.gac.banking.payments
 
 import androidx.databinding.ObservableArrayList
 import dk.brarono.BindingFactory
-import dk.brarono.ItemBindClassMap
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemBindClassMap
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R

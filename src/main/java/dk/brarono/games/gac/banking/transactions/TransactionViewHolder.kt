@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.banking.transactions
 
 import androidx.recyclerview.widget.RecyclerView
-import dk.brarono.LoadState3
+import androidx.paging.LoadState as LoadState3
 import dk.brarono.danskespil.foundation.utils.MoneyFormatter
 import dk.brarono.games.gac.banking.transactions.data.Transaction
 import dk.brarono.games.gac.databinding.ViewTransactionItemWrapperBinding

@@ -14,7 +14,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ColorResources;
-import dk.brarono.ContextExtensionsKt;
+import dk.brarono.ThemeResourceExtensionsKt;
 import androidx.annotation.Nullable;
 
 public final class TransactionsExtensionsKt {
@@ -50,7 +50,7 @@ public final class TransactionsExtensionsKt {
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The theme attribute is resolved to a color resource. If it does not resolve, the
         // existing text color stays, which can be stale on a recycled view.
-        Integer colorRes = ContextExtensionsKt.resolveInt$default(context, i, null, false, 6, null);
+        Integer colorRes = ThemeResourceExtensionsKt.resolveResourceId(context, i);
         if (colorRes != null) {
             textView.setTextColor(ColorResources.getColor(textView.getContext(), colorRes.intValue()));
         }
@@ -74,7 +74,7 @@ public final class TransactionsExtensionsKt {
         Context context = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Unresolved attributes leave the current tint in place.
-        Integer colorRes = ContextExtensionsKt.resolveInt$default(context, i, null, false, 6, null);
+        Integer colorRes = ThemeResourceExtensionsKt.resolveResourceId(context, i);
         if (colorRes != null) {
             int intValue = colorRes.intValue();
             // A single-color state list, so the tint is the same in every view state.
@@ -106,7 +106,7 @@ public final class TransactionsExtensionsKt {
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Unresolved attributes keep the current text color.
-        Integer colorRes = ContextExtensionsKt.resolveInt$default(context, i, null, false, 6, null);
+        Integer colorRes = ThemeResourceExtensionsKt.resolveResourceId(context, i);
         if (colorRes != null) {
             textView.setTextColor(ColorResources.getColor(textView.getContext(), colorRes.intValue()));
         }

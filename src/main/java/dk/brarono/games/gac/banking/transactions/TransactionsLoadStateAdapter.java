@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.gac.databinding.ViewTransactionItemWrapperBinding;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.LoadState;
+import androidx.paging.LoadState;
 import androidx.paging.LoadStateAdapter;
 
 /**
@@ -28,7 +28,7 @@ public final class TransactionsLoadStateAdapter extends LoadStateAdapter<Transac
         // attachToParent is false because RecyclerView adds the row view itself.
         ViewTransactionItemWrapperBinding binding = ViewTransactionItemWrapperBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        TransactionViewHolder transactionViewHolder = new TransactionViewHolder(binding, null, false, 6, null);
+        TransactionViewHolder transactionViewHolder = new TransactionViewHolder(binding, null, false);
         // The holder is bound here as well as in onBindViewHolder, so a new holder already shows
         // the current state.
         transactionViewHolder.bind(loadState);

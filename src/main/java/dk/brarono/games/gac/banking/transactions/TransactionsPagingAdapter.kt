@@ -3,7 +3,7 @@ package dk.brarono.games.gac.banking.transactions
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
-import dk.brarono.BaseListAdapter
+import androidx.paging.PagingDataAdapter as BaseListAdapter
 import dk.brarono.danskespil.foundation.utils.MoneyFormatter
 import dk.brarono.games.gac.banking.transactions.data.Transaction
 import dk.brarono.games.gac.databinding.ViewTransactionItemWrapperBinding

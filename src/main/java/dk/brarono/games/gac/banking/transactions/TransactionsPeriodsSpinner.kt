@@ -84,6 +84,7 @@ class TransactionsPeriodsSpinner : AppCompatSpinner {
         )
 
         @JvmStatic
+        @JvmName("bindCategory\$GAC_release")
         @BindingAdapter("selectedPeriod")
         internal fun AppCompatSpinner.bindCategory(period: TransactionPeriod?) {
             // A null period selects the first entry, ALL.
@@ -91,12 +92,14 @@ class TransactionsPeriodsSpinner : AppCompatSpinner {
         }
 
         @JvmStatic
+        @JvmName("inverseBindCategory\$GAC_release")
         @InverseBindingAdapter(attribute = "selectedPeriod", event = "selectedPeriodAttrChanged")
         internal fun AppCompatSpinner.inverseBindCategory(): TransactionPeriod {
             return periods[selectedItemPosition]
         }
 
         @JvmStatic
+        @JvmName("bindSelectedPeriodAttrChangedListener\$GAC_release")
         @BindingAdapter("selectedPeriodAttrChanged")
         internal fun AppCompatSpinner.bindSelectedPeriodAttrChangedListener(
             attrChangedListener: InverseBindingListener

@@ -7,12 +7,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import dk.brarono.BaseListAdapter
-import dk.brarono.BindingFactory
+import androidx.paging.PagingDataAdapter as BaseListAdapter
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as BindingFactory
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.Job
-import dk.brarono.LoadState
+import androidx.paging.LoadState
 import androidx.paging.LoadStateAdapter
 import androidx.lifecycle.MutableLiveData
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
@@ -59,14 +59,12 @@ class TransactionsViewModel(
     private var pageCollectionJob: Job? = null
 
     private val emptyStateViewModel = FeedbackInfoViewModel.ScreenEmpty(
-        iconResource = UIImage.Raw.Resource(R.drawable.gac_ic_general_finans_full),
-        title = UIText.Raw.Resource(R.string.baking_transactions_empty_title),
-        message = UIText.Raw.Resource(R.string.baking_transactions_empty_message),
-        showButton = true,
-        titleTextColor = UIColor.byAttribute(R.attr.sheets_fg_default),
-        messageTextColor = UIColor.byAttribute(R.attr.sheets_fg_default),
-        cardBackground = UIColor.transparent(),
-        buttonBackground = UIBackground.byColorResIdAttribute(R.attr.sheets_bg_default),
+        customIcon = UIImage.Raw.Resource(R.drawable.gac_ic_general_finans_full),
+        customTitleText = UIText.Raw.Resource(R.string.baking_transactions_empty_title),
+        customDescriptionText = UIText.Raw.Resource(R.string.baking_transactions_empty_message),
+        customTitleColor = UIColor.byAttribute(R.attr.sheets_fg_default),
+        customDescriptionColor = UIColor.byAttribute(R.attr.sheets_fg_default),
+        customBackgroundColor = UIColor.transparent(),
     )
 
     private val mutableIsRefreshing = MutableLiveData<Boolean>()
@@ -91,8 +89,8 @@ class TransactionsViewModel(
         pageCollectionJob?.cancel()
         pageCollectionJob = viewModelScope.launch {
             betPagingDataSource.fetchTransactions(
-                type = selectedCategory.value ?: TransactionCategory.ALL,
-                timePeriod = selectedPeriod.value ?: TransactionPeriod.ALL
+                category = selectedCategory.value ?: TransactionCategory.ALL,
+                period = selectedPeriod.value ?: TransactionPeriod.ALL
             ).collect {
                 transactionsAdapter.submitData(it)
             }
@@ -151,8 +149,7 @@ class TransactionsViewModel(
                     mutableIsRefreshing.postValue(false)
                     item.set(
                         FeedbackInfoViewModel.ScreenError(
-                            showButton = true,
-                            buttonListener = transactionsAdapter::retry
+                            onScreenRetry = transactionsAdapter::retry
                         )
                     )
                 }

@@ -2,9 +2,9 @@ package dk.brarono.games.gac.banking.transactions;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.BaseListAdapter;
+import androidx.paging.PagingDataAdapter;
 import androidx.lifecycle.ViewModel;
-import dk.brarono.FooterLoadStateAdapter;
+import androidx.paging.LoadStateAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.banking.transactions.data.Transaction;
@@ -18,16 +18,16 @@ import java.util.List;
  */
 public final class TransactionsViewModelFactory implements ViewModelProvider.Factory {
     @NotNull
-    private final BaseListAdapter<Transaction, ?> transactionsAdapter;
+    private final PagingDataAdapter<Transaction, ?> transactionsAdapter;
     @NotNull
-    private final FooterLoadStateAdapter<?> footerLoadStateAdapter;
+    private final LoadStateAdapter<?> footerLoadStateAdapter;
     @NotNull
     private final TransactionsDataSource betPagingDataSource;
     @NotNull
     private final List<TransactionFilterType> enabledTransactionFilterFeatures;
 
-    public TransactionsViewModelFactory(@NotNull BaseListAdapter<Transaction, ?> transactionsAdapter,
-            @NotNull FooterLoadStateAdapter<?> footerLoadStateAdapter,
+    public TransactionsViewModelFactory(@NotNull PagingDataAdapter<Transaction, ?> transactionsAdapter,
+            @NotNull LoadStateAdapter<?> footerLoadStateAdapter,
             @NotNull TransactionsDataSource betPagingDataSource,
             @NotNull List<? extends TransactionFilterType> enabledTransactionFilterFeatures) {
         Intrinsics.checkNotNullParameter(transactionsAdapter, "transactionsAdapter");

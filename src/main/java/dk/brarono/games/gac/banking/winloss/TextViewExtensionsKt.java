@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 
 import dk.brarono.ColorResources;
-import dk.brarono.ContextExtensionsKt;
+import dk.brarono.ThemeResourceExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +24,7 @@ public final class TextViewExtensionsKt {
       int colorRes = amount == null ? R.attr.gac_TaxCenter_WinLoss_Item_AmountNeutralColor : (amount.compareTo(BigDecimal.ZERO) > 0 ? R.attr.gac_TaxCenter_WinLoss_Item_AmountPositiveColor : (amount.compareTo(BigDecimal.ZERO) < 0 ? R.attr.gac_TaxCenter_WinLoss_Item_AmountNegativeColor : R.attr.gac_TaxCenter_WinLoss_Item_AmountNeutralColor));
       Context context = $this$bindSetWinLossTextColor.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-      Integer color = ContextExtensionsKt.resolveColor$default(context, colorRes, null, false, 6, null);
+      Integer color = ThemeResourceExtensionsKt.resolveResourceId(context, colorRes);
       // If the attribute does not resolve, the text colour is left unchanged.
       if (color != null) {
          int rColor = color;

@@ -36,8 +36,8 @@ class WinLossFragment : Hilt_WinLossFragment() {
 
     private val viewModel: WinLossViewModel by viewModels {
         WinLossViewModel.Factory(
-            datePickerOpener = ::openDatePicker,
-            rangesOptions = config.rangesOptions,
+            openDatePicker = ::openDatePicker,
+            rangeOptions = config.rangesOptions,
             currency = config.currency,
             dataSource = config.dataSource,
         )

@@ -16,6 +16,7 @@ import dk.brarono.games.gac.views.inputfield.InputFieldViewModel
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -42,10 +43,10 @@ class WinLossViewModel(
 
     internal val loadingViewModel = FeedbackHelper.feedbackRichLoadingViewModel()
     internal val errorViewModel = FeedbackInfoViewModel.ModuleError(
-        icon = UIImage.Raw.Resource(R.drawable.ic_alert),
-        title = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
-        message = UIText.Raw.Resource(R.string.general_screen_loading_error_description),
-        action = {}
+        customIcon = UIImage.Raw.Resource(R.drawable.ic_alert),
+        customTitleText = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
+        customDescriptionText = UIText.Raw.Resource(R.string.general_screen_loading_error_description),
+        onModuleRetry = {}
     )
 
     private val initialViewModel = Initial(
@@ -66,16 +67,8 @@ class WinLossViewModel(
         // A custom range is only loaded once both of its dates are picked
         .filter { range -> range !is WinLossRange.Custom || (range.begin != null && range.end != null) }
         .transform<WinLossRange, Any> { range ->
-            val nextState = when (val data = dataSource.get(range, currency)) {
-                is LoadingData -> loadingViewModel
-                is FailedLoading -> errorViewModel
-                is LoadedData -> WinLossListViewModel(
-                    currency = currency,
-                    winLoss = data.data,
-                    summary = getSummaryText(range, data.data)
-                )
-            }
-            emit(nextState)
+            @Suppress("UNCHECKED_CAST")
+            WinLossRangeCollector(this as FlowCollector<Any?>, this@WinLossViewModel).emit(range)
         }
         .onEach { item.set(it) }
         .flowOn(Dispatchers.Default)
@@ -106,7 +99,7 @@ class WinLossViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     val rangesOptionsTexts: StateFlow<List<UIText>> = ranges
-        .map { options -> options.map { range -> range.title } }
+        .map { options -> options.map { range -> range.text } }
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->

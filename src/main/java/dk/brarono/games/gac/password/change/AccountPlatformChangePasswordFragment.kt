@@ -111,7 +111,7 @@ class AccountPlatformChangePasswordFragment : Hilt_AccountPlatformChangePassword
 
     // Resolves the form content and turns it into a bindable form; fails if it cannot be bound as a form.
     private fun resolveFormContent(form: Form) =
-        FormBindableFactory.create(
+        FormBindableFactory.fromBindingItem(
             resolveLazily(form, null, ResolutionOptions(0)).value
         ) ?: throw IllegalStateException("${form::class.java.name} is expected to be resolved into a Form Bindable")
 }

@@ -58,8 +58,8 @@ object ConfirmWithPasswordConfig {
             // Declared before the dynamic content so the input callback can toggle its enabled
             // state.
             val interCmd = FeedbackUserAction.Primary(
-                text = UIText.Raw.Resource(R.string.confirm_password_dialog_button),
-                callback = {
+                title = UIText.Raw.Resource(R.string.confirm_password_dialog_button),
+                onAction = {
                     onCompleted(password)
                     bottomSheetDialog.dismiss()
                 }
@@ -68,14 +68,13 @@ object ConfirmWithPasswordConfig {
             // onClose reports null to the caller, which signals a cancel rather than a password.
             return@create FeedbackDependencies(
                 feedbackViewModel = FeedbackViewModel2(
-                    model = FeedbackModel(title = title, body = body),
-                    userInteraction = FeedbackInteraction(
+                    feedbackHeader = FeedbackModel(title = title, body = body),
+                    feedbackInteraction = FeedbackInteraction(
                         primaryAction = interCmd,
                         closeAction = closeFeedbackAction?.invoke(bottomSheetDialog)
                     ),
-                    dynamicContent = FeedbackDynamicContent(
-                        showBottomSheetContent = true,
-                        populateDynamicContent = { parent: ViewGroup ->
+                    customView = FeedbackDynamicContent(
+                        contentViewProvider = { parent: ViewGroup ->
                             val binding = ViewPasswordFieldBinding
                                 .inflate(LayoutInflater.from(context), parent, true)
                             val inputField = InputFieldViewModel.Normal(isValid = false).apply {
@@ -91,7 +90,7 @@ object ConfirmWithPasswordConfig {
                                         password = text
                                         // Confirm is enabled only for non-empty input, so clearing
                                         // the field disables it again.
-                                        interCmd.enabled.set(!text.isNullOrEmpty())
+                                        interCmd.clickAllowed.set(!text.isNullOrEmpty())
                                     }
                                 })
                             }
@@ -106,7 +105,7 @@ object ConfirmWithPasswordConfig {
                             return@FeedbackDynamicContent binding.root
                         }
                     ),
-                    topPadding = feedbackTopPadding ?: UIDimen.Raw.Resource(R.dimen.feedback_fragment_top_padding),
+                    feedbackTopPadding = feedbackTopPadding ?: UIDimen.Raw.Resource(R.dimen.feedback_fragment_top_padding),
                 ),
                 onFeedbackDismiss = { onCompleted(null) }
             )

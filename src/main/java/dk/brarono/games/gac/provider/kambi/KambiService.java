@@ -4,10 +4,10 @@ import dk.brarono.Intrinsics;
 import retrofit2.http.Headers;
 import kotlin.jvm.JvmStatic;
 import retrofit2.Response;
-import dk.brarono.MediaType;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import dk.brarono.SerializationFormatsKt;
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import retrofit2.http.Query;
 import retrofit2.http.POST;
 import retrofit2.http.Body;
@@ -55,7 +55,6 @@ public interface KambiService {
      */
     @Headers("Content-Type: application/json")
     @POST("api/login")
-    @Nullable
     Object performLogin(@Query("lang") @NotNull String lang,
                         @Query("settings") boolean settings,
                         @Body @NotNull KambiLoginData data,
@@ -82,7 +81,7 @@ public interface KambiService {
          * declared on performLogin.
          */
         @NotNull
-        private static final MediaType contentType = MediaType.e.c("application/json");
+        private static final MediaType contentType = MediaType.get("application/json");
 
         private Companion() {
         }
@@ -96,7 +95,7 @@ public interface KambiService {
             // Uses the shared GAC JSON settings, so DTOs are parsed the same way as elsewhere.
             // Retrofit requires baseUrl to end in a slash, and the relative api/login path is
             // resolved against it.
-            Retrofit retrofit = new Retrofit.Builder().addConverterFactory(SerializationFormatsKt.b(JsonUtilsKt.getDefaultGacJson(), contentType))
+            Retrofit retrofit = new Retrofit.Builder().addConverterFactory(KotlinSerializationConverterFactory.create(JsonUtilsKt.getDefaultGacJson(), contentType))
                     .baseUrl(baseUrl)
                     .client(httpClient)
                     .build();

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.kambi;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 import dk.brarono.games.gac.provider.kambi.entities.KambiLoginResponse;
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
  */
 public final class KambiSessionDataHolder {
     @NotNull
-    private final MutableStateFlow<KambiLoginResponse.Success> mTokenFlow = StateFlowKt.a(null);
+    private final MutableStateFlow<KambiLoginResponse.Success> mTokenFlow = StateFlowKt.MutableStateFlow(null);
 
     @NotNull
     private final StateFlow<KambiLoginResponse.Success> tokenFlow = mTokenFlow;

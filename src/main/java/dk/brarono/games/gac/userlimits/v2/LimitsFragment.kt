@@ -16,8 +16,8 @@ import dk.brarono.ArgsHolder
 import dk.brarono.ArgumentsDelegateFactory
 import dk.brarono.BindingFactory
 import dk.brarono.BundleCreator2
-import dk.brarono.BundleFactory
-import dk.brarono.ClassLayoutMapper
+import androidx.core.os.bundleOf
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassLayoutMapper
 import dk.brarono.ContentPresenter
 import dk.brarono.FormBindable
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
@@ -32,6 +32,7 @@ import dk.brarono.games.gac.userlimits.v2.viewmodel.LimitsViewModel
 import dk.brarono.games.gac.userlimits.v2.viewmodel.LimitsViewModelFactory
 import dk.brarono.games.gac.utils.FeedbackHelper
 import dk.brarono.games.gac.utils.UiState
+import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.Job
@@ -59,18 +60,16 @@ class LimitsFragment : Hilt_LimitsFragment() {
     }
 
     private val emptyViewModel = FeedbackInfoViewModel.ScreenEmpty(
-        message = UIText.Raw.Resource(R.string.general_limits_no_limits_error_title),
-        isFullScreen = true,
-        backgroundColor = UIColor.byAttribute(R.attr.gac_Account_Container_Color)
+        customDescriptionText = UIText.Raw.Resource(R.string.general_limits_no_limits_error_title),
+        customBackgroundColor = UIColor.byAttribute(R.attr.gac_Account_Container_Color)
     )
 
     private val errorViewModel = FeedbackInfoViewModel.ScreenError(
-        retryAction = {
+        onScreenRetry = {
             fetchInfo()
         },
-        message = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
-        isFullScreen = true,
-        backgroundColor = UIColor.byAttribute(R.attr.gac_Account_Container_Color)
+        customDescriptionText = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
+        customBackground = UIBackground.UIColor(UIColor.byAttribute(R.attr.gac_Account_Container_Color))
     )
 
     private val loadingViewModel = FeedbackHelper.feedbackRichLoadingViewModel()
@@ -191,7 +190,7 @@ class LimitsFragment : Hilt_LimitsFragment() {
             return LimitsFragment().apply {
                 // With a configClass, the bundle comes from Args so argsConfig can read it. The
                 // content is then added to the same bundle.
-                arguments = configClass?.let { Args.create(it) } ?: BundleFactory.empty()
+                arguments = configClass?.let { Args.create(it) } ?: bundleOf()
                 requireArguments().putParcelable(ARG_CONTENT, screenConfig)
             }
         }

@@ -13,7 +13,7 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.danskespil.foundation.hooks.ActivityHook
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.games.loyalty.config.CurrencyFormatter
-import dk.brarono.games.loyalty.legacy.onboarding.Prefs
+import com.pixplicity.easyprefs.library.Prefs
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyEnvironment
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyGlueConfig
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltySession
@@ -53,7 +53,7 @@ class LoyaltySessionModule {
                 context = activity.applicationContext,
                 loyaltyEnvironmentProvider = { loyaltyEnvironment },
                 appIdentifier = appIdentifier.toAppIdentifierWrapper(),
-                okHttpClientBuilder = okHttpClient.b0(),
+                okHttpClientBuilder = okHttpClient.newBuilder(),
                 currencyFormatter = currencyFormatter,
                 oddsFormat = oddsFormat,
                 loyaltyGlueConfig = loyaltyGlueConfig,

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.Destination;
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.annotation.NonNull;
@@ -59,7 +59,7 @@ public final class ActionViewProviderHandler {
         // class.
         for (ActionViewProviderKeyValue provider : (Iterable<ActionViewProviderKeyValue>) providerList) {
             Pair pair = new Pair(provider.getKey$loyalty_release(), provider.getValue$loyalty_release());
-            providerMap.put(pair.first, pair.second);
+            providerMap.put(pair.getFirst(), pair.getSecond());
         }
         this.providers = providerMap;
         // Each getView call appends its key here, duplicates included.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 
 import dk.brarono.Destination;
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;

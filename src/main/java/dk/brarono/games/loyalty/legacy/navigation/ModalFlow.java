@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 
 import dk.brarono.DialogProvider;
-import dk.brarono.NavigationTarget;
+import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.action.LoyaltyActionInterface;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * A navigationFlow used to launch an Activity as a modal. Needs the top activity to create the modal that is to be shown.
  */
 @Deprecated
-public class ModalFlow extends NavigationFlow<NavigationTarget<?>> {
+public class ModalFlow extends NavigationFlow<Destination<?>> {
 
 
     // The activity that should be used to start the new activity.
@@ -55,7 +55,7 @@ public class ModalFlow extends NavigationFlow<NavigationTarget<?>> {
      * slides horizontally.
      */
     @Override
-    public void goBack(NavigationTarget<?> target, Function0<Unit> onFinished,  boolean transition) {
+    public void goBack(Destination<?> target, Function0<Unit> onFinished,  boolean transition) {
         boolean isSlidingModal = false;
 
         if (!activity.isTaskRoot()) {
@@ -84,10 +84,10 @@ public class ModalFlow extends NavigationFlow<NavigationTarget<?>> {
 
     /***
      * Navigates to a destination
-     * @return NULL. Modal flow does not track NavigationTarget.
+     * @return NULL. Modal flow does not track Destination.
      */
     @Override
-    public NavigationTarget goTo(Parcelable parcelable) {
+    public Destination goTo(Parcelable parcelable) {
         // Clicks that ClickUtils rejects are dropped without a log. An UnknownAction is logged and
         // not launched. Every accepted destination goes through with transition true, so the
         // current activity stays.
@@ -103,10 +103,10 @@ public class ModalFlow extends NavigationFlow<NavigationTarget<?>> {
 
     /***
      * Navigates to a destination
-     * @return NULL. Modal flow does not track NavigationTarget
+     * @return NULL. Modal flow does not track Destination
      */
     @Override
-    public NavigationTarget goTo(Parcelable destination,  Boolean transition) {
+    public Destination goTo(Parcelable destination,  Boolean transition) {
         // Dialog destinations are shown over the current activity with no launch and no animation.
         // A LoyaltyDialogFragmentAction needs a FragmentActivity for its fragment manager and is
         // not shown otherwise.

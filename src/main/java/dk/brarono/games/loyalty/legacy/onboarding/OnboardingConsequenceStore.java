@@ -1,5 +1,6 @@
 package dk.brarono.games.loyalty.legacy.onboarding;
 
+import com.pixplicity.easyprefs.library.Prefs;
 import java.util.HashSet;
 
 /**

@@ -8,7 +8,7 @@ import android.view.View;
 import dk.brarono.ActionableNavigation;
 import dk.brarono.EC2;
 import kotlin.jvm.functions.Function8;
-import dk.brarono.NavigationTarget;
+import dk.brarono.Destination;
 import kotlin.Pair;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
@@ -51,13 +51,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoyaltyChallengeCommentsProviderKt {
     @hV3
-    public static final Function8<LoyaltyChallengeCommentsAction, NavigationFlow<NavigationTarget<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyChallengeCommentsViewProvider() {
+    public static final Function8<LoyaltyChallengeCommentsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyChallengeCommentsViewProvider() {
         // Each call builds a new view model and binding from the current Configuration, so no
         // state is shared between views that this provider creates.
-        return new Function8<LoyaltyChallengeCommentsAction, NavigationFlow<NavigationTarget<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View>() {
+        return new Function8<LoyaltyChallengeCommentsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View>() {
             @Override
             @hV3
-            public final View invoke(@hV3 LoyaltyChallengeCommentsAction action, @hV3 NavigationFlow<NavigationTarget<?>> flow, @hV3 AnimWaiter animWaiter, @hV3 Key.KeyLifecycle lifecycle, @hV3 LayoutInflater layoutInflater, @hV3 Activity activity, @hV3 PermissionHandler permissionHandler, @hV3 ActivityResultHandler activityResultHandler) {
+            public final View invoke(@hV3 LoyaltyChallengeCommentsAction action, @hV3 NavigationFlow<Destination<?>> flow, @hV3 AnimWaiter animWaiter, @hV3 Key.KeyLifecycle lifecycle, @hV3 LayoutInflater layoutInflater, @hV3 Activity activity, @hV3 PermissionHandler permissionHandler, @hV3 ActivityResultHandler activityResultHandler) {
                 EC2.p(action, "action");
                 EC2.p(flow, "flow");
                 EC2.p(animWaiter, "<anonymous parameter 2>");
@@ -132,7 +132,7 @@ public final class LoyaltyChallengeCommentsProviderKt {
                         EC2.p(onCommentAdded, "onCommentAdded");
                         CommentComponentInterface commentComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getCommentComponent();
                         EC2.o(commentComponent, "getCommentComponent(...)");
-                        NavigationFlow<NavigationTarget<?>> navigationFlow = flow;
+                        NavigationFlow<Destination<?>> navigationFlow = flow;
                         // The comment dialog's dismiss listener runs only when the user closes the
                         // error dialog, not when the error is shown.
                         Function1<Function0<Unit>, Unit> onCommentError = new Function1<Function0<Unit>, Unit>() {

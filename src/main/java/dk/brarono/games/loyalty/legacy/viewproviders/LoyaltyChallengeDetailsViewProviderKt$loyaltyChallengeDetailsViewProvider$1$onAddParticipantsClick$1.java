@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.NavigationDestination;
+import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.action.LoyaltyChallengeDetailsAction;
 import dk.brarono.games.loyalty.action.LoyaltyManageChallengeInvitationsAction;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  */
 final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddParticipantsClick$1
         extends rV2 implements Function0 {
-    public final NavigationFlow<NavigationDestination<?>> navigationFlow;
+    public final NavigationFlow<Destination<?>> navigationFlow;
     public final LoyaltyChallengeDetailsAction action;
 
-    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddParticipantsClick$1(NavigationFlow<NavigationDestination<?>> aNavigationFlow, LoyaltyChallengeDetailsAction aAction) {
+    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddParticipantsClick$1(NavigationFlow<Destination<?>> aNavigationFlow, LoyaltyChallengeDetailsAction aAction) {
         super(0);
         this.navigationFlow = aNavigationFlow;
         this.action = aAction;

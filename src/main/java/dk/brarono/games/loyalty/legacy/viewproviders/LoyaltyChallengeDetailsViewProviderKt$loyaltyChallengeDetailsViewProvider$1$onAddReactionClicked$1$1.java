@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.legacy.viewproviders;
 import android.os.Parcelable;
 
 import dk.brarono.EC2;
-import dk.brarono.NavigationDestination;
+import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.hV3;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
  */
 final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1$1
         extends rV2 implements Function1 {
-    public final NavigationFlow<NavigationDestination<?>> navigationFlow;
+    public final NavigationFlow<Destination<?>> navigationFlow;
 
-    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1$1(NavigationFlow<NavigationDestination<?>> aNavigationFlow) {
+    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1$1(NavigationFlow<Destination<?>> aNavigationFlow) {
         super(1);
         this.navigationFlow = aNavigationFlow;
     }

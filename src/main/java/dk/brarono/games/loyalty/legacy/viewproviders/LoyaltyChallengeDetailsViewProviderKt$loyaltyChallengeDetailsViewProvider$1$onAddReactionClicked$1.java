@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import dk.brarono.EC2;
-import dk.brarono.NavigationDestination;
+import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.games.loyalty.modules.reaction.ReactionPickerDialogAction;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
  */
 final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1
         extends rV2 implements Function1 {
-    public final NavigationFlow<NavigationDestination<?>> navigationFlow;
+    public final NavigationFlow<Destination<?>> navigationFlow;
     public final Function1<Continuation<? super List<String>>, Object> defaultReactionCodes;
 
-    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1(NavigationFlow<NavigationDestination<?>> aNavigationFlow, Function1<? super Continuation<? super List<String>>, ? extends Object> aDefaultReactionCodes) {
+    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1(NavigationFlow<Destination<?>> aNavigationFlow, Function1<? super Continuation<? super List<String>>, ? extends Object> aDefaultReactionCodes) {
         super(1);
         this.navigationFlow = aNavigationFlow;
         // The double cast only changes the declared generic type. Nothing is converted at runtime.

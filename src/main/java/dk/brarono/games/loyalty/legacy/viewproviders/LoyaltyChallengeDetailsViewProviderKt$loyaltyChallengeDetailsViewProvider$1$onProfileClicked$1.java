@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import dk.brarono.EC2;
 import dk.brarono.ItemAction;
-import dk.brarono.NavigationDestination;
+import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
  */
 final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onProfileClicked$1 extends rV2
         implements Function1 {
-    public final NavigationFlow<NavigationDestination<?>> navigationFlow;
+    public final NavigationFlow<Destination<?>> navigationFlow;
 
-    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onProfileClicked$1(NavigationFlow<NavigationDestination<?>> aNavigationFlow) {
+    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onProfileClicked$1(NavigationFlow<Destination<?>> aNavigationFlow) {
         super(1);
         this.navigationFlow = aNavigationFlow;
     }

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.NavigationDestination;
+import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.rV2;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$viewModel$1 extends rV2
         implements Function0 {
-    public final NavigationFlow<NavigationDestination<?>> navigationFlow;
+    public final NavigationFlow<Destination<?>> navigationFlow;
 
-    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$viewModel$1(NavigationFlow<NavigationDestination<?>> aNavigationFlow) {
+    public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$viewModel$1(NavigationFlow<Destination<?>> aNavigationFlow) {
         super(0);
         this.navigationFlow = aNavigationFlow;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import dk.brarono.EC2;
 import kotlin.jvm.functions.Function8;
-import dk.brarono.NavigationDestination;
+import dk.brarono.Destination;
 import kotlin.Pair;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
@@ -37,7 +37,7 @@ import dk.brarono.rV2;
  * shared instance is used, and everything for a screen is created inside invoke.
  */
 final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1 extends rV2<View>
-        implements Function8<LoyaltyChallengeDetailsAction, NavigationFlow<NavigationDestination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+        implements Function8<LoyaltyChallengeDetailsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1 INSTANCE = new LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1();
 
     public LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1() {
@@ -46,7 +46,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
 
     @Override
     @hV3
-    public final View invoke(@hV3 LoyaltyChallengeDetailsAction action, @hV3 NavigationFlow<NavigationDestination<?>> flow, @hV3 AnimWaiter animWaiter, @hV3 Key.KeyLifecycle lifecycle, @hV3 LayoutInflater layoutInflater, @hV3 Activity activity, @hV3 PermissionHandler permissionHandler, @hV3 ActivityResultHandler activityResultHandler) {
+    public final View invoke(@hV3 LoyaltyChallengeDetailsAction action, @hV3 NavigationFlow<Destination<?>> flow, @hV3 AnimWaiter animWaiter, @hV3 Key.KeyLifecycle lifecycle, @hV3 LayoutInflater layoutInflater, @hV3 Activity activity, @hV3 PermissionHandler permissionHandler, @hV3 ActivityResultHandler activityResultHandler) {
         EC2.p(action, "action");
         EC2.p(flow, "flow");
         EC2.p(animWaiter, "<anonymous parameter 2>");

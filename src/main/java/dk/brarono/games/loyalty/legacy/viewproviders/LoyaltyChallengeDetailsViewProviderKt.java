@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import kotlin.jvm.functions.Function8;
-import dk.brarono.NavigationDestination;
+import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.action.LoyaltyChallengeDetailsAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
@@ -24,7 +24,7 @@ public final class LoyaltyChallengeDetailsViewProviderKt {
      * builder inflates a new challenge details view with its own view model and lifecycle.
      */
     @hV3
-    public static final Function8<LoyaltyChallengeDetailsAction, NavigationFlow<NavigationDestination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyChallengeDetailsViewProvider() {
+    public static final Function8<LoyaltyChallengeDetailsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyChallengeDetailsViewProvider() {
         return LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1.INSTANCE;
     }
 

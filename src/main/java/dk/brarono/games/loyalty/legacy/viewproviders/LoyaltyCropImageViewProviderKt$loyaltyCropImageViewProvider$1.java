@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
-import dk.brarono.NavigationDestination;
+import dk.brarono.Destination;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
@@ -35,12 +35,12 @@ import kotlin.jvm.functions.Function0;
  * Stateless, so the single INSTANCE serves every navigation. All per-screen state lives in the
  * view model and binding that each invoke creates.
  */
-final class LoyaltyCropImageViewProviderKt$loyaltyCropImageViewProvider$1 extends LambdaBase<View> implements Function8<LoyaltyCropImageAction, NavigationFlow<NavigationDestination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class LoyaltyCropImageViewProviderKt$loyaltyCropImageViewProvider$1 extends LambdaBase<View> implements Function8<LoyaltyCropImageAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final LoyaltyCropImageViewProviderKt$loyaltyCropImageViewProvider$1 INSTANCE = new LoyaltyCropImageViewProviderKt$loyaltyCropImageViewProvider$1();
 
     @Override
     @NonNull
-    public final View invoke(@NonNull final LoyaltyCropImageAction action, @NonNull final NavigationFlow<NavigationDestination<?>> flow, @NonNull AnimWaiter animWaiter, @NonNull Key.KeyLifecycle lifecycle, @NonNull LayoutInflater layoutInflater, @NonNull Activity activity, @NonNull PermissionHandler permissionHandler, @NonNull ActivityResultHandler activityResultHandler) {
+    public final View invoke(@NonNull final LoyaltyCropImageAction action, @NonNull final NavigationFlow<Destination<?>> flow, @NonNull AnimWaiter animWaiter, @NonNull Key.KeyLifecycle lifecycle, @NonNull LayoutInflater layoutInflater, @NonNull Activity activity, @NonNull PermissionHandler permissionHandler, @NonNull ActivityResultHandler activityResultHandler) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(animWaiter, "animWaiter");

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import dk.brarono.Function8;
-import dk.brarono.NavigationDestination;
+import kotlin.jvm.functions.Function8;
+import dk.brarono.Destination;
 import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
@@ -23,7 +23,7 @@ public final class LoyaltyCropImageViewProviderKt {
      * view from the action and navigation context passed in.
      */
     @NonNull
-    public static final Function8<LoyaltyCropImageAction, NavigationFlow<NavigationDestination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyCropImageViewProvider() {
+    public static final Function8<LoyaltyCropImageAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyCropImageViewProvider() {
         return LoyaltyCropImageViewProviderKt$loyaltyCropImageViewProvider$1.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ fun loyaltyEditProfilePictureViewProvider(): (LoyaltyEditProfilePictureAction, N
         // The image size is taken from circle_crop_side_margin in the activity's resources.
         val model = loyaltyUser
             .toLoyaltyProfileImageViewModel(
-                loyaltyProfileImageSize = LoyaltyProfileImageSize.MaxWidth(
+                imageSize = LoyaltyProfileImageSize.MaxWidth(
                     context.currentActivity.resources.getDimensionPixelSize(
                         R.dimen.circle_crop_side_margin
                     )

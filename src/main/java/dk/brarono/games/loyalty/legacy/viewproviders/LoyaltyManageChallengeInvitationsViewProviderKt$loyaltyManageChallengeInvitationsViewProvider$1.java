@@ -7,10 +7,10 @@ import android.view.View;
 
 import dk.brarono.ActionableNavigation;
 import dk.brarono.CurrentActivityProvider;
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
-import dk.brarono.NavigationDestination;
+import dk.brarono.Destination;
 import androidx.annotation.NonNull;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * Stateless provider. Each invoke tracks the screen, builds a view model wired to navigation
  * callbacks, and binds the layout to the current activity.
  */
-final class LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallengeInvitationsViewProvider$1 extends LambdaBase<View> implements Function8<LoyaltyManageChallengeInvitationsAction, NavigationFlow<NavigationDestination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallengeInvitationsViewProvider$1 extends LambdaBase<View> implements Function8<LoyaltyManageChallengeInvitationsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallengeInvitationsViewProvider$1 INSTANCE = new LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallengeInvitationsViewProvider$1();
 
     public static Activity provideActivity(Activity activity) {
@@ -65,7 +65,7 @@ final class LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallen
 
     @Override
     @NonNull
-    public final View invoke(@NonNull final LoyaltyManageChallengeInvitationsAction action, @NonNull final NavigationFlow<NavigationDestination<?>> flow, @NonNull AnimWaiter animWaiter, @NonNull Key.KeyLifecycle lifecycle, @NonNull LayoutInflater layoutInflater, @NonNull Activity activity, @NonNull PermissionHandler permissionHandler, @NonNull ActivityResultHandler activityResultHandler) {
+    public final View invoke(@NonNull final LoyaltyManageChallengeInvitationsAction action, @NonNull final NavigationFlow<Destination<?>> flow, @NonNull AnimWaiter animWaiter, @NonNull Key.KeyLifecycle lifecycle, @NonNull LayoutInflater layoutInflater, @NonNull Activity activity, @NonNull PermissionHandler permissionHandler, @NonNull ActivityResultHandler activityResultHandler) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(animWaiter, "animWaiter");
@@ -118,7 +118,7 @@ final class LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallen
                 Intrinsics.checkNotNullParameter(loyaltyUser, "loyaltyUser");
                 Parcelable userAction = loyaltyUser.getAction();
                 if (userAction != null) {
-                    NavigationFlow<NavigationDestination<?>> navigationFlow = flow;
+                    NavigationFlow<Destination<?>> navigationFlow = flow;
                     if (userAction instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2) {
                         // The wrapped action goes through changeModalityIfModuleGroupAction before
                         // navigation, so how it is presented is decided there, not here.

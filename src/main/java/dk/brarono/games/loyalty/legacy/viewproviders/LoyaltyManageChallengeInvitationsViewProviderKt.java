@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import dk.brarono.Function8;
-import dk.brarono.NavigationDestination;
+import kotlin.jvm.functions.Function8;
+import dk.brarono.Destination;
 import androidx.annotation.NonNull;
 import dk.brarono.games.loyalty.action.LoyaltyManageChallengeInvitationsAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
@@ -23,7 +23,7 @@ public final class LoyaltyManageChallengeInvitationsViewProviderKt {
      * a new view model.
      */
     @NonNull
-    public static final Function8<LoyaltyManageChallengeInvitationsAction, NavigationFlow<NavigationDestination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyManageChallengeInvitationsViewProvider() {
+    public static final Function8<LoyaltyManageChallengeInvitationsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyManageChallengeInvitationsViewProvider() {
         return LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallengeInvitationsViewProvider$1.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.ActionableNavigation;
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.NavigationTarget;
+import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.action.LoyaltyNotificationsAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * A stateless singleton. Each invoke creates a new view model and binding, so nothing carries over
  * between pages built from INSTANCE.
  */
-final class LoyaltyNotificationsViewProvider extends Lambda implements Function8<LoyaltyNotificationsAction, NavigationFlow<NavigationTarget<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class LoyaltyNotificationsViewProvider extends Lambda implements Function8<LoyaltyNotificationsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final LoyaltyNotificationsViewProvider INSTANCE = new LoyaltyNotificationsViewProvider();
 
     public LoyaltyNotificationsViewProvider() {
@@ -42,7 +42,7 @@ final class LoyaltyNotificationsViewProvider extends Lambda implements Function8
 
     @Override
     @NotNull
-    public final View invoke(@NotNull LoyaltyNotificationsAction action, @NotNull final NavigationFlow<NavigationTarget<?>> flow, @NotNull AnimWaiter animWaiter, @NotNull Key.KeyLifecycle lifecycle, @NotNull LayoutInflater layoutInflater, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull ActivityResultHandler activityResultHandler) {
+    public final View invoke(@NotNull LoyaltyNotificationsAction action, @NotNull final NavigationFlow<Destination<?>> flow, @NotNull AnimWaiter animWaiter, @NotNull Key.KeyLifecycle lifecycle, @NotNull LayoutInflater layoutInflater, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull ActivityResultHandler activityResultHandler) {
         // Every argument is null-checked first, so a null fails with its parameter name before any
         // tracking or view work starts.
         Intrinsics.checkNotNullParameter(action, "action");

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import dk.brarono.ActionableNavigation
-import dk.brarono.NavigationTarget
+import dk.brarono.Destination as NavigationTarget
 import dk.brarono.games.loyalty.action.LoyaltyPostDetailAction
 import dk.brarono.games.loyalty.action.ShareBetConnectionsSelectionAction
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler
@@ -238,7 +238,7 @@ private fun finishPostDeletion(
     // The deletion is tracked and the cached entry for the deleted post is dropped. The popup is
     // dismissed before going back, so it is not left open over the previous screen.
     trackPostManageEvent(type = LoyaltyManageViewModel.ManageType.Delete, modal = true)
-    postRepository.repository.clearCache(key = activityId)
+    postRepository.repository.clearCache(identifier = activityId)
     popupMenuManager.dismissPopUp()
     // The post no longer exists, so the detail screen is left.
     flow.goBack()
@@ -272,14 +272,14 @@ private fun handleEditPost(
             postId = loyaltyPost.id,
             trophy = loyaltyPostContent,
             authorComment = loyaltyPost.authorComment,
-            sharedWith = loyaltyPost.sharedWith
+            editingSharedWith = loyaltyPost.sharedWith
         )
 
         is LoyaltyPostContent.Bet -> ContentShareType.ShareEdit.BetEdit(
             postId = loyaltyPost.id,
             bet = loyaltyPostContent,
             authorComment = loyaltyPost.authorComment,
-            sharedWith = loyaltyPost.sharedWith
+            editingSharedWith = loyaltyPost.sharedWith
         )
     }
 
@@ -349,7 +349,7 @@ private fun showManagePopup(
 
     // Only Edit and Delete act here. Any other ManageType is ignored.
     popupMenuManager.showManagePostPopup(
-        loyaltyManageViewModel = LoyaltyManageViewModel(
+        viewModel = LoyaltyManageViewModel(
             manageContext = LoyaltyManageViewModel.ManageContext.Post,
             onTypeClicked = { type: LoyaltyManageViewModel.ManageType ->
                 when (type) {
@@ -397,7 +397,7 @@ private fun managePost(
     val onManagePostClicked =
         { shareType: ContentShareType, shareWith: ShareWith, authorComment: String? ->
             trackPostManageEvent(LoyaltyManageViewModel.ManageType.Edit, true)
-            loyaltyPostRepository.repository.clearCache(key = activityId)
+            loyaltyPostRepository.repository.clearCache(identifier = activityId)
 
             onPostModified(post.copy(authorComment = authorComment, sharedWith = shareWith))
             onPostEditSuccess(shareType)

@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import kotlin.jvm.functions.Function3;
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.NavigationTarget;
+import dk.brarono.Destination;
 import dk.brarono.PermissionRequest;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.action.LoyaltyScanUserQrAction;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the QR scanning page by wiring the camera permission request, a lifecycle proxy, and the
  * function that routes scanned urls.
  */
-final class LoyaltyScanUserQrViewProvider extends Lambda implements Function8<LoyaltyScanUserQrAction, NavigationFlow<NavigationTarget<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class LoyaltyScanUserQrViewProvider extends Lambda implements Function8<LoyaltyScanUserQrAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final LoyaltyScanUserQrViewProvider INSTANCE = new LoyaltyScanUserQrViewProvider();
 
     public LoyaltyScanUserQrViewProvider() {
@@ -41,7 +41,7 @@ final class LoyaltyScanUserQrViewProvider extends Lambda implements Function8<Lo
 
     @Override
     @NotNull
-    public final View invoke(@NotNull LoyaltyScanUserQrAction action, @NotNull final NavigationFlow<NavigationTarget<?>> flow, @NotNull AnimWaiter animWaiter, @NotNull Key.KeyLifecycle lifecycle, @NotNull LayoutInflater layoutInflater, @NotNull final Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull ActivityResultHandler activityResultHandler) {
+    public final View invoke(@NotNull LoyaltyScanUserQrAction action, @NotNull final NavigationFlow<Destination<?>> flow, @NotNull AnimWaiter animWaiter, @NotNull Key.KeyLifecycle lifecycle, @NotNull LayoutInflater layoutInflater, @NotNull final Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull ActivityResultHandler activityResultHandler) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(animWaiter, "animWaiter");

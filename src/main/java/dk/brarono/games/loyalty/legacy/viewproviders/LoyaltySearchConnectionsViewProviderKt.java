@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.Destination;
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.action.LoyaltySearchConnectionsAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;

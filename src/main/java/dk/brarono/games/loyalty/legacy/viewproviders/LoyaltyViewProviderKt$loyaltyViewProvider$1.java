@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.Destination;
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;

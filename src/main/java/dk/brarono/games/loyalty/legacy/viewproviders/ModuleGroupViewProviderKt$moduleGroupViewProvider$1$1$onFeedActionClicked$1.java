@@ -8,7 +8,7 @@ import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedStateViewModel;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.NavigationAction;
+import dk.brarono.Destination;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
  * activity feed, on the feed state.
  */
 final class ModuleGroupViewProviderKt$moduleGroupViewProvider$1$1$onFeedActionClicked$1 extends Lambda implements Function2 {
-    public final NavigationFlow<NavigationAction<?>> flow;
+    public final NavigationFlow<Destination<?>> flow;
     public final Function0<Unit> onChallengesClickTracking;
 
-    public ModuleGroupViewProviderKt$moduleGroupViewProvider$1$1$onFeedActionClicked$1(NavigationFlow<NavigationAction<?>> flow,
+    public ModuleGroupViewProviderKt$moduleGroupViewProvider$1$1$onFeedActionClicked$1(NavigationFlow<Destination<?>> flow,
             Function0<Unit> onChallengesClickTracking) {
         super(2);
         this.flow = flow;

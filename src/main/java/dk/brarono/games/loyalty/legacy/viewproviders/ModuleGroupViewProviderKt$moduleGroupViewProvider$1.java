@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.ActionableNavigation;
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import dk.brarono.NavigationItems;
 import dk.brarono.NavigationSummary2;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.NavigationAction;
+import dk.brarono.Destination;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.Tracking2;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
@@ -35,7 +35,7 @@ import dk.brarono.games.uikit.databinding.UIImage;
 import java.io.IOException;
 
 @SourceDebugExtension("SMAP\nModuleGroupViewProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModuleGroupViewProvider.kt\ndk/shape/games/loyalty/legacy/viewproviders/ModuleGroupViewProviderKt$moduleGroupViewProvider$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,100:1\n1#2:101\n*E\n")
-final class ModuleGroupViewProviderKt$moduleGroupViewProvider$1 extends Lambda implements Function8<ModuleGroupAction, NavigationFlow<NavigationAction<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class ModuleGroupViewProviderKt$moduleGroupViewProvider$1 extends Lambda implements Function8<ModuleGroupAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final ModuleGroupViewProviderKt$moduleGroupViewProvider$1 INSTANCE = new ModuleGroupViewProviderKt$moduleGroupViewProvider$1();
 
     public ModuleGroupViewProviderKt$moduleGroupViewProvider$1() {
@@ -44,7 +44,7 @@ final class ModuleGroupViewProviderKt$moduleGroupViewProvider$1 extends Lambda i
 
     @Override // dk.brarono.Function8
     @NotNull
-    public final View invoke(@NotNull ModuleGroupAction action, @NotNull NavigationFlow<NavigationAction<?>> navigationFlow, @NotNull AnimWaiter animWaiter, @NotNull Key.KeyLifecycle lifecycle, @NotNull LayoutInflater inflater, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull ActivityResultHandler activityResultHandler) {
+    public final View invoke(@NotNull ModuleGroupAction action, @NotNull NavigationFlow<Destination<?>> navigationFlow, @NotNull AnimWaiter animWaiter, @NotNull Key.KeyLifecycle lifecycle, @NotNull LayoutInflater inflater, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull ActivityResultHandler activityResultHandler) {
         // Fails fast on a null argument. The names in the messages are "flow" and
         // "layoutInflater", not the Java parameter names.
         Intrinsics.checkNotNullParameter(action, "action");

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import dk.brarono.Function8;
-import dk.brarono.NavigationAction;
+import kotlin.jvm.functions.Function8;
+import dk.brarono.Destination;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ModuleGroupViewProviderKt {
     @NotNull
-    public static final Function8<ModuleGroupAction, NavigationFlow<NavigationAction<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> moduleGroupViewProvider() {
+    public static final Function8<ModuleGroupAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> moduleGroupViewProvider() {
         return ModuleGroupViewProviderKt$moduleGroupViewProvider$1.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import dk.brarono.ActionableNavigation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.NavigationTarget;
+import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.games.loyalty.action.QuickFriendshipAction;
@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
  * be converted or the action type is not handled.
  */
 final class ScanUserQrPresentationFunction extends Lambda implements Function2 {
-    public final NavigationFlow<NavigationTarget<?>> flow;
+    public final NavigationFlow<Destination<?>> flow;
 
-    public ScanUserQrPresentationFunction(NavigationFlow<NavigationTarget<?>> flow) {
+    public ScanUserQrPresentationFunction(NavigationFlow<Destination<?>> flow) {
         super(2);
         this.flow = flow;
     }

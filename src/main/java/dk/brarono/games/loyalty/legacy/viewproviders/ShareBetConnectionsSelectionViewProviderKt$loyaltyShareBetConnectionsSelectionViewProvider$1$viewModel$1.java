@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
-import dk.brarono.NavigationAction;
+import dk.brarono.Destination;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  * it was given at construction.
  */
 final class ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1$viewModel$1 extends Lambda implements Function0 {
-    public final NavigationFlow<NavigationAction<?>> flow;
+    public final NavigationFlow<Destination<?>> flow;
 
-    public ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1$viewModel$1(NavigationFlow<NavigationAction<?>> navigationFlow) {
+    public ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1$viewModel$1(NavigationFlow<Destination<?>> navigationFlow) {
         super(0);
         this.flow = navigationFlow;
     }

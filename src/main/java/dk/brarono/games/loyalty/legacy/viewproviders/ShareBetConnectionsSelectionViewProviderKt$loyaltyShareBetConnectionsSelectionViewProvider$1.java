@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import dk.brarono.NavigationAction;
+import dk.brarono.Destination;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.action.ShareBetConnectionsSelectionAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
@@ -25,7 +25,7 @@ import dk.brarono.games.loyalty.utils.navigation.Key;
 /**
  * Builds the share-bet connections selection screen and returns its root view.
  */
-final class ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1 extends Lambda implements Function8<ShareBetConnectionsSelectionAction, NavigationFlow<NavigationAction<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1 extends Lambda implements Function8<ShareBetConnectionsSelectionAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1 INSTANCE = new ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1();
 
     public ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1() {
@@ -34,7 +34,7 @@ final class ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnection
 
     @Override // dk.brarono.Function8
     @NotNull
-    public final View invoke(@NotNull ShareBetConnectionsSelectionAction action, @NotNull NavigationFlow<NavigationAction<?>> navigationFlow, @NotNull AnimWaiter animWaiter, @NotNull Key.KeyLifecycle lifecycle, @NotNull LayoutInflater inflater, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull ActivityResultHandler activityResultHandler) {
+    public final View invoke(@NotNull ShareBetConnectionsSelectionAction action, @NotNull NavigationFlow<Destination<?>> navigationFlow, @NotNull AnimWaiter animWaiter, @NotNull Key.KeyLifecycle lifecycle, @NotNull LayoutInflater inflater, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull ActivityResultHandler activityResultHandler) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navigationFlow, "flow");
         Intrinsics.checkNotNullParameter(animWaiter, "animWaiter");

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import dk.brarono.Function8;
-import dk.brarono.NavigationAction;
+import kotlin.jvm.functions.Function8;
+import dk.brarono.Destination;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.action.ShareBetConnectionsSelectionAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
@@ -16,7 +16,7 @@ import dk.brarono.games.loyalty.utils.navigation.Key;
 
 public final class ShareBetConnectionsSelectionViewProviderKt {
     @NotNull
-    public static final Function8<ShareBetConnectionsSelectionAction, NavigationFlow<NavigationAction<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyShareBetConnectionsSelectionViewProvider() {
+    public static final Function8<ShareBetConnectionsSelectionAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> loyaltyShareBetConnectionsSelectionViewProvider() {
         return ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1.INSTANCE;
     }
 }

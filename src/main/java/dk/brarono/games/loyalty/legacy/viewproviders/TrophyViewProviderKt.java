@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import dk.brarono.EC2;
 import dk.brarono.InfoBoxEntry;
 import kotlin.jvm.functions.Function8;
-import dk.brarono.NavigationKey;
+import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.games.loyalty.action.ShareBetConnectionsSelectionAction;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrophyViewProviderKt {
     @hV3
-    public static final Function8<TrophyAction, NavigationFlow<NavigationKey<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> trophyViewProvider() {
+    public static final Function8<TrophyAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> trophyViewProvider() {
         // Each call of the returned function reads the configuration again and builds a new view
         // model and binding, so every inflated view gets its own state and callbacks.
         return (trophyAction, flow, animWaiter, lifecycle, layoutInflater, activity, permissionHandler, activityResultHandler) -> {
@@ -134,7 +134,7 @@ public final class TrophyViewProviderKt {
      * share dialog in the flow.
      */
     public final static Function3<Function1<? super ContentShareType, Unit>, TrophyBox, String, Unit> onShareTrophyClicked(
-            NavigationFlow<NavigationKey<?>> flow,
+            NavigationFlow<Destination<?>> flow,
             ShareBetComponentInterface shareBetComponent) {
             return (onShareSuccess, trophyBox, typeName) -> {
                 EC2.p(onShareSuccess, "onShareSuccess");

@@ -112,7 +112,7 @@ class LoyaltyNavigationFlow(
 
     override fun goTo(parcelable: Parcelable?): NavigationEntry<*>? {
         // A rejected click or an UnknownAction returns null without navigating.
-        if (parcelable != null && !ClickUtils.isAllowedToProceed(parcelable)) return null
+        if (parcelable != null && !ClickUtils.INSTANCE.isAllowedToProceed(parcelable)) return null
 
         if (parcelable is UnknownAction) return null
 

@@ -42,7 +42,7 @@ data class LoyaltyPostHeaderViewModel(
     val addReactionViewModel = LoyaltyAddReactionViewModel(
         reactionComponent = reactionComponent,
         defaultReactionStyle = LoyaltyAddReactionViewModel.ReactionStyle.Big,
-        reactingTo = ReactionComponentInterface.ReactingTo.Post(postId = activityId),
+        reactingTo = ReactionComponentInterface.ReactingTo.Post(activityId = activityId),
         currentUserReactionCodeDenmarkId = reactionCode,
         onAddReactionClicked = {
             if (!isCurrentUser) onAddReactionClicked(it)

@@ -12,9 +12,9 @@ fun LoyaltyChallengeConfiguration.toLoyaltyChallengeBetAmountListViewModel(
     onBetAmountSelected: (betAmount: Int?) -> Unit
 ) : LoyaltyChallengeBetAmountListViewModel {
     return LoyaltyChallengeBetAmountListViewModel(
-        betAmounts = betAmounts,
-        selectedBetAmount = selectedBetAmount,
-        enabled = enabled,
-        onBetAmountSelected = onBetAmountSelected
+        betAmounts,
+        selectedBetAmount,
+        enabled,
+        onBetAmountSelected
     )
 }

@@ -33,8 +33,8 @@ data class LoyaltyChallengeEditImageViewModel(
         navigation = ToolbarNavigation(
             icon = UIImage.byAttribute(R.attr.loyalty_Toolbar_BackArrow_Icon_Light,
                 UIImage.Raw.Resource(R.drawable.icon_backarrow)),
-            clickListener = backListener
+            onClick = backListener
         ),
-        externalProvider = toolbarConfig.externalToolbarProviderOrNull(),
+        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull(),
     )
 }

@@ -62,7 +62,7 @@ class LoyaltyEditChallengeViewModel(
         resolvePresentationContext(challenge, challengeCreation)
     private val saveButtonViewModel = LoyaltyToolbarButtonViewModel(
         presentationContext.toolbarButtonTextResId,
-        onClick = ::handleToolbarButtonClicked
+        onClicked = ::handleToolbarButtonClicked
     )
 
     val toolbarViewModel = ObservableField<LoyaltyToolbarViewModel?>()

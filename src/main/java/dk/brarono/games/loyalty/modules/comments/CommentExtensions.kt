@@ -84,7 +84,7 @@ fun List<Reaction>.updateReaction(currentUser: LoyaltyUser,
         reaction?.let {
             listOf(Reaction(reaction, currentUser)) + this
         } ?: run {
-            filterNot { reaction -> reaction.user.isCurrentUser() }
+            filterNot { reaction -> reaction.user.isCurrentUser }
         }
 
 /**

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.comments
 
-import dk.brarono.PagingDataSource
+import androidx.paging.PageKeyedDataSource as PagingDataSource
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.loyalty.dependencies.LoyaltyDataSource

@@ -10,7 +10,7 @@ import dk.brarono.games.uikit.databinding.UIText
  * click handler; every other state gets the no-op default. These are plain classes, not data
  * classes or objects, so two instances of the same state are never equal.
  */
-internal sealed class ConnectionButtonState(
+sealed class ConnectionButtonState(
     val text: UIText,
     val background: UIBackground,
     val hasCheckIcon: Boolean = false,
@@ -20,13 +20,13 @@ internal sealed class ConnectionButtonState(
     class PendingIncoming : ConnectionButtonState(
         text = UIText.Raw.Resource(R.string.profileButton_pendingIncoming_title),
         background = UIBackground.byDrawableResIdAttribute(attrId = R.attr.loyalty_Profile_Button_Request),
-        textColor = UIColor.byAttribute(attrId = R.attr.loyalty_Connections_Entry_Action_Text_Color),
+        textColor = UIColor.byAttribute(id = R.attr.loyalty_Connections_Entry_Action_Text_Color),
     )
 
     class PendingOutgoing : ConnectionButtonState(
         text = UIText.Raw.Resource(R.string.connectionButton_pendingSentRequest),
         background = UIBackground.byDrawableResIdAttribute(attrId = R.attr.loyalty_Profile_Button_Pending),
-        textColor = UIColor.byAttribute(attrId = R.attr.loyalty_Connections_Entry_Action_Text_Color),
+        textColor = UIColor.byAttribute(id = R.attr.loyalty_Connections_Entry_Action_Text_Color),
     )
 
     // The only state that shows the check icon.
@@ -34,14 +34,14 @@ internal sealed class ConnectionButtonState(
         text = UIText.Raw.Resource(R.string.profileButton_connectedUser_title),
         background = UIBackground.byDrawableResIdAttribute(attrId = R.attr.loyalty_Profile_Button_Approved),
         hasCheckIcon = true,
-        textColor = UIColor.byAttribute(attrId = R.attr.loyalty_Connections_Entry_Connected_Text_Color),
+        textColor = UIColor.byAttribute(id = R.attr.loyalty_Connections_Entry_Connected_Text_Color),
     )
 
     // Shares its background attribute with PendingOutgoing; only the text tells them apart.
     class None : ConnectionButtonState(
         text = UIText.Raw.Resource(R.string.profileButton_requestConnection_title),
         background = UIBackground.byDrawableResIdAttribute(attrId = R.attr.loyalty_Profile_Button_Pending),
-        textColor = UIColor.byAttribute(attrId = R.attr.loyalty_Connections_Entry_Action_Text_Color)
+        textColor = UIColor.byAttribute(id = R.attr.loyalty_Connections_Entry_Action_Text_Color)
     )
 
     class CurrentUser(

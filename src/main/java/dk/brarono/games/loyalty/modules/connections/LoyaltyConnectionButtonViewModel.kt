@@ -88,16 +88,16 @@ data class LoyaltyConnectionButtonViewModel(
         // A null icon or background resource falls back to attribute 0.
         activityProvider.invoke().showTwoActionsBottomSheet(
             title = UIText.Raw.Resource(dialogType.textResId),
-            imageProvider = UIImage.byAttribute(dialogType.iconResId ?: 0),
-            imageTintProvider = UIColor.byAttribute(R.attr.loyalty_Feedback_Icon_Alert_Color),
-            backgroundTintProvider = UIColor.byAttribute(dialogType.backgroundResId ?: 0),
-            primaryActionText = UIText.Raw.Resource(dialogType.acceptResId),
-            primaryAction = {
+            icon = UIImage.byAttribute(dialogType.iconResId ?: 0),
+            iconTint = UIColor.byAttribute(R.attr.loyalty_Feedback_Icon_Alert_Color),
+            backgroundTint = UIColor.byAttribute(dialogType.backgroundResId ?: 0),
+            confirmCtaTitle = UIText.Raw.Resource(dialogType.acceptResId),
+            confirmCtaAction = {
                 it.dismiss()
                 acceptAction.invoke()
             },
-            secondaryActionText = UIText.Raw.Resource(dialogType.cancelTextResId),
-            secondaryAction = {
+            cancelCtaTitle = UIText.Raw.Resource(dialogType.cancelTextResId),
+            cancelCtaAction = {
                 it.dismiss()
                 cancelAction.invoke()
             },

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import dk.brarono.ListPosition
+import dk.brarono.CardPosition as ListPosition
 import dk.brarono.dpToPx
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.consent.ConsentComponentInterface

@@ -91,11 +91,11 @@ data class LoyaltyFindUserViewModel(
                 R.attr.loyalty_Toolbar_Navigation_Icon_Light,
                 UIImage.Raw.Resource(R.drawable.close_icon_white)
             ),
-            clickListener = backListener
+            onClick = backListener
         )
         return LoyaltyToolbarViewModel(
             header = Header.Title(
-                text = UIText.Raw.Resource(R.string.connectionRequests_title)
+                title = UIText.Raw.Resource(R.string.connectionRequests_title)
             ),
             toolbarNavigation = toolbarNavigation,
             externalOverride = toolbarConfig.externalToolbarProviderOrNull()

@@ -60,7 +60,7 @@ data class ProfileLinkBottomSheetViewModel(
     private val errorViewModel = FeedbackInfoViewModel.ScreenError(
         primaryActionText = UIText.Raw.Resource(R.string.errorAlert_generic_title),
         isLightMode = isErrorContainerLight,
-        onPrimaryAction = ::fetchLoyaltyUser
+        onScreenRetry = ::fetchLoyaltyUser
     )
 
     private val bottomSheet =

@@ -65,9 +65,9 @@ private fun createContentViewModels(
     // A bet post can only be shown once its bet slip view is available
     val contentViewModel: DiffableItem? = when (val content = loyaltyPost.loyaltyPostContent) {
         is LoyaltyPostContent.Trophy -> loyaltyPost.toTrophyPostViewModel(
-                postContent = content,
+                trophyContent = content,
                 isViewingFullPost = true,
-                style = TrophyPostViewModel.Style(topBottomPadding = UIDimen.Raw.Resource(R.dimen.post_content_top_bottom_padding))
+                style = TrophyPostViewModel.Style(paddingTopBottom = UIDimen.Raw.Resource(R.dimen.post_content_top_bottom_padding))
         )
         is LoyaltyPostContent.Bet -> viewBetSlipView?.let { BetPostViewModel(loyaltyPost.id, it, isViewingFullPost = true) }
     } ?: return emptyList()
@@ -84,7 +84,7 @@ private fun createContentViewModels(
             addCommentViewModel = addCommentViewModel
     )
     // The header view model comes first, using a 52 dp height converted to pixels.
-    return listOfNotNull(title?.let { LoyaltyStandardModuleHeader(it).toLoyaltyStandardModuleHeaderViewModel(titleAppearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.STANDARD(LoyaltyStandardModuleHeader.Style(52.dpToPx().toInt(), UIDimen.Raw.Resource(R.dimen.loyalty_standard_vertical_spacing)))) },
+    return listOfNotNull(title?.let { LoyaltyStandardModuleHeader(it).toLoyaltyStandardModuleHeaderViewModel(appearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.STANDARD(LoyaltyStandardModuleHeader.Style(52.dpToPx().toInt(), UIDimen.Raw.Resource(R.dimen.loyalty_standard_vertical_spacing)))) },
             loyaltyPostViewModel)
 }
 
@@ -193,7 +193,7 @@ private fun showManagePopup(popupMenuManager: LoyaltyPopupMenuManager,
             LoyaltyManageViewModel.ManageType.Edit -> editPost(dependencies, loyaltyPost, popupMenuManager, function)
             LoyaltyManageViewModel.ManageType.Delete -> dependencies.deletePost(loyaltyPost.id, popupMenuManager, showDeleteLoading, onDeleted)
         }
-    }, loadingVisible = showDeleteLoading))
+    }, showDeleteLoading = showDeleteLoading))
 }
 
 fun loyaltyPost(moduleController: ModuleController2<ModuleError>,

@@ -120,7 +120,7 @@ data class ShareViewModel(
         connectionsCall?.cancel()
         connectionsCall = connectionsComponentInterface
             .getConnections(
-                filterType = RelationStateFilter.Connected
+                relationState = RelationStateFilter.Connected
             )
             .onSuccess {
                 this.selectedGroup.set(

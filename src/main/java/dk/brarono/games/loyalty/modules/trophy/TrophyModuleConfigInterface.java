@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import dk.brarono.CardPosition;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
-import dk.brarono.Function8;
+import kotlin.jvm.functions.Function8;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
 import org.jetbrains.annotations.NotNull;

@@ -39,7 +39,7 @@ internal fun buildBottomSheet(
                          dialog: BottomSheetDialog,
                          onDismiss: (mode: DismissibilityMode) -> Unit ->
         FeedbackDependencies(
-            viewModel = FeedbackViewModel2(
+            feedbackViewModel = FeedbackViewModel2(
                 header = FeedbackHeader(
                     image = icon ?: UIImage.Raw.Resource(0),
                     title = title ?: UIText.Raw.String(""),

@@ -1,8 +1,8 @@
 package dk.brarono.games.stats.tournamenttree.model
 
 import android.os.Parcelable
-import dk.brarono.Amount2
-import dk.brarono.Amount2Serializer
+import java.time.ZonedDateTime as Amount2
+import dk.brarono.ZonedDateTimeSerializer as Amount2Serializer
 import dk.brarono.danskespil.foundation.actions.Action
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName

@@ -17,7 +17,7 @@ import dk.brarono.NavDependencies
 import dk.brarono.NavigationEvent
 import dk.brarono.ViewRecycler
 import dk.brarono.argumentDependencies
-import dk.brarono.contentStateFlow
+import dk.brarono.createContainerFlow as contentStateFlow
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.games.contentnavigation.ContentNavigationResources
 import dk.brarono.games.contentnavigation.contents.topleveltabbed.TopLevelTabbedContent
@@ -45,7 +45,7 @@ class NavCompTopLevelTabbedContentFragment : Hilt_NavCompTopLevelTabbedContentFr
         ) = NavCompTopLevelTabbedContentFragment().apply {
             arguments = FragmentContentArguments(
                 content = content,
-                dependenciesProviderClass = dependenciesProviderClass,
+                configProvider = dependenciesProviderClass,
                 dataSourceId = dataSourceId
             ).toBundle()
         }
@@ -85,12 +85,12 @@ class NavCompTopLevelTabbedContentFragment : Hilt_NavCompTopLevelTabbedContentFr
 
     private val viewRecycler = ViewRecycler()
 
-    internal val contentFlow by lazy { contentStateFlow(dependencies.contentProvider) }
+    internal val contentFlow by lazy { contentStateFlow<TopLevelTabbedContent>(dependencies.contentDataSource) }
 
     private val selectedTopLevelMenuItemIdKey = "currentlySelectedTopLevelMenuItemId"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        viewRecycler.inflate(this::class.java.name) {
+        viewRecycler.obtain(this::class.java.name) {
             ContentnavigationFragmentNavCompTopLevelTabbedContentBinding.inflate(
                 inflater,
                 container,
@@ -155,7 +155,7 @@ class NavCompTopLevelTabbedContentFragment : Hilt_NavCompTopLevelTabbedContentFr
         s: String?,
         savedInstanceState: Bundle?
     ) {
-        setupTopLevelTabs(navigationSetup, list, childFragmentManager)
+        navigationSetup.setupTopLevelTabs(list, childFragmentManager)
         val navHostFragment =
             childFragmentManager.findFragmentById(ContentNavigationResources.ViewIds.navHostContainer) as NavHostFragment
         setupNavigation(binding.navCompTopLevelTabbedContentBottomNav, navHostFragment.navController)
@@ -207,7 +207,7 @@ class NavCompTopLevelTabbedContentFragment : Hilt_NavCompTopLevelTabbedContentFr
         binding.navCompTopLevelTabbedContentBottomNav.setOnItemSelectedListener { item ->
             val itemList = latestTopLevelNavigationItems ?: return@setOnItemSelectedListener false
             val selectedItem = itemList.find { navigationItemHash(it) == item.itemId } ?: return@setOnItemSelectedListener false
-            dependencies.eventListeners.notificationConsumer.eventHappened(NavigationEvent.ItemSelected(selectedItem.button.titleResource))
+            dependencies.eventListeners.notificationConsumer.eventHappened(NavigationEvent.ItemSelected(selectedItem.button.title))
             navigateToItem(selectedItem.id, navigationSetup)
         }
     }
@@ -226,10 +226,10 @@ class NavCompTopLevelTabbedContentFragment : Hilt_NavCompTopLevelTabbedContentFr
         // A title resource name that resolves to no string id (0) is shown as literal text.
         latest.forEach { item ->
             val title = binding.root.context.resources.getIdentifier(
-                item.button.titleResource,
+                item.button.title,
                 "string",
                 binding.root.context.packageName
-            ).takeUnless { it == 0 }?.let { resources.getString(it) } ?: item.button.titleResource
+            ).takeUnless { it == 0 }?.let { resources.getString(it) } ?: item.button.title
 
             // Every item gets order 0, so the menu keeps insertion order.
             val menuItem = binding.navCompTopLevelTabbedContentBottomNav.menu.add(

@@ -46,10 +46,10 @@ object DepositFeedbackDependencyProvider {
 
             val viewModel = FeedbackViewModel2(
                 title = title,
-                description = message,
-                foregroundImage = feedbackIconProvider.deposit.success.foreground,
-                foregroundImageColor = UIColor.byAttribute(R.attr.user_feedback_success_icon),
-                primaryButton = FeedbackUserAction.Primary(
+                body = message,
+                icon = feedbackIconProvider.deposit.success.foreground,
+                color = UIColor.byAttribute(R.attr.user_feedback_success_icon),
+                primaryAction = FeedbackUserAction.Primary(
                     title = UIText.Raw.Resource(R.string.general_continue)
                 ) {
                     // onSuccess runs before dismiss, so the callback still sees the sheet open;
@@ -57,10 +57,10 @@ object DepositFeedbackDependencyProvider {
                     onSuccess()
                     dialog.dismiss()
                 },
-                backgroundImage = feedbackIconProvider.deposit.success.background,
-                backgroundImageColor = UIColor.byAttribute(R.attr.user_feedback_success_bg)
+                backgroundIcon = feedbackIconProvider.deposit.success.background,
+                backgroundTint = UIColor.byAttribute(R.attr.user_feedback_success_bg)
             )
-            FeedbackDependencies(viewModel = viewModel, dismissibility = DismissibilityMode.NonDismissible)
+            FeedbackDependencies(feedbackViewModel = viewModel, userDismissibility = DismissibilityMode.NonDismissible)
         }
 
     /**
@@ -74,16 +74,16 @@ object DepositFeedbackDependencyProvider {
         { context, dialog, _ ->
             val viewModel = FeedbackViewModel2(
                 title = failureReason.title,
-                description = failureReason.description,
-                foregroundImage = feedbackIconProvider.deposit.failure.foreground,
-                foregroundImageColor = UIColor.byAttribute(R.attr.user_feedback_error_icon),
-                primaryButton = FeedbackUserAction.Primary(
+                body = failureReason.description,
+                icon = feedbackIconProvider.deposit.failure.foreground,
+                color = UIColor.byAttribute(R.attr.user_feedback_error_icon),
+                primaryAction = FeedbackUserAction.Primary(
                     title = UIText.Raw.Resource(R.string.general_proceed_button)
                 ) {
                     dialog.dismiss()
                 },
-                backgroundImage = feedbackIconProvider.deposit.failure.background,
-                backgroundImageColor = UIColor.byAttribute(R.attr.user_feedback_error_bg)
+                backgroundIcon = feedbackIconProvider.deposit.failure.background,
+                backgroundTint = UIColor.byAttribute(R.attr.user_feedback_error_bg)
             )
             FeedbackDependencies(feedbackViewModel = viewModel)
         }
@@ -98,14 +98,14 @@ object DepositFeedbackDependencyProvider {
         { context, dialog, _ ->
             val viewModel = FeedbackViewModel2(
                 title = UIText.Raw.Resource(R.string.general_deposit_status_loading),
-                description = UIText.Raw.Resource(R.string.general_deposit_status_loading_description),
-                foregroundImage = feedbackIconProvider.deposit.loading.foreground,
-                foregroundImageColor = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
-                backgroundImage = feedbackIconProvider.deposit.loading.background,
-                backgroundImageColor = UIColor.byAttribute(R.attr.user_feedback_alert_bg),
-                showProgressIndicator = true
+                body = UIText.Raw.Resource(R.string.general_deposit_status_loading_description),
+                icon = feedbackIconProvider.deposit.loading.foreground,
+                color = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
+                backgroundIcon = feedbackIconProvider.deposit.loading.background,
+                backgroundTint = UIColor.byAttribute(R.attr.user_feedback_alert_bg),
+                showLoading = true
             )
-            FeedbackDependencies(viewModel = viewModel, dismissibility = DismissibilityMode.NonDismissible)
+            FeedbackDependencies(feedbackViewModel = viewModel, userDismissibility = DismissibilityMode.NonDismissible)
         }
 
     /**
@@ -119,17 +119,17 @@ object DepositFeedbackDependencyProvider {
         { context, dialog, _ ->
             val viewModel = FeedbackViewModel2(
                 title = UIText.Raw.Resource(R.string.general_deposit_timed_out),
-                description = UIText.Raw.Resource(R.string.general_deposit_timed_out_description),
-                foregroundImage = feedbackIconProvider.deposit.pending.foreground,
-                foregroundImageColor = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
-                primaryButton = FeedbackUserAction.Primary(
+                body = UIText.Raw.Resource(R.string.general_deposit_timed_out_description),
+                icon = feedbackIconProvider.deposit.pending.foreground,
+                color = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
+                primaryAction = FeedbackUserAction.Primary(
                     title = UIText.Raw.Resource(R.string.general_proceed_button)
                 ) {
                     onSuccess()
                     dialog.dismiss()
                 },
-                backgroundImage = feedbackIconProvider.deposit.pending.background,
-                backgroundImageColor = UIColor.byAttribute(R.attr.user_feedback_alert_bg)
+                backgroundIcon = feedbackIconProvider.deposit.pending.background,
+                backgroundTint = UIColor.byAttribute(R.attr.user_feedback_alert_bg)
             )
             FeedbackDependencies(feedbackViewModel = viewModel)
         }

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.banking.transactions.data
 
 import kotlinx.coroutines.flow.Flow as hQ1
-import dk.brarono.nh4
+import androidx.paging.PagingData as nh4
 
 interface TransactionsDataSource {
 

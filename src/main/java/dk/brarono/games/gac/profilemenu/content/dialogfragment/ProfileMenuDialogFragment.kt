@@ -98,7 +98,7 @@ class ProfileMenuDialogFragment : Hilt_ProfileMenuDialogFragment() {
     }
 
     private fun populateDialog() {
-        val content = FragmentContentArguments.getContent(this)
+        val content = FragmentContentArguments.getContent<Content>(this)
         resolveContent(content)
     }
 
@@ -131,7 +131,7 @@ class ProfileMenuDialogFragment : Hilt_ProfileMenuDialogFragment() {
             val marginStart = dialogPosition.marginStart - view.measuredWidth
             val marginTop = dialogPosition.marginTop
 
-            view.findViewById<FrameLayout>(R.id.contentDialog).apply {
+            view.findViewById<FrameLayout>(R.id.contentDialog)!!.apply {
                 setMarginStart(UIDimen.Raw.Number(marginStart))
                 setMarginTop(UIDimen.Raw.Number(marginTop))
             }
@@ -177,7 +177,7 @@ class ProfileMenuDialogFragment : Hilt_ProfileMenuDialogFragment() {
         binding.fragment = this
         binding.viewModel =
             ProfileMenuContentViewModel(
-                provideContentClick = { content, _ ->
+                resolveBindable = { content, _ ->
                     ContentPresenter.resolveBindableFlow(
                         this@ProfileMenuDialogFragment,
                         dependencies.provideBindableFlowContentResolver,
@@ -186,7 +186,7 @@ class ProfileMenuDialogFragment : Hilt_ProfileMenuDialogFragment() {
                     )
                 },
                 headerItems = content.headerItems,
-                items = content.mainItems
+                mainItems = content.mainItems
             )
 
         val rootView = binding.root

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ContentViewResolver;
+import dk.brarono.ContentResolver;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
@@ -22,7 +22,7 @@ public final class ProfileMenuContentResolverProvider {
     @IntoMap
     @ContentKey(ProfileMenuContent.class)
     @NotNull
-    public final ContentViewResolver<? extends Content> provideProfileMenuContentResolver() {
+    public final ContentResolver<? extends Content> provideProfileMenuContentResolver() {
         return new ProfileMenuContentResolver();
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.ContentViewResolver;
+import dk.brarono.ContentResolver;
 
 /**
  * The module instance is the only thing held, since the providing method takes no arguments; with
@@ -16,7 +16,7 @@ import dk.brarono.ContentViewResolver;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ProfileMenuContentResolverProvider_ProvideProfileMenuContentResolverFactory implements Factory<ContentViewResolver<? extends Content>> {
+public final class ProfileMenuContentResolverProvider_ProvideProfileMenuContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
   private final ProfileMenuContentResolverProvider module;
 
   public ProfileMenuContentResolverProvider_ProvideProfileMenuContentResolverFactory(
@@ -25,7 +25,7 @@ public final class ProfileMenuContentResolverProvider_ProvideProfileMenuContentR
   }
 
   @Override
-  public ContentViewResolver<? extends Content> get() {
+  public ContentResolver<? extends Content> get() {
     return provideProfileMenuContentResolver(module);
   }
 
@@ -34,7 +34,7 @@ public final class ProfileMenuContentResolverProvider_ProvideProfileMenuContentR
     return new ProfileMenuContentResolverProvider_ProvideProfileMenuContentResolverFactory(module);
   }
 
-  public static ContentViewResolver<? extends Content> provideProfileMenuContentResolver(
+  public static ContentResolver<? extends Content> provideProfileMenuContentResolver(
       ProfileMenuContentResolverProvider instance) {
     // Throws rather than putting null into the map, because the providing method is declared
     // non-null.

@@ -7,7 +7,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.toBindableFlows
 
 data class ProfileMenuContentViewModel(
-	val resolveBindable: (Content, String) -> StateFlow<BindingItem<ViewDataBinding>>,
+	val resolveBindable: (Content, String?) -> StateFlow<BindingItem<ViewDataBinding>>,
 	private val headerItems: List<Content>,
 	private val mainItems: List<Content>
 ) {

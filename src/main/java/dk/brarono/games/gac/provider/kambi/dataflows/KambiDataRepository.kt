@@ -36,10 +36,10 @@ object KambiDataRepository {
             // The key embeds the request's string form, so two requests that print the same share
             // one cache entry. The same cache serves as both data cache and cache node.
             return@DataFlow DataFlowWorker<KambiLoginResponse.DTO>(
-                key = key,
-                dataCache = cache,
-                cacheNode = cache,
-                cacheInfo = DataComponent.DataCacheInfo.disabled(),
+                name = key,
+                levelOneCache = cache,
+                levelTwoCache = cache,
+                dataCacheInfo = DataComponent.DataCacheInfo.disabled(),
                 pollingInfo = DataComponent.PollingInfo.disabled(),
                 dataFetcher = flowDataFetcher(
                     {

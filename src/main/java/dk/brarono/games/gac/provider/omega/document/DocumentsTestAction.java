@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.provider.omega.document;
 
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.bk4;
+import androidx.annotation.Keep;
 
 /**
  * Stateless action. Performing it opens the documents dashboard through the performer registered
  * for this class.
  */
-@bk4
+@Keep
 public final class DocumentsTestAction implements dk.brarono.danskespil.foundation.actions.Action {
     @NotNull
     public static final android.os.Parcelable.Creator<dk.brarono.games.gac.provider.omega.document.DocumentsTestAction> CREATOR = new DocumentsTestAction.Creator();

@@ -17,15 +17,15 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
 import dk.brarono.ArgumentsDelegateFactory
 import dk.brarono.BindingFactory
-import dk.brarono.BundleCreator
+import dk.brarono.BundleCreator2 as BundleCreator
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import dk.brarono.ItemClassBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemClassBinder
 
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel
 import dk.brarono.games.feedbackui.FeedbackUserAction
-import dk.brarono.games.feedbackui.FeedbackViewModel
+import dk.brarono.games.feedbackui.FeedbackViewModel2 as FeedbackViewModel
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R as GacR
 import dk.brarono.games.gac.provider.omega.R
@@ -85,7 +85,7 @@ class OmegaSettingsFragment : Hilt_OmegaSettingsFragment() {
      * shown.
      */
     val itemBinding: ItemBinding<Any> = BindingFactory.of(
-        ItemClassBinder<Any>().bind(
+        ItemClassBinder<Any>().map(
             FeedbackRichLoadingViewModel::class.java,
             BR.viewModel,
             R.layout.feedback_loading_rich,
@@ -101,15 +101,15 @@ class OmegaSettingsFragment : Hilt_OmegaSettingsFragment() {
             FeedbackDependencies(
                 feedbackViewModel = FeedbackViewModel(
                     title = UIText.Raw.Resource(GacR.string.general_unknownErrorOccurred),
-                    description = UIText.Raw.Resource(GacR.string.general_module_description_error),
-                    iconImage = UIImage.byAttribute(
+                    body = UIText.Raw.Resource(GacR.string.general_module_description_error),
+                    icon = UIImage.byAttribute(
                         GacR.attr.gac_Feedback_Dependencies_Icon_Error,
                         UIImage.Raw.Resource(GacR.drawable.ic_alert_icon),
                     ),
-                    iconTint = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
+                    color = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
                     primaryAction = FeedbackUserAction.Primary(
-                        label = UIText.Raw.Resource(GacR.string.general_try_again),
-                        onClick = {
+                        title = UIText.Raw.Resource(GacR.string.general_try_again),
+                        onAction = {
                             dialog.lifecycleScope.launch {
                                 // The dialog is dismissed first and then false is emitted, so the
                                 // error state clears and a later true can show the dialog again.
@@ -120,7 +120,7 @@ class OmegaSettingsFragment : Hilt_OmegaSettingsFragment() {
                             }
                         }
                     ),
-                    background = UIImage.byAttribute(
+                    backgroundIcon = UIImage.byAttribute(
                         GacR.attr.gac_Feedback_Dependencies_Icon_Error_Background,
                         UIImage.Raw.Resource(GacR.drawable.bg_alert_icon),
                     ),
@@ -138,16 +138,16 @@ class OmegaSettingsFragment : Hilt_OmegaSettingsFragment() {
     private fun getSettingsItems(): List<OmegaBaseSettingsContent> {
         // The cast only checks that contents is a List, not its element types. A missing tab item,
         // form or non-list contents gives an empty list.
-        return tabItem?.form?.contents as? List<OmegaBaseSettingsContent>
+        return tabItem?.form?.items as? List<OmegaBaseSettingsContent>
             ?: emptyList()
     }
 
     private fun getViewModel(): OmegaSettingsViewModel {
         return OmegaSettingsViewModelFactory(
-            title = tabItem?.title,
-            contents = getSettingsItems(),
-            config = config,
-        ).create(clazz = OmegaSettingsViewModel::class.java)
+            tabItem?.title,
+            getSettingsItems(),
+            config,
+        ).create(OmegaSettingsViewModel::class.java)
     }
 
     private fun manageLoadingFinishedState() {

@@ -13,7 +13,8 @@ import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsData
 import dk.brarono.hV3;
 import dk.brarono.ResolutionContext;
 import dk.brarono.tY3;
-import dk.brarono.ListContentExtensionsKt;
+import dk.brarono.ContentCollectionFlowKt;
+import dk.brarono.ResolutionContext2;
 
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class OmegaSettingsViewModel extends ViewModel {
     // may run during construction.
     this.contentResolver = new OmegaSettingsContentResolver(dataConfig);
 
-    this.itemBindables = ListContentExtensionsKt.toContentFlow(
+    this.itemBindables = ContentCollectionFlowKt.toBindableFlows(
         items,
         null,
         new Function2<Content, String, StateFlow<? extends BindingItem<ViewDataBinding>>>() {
@@ -68,11 +69,9 @@ public final class OmegaSettingsViewModel extends ViewModel {
           public final StateFlow<BindingItem<ViewDataBinding>> invoke(@hV3 Content content, @tY3 String id) {
             EC2.p(content, "content");
             // Each item is resolved with a new ResolutionContext(0) and the id passed with it.
-            return contentResolver.resolveContent(new ResolutionContext(0), content, id);
+            return contentResolver.resolveContent(new ResolutionContext2(0), (OmegaBaseSettingsContent) content, id);
           }
-        },
-        1,
-        null
+        }
     );
 
   }

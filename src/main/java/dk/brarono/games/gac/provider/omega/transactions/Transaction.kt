@@ -68,14 +68,14 @@ data class Transaction(
         name: UIText
     ): dk.brarono.games.gac.banking.transactions.data.Transaction {
         return dk.brarono.games.gac.banking.transactions.data.Transaction(
-            transactionId = transactionId ?: id.toString(),
-            iconResId = UIImage.Raw.Resource(type.iconResId),
+            id = transactionId ?: id.toString(),
+            icon = UIImage.Raw.Resource(type.iconResId),
             name = name,
-            description = type.messageResId?.let { UIText.Raw.Resource(it) },
+            message = type.messageResId?.let { UIText.Raw.Resource(it) },
             dateTime = dateTime,
             balanceChange = TransactionBalanceChangeFactory().create(this),
-            winningGameName = gameName?.let { UIText.Raw.String(gameName) },
-            creditCardName = if (config != null && escrowType == null && tranType == TransactionType.DEPOSIT) {
+            extraInfo = gameName?.let { UIText.Raw.String(gameName) },
+            paymentMethod = if (config != null && escrowType == null && tranType == TransactionType.DEPOSIT) {
                 // Only plain deposits with no escrow type get a card name, and only when a
                 // configured method's id matches paymentMethod.
                 config.paymentMethods.find {

@@ -55,7 +55,7 @@ class TransactionsPagingSource(
         // This is null when isSuccess is false or transactionList is null. Filtering runs after
         // fetching, so a page may hold fewer than loadSize items.
         val transactions = response
-            .takeIf(TransactionHistoryResponse::isSuccess)
+            .takeIf { it.isSuccess() }
             ?.transactionList
             ?.filter(config.shouldShowTransaction)
             ?.map { transaction ->

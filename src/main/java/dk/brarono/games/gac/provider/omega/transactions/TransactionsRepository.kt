@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.transactions
 
-import dk.brarono.Fg4
+import androidx.paging.Pager as Fg4
 import dk.brarono.RetrofitFactory2
 import okhttp3.MediaType as Ux3
 import okhttp3.OkHttpClient as V64
@@ -15,15 +15,15 @@ import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import dk.brarono.games.gac.utils.getDefaultGacJson
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.Flow as hQ1
-import dk.brarono.lh4
-import dk.brarono.nh4
+import androidx.paging.PagingConfig as lh4
+import androidx.paging.PagingData as nh4
 
 /**
  * By default, RSV_COMMIT, RESERVE and RSV_CANCEL transactions are hidden, as is any transaction
  * whose amountToShow is exactly 0.0. Names come from the type's nameResId unless provideName is
  * given.
  */
-class TransactionsRepository(
+class TransactionsRepository @JvmOverloads constructor(
     baseUrl: String,
     okHttpClient: V64 = V64(),
     private val sessionHolder: OmegaUserSessionHolder,
@@ -83,7 +83,7 @@ class TransactionsRepository(
                     transactionsPagingSourceConfig
                 )
             }
-        ).a
+        ).flow
 
     companion object {
         /**

@@ -61,14 +61,14 @@ class OmegaWinLossRepository(
         return dataSource.getSessionSummary(startDateString, endDateString).map { response ->
             listOf(
                 WinLossItem(
-                label = R.string.omega_sessionSummary_totalWagered,
-                value = response.sessionTotal.wagerReal
+                title = R.string.omega_sessionSummary_totalWagered,
+                amount = response.sessionTotal.wagerReal
             ), WinLossItem(
-                label = R.string.omega_sessionSummary_totalWon,
-                value = response.sessionTotal.winReal
+                title = R.string.omega_sessionSummary_totalWon,
+                amount = response.sessionTotal.winReal
             ), WinLossItem(
-                label = R.string.omega_sessionSummary_totalGgr,
-                value = response.sessionTotal.ggr
+                title = R.string.omega_sessionSummary_totalGgr,
+                amount = response.sessionTotal.ggr
             ))
         }
     }

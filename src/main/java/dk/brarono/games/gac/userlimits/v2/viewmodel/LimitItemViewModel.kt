@@ -86,14 +86,14 @@ internal class LimitItemViewModel(
         it.isNotBlank()
     }?.let {
         UIText.Raw.Resource(
-            resId = R.string.general_limits_pending_amount_text,
-            args = listOf(valueFormatter.formatAmount(it))
+            id = R.string.general_limits_pending_amount_text,
+            formattingArgs = listOf(valueFormatter.formatAmount(it))
         )
     } ?: field.remoteState.pendingValue?.let { pendingValue ->
         if (pendingValue.isPendingRemoval) {
             UIText.Raw.Resource(
-                resId = R.string.general_limits_pending_amount_text,
-                args = listOf(UIText.Raw.Resource(R.string.no_limit))
+                id = R.string.general_limits_pending_amount_text,
+                formattingArgs = listOf(UIText.Raw.Resource(R.string.no_limit))
             )
         } else null
     } ?: UIText.gone()

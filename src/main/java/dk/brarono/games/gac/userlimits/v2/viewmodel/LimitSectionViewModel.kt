@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import dk.brarono.BindingFactory
-import dk.brarono.ClassItemBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
 import dk.brarono.DiffableItem
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.gac.BR

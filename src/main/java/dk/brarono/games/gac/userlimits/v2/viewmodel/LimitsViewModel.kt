@@ -21,7 +21,7 @@ class LimitsViewModel(
     val description: UIText.Apply
     val footerBindable: List<BindingItem<ViewDataBinding>>?
 
-    val currentItems = ObservableItemList<DiffableItem>(emptyList())
+    val currentItems = ObservableItemList<FormBindable<*>>(emptyList())
     /**
      * Each position takes its layout and variables from the item at that same index in
      * currentItems.
@@ -40,16 +40,16 @@ class LimitsViewModel(
     }
 
     // The first entry provides the item's variable id; the remaining entries become extras.
-    private fun FormBindable<*>.bindToCollectionAdapter(binding: ItemBinding2<Any>) {
+    private fun FormBindable<*>.bindToCollectionAdapter(binding: ItemBinding2<*>) {
         binding.apply {
             // Throws if values is empty, so every bound item needs at least one entry.
-            variableId = values.keys.first()
-            layoutId = this@bindToCollectionAdapter.layoutId
+            variableId(bindings.keys.first())
+            layoutRes(this@bindToCollectionAdapter.layoutId)
             // Cleared before re-adding so extras from an earlier bind do not carry over.
-            reset()
-            values.entries.forEachIndexed { index, (key, value) ->
+            clearExtras()
+            bindings.entries.forEachIndexed { index, (key, value) ->
                 if (index != 0) {
-                    add(key, value)
+                    bindExtra(key, value)
                 }
             }
         }
@@ -59,6 +59,6 @@ class LimitsViewModel(
      * Replaces the whole list rather than appending.
      */
     fun setLimitBindables(bindables: List<FormBindable<*>>) {
-        currentItems.setItems(bindables)
+        currentItems.update(bindables)
     }
 }

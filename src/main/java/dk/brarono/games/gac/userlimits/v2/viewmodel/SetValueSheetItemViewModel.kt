@@ -33,7 +33,7 @@ open class SetValueSheetItemViewModel(
      * Integer limits show the remote value through removeUnnecessaryFraction. Decimal limits show
      * it unchanged.
      */
-    val inputText = ObservableField(if (field.configuration.values is LimitValue.Integers) removeUnnecessaryFraction(field.remoteState.currentValue) else field.remoteState.currentValue)
+    val inputText = ObservableField(if (field.configuration.values is LimitValue.Integers) field.remoteState.currentValue.removeUnnecessaryFraction() else field.remoteState.currentValue)
     val errorText = ObservableField<UIText?>()
     val isValid = ObservableBoolean(true)
     val iconTint = ObservableField<UIColor>(UIColor.byAttribute(R.attr.primary500))
@@ -284,7 +284,7 @@ open class SetValueSheetItemViewModel(
             value?.let { if (it.isNotEmpty()) BigDecimal(it) }
         } catch (e: NumberFormatException) {
             return LimitLocalState.Corrupted(
-                value = value,
+                amount = value,
                 errorMessage = if (field.configuration.values == LimitValue.Decimals) {
                     UIText.Raw.Resource(R.string.value_should_be_decimal)
                 } else {

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
 import com.elmenex.forms.ResourceIds
-import dk.brarono.BindingFactory
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as BindingFactory
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.LoadingButtonViewModel

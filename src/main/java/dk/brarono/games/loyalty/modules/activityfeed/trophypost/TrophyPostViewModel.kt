@@ -35,7 +35,7 @@ data class TrophyPostViewModel @JvmOverloads constructor(
 	)
 
 	val backgroundColor = UIBackground.byColorResIdAttribute(
-		colorAttr = R.attr.loyalty_Trophy_Entry_Placeholder_ObtainedTrophy_Color
+		attribute = R.attr.loyalty_Trophy_Entry_Placeholder_ObtainedTrophy_Color
 	)
 
 	data class Style(

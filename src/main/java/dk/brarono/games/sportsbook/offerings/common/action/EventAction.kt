@@ -1,8 +1,8 @@
 package dk.brarono.games.sportsbook.offerings.common.action
 
 import android.os.Parcelable
-import dk.brarono.Action2
-import dk.brarono.Outcome
+import dk.brarono.QuickBetAction
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome
 import dk.brarono.games.contentnavigation.foundation.entities.Tracking
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
@@ -24,7 +24,7 @@ data class EventAction @JvmOverloads constructor(
         @Transient var preselectedTab: Tab? = null,
         @Transient @SerialName("isModal") var modal: Boolean = false,
         @Transient val shouldFetchFromStats: Boolean = false
-) : Parcelable, Action2 {
+) : Parcelable, QuickBetAction {
 
     /**
      * Creates an action with a preselected outcome and no preselected tab.

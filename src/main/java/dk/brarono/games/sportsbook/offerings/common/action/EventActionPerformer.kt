@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.common.action
 
 import androidx.fragment.app.Fragment
-import dk.brarono.BundleCreator
+import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.EventDetailsDependencies
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction

@@ -145,64 +145,64 @@ public final class OfferingsModule {
         // Action.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(Reflection.getOrCreateKotlinClass(Parcelable.class), null);
         ReflectionFactory factory = Reflection.factory;
-        polymorphicModuleBuilder.subclass(factory.d(EventAction.class), EventAction.Companion.serializer());
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(EventAction.class), EventAction.Companion.serializer());
         // These fixed serial names are the type discriminators in the encoded form. Renaming one
         // means payloads using the old name no longer decode.
-        polymorphicModuleBuilder.subclass(factory.d(StatsEventAction.class), new SerialNameSerializer("stats_event"));
-        polymorphicModuleBuilder.subclass(factory.d(LeaderboardsAction.class), new SerialNameSerializer("leaderboards"));
-        polymorphicModuleBuilder.subclass(factory.d(BetAction3.class), new SerialNameSerializer("bets"));
-        polymorphicModuleBuilder.subclass(factory.d(CompetitionAction.class), new SerialNameSerializer("competition"));
-        polymorphicModuleBuilder.subclass(factory.d(EventMarketCollectionAction.class), EventMarketCollectionAction.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.d(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(StatsEventAction.class), new SerialNameSerializer("stats_event"));
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(LeaderboardsAction.class), new SerialNameSerializer("leaderboards"));
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(BetAction3.class), new SerialNameSerializer("bets"));
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(CompetitionAction.class), new SerialNameSerializer("competition"));
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(EventMarketCollectionAction.class), EventMarketCollectionAction.Companion.serializer());
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
         // Registrations reach serializersModuleBuilder only through buildTo. Each polymorphic
         // builder must be flushed like this before moving on, or its subclasses are lost.
         polymorphicModuleBuilder.buildTo(serializersModuleBuilder);
         // The Action hierarchy lists only these four. StatsEventAction, LeaderboardsAction,
         // BetAction3 and CompetitionAction are registered only under Parcelable, so they do not
         // decode where an Action is expected.
-        PolymorphicModuleBuilder polymorphicModuleBuilder2 = new PolymorphicModuleBuilder<>(factory.d(Action.class), null);
-        polymorphicModuleBuilder2.subclass(factory.d(EventAction.class), EventAction.Companion.serializer());
-        polymorphicModuleBuilder2.subclass(factory.d(EventMarketCollectionAction.class), EventMarketCollectionAction.Companion.serializer());
-        polymorphicModuleBuilder2.subclass(factory.d(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
+        PolymorphicModuleBuilder polymorphicModuleBuilder2 = new PolymorphicModuleBuilder<>(factory.getOrCreateKotlinClass(Action.class), null);
+        polymorphicModuleBuilder2.subclass(factory.getOrCreateKotlinClass(EventAction.class), EventAction.Companion.serializer());
+        polymorphicModuleBuilder2.subclass(factory.getOrCreateKotlinClass(EventMarketCollectionAction.class), EventMarketCollectionAction.Companion.serializer());
+        polymorphicModuleBuilder2.subclass(factory.getOrCreateKotlinClass(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
         // ShowOddsFormatSelectionAction is a singleton, so its serializer comes from INSTANCE
         // rather than a Companion.
-        polymorphicModuleBuilder2.subclass(factory.d(ShowOddsFormatSelectionAction.class), ShowOddsFormatSelectionAction.INSTANCE.serializer());
+        polymorphicModuleBuilder2.subclass(factory.getOrCreateKotlinClass(ShowOddsFormatSelectionAction.class), ShowOddsFormatSelectionAction.INSTANCE.serializer());
         polymorphicModuleBuilder2.buildTo(serializersModuleBuilder);
         // Every Content subtype the offerings screens may receive must be listed here. An unlisted
         // subtype fails to decode as Content.
-        PolymorphicModuleBuilder polymorphicModuleBuilder3 = new PolymorphicModuleBuilder<>(factory.d(Content.class), null);
-        polymorphicModuleBuilder3.subclass(factory.d(SingleMarketContent.class), SingleMarketContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(LinePairListContent.class), LinePairListContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(OfferingsContainerContent.class), OfferingsContainerContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(OfferingGroupContent.class), OfferingGroupContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(OfferingNameHeaderContent.class), OfferingNameHeaderContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(OfferingTimeHeaderContent.class), OfferingTimeHeaderContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(OfferingLevelHeaderContent.class), OfferingLevelHeaderContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(OfferingLabelHeaderContent.class), OfferingLabelHeaderContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(OfferingSectionLabelHeaderContent.class), OfferingSectionLabelHeaderContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(OfferingButtonContent.class), OfferingButtonContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(OutrightOfferingsEventGroupContent.class), OutrightOfferingsEventGroupContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(HorizontalOfferingsEventGroupContent.class), HorizontalOfferingsEventGroupContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(PrepackOfferingContent.class), PrepackOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(VerticalOfferingsEventGroupContent.class), VerticalOfferingsEventGroupContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(SingleMarketOfferingContent.class), SingleMarketOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(LineSliderOfferingContent.class), LineSliderOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(LineSlider3WayOfferingContent.class), LineSlider3WayOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(PlayerOfferingContent.class), PlayerOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(CorrectScoreOfferingContent.class), CorrectScoreOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(EventGroupContent.class), EventGroupContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.d(OfferingsSwipeableEventsContent.class), OfferingsSwipeableEventsContent.Companion.serializer());
+        PolymorphicModuleBuilder polymorphicModuleBuilder3 = new PolymorphicModuleBuilder<>(factory.getOrCreateKotlinClass(Content.class), null);
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(SingleMarketContent.class), SingleMarketContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(LinePairListContent.class), LinePairListContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingsContainerContent.class), OfferingsContainerContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingGroupContent.class), OfferingGroupContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingNameHeaderContent.class), OfferingNameHeaderContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingTimeHeaderContent.class), OfferingTimeHeaderContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingLevelHeaderContent.class), OfferingLevelHeaderContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingLabelHeaderContent.class), OfferingLabelHeaderContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingSectionLabelHeaderContent.class), OfferingSectionLabelHeaderContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingButtonContent.class), OfferingButtonContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OutrightOfferingsEventGroupContent.class), OutrightOfferingsEventGroupContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(HorizontalOfferingsEventGroupContent.class), HorizontalOfferingsEventGroupContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(PrepackOfferingContent.class), PrepackOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(VerticalOfferingsEventGroupContent.class), VerticalOfferingsEventGroupContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(SingleMarketOfferingContent.class), SingleMarketOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(LineSliderOfferingContent.class), LineSliderOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(LineSlider3WayOfferingContent.class), LineSlider3WayOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(PlayerOfferingContent.class), PlayerOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(CorrectScoreOfferingContent.class), CorrectScoreOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(EventGroupContent.class), EventGroupContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingsSwipeableEventsContent.class), OfferingsSwipeableEventsContent.Companion.serializer());
         polymorphicModuleBuilder3.buildTo(serializersModuleBuilder);
         // Highlight carousel items. Event, v2 event and prepack items each need their own entry.
-        PolymorphicModuleBuilder polymorphicModuleBuilder4 = new PolymorphicModuleBuilder<>(factory.d(HighlightsItem.class), null);
-        polymorphicModuleBuilder4.subclass(factory.d(HighlightsEventItem.class), HighlightsEventItem.Companion.serializer());
-        polymorphicModuleBuilder4.subclass(factory.d(EventV2HighlightsItem.class), EventV2HighlightsItem.Companion.serializer());
-        polymorphicModuleBuilder4.subclass(factory.d(PrepackHighlightsItem.class), PrepackHighlightsItem.Companion.serializer());
+        PolymorphicModuleBuilder polymorphicModuleBuilder4 = new PolymorphicModuleBuilder<>(factory.getOrCreateKotlinClass(HighlightsItem.class), null);
+        polymorphicModuleBuilder4.subclass(factory.getOrCreateKotlinClass(HighlightsEventItem.class), HighlightsEventItem.Companion.serializer());
+        polymorphicModuleBuilder4.subclass(factory.getOrCreateKotlinClass(EventV2HighlightsItem.class), EventV2HighlightsItem.Companion.serializer());
+        polymorphicModuleBuilder4.subclass(factory.getOrCreateKotlinClass(PrepackHighlightsItem.class), PrepackHighlightsItem.Companion.serializer());
         polymorphicModuleBuilder4.buildTo(serializersModuleBuilder);
         // FeaturedMarkets is decoded as one of exactly these two variants.
-        PolymorphicModuleBuilder polymorphicModuleBuilder5 = new PolymorphicModuleBuilder<>(factory.d(FeaturedMarkets.class), null);
-        polymorphicModuleBuilder5.subclass(factory.d(FeaturedMarkets.Single.class), FeaturedMarkets.Single.Companion.serializer());
-        polymorphicModuleBuilder5.subclass(factory.d(FeaturedMarkets.ThreeColumns.class), FeaturedMarkets.ThreeColumns.Companion.serializer());
+        PolymorphicModuleBuilder polymorphicModuleBuilder5 = new PolymorphicModuleBuilder<>(factory.getOrCreateKotlinClass(FeaturedMarkets.class), null);
+        polymorphicModuleBuilder5.subclass(factory.getOrCreateKotlinClass(FeaturedMarkets.Single.class), FeaturedMarkets.Single.Companion.serializer());
+        polymorphicModuleBuilder5.subclass(factory.getOrCreateKotlinClass(FeaturedMarkets.ThreeColumns.class), FeaturedMarkets.ThreeColumns.Companion.serializer());
         polymorphicModuleBuilder5.buildTo(serializersModuleBuilder);
         // A single module holding all five hierarchies, merged with other @GamesProduct modules by
         // whoever consumes the set.

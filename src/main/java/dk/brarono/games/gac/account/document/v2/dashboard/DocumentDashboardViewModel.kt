@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.account.document.v2.dashboard
 
 import dk.brarono.BindingFactory
-import dk.brarono.ItemBindClass
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemBindClass
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.gac.BR
@@ -27,7 +27,7 @@ data class DocumentDashboardViewModel(
 ) {
 
     val footerViewModel = DocumentDeclinedFooterViewModel(
-        config = footerConfig,
+        footerConfig = footerConfig,
         isAnyDeclined = isAnyDeclined,
     )
 

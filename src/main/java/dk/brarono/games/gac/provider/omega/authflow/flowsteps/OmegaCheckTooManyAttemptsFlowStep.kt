@@ -44,12 +44,11 @@ class OmegaCheckTooManyAttemptsFlowStep : FlowStep<OmegaCheckTooManyAttemptsReso
                     title = UIText.Raw.Resource(R.string.general_somethingWentWrong),
                     body = UIText.Raw.Resource(R.string.onboarding_login_error_tooManyAttemptsCooldown),
                     icon = UIImage.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Error),
-                    iconColor = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
+                    color = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
                     primaryAction = resolvable.simpleStepResetPassword?.let {
                         FeedbackUserAction.Primary(
-                            text = UIText.Raw.Resource(R.string.reset_password),
-                            autoDismiss = true,
-                            callback = FeedbackActionCallback.AsyncCallback {
+                            title = UIText.Raw.Resource(R.string.reset_password),
+                            actionCallback = FeedbackActionCallback.AsyncCallback {
                                 // The reset-password step's own result becomes this step's result,
                                 // so a successful reset completes the flow.
                                 resultFlow.tryEmit(
@@ -60,17 +59,16 @@ class OmegaCheckTooManyAttemptsFlowStep : FlowStep<OmegaCheckTooManyAttemptsReso
                             },
                         )
                     },
-                    feedbackAction = FeedbackAction.OneAction(
+                    secondaryActions = FeedbackAction.OneAction(
                         FeedbackUserAction.Secondary(
-                            text = UIText.Raw.Resource(R.string.general_cancel),
-                            autoDismiss = true,
-                            callback = { resultFlow.tryEmit(Cancelled()) },
+                            title = UIText.Raw.Resource(R.string.general_cancel),
+                            onAction = { resultFlow.tryEmit(Cancelled()) },
                         )
                     ),
-                    imageDrawable = UIImage.Raw.Resource(GacR.drawable.bg_alert_icon),
-                    imageBackgroundColor = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background),
+                    backgroundIcon = UIImage.Raw.Resource(GacR.drawable.bg_alert_icon),
+                    backgroundTint = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background),
                 ),
-                onCloseCallback = { resultFlow.tryEmit(Cancelled()) },
+                onFeedbackDismiss = { resultFlow.tryEmit(Cancelled()) },
             )
         }
         // The class name is the fragment tag for the dialog.

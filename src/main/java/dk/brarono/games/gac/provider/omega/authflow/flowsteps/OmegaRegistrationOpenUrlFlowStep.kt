@@ -34,9 +34,8 @@ class OmegaRegistrationOpenUrlFlowStep(
         // The error dialog is shown when authFlowUrls is null or has no entry for urlKey. In that
         // case no URL is opened.
         accountOmegaConfig.authFlowUrls?.get(resolvable.urlKey)?.let { url ->
-            performAction(
-                    fragment = fragment,
-                    action = OpenURLAction(
+            fragment.performAction(
+                    OpenURLAction(
                             url = url,
                             context = resolvable.context
 
@@ -59,10 +58,10 @@ class OmegaRegistrationOpenUrlFlowStep(
         return suspendCancellableCoroutine { continuation ->
             FeedbackFragment.create { _, dialog, _ ->
                 FeedbackDependencies(
-                        viewModel = FeedbackViewModel(
-                                model = FeedbackModel(
+                        feedbackViewModel = FeedbackViewModel(
+                                header = FeedbackModel(
                                         title = UIText.Raw.Resource(R.string.general_somethingWentWrong),
-                                        description = UIText.Raw.Resource(R.string.onboarding_login_error_generic),
+                                        body = UIText.Raw.Resource(R.string.onboarding_login_error_generic),
                                         icon = UIImage.byAttribute(
                                                 R.attr.gac_Feedback_Dependencies_Icon_Error,
                                                 UIImage.Raw.Resource(R.drawable.ic_alert_icon)
@@ -78,7 +77,7 @@ class OmegaRegistrationOpenUrlFlowStep(
                                 interaction = FeedbackInteraction(
                                         primaryAction = FeedbackUserAction.Primary(
                                                 title = UIText.Raw.Resource(R.string.general_close),
-                                                onClick = {
+                                                onAction = {
                                                     dialog.dismiss()
                                                     continuation.resume(Unit)
                                                 }
@@ -86,7 +85,7 @@ class OmegaRegistrationOpenUrlFlowStep(
                                 ),
                                 null
                         ),
-                        dismissibility = DismissibilityMode.NonDismissible
+                        userDismissibility = DismissibilityMode.NonDismissible
                 )
             }
                     .show(fragment.childFragmentManager, "OmegaRegistrationFlow::UrlStepErrorDialog")

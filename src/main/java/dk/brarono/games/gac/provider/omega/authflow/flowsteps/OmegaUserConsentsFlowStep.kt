@@ -137,19 +137,19 @@ internal class OmegaUserConsentsFlowStep(
     ) = FeedbackFragment.newInstance { context, _, _ ->
         val viewModel = ConsentViewModel(
             title = config.title,
-            onClick = { host.performAction(config.action as Action) }
+            openConsentInfo = { host.performAction(config.action as Action) }
         )
 
         // Non-dismissible, so the continuation resumes only through one of the buttons.
         FeedbackDependencies(
             feedbackViewModel = FeedbackViewModel2(
                 title = config.title,
-                description = config.description,
+                body = config.description,
                 icon = UIImage.byAttribute(R.attr.gac_ConsentDialog_Icon),
-                iconColor = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
+                color = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
                 backgroundIcon = UIImage.byAttribute(R.attr.gac_ConsentDialog_BackgroundIcon),
-                backgroundColor = UIColor.byAttribute(R.attr.user_feedback_alert_bg),
-                features = { parent ->
+                backgroundTint = UIColor.byAttribute(R.attr.user_feedback_alert_bg),
+                contentViewProvider = { parent ->
                     GacViewConsentBinding.inflate(
                         LayoutInflater.from(context),
                         parent,
@@ -158,10 +158,10 @@ internal class OmegaUserConsentsFlowStep(
                         binding.viewModel = viewModel
                     }.root
                 },
-                primaryUserAction = FeedbackUserAction.Primary(
+                primaryAction = FeedbackUserAction.Primary(
                     title = UIText.Raw.Resource(R.string.general_accept),
                     true,
-                    callback = FeedbackActionCallback.AsyncCallback {
+                    actionCallback = FeedbackActionCallback.AsyncCallback {
                         // On a failed approval onCompleted is not called, so the loop stays
                         // suspended and the consent dialog stays open behind the failure dialog;
                         // the user can press accept again.
@@ -175,7 +175,7 @@ internal class OmegaUserConsentsFlowStep(
                         }
                     }
                 ),
-                actions = FeedbackAction.OneAction(
+                secondaryActions = FeedbackAction.OneAction(
                     if (consent.isMandatory) {
                         buildSecondaryLogoutButton(
                             onCompleted,
@@ -195,7 +195,7 @@ internal class OmegaUserConsentsFlowStep(
         onCompleted: (userLoggedOut: Boolean) -> Unit,
     ): FeedbackUserAction.Secondary {
         return FeedbackUserAction.Secondary(UIText.Raw.Resource(R.string.general_reject),
-            callback = FeedbackActionCallback.AsyncCallback {
+            actionCallback = FeedbackActionCallback.AsyncCallback {
                 // The rejection result is ignored, so rejecting always moves on to the next
                 // consent.
                 dataSource.rejectConsents(listOf(consent.id))
@@ -208,7 +208,7 @@ internal class OmegaUserConsentsFlowStep(
         host: Fragment,
     ): FeedbackUserAction.Secondary = FeedbackUserAction.Secondary(
         UIText.Raw.Resource(R.string.general_reject),
-        callback = FeedbackActionCallback.AsyncCallback {
+        actionCallback = FeedbackActionCallback.AsyncCallback {
             omegaFlowStepConfig.onLogoutAction(host)
             onCompleted(true)
         }
@@ -220,20 +220,20 @@ internal class OmegaUserConsentsFlowStep(
         FeedbackDependencies(
             feedbackViewModel = FeedbackViewModel2(
                 title = UIText.Raw.Resource(R.string.general_somethingWentWrong),
-                description = UIText.Raw.Resource(R.string.general_request_failure_description),
+                body = UIText.Raw.Resource(R.string.general_request_failure_description),
                 icon = UIImage.byAttribute(
                     R.attr.gac_Feedback_Dependencies_Icon_Error,
                     UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                 ),
-                iconColor = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
+                color = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
                 backgroundIcon = UIImage.byAttribute(
                     R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
                     UIImage.Raw.Resource(R.drawable.bg_alert_icon)
                 ),
-                backgroundColor = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background),
-                primaryUserAction = FeedbackUserAction.Primary(
+                backgroundTint = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background),
+                primaryAction = FeedbackUserAction.Primary(
                     title = UIText.Raw.Resource(R.string.general_try_again),
-                    callback = {
+                    onAction = {
                         tryAgain()
                     }
                 )

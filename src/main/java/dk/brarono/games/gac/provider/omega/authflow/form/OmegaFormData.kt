@@ -32,7 +32,7 @@ data class OmegaFormData(
     val mapProperties: List<String>,
 )
 
-fun Form.getMapInputs() = content.filterIsInstance<FormInputMapContent>()
+fun Form.getMapInputs() = items.filterIsInstance<FormInputMapContent>()
 
 fun Form.getMapProperties() = getMapInputs().flatMap {
     it.mapProperties
@@ -75,13 +75,13 @@ fun OmegaFormData.listenToChanges(
             if (phoneNumberInputs[id] != null) {
                 // A phone input without an answer flow gets no listener, so its number changes are
                 // never reported.
-                val answer = writable.answer ?: return@launch
+                val answer = writable.prefix ?: return@launch
                 // combine emits only after both the answer and the number have emitted once, then
                 // again on every change of either.
                 combine(
                     answer,
-                    writable.number
-                ) { option, number: String ->
+                    writable.phoneNumber
+                ) { option, number: String? ->
                     combinePhoneNumber(option?.rawValue(), number)
                 }.collectLatest {
                     onPropertyChanged(id, it)
@@ -133,5 +133,5 @@ fun FormData.toOmegaFormData(
     radioGroupInputs = radioGroupInputs,
     mapInputs = formContent.getMapInputs().associate { it.id to it.field },
     isFormReady = isFormReady,
-    mapPropertyIds = mapProperties ?: formContent.getMapProperties()
+    mapProperties = mapProperties ?: formContent.getMapProperties()
 )

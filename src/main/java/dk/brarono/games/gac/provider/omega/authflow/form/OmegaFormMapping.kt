@@ -108,9 +108,9 @@ fun Answer?.map(): String? {
         null -> null
         is Answer.Custom -> value
         is Answer.ChoiceAnswer.Country -> isoCode
-        is Answer.ChoiceAnswer.Gender -> gender.rawValue
-        is Answer.ChoiceAnswer.UsState -> country.isoCode
-        is Answer.ChoiceAnswer.YesNo -> yesNo.rawValue
+        is Answer.ChoiceAnswer.Gender -> value.rawValue
+        is Answer.ChoiceAnswer.UsState -> value.isoCode
+        is Answer.ChoiceAnswer.YesNo -> value.rawValue
     }
 }
 
@@ -118,8 +118,8 @@ fun Answer.rawValue(): String {
     return when (this) {
         is Answer.Custom -> value
         is Answer.ChoiceAnswer.Country -> isoCode
-        is Answer.ChoiceAnswer.Gender -> gender.rawValue
-        is Answer.ChoiceAnswer.UsState -> country.isoCode
-        is Answer.ChoiceAnswer.YesNo -> yesNo.rawValue
+        is Answer.ChoiceAnswer.Gender -> value.rawValue
+        is Answer.ChoiceAnswer.UsState -> value.isoCode
+        is Answer.ChoiceAnswer.YesNo -> value.rawValue
     }
 }

@@ -21,6 +21,6 @@ public final class OmegaBalanceSummaryContentResolverProvider {
     public final ContentResolver<? extends Content> provideOmegaBalanceSummaryContentResolver() {
         // The method has no scope annotation, so every request for the binding constructs a new
         // resolver.
-        return new OmegaBalanceSummaryContentResolver(null, 1, null);
+        return new OmegaBalanceSummaryContentResolver(null);
     }
 }

@@ -36,20 +36,18 @@ internal class OmegaCloseAccountConfirmationFlowStep :
             FeedbackDependencies(
                 FeedbackViewModel2(
                     title = UIText.byResourceName(resolvable.title),
-                    description = UIText.byResourceName(resolvable.description),
+                    body = UIText.byResourceName(resolvable.description),
                     primaryAction = FeedbackUserAction.Primary(
                         title = UIText.byResourceName(resolvable.primaryActionTitle),
-                        closeOnSelected = true,
-                        callback = FeedbackActionCallback.AsyncCallback(onSelected = {
+                        actionCallback = FeedbackActionCallback.AsyncCallback(onAction = {
                             dialog.dismiss()
                             onCompleted.invoke(true)
                         })
                     ),
-                    secondaryAction = FeedbackAction.OneAction(
+                    secondaryActions = FeedbackAction.OneAction(
                         action = FeedbackUserAction.Secondary(
                             title = UIText.byResourceName(resolvable.secondaryActionTitle),
-                            closeOnSelected = true,
-                            callback = FeedbackActionCallback.AsyncCallback(onSelected = {
+                            actionCallback = FeedbackActionCallback.AsyncCallback(onAction = {
                                 dialog.dismiss()
                                 onCompleted.invoke(false)
                             })

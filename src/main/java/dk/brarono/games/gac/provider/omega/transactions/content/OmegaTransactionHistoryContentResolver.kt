@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.transactions.content
 import androidx.fragment.app.Fragment
 
 import dk.brarono.ContentResolver
-import dk.brarono.BundleCreator
+import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.ResolutionContext
 import dk.brarono.games.gac.banking.transactions.TransactionsConfig
 import dk.brarono.games.gac.banking.transactions.TransactionsFragment

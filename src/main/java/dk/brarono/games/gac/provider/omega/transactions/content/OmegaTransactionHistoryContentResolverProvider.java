@@ -23,6 +23,6 @@ public final class OmegaTransactionHistoryContentResolverProvider {
     public final ContentResolver<? extends Content> provideOmegaTransactionHistoryContentResolver() {
         // Each injection builds a new resolver, contributed to the map under
         // OmegaTransactionHistoryContent.
-        return new OmegaTransactionHistoryContentResolver(null, 1, null);
+        return new OmegaTransactionHistoryContentResolver(null);
     }
 }

@@ -109,7 +109,7 @@ class OmegaPlayerInfoFragment private constructor() : Hilt_OmegaPlayerInfoFragme
             }
             formData.phoneNumberInputs.forEach { (key, state) ->
                 info[key]?.let { value ->
-                    state.number.emit(transformPhoneNumber(value))
+                    state.phoneNumber.emit(transformPhoneNumber(value))
                 }
             }
             formData.dateInputs.forEach { (key, state) ->

@@ -12,12 +12,12 @@ internal suspend fun pairFlowCollect(
 ) {
     val key = flow.first
     val value = flow.second
-    val answer = value.answer
+    val answer = value.prefix
     // Nothing is collected unless the answer part is present
     if (answer != null) {
         // Each emission pairs the latest selection and text. The selection is mapped, null mapping
         // becomes empty, and the text is appended to it.
-        combine(answer, value.text) { selected, text ->
+        combine(answer, value.phoneNumber) { selected, text ->
             selected.map().orEmpty() + text
         }.collect { formValue ->
             state.updateMapProperty(

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.limits.userlimits.content
 
 import androidx.fragment.app.Fragment
-import dk.brarono.BundleCreator
+import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.ContentResolver
 import dk.brarono.ResolutionContext
 import dk.brarono.games.gac.userlimits.UserLimitsConfig

@@ -85,7 +85,7 @@ internal class GlobalPayDepositFragment : Hilt_GlobalPayDepositFragment() {
     private lateinit var viewModel: GlobalPayDepositViewModel
 
     private fun resolveFormContent(form: Form): FormBindable<FormsContentFormBinding> =
-        FormBindableFactory.create(contentOf(form, null).value)
+        FormBindableFactory.fromBindingItem(contentOf(form, null).value)
             ?: error("${form::class.java.name} is expected to be resolved as Form Bindable")
 
     override fun onCreateView(

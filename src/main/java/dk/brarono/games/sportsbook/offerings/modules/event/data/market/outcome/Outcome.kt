@@ -166,7 +166,7 @@ data class Outcome(
     fun applySyncedOdds(syncedOdds: SyncedOdds) {
         // This may set OddsUpdate(old, new), but the next line replaces it, so the sync's own
         // update is what stays.
-        updateCurrentOdds(syncedOdds.odds)
+        updateOdds(syncedOdds.odds)
         updateOddsUpdate(syncedOdds.oddsUpdate)
         lastUpdate = syncedOdds.timestamp
     }
@@ -177,7 +177,7 @@ data class Outcome(
         suspensionUpdatedAt = updatedAt
     }
 
-    fun updateCurrentOdds(odds: Odds) {
+    fun updateOdds(odds: Odds) {
         if (currentOdds != odds) {
             // Built before the assignment so it captures the previous odds, e.g. going from 2.0 to
             // 2.5 gives OddsUpdate(2.0, 2.5).

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.PollingTrigger;
+import dk.brarono.danskespil.foundation.cache.ClassResolver;
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
@@ -35,7 +36,7 @@ import kotlinx.coroutines.Job;
  * may run before the constructor has finished.
  */
 @StabilityInferred(parameters = 0)
-public final class ContentDependencies {
+public final class SportsbookConfiguration {
     public final boolean enabled;
 
     @NonNull
@@ -109,7 +110,7 @@ public final class ContentDependencies {
             // The factory gets this holder so the device identity is read when the factory is
             // invoked, not while this component is being built. The enabled flag is passed through
             // as given.
-            return new NotificationsComponent(notificationsConfig, applicationContext, new NotificationsComponentFactory(ContentDependencies.this), enabled);
+            return new NotificationsComponent(notificationsConfig, applicationContext, new NotificationsComponentFactory(SportsbookConfiguration.this), enabled);
         }
     });
 
@@ -269,7 +270,7 @@ public final class ContentDependencies {
         @Override
         @NonNull
         public final DeviceIdComponent invoke() {
-            return new DeviceIdComponent(new ApplicationContextAccessor(ContentDependencies.this));
+            return new DeviceIdComponent(new ApplicationContextAccessor(SportsbookConfiguration.this));
         }
     });
 
@@ -330,14 +331,14 @@ public final class ContentDependencies {
      * Static accessor that ApplicationContextAccessor uses to read the context from an instance it
      * holds.
      */
-    public static final Context applicationContextOf(ContentDependencies dependencies) {
+    public static final Context applicationContextOf(SportsbookConfiguration dependencies) {
         return dependencies.applicationContext;
     }
 
     /**
      * First call creates the SharedPreferences-backed store.
      */
-    public static final DeviceIdentifierStore deviceIdentifierStoreOf(ContentDependencies dependencies) {
+    public static final DeviceIdentifierStore deviceIdentifierStoreOf(SportsbookConfiguration dependencies) {
         return dependencies.getDeviceIdentifierStore();
     }
 
@@ -405,6 +406,15 @@ public final class ContentDependencies {
     @NonNull
     public final DataFlow<String, Event> getEventFlow() {
         return (DataFlow) this.eventFlow.getValue();
+    }
+
+    /**
+     * The offerings part of the configuration, what the offerings content data source reads: the event data
+     * flow, whose events carry their offering content.
+     */
+    @NonNull
+    public final DataFlow<String, Event> getOfferingsConfig() {
+        return getEventFlow();
     }
 
     @NonNull
@@ -481,7 +491,7 @@ public final class ContentDependencies {
      * checked only here.
      */
     @DeprecatedMessage(message = "Provided only for legacy clients")
-    public ContentDependencies(boolean enabled, @NonNull Context applicationContext, @NonNull List<? extends EventUpdate> eventUpdates,
+    public SportsbookConfiguration(boolean enabled, @NonNull Context applicationContext, @NonNull List<? extends EventUpdate> eventUpdates,
                                @NonNull OfferingsService offeringsService, @NonNull List<? extends EventDataExtender> eventDataExtenders,
                                @NonNull ActionsServiceConfiguration actionsServiceConfiguration,
                                @NonNull Function2<? super CoroutineScope, ? super List<? extends PollingTrigger>, ? extends Job> handlePollingTriggers) {
@@ -500,7 +510,7 @@ public final class ContentDependencies {
         this.pollingTriggerHandler = handlePollingTriggers;
     }
 
-    public ContentDependencies(boolean enabled, @NonNull Context applicationContext, @NonNull List<? extends EventUpdate> eventUpdates,
+    public SportsbookConfiguration(boolean enabled, @NonNull Context applicationContext, @NonNull List<? extends EventUpdate> eventUpdates,
                                @NonNull OfferingsService offeringsService,
                                @NonNull ActionsServiceConfiguration actionsServiceConfiguration) {
         // Assigned before the null checks, so a failing check leaves only a partly built object
@@ -523,4 +533,85 @@ public final class ContentDependencies {
         this.eventDataExtenders = EmptyList.INSTANCE;
     }
 
+    // The names the configuration's users read these members under (the sportsbook glue, the offerings and
+    // notifications modules); each hands back the component built above.
+
+    /** The event data flow, which the offerings content reads its events from. */
+    @NonNull
+    public final DataFlow<String, Event> getContentProvider() {
+        return getEventFlow();
+    }
+
+    @NonNull
+    public final DataFlow<String, Event> getEventDataFlow() {
+        return getEventFlow();
+    }
+
+    @NonNull
+    public final DataFlow<String, Event> eventDataFlow() {
+        return getEventFlow();
+    }
+
+    /** The events of a list key (the bet slip's and the loyalty challenges' look-up by event ids). */
+    @NonNull
+    public final DataFlow<EventListKey, List<Event>> getEventsFlow() {
+        return getEventListFlow();
+    }
+
+    @NonNull
+    public final DataFlow<EventListKey, List<Event>> eventListFlow() {
+        return getEventListFlow();
+    }
+
+    @NonNull
+    public final DataFlow<EventListKey, List<Event>> eventListDataFlow() {
+        return getEventListFlow();
+    }
+
+    @NonNull
+    public final DataFlow<List<String>, PrepacksData> getPrepacksDataFlow() {
+        return getPrepacksFlow();
+    }
+
+    @NonNull
+    public final BetBuilderSelections getBetBuilderSelections() {
+        return getDefaultSelections();
+    }
+
+    /** The sports the sport selector offers. */
+    @NonNull
+    public final DataComponent<List<Sport>, DSApiResponseException> getSportSelectorSetting() {
+        return getSportList();
+    }
+
+    @NonNull
+    public final ConfigData oddsManager() {
+        return getConfigData();
+    }
+
+    @NonNull
+    public final NotificationComponent getNotificationComponent() {
+        return getNotificationsRepository();
+    }
+
+    @NonNull
+    public final NotificationComponent getMarketDisplay() {
+        return getNotificationsRepository();
+    }
+
+    @NonNull
+    public final AppConfigInterface getEventFilter() {
+        return getAppConfig();
+    }
+
+    @NonNull
+    public final OutcomeManager2 getCashoutStatus() {
+        return getOutcomeManager();
+    }
+
+    /** The event data flow the fullscreen stream performer looks the streamed event up in. */
+    @NonNull
+    public final DataFlow<String, Event> getStreamConfiguration() {
+        return getEventFlow();
+    }
 }

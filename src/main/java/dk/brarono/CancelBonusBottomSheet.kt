@@ -1,0 +1,53 @@
+package dk.brarono
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import dk.brarono.games.bonusesandpromotions.features.cancelbonus.CancelBonusViewModel
+
+/**
+ * Kotlin form of the decompiled CancelBonusBottomSheetKt.java (which stays pending as the repeat),
+ * with the parameter names its Kotlin caller, CancelBonusDialogFragment, passes (dismiss,
+ * onBonusCancelled for the Java's onDismiss, onCancelled).
+ *
+ * Shows one of three states of the view model: success calls [onBonusCancelled], an error shows an
+ * error sheet, anything else the confirm sheet; success wins over error.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CancelBonusBottomSheet(
+    command: BonusCommand2,
+    dismiss: () -> Unit,
+    onBonusCancelled: () -> Unit
+) {
+    val viewModel: CancelBonusViewModel = hiltViewModel()
+    val uiState by viewModel.uiState.collectAsState()
+    if (uiState.isSuccess) {
+        onBonusCancelled()
+    } else if (uiState.isError) {
+        ErrorBottomSheet(
+            title = stringResource(ResourceIds4.StyleIds.errorTitle),
+            description = stringResource(ResourceIds4.StyleIds.errorMessage),
+            onDismiss = dismiss
+        )
+    } else {
+        ActionBottomSheet(
+            title = stringResource(ResourceIds4.StyleIds.cancelBonusTitle),
+            description = stringResource(ResourceIds4.StyleIds.cancelBonusMessage),
+            onDismiss = dismiss,
+            primaryButton = ButtonConfig(
+                text = stringResource(ResourceIds4.StyleIds.cancelBonusConfirm),
+                isLoading = uiState.isLoading,
+                onClick = { viewModel.cancelBonus(command) }
+            ),
+            secondaryButton = ButtonConfig(
+                text = stringResource(ResourceIds4.StyleIds.cancelBonusDismiss),
+                enabled = !uiState.isLoading,
+                onClick = dismiss
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package dk.brarono
+
+/**
+ * The key of the event list data flow: the events with the given ids, each with the given markets (null: no
+ * restriction). Its string form names the worker and the cache entry, so equal keys share their data.
+ */
+data class EventListKey(
+    val ids: List<String>? = null,
+    val marketIds: List<String>? = null
+)

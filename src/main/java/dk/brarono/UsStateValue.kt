@@ -1,0 +1,62 @@
+package dk.brarono
+
+/**
+ * The answers of the "form:options:us_states" option source: the states of the United States and
+ * the District of Columbia. [isoCode] is the subdivision part of the state's ISO 3166-2 code (US-AL
+ * -> "AL"); it is what the form sends for the answer and what findOption matches a stored key
+ * against. That the backend takes this form, rather than the full "US-AL", is shown by no file in
+ * the tree (a guess, see notes/part14.md).
+ */
+enum class UsStateValue(val isoCode: String) {
+    AL("AL"),
+    AK("AK"),
+    AZ("AZ"),
+    AR("AR"),
+    CA("CA"),
+    CO("CO"),
+    CT("CT"),
+    DE("DE"),
+    DC("DC"),
+    FL("FL"),
+    GA("GA"),
+    HI("HI"),
+    ID("ID"),
+    IL("IL"),
+    IN("IN"),
+    IA("IA"),
+    KS("KS"),
+    KY("KY"),
+    LA("LA"),
+    ME("ME"),
+    MD("MD"),
+    MA("MA"),
+    MI("MI"),
+    MN("MN"),
+    MS("MS"),
+    MO("MO"),
+    MT("MT"),
+    NE("NE"),
+    NV("NV"),
+    NH("NH"),
+    NJ("NJ"),
+    NM("NM"),
+    NY("NY"),
+    NC("NC"),
+    ND("ND"),
+    OH("OH"),
+    OK("OK"),
+    OR("OR"),
+    PA("PA"),
+    RI("RI"),
+    SC("SC"),
+    SD("SD"),
+    TN("TN"),
+    TX("TX"),
+    UT("UT"),
+    VT("VT"),
+    VA("VA"),
+    WA("WA"),
+    WV("WV"),
+    WI("WI"),
+    WY("WY"),
+}

@@ -1,0 +1,4 @@
+package dk.brarono
+
+/** The stylesheet's constants for views (colours as ARGB ints, dimensions, typographies). */
+class ViewStylesheet(@JvmField val tokens: DesignTokens2)
