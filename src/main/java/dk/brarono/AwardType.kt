@@ -1,11 +1,7 @@
 package dk.brarono
 
-import kotlinx.serialization.Serializable
-
 /**
- * The kind of award of an Omega opt-in bonus plan (OmegaOptInBonusPlan.awardType), kept as the
- * string Omega sends: nothing in the app branches on it.
+ * The award type of an Omega opt-in bonus plan (OmegaOptInBonusPlan.awardType): how its amount is
+ * given, a flat sum or a percentage. OmegaPromotionsFetcher formats the plan's value by it.
  */
-@Serializable
-@JvmInline
-value class AwardType(val value: String)
+typealias AwardType = ScaleType

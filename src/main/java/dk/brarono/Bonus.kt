@@ -8,8 +8,8 @@ import dk.brarono.games.bonusesandpromotions.core.model.RewardType
 import dk.brarono.games.bonusesandpromotions.core.model.WagerState
 
 /**
- * Only metadata, cancelCommand, primaryButton, addToBetSlipAction, outcomeId and eventId have
- * defaults. Every other field must be passed explicitly, even when null.
+ * Only metadata, cancelCommand, primaryButton, addToBetSlipAction, outcomeId, eventId and
+ * externalTrackingId (the id Omega promotions are tracked by) have defaults. Every other field must be passed explicitly, even when null.
  */
 data class Bonus(
     val id: String,
@@ -30,5 +30,6 @@ data class Bonus(
     val traits: List<Trait>?,
     val rules: List<BonusRule>?,
     val outcomeId: String? = null,
-    val eventId: String? = null
+    val eventId: String? = null,
+    val externalTrackingId: String? = null,
 )

@@ -22,7 +22,7 @@ internal class OmegaPromotionsFetcher(
     private val resources: Resources,
 ) : BonusUseCase {
 
-    override fun handles(itemSource: ItemSource) = itemSource is ItemSource.OmegaPromotion
+    override fun supports(itemSource: ItemSource) = itemSource is ItemSource.OmegaPromotion
 
     override suspend fun fetch(): List<Bonus> {
 
@@ -32,7 +32,7 @@ internal class OmegaPromotionsFetcher(
             bonusesRepository
                 .getEligibleOptInBonusPlans()
                 .takeUnless { it.isFail() }
-                ?.plans
+                ?.optInBonusPlans
                 ?.takeUnless { it.isEmpty() }
                 ?: return emptyList()
         } catch (e: UnauthorizedRequestException) {
@@ -43,14 +43,14 @@ internal class OmegaPromotionsFetcher(
         return eligiblePlans
             .mapNotNull {
                 // Coded plans with a positive amount are left out
-                if (it.planType == BonusPlanType.CODED && it.amount > 0) {
+                if (it.bonusPlanType == BonusPlanType.CODED && it.bonusAmount > 0) {
                     null
                 } else {
                     // Null for plan types other than DEPOSIT and CODED; such plans are still
                     // listed.
                     val rewardType = it.toRewardType()
                     // The promotion id serves as both the bonus id and the tracking id.
-                    val externalTrackingId = it.promotionId.toString()
+                    val externalTrackingId = it.bonusPlanId.toString()
 
                     Bonus(
                         id = externalTrackingId,
@@ -58,8 +58,15 @@ internal class OmegaPromotionsFetcher(
                         provider = BonusProvider.OMEGA,
                         rewardType = rewardType,
                         externalTrackingId = externalTrackingId,
-                        category = it.category(),
-                        title = it.description?.format(DescriptionFormat.PLAIN),
+                        category = it.bonusCategory,
+                        title = it.bonusPlanName,
+                        subtitle = null,
+                        metadataId = externalTrackingId,
+                        status = null,
+                        expirationDateString = it.expirationDate?.format(DateFormats.standard),
+                        wagerState = null,
+                        traits = null,
+                        rules = null,
                         primaryButton = resources.getString(R.string.opt_in)
                             .toOptInButton(it),
                     )
@@ -68,23 +75,23 @@ internal class OmegaPromotionsFetcher(
     }
 
     private fun formatBonusValue(plan: OmegaOptInBonusPlan): String {
-        return when (plan.scaleType) {
-            ScaleType.FLAT -> currencyFormatter.format(plan.amount.toString())
+        return when (plan.awardType) {
+            ScaleType.FLAT -> currencyFormatter.format(plan.bonusAmount.toString())
             // toInt truncates, so an amount of 25.7 shows as "25%".
-            ScaleType.PERCENT -> "${plan.amount.toInt()}%"
+            ScaleType.PERCENT -> "${plan.bonusAmount.toInt()}%"
         }
     }
 
-    private fun OmegaOptInBonusPlan.toRewardType(): RewardType? = when (planType) {
+    private fun OmegaOptInBonusPlan.toRewardType(): RewardType? = when (bonusPlanType) {
         BonusPlanType.DEPOSIT ->
-            if (scaleType == ScaleType.FLAT && amount <= 0) {
+            if (awardType == ScaleType.FLAT && bonusAmount <= 0) {
                 RewardType.DepositBonus(null)
             } else {
                 RewardType.DepositBonus(formatBonusValue(this))
             }
 
         BonusPlanType.CODED ->
-            if (scaleType == ScaleType.FLAT && amount <= 0) {
+            if (awardType == ScaleType.FLAT && bonusAmount <= 0) {
                 RewardType.Bonus(null)
             } else {
                 RewardType.Bonus(formatBonusValue(this))
@@ -94,12 +101,12 @@ internal class OmegaPromotionsFetcher(
     }
 
     private fun String.toOptInButton(plan: OmegaOptInBonusPlan) = BonusButton(
-        text = this,
+        title = this,
         action = OptInBonusAction(
             command = OmegaOptInBonusCommand(
                 optInId = plan.optInId,
-                promotionId = plan.promotionId.toString(),
-                isDepositOptIn = plan.planType == BonusPlanType.DEPOSIT,
+                promotionId = plan.bonusPlanId.toString(),
+                isDepositBonusPlanType = plan.bonusPlanType == BonusPlanType.DEPOSIT,
             ),
         ),
     )

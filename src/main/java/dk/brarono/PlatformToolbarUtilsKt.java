@@ -126,7 +126,7 @@ public final class PlatformToolbarUtilsKt {
     /**
      * Only bit 2 is honoured; the title resource has no default.
      */
-    public static void setFragmentTitleResourceDefault(Fragment fragment, int i, PolyIcon polyIcon, int i2, Object obj) {
+    public static void setFragmentTitleResource$default(Fragment fragment, int i, PolyIcon polyIcon, int i2, Object obj) {
         if ((i2 & 2) != 0) {
             polyIcon = null;
         }
@@ -143,7 +143,7 @@ public final class PlatformToolbarUtilsKt {
         setFragmentHeader(fragment, uIText, uIImage);
     }
 
-    public static void setFragmentTitleDefault(Fragment fragment, String str, PolyIcon polyIcon, int i, Object obj) {
+    public static void setFragmentTitle$default(Fragment fragment, String str, PolyIcon polyIcon, int i, Object obj) {
         if ((i & 1) != 0) {
             str = null;
         }

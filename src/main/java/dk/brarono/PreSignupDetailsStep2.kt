@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.FormContent as Form
 import dk.brarono.danskespil.foundation.flow.Resolvable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Polymorphic

@@ -2,6 +2,7 @@ package dk.brarono
 
 import java.io.IOException
 import javax.inject.Inject
+import kotlin.Result
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 

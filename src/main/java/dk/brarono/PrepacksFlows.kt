@@ -16,15 +16,15 @@ fun createPrepacksFlow(cache: Cache<PrepacksData>, service: OfferingsService): D
     return DataFlow<List<String>, PrepacksData>(
     { prepacksIds ->
         DataFlowWorker(
-            identifier = prepacksIds.joinToString(),
-            inputCache = cache,
-            outputCache =  cache,
-            getter = flowDataFetcher<PrepacksData>(
-                request = { service.fetchPrepacks(prepacksIds) },
-                extractor = { _, output, _ -> GamesDataResult.Success(output) }
+            name = prepacksIds.joinToString(),
+            levelOneCache = cache,
+            levelTwoCache =  cache,
+            dataFetcher = flowDataFetcher<PrepacksData, PrepacksData>(
+                call = { service.fetchPrepacks(prepacksIds) },
+                mapper = { output, _ -> GamesDataResult.Success(output) }
             )
         )
     },
-    autoPromoteNewData = true
+    true
 )
 }

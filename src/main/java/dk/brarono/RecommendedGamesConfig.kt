@@ -9,7 +9,7 @@ class RecommendedGamesConfig(
         val authBaseUrl: String,
         val authHttpClient: HttpClient,
         val onAllRecommendedGamesClick: (gameSkins: List<Game2>) -> Unit,
-        val gameSelectedHapticFeedback: GameClickHapticFeedback = GameClickHapticFeedback.DEFAULT,
+        val gameSelectedHapticFeedback: GameClickHapticFeedback = GameClickHapticFeedback.Default,
         val searchTrackingListener: SearchTrackingListener,
         val enabled: Boolean = false
 )

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 
 public enum ScaleType {
@@ -9,10 +11,10 @@ public enum ScaleType {
     /**
      * Built once from values() and shared by every call to getEntries().
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries<ScaleType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EnumEntryList<ScaleType> getEntries() {
+    public static EnumEntries<ScaleType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -18,16 +18,16 @@ object SimpleEventsFlows {
         return DataFlow(
             { identifier: SimpleEventsKey ->
                 DataFlowWorker(
-                    identifier = identifier.toString(),
-                    dataFlowTable = cache,
-                    cacheFlowTable = cache,
+                    name = identifier.toString(),
+                    levelOneCache = cache,
+                    levelTwoCache = cache,
                     dataFetcher = flowDataFetcher(
                         { service.getSimpleEvents(identifier) },
                         { response, _ -> GamesDataResult.Success(response) }
                     )
                 )
             },
-            multistreaming = true,
+            true,
         )
     }
 }

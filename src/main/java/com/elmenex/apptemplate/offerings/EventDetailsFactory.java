@@ -11,7 +11,7 @@ import dk.brarono.danskespil.foundation.user.TokenProvider;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.EventDisplayConfig;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data.Stream;
-import dk.brarono.OptionalExtensionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 import dk.brarono.SportsbookConfiguration;
@@ -74,7 +74,7 @@ public final class EventDetailsFactory extends Lambda<EventDetailsSource> implem
                 null,
                 new SportsbookTokenSupplier(tokenProvider),
                 this.sportsbookConfiguration.getEventDataFlow(),
-                OptionalExtensionsKt.getOrNull(this.userLoginState),
+                OptionalsKt.getOrNull(this.userLoginState),
                 this.streamsDataSource,
                 null,
                 this.legacyStreamsRepository, /* legacyStreamsRepository */

@@ -17,7 +17,7 @@ import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
-import dk.brarono.OptionalExtensionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.DeviceIdentifierStore;
 import dk.brarono.PrefsHelper;
@@ -50,7 +50,7 @@ public final class OfferingsConfigModule {
         return new PrepackBonusDataComponent(
                 baseUrl,
                 okHttpClient,
-                OptionalExtensionsKt.getOrNull(userLoginStateFlow)
+                OptionalsKt.getOrNull(userLoginStateFlow)
         );
     }
 

@@ -36,6 +36,6 @@ public final class DismissParentFragment extends Lambda implements Function1 {
         FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         // requireParentFragment throws when there is no parent fragment.
-        supportFragmentManager.w().B(fragment.requireParentFragment()).q();
+        supportFragmentManager.beginTransaction().remove(fragment.requireParentFragment()).commit();
     }
 }

@@ -34,8 +34,8 @@ public final class LoginModule {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(userAccountComponent, "userAccountComponent");
         Intrinsics.checkNotNullParameter(forgotPasswordComponent, "forgotPasswordComponent");
-        // The bitmask marks which constructor arguments fall back to their defaults
-        return new UserLoginConfiguration<>(null, null, userAccountComponent, null, null, new DismissParentFragment(fragment), new ScreenType.StatusBar(AnimationType.Disabled.INSTANCE), null, new ForgotPasswordFeature.Enabled(forgotPasswordComponent), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, ResetPasswordTracker.instance, 33554075, null);
+        // The settings not given here keep the configuration's defaults
+        return LoginConfigurations.loginConfiguration(userAccountComponent, new DismissParentFragment(fragment), new ScreenType.StatusBar(AnimationType.Disabled.INSTANCE), new ForgotPasswordFeature.Enabled(forgotPasswordComponent), ResetPasswordTracker.instance);
     }
 
     /**

@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient;
 import dk.brarono.danskespil.foundation.user.TokenProvider;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
-import dk.brarono.OptionalExtensionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.LifecycleLauncher;
 import dk.brarono.KambiVideoStream;
@@ -54,7 +54,7 @@ public final class StreamDataSourcesProviderModule {
         // token, so a value exists before the first emission.
         StateFlow sourceFlow = FlowConverters.stateIn(tokenWrapper, lifecycleLauncher, SharingStrategy.Companion.b, token.getValue());
         // Login state is optional. When it is absent, the data source receives null.
-        UserLoginStateFlow flow = OptionalExtensionsKt.getOrNull(userLoginStateFlow);
+        UserLoginStateFlow flow = OptionalsKt.getOrNull(userLoginStateFlow);
         String firstNonNull = configuration.streamsSecondaryValue;
         if (firstNonNull == null) {
             firstNonNull = "";

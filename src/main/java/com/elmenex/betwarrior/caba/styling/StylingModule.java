@@ -8,7 +8,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.ElementsIntoSet;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 import dk.brarono.EighthModuleStyles;
 import dk.brarono.EleventhModuleStyles;
 import dk.brarono.FifthModuleStyles;
@@ -20,7 +20,7 @@ import dk.brarono.FourthModuleStyles;
 import dk.brarono.NinthModuleStyles;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.SecondModuleStyles;
-import dk.brarono.SetFactory2;
+import kotlin.collections.SetsKt;
 import dk.brarono.SeventhModuleStyles;
 import dk.brarono.SixthModuleStyles;
 import dk.brarono.TenthModuleStyles;
@@ -56,7 +56,7 @@ public final class StylingModule {
     public final Set<FoundationStyle> provideStyles() {
         // Besides the numbered module styles, this set includes the platform games-account style
         // and both a primary and a secondary font style from FontResources.
-        return SetFactory2.setOf(new FoundationStyle(FirstModuleStyles.style.foundation_style), new FoundationStyle(SecondModuleStyles.style.foundation_style), new FoundationStyle(ThirdModuleStyles.style.foundation_style), new FoundationStyle(FourthModuleStyles.style.foundation_style), new FoundationStyle(FifthModuleStyles.style.foundation_style), new FoundationStyle(SixthModuleStyles.style.foundation_style), new FoundationStyle(SeventhModuleStyles.style.foundation_style), new FoundationStyle(EighthModuleStyles.style.foundation_style), new FoundationStyle(NinthModuleStyles.style.foundation_style), new FoundationStyle(TenthModuleStyles.style.foundation_style), new FoundationStyle(dk.brarono.games.gac.style.platform.R.style.GamesAccountStylePlatform), new FoundationStyle(EleventhModuleStyles.style.foundation_style), new FoundationStyle(FontResources.style.foundation_style), new FoundationStyle(FontResources.style.secondary_foundation_style), new FoundationStyle(TwelfthModuleStyles.style.foundation_style), new FoundationStyle(ThirteenthModuleStyles.style.foundation_style));
+        return SetsKt.setOf(new FoundationStyle(FirstModuleStyles.style.foundation_style), new FoundationStyle(SecondModuleStyles.style.foundation_style), new FoundationStyle(ThirdModuleStyles.style.foundation_style), new FoundationStyle(FourthModuleStyles.style.foundation_style), new FoundationStyle(FifthModuleStyles.style.foundation_style), new FoundationStyle(SixthModuleStyles.style.foundation_style), new FoundationStyle(SeventhModuleStyles.style.foundation_style), new FoundationStyle(EighthModuleStyles.style.foundation_style), new FoundationStyle(NinthModuleStyles.style.foundation_style), new FoundationStyle(TenthModuleStyles.style.foundation_style), new FoundationStyle(dk.brarono.games.gac.style.platform.R.style.GamesAccountStylePlatform), new FoundationStyle(EleventhModuleStyles.style.foundation_style), new FoundationStyle(FontResources.style.foundation_style), new FoundationStyle(FontResources.style.secondary_foundation_style), new FoundationStyle(TwelfthModuleStyles.style.foundation_style), new FoundationStyle(ThirteenthModuleStyles.style.foundation_style));
     }
 
     /**
@@ -70,7 +70,7 @@ public final class StylingModule {
         // Weights follow the numeric font-weight scale: 500 medium, 700 bold, 800 extra bold.
         // There is no regular 400 entry, so a request for a lighter weight has no exact file in
         // this family.
-        return new FontFamilyDescriptor("encode_sans", CollectionFactory.listOf(new FontWeightResource(FontResources.font.encode_sans_medium, 500), new FontWeightResource(FontResources.font.encode_sans_bold, 700), new FontWeightResource(FontResources.font.encode_sans_extrabold, 800)));
+        return new FontFamilyDescriptor("encode_sans", CollectionsKt.listOf(new FontWeightResource(FontResources.font.encode_sans_medium, 500), new FontWeightResource(FontResources.font.encode_sans_bold, 700), new FontWeightResource(FontResources.font.encode_sans_extrabold, 800)));
     }
 
     @Provides
@@ -79,6 +79,6 @@ public final class StylingModule {
     public final FontFamilyDescriptor provideLatoFontFamily() {
         // Uses the same 500, 700 and 800 weight layout as encode_sans, so both families resolve
         // the same weights.
-        return new FontFamilyDescriptor("lato", CollectionFactory.listOf(new FontWeightResource(FontResources.font.lato_medium, 500), new FontWeightResource(FontResources.font.lato_bold, 700), new FontWeightResource(FontResources.font.lato_extrabold, 800)));
+        return new FontFamilyDescriptor("lato", CollectionsKt.listOf(new FontWeightResource(FontResources.font.lato_medium, 500), new FontWeightResource(FontResources.font.lato_bold, 700), new FontWeightResource(FontResources.font.lato_extrabold, 800)));
     }
 }

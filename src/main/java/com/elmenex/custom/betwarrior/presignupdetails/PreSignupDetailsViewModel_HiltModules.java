@@ -23,14 +23,14 @@ public final class PreSignupDetailsViewModel_HiltModules {
     }
 
     /**
-     * Binds the assisted factory, so the ViewModel is created through Factory2 with runtime
+     * Binds the assisted factory, so the ViewModel is created through Factory with runtime
      * arguments rather than plain constructor injection.
      */
     @Binds
     @IntoMap
     @LazyClassKey(PreSignupDetailsViewModel.class)
     @HiltViewModelAssistedMap
-    public abstract Object bind(PreSignupDetailsViewModel.Companion.Factory2 factory);
+    public abstract Object bind(PreSignupDetailsViewModel.Companion.Factory factory);
   }
 
   @dagger.Module

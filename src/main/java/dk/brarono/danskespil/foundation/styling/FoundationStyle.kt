@@ -5,7 +5,7 @@ import androidx.annotation.StyleRes
 /**
  * Style resource together with the priority it is applied with
  */
-class FoundationStyle(
+class FoundationStyle @JvmOverloads constructor(
     /**
      * Resource ID for the style used.
      */

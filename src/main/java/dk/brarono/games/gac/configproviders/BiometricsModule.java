@@ -12,9 +12,12 @@ import kotlin.annotation.AnnotationRetention;
 import dk.brarono.T75;
 import dk.brarono.danskespil.foundation.flow.FlowStepResult;
 import dk.brarono.games.gac.configproviders.configs.BiometricsConfig;
+import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.loginflow.biometrics.AuthenticationManager;
+import dk.brarono.games.gac.loginflow.biometrics.AuthenticationPrompt;
 import dk.brarono.games.gac.loginflow.biometrics.BiometricsHandler;
 import dk.brarono.hV3;
+import dk.brarono.games.uikit.databinding.UIText;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.lang.annotation.Retention;
@@ -55,11 +58,12 @@ public final class BiometricsModule {
                 biometricsKey,
                 false,
                 () -> context,
-                null,
+                new AuthenticationPrompt(
+                        new UIText.Raw.Resource(R.string.androidBiometry_title),
+                        new UIText.Raw.Resource(R.string.androidBiometry_body),
+                        new UIText.Raw.Resource(R.string.androidBiometry_manualLogin)),
                 allowWeakAuthentication,
-                loginFlowStepResult,
-                8,
-                null);
+                loginFlowStepResult);
     }
 
     /**

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemBindingConverter;
-import dk.brarono.ItemBindingSpec;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import dk.brarono.C84;
 import dk.brarono.NonNullMarker;
 import dk.brarono.NullableMarker;
 import dk.brarono.RecyclerViewBindings;
@@ -119,7 +119,7 @@ public class ViewDocumentNodesBindingImpl extends ViewDocumentNodesBinding {
         }
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelDescription = null;
-        ItemBindingSpec<DocumentOptionViewModel> viewModelItemBinding = null;
+        C84<DocumentOptionViewModel> viewModelItemBinding = null;
         List viewModelItems = null;
         boolean viewModelTitleJavaLangObjectNull = false;
         boolean viewModelDescriptionJavaLangObjectNull = false;
@@ -154,7 +154,7 @@ public class ViewDocumentNodesBindingImpl extends ViewDocumentNodesBinding {
             TextViewBindingsKt.resourceId(this.mboundView2, viewModelDescription);
             // The adapter is rebound on every model change or full rebind. Items are passed as a
             // raw List.
-            RecyclerViewBindings.bindAdapter(this.mboundView3, ItemBindingConverter.convert(viewModelItemBinding), viewModelItems, null, null, null, null);
+            RecyclerViewBindings.setAdapter(this.mboundView3, ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

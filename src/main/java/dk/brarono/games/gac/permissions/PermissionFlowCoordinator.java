@@ -36,7 +36,7 @@ public final class PermissionFlowCoordinator {
     public final void init(@NotNull AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Only the activity is supplied; the remaining constructor argument keeps its default.
-        setFileUploadPermissionFlowCoordinator(new FileUploadPermissionFlowCoordinator(activity, null, 2, null));
+        setFileUploadPermissionFlowCoordinator(new FileUploadPermissionFlowCoordinator(activity));
     }
 
     public final void setFileUploadPermissionFlowCoordinator(@NotNull FileUploadPermissionFlowCoordinator coordinator) {

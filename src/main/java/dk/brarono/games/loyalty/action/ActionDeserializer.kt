@@ -9,6 +9,7 @@ import com.google.gson.JsonObject as RH2
 import dk.brarono.Tracking
 import com.google.gson.Gson as ff2
 import dk.brarono.games.loyalty.utils.extensions.toModuleGroupAction
+import dk.brarono.games.loyalty.action.QuickFriendshipChainKt.quickFriendshipResolver
 import java.lang.reflect.Type
 
 /**
@@ -74,7 +75,7 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
         val jsonObject = json.asJsonObject
 
         val type = jsonObject.getAsJsonPrimitive("type")
-            .B()
+            .asString
 
         val module = separateActionDeserializers[type]
         val alternativeModule = alternativeDeserializers[type]
@@ -88,12 +89,12 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
     }
 
     private fun RH2.deserializeNavigation(): Parcelable {
-        val item = NavigationItemDeserializer.navigationItemDeserializer
-            .deserialize(Q("navigation_item"), null, null)
+        val item = NavigationItemDeserializer.INSTANCE.navigationItemDeserializer
+            .deserialize(get("navigation_item"), null, null)
         // Absent keys default to false, false and "ODDSET".
-        val requiresLogin = if (a.containsKey("login_required")) T("login_required").h() else false
-        val isModal = if (a.containsKey("is_modal")) T("is_modal").h() else false
-        val contextStr = if (a.containsKey("context")) T("context").B() else "ODDSET"
+        val requiresLogin = if (has("login_required")) getAsJsonPrimitive("login_required").asBoolean else false
+        val isModal = if (has("is_modal")) getAsJsonPrimitive("is_modal").asBoolean else false
+        val contextStr = if (has("context")) getAsJsonPrimitive("context").asString else "ODDSET"
 
         val context = when {
             // valueOf throws IllegalArgumentException for any name that is not a NavigationSource
@@ -112,22 +113,22 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
     }
 
     private fun RH2.deserializeTopLevelNavigation(): Parcelable {
-        val id = T("id").B()
+        val id = getAsJsonPrimitive("id").asString
         // A null id throws NullPointerException.
         return TopLevelNavigationAction(id!!)
     }
 
     private fun RH2.deserializeWebsite(): Parcelable {
         // When the key is absent, links open in the browser.
-        val openInBrowser: Boolean? = if (a.containsKey("open_in_browser_android")) {
-            gson.fromJson(Q("open_in_browser_android"), Boolean::class.java)
+        val openInBrowser: Boolean? = if (has("open_in_browser_android")) {
+            gson.fromJson(get("open_in_browser_android"), Boolean::class.java)
         } else {
             true
         }
 
-        val url: String? = gson.fromJson(Q("url"), String::class.java)
+        val url: String? = gson.fromJson(get("url"), String::class.java)
         // Redirects are supported unless the lookup yields a value.
-        val supportsRedirects = this.T("supports_redirects")?.h() ?: true
+        val supportsRedirects = this.getAsJsonPrimitive("supports_redirects")?.asBoolean ?: true
 
         return WebsiteAction(
             null,
@@ -142,13 +143,13 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
     }
 
     private fun RH2.deserializePostDetail(): Parcelable {
-        val id = T("post_id").B()
-        return LoyaltyPostDetailAction(postId = id!!)
+        val id = getAsJsonPrimitive("post_id").asString
+        return LoyaltyPostDetailAction(id!!)
     }
 
     private fun RH2.deserializeChallengeDetails(): Parcelable {
-        val id = T("challenge_id").B()
-        return LoyaltyChallengeDetailsAction(id = id!!)
+        val id = getAsJsonPrimitive("challenge_id").asString
+        return LoyaltyChallengeDetailsAction(id!!)
     }
 
     private fun RH2.deserializeConnections(): Parcelable {
@@ -161,14 +162,14 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
         // Any failure is swallowed. IDs read before it are kept, so a partial or empty bet slip is
         // returned instead of an error. The "events" key is optional.
         try {
-            val outcomeIDs = R("outcomes")
-            outcomeIDs.a.forEach {
-                outcomeIdList.add(it.B())
+            val outcomeIDs = getAsJsonArray("outcomes")
+            outcomeIDs.forEach {
+                outcomeIdList.add(it.asString)
             }
-            if (a.containsKey("events") && Q("events").D()) {
-                R("events")
-                    .a.forEach {
-                    oddsetEventIdList.add(it.w())
+            if (has("events") && get("events").isJsonArray) {
+                getAsJsonArray("events")
+                    .forEach {
+                    oddsetEventIdList.add(it.asLong)
                 }
             }
         } catch (it: Exception) {
@@ -182,11 +183,11 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
         // If reading bet_ids fails, tracking is never read and stays null. Quick bet is always
         // enabled.
         try {
-            val betIDs = R("bet_ids")
-            betIDs.a.forEach {
-                betIdList.add(it.B())
+            val betIDs = getAsJsonArray("bet_ids")
+            betIDs.forEach {
+                betIdList.add(it.asString)
             }
-            ensightenTracking = gson.fromJson(Q("ensighten_tracking"), Tracking::class.java)
+            ensightenTracking = gson.fromJson(get("ensighten_tracking"), Tracking::class.java)
         } catch (it: Exception) {
         }
         return BetAction(betIds = betIdList, ensightenTracking = ensightenTracking, quickBetEnabled = true)

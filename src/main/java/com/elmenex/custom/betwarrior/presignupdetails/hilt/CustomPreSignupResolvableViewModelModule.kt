@@ -11,7 +11,7 @@ import dk.brarono.PreSignupService
 import okhttp3.MediaType as Ux3
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit as V75
-import dk.brarono.aU2
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.serialization.json.Json
 
 @Module
@@ -43,7 +43,7 @@ internal class CustomPreSignupResolvableViewModelModule {
     fun providePreSignupService(dependencies: PreSignupDependencies): PreSignupService {
         val builder = V75.Builder()
             .baseUrl(dependencies.baseUrl)
-            .addConverterFactory(aU2.b(json, "application/json".toMediaType()))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .client(dependencies.client)
 
         return builder.build()

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class FileUploadPermissionFlowCoordinator(
+class FileUploadPermissionFlowCoordinator @JvmOverloads constructor(
     private val activity: HostActivity,
     private val requiredPermissions: List<PermissionType> = listOf(
         PermissionType.CAMERA,

@@ -52,7 +52,7 @@ class ShowDialogActionPerformer : ActionPerformer<ShowDialogAction> {
         }
         val feedbackModel = FeedbackModel(
             title = title,
-            description = UIText.byResourceName(action.description),
+            body = UIText.byResourceName(action.description),
             icon = if (action.iconName != null) {
                 // An unresolvable icon name hides the icon, as a null one does.
                 UIImage.byResourceName(action.iconName) ?: dk.brarono.games.uikit.databinding.UIImage.gone()
@@ -66,8 +66,7 @@ class ShowDialogActionPerformer : ActionPerformer<ShowDialogAction> {
         // dismissed.
         val primaryAction = FeedbackUserAction.Primary(
             title = UIText.byResourceName(action.primaryButtonTitle),
-            visible = true,
-            onClick = {
+            onAction = {
                 action.primaryButtonAction?.let { modalContainer.performAction(it) }
                 dialog.dismiss()
                 continuation.resume(Unit)
@@ -79,8 +78,7 @@ class ShowDialogActionPerformer : ActionPerformer<ShowDialogAction> {
             FeedbackAction.OneAction(
                 FeedbackUserAction.Secondary(
                     title = UIText.byResourceName(action.secondaryButtonTitle),
-                    visible = true,
-                    onClick = {
+                    onAction = {
                         action.secondaryButtonAction?.let { modalContainer.performAction(it) }
                         dialog.dismiss()
                         continuation.resume(Unit)
@@ -92,8 +90,8 @@ class ShowDialogActionPerformer : ActionPerformer<ShowDialogAction> {
         // Dismissal also resumes the suspended coroutine.
         FeedbackDependencies(
             feedbackViewModel = FeedbackViewModel2(
-                model = feedbackModel,
-                interaction = FeedbackInteraction(
+                feedbackHeader = feedbackModel,
+                feedbackInteraction = FeedbackInteraction(
                     primaryAction = primaryAction,
                     secondaryActions = secondaryAction
                 ),

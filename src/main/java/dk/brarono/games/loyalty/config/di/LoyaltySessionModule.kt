@@ -50,10 +50,10 @@ class LoyaltySessionModule {
             // The environment is passed as a lambda that always returns the instance captured when
             // the hook was provided.
             LoyaltySession.init(
-                context = activity.applicationContext,
-                loyaltyEnvironmentProvider = { loyaltyEnvironment },
+                appContext = activity.applicationContext,
+                environment = { loyaltyEnvironment },
                 appIdentifier = appIdentifier.toAppIdentifierWrapper(),
-                okHttpClientBuilder = okHttpClient.newBuilder(),
+                httpClientBuilder = okHttpClient.newBuilder(),
                 currencyFormatter = currencyFormatter,
                 oddsFormat = oddsFormat,
                 loyaltyGlueConfig = loyaltyGlueConfig,

@@ -10,6 +10,7 @@ import dk.brarono.danskespil.foundation.data.toGamesDataResult
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.games.loyalty.action.ActionDeserializer
+import dk.brarono.games.loyalty.dependencies.deeplink.DeepLinkServiceKt.getDeepLinkService
 import dk.brarono.games.loyalty.legacy.interfaces.LoyaltyDeepLinkInterface
 import javax.inject.Inject
 import javax.inject.Singleton

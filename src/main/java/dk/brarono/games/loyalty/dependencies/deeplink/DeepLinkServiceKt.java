@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import dk.brarono.lf2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class DeepLinkServiceKt {
     public static final DeepLinkAPI getDeepLinkService(String baseUrl, OkHttpClient httpClient,
@@ -18,9 +18,9 @@ public final class DeepLinkServiceKt {
 
         return (DeepLinkAPI) new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .addConverterFactory(lf2.g(gson))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(httpClient)
-                .f()
+                .build()
                 .create(DeepLinkAPI.class);
     }
 }

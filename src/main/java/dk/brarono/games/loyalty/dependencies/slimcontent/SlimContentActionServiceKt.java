@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import dk.brarono.lf2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class SlimContentActionServiceKt {
     public static final SlimContentActionAPI getSlimContentActionService(String baseUrl, OkHttpClient httpClient,
@@ -20,7 +20,7 @@ public final class SlimContentActionServiceKt {
         // get back.
         return (SlimContentActionAPI) new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .addConverterFactory(lf2.g(gson))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(httpClient)
                 .f()
                 .create(SlimContentActionAPI.class);

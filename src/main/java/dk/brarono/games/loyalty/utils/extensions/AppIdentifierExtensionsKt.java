@@ -7,15 +7,16 @@ import dk.brarono.games.loyalty.loyaltyinterface.config.AppIdentifierWrapper;
 
 public final class AppIdentifierExtensionsKt {
     /**
-     * Copies appName, identifier, version, commitHash and name, in that order, into a new wrapper.
+     * Copies platform, buildNumber, version, hardwareModel and platformVersion, in that order, into a new wrapper
+     * (the inverse of AppIdentifierWrapper.toAppIdentifier).
      */
     @NotNull
     public static final AppIdentifierWrapper toAppIdentifierWrapper(@NotNull AppIdentifierSource this_toAppIdentifierWrapper) {
         Intrinsics.checkNotNullParameter(this_toAppIdentifierWrapper, "<this>");
-        return new AppIdentifierWrapper(this_toAppIdentifierWrapper.appName,
-                this_toAppIdentifierWrapper.identifier,
+        return new AppIdentifierWrapper(this_toAppIdentifierWrapper.platform,
+                this_toAppIdentifierWrapper.buildNumber,
                 this_toAppIdentifierWrapper.version,
-                this_toAppIdentifierWrapper.commitHash,
-                this_toAppIdentifierWrapper.name);
+                this_toAppIdentifierWrapper.hardwareModel,
+                this_toAppIdentifierWrapper.platformVersion);
     }
 }

@@ -13,6 +13,7 @@ import dk.brarono.games.uikit.databinding.UIText
  */
 sealed class LoginInputFieldViewModel {
 
+    // whiteBackground carries the host's isInputEnabled (LoginInputViewModel passes it here).
     class Legacy(
         initialValidation: Boolean = true,
         savedUserCredentials: UserCredentials? = null,
@@ -27,9 +28,9 @@ sealed class LoginInputFieldViewModel {
         val userNameInputViewModel = LoginFieldViewModel.UserName(
             hintText = hintText,
             currentValue = savedUserCredentials?.userName ?: "",
-            whiteBackground = whiteBackground,
+            isEnabled = whiteBackground,
             onFocusChanged = onFocusChanged,
-            onValueChanged = { userName, valid ->
+            valueChangeListener = { userName, valid ->
                 onUsernameChanged(CredentialsInfo(valid, userName))
             },
             validator = usernameValidator
@@ -37,9 +38,9 @@ sealed class LoginInputFieldViewModel {
 
         val passwordInputViewModel = LoginFieldViewModel.Password(
             currentValue = savedUserCredentials?.password ?: "",
-            whiteBackground = whiteBackground,
+            isEnabled = whiteBackground,
             onFocusChanged = onFocusChanged,
-            onValueChanged = { password, valid ->
+            valueChangeListener = { password, valid ->
                 onPasswordChanged(CredentialsInfo(valid, password))
             }
         )

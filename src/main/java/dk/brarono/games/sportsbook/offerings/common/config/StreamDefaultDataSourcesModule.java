@@ -17,7 +17,7 @@ import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsCon
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.model.ExternalVideoStreamSource;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.model.ExternalVisualisationStreamSource;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.model.IframeVisualisationStreamSource;
-import dk.brarono.OptionalExtensionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.StreamSourceDefaults;
 
@@ -36,7 +36,7 @@ public final class StreamDefaultDataSourcesModule {
     public final StreamSource<? extends StreamSource2> provideExternalVideoStreamDataSource(@NotNull OfferingsConfiguration configuration, @NotNull Optional<UserLoginStateFlow> userLoginStateFlow) {
         // getOrNull passes null when no UserLoginStateFlow is bound, and the source is still
         // created.
-        return new SourceFromFlow(OptionalExtensionsKt.getOrNull(userLoginStateFlow), configuration);
+        return new SourceFromFlow(OptionalsKt.getOrNull(userLoginStateFlow), configuration);
     }
 
     @IntoMap
@@ -45,7 +45,7 @@ public final class StreamDefaultDataSourcesModule {
     @NotNull
     public final StreamSource<? extends StreamSource2> provideExternalVisualisationStreamDataSource(@NotNull Optional<UserLoginStateFlow> userLoginStateFlow) {
         // Locale headers come from StreamSourceDefaults.DEFAULT rather than from configuration.
-        return new VisualisationSource(OptionalExtensionsKt.getOrNull(userLoginStateFlow), StreamSourceDefaults.DEFAULT.localeHeaders());
+        return new VisualisationSource(OptionalsKt.getOrNull(userLoginStateFlow), StreamSourceDefaults.DEFAULT.localeHeaders());
     }
 
     @IntoMap
@@ -53,6 +53,6 @@ public final class StreamDefaultDataSourcesModule {
     @StreamSourceKey(IframeVisualisationStreamSource.class)
     @NotNull
     public final StreamSource<? extends StreamSource2> provideIframeVisualisationStreamDataSource(@DataSource(dataSourceId = "offering") @NotNull String offeringBaseUrl, @NotNull Optional<UserLoginStateFlow> userLoginStateFlow) {
-        return new IframeSource(offeringBaseUrl, OptionalExtensionsKt.getOrNull(userLoginStateFlow), StreamSourceDefaults.DEFAULT.localeHeaders());
+        return new IframeSource(offeringBaseUrl, OptionalsKt.getOrNull(userLoginStateFlow), StreamSourceDefaults.DEFAULT.localeHeaders());
     }
 }

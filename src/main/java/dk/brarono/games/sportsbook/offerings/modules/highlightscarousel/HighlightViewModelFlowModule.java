@@ -8,7 +8,7 @@ import dagger.multibindings.IntoSet;
 import dk.brarono.HighlightViewModelFlowModule2;
 import dk.brarono.ItemProvider;
 import dk.brarono.OfferingsUIStateHolders;
-import dk.brarono.OptionalExtensionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 import dk.brarono.PrepacksDependencies;
 import dk.brarono.SportsbookConfiguration;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
@@ -36,7 +36,7 @@ public final class HighlightViewModelFlowModule {
     ) {
         // An empty Optional becomes null here, so the flow provider must accept having no prepack
         // dependencies.
-        PrepacksDependencies unwrappedPrepackDependencies = OptionalExtensionsKt.getOrNull(prepackDependencies);
+        PrepacksDependencies unwrappedPrepackDependencies = OptionalsKt.getOrNull(prepackDependencies);
 
         // configuration supplies only the data flow; sportsbookConfiguration is passed whole.
         return HighlightViewModelFlowModule2.highlightsFlowProvider(oddsFormat, uiStateHolders, sportsbookConfiguration, configuration.getDataFlow(), unwrappedPrepackDependencies, offeringsConfiguration);

@@ -69,7 +69,7 @@ class DocumentDashboardFragment : Hilt_DocumentDashboardFragment() {
         UIImage.Raw.Resource(R.drawable.ic_alert),
         UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
         UIText.Raw.Resource(R.string.general_screen_loading_error_description),
-        onTryAgainClick = { initDashboard() },
+        onModuleRetry = { initDashboard() },
     )
 
     private val loadingViewModel = FeedbackLoadingViewModel
@@ -120,7 +120,7 @@ class DocumentDashboardFragment : Hilt_DocumentDashboardFragment() {
 
             config.documentsDataSource.getUserDocuments().onSuccess { userDocuments ->
                 item.set(
-                    toViewModel(
+                    DocumentDashboardFragmentKt.toViewModel(
                         documentConfig,
                         { option ->
                             dismiss()

@@ -48,7 +48,7 @@ public final class DocumentDashboardFragmentKt {
                 public FindStatusFunction(Object receiver) {
                     super(1, receiver, DocumentNodeExtensionsKt.class, "findStatus",
                             "findStatus(Ldk/brarono/games/gac/account/document/v2/DocumentNode;Ljava/util/List;)Ldk/brarono/games/gac/account/document/v2/DocumentUploadStatus;",
-                            1, 0);
+                            1);
                 }
 
                 @NotNull

@@ -35,29 +35,29 @@ object DocumentUploadFeedback {
             FeedbackDependencies(
                 feedbackViewModel = FeedbackViewModel2(
                     title = UIText.Raw.Resource(
-                        resId = R.string.general_unknownErrorOccurred
+                        id = R.string.general_unknownErrorOccurred
                     ),
-                    description = UIText.Raw.Resource(
-                        resId = R.string.general_documentUpload_failure_description
+                    body = UIText.Raw.Resource(
+                        id = R.string.general_documentUpload_failure_description
                     ),
                     icon = UIImage.byAttribute(
                         attribute = R.attr.gac_Feedback_Dependencies_Icon_Error,
                         fallback = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                     ),
-                    iconTint = UIColor.byAttribute(
+                    color = UIColor.byAttribute(
                         id = R.attr.gac_Feedback_Dependencies_Icon_Color_Error
                     ),
                     primaryAction = FeedbackUserAction.Primary(
-                        descriptor = UIText.Raw.Resource(R.string.general_go_back_and_try_again),
-                        onClick = {
+                        title = UIText.Raw.Resource(R.string.general_go_back_and_try_again),
+                        onAction = {
                             dialog.dismiss()
                         }
                     ),
-                    iconBackground = UIImage.byAttribute(
+                    backgroundIcon = UIImage.byAttribute(
                             attribute = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
                             fallback = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
                         ),
-                    iconBackgroundTint = UIColor.byAttribute(
+                    backgroundTint = UIColor.byAttribute(
                             id = R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background
                         ),
                 ),
@@ -81,30 +81,30 @@ object DocumentUploadFeedback {
             FeedbackDependencies(
                 feedbackViewModel = FeedbackViewModel2(
                     title = UIText.Raw.Resource(
-                        resId = R.string.general_documentUpload_success_title
+                        id = R.string.general_documentUpload_success_title
                     ),
-                    description = UIText.Raw.Resource(
-                        resId = R.string.general_documentUpload_success_description
+                    body = UIText.Raw.Resource(
+                        id = R.string.general_documentUpload_success_description
                     ),
                     icon = UIImage.byAttribute(
                         attribute = R.attr.gac_Feedback_Dependencies_Icon_Success,
                         fallback = UIImage.Raw.Resource(R.drawable.ic_checkmark)
                     ),
                     primaryAction = FeedbackUserAction.Primary(
-                        descriptor = UIText.Raw.Resource(R.string.general_continue),
-                        onClick = {
+                        title = UIText.Raw.Resource(R.string.general_continue),
+                        onAction = {
                             onSuccess()
                             dialog.dismiss()
                         }
                     ),
-                    iconBackground = UIImage.byAttribute(
+                    backgroundIcon = UIImage.byAttribute(
                         attribute = R.attr.gac_Feedback_Dependencies_Icon_Success_Background,
                         fallback = UIImage.Raw.Resource(R.drawable.bg_checkmark)
                     ),
-                    iconTint = UIColor.byAttribute(
+                    color = UIColor.byAttribute(
                         id = R.attr.user_feedback_success_icon
                     ),
-                    iconBackgroundTint = UIColor.byAttribute(
+                    backgroundTint = UIColor.byAttribute(
                         id = R.attr.user_feedback_success_bg
                     ),
                 ),

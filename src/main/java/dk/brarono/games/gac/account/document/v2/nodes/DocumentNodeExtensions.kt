@@ -18,7 +18,7 @@ fun DocumentNode.toViewModel(
         is DocumentNode.Option -> DocumentOptionViewModel(
             title = name,
             description = description,
-            iconUrl = icon,
+            icon = icon,
             status = status(userDocuments)
         ) {
             onOptionSelect(this@toViewModel)
@@ -26,7 +26,7 @@ fun DocumentNode.toViewModel(
         is DocumentNode.Group -> DocumentOptionViewModel(
             title = name,
             description = description,
-            iconUrl = icon,
+            icon = icon,
             status = status(userDocuments)
         ) {
             onGroupSelect(this@toViewModel)

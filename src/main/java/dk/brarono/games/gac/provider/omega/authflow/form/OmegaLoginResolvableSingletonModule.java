@@ -6,7 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
 import kotlin.reflect.KClass;
-import dk.brarono.KClassProvider;
+import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -50,10 +50,16 @@ public final class OmegaLoginResolvableSingletonModule {
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
         // Resolvable is the polymorphic base. A null base serializer means Resolvable itself is
         // not registered as a concrete type, only the subclasses listed below.
-        KClass resolvableClass = KClassProvider.getOrCreateKotlinClass(Resolvable.class);
+        KClass resolvableClass = Reflection.getOrCreateKotlinClass(Resolvable.class);
         // Registers every Omega login resolvable as a polymorphic subtype of Resolvable
         PolymorphicModuleBuilder serializerModule = new PolymorphicModuleBuilder<>(resolvableClass, null);
-        ReflectionFactory factory = KClassProvider.factory;
+        // Kotlin's own class lookup (Reflection's), so each KClass equals what `X::class` gives.
+        ReflectionFactory factory = new ReflectionFactory() {
+            @Override
+            public KClass getOrCreateKotlinClass(Class jClass) {
+                return Reflection.getOrCreateKotlinClass(jClass);
+            }
+        };
         // A Resolvable subtype left out of this list has no serializer under Resolvable, so
         // polymorphic decoding of it fails. Each added class needs its own serial name, because
         // kotlinx.serialization throws while building if two different classes share one. The

@@ -14,13 +14,13 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.ContextInitializer;
 import dk.brarono.FullscreenVideoActivityInjector;
-import dk.brarono.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hilt base for FullscreenVideoActivity. Members are injected at most once, when the activity's
  * context first becomes available.
  */
-public abstract class Hilt_FullscreenVideoActivity extends HostActivity implements GeneratedComponentManagerHolder, InjectedByHilt {
+public abstract class Hilt_FullscreenVideoActivity extends AppCompatActivity implements GeneratedComponentManagerHolder, InjectedByHilt {
     /**
      * Volatile so the double-checked lazy creation in componentManager() publishes a fully built
      * manager to other threads.

@@ -12,7 +12,7 @@ import dk.brarono.BindablesResolver;
 import dk.brarono.ContentKey;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.OptionalExtensionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 import dk.brarono.PrepackContentResolver;
 import dk.brarono.PrepacksDependencies;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -40,6 +40,6 @@ public final class PrepackModule {
     Intrinsics.checkNotNullParameter(dependencies, "dependencies");
     // The Optional may be empty, since the dependency is only optionally bound, so the resolver
     // receives the unwrapped value from getOrNull.
-    return new PrepackContentResolver(fragment, OptionalExtensionsKt.getOrNull(dependencies));
+    return new PrepackContentResolver(fragment, OptionalsKt.getOrNull(dependencies));
   }
 }

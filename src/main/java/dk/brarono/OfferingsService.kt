@@ -1,0 +1,28 @@
+package dk.brarono
+
+import dk.brarono.games.sportsbook.offerings.common.prepack.PrepacksData
+import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.EventGroupV2
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+
+/**
+ * The offerings backend (the "offering" data source): event groups and prepacks, read as kotlinx JSON.
+ * Built by [OfferingsServiceFactory]. No file names these paths; they are this app's, and a stand-in
+ * server has to serve them.
+ */
+interface OfferingsService {
+
+    /** One event group; [parameters] go out as query parameters (none when empty). */
+    @GET("api/offerings/event_groups/{event_group_id}")
+    suspend fun fetchEventGroup(
+        @Path("event_group_id") eventGroupId: String,
+        @QueryMap parameters: Map<String, String>,
+    ): Response<EventGroupV2>
+
+    /** The prepacks of the given ids, as one repeated `ids` query parameter. */
+    @GET("api/offerings/prepacks")
+    suspend fun fetchPrepacks(@Query("ids") ids: List<String>): Response<PrepacksData>
+}
