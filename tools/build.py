@@ -536,11 +536,11 @@ def try_files(paths):
                 log = '%s/%s-%s.log' % (T, tool, name)
                 sys.stdout.write(open(log).read())
                 failing = failing_files(log)
-                if not failing:  # e.g. out of memory: KOTLINC_HEAP=8g for a large try
+                if failing:
+                    print('\n%s rejects %d of %d files:' % (tool, len(failing), len(sources)))
+                    print('\n'.join(sorted(failing)))
+                else:  # e.g. out of memory: KOTLINC_HEAP=8g for a large try
                     print('\n%s failed without naming a source file (its output is above)' % tool)
-                    return 1
-                print('\n%s rejects %d of %d files:' % (tool, len(failing), len(sources)))
-                print('\n'.join(sorted(failing)))
                 return 1
         print('%d files compile' % len(sources))
         return 0
