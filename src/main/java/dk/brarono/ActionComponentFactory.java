@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -30,23 +32,20 @@ public final class ActionComponentFactory {
                         EC2.p(actionConverterIdentifier, "actionConverterIdentifier");
                         // The cache key is built from scope and id. For example, scope a and id 7
                         // give Action.scope=a.id=7.
-                        return new DataComponent(
-                                StringConcat.concat("Action.scope=", actionConverterIdentifier.scope, ".id=", actionConverterIdentifier.id),
+                        String name = StringConcat.concat("Action.scope=", actionConverterIdentifier.scope, ".id=", actionConverterIdentifier.id);
+                        return new DataComponent<>(
+                                name,
                                 cache,
                                 cache,
-                                null,
-                                null,
-                                null,
+                                DataComponent.DataCacheInfo.Companion.enabled(name, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null,
                                 DataComponentKt.dsDataComponentFetcher(
                                         new ActionFetcher(service, actionConverterIdentifier)
-                                ), null, 184, null);
+                                ), () -> Unit.INSTANCE);
                     }
                 },
                 cache,
                 cache,
-                null,
-                8,
-                null);
+                "DataComponentWorkerHandler");
     }
 
 }

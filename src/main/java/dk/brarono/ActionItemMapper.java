@@ -19,7 +19,7 @@ public final class ActionItemMapper {
     }
 
     @hV3
-    public static final EventGroupHeaderViewModel toItem(@hV3 EventGroup2.RowContent rowContent, @hV3 Function0<Unit> onClicked, @tY3 Action action, boolean z11, boolean z12) {
+    public static final EventGroupHeaderViewModel toItem(@hV3 EventGroupItem.RowContent rowContent, @hV3 Function0<Unit> onClicked, @tY3 Action action, boolean z11, boolean z12) {
         EC2.p(rowContent, "<this>");
         EC2.p(onClicked, "onClicked");
         // Null id and key become empty strings, so the view model never receives null for either.
@@ -33,16 +33,16 @@ public final class ActionItemMapper {
     }
 
     @hV3
-    public static final List<EventGroupHeaderViewModel> toItems(@hV3 final EventGroup2 eventGroup2, @hV3 final EventGroupConfig eventGroupConfig) {
+    public static final List<EventGroupHeaderViewModel> toItems(@hV3 final EventGroupItem eventGroup2, @hV3 final EventGroupConfig eventGroupConfig) {
         List e11;
         Action action;
         EC2.p(eventGroup2, "<this>");
         EC2.p(eventGroupConfig, "config");
-        EventGroup2.GroupKind type = eventGroup2.getType();
+        EventGroupItem.DisplayType type = eventGroup2.getType();
         // Hidden, none and unknown groups produce no item
-        if (type == null || !(type == EventGroup2.GroupKind.HIDDEN || type == EventGroup2.GroupKind.NONE || type == EventGroup2.GroupKind.UNKNOWN)) {
-            final EventGroup2.RowContent row = eventGroup2.getEventGroupName();
-            EC2.o(row, "getEventGroupName(...)");
+        if (type == null || !(type == EventGroupItem.DisplayType.HIDDEN || type == EventGroupItem.DisplayType.NONE || type == EventGroupItem.DisplayType.UNKNOWN)) {
+            final EventGroupItem.RowContent row = eventGroup2.getRow();
+            EC2.o(row, "getRow(...)");
             Function0<Unit> function0 = new Function0<Unit>() {
                 @Override // kotlin.jvm.functions.Function0
                 public Unit invoke() {
@@ -53,7 +53,7 @@ public final class ActionItemMapper {
                 // The navigation item is read at click time, and a click does nothing when it is
                 // null.
                 public final void invokeNavigation() {
-                    NavigationItem navigationItem = eventGroup2.getNavigationItem();
+                    ActionableNavigation.ActionableNavigationItem navigationItem = eventGroup2.getNavigationItem();
                     if (navigationItem != null) {
                         eventGroupConfig.onNavigationItemClicked.invoke(navigationItem);
                     }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -35,19 +37,18 @@ public final class ActionListWorkerHandlerFactory {
         Intrinsics.checkNotNullParameter(actionListId, "actionListId");
         // The component key is "Action." plus the id, for example "Action.42", so each list gets
         // its own entry in the shared cache.
+        String name = Strings.concat("Action.", actionListId);
         return new DataComponent<>(
-                Strings.concat("Action.", actionListId),
+                name,
                 cache,
                 cache,
-                null,
-                null,
+                DataComponent.DataCacheInfo.Companion.enabled(name, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE),
+                DataComponent.PollingInfo.Companion.enabled(30000L),
                 null,
                 DataComponentKt.dsDataComponentFetcher(
                         new ActionListFetcher(service, actionListId)
                 ),
-                null,
-                184,
-                null
+                () -> Unit.INSTANCE
         );
       }
     }

@@ -1,6 +1,8 @@
 package dk.brarono
 
 import android.os.Parcelable
+import dk.brarono.ActionableNavigation.ActionableNavigationItem
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction as ModuleGroupAction2
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner

@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.os.Parcelable
 import dk.brarono.HttpClientSessionSetup as DsApi
+import dk.brarono.games.sportsbook.offerings.common.config.ApiClient
 import java.util.Optional
 import kotlinx.serialization.modules.SerializersModule
 import okhttp3.OkHttpClient as HttpClient
@@ -37,9 +38,9 @@ class ActionsServiceConfiguration(
      */
     private val apiClient: ApiClient by lazy {
         ApiClient(
-            HttpClient(
+            (
                 dsApi?.addInterceptors(httpClientBuilder) ?: httpClientBuilder
-            ),
+            ).build(),
             actionResolvers,
             serializersModule
         )
@@ -88,6 +89,6 @@ class ActionsServiceConfiguration(
      * Built from the plain builder, so DsApi interceptors are never added here.
      */
     val betBuilderService: ConfigurationApi by lazy {
-        ApiServiceFactory.createService("$baseUrl", HttpClient(httpClientBuilder))
+        apiClient.create(ConfigurationApi::class.java, baseUrl, httpClientBuilder.build())
     }
 }

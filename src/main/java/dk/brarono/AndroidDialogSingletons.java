@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared content lambda, created when the class loads, so every caller gets the same
@@ -14,7 +15,7 @@ public final class AndroidDialogSingletons {
     public static final AndroidDialogSingletons INSTANCE = new AndroidDialogSingletons(0);
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> dialogContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(210148896, false, DialogContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> dialogContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(210148896, false, DialogContentLambda.INSTANCE);
 
     public AndroidDialogSingletons() {
     }

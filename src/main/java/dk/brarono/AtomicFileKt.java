@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nAtomicFile.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AtomicFile.kt\nandroidx/core/util/AtomicFileKt\n*L\n1#1,76:1\n30#1,13:77\n*S KotlinDebug\n*F\n+ 1 AtomicFile.kt\nandroidx/core/util/AtomicFileKt\n*L\n48#1:77,13\n*E\n")
@@ -25,11 +26,11 @@ public final class AtomicFileKt {
    }
 
    /**
-    * Mask bit 1 set means the caller omitted charset, so TextCharsets.DEFAULT is used.
+    * Mask bit 1 set means the caller omitted charset, so UTF-8 is used.
     */
    public static String readText$default(AtomicFile file, Charset charset, int mask, Object unused) throws IOException {
       if ((mask & 1) != 0) {
-         charset = TextCharsets.DEFAULT;
+         charset = Charsets.UTF_8;
       }
 
       return readText(file, charset);
@@ -72,11 +73,11 @@ public final class AtomicFileKt {
    }
 
    /**
-    * Mask bit 2 set means charset was omitted, so TextCharsets.DEFAULT is used.
+    * Mask bit 2 set means charset was omitted, so UTF-8 is used.
     */
    public static void writeText$default(AtomicFile file, String text, Charset charset, int mask, Object unused) throws IOException {
       if ((mask & 2) != 0) {
-         charset = TextCharsets.DEFAULT;
+         charset = Charsets.UTF_8;
       }
 
       writeText(file, text, charset);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -47,7 +49,8 @@ public final class BannerWorkerHandlerFactory {
             Cache<QueryResult> cache = this.cache;
             // The key is "Banner." plus the attributes' string form. Attributes whose strings
             // match share a cache entry, so that form must tell distinct requests apart.
-            return new DataComponent<>("Banner." + bannerFetchAttributes, cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new BannerFetchFunction(bannerFetchAttributes, this.services, this.defaultService)), null, 184, null);
+            String name = "Banner." + bannerFetchAttributes;
+            return new DataComponent<>(name, cache, cache, DataComponent.DataCacheInfo.Companion.enabled(name, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new BannerFetchFunction(bannerFetchAttributes, this.services, this.defaultService)), () -> Unit.INSTANCE);
         }
     }
 }

@@ -1,12 +1,13 @@
 package dk.brarono
 
+import dk.brarono.BetStatus2 as BetStatus
 import java.time.ZonedDateTime
 
 sealed class BetHistoryRequest {
     /**
      * Channel defaults to "online"; passing null explicitly clears it, like the other fields.
      */
-    data class Paginated(
+    data class PaginatedBets(
         val status: BetStatus? = null,
         val channel: String? = "online",
         val loadSize: Int? = null,
@@ -15,9 +16,9 @@ sealed class BetHistoryRequest {
         val cursor: String? = null
     ) : BetHistoryRequest()
 
-    data class Single(val betId: String) : BetHistoryRequest()
+    data class SingleBet(val betId: String) : BetHistoryRequest()
 
-    data class Filtered(
+    data class FilteredBets(
         val betIds: List<String>
     ) : BetHistoryRequest()
 

@@ -45,8 +45,8 @@ public final class BetViewFactory {
     @NotNull
     public final Bundle createBetViewerArguments(@NotNull Set<String> betItemIds) {
         Intrinsics.p(betItemIds, "betItemIds");
-        // Wraps the ids in BetViewerArgs, so an empty set still yields arguments.
-        return BetViewerFragment.ActionValueHolder.INSTANCE.create(new BetViewerArgs(betItemIds));
+        // Wraps the ids in BetViewerAction, so an empty set still yields arguments.
+        return BetViewerFragment.ActionValueHolder.INSTANCE.create(new BetViewerAction(betItemIds));
     }
 
     @NotNull

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.appcompat.widget.Toolbar
+import dk.brarono.BetViewerNavigation as EventHandler
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 

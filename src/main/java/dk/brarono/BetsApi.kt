@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
 import dk.brarono.games.sportsbook.betting.v2.foundation.BetResponse
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import retrofit2.Response
 import retrofit2.Retrofit.Builder as RetrofitBuilder
@@ -51,9 +52,9 @@ interface BetsApi {
         fun createService(
             baseUrl: String,
             client: OkHttpClient
-        ): BetsApi = ServiceFactory
+        ): BetsApi = RetrofitFactory2
             .create(
-                ConverterType.JSON,
+                MediaType,
                 "application/json",
                 json,
                 RetrofitBuilder()

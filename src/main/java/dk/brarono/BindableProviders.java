@@ -3,6 +3,7 @@ package dk.brarono;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
@@ -23,10 +24,10 @@ public final class BindableProviders {
         if (diffableItem != null) {
             list = ListUtils3.listOf(provideBindable.invoke(diffableItem));
             if (list == null) {
-                list = EmptyLists.empty();
+                list = CollectionsKt.emptyList();
             }
         } else {
-            list = EmptyLists.empty();
+            list = CollectionsKt.emptyList();
         }
         return list;
     }

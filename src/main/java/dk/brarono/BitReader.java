@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.common.util.Assertions;
+
 /**
  * Holds a cursor into data made of a byte index and a bit offset from 0 to 7. Bits are read
  * starting from the low end of each byte.
@@ -21,7 +23,7 @@ public final class BitReader {
         // The position may equal length only when bitPos is 0, meaning the cursor sits exactly at
         // the end of the data.
         boolean valid = position >= 0 && (position < this.length || (position == this.length && this.bitPos == 0));
-        Assertions.check(valid);
+        Assertions.checkState(valid);
     }
 
     public int bitsRemaining() {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
 public interface BlockTransform2 {
@@ -7,7 +9,7 @@ public interface BlockTransform2 {
 
     int getOutputBlockSize();
 
-    void init(boolean z, Block params);
+    void init(boolean z, CipherParameters params);
 
     /**
      * Declares InvalidCipherTextException, so callers must handle a failed processBlock call.

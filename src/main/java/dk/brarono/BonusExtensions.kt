@@ -4,6 +4,9 @@ import dk.brarono.games.bonusesandpromotions.core.data.BonusMetadata
 import dk.brarono.games.bonusesandpromotions.core.model.BonusProvider
 import java.time.Duration
 import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+import java.time.format.FormatStyle
 
 /*
  * Kotlin form of the extensions that BonusKt2.java holds in compiled Java form (it calls Bonus's
@@ -51,3 +54,16 @@ fun Bonus.isExpiringWithin(days: Int): Boolean {
     val minutesSinceExpiry = Duration.between(expiry, ZonedDateTime.now()).toMinutes()
     return isExpired() && minutesSinceExpiry in 0..(days * 1440).toLong()
 }
+
+/**
+ * The details of the bonus card's status line: the expiry date in the device's medium date style,
+ * or the expiry text as sent when it is no ISO date; null without one.
+ */
+val Bonus.statusDetails: String?
+    get() = expirationDateString?.let { raw ->
+        try {
+            ZonedDateTime.parse(raw).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
+        } catch (e: DateTimeParseException) {
+            raw
+        }
+    }

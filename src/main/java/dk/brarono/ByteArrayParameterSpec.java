@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Arrays;
 import java.security.spec.AlgorithmParameterSpec;
 
 /** AlgorithmParameterSpec holding a private copy of raw key bytes. */
@@ -15,14 +16,14 @@ public class ByteArrayParameterSpec
      */
     public ByteArrayParameterSpec(byte[] keyBytes)
     {
-        // Stores what ArrayTools.copy returns. getKeyBytes hands out the field through the same
+        // Stores what Arrays.clone returns. getKeyBytes hands out the field through the same
         // helper.
-        this.keyBytes = ArrayTools.copy(keyBytes);
+        this.keyBytes = Arrays.clone(keyBytes);
     }
 
     public byte[] getKeyBytes()
     {
-        return ArrayTools.copy(keyBytes);
+        return Arrays.clone(keyBytes);
     }
 
 

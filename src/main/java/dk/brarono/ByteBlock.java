@@ -1,15 +1,17 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Holds a copy of a byte range together with a parent block.
  */
-public class ByteBlock implements Block
+public class ByteBlock implements CipherParameters
 {
     public byte[] data;
-    public Block parent;
+    public CipherParameters parent;
 
     public ByteBlock(
-        Block parent,
+        CipherParameters parent,
         byte[] data)
     {
         this(parent, data, 0, data.length);
@@ -20,13 +22,13 @@ public class ByteBlock implements Block
         return data;
     }
 
-    public Block getParent()
+    public CipherParameters getParent()
     {
         return parent;
     }
 
     public ByteBlock(
-        Block parent,
+        CipherParameters parent,
         byte[] data,
         int offset,
         int length)

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlinx.coroutines.DebugStringsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public interface CancelHandler extends EmptyMarker26 {
         @NonNull
         public String toString() {
             // Shows the handler's class name but this wrapper's own hex address.
-            return "CancelHandler.UserSupplied[" + ClassNameHelper.classSimpleName(this.handler) + '@' + ClassNameHelper.hexAddress(this) + ']';
+            return "CancelHandler.UserSupplied[" + DebugStringsKt.getClassSimpleName(this.handler) + '@' + DebugStringsKt.getHexAddress(this) + ']';
         }
     }
 }

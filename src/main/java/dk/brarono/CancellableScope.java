@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CancellableScope implements AutoCloseable, CoroutineScope {
     @NotNull
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public CancellableScope(@NotNull CoroutineContext2 coroutineContext) {
+    public CancellableScope(@NotNull CoroutineContext coroutineContext) {
         Intrinsics.p(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
@@ -24,14 +26,14 @@ public final class CancellableScope implements AutoCloseable, CoroutineScope {
     }
 
     // Checks the scope before its context is handed to the primary constructor
-    private static CoroutineContext2 contextOf(CoroutineScope coroutineScope) {
+    private static CoroutineContext contextOf(CoroutineScope coroutineScope) {
         Intrinsics.p(coroutineScope, "coroutineScope");
         return coroutineScope.getCoroutineContext();
     }
 
     @Override
     @NotNull
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

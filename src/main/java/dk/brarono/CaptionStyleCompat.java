@@ -8,6 +8,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Util;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public final class CaptionStyleCompat {
@@ -45,7 +46,7 @@ public final class CaptionStyleCompat {
     @TargetApi(19)
     public static CaptionStyleCompat fromCaptionStyle(CaptioningManager.CaptionStyle captionStyle) {
         // When SDK_INT is at least 21, the has-checks let unset fields fall back to DEFAULT.
-        if (CipherHelper.SDK_INT >= 21) {
+        if (Util.SDK_INT >= 21) {
             return fromCaptionStyleApi21(captionStyle);
         }
         return fromCaptionStyleLegacy(captionStyle);

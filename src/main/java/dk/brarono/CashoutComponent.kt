@@ -116,7 +116,7 @@ class CashoutComponent @JvmOverloads constructor(
                 cashoutEvents.emit(CashoutEvent.CASHOUT_OPTIONS)
             }
 
-            repository.dataFlow.getData(Unit)
+            repository.dataFlow.getData(Unit) ?: GamesDataResult.Error(DSApiResponseException.UnknownError())
         } catch (ex: Exception) {
             ex.printStackTrace()
             GamesDataResult.Error(DSApiResponseException.UnknownError())
@@ -134,7 +134,7 @@ class CashoutComponent @JvmOverloads constructor(
         val invalidationFlow = flow {
             handle.acquire()
             do {
-                val result = repository.dataFlow.getData(Unit)
+                val result = repository.dataFlow.getData(Unit) ?: GamesDataResult.Error(DSApiResponseException.UnknownError())
                 emit(result)
                 handle.acquire()
             } while (true)

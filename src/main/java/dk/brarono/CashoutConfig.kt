@@ -53,7 +53,7 @@ object CashoutConfig {
      * Takes tracker, cache strategy, required statuses and debug flag at first access; values set
      * by initialize after that never reach it.
      */
-    internal val cashoutManager: CashoutComponent by lazy {
+    val cashoutManager: CashoutComponent by lazy {
         CashoutComponent(
             cashoutService,
             cashoutTracker,

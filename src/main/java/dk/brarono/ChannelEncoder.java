@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 public final class ChannelEncoder implements BlockProcessor {
     public EncoderState encoder;
 
@@ -10,12 +12,12 @@ public final class ChannelEncoder implements BlockProcessor {
      * ClassCastException is thrown.
      */
     @Override
-    public void init(Block encoder) {
+    public void init(CipherParameters encoder) {
         this.encoder = (EncoderState) encoder;
     }
 
     @Override
-    public void process(Block inBuf, byte[] out, int outOff) {
+    public void process(CipherParameters inBuf, byte[] out, int outOff) {
         encoder.encode((EncodedBlock) inBuf, out, outOff);
     }
 

@@ -13,6 +13,14 @@ public final class Checks {
         }
     }
 
+    /**
+     * A non-null parameter's check, as Kotlin's compiled code makes it: hands on to
+     * kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
+     */
+    public static final void checkNotNullParameter(Object value, @NotNull String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static final void fail(@NotNull String message) {
         // Failures always surface as IllegalArgumentException.
         throw new IllegalArgumentException(message);

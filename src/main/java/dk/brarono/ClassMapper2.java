@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Maps a Java Class to its Kotlin class. Any other argument type throws ClassCastException.
@@ -12,7 +13,7 @@ public class ClassMapper2 implements Function1 {
 
     @Override
     public Object invoke(Object clazz) {
-        return ClassUtils.kotlinClassOf((Class) clazz);
+        return JvmClassMappingKt.getKotlinClass((Class) clazz);
     }
 
     // Alternate constructor; the argument is ignored.

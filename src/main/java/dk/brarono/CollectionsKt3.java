@@ -115,4 +115,14 @@ public final class CollectionsKt3 {
     public static <T> String m3(Iterable<? extends T> receiver, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, @Nullable Function1<? super T, ? extends CharSequence> transform, int mask, @Nullable Object marker) {
         return joinToString$default(receiver, separator, prefix, postfix, limit, truncated, transform, mask, marker);
     }
+
+    /** kotlin.collections.toList() (PagingCoordinator.getObservers: a snapshot of the observers). */
+    public static <T> List<T> V5(Iterable<? extends T> receiver) {
+        return CollectionsKt.toList(receiver);
+    }
+
+    /** kotlin.collections.lastOrNull() (PagingCoordinator.getActivePagePath: the latest page). */
+    public static <T> T t3(Iterable<? extends T> receiver) {
+        return CollectionsKt.lastOrNull(receiver);
+    }
 }

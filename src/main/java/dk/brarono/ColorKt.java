@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.core.graphics.ColorUtils;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
@@ -46,7 +47,7 @@ public final class ColorKt {
     @RequiresApi(26)
     public static final Color plus(@NotNull Color color, @NotNull Color other) {
         // Operand order matters, so a.plus(b) puts b over a and in general differs from b.plus(a).
-        return ColorBlending.composite(other, color);
+        return ColorUtils.compositeColors(other, color);
     }
 
     @SuppressLint("ClassVerificationFailure")

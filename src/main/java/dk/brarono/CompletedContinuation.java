@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +19,7 @@ public final class CompletedContinuation implements Continuation<Object> {
 
     @Override
     @NotNull
-    public CoroutineContext2 getContext() {
+    public CoroutineContext getContext() {
         throw new IllegalStateException("This continuation is already complete");
     }
 

@@ -76,6 +76,6 @@ public final class CompletedWithCancellation {
     @Override
     @NonNull
     public String toString() {
-        return ObjectSuffixAppender.appendAndClose(new StringBuilder("CompletedWithCancellation(result=").append(this.result).append(", onCancellation="), this.onCancellation, ')');
+        return new StringBuilder("CompletedWithCancellation(result=").append(this.result).append(", onCancellation=").append(this.onCancellation).append(')').toString();
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -11,33 +13,33 @@ public class ComponentModel {
          * UNKNOWN is the only constant without a JsonName.
          */
         public enum StyleColor {
-            @JsonName("light")
+            @SerializedName("light")
             LIGHT,
-            @JsonName("dark")
+            @SerializedName("dark")
             DARK,
-            @JsonName("gray")
+            @SerializedName("gray")
             GRAY,
-            @JsonName("alternate_white")
+            @SerializedName("alternate_white")
             ALTERNATE_WHITE,
-            @JsonName("alternate_light_gray")
+            @SerializedName("alternate_light_gray")
             ALTERNATE_LIGHT_GRAY,
-            @JsonName("header")
+            @SerializedName("header")
             HEADER,
-            @JsonName("header_gray")
+            @SerializedName("header_gray")
             HEADER_GRAY,
             UNKNOWN
         };
 
-        @JsonName("color")
+        @SerializedName("color")
         public StyleColor color;
 
-        @JsonName("has_rounded_top")
+        @SerializedName("has_rounded_top")
         public boolean roundedTop;
 
-        @JsonName("has_rounded_bottom")
+        @SerializedName("has_rounded_bottom")
         public boolean roundedBottom;
 
-        @JsonName("has_side_shadows")
+        @SerializedName("has_side_shadows")
         public boolean sideShadows;
 
         /**
@@ -65,7 +67,7 @@ public class ComponentModel {
         /**
          * Only the "height_android" key feeds this height.
          */
-        @JsonName("height_android")
+        @SerializedName("height_android")
         public int height;
 
         public static int heightOf(Layout2 layout) {
@@ -73,19 +75,19 @@ public class ComponentModel {
         }
     }
 
-    @JsonName("identifier")
+    @SerializedName("identifier")
     public String identifier;
 
-    @JsonName("style")
+    @SerializedName("style")
     public Style style;
 
-    @JsonName("layout")
+    @SerializedName("layout")
     public Layout2 layout;
 
-    @JsonName("action")
+    @SerializedName("action")
     public QuickBetAction action;
 
-    @JsonName("table_columns")
+    @SerializedName("table_columns")
     public List<ModuleItem2> tableColumns;
 
     public String getIdentifier() {

@@ -1,6 +1,8 @@
 package dk.brarono
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -22,6 +24,11 @@ object ComposeViewFactory {
     /** The same, under the name some fragments call. */
     @JvmStatic
     fun createComposeView(fragment: Fragment, content: @Composable () -> Unit): ComposeView = create(fragment, content)
+
+    /** The same for content handed in as a ComposableLambda (what composableLambdaInstance gives Java callers). */
+    @JvmStatic
+    fun createComposeView(fragment: Fragment, content: ComposableLambda): ComposeView =
+        create(fragment) { content.invoke(currentComposer, 0) }
 }
 
 /** [ComposeViewFactory.create] for this fragment. */

@@ -91,9 +91,9 @@ public class CompositeLoader {
             if (listener != null) {
                 listener.onState(state);
                 if (state == SequentialModuleLoader.LoaderState.CONTENT) {
-                    ModuleEventBus.INSTANCE.emit(new ModuleGroup.Content(name));
+                    ModuleEvents.INSTANCE.emit(new ModuleGroup.ModuleGroupSecondary(name));
                 } else if (state == SequentialModuleLoader.LoaderState.EMPTY) {
-                    ModuleEventBus.INSTANCE.emit(new ModuleGroup.Empty(name));
+                    ModuleEvents.INSTANCE.emit(new ModuleGroup.ModuleGroupPrimary(name));
                 }
             }
         }, fallbackProvider);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,9 +17,9 @@ import kotlin.coroutines.Continuation;
 @Keep
 public abstract class CoroutineTask<T> extends AbstractCompletable implements Job, Continuation<T>, CoroutineScope {
     @NotNull
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public CoroutineTask(@NotNull CoroutineContext2 coroutineContext, boolean withParent, boolean active) {
+    public CoroutineTask(@NotNull CoroutineContext coroutineContext, boolean withParent, boolean active) {
         super(active);
         // Parent attachment happens before context is built, so a parent Job in the given context
         // sees this task as its child.
@@ -58,13 +60,13 @@ public abstract class CoroutineTask<T> extends AbstractCompletable implements Jo
 
     @Override
     @NotNull
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
     @NotNull
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

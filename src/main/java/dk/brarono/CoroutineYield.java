@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +12,7 @@ public final class CoroutineYield {
     // Yields the current coroutine through its dispatcher; without a dispatching continuation nothing is suspended.
     @Nullable4
     public static final Object yieldNow(@NotNull Continuation<? super Unit> continuation) {
-        CoroutineContext2 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         Job39.checkCoroutineContext(context);
         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         Object result;

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import java.security.spec.NamedParameterSpec;
 import java.security.spec.AlgorithmParameterSpec;
 
 public class CurveParameterSpec implements AlgorithmParameterSpec {
@@ -11,7 +12,7 @@ public class CurveParameterSpec implements AlgorithmParameterSpec {
 
   /**
    * Normalises the name to CURVE_X25519 or CURVE_X448. Case-insensitive literals are tried first,
-   * then exact CurveNames names. Any other name throws IllegalArgumentException, and a null name
+   * then exact NamedParameterSpec names. Any other name throws IllegalArgumentException, and a null name
    * throws NullPointerException.
    */
   public CurveParameterSpec(String name) {
@@ -19,10 +20,10 @@ public class CurveParameterSpec implements AlgorithmParameterSpec {
       this.curveName = "X25519";
     } else if (name.equalsIgnoreCase("X448")) {
       this.curveName = "X448";
-    } else if (name.equals(CurveNames.X25519.getName())) {
+    } else if (name.equals(NamedParameterSpec.X25519.getName())) {
       this.curveName = "X25519";
     } else {
-      if (!name.equals(CurveNames.X448.getName()))
+      if (!name.equals(NamedParameterSpec.X448.getName()))
         throw new IllegalArgumentException("unrecognized curve name: " + name);
       this.curveName = "X448";
     }

@@ -14,7 +14,7 @@ data class DataPayload(
     val lastName: String? = null,
     val birthDate: String? = null,
     val cuil: String? = null,
-    val address: AddressModel? = null,
+    @JvmField val address: AddressModel? = null,
 ) {
     override fun toString(): String =
         "UserInfo(firstName=$firstName, lastName=$lastName, birthDate=$birthDate, cuil=$cuil, address=$address)"

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 import android.content.Context;
 
 import java.io.File;
@@ -27,6 +28,6 @@ public final class DataStoreFileProducer extends Lambda<File> implements Functio
     public final File invoke() {
         Context applicationContext = this.$applicationContext;
         Intrinsics.o(applicationContext, "applicationContext");
-        return PreferenceStoreFiles.fileFor(applicationContext, this.this$0.name);
+        return PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, this.this$0.name);
     }
 }

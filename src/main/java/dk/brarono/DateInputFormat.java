@@ -3,6 +3,7 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Value type for a date input pattern. pattern is derived from the other two fields, so equals,
@@ -26,7 +27,7 @@ public final class DateInputFormat {
         this.delimiter = delimiter;
         // Removes every delimiter, case-sensitively: "dd-MM-yyyy" with '-' gives "ddMMyyyy". A
         // delimiter not found in the text leaves it unchanged.
-        this.pattern = StringsKt__StringsJVM.replace$default(patternWithDelimiters, String.valueOf(delimiter), "", false, 4, (Object) null);
+        this.pattern = StringsKt.replace(patternWithDelimiters, String.valueOf(delimiter), "", false);
     }
 
     /**

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import com.elmenex.forms.R;
+import dk.brarono.games.gac.utils.extensions.DateExtensionsKt;
 import android.content.Context;
 import android.widget.DatePicker;
 
@@ -33,13 +36,13 @@ public final class DatePickerLauncher extends Lambda implements Function3 {
         Intrinsics.p(callback, "callback");
         // Without a selected date, the picker opens on today.
         Date initialDate = config.selectedDate != null ? config.selectedDate : new Date();
-        Triple initialDateValue = DateComponents.toYearMonthDay(initialDate);
+        Triple<Integer, Integer, Integer> initialDateValue = DateExtensionsKt.extract(initialDate);
         final DatePickerDialog dialog = new DatePickerDialog(
             applicationContext,
             (picker, year, month, dayOfMonth) -> notifyDateSelected(callback, picker, year, month, dayOfMonth),
-            ((Number) initialDateValue.a).intValue(),
-            ((Number) initialDateValue.b).intValue(),
-            ((Number) initialDateValue.c).intValue()
+            initialDateValue.getFirst(),
+            initialDateValue.getSecond(),
+            initialDateValue.getThird()
         );
 
         // Only an upper bound is applied; no minimum date is set.
@@ -47,11 +50,11 @@ public final class DatePickerLauncher extends Lambda implements Function3 {
             dialog.getDatePicker().setMaxDate(config.maxDate.getTime());
         }
 
-        // The clear option is added only when the config asks for it.
+        // The clear option (a button that hands back no date) is added only when the config asks
+        // for it.
         if (Intrinsics.g(config.allowClear, true)) {
-            DatePicker datePicker = dialog.getDatePicker();
-            Intrinsics.o(datePicker, "dialog.datePicker");
-            DatePickerUtils.applyAllowClear(datePicker);
+            dialog.setButton(DialogInterface.BUTTON_NEUTRAL, applicationContext.getString(R.string.form_input_date_clear),
+                    (clearDialog, which) -> callback.invoke(null));
         }
 
         dialog.show();

@@ -47,3 +47,14 @@ private fun startOfDay(millis: Long): Long = Calendar.getInstance().run {
     set(Calendar.MILLISECOND, 0)
     timeInMillis
 }
+
+/**
+ * What the date picker of an input with this validation allows: for [DateValidation.Max], no date
+ * later than the last valid day (today minus limit + 1 days); otherwise no limit (null).
+ */
+fun datePickerConfig(validation: DateValidation): DateInputViewModel.Config? = when (validation) {
+    is DateValidation.Max -> DateInputViewModel.Config(
+        maxDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -(validation.limit + 1)) }.time
+    )
+    DateValidation.Empty -> null
+}

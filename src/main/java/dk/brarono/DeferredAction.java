@@ -11,9 +11,9 @@ public class DeferredAction extends BaseAsyncComponent {
     }
 
     /**
-     * Runs the delegate request asynchronously and maps its task result through ResultMapper.
+     * Runs the delegate request asynchronously; its task result is the promise's result.
      */
     public Promise<EndpointResult, IOException, Void> createAsync(final ApiEndpoint.Input input) {
-        return async(promise -> delegate.request(input).toTask().then(new ResultMapper(0)));
+        return async(promise -> delegate.request(input));
     }
 }

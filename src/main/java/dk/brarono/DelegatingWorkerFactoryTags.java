@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.work.Logger;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -14,7 +15,7 @@ public final class DelegatingWorkerFactoryTags {
   public static final String WORKER_FACTORY_TAG;
 
   static {
-    String iTag = Logger.i("DelegatingWkrFctry");
+    String iTag = Logger.tagWithPrefix("DelegatingWkrFctry");
     Intrinsics.o(iTag, "tagWithPrefix(\"DelegatingWkrFctry\")");
     WORKER_FACTORY_TAG = iTag;
   }

@@ -6,7 +6,7 @@ public interface DiffIdentity {
      * Both values must be non-null.
      */
     @NotNullValue
-    String getDisplayModuleName();
+    String getDisplayName();
 
     @NotNullValue
     String getModuleIdentifier();

@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import org.bouncycastle.crypto.DataLengthException;
 
 public interface Digest
 {
-    public void init(Block params) throws IllegalArgumentException;
+    public void init(CipherParameters params) throws IllegalArgumentException;
 
     public String getAlgorithmName();
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Derives key, IV and MAC material from a password and salt by repeated digest hashing.
  */
@@ -151,20 +153,20 @@ public class DigestKdfGenerator extends PasswordKeyGenerator {
     }
     
     @Override
-    public Block generateMacKey(int keySizeInBits) {
+    public CipherParameters generateMacKey(int keySizeInBits) {
         // The bit count is truncated to whole bytes, so 129 bits yields 16 bytes.
         byte[] k = this.generateBytes(MAC_TYPE, (keySizeInBits / 8));
         return new KeyBlock(k, 0, (keySizeInBits / 8));
     }
     
     @Override
-    public Block generateKey(int keySizeInBits) {
+    public CipherParameters generateKey(int keySizeInBits) {
         byte[] k = this.generateBytes(KEY_TYPE, (keySizeInBits / 8));
         return new KeyBlock(k, 0, (keySizeInBits / 8));
     }
     
     @Override
-    public Block generateKeyAndIv(int keySizeInBits, int IvSizeInBits) {
+    public CipherParameters generateKeyAndIv(int keySizeInBits, int IvSizeInBits) {
         // Key and IV come from separate runs with different type bytes.
         byte[] k = this.generateBytes(KEY_TYPE, (keySizeInBits / 8));
         byte[] iv = this.generateBytes(IV_TYPE, (IvSizeInBits / 8));

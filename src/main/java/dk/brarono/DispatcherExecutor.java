@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.concurrent.Executor;
 import kotlin.jvm.Transient;
 
@@ -17,7 +19,7 @@ public final class DispatcherExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public void execute(@NotNullValue Runnable runnable) {
-        EmptyCoroutineContext2 emptyContext = EmptyCoroutineContext2.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // When no dispatch is needed, the runnable runs inline and finishes before execute
         // returns.
         if (this.context.isDispatchNeeded(emptyContext)) {

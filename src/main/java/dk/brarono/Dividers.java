@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.text.StringsKt;
 
 public final class Dividers {
 
 	public static final int dividerLength = 10;
 	@NotNull
-    public static final String divider = StringExtensions.repeat("H", 10);
+    public static final String divider = StringsKt.repeat("H", 10);
 	@NotNull
 	public static final String dividerPair = divider + "\n" + divider;
 

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.math.BigInteger;
 import com.google.common.base.Preconditions;
+import com.google.common.annotations.VisibleForTesting;
 import com.google.errorprone.annotations.Immutable;
 
 @Immutable
@@ -13,7 +14,7 @@ public final class DoubleBits {
     public static final long MANTISSA_MASK = 4503599627370495L;
     public static final int EXPONENT_BIAS = 1023;
     public static final long IMPLICIT_BIT = 4503599627370496L;
-    @Generated
+    @VisibleForTesting
     public static final long ONE_BITS = 0x3FF0000000000000L;
 
     public static double bigIntegerToDouble(BigInteger x) {

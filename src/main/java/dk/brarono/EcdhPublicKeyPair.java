@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Fields are final and assigned only after every check passes, so a constructed pair always holds
  * two non-null keys on the same domain parameters.
  */
-public class EcdhPublicKeyPair implements Block {
+public class EcdhPublicKeyPair implements CipherParameters {
     public final EcPublicKey staticPublicKey;
     public final EcPublicKey ephemeralPublicKey;
 

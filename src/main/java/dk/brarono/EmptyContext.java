@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -7,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * A context element that is also its own key.
  */
-public final class EmptyContext implements CoroutineContext2.Element, CoroutineContext2.Key<EmptyContext> {
+public final class EmptyContext implements CoroutineContext.Element, CoroutineContext.Key<EmptyContext> {
     @NotNull
     public static final EmptyContext INSTANCE = new EmptyContext();
 
@@ -16,32 +18,32 @@ public final class EmptyContext implements CoroutineContext2.Element, CoroutineC
 
     @Override
     @NotNull
-    public CoroutineContext2.Key<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         return this;
     }
 
     @Override
     @Nullable
-    public <E extends CoroutineContext2.Element> E get(@NotNull CoroutineContext2.Key<E> key) {
+    public <E extends CoroutineContext.Element> E get(@NotNull CoroutineContext.Key<E> key) {
         // Lookup, removal, combining and folding all use the shared element defaults.
-        return CoroutineContext2.Element.DefaultImpls.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     @NotNull
-    public CoroutineContext2 minusKey(@NotNull CoroutineContext2.Key<?> key) {
-        return CoroutineContext2.Element.DefaultImpls.minusKey(this, key);
+    public CoroutineContext minusKey(@NotNull CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     @NotNull
-    public CoroutineContext2 plus(@NotNull CoroutineContext2 context) {
-        return CoroutineContext2.Element.DefaultImpls.plus(this, context);
+    public CoroutineContext plus(@NotNull CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public <R> R fold(R initial, @NotNull Function2<? super R, ? super CoroutineContext2.Element, ? extends R> function) {
-        return CoroutineContext2.Element.DefaultImpls.fold(this, initial, function);
+    public <R> R fold(R initial, @NotNull Function2<? super R, ? super CoroutineContext.Element, ? extends R> function) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, function);
     }
 
     public EmptyContext(int i) {

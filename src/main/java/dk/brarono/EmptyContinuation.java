@@ -1,16 +1,19 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.Continuation;
 
 public final class EmptyContinuation implements Continuation<Object> {
     @NotNull
-    public static final CoroutineContext2 context;
+    public static final CoroutineContext context;
     @NotNull
     public static final EmptyContinuation INSTANCE = new EmptyContinuation(0);
 
     static {
-        EmptyCoroutineContext2 empty = EmptyCoroutineContext2.INSTANCE;
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         context = empty;
     }
 
@@ -19,7 +22,7 @@ public final class EmptyContinuation implements Continuation<Object> {
 
     @Override
     @NotNull
-    public CoroutineContext2 getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

@@ -37,7 +37,7 @@ fun initEventDataFlow(
         cache,
         cache,
 
-        fetcher = flowDataFetcher(
+        dataFetcher = flowDataFetcher(
             { service.fetch(identifier) },
             { event, _ ->
                 event.prepacks?.let { prepacksRepository.store(it) }
@@ -52,9 +52,9 @@ fun initEventDataFlow(
             }
         ),
 
-        dataFlow = flow,
+        notificationFlow = flow,
 
-        stopObserving = {
+        onCompletion = {
             eventSync.removeObserver(appConfigSync)
         }
     )
@@ -67,11 +67,11 @@ private fun DataFlowWorker<Event>.mapResponse(
     appConfigSync: Any,
     notify: (GamesDataResult<Event>) -> Unit
 ): GamesDataResult<Event> {
-    val appConfig = appConfigComponent.config().result().getCompleted()
-    val configuredEvent = event.applyAppConfigToEvent(appConfig)
+    val appConfig = appConfigComponent.config()
+    val configuredEvent = EventPopulateKt.applyAppConfigToEvent(event, appConfig)
 
     return if (configuredEvent != null) {
-        val resolvedEvent = eventSync.resolve(configuredEvent, appConfigSync).result().getCompleted()
+        val resolvedEvent = eventSync.resolve(configuredEvent, appConfigSync)
 
         if (!EventOddsConfig.skipCachedOddsMerge) {
             mergeCachedOdds(resolvedEvent)
@@ -102,7 +102,7 @@ private fun DataFlowWorker<Event>.mapResponse(
 // Copies the cached odds onto the outcomes of the given event where they differ
 private fun DataFlowWorker<Event>.mergeCachedOdds(event: Event) {
     // With nothing cached there are no odds to copy.
-    val cached = cachedData ?: return
+    val cached = getCachedData() ?: return
 
     // If the cache has duplicate outcome ids, associate keeps the last one's odds.
     val currentCachedOddsMappedById = cached.markets

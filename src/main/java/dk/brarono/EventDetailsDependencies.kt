@@ -8,6 +8,7 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration
 import java.util.Optional
+import dk.brarono.ContentResolver3 as BindableFlowContentResolver
 
 /**
  * Configuration parameters for the EventDetails module.
@@ -60,7 +61,7 @@ data class EventDetailsDependencies(@Deprecated("use directly hilt injected conf
                                     val enableOfferingContent: Boolean = true,
                                     val viewRecycler: ViewRecycler? = null,
                                     val extraLeadingContents: Set<ContentEntry>? = null,
-                                    val extraTrailingContents: Set<SortableItem>? = null,
+                                    val extraTrailingContents: Set<ContentEntry>? = null,
                                     val provideBindableFlowContentResolver: ((fragment: Fragment) -> BindableFlowContentResolver<Content>)? = null,
                                     val viewInjectors: Set<ViewInjector> = emptySet(),
                                     val pageManagerType: ContentDisplayMode = ContentDisplayMode.VIEW_PAGER,
@@ -70,5 +71,5 @@ data class EventDetailsDependencies(@Deprecated("use directly hilt injected conf
   /**
    * The given push notification dependencies, or the default ones when none were given.
    */
-  val notificationsDependencies: NotificationsDependencies = if (optionalNotificationsDependencies.isPresent) optionalNotificationsDependencies.get() else Defaults.defaultNotificationsDependencies()
+  val notificationsDependencies: NotificationsDependencies = if (optionalNotificationsDependencies.isPresent) optionalNotificationsDependencies.get() else NotificationsDependencies.defaultNotificationsDependencies()
 }

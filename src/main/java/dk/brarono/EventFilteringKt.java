@@ -26,12 +26,12 @@ public final class EventFilteringKt {
     public static final Event withMarkets(Event $this$withMarkets, List<Market> markets) {
         // Null when markets is empty. Otherwise the event is copied with a mutable copy of the
         // given markets.
-        return markets.isEmpty() ? null : Event.copyWithDefaults$default($this$withMarkets, null, null, CollectionsKt3.toMutableList((Collection) markets), null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, -5, 1023, null);
+        return markets.isEmpty() ? null : EventCopies.copyWithMarkets($this$withMarkets, CollectionsKt3.toMutableList((Collection) markets));
     }
 
     public static final Market withOutcomes(Market $this$withOutcomes, List<Outcome> outcomes) {
         // Null when outcomes is empty.
-        return outcomes.isEmpty() ? null : Market.copyDefault$default($this$withOutcomes, null, null, false, outcomes, null, null, null, null, null, false, null, null, null, 8183, null);
+        return outcomes.isEmpty() ? null : EventCopies.copyWithOutcomes($this$withOutcomes, outcomes);
     }
 
     @NotNull
@@ -55,7 +55,7 @@ public final class EventFilteringKt {
             Object item$iv$iv = it$iv$iv$iv.next();
             Event it = (Event)item$iv$iv;
             Collection collection2 = destination$iv$iv2;
-            collection2.add(Event.copyWithDefaults$default(it, null, null, EventFilteringKt.configureMarkets(config, it.markets), null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, -5, 1023, null));
+            collection2.add(EventCopies.copyWithMarkets(it, EventFilteringKt.configureMarkets(config, it.getMarkets())));
         }
         return  (List<Event>)destination$iv$iv2;
     }
@@ -65,7 +65,7 @@ public final class EventFilteringKt {
         Intrinsics.checkNotNullParameter($this$filterEvent, "<this>");
         Intrinsics.checkNotNullParameter(event, "event");
         Event it = EventFilteringKt.matchesEvent($this$filterEvent, event) ? event : null;
-        return it == null ? null : Event.copyWithDefaults$default(it, null, null, EventFilteringKt.configureMarkets($this$filterEvent, it.markets), null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, -5, 1023, null);
+        return it == null ? null : EventCopies.copyWithMarkets(it, EventFilteringKt.configureMarkets($this$filterEvent, it.getMarkets()));
     }
 
     @Nullable
@@ -117,7 +117,7 @@ public final class EventFilteringKt {
             Object item$iv$iv = it$iv$iv$iv.next();
             Event it = (Event)item$iv$iv;
             Collection collection2 = destination$iv$iv2;
-            collection2.add(Event.copyWithDefaults$default(it, null, null, EventFilteringKt.configureMarkets($this$configureEvents, it.markets), null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, -5, 1023, null));
+            collection2.add(EventCopies.copyWithMarkets(it, EventFilteringKt.configureMarkets($this$configureEvents, it.getMarkets())));
         }
         return  (List<Event>)destination$iv$iv2;
     }
@@ -148,7 +148,7 @@ public final class EventFilteringKt {
             Object item$iv$iv = it$iv$iv$iv.next();
             Market it = (Market) item$iv$iv;
             Collection collection3 = destination$iv$iv2;
-            collection3.add(Market.copyDefault$default(it, null, null, false, EventFilteringKt.configureOutcomes($this$configureMarkets, it.outcomes), null, null, null, null, null, false, null, null, null, 8183, null));
+            collection3.add(EventCopies.copyWithOutcomes(it, EventFilteringKt.configureOutcomes($this$configureMarkets, it.getOutcomes())));
         }
     }
 
@@ -173,10 +173,10 @@ public final class EventFilteringKt {
         // Example: config [A, B] with event [B, C] shares B and matches. Config [] never matches.
         // Duplicate event channels make no difference because they are collapsed into a set.
         boolean matches = true;
-        List configChannels = $this$matchesEvent.channels;
+        List configChannels = $this$matchesEvent.getChannels();
         if (configChannels != null) {
             Iterable allowed = (Iterable)configChannels;
-            List channels = it.channels;
+            List channels = it.getChannels();
             Iterable channelSet = (Iterable)CollectionsKt3.toSet((Iterable)channels);
             Set common = CollectionsKt3.intersect(allowed, channelSet);
             if (common != null) {
@@ -192,10 +192,10 @@ public final class EventFilteringKt {
      */
     public static final boolean matchesMarket(EventConfig $this$matchesMarket, Market it) {
         boolean matches = true;
-        List configChannels = $this$matchesMarket.channels;
+        List configChannels = $this$matchesMarket.getChannels();
         if (configChannels != null) {
             Iterable allowed = (Iterable)configChannels;
-            List channels = it.channels;
+            List channels = it.getChannels();
             Iterable channelSet = (Iterable)CollectionsKt3.toSet((Iterable)channels);
             Set common = CollectionsKt3.intersect(allowed, channelSet);
             if (common != null) {
@@ -211,10 +211,10 @@ public final class EventFilteringKt {
      */
     public static final boolean matchesOutcome(EventConfig $this$matchesOutcome, Outcome it) {
         boolean matches = true;
-        List configChannels = $this$matchesOutcome.channels;
+        List configChannels = $this$matchesOutcome.getChannels();
         if (configChannels != null) {
             Iterable allowed = (Iterable)configChannels;
-            List channels = it.channels;
+            List channels = it.getChannels();
             Iterable channelSet = (Iterable)CollectionsKt3.toSet((Iterable)channels);
             Set common = CollectionsKt3.intersect(allowed, channelSet);
             if (common != null) {

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
+import retrofit2.Call;
 
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;

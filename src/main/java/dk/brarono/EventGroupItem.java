@@ -80,7 +80,7 @@ public class EventGroupItem implements Cloneable {
     public RowContent cachedRow;
 
     @SerializedName("navigation_item")
-    public NavigationItem navigationItem;
+    public ActionableNavigation.ActionableNavigationItem navigationItem;
 
     public boolean selected;
 
@@ -131,7 +131,7 @@ public class EventGroupItem implements Cloneable {
                 // Only a path of two or more levels adds its second level name; a shorter path
                 // leaves the key as id plus icon name.
                 if (levels.size() > 1) {
-                    level2name = levels.get(1).name;
+                    level2name = levels.get(1).getName();
                 }
                 StringBuilder stringBuilder;
                 if (this.icon != null) {
@@ -241,13 +241,13 @@ public class EventGroupItem implements Cloneable {
                 List<Level> levels = getLevelPath();
                 // With exactly two levels the second one is the secondary text.
                 if (levels.size() > 1) {
-                    secondaryText = new UIText.Raw.String(levels.get(1).name);
+                    secondaryText = new UIText.Raw.String(levels.get(1).getName());
                 }
                 // From three levels on, the second level moves to the primary text and the
-                // secondary text becomes the level ListUtils2.getFromEnd picks at 1.
+                // secondary text becomes the last level (the tournament).
                 if (levels.size() > 2) {
-                    String tournament = ((Level) ListUtils2.getFromEnd(levels, 1)).name;
-                    primaryText = new UIText.Raw.String(levels.get(1).name);
+                    String tournament = levels.get(levels.size() - 1).getName();
+                    primaryText = new UIText.Raw.String(levels.get(1).getName());
                     secondaryText = new UIText.Raw.String(tournament);
                 }
                 break;
@@ -328,7 +328,7 @@ public class EventGroupItem implements Cloneable {
     }
 
 
-    public NavigationItem getNavigationItem() {
+    public ActionableNavigation.ActionableNavigationItem getNavigationItem() {
         return this.navigationItem;
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.Unit;
+
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -23,8 +25,8 @@ public final class EventGroupRepository {
     */
    public static final TaskResult<EventGroupItem, DSApiResponseException> fetchEventGroupResult(EventGroupItem eventGroup, AppConfigInterface appConfigInterface) {
       TaskResult result;
-      // Reads the current config value at call time and casts it to AppConfig.
-      if (EventPopulateKt.applyAppConfig(eventGroup, (AppConfig)appConfigInterface.getComponent().getConfig().getValue()) != null) {
+      // Reads the configuration at call time.
+      if (EventPopulateKt.applyAppConfig(eventGroup, appConfigInterface.config()) != null) {
          result = TaskResult.success(eventGroup);
          Intrinsics.checkNotNull(result);
       } else {
@@ -51,7 +53,8 @@ public final class EventGroupRepository {
          public final DataComponent<EventGroupItem, DSApiResponseException> invoke(@NotNull String eventGroupId) {
             Intrinsics.checkNotNullParameter(eventGroupId, "eventGroupId");
             // The service call fetches the item. The load step then applies the app config to it.
-            return new DataComponent<>(StringConcat.concat("EventGroup.", eventGroupId), cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new EventGroupFetchFunction(service, eventGroupId), new EventGroupLoadFunction(appConfigInterface)), null, 184, null);
+            String name = StringConcat.concat("EventGroup.", eventGroupId);
+            return new DataComponent<>(name, cache, cache, DataComponent.DataCacheInfo.Companion.enabled(name, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new EventGroupFetchFunction(service, eventGroupId), new EventGroupLoadFunction(appConfigInterface)), () -> Unit.INSTANCE);
          }
       }
       return new DataComponentWorkerHandler<>(new EventGroupComponentFactory(), cache, cache, "EventGroup WorkerHandler");

@@ -20,6 +20,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -97,7 +99,7 @@ public final class EventGroupRepositoryKt {
 
                 // The API response argument is only null-checked. The mapping works from the event
                 // groups already passed in.
-                final class EventGroupMerger extends Lambda implements ResponseMapper {
+                final class EventGroupMerger extends Lambda implements Function4 {
                     public final Object observer;
                     public final AppConfigInterface appConfigInterface;
                     public final ExtendedEventsComponent eventSync;
@@ -150,7 +152,8 @@ public final class EventGroupRepositoryKt {
                 Cache dataCache;
                 // The component is named "EventGroup." plus the id, e.g. "EventGroup.42". The same
                 // cache is passed in both cache positions.
-                return new DataComponent<>(StringConcat2.concat("EventGroup.", str), dataCache = cache, dataCache, null, null, null, DataComponentKt.dsDataComponentFetcher(new EventGroupFetcher(eventGroupService, str), new EventGroupMerger(obj, appConfigInterface, extendedEventsComponent)), new ObserverRemover(extendedEventsComponent, obj), handlePollingTriggers, 56, null);
+                String name = StringConcat2.concat("EventGroup.", str);
+                return new DataComponent<>(name, dataCache = cache, dataCache, DataComponent.DataCacheInfo.Companion.enabled(name, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new EventGroupFetcher(eventGroupService, str), new EventGroupMerger(obj, appConfigInterface, extendedEventsComponent)), new ObserverRemover(extendedEventsComponent, obj), (Function2) handlePollingTriggers);
             }
         }
         return new DataComponentWorkerHandler<>(new EventGroupDataComponentFactory(), cache, cache, "EventGroup WorkerHandler");
@@ -166,17 +169,17 @@ public final class EventGroupRepositoryKt {
     // It copies cached featured odds, then subscribes to later event updates. Throws if the
     // fetched event list is null.
     public static final TaskResult<List<EventGroupItem>, DSApiResponseException> mapEventGroupsResponse(final DataComponent<List<EventGroupItem>, DSApiResponseException> dataComponent, Object obj, List<? extends EventGroupItem> list, AppConfigInterface appConfigInterface, ExtendedEventsComponent extendedEventsComponent, final Function1<? super List<? extends EventGroupItem>, Unit> function1) {
-        List<EventGroupItem> applyEventConfigToList = EventPopulateKt.applyEventConfigToList(list, ((AppConfig) appConfigInterface.getAppConfigComponent().getResponse().getData()).event);
+        List<EventGroupItem> applyEventConfigToList = EventPopulateKt.applyEventConfigToList(list, appConfigInterface.config().getEvent());
         Iterable<EventGroupItem> iterable = applyEventConfigToList;
         ArrayList arrayList = new ArrayList();
         for (EventGroupItem eventGroupItem : iterable) {
             List<Event> events = eventGroupItem.getEvents();
             Intrinsics.checkNotNullExpressionValue(events, "getEvents(...)");
-            CollectionUtils2.addAll(arrayList, events);
+            CollectionsKt.addAll(arrayList, events);
         }
         // Reads the fetch response data straight away, so this runs synchronously within the
         // mapping call.
-        List list2 = (List) extendedEventsComponent.fetchEvents(arrayList, obj).getResponse().getData();
+        List list2 = (List) extendedEventsComponent.fetchEvents(arrayList, obj);
         // Holds the latest merged list. Each observer callback merges onto it and stores its
         // result back, so updates build on each other instead of on the first result.
         final Ref.ObjectRef updatedEventGroups = new Ref.ObjectRef();
@@ -187,8 +190,8 @@ public final class EventGroupRepositoryKt {
         preserveOutcomeOdds(dataComponent, (List) updatedEventGroups.element);
         // Callbacks run on the component's executor and are keyed by obj, which the component's
         // remover uses later.
-        extendedEventsComponent.observeEvents(list2, obj, updatedEvents -> applyEventGroupUpdate(updatedEventGroups, dataComponent, function1, updatedEvents), dataComponent.executor);
-        TaskResult<List<EventGroupItem>, DSApiResponseException> success = TaskResult.success(updatedEventGroups.element);
+        extendedEventsComponent.observeEvents(list2, obj, updatedEvents -> { applyEventGroupUpdate(updatedEventGroups, dataComponent, function1, updatedEvents); return Unit.INSTANCE; }, dataComponent.executor);
+        TaskResult<List<EventGroupItem>, DSApiResponseException> success = TaskResult.success((List<EventGroupItem>) updatedEventGroups.element);
         Intrinsics.checkNotNullExpressionValue(success, "success(...)");
         return success;
     }
@@ -228,7 +231,7 @@ public final class EventGroupRepositoryKt {
                             break;
                         }
                         next = it.next();
-                        if (Intrinsics.areEqual(item.eventId, ((Event) next).eventId)) {
+                        if (Intrinsics.areEqual(item.getId(), ((Event) next).getId())) {
                             break;
                         }
                     }
@@ -257,7 +260,7 @@ public final class EventGroupRepositoryKt {
             for (EventGroupItem eventGroupItem : iterable) {
                 List<Event> events = eventGroupItem.getEvents();
                 Intrinsics.checkNotNullExpressionValue(events, "getEvents(...)");
-                CollectionUtils2.addAll(arrayList, events);
+                CollectionsKt.addAll(arrayList, events);
             }
             ArrayList arrayList2 = new ArrayList();
             // Only featured markets count. Events without one add no outcomes.
@@ -270,7 +273,7 @@ public final class EventGroupRepositoryKt {
             ArrayList arrayList3 = new ArrayList();
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
-                CollectionUtils2.addAll(arrayList3, ((Market) it.next()).outcomes);
+                CollectionsKt.addAll(arrayList3, ((Market) it.next()).getOutcomes());
             }
             Iterable iterable2 = arrayList3;
             int mapCapacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(iterable2, 10));
@@ -282,16 +285,16 @@ public final class EventGroupRepositoryKt {
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 Outcome outcome = (Outcome) it2.next();
-                Pair pair2 = new Pair(outcome.id, outcome.odds);
+                Pair pair2 = new Pair(outcome.getId(), outcome.getOdds());
                 // With a repeated outcome id, the last cached odds win.
-                linkedHashMap.put(pair2.first, pair2.second);
+                linkedHashMap.put(pair2.getFirst(), pair2.getSecond());
             }
             Iterable<EventGroupItem> iterable3 = (Iterable) list;
             ArrayList arrayList4 = new ArrayList();
             for (EventGroupItem eventGroupItem2 : iterable3) {
                 List<Event> events2 = eventGroupItem2.getEvents();
                 Intrinsics.checkNotNullExpressionValue(events2, "getEvents(...)");
-                CollectionUtils2.addAll(arrayList4, events2);
+                CollectionsKt.addAll(arrayList4, events2);
             }
             ArrayList arrayList5 = new ArrayList();
             for (Event event2 : (ArrayList<Event>) arrayList4) {
@@ -303,13 +306,13 @@ public final class EventGroupRepositoryKt {
             ArrayList arrayList6 = new ArrayList();
             Iterator it3 = arrayList5.iterator();
             while (it3.hasNext()) {
-                CollectionUtils2.addAll(arrayList6, ((Market) it3.next()).outcomes);
+                CollectionsKt.addAll(arrayList6, ((Market) it3.next()).getOutcomes());
             }
             Iterator it4 = arrayList6.iterator();
             while (it4.hasNext()) {
                 Outcome outcome2 = (Outcome) it4.next();
-                Odds odds = (Odds) linkedHashMap.get(outcome2.id);
-                if (odds != null && !Intrinsics.areEqual(odds, outcome2.odds)) {
+                Odds odds = (Odds) linkedHashMap.get(outcome2.getId());
+                if (odds != null && !Intrinsics.areEqual(odds, outcome2.getOdds())) {
                     // Changes the outcome object inside the new list in place. Equal odds are left
                     // untouched, and outcomes with no cached id keep their own odds.
                     outcome2.updateOdds(odds);

@@ -19,7 +19,7 @@ sealed class EventGroupSource {
    * @param eventFilter An optional filter to use
    */
   data class EventGroupsList(
-    val eventGroupRepository: DataComponentWorkerHandler<String, List<EventGroup2>, DSApiResponseException>,
+    val eventGroupRepository: DataComponentWorkerHandler<String, List<EventGroupItem>, DSApiResponseException>,
     val eventGroupId: String,
     val eventFilter: EventFilter = EventFilter.NoFilter
   ) : EventGroupSource()

@@ -17,7 +17,7 @@ public final class EventModuleFactory {
 
     @NonNull
     public static EventModuleState create(
-            @NonNull EventGroup2 eventGroup,
+            @NonNull EventGroupItem eventGroup,
             @NonNull OfferingsConfiguration configuration,
             @NonNull OddsFormat oddsFormat,
             @NonNull ModuleLifecycle.Owner lifecycle,

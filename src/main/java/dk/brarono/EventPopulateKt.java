@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -25,12 +26,12 @@ public final class EventPopulateKt {
     public static final List<MarketCollection> filterMarketsByReference(List<MarketCollection> list, List<Market> list2) {
         MarketCollection filteredCollection;
         if (list2 == null) {
-            return EmptyLists.EMPTY;
+            return CollectionsKt.emptyList();
         }
         Iterable<MarketCollection> iterable = list;
         ArrayList arrayList = new ArrayList();
         for (MarketCollection marketCollection : iterable) {
-            Iterable<MarketReference> iterable2 = (Iterable) marketCollection.markets;
+            Iterable<MarketReference> iterable2 = (Iterable) marketCollection.getMarketReferences();
             ArrayList arrayList2 = new ArrayList();
             for (MarketReference marketReference : iterable2) {
                 Iterable<Market> iterable3 = list2;
@@ -38,18 +39,18 @@ public final class EventPopulateKt {
                 // Every market with a matching id is kept, so duplicate ids in list2 yield
                 // duplicate entries.
                 for (Object obj : iterable3) {
-                    if (Intrinsics.g(marketReference.id, ((Market) obj).id)) {
+                    if (Intrinsics.g(marketReference.getId(), ((Market) obj).getId())) {
                         arrayList3.add(obj);
                     }
                 }
-                CollectionUtils2.addAll(arrayList2, arrayList3);
+                CollectionsKt.addAll(arrayList2, arrayList3);
             }
             if (arrayList2.isEmpty()) {
                 filteredCollection = null;
             } else {
                 // Mask 55 is binary 110111. Only bit 3 is clear, so only the fourth argument, the
                 // matched markets, replaces the original value.
-                filteredCollection = MarketCollection.copy$default(marketCollection, null, null, null, arrayList2, null, null, 55, null);
+                filteredCollection = EventCopies.copyWithMarkets(marketCollection, arrayList2);
             }
             if (filteredCollection != null) {
                 arrayList.add(filteredCollection);
@@ -64,7 +65,7 @@ public final class EventPopulateKt {
         Intrinsics.p(config, "config");
         // Mask 6 is binary 110, so only the filtered events replace the original and the other two
         // values are kept.
-        return EventGroupV2.copyDefault$default(eventGroupV2, EventFilteringKt.filterEvents(eventGroupV2.events, config), null, null, 6, null);
+        return EventCopies.copyWithEvents(eventGroupV2, EventFilteringKt.filterEvents(eventGroupV2.getEvents(), config));
     }
 
     @Nullable4
@@ -73,20 +74,25 @@ public final class EventPopulateKt {
         Intrinsics.p(eventGroupItem, "<this>");
         // Without an event config the item passes through unfiltered. A null filter result makes
         // the method return null.
-        if ((appConfig != null ? appConfig.event : null) != null) {
-            eventGroupItem = EventFilteringKt.filterEventGroup(appConfig.event, eventGroupItem);
+        try {
+        if ((appConfig != null ? appConfig.getEvent() : null) != null) {
+            eventGroupItem = EventFilteringKt.filterEventGroup(appConfig.getEvent(), eventGroupItem);
         }
         if (eventGroupItem == null || (eventGroupItemWithEvents = eventGroupItem.withEvents(eventGroupItem.getEvents())) == null) {
             return null;
         }
         return eventGroupItemWithEvents;
+        } catch (CloneNotSupportedException e) {
+            // EventGroupItem is Cloneable.
+            throw new AssertionError(e);
+        }
     }
 
     @Nullable4
     public static final Event applyAppConfigToEvent(@NotNull Event event, @Nullable4 AppConfig appConfig) {
         Intrinsics.p(event, "<this>");
         // Returns the same event instance when no event config is present.
-        return (appConfig != null ? appConfig.event : null) != null ? EventFilteringKt.filterEvent(appConfig.event, event) : event;
+        return (appConfig != null ? appConfig.getEvent() : null) != null ? EventFilteringKt.filterEvent(appConfig.getEvent(), event) : event;
     }
 
     @NotNull
@@ -94,6 +100,7 @@ public final class EventPopulateKt {
         Intrinsics.p(list, "<this>");
         // A null config or a null filter result keeps the input list. Either way, every item is
         // rebuilt through withEvents into a new list.
+        try {
         List<EventGroupItem> listFilterEventGroups = eventConfig != null ? EventFilteringKt.filterEventGroups(eventConfig, list) : null;
         if (listFilterEventGroups != null) {
             list = listFilterEventGroups;
@@ -106,5 +113,9 @@ public final class EventPopulateKt {
             arrayList.add(eventGroupItem.withEvents(eventGroupItem.getEvents()));
         }
         return arrayList;
+        } catch (CloneNotSupportedException e) {
+            // EventGroupItem is Cloneable.
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 public interface EventProcessor {
-    void accept(Block block);
+    void accept(CipherParameters block);
 
     EdgePair transform(EdgePair edgePair);
 }

@@ -1,3 +1,5 @@
+@file:JvmName("EventsRepositoryKt")
+
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.DSApiResponseException
@@ -7,6 +9,8 @@ import dk.brarono.danskespil.foundation.data.DataFlowWorker
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.danskespil.foundation.data.flowDataFetcher
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
+import kotlinx.coroutines.runBlocking
+import retrofit2.awaitResponse
 
 /**
  * Same as eventsRepositoryWithExtenders with an empty extender list.
@@ -77,7 +81,7 @@ private fun applyEventExtenders(
                 )!!
                 .map { event ->
                     extenders.fold(event!!) { acc, current ->
-                        current.extend(acc)
+                        runBlocking { current.extend(acc) }
                     }
                 }
         )

@@ -8,6 +8,7 @@ import dk.brarono.games.stats.data.Subject
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.collectLatest
+import androidx.lifecycle.LifecycleCoroutineScope as CoroutineScope2
 
 class FavoriteSubjectItem(
     favoritesConfig: FavoritesState,
@@ -26,7 +27,7 @@ class FavoriteSubjectItem(
     override val title: UIText?,
     override val subtitle: UIText?,
     override val secondaryIcon: PolyIcon?
-) : FavoriteItem(scope, favoritesConfig, subject, name, enabled, onFavoriteAdded, onFavoriteRemoved, title, subtitle, secondaryIcon) {
+) : StatsDetailsViewModel(scope, favoritesConfig, subject, name, enabled, onFavoriteAdded, onFavoriteRemoved, title, subtitle, secondaryIcon) {
 
     /**
      * complete needs title, subtitle and secondaryIcon; partial means a subtitle with title or
@@ -50,8 +51,8 @@ class FavoriteSubjectItem(
             notificationsConfig.whenEnabledAsync {
                 // collectLatest suspends until its flow completes, so subscriptionCheck below is
                 // only collected after supportCheck's flow ends.
-                supportCheck(sportId, subject.type).collectLatest { favorited.set(it) }
-                subscriptionCheck(subject.id).collectLatest { notificationsEnabled.set(it) }
+                hasNotificationsSupport(sportId, subject.type).collectLatest { favorited.set(it) }
+                hasNotificationsSubscription(subject.id).collectLatest { notificationsEnabled.set(it) }
             }
         }
     }

@@ -18,6 +18,7 @@ import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.stats.R
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
+import androidx.core.content.ContextCompat as ContextColors
 
 /**
  * Helper class for FeedbackFragment
@@ -71,34 +72,34 @@ data class FavoritesAddFeedback(
 
         FeedbackFragment.newInstance { _, dialog, _ ->
             FeedbackDependencies(
-                model = FeedbackModel(
-                    message = UIText.Raw.Resource(R.string.favorites_title),
-                    description = favoritesDescription,
+                header = FeedbackModel(
+                    title = UIText.Raw.Resource(R.string.favorites_title),
+                    body = favoritesDescription,
                     backgroundIcon = UIImage.byAttribute(R.attr.ui_icon_favoriteStar)
                 ),
-                interaction = FeedbackInteraction(
+                interactions = FeedbackInteraction(
                     primaryAction = FeedbackUserAction.Primary(
-                        message = UIText.Raw.Resource(R.string.favorites_primary_action),
-                        onActionCompleted = FeedbackActionCallback.AsyncCallback {
+                        title = UIText.Raw.Resource(R.string.favorites_primary_action),
+                        actionCallback = FeedbackActionCallback.AsyncCallback {
                             // The dialog is dismissed only after onAddFavorite returns. If it
                             // throws, dismiss is never reached.
                             onAddFavorite.invoke()
                             dialog.dismiss()
                         }
                     ),
-                    secondaryAction = FeedbackAction.OneAction(
+                    secondaryActions = FeedbackAction.OneAction(
                         FeedbackUserAction.Secondary(
-                            message = UIText.Raw.Resource(R.string.favorites_secondary_action),
-                            true,
-                            onActionCompleted = {
+                            title = UIText.Raw.Resource(R.string.favorites_secondary_action),
+                            enabled = true,
+                            onAction = {
                                 dialog.dismiss()
                                 onCancelled.invoke()
                             },
                         ),
                     )
                 ),
-                dismissibilityMode = DismissibilityMode.Dismissible,
-                onDismissed = onCancelled
+                dismissibility = DismissibilityMode.Dismissible,
+                onFeedbackDismiss = onCancelled
             )
         }
     }

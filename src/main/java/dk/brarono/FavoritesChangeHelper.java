@@ -31,7 +31,7 @@ public final class FavoritesChangeHelper {
      * Flags only the observers registered now. Observers added later start at false and do not see
      * this change.
      */
-    public final void markAllChanged() {
+    public static void markAllChanged() {
         Set<Object> keys = observers.keySet();
         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
         for (Object observer : keys) {
@@ -43,7 +43,7 @@ public final class FavoritesChangeHelper {
      * Reports whether a change was marked since the last call, then resets the flag. An unknown
      * instance returns false and becomes registered as a side effect.
      */
-    public final boolean consumeChange(@NotNull Object inst) {
+    public static boolean consumeChange(@NotNull Object inst) {
         Intrinsics.checkNotNullParameter(inst, "listener");
         WeakHashMap<Object, Boolean> map = FavoritesChangeHelper.observers;
         Boolean changed = map.get(inst);
@@ -51,13 +51,13 @@ public final class FavoritesChangeHelper {
         return changed == null ? false : changed.booleanValue();
     }
 
-    public final void addObserver(@NotNull Object inst) {
+    public static void addObserver(@NotNull Object inst) {
         Intrinsics.checkNotNullParameter(inst, "observer");
         // Registering again resets the flag, which drops any pending change.
         observers.put(inst, Boolean.FALSE);
     }
 
-    public final void removeObserver(@NotNull Object inst) {
+    public static void removeObserver(@NotNull Object inst) {
         Intrinsics.checkNotNullParameter(inst, "observer");
         observers.remove(inst);
     }

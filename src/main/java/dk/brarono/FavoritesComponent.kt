@@ -16,7 +16,7 @@ class FavoritesComponent(private val service: FavoritesService2,
         private val coroutineScope: CoroutineScope,
         private val onFavoritesUpdated: (StatsAction) -> Unit
 ) : FavoritesActions{
-    override fun fetchMaintenance(subject: Subject,
+    override fun fetchFavorites(subject: Subject,
         onSuccess: suspend (GamesDataResult.Success<Unit>) -> Unit,
         onFailure: suspend (GamesDataResult.Error<DSApiResponseException>) -> Unit) {
         performRequest(
@@ -27,7 +27,7 @@ class FavoritesComponent(private val service: FavoritesService2,
         )
     }
 
-    override fun updateMaintenance(subject: Subject,
+    override fun updateFavorites(subject: Subject,
         onSuccess: suspend (GamesDataResult.Success<Unit>) -> Unit,
         onFailure: suspend (GamesDataResult.Error<DSApiResponseException>) -> Unit){
         performRequest(

@@ -18,6 +18,7 @@ import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.stats.R
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
+import androidx.core.content.ContextCompat
 
 internal data class FavoritesRemoveFeedback(
     val subjectName: CharSequence,
@@ -58,25 +59,25 @@ internal data class FavoritesRemoveFeedback(
         FeedbackFragment.newInstance { _, dialog, _ ->
             val header = FeedbackHeader(
                 title = UIText.Raw.Resource(R.string.favorites_remove_title),
-                description = maskedNameDescription,
+                body = maskedNameDescription,
                 icon = UIImage.byAttribute(R.attr.favoritesRemoveIcon),
             )
 
             val actions = FeedbackInteraction(
                 primaryAction = FeedbackUserAction.Primary(
-                    text = UIText.Raw.Resource(R.string.favorites_remove_confirm),
-                    callback = FeedbackActionCallback.AsyncCallback {
+                    title = UIText.Raw.Resource(R.string.favorites_remove_confirm),
+                    actionCallback = FeedbackActionCallback.AsyncCallback {
                         // The dialog stays open until removal finishes; if onRemoveFavorite
                         // throws, dismiss is never reached.
                         onRemoveFavorite.invoke()
                         dialog.dismiss()
                     },
                 ),
-                secondaryAction = FeedbackAction.OneAction(
+                secondaryActions = FeedbackAction.OneAction(
                     FeedbackUserAction.Secondary(
-                        text = UIText.Raw.Resource(R.string.favorites_remove_cancel),
-                        shouldDismissOnClick = true,
-                        callback = {
+                        title = UIText.Raw.Resource(R.string.favorites_remove_cancel),
+                        enabled = true,
+                        onAction = {
                             dialog.dismiss()
                             onCancelled.invoke()
                         },
@@ -86,15 +87,15 @@ internal data class FavoritesRemoveFeedback(
 
             FeedbackDependencies(
                 header = header,
-                actions = actions,
-                dismissibilityMode = DismissibilityMode.Dismissible,
-                onDismiss = onCancelled,
+                interactions = actions,
+                dismissibility = DismissibilityMode.Dismissible,
+                onFeedbackDismiss = onCancelled,
             )
         }
     }
 
     private fun getColorFromAttr(context: Context, @AttrRes attr: Int): Int =
-        context.getColorCompat(context.resolveThemeAttribute(attr))
+        ContextCompat.getColor(context, context.resolveAttribute(attr))
 
     fun show(fragmentManager: FragmentManager) {
         feedbackFragment.show(fragmentManager, "RemoveFromFavoritePrompt")

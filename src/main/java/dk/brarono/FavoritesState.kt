@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  * If [Disabled], handling is disabled.
  * If [Enabled], handling is enabled.
  */
-internal sealed class FavoritesState {
+sealed class FavoritesState {
 
     /**
      * @property favoritesService Service used to interact with favorites.

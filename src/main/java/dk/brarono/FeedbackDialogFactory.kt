@@ -30,11 +30,11 @@ class FeedbackDialogFactory {
             // The header is hidden and the content is shown as a raw string, with no resource
             // lookup.
             val viewModel = FeedbackViewModel2(
-                header = UIText.gone(),
-                text = UIText.Raw.String(content),
+                title = UIText.gone(),
+                body = UIText.Raw.String(content),
                 icon = icon,
                 backgroundIcon = backgroundIcon,
-                interaction = FeedbackInteraction(
+                feedbackInteraction = FeedbackInteraction(
                     closeAction = FeedbackActionListener(
                         icon = closeIcon,
                         actionCallback = FeedbackActionCallback.SyncCallback {

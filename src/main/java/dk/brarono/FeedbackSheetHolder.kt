@@ -26,10 +26,10 @@ internal class FeedbackSheetHolder {
 
             // The primary button calls w(true) on the dialog before dismissing it.
             val interaction = FeedbackInteraction(
-                primaryButton = FeedbackUserAction.Primary(
-                    text = UIText.Raw.Resource(R.string.error_sheet_button),
-                    callback = {
-                        dialog.w(true)
+                primaryAction = FeedbackUserAction.Primary(
+                    title = UIText.Raw.Resource(R.string.error_sheet_button),
+                    onAction = {
+                        dialog.dismissWithAnimation = true
                         dialog.dismiss()
                     }
                 )
@@ -37,8 +37,8 @@ internal class FeedbackSheetHolder {
 
             // The sheet can be dismissed, and nothing extra runs when it is.
             FeedbackDependencies(
-                feedbackModel = model,
-                feedbackInteraction = interaction,
+                header = model,
+                interactions = interaction,
                 dismissibility = DismissibilityMode.Dismissible,
                 onFeedbackDismiss = {}
             )

@@ -4,18 +4,18 @@ import androidx.fragment.app.Fragment
 import com.elmenex.forms.fragments.container.FormContainerFragment
 
 class FormContainerResolver(
-    val configClass: Class<out ConfigProvider<FormConfig>>? = null,
-) : ContentHandle<FormContent> {
+    val configClass: Class<out BundleCreator2<FormConfig>>? = null,
+) : ContentHandle<FormContainerContent> {
     override fun resolveContent(
         resolutionContext: ResolutionContext,
-        content: FormContent,
+        content: FormContainerContent,
         tag: String?,
     ): Fragment {
-        // A config class, when given, goes to newInstance; otherwise the fragment is built bare
+        // A config class, when given, goes to newFragment; otherwise the fragment is built bare
         // and gets only the content as arguments.
-        return configClass?.let { FormContainerFragment.newInstance(content, it) }
+        return configClass?.let { FormContainerFragment.newFragment(content, it) }
             ?: FormContainerFragment().also {
-                it.arguments = FormContainerFragment.createArguments(content)
+                it.arguments = FormContainerFragment.createArgs(content)
             }
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.parcelize.Parcelize;
     @hV3 public final StaticFormData formFieldValues;
 
     public FormFieldsCompleted(@hV3 StaticFormData formFieldValues) {
-        super(null, 1, null);
+        super(null);
         EC2.p(formFieldValues, "formFieldValues");
         this.formFieldValues = formFieldValues;
     }

@@ -39,14 +39,16 @@ public final class FormInputDateContentResolver implements ContentResolver3<Form
     }
 
     public final DateInputViewModel toViewModel(FormInputDateContent content) {
-        // The title is looked up as a resource name, with the raw title text as fallback. Every
-        // date field shares the one DatePickerLauncher instance.
-        return new DateInputViewModel(
-            content.id,
-            UIText.Companion.byResourceName(content.title, new UIText.Raw.String(content.title)),
-            content.value,
-            content.configuration,
+        // The placeholder is looked up as a resource name, with the raw text as fallback. Every
+        // date field shares the one DatePickerLauncher instance; no date is picked at first.
+        DateInputViewModel viewModel = new DateInputViewModel(
+            content.getId(),
+            UIText.Companion.byResourceName(content.getPlaceholder(), new UIText.Raw.String(content.getPlaceholder())),
+            null,
+            DateValidationKt.datePickerConfig(content.getValidation()),
             DatePickerLauncher.INSTANCE
         );
+        viewModel.enabled.setValue(content.isEnabled());
+        return viewModel;
     }
 }

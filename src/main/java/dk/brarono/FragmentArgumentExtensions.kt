@@ -10,6 +10,8 @@ fun <Config> Fragment.configArgument(): Lazy<Config> = ArgumentsDelegateFactory.
 
 fun <Config> Fragment.configFromArguments(): Lazy<Config> = ArgumentsDelegateFactory.configFromArguments(this)
 
+fun <Config> Fragment.config(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
+
 /**
  * The action the fragment was created for, from its arguments (read lazily).
  */

@@ -15,7 +15,7 @@ class FragmentContentResolver2(
         tag: String?
     ): Fragment = ContentFragmentFactory.create(
         fragment = fragment,
-        fragmentFactory = fragmentFactory,
+        resolverFactory = fragmentFactory,
         content = content.content ?: UnknownContent.INSTANCE,
         tag = tag
     )

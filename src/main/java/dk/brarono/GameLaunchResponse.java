@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,10 +18,10 @@ public final class GameLaunchResponse implements Parcelable {
     public static final int VERSION = 8;
     @NonNull
     public static final Parcelable.Creator<GameLaunchResponse> CREATOR = new ResponseCreator(0);
-    @JsonName("url")
+    @SerializedName("url")
     @NonNull
     public final String url;
-    @JsonName("favorite")
+    @SerializedName("favorite")
     public final boolean isFavoriteEnabled;
 
     public GameLaunchResponse(@NonNull String url, boolean isFavoriteEnabled) {

@@ -27,7 +27,7 @@ public final class HighlightsServiceKt {
         Json json = SerializationUtilsKt.createJson(HighlightsSerializers.getSerializersModule(), serializersModule);
         // Bodies are encoded and decoded as application/json through that Json instance. The
         // result is checked for non-null before the cast.
-        Object create = RetrofitFactory2.create(MediaType2.JSON, "application/json", json, builder, HighlightsService.class);
+        Object create = RetrofitFactory2.create(okhttp3.MediaType.Companion, "application/json", json, builder, HighlightsService.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (HighlightsService) create;
     }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum IconDisplayMode {
     Disabled,
     ToolbarIcon,
@@ -9,9 +12,9 @@ public enum IconDisplayMode {
      * Built once from values(), so entries follow declaration order: Disabled, ToolbarIcon,
      * InfoBanner.
      */
-    private static final EnumEntryList<IconDisplayMode> entries = EnumEntryLists.create(values());
+    private static final EnumEntries<IconDisplayMode> entries = EnumEntriesKt.enumEntries(values());
     @NonNullValue
-    public static EnumEntryList<IconDisplayMode> getEntries() {
+    public static EnumEntries<IconDisplayMode> getEntries() {
         return entries;
     }
 }

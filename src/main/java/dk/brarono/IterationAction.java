@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import org.jetbrains.annotations.NotNull;
 
 public enum IterationAction {
@@ -11,10 +14,10 @@ public enum IterationAction {
      * Built once from values(), which copies the array on every call, so getEntries always hands
      * out the same list.
      */
-    private static final EnumEntryList<IterationAction> $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries<IterationAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EnumEntryList<IterationAction> getEntries() {
+    public static EnumEntries<IterationAction> getEntries() {
         return $ENTRIES;
     }
 }

@@ -95,7 +95,7 @@ fun JackpotRibbonTitle(text: String, onOverflow: () -> Unit = {}) {
 }
 
 @Composable
-fun JackpotRibbonWithIcon(modifier: Modifier, value: String, handleOverflow: () -> Unit) {
+fun JackpotRibbonWithIcon(modifier: Modifier, content: String, onContentOverflow: () -> Unit) {
     Row(
         modifier = modifier.padding(all = 6.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -112,17 +112,17 @@ fun JackpotRibbonWithIcon(modifier: Modifier, value: String, handleOverflow: () 
             tint = SMDS.colors.semantic.token("casino/game-thumb/label/meta/icon").color,
         )
 
-        JackpotRibbonTitle(value, handleOverflow)
+        JackpotRibbonTitle(content, onContentOverflow)
     }
 }
 
 @Composable
-fun JackpotRibbonWithoutIcon(modifier: Modifier, value: String, onOverflow: () -> Unit = {}) {
+fun JackpotRibbonWithoutIcon(modifier: Modifier, content: String, handleOverflowChanged: () -> Unit = {}) {
     Row(
         modifier = modifier.padding(all = 6.dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        JackpotRibbonTitle(value, onOverflow)
+        JackpotRibbonTitle(content, handleOverflowChanged)
     }
 }

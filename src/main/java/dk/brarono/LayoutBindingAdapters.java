@@ -290,8 +290,8 @@ public class LayoutBindingAdapters {
             return;
         }
 
-        View quickbet = ViewFinder.find(recyclerView, ids[0]);
-        View fakeFabContainer = ViewFinder.find(recyclerView, ids[1]);
+        View quickbet = ViewLookup.INSTANCE.findAncestorView(recyclerView, ids[0]);
+        View fakeFabContainer = ViewLookup.INSTANCE.findAncestorView(recyclerView, ids[1]);
 
         if (quickbet == null || fakeFabContainer == null) {
             // The views are not available yet; try again after the next layout pass.

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
@@ -85,7 +88,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
 
     @Override
     @NotNull
-    public TimeoutHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext2 context) {
+    public TimeoutHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
         return this.$$delegate_0.invokeOnTimeout(timeMillis, block, context);
     }
 
@@ -122,7 +125,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     }
 
     @Override
-    public void dispatch(@NotNull CoroutineContext2 context, @NotNull Runnable block) {
+    public void dispatch(@NotNull CoroutineContext context, @NotNull Runnable block) {
         this.queue.addLast(block);
         if (runningWorkersUpdater.get(this) < this.parallelism && tryAcquireWorker()) {
             Runnable task = takeTask2();
@@ -135,7 +138,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
 
     @Override
     @Keep
-    public void dispatchYield(@NotNull CoroutineContext2 context, @NotNull Runnable block) {
+    public void dispatchYield(@NotNull CoroutineContext context, @NotNull Runnable block) {
         this.queue.addLast(block);
         if (runningWorkersUpdater.get(this) < this.parallelism && tryAcquireWorker()) {
             Runnable task = takeTask2();
@@ -178,7 +181,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
                 } catch (Throwable th) {
                     // A failing task is reported and the loop continues, so one failure does not
                     // stop the queue.
-                    CoroutineExceptions.handle(EmptyCoroutineContext2.INSTANCE, th);
+                    CoroutineExceptions.handle(EmptyCoroutineContext.INSTANCE, th);
                 }
                 Runnable next = LimitedDispatcher.this.takeTask2();
                 if (next == null) {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.content.Context;
+import androidx.annotation.NonNull;
 
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import dk.brarono.games.uikit.databinding.UIImage;
@@ -88,7 +89,7 @@ public class ListItemData implements DiffableItem {
      * identity. id, image, title and subtitle are not compared.
      */
     @Override
-    public boolean contentEquals(@NonNullable DiffableItem other) {
+    public boolean contentEquals(@NonNull DiffableItem other) {
         if (other instanceof ListItemData) {
             final ListItemData otherData = (ListItemData) other;
             return name.equals(otherData.name)
@@ -101,7 +102,7 @@ public class ListItemData implements DiffableItem {
     }
 
     @Override
-    public @NonNullable String getId() {
+    public @NonNull String getId() {
         return id;
     }
 }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import androidx.annotation.NonNull;
 
 public enum MediaType {
@@ -14,11 +17,11 @@ public enum MediaType {
      */
     UNKNOWN;
 
-    private static final EnumEntryList entries =
-            EnumEntryFactory.enumEntries(values());
+    private static final EnumEntries entries =
+            EnumEntriesKt.enumEntries(values());
 
     @NonNull
-    public static EnumEntryList<MediaType> getEntries() {
+    public static EnumEntries<MediaType> getEntries() {
         return entries;
     }
 

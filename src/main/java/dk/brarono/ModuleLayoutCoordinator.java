@@ -197,7 +197,7 @@ public final class ModuleLayoutCoordinator {
             iterator.next();
             stateCollection.add(new ArrayList());
         }
-        List stateGroups = CollectionOperations.toList((List) stateCollection);
+        List stateGroups = CollectionsKt.toMutableList((Collection) stateCollection);
         final List stateGroups2 = stateGroups;
         ArrayList updateActions = new ArrayList();
         final ArrayList updateActions2 = updateActions;

@@ -75,7 +75,7 @@ public final class ModuleSetup {
                 NullChecks.checkParameter(uiController, "$uiController");
                 NullChecks.checkParameter(module2, "$module");
                 NullChecks.checkParameter(attributes2, "$attributes");
-                eventDetailsComponent2.subscribe(observer2, false, dependencies2.eventModuleConfig.getUpdateOptions(), true,
+                eventDetailsComponent2.addObserver(observer2, false, dependencies2.eventModuleConfig.getUpdateOptions(), true,
                         result -> handleResult(keyLifecycle2, uiController, module2, attributes2, dependencies2, result));
             }
 

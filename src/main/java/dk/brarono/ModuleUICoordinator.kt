@@ -36,7 +36,7 @@ class ModuleUICoordinator(
      * Current UI state. Listeners are notified only when the state changes, while
      * [stateChangedCallback] is invoked on every assignment.
      */
-    var uiState: UIState = UIState.CONTENT
+    var uiState: UIState = UIState.Content
         set(value) {
             val previous = field
             // The field is assigned before anyone is notified, so listeners and the callback

@@ -45,7 +45,7 @@ fun createWorkerHandler(
       )
       val iInfo1 = DataComponent.PollingInfo.enabled()
       // Each id gets a new HttpClient built from the shared config builder.
-      var v = HttpClient(config.httpClientBuilder)
+      var v = config.httpClientBuilder.build()
       val b2: Function3<DataComponent<NavigationItem, IOException>, PendingRequest<NavigationItem, IOException, Void>, Function1<NavigationItem, Unit>, TaskResult<DSApiResponse<NavigationItem>, IOException>> =
         createFetchFunction(
           config.baseUrl,

@@ -39,7 +39,7 @@ fun createNavigationItemRepository(
                 DataComponent.DataCacheInfo.enabled("NavigationItems/$identifier", config.cacheExpiry, config.cacheRefresh),
                 DataComponent.PollingInfo.enabled(),
                 NavigationResultCallback,
-                NavigationFetcher(config.baseUrl, identifier, HttpClient(config.httpClientBuilder), config.typeAdapter)
+                NavigationFetcher(config.baseUrl, identifier, config.httpClientBuilder.build(), config.typeAdapter)
             )
         },
         config.cache,

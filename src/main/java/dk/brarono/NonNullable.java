@@ -8,9 +8,9 @@ import java.lang.annotation.Target;
 
 /**
  * Retained at runtime and allowed on type uses and type parameters, qualified through
- * TypeQualifier2.
+ * checker-qual's MonotonicNonNull.
  */
-@TypeQualifierFor(TypeQualifier2.class)
+@TypeQualifierFor(org.checkerframework.checker.nullness.qual.MonotonicNonNull.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -35,4 +35,17 @@ class NotificationsDependencies(
 
     fun subscribe(fragment: Fragment, event: Event, onSubscriptionsUpdated: (Boolean) -> Unit) =
         eventNotificationActionSupplier(fragment, event, onSubscriptionsUpdated)
+
+    companion object {
+        /**
+         * What event details use when the app provides no notification dependencies: no event offers
+         * notifications, none is followed, and the subscription action does nothing.
+         */
+        @JvmStatic
+        fun defaultNotificationsDependencies(): NotificationsDependencies = NotificationsDependencies(
+            isSubscribed = { false },
+            isUpdateAvailable = { false },
+            eventNotificationActionSupplier = { _, _, _ -> },
+        )
+    }
 }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import org.jetbrains.annotations.NotNull;
 
 public enum Nullability {
@@ -10,10 +13,10 @@ public enum Nullability {
     /**
      * Built once from values(), so getEntries doesn't clone the array on every call.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EnumEntryList<Nullability> getEntries() {
+    public static EnumEntries<Nullability> getEntries() {
         return $ENTRIES;
     }
 }

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Kept at runtime for reflection; it marks nullability as unknown, not as nullable.
  */
-@Nullability(when = When.UNKNOWN)
+@javax.annotation.Nonnull(when = javax.annotation.meta.When.UNKNOWN)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @CollectionMarker

@@ -37,7 +37,7 @@ public final class ObserverAction extends LambdaBase implements Function0 {
                 ObserverAction.moveToBackground(keyLifecycle);
             }
         });
-        this.eventDetailsComponent.unsubscribe(this.observer);
+        this.eventDetailsComponent.removeObserver(this.observer);
     }
 
     public static final void moveToBackground(Lifecycle.LifecycleOwner keyLifecycle) {

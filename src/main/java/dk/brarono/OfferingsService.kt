@@ -1,6 +1,8 @@
 package dk.brarono
 
+import dk.brarono.games.sportsbook.offerings.common.compactevents.CompactEvents
 import dk.brarono.games.sportsbook.offerings.common.prepack.PrepacksData
+import dk.brarono.games.sportsbook.offerings.common.simpleevents.SimpleEventsResponse
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.EventGroupV2
 import retrofit2.Response
 import retrofit2.http.GET
@@ -25,4 +27,12 @@ interface OfferingsService {
     /** The prepacks of the given ids, as one repeated `ids` query parameter. */
     @GET("api/offerings/prepacks")
     suspend fun fetchPrepacks(@Query("ids") ids: List<String>): Response<PrepacksData>
+
+    /** The compact form of events and their markets; each query goes out as one `events` parameter ("id:markets=m1,m2"). */
+    @GET("api/offerings/compact_events")
+    suspend fun getCompactEvents(@Query("events") queries: List<CompactEventQuery>): Response<CompactEvents>
+
+    /** The simple form of the events of the given ids, as one repeated `event_ids` query parameter. */
+    @GET("api/offerings/simple_events")
+    suspend fun getSimpleEvents(@Query("event_ids") eventIds: List<String>): Response<SimpleEventsResponse>
 }

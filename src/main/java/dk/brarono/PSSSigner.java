@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.security.SecureRandom;
 import java.util.Arrays;
 
@@ -78,8 +80,8 @@ public class PSSSigner implements Signer {
     }
 
     @Override
-    public void init(boolean forSigning, Block param) {
-        Block params;
+    public void init(boolean forSigning, CipherParameters param) {
+        CipherParameters params;
         RSAKeyParameters kParam;
 
         if (param instanceof ParametersWithRandom) {

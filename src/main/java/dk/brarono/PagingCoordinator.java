@@ -62,9 +62,9 @@ public final class PagingCoordinator {
                             // Modules count as the same when moduleId and version concatenate to
                             // the same string; object identity plays no part. With an empty
                             // modules list every existing module is kept.
-                            String str = StringConcat.concat(newModuleInfo.moduleId, newModuleInfo.version);
+                            String str = StringConcat.concat(newModuleInfo.getModuleId(), newModuleInfo.getVersion());
                             Module2 module2 = element.module;
-                            if (Intrinsics.g(str, module2.moduleId + module2.version)) {
+                            if (Intrinsics.g(str, module2.getModuleId() + module2.getVersion())) {
                                 continue outer;
                             }
                         }

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.fragment.app.Fragment
+import dk.brarono.TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem
 import androidx.fragment.app.FragmentManager
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.hierarchynavigation.stack.NavigationView

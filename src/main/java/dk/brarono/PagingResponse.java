@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
+
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PagingResponse {
     @Nullable4
-    @JsonName("total_count")
+    @SerializedName("total_count")
     public final Integer totalCount;
 
     @Nullable4
-    @JsonName("has_more")
+    @SerializedName("has_more")
     public final Boolean hasMore;
 
     @Nullable4
-    @JsonName("next")
+    @SerializedName("next")
     public final String next;
 
     public PagingResponse(@Nullable4 Integer totalCount, @Nullable4 Boolean hasMore, @Nullable4 String next) {

@@ -7,7 +7,7 @@ import dk.brarono.games.bonusesandpromotions.features.pendingrewards.PendingRewa
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PendingRewardsContentResolver implements FragmentContentResolver<PendingRewardsContent> {
+public final class PendingRewardsContentResolver implements ContentResolver<PendingRewardsContent> {
     public PendingRewardsContentResolver() {}
 
     @Override

@@ -22,13 +22,11 @@ public final class PermanentDenialUseCase {
     /**
      * Does nothing when no state is stored yet. It never creates a first state.
      */
-    public final void markPermanentlyDenied() {
+    public final void execute() {
         OnboardingNotificationState state = this.repository.getState();
         if (state != null) {
-            // Mask 1 makes copy keep the first property as it is and replace only the permission
-            // state.
-            OnboardingNotificationState updatedState = OnboardingNotificationState.copy$default(state, null, PermissionState.PERMANENTLY_DENIED, 1,
-                    null);
+            // The copy keeps the last shown date and replaces only the permission state.
+            OnboardingNotificationState updatedState = state.copy(state.getLastShown(), PermissionState.PERMANENTLY_DENIED);
             this.repository.saveState(updatedState);
         }
     }

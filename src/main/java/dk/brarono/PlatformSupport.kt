@@ -2,8 +2,8 @@ package dk.brarono
 
 sealed class PlatformSupport {
     /**
-     * Supported can still be switched off through enabled, unlike Unsupported.
+     * SupportedState can still be switched off through enabled, unlike UnsupportedState.
      */
-    data class Supported(val enabled: Boolean) : PlatformSupport()
-    data object Unsupported : PlatformSupport()
+    data class SupportedState(val enabled: Boolean) : PlatformSupport()
+    data object UnsupportedState : PlatformSupport()
 }

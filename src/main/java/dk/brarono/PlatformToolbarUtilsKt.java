@@ -133,6 +133,20 @@ public final class PlatformToolbarUtilsKt {
         setFragmentTitleResource(fragment, i, polyIcon);
     }
 
+    /**
+     * setFragmentTitleResource$default under the name the bonus fragments call it by (Kotlin callers import
+     * setFragmentTitleResource as applyFragmentTitle). The third argument is the icon slot, which every caller
+     * leaves to its default (mask bit 2).
+     */
+    public static void applyFragmentTitle$default(Fragment fragment, int titleResource, Object icon, int mask, Object marker) {
+        setFragmentTitleResource$default(fragment, titleResource, (PolyIcon) icon, mask, marker);
+    }
+
+    /** The same, under the other name a bonus fragment calls. */
+    public static void applyTitle(Fragment fragment, int titleResource, PolyIcon icon, int mask, Object marker) {
+        setFragmentTitleResource$default(fragment, titleResource, icon, mask, marker);
+    }
+
     public static void setFragmentHeaderDefault(Fragment fragment, UIText uIText, UIImage uIImage, int i, Object obj) {
         if ((i & 1) != 0) {
             uIText = null;

@@ -3,6 +3,9 @@ package dk.brarono
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.elmenex.custom.betwarrior.presignupdetails.PreSignupDetailsFragment
+import dk.brarono.PreSignupDetailsStep2 as PreSignupDetailsConfig
+import dk.brarono.PreSignupResult as SignUpState
+import dk.brarono.SignUpInputMapper.toSignUpInputs
 import dk.brarono.danskespil.foundation.flow.FlowStep
 import dk.brarono.danskespil.foundation.flow.FlowStepResult
 import dk.brarono.danskespil.foundation.flow.resolveStepFlow

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
+
 import dk.brarono.casinocore.R;
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
@@ -17,16 +19,16 @@ public enum ProductBadge {
    * The JSON names do not match the constant names for JP ("jackpot") and NYT ("new"). Parse and
    * emit by the JSON name.
    */
-  @JsonName("hot")
+  @SerializedName("hot")
   HOT(R.color.badge_hot, R.color.badge_hot_text, R.string.badge_hot),
 
-  @JsonName("vip")
+  @SerializedName("vip")
   VIP(R.color.badge_vip, R.color.badge_vip_text, R.string.badge_vip),
 
-  @JsonName("jackpot")
+  @SerializedName("jackpot")
   JP(R.color.badge_jackpot, R.color.badge_jackpot_text, R.string.badge_jackpot),
 
-  @JsonName("new")
+  @SerializedName("new")
   NYT(R.color.badge_new, R.color.badge_new_text, R.string.badge_new);
 
   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());

@@ -175,6 +175,13 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
         return onMainResult(result -> consumeIfError(onError, result));
     }
 
+    /**
+     * As onError: the handler runs on the main thread (the loyalty module controllers' name for it).
+     */
+    public Promise<SuccessType, ErrorType, NotificationType> onMainError(Consumer2<ErrorType> onError) {
+        return onError(onError);
+    }
+
     public Promise<SuccessType, ErrorType, NotificationType> onErrorOn(Consumer2<ErrorType> onError, Executor executor) {
         return onResult(result -> consumeIfErrorOn(onError, result), executor);
     }

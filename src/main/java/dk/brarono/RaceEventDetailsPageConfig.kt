@@ -23,7 +23,7 @@ data class RaceEventDetailsPageConfig(
     val streamViewModelResolver: StreamViewModelResolver,
     val onStreamErrorDisplayed: ((ErrorItem.StreamErrorInfo) -> Unit)?,
     val raceEventModuleDependencies: RaceEventModuleDependencies,
-    val singleEventGroupRepository: DataComponentWorkerHandler<String, EventGroup2, DSApiResponseException>,
+    val singleEventGroupRepository: DataComponentWorkerHandler<String, EventGroupItem, DSApiResponseException>,
     val onClickBack: () -> Unit,
     val eventModuleConfig: EventModuleConfig,
     val toolbarProvider: (() -> Toolbar)? = null,

@@ -16,6 +16,28 @@ public class RecyclerScrollTracker {
      * The first onScrolled call only sets this flag and reports no range.
      */
     public boolean hasScrolled = false;
+    /**
+     * The one listener that {@link #setEventListener} sets (the module engine's: it hands each range to the current
+     * loader); it hears every range change, before the listeners added with {@link #addRangeListener}.
+     */
+    public RangeListener eventListener;
+
+    {
+        rangeNotifier.addListener(range -> {
+            final RangeListener listener = eventListener;
+            if (listener != null) {
+                listener.onRangeChanged(range);
+            }
+            return null;
+        });
+    }
+
+    /**
+     * Replaces the listener set before: later range changes reach only this one.
+     */
+    public void setEventListener(final RangeListener listener) {
+        eventListener = listener;
+    }
 
     public void attach(final RecyclerView recyclerView) {
         // Captured only for a LinearLayoutManager. Otherwise onScrolled picks one up later if it

@@ -25,10 +25,10 @@ public final class ReminderStateResolver {
     public final NotificationPromptDecision resolve() {
         OnboardingNotificationState state = this.repository.getState();
         // Missing state, or a state where the prompt was never shown, leads to the initial prompt.
-        if (state != null && state.hasAlreadyShown) {
+        if (state != null && state.getHasAlreadyShown()) {
             // After the first showing, a reminder is shown only when the state allows it for the
             // configured interval. Otherwise nothing happens.
-            return state.shouldShowOn(this.config.notificationPermissionPrompt.reminderInterval)
+            return state.shouldShowOn(this.config.getPermissionPromptConfig().getReminderDelayDays())
                     ? NotificationPromptDecision.SHOW_REMINDER
                     : NotificationPromptDecision.DO_NOTHING;
         }

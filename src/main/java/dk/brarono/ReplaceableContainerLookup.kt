@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.fragment.app.Fragment
+import dk.brarono.games.contentnavigation.contents.replaceablecontainer.ReplaceableContentContainerFragment
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 
 /**
@@ -25,6 +26,17 @@ object ReplaceableContainerLookup {
         dataSourceId: String?,
         factory: ((Fragment) -> ContentResolver<Content>?)?,
     ): Fragment = createContentFragment(fragment, content, dataSourceId, factory)
+
+    /**
+     * The view recycler of the replaceable container that hosts [fragment] (its nearest
+     * ReplaceableContentContainerFragment ancestor): a fragment keeps its view there beyond its own
+     * lifetime (StatsConfig.viewRecycler). Null when no such container hosts it.
+     */
+    @JvmStatic
+    fun lookup(fragment: Fragment): ViewRecycler? =
+        generateSequence(fragment.parentFragment) { it.parentFragment }
+            .filterIsInstance<ReplaceableContentContainerFragment>()
+            .firstOrNull()?.viewRecycler
 
     /** [createContentFragment] under the names the search content fragment uses. */
     @JvmStatic

@@ -36,10 +36,10 @@ public final class ResourceIds4 {
     }
 
     public static final class StyleIds {
-        public static int NEWSLETTERS_TITLE = com.elmenex.apptemplate.R.id.NEWSLETTERS_TITLE;
+        public static int NEWSLETTERS_TITLE = com.elmenex.apptemplate.R.string.NEWSLETTERS_TITLE;
         public static int add_to_bet_slip = com.elmenex.apptemplate.R.id.add_to_bet_slip;
         public static int bonus_details = com.elmenex.apptemplate.R.id.bonus_details;
-        public static int bonusesAndPromotionsTitle = com.elmenex.apptemplate.R.id.bonusesAndPromotionsTitle;
+        public static int bonusesAndPromotionsTitle = com.elmenex.apptemplate.R.string.bonusesAndPromotionsTitle;
         public static int cancelBonusConfirm = com.elmenex.apptemplate.R.string.cancelBonusConfirm;
         public static int cancelBonusDismiss = com.elmenex.apptemplate.R.string.cancelBonusDismiss;
         public static int cancelBonusMessage = com.elmenex.apptemplate.R.string.cancelBonusMessage;
@@ -49,7 +49,7 @@ public final class ResourceIds4 {
         public static int errorDescription = com.elmenex.apptemplate.R.string.errorDescription;
         public static int errorMessage = com.elmenex.apptemplate.R.string.errorMessage;
         public static int errorTitle = com.elmenex.apptemplate.R.string.errorTitle;
-        public static int rewardsTitle = com.elmenex.apptemplate.R.id.rewardsTitle;
+        public static int rewardsTitle = com.elmenex.apptemplate.R.string.rewardsTitle;
         public static int ruleIcon = com.elmenex.apptemplate.R.id.ruleIcon;
     }
 

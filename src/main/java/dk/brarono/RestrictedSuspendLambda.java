@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
 import kotlin.coroutines.Continuation;
@@ -11,7 +14,7 @@ public abstract class RestrictedSuspendLambda extends SuspendContinuation {
         super(completion);
         // A null completion is allowed. A non-null one must carry the empty context, otherwise
         // construction fails.
-        if (completion != null && completion.getContext() != EmptyCoroutineContext2.INSTANCE) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
@@ -21,7 +24,7 @@ public abstract class RestrictedSuspendLambda extends SuspendContinuation {
      */
     @Override
     @NotNull
-    public CoroutineContext2 getContext() {
-        return EmptyCoroutineContext2.INSTANCE;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ object RewardsTabbedSingletons {
         }
     }
 
+    @JvmField
     val tabsContentLambda = @Composable {
         val coroutineScope = rememberCoroutineScope()
         val tabs = listOf(stringResource(ResourceIds4.StringIds.rewards_tab_first), stringResource(

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.math.BigInteger;
 import java.util.Arrays;
 
@@ -69,7 +71,7 @@ public class RsaCoreEngine {
         return this.forEncryption ? (bitLength + 7) / 8 : ((bitLength + 7) / 8) - 1;
     }
 
-    public void init(boolean forEncryption, Block block) {
+    public void init(boolean forEncryption, CipherParameters block) {
         // A wrapped key is unwrapped. Anything that is not an RsaKey fails here with
         // ClassCastException.
         this.key = (RsaKey) (block instanceof ParametersHolder ? ((ParametersHolder) block).getParameters() : block);

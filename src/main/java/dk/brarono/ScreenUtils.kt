@@ -18,4 +18,8 @@ object ScreenUtils {
 
     @JvmStatic
     fun screenWidth(): Int = getScreenWidth()
+
+    /** The screen's height in pixels, as a property (SpiderChartViewModel reads `Screen.height`). */
+    val height: Int
+        get() = getScreenHeight()
 }

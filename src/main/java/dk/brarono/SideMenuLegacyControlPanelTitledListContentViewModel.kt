@@ -6,6 +6,7 @@ import dk.brarono.games.sidemenu.contents.titledlist.TitledList
 import dk.brarono.games.sidemenu.legacy.control.panel.BR
 import dk.brarono.games.sidemenu.legacy.control.panel.R
 import dk.brarono.games.sidemenu.legacy.control.panel.contents.legacycontrolpaneltitledlist.SideMenuLegacyControlPanelTitledListContent
+import dk.brarono.games.sidemenu.contents.titledlist.TitledListItem as SideMenuTitledListItem
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import timber.log.Timber
 
-class SideMenuLegacyControlPanelTitledListContentViewModel(
+class TitledListViewModel(
 	coroutineScope: CoroutineScope,
 	private val content: SideMenuLegacyControlPanelTitledListContent,
 	private val titledListItemsRepository: TitledListItemsRepository
@@ -24,12 +25,14 @@ class SideMenuLegacyControlPanelTitledListContentViewModel(
 	/**
 	 * Starts as Default, so the loading layout is shown until the loaded view model replaces it.
 	 */
+	@JvmField
 	val titledListState: ObservableField<Any> = ObservableField<Any>(Default)
 
 	/**
 	 * Each state class maps to its own layout; titledListState must only hold Default or
 	 * SideMenuTitledListContentViewModel.
 	 */
+	@JvmField
 	val titledListStateFlow: ItemBinding<Any> = ItemBinding.of<Any>(
 		OnItemBindClass<Any>()
 			.map(
@@ -53,12 +56,12 @@ class SideMenuLegacyControlPanelTitledListContentViewModel(
 			// Suffixes keep the list and content ids distinct from content.id and from each other.
 			val titledList: TitledList = TitledList(
 				id = content.id + sideMenuTitledListSuffix,
-				title = content.name,
+				title = content.title,
 				items = items
 			)
 			val titledListContent = SideMenuTitledListContent(
 				id = content.id + childTitledListContentSuffix,
-				title = content.title,
+				header = content.header,
 				lists = listOf(titledList)
 			)
 			// The observable field is switched to Main before it is set.

@@ -42,46 +42,46 @@ public final class SignUpInputMapper {
     public static final int CUIL_LENGTH = 11;
 
     @NotNull
-    public static final Map<String, SignUpInput> toSignUpInputs(@NotNull PreSignUpState.SignUpDetails signUpDetails) {
-        DataPayload payload = signUpDetails.payload;
-        String dni = signUpDetails.dni;
+    public static final Map<String, SignUpInput> toSignUpInputs(@NotNull PreSignupResult.SignUpDetails signUpDetails) {
+        DataPayload payload = signUpDetails.getData();
+        String dni = signUpDetails.getDni();
         // dni, first name and last name are flagged when null or blank.
         Pair pairDni = new Pair("dni", new SignUpInput.String(dni, dni == null || StringsKt3.isBlank(dni)));
-        String firstName = payload.firstName;
+        String firstName = payload.getFirstName();
         Pair pairFirstName = new Pair("first_name", new SignUpInput.String(firstName, firstName == null || StringsKt3.isBlank(firstName)));
-        String lastName = payload.lastName;
+        String lastName = payload.getLastName();
         Pair pairLastName = new Pair("last_name", new SignUpInput.String(lastName, lastName == null || StringsKt3.isBlank(lastName)));
-        String taxCode = payload.cuil;
+        String taxCode = payload.getCuil();
         // CUIL is flagged unless it is exactly 11 characters long, the same as CUIL_LENGTH. Null
         // counts as length 0 and is flagged. For example, a 10-character value is flagged.
         Pair pairCuil = new Pair("cuil", new SignUpInput.String(taxCode, (taxCode != null ? taxCode.length() : 0) != 11));
-        String dateOfBirthAsString = payload.dateOfBirth;
+        String dateOfBirthAsString = payload.getBirthDate();
         // The date is parsed only when the string is present, otherwise it is null. The flag looks
         // only at whether the raw string is null or blank.
         Date dateOfBirth = dateOfBirthAsString != null ? DateUtilsKt.parseDateWithoutTime(dateOfBirthAsString) : null;
         boolean invalid = false;
-        Pair pairDateOfBirth = new Pair("date_of_birth", new SignUpInput.Date(dateOfBirth, payload.dateOfBirth == null || StringsKt3.isBlank(payload.dateOfBirth)));
-        GenderValue gender = signUpDetails.gender;
+        Pair pairDateOfBirth = new Pair("date_of_birth", new SignUpInput.Date(dateOfBirth, dateOfBirthAsString == null || StringsKt3.isBlank(dateOfBirthAsString)));
+        GenderValue gender = signUpDetails.getGender();
         // Gender and all address fields pass invalid, which stays false, so they are never
         // flagged. A missing address gives null values rather than an error.
-        Pair pairGender = new Pair("gender", new SignUpInput.String(gender != null ? gender.getRawValue() : null, invalid, 2, null));
+        Pair pairGender = new Pair("gender", new SignUpInput.String(gender != null ? gender.getRawValue() : null, invalid));
         AddressModel address = payload.address;
-        Pair pairStreetName = new Pair("street_name", new SignUpInput.String(address != null ? address.streetName : null, invalid, 2, null));
+        Pair pairStreetName = new Pair("street_name", new SignUpInput.String(address != null ? address.streetName : null, invalid));
         AddressModel address2 = payload.address;
-        Pair pairStreetNumber = new Pair("street_number", new SignUpInput.String(address2 != null ? address2.streetNumber : null, invalid, 2, null));
+        Pair pairStreetNumber = new Pair("street_number", new SignUpInput.String(address2 != null ? address2.streetNumber : null, invalid));
         AddressModel address3 = payload.address;
-        Pair pairFloorNumber = new Pair("floor_number", new SignUpInput.String(address3 != null ? address3.floorNumber : null, invalid, 2, null));
+        Pair pairFloorNumber = new Pair("floor_number", new SignUpInput.String(address3 != null ? address3.floorNumber : null, invalid));
         AddressModel address4 = payload.address;
-        Pair pairFlatNumber = new Pair("flat_number", new SignUpInput.String(address4 != null ? address4.flatNumber : null, invalid, 2, null));
+        Pair pairFlatNumber = new Pair("flat_number", new SignUpInput.String(address4 != null ? address4.flatNumber : null, invalid));
         AddressModel address5 = payload.address;
-        Pair pairCity = new Pair("city", new SignUpInput.String(address5 != null ? address5.city : null, invalid, 2, null));
+        Pair pairCity = new Pair("city", new SignUpInput.String(address5 != null ? address5.city : null, invalid));
         AddressModel address6 = payload.address;
-        Pair pairPostalCode = new Pair("postal_code", new SignUpInput.String(address6 != null ? address6.postalCode : null, invalid, 2, null));
+        Pair pairPostalCode = new Pair("postal_code", new SignUpInput.String(address6 != null ? address6.postalCode : null, invalid));
         AddressModel address7 = payload.address;
-        Pair pairProvince = new Pair("province", new SignUpInput.String(address7 != null ? address7.province : null, invalid, 2, null));
+        Pair pairProvince = new Pair("province", new SignUpInput.String(address7 != null ? address7.province : null, invalid));
         AddressModel address8 = payload.address;
         // Fourteen entries, one per key constant. The literal keys must stay equal to those
         // constants.
-        return MapUtils2.mapOf(pairDni, pairFirstName, pairLastName, pairCuil, pairDateOfBirth, pairGender, pairStreetName, pairStreetNumber, pairFloorNumber, pairFlatNumber, pairCity, pairPostalCode, pairProvince, new Pair("country", new SignUpInput.String(address8 != null ? address8.country : null, invalid, 2, null)));
+        return MapUtils2.mapOf(pairDni, pairFirstName, pairLastName, pairCuil, pairDateOfBirth, pairGender, pairStreetName, pairStreetNumber, pairFloorNumber, pairFlatNumber, pairCity, pairPostalCode, pairProvince, new Pair("country", new SignUpInput.String(address8 != null ? address8.country : null, invalid)));
     }
 }

@@ -22,7 +22,7 @@ object SimpleEventsFlows {
                     levelOneCache = cache,
                     levelTwoCache = cache,
                     dataFetcher = flowDataFetcher(
-                        { service.getSimpleEvents(identifier) },
+                        { service.getSimpleEvents(identifier.eventIds) },
                         { response, _ -> GamesDataResult.Success(response) }
                     )
                 )

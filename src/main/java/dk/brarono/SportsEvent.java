@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.util.Pair;
 
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
@@ -22,13 +24,13 @@ public class SportsEvent {
 
     public String title;
 
-    @JsonName("streamId")
+    @SerializedName("streamId")
     public String streamId;
 
-    @JsonName("tvChannels")
+    @SerializedName("tvChannels")
     public List<TvChannel> tvChannels;
 
-    @JsonName("type")
+    @SerializedName("type")
     public String type;
 
     public String category;
@@ -51,12 +53,12 @@ public class SportsEvent {
 
     public Level level;
 
-    @JsonName("score_type")
+    @SerializedName("score_type")
     public ScoreType scoreType;
 
     public String sport;
 
-    @JsonName("channels")
+    @SerializedName("channels")
     public List<String> channels = new ArrayList<String>();
 
     public boolean cashoutAvailable;
@@ -64,30 +66,30 @@ public class SportsEvent {
     /**
      * Defaults to UNKNOWN, so an event with no event_type still has a non-null type.
      */
-    @JsonName("event_type")
+    @SerializedName("event_type")
     public EventType eventType = EventType.UNKNOWN;
 
     public String longName;
 
     public enum EventType {
-        @JsonName("HORSE_RACING")
+        @SerializedName("HORSE_RACING")
         HORSE_RACING,
-        @JsonName("GREYHOUNDS")
+        @SerializedName("GREYHOUNDS")
         GREYHOUNDS,
         /**
          * The JSON value TRAV maps to TROTTING, and VIRTUALS_TRAV below maps to VIRTUALS_TROTTING.
          */
-        @JsonName("TRAV")
+        @SerializedName("TRAV")
         TROTTING,
-        @JsonName("DEFAULT")
+        @SerializedName("DEFAULT")
         DEFAULT,
-        @JsonName("VIRTUAL_HORSES")
+        @SerializedName("VIRTUAL_HORSES")
         VIRTUAL_HORSES,
-        @JsonName("VIRTUAL_DOGS")
+        @SerializedName("VIRTUAL_DOGS")
         VIRTUAL_DOGS,
-        @JsonName("VIRTUALS_TRAV")
+        @SerializedName("VIRTUALS_TRAV")
         VIRTUALS_TROTTING,
-        @JsonName("VIRTUAL_FOOTBALL")
+        @SerializedName("VIRTUAL_FOOTBALL")
         VIRTUALS_FOOTBALL,
         /**
          * Has no JSON name and serves as the field default.
@@ -111,7 +113,7 @@ public class SportsEvent {
 
     public Date startDate;
 
-    @JsonName("stream_starts_at")
+    @SerializedName("stream_starts_at")
     public Date streamStartsAt;
 
     public int homeScore;

@@ -58,14 +58,14 @@ public class SportsSelectionViewModel {
         this.sportsSource = sportsSource;
         this.loadingState = new ObservableField<>(LoadState.LOADING);
         this.items = new ObservableArrayList<>();
-        this.itemBinding = new ActionInvoker3(0);
+        this.itemBinding = SportsSelectionViewModel::bindItem;
         this.events = new EventChannel<>();
         // loadingState and items are assigned above because the load started here writes into
         // them. toolbarState and feedbackState are not yet set at this point.
         this.reload();
-        ToolbarHeader.Title header = new ToolbarHeader.Title(new UIText.Resource(ResourceIds.string.sports_selection_title), null);
-        this.toolbarState = new ToolbarViewModel(header, new ToolbarNavigation2(new UIImage.Raw.Resource(ResourceIds.drawable.ic_close), new NavigationCallback(closeCallback)), null, null, false, true, sportsToolbarCallback);
-        this.feedbackState = new FeedbackInfoViewModel.ScreenError(null, new UIText.Raw.Resource(ResourceIds.string.feedback_error_title), new UIText.Raw.Resource(ResourceIds.string.feedback_error_message), new UIText.Raw.Resource(ResourceIds.string.feedback_error_button), true, new RetryCallback(this), null);
+        ToolbarHeader header = new ToolbarHeader.TextAndImage(new UIText.Resource(ResourceIds.string.sports_selection_title), null);
+        this.toolbarState = new ToolbarViewModel(header, new ToolbarNavigation2(new UIImage.Raw.Resource(ResourceIds.drawable.ic_close), closeCallback), null, null, false, true, sportsToolbarCallback);
+        this.feedbackState = new FeedbackInfoViewModel.ScreenError(null, new UIText.Raw.Resource(ResourceIds.string.feedback_error_title), new UIText.Raw.Resource(ResourceIds.string.feedback_error_message), new UIText.Raw.Resource(ResourceIds.string.feedback_error_button), true, this::retry, null);
     }
 
     public static Unit function(Function0 toCall) {
@@ -86,7 +86,7 @@ public class SportsSelectionViewModel {
     public final void reload() {
         this.loadingState.set(LoadState.LOADING);
         this.sportsSource.getData(null)
-                .onComplete(taskResult -> onSportsLoadedAction(this, taskResult));
+                .onMainResult(taskResult -> onSportsLoadedAction(this, taskResult));
     }
 
     public final void processSports(List<Sport> sports) {
@@ -237,14 +237,12 @@ public class SportsSelectionViewModel {
         if (item instanceof SportsSelectionHeaderViewModel) {
             int variableId = BR.viewModel;
             int layoutRes = ResourceIds.layout.item_sports_selection_header;
-            ib.variableId = variableId;
-            ib.layoutRes = layoutRes;
+            ib.set(variableId, layoutRes);
         } else {
             if (item instanceof SportItemPresenter) {
                 int variableId = BR.viewModel;
                 int layoutRes = ResourceIds.layout.item_sports_selection_sport;
-                ib.variableId = variableId;
-                ib.layoutRes = layoutRes;
+                ib.set(variableId, layoutRes);
             }
         }
     }

@@ -12,12 +12,14 @@ import dk.brarono.danskespil.foundation.cache.MemoryDataCache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.danskespil.foundation.data.DataFlow;
+import dk.brarono.games.sportsbook.offerings.common.appconfig.NotificationsConfig;
 import dk.brarono.games.sportsbook.offerings.common.compactevents.CompactEvents;
 import dk.brarono.games.sportsbook.offerings.common.prepack.PrepacksData;
 import dk.brarono.games.sportsbook.offerings.common.simpleevents.SimpleEventsResponse;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 import kotlin.jvm.functions.Function0;
@@ -89,7 +91,7 @@ public final class SportsbookConfiguration {
         public final DataComponentWorkerHandler<BannerFetchAttributes, QueryResult, DSApiResponseException> invoke() {
             MemoryDataCache cache = ClassResolver.INSTANCE.resolve(QueryResult.class);
             EventGroupService bettingService = serviceConfiguration.getBettingService();
-            DataServices dataServices = serviceConfiguration.getDataServices();
+            Map<String, EventGroupService> dataServices = serviceConfiguration.getDataServices();
             return BannerWorkerHandlerFactory.createBannerWorkerHandler(cache, bettingService, dataServices);
         }
     });
@@ -121,10 +123,10 @@ public final class SportsbookConfiguration {
         @NonNull
         public final SportsbookNotificationsRepository invoke() {
             ErrorCallbackProvider errorCallbackProvider = getErrorCallbackProvider();
-            // Raw Optional: when it is empty, the value from Defaults.defaultConfig() is used.
+            // Raw Optional: when it is empty, NoPushTokenApi is used.
             // Whichever value is chosen must be castable to PushTokenApi.
-            Optional optional = serviceConfiguration.notificationsService;
-            PushTokenApi pushTokenApi = (PushTokenApi) (optional.isPresent() ? optional.get() : Defaults.defaultConfig());
+            Optional optional = serviceConfiguration.getNotificationsService();
+            PushTokenApi pushTokenApi = (PushTokenApi) (optional.isPresent() ? optional.get() : NoPushTokenApi.INSTANCE);
             return new SportsbookNotificationsRepository(errorCallbackProvider, pushTokenApi);
         }
     });
@@ -234,7 +236,7 @@ public final class SportsbookConfiguration {
         public final DataFlow<SimpleEventsKey, SimpleEventsResponse> invoke() {
             // As with compactEventsFlow, this cache belongs only to this flow.
             MemoryDataCache cache = new MemoryDataCache();
-            return SimpleEventsFlowFactory.create(cache, offeringsService);
+            return SimpleEventsFlows.INSTANCE.createSimpleEventsFlow(cache, offeringsService);
         }
     });
     @NonNull
@@ -613,5 +615,11 @@ public final class SportsbookConfiguration {
     @NonNull
     public final DataFlow<String, Event> getStreamConfiguration() {
         return getEventFlow();
+    }
+
+    /** The prepack selection that prepack cards report clicks to (the configuration's prepack support). */
+    @NonNull
+    public final PrepackInteract getPrepacksInteract() {
+        return getPrepackSupport();
     }
 }

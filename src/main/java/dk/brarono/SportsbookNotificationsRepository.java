@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  */
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nSportsbookNotificationsComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SportsbookNotificationsComponent.kt\ndk/shape/games/sportsbook/offerings/modules/notification/SportsbookNotificationsComponent\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,158:1\n1#2:159\n37#3,2:160\n360#4,7:162\n*S KotlinDebug\n*F\n+ 1 SportsbookNotificationsComponent.kt\ndk/shape/games/sportsbook/offerings/modules/notification/SportsbookNotificationsComponent\n*L\n60#1:160,2\n84#1:162,7\n*E\n")
-public final class SportsbookNotificationsRepository extends BaseAsyncComponent implements FeatureComponent {
+public final class SportsbookNotificationsRepository extends BaseAsyncComponent implements NotificationComponent {
     @NotNull
     public final ErrorCallbackProvider deviceIdComponent;
 
@@ -48,8 +49,8 @@ public final class SportsbookNotificationsRepository extends BaseAsyncComponent 
             // IllegalArgumentException before the API is called.
             if (str != null && str2 != null) {
                 Object objRegisterLegacyToken = sportsbookNotificationsRepository.sportsbookApi.registerLegacyToken(str, str2);
-                if (!Result.isSuccessImpl(objRegisterLegacyToken)) {
-                    Throwable exception = Result.exceptionOrNullImpl(objRegisterLegacyToken);
+                if ((objRegisterLegacyToken instanceof Result.Failure)) {
+                    Throwable exception = (objRegisterLegacyToken instanceof Result.Failure ? ((Result.Failure) objRegisterLegacyToken).exception : null);
                     // A failed result that carries no throwable is still reported as an error,
                     // using a plain Exception.
                     taskResultError = sportsbookNotificationsRepository.error(exception == null ? new Exception() : exception);
@@ -72,7 +73,7 @@ public final class SportsbookNotificationsRepository extends BaseAsyncComponent 
                 // Only after the API call succeeds is the local cache changed, so a failed call
                 // leaves cachedEvents as it was.
                 Object objUnsubscribeTopic = sportsbookNotificationsRepository.sportsbookApi.unsubscribeTopic(sportsbookNotificationsRepository.getDeviceId(), str, str2);
-                if (Result.isSuccessImpl(objUnsubscribeTopic)) {
+                if (!(objUnsubscribeTopic instanceof Result.Failure)) {
                     Iterator it = sportsbookNotificationsRepository.cachedEvents.iterator();
                     while (true) {
                         if (!it.hasNext()) {
@@ -100,7 +101,7 @@ public final class SportsbookNotificationsRepository extends BaseAsyncComponent 
                     }
                     return sportsbookNotificationsRepository.success(Boolean.TRUE);
                 }
-                Throwable exception = Result.exceptionOrNullImpl(objUnsubscribeTopic);
+                Throwable exception = (objUnsubscribeTopic instanceof Result.Failure ? ((Result.Failure) objUnsubscribeTopic).exception : null);
                 return sportsbookNotificationsRepository.error(new IOException(exception));
             }
             return sportsbookNotificationsRepository.error(new IOException("eventId or commaSeperatedTypes can not be null"));
@@ -114,8 +115,8 @@ public final class SportsbookNotificationsRepository extends BaseAsyncComponent 
         try {
             if (str != null) {
                 Object objSubscribeTopic = sportsbookNotificationsRepository.sportsbookApi.subscribeTopic(sportsbookNotificationsRepository.getDeviceId(), str);
-                if (!Result.isSuccessImpl(objSubscribeTopic)) {
-                    Throwable exception = Result.exceptionOrNullImpl(objSubscribeTopic);
+                if ((objSubscribeTopic instanceof Result.Failure)) {
+                    Throwable exception = (objSubscribeTopic instanceof Result.Failure ? ((Result.Failure) objSubscribeTopic).exception : null);
                     if (exception == null) {
                         exception = new Exception();
                     }
@@ -160,7 +161,7 @@ public final class SportsbookNotificationsRepository extends BaseAsyncComponent 
         }
         try {
             Object sessionToken = sportsbookNotificationsRepository.sportsbookApi.getSessionToken(sportsbookNotificationsRepository.getDeviceId());
-            if (Result.isSuccessImpl(sessionToken)) {
+            if (!(sessionToken instanceof Result.Failure)) {
                 // The cache is replaced by a mutable copy so that addEvent and removeEventAt can
                 // change it. A null list becomes empty.
                 sportsbookNotificationsRepository.cachedEvents.clear();
@@ -181,9 +182,9 @@ public final class SportsbookNotificationsRepository extends BaseAsyncComponent 
 
     public static final TaskResult observeEventsOnWorker$lambda$10(SportsbookNotificationsRepository sportsbookNotificationsRepository, Promise promise) {
         // Cancelling the observer removes it from pendingCallbacks on the component's executor.
-        promise.onCancelledOn(new Runnable() {
+        promise.onCancelledOn(new Action() {
             @Override
-            public final void run() {
+            public final void perform() {
                 SportsbookNotificationsRepository.observeEventsOnWorker$lambda$9(sportsbookNotificationsRepository, promise);
             }
         }, sportsbookNotificationsRepository.executor);

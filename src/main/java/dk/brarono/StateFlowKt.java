@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -26,7 +28,7 @@ public final class StateFlowKt {
 
     // Capacities 0, 1 and -2 combined with DROP_OLDEST need no extra buffering.
     @NeverNull
-    public static final <T> Flow<T> fuseStateFlow(@NeverNull ReadableStateFlow<? extends T> stateFlow, @NeverNull CoroutineContext2 context, int capacity, @NeverNull OverflowPolicy onBufferOverflow) {
+    public static final <T> Flow<T> fuseStateFlow(@NeverNull ReadableStateFlow<? extends T> stateFlow, @NeverNull CoroutineContext context, int capacity, @NeverNull OverflowPolicy onBufferOverflow) {
         if ((capacity >= 0 && capacity < 2) || capacity == -2) {
             if (onBufferOverflow == OverflowPolicy.DROP_OLDEST) {
                 // The same flow object is returned, only cast.

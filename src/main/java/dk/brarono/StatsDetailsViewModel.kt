@@ -7,8 +7,10 @@ import dk.brarono.games.stats.data.Subject
 import dk.brarono.games.uikit.databinding.UIText
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.collectLatest
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleLauncher
+import dk.brarono.AuthenticationState2 as AuthenticationState
 
-internal abstract class StatsDetailsViewModel(
+abstract class StatsDetailsViewModel(
   scope: LifecycleLauncher,
   favoritesConfig: FavoritesState,
   open val subject: Subject,
@@ -18,7 +20,7 @@ internal abstract class StatsDetailsViewModel(
   open val onFavoriteRemoved: (FavoritesState.Enabled, Subject, String, () -> Unit, () -> Unit) -> Unit,
   open val title: UIText?,
   open val subtitle: UIText?,
-  open val icon: PolyIcon?
+  open val secondaryIcon: PolyIcon?
 ) : DiffableItem {
   // Set while an add or remove request is pending
   private var loading = AtomicBoolean(false)

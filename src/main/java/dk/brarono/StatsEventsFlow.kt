@@ -9,6 +9,7 @@ import dk.brarono.danskespil.foundation.data.DataFlowWorker
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.danskespil.foundation.data.dataFetcher
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
+import retrofit2.awaitResponse
 
 // An empty event list counts as a missing response body
 private fun List<Event>.checkEvents(): GamesDataResult<List<Event>> {
@@ -32,7 +33,7 @@ fun statsEventsFlow(
         cache,
         cache,
         dataFetcher = dataFetcher(
-            { service.getStatsEvents(eventIds).await() },
+            { service.getStatsEvents(eventIds).awaitResponse() },
             { events, _ -> events.checkEvents() },
         )
     )

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus as Analytics2
 
 /**
  * extension to execute some wrapped call on [FavoritesState.Enabled]
@@ -105,13 +106,13 @@ fun FavoritesState.Enabled.handleAddFavorites(
     // The config is picked by subject type. When it is enabled, the backend call runs only after
     // the user confirms in the dialog.
     when (val config = addDialogConfig.filterBySubject(subject.type)) {
-        is AddFavoriteState.Enabled -> {
+        is AddDialogConfig.AddFavoriteStateEnabled -> {
 
             // Backing out of the dialog calls onFailure, the same callback as a failed backend
             // call, and makes no backend call.
             FavoritesAddFeedback(
                 subjectName = subjectName,
-                addAction = {
+                onAddFavorite = {
                     // the dialog action suspends until the backend call has answered
                     suspendCancellableCoroutine<Unit> { continuation ->
                         component.removeFavorite(
@@ -130,11 +131,11 @@ fun FavoritesState.Enabled.handleAddFavorites(
                         )
                     }
                 },
-                onCancel = onFailure
+                onCancelled = onFailure
             ).show(fragmentManager)
         }
 
-        is AddFavoriteState.Disabled -> {
+        is AddDialogConfig.AddFavoriteStateDisabled -> {
             // There is no confirmation step here, and errors surface through statusViewModel
             // instead of the feedback sheet.
             component.addFavorite(
@@ -178,7 +179,7 @@ fun FavoritesState.Enabled.handleRemoveFavorites(
             // Cancelling the dialog reports onFailure and never reaches the backend.
             FavoritesRemoveFeedback(
                 subjectName = subjectName,
-                removeAction = {
+                onRemoveFavorite = {
                     // the dialog action suspends until the backend call has answered
                     suspendCancellableCoroutine<Unit> { continuation ->
                         component.removeFavorite(
@@ -206,7 +207,7 @@ fun FavoritesState.Enabled.handleRemoveFavorites(
                         )
                     }
                 },
-                onCancel = onFailure
+                onCancelled = onFailure
             ).show(fragmentManager)
         }
 

@@ -1,17 +1,19 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityMarker(parameters = 0)
 public final class Subscription2 {
-   @JsonKey("event_id")
+   @SerializedName("event_id")
    @NeverNull
    public final String eventId;
    /**
     * Unlike eventId, this field is not final and setTypes can replace it. Replacing it changes
     * equals and hashCode, so avoid doing so while the instance is a hash key.
     */
-   @JsonKey("types")
+   @SerializedName("types")
    @NeverNull
    public List<String> types;
    public static final int SIZE_HINT = 8;
@@ -43,14 +45,14 @@ public final class Subscription2 {
    }
 
    public Subscription2(@NeverNull String eventId, @NeverNull List<String> types) {
-      Checks.checkNotNullParameter(eventId, "eventId");
-      Checks.checkNotNullParameter(types, "types");
+      Intrinsics.checkNotNullParameter(eventId, "eventId");
+      Intrinsics.checkNotNullParameter(types, "types");
       this.eventId = eventId;
       this.types = types;
    }
 
    public final void setTypes(@NeverNull List<String> types) {
-      Checks.checkNotNullParameter(types, "<set-?>");
+      Intrinsics.checkNotNullParameter(types, "<set-?>");
       this.types = types;
    }
 
@@ -66,15 +68,15 @@ public final class Subscription2 {
 
    @NeverNull
    public final Subscription2 copy(@NeverNull String eventId, @NeverNull List<String> types) {
-      Checks.checkNotNullParameter(eventId, "eventId");
-      Checks.checkNotNullParameter(types, "types");
+      Intrinsics.checkNotNullParameter(eventId, "eventId");
+      Intrinsics.checkNotNullParameter(types, "types");
       return new Subscription2(eventId, types);
    }
 
    @Override
    @NeverNull
    public String toString() {
-      return Texts.concat("Subscription(eventId=", this.eventId, ", types=", this.types, ")");
+      return "Subscription(eventId=" + this.eventId + ", types=" + this.types + ")";
    }
 
    @Override
@@ -93,10 +95,10 @@ public final class Subscription2 {
          return false;
       } else {
          Subscription2 that = (Subscription2)other;
-         if (!Checks.areEqual(this.eventId, that.eventId)) {
+         if (!Intrinsics.areEqual(this.eventId, that.eventId)) {
             return false;
          } else {
-            return Checks.areEqual(this.types, that.types);
+            return Intrinsics.areEqual(this.types, that.types);
          }
       }
    }

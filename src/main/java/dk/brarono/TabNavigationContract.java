@@ -5,6 +5,8 @@ import dk.brarono.games.hierarchynavigation.tabbed.TabbedNavigationViewPager;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Contract for a tabbed navigation component that exposes its items, badge state, selection and
  * selection events.
  */
-public interface TabNavigationContract<NavigationItem extends Navigation.NavigationEvent> {
+public interface TabNavigationContract<NavigationItem extends BadgeSource.NavigationEvent> {
 
     /**
      * Convenience components for implementations of [TabNavigationContract].
@@ -22,7 +24,7 @@ public interface TabNavigationContract<NavigationItem extends Navigation.Navigat
         /**
          * Throws if viewPager is null and does nothing else with either argument.
          */
-        public static <NavigationItem extends Navigation.NavigationEvent> void bindViewPager(
+        public static <NavigationItem extends BadgeSource.NavigationEvent> void bindViewPager(
                 @NotNull TabNavigationContract<NavigationItem> contract,
                 @NotNull TabbedNavigationViewPager viewPager) {
             Intrinsics.checkNotNullParameter(viewPager, "viewPager");
@@ -35,12 +37,12 @@ public interface TabNavigationContract<NavigationItem extends Navigation.Navigat
     final class NavigationItemEvent {
 
         @NotNull
-        public final Navigation.NavigationEvent navigationItem;
+        public final BadgeSource.NavigationEvent navigationItem;
 
         /**
          * Rejects a null item, so navigationItem is never null.
          */
-        public NavigationItemEvent(@NotNull Navigation.NavigationEvent navigationItem) {
+        public NavigationItemEvent(@NotNull BadgeSource.NavigationEvent navigationItem) {
             Intrinsics.checkNotNullParameter(navigationItem, "navigationItem");
             this.navigationItem = navigationItem;
         }
@@ -49,7 +51,7 @@ public interface TabNavigationContract<NavigationItem extends Navigation.Navigat
          * Default-argument bridge: when bit 0 of the mask is set, the current item is kept, so the
          * copy equals the original. The last parameter is ignored.
          */
-        public static NavigationItemEvent copyDefault(NavigationItemEvent navigationItemEvent, Navigation.NavigationEvent navigationEvent, int i, Object obj) {
+        public static NavigationItemEvent copyDefault(NavigationItemEvent navigationItemEvent, BadgeSource.NavigationEvent navigationEvent, int i, Object obj) {
             if ((i & 1) != 0) {
                 navigationEvent = navigationItemEvent.navigationItem;
             }
@@ -57,12 +59,12 @@ public interface TabNavigationContract<NavigationItem extends Navigation.Navigat
         }
 
         @NotNull
-        public final Navigation.NavigationEvent component1() {
+        public final BadgeSource.NavigationEvent component1() {
             return this.navigationItem;
         }
 
         @NotNull
-        public final NavigationItemEvent copy(@NotNull Navigation.NavigationEvent navigationItem) {
+        public final NavigationItemEvent copy(@NotNull BadgeSource.NavigationEvent navigationItem) {
             Intrinsics.checkNotNullParameter(navigationItem, "navigationItem");
             return new NavigationItemEvent(navigationItem);
         }
@@ -71,7 +73,7 @@ public interface TabNavigationContract<NavigationItem extends Navigation.Navigat
          * Returns the same item as component1.
          */
         @NotNull
-        public final Navigation.NavigationEvent getItem() {
+        public final BadgeSource.NavigationEvent getItem() {
             return this.navigationItem;
         }
 
@@ -113,12 +115,12 @@ public interface TabNavigationContract<NavigationItem extends Navigation.Navigat
      * Provider of badge state for the navigation items.
      */
     @NotNull
-    Function2<BadgeScope, Badges.IdTarget, BadgeFlow<TextSource>> getBadgeStateProvider();
+    Function2<CoroutineScope, NavigationTarget.IdTarget, ReceiveChannel<TextSource>> getBadgeStateProvider();
 
     /**
      * Provider of badge state for the navigation items.
      */
-    void setBadgeStateProvider(@NotNull Function2<? super BadgeScope, ? super Badges.IdTarget, ? extends BadgeFlow<? extends TextSource>> function2);
+    void setBadgeStateProvider(@NotNull Function2<? super CoroutineScope, ? super NavigationTarget.IdTarget, ? extends ReceiveChannel<? extends TextSource>> function2);
 
     /**
      * Selects the tab whose navigation item has this id.

@@ -13,33 +13,39 @@ import androidx.core.content.ContextCompat
  * backgrounds do.
  */
 
-private fun Context.resolveAttribute(@AttrRes attr: Int): TypedValue? =
+private fun Context.resolveTypedValue(@AttrRes attr: Int): TypedValue? =
     TypedValue().takeIf { theme.resolveAttribute(attr, it, true) }
 
 /**
  * The resource that the attribute points at, or its integer value; 0 when the theme doesn't set it.
  */
 fun Context.resolveInt(@AttrRes attr: Int): Int =
-    resolveAttribute(attr)?.let { if (it.resourceId != Resources.ID_NULL) it.resourceId else it.data } ?: 0
+    resolveTypedValue(attr)?.let { if (it.resourceId != Resources.ID_NULL) it.resourceId else it.data } ?: 0
+
+/**
+ * The resource that the attribute points at, or its integer value (0 when the theme doesn't set it): the form the
+ * stats screens read a color resource (ContextCompat.getColor) or a setting (as text) with.
+ */
+fun Context.resolveAttribute(@AttrRes attr: Int): Int = resolveInt(attr)
 
 /** The resource id that the attribute points at, or null when the theme doesn't set it. */
 fun Context.resolveResourceId(@AttrRes attr: Int): Int? =
-    resolveAttribute(attr)?.resourceId
+    resolveTypedValue(attr)?.resourceId
 
 /** The color state list (selector) that the attribute points at; Resources.ID_NULL when none. */
 fun Context.resolveSelectorId(@AttrRes attr: Int): Int =
-    resolveAttribute(attr)?.resourceId ?: Resources.ID_NULL
+    resolveTypedValue(attr)?.resourceId ?: Resources.ID_NULL
 
 /** The color of the attribute, or null when the theme doesn't set it. */
 fun Context.resolveColor(@AttrRes attr: Int): Int? =
-    resolveAttribute(attr)?.let { value ->
+    resolveTypedValue(attr)?.let { value ->
         if (value.resourceId != Resources.ID_NULL) ContextCompat.getColor(this, value.resourceId)
         else value.data.takeIf { value.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT }
     }
 
 /** The dimension of the attribute in pixels, or null when the theme doesn't set it. */
 fun Context.resolveDimension(@AttrRes attr: Int): Float? =
-    resolveAttribute(attr)
+    resolveTypedValue(attr)
         ?.takeIf { it.type == TypedValue.TYPE_DIMENSION }
         ?.getDimension(resources.displayMetrics)
 
@@ -48,14 +54,14 @@ fun Context.resolveText(@AttrRes attr: Int): CharSequence = resolveTextOrNull(at
 
 /** The text of the attribute, or null when the theme doesn't set it. */
 fun Context.resolveTextOrNull(@AttrRes attr: Int): CharSequence? =
-    resolveAttribute(attr)?.let { value ->
+    resolveTypedValue(attr)?.let { value ->
         if (value.resourceId != Resources.ID_NULL && value.type != TypedValue.TYPE_STRING) getText(value.resourceId)
         else value.string
     }
 
 /** Whether the theme sets the boolean attribute to true. */
 fun Context.isAttributeTrue(@AttrRes attr: Int): Boolean =
-    resolveAttribute(attr)?.let { it.type == TypedValue.TYPE_INT_BOOLEAN && it.data != 0 } ?: false
+    resolveTypedValue(attr)?.let { it.type == TypedValue.TYPE_INT_BOOLEAN && it.data != 0 } ?: false
 
 /** The ripple (or other) drawable of the resource, e.g. the theme's selectableItemBackground. */
 fun Context.rippleDrawable(@DrawableRes resId: Int): Drawable? = ContextCompat.getDrawable(this, resId)

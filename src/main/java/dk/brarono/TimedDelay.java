@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +31,7 @@ public interface TimedDelay extends DelayBase {
     	}
 
     	@NotNull
-    	public static Disposable invokeOnTimeout(@NotNull TimedDelay timedDelay, long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext2 context) {
+    	public static Disposable invokeOnTimeout(@NotNull TimedDelay timedDelay, long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
     		// Uses the DelayBase default without changing arguments.
     		return DelayBase.DefaultImpls.invokeOnTimeout(timedDelay, timeMillis, block, context);
     	}

@@ -25,8 +25,8 @@ class TitledListItemsRepository @Inject constructor(
             }
             TitledListItem(
                 id = it.id,
-                text = it.name,
-                leadingIcon = PolyIcon.Resource(it.correspondingMobileIconName),
+                title = it.name,
+                icon = PolyIcon.Resource(it.correspondingMobileIconName),
                 action = if (url != null) {
                     OpenURLAction(url)
                 } else {
@@ -35,7 +35,7 @@ class TitledListItemsRepository @Inject constructor(
                 }
             )
         }
-        val contentItems = legacyControlPanelTitledListContent.items
+        val contentItems = legacyControlPanelTitledListContent.additionalItems
         // Content items come before fetched ones. When they are null or empty, only the fetched
         // list is returned.
         return if (!contentItems.isNullOrEmpty()) {

@@ -15,7 +15,7 @@ sealed class ToolbarConfig {
      *
      * @property provideMenuBuilder supplies the toolbar's menu builder
      */
-    data class Internal(@SuppressLint("RestrictedApi") val provideMenuBuilder: () -> MenuBuilder) : ToolbarConfig()
+    data class InternalToolbarConfig(@SuppressLint("RestrictedApi") val provideMenuBuilder: () -> MenuBuilder) : ToolbarConfig()
 
     /**
      * Both properties have defaults, so External() with no arguments is valid and drops colour
@@ -30,7 +30,7 @@ sealed class ToolbarConfig {
      * @property headerChangeListener notified of header changes
      * @property colorChangeListener notified of color changes
      */
-    data class External(
+    data class ExternalToolbarConfig @JvmOverloads constructor(
         val headerChangeListener: FragmentBinder = defaultHeaderChangeListener(),
         val colorChangeListener: ColorTarget = ColorTarget {
             // Color changes are ignored by default

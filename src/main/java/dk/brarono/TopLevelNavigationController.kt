@@ -1,6 +1,8 @@
 package dk.brarono
 
 import android.os.Parcelable
+import dk.brarono.ActionableNavigation.ActionableNavigationItem
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction.Header as ModuleGroupHeader
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import dk.brarono.ActionableNavigation.ActionableNavigationItem
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.DefaultAction.NestedNavigationItemsAction
-import dk.brarono.Navigation.NavigationEvent
+import dk.brarono.BadgeSource.NavigationEvent
 import dk.brarono.TabNavigationContract.NavigationItemEvent
 import dk.brarono.games.hierarchynavigation.R
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import dk.brarono.ContentEntry as SortableItem
+
 internal class TrailingItemComparator : Comparator<SortableItem> {
     override fun compare(
         a: SortableItem,

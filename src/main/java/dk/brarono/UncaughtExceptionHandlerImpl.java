@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.os.Build;
 
 import java.lang.reflect.Method;
@@ -20,7 +22,7 @@ public final class UncaughtExceptionHandlerImpl extends AbstractCoroutineContext
     }
 
     @Override
-    public void handleException(@NotNull CoroutineContext2 context, @NotNull Throwable exception) {
+    public void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         try {
             // On every other API level the exception is not forwarded anywhere.
             if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {

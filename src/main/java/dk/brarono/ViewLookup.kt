@@ -25,7 +25,7 @@ object ViewLookup {
     /**
      * Get this ((View).context with instance of Activity) view hierarchy for specific view
      */
-    fun findViewInWindow(view: View, @IdRes id: Int): View {
+    fun findViewInWindow(view: View, @IdRes id: Int): View? {
         // An Activity context searches its whole window; any other context falls back to this
         // view's root.
         return if (view.context is Activity) {

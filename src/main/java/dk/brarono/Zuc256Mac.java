@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import org.bouncycastle.crypto.engines.Zuc256Engine;
 
 /**
@@ -46,7 +48,7 @@ public final class Zuc256Mac implements Digest {
     }
 
     @Override
-    public void init(Block block) {
+    public void init(CipherParameters block) {
         this.state.init(true, block);
         this.cipherState = (Zuc256Engine) this.state.getParameters();
         initState();

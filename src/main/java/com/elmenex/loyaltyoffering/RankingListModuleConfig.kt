@@ -2,9 +2,10 @@ package com.elmenex.loyaltyoffering
 
 import android.os.Parcelable
 import com.elmenex.loyalty.LoyaltyNavigationFlow
+import com.elmenex.loyaltyoffering.AlternateTopListsInfoBoxAction as ListInfoBoxAction
 import dk.brarono.InfoBox
 import dk.brarono.InfoBoxAction
-import dk.brarono.ItemAction
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction
 import dk.brarono.ToolboxTrackingCallbacks
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import dk.brarono.games.loyalty.modules.rankinglist.RankingListModuleConfigInterface
@@ -32,7 +33,7 @@ class RankingListModuleConfig(
     override val onRankingListLoyaltyNavigationAction: (Parcelable) -> Unit =
         { action ->
             when (action) {
-                is ItemAction.Navigation.Module.ModuleGroup -> flow.goTo(changeModalityIfModuleGroupAction(ModuleGroupAction(action)))
+                is ItemAction.ModuleGroupAction -> flow.goTo(changeModalityIfModuleGroupAction(ModuleGroupAction(action)))
             }
         }
 }

@@ -37,6 +37,6 @@ public final class EventActionHandler extends LambdaBase implements Function1 {
     public final void handleEvent(@NotNull Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         Application application = this.activity.getApplication();
-        ApplicationActionExtensionsKt.performNoSenderAction(application, new EventAction(event.eventId, null, null, null, false, false, 62, null));
+        ApplicationActionExtensionsKt.performNoSenderAction(application, new EventAction(event.getEventId()));
     }
 }

@@ -16,7 +16,7 @@ import dk.brarono.MarketDisplay;
 import dk.brarono.EventDetailsPageConfig;
 import dk.brarono.EventGroupStateBase;
 import dk.brarono.DimensionUtils;
-import dk.brarono.SortableItem;
+import dk.brarono.ContentEntry;
 import dk.brarono.FullscreenStreamConfig;
 import dk.brarono.StreamIdentifier;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -81,15 +81,15 @@ public final class EventDetailsConfig {
         EmptySet customOddsButtons = EmptySet.INSTANCE;
 
         // iterate through the injected trailingContent-set of content
-        // and assign each a position as a SortableItem
-        List<SortableItem> foo = new ArrayList<>();
+        // and assign each a position as a ContentEntry
+        List<ContentEntry> foo = new ArrayList<>();
         // Positions count up from 0 in the set's iteration order. For example, three contents get
         // 0, 1 and 2. An empty injected set gives an empty trailingContent.
         int count = 0;
         for (Content it : CollectionsKt.toList(customTrailingContent)) {
-            foo.add(new SortableItem(count++, it));
+            foo.add(new ContentEntry(count++, it));
         }
-        Set<SortableItem> trailingContent = CollectionsKt.toSet(foo);
+        Set<ContentEntry> trailingContent = CollectionsKt.toSet(foo);
 
         // Arguments are positional. The literal nulls, flags and trailing number are aligned to
         // this constructor's parameter order, so recheck every later slot when one is added or

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.StreamSource;
+import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.domain.StreamSource;
 import dk.brarono.StreamSourceType;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.StreamsDataSourceFactory;

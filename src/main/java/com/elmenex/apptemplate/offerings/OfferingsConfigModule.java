@@ -64,7 +64,7 @@ public final class OfferingsConfigModule {
     public final DeviceIdentifierStore provideDeviceIdentifierComponent(@ApplicationContext @NotNull Context appContext) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         return new DeviceIdentifierStore(
-                PrefsHelper.Companion.getPrefs(appContext, "device_identifier")
+                PrefsHelper.INSTANCE.getPrefs(appContext, "device_identifier")
         );
     }
 

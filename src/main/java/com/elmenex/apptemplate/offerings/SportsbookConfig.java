@@ -88,7 +88,7 @@ public final class SportsbookConfig {
         List eventDataUpdates = go0.d0(oo0.V5(defaultEventDataUpdates));
         // Both URL arguments get a trailing slash, as Retrofit requires of base URLs: "api/v1"
         // becomes "api/v1/".
-        ActionsServiceConfiguration actionsConfig = new ActionsServiceConfiguration(RetrofitExtensionsKt.ensureTrailingSlash(offeringsBaseUrl), RetrofitExtensionsKt.ensureTrailingSlash(offeringsBaseUrl), okHttpClient.b0(), SportsbookJsonFactory.create(serializersModule), serializersModule, sportsbookNotifications, null, 64, null);
+        ActionsServiceConfiguration actionsConfig = new ActionsServiceConfiguration(RetrofitExtensionsKt.ensureTrailingSlash(offeringsBaseUrl), RetrofitExtensionsKt.ensureTrailingSlash(offeringsBaseUrl), okHttpClient.newBuilder(), SportsbookJsonFactory.create(serializersModule), serializersModule, sportsbookNotifications, null);
         return new SportsbookConfiguration(false, appContext, eventDataUpdates, offeringsService, actionsConfig);
     }
 

@@ -21,7 +21,7 @@ import dk.brarono.StatsModuleConfig;
 import dk.brarono.StatsRepository;
 import dk.brarono.StatsTeamListRepository;
 import dk.brarono.TeamGridContentConfig;
-import dk.brarono.ToolbarConfig2;
+import dk.brarono.ToolbarConfig;
 
 @Module
 @InstallIn(FragmentComponent.class)
@@ -39,17 +39,15 @@ public final class StatsModule {
         Intrinsics.checkNotNullParameter(statsRepository, "statsRepository");
         return new StatsConfig(statsRepository,
                 null,
-                NotificationsConfig.Companion.DEFAULT,
+                NotificationsConfig.Disabled.INSTANCE,
                 FavoritesState.Disabled.INSTANCE,
-                SearchConfig.Companion.DEFAULT,
-                new ToolbarConfig2.ExternalToolbarConfig(null, null, 3, null),
+                SearchConfig.Disabled.INSTANCE,
+                new ToolbarConfig.ExternalToolbarConfig(),
                 NoOpParcelableHandler.instance,
-                false,
+                true,
                 false,
                 ReplaceableContainerLookup.lookup(fragment),
                 null,
-                null,
-                3458,
                 null
         );
     }

@@ -203,10 +203,10 @@ fun getLoyaltyResolvers(
             LoyaltyProfileModuleDependencies(
                 activityProvider = activityProvider,
                 context = activityProvider(),
-                loyaltyConnectionComponent = loyaltyDataConfiguration.loyaltyConnectionComponent,
+                connectionsComponent = loyaltyDataConfiguration.loyaltyConnectionComponent,
                 consentComponent = loyaltyDataConfiguration.consentComponent,
                 loyaltyModuleProfileRepository = loyaltyDataConfiguration.loyaltyModuleProfileRepository,
-                config = loyaltyProfileModuleConfig
+                loyaltyProfileModuleConfig = loyaltyProfileModuleConfig
             )
         ),
         "challenge" to resolveLoyaltyChallengeModule(
@@ -214,7 +214,7 @@ fun getLoyaltyResolvers(
                 loyaltyModuleChallengeRepository = loyaltyDataConfiguration.loyaltyModuleChallengeRepository,
                 loyaltyChallengeRepository = loyaltyDataConfiguration.loyaltyChallengeRepository,
                 challengeInvitationComponent = loyaltyDataConfiguration.challengeInvitationComponent,
-                config = loyaltyChallengeModuleConfig
+                loyaltyChallengeModuleConfig = loyaltyChallengeModuleConfig
             )
         ),
         "monthly_overview" to resolveMonthlyOverviewModule(

@@ -7,6 +7,9 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.CashoutComponent;
 import dk.brarono.CashoutConfig;
+import dk.brarono.danskespil.foundation.cache.MemoryDataCache;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
@@ -32,7 +35,7 @@ public final class CashOutConfigSingletonModule {
 		CashoutConfig cashoutConfig = CashoutConfig.INSTANCE;
 		// initialize must run before getCashoutManager, since the manager comes from the
 		// configured instance.
-		CashoutConfig.initialize$default(cashoutConfig, cashoutBaseUrl, okHttpClient, false, false, false, null, null, null, true, 224, null);
+		cashoutConfig.initialize(cashoutBaseUrl, okHttpClient, false, false, false, new MemoryDataCache<>(), event -> Unit.INSTANCE, CollectionsKt.emptyList(), true);
 		return cashoutConfig.getCashoutManager();
 	}
 }

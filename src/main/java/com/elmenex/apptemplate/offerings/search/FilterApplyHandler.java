@@ -36,6 +36,6 @@ public final class FilterApplyHandler extends Lambda implements Function1 {
         // The caller's callback runs first, so the selection is delivered before the parent
         // fragment manager is touched.
         this.$action.onFilterSelected.invoke(filter);
-        this.$fragment.getParentFragmentManager().B1();
+        this.$fragment.getParentFragmentManager().popBackStack();
     }
 }

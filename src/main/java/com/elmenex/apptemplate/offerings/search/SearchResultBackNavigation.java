@@ -26,6 +26,6 @@ public final class SearchResultBackNavigation extends Lambda implements Function
     }
 
     public final void navigateBack() {
-        this.$fragment.getParentFragmentManager().B1();
+        this.$fragment.getParentFragmentManager().popBackStack();
     }
 }

@@ -26,6 +26,6 @@ public final class SelectorBackNavigation extends Lambda implements Function0 {
     }
 
     public final void navigateBack() {
-        this.$fragment.getParentFragmentManager().B1();
+        this.$fragment.getParentFragmentManager().popBackStack();
     }
 }

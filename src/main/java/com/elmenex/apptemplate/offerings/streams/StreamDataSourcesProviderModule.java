@@ -9,7 +9,7 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.SharingStrategy;
 import dk.brarono.Intrinsics;
-import dk.brarono.StreamSource;
+import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.domain.StreamSource;
 import dk.brarono.StreamSource2;
 import dk.brarono.FlowConverters;
 import dk.brarono.StreamTypeKey;

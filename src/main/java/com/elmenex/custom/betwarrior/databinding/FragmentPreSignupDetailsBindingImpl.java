@@ -16,7 +16,7 @@ import com.elmenex.custom.betwarrior.presignupdetails.PreSignupDetailsViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.NonNullable;
 import dk.brarono.PositionClickListener;
-import dk.brarono.ReadOnlyValue;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.utils.bindings.ViewSwitcherExtensionsKt;
 import dk.brarono.MaybeNull;
 
@@ -69,7 +69,7 @@ public class FragmentPreSignupDetailsBindingImpl extends FragmentPreSignupDetail
         PreSignupDetailsViewModel viewModel = mViewModel;
         Boolean viewModelIsLoadingGetValue = null;
         MutableStateFlow<Boolean> viewModelIsLoading = null;
-        ReadOnlyValue<Boolean> viewModelEnableContinue = null;
+        StateFlow<Boolean> viewModelEnableContinue = null;
         Boolean viewModelEnableContinueGetValue = null;
 
         // 0xd combines 0x1, 0x4 and 0x8, so isLoading is reread on its own change, a new view
@@ -183,7 +183,7 @@ public class FragmentPreSignupDetailsBindingImpl extends FragmentPreSignupDetail
             case 0 :
                 return onChangeViewModelIsLoading((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelEnableContinue((dk.brarono.ReadOnlyValue<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnableContinue((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -197,7 +197,7 @@ public class FragmentPreSignupDetailsBindingImpl extends FragmentPreSignupDetail
         }
         return false;
     }
-    private boolean onChangeViewModelEnableContinue(dk.brarono.ReadOnlyValue<java.lang.Boolean> ViewModelEnableContinue, int fieldId) {
+    private boolean onChangeViewModelEnableContinue(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelEnableContinue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

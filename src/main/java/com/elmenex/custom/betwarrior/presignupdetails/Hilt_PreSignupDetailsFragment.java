@@ -24,7 +24,7 @@ import dk.brarono.i60;
  * Fragment base that injects its dependencies on attach and hands out a context wrapped for the
  * injection component.
  */
-abstract class Hilt_PreSignupDetailsFragment extends ExpandedBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PreSignupDetailsFragment extends ExpandedBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;

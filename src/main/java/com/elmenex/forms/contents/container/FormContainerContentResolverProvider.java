@@ -9,19 +9,19 @@ import dk.brarono.ContentKey;
 import dk.brarono.FormContainerContent;
 import dk.brarono.FormContainerResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
-import dk.brarono.ContainerContentResolver;
+import dk.brarono.ContentResolver;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
 public final class FormContainerContentResolverProvider {
     /**
-     * The return type is ContainerContentResolver, not ContentResolver, so this entry lands in a
-     * separate map from the other form resolvers.
+     * The return type is the fragment ContentResolver, not the bindable ContentResolver3, so this
+     * entry lands in the fragment resolvers' map, apart from the other form resolvers.
      */
     @Provides
     @IntoMap
     @ContentKey(FormContainerContent.class)
-    public final ContainerContentResolver<? extends Content> provideFormContainerContentResolver() {
-        return new FormContainerResolver(null, 1, null);
+    public final ContentResolver<? extends Content> provideFormContainerContentResolver() {
+        return new FormContainerResolver();
     }
 }

@@ -17,6 +17,6 @@ public final class FormContainerModule {
     @Provides
     @FragmentScoped
     public final FormConfig provideFormContainerFragmentDependencies() {
-        return new FormConfig(null, 1, null);
+        return new FormConfig();
     }
 }

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.FormInputDateContent;
 import dk.brarono.FormInputDateContentResolver;
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 @dagger.Module
@@ -21,7 +21,7 @@ public final class FormInputDateContentResolverProvider {
     @IntoMap
     @Provides
     @ContentKey(FormInputDateContent.class)
-    public final ContentResolver<? extends Content> provideFormInputDateContentResolver() {
-        return new FormInputDateContentResolver(0);
+    public final ContentResolver3<? extends Content> provideFormInputDateContentResolver() {
+        return new FormInputDateContentResolver();
     }
 }

@@ -11,7 +11,7 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.BundleCreator2
 import dk.brarono.FormConfig
-import dk.brarono.FormContent
+import dk.brarono.FormContainerContent
 import dk.brarono.FragmentContentArguments
 import dk.brarono.argumentsDelegate
 import dk.brarono.contentFlow
@@ -42,7 +42,7 @@ class FormContainerFragment : Hilt_FormContainerFragment() {
     ): View {
         val binding = FragmentFormContainerBinding.inflate(inflater, container, false)
 
-        val content: FormContent = FragmentContentArguments.contentOf(this)
+        val content: FormContainerContent = FragmentContentArguments.contentOf(this)
 
         // Lets data-binding expressions observe LiveData only while the view exists, not for the
         // whole fragment lifetime.
@@ -55,13 +55,13 @@ class FormContainerFragment : Hilt_FormContainerFragment() {
     }
 
     private fun resolveContent(
-        content: FormContent,
+        content: FormContainerContent,
         binding: FragmentFormContainerBinding,
     ) {
         // Collecting in the view lifecycle scope stops when the view is destroyed. collectLatest
         // drops a view still being handled once a newer one arrives.
         viewLifecycleOwner.lifecycleScope.launch {
-            contentFlow(this@FormContainerFragment, dependencies.contentResolver, content.content, null) { }
+            contentFlow(this@FormContainerFragment, dependencies.contentResolver, content.form, null) { }
                 .toViewFlow(requireContext(), binding.container)
                 .collectLatest {
                     binding.container.replaceContent(it)
@@ -71,7 +71,7 @@ class FormContainerFragment : Hilt_FormContainerFragment() {
 
     companion object {
         fun newFragment(
-            content: FormContent,
+            content: FormContainerContent,
             configProvider: Class<out BundleCreator2<FormConfig>>,
         ): FormContainerFragment {
             // The config provider class travels in the arguments, so dependenciesFromArgs can
@@ -80,7 +80,7 @@ class FormContainerFragment : Hilt_FormContainerFragment() {
             return FormContainerFragment().apply { arguments = args }
         }
 
-        fun createArgs(content: FormContent): Bundle {
+        fun createArgs(content: FormContainerContent): Bundle {
             return FragmentContentArguments(content).toBundle()
         }
     }

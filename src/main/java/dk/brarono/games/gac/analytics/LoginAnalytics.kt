@@ -23,6 +23,11 @@ sealed class LoginAnalytics : AnalyticsEvent {
         override val parameters: Map<String, JsonElement> =
             mapOf("screen_name" to JsonPrimitive("ForgotPassword"))
     }
+    class ForgotPasswordClosed : LoginAnalytics() {
+        override val name: String = "closed"
+        override val parameters: Map<String, JsonElement> =
+            mapOf("screen_name" to JsonPrimitive("ForgotPassword"))
+    }
     class ForgotPasswordOpened: LoginAnalytics() {
         override val name: String = "screen_presentation"
         override val parameters: Map<String, JsonElement> = mapOf("screen_name" to JsonPrimitive("forgot_password"))

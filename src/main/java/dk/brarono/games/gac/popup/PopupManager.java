@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.SourceDebugExtension;
-import dk.brarono.ViewGroupExtensions;
+import androidx.core.view.ViewGroupKt;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.databinding.ViewPresentablePopupBinding;
 
@@ -109,7 +109,7 @@ public final class PopupManager {
             str = null;
         }
         if (str != null) {
-            Iterator it = SequencesKt.filter(new ViewGroupExtensions.ChildrenSequence(frameLayout), new Function1<View, Boolean>() {
+            Iterator it = SequencesKt.filter(ViewGroupKt.getChildren(frameLayout), new Function1<View, Boolean>() {
                 @Override
                 @NotNull
                 public final Boolean invoke(@NotNull View view) {

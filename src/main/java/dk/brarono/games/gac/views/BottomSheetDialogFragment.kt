@@ -22,7 +22,7 @@ open class BottomSheetDialogFragment : CustomBottomDialogFragment() {
     private var canceledOnTouchOutsideCancelInterceptor: WeakReference<OnTouchOutsideCancelInterceptor>? = null
 
     fun animateShow(animationDuration: Long? = null, onShown: () -> Unit = {}) {
-        getLayoutView()?.let { layout ->
+        layoutView?.let { layout ->
             (layout.parent as? ViewGroup)?.let { container ->
                 val duration =
                     animationDuration ?: layout.resources.getInteger(R.integer.anim_standard_duration).toLong()
@@ -40,7 +40,7 @@ open class BottomSheetDialogFragment : CustomBottomDialogFragment() {
     }
 
     fun animateHide(animationDuration: Long? = null, onHidden: () -> Unit = {}) {
-        getLayoutView()?.let { layout ->
+        layoutView?.let { layout ->
             (layout.parent as? ViewGroup)?.let { container ->
                 val duration =
                     animationDuration ?: layout.resources.getInteger(R.integer.anim_standard_duration).toLong()
@@ -60,20 +60,20 @@ open class BottomSheetDialogFragment : CustomBottomDialogFragment() {
     /**
      * Throws if the layout is not a FrameLayout; getLayoutMaybe returns null instead.
      */
-    override fun getLayout() = super.getLayout() as FrameLayout
+    override val layout get() = super.layout as FrameLayout
 
-    override fun getLayoutMaybe() = super.getLayoutMaybe() as? FrameLayout
+    override val layoutMaybe get() = super.layoutMaybe as? FrameLayout
 
-    override fun getViewIfPrepared() =
+    override val viewIfPrepared get() =
         synchronized(viewPreparationLock) {
-            super.getViewIfPrepared() as? FrameLayout
+            super.viewIfPrepared as? FrameLayout
         }
 
     override fun onDestroyView() {
-        ((getLayoutView() as? FrameLayout))?.let {
+        ((layoutView as? FrameLayout))?.let {
             // Popups attached to this layout are cleared while the view still exists, before super
             // tears it down.
-            PopupManager.clearAll(it)
+            PopupManager.INSTANCE.clearAll(it)
         }
         super.onDestroyView()
     }
@@ -92,7 +92,7 @@ open class BottomSheetDialogFragment : CustomBottomDialogFragment() {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 // Clipping is disabled on both the container and the sheet; if either level
                 // clipped, children could still not draw outside the sheet.
-                if (resolveBoolean(context, R.attr.gac_LoginFlow_UserLogin_BottomSheet_ClippingDisabled)) {
+                if (context.resolveBoolean(R.attr.gac_LoginFlow_UserLogin_BottomSheet_ClippingDisabled)) {
                     clipChildren = false
                     clipToPadding = false
                 }
@@ -116,7 +116,7 @@ open class BottomSheetDialogFragment : CustomBottomDialogFragment() {
 
             setupCancelableOnLayout(parent)
 
-            setLayoutView(parent)
+            layoutView = parent
 
             return parent
         }
@@ -159,12 +159,21 @@ open class BottomSheetDialogFragment : CustomBottomDialogFragment() {
 
         // Before the view is prepared there is no layout to update; prepareView applies the
         // current setting when it builds one.
-        getLayoutMaybe()?.let {
+        layoutMaybe?.let {
             setupCancelableOnLayout(it)
         }
     }
 
     val realHeight: ObservableField<Int> = ObservableField()
+
+    /**
+     * Why the sheet has no content view to show; handlePrepareFailure gets it with the callback
+     * that closes the sheet.
+     */
+    sealed class FocusPreparationFailure {
+        object GettingDisplayFailure : FocusPreparationFailure()
+        object CreatingViewFailure : FocusPreparationFailure()
+    }
 
     class BottomSheet @JvmOverloads constructor(
         context: Context,
@@ -172,12 +181,10 @@ open class BottomSheetDialogFragment : CustomBottomDialogFragment() {
         defStyleAttr: Int = 0
     ) : FrameLayout(context, attrs, defStyleAttr) {
         init {
-            val backgroundResId = resolveResourceId(
-                context,
+            val backgroundResId = context.resolveResourceId(
                 R.attr.gac_LoginFlow_UserLogin_BottomSheet_Background
-            )
-            val disableClipping = resolveBoolean(
-                context,
+            ) ?: 0
+            val disableClipping = context.resolveBoolean(
                 R.attr.gac_LoginFlow_UserLogin_BottomSheet_ClippingDisabled
             )
             // 0 means the attribute gave no resource, and the default background is kept.

@@ -35,7 +35,7 @@ open class CustomBottomDialogFragment : DialogFragment(), OnBackPressInterceptab
 
     private var weakOnBackPressedInterceptor: WeakReference<OnBackPressedInterceptor>? = null
 
-    var handlePrepareFailure: (() -> Unit) = {}
+    var handlePrepareFailure: (BottomSheetDialogFragment.FocusPreparationFailure, () -> Unit) -> Unit = { _, _ -> }
 
     /**
      * Setting the same value does nothing. The dialog may not exist yet when this is set, so
@@ -291,7 +291,7 @@ open class CustomBottomDialogFragment : DialogFragment(), OnBackPressInterceptab
             if (preparedView == null) {
                 // The owner is told about the failure, and null is returned, so no content view is
                 // created.
-                handlePrepareFailure.invoke()
+                handlePrepareFailure.invoke(BottomSheetDialogFragment.FocusPreparationFailure.CreatingViewFailure, ::dismissIfShowing)
             }
         }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
 import dk.brarono.ActionableNavigation.ActionableNavigationItem
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction
-import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction.ModuleGroupHeader
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction.Header as ModuleGroupHeader
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ShowContentCompatAction
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.TopLevelNavigationLinkAction
 import dk.brarono.EventObserver

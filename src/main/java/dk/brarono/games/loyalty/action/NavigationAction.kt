@@ -27,7 +27,7 @@ data class NavigationAction(
 
     // Hashed by navigation id only; equal actions always share it.
     override fun hashCode(): Int {
-        return "NavigationAction/${navigationItem.navigationId}".hashCode()
+        return "NavigationAction/${navigationItem.id}".hashCode()
     }
 
 }

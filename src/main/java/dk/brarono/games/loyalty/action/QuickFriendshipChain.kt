@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.action
 
 import android.os.Parcelable
 
-import dk.brarono.ItemAction
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction
 import com.google.gson.annotations.SerializedName as JsonName
 import dk.brarono.NavigationSummary
 
@@ -33,7 +33,7 @@ data class QuickFriendshipChain(
      */
     @Parcelize
     data class QuickFriendshipModuleGroupAction(
-        @JsonName("header") val header: ItemAction.Kind.Module.ModuleGroupAction.ModuleGroupHeader,
+        @JsonName("header") val header: ItemAction.ModuleGroupAction.Header,
         @JsonName("navigation") val navigationSummary: NavigationSummary?,
         @JsonName("module_group_id") val moduleGroupId: String?,
         @JsonName("data_source") val dataSource: String,

@@ -46,7 +46,7 @@ class LoyaltyProfileModuleConfig : LoyaltyProfileModuleConfigInterface {
      */
     private val handleActionHandler: (parcelable: Parcelable) -> Unit = {
         val changedModalityAction = when (it) {
-            is ActionableNavigation.Item.ItemAction.ModuleGroup -> {
+            is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction -> {
                 changeModalityIfModuleGroupAction(ModuleGroupAction(it))
             }
             else -> {

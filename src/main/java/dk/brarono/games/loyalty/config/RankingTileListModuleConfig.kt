@@ -19,7 +19,7 @@ class RankingTileListModuleConfig : RankingTileListModuleConfigInterface {
      * leaves a single route to Configuration.flow.
      */
     override val onRankingTileAction = { viewModel: RankingTileViewModel ->
-        viewModel.listener = { action -> Configuration.flow.goTo(action) }
+        viewModel.actionListener = { action -> Configuration.flow.goTo(action) }
     }
 
     /**

@@ -34,7 +34,7 @@ import dk.brarono.uG4
  * so that users can just create a component and have a clean way of interacting
  * with the service
  */
-internal class ActivityCommentsPresentationComponent @JvmOverloads constructor(
+class ActivityCommentsPresentationComponent @JvmOverloads constructor(
         private val activityId: String,
         lifecycle: LoyaltyLifecycle,
         private val onAppendingViewModelsRequested: () -> List<Any?>,
@@ -271,7 +271,7 @@ internal class ActivityCommentsPresentationComponent @JvmOverloads constructor(
                 activityId,
                 comment.id,
                 presentationContext.commentContextType
-        ).E {
+        ).onSuccess {
             popUpMenuManager.dismissPopUp()
             // Removal matches by equality, not id. totalCount drops by one for each page that held
             // the comment.
@@ -286,7 +286,7 @@ internal class ActivityCommentsPresentationComponent @JvmOverloads constructor(
                 }
             }
             invalidateList()
-        }.B {
+        }.onError {
             // The loading indicator is reset only on failure. On success the popup is already
             // dismissed.
             showLoadingIndicator.set(false)

@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import dk.brarono.ClassItemBindingMap
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBindingMap
 import dk.brarono.DiffableItem
-import dk.brarono.LayoutItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding as LayoutItemBinding
 import dk.brarono.dpToPx
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R

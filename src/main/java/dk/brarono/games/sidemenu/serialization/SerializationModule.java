@@ -9,9 +9,9 @@ import dagger.multibindings.ElementsIntoSet;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.ClassReflection;
-import dk.brarono.KotlinClassRef;
+import kotlin.reflect.KClass;
 import dk.brarono.NonNullResult;
-import dk.brarono.SetFactory;
+import dk.brarono.SetBuilder2;
 import dk.brarono.SourceMapInfo;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
@@ -43,7 +43,7 @@ public final class SerializationModule {
     @NonNullResult
     @GamesProduct
     public final SerializersModule provideSerializersModule() {
-        KotlinClassRef baseClass = ClassReflection.toKotlinClass(Content.class);
+        KClass baseClass = ClassReflection.toKotlinClass(Content.class);
         // A null base serializer means only the listed subclasses can be decoded where Content is
         // expected, not Content itself.
         PolymorphicModuleBuilder contentBuilder = new PolymorphicModuleBuilder<Content>(baseClass, null);
@@ -71,20 +71,20 @@ public final class SerializationModule {
     public final Set<SerializersModule> provideSerializersModules() {
         // @ElementsIntoSet adds every element of the returned set, here exactly one module, to the
         // set that provideSerializersModule also feeds.
-        KotlinClassRef baseClass = ClassReflection.toKotlinClass(Action.class);
+        KClass baseClass = ClassReflection.toKotlinClass(Action.class);
         PolymorphicModuleBuilder actionBuilder = new PolymorphicModuleBuilder<Action>(baseClass, null);
         actionBuilder.subclass(ClassReflection.factory.createKotlinClass(ShowSideMenuAction.class), ShowSideMenuAction.Companion.serializer());
         SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
         actionBuilder.buildTo(moduleBuilder);
         // ShowSideMenuAction is registered again under Parcelable, so it decodes both where Action
         // and where Parcelable is the declared type.
-        KotlinClassRef parcelableBaseClass = ClassReflection.factory.createKotlinClass(Parcelable.class);
+        KClass parcelableBaseClass = ClassReflection.factory.createKotlinClass(Parcelable.class);
         PolymorphicModuleBuilder parcelableBuilder = new PolymorphicModuleBuilder<Parcelable>(parcelableBaseClass, null);
         parcelableBuilder.subclass(ClassReflection.factory.createKotlinClass(ShowSideMenuAction.class), ShowSideMenuAction.Companion.serializer());
         // Both bases write into one builder, so one merged module carries both registrations.
         parcelableBuilder.buildTo(moduleBuilder);
         // A single-element set is enough, since both registrations are already merged into one
         // module.
-        return SetFactory.singletonSet(moduleBuilder.build());
+        return SetBuilder2.singletonSet(moduleBuilder.build());
     }
 }

@@ -6,7 +6,7 @@ package dk.brarono.games.sportsbook.offerings;
 public final class ResourceIds {
 
     public static final class Attr {
-        public static int defaultImage = dk.brarono.games.sportsbook.offerings.R.string.defaultImage;
+        public static int defaultImage = dk.brarono.games.sportsbook.offerings.R.drawable.defaultImage;
         public static int notificationsTint = dk.brarono.games.sportsbook.offerings.R.attr.notificationsTint;
         public static int outcomeIconContent = dk.brarono.games.sportsbook.offerings.R.drawable.outcomeIconContent;
         public static int outcomeIconIdle = dk.brarono.games.sportsbook.offerings.R.drawable.outcomeIconIdle;

@@ -12,8 +12,16 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Subject(
     @SerialName("subject_id")
+    @JvmField
     val subjectId: String,
 
     @SerialName("subject_type")
+    @JvmField
     val subjectType: SubjectType
-)
+) {
+    /** [subjectId], under the name the favorites and search code read. */
+    val id: String get() = subjectId
+
+    /** [subjectType], under the name the favorites and search code read. */
+    val type: SubjectType get() = subjectType
+}

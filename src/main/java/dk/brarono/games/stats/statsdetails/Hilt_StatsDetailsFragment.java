@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.DeprecatedApi;
-import dk.brarono.RequiresSuperCall;
+import androidx.annotation.CallSuper;
 import dk.brarono.StatsDetailsComponent;
 
 /**
@@ -44,7 +44,7 @@ public abstract class Hilt_StatsDetailsFragment extends Fragment implements Gene
     super(contentLayoutId);
   }
 
-  @RequiresSuperCall
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -53,7 +53,7 @@ public abstract class Hilt_StatsDetailsFragment extends Fragment implements Gene
   }
 
   @DeprecatedApi
-  @RequiresSuperCall
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

@@ -195,9 +195,9 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
     private val favouritesComponent: FavoritesComponent by lazy {
         config.favoritesConfig.ensureEnabled {
             FavoritesComponent(
-                favoritesService = favoritesService,
+                service = favoritesService,
                 coroutineScope = lifecycleScope,
-                onFavoritesChanged = { _ ->
+                onFavoritesUpdated = { _ ->
                     onRefreshStatsDataSilent()
                     onRefreshFavoritesNavigation()
                 },
@@ -293,7 +293,7 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
             )
         },
         createNotification = {
-            fragmentShower(
+            showNotificationsFragment(
                 this@StatsDetailsFragment,
                 detailedStats.toFavoriteId(),
                 onRefreshNotificationIcon
@@ -474,7 +474,7 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
             is ToolbarConfig.InternalToolbarConfig -> {
                 viewBinding.toolbar.bindBackgroundColor(uiColor)
             }
-            is ToolbarConfig.ExternalToolbarConfig -> toolbarConfig.colorChangeListener.onColorChanged(uiColor)
+            is ToolbarConfig.ExternalToolbarConfig -> toolbarConfig.colorChangeListener.applyColor(uiColor)
             null -> Unit
         }
     }
@@ -491,18 +491,18 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
                 statsToolbarSportIcon.apply {
                     // Without an applied colour, the icon background falls back to a theme
                     // attribute.
-                    setContainerBackgroundColor(appliedColor ?: UIColor.byAttribute(R.attr.eb0))
-                    setIcon(sportIcon)
+                    containerBackgroundColor = appliedColor ?: UIColor.byAttribute(R.attr.eb0)
+                    icon = sportIcon
                     visibility = if (sportIcon != null) VISIBLE else GONE
                 }
             }
             is ToolbarConfig.ExternalToolbarConfig -> {
-                toolbarConfig.headerChangeListener.onHeaderChanged(
+                toolbarConfig.headerChangeListener.bindFragment(
                     this@StatsDetailsFragment,
                     FragmentCallback(
                         name = action.toString(),
                         title = title,
-                        sportIcon = sportIcon,
+                        icon = sportIcon,
                     )
                 )
             }
@@ -577,7 +577,7 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
         val fragment = childFragmentManager.findFragmentByTag(tag) ?: run {
             contentFragment(
                 caller = this,
-                config = config.fragmentContentResolver,
+                config = config.provideFragmentContentResolver,
                 content = content,
             )
         }

@@ -17,16 +17,16 @@ internal class StatusMessageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
     private val gradientBackground: View
-            by lazy { findViewById<View>(R.id.gradient_background) }
+            by lazy { findViewById<View>(R.id.gradient_background)!! }
 
     private val blockingBackground: View
-            by lazy { findViewById<View>(R.id.blocking_background) }
+            by lazy { findViewById<View>(R.id.blocking_background)!! }
 
     private val card: View
-            by lazy { findViewById<View>(R.id.card) }
+            by lazy { findViewById<View>(R.id.card)!! }
 
     private val dragContainer: SimpleDragContainer
-            by lazy { findViewById<SimpleDragContainer>(R.id.drag_container) }
+            by lazy { findViewById<SimpleDragContainer>(R.id.drag_container)!! }
 
     private var visibilityState = View.INVISIBLE
     private var isBlocking = false

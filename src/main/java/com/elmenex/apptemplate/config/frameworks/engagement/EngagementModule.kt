@@ -9,7 +9,7 @@ import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.scopes.ActivityScoped
 import dagger.multibindings.IntoSet
 import dk.brarono.PermissionRequestHandler
-import dk.brarono.SupportActivity
+import androidx.fragment.app.FragmentActivity as SupportActivity
 import dk.brarono.danskespil.foundation.hooks.ActivityHook
 import dk.brarono.danskespil.foundation.permission.PermissionRegistry
 import dk.brarono.games.engagementmodules.onboarding.pushnotification.manager.OnboardingNotificationManager

@@ -24,7 +24,7 @@ public final class PlayerInfoFragmentProvider extends rV2<Fragment> implements F
         Fragment result;
         OmegaPlayerInfoContent content = omegaRemoteConfig.getContents().getPlayerInfo();
         if (content != null) {
-            Fragment it = ContentFragmentFactory.createFragment(fragment, content, null, null, 6, null);
+            Fragment it = ContentFragmentFactory.createFragment(fragment, content);
             if (it != null) {
                 result = it;
                 return result;

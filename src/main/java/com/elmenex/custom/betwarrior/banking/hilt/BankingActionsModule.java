@@ -6,9 +6,9 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.BankingActionPerformer;
-import dk.brarono.DepositActionPerformer;
+import dk.brarono.games.gac.banking.actions.DepositActionPerformer;
 import dk.brarono.NeverNull;
-import dk.brarono.WithdrawalActionPerformer;
+import dk.brarono.games.gac.banking.actions.WithdrawalActionPerformer;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ActionKey;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
@@ -32,7 +32,7 @@ public final class BankingActionsModule {
     @ActionKey(BankingAction.class)
     @NeverNull
     public final ActionPerformer<? extends Action> provideBankingActionPerformer() {
-        return new BankingActionPerformer(0);
+        return new BankingActionPerformer();
     }
 
     @Provides
@@ -40,13 +40,13 @@ public final class BankingActionsModule {
     @ActionKey(DepositAction.class)
     @NeverNull
     public final ActionPerformer<? extends Action> provideDepositActionPerformer() {
-        return new DepositActionPerformer(0);
+        return new DepositActionPerformer();
     }
     @Provides
     @IntoMap
     @ActionKey(WithdrawalAction.class)
     @NeverNull
     public final ActionPerformer<? extends Action> provideWithdrawalActionPerformer() {
-        return new WithdrawalActionPerformer(0);
+        return new WithdrawalActionPerformer();
     }
 }

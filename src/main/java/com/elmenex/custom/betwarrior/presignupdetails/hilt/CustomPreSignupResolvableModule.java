@@ -29,6 +29,6 @@ public final class CustomPreSignupResolvableModule {
     @ActivityScoped
     @hV3
     public final FlowStep<? extends Resolvable> providePreSignupDetailsStep() {
-        return new PreSignupDetailsStep(0);
+        return new PreSignupDetailsStep();
     }
 }

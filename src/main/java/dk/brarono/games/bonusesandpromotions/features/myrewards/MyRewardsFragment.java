@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.ComposeView;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import dk.brarono.ApiMarker2;
-import dk.brarono.AppThemeKt;
+import dk.brarono.ElmeNexThemeKt;
 import androidx.compose.runtime.Composer;
-import dk.brarono.ComposableLambdaFactory;
+import dk.brarono.ComposableLambdas;
 import dk.brarono.ComposableTarget2;
 import dk.brarono.ComposeViewFactory;
 import androidx.compose.runtime.ComposerKt;
@@ -46,7 +46,7 @@ public final class MyRewardsFragment extends Hilt_MyRewardsFragment {
                         // stay paired. The key matches the one given to composableLambda below.
                         ComposerKt.traceEventStart(111754726, changed, -1, "dk.brarono.games.bonusesandpromotions.features.myrewards.MyRewardsFragment.onCreateView.<anonymous> (MyRewardsFragment.kt:18)");
                     }
-                    AppThemeKt.applyToFragment(MyRewardsFragment.this, MyRewardsComposables.content, composer, 0x30);
+                    ElmeNexThemeKt.applyToFragment(MyRewardsFragment.this, MyRewardsComposables.content, composer, 0x30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,6 +67,6 @@ public final class MyRewardsFragment extends Hilt_MyRewardsFragment {
         }
         // The key must stay equal to the one traced above. The lambda is created with tracking
         // enabled.
-        return ComposeViewFactory.create(this, (Function2) ComposableLambdaFactory.composableLambda(111754726, true, new ContentLambda()));
+        return ComposeViewFactory.create(this, (Function2) ComposableLambdas.composableLambda(111754726, true, new ContentLambda()));
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import dk.brarono.ApiMarker2;
-import dk.brarono.AppThemeKt;
+import dk.brarono.ElmeNexThemeKt;
 import dk.brarono.ComposeViewFactory;
 import androidx.compose.runtime.Composer;
 import dk.brarono.ComposableLambdas;
@@ -68,7 +68,7 @@ public final class NewslettersFragment extends Hilt_NewslettersFragment {
                 }
                 NewslettersFragment newslettersFragment2 = NewslettersFragment.this;
                 NewslettersFragment newslettersFragment3 = newslettersFragment2;
-                AppThemeKt.applyToFragment(newslettersFragment3, NewslettersComposables.lambda1, composer, 48);
+                ElmeNexThemeKt.applyToFragment(newslettersFragment3, NewslettersComposables.lambda1, composer, 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import dk.brarono.ApiMarker2;
-import dk.brarono.AppThemeKt;
+import dk.brarono.ElmeNexThemeKt;
 import dk.brarono.ComposeViewFactory;
 import androidx.compose.runtime.Composer;
 import dk.brarono.ComposableLambdas;
@@ -58,7 +58,7 @@ public final class OddsBoostRewardsFragment extends Hilt_OddsBoostRewardsFragmen
                 }
                 OddsBoostRewardsFragment oddsBoostRewardsFragment2 = OddsBoostRewardsFragment.this;
                 OddsBoostRewardsFragment oddsBoostRewardsFragment3 = oddsBoostRewardsFragment2;
-                AppThemeKt.applyToFragment(oddsBoostRewardsFragment3, OddsBoostRewardsComposables.lambda1, composer, 48);
+                ElmeNexThemeKt.applyToFragment(oddsBoostRewardsFragment3, OddsBoostRewardsComposables.lambda1, composer, 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -38,7 +38,7 @@ class ReplaceableContentContainerFragment : Hilt_ReplaceableContentContainerFrag
         if (OptionalInjectCheck.wasInjectedByHilt(this)) injectedDependencies else argDependencies
     }
 
-    private val viewRecycler = ViewRecycler()
+    internal val viewRecycler = ViewRecycler()
 
     internal var viewBinding: ContentnavigationFragmentReplaceableContentBinding? = null
 

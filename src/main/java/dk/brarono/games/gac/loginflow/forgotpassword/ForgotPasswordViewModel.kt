@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dk.brarono.FeedbackHeader
-import dk.brarono.StateLiveData
+import dk.brarono.LK3 as StateLiveData
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.common.InfoViewModel
 import dk.brarono.games.gac.loginflow.components.ForgotPasswordComponent
@@ -38,8 +38,8 @@ class ForgotPasswordViewModel(
         usernameHintText,
         "",
         true,
-        focusChangedListener = {},
-        textChangedListener = { userName, canSubmit ->
+        onFocusChanged = {},
+        valueChangeListener = { userName, canSubmit ->
             lastUserName = userName to canSubmit
             errorVisibility.postValue(View.GONE)
             successVisibility.postValue(View.GONE)
@@ -55,11 +55,11 @@ class ForgotPasswordViewModel(
     val successVisibility = StateLiveData(View.GONE, 0)
 
     val successViewModel = InfoViewModel(
-        message = UIText.Raw.Resource(R.string.onboarding_forgotPassword_sendEmail_success)
+        UIText.Raw.Resource(R.string.onboarding_forgotPassword_sendEmail_success)
     )
 
     val errorViewModel = LoginErrorStateViewModel(
-        message = UIText.Raw.Resource(R.string.general_unknownErrorOccurred)
+        errorMessage = UIText.Raw.Resource(R.string.general_unknownErrorOccurred)
     )
 
     private fun refreshButtonState() {

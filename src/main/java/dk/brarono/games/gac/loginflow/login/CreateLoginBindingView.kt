@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
 internal class CreateLoginBindingView(
-    private val userLoginFragment: UserLoginFragment,
+    private val userLoginFragment: UserLoginFragment<*>,
     private val sheet: BottomSheetDialogFragment,
     private val bindingRef: Ref.ObjectRef<Reference<*>>
 ) : (Context) -> View {

@@ -7,7 +7,7 @@ import java.lang.ref.Reference
 
 internal class CreateLoginView(
     private val sheet: BottomSheetDialogFragment,
-    private val userLoginFragment: UserLoginFragment,
+    private val userLoginFragment: UserLoginFragment<*>,
     private val bindingRef: Ref.ObjectRef<Reference<*>>
 ) : () -> View {
     /**

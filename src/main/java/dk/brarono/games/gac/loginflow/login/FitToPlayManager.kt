@@ -40,16 +40,16 @@ object FitToPlayManager {
             )
             val feedbackInteraction = FeedbackInteraction(
                 primaryAction = FeedbackUserAction.Primary(
-                    text = UIText.Raw.Resource(R.string.login_fit_to_play_confirm),
-                    onClick = {
+                    title = UIText.Raw.Resource(R.string.login_fit_to_play_confirm),
+                    onAction = {
                         dialog.dismiss()
                         onSuccess()
                     }
                 ),
                 secondaryActions = FeedbackAction.OneAction(
                     FeedbackUserAction.Secondary(
-                        text = UIText.Raw.Resource(R.string.login_fit_to_play_deny),
-                        onClick = {
+                        title = UIText.Raw.Resource(R.string.login_fit_to_play_deny),
+                        onAction = {
                             dialog.dismiss()
                             onFailure()
                         }

@@ -3,11 +3,11 @@ package dk.brarono.games.gac.loginflow.login
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.loginflow.components.LoginResult
 
-internal suspend fun UserLoginFragment.handleLoginResponse(response: LoginResult, feedbackWrapper: FeedbackWrapper) = when (response) {
+internal suspend fun <ConfigSessionData> UserLoginFragment<ConfigSessionData>.handleLoginResponse(response: LoginResult<ConfigSessionData>, feedbackWrapper: FeedbackWrapper<*>) = when (response) {
     is LoginResult.Error<*> -> {
         feedbackWrapper.onFailure(response)
     }
-    is LoginResult.Success<*> -> {
+    is LoginResult.Success -> {
         // Read before onSuccess and onAuthStateChanged, so the exit action gets the value from
         // before they run.
         val needsUpdate = config.needsForcedUserProfileUpdate()
@@ -31,7 +31,7 @@ internal suspend fun UserLoginFragment.handleLoginResponse(response: LoginResult
             )
         )
     }
-    is LoginResult.Unfinished<*> -> {
+    is LoginResult.Unfinished -> {
         config.onAuthStateChanged(
             AuthenticationState.Authenticated(
                 response.sessionData,

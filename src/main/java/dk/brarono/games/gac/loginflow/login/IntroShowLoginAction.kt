@@ -11,7 +11,7 @@ import dk.brarono.games.gac.views.BottomSheetDialogFragment
  */
 internal class IntroShowLoginAction(
     private val introView: BottomSheetDialogFragment,
-    private val userLoginFragment: UserLoginFragment
+    private val userLoginFragment: UserLoginFragment<*>
 ) : () -> Unit {
     override fun invoke() {
         introView.animateHide()

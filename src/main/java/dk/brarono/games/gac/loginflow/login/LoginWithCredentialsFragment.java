@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import dk.brarono.MutableSharedFlows;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import kotlin.jvm.internal.Reflection;
@@ -45,7 +46,7 @@ public abstract class LoginWithCredentialsFragment extends ExpandedBottomSheetDi
     public LoginWithCredentialsFragment() {
         // resultFlow is the same object as _resultFlow, so emitting on either reaches the same
         // collectors.
-        this._resultFlow = MutableSharedFlows.createMutableSharedFlow$default(0, 1, null, 5, null);
+        this._resultFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.resultFlow = this._resultFlow;
 
         // The producer defers provideViewModelFactory until it is invoked, so the abstract method
@@ -65,7 +66,8 @@ public abstract class LoginWithCredentialsFragment extends ExpandedBottomSheetDi
         // The fragment itself is the store owner, so the view model is scoped to this fragment.
         LoginWithCredentialsFragment$special$$inlined$viewModels$default$1 ownerProducer = new LoginWithCredentialsFragment$special$$inlined$viewModels$default$1(this);
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginWithCredentialsViewModel.class),
-                new LoginWithCredentialsFragment$special$$inlined$viewModels$default$2(ownerProducer), factoryProducer);
+                new LoginWithCredentialsFragment$special$$inlined$viewModels$default$2(ownerProducer),
+                () -> LoginWithCredentialsFragment.this.getDefaultViewModelCreationExtras(), factoryProducer);
     }
 
     @NotNull

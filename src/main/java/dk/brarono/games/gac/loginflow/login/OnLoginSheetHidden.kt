@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 internal class OnLoginSheetHidden(
     private val bindingRef: Ref.ObjectRef<Reference<*>>,
-    private val userLoginFragment: UserLoginFragment
+    private val userLoginFragment: UserLoginFragment<*>
 ) : () -> Unit {
     override fun invoke() {
         (bindingRef.element?.get() as FragmentUserLoginSheetBinding?)?.run {
@@ -19,7 +19,7 @@ internal class OnLoginSheetHidden(
             userLoginFragment.showExploreAppAction.awareSet(true)
 
             userLoginFragment.userIntroFragment.apply {
-                if (isShowing || isWindowVisible) {
+                if (isShowing() || isWindowVisible) {
                     userLoginFragment.userIntroFragment.animateShow()
                 } else {
                     userLoginFragment.userIntroFragment.show(

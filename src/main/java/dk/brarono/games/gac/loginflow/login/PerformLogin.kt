@@ -6,7 +6,7 @@ import dk.brarono.games.gac.loginflow.AuthenticationState
  * Logs in, then either handles the response or, if cancelled meanwhile, undoes the login so no
  * session outlives the flow.
  */
-internal suspend fun <ConfigSessionData> UserLoginFragment<ConfigSessionData>.performLogin(feedbackWrapper: FeedbackWrapper) {
+internal suspend fun <ConfigSessionData> UserLoginFragment<ConfigSessionData>.performLogin(feedbackWrapper: FeedbackWrapper<*>) {
 
     // Prepare the SMS auth code listener before logging in, in case two-factor authentication is required.
     config.smsAuthCodeListener?.initReceiver()

@@ -120,11 +120,10 @@ data class UserLoginFeedViewModel<ConfigSessionData>(
     @Suppress("RedundantLambda")
     private fun normalLoginState(isLoading: Boolean = false) = LoginStateViewModel.Normal(
         buttonState = buttonState,
-        loginInputViewModel = LoginInputViewModel.Enabled(
-            isLoading = isLoading,
-            username = lastCredentials.get(),
-            onInputFocus = { handleInputFocus(it) },
-            onStateValidated = { handleInputValidity(it) },
+        inputViewModel = LoginInputViewModel.Enabled(
+            lastCredentials = lastCredentials.get(),
+            onFocusChanged = { handleInputFocus(it) },
+            validityListener = { handleInputValidity(it) },
             usernameValidator = usernameValidator,
             usernameHintText = usernameHintText,
             loginInputType = loginInputType
@@ -147,15 +146,15 @@ data class UserLoginFeedViewModel<ConfigSessionData>(
 
         return LoginStateViewModel.Error(
             buttonState = buttonState,
-            loginInputViewModel = LoginInputViewModel.Enabled(
-                username = credentials,
-                onInputFocus = { handleInputFocus(it) },
-                onStateValidated = { handleInputValidity(it) },
+            inputViewModel = LoginInputViewModel.Enabled(
+                lastCredentials = credentials,
+                onFocusChanged = { handleInputFocus(it) },
+                validityListener = { handleInputValidity(it) },
                 usernameValidator = usernameValidator,
                 usernameHintText = usernameHintText,
                 loginInputType = loginInputType
             ),
-            loginErrorViewModel = LoginErrorStateViewModel.fromError(it, ::clearAndReset),
+            errorViewModel = LoginErrorStateViewModel.fromError(it, ::clearAndReset),
             onForgotPassword = onForgotPassword,
             isPasswordRecoveryEnabled = isPasswordRecoveryEnabled
         )
@@ -170,19 +169,19 @@ data class UserLoginFeedViewModel<ConfigSessionData>(
             // credentials.
             buttonState.set(LoginButton.Loading)
             val wrapper = FeedbackWrapper(
-                credentials = credentials,
+                data = credentials,
                 onSuccess = { resetState(); onClose() },
-                onErrorAction = { handleFailure(credentials, it) }
+                onFailure = { handleFailure(credentials, it) }
             )
             onAcceptTerms(wrapper, it.data)
         }
 
         return LoginStateViewModel.TermsAndConditions(
-            loginInputViewModel = LoginInputViewModel.Disabled(
-                username = credentials,
+            inputViewModel = LoginInputViewModel.Disabled(
+                lastCredentials = credentials,
                 loginInputType = loginInputType
             ),
-            loginTermsConditionsViewModel = it,
+            error = it,
             onReadTerms = onReadTerms,
             buttonState = buttonState,
             onForgotPassword = onForgotPassword,
@@ -205,9 +204,9 @@ data class UserLoginFeedViewModel<ConfigSessionData>(
             }
             is LoginResult.Error.UnverifiedAccount -> {
                 val action = VerifyAccountAction(
-                    username = credentials.userName,
+                    email = credentials.userName,
                     password = credentials.password,
-                    onSuccess = { onFitToPlay { performLoginAction(credentials) } }
+                    onSuccessfulAuthentication = { onFitToPlay { performLoginAction(credentials) } }
                 )
                 onVerifyAccount(action)
             }
@@ -218,9 +217,9 @@ data class UserLoginFeedViewModel<ConfigSessionData>(
             }
             is LoginResult.Error.MfaCode -> {
                 val action = VerifyMfaLoginAction<ConfigSessionData>(
-                    username = credentials.userName,
+                    email = credentials.userName,
                     password = credentials.password,
-                    onSuccess = { performMfaLoginSuccess(credentials, it) }
+                    onSuccessfulMfaAuthentication = { performMfaLoginSuccess(credentials, it) }
                 )
                 onVerifyMfaCode(action)
             }
@@ -253,7 +252,7 @@ data class UserLoginFeedViewModel<ConfigSessionData>(
         val wrapper = FeedbackWrapper(
             credentials,
             onSuccess = { resetState(); onClose() },
-            onErrorAction = { handleFailure(credentials, it) }
+            onFailure = { handleFailure(credentials, it) }
         )
 
         onLoginAction(wrapper)
@@ -264,7 +263,7 @@ data class UserLoginFeedViewModel<ConfigSessionData>(
         val wrapper = FeedbackWrapper(
             credentials,
             onSuccess = { resetState(); onClose() },
-            onErrorAction = { handleFailure(credentials, it) }
+            onFailure = { handleFailure(credentials, it) }
         )
         onSuccessMfaLoginAction(wrapper, result)
     }

@@ -49,7 +49,7 @@ import kotlinx.coroutines.withContext
  */
 open class UserLoginFragment<ConfigSessionData> : Fragment() {
 
-    private var flagIsFinishing = false
+    internal var flagIsFinishing = false
 
     private var isFullScreen: Boolean = false
     private var hasLightStatusBar: Boolean = false
@@ -69,11 +69,11 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
     /**
      * Lazy, so the configuration is read only on first use.
      */
-    private val component: UserAccountComponent<ConfigSessionData> by lazy { config.accountComponent }
+    internal val component: UserAccountComponent<ConfigSessionData> by lazy { config.accountComponent }
 
-    private val cancelled: AtomicBoolean = AtomicBoolean(false)
+    internal val cancelled: AtomicBoolean = AtomicBoolean(false)
 
-    private val showExploreAppAction = ObservableBoolean(true)
+    internal val showExploreAppAction = ObservableBoolean(true)
 
     private val onLoginAction: ((FeedbackWrapper<UserCredentials>) -> Unit) =
         {
@@ -82,20 +82,7 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
             lifecycleScope.launch(Dispatchers.Default) {
                 // Login runs on the default dispatcher; handleResponse switches to the main thread
                 // itself.
-                val accountComponent = component
-                when (val response = accountComponent.login(it.data)) {
-                    is LoginResult.SuccessMfaToken -> {
-                        it.onSuccessMfa(response)
-                    }
-                    is LoginResult.Success -> {
-                        handleResponse(response, it)
-                    }
-                    else -> {
-                        // Any result that is neither a success nor LoginResult.Failed reports a
-                        // null errorId.
-                        it.onFail((response as? LoginResult.Failed)?.errorId)
-                    }
-                }
+                performLogin(it)
             }
         }
 
@@ -115,17 +102,15 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
         }
 
     /**
-     * Second MFA step. Unlike onLoginAction, the result goes to handleResponse without checking
-     * its type, so success depends only on component.sessionData being set.
+     * Second MFA step: the verified result goes to handleResponse unless the flow was cancelled
+     * meanwhile (handleMfaResponse).
      */
     private val onSuccessMfaLoginAction: (FeedbackWrapper<UserCredentials>, LoginResult<ConfigSessionData>) -> Unit =
         { additionalDataToPassToResponse, response ->
             cancelled.set(false)
 
             lifecycleScope.launch(Dispatchers.Default) {
-                val accountComponent = component
-                val userAccountResponse = accountComponent.loginWithMfaToken(response)
-                handleResponse(userAccountResponse, additionalDataToPassToResponse)
+                handleMfaResponse(response, additionalDataToPassToResponse)
             }
         }
 
@@ -147,7 +132,7 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
         ).flow
     }
 
-    private fun createLoginBinding(fragment: BottomSheetDialogFragment, context: Context) =
+    internal fun createLoginBinding(fragment: BottomSheetDialogFragment, context: Context) =
         FragmentUserLoginSheetBinding.inflate(LayoutInflater.from(context))
             .apply {
                 // Bindings are tied to this fragment's lifecycle, not to the sheet's.
@@ -155,24 +140,25 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
                 viewModel = UserLoginFeedViewModel(
                     onLoginAction,
                     onSuccessMfaLoginAction,
-                    { userCredentials, loginTermsAcceptanceInfo ->
+                    { wrapper, loginTermsAcceptanceInfo ->
                         component.let {
                             // Terms are accepted only when the component implements the consent
                             // interface. The call runs in the sheet's scope, so it stops when the
                             // sheet's lifecycle ends.
-                            if (it is UserAccountConsentInterface) {
+                            if (it is UserAccountConsentInterface<*>) {
                                 fragment.lifecycleScope.launch(Dispatchers.IO) {
-                                    it.acceptTerms(userCredentials, loginTermsAcceptanceInfo, config.isRegisterFlow)
+                                    acceptTermsAndHandleResponse(component, wrapper, loginTermsAcceptanceInfo)
                                 }
                             }
                         }
                     },
+                    // The login starts once the keyboard is hidden.
+                    HideLoginSheetWithKeyboard(fragment),
+                    onFitToPlay = onFitToPlayCheck,
                     { fragment.animateHide() },
-                    onFitToPlayCheck = onFitToPlayCheck,
                     { fragment.animateHide() },
                     { fragment.animateHide() },
-                    { fragment.animateHide() },
-                    forgotPasswordClick = {
+                    onForgotPassword = {
                         AnalyticsEventsBus.track(LoginAnalytics.ForgotPasswordClicked())
                         config.onForgotPasswordClick?.invoke()
                             ?: run {
@@ -183,16 +169,16 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
                                 forgotPasswordFragment.show(childFragmentManager)
                             }
                     },
-                    hasForgotPasswordFeature = config.forgotPasswordFeature is ForgotPasswordFeature.Enabled,
-                    isExternalForgotPasswordFeature = config.forgotPasswordFeature == ForgotPasswordFeature.EnabledExternal,
+                    isPasswordRecoveryEnabled = config.forgotPasswordFeature is ForgotPasswordFeature.Enabled,
+                    isExternalPasswordRecoveryEnabled = config.forgotPasswordFeature == ForgotPasswordFeature.EnabledExternal,
                     onVerifyAccount = {
                         config.onVerifyAccount.invoke(it)
                     },
                     onVerifyMfaCode = {
                         config.onVerifyMfaCode.invoke(it)
                     },
-                    usernameValidator = CredentialsValidator.CustomValidator(config.usernameValidator),
-                    usernameHint = config.usernameHintText,
+                    usernameValidator = CredentialsValidator.CustomValidator { it != null && config.usernameValidator(it) },
+                    usernameHintText = config.usernameHintText,
                     onKycFailed = config.onKycFailed,
                     onPermanentRestrictedUser = config.onPermanentRestrictedUser,
                     onTemporallyRestrictedUser = config.onTemporallyRestrictedUser,
@@ -204,7 +190,7 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
                 )
             }
 
-    private val loginFragment: BottomSheetDialogFragment by lazy {
+    internal val loginFragment: BottomSheetDialogFragment by lazy {
         // The sheet's binding is created when the view is first requested and dropped on dismiss
         var loginBinding: FragmentUserLoginSheetBinding? = null
         BottomSheetDialogFragment().apply {
@@ -213,14 +199,9 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
             // The login sheet can't be dismissed by an outside touch, only by back or its own
             // actions.
             this.cancelableOnTouchOutside = false
-            // A null continuation just hides the sheet; otherwise it runs after the hide
-            // animation. Returning true consumes the back press.
+            // Back hides the sheet.
             this.onBackPressListener = {
-                when (it) {
-                    null -> animateHide()
-                    else -> animateHide { it() }
-                }
-                true
+                animateHide()
             }
             // The dialog cannot be cancelled, so the callback runs only after the user
             // acknowledges.
@@ -273,12 +254,11 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
                 showExploreAppAction.awareSet(true)
 
                 AnalyticsEventsBus.track(LoginAnalytics.ForgotPasswordClosed())
-                config.onForgotPasswordClose?.invoke()
             }
         }
     }
 
-    private val userIntroFragment: BottomSheetDialogFragment by lazy {
+    internal val userIntroFragment: BottomSheetDialogFragment by lazy {
         BottomSheetDialogFragment().apply {
             this.cancelableOnTouchOutside = true
             this.dimAmount = 0f
@@ -309,11 +289,7 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
                     .show()
             }
             this.onBackPressListener = {
-                when (it) {
-                    null -> animateHide()
-                    else -> animateHide { it() }
-                }
-                true
+                animateHide()
             }
             // The intro view is inflated anew on each request; no binding is kept.
             this.requestPreparedView = {
@@ -322,21 +298,21 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
         }
     }
 
-    private fun createIntroView(fragment: BottomSheetDialogFragment, context: Context) =
+    internal fun createIntroView(fragment: BottomSheetDialogFragment, context: Context) =
         FragmentUserIntroSheetBinding.inflate(LayoutInflater.from(context))
             .apply {
                 lifecycleOwner = this@UserLoginFragment
                 viewModel = UserIntroViewModel(
                     OnboardingHeader(
-                        title = UIText.Raw.Resource(
+                        UIText.Raw.Resource(
                             R.string.onboarding_welcome_title
                         ),
-                        body = UIText.Raw.Resource(
+                        UIText.Raw.Resource(
                             R.string.onboarding_welcome_body
                         )
                     ),
                     OnboardingInteraction(
-                        proceedAction = OnboardingAction(
+                        primaryAction = OnboardingAction(
                             title = UIText.Raw.Resource(
                                 R.string.onboarding_welcome_createAccount
                             ),
@@ -344,7 +320,7 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
                                 config.openRegistration.invoke(RegistrationAction())
                             }
                         ),
-                        exitAction = OnboardingAction(
+                        secondaryAction = OnboardingAction(
                             title = UIText.Raw.Resource(
                                 R.string.onboarding_welcome_login
                             ),
@@ -358,35 +334,14 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
                 )
             }.root
 
-    private suspend fun handleResponse(
-        result: LoginResult<ConfigSessionData>,
-        wrapper: FeedbackWrapper<UserCredentials>
+    internal suspend fun handleResponse(
+        response: LoginResult<ConfigSessionData>,
+        feedbackWrapper: FeedbackWrapper<*>
     ) {
         // Session storage and success callbacks touch UI state, so they run on the main thread.
         withContext(Dispatchers.Main) {
-
-            // If the component holds no session data, this throws IllegalStateException inside the
-            // launched coroutine, and nothing there catches it.
-            component.sessionData
-                ?.also { sessionData ->
-                    config.accountComponent.also {
-                        it.storeCredentialsIfNeeded(sessionData, wrapper.data)
-                        it.sessionData = sessionData
-                    }
-                } ?: error("session data was not received")
-
-            // In the register flow, success carries whether the activity intent has a non-empty
-            // TERMS_CHANGES extra; a missing or empty extra gives false.
-            if (!config.isRegisterFlow) {
-                wrapper.onSuccess()
-            } else {
-                wrapper.onSuccess(
-                    requireActivity().intent.getStringExtra(AuthFlowExtra.TERMS_CHANGES)?.isNotEmpty() == true
-                )
-            }
+            handleLoginResponse(response, feedbackWrapper)
         }
-        // Fails when the fragment is no longer attached to its activity
-        requireActivity()
     }
 
     override fun onCreateView(

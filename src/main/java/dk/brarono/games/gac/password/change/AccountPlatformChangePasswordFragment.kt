@@ -11,7 +11,7 @@ import dk.brarono.FormContent as Form
 import dk.brarono.FormBindableFactory
 import dk.brarono.FormData
 import dk.brarono.LoadingButtonViewModel
-import dk.brarono.ResolutionOptions
+import dk.brarono.ResolutionContext2 as ResolutionOptions
 import dk.brarono.games.gac.databinding.FragmentPlatformPasswordChangeBinding
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.resolveLazily

@@ -22,7 +22,7 @@ public final class StaticFormFlowStep implements FlowStep<StaticFormResolvable> 
         StaticFormFragment form = StaticFormFragment.Companion.create(resolvable);
         // Shown through the parent's child fragment manager, so the form follows the parent's
         // lifecycle.
-        form.show(parent.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(form.getClass()).r());
+        form.show(parent.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(form.getClass()).getSimpleName());
         // Suspends until the form's result flow emits, and returns that value as the step result.
         return FlowAwait.awaitResult(form.getResultFlow(), continuation);
     }

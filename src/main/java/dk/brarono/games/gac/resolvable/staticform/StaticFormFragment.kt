@@ -17,7 +17,7 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.BindingItem
 import dk.brarono.FormContent as Form
 import dk.brarono.FormBindable
-import dk.brarono.FormBindingState
+import dk.brarono.FormData as FormBindingState
 import dk.brarono.FormFieldsCompleted
 import dk.brarono.asFormBindable
 import dk.brarono.danskespil.foundation.flow.Cancelled
@@ -25,7 +25,7 @@ import dk.brarono.danskespil.foundation.flow.FlowStepResult
 import dk.brarono.dependenciesFromArguments
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.FragmentStaticFormBinding
-import dk.brarono.resolveBindableContent
+import dk.brarono.resolveContentBindable
 import dk.brarono.resolveResourceId
 import dk.brarono.toFormFields
 import dk.brarono.toFormState
@@ -65,7 +65,7 @@ class StaticFormFragment : Hilt_StaticFormFragment() {
 
     val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    private val dependenciesFromArgs: StaticFormDependencies by dependenciesFromArguments(this)
+    private val dependenciesFromArgs: StaticFormDependencies by dependenciesFromArguments()
     internal val dependencies: StaticFormDependencies by lazy {
         // Hilt-injected dependencies win; arguments are used only when Hilt did not inject this
         // instance.
@@ -85,11 +85,10 @@ class StaticFormFragment : Hilt_StaticFormFragment() {
      * A non-BindingItem fails the cast; a null from asFormBindable becomes an
      * IllegalStateException naming the form class.
      */
-    private fun resolveFormContent(form: Form): FormBindable<FormsContentFormBinding> = resolveBindableContent(
-        this,
+    private fun resolveFormContent(form: Form): FormBindable<FormsContentFormBinding> = resolveContentBindable(
         dependencies.provideBindableContentResolver,
         form,
-        defaultLayoutFactory = null,
+        null,
     ).value.let { it as BindingItem }
         .let(::asFormBindable)
         ?: error("${form::class.java.name} is expected to be resolved as Form Bindable")
@@ -127,12 +126,12 @@ class StaticFormFragment : Hilt_StaticFormFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val theme = requireContext().resolveResourceId(R.attr.appFeedback_BottomSheet_DialogTheme)
-        return a(requireContext(), theme).apply {
-            s().apply {
-                c(3)
+        return a(requireContext(), theme ?: 0).apply {
+            behavior.apply {
+                state = 3
                 // System resources give the whole display's height, not one scaled to this
                 // fragment's context.
-                J0(Resources.getSystem().displayMetrics.heightPixels)
+                peekHeight = Resources.getSystem().displayMetrics.heightPixels
             }
         }
     }

@@ -48,3 +48,10 @@ fun TabLayout.createTabLayoutMediator(
         pager.setCurrentItem(initialTabIndex, false)
     }
 }
+
+/** Makes [view] this group's only child and returns the group, so calls can be nested. */
+fun <T : android.view.ViewGroup> T.setView(view: View): T {
+    removeAllViews()
+    addView(view)
+    return this
+}

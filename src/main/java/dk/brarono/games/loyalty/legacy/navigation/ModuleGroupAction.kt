@@ -1,12 +1,12 @@
 package dk.brarono.games.loyalty.legacy.navigation
 
-import dk.brarono.ActionableNavigationItem
+import dk.brarono.ActionableNavigation.ActionableNavigationItem
 import dk.brarono.games.loyalty.action.LoyaltyActionInterface
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ModuleGroupAction(
-    val hierarchyModuleGroupAction: ActionableNavigationItem.ItemAction.Hierarchy.ModuleGroupAction2,
+    val hierarchyModuleGroupAction: ActionableNavigationItem.ItemAction.ModuleGroupAction,
     val showToolbar: Boolean = true,
     private val isModal: Boolean = true
 ) : LoyaltyActionInterface {

@@ -2,10 +2,10 @@ package dk.brarono.games.loyalty.loyaltyinterface.config;
 
 import okhttp3.OkHttpClient;
 import dk.brarono.Intrinsics;
-import dk.brarono.MediaType2;
+import okhttp3.MediaType;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.Retrofit;
-import dk.brarono.SerializationFormatsKt;
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import dk.brarono.games.loyalty.modules.challenges.registration.ChallengesAPIService;
 
 /**
@@ -32,7 +32,7 @@ public final class ChallengeRegistrationService {
         // the shared Json from ChallengeRegistrationServiceKt.
         Object service = new Retrofit.Builder()
                 .baseUrl(loyaltyChallengesAPIUrl)
-                .addConverterFactory(SerializationFormatsKt.create(ChallengeRegistrationServiceKt.getJson(), MediaType2.Companion.parse("application/json")))
+                .addConverterFactory(KotlinSerializationConverterFactory.create(ChallengeRegistrationServiceKt.getJson(), MediaType.parse("application/json")))
                 .client(httpClient)
                 .build()
                 .create(ChallengesAPIService.class);

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 /**
  * Decoding tolerates unknown keys and loosely formatted input; the parser is created on first use.
  */
-private val json by lazy {
+val json by lazy {
     Json {
         isLenient = true
         ignoreUnknownKeys = true

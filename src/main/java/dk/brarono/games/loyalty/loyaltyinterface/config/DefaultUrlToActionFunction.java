@@ -33,10 +33,10 @@ final class DefaultUrlToActionFunction extends Lambda implements Function2 {
         // For ".../users/42?tab=1" the key is
         // "sportsbook-loyalty:profile_feed:profile_user_id=42". Without "/users/", the whole URL
         // up to "?" becomes the id.
-        ActionableNavigation.Item.Action.ModuleGroup moduleGroupAction = new ActionableNavigation.Item.Action.ModuleGroup(new ActionableNavigation.Item.Action.ModuleGroup.Header(null, "Profile", true), null, StringConcat2.concat("sportsbook-loyalty:profile_feed:profile_user_id=", userId), "sportsbook", "loyalty", null, null, EmptyList.INSTANCE, 96, null);
+        ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction moduleGroupAction = new ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction(new ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction.Header(null, "Profile", true), null, StringConcat2.concat("sportsbook-loyalty:profile_feed:profile_user_id=", userId), "sportsbook", "loyalty", false, false, EmptyList.INSTANCE, null);
         // With direct navigation the group is returned bare. Otherwise it is wrapped in a
         // ModuleGroupAction.
-        return !directNavigation ? new ModuleGroupAction(moduleGroupAction, false, false, 6, null) : moduleGroupAction;
+        return !directNavigation ? new ModuleGroupAction(moduleGroupAction, true, true) : moduleGroupAction;
     }
 
     public DefaultUrlToActionFunction() {

@@ -18,7 +18,7 @@ import dk.brarono.JsonAdapters
 import dk.brarono.ModuleResolver
 import dk.brarono.NavigationServiceConfig
 import dk.brarono.ToolboxTrackingCallbacks
-import dk.brarono.TrackingData
+import dk.brarono.Tracking3 as TrackingData
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.entities.OddsFormat
@@ -128,9 +128,9 @@ class LoyaltyConfig(
      * registration view model is requested.
      */
     private val challengeParticipationComponent by lazy {
-        val service = ChallengeRegistrationService.createChallengeRegistrationService(
+        val service = ChallengeRegistrationService.INSTANCE.createChallengeRegistrationService(
             environment.loyaltyChallengedApiUrl,
-            HttpClient(httpClientBuilder)
+            httpClientBuilder.build()
         )
         ChallengeParticipationComponent(service)
     }
@@ -161,22 +161,22 @@ class LoyaltyConfig(
      */
     fun getModuleResolvers(activity: Activity): Map<String, ModuleResolver<*, *, *>> {
         return getLoyaltyResolvers(
-            activity = { activity },
-            dataConfiguration = loyaltyDataConfig,
+            activityProvider = { activity },
+            loyaltyDataConfiguration = loyaltyDataConfig,
             trackingCallbacksInterface = trackingCallbacks,
-            toolboxTrackingCallbackInterface = toolboxTrackingCallbacks,
-            topListModuleConfig = loyaltyModulesConf.topListConfigInterface,
+            toolboxTrackingCallbacksInterface = toolboxTrackingCallbacks,
+            topListsModuleConfigInterface = loyaltyModulesConf.topListConfigInterface,
             trophyModuleConfigInterface = loyaltyModulesConf.trophyModuleConfigInterface,
-            postModuleConfig = loyaltyModulesConf.loyaltyPostModuleConfig,
-            comparisonChartsModuleConfig = loyaltyModulesConf.comparisonChartsModuleConfigInterface,
-            spiderChartsModuleConfig = loyaltyModulesConf.spiderChartsModuleConfigInterface,
-            betListModuleConfig = loyaltyModulesConf.loyaltyBetListModuleConfigInterface,
-            rankingTileListModuleConfig = loyaltyModulesConf.rankingTileListModuleConfigInterface,
-            podiumsModuleConfig = loyaltyModulesConf.podiumsModuleConfigInterface,
-            rectangularTileModuleConfig = loyaltyModulesConf.rectangularTileModuleConfigInterface,
-            rankingListModuleConfig = loyaltyModulesConf.rankingListModuleConfigInterface,
-            profileModuleConfig = loyaltyModulesConf.loyaltyProfileModuleConfig,
-            challengeModuleConfig = loyaltyModulesConf.loyaltyChallengeModuleConfig,
+            loyaltyPostModuleConfigInterface = loyaltyModulesConf.loyaltyPostModuleConfig,
+            comparisonChartsModuleConfigInterface = loyaltyModulesConf.comparisonChartsModuleConfigInterface,
+            spiderChartsModuleConfigInterface = loyaltyModulesConf.spiderChartsModuleConfigInterface,
+            loyaltyBetListModuleConfigInterface = loyaltyModulesConf.loyaltyBetListModuleConfigInterface,
+            rankingTileListModuleConfigInterface = loyaltyModulesConf.rankingTileListModuleConfigInterface,
+            podiumsModuleConfigInterface = loyaltyModulesConf.podiumsModuleConfigInterface,
+            rectangularTileModuleConfigInterface = loyaltyModulesConf.rectangularTileModuleConfigInterface,
+            rankingListModuleConfigInterface = loyaltyModulesConf.rankingListModuleConfigInterface,
+            loyaltyProfileModuleConfig = loyaltyModulesConf.loyaltyProfileModuleConfig,
+            loyaltyChallengeModuleConfig = loyaltyModulesConf.loyaltyChallengeModuleConfig,
             slimContentActionComponentInterface = slimContentActionComponent,
             currencyFormatter = currencyFormatter,
             oddsFormat = oddsFormat

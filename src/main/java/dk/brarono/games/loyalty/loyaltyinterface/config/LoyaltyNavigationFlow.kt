@@ -7,7 +7,7 @@ import android.os.Parcelable
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import dk.brarono.DialogProvider
-import dk.brarono.ItemAction
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction
 import dk.brarono.NavigationEntry
 import dk.brarono.games.loyalty.action.BetAction
 import dk.brarono.games.loyalty.action.BetSlipAction
@@ -18,6 +18,7 @@ import dk.brarono.games.loyalty.utils.ClickUtils
 import dk.brarono.games.loyalty.utils.LoyaltyDialogAction
 import dk.brarono.games.loyalty.utils.LoyaltyDialogFragmentAction
 import dk.brarono.games.loyalty.utils.LoyaltyTrophyDialogAction
+import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyNavigationFlowKt.buildLoyaltyAction
 
 class LoyaltyNavigationFlow(
     private val fragmentActivity: FragmentActivity,
@@ -130,7 +131,7 @@ class LoyaltyNavigationFlow(
         // ModuleGroupAction2 is wrapped as ModuleGroupAction; dialogs are still keyed by the
         // unwrapped parcelable.
         val goToItem =
-            if (parcelable is ItemAction.Action.Navigate.ModuleGroupAction2) {
+            if (parcelable is ItemAction.ModuleGroupAction) {
                 ModuleGroupAction(parcelable)
             } else parcelable
 
@@ -155,8 +156,8 @@ class LoyaltyNavigationFlow(
         } else if (goToItem is BetAction) {
             navigateToBetViewerWithIds.invoke(goToItem.betIds.toSet())
         } else if (goToItem is BetSlipAction) {
-            val outcomeIdsLegs: List<String> = goToItem.outcomeIds
-            val oddTotal: List<Long> = goToItem.eventIds
+            val outcomeIdsLegs: List<String> = goToItem.outcomeIds.orEmpty()
+            val oddTotal: List<Long> = goToItem.eventIds.orEmpty()
 
             updateBetslip.invoke(outcomeIdsLegs, oddTotal)
         } else {

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.betlist;
 
-import dk.brarono.EnumEntryList;
-import dk.brarono.EnumEntryLists;
-import dk.brarono.JsonName;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import com.google.gson.annotations.SerializedName;
 import dk.brarono.NeverNull;
 
 /**
@@ -10,27 +10,27 @@ import dk.brarono.NeverNull;
  */
 public enum BetListItemUnit {
 
-    @JsonName("odds")
+    @SerializedName("odds")
     ODDS,
 
-    @JsonName("currency")
+    @SerializedName("currency")
     CURRENCY,
 
-    @JsonName("none")
+    @SerializedName("none")
     NONE;
 
     @NeverNull
-    public static EnumEntryList<BetListItemUnit> getEntries() {
+    public static EnumEntries<BetListItemUnit> getEntries() {
         return ENTRIES;
     }
 
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntryList ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         BetListItemUnit[] units = values();
-        ENTRIES = EnumEntryLists.of(units);
+        ENTRIES = EnumEntriesKt.enumEntries(units);
     }
 }

@@ -170,13 +170,13 @@ class LoyaltyEditChallengeViewModel(
         // in the loading state.
         saveButtonViewModel.loading = true
         loyaltyChallengeComponent.createChallenge(challengeCreation, challengeEditImage)
-            .E {
+            .onSuccess {
                 onTrackChallengeCreated(challengeCreation.betAmount)
                 // The success value is asserted non-null, so a null id throws here.
                 LoyaltyChallengeEventHelper.createdChallengeId = it!!
                 navigateBackOnSuccess()
             }
-            .B {
+            .onError {
                 saveButtonViewModel.loading = false
                 onShowError(ErrorType.CreatingChallenge(it.userMessage))
             }
@@ -193,8 +193,8 @@ class LoyaltyEditChallengeViewModel(
             challengeCreation,
             challengeEditImage
         )
-            .E { navigateBackOnSuccess() }
-            .B {
+            .onSuccess { navigateBackOnSuccess() }
+            .onError {
                 saveButtonViewModel.loading = false
                 onShowError(ErrorType.UpdatingChallenge)
             }
@@ -207,7 +207,7 @@ class LoyaltyEditChallengeViewModel(
         editChallengeFormViewModel.setDeleteButtonLoading(true)
 
         loyaltyChallengeComponent.deleteChallenge(challengeId)
-            .E {
+            .onSuccess {
                 // "none" is tracked when the form has no title.
                 trackDeleteChallenge(editChallengeFormViewModel.challengeTitle.get() ?: "none")
                 // These shared flags are set before navigating back.
@@ -215,7 +215,7 @@ class LoyaltyEditChallengeViewModel(
                 LoyaltyChallengeEventHelper.justDeletedChallenge = true
                 navigateBackOnSuccess()
             }
-            .B {
+            .onError {
                 // The delete button leaves its loading state only on failure, the same as the save
                 // button.
                 editChallengeFormViewModel.setDeleteButtonLoading(false)

@@ -31,11 +31,11 @@ fun Comment.updateReaction(currentLoyaltyUserRepository: DataComponentWorkerHand
     } ?: run {
         // A null user from a successful fetch throws at the non-null assertion.
         currentLoyaltyUserRepository.getData(Unit)
-                .E { user ->
+                .onSuccess { user ->
                     onUpdated(copy(currentUserReaction = reaction,
                             reactions = reactions.updateReaction(user!!, reaction)))
                 }
-                .B {
+                .onError {
                     // On failure the comment is passed back unchanged
                     onUpdated(this)
                 }
@@ -65,10 +65,10 @@ fun Comments.updateReaction(currentLoyaltyUserRepository: DataComponentWorkerHan
         onUpdated(copy(items = items.updateReaction(it, commentId, reaction)))
     } ?: run {
         currentLoyaltyUserRepository.getData(Unit)
-                .E { user ->
+                .onSuccess { user ->
                     onUpdated(copy(items = items.updateReaction(user!!, commentId, reaction)))
                 }
-                .B {
+                .onError {
                     // On failure the comments are passed back unchanged
                     onUpdated(this)
                 }

@@ -11,7 +11,7 @@ class PagedCommentsHandler(
     private val onCommentsUpdated: (Comments) -> Unit
 ) {
 
-    private var comments: Comments? = null
+    var comments: Comments? = null
 
     /**
      * Updates are ignored until setComments has stored a first page.

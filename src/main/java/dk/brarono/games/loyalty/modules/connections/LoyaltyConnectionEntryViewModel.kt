@@ -27,7 +27,7 @@ internal data class LoyaltyConnectionEntryViewModel(
         private val connectionsComponent: LoyaltyConnectionsComponentInterface,
         private val consentComponent: ConsentComponentInterface,
         val connection: LoyaltyConnection,
-        private val position: ListPosition,
+        val position: ListPosition,
         private val hasTitle: Boolean,
         private val onProfileClicked: (LoyaltyUser) -> Unit,
         private val onConnectionRequestRejected: (String) -> Unit,
@@ -54,11 +54,11 @@ internal data class LoyaltyConnectionEntryViewModel(
 
     val loyaltyProfileImageViewModel = connection.loyaltyUser.toLoyaltyProfileImageViewModel(
             imageSize = LoyaltyProfileImageSize.Small,
-            onClick = onProfileClicked
+            onLoyaltyProfileClicked = onProfileClicked
     )
 
     val connectionButtonViewModel = connection.toLoyaltyConnectionButtonViewModel(
-            screenActivityProvider = { activity },
+            activityProvider = { activity },
             connectionsComponent = connectionsComponent,
             consentComponent = consentComponent,
             displayContext = displayContext,

@@ -2,14 +2,14 @@ package dk.brarono.games.loyalty.modules.notifications;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import dk.brarono.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public enum LoyaltyNotificationType {
-    @JsonName("trophy")
+    @SerializedName("trophy")
     Trophy,
-    @JsonName("connection")
+    @SerializedName("connection")
     Connection,
-    @JsonName("challenge")
+    @SerializedName("challenge")
     Challenge,
     /**
      * Unknown carries no JSON name, unlike the three named types.

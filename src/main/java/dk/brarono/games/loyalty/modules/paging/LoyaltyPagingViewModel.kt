@@ -6,7 +6,7 @@ import dk.brarono.games.loyalty.dependencies.Paging
 /**
  * ViewModel that implements paging through given [paging] metadata.
  */
-internal data class LoyaltyPagingViewModel(
+data class LoyaltyPagingViewModel(
     var paging: Paging,
     private val loadNext: (pageToken: String, onSuccess: (Paging) -> Unit, onError: () -> Unit) -> Unit
 ) {

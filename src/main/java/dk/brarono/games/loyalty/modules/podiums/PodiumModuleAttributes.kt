@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.podiums
 
-import dk.brarono.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Read from the "podium_id" JSON field; nullable, so the id may be absent.

@@ -27,9 +27,9 @@ data class EditProfileImageViewModel(
     private fun buildToolbarViewModel(): LoyaltyToolbarViewModel {
         return LoyaltyToolbarViewModel(
             header = Header.Title(UIText.Raw.Resource(R.string.profileButton_editProfilePicture_title)),
-            navigationIcon = ToolbarNavigation(
+            navigation = ToolbarNavigation(
                 icon = UIImage.byAttribute(
-                    attrRes = R.attr.loyalty_Toolbar_BackArrow_Icon_Light,
+                    attribute = R.attr.loyalty_Toolbar_BackArrow_Icon_Light,
                     fallback = UIImage.Raw.Resource(R.drawable.icon_backarrow)
                 ),
                 onClick = backListener

@@ -30,7 +30,7 @@ data class LoyaltyProfileImageViewModel(
      */
     private fun buildImageUrl(imageUrl: String?): GlideUrlWithQueryParameter? {
         return imageUrl?.let {
-            GlideUrlWithQueryParameter(url = it, queryParameters = queryParams)
+            GlideUrlWithQueryParameter(sourceUrl = it, queryParams = queryParams)
         }
     }
 }

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.profile
 
 import android.app.Activity
-import dk.brarono.DisplayMetricsUtil
+import dk.brarono.ScreenUtils as DisplayMetricsUtil
 import dk.brarono.games.loyalty.modules.bottomsheet.BottomSheetContentViewModel
 import dk.brarono.games.loyalty.utils.encodeAsQrBitmap
 

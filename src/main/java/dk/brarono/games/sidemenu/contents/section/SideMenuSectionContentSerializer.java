@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 public final class SideMenuSectionContentSerializer implements KSerializer<SideMenuSectionContent> {
   @hV3
-  public static final SideMenuSectionContentSerializer instance = new SideMenuSectionContentSerializer(0);
+  public static final SideMenuSectionContentSerializer INSTANCE = new SideMenuSectionContentSerializer(0);
 
   @hV3
   public static final SerialDescriptor descriptor = SideMenuSectionContent.Companion.serializer().getDescriptor();
@@ -35,7 +35,7 @@ public final class SideMenuSectionContentSerializer implements KSerializer<SideM
     JsonElement root = jsonDecoder.decodeJsonElement();
     SideMenuSectionContent content = jsonDecoder.getJson().decodeFromJsonElement(SideMenuSectionContent.Companion.serializer(), root);
     // A nested titled grid takes over the section's style.
-    Content childContent = content.childContent;
+    Content childContent = content.getContent();
     SideMenuTitledGridContent gridCandidate;
     if (childContent instanceof SideMenuTitledGridContent) {
       gridCandidate = (SideMenuTitledGridContent)childContent;
@@ -47,7 +47,7 @@ public final class SideMenuSectionContentSerializer implements KSerializer<SideM
     if (titledGridContent != null) {
       // This overwrites any style the grid decoded itself. Children of any other type, or null,
       // are left as decoded.
-      titledGridContent.sideMenuStyle = content.sideMenuStyle;
+      titledGridContent.setStyle(content.getStyle());
     }
 
     return content;

@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.bethistoryv2.bethistorylisting
 
 import android.os.Parcel
 import android.os.Parcelable
-import dk.brarono.bk4
+import androidx.annotation.Keep as bk4
 
 sealed class BetSelection : Parcelable {
 

@@ -18,9 +18,9 @@ import dk.brarono.BetItemsViewModelFactory;
 import dk.brarono.BetViewerAction;
 import dk.brarono.BetViewerConfig;
 import dk.brarono.BetViewerViewModel;
-import dk.brarono.ContextKt;
+import dk.brarono.ContextExtensionsKt2;
 import dk.brarono.EC2;
-import dk.brarono.FragmentDelegates;
+import dk.brarono.ArgumentsDelegateFactory;
 import dk.brarono.LL5;
 import dk.brarono.NavArgsFactory;
 import kotlin.Lazy;
@@ -87,7 +87,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
     private final Lazy action$delegate;
 
     @hV3
-    private final Lazy manuallyInjectedConfig$delegate = FragmentDelegates.config(this);
+    private final Lazy manuallyInjectedConfig$delegate = ArgumentsDelegateFactory.configArgument(this);
 
     // Both constructors ignore their argument and pass 0 to the superclass, so every instance
     // behaves like INSTANCE.
@@ -143,7 +143,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
         }
         Function0<BetViewerConfig> configProvider = new ConfigProvider();
         this.betViewerConfig$delegate = lZ2.c(configProvider);
-        this.action$delegate = FragmentDelegates.action(this);
+        this.action$delegate = ArgumentsDelegateFactory.actionArgument(this);
     }
 
     private final BetViewerAction getAction() {
@@ -165,7 +165,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
         EC2.o(context, "requireContext(...)");
         // Read once per view creation from the fragment context and passed to the view model
         // factory, so a change only takes effect with a new view.
-        boolean oddsNewLive = ContextKt.resolveBoolean$default(context, BettingUiResources.Ids.oddsNewLive, null, false, 6, null);
+        boolean oddsNewLive = ContextExtensionsKt2.resolveBoolean$default(context, BettingUiResources.Ids.oddsNewLive, null, false, 6, null);
         DkElmeNexSportsbookBettinguiFragmentBetviewerBinding binding = DkElmeNexSportsbookBettinguiFragmentBetviewerBinding.inflate(inflater, container, false);
         BetViewerConfig betViewerConfig = this.getBetViewerConfig();
         // Without a config no view model is bound and the binding field stays null. onViewCreated
@@ -216,6 +216,6 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
     private static final void onViewCreated$lambda$4$lambda$3$lambda$2(BetViewerConfig $config, BetViewerFragment this$0, View view) {
         EC2.p($config, "$config");
         EC2.p(this$0, "this$0");
-        $config.eventHandler.handle(this$0);
+        $config.eventHandler.navigateBack(this$0);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class AutoCashoutRequest(
+data class AutoCashoutRequest(
 
     @SerialName("claim_win_limit")
     val claimWinLimit: Limit,

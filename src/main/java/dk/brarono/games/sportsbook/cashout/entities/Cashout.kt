@@ -3,23 +3,24 @@ package dk.brarono.games.sportsbook.cashout.entities
 import kotlinx.serialization.Serializable
 
 /**
- * Sealed, so a when over Cashout covers NoneCashout, CashoutResult and FailedCashout without an
+ * Sealed, so a when over Cashout covers Success, Ongoing and Failure without an
  * else branch.
  */
 @Serializable
-internal sealed class Cashout {
+sealed class Cashout {
 
     /**
-     * Object representing the absence of a [Cashout].
+     * The cashout went through (the service answered 200 with no delay).
      */
-    object NoneCashout : Cashout()
+    object Success : Cashout()
 
     /**
-     * Represents result of a cashout
+     * A cashout still in progress: the service asked to wait timestampMillis (its delay) before the
+     * order status is asked for.
      *
-     * @property reason optional reason
+     * @property reason the bet id the service answered with, if any
      */
-    class CashoutResult(
+    class Ongoing(
         val reason: String?,
         val timestampMillis: Long
     ) : Cashout()
@@ -27,5 +28,5 @@ internal sealed class Cashout {
     /**
      * Represents cashout failure
      */
-    class FailedCashout(val error: CashoutErrorType) : Cashout()
+    class Failure(val error: CashoutErrorType) : Cashout()
 }

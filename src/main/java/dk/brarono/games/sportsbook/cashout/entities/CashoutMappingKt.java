@@ -20,49 +20,49 @@ public final class CashoutMappingKt {
         Intrinsics.checkNotNullParameter(response, "<this>");
         // For successful responses, the status code and body decide the result. Error responses
         // are read from the error body instead.
-        if (response.rawResponse.isSuccessful()) {
-            CashoutResponse cashoutResponse = response.body;
+        if (response.isSuccessful()) {
+            CashoutResponse cashoutResponse = response.body();
             if (cashoutResponse != null) {
-                int code = response.rawResponse.code;
+                int code = response.code();
                 Cashout cashout;
                 // a 202 status or a delay means the cashout is still pending
-                if (code != 202 && cashoutResponse.delay == null) {
+                if (code != 202 && cashoutResponse.getDelay() == null) {
                     // Any code other than 200 that reaches here without a delay counts as a
                     // failure, and the body must then carry errorType.
                     if (code == 200) {
                         cashout = Cashout.Success.INSTANCE;
                     } else {
-                        CashoutErrorType errorType = cashoutResponse.errorType;
+                        CashoutErrorType errorType = cashoutResponse.getError();
                         Intrinsics.checkNotNull(errorType);
                         cashout = new Cashout.Failure(errorType);
                     }
                 } else {
-                    Long delay = cashoutResponse.delay;
+                    Long delay = cashoutResponse.getDelay();
                     // A 202 without a delay fails this check instead of producing a pending result
                     // with no wait.
                     Intrinsics.checkNotNull(delay);
-                    cashout = new Cashout.Pending(cashoutResponse.id, delay.longValue());
+                    cashout = new Cashout.Ongoing(cashoutResponse.getBetId(), delay.longValue());
                 }
                 return new GamesDataResult.Success(cashout);
             }
             return new GamesDataResult.Error(DSApiResponseException.MissingBodyError.INSTANCE);
         }
-        ResponseBody responseBody = response.errorBody;
+        ResponseBody responseBody = response.errorBody();
         if (responseBody != null) {
             try {
                 // responseBody.string() can throw IOException, which propagates to the caller.
                 // Only a SerializationException becomes ResponseError. A parsed body without
                 // errorType fails the null check.
-                CashoutErrorType errorType = Json.Default.decodeFromString(CashoutResponse.Companion.serializer(), responseBody.string()).errorType;
+                CashoutErrorType errorType = Json.Default.decodeFromString(CashoutResponse.Companion.serializer(), responseBody.string()).getError();
                 Intrinsics.checkNotNull(errorType);
                 // A rejected cashout with a known error type is a successful result carrying a
                 // Failure, not an Error.
                 return new GamesDataResult.Success(new Cashout.Failure(errorType));
             } catch (SerializationException e) {
-                return new GamesDataResult.Error(new DSApiResponseException.ResponseError(response.rawResponse.code));
+                return new GamesDataResult.Error(new DSApiResponseException.ResponseError(response.code()));
             }
         }
-        return new GamesDataResult.Error(new DSApiResponseException.ResponseError(response.rawResponse.code));
+        return new GamesDataResult.Error(new DSApiResponseException.ResponseError(response.code()));
     }
 
     // Generic form without error-body parsing. Any unsuccessful response becomes ResponseError
@@ -70,10 +70,10 @@ public final class CashoutMappingKt {
     @NotNull
     public static final <T> GamesDataResult<T> toGamesDataResult(@NotNull Response<T> response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
-        if (response.rawResponse.isSuccessful()) {
-            T t = response.body;
+        if (response.isSuccessful()) {
+            T t = response.body();
             return t != null ? new GamesDataResult.Success(t) : new GamesDataResult.Error(DSApiResponseException.MissingBodyError.INSTANCE);
         }
-        return new GamesDataResult.Error(new DSApiResponseException.ResponseError(response.rawResponse.code));
+        return new GamesDataResult.Error(new DSApiResponseException.ResponseError(response.code()));
     }
 }

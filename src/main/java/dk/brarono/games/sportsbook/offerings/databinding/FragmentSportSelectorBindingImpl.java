@@ -213,7 +213,7 @@ public class FragmentSportSelectorBindingImpl extends FragmentSportSelectorBindi
 
                     if (viewModel != null) {
                         // read viewModel.viewState
-                        viewModelViewState = viewModel.viewState;
+                        viewModelViewState = viewModel.loadingState;
                     }
                     // This re-registers slot 1 on every pass, including with null, so a replaced
                     // view model stops notifying through its old viewState.
@@ -242,7 +242,7 @@ public class FragmentSportSelectorBindingImpl extends FragmentSportSelectorBindi
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.sportListItems
-                        viewModelSportListItems = viewModel.sportListItems;
+                        viewModelSportListItems = viewModel.items;
                     }
                     // This re-registers slot 2 with the current list, or with null, so changes to
                     // a previous list no longer trigger rebinds.

@@ -15,6 +15,6 @@ public final class UIStateHoldersModule {
      */
     @Provides
     public final OfferingsUIStateHolders provideOfferingsUIStateHolders() {
-        return new OfferingsUIStateHolders(null, null, null, null, null, null, 63, null);
+        return new OfferingsUIStateHolders();
     }
 }

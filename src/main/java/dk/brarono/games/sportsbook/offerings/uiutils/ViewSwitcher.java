@@ -12,7 +12,7 @@ import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 
 import dk.brarono.componentkit2.ComponentKit;
-import dk.brarono.tH6;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class ViewSwitcher extends FrameLayout {
             newViews.removeAll(viewsToHide);
             viewsToHide.removeAll(views);
 
-            if (newViews.isEmpty() || !tH6.Y0(newViews.get(0)) ) {
+            if (newViews.isEmpty() || !ViewCompat.isLaidOut(newViews.get(0)) ) {
                 /* without views to show, or when the first one doesn't pass the check,
                    we just hide/show the views without animating */
                 showViews(newViews);

@@ -78,6 +78,7 @@ class SignPostView
                 binding.signPostText.bindTextUIColor(UIColor
                         .byAttribute(UiKitResources.GroupFourIds.signPostBetBuilderTextColor))
             }
+            null -> {}
         }
     }
 }

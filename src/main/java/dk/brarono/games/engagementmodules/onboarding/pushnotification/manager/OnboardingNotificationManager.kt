@@ -5,11 +5,11 @@ import android.annotation.SuppressLint
 import dk.brarono.DialogCallbacks
 import dk.brarono.NotificationStatus
 import dk.brarono.OnboardingDialogs
-import dk.brarono.OnboardingNotificationStep
+import dk.brarono.NotificationPromptDecision as OnboardingNotificationStep
 import dk.brarono.PermanentDenialUseCase
 import dk.brarono.PermissionHelper
 import dk.brarono.ReminderStateResolver
-import dk.brarono.SupportActivity
+import androidx.fragment.app.FragmentActivity as SupportActivity
 import dk.brarono.UserAcceptedSheetUseCase
 import dk.brarono.UserDeniedInitialSheetUseCase
 import dk.brarono.games.engagementmodules.core.config.EngagementRemoteConfig
@@ -68,7 +68,7 @@ class OnboardingNotificationManager @Inject constructor(
                 OnboardingDialogs.show(
                     activity,
                     callbacks,
-                    config.notificationPermissionPrompt.initial,
+                    config.permissionPromptConfig.initialDialogConfig,
                     { userDeniedInitialSheet.execute() },
                     onFinished,
                     "OnboardingNotification::InitialDialog",
@@ -80,7 +80,7 @@ class OnboardingNotificationManager @Inject constructor(
                 OnboardingDialogs.show(
                     activity,
                     callbacks,
-                    config.notificationPermissionPrompt.reminder,
+                    config.permissionPromptConfig.reminderDialogConfig,
                     { userDeniedReminderSheet.execute() },
                     onFinished,
                     "OnboardingNotification::ReminderDialog",

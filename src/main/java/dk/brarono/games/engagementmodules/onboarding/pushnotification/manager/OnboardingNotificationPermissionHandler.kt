@@ -1,8 +1,8 @@
 package dk.brarono.games.engagementmodules.onboarding.pushnotification.manager
 
-import dk.brarono.ResultContracts
-import dk.brarono.ResultLauncher
-import dk.brarono.SupportActivity
+import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
+import androidx.fragment.app.FragmentActivity as SupportActivity
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -20,7 +20,7 @@ class OnboardingNotificationPermissionHandler @Inject constructor() {
     ) {
         // The handler is a singleton, so each call replaces the previous launcher.
         resultLauncher =
-            activity.registerForActivityResult(ResultContracts.PermissionRequest(0)) { isGranted ->
+            activity.registerForActivityResult(ResultContracts.RequestPermission()) { isGranted ->
                 onResult(isGranted)
             }
     }

@@ -1,6 +1,7 @@
 package dk.brarono.games.engagementmodules.onboarding.pushnotification.model
 
 import dk.brarono.DateSerializer
+import dk.brarono.PermissionState as Acceptance
 import dk.brarono.isLocalEqualTo
 import java.util.Date
 import kotlinx.serialization.SerialName

@@ -28,8 +28,8 @@ sealed class LoginStateViewModel(
     // this base class initialises would see the subclass field before it is set.
     val forgotPasswordButton = FeedbackUserAction.Secondary(
         id = "forgot-password-button",
-        text = UIText.Raw.Resource(R.string.onboarding_login_forgotPassword),
-        onClickAction = { onForgotPassword() }
+        title = UIText.Raw.Resource(R.string.onboarding_login_forgotPassword),
+        onAction = { onForgotPassword() }
     )
 
     val externalForgotPasswordButtonVisibility: Int

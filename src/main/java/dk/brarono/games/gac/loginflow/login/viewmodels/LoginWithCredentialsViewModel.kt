@@ -3,8 +3,8 @@ package dk.brarono.games.gac.loginflow.login.viewmodels
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel as CloseableViewModel
-import dk.brarono.ItemBindingBuilder
-import dk.brarono.ItemBindingFactory
+import dk.brarono.C84
+import dk.brarono.Ff
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.CredentialsValidator
 import dk.brarono.games.gac.loginflow.components.LoginResult
@@ -34,14 +34,14 @@ class LoginWithCredentialsViewModel(
 
     val loginStateViewModel = ObservableField<LoginStateViewModel>(normalLoginState())
     val itemBinding =
-        ItemBindingFactory.of<Any>(
-            ItemBindingBuilder<Any>()
-                .add(
+        Ff.a(
+            C84<Any>()
+                .d(
                     LoginStateViewModel.Normal::class.java,
                     BR.viewModel,
                     R.layout.fragment_user_login_sheet_normal
                 )
-                .add(
+                .d(
                     LoginStateViewModel.Error::class.java,
                     BR.viewModel,
                     R.layout.fragment_user_login_sheet_error
@@ -81,19 +81,18 @@ class LoginWithCredentialsViewModel(
         // re-enabled for these credentials even if the state itself is not replaced.
         buttonState.set(LoginButton.Enabled { handleLoginClick(credentials) })
         return LoginStateViewModel.Error(
-            loginButton = buttonState,
-            loginInputViewModel = LoginInputViewModel.Enabled(
-                initialCredentials = credentials,
-                onPasswordFocusChanged = {},
-                onInputValid = { validity -> handleInputValidity(validity) },
-                loginInputValidator = usernameValidator,
+            buttonState = buttonState,
+            inputViewModel = LoginInputViewModel.Enabled(
+                lastCredentials = credentials,
+                onFocusChanged = {},
+                validityListener = { validity -> handleInputValidity(validity) },
+                usernameValidator = usernameValidator,
                 usernameHintText = usernameHintText,
-                inputViewType = loginInputType,
-                isPasswordRecoveryEnabled = true
+                loginInputType = loginInputType
             ),
-            errorViewState = LoginErrorStateViewModel.withMessage(errorText),
+            errorViewModel = LoginErrorStateViewModel.withMessage(errorText),
             onForgotPassword = onForgotPassword,
-            passwordRecoveryEnabledOnError = passwordRecoveryEnabledOnError
+            isPasswordRecoveryEnabled = passwordRecoveryEnabledOnError
         )
     }
 
@@ -153,20 +152,19 @@ class LoginWithCredentialsViewModel(
     private fun normalLoginState(
         override: Boolean = false
     ) = LoginStateViewModel.Normal(
-        loginButton = buttonState,
+        buttonState = buttonState,
         onForgotPassword = onForgotPassword,
-        loginInputViewModel = LoginInputViewModel.Enabled(
+        inputViewModel = LoginInputViewModel.Enabled(
             override,
-            initialCredentials = lastCredentials.get(),
-            onPasswordFocusChanged = {},
-            onInputValid = { validity -> handleInputValidity(validity) },
-            loginInputValidator = usernameValidator,
+            lastCredentials = lastCredentials.get(),
+            onFocusChanged = {},
+            validityListener = { validity -> handleInputValidity(validity) },
+            usernameValidator = usernameValidator,
             usernameHintText = usernameHintText,
-            inputViewType = loginInputType,
-            isPasswordRecoveryEnabled = isPasswordRecoveryEnabled
+            loginInputType = loginInputType
         ),
-        isPasswordRecoveryEnabled = true,
-        footerText = footerText
+        isPasswordRecoveryEnabled = isPasswordRecoveryEnabled,
+        onboardingFooterText = footerText
     )
 
     private fun performLoginAction(credentials: UserCredentials) {

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BindingItem;
 import dk.brarono.ContentResolutions;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.EmptyLists;
 import dk.brarono.FormBindable;
 import kotlin.collections.MapsKt;
@@ -23,7 +23,7 @@ import java.util.List;
  * Resolves ActionButtonsContent into at most one bindable item that renders every action button in
  * a single layout.
  */
-public final class ActionButtonsContentResolver implements ContentResolver<ActionButtonsContent> {
+public final class ActionButtonsContentResolver implements ContentResolver3<ActionButtonsContent> {
 
 	@NotNull
 	@Override

@@ -7,7 +7,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -26,7 +26,7 @@ public final class ActionButtonsContentResolverProvider {
 	@IntoMap
 	@ContentKey(ActionButtonsContent.class)
 	@NotNull
-	public ContentResolver<? extends Content> provideActionButtonsContentResolver() {
+	public ContentResolver3<? extends Content> provideActionButtonsContentResolver() {
 		return new ActionButtonsContentResolver();
 	}
 }

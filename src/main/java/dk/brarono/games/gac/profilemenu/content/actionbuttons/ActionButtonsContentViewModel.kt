@@ -30,13 +30,13 @@ data class ActionButtonsContentViewModel(
             "primary" ->
                 FormBindable<ViewBindableProfileMenuActionButtonPrimaryBinding>(
                     bindingClass = ViewBindableProfileMenuActionButtonPrimaryBinding::class.java,
-                    layoutResId = R.layout.view_bindable_profile_menu_action_button_primary,
+                    layoutId = R.layout.view_bindable_profile_menu_action_button_primary,
                     bindings = bindingMap(actionButton)
                 )
             else ->
                 FormBindable<ViewBindableProfileMenuActionButtonContentBinding>(
                     bindingClass = ViewBindableProfileMenuActionButtonContentBinding::class.java,
-                    layoutResId = R.layout.view_bindable_profile_menu_action_button,
+                    layoutId = R.layout.view_bindable_profile_menu_action_button,
                     bindings = bindingMap(actionButton)
                 )
         }

@@ -43,23 +43,23 @@ class GeoLocationWarningContentResolver(
 
     /**
      * With a null dependency the title and message are empty, there are no actions, and
-     * hasDependencies is false. Each content id always maps to its alert id.
+     * the item is hidden. Each content id always maps to its alert id.
      */
     private fun createBindable(
         content: GeoLocationWarningContent,
         warningDependency: WarningContentDependencies? = null,
     ): BindingItem<ViewDataBinding> = FormBindable(
         bindingClass = ItemAlertDialogProfileMenuBinding::class.java,
-        layoutRes = R.layout.item_alert_dialog_profile_menu,
-        bindingValues = mapOf(
+        layoutId = R.layout.item_alert_dialog_profile_menu,
+        bindings = mapOf(
             BR.viewModel to ProfileMenuItemViewModel.AlertItem(
-                alertId = content.id,
+                id = content.id,
                 title = warningDependency?.title ?: UIText.none(),
-                message = warningDependency?.description ?: UIText.none(),
+                description = warningDependency?.description ?: UIText.none(),
                 primaryAction = warningDependency?.primaryAction,
                 secondaryAction = warningDependency?.secondaryAction,
-                hasDependencies = warningDependency != null,
-                isLoading = true,
+                isUsingButtons = true,
+                visible = warningDependency?.visible ?: false,
             )
         )
     )

@@ -7,7 +7,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -28,7 +28,7 @@ public final class GeoLocationWarningContentResolverProvider {
 	@IntoMap
 	@ContentKey(GeoLocationWarningContent.class)
 	@NotNull
-	public ContentResolver<? extends Content> provideGeoLocationWarningContentResolver(
+	public ContentResolver3<? extends Content> provideGeoLocationWarningContentResolver(
 		@NotNull Flow<WarningContentDependencies> geoLocationWarningDependencies
 	) {
 		return new GeoLocationWarningContentResolver(geoLocationWarningDependencies);

@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
 import dk.brarono.BindingItem;
 import dk.brarono.ContentResolutions;
 import dk.brarono.FormBindable;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.databinding.ItemAlertDialogProfileMenuBinding;
@@ -19,7 +19,7 @@ import dk.brarono.games.gac.loginflow.login.UserDataState;
 import dk.brarono.games.gac.profilemenu.ProfileMenuItemViewModel;
 import dk.brarono.games.gac.profilemenu.content.WarningContentDependencies;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ResolutionContext;
+import dk.brarono.ResolutionContext2;
 import androidx.annotation.Nullable;
 
 import java.util.Map;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Resolves KycWarningContent into a single alert item. The item is emitted once and is not rebuilt
  * when session data changes.
  */
-public final class KycWarningContentResolver implements ContentResolver<KycWarningContent> {
+public final class KycWarningContentResolver implements ContentResolver3<KycWarningContent> {
 
     @NotNull
     private final WarningContentDependencies kycWarningDependencies;
@@ -53,7 +53,6 @@ public final class KycWarningContentResolver implements ContentResolver<KycWarni
     private final BindingItem<ViewDataBinding> createBindable(KycWarningContent content) {
         int item_alert_dialog_profile_menu = R.layout.item_alert_dialog_profile_menu;
         Integer viewModelId = BR.viewModel;
-        // Default-argument constructor: mask 64 leaves the seventh argument at its default value
         ProfileMenuItemViewModel.AlertItem item = new ProfileMenuItemViewModel.AlertItem(
                 content.getId(),
                 kycWarningDependencies.getTitle(),
@@ -62,9 +61,7 @@ public final class KycWarningContentResolver implements ContentResolver<KycWarni
                 kycWarningDependencies.getSecondaryAction(),
                 true,
                 false,
-                isKycActionRequired(),
-                64,
-                null
+                isKycActionRequired()
         );
         Class bindingClass = ItemAlertDialogProfileMenuBinding.class;
         // The map has exactly one entry, so the layout receives only the viewModel variable.
@@ -100,7 +97,7 @@ public final class KycWarningContentResolver implements ContentResolver<KycWarni
     @NotNull
     @Override
     public StateFlow<BindingItem<ViewDataBinding>> resolveContent(
-            @NotNull ResolutionContext resolutionContext,
+            @NotNull ResolutionContext2 resolutionContext,
             @NotNull KycWarningContent content,
             @Nullable String key
     ) {

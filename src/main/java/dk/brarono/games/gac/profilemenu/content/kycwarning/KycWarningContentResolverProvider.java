@@ -7,7 +7,7 @@ import dagger.multibindings.IntoMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.loginflow.SessionDataHolder;
 import dk.brarono.games.gac.profilemenu.content.WarningContentDependencies;
@@ -29,7 +29,7 @@ public final class KycWarningContentResolverProvider {
     @IntoMap
     @ContentKey(KycWarningContent.class)
     @NotNull
-    public final ContentResolver<? extends Content> provideKycWarningContentResolver(
+    public final ContentResolver3<? extends Content> provideKycWarningContentResolver(
             @NotNull WarningContentDependencies kycWarningDependencies,
             @NotNull SessionDataHolder<?> sessionDataHolder
     ) {

@@ -2,9 +2,9 @@ package dk.brarono.games.gac.profilemenu.content.kycwarningdisclosure
 
 import androidx.databinding.ViewDataBinding
 import dk.brarono.BindingItem
-import dk.brarono.ContentResolver
+import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
-import dk.brarono.ResolutionContext
+import dk.brarono.ResolutionContext2
 import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.map
  */
 class KycWarningDisclosureContentResolver(
     private val warningDisclosureContentDependencies: Flow<WarningDisclosureContentDependencies>,
-) : ContentResolver<KycWarningDisclosureContent> {
+) : ContentResolver3<KycWarningDisclosureContent> {
 
     // Starts with an item built without dependencies until the first dependencies arrive.
     override fun resolveContent(
-        resolutionContext: ResolutionContext,
+        resolutionContext: ResolutionContext2,
         content: KycWarningDisclosureContent,
         elementUid: String?,
     ): StateFlow<BindingItem<ViewDataBinding>> =
@@ -36,25 +36,25 @@ class KycWarningDisclosureContentResolver(
             .stateWhileSubscribed(createBindable(content))
 
     /**
-     * With null dependencies, the title and description are empty and the secondary button is
-     * disabled. The button label is always UIText.none(), and only the title, description, click
-     * handler and secondary-button flag depend on the dependencies.
+     * With null dependencies, the title and description are empty and the item is
+     * hidden. The button label is always UIText.none(), and only the title, description, click
+     * handler and visibility depend on the dependencies.
      */
     private fun createBindable(
         content: KycWarningDisclosureContent,
         dependencies: WarningDisclosureContentDependencies? = null,
     ): BindingItem<ViewDataBinding> =
         FormBindable(
-            bindingType = ItemAlertDialogProfileMenuBinding::class.java,
-            layoutResource = R.layout.item_alert_dialog_profile_menu,
-            viewModels =
+            bindingClass = ItemAlertDialogProfileMenuBinding::class.java,
+            layoutId = R.layout.item_alert_dialog_profile_menu,
+            bindings =
                 mapOf(
                     BR.viewModel to
                         ProfileMenuItemViewModel.AlertItem(
                             id = content.id,
                             title = dependencies?.title ?: UIText.none(),
                             description = dependencies?.description ?: UIText.none(),
-                            buttonAction =
+                            primaryAction =
                                 ProfileMenuItemViewModel.AlertItem.ButtonAction(
                                     UIText.none(),
                                     { view ->
@@ -65,7 +65,7 @@ class KycWarningDisclosureContentResolver(
                                         view.dismissCurrentDialogFragment()
                                     },
                                 ),
-                            secondaryButtonEnabled = dependencies != null,
+                            visible = dependencies != null,
                         ),
                 ),
         )

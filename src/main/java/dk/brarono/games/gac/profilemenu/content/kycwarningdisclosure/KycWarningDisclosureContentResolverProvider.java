@@ -7,7 +7,7 @@ import dagger.multibindings.IntoMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.profilemenu.content.WarningDisclosureContentDependencies;
 import kotlinx.coroutines.flow.Flow;
@@ -29,7 +29,7 @@ public final class KycWarningDisclosureContentResolverProvider {
     @IntoMap
     @ContentKey(KycWarningDisclosureContent.class)
     @NotNull
-    public final ContentResolver<? extends Content> provideKycWarningDisclosureContentResolver(
+    public final ContentResolver3<? extends Content> provideKycWarningDisclosureContentResolver(
             @NotNull Flow<WarningDisclosureContentDependencies> warningDisclosureContentDependencies
     ) {
         // Only the flow reference is checked here. No value is read from it at this point.

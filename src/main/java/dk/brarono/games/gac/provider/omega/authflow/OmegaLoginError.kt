@@ -59,6 +59,13 @@ sealed class OmegaLoginError : Parcelable {
         }
     }
 
+    /**
+     * The same mapping in the call form the flow steps and fragments use
+     * (`OmegaLoginError.X.mapLoginError(error)`).
+     */
+    @JvmName("mapLoginErrorOf")
+    fun mapLoginError(error: LoginResult.Error<*>): OmegaLoginError = error.mapLoginError()
+
     fun StatusResponse.Status.mapStatusResponse(): OmegaLoginError {
         // Any status not listed, including ones added later, becomes Unknown.
         return when (this) {

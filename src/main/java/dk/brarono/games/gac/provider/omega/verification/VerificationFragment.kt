@@ -25,7 +25,7 @@ import dk.brarono.games.gac.utils.extensions.showSafe
 import dk.brarono.games.gac.views.FeedbackViewModel
 import dk.brarono.games.gac.views.footer.HandleFooterUIState
 import dk.brarono.games.gac.views.footer.HandleFooterUIStateImpl
-import dk.brarono.games.uikit.extensions.runWhenLaidOut
+import dk.brarono.runWhenLaidOut
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -67,10 +67,10 @@ class VerificationFragment : Hilt_VerificationFragment(),
     internal val verificationViewModel: VerificationViewModel by viewModels {
         VerificationViewModelFactory(
             email = action.email,
-            onError = { dismiss() },
+            onCloseClick = { dismiss() },
             dataSource = config.dataSource,
             consentDataSource = config.consentDataSource,
-            onVerificationSuccess = { sessionCode ->
+            onSuccess = { sessionCode ->
                 hideKeyboard(view?.findFocus())
                 onCancel = null
                 dismiss()

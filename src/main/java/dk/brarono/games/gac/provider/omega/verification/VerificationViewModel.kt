@@ -49,8 +49,8 @@ internal class VerificationViewModel(
     val footerViewModel = FooterViewModel(viewModelScope)
 
     val resendButton = FeedbackUserAction.Secondary(
-        text = UIText.Raw.Resource(R.string.login_one_time_code_verification_resend_email),
-        onClick = ::resentCode
+        title = UIText.Raw.Resource(R.string.login_one_time_code_verification_resend_email),
+        onAction = ::resentCode
     )
 
     val resendButtonVisibility: Int
@@ -142,7 +142,7 @@ internal class VerificationViewModel(
         } else {
             // Null clears any feedback still shown before success is reported.
             mutableFeedback.emit(null)
-            onSuccess(verification.sessionKey)
+            onSuccess(verification.sessionKey.orEmpty())
         }
 
         // Reached on every branch, after onSuccess has run.

@@ -36,8 +36,8 @@ class VerificationViewModelFactory(
                 onCloseClick = onCloseClick,
                 dataSource = dataSource,
                 consentDataSource = consentDataSource,
-                requestCodeOnShow = requestCodeOnShow,
-                numberOfCodeFields = codeLength,
+                sendInitialCode = requestCodeOnShow,
+                codeLength = codeLength,
                 onSuccess = onSuccess,
                 onResend = onResend
             ) as T

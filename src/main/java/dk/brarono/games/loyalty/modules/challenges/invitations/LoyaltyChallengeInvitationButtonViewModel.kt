@@ -76,8 +76,8 @@ data class LoyaltyChallengeInvitationButtonViewModel(
     private fun removeInvitation() {
         // Shared by the Pending and Joined branches. Success resets the button to None.
         challengeInvitationComponent.deleteInvitation(challengeId, userId)
-            .E { handleDeleteSuccess(it) }
-            .B { handleRemoveError(it) }
+            .onSuccess { handleDeleteSuccess(it) }
+            .onError { handleRemoveError(it) }
     }
 
     //endregion
@@ -100,8 +100,8 @@ data class LoyaltyChallengeInvitationButtonViewModel(
             is ChallengeInvitationButtonState.None -> {
                 // Only the None state sends. The button stays None until the call succeeds.
                 challengeInvitationComponent.sendInvitation(challengeId, userId)
-                    .E { handleSendSuccess(it) }
-                    .B { handleSendError(it) }
+                    .onSuccess { handleSendSuccess(it) }
+                    .onError { handleSendError(it) }
             }
         }
     }

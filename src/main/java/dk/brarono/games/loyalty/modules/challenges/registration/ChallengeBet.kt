@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The id may be absent from JSON and defaults to null; the other fields are required.
  */
 @Serializable
-internal data class ChallengeBet(
+data class ChallengeBet(
     val id: String? = null,
     @SerialName("bet_no") val betNo: String,
     val stake: Double,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The property name already matches the JSON key "bets", so no SerialName.
  */
 @Serializable
-internal class ChallengeBets(
+class ChallengeBets(
 	val bets: List<ChallengeBet>,
 )

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.statistics.spidercharts
 
 import dk.brarono.DiffableItem
 import dk.brarono.DimensionUtils
-import dk.brarono.Screen
+import dk.brarono.ScreenUtils as Screen
 
 data class SpiderChartViewModel(val spiderChartEntries: List<SpiderChartEntry>, override val id: String) : DiffableItem {
     /**

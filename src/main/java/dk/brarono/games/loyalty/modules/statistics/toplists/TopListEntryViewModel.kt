@@ -13,7 +13,7 @@ data class TopListEntryViewModel(
         val isFirst: Boolean,
         val isLast: Boolean
 ) : DiffableItem {
-    val isEmpty = topListEntry.isEmpty()
+    val isEmpty = topListEntry.isEmpty
     /**
      * A null iconName gives a null icon, which also sets the name padding to 0.
      */

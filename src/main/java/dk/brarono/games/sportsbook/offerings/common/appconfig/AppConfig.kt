@@ -103,10 +103,10 @@ data class AppConfig(
          * again.
          */
         @IgnoredOnParcel
-        private val lazyNotificationTypes by lazy { dk.brarono.games.sportsbook.offerings.common.appconfig.KnownSubjectNotificationTypes }
+        private val lazyNotificationTypes by lazy { knownNotificationTypesDTO }
 
         @IgnoredOnParcel
-        private val lazyIdentifiers by lazy { dk.brarono.games.sportsbook.offerings.common.appconfig.KnownSubjectNotificationIdentifiers }
+        private val lazyIdentifiers by lazy { knownDefaultNotificationTypeIdentifiersDTO }
 
         /**
          * Returns the KnownSubjectNotificationTypes value, not the notificationTypesDTO list

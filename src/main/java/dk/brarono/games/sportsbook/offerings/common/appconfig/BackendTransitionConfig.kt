@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing "user_session_source" key decodes as null; "endpoints" is required.
  */
 @Serializable
-internal class BackendTransitionConfig(
+class BackendTransitionConfig(
     val endpoints: List<BackendTransitionEndpoint>,
     @SerialName("user_session_source")
     val userSessionSource: UserSessionSource? = null,

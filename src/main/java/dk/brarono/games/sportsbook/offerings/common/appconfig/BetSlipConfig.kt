@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.common.appconfig
 
-import dk.brarono.EnumValueName
+import kotlinx.serialization.SerialName as EnumValueName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -7,7 +7,7 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.SourceFromFlow;
 import dk.brarono.IframeSource;
-import dk.brarono.StreamSource;
+import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.domain.StreamSource;
 import dk.brarono.VisualisationSource;
 import dk.brarono.StreamSource2;
 import dk.brarono.StreamSourceKey;

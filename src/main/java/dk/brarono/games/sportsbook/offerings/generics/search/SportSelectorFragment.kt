@@ -10,7 +10,7 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ActionBundleFactory
 import dk.brarono.AnimationWaiter
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.Lifecycle.LifecycleOwner as Lifecycle
 import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.SportSelectorAction
@@ -56,10 +56,10 @@ class SportSelectorFragment : Hilt_SportSelectorFragment() {
      */
     private val sportSelectorViewModel: SportsSelectionViewModel by lazy {
         SportsSelectionViewModel(
-            onBackPressed = config.onBackPressed,
-            backButtonEnabled = config.backButtonEnabled,
-            searchFilterSportsRepository = config.searchFilterSportsRepository,
-            toolbarProvider = platformToolbar
+            config.onBackPressed,
+            config.backButtonEnabled,
+            config.searchFilterSportsRepository,
+            platformToolbar
                 ?.let { { it } }
                 ?: config.toolbarProvider
         )
@@ -152,7 +152,7 @@ class SportSelectorFragment : Hilt_SportSelectorFragment() {
             configProviderClass: Class<out ConfigProvider<SportSelectorConfig>>
         ): SportSelectorFragment {
             return SportSelectorFragment().apply {
-                arguments = ActionBundleFactory<SportSelectorConfig>().create(action, configProviderClass)
+                arguments = ActionBundleFactory<SportSelectorAction, SportSelectorConfig>().create(action, configProviderClass)
             }
         }
     }

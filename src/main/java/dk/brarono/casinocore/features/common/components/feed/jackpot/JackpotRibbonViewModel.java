@@ -32,7 +32,7 @@ public final class JackpotRibbonViewModel extends ViewModel {
     public JackpotRibbonViewModel(@NotNull Currency fallbackCurrency) {
         Intrinsics.checkNotNullParameter(fallbackCurrency, "fallbackCurrency");
         this.fallbackCurrency = fallbackCurrency;
-        MutableStateFlow<JackpotRenderer> createStateFlow = StateFlowKt.a(JackpotRibbon.FullJackpot.INSTANCE);
+        MutableStateFlow<JackpotRenderer> createStateFlow = StateFlowKt.MutableStateFlow(JackpotRibbon.FullJackpot.INSTANCE);
         this._state = createStateFlow;
         this.state = createStateFlow;
     }

@@ -28,10 +28,10 @@ public final class OmegaLoginWithCredentialsFlowStep implements FlowStep<OmegaLo
     @Override
     @Nullable
     public Object start(@NotNull Fragment fragment, @NotNull OmegaLoginWithCredentialsResolvable stepDescription, @NotNull Continuation<? super FlowStepResult> continuation) {
-        OmegaLoginWithCredentialsFragment omegaLoginWithCredentialsFragment = OmegaLoginWithCredentialsFragment.INSTANCE.create(stepDescription);
+        OmegaLoginWithCredentialsFragment omegaLoginWithCredentialsFragment = OmegaLoginWithCredentialsFragment.Companion.create(stepDescription);
         // The tag is derived from the fragment's runtime class, so every instance of this dialog
         // uses the same tag.
-        omegaLoginWithCredentialsFragment.show(fragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(omegaLoginWithCredentialsFragment.getClass()).r());
+        omegaLoginWithCredentialsFragment.show(fragment.getChildFragmentManager(), Reflection.getOrCreateKotlinClass(omegaLoginWithCredentialsFragment.getClass()).getSimpleName());
         // Sent on every start, before the user has acted in the fragment.
         AnalyticsEventsBus.INSTANCE.track(new OmegaAuthAnalytics.AuthenticationStepStarted(OmegaLoginWithCredentialsResolvableKt.OMEGA_LOGIN_WITH_CREDENTIALS_STEP_TYPE));
         // Suspends on the fragment's result flow and hands its result back as this step's outcome.

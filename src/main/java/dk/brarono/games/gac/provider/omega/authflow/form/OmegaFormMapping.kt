@@ -81,7 +81,7 @@ fun requestData(
             is OmegaFieldValue.OmegaFieldValueConst -> key to fieldValue.value
             is OmegaFieldValue.OmegaFieldValueForm -> formDataMap[fieldValue.id]?.let { value -> key to value }
             is OmegaFieldValue.OmegaFieldMap -> {
-                fieldValue.map.findValue(formDataMap)?.let { value ->
+                fieldValue.map.findValue(formDataMap.mapNotNull { (id, value) -> value?.let { id to it } }.toMap())?.let { value ->
                     key to value
                 }
             }

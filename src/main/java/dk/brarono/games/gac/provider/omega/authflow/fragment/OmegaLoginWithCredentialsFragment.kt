@@ -110,10 +110,10 @@ class OmegaLoginWithCredentialsFragment : Hilt_OmegaLoginWithCredentialsFragment
                         }
                         // These are account-level failures that the form cannot resolve, so the
                         // step ends with a LoginFailed result instead of inline feedback.
-                        result is LoginResult.Error.KycFailed,
-                        result is LoginResult.Error.FailedPermLock,
-                        result is LoginResult.Error.FailedTempLock,
-                        result is LoginResult.Error.AccountSuspended,
+                        result is LoginResult.Error.KycFailed ||
+                        result is LoginResult.Error.FailedPermLock ||
+                        result is LoginResult.Error.FailedTempLock ||
+                        result is LoginResult.Error.AccountSuspended ||
                         result is LoginResult.Error.MfaCode -> {
                             _resultFlow.emit(
                                 LoginFailed(
@@ -131,6 +131,10 @@ class OmegaLoginWithCredentialsFragment : Hilt_OmegaLoginWithCredentialsFragment
                         }
                         else -> feedbackWrapper.onFailure.invoke(result)
                     }
+                }
+                // Handled as a success with the same session data (as the login sheet does).
+                is LoginResult.NeedsForceUpdate -> {
+                    handleResponse(credentials, LoginResult.Success(result.sessionData), feedbackWrapper)
                 }
                 is LoginResult.Unfinished -> {
                     // An unfinished login still reports Authenticated, but it emits no result,
@@ -173,10 +177,10 @@ class OmegaLoginWithCredentialsFragment : Hilt_OmegaLoginWithCredentialsFragment
             (stepConfig?.simpleStepResetPassword != null)
 
         return LoginWithCredentialsViewModelFactory(
-            loginAction = onLoginAction,
-            usernameValidator = CredentialsValidator.CustomValidator(config.usernameValidator),
-            usernameFieldHint = config.usernameHintText,
-            forgotPasswordAction = {
+            onLoginAction = onLoginAction,
+            usernameValidator = CredentialsValidator.CustomValidator { it != null && config.usernameValidator(it) },
+            usernameHintText = config.usernameHintText,
+            onForgotPassword = {
                 stepConfig?.simpleStepResetPassword?.let { resolveableStep ->
                     viewLifecycleOwner.lifecycleScope.launch {
                         // This uses the view lifecycle scope, so resolving the reset flow is
@@ -188,11 +192,11 @@ class OmegaLoginWithCredentialsFragment : Hilt_OmegaLoginWithCredentialsFragment
                     }
                 }
             },
-            backAction = { dismiss() },
-            forgotPasswordEnabled = hasForgotPassword,
-            forgotPasswordShown = hasForgotPassword,
-            inputType = config.loginInputType,
-            createAccountShown = true,
+            onDismiss = { dismiss() },
+            isPasswordRecoveryEnabled = hasForgotPassword,
+            passwordRecoveryEnabledOnError = hasForgotPassword,
+            loginInputType = config.loginInputType,
+            showClose = true,
             footerText = stepConfig?.footerText?.let { UIText.byResourceName(it) }
         )
     }

@@ -4,13 +4,13 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import dk.brarono.Bg5
+import dk.brarono.GraphQlCallAdapterFactory as Bg5
 import dk.brarono.GraphQlService
 import okhttp3.MediaType as Ux3
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient as V64
 import retrofit2.Retrofit as V75
-import dk.brarono.aU2
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import kotlin.jvm.optionals.getOrNull
@@ -47,14 +47,14 @@ class NetworkModule {
     ): GraphQlService {
         val retrofit = V75.Builder()
             .addCallAdapterFactory(Bg5())
-            .addConverterFactory(aU2.b(createJson(), "application/json".toMediaType()))
+            .addConverterFactory(createJson().asConverterFactory("application/json".toMediaType()))
             .baseUrl(controlPanelBaseURL)
             .run {
                 // With an interceptor present, a derived client carrying it is used instead
                 interceptor.getOrNull()?.let {
                     this.client(httpClient.newBuilder().addInterceptor(it).build())
                 } ?: run {
-                    j(httpClient)
+                    client(httpClient)
                 }
             }
             .build()

@@ -6,7 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.ClassReflection;
-import dk.brarono.KotlinClassRef;
+import kotlin.reflect.KClass;
 import dk.brarono.NonNullResult;
 import dk.brarono.SourceMapInfo;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
@@ -35,7 +35,7 @@ public final class SerializationModule {
     @NonNullResult
     @GamesProduct
     public final SerializersModule provideSerializersModule() {
-        KotlinClassRef baseClass = ClassReflection.toKotlinClass(Content.class);
+        KClass baseClass = ClassReflection.toKotlinClass(Content.class);
         // A null base serializer means Content itself cannot be encoded or decoded directly, only
         // its registered subclasses.
         PolymorphicModuleBuilder contentBuilder = new PolymorphicModuleBuilder<Content>(baseClass, null);
@@ -46,7 +46,7 @@ public final class SerializationModule {
         contentBuilder.buildTo(moduleBuilder);
         // Burger menu items decode only to the internal or external type. An item naming any other
         // type has no serializer registered here.
-        KotlinClassRef burgerMenuBaseClass = ClassReflection.factory.createKotlinClass(BurgerMenuItemDto.class);
+        KClass burgerMenuBaseClass = ClassReflection.factory.createKotlinClass(BurgerMenuItemDto.class);
         PolymorphicModuleBuilder burgerMenuBuilder = new PolymorphicModuleBuilder<BurgerMenuItemDto>(burgerMenuBaseClass, null);
         burgerMenuBuilder.subclass(ClassReflection.factory.createKotlinClass(InternalBurgerMenuItemDto.class), InternalBurgerMenuItemDto.Companion.serializer());
         burgerMenuBuilder.subclass(ClassReflection.factory.createKotlinClass(ExternalBurgerMenuItemDto.class), ExternalBurgerMenuItemDto.Companion.serializer());

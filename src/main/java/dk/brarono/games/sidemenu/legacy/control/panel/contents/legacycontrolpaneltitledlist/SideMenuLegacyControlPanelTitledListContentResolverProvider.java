@@ -10,7 +10,7 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.TitledListContentResolver;
 import dk.brarono.TitledListItemsRepository;
@@ -37,6 +37,6 @@ public final class SideMenuLegacyControlPanelTitledListContentResolverProvider {
 
         // Unscoped, so a new resolver is built on each request. It is tied to the lifecycle owner
         // obtained from the fragment.
-        return new TitledListContentResolver(LifecycleOwnerKt.getLifecycleOwner(fragment), titledListItemsRepository);
+        return new TitledListContentResolver(LifecycleOwnerKt.getLifecycleScope(fragment), titledListItemsRepository);
     }
 }

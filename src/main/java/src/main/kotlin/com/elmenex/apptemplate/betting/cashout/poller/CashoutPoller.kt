@@ -32,7 +32,7 @@ class CashoutPoller @Inject constructor(
 
     override suspend fun fetchData() {
         // Failed results are ignored, and the last successful list stays published.
-        val result = cashoutComponent.getCashoutOptions(true)
+        val result = cashoutComponent.cashoutOptions(true)
         if (result is GamesDataResult.Success) {
             // postValue allows this to run off the main thread. Rapid posts may coalesce into the
             // latest value.

@@ -1,0 +1,10 @@
+package dk.brarono
+
+/**
+ * Whether video streams on event details start playing by themselves ([enabled], read by the event details view
+ * models), and whether they then start [muted] (nothing reads it yet).
+ */
+data class AutoPlayVideoStreamsConfig(
+    val enabled: Boolean,
+    val muted: Boolean,
+)

@@ -1,0 +1,25 @@
+package dk.brarono
+
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The bet builder's picked outcomes, across events; the bet builder screens of an event follow the part of
+ * [selections] that belongs to their event.
+ */
+class BetBuilderSelections {
+
+    /** One picked outcome of the event [eventId]. */
+    data class Selection(val eventId: String, val outcome: Outcome)
+
+    private val state = MutableStateFlow<List<Selection>>(emptyList())
+
+    val selections: StateFlow<List<Selection>> = state.asStateFlow()
+
+    fun add(selection: Selection) = state.update { current -> if (selection in current) current else current + selection }
+
+    fun remove(selection: Selection) = state.update { it - selection }
+}

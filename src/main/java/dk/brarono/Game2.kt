@@ -1,0 +1,25 @@
+package dk.brarono
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A game of the casino module kit's lists (popular, recently played, jackpot, tables, search results): parsed by
+ * Gson from the module endpoints (CasinoModulesRepository's typed list components), parcelled inside SearchResult,
+ * kept by RecentlyPlayedGamesManager and shown by GameCardViewModel / GameListItem / the random-games binding.
+ * The display name is [preferredName], else [fallbackName]; the subtitle is [subtitle], else [fallbackSubtitle]; the
+ * price shown is [overridePrice], else [price] (0.0 hides it). Java readers use the fields directly.
+ */
+@Parcelize
+data class Game2(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val title: String? = null,
+    @JvmField val imageName: String? = null,
+    @JvmField val preferredName: String? = null,
+    @JvmField val fallbackName: String? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField val fallbackSubtitle: String? = null,
+    @JvmField val price: Double = 0.0,
+    @JvmField val overridePrice: Double? = null,
+) : Parcelable

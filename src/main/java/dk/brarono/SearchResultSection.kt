@@ -1,0 +1,9 @@
+package dk.brarono
+
+/**
+ * One section of the legacy casino search's results: the games it holds. SearchViewModel keeps only the games whose
+ * name matches the query (`copy(games = ...)`) and drops sections left empty.
+ */
+data class SearchResultSection(
+    val games: List<Game2>,
+)

@@ -1,0 +1,28 @@
+package dk.brarono
+
+import androidx.fragment.app.Fragment
+import dk.brarono.danskespil.foundation.actions.ActionPerformer
+import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
+import dk.brarono.danskespil.foundation.actions.performAction
+import dk.brarono.danskespil.foundation.extensions.wrapIntoNavigationStack
+import dk.brarono.games.sportsbook.offerings.generics.search.SportSelectorFragment
+
+/**
+ * Presents SportSelectorFragment as a modal, wrapped in its own navigation stack, as
+ * OfferingsSearchActionPerformer does for the search. With a [destinationClass] the fragment reads
+ * its configuration from that provider; without one, from Hilt.
+ */
+class SportSelectorActionPerformer @JvmOverloads constructor(
+    private val destinationClass: Class<out BundleCreator2<SportSelectorConfig>>? = null,
+) : ActionPerformer<SportSelectorAction> {
+
+    override fun perform(action: SportSelectorAction, sender: Fragment) {
+        sender.performAction(
+            FragmentPresentationAction.PresentModal(
+                SportSelectorFragment::class.java,
+                destinationClass?.let { ActionBundleFactory<SportSelectorAction, SportSelectorConfig>().create(action, it) }
+                    ?: NavArgsFactory<SportSelectorAction>().create(action)
+            ).wrapIntoNavigationStack(),
+        )
+    }
+}

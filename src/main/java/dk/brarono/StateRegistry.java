@@ -1,0 +1,63 @@
+package dk.brarono;
+
+import androidx.databinding.ObservableList;
+import java.util.ArrayList;
+import java.util.List;
+import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
+
+/**
+ * The rows of the module list, section by section: ModuleLayoutCoordinator keeps one section per module presenter
+ * (its rows list) in the presenters' order, and inserts, removes and moves sections as the presenters change.
+ * {@link #items} is every section's rows one after the other, as one observable list for the RecyclerView; a
+ * section's own changes reach it as they happen.
+ */
+public class StateRegistry<T> {
+    public final List<ObservableList<? extends T>> sections = new ArrayList<>();
+    public final MergeObservableList<T> items = new MergeObservableList<>();
+
+    /** Appends a section after the last one. */
+    public void add(ObservableList<? extends T> section) {
+        sections.add(section);
+        items.insertList(section);
+    }
+
+    /** Puts a section at index, which shifts the sections from index on up by one. */
+    public void insert(int index, ObservableList<? extends T> section) {
+        sections.add(index, section);
+        if (index == sections.size() - 1) {
+            items.insertList(section);
+        } else {
+            rebuild();
+        }
+    }
+
+    /** Drops the section at index. */
+    public void remove(int index) {
+        final ObservableList<? extends T> section = sections.remove(index);
+        // Sections are told apart by identity: two modules' rows may be equal lists.
+        for (final ObservableList<? extends T> other : sections) {
+            if (other == section) {
+                rebuild();
+                return;
+            }
+        }
+        items.removeList(section);
+    }
+
+    /** The section at index. */
+    public ObservableList<? extends T> get(int index) {
+        return sections.get(index);
+    }
+
+    public int size() {
+        return sections.size();
+    }
+
+    /** Lays the merged list out again in the sections' order (the merged list only appends sections). */
+    private void rebuild() {
+        items.removeAll();
+        for (final ObservableList<? extends T> section : sections) {
+            items.insertList(section);
+        }
+    }
+}
