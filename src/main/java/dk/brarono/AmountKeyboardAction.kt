@@ -5,5 +5,6 @@ package dk.brarono
  */
 class AmountKeyboardAction(
         val id: String = "",
+        @JvmField
         var onShowAmountKeyboardClicked: () -> Unit
 )

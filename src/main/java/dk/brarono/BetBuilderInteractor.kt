@@ -135,9 +135,8 @@ class BetBuilderInteractor(
     private fun createEventFlow(): Flow<BetBuilderState> =
         eventDataFlow.dataSharedFlow(eventId).mapNotNull { result ->
             when (result) {
-                is GamesDataResult.Loading -> BetBuilderState.Loading
                 is GamesDataResult.Success -> {
-                    val markets = result.data.markets
+                    val markets = result.value.markets
                     registerMarkets(markets, onSelectedOutcomesRequested())
                     if (markets.isEmpty()) BetBuilderState.Empty else BetBuilderState.Data(markets)
                 }
@@ -328,7 +327,7 @@ class BetBuilderInteractor(
     }
 
     private fun addErrorStates(states: Map<String, UiState2>) {
-        val errorStates = states.keys.map { it to UiState2.ErrorState(Date()) }
+        val errorStates = states.keys.map { it to UiState2.Error(Date()) }
         outcomeStates.putAll(errorStates)
         publishStates()
         // Restore the given states after a second

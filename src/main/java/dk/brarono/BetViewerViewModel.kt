@@ -10,7 +10,6 @@ import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.sportsbook.bettingui.BR
 import dk.brarono.games.sportsbook.bettingui.R
 import kotlinx.coroutines.launch
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
  * The bet viewer (BetViewerFragment, dk_brarono_games_sportsbook_bettingui_view_betviewer): fetches the bets with
@@ -54,7 +53,7 @@ class BetViewerViewModel(
     }
 
     @JvmField
-    val betItemAdapter = BindingRecyclerViewAdapter<BetItemViewModel>()
+    val betItemAdapter = BetItemAdapter<BetItemViewModel>()
 
     @JvmField
     val feedbackInfoViewModel: FeedbackInfoViewModel = FeedbackInfoViewModel.ScreenError(onScreenRetry = ::load)

@@ -31,7 +31,7 @@ public class CompositeLoader {
     public Function0 fallbackProvider;
 
     public CompositeLoader(final String name,
-                           final List<ModuleSource<?, ?>> loaders,
+                           final List<PageModule<?, ?>> loaders,
                            final ModuleUICoordinator loaderConfig,
                            final PagingCoordinator pagingCoordinator,
                            final Function0 fallbackProvider) {
@@ -39,12 +39,12 @@ public class CompositeLoader {
         this.loaderConfig = loaderConfig;
         this.fallbackProvider = fallbackProvider;
         final List modules = new ArrayList<>();
-        for (final ModuleSource<?, ?> dataSource : loaders) {
-            modules.add(dataSource.module);
+        for (final PageModule<?, ?> dataSource : loaders) {
+            modules.add(dataSource.result);
         }
         // The module list must be updated before handlers are built, because the loop below
-        // iterates layoutCoordinator.modules.
-        loaderConfig.layoutCoordinator.updateModules(modules);
+        // iterates layoutCoordinator.presenters.
+        loaderConfig.layoutCoordinator.updatePresenters(modules);
 
         // Set before the state machine exists, so its first state reaches the UI. clearCallbacks
         // removes it, after which UI state stops changing.
@@ -68,20 +68,20 @@ public class CompositeLoader {
         // With 10 loaders this is 6. With 3 it is 3. With none it is 0, so no module loads within
         // the limit.
         final int concurrent = Math.min(loaders.size(), MAX_CONCURRENT_LOADS);
-        final List<LoaderHandle> handlers = new ArrayList<>();
+        final List<LoadableModule<ModuleContent.State>> handlers = new ArrayList<>();
 
-        for (final LoaderModule loader : loaderConfig.layoutCoordinator.modules) {
+        for (final LoaderModule loader : loaderConfig.layoutCoordinator.presenters) {
             final LoaderHandle handler = new LoaderHandle(
                     loader.info.name,
                     value -> loadWithinLimit(loader, loaderConfig, concurrent, value),
                     CompositeLoader::bindResultCallback,
-                    toLoadState(loader.state)
+                    toLoadState(loader.loadState)
             );
             handlers.add(handler);
         }
 
         // The dispatcher uses the same limit as the loads.
-        dispatcher = new ModuleVisibilityHandler(concurrent, loaderConfig.layoutCoordinator.scrollTracker);
+        dispatcher = new ModuleVisibilityHandler(concurrent, loaderConfig.layoutCoordinator.stateRegistry);
         dispatcher.setCallback((range, items) -> applyLoadedStates(loaderConfig, pagingCoordinator, range, items));
 
         // Bus events are emitted only while a listener is set. Clearing the listener silences both
@@ -109,10 +109,10 @@ public class CompositeLoader {
     private static void applyLoadedStates(final ModuleUICoordinator loaderConfig,
                                           final PagingCoordinator pagingCoordinator,
                                           final ModuleVisibilityHandler.ItemRange range,
-                                          final List<ModuleVisibilityHandler.ItemVisibility> items) {
+                                          final List<? extends ModuleVisibilityHandler.ItemVisibility> items) {
         for (final ModuleVisibilityHandler.ItemVisibility item : items) {
             try {
-                final LoaderModule loaderItem = loaderConfig.layoutCoordinator.modules.get(item.index);
+                final LoaderModule loaderItem = loaderConfig.layoutCoordinator.presenters.get(item.index);
                 if (item.visible) {
                     loaderItem.setActive(true);
                     pagingCoordinator.setController(
@@ -136,7 +136,7 @@ public class CompositeLoader {
                                         final ModuleUICoordinator loaderConfig,
                                         final int concurrentLimit,
                                         final LoadCallback resultCallback) {
-        final int position = loaderConfig.layoutCoordinator.modules.indexOf(loader);
+        final int position = loaderConfig.layoutCoordinator.presenters.indexOf(loader);
 
         loader.load(
                 position < concurrentLimit,
@@ -164,9 +164,9 @@ public class CompositeLoader {
      * Handlers built after this start with a null load state.
      */
     public void resetStates() {
-        final List<LoaderModule> loaders = loaderConfig.layoutCoordinator.modules;
+        final List<? extends LoaderModule> loaders = loaderConfig.layoutCoordinator.presenters;
         for (final LoaderModule loader : loaders) {
-            loader.state = null;
+            loader.loadState = null;
         }
     }
 
@@ -227,23 +227,23 @@ public class CompositeLoader {
         dispatcher.resume();
     }
 
-    public void updateLoaders(final List<ModuleSource<?, ?>> newDataSources,
+    public void updateLoaders(final List<PageModule<?, ?>> newDataSources,
                               final boolean forcePrefetch) {
         // Within this class only updateLoaders takes this lock. It keeps a module update and the
         // state machine replacement from interleaving.
         synchronized (lock) {
             final List modules = new ArrayList<>();
-            for (final ModuleSource<?, ?> dataSource : newDataSources) {
-                modules.add(dataSource.module);
+            for (final PageModule<?, ?> dataSource : newDataSources) {
+                modules.add(dataSource.result);
             }
-            final int updatedModulesCount = loaderConfig.layoutCoordinator.updateModules(modules);
-            final List<LoaderHandle> handlers = new ArrayList<>();
-            for (final LoaderModule loader : loaderConfig.layoutCoordinator.modules) {
+            final int updatedModulesCount = loaderConfig.layoutCoordinator.updatePresenters(modules);
+            final List<LoadableModule<ModuleContent.State>> handlers = new ArrayList<>();
+            for (final LoaderModule loader : loaderConfig.layoutCoordinator.presenters) {
                 final LoaderHandle handler = new LoaderHandle(
                         loader.info.name,
                         value -> loader.load(false, value),
                         (registered, auto) -> registered.subscribe(state -> auto.onResult(toLoadState(state))),
-                        toLoadState(loader.state)
+                        toLoadState(loader.loadState)
                 );
                 handlers.add(handler);
             }

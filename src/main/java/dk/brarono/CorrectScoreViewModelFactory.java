@@ -7,6 +7,8 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Builds or reuses the bet builder interactor for one event, tied to the lifecycle owner.
@@ -28,11 +30,11 @@ public final class CorrectScoreViewModelFactory {
             public final BetBuilderInteractor invoke() {
                 // Fields of enabled and event are read when invoke runs, not when createViewModel
                 // is called.
-                String eventId = event.eventId;
+                String eventId = event.getEventId();
                 DataFlow<String, Event> eventDataFlow = enabled.eventDataFlow;
                 BetBuilderSelectionConfig selectionConfig = enabled.selectionConfig;
                 StateFlow selectionsFlow = enabled.selectionsFlow;
-                m33 lifecycleScope = y33.a(lifecycleOwner);
+                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
                 return new BetBuilderInteractor(offeringsConfiguration, eventId, lifecycleScope, new OutcomeSelectionHandler(enabled), new MarketSelectionsProvider(enabled, event), selectionConfig, new SelectionChangeHandler(enabled, event), eventDataFlow, EmptyCallback.INSTANCE, selectionsFlow);
             }
 
@@ -43,7 +45,7 @@ public final class CorrectScoreViewModelFactory {
         ViewModelInitializer initializer = new ViewModelInitializer();
         // The cache key is the event id alone, so a later call for the same id with a different
         // enabled or configuration does not change the key.
-        return ViewModelCache.INSTANCE.getOrCreate(event.eventId,
+        return ViewModelCache.INSTANCE.getOrCreate(event.getEventId(),
                 lifecycleOwner.getLifecycle(), initializer);
     }
 }

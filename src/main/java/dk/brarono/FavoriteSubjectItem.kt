@@ -18,8 +18,8 @@ class FavoriteSubjectItem(
     override val subject: Subject,
     override val name: String,
     val color: UIColor?,
-    val icon: PolyIcon,
-    val matchResults: List<MatchResult>?,
+    @JvmField val icon: PolyIcon,
+    @JvmField val matchResults: List<MatchResult>?,
     enabled: Boolean,
     override val onFavoriteAdded: (cb: FavoritesState.Enabled, subject: Subject, sportId: String?, onSuccess: () -> Unit, onError: () -> Unit) -> Unit,
     override val onFavoriteRemoved: (cb: FavoritesState.Enabled, subject: Subject, sportId: String?, onSuccess: () -> Unit, onError: () -> Unit) -> Unit,
@@ -56,6 +56,44 @@ class FavoriteSubjectItem(
             }
         }
     }
+
+    /**
+     * The header's values under the names item_team_athlete_stats binds: league and country texts, the team's
+     * colour, whether the country details are complete or partial, the notifications icon (shown where the sport
+     * supports notifications for the subject) with its subscription state and click, and the favorite toggle.
+     */
+    @JvmField
+    val leagueName: UIText? = title
+
+    @JvmField
+    val countryName: UIText? = subtitle
+
+    @JvmField
+    val secondaryColor: UIColor? = color
+
+    @JvmField
+    val showCountryDetails: Boolean = complete
+
+    @JvmField
+    val countryEvent: Boolean = partial
+
+    @JvmField
+    val showNotificationIcon: ObservableBoolean = favorited
+
+    @JvmField
+    val hasSubscription: ObservableBoolean = notificationsEnabled
+
+    @JvmField
+    val notificationsClickListener: View.OnClickListener = onNotificationsClick
+
+    @JvmField
+    val isFavorite: ObservableBoolean = this.enabled
+
+    @JvmField
+    val showFavoriteIcon: ObservableBoolean = loggedIn
+
+    @JvmField
+    val favoriteClickListener: View.OnClickListener = clickListener
 
     fun setNotificationsEnabled(enabled: Boolean) {
         notificationsEnabled.set(enabled)

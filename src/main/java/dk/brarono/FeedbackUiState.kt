@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
+import kotlinx.coroutines.flow.StateFlow
 
 sealed class FeedbackUiState {
 
@@ -12,11 +13,11 @@ sealed class FeedbackUiState {
      * to null, which is distinct from false.
      */
     internal data class Enabled(
-        val eventDataFlow: DataFlow<String, Event>,
-        val outcomeManager: OutcomeManager,
-        val selectionsFlow: ValueStream<List<Selections.Selection>>,
-        val selectionConfig: SelectionConfig,
-        val onboardingConfig: OnboardingConfig = OnboardingConfig.Defaults.default,
-        val isFeedbackUILight: Boolean? = null
+        @JvmField val eventDataFlow: DataFlow<String, Event>,
+        @JvmField val outcomeManager: PrepacksInteractor,
+        @JvmField val selectionsFlow: StateFlow<List<BetBuilderSelections.Selection>>,
+        @JvmField val selectionConfig: BetBuilderSelectionConfig,
+        @JvmField val onboardingConfig: OnboardingConfiguration = OnboardingConfiguration.DEFAULT,
+        @JvmField val isFeedbackUILight: Boolean? = null
     ) : FeedbackUiState()
 }

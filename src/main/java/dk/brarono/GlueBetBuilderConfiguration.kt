@@ -10,7 +10,7 @@ package dk.brarono
  *
  */
 data class GlueBetBuilderConfiguration(
-        val onboardingConfig: OnboardingConfig = OnboardingConfig.DEFAULT,
+        val onboardingConfig: OnboardingConfiguration = OnboardingConfiguration.DEFAULT,
         val showNonCombinableUserFeedback: Boolean = false,
         val isFreeformBetBuilder: Boolean = false,
 )

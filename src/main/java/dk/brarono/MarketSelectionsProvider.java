@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MarketSelectionsProvider extends rV2<List<? extends String>> implements Function0<List<? extends String>> {
+public final class MarketSelectionsProvider extends rV2<List<String>> implements Function0<List<String>> {
     public final FeedbackUiState.Enabled enabled;
     public final Event event;
 
@@ -21,7 +21,7 @@ public final class MarketSelectionsProvider extends rV2<List<? extends String>> 
     public final List<String> invoke() {
         // Queried on every call, so the result follows outcomeManager's current state for the
         // event captured at construction.
-        return enabled.outcomeManager.getSelectionsForEvent(event.eventId);
+        return enabled.outcomeManager.getSelectionsForEvent(event.getEventId());
     }
 
 }

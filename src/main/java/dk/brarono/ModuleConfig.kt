@@ -4,7 +4,7 @@ import javax.inject.Inject
 import dk.brarono.danskespil.module.ui.ModuleUIConfig
 
 data class ModuleConfig @Inject constructor(
-    val moduleGroupServiceConfig: DataSourceConfig,
+    val moduleGroupServiceConfig: DataSourceConfig2,
     val resolvers: Map<String, ModuleResolver<*, *, *>>,
     val uiConfig: ModuleUIConfig,
     val analyticsContext: ErrorInfo = ErrorInfo(null),

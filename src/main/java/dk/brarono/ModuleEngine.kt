@@ -1,6 +1,7 @@
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.DSApiResponseException
+import dk.brarono.JoinUtil.joinWithColon
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.uikit.databinding.UIDimen
 import kotlin.time.Duration.Companion.hours
@@ -239,7 +240,7 @@ class ModuleEngine(
         moduleGroupId: String
     ) {
 
-        ModuleTracker.track(ModuleTrackingEvent.PageTertiary(moduleGroupId))
+        ModuleEvents.emit(ModuleGroup.ModuleGroupTertiary(moduleGroupId))
 
         // If any known source has lost its cached entry, the whole loader and all observations are
         // dropped and the UI is cleared before the first page loads again.

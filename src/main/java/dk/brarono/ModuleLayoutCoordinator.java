@@ -174,6 +174,14 @@ public final class ModuleLayoutCoordinator {
         this.stateRegistry.remove(i);
     }
 
+    /**
+     * The error view's retry (ModulesView): runs the action waiting in onUpdated, which ModuleLayoutViewModel sets
+     * to retry the failed load while the error shows (a no-op otherwise).
+     */
+    public final void onRetry() {
+        this.onUpdated.invoke();
+    }
+
     public final void setOnUpdated(@NotNull Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onUpdated = function0;

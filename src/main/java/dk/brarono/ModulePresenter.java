@@ -7,13 +7,14 @@ import kotlin.Unit;
 
 /**
  * Shows one module in the module list: its rows ({@link #state}, one section of the list) start with the module's
- * loading content, and the module's controller fills them through the list controller that this presenter attaches
- * to the module's ModuleController2 - the view models it notifies (after the module's headers), its loading content
- * again when it shows loading, and no rows when it fails (modules show empty UI instead of an error state).
+ * loading content. When the loaders load it ({@link #load}), it attaches a list controller to the module's
+ * ModuleController2, through which the module's controller fills the rows - the view models it notifies (after the
+ * module's headers), its loading content again when it shows loading, and no rows when it fails (modules show empty
+ * UI instead of an error state) - and it publishes whether the module came to content or to nothing.
  * {@link #trackingParserConfig} is the module this presenter shows: ModuleLayoutCoordinator keeps the presenter of a
  * module that stays in the list.
  */
-public class ModulePresenter<E> {
+public class ModulePresenter<E> extends LoaderModule {
     public final ModuleResult<E> trackingParserConfig;
     public final ItemList2<Object> state;
     public final ViewStateStore<Object> viewStates;
@@ -21,10 +22,13 @@ public class ModulePresenter<E> {
     public final boolean keepState;
     public final boolean allowRecycling;
     public final ViewModelListController<E> controller;
+    public final LoadOutcome.Publisher outcomes = new LoadOutcome.Publisher();
+    public boolean attached;
 
     public ModulePresenter(final ModuleResult<E> module, final ViewStateStore<Object> viewStates, final boolean animate,
                            final boolean keepState, final boolean allowRecycling,
                            final ItemList2.DiffCallback<Object> diffCallback) {
+        super(new Info(module.getCacheKey(), module.getViewID()));
         this.trackingParserConfig = module;
         this.viewStates = viewStates;
         this.animate = animate;
@@ -35,10 +39,12 @@ public class ModulePresenter<E> {
         this.controller = new ViewModelListController<>(
                 viewModels -> {
                     state.setItems(new ArrayList<Object>(viewModels));
+                    publish(viewModels.isEmpty() ? LoadOutcome.Kind.EMPTY : LoadOutcome.Kind.CONTENT);
                     return Unit.INSTANCE;
                 },
                 error -> {
                     state.setItems(Collections.emptyList());
+                    publish(LoadOutcome.Kind.EMPTY);
                     return Unit.INSTANCE;
                 },
                 () -> {
@@ -46,7 +52,37 @@ public class ModulePresenter<E> {
                     return Unit.INSTANCE;
                 },
                 module.getHeaders());
-        module.getModuleController().attach(controller);
+    }
+
+    /**
+     * Attaches the list controller to the module's controller the first time (that starts the module's data), and
+     * hands the callback the publisher of the module's outcomes.
+     */
+    @Override
+    public void load(boolean first, LoadCallback callback) {
+        synchronized (this) {
+            if (!attached) {
+                attached = true;
+                trackingParserConfig.getModuleController().attach(controller);
+            }
+        }
+        callback.onLoading(outcomes);
+    }
+
+    /** The module is on screen: its list controller is marked shown. */
+    @Override
+    public void setActive(boolean active) {
+        controller.markShown(active);
+    }
+
+    @Override
+    public void deactivate() {
+        setActive(false);
+    }
+
+    private void publish(LoadOutcome.Kind kind) {
+        loadState = kind;
+        outcomes.publish(kind);
     }
 
     /** The module's rows as they stand. */

@@ -9,10 +9,10 @@ import dk.brarono.games.uikit.databinding.UIDimen
 import java.util.Vector
 
 class ModuleUICoordinator(
-    val layoutCoordinator: ModuleLayoutCoordinator,
+    @JvmField val layoutCoordinator: ModuleLayoutCoordinator,
     val config: ModuleUIConfig,
-    val topPadding: UIDimen,
-    val onNewPage: () -> Unit,
+    @JvmField val topPadding: UIDimen,
+    @JvmField val onNewPage: () -> Unit,
     private val content: Content? = null,
     val title: String? = null,
     val subtitle: String? = null
@@ -69,7 +69,7 @@ class ModuleUICoordinator(
             is UnknownContent -> null
             else -> {
                 // Smart cast to non-null works here because content is a private val.
-                parent.createContentModule(config.moduleProvider, content, title)
+                parent.createContentModule(config.fragmentContentProvider, content, title)
                     .toViewFlow(parent.context, null)
                     .value
             }
@@ -119,4 +119,12 @@ class ModuleUICoordinator(
             stateListeners.removeAllElements()
         }
     }
+}
+
+/**
+ * Sets [ModuleUICoordinator.uiState], in the call form ModuleEngine uses (Java callers reach the property's setter
+ * under this name).
+ */
+fun ModuleUICoordinator.setUiState(state: UIState) {
+    uiState = state
 }

@@ -79,7 +79,7 @@ public class ModuleVisibilityHandler {
         if(visibleModules.isEmpty()) {
             return 0;
         }
-        return (Integer) ListUtils2.getFromEnd(visibleModules, 1);
+        return (Integer) ListUtils.getFromEnd(visibleModules, 1);
     }
 
     // Moves past following modules that have no components

@@ -34,7 +34,7 @@ public final class MoneyInputViewModel extends BaseViewModel2 {
     public final ObservableField<UIText> winningsText;
 
     public MoneyInputViewModel(@NotNull ActionMessage.KeyboardMode keyboardMode, @NotNull final MoneyFormattingConfig moneyFormattingConfig, @NotNull final MoneyFormattingConfig inputFormattingConfig) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(keyboardMode, "keyboardMode");
         Intrinsics.checkNotNullParameter(moneyFormattingConfig, "moneyFormattingConfig");
         Intrinsics.checkNotNullParameter(inputFormattingConfig, "inputFormattingConfig");

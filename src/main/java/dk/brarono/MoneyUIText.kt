@@ -1,3 +1,5 @@
+@file:JvmName("ToUIText")
+
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.entities.Money

@@ -31,6 +31,9 @@ data class NavigationItem2(
     @field:Ns5(value = "content_available") val contentAvailable: Boolean? = null,
     @field:Ns5(value = "action") val action: Parcelable? = null
 ) : Parcelable {
+    /** The item's id under the name its readers use (NavigationAction2's hash, the loyalty tabs). */
+    val navigationId: String get() = id
+
     // 0 means the contents hold no file descriptors.
     override fun describeContents() = 0
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.Observable;
+
 /**
  * Declares a single method, so a lambda can implement it.
  */
@@ -9,5 +11,5 @@ public interface ObservableSupplier<T> {
    *
    * @return A {@link ValueStream} instance.
    */
-  ValueStream<T> supply();
+  Observable<T> supply();
 }

@@ -13,4 +13,7 @@ interface OutcomeManager2 {
 
     /** Empties the selection. */
     fun clear()
+
+    /** True when the outcome [outcomeId] is in the selection. */
+    fun isSelected(outcomeId: String): Boolean
 }

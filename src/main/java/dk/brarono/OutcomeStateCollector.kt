@@ -1,6 +1,7 @@
 package dk.brarono
 
 import kotlinx.coroutines.flow.FlowCollector
+import dk.brarono.UiState2 as OutcomeRequestState
 
 class OutcomeStateCollector<T>(
     private val downstream: FlowCollector<OutcomeState>,

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 public final class PrefsHelper {
     /**
@@ -78,20 +81,20 @@ public final class PrefsHelper {
     @Nullable
     public final <T> T get(@NotNull final SharedPreferences $this$get, @NotNull final String key, @Nullable T
         defaultValue) {
-        ClassToken type = ClassLookup.classFor(Object.class);
-        ClassLookupFactory factory = ClassLookup.factory;
-        if (Intrinsics.g(type, factory.classFor(String.class))) {
+        KClass type = Reflection.getOrCreateKotlinClass(Object.class);
+        ReflectionFactory factory = new ReflectionFactory();
+        if (Intrinsics.g(type, factory.getOrCreateKotlinClass(String.class))) {
             return (T) $this$get.getString(key, (String) (defaultValue instanceof String ? defaultValue : null));
-        } else if (Intrinsics.g(type, factory.classFor(Integer.TYPE))) {
+        } else if (Intrinsics.g(type, factory.getOrCreateKotlinClass(Integer.TYPE))) {
             Integer num = ((defaultValue) instanceof Integer ? (Integer) defaultValue : null);
             return (T) (Object) $this$get.getInt(key, num != null ? num.intValue() : -1);
-        } else if (Intrinsics.g(type, factory.classFor(Boolean.TYPE))) {
+        } else if (Intrinsics.g(type, factory.getOrCreateKotlinClass(Boolean.TYPE))) {
             Boolean bool = ((defaultValue) instanceof Boolean ? (Boolean) defaultValue : null);
             return (T) (Object) $this$get.getBoolean(key, bool != null ? bool.booleanValue() : false);
-        } else if (Intrinsics.g(type, factory.classFor(Float.TYPE))) {
+        } else if (Intrinsics.g(type, factory.getOrCreateKotlinClass(Float.TYPE))) {
             Float f = ((defaultValue) instanceof Float ? (Float) defaultValue : null);
             return (T) (Object) $this$get.getFloat(key, f != null ? f.floatValue() : -1f);
-        } else if (Intrinsics.g(type, factory.classFor(Long.TYPE))) {
+        } else if (Intrinsics.g(type, factory.getOrCreateKotlinClass(Long.TYPE))) {
             Long l = ((defaultValue) instanceof Long ? (Long) defaultValue : null);
             return (T) (Object) $this$get.getLong(key, l != null ? l.longValue() : -1L);
         } else {

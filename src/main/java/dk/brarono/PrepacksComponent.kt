@@ -38,7 +38,7 @@ class PrepacksComponent(
         if (dropped.isNotEmpty()) changes.update { dropped }
     }
 
-    fun isSelected(outcomeId: String): Boolean = synchronized(selection) { outcomeId in selection }
+    override fun isSelected(outcomeId: String): Boolean = synchronized(selection) { outcomeId in selection }
 
     /** The latest change of the selection (empty before the first). */
     fun updates(): StateFlow<List<OutcomeChange>> = changes.asStateFlow()

@@ -194,9 +194,9 @@ public final class QuickStatsViewModel {
         int leftColorInt = this.leftColorInt;
         int rightColorInt = this.rightColorInt;
         boolean hasTopColors = this.hasTopColors;
-        StringBuilder builder = StringBuilderStart.begin("QuickStatsViewModel(title=", title, ", statsValue=", statsValue, ", statsUnit=");
-        StringPairAppender.append(builder, statsUnit, ", description=", description, ", leftColorInt=");
-        IntPairAppender.append(builder, leftColorInt, ", rightColorInt=", rightColorInt, ", hasTopColors=");
-        return BooleanTailAppender.finish(builder, hasTopColors, ")");
+        StringBuilder builder = new StringBuilder("QuickStatsViewModel(title=").append(title).append(", statsValue=").append(statsValue).append(", statsUnit=");
+        builder.append(statsUnit).append(", description=").append(description).append(", leftColorInt=");
+        builder.append(leftColorInt).append(", rightColorInt=").append(rightColorInt).append(", hasTopColors=");
+        return builder.append(hasTopColors).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import android.graphics.Color
 import dk.brarono.games.stats.BR
 import dk.brarono.games.stats.data.QuickStats
 import dk.brarono.games.stats.statsdetails.QuickStatsVersion
@@ -14,6 +15,20 @@ class QuickStatsViewModel2(
     @JvmField val itemBinding: ItemBinding<Any>,
 )
 
-/** The quick statistics in the item layout of [version]. */
+/** The quick statistics, each as a [QuickStatsViewModel], in the item layout of [version]. */
 fun List<QuickStats>.toQuickStatsViewModel2(version: QuickStatsVersion): QuickStatsViewModel2 =
-    QuickStatsViewModel2(this, ItemBinding.of(BR.viewModel, version.itemLayout))
+    QuickStatsViewModel2(map { it.toQuickStatsViewModel() }, ItemBinding.of(BR.viewModel, version.itemLayout))
+
+/**
+ * One quick statistic: its value and unit, and the colours of its left and right (top) bands - given as colour
+ * strings, 0 (transparent) when missing; the bands show only when both are given.
+ */
+fun QuickStats.toQuickStatsViewModel(): QuickStatsViewModel = QuickStatsViewModel(
+    title,
+    statsValue?.value,
+    statsValue?.unit,
+    description,
+    leftColor?.let(Color::parseColor) ?: 0,
+    rightColor?.let(Color::parseColor) ?: 0,
+    leftColor != null && rightColor != null,
+)

@@ -51,4 +51,8 @@ public final class RecyclerViewBindings {
     public static <T> AsyncDifferConfig<T> toDiffCallback(DiffUtil.ItemCallback<T> callback) {
         return toDifferConfig(callback);
     }
+
+    public static <T> AsyncDifferConfig<T> diffCallbackOf(DiffUtil.ItemCallback<T> callback) {
+        return toDifferConfig(callback);
+    }
 }

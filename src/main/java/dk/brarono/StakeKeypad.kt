@@ -28,6 +28,7 @@ class StakeKeypad(
      * Read from the default locale once, when the keypad is built.
      */
     private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator
+    @JvmField
     val isDefaultFormat = numberFormat is NumberFormat.Default
     val loadingLiveData: LiveData<Boolean> = loadingFlow.asLiveData()
 

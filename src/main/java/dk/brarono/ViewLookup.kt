@@ -8,6 +8,11 @@ import androidx.annotation.IdRes
 object ViewLookup {
 
     /**
+     * This lookup, as its Kotlin callers reach it (`ViewLookup.instance.findAncestorView(...)`).
+     */
+    val instance: ViewLookup get() = this
+
+    /**
      * Check parent view hierarchy for specific view
      */
     fun findAncestorView(view: View, @IdRes id: Int): View? {

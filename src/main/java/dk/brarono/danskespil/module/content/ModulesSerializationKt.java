@@ -25,7 +25,7 @@ public final class ModulesSerializationKt {
         KClass kClass = Reflection.getOrCreateKotlinClass(Content.class);
         // A null base serializer means only the listed subclass is registered, not Content itself.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(kClass, null);
-        KClass kClass2 = Reflection.factory.getOrCreateKotlinClass(ModulesContent.class);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(ModulesContent.class);
 
         KSerializer serializer = ModulesContent.Companion.serializer();
         polymorphicModuleBuilder.subclass(kClass2, serializer);

@@ -105,7 +105,7 @@ public class DkShapeDanskespilModuleUiModuleLayoutBindingImpl extends DkShapeDan
             case 1 :
                 return onChangeViewModelViewState((androidx.databinding.ObservableField<dk.brarono.danskespil.module.ui.modulelayout.ModuleLayoutViewModel.ViewState>) object, fieldId);
             case 2 :
-                return onChangeViewModelItems((dk.brarono.ObservableItemList<java.lang.Object>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableList<java.lang.Object>) object, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class DkShapeDanskespilModuleUiModuleLayoutBindingImpl extends DkShapeDan
         }
         return false;
     }
-    private boolean onChangeViewModelItems(dk.brarono.ObservableItemList<java.lang.Object> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<java.lang.Object> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -158,7 +158,7 @@ public class DkShapeDanskespilModuleUiModuleLayoutBindingImpl extends DkShapeDan
         dk.brarono.RecyclerScrollTracker viewModelItemDecoration = null;
         androidx.databinding.ObservableField<dk.brarono.danskespil.module.ui.modulelayout.ModuleLayoutViewModel.ViewState> viewModelViewState = null;
         dk.brarono.BetItemSource<java.lang.Object> viewModelPager = null;
-        dk.brarono.ObservableItemList<java.lang.Object> viewModelItems = null;
+        androidx.databinding.ObservableList<java.lang.Object> viewModelItems = null;
         boolean showContent = false;
         boolean viewModelShowLoaderGet = false;
 
@@ -297,7 +297,7 @@ public class DkShapeDanskespilModuleUiModuleLayoutBindingImpl extends DkShapeDan
         if ((dirtyFlags & 0x1bL) != 0) {
 
             // The paginator holder is visible only while more items load under shown content.
-            dk.brarono.VisibilityBindings.setVisible(this.modulesPaginatorHolder, viewModelShowLoaderGet);
+            dk.brarono.ViewBindingsKt2.bindVisible(this.modulesPaginatorHolder, viewModelShowLoaderGet);
         }
     }
     // dirty flag

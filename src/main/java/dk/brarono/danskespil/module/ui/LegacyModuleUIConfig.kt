@@ -16,8 +16,8 @@ import dk.brarono.ItemList2
 class LegacyModuleUIConfig(
         val loadingUIProvider: (Context) -> View,
         val paginatorUIProvider: (Context) -> View,
-        val emptyUIProvider: (Context, String, String) -> View,
-        val errorUIProvider: (() -> Unit, Context, String, String) -> View,
+        val emptyUIProvider: (Context, String?, String?) -> View,
+        val errorUIProvider: (() -> Unit, Context, String?, String?) -> View,
         val moduleTransitionAnimation: ModuleTransitionAnimation = ModuleTransitionAnimation.PartialAnimation,
         val allowReuseOldViewModels: Boolean = true
 ) {

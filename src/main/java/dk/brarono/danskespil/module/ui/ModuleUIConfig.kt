@@ -16,8 +16,8 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content
 class ModuleUIConfig(
         val loadingUIProvider: (Context) -> View,
         val paginatorUIProvider: (Context) -> View,
-        val emptyUIProvider: (Context, String, String) -> View,
-        val errorUIProvider: (() -> Unit, Context, String, String) -> View,
+        val emptyUIProvider: (Context, String?, String?) -> View,
+        val errorUIProvider: (() -> Unit, Context, String?, String?) -> View,
         val moduleTransitionAnimation: ModuleTransitionAnimation = ModuleTransitionAnimation.PartialAnimation,
         useDiffCallbackHolder: Boolean = true,
         val allowReuseOldViewModels: Boolean = false,

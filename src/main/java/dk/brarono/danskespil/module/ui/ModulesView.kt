@@ -67,6 +67,6 @@ class ModulesView @JvmOverloads constructor(context: Context,
      * not refresh it. If it is read before the layout is inflated, it throws.
      */
     val recyclerView: RecyclerView by lazy {
-        findViewById<RecyclerView>(R.id.moduleRecyclerView)
+        findViewById<RecyclerView>(R.id.moduleRecyclerView)!!
     }
 }

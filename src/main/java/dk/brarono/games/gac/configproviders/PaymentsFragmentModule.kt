@@ -5,7 +5,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
-import dk.brarono.ValueFlow
+import kotlinx.coroutines.flow.StateFlow as ValueFlow
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.danskespil.foundation.entities.Money
@@ -42,17 +42,17 @@ class PaymentsFragmentModule {
         // label is read only at that call, so the fragment must still be attached then.
         return PaymentsConfig(
             currency = currency,
-            keyboardFactory = {
+            providePaymentsKeyboard = {
                 KeyboardFragment.create(
                     KeyboardAction(
-                        actionName = fragment.getString(R.string.general_amount_money),
-                        quickSelectEntries = paymentPresets,
+                        label = fragment.getString(R.string.general_amount_money),
+                        customStakePresets = paymentPresets,
                     ))
             },
-            repository = repository,
+            dataSource = repository,
             balanceFlow = balanceFlow,
             stateManager = stateManager,
-            paymentFeatures = paymentFeatures,
+            enabledFeatures = paymentFeatures,
         )
     }
 
@@ -75,17 +75,17 @@ class PaymentsFragmentModule {
         // one.
         return PaymentsConfig(
             currency = currency,
-            keyboardFactory = {
+            providePaymentsKeyboard = {
                 KeyboardFragment.create(
                     KeyboardAction(
-                        actionName = fragment.getString(R.string.general_amount_money),
-                        quickSelectEntries = paymentPresets,
+                        label = fragment.getString(R.string.general_amount_money),
+                        customStakePresets = paymentPresets,
                     ))
             },
-            repository = repository,
+            dataSource = repository,
             balanceFlow = balanceFlow,
             stateManager = stateManager,
-            paymentFeatures = paymentFeatures,
+            enabledFeatures = paymentFeatures,
         )
     }
 }

@@ -25,14 +25,14 @@ class UserLimitsModule {
         currency: Currency,
         variantLimitsSummaryConfig: VariantLimitsSummaryConfig,
                                             ): LimitsSummaryViewModelFactory {
-        // Editing is disabled, and Balance and Deposit limits are filtered out of the summary.
+        // Editing is disabled, and Balance and Deposit limits show no progress bar in the summary.
         // Enabled types still come from the variant config.
         return LimitsSummaryViewModelFactory(
             userLimitsDataSource = userLimitsDataSource,
             userLimitsProgressDataSource = userLimitsProgressDataSource,
-            userLimitsEditButtonConfig = LimitsSummaryEditButtonConfig.Disabled(),
+            editButtonConfig = LimitsSummaryEditButtonConfig.Disabled(),
             currency = currency,
-            showLimit = { userLimit ->
+            hasUserLimitProgress = { userLimit ->
                 userLimit.type !is UserLimitType.Balance && userLimit.type !is UserLimitType.Deposit
             },
             enabledLimitTypes = variantLimitsSummaryConfig.enabledLimitTypes
@@ -50,7 +50,7 @@ class UserLimitsModule {
 
         return KeyboardConfig(
             currency = currency,
-            quickSelectEntries = listOf()
+            stakePresets = listOf()
         )
     }
 
@@ -60,16 +60,14 @@ class UserLimitsModule {
         currency: Currency,
         variantLimitsConfig: VariantUserLimitsConfig
                                      ): UserLimitsConfig {
-        // The keyboard factory passes its argument straight to KeyboardFragment.create. The chart
-        // is shown for every set of limits.
+        // The keyboard factory passes its argument straight to KeyboardFragment.create.
         return UserLimitsConfig(
             currency = currency,
-            userLimitsDataSource = userLimitsDataSource,
-            keyboardFactory = { KeyboardFragment.create(it) },
+            dataSource = userLimitsDataSource,
+            provideInputKeyboard = { KeyboardFragment.create(it) },
             enabledLimitTypes = variantLimitsConfig.enabledLimitTypes,
             enabledFeatures = variantLimitsConfig.enabledFeatures,
             providePresets = variantLimitsConfig.providePresets,
-            showChart = { limits -> true },
         )
     }
 }

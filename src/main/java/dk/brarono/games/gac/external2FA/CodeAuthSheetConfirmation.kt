@@ -1,12 +1,14 @@
 package dk.brarono.games.gac.external2FA
 
 import android.animation.TimeInterpolator
+import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dk.brarono.DismissibilityMode
 import dk.brarono.FeedbackHeader
+import dk.brarono.LK3
 import dk.brarono.StandardInterpolator
 import dk.brarono.games.feedbackui.FeedbackAction
 import dk.brarono.games.feedbackui.FeedbackActionListener
@@ -18,6 +20,7 @@ import dk.brarono.games.feedbackui.FeedbackUiResources
 import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.feedbackui.FeedbackViewModel2
 import dk.brarono.games.gac.R
+import dk.brarono.games.gac.databinding.LayoutAuthCodeSheetBinding
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.CoroutineScope
@@ -43,12 +46,12 @@ private fun <SuccessData> confirmCode(scope: CoroutineScope, dialog: BottomSheet
     val result = dependencies.codeConfirmationHandler.confirmCode(newPinCode.pinCode)
     withMain {
       when (result) {
-        is CodeConfirmationResult.Success -> {
+        is CodeConfirmationResult.Valid -> {
           // The dialog is dismissed before onSuccess runs, and both happen on the main dispatcher.
           dialog.dismiss()
-          dependencies.onSuccess(result.data)
+          dependencies.onSuccessfulAuthentication(result.data)
         }
-        is CodeConfirmationResult.Error -> onError(result.message)
+        is CodeConfirmationResult.Invalid -> onError(result.message)
       }
     }
   }
@@ -56,20 +59,22 @@ private fun <SuccessData> confirmCode(scope: CoroutineScope, dialog: BottomSheet
 
 
 val emailAction = { scope: CoroutineScope, emailSend: AuthCodeEmailSendHandler, setState: (State) -> Unit, disableResendUntilSeconds: Int?, success: MutableStateFlow<List<String>>? -> FeedbackUserAction.Secondary(
+    id = RESEND_EMAIL_ID,
     title = UIText.Raw.Resource(R.string.otp_code_email_action_resend_email),
-    isEnabled = success?.value?.contains(RESEND_EMAIL_ID)?.not() ?: true,
-    actionDisabledUntilSeconds = disableResendUntilSeconds,
-    action = {
+    enabled = success?.value?.contains(RESEND_EMAIL_ID)?.not() ?: true,
+    controller = resendCountdown(disableResendUntilSeconds, RESEND_SMS_ID, success),
+    onAction = {
       success?.let { it.value = it.value + RESEND_EMAIL_ID }
       scope.launch { sendEmailAction(emailSend, setState) }
     }
 ) }
 
 val smsAction = { scope: CoroutineScope, smsSend: AuthCodeSMSSendHandler, setState: (State) -> Unit, disableResendUntilSeconds: Int?, success: MutableStateFlow<List<String>>? -> FeedbackUserAction.Secondary(
+    id = RESEND_SMS_ID,
     title = UIText.Raw.Resource(R.string.otp_code_email_action_resend_sms),
-    isEnabled = success?.value?.contains(RESEND_SMS_ID)?.not() ?: true,
-    actionDisabledUntilSeconds = disableResendUntilSeconds,
-    action = {
+    enabled = success?.value?.contains(RESEND_SMS_ID)?.not() ?: true,
+    controller = resendCountdown(disableResendUntilSeconds, RESEND_EMAIL_ID, success),
+    onAction = {
       success?.let { it.value = it.value + RESEND_SMS_ID }
       scope.launch { sendSMSAction(smsSend, setState) }
     },
@@ -77,16 +82,16 @@ val smsAction = { scope: CoroutineScope, smsSend: AuthCodeSMSSendHandler, setSta
 
 val genericAction = { scope: CoroutineScope, genericSend: AuthCodeGenericSendHandler, setState: (State) -> Unit -> FeedbackUserAction.Secondary(
     title = UIText.Raw.Resource(R.string.login_one_time_code_verification_resend_code_action),
-    isEnabled = true,
-    action = {
+    enabled = true,
+    onAction = {
       scope.launch { sendGenericAction(genericSend, setState) }
     },
 ) }
 
 val supportAction = { coroutineScope: CoroutineScope, onSupport: () -> Unit -> FeedbackUserAction.Secondary(
     title = UIText.Raw.Resource(R.string.deposit_manual_contact_title),
-    isEnabled = true,
-    action = {
+    enabled = true,
+    onAction = {
       coroutineScope.launch { onSupport() }
     },
 ) }
@@ -172,7 +177,7 @@ fun <SuccessData> CoroutineScope.performTwoFactorAuthentication(
   userDismissibility: DismissibilityMode = DismissibilityMode.Dismissible,
 ): FeedbackFragment {
   return FeedbackFragment.newInstance { _, dialog, _ ->
-    val feedbackInteraction = MutableLiveData<FeedbackInteraction>()
+    val feedbackInteraction = LK3<FeedbackInteraction>()
     preventAccidentalDismissal(dialog)
     // ADJUST_RESIZE makes the window shrink when the keyboard opens instead of being covered by
     // it.
@@ -181,15 +186,16 @@ fun <SuccessData> CoroutineScope.performTwoFactorAuthentication(
     var dismissibilityModeChangeCount = 0
     val onCancel = dependencies.onCancel
 
-    val header = MutableLiveData(FeedbackHeader(
+    val header = LK3(FeedbackHeader(
         title = dependencies.contentConfig.title,
         body = dependencies.contentConfig.body
     ))
 
-    val dynamicContent = FeedbackDynamicContent(isHorizontallyScrollable = false, {
+    val dynamicContent = FeedbackDynamicContent(contentViewProvider = { parent ->
+      val binding = LayoutAuthCodeSheetBinding.inflate(LayoutInflater.from(parent.context), parent, true)
       // Called whenever the content reports a new code. Each call posts a fresh interaction with
       // loading = true, so the primary button follows the latest code's validity.
-      provideViewModel(dependencies, ObservableField<String>()) { newPinCode, setState ->
+      val viewModel = provideViewModel(dependencies, ObservableField<String>()) { newPinCode, setState ->
         dismissibilityModeChangeCount++
         val animatedSetState = dialog.animateSetState(setState)
         // All launches use the receiver scope, so cancelling it stops pending confirmations and
@@ -198,6 +204,12 @@ fun <SuccessData> CoroutineScope.performTwoFactorAuthentication(
           doOnError(feedbackInteraction, dependencies, this@performTwoFactorAuthentication, closeAction, dialog, newPinCode, error, animatedSetState)
         }))
       }
+      // Until a code is typed: the resend actions, and a primary button that stays disabled.
+      val setState = dialog.animateSetState(viewModel::setState)
+      feedbackInteraction.postValue(getInteraction(dependencies, dependencies, this@performTwoFactorAuthentication, closeAction, feedbackInteraction, dialog, newPinCode = PinCodeData.Invalid, setState = setState))
+      if (dependencies.requestCodeOnShow) launch { requestCode(dependencies.codeSendHandler, setState) }
+      binding.viewModel = viewModel
+      binding.root
     })
 
     val feedbackViewState = FeedbackViewModel2(header,
@@ -252,8 +264,8 @@ private fun <SuccessData> getInteraction(
 ): FeedbackInteraction {
   val primary = FeedbackUserAction.Primary(
     title = dependencies2.contentConfig.primaryButtonTitle,
-    isEnabled = loading && newPinCode is PinCodeData.Valid,
-    action = {
+    enabled = loading && newPinCode is PinCodeData.Valid,
+    onAction = {
       feedbackInteraction.postValue(
         getInteraction(dependencies1, dependencies2, coroutineScope1, closeAction, feedbackInteraction, dialog, loading = false, newPinCode = newPinCode, setState = setState, onError = onError, disablePrimary = true)
       )
@@ -275,7 +287,7 @@ private fun <SuccessData> getInteraction(
 
 private fun preventAccidentalDismissal(dialog: BottomSheetDialog) {
   dialog.dismissWithAnimation = true
-  dialog.behavior.z0(false)
+  dialog.behavior.isDraggable = false
   // Taps outside the sheet do not cancel it.
   dialog.setCanceledOnTouchOutside(false)
 }
@@ -286,6 +298,23 @@ private fun provideViewModel(dependencies: AuthCodeSheetDependencies<*>, errorLa
     is AuthCodeSheetType.Digits -> CodeAuthSheetContentViewModel.CodeAuthSheetPinViewModel(type.numberOfDigits, errorLabel, onContentReady)
     AuthCodeSheetType.Plain -> CodeAuthSheetContentViewModel.CodeAuthSheetPlainTextViewModel(errorLabel, onContentReady)
   }
+}
+
+/**
+ * The countdown of a resend action: once tapped it stays disabled for [seconds], and so does the
+ * action named [otherActionId] that shares [tags] with it. No countdown when [seconds] is null.
+ */
+private fun resendCountdown(seconds: Int?, otherActionId: String, tags: MutableStateFlow<List<String>>?): FeedbackInteraction.FeedbackTags? =
+  seconds?.let { FeedbackInteraction.FeedbackTags(it * 1000L, listOf(otherActionId), tags ?: MutableStateFlow(emptyList())) }
+
+/**
+ * Sends the first code when the sheet opens (requestCodeOnShow); e-mail and SMS send an SMS.
+ */
+private suspend fun requestCode(sendHandler: AuthCodeResendHandler, setState: (State) -> Unit) = when (sendHandler) {
+  is AuthCodeResendHandler.SMS -> sendSMSAction(sendHandler, setState)
+  is AuthCodeResendHandler.Email -> sendEmailAction(sendHandler, setState)
+  is AuthCodeResendHandler.EmailAndSMS -> sendSMSAction(sendHandler, setState)
+  is AuthCodeResendHandler.Generic -> sendGenericAction(sendHandler, setState)
 }
 
 private suspend fun sendEmailAction(emailSend: AuthCodeEmailSendHandler, setState: (State) -> Unit) {

@@ -99,8 +99,8 @@ abstract class CodeAuthSheetContentViewModel private constructor(autoFilledCode:
             CodeAuthSheetPinAreaViewModel(
                     fieldCount = fieldCount,
                     valuesMap = valuesMap,
-                    values = values,
-                    onFocusChange = {
+                    filledInValues = values,
+                    onFocusGained = {
 
                     },
                     onCodeValidityChange = { pinCodeData ->
@@ -126,8 +126,8 @@ abstract class CodeAuthSheetContentViewModel private constructor(autoFilledCode:
 
         override val viewModelProvider: (String?) -> Any = { initialValue: String? ->
             CodeAuthSheetPlainInputViewModel(
-                    initialValue = initialValue,
-                    onCodeValidityChange = { value ->
+                    initialValue,
+                    { value: String? ->
                         onCodeValidityChange(when {
                             // Whitespace-only input counts as Invalid.
                             value != null && value.isNotBlank() -> PinCodeData.Valid(value)

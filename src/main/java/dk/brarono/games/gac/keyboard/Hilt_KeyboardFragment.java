@@ -37,7 +37,7 @@ public abstract class Hilt_KeyboardFragment extends BottomSheetDialogFragment im
    }
 
    public Hilt_KeyboardFragment(int contentLayoutId) {
-      super(contentLayoutId, 0);
+      super(contentLayoutId);
    }
 
    /**

@@ -68,7 +68,7 @@ public class KeyboardFragment : Hilt_KeyboardFragment() {
         return BottomSheetDialog(requireContext(), R.style.BottomSheetKeyboardDialog).apply {
             // Opens fully expanded instead of at peek height.
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
-            behavior.O0(true)
+            behavior.isFitToContents = true
         }
     }
 
@@ -80,10 +80,10 @@ public class KeyboardFragment : Hilt_KeyboardFragment() {
         return KeyboardAmountInputView.create(
             context = requireContext(),
             stakePresets = action.customStakePresets ?: config.stakePresets,
-            nudge = createMoneyConfig(config.currency),
-            currencyProvider = createMoneyConfig(config.currency),
-            onInputChanged = { stake -> _resultFlow.tryEmit(stake) },
-            actionMessage = ActionMessage.Content(
+            moneyFormattingConfig = createMoneyConfig(config.currency),
+            inputFormattingConfig = createMoneyConfig(config.currency),
+            onStakeChosen = { stake -> _resultFlow.tryEmit(stake) },
+            keyboardMode = ActionMessage.Content(
                 text = UIText.Raw.String(action.label),
                 amountFormatter = action.amountFormatter?.let { it::formatAmount }
                     ?: action.customAmountFormatter

@@ -38,7 +38,7 @@ abstract class SelfExclusionViewModel(
                 viewModelScope.launch {
                     // Runs before the password prompt and the lock, and must finish before either
                     // starts.
-                    this.preSelfExclusionAction.invoke()
+                    this@SelfExclusionViewModel.preSelfExclusionAction.invoke()
                     updateSelfExclusion(selectedTimePeriod)
                 }
             }

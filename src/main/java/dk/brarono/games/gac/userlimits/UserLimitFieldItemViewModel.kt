@@ -167,9 +167,9 @@ internal class UserLimitFieldItemViewModel(
      * amount 500, pending 300, user enters 300 gives false.
      */
     val hasValueChanged: Boolean
-        get() = (rawValue.get() != initialRawValue || field.defaultSet) && when {
-            field.isPendingRemoval || field.pendingAmount != null -> {
-                rawValue.get() != field.pendingAmount
+        get() = (rawValue.get() != initialRawValue || this.field.defaultSet) && when {
+            this.field.isPendingRemoval || this.field.pendingAmount != null -> {
+                rawValue.get() != this.field.pendingAmount
             }
             else -> true
         }
@@ -180,9 +180,9 @@ internal class UserLimitFieldItemViewModel(
      */
     val submissionValue: String?
         get() {
-            val hasPendingAmount = field.pendingAmount != null
+            val hasPendingAmount = this.field.pendingAmount != null
             return if (hasPendingAmount && hasValueChanged.not()) {
-                field.pendingAmount
+                this.field.pendingAmount
             } else {
                 rawValue.get()
             }

@@ -152,9 +152,9 @@ public class ItemLeagueStatsBindingImpl extends ItemLeagueStatsBinding  {
                         // read viewModel.icon
                         viewModelIcon = viewModel.icon;
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.subtitle;
+                        viewModelSubtitle = viewModel.getSubtitle();
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.getName();
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {

@@ -227,7 +227,7 @@ public class ItemTeamAthleteStatsBindingImpl extends ItemTeamAthleteStatsBinding
                         // read viewModel.notificationsClickListener
                         viewModelNotificationsClickListener = viewModel.notificationsClickListener;
                         // read viewModel.secondaryIcon
-                        viewModelSecondaryIcon = viewModel.secondaryIcon;
+                        viewModelSecondaryIcon = viewModel.getSecondaryIcon();
                     }
                 // Branch bits 0x40 to 0x20000 go only into the local copy.
                 if((dirtyFlags & 0x30L) != 0) {

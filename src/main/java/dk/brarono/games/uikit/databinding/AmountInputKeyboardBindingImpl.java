@@ -211,7 +211,7 @@ public class AmountInputKeyboardBindingImpl extends AmountInputKeyboardBinding  
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.getLoadingLiveData();
                     }
                 // Moves observation to the current LiveData, or drops it when the model or its
                 // isLoading is null.
@@ -267,7 +267,7 @@ public class AmountInputKeyboardBindingImpl extends AmountInputKeyboardBinding  
         }
         @Override
         public void onClick(android.view.View view) {
-            this.value.onKeyClicked(view);
+            this.value.onKeyClick(view);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -278,7 +278,7 @@ public class AmountInputKeyboardBindingImpl extends AmountInputKeyboardBinding  
         }
         @Override
         public void onClick(android.view.View view) {
-            this.value.onConfirmClicked(view);
+            this.value.onConfirmClick(view);
         }
     }
     // dirty flag

@@ -116,7 +116,7 @@ public class UikitAmountInputPresetItemBindingImpl extends UikitAmountInputPrese
                     // read viewModel.flagged
                     viewModelFlagged = viewModel.flagged;
                     // read viewModel.minSize
-                    viewModelMinSize = viewModel.minSize;
+                    viewModelMinSize = viewModel.getDimen();
                     // read viewModel.rightDimen
                     viewModelRightDimen = viewModel.rightDimen;
                     // read viewModel.inlineDisplay

@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.AmountInputViewModel;
-import dk.brarono.BaseViewModel;
+import dk.brarono.BaseViewModel2;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.PresetsViewModel;
+import dk.brarono.AmountPresetsViewModel;
 import dk.brarono.StakeKeypad;
 import dk.brarono.games.uikit.BR;
 import dk.brarono.games.uikit.R;
@@ -178,7 +178,7 @@ public class ViewAmountInputKeyboardBindingImpl extends ViewAmountInputKeyboardB
             mDirtyFlags = 0;
         }
         java.lang.Object viewModelBaseViewModel = null;
-        PresetsViewModel viewModelPresetsViewModel = null;
+        AmountPresetsViewModel viewModelPresetsViewModel = null;
         int viewModelBaseViewModelVisibleDefaultGone = 0;
         ItemBinding<java.lang.Object> viewModelItemBinding = null;
         AmountInputViewModel viewModel = mViewModel;
@@ -190,7 +190,7 @@ public class ViewAmountInputKeyboardBindingImpl extends ViewAmountInputKeyboardB
 
 
             if ((dirtyFlags & 0x6L) != 0) {
-                BaseViewModel viewModelBaseViewModelLiveDataValue = null;
+                BaseViewModel2 viewModelBaseViewModelLiveDataValue = null;
 
                 if (viewModel != null) {
                     // read viewModel.keyboardViewModel

@@ -127,13 +127,13 @@ public class ViewKeyboardMetadataCustomBindingImpl extends ViewKeyboardMetadataC
 
                 if (viewModel != null) {
                     // read viewModel.label
-                    viewModelLabel = viewModel.label;
+                    viewModelLabel = viewModel.getCustomLabel();
                 }
 
 
                 if (viewModel != null) {
                     // read viewModel.displayAmount
-                    viewModelDisplayAmount = viewModel.displayAmount;
+                    viewModelDisplayAmount = viewModel.getText();
                 }
                 // The listener moves to the current displayAmount field; a null model or field
                 // drops it and the amount text is set from null.

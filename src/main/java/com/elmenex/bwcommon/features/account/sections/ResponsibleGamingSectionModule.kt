@@ -47,7 +47,7 @@ class ResponsibleGamingSectionModule {
                         // creates gets its own arguments.
                         arguments = SelfExclusionFragment.ActionArgs.create(
                             SelfExclusionAction(
-                                values = listOf(
+                                timeLimitOptions = listOf(
                                     SelfExclusionLimit.Hour24,
                                     SelfExclusionLimit.Day3,
                                     SelfExclusionLimit.Week1,

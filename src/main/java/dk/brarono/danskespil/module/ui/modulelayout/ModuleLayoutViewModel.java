@@ -3,6 +3,7 @@ package dk.brarono.danskespil.module.ui.modulelayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.BetItemAdapter;
@@ -23,7 +24,7 @@ import dk.brarono.games.uikit.databinding.UIDimen;
  */
 public class ModuleLayoutViewModel {
 
-    public final ObservableItemList<Object> items;
+    public final ObservableList<Object> items;
     public final BetItemAdapter repository;
     public final BetItemSource<Object> pager;
     public final RecyclerScrollTracker itemDecoration;
@@ -39,7 +40,7 @@ public class ModuleLayoutViewModel {
 
     public ModuleLayoutViewModel(ModuleUICoordinator moduleUICoordinator) {
         this.repository = moduleUICoordinator.layoutCoordinator.viewStates;
-        this.items = moduleUICoordinator.layoutCoordinator.stateRegistry;
+        this.items = moduleUICoordinator.layoutCoordinator.stateRegistry.items;
         this.pager = moduleUICoordinator.layoutCoordinator.onItemBind;
         this.itemDecoration = moduleUICoordinator.layoutCoordinator.controllerState;
 
@@ -47,7 +48,7 @@ public class ModuleLayoutViewModel {
 
         // The current state is applied before the listener is added, so the first values are set
         // even if no change arrives.
-        applyState(moduleUICoordinator, moduleUICoordinator.uiState);
+        applyState(moduleUICoordinator, moduleUICoordinator.getUiState());
         moduleUICoordinator.addUIStateListener(new ModuleLayoutAction(this, moduleUICoordinator));
 
         // The list helper's callback asks the coordinator for a new page.

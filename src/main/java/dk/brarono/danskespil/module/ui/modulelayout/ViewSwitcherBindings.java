@@ -16,7 +16,7 @@ public class ViewSwitcherBindings {
    * A null state is ignored, so the switcher keeps whatever state it already shows.
    */
   @BindingAdapter("bind:viewState")
-  public static void bindViewState(ViewSwitcher viewSwitcher, ViewSwitcher.ViewState viewState) {
+  public static void bindViewState(ViewSwitcher viewSwitcher, ViewSwitcher.ViewIdsSource viewState) {
     if (viewState != null) {
       viewSwitcher.setViewState(viewState);
     }

@@ -20,7 +20,7 @@ class DepositActionPerformer : ActionPerformer<DepositAction> {
                 fragmentClass = PaymentsFragment::class.java,
                 args = PaymentsFragment.ActionArgs.create(
                     PaymentsAction(
-                        type = PaymentType.DEPOSIT,
+                        paymentType = PaymentType.DEPOSIT,
                         isToolbarEnabled = action.isToolbarEnabled
                     )
                 )

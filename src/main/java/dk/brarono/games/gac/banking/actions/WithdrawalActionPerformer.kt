@@ -20,7 +20,7 @@ class WithdrawalActionPerformer : ActionPerformer<WithdrawalAction> {
                 fragmentClass = PaymentsFragment::class.java,
                 args = PaymentsFragment.ActionArgs.create(
                     PaymentsAction(
-                        type = PaymentType.WITHDRAWAL,
+                        paymentType = PaymentType.WITHDRAWAL,
                         isToolbarEnabled = action.isToolbarEnabled
                     )
                 )

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.MapUtils2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
-import dk.brarono.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.banking.balance.BalanceConfig;
 import dk.brarono.games.gac.banking.transactions.TransactionsConfig;
@@ -60,7 +60,7 @@ public final class OmegaGACContentResolversKt {
      * from this map.
      */
     @NotNull
-    public static final Map<Class<? extends Content>, ContentResolver3<? extends Content>> getOmegaGACBindableContentResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment, ? extends ContentResolver3<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment, ? extends BindablesResolver<Content>> provideBindableListContentResolver, @NotNull ValueStream<PlayerCardPlayerInfo> playerCardPlayerInfo, @NotNull PlayerCardConfig playerCardConfig) {
+    public static final Map<Class<? extends Content>, ContentResolver3<? extends Content>> getOmegaGACBindableContentResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment, ? extends ContentResolver3<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment, ? extends BindablesResolver<Content>> provideBindableListContentResolver, @NotNull StateFlow<PlayerCardPlayerInfo> playerCardPlayerInfo, @NotNull PlayerCardConfig playerCardConfig) {
         // These checks throw before any resolver is built, so a null argument never produces a
         // partly filled map.
         Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");

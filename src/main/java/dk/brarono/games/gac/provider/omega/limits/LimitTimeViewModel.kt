@@ -143,4 +143,12 @@ data class LimitTimeViewModel(
     fun setError(errorText : UIText) {
         mutableLimitUpdateError.postValue(errorText)
     }
+
+    /**
+     * The update error shown on the card (the property form of [setError]; null clears it).
+     */
+    @set:JvmName("setUpdateError")
+    var error: UIText?
+        get() = limitUpdateError.value
+        set(value) = mutableLimitUpdateError.postValue(value)
 }

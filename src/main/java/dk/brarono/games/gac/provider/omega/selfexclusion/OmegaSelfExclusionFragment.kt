@@ -13,7 +13,7 @@ import dk.brarono.games.gac.selfexclusion.SelfExclusionDependencies
 import dk.brarono.games.gac.selfexclusion.SelfExclusionFragment
 import dk.brarono.games.gac.selfexclusion.SelfExclusionProperties
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.resolveContent
+import dk.brarono.resolveContentBindable as resolveContent
 
 /**
  * Self-exclusion screen whose texts, default period and time limit options can come from an
@@ -72,16 +72,16 @@ internal class OmegaSelfExclusionFragment : Hilt_OmegaSelfExclusionFragment() {
         ViewModelProvider(
             this,
             OmegaSelfExclusionViewModelFactory(
-                dataSource = selfExclusionDataSource,
+                selfExclusionDataSource = selfExclusionDataSource,
                 // A content configuration overrides the texts of the default properties
-                properties = contentConfiguration
+                selfExclusionProperties = contentConfiguration
                     ?.let { configuration: OmegaSelfExclusionConfiguration ->
                         SelfExclusionProperties.default().copy(
                             title = UIText.byResourceName(configuration.title),
                             description = UIText.byResourceName(configuration.description),
-                            submitLabel = UIText.byResourceName(configuration.submitLabel),
-                            disabledSubmitLabel = UIText.byResourceName(configuration.disabledSubmitLabel),
-                            defaultPeriod =
+                            buttonText = UIText.byResourceName(configuration.submitLabel),
+                            disabledButtonText = UIText.byResourceName(configuration.disabledSubmitLabel),
+                            defaultOption =
                             configuration.pickerConfig.defaultValue?.let {
                                 // A period is only built when the picker has a default value.
                                 // Otherwise defaultPeriod is null instead of the default's value.
@@ -90,15 +90,15 @@ internal class OmegaSelfExclusionFragment : Hilt_OmegaSelfExclusionFragment() {
                                     it.value,
                                 )
                             },
-                            footer = configuration.footer,
+                            footerContent = configuration.footer,
                         )
                     } ?: config.properties,
-                backendTimeZone = config.backendTimeZone,
-                timeLimitOptions = contentConfiguration?.toTimeLimitOptions()
+                timeZone = config.backendTimeZone,
+                timePeriodOptions = contentConfiguration?.toTimeLimitOptions()
                     ?: action.timeLimitOptions,
                 onExclusionPerformed = ::onExclusionPerformed,
                 confirmWithPassword = ::confirmWithPassword,
-                resolveContent = { content: Content, containerModuleName: String? ->
+                resolveBindable = { content: Content, containerModuleName: String? ->
                     resolveContent(null, content, containerModuleName, ResolutionContext2(0))
                 },
             ),

@@ -24,8 +24,8 @@ class OmegaSelfExclusionViewModel(
     private val selfExclusionDataSource: OmegaSelfExclusionDataSource,
     selfExclusionProperties: SelfExclusionProperties,
     onExclusionPerformed: (ExclusionResult) -> Unit,
-    confirmWithPassword: ((password: String) -> Unit) -> Unit,
-    resolveBindable: (Content, String) -> TQ5<BindingItem<ViewDataBinding>?>
+    confirmWithPassword: ((password: String?) -> Unit) -> Unit,
+    resolveBindable: (Content, String?) -> TQ5<BindingItem<ViewDataBinding>>
 ) : SelfExclusionViewModel(
     properties = selfExclusionProperties,
     timePeriodOptions = timePeriodOptions,

@@ -19,8 +19,8 @@ class OmegaSelfExclusionViewModelFactory(
     private val timeZone: TimeZone,
     private val timePeriodOptions: List<SelfExclusionLimitTime>? = null,
     private val onExclusionPerformed: (ExclusionResult) -> Unit,
-    private val confirmWithPassword: ((password: String) -> Unit) -> Unit,
-    private val resolveBindable: (Content, String) -> TQ5<BindingItem<ViewDataBinding>?>
+    private val confirmWithPassword: ((password: String?) -> Unit) -> Unit,
+    private val resolveBindable: (Content, String?) -> TQ5<BindingItem<ViewDataBinding>>
 ) : ViewModelProvider.Factory {
 
     /**

@@ -117,18 +117,18 @@ class SetValueSheetViewModel(
         // do not reach these items.
         val initialValue = limitController.limits.value ?: emptyList()
         fields.forEach { limit ->
-            val item = if (limit.configuration.values is LimitValue.List<*>) {
+            val item = if (limit.configuration.values is LimitValue.List) {
                 SetValueSheetOptionItemViewModel(
                     limits = initialValue,
-                    limit = limit,
-                    limitsConfiguration = limitsConfiguration,
+                    field = limit,
+                    config = limitsConfiguration,
                 )
             } else {
                 SetValueSheetItemViewModel(
                     limits = initialValue,
-                    originalLimit = limit,
-                    limitsConfiguration = limitsConfiguration,
-                    maxDigits = limitController.maxDigits,
+                    field = limit,
+                    config = limitsConfiguration,
+                    maxInputLength = limitController.maxDigits,
                 )
             }
             this.items.add(item)
@@ -157,7 +157,7 @@ class SetValueSheetViewModel(
                 // The non-null assertion relies on error never being set to null; it starts as
                 // UIText.none().
                 val errorText = error.get()!!
-                errorVisibility.set(if (errorText.isNone()) View.GONE else View.VISIBLE)
+                errorVisibility.set(if (errorText.isNone) View.GONE else View.VISIBLE)
             }
         })
     }

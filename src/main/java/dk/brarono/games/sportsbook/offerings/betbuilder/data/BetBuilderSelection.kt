@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class BetBuilderSelection(
     @SerialName("combinable_outcome_ids")
-    val additionalCombinableOutcomeIds: List<String>? = null,
+    val combinableOutcomeIds: List<String>? = null,
     @SerialName("invalid_outcome_ids")
     val nonCombinableOutcomeIds: List<String>,
     @SerialName("selected_outcome_ids")

@@ -50,24 +50,23 @@ public final class LimitTypeKt {
         // not NetDeposit.
         switch (type) {
             case BALANCE_LIMIT:
-                // Only the kind of limit matters in these results. Every value field is null or
-                // false.
-                userLimitType = new UserLimitType.Balance(null, null, null, null, null, false, false, null, 255, null);
+                // Only the kind of limit matters in these results. Every field keeps its default.
+                userLimitType = new UserLimitType.Balance();
                 break;
             case LOGIN_TIME_LIMIT:
-                userLimitType = new UserLimitType.Session(null, null, null, null, false, false, null, null, 255, null);
+                userLimitType = new UserLimitType.Session();
                 break;
             case DEPOSIT_LIMIT:
-                userLimitType = new UserLimitType.Deposit(null, null, null, null, false, false, null, 127, null);
+                userLimitType = new UserLimitType.Deposit();
                 break;
             case SESSION_LIMIT:
-                userLimitType = new UserLimitType.SingleSession(null, null, null, null, false, false, null, 127, null);
+                userLimitType = new UserLimitType.SingleSession();
                 break;
             case WAGER_LIMIT:
-                userLimitType = new UserLimitType.Bet(null, null, null, null, false, false, null, 127, null);
+                userLimitType = new UserLimitType.Bet();
                 break;
             case LOSS_LIMIT:
-                userLimitType = new UserLimitType.Loss(null, null, null, null, false, false, null, 127, null);
+                userLimitType = new UserLimitType.Loss();
                 break;
             // UNKNOWN and any constant without a case map to Unknown instead of throwing.
             default:

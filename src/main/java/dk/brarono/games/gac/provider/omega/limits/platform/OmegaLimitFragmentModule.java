@@ -9,7 +9,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -31,7 +31,7 @@ public final class OmegaLimitFragmentModule {
     @ContentKey(AccountPlatformLimitGroupContent.class)
     @NotNull
     @IntoMap
-    public final ContentResolver<? extends Content> provideAccountPlatformLimitGroupContentResolver(@NotNull Fragment fragment, @NotNull ProviderLimitController limitController, @NotNull AccountOmegaRemoteConfig accountOmegaRemoteConfig) {
+    public final ContentResolver3<? extends Content> provideAccountPlatformLimitGroupContentResolver(@NotNull Fragment fragment, @NotNull ProviderLimitController limitController, @NotNull AccountOmegaRemoteConfig accountOmegaRemoteConfig) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(limitController, "limitController");
         Intrinsics.checkNotNullParameter(accountOmegaRemoteConfig, "accountOmegaRemoteConfig");

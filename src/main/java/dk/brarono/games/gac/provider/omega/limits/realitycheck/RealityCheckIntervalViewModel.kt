@@ -31,10 +31,10 @@ internal class RealityCheckIntervalViewModel(
                 LimitTimeViewModel(
                     limit = it.interval,
                     // "N/A" means there is no pending interval
-                    pending = it.pendingInterval.takeIf { it != "N/A" },
-                    cardTitle = R.string.omega_realityCheckInterval_cardTitle,
+                    requestedLimit = it.pendingInterval.takeIf { it != "N/A" },
+                    title = R.string.omega_realityCheckInterval_cardTitle,
                     effectiveDate = it.effectiveDate,
-                    updateLimit = ::updateRealityCheckInterval,
+                    updateTime = ::updateRealityCheckInterval,
                     hideSwitchIfInitiallyEnabled =
                     realityCheckIntervalFeature?.hideSwitchIfInitiallyEnabled ?: true
                 )

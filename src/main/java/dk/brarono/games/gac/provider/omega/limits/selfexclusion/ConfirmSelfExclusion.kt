@@ -21,7 +21,7 @@ import dk.brarono.games.uikit.databinding.UIText
  * Builds the self-exclusion confirmation dialog. Accept hands the entered password to confirm. The
  * cancel button and dismissing the dialog both call cancel.
  */
-fun confirmSelfExclusionFeedbackFragment(
+internal fun confirmSelfExclusionFeedbackFragment(
     lifecycleOwner: LifecycleOwner,
     selfExclusion: SelfExclusionViewModel.ConfirmSelfExclusion
 ): FeedbackFragment {
@@ -31,24 +31,24 @@ fun confirmSelfExclusionFeedbackFragment(
             feedbackViewModel = FeedbackViewModel2(
                 FeedbackModel(
                     title = UIText.Raw.Resource(R.string.selfExclusion_confirmation_title),
-                    description = UIText.gone(),
-                    iconId = UIImage.byAttribute(R.attr.gac_Limits_SelfExclusion_Icon),
+                    body = UIText.gone(),
+                    icon = UIImage.byAttribute(R.attr.gac_Limits_SelfExclusion_Icon),
                     iconTint = UIColor.none()
                 ),
                 FeedbackInteraction(
-                    primaryAction = FeedbackAction.Primary(
-                        action = UIText.Raw.Resource(R.string.general_accept),
-                        clickAction = { selfExclusion.confirm(viewModel.password.value) }
+                    primaryAction = FeedbackUserAction.Primary(
+                        title = UIText.Raw.Resource(R.string.general_accept),
+                        onAction = { selfExclusion.confirm(viewModel.password.value) }
                     ),
-                    secondaryActions = FeedbackUserAction.OneAction(
-                        FeedbackAction.Secondary(
-                            action = UIText.Raw.Resource(R.string.general_cancel),
-                            clickAction = { selfExclusion.cancel() }
+                    secondaryActions = FeedbackAction.OneAction(
+                        FeedbackUserAction.Secondary(
+                            title = UIText.Raw.Resource(R.string.general_cancel),
+                            onAction = { selfExclusion.cancel() }
                         )
                     )
                 ),
                 FeedbackDynamicContent(
-                    createView = { container ->
+                    contentViewProvider = { container ->
                         OmegaViewConfirmSelfExclusionBinding.inflate(
                             LayoutInflater.from(container.context),
                             container,
@@ -60,10 +60,10 @@ fun confirmSelfExclusionFeedbackFragment(
                             it.lifecycleOwner = lifecycleOwner
                         }.root
                     },
-                    padding = UIDimen.Raw.Number(0f)
+                    minContentHeight = UIDimen.Raw.Number(0f)
                 )
             ),
-            onDismiss = { selfExclusion.cancel() }
+            onFeedbackDismiss = { selfExclusion.cancel() }
         )
     }
 }

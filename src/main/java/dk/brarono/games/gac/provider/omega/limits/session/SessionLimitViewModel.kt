@@ -26,10 +26,10 @@ class SessionLimitViewModel(
     val sessionLimit: LiveData<LimitTimeViewModel> = response.map { response ->
         LimitTimeViewModel(
             title = R.string.omega_sessionLimit_cardTitle,
-            activeLimit = response.sessionLimit,
-            pendingLimit = response.pendingSessionLimit?.takeUnless { it == "N/A" },
-            disableSwitch = sessionLimitFeature?.hideSwitchIfInitiallyEnabled ?: false,
-            onUpdatePendingLimit = ::updateSessionLimit,
+            limit = response.sessionLimit,
+            requestedLimit = response.pendingSessionLimit?.takeUnless { it == "N/A" },
+            hideSwitchIfInitiallyEnabled = sessionLimitFeature?.hideSwitchIfInitiallyEnabled ?: false,
+            updateTime = ::updateSessionLimit,
             effectiveDate = response.effectiveDate
         )
     }

@@ -26,9 +26,8 @@ public final class OmegaSelfExclusionContentResolverProvider {
     @hV3
     public final ContentResolver<? extends Content> provideOmegaSelfExclusionContentResolver(@hV3 OmegaSelfExclusionConfig omegaSelfExclusionConfig) {
         EC2.p(omegaSelfExclusionConfig, "omegaSelfExclusionConfig");
-        // Only the config is passed. The trailing null, 2, null selects the default for the
-        // constructor's second parameter.
-        return new OmegaSelfExclusionContentResolver(omegaSelfExclusionConfig, null, 2, null);
+        // Only the config is passed; the config provider class stays at its default, null.
+        return new OmegaSelfExclusionContentResolver(omegaSelfExclusionConfig, null);
     }
 
 }

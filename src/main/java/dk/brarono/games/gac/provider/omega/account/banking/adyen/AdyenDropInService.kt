@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.account.banking.adyen
 
 import dagger.hilt.android.AndroidEntryPoint
-import dk.brarono.DropInResult
+import com.adyen.checkout.dropin.service.DropInServiceResult as DropInResult
 import dk.brarono.games.gac.banking.payments.PaymentState
 import dk.brarono.games.gac.banking.payments.PaymentStateManager
 import dk.brarono.games.gac.provider.omega.R
@@ -34,9 +34,9 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
         return withContext(Dispatchers.IO) {
             stateManager.setAdyenTransactionStarted(true)
             dataSource.updateAdyenPayment(
-                amount = adyenState.amount,
-                paymentId = adyenState.paymentId,
-                type = try {
+                adyenState.amount,
+                adyenState.paymentId,
+                try {
                     // A missing paymentMethod or issuer sends a null type instead of failing the
                     // payment.
                     paymentComponentJson.getJSONObject("paymentMethod").getString("issuer")
@@ -53,7 +53,7 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
     ): Result<OmegaUpdatePaymentResponse> {
         return withContext(Dispatchers.IO) {
             dataSource.completeAdyenPayment(
-                redirectResult = try {
+                try {
                     // A missing details or redirectResult is passed on as null, leaving the
                     // outcome to the backend.
                     actionComponentJson
@@ -62,15 +62,15 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
                 } catch (e: JSONException) {
                     null
                 },
-                amount = adyenState.amount,
-                paymentId = adyenState.paymentId
+                adyenState.amount,
+                adyenState.paymentId
             )
         }
     }
 
     private fun getGeneralError() = DropInResult.Error(
         getString(R.string.general_unknownErrorOccurred),
-        signalReturn = true
+        dismissDropIn = true
     )
 
     /**

@@ -132,6 +132,10 @@ data class Outcome(
     val suspended: Boolean
         get() = isSuspended
 
+    /** Open for betting: neither suspended nor scratched (the bet builder's reading). */
+    val isAvailable: Boolean
+        get() = !isSuspended && !scratched
+
     /**
      * Updates whether or not the outcome is suspended and pushes the change to [stateFlow].
      */

@@ -1,0 +1,29 @@
+package dk.brarono
+
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market
+import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The bet builder of one event, as its screens use it (BetBuilderInteractor): the markets' load state, the
+ * outcomes' request states, and the picks.
+ */
+interface BetBuilderContract {
+
+    /** The load state of the event's bet builder markets. */
+    val loadStateFlow: Flow<BetBuilderInteractor.BetBuilderState>
+
+    /** The loaded markets with the state of each outcome. */
+    val selectionsFlow: StateFlow<BetBuilderMarketsState>
+
+    fun isSelected(outcomeId: String): Boolean
+
+    /** Picks (or drops) the outcome [outcomeId] of the market [marketId]. */
+    fun selectOutcome(marketId: String, outcomeId: String)
+
+    /** True when the outcome can't be picked: its market is suspended or it can't combine with the picks. */
+    fun isOutcomeDisabled(marketId: String, outcomeId: String): Boolean
+
+    fun onOutcomeClicked(marketsList: List<Market>, clickedOutcome: Outcome)
+}
