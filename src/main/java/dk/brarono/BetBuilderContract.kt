@@ -26,4 +26,18 @@ interface BetBuilderContract {
     fun isOutcomeDisabled(marketId: String, outcomeId: String): Boolean
 
     fun onOutcomeClicked(marketsList: List<Market>, clickedOutcome: Outcome)
+
+    /** The outcome button's click: picks the outcome, or drops it when it is picked ([selectOutcome]). */
+    fun toggleOutcome(marketId: String, outcomeId: String) = selectOutcome(marketId, outcomeId)
+
+    /** The picks as flows, one per outcome button. */
+    fun selections(): Selections = object : Selections {
+        override fun outcomeSelectionFlow(marketId: String, outcomeId: String): Flow<OutcomeState> =
+            selectionsFlow.toOutcomeStateFlow(marketId, outcomeId)
+    }
+
+    interface Selections {
+        /** The state of the outcome [outcomeId] of the market [marketId]: picked, disabled. */
+        fun outcomeSelectionFlow(marketId: String, outcomeId: String): Flow<OutcomeState>
+    }
 }

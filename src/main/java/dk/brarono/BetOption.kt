@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.BonusOffer as SelectedReward
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 

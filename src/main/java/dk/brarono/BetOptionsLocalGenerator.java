@@ -262,7 +262,7 @@ public final class BetOptionsLocalGenerator {
                         ? BetOptionSource.BetBuildSlip.Source.Empty.INSTANCE
                         : new BetOptionSource.BetBuildSlip.Source.Generated(
                                 toBetOptionTypes(remotelyGeneratedBetOptions)),
-                        GenerationInfo.Origin.Local));
+                        BetOptionsGenerator.Source.Local));
     }
 
     /**

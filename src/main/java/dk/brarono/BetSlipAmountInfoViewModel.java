@@ -59,7 +59,7 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
     }
 
     @Override
-    public void onBetSlipChanged(@Nullable Coupon2 coupon, @NotNull BetSlipPanelState state, @Nullable BetType currentBetType) {
+    public void onBetSlipChanged(@Nullable Coupon coupon, @NotNull BetSlipPanelState state, @Nullable BetType currentBetType) {
         Intrinsics.checkNotNullParameter(state, "state");
         // A null coupon leaves the last amountInfo in place instead of clearing it.
         if (coupon == null) return;
@@ -80,7 +80,7 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
     @Override
     @Nullable
     public Object updateAmounts(
-            @NotNull Coupon2 coupon,
+            @NotNull Coupon coupon,
             @NotNull MoneyBettingConfig moneyConfig,
             @NotNull Map<String, ? extends OddsUpdate2> oddsUpdates,
             @NotNull Continuation<? super Unit> continuation
@@ -103,7 +103,7 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
     /**
      * Sums every selection on the coupon, whatever tab is selected.
      */
-    public final void updateBetslipAmounts(Coupon2 coupon, MoneyBettingConfig moneyConfig) {
+    public final void updateBetslipAmounts(Coupon coupon, MoneyBettingConfig moneyConfig) {
         List<Pair<BetOption, Odds>> selectionSnapshots =
                 CouponSelections.select(coupon, PlacementComponent.SelectionGroup.All);
         List<BetOption> selections =
@@ -132,7 +132,7 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
         amountInfo.set(state);
     }
 
-    public final void updateBetGroupAmounts(Coupon2 coupon) {
+    public final void updateBetGroupAmounts(Coupon coupon) {
         List<Pair<BetOption, Odds>> selectionSnapshots;
         // With no current tab, amountInfo keeps its previous value.
         BetType currentBetType = currentTabProvider.invoke();

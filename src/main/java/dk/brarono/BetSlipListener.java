@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 public interface BetSlipListener {
 
     void onBetSlipChanged(
-            final @Nullable Coupon2 coupon,
+            final @Nullable Coupon coupon,
             final @NotNull BetSlipPanelState state,
             final @Nullable BetType currentBetType
     );

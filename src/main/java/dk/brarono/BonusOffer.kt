@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.games.bonusesandpromotions.kambi.data.dto.ReceivableReward as Reward2
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.danskespil.foundation.entities.Odds
 import java.time.ZonedDateTime

@@ -13,6 +13,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.filterNotNull(arg0);
     }
 
+    public static <T> java.util.List<T> toList(Iterable<? extends T> arg0) {
+        return kotlin.collections.CollectionsKt.toList(arg0);
+    }
+
     public static <T> T W2(java.util.List<? extends T> arg0, int arg1) {
         return kotlin.collections.CollectionsKt.getOrNull(arg0, arg1);
     }

@@ -46,7 +46,7 @@ suspend fun DataFlow<EventListKey, List<Event>>.getEventsForIds(
     marketIds: List<String>? = null
 ): List<Event>? {
     val dataResult = getData(EventListKey(ids, marketIds))
-    val result = dataResult.getOrNull()
+    val result = dataResult?.getOrNull()
     
     return result
 }
@@ -80,7 +80,7 @@ suspend fun DataFlow<String, List<Event>>.getStatsEventsForIds(
     val idsString = eventIds.joinToString(SEPARATOR)
     // Suspends until the data source returns a result for the joined key.
     val dataResult = getData(idsString)
-    val result = dataResult.getOrNull()
+    val result = dataResult?.getOrNull()
     
     return result
 }

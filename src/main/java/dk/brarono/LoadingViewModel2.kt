@@ -1,10 +1,11 @@
 package dk.brarono
 
 import androidx.annotation.ColorRes
+import dk.brarono.games.uikit.ListItem
 import dk.brarono.games.uikit.UiKitResources
 
 data class LoadingViewModel2(
-  @ColorRes val indicatorColorRes: Int = UiKitResources.GroupSixIds.loadingIndicatorColor,
+  @JvmField @ColorRes val indicatorColorRes: Int = UiKitResources.GroupSixIds.loadingIndicatorColor,
 ) : DiffableItem, ListItem {
   /**
    * The id is fixed, so every instance has the same itemId and diffKey and diffs as one item.

@@ -1,6 +1,16 @@
 package dk.brarono;
 
 import retrofit2.Retrofit;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import kotlin.Unit;
+import dk.brarono.games.notifications.repositories.RegistrationRequest;
+import dk.brarono.games.notifications.repositories.SubscribeRequest;
+import okhttp3.MediaType;
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import dk.brarono.danskespil.foundation.utils.SerializationUtilsKt;
 import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt;
@@ -57,6 +67,38 @@ public interface NotificationSubscriptionsApi extends BaseApi {
     );
 
     /**
+     * Registers the device with its push token (NotificationsRepository.subscribe, the module's
+     * SportsbookNotificationsApi).
+     */
+    @Headers({ "Content-Type: application/json" })
+    @POST("api/v2/device_notification/devices")
+    @Nullable4
+    Object register(@Body @NonNull RegistrationRequest request, @NonNull Continuation<? super Unit> continuation);
+
+    /**
+     * Sends a device's registration again.
+     */
+    @Headers({ "Content-Type: application/json" })
+    @PUT("api/v2/device_notification/devices")
+    @Nullable4
+    Object update(@Body @NonNull RegistrationRequest request, @NonNull Continuation<? super Unit> continuation);
+
+    /**
+     * Removes the device's registration.
+     */
+    @DELETE("api/v2/device_notification/devices/{deviceId}")
+    @Nullable4
+    Object delete(@Path("deviceId") @NonNull String deviceId, @NonNull Continuation<? super Unit> continuation);
+
+    /**
+     * Sets the notification types of one event or subject; an empty set removes the subscription.
+     */
+    @Headers({ "Content-Type: application/json" })
+    @POST("api/v2/device_notification/subscriptions")
+    @Nullable4
+    Object subscribe(@Body @NonNull SubscribeRequest request, @NonNull Continuation<? super Unit> continuation);
+
+    /**
      * Each call builds a new Retrofit instance, so callers should keep and reuse the returned
      * service.
      */
@@ -82,7 +124,7 @@ public interface NotificationSubscriptionsApi extends BaseApi {
             // The converter is built from the shared Json setup and the application/json media
             // type.
             Retrofit.Builder builder = new Retrofit.Builder()
-                .addConverterFactory(SerializationFormatsKt.create(SerializationUtilsKt.createJson(), JSON_MEDIA_TYPE));
+                .addConverterFactory(KotlinSerializationConverterFactory.create(SerializationUtilsKt.createJson(), JSON_MEDIA_TYPE));
             Intrinsics.o(builder, "addConverterFactory(...)");
             Object service = RetrofitExtensionsKt.standardBaseUrl(builder, baseUrl).client(httpClient).build()
                 .create(NotificationSubscriptionsApi.class);
@@ -93,7 +135,7 @@ public interface NotificationSubscriptionsApi extends BaseApi {
         static {
             $$INSTANCE = new Companion();
             // The media type is created once, when the companion class loads.
-            JSON_MEDIA_TYPE = MediaType.e.c("application/json");
+            JSON_MEDIA_TYPE = MediaType.get("application/json");
         }
     }
 }

@@ -3,13 +3,15 @@ package dk.brarono;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public interface NotificationsRepository extends nX3 {
-    boolean isAuthorized(@hV3 String str);
+public interface NotificationsRepository extends SubscriptionRepository {
+    boolean isAuthorized(@NotNull String str);
 
     /**
      * The result comes back through the continuation passed last, typed over Unit.
      */
-    @tY3
-    Object fetchToken(@hV3 String str, @hV3 String str2, @hV3 Set<String> set, @hV3 Continuation<? super Unit> continuation);
+    @Nullable
+    Object fetchToken(@NotNull String str, @NotNull String str2, @NotNull Set<String> set, @NotNull Continuation<? super Unit> continuation);
 }

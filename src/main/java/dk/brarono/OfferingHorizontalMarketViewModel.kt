@@ -2,8 +2,11 @@ package dk.brarono
 
 data class OfferingHorizontalMarketViewModel(
   override val id: String,
+  @JvmField
   val leftOutcomeViewModel: OutcomeViewModel? = null,
+  @JvmField
   val middleOutcomeViewModel: OutcomeViewModel? = null,
+  @JvmField
   val rightOutcomeViewModel: OutcomeViewModel? = null,
   val outcomeCount: Int = 3
 ): DiffableItem {

@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The outcome selection of the sportsbook screens (SportsbookConfiguration.getOutcomeManager(),
@@ -16,4 +17,15 @@ interface OutcomeManager2 {
 
     /** True when the outcome [outcomeId] is in the selection. */
     fun isSelected(outcomeId: String): Boolean
+
+    /** Drops the outcome of the event from the selection when it is in it, else adds it. */
+    fun toggleOutcome(outcome: Outcome, event: Event)
+
+    /** The selection as flows that follow its changes. */
+    fun selections(): Selections
+
+    interface Selections {
+        /** Whether the outcome [outcomeId] is selected: the current value first, then each change. */
+        fun outcomeSelectedFlow(outcomeId: String): Flow<Boolean>
+    }
 }

@@ -23,7 +23,7 @@ public final class OutcomeViewFactory {
 
     @Deprecated(message = "use toOutcomeViewModel with lifecycleOwner instead")
     @NotNull
-    public static final OutcomeViewModel createDeprecated(@NotNull Outcome outcome, @NotNull Event event, @NotNull String marketId, @NotNull Market.DisplayType displayType, boolean primaryFlag, @NotNull BasicOutcomeManager outcomeManager, @Nullable Function2<? super Outcome, ? super Boolean, Unit> outcomeListener, @NotNull LifecycleProvider.Lifecycle lifecycle, boolean secondaryFlag, @NotNull OutcomeMarketLayout outcomeMarketLayout, @NotNull OfferingsConfiguration offeringsConfiguration, @NotNull OddsFormat oddsFormat) {
+    public static final OutcomeViewModel createDeprecated(@NotNull Outcome outcome, @NotNull Event event, @NotNull String marketId, @NotNull Market.DisplayType displayType, boolean primaryFlag, @NotNull OutcomeManager2 outcomeManager, @Nullable Function2<? super Outcome, ? super Boolean, Unit> outcomeListener, @NotNull Lifecycle.LifecycleOwner lifecycle, boolean secondaryFlag, @NotNull OutcomeMarketLayout outcomeMarketLayout, @NotNull OfferingsConfiguration offeringsConfiguration, @NotNull OddsFormat oddsFormat) {
         Intrinsics.checkNotNullParameter(outcome, "<this>");
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(marketId, "marketId");
@@ -33,21 +33,21 @@ public final class OutcomeViewFactory {
         Intrinsics.checkNotNullParameter(outcomeMarketLayout, "outcomeMarketLayout");
         Intrinsics.checkNotNullParameter(offeringsConfiguration, "configuration");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
-        OutcomeViewModel viewModel = new OutcomeViewModel(outcome.id, offeringsConfiguration, oddsFormat, event, outcome, marketId, displayType, primaryFlag, secondaryFlag, outcomeMarketLayout, null, 1024, null);
+        OutcomeViewModel viewModel = new OutcomeViewModel(outcome.getId(), offeringsConfiguration, oddsFormat, event, outcome, marketId, displayType, primaryFlag, secondaryFlag, outcomeMarketLayout, null);
         viewModel.outcomeListener = outcomeListener;
         viewModel.setSetupManager(new OutcomeManager.Adapter(outcomeManager));
-        viewModel.setSource(new SourceKey.LegacyKey(lifecycle));
+        viewModel.setSource(new ScreenKey.LegacyKey(lifecycle));
         return viewModel;
     }
 
-    public static OutcomeViewModel createDeprecated$default(Outcome outcome, Event event, String marketId, Market.DisplayType displayType, boolean primaryFlag, BasicOutcomeManager outcomeManager, Function2 outcomeListener, LifecycleProvider.Lifecycle lifecycle, boolean secondaryFlag, OutcomeMarketLayout outcomeMarketLayout, OfferingsConfiguration offeringsConfiguration, OddsFormat oddsFormat, int mask, Object marker) {
+    public static OutcomeViewModel createDeprecated$default(Outcome outcome, Event event, String marketId, Market.DisplayType displayType, boolean primaryFlag, OutcomeManager2 outcomeManager, Function2 outcomeListener, Lifecycle.LifecycleOwner lifecycle, boolean secondaryFlag, OutcomeMarketLayout outcomeMarketLayout, OfferingsConfiguration offeringsConfiguration, OddsFormat oddsFormat, int mask, Object marker) {
         if ((mask & 128) != 0) {
             secondaryFlag = false;
         }
         return createDeprecated(outcome, event, marketId, displayType, primaryFlag, outcomeManager, outcomeListener, lifecycle, secondaryFlag, outcomeMarketLayout, offeringsConfiguration, oddsFormat);
     }
 
-    public static OutcomeViewModel createWithDefaultLayout$default(Outcome outcome, OfferingsConfiguration offeringsConfiguration, OddsFormat oddsFormat, Event event, String marketId, Market.DisplayType displayType, boolean primaryFlag, BasicOutcomeManager outcomeManager, Function2 outcomeListener, LifecycleOwner lifecycleOwner, boolean secondaryFlag, OutcomeMarketLayout outcomeMarketLayout, int mask, Object marker) {
+    public static OutcomeViewModel createWithDefaultLayout$default(Outcome outcome, OfferingsConfiguration offeringsConfiguration, OddsFormat oddsFormat, Event event, String marketId, Market.DisplayType displayType, boolean primaryFlag, OutcomeManager2 outcomeManager, Function2 outcomeListener, LifecycleOwner lifecycleOwner, boolean secondaryFlag, OutcomeMarketLayout outcomeMarketLayout, int mask, Object marker) {
         if ((mask & 512) != 0) {
             secondaryFlag = false;
         }
@@ -55,7 +55,7 @@ public final class OutcomeViewFactory {
     }
 
     @NotNull
-    public static final OutcomeViewModel createWithDefaultLayout(@NotNull Outcome outcome, @NotNull OfferingsConfiguration offeringsConfiguration, @NotNull OddsFormat oddsFormat, @NotNull Event event, @NotNull String marketId, @NotNull Market.DisplayType displayType, boolean primaryFlag, @NotNull BasicOutcomeManager outcomeManager, @Nullable Function2<? super Outcome, ? super Boolean, Unit> outcomeListener, @NotNull LifecycleOwner lifecycleOwner, boolean secondaryFlag, @NotNull OutcomeMarketLayout outcomeMarketLayout) {
+    public static final OutcomeViewModel createWithDefaultLayout(@NotNull Outcome outcome, @NotNull OfferingsConfiguration offeringsConfiguration, @NotNull OddsFormat oddsFormat, @NotNull Event event, @NotNull String marketId, @NotNull Market.DisplayType displayType, boolean primaryFlag, @NotNull OutcomeManager2 outcomeManager, @Nullable Function2<? super Outcome, ? super Boolean, Unit> outcomeListener, @NotNull LifecycleOwner lifecycleOwner, boolean secondaryFlag, @NotNull OutcomeMarketLayout outcomeMarketLayout) {
         Intrinsics.checkNotNullParameter(outcome, "<this>");
         Intrinsics.checkNotNullParameter(offeringsConfiguration, "configuration");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
@@ -65,10 +65,10 @@ public final class OutcomeViewFactory {
         Intrinsics.checkNotNullParameter(outcomeManager, "outcomeManager");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(outcomeMarketLayout, "outcomeMarketLayout");
-        OutcomeViewModel viewModel = new OutcomeViewModel(outcome.id, offeringsConfiguration, oddsFormat, event, outcome, marketId, displayType, primaryFlag, secondaryFlag, outcomeMarketLayout, null, 1024, null);
+        OutcomeViewModel viewModel = new OutcomeViewModel(outcome.getId(), offeringsConfiguration, oddsFormat, event, outcome, marketId, displayType, primaryFlag, secondaryFlag, outcomeMarketLayout, null);
         viewModel.outcomeListener = outcomeListener;
         viewModel.setSetupManager(new OutcomeManager.Adapter(outcomeManager));
-        viewModel.setSource(new SourceKey.FragmentKey(lifecycleOwner));
+        viewModel.setSource(new ScreenKey.FragmentKey(lifecycleOwner));
         return viewModel;
     }
 
@@ -93,15 +93,15 @@ public final class OutcomeViewFactory {
         Intrinsics.checkNotNullParameter(outcomeManager, "outcomeManager");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(outcomeMarketLayout, "outcomeMarketLayout");
-        OutcomeViewModel viewModel = new OutcomeViewModel(outcome.id, offeringsConfiguration, oddsFormat, event, outcome, marketId, displayType, primaryFlag, secondaryFlag, outcomeMarketLayout, outcomeButtonLayout);
+        OutcomeViewModel viewModel = new OutcomeViewModel(outcome.getId(), offeringsConfiguration, oddsFormat, event, outcome, marketId, displayType, primaryFlag, secondaryFlag, outcomeMarketLayout, outcomeButtonLayout);
         viewModel.outcomeListener = outcomeListener;
         viewModel.setSetupManager(outcomeManager);
-        viewModel.setSource(new SourceKey.FragmentKey(lifecycleOwner));
+        viewModel.setSource(new ScreenKey.FragmentKey(lifecycleOwner));
         return viewModel;
     }
 
     @NotNull
-    public static final OutcomeViewModel createWithScope(@NotNull Outcome outcome, @NotNull OfferingsConfiguration offeringsConfiguration, @NotNull OddsFormat oddsFormat, @NotNull Event event, @NotNull String marketId, @NotNull Market.DisplayType displayType, boolean primaryFlag, @NotNull BasicOutcomeManager outcomeManager, @Nullable Function2<? super Outcome, ? super Boolean, Unit> outcomeListener, @NotNull CoroutineScope coroutineScope, boolean secondaryFlag, @NotNull OutcomeMarketLayout outcomeMarketLayout, @Nullable OutcomeButtonLayout outcomeButtonLayout) {
+    public static final OutcomeViewModel createWithScope(@NotNull Outcome outcome, @NotNull OfferingsConfiguration offeringsConfiguration, @NotNull OddsFormat oddsFormat, @NotNull Event event, @NotNull String marketId, @NotNull Market.DisplayType displayType, boolean primaryFlag, @NotNull OutcomeManager2 outcomeManager, @Nullable Function2<? super Outcome, ? super Boolean, Unit> outcomeListener, @NotNull CoroutineScope coroutineScope, boolean secondaryFlag, @NotNull OutcomeMarketLayout outcomeMarketLayout, @Nullable OutcomeButtonLayout outcomeButtonLayout) {
         Intrinsics.checkNotNullParameter(outcome, "<this>");
         Intrinsics.checkNotNullParameter(offeringsConfiguration, "configuration");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
@@ -111,14 +111,14 @@ public final class OutcomeViewFactory {
         Intrinsics.checkNotNullParameter(outcomeManager, "outcomeManager");
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         Intrinsics.checkNotNullParameter(outcomeMarketLayout, "outcomeMarketLayout");
-        OutcomeViewModel viewModel = new OutcomeViewModel(outcome.id, offeringsConfiguration, oddsFormat, event, outcome, marketId, displayType, primaryFlag, secondaryFlag, outcomeMarketLayout, outcomeButtonLayout);
+        OutcomeViewModel viewModel = new OutcomeViewModel(outcome.getId(), offeringsConfiguration, oddsFormat, event, outcome, marketId, displayType, primaryFlag, secondaryFlag, outcomeMarketLayout, outcomeButtonLayout);
         viewModel.outcomeListener = outcomeListener;
         viewModel.setSetupManager(new OutcomeManager.Adapter(outcomeManager));
-        viewModel.setSource(new SourceKey.ModuleKey(coroutineScope));
+        viewModel.setSource(new ScreenKey.ModuleKey(coroutineScope));
         return viewModel;
     }
 
-    public static OutcomeViewModel createWithScope$default(Outcome outcome, OfferingsConfiguration offeringsConfiguration, OddsFormat oddsFormat, Event event, String marketId, Market.DisplayType displayType, boolean primaryFlag, BasicOutcomeManager outcomeManager, Function2 outcomeListener, CoroutineScope coroutineScope, boolean secondaryFlag, OutcomeMarketLayout outcomeMarketLayout, OutcomeButtonLayout outcomeButtonLayout, int mask, Object marker) {
+    public static OutcomeViewModel createWithScope$default(Outcome outcome, OfferingsConfiguration offeringsConfiguration, OddsFormat oddsFormat, Event event, String marketId, Market.DisplayType displayType, boolean primaryFlag, OutcomeManager2 outcomeManager, Function2 outcomeListener, CoroutineScope coroutineScope, boolean secondaryFlag, OutcomeMarketLayout outcomeMarketLayout, OutcomeButtonLayout outcomeButtonLayout, int mask, Object marker) {
         if ((mask & 512) != 0) {
             secondaryFlag = false;
         }

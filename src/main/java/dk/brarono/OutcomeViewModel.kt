@@ -3,10 +3,13 @@ package dk.brarono
 import android.view.View
 import android.view.View.OnClickListener
 import android.view.ViewGroup.LayoutParams
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import dk.brarono.danskespil.foundation.entities.OddsFormat
+import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsDisplayStyleConfiguration
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
@@ -34,10 +37,13 @@ import kotlinx.coroutines.launch
 data class OutcomeViewModel(
   override val id: String,
   private val configuration: OfferingsConfiguration,
+  @JvmField
   val oddsFormat: OddsFormat,
   val event: Event,
+  @JvmField
   val outcome: Outcome,
   val marketId: String,
+  @JvmField
   val displayType: DisplayType,
   val parentSuspended: Boolean,
   val useNameWithBackground: Boolean = false,
@@ -55,12 +61,16 @@ data class OutcomeViewModel(
     OutcomeLabelFormatter.forDisplayType(outcome, displayType, event.featuredMarkets, outcomeMarketLayout)
   }
 
+  @JvmField
   val primaryLabel = layoutInfo?.primaryLabel
 
+  @JvmField
   val secondaryLabel = layoutInfo?.secondaryLabel
 
-  val styleConfiguration: OfferingsDisplayStyleConfiguration = configuration.displayStyle
+  @JvmField
+  val styleConfiguration: OfferingsDisplayStyleConfiguration = configuration.preferredDisplayStyle
 
+  @JvmField
   val oddsUpdate = ObservableField(outcome.oddsUpdate)
   val disabled = ObservableBoolean(parentSuspended || outcome.isDisabled)
 
@@ -85,9 +95,22 @@ data class OutcomeViewModel(
   val locked = ObservableBoolean(isEffectivelySuspended || isSuspended)
   val active = ObservableBoolean(false)
 
+  // The names the outcome layouts' bindings read these observables by (the same instances): selected,
+  // scratched, unavailable (the button is shown activated while it is not) and locked (the odds are hidden).
+  @JvmField
+  val isSelected = active
+  @JvmField
+  val isScratched = suspendedState
+  @JvmField
+  val isActivated = disabled
+  @JvmField
+  val suspended = locked
+
   // region custom click listener
+  @JvmField
   var clickListener: OnClickListener = OnClickListener { }
 
+  @JvmField
   var outcomeListener: ((Outcome, Boolean) -> Unit)? = null
 
   var setupManager: OutcomeManager? = null
@@ -119,6 +142,7 @@ data class OutcomeViewModel(
     else -> false
   }
 
+  @JvmField
   val maxLines: Int = if (isVertical) 10 else 1
 
   val layoutHeight: Int = if (isVertical) {
@@ -186,7 +210,7 @@ data class OutcomeViewModel(
     // SupervisorJob keeps one failing child from cancelling the other observers in this scope.
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     var job: Job? = null
-    var lastEvent: AppLifecycle.Event? = null
+    var lastEvent: LifecycleEvent? = null
 
     source.lifecycle.addListener { event ->
       if (event == lastEvent) return@addListener
@@ -194,13 +218,13 @@ data class OutcomeViewModel(
       lastEvent = event
 
       when (event) {
-        AppLifecycle.Event.FOREGROUND -> {
+        LifecycleEvent.FOREGROUND -> {
           // The previous observer is cancelled first so at most one is running.
           job?.cancel()
           job = null
           job = observeOutcomeChanges(scope)
         }
-        AppLifecycle.Event.BACKGROUND -> {
+        LifecycleEvent.BACKGROUND -> {
           job?.cancel()
           job = null
           // Also stops the forwarding coroutine, which the tracked job does not include.
@@ -242,7 +266,7 @@ data class OutcomeViewModel(
         setupManager.manager.toggleOutcome(viewModel.marketId, viewModel.outcome.id)
       }
     }
-    if (viewModel.configuration.hapticFeedbackEnabled) {
+    if (viewModel.configuration.isOutcomeButtonHapticFeedbackEnabled) {
       view.performHaptic()
     }
 
@@ -295,3 +319,5 @@ data class OutcomeViewModel(
   }
 
 }
+
+private fun LifecycleOwner.toCoroutineScope(): CoroutineScope = lifecycleScope

@@ -4,7 +4,10 @@ import dk.brarono.games.sportsbook.offerings.common.compactevents.CompactEvents
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -39,6 +42,16 @@ class PrepacksComponent(
     }
 
     override fun isSelected(outcomeId: String): Boolean = synchronized(selection) { outcomeId in selection }
+
+    override fun toggleOutcome(outcome: Outcome, event: Event) {
+        val dropped = synchronized(selection) { selection.remove(outcome.id) != null }
+        if (dropped) changes.update { listOf(OutcomeChange(outcome.id, event.id, false)) } else select(outcome, event)
+    }
+
+    override fun selections(): OutcomeManager2.Selections = object : OutcomeManager2.Selections {
+        override fun outcomeSelectedFlow(outcomeId: String): Flow<Boolean> =
+            changes.map { isSelected(outcomeId) }.distinctUntilChanged()
+    }
 
     /** The latest change of the selection (empty before the first). */
     fun updates(): StateFlow<List<OutcomeChange>> = changes.asStateFlow()

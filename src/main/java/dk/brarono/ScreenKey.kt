@@ -2,7 +2,7 @@ package dk.brarono
 
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
-import androidx.lifecycle.Lifecycle
+import dk.brarono.Lifecycle.LifecycleOwner as Lifecycle
 
 /**
  * Key identifying what a screen's lifecycle is bound to.
@@ -12,14 +12,14 @@ sealed class ScreenKey {
     /**
      * Key bound to a coroutine scope.
      */
-    data class Module(
+    data class ModuleKey(
         val scope: CoroutineScope
     ) : ScreenKey()
 
     /**
      * Key bound to a lifecycle owner.
      */
-    data class Fragment(
+    data class FragmentKey(
         val lifecycleOwner: LifecycleOwner
     ) : ScreenKey()
 
@@ -33,7 +33,7 @@ sealed class ScreenKey {
     /**
      * As a data class, two Legacy keys are equal whenever their lifecycle values compare equal.
      */
-    data class Legacy(
+    data class LegacyKey(
         val lifecycle: Lifecycle
     ) : ScreenKey()
 }

@@ -31,9 +31,9 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
     @hV3
     public final Function1<List<Game2>, Unit> onAllClick;
     @hV3
-    public final HapticFeedback gameSelectedHapticFeedback;
+    public final GameClickHapticFeedback gameSelectedHapticFeedback;
 
-    public SearchResultRecommendedSectionViewModel(@hV3 UIText title, @hV3 List<Game2> recommendedGames, @hV3 Function1<? super Game2, Unit> onGameClick, @hV3 Function1<? super List<Game2>, Unit> onAllClick, @hV3 HapticFeedback gameSelectedHapticFeedback) {
+    public SearchResultRecommendedSectionViewModel(@hV3 UIText title, @hV3 List<Game2> recommendedGames, @hV3 Function1<? super Game2, Unit> onGameClick, @hV3 Function1<? super List<Game2>, Unit> onAllClick, @hV3 GameClickHapticFeedback gameSelectedHapticFeedback) {
         EC2.p(title, "title");
         EC2.p(recommendedGames, "recommendedGames");
         final class GameClickListener extends rV2 implements Function1 {
@@ -65,13 +65,13 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
         this.itemBinding = BindingFactory.bindItemClass(new C84<>(), GameListItem.class, dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.R.layout.item_search_result_game, "");
         Iterator iterator = ((Iterable) recommendedGames).iterator();
         while (iterator.hasNext()) {
-            this.items.add(new GameListItem((Game2) iterator.next(), new GameClickListener(), false, this.gameSelectedHapticFeedback, 4, null));
+            this.items.add(new GameListItem((Game2) iterator.next(), new GameClickListener(), false, this.gameSelectedHapticFeedback));
         }
         this.id = this.title.toString();
     }
 
     @hV3
-    public final HapticFeedback getGameSelectedHapticFeedback() {
+    public final GameClickHapticFeedback getGameSelectedHapticFeedback() {
         return this.gameSelectedHapticFeedback;
     }
 

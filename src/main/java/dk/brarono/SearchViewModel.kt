@@ -39,13 +39,13 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
 
     var background = ObservableField<UIBackground>(
         UIBackground.byColorResIdAttribute(
-            res = ResourceIds.attr.background,
-            default = UIBackground.UIColor(UIColor.ColorHex("#ffff"))
+            attribute = ResourceIds.attr.background,
+            fallback = UIBackground.UIColor(UIColor.ColorHex("#ffff"))
         )
     )
 
     val stateField = ObservableField<Any>(
-        LoadingViewModel2(colorResId = ResourceIds.color.loadingIndicator)
+        LoadingViewModel2(indicatorColorRes = ResourceIds.color.loadingIndicator)
     )
 
     /**
@@ -104,7 +104,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
     }
 
     private val scope = CoroutineScope(Dispatchers.Main)
-    private var searchScope = CoroutineScope(Hi3.c)
+    private var searchScope = CoroutineScope(Dispatchers.Main)
 
     init {
         // The starting state is the same message state that resetSearch() returns to.
@@ -161,7 +161,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
                     background.set(UIBackground.byColorResIdAttribute(ResourceIds.attr.background, UIBackground.none()))
                     stateField.set(
                         SearchEmptyViewModel(
-                            information = UIText.Raw.Resource(value = ResourceIds.string.errorMessage),
+                            information = UIText.Raw.Resource(id = ResourceIds.string.errorMessage),
                             icon = UIImage.byAttribute(ResourceIds.attr.messageIcon)
                         )
                     )
@@ -170,7 +170,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
                     background.set(UIBackground.byColorResIdAttribute(ResourceIds.attr.background, UIBackground.none()))
                     stateField.set(
                         SearchEmptyViewModel(
-                            information = UIText.Raw.Resource(value = ResourceIds.string.emptyMessage),
+                            information = UIText.Raw.Resource(id = ResourceIds.string.emptyMessage),
                             icon = UIImage.byAttribute(ResourceIds.attr.emptyIcon)
                         )
                     )
@@ -184,10 +184,10 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
                     )
                     stateField.set(
                         SearchErrorViewModel(
-                            information = UIText.Raw.Resource(value = ResourceIds.string.errorTitle),
+                            title = UIText.Raw.Resource(id = ResourceIds.string.errorTitle),
                             icon = UIImage.byAttribute(ResourceIds.attr.errorIcon),
-                            retry = UIText.Raw.Resource(value = ResourceIds.string.retry),
-                            onAction = {
+                            errorButtonText = UIText.Raw.Resource(id = ResourceIds.string.retry),
+                            onErrorButtonClick = {
                                 search(query)
                             }
                         )
@@ -197,7 +197,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
                     background.set(UIBackground.byColorResIdAttribute(ResourceIds.attr.background, UIBackground.none()))
                     stateField.set(
                         SearchResultSections(
-                            sections = state.searchResults.map { SearchResultSectionViewModel(it, searchDependencies.gameSelectedHapticFeedback) }
+                            state.searchResults.map { SearchResultSectionViewModel(it, searchDependencies.gameSelectedHapticFeedback) }
                         )
                     )
                 }
@@ -257,11 +257,11 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
             value?.getOrNull()?.let { list ->
                 vm.resultsField.set(
                     SearchResultRecommendedSectionViewModel(
-                        title = UIText.Raw.Resource(ResourceIds.string.recommended),
-                        games = list,
-                        onItemClick = {},
-                        onSeeAllClick = { games -> vm.searchDependencies.onAllRecommendedGamesClick.invoke(games) },
-                        gameSelectedHapticFeedback = vm.searchDependencies.gameSelectedHapticFeedback
+                        UIText.Raw.Resource(ResourceIds.string.recommended),
+                        list,
+                        {},
+                        { games -> vm.searchDependencies.onAllRecommendedGamesClick.invoke(games) },
+                        vm.searchDependencies.gameSelectedHapticFeedback
                     )
                 )
             } ?: run {

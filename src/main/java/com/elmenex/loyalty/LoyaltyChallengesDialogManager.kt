@@ -44,9 +44,9 @@ class LoyaltyChallengesDialogManager @Inject constructor(
       betList.mapIndexed { index, bet ->
         ChallengeBet(
           id = bet.id,
-          key = index.toString(),
+          betNo = index.toString(),
           stake = bet.totalStake.value.toDouble(),
-          events = toChallengeEventsList(bet.outcomes, events)
+          challengeEvents = toChallengeEventsList(bet.outcomes, events)
         )
       }
     )
@@ -65,8 +65,8 @@ class LoyaltyChallengesDialogManager @Inject constructor(
         }?.let { event ->
           add(
             ChallengeEvent(
-              eventId = event.eventId,
-              name = buildList {
+              id = event.eventId,
+              characteristics = buildList {
                 event.levelPath.forEach {
                   // Levels whose id is not numeric are skipped
                   add(
@@ -98,7 +98,7 @@ class LoyaltyChallengesDialogManager @Inject constructor(
         val betSubmissionOutComeIds = betSubmissionOutComeList.map { it.event.id }
         eventIds.addAll(betSubmissionOutComeIds)
       }
-      val eventList = getEventsForIds(eventListFlow, eventIds)
+      val eventList = eventListFlow.getEventsForIds(eventIds)
       // If no events are returned, no dialog is shown.
       if (eventList != null) {
         val challengeBetList = toChallengeBetList(listOfBets, eventList)

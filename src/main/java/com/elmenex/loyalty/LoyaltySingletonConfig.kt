@@ -40,7 +40,7 @@ object LoyaltySingletonConfig {
             loyaltyEnvironment.loyaltyApiUrl,
             loyaltyEnvironment.loyaltySocialApiUrl,
             loyaltyEnvironment.loyaltyChallengedApiUrl,
-            okHttpClient.b0(),
+            okHttpClient.newBuilder(),
             actionDeserializers
         )
         val loyaltyDataConfiguration = LoyaltyDataConfiguration(

@@ -15,7 +15,7 @@ import dk.brarono.NotificationSubscriptionsApi
 import dk.brarono.NotificationsRepository
 import dk.brarono.PrefsHelper
 import dk.brarono.Promise
-import dk.brarono.PromiseResult
+import dk.brarono.TaskResult
 import dk.brarono.PushProviderHandler
 import dk.brarono.PushTokenApi
 import dk.brarono.RegistrationEntryPoint
@@ -63,9 +63,9 @@ class OfferingsNotificationsSingletonModule {
         @DataSource(dataSourceId = "notification") notificationsBaseUrl: String,
         @GamesHttpClient.Default okHttpClient: HttpClient
     ): NotificationSubscriptionsApi {
-        return NotificationSubscriptionsApi.create(
-            baseUrl = notificationsBaseUrl,
-            client = okHttpClient
+        return NotificationSubscriptionsApi.create3(
+            notificationsBaseUrl,
+            okHttpClient
         )
     }
 
@@ -78,7 +78,7 @@ class OfferingsNotificationsSingletonModule {
     ): RegistrationHelper {
         return RegistrationHelper(
             "device_identifier_component_device_identifier",
-            PrefsHelper.getPrefs(application, "device_identifier"),
+            PrefsHelper.INSTANCE.getPrefs(application, "device_identifier"),
             repository,
             {
                 // Evaluated each time the helper calls it, blocking until the settings promise has
@@ -151,7 +151,7 @@ class OfferingsNotificationsSingletonModule {
         private val deviceIdentifierStore: DeviceIdentifierStore,
         private val notificationsApi: NotificationSubscriptionsApi
     ) : PushTokenApi {
-        override fun register(token: String, environment: String): Result<Boolean> {
+        override fun registerLegacyToken(token: String, environment: String): Result<Boolean> {
             val body = RegistrationRequest(
                 deviceId = deviceIdentifierStore.getDeviceId(),
                 region = "",
@@ -161,7 +161,7 @@ class OfferingsNotificationsSingletonModule {
             // Each call gets its own Job, so cancelling one promise cancels only that request's
             // coroutine.
             val dispatcher = Dispatchers.Default
-            val promise = Promise<Unit>()
+            val promise = Promise<Unit, Throwable, Unit>()
             val job = Job()
             val scope = object : CoroutineScope {
                 override val coroutineContext: CoroutineContext = job + dispatcher
@@ -169,55 +169,55 @@ class OfferingsNotificationsSingletonModule {
             scope.launch {
                 try {
                     notificationsApi.register(body)
-                    promise.resolve(Unit)
+                    promise.resolveWith(Unit)
                 } catch (e: Exception) {
                     // Cancellation arises only from job.cancel() via onCancel, so it is not turned
                     // into a rejection; every other exception rejects the promise.
                     if (e !is CancellationException) {
-                        promise.reject(e)
+                        promise.rejectWith(e)
                     }
                 }
             }
-            promise.onCancel(
+            promise.onCancelledOn(
                 Action { job.cancel() },
                 ComponentKit.createBackgroundExecutor("ComponentKit Bridge Cancel Executor")
             )
             // Blocks until the request has completed
-            val result = promise.waitForResult(null)
+            val result = promise.awaitResultWithTimeout(null)
             // Any status other than SUCCESS, whether rejected or cancelled, becomes a failed
             // Result carrying result.error.
-            return if (result.status == PromiseResult.Status.SUCCESS) {
+            return if (result.status == TaskResult.Status2.SUCCESS) {
                 Result.success(true)
             } else {
                 Result.failure(result.error)
             }
         }
 
-        override fun getSubscriptions(uuid: String): Result<List<Subscription2>> {
+        override fun getSessionToken(uuid: String): Result<List<Subscription2>> {
             // Same bridging as register, but the promise carries the fetched list instead of Unit.
             val dispatcher = Dispatchers.Default
-            val promise = Promise<List<Subscription>>()
+            val promise = Promise<List<Subscription>, Throwable, Unit>()
             val job = Job()
             val scope = object : CoroutineScope {
                 override val coroutineContext: CoroutineContext = job + dispatcher
             }
             scope.launch {
                 try {
-                    promise.resolve(notificationsApi.getAllSubscriptions(uuid))
+                    promise.resolveWith(notificationsApi.getAllSubscriptions(uuid))
                 } catch (e: Exception) {
                     if (e !is CancellationException) {
-                        promise.reject(e)
+                        promise.rejectWith(e)
                     }
                 }
             }
-            promise.onCancel(
+            promise.onCancelledOn(
                 Action { job.cancel() },
                 ComponentKit.createBackgroundExecutor("ComponentKit Bridge Cancel Executor")
             )
             // Blocks until the request has completed
-            val result = promise.waitForResult(null)
-            return if (result.status == PromiseResult.Status.SUCCESS) {
-                val subscriptions = result.value
+            val result = promise.awaitResultWithTimeout(null)
+            return if (result.status == TaskResult.Status2.SUCCESS) {
+                val subscriptions = result.success
                 Result.success(
                     subscriptions?.mapNotNull {
                         dk.brarono.Subscription2(
@@ -231,7 +231,7 @@ class OfferingsNotificationsSingletonModule {
             }
         }
 
-        override fun unsubscribe(
+        override fun subscribeTopic(
             uuid: String,
             eventId: String
         ): Result<Boolean> {
@@ -239,10 +239,10 @@ class OfferingsNotificationsSingletonModule {
             val body = SubscribeRequest(
                 deviceId = deviceIdentifierStore.getDeviceId(),
                 eventId = eventId,
-                subscriptionTypes = emptySet()
+                types = emptySet()
             )
             val dispatcher = Dispatchers.Default
-            val promise = Promise<Unit>()
+            val promise = Promise<Unit, Throwable, Unit>()
             val job = Job()
             val scope = object : CoroutineScope {
                 override val coroutineContext: CoroutineContext = job + dispatcher
@@ -250,27 +250,27 @@ class OfferingsNotificationsSingletonModule {
             scope.launch {
                 try {
                     notificationsApi.subscribe(body)
-                    promise.resolve(Unit)
+                    promise.resolveWith(Unit)
                 } catch (e: Exception) {
                     if (e !is CancellationException) {
-                        promise.reject(e)
+                        promise.rejectWith(e)
                     }
                 }
             }
-            promise.onCancel(
+            promise.onCancelledOn(
                 Action { job.cancel() },
                 ComponentKit.createBackgroundExecutor("ComponentKit Bridge Cancel Executor")
             )
             // Blocks until the request has completed
-            val result = promise.waitForResult(null)
-            return if (result.status == PromiseResult.Status.SUCCESS) {
+            val result = promise.awaitResultWithTimeout(null)
+            return if (result.status == TaskResult.Status2.SUCCESS) {
                 Result.success(true)
             } else {
                 Result.failure(result.error)
             }
         }
 
-        override fun subscribe(
+        override fun unsubscribeTopic(
             uuid: String,
             eventId: String,
             commaSeparatedTypes: String
@@ -278,10 +278,10 @@ class OfferingsNotificationsSingletonModule {
             val body = SubscribeRequest(
                 deviceId = deviceIdentifierStore.getDeviceId(),
                 eventId = eventId,
-                subscriptionTypes = commaSeparatedTypes.split(",").toSet()
+                types = commaSeparatedTypes.split(",").toSet()
             )
             val dispatcher = Dispatchers.Default
-            val promise = Promise<Unit>()
+            val promise = Promise<Unit, Throwable, Unit>()
             val job = Job()
             val scope = object : CoroutineScope {
                 override val coroutineContext: CoroutineContext = job + dispatcher
@@ -289,20 +289,20 @@ class OfferingsNotificationsSingletonModule {
             scope.launch {
                 try {
                     notificationsApi.subscribe(body)
-                    promise.resolve(Unit)
+                    promise.resolveWith(Unit)
                 } catch (e: Exception) {
                     if (e !is CancellationException) {
-                        promise.reject(e)
+                        promise.rejectWith(e)
                     }
                 }
             }
-            promise.onCancel(
+            promise.onCancelledOn(
                 Action { job.cancel() },
                 ComponentKit.createBackgroundExecutor("ComponentKit Bridge Cancel Executor")
             )
             // Blocks until the request has completed
-            val result = promise.waitForResult(null)
-            return if (result.status == PromiseResult.Status.SUCCESS) {
+            val result = promise.awaitResultWithTimeout(null)
+            return if (result.status == TaskResult.Status2.SUCCESS) {
                 Result.success(true)
             } else {
                 Result.failure(result.error)

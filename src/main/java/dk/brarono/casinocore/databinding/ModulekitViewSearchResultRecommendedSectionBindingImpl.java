@@ -173,7 +173,7 @@ public class ModulekitViewSearchResultRecommendedSectionBindingImpl extends Modu
         public void onClick(android.view.View arg0) {
             // value is non-null whenever this can run: setValue only receives non-null models, and
             // a null model removes the listener from the card.
-            this.value.onAllClick(arg0); 
+            this.value.onSeeAllClick(arg0); 
         }
     }
     // dirty flag

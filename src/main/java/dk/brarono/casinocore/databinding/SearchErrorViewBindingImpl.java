@@ -136,7 +136,7 @@ public class SearchErrorViewBindingImpl extends SearchErrorViewBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.errorButtonText
-                viewModelErrorButtonText = viewModel.errorButtonText;
+                viewModelErrorButtonText = viewModel.getErrorButtonText();
                 // read viewModel.onErrorButtonClicked()
                 if (this.mViewModelOnErrorButtonClickedAndroidViewViewOnClickListener == null) {
                     viewModelOnErrorButtonClickedAndroidViewViewOnClickListener = new OnClickListenerImpl();
@@ -146,11 +146,11 @@ public class SearchErrorViewBindingImpl extends SearchErrorViewBinding {
                 }
                 viewModelOnErrorButtonClickedAndroidViewViewOnClickListener = viewModelOnErrorButtonClickedAndroidViewViewOnClickListener.setValue(viewModel);
                 // read viewModel.searchErrorTitle
-                viewModelSearchErrorTitle = viewModel.searchErrorTitle;
+                viewModelSearchErrorTitle = viewModel.getTitle();
                 // read viewModel.isErrorButtonVisible
-                viewModelIsErrorButtonVisible = viewModel.isErrorButtonVisible;
+                viewModelIsErrorButtonVisible = viewModel.isEnabled();
                 // read viewModel.errorIcon
-                viewModelErrorIcon = viewModel.errorIcon;
+                viewModelErrorIcon = viewModel.getIcon();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModelIsErrorButtonVisible) {
@@ -185,7 +185,7 @@ public class SearchErrorViewBindingImpl extends SearchErrorViewBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onErrorButtonClicked(arg0);
+            this.value.onClick(arg0);
         }
     }
 }

@@ -15,7 +15,7 @@ import java.math.BigDecimal
 import java.text.DateFormat
 import java.util.Locale
 
-internal class UserLimitFieldItemViewModel(
+class UserLimitFieldItemViewModel(
     private val currency: Currency,
     private val limitType: UserLimitType,
     val title: UIText,

@@ -42,6 +42,7 @@ import dk.brarono.games.gac.utils.FeedbackHelper
 import dk.brarono.games.gac.views.GacFeedbackDependencyProvider
 import dk.brarono.games.gac.views.footer.HandleFooterUIState
 import dk.brarono.games.gac.views.footer.HandleFooterUIStateImpl
+import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -101,17 +102,15 @@ public class UserLimitsFragment public constructor() :
 
     private val emptyViewModel =
         FeedbackInfoViewModel.ScreenEmpty(
-            title = UIText.Raw.Resource(id = R.string.general_limits_no_limits_error_title),
-            fillMaxHeight = true,
-            background = UIColor.byAttribute(R.attr.gac_Account_Container_Color),
+            customTitleText = UIText.Raw.Resource(id = R.string.general_limits_no_limits_error_title),
+            customBackgroundColor = UIColor.byAttribute(R.attr.gac_Account_Container_Color),
         )
 
     private val errorViewModel =
         FeedbackInfoViewModel.ScreenError(
-            title = UIText.Raw.Resource(id = R.string.general_unknownErrorOccurred),
-            onClick = this::fetchInfo,
-            fillMaxHeight = true,
-            background = UIColor.byAttribute(R.attr.gac_Account_Container_Color),
+            customTitleText = UIText.Raw.Resource(id = R.string.general_unknownErrorOccurred),
+            onScreenRetry = { fetchInfo() },
+            customBackground = UIBackground.UIColor(UIColor.byAttribute(R.attr.gac_Account_Container_Color)),
         )
 
     private val loadingViewModel: FeedbackRichLoadingViewModel =
@@ -140,7 +139,7 @@ public class UserLimitsFragment public constructor() :
             dataSource = config.dataSource,
             currency = config.currency,
             inputHandler = inputHandler,
-            userLimitsResultHandler = { result ->
+            onSubmission = { result ->
                 when (result) {
                     is UserLimitsSubmissionResult.Success -> {
                         // Limits are fetched again so the success dialog sees the stored values.
@@ -162,8 +161,8 @@ public class UserLimitsFragment public constructor() :
             enabledFeatures = config.enabledFeatures,
             defaultUserLimits = defaultLimits,
             requiredUserLimits = requiredLimits,
-            onShowHints = this::showHint,
-            allowGiveRemoveLater = config.allowPendingAmounts
+            showHint = this::showHint,
+            allowPendingAmounts = config.allowPendingAmounts
         )
     }
 
@@ -187,7 +186,7 @@ public class UserLimitsFragment public constructor() :
                     KeyboardInputRequest { monetaryValue ->
                         inputHandler(monetaryValue)
                     },
-                    valueFormatter = valueFormatter
+                    valueFormatter
                 )
             }
         }
@@ -205,8 +204,8 @@ public class UserLimitsFragment public constructor() :
             val popup = UserLimitsInputPopupFragment.create(
                 action = UserLimitsInputPopupAction(
                     title = title,
-                    presets = presetsForCurrentLimit,
-                    monetaryParser = valueFormatter
+                    values = presetsForCurrentLimit,
+                    amountFormatter = valueFormatter
                 )
             )
             popup.show(childFragmentManager, UserLimitsInputPopupFragment::class.java.name)
@@ -234,10 +233,10 @@ public class UserLimitsFragment public constructor() :
             val presetsForCurrentLimit = config.providePresets(limitType)
             val keyboardFragment = provide(
                 KeyboardAction(
-                    title = titleLimitType,
-                    isDecimalRequired = isDecimalRequired,
-                    presets = presetsForCurrentLimit,
-                    monetaryParser = valueFormatter
+                    label = titleLimitType,
+                    allowDecimals = isDecimalRequired,
+                    customStakePresets = presetsForCurrentLimit,
+                    amountFormatter = valueFormatter
                 )
             )
             keyboardFragment.show(childFragmentManager, KeyboardFragment::class.java.name)
@@ -355,8 +354,8 @@ public class UserLimitsFragment public constructor() :
                 val res = config.dataSource.getLimits()
                 res.fold(
                     onSuccess = { limits ->
-                        displayFetchedLimits(limits)
-                        onLimitsFetched(limits)
+                        displayFetchedLimits(limits.orEmpty())
+                        onLimitsFetched(limits.orEmpty())
                     },
                     onFailure = { error ->
                         error.printStackTrace()
@@ -373,8 +372,8 @@ public class UserLimitsFragment public constructor() :
             GacFeedbackDependencyProvider.infoFeedbackConfig(
                 FeedbackModel(
                     title = hint.title,
-                    description = hint.description,
-                    horizontalGravity = Gravity.START
+                    body = hint.description,
+                    gravity = Gravity.START
                 )
             )
         )
@@ -385,8 +384,8 @@ public class UserLimitsFragment public constructor() :
         FeedbackFragment.create(
             GacFeedbackDependencyProvider.successFeedbackConfig(
                 title = UIText.Raw.Resource(id = R.string.general_success),
-                text = UIText.Raw.Resource(id = R.string.general_set_limits_successful_description),
-                onPrimaryActionClick = {
+                body = UIText.Raw.Resource(id = R.string.general_set_limits_successful_description),
+                onButtonClick = {
                     if (closeAfterLimitsUpdate) {
                         // Closes only when both closeAfterLimitsUpdate and the config predicate
                         // agree; a missing predicate keeps the screen open.
@@ -395,18 +394,18 @@ public class UserLimitsFragment public constructor() :
                             // Set before leaving, so back interception no longer blocks the screen
                             // once the limits qualify.
                             isDismissable = true
-                            parentFragmentManager.x1()
+                            parentFragmentManager.popBackStack()
                         }
                     }
                 },
-                onDismissActionClick = {
+                onFeedbackDismiss = {
                     if (closeAfterLimitsUpdate) {
                         // Same rule as the primary action, so dismissing the dialog behaves like
                         // confirming it.
                         val dismiss = config.areLimitsEligibleForPlaying?.invoke(userLimits) ?: false
                         if (dismiss) {
                             isDismissable = true
-                            parentFragmentManager.x1()
+                            parentFragmentManager.popBackStack()
                         }
                     }
                 },
@@ -418,7 +417,7 @@ public class UserLimitsFragment public constructor() :
     private fun showFailure() {
         FeedbackFragment.create(
             GacFeedbackDependencyProvider.failureFeedbackConfig(
-                primaryActionText = UIText.Raw.Resource(id = R.string.general_go_back_and_try_again)
+                buttonText = UIText.Raw.Resource(id = R.string.general_go_back_and_try_again)
             )
         )
             .show(childFragmentManager, feedbackTag)
@@ -428,8 +427,8 @@ public class UserLimitsFragment public constructor() :
         FeedbackFragment.create(
             GacFeedbackDependencyProvider.failureFeedbackConfig(
                 title = UIText.Raw.Resource(id = R.string.general_user_limits_partial_success_title),
-                text = UIText.Raw.Resource(id = R.string.general_user_limits_partial_success_description),
-                primaryActionText = UIText.Raw.Resource(id = R.string.general_go_back_and_try_again)
+                body = UIText.Raw.Resource(id = R.string.general_user_limits_partial_success_description),
+                buttonText = UIText.Raw.Resource(id = R.string.general_go_back_and_try_again)
             )
         )
             .show(childFragmentManager, feedbackTag)

@@ -3,10 +3,10 @@ package dk.brarono.games.gac.userlimits
 import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import dk.brarono.FlowConverters
+import kotlinx.coroutines.flow.asStateFlow
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
-import dk.brarono.ReadOnlyValueFlow
-import dk.brarono.ValueFlowFactory
+import kotlinx.coroutines.flow.StateFlow as ReadOnlyValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
@@ -54,8 +54,8 @@ class UserLimitsSectionViewModel(
     }
 
     val items: ObservableList<UserLimitFieldItemViewModel> = ObservableArrayList()
-    private val mutableInputStateFlow = ValueFlowFactory.mutableOf(InputState.UNCHANGED)
-    val inputStateFlow: ReadOnlyValueFlow<InputState> = FlowConverters.asReadOnly(mutableInputStateFlow)
+    private val mutableInputStateFlow = MutableStateFlow(InputState.UNCHANGED)
+    val inputStateFlow: ReadOnlyValueFlow<InputState> = mutableInputStateFlow.asStateFlow()
 
     init {
         // UNKNOWN fields are dropped before indexing, so the last-item flag goes to the last shown

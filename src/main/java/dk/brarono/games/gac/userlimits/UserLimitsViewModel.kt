@@ -148,22 +148,12 @@ class UserLimitsViewModel(
             limit.fields.asSequence()
                 .plus(forcedMissingFields.map { UserLimitField(it) })
                 .filter { field ->
-                    !field.isHidden
-                }
-                .filter { field ->
-                    enabledLimitType.supportsFieldType(field.type)
+                    field.type !in enabledLimitType.disabledFields
                 }
                 .filter { field ->
                     requiredUserLimits == null
                         || !requiredUserLimits.isValid()
                         || requiredUserLimits.isRequired(enabledLimitType, field.type) == true
-                }
-                .map { field ->
-                    // Enrich fields with limit type data
-                    field.copy(limitType = enabledLimitType)
-                }
-                .map { field ->
-                    field.copy(isDeletable = enabledLimitType.canDeleteFieldType(field.type))
                 }
                 .map { field ->
                     // Apply defaults
@@ -173,7 +163,7 @@ class UserLimitsViewModel(
                     if ((field.amount == null || field.amount == "0") && defaultLimit != null) {
                         field.copy(
                             amount = defaultLimit,
-                            hasValueChanged = true,
+                            defaultSet = true,
                         )
                     } else field
                 }
@@ -287,8 +277,8 @@ class UserLimitsViewModel(
      */
     private fun verifyRequiredSections(sections: ObservableList<UserLimitsSectionViewModel>): Boolean {
         return sections
-            .filter { it.limit.type.isRequiredForSubmission() }
-            .none { section -> section.items.any { it.isValueMissing().get() } }
+            .filter { it.limit.type.isRequiredForSubmission }
+            .none { section -> section.items.any { it.isValueMissing.get() } }
     }
 
     private fun verifyForcedRequiredFields(sections: ObservableList<UserLimitsSectionViewModel>): Boolean {

@@ -62,6 +62,6 @@ class ResponsibleGamingSectionModule {
             )
         )
 
-        return ResponsibleGamingConfig(toolbarConfig = toolbarConfig, tabs = tabs)
+        return ResponsibleGamingConfig(toolbarConfig, tabs)
     }
 }

@@ -18,7 +18,7 @@ class DepositActionPerformer : ActionPerformer<DepositAction> {
         sender.performAction(
             FragmentPresentationAction.PresentModal(
                 fragmentClass = PaymentsFragment::class.java,
-                args = PaymentsFragment.ActionArgs.create(
+                arguments = PaymentsFragment.ActionArgs.create(
                     PaymentsAction(
                         paymentType = PaymentType.DEPOSIT,
                         isToolbarEnabled = action.isToolbarEnabled

@@ -18,7 +18,7 @@ class WithdrawalActionPerformer : ActionPerformer<WithdrawalAction> {
         sender.performAction(
             FragmentPresentationAction.PresentModal(
                 fragmentClass = PaymentsFragment::class.java,
-                args = PaymentsFragment.ActionArgs.create(
+                arguments = PaymentsFragment.ActionArgs.create(
                     PaymentsAction(
                         paymentType = PaymentType.WITHDRAWAL,
                         isToolbarEnabled = action.isToolbarEnabled

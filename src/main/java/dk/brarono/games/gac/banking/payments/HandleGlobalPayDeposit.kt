@@ -3,7 +3,7 @@ package dk.brarono.games.gac.banking.payments
 import dk.brarono.games.gac.banking.payments.providers.GlobalPayData
 import dk.brarono.games.gac.banking.payments.providers.GlobalPayDataHolder
 
-private suspend fun PaymentsFragment.handleGlobalPayDeposit(data: GlobalPayData) {
+internal suspend fun PaymentsFragment.handleGlobalPayDeposit(data: GlobalPayData) {
     // Null isSuccess means nothing is updated or emitted; true requires paymentId and false
     // requires errorMessage, else this throws.
     data.isSuccess.let { isSuccess ->

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.banking.payments
 import dk.brarono.games.gac.keyboard.KeyboardInputRequest
 import kotlinx.coroutines.flow.FlowCollector
 
-private class KeyboardRequestCollector(
+internal class KeyboardRequestCollector(
     private val fragment: PaymentsFragment
 ): FlowCollector<KeyboardInputRequest> {
     /**

@@ -8,6 +8,6 @@ internal fun CoroutineScope.observeViewModelCoroutines(
     fragment: PaymentsFragment
 ) {
     // Each collect suspends until its flow ends, so each flow needs its own launch.
-    launch { viewModel.keyboardInputRequestFlow.collect(KeyboardInputCollector(fragment)) }
+    launch { viewModel.keyboardInputRequestFlow.collect(KeyboardRequestCollector(fragment)) }
     launch { viewModel.paymentResultFlow.collect(PaymentResultCollector(fragment)) }
 }

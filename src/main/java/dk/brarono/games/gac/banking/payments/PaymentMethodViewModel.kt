@@ -5,10 +5,10 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.bumptech.glide.load.engine.GlideException
-import dk.brarono.DrawableTransitions
-import dk.brarono.ImageDataSource
-import dk.brarono.ImageRequestListener
-import dk.brarono.ImageTarget
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as DrawableTransitions
+import com.bumptech.glide.load.DataSource as ImageDataSource
+import com.bumptech.glide.request.RequestListener as ImageRequestListener
+import com.bumptech.glide.request.target.Target as ImageTarget
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
@@ -43,13 +43,13 @@ data class PaymentMethodViewModel(
             iconUrl?.let {
                 UIImage.byImageUrl(iconUrl) {
                     this
-                        .transition(DrawableTransitions.fromAnim(R.anim.uikit_fade_in))
+                        .transition(DrawableTransitions().transition(R.anim.uikit_fade_in))
                         .addListener(
                             object : ImageRequestListener<Drawable> {
                                 override fun onLoadFailed(
                                     e: GlideException?,
                                     model: Any?,
-                                    target: ImageTarget<Drawable>?,
+                                    target: ImageTarget<Drawable>,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     // Fail silently
@@ -61,10 +61,10 @@ data class PaymentMethodViewModel(
                                 }
 
                                 override fun onResourceReady(
-                                    resource: Drawable?,
-                                    model: Any?,
+                                    resource: Drawable,
+                                    model: Any,
                                     target: ImageTarget<Drawable>?,
-                                    dataSource: ImageDataSource?,
+                                    dataSource: ImageDataSource,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     return false

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.games.feedbackui.FeedbackDependencies;
+import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.feedbackui.FeedbackFragment;
 import dk.brarono.games.feedbackui.FeedbackUserAction;
 import dk.brarono.games.feedbackui.FeedbackViewModel2;
@@ -67,7 +68,7 @@ public final class PaymentsDialogConfig {
                 // Current selection, shared by the list callback and the primary button; it stays
                 // null until the user picks a method.
                 final Ref.ObjectRef<PaymentMethod> paymentMethod = new Ref.ObjectRef<>();
-                UIText chooseText = new UIText.Raw.Resource(R.string.general_choose, null, 2, null);
+                UIText chooseText = new UIText.Raw.Resource(R.string.general_choose);
                 // The button does nothing until a method is selected, and then the dialog stays
                 // open.
                 final FeedbackUserAction.Primary primaryButton = new FeedbackUserAction.Primary(chooseText, false, new Function0<Unit>() {
@@ -87,9 +88,9 @@ public final class PaymentsDialogConfig {
                 });
                 FeedbackDependencies dependencies =
                       new FeedbackDependencies(new FeedbackViewModel2(
-                        new UIText.Raw.Resource(R.string.payment_methods_header, null, 2, null),
+                        new UIText.Raw.Resource(R.string.payment_methods_header),
                         UIText.Companion.gone(),
-                        null,
+                        UIImage.Companion.gone(),
                         primaryButton
                         , null,
                         new Function1<ViewGroup, View>() {
@@ -109,7 +110,7 @@ public final class PaymentsDialogConfig {
                                             Intrinsics.checkNotNullParameter(method, "method");
                                             // Enabling is one-way; picking another method never
                                             // disables the button again.
-                                            primaryButton.clickAllowed.set(true);
+                                            primaryButton.getClickAllowed().set(true);
                                             PaymentMethodsViewModel viewModel = binding.getViewModel();
                                             if (viewModel != null) {
                                                 // The highlight is matched by id. The null check
@@ -156,9 +157,9 @@ public final class PaymentsDialogConfig {
                                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 return root;
                             }
-                        }, null,
-                        false, 212, null
-                    ), null, null, null, 14, null);
+                        }, UIImage.Companion.gone(),
+                        false
+                    ));
                 return dependencies;
             }
         }).show(fragmentManager, "PAYMENTS_DIALOG_TAG");

@@ -20,18 +20,16 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ActionArguments
 import dk.brarono.ActionConfigArguments
 import dk.brarono.BundleCreator2 as ConfigProvider
-import dk.brarono.FeedbackAction
-import dk.brarono.FeedbackFactory
+import dk.brarono.FeedbackConfig
 import dk.brarono.TimeTools
 import dk.brarono.args
 import dk.brarono.titleWithId
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
-import dk.brarono.games.feedbackui.FeedbackContent
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
-import dk.brarono.games.feedbackui.FeedbackLoadingViewModel
+import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel as FeedbackLoadingViewModel
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.analytics.FirstDepositAnalyticsTrackingManager
@@ -68,7 +66,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @OptionalInject
-class PaymentsFragment : Hilt_PaymentsFragment() {
+open class PaymentsFragment : Hilt_PaymentsFragment() {
     private val action: PaymentsAction by args(ActionArgs)
 
     private val manuallyInjectedConfig: PaymentsConfig by args(Args)
@@ -121,25 +119,22 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
      */
     val errorViewModel =
         FeedbackInfoViewModel.Builder()
-            .withStandardFooter(true)
-            .showFooterFeedbackButton(false)
-            .withHeroSmall(false)
-            .withHeroDrawable(
+            .customIcon(
                 UIImage.byAttribute(
                     R.attr.gac_Feedback_Dependencies_Icon_Error_Full
                 )
             )
-            .withHeaderTitle(
+            .customTitleText(
                 UIText.Raw.Resource(
                     R.string.general_unknownErrorOccurred
                 )
             )
-            .withSubtitle(
+            .customDescriptionText(
                 UIText.Raw.Resource(
                     R.string.general_screen_loading_error_description
                 )
             )
-            .withConfirmClick { activity?.onBackPressed() }
+            .customActionHandler { activity?.onBackPressed() }
             .build()
 
     private val loadingViewModel = FeedbackHelper.feedbackRichLoadingViewModel()
@@ -165,7 +160,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
     private val onTrustlyTokenRefresh: (PaymentStatus.ContinueToSiteTrustly) -> Unit = { refreshData ->
         showPaymentsHtmlWebView(
             html = refreshData.getHtmlCode(
-                { showPaymentsHtmlWebView(html = it) },
+                { requireContext().readFile(it) },
                 config.returnUrls.returnSuccessUrl,
                 config.returnUrls.returnCancelUrl,
                 config.trustlyMetadata
@@ -194,7 +189,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
                             amount = depositDataState.amount,
                             paymentId = depositDataState.paymentId,
                             checkoutId = data.checkoutId,
-                            savedAccountId = depositDataState.savedAccountId.orEmpty()
+                            paymentInformationId = depositDataState.savedAccountId.orEmpty()
                         )
                     )
                 }
@@ -202,14 +197,14 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
                     config.dataSource.updatePayment(
                         depositDataState.paymentMethodId,
                         UpdatePaymentParams.WorldPayParams(
-                            lastFour = data.lastFour,
-                            paypageRegistrationId = data.paypageRegistrationId,
+                            last4Digit = data.lastFour,
+                            registrationId = data.paypageRegistrationId,
                             amount = depositDataState.amount,
                             paymentId = depositDataState.paymentId,
-                            type = action.paymentType.toString(),
-                            expirationDate = TimeTools.formatTimeExpiration(data.expMonth, data.expYear),
-                            saveCard = data.cardDetails.saveCardOnFile ?: false,
-                            billingAddress = data.billingAddress
+                            action = action.paymentType.toString(),
+                            expiryDate = TimeTools.formatTimeExpiration(data.expMonth, data.expYear),
+                            saveCardOnFile = data.cardDetails.saveCardOnFile ?: false,
+                            billing = data.billingAddress
                         )
                     )
                 }
@@ -259,7 +254,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
         // resume.
         if (action.isToolbarEnabled) {
             val stackParent = findNearestNavigationStackParent()
-            if (stackParent != null && stackParent.toolbar != null) {
+            if (stackParent != null && stackParent.getToolbar() != null) {
                 this.titleWithId(toolbarTitleResource())
             }
         } else {
@@ -280,7 +275,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
         // Nothing is passed while paymentsViewModel is still null.
         Handler(Looper.getMainLooper()).postDelayed({
             lifecycleScope.launch {
-                paymentsViewModel?.onConfigurationChanged(newConfig)
+                emitCurrentOrientation(newConfig)
             }
         }, CONFIGURATION_CHANGE_DELAY)
     }
@@ -294,32 +289,9 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
     private fun collectGlobalPayDepositResult() {
         lifecycleScope.launch {
             // collectLatest cancels unfinished handling of an older result when a newer one
-            // arrives. A Failure, or a missing deposit state, shows failure feedback. A Success
-            // whose update returns no value is reported as UNKNOWN, and any other result type is
-            // ignored.
-            GlobalPayDataHolder.depositResult.collectLatest { gpResult ->
-                val depositDataState = stateManager.depositState
-                if (depositDataState !is PaymentState.DepositDataState || gpResult is GlobalPayDepositResult.Failure) {
-                    showFailurePaymentFeedback(config.paymentIconProvider)
-                    return@collectLatest
-                }
-                if (gpResult is GlobalPayDepositResult.Success) {
-                    val result = config.dataSource.updatePayment(
-                        depositDataState.paymentMethodId,
-                        UpdatePaymentParams.GlobalPayParams(
-                            action.paymentType.name,
-                            gpResult.paymentAccount,
-                            gpResult.verificationId
-                        )
-                    )
-
-                    result.getOrNull()?.also {
-                        handlePaymentResult(it)
-                    } ?: run {
-                        handleErrorResponse(ProcessPaymentError.UNKNOWN)
-                    }
-                }
-            }
+            // arrives. A finished GlobalPay deposit reaches the payments view model as a GlobalPay
+            // success or error response (handleGlobalPayDeposit); the empty seed is ignored.
+            GlobalPayDataHolder.depositResult.collectLatest { handleGlobalPayDeposit(it) }
         }
     }
 
@@ -389,27 +361,28 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
         savedAccounts: List<SavedAccount>
     ): PaymentsViewModel {
         val factory =
+            // Java constructor: positional, in its declared order.
             PaymentsViewModelFactory(
-                paymentMethods = paymentMethods,
-                savedAccounts = savedAccounts,
-                currency = config.currency,
-                paymentType = action.paymentType,
-                balanceFlow = config.balanceFlow,
-                enabledFeatures = config.enabledFeatures,
-                stateManager = config.stateManager,
-                dataSource = config.dataSource,
-                actionPerformer = { action ->
+                config.currency,
+                action.paymentType,
+                savedAccounts,
+                paymentMethods,
+                config.balanceFlow,
+                config.enabledFeatures,
+                config.stateManager,
+                config.dataSource,
+                { action ->
                     performAction(action)
                 },
-                openKeyboardHandler = { inputMethod ->
+                { inputMethod ->
                     showPaymentDialog(paymentMethods, inputMethod)
                 },
-                onFeedback = { viewModel -> showFeedback(viewModel) },
-                reset = {
+                { viewModel -> showFeedback(viewModel) },
+                {
                     viewModelStore.clear()
                     loadPaymentMethods()
                 },
-                orientation = resources.configuration.orientation
+                resources.configuration.orientation
             )
 
         return ViewModelProvider(this, factory)[PaymentsViewModel::class.java]
@@ -423,7 +396,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
         viewModelJob =  viewLifecycleOwner.run {
             lifecycleScope.launch {
                 this@PaymentsFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    viewModel.collect(this@PaymentsFragment)
+                    observeViewModelCoroutines(viewModel, this@PaymentsFragment)
                 }
             }
         }
@@ -440,25 +413,25 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
     fun checkWebPaymentTransactionStatus(url: String) {
         val depositDataState = stateManager.depositState
         // Without deposit data this returns with no feedback, unlike the other entry points. The
-        // page URL is sent as the hash.
+        // page URL is sent as the Strive params' url.
         if (depositDataState !is PaymentState.DepositDataState) {
             return
         }
 
-        checkPaymentTransactionStatus(suspend {
+        checkPaymentTransactionStatus {
             config.dataSource.updatePayment(
-                paymentMethodId = depositDataState.paymentMethodId,
-                data = UpdatePaymentParams.StriveParams(
+                paymentId = depositDataState.paymentMethodId,
+                params = UpdatePaymentParams.StriveParams(
                     paymentId = depositDataState.paymentId,
-                    hash = url
+                    url = url
                 )
             )
-        })
+        }
     }
 
     /**
-     * The completion is passed on as onFailure, so callers' update calls run on the failure path
-     * of the status check. Without deposit data, failure feedback is shown and the completion
+     * The completion is passed on as the additional request, so callers' update calls run before
+     * the first status check. Without deposit data, failure feedback is shown and the completion
      * never runs.
      */
     private fun checkPaymentTransactionStatus(completion: suspend () -> Unit = {}) {
@@ -467,14 +440,13 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
             showFailurePaymentFeedback(config.paymentIconProvider)
             return
         }
-        checkPaymentTransactionStatus(
-            parentFragmentManager = childFragmentManager,
+        childFragmentManager.checkPaymentTransactionStatus(
             paymentType = action.paymentType,
-            paymentId = depositDataState.paymentId,
-            paymentAmount = depositDataState.amount,
-            paymentCode = depositDataState.paymentCode,
+            id = depositDataState.paymentId,
+            amount = depositDataState.amount,
+            paymentMethodCode = depositDataState.paymentCode,
             paymentDataSource = config.dataSource,
-            scope = lifecycleScope,
+            lifecycleScope = lifecycleScope,
             paymentMethodId = depositDataState.paymentMethodId,
             onSuccess = {
                 val successfulPaymentConfig = config.enabledFeatures
@@ -483,8 +455,8 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
 
                 hideWithdrawalScreen()
             },
-            onFailure = completion,
-            onNewTrustlyTokenProvided = onTrustlyTokenRefresh,
+            additionalRequest = completion,
+            onTrustlyRefreshToken = onTrustlyTokenRefresh,
             feedbackIconProvider = config.paymentIconProvider,
         ) {
             // Reports whether this is the first deposit and remembers it once seen
@@ -535,17 +507,17 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
     open fun handlePaymentResult(result: ProcessPaymentResponse) {
         // The response's payment id is written to the state manager before any branch runs. Later
         // status checks and the withdrawal analytics therefore see the id from this response.
-        result.associatedPaymentId.let { stateManager.paymentId = it }
+        result.getAssociatedPaymentId().let { stateManager.paymentId = it }
         when (result) {
             is ProcessPaymentResponse.SuccessResponse -> checkPaymentTransactionStatus()
 
             is ProcessPaymentResponse.SuccessResponseTrustly -> handleDepositState {
                 showPaymentsHtmlWebView(
                     html = result.getHtmlCode(
-                        onTokenRefresh = { showPaymentsHtmlWebView(html = it) },
-                        returnSuccessUrl = config.returnUrls.returnSuccessUrl,
-                        returnCancelUrl = config.returnUrls.returnCancelUrl,
-                        trustlyMetadata = config.trustlyMetadata
+                        codeTemplate = { requireContext().readFile(it) },
+                        returnUrl = config.returnUrls.returnSuccessUrl,
+                        cancelUrl = config.returnUrls.returnCancelUrl,
+                        metadata = config.trustlyMetadata
                     )
                 )
             }
@@ -565,8 +537,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
                     ?.handler?.invoke(result) {
                         childFragmentManager.showPaymentFeedback(
                             paymentType = action.paymentType,
-                            isPaymentSucceed = true,
-                            onTrustlyTokenProvided = { showPaymentsHtmlWebView(html = it) },
+                            success = true,
                             feedbackIconProvider = config.paymentIconProvider
                         )
                     }
@@ -581,7 +552,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
 
             is ProcessPaymentResponse.SuccessResponseWorldPay -> {
                 handleDepositState {
-                    val html = result.getHtmlCode(onTokenRefresh = { showPaymentsHtmlWebView(html = it) })
+                    val html = result.getHtmlCode(codeTemplate = { requireContext().readFile(it) })
                     // handleDepositState has just checked this type in the same synchronous call,
                     // so the cast holds.
                     val depositDataState = stateManager.depositState as PaymentState.DepositDataState
@@ -669,7 +640,14 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
                     getUpdatePaymentResult(payerId).onFailure {
                         showFailurePaymentFeedback(config.paymentIconProvider)
                     }.onSuccess {
-                        handlePaymentResult(it)
+                        // A rejected payer id gets its own message; otherwise the PayPal page is
+                        // closed and the payment status is checked.
+                        if (it is UpdatePaymentResponse.PayerIdErrorResponse) {
+                            showDepositPayerIdErrorFeedback()
+                        } else {
+                            childFragmentManager.findFragmentByTag(TAG_WEB_VIEW)?.let { childFragmentManager.popBackStack() }
+                            checkPaymentTransactionStatus()
+                        }
                     }
                 }
         }
@@ -714,9 +692,9 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
             UpdatePaymentParams.PayPalParams(
                 paymentId = depositDataState.paymentId,
                 amount = depositDataState.amount,
-                paypalAction = "APPROVE",
+                action = "APPROVE",
                 orderId = stateManager.orderId,
-                connectorPayId = connectorPayId
+                payerId = connectorPayId
             )
         )
     }
@@ -734,11 +712,11 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
                     returnSuccessUrl = this.config.returnUrls.returnSuccessUrl,
                     returnCancelUrl = this.config.returnUrls.returnCancelUrl,
                     returnErrorUrl = this.config.returnUrls.returnErrorUrl,
-                    needToOpenNewWindowsExternally =
+                    openInExternal =
                     this.config.enabledFeatures.any {
                         it is PaymentsConfigFeature.OpenNewWindowsExternally
                     },
-                    needToOpenOAuthExternally = this.config.enabledFeatures.any {
+                    openOAuthInExternal = this.config.enabledFeatures.any {
                         // OAuth opens externally only when an OpenOAuthExternally feature lists
                         // the current payment method id.
                         it is PaymentsConfigFeature.OpenOAuthExternally
@@ -760,15 +738,15 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
                     action.paymentType,
                     html,
                     javaScript = javaScript,
-                    source = source,
+                    javaScriptHandler = source,
                     returnSuccessUrl = this.config.returnUrls.returnSuccessUrl,
                     returnCancelUrl = this.config.returnUrls.returnCancelUrl,
                     returnErrorUrl = this.config.returnUrls.returnErrorUrl,
-                    needToOpenNewWindowsExternally =
+                    openInExternal =
                     this.config.enabledFeatures.any {
                         it is PaymentsConfigFeature.OpenNewWindowsExternally
                     },
-                    needToOpenOAuthExternally = this.config.enabledFeatures.any {
+                    openOAuthInExternal = this.config.enabledFeatures.any {
                         it is PaymentsConfigFeature.OpenOAuthExternally
                                 && stateManager.paymentMethodId in it.paymentMethodIds
                     }
@@ -817,7 +795,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
         paymentMethods: List<PaymentMethod>,
         onPaymentMethodSelected: (PaymentMethod) -> Unit
     ) {
-        PaymentsDialogConfig.showPaymentsDialog(
+        PaymentsDialogConfig.INSTANCE.showPaymentsDialog(
             childFragmentManager,
             config.currency,
             paymentMethods,
@@ -829,7 +807,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
     private fun showFailurePaymentFeedback(feedbackIconProvider: PaymentFeedbackIconProvider) {
         childFragmentManager.showPaymentFeedback(
             paymentType = action.paymentType,
-            isPaymentSucceed = false,
+            success = false,
             feedbackIconProvider = feedbackIconProvider
         )
     }
@@ -848,11 +826,11 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
 
     private fun showDepositPayerIdErrorFeedback() {
         removePendingScreen()
-        FeedbackFragment.dialogOf(
+        FeedbackFragment.newInstance(
             GacFeedbackDependencyProvider.failureFeedbackConfig(
                 title = UIText.Raw.Resource(R.string.paymet_failed_title),
-                subtitle = UIText.Raw.Resource(R.string.paypal_deposit_payerid_error_message),
-                onToggle = {
+                body = UIText.Raw.Resource(R.string.paypal_deposit_payerid_error_message),
+                onButtonClick = {
                     activity?.onBackPressed()
                 }
             )
@@ -860,9 +838,9 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
     }
 
     private fun showFeedback(
-        viewModelFactory: FeedbackFactory<Context, a, (FeedbackAction) -> Unit, FeedbackContent>
+        viewModelFactory: FeedbackConfig?
     ) {
-        FeedbackFragment.dialogOf(viewModelFactory).show(childFragmentManager, "FeedbackFragment")
+        FeedbackFragment.newInstance(viewModelFactory).show(childFragmentManager, "FeedbackFragment")
     }
 
     private fun handleErrorMessage(message: String?) {
@@ -870,7 +848,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
             PaymentType.DEPOSIT -> {
                 showFeedback(
                     DepositFeedbackDependencyProvider.failureFeedbackConfig(
-                        DepositFailureReason.Custom(message),
+                        DepositFailureReason.Custom(message.orEmpty()),
                         config.paymentIconProvider
                     )
                 )
@@ -879,7 +857,7 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
             PaymentType.WITHDRAWAL -> {
                 showFeedback(
                     WithdrawalFeedbackDependencyProvider.failureFeedbackConfig(
-                        WithdrawalFailureReason.Custom(message),
+                        WithdrawalFailureReason.Custom(message.orEmpty()),
                         config.paymentIconProvider
                     )
                 )

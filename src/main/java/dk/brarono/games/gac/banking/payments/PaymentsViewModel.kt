@@ -138,13 +138,13 @@ data class PaymentsViewModel internal constructor(
     val paymentMethodsViewModel = providers.toViewModel(
         currency,
         ::onPaymentMethodSelect,
-        hidePaymentLimits = enabledFeatures.any {
+        hideLimits = enabledFeatures.any {
             it is PaymentsConfigFeature.HidePaymentLimits
         }
     )
     val savedAccountsViewModel = savedAccounts.toViewModel(
         currency,
-        onClick = ::onSavedAccountSelect,
+        onItemClick = ::onSavedAccountSelect,
         onDeleteClick = { account ->
             showFeedback(
                 AccountsFeedbackDependencyProvider.deleteAccountFeedbackConfig {
@@ -152,12 +152,12 @@ data class PaymentsViewModel internal constructor(
                 }
             )
         },
-        onAddClick = {
+        onOtherClick = {
             showPaymentDialog { paymentMethod ->
                 onSavedAccountAdd(paymentMethod)
             }
         },
-        showRoutingNumbers = providers.isNotEmpty() &&
+        otherOptionVisibility = providers.isNotEmpty() &&
                 enabledFeatures.none {
                     it is PaymentsConfigFeature.HideOtherPaymentMethods
                 }
@@ -238,7 +238,7 @@ data class PaymentsViewModel internal constructor(
      */
     private fun BigDecimal.asMoney() = Money(
         currency = currency,
-        value = MonetaryValue(this.toPlainString())
+        amount = MonetaryValue(this.toPlainString())
     )
 
     private fun BigDecimal.asFormattedMoneyString(): String = asMoney().formatted
@@ -374,7 +374,7 @@ data class PaymentsViewModel internal constructor(
         viewModelScope.launch {
             val paymentMethod = selectedPaymentMethod ?: return@launch
             paymentMethod.proceed(
-                amountString = amount.value.toPlainString(),
+                amount = amount.value.toPlainString(),
                 savedAccount?.accountId,
                 paymentsDataSource,
                 savedAccount?.routingNumber
@@ -394,24 +394,24 @@ data class PaymentsViewModel internal constructor(
         // selection.
         savedAccountsViewModel.add(
             SavedAccountViewModel(
-                accountId = null,
-                paymentMethodId = paymentMethod.id,
-                paymentMethodIcon = paymentMethod.icon,
-                paymentMethodSmallIcon = paymentMethod.smallIcon,
+                id = null,
+                bankId = paymentMethod.id,
+                iconUrl = paymentMethod.icon,
+                iconLocal = paymentMethod.smallIcon,
                 name = paymentMethod.name,
-                info = UIText.Raw.Resource(R.string.general_new_account),
-                limits = paymentMethod.limits.toUIText(currency),
-                onClick = {
+                accountInfo = UIText.Raw.Resource(R.string.general_new_account),
+                limitsText = paymentMethod.limits.toUIText(currency),
+                onItemClick = {
                     onOtherPaymentMethodSelect(paymentMethod)
                 },
-                onDeleteClicked = {
+                onDeleteClick = {
                     showFeedback(
                         AccountsFeedbackDependencyProvider.deleteAccountFeedbackConfig {
                             clearSelection()
                         }
                     )
                 },
-                showRoutingNumber = false,
+                canBeDeleted = true,
                 isSelected = true,
             )
         )

@@ -17,9 +17,9 @@ import android.webkit.WebViewClient
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
-import dk.brarono.ColorSchemeBuilder
-import dk.brarono.CustomTabsIntentBuilder
-import com.google.firebase.logger.Logger
+import androidx.browser.customtabs.CustomTabColorSchemeParams.Builder as ColorSchemeBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
+import timber.log.Timber
 import dk.brarono.games.gac.banking.payments.feedback.PaymentFeedbackIconProvider
 import dk.brarono.games.gac.banking.payments.feedback.showPaymentFeedback
 import dk.brarono.games.gac.banking.payments.providers.PayPalData
@@ -109,7 +109,7 @@ class PaymentsWebViewFragment : Fragment() {
                     url?.startWithOrNull(returnErrorUrl) == true -> {
                         parentFragment?.childFragmentManager?.showPaymentFeedback(
                             paymentType,
-                            isSuccess = false,
+                            success = false,
                             feedbackIconProvider = PaymentFeedbackIconProvider()
                         )
                         parentFragment?.childFragmentManager?.popBackStack()
@@ -150,7 +150,7 @@ class PaymentsWebViewFragment : Fragment() {
                     ): Boolean {
                         if (openInExternal || (url.contains("/step/oauth/login") && openOAuthInExternal)) {
                             val intentBuilder = CustomTabsIntentBuilder()
-                            intentBuilder.colorScheme = ColorSchemeBuilder(0).build().toBundle()
+                            intentBuilder.setDefaultColorSchemeParams(ColorSchemeBuilder().build())
                             intentBuilder.build().launchUrl(requireContext(), Uri.parse(url))
                         } else {
                             webView?.loadUrl(url)
@@ -180,11 +180,11 @@ class PaymentsWebViewFragment : Fragment() {
         webView?.addJavascriptInterface(object {
             @JavascriptInterface
             fun receiveMessage(data: String) {
-                Logger.log(TAG, "Received $data")
+                Timber.tag(TAG).d("Received $data")
                 val loadedUrl = documentUrl.get()
                 val pageUrl = currentUrl.get()
                 if (loadedUrl == null || loadedUrl != pageUrl) {
-                    Logger.log(TAG, "Ignored message from $pageUrl")
+                    Timber.tag(TAG).d("Ignored message from $pageUrl")
                     return
                 }
                 when (javaScriptHandler) {

@@ -40,8 +40,8 @@ interface BiometricLoginHandler {
             val biometricEventListener = biometricsEventListener(senderFragment, action)
             val authenticationListener = authenticationListener(action, senderFragment)
             authenticationManager.checkAuthenticationState(
-                eventListener = biometricEventListener,
-                activity = senderFragment.requireActivity(),
+                biometricEventListener = biometricEventListener,
+                fragmentActivity = senderFragment.requireActivity(),
                 authenticationListener = authenticationListener
             )
             // Tracked when the biometric check starts, not when the user succeeds.

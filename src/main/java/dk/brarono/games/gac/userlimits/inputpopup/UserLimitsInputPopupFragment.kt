@@ -11,11 +11,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dk.brarono.ArgumentsDelegateFactory
 import dk.brarono.NavArgsFactory
-import dk.brarono.PQ1
+import kotlinx.coroutines.flow.asSharedFlow
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.FragmentUserLimitsInputPopupBinding
-import dk.brarono.gx5
+import kotlinx.coroutines.flow.SharedFlow as gx5
 import dk.brarono.ix5
 import kotlinx.coroutines.flow.MutableSharedFlow as yL3
 
@@ -35,17 +35,17 @@ class UserLimitsInputPopupFragment : BottomSheetDialogFragment() {
             }
     }
 
-    private val action: UserLimitsInputPopupAction by ArgumentsDelegateFactory.argumentDelegate(this)
+    private val action: UserLimitsInputPopupAction by ArgumentsDelegateFactory.actionFromArguments(this)
 
     // Replays the last result to late collectors
     private val _resultFlow: yL3<MonetaryValue?> = ix5.b(1)
 
-    val resultFlow: gx5<MonetaryValue?> = PQ1.a(_resultFlow)
+    val resultFlow: gx5<MonetaryValue?> = _resultFlow.asSharedFlow()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), R.style.BottomSheetKeyboardDialog).apply {
-            s().c(BottomSheetBehavior.STATE_EXPANDED)
-            s().O0(true)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.isFitToContents = true
         }
     }
 
@@ -67,10 +67,10 @@ class UserLimitsInputPopupFragment : BottomSheetDialogFragment() {
 
         // Chosen amounts go to the same flow that a cancel feeds with null.
         binding.viewModel = UserLimitsInputPopupViewModel(
-            title = action.title,
-            values = action.values,
-            valueFormatter = formatter,
-            onResult = { _resultFlow.tryEmit(it) }
+            action.title,
+            action.values,
+            formatter,
+            { _resultFlow.tryEmit(it) }
         )
         return binding.root
     }

@@ -67,7 +67,7 @@ public final class UserLimitsInputPopupViewModel {
         final Function1<String, UIText> function1 = this.valueFormatter;
         for (final MonetaryValue monetaryValue : list) {
             // Click action that reports the chosen value to onValueSelected
-            final class ValueSelectedAction extends rV2 implements Function0<Unit> {
+            final class ValueSelectedAction extends rV2<Unit> implements Function0<Unit> {
                 final MonetaryValue selectedValue;
 
                 public ValueSelectedAction(MonetaryValue monetaryValue2) {

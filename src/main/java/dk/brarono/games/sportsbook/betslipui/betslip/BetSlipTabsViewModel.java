@@ -14,7 +14,7 @@ import dk.brarono.BettingConfigurationExtensionsKt;
 import dk.brarono.BettingMappers;
 import dk.brarono.BindingFactory;
 import dk.brarono.ClassItemBindings;
-import dk.brarono.Coupon2;
+import dk.brarono.Coupon;
 import dk.brarono.CollectionsJvmKt;
 import kotlin.collections.CollectionsKt;
 import dk.brarono.CollectionsKt2;
@@ -65,7 +65,7 @@ public final class BetSlipTabsViewModel {
     public final List<BetType> betGroupOrdering;
 
     @NotNull
-    public final Function0<Coupon2> onCurrentCouponRequested;
+    public final Function0<Coupon> onCurrentCouponRequested;
 
     @NotNull
     public final Function0<Unit> onTabSelectionChanged;
@@ -108,7 +108,7 @@ public final class BetSlipTabsViewModel {
      * (combinations tab), one ExpandedFlags (singles tab) and one ConfiguredGroupFlags (systems
      * tab). When a kind appears more than once, only the first is used.
      */
-    public BetSlipTabsViewModel(@NotNull BettingConfiguration bettingConfig, @NotNull OddsFormat oddsFormat, @NotNull List<? extends BetType> betGroupOrdering,@NotNull List<? extends BetOptionGroupFlags> tabDisplayConfigs,@NotNull BetOptionsConfiguration.CoverConfiguration fullCoverSettings,@NotNull BetOptionsConfiguration.AccumulatorConfiguration multiAccumulatorConfig,@NotNull BetSlipStakesManager stakesManager,@NotNull BetSlipActions actions,@NotNull Function0<Coupon2> onCurrentCouponRequested,@NotNull Function0<Unit> onTabSelectionChanged,@NotNull Function1<? super BetType, ? extends List<? extends BetOptionsBetOption>> onBetOptionsWithStakeRequested) {
+    public BetSlipTabsViewModel(@NotNull BettingConfiguration bettingConfig, @NotNull OddsFormat oddsFormat, @NotNull List<? extends BetType> betGroupOrdering,@NotNull List<? extends BetOptionGroupFlags> tabDisplayConfigs,@NotNull BetOptionsConfiguration.CoverConfiguration fullCoverSettings,@NotNull BetOptionsConfiguration.AccumulatorConfiguration multiAccumulatorConfig,@NotNull BetSlipStakesManager stakesManager,@NotNull BetSlipActions actions,@NotNull Function0<Coupon> onCurrentCouponRequested,@NotNull Function0<Unit> onTabSelectionChanged,@NotNull Function1<? super BetType, ? extends List<? extends BetOptionsBetOption>> onBetOptionsWithStakeRequested) {
         Intrinsics.checkNotNullParameter(bettingConfig, "bettingConfig");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         Intrinsics.checkNotNullParameter(betGroupOrdering, "betGroupOrdering");
@@ -135,7 +135,7 @@ public final class BetSlipTabsViewModel {
         this.tabCallbacks = new BetSlipTabLayout.BetSlipTabLayoutListener() {
             @Override
             @Nullable
-            public Coupon2 getBetSlipState() {
+            public Coupon getBetSlipState() {
                 return BetSlipTabsViewModel.this.onCurrentCouponRequested.invoke();
             }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Supplies the preset amounts offered for each kind of user limit.
  */
-public final class LimitPresetProvider extends Lambda<List<? extends MonetaryValue>> implements Function1<UserLimitType, List<? extends MonetaryValue>> {
+public final class LimitPresetProvider extends Lambda<List<MonetaryValue>> implements Function1<UserLimitType, List<MonetaryValue>> {
     /**
      * Shared stateless instance, referenced directly by UserLimitsModule.
      */

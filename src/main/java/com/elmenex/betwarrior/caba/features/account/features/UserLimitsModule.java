@@ -16,6 +16,9 @@ import dk.brarono.games.gac.userlimits.data.UserLimitType;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 @Module
 @InstallIn(SingletonComponent.class)
 public final class UserLimitsModule {
@@ -29,18 +32,16 @@ public final class UserLimitsModule {
     public final VariantUserLimitsConfig provideVariantLimitsModule() {
         List limitTypes = ListsKt.listOf(
                 new UserLimitType.Deposit(ListsKt.listOf(UserLimitFieldType.DAY, UserLimitFieldType.WEEK, UserLimitFieldType.MONTH),
-                        null,
-                        null,
-                        null,
+                        CollectionsKt.emptyList(),
+                        MapsKt.emptyMap(),
+                        MapsKt.emptyMap(),
+                        true,
                         false,
-                        false,
-                        null,
-                        126,
                         null
                 ),
-                new UserLimitType.SingleSession(null, null, null, null, false, false, null, 127, null),
-                new UserLimitType.Bet(null, null, null, null, false, false, null, 127, null),
-                new UserLimitType.Loss(null, null, null, null, false, false, null, 127, null)
+                new UserLimitType.SingleSession(),
+                new UserLimitType.Bet(),
+                new UserLimitType.Loss()
         );
 
         List disabledFeatures = ListFactory.singletonList(UserLimitsFeature.DISABLED_LIMIT_REMOVAL);
@@ -57,9 +58,9 @@ public final class UserLimitsModule {
     @Provides
     public final VariantLimitsSummaryConfig provideVariantLimitsSummaryModule() {
         List summaryTypes = ListsKt.listOf(
-                new UserLimitType.Balance(null, null, null, null, null, false, false, null, 255, null),
-                new UserLimitType.Deposit(null, null, null, null, false, false, null, 127, null),
-                new UserLimitType.Session(null, null, null, null, false, false, null, null, 255, null)
+                new UserLimitType.Balance(),
+                new UserLimitType.Deposit(),
+                new UserLimitType.Session()
         );
 
         return new VariantLimitsSummaryConfig(summaryTypes);

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Every FreeBet field defaults to null, so payloads missing any key still decode; amounts stay
  * unparsed strings.
  */
-@Serializable(ReceivableRewardSerializer::class)
+@Serializable(ReceivableRewardKSerializer::class)
 sealed class ReceivableReward {
 
     @Serializable

@@ -20,17 +20,17 @@ object AccountsFeedbackDependencyProvider {
      */
     fun deleteAccountFeedbackConfig(
         onConfirm: () -> Unit = {}
-    ): ((Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies)? =
+    ): (Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies =
         { _, dialog, _ ->
             FeedbackDependencies(
                 feedbackViewModel = FeedbackViewModel2(
                     title = UIText.Raw.Resource(R.string.general_delete_payment_method),
-                    description = UIText.Raw.Resource(R.string.general_delete_payment_method_description),
+                    body = UIText.Raw.Resource(R.string.general_delete_payment_method_description),
                     icon = UIImage.byAttribute(
                         R.attr.gac_Feedback_Dependencies_Icon_Warning,
                         fallback = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                     ),
-                    errorIconColor = UIColor.byAttribute(R.attr.user_feedback_error_icon),
+                    color = UIColor.byAttribute(R.attr.user_feedback_error_icon),
                     primaryAction = FeedbackUserAction.Primary(
                         UIText.Raw.Resource(R.string.general_delete_payment_method_confirm)
                     ) {
@@ -39,16 +39,16 @@ object AccountsFeedbackDependencyProvider {
                         onConfirm()
                         dialog.dismiss()
                     },
-                    action = FeedbackAction.OneAction(
-                        secondary = FeedbackUserAction.Secondary(
+                    secondaryActions = FeedbackAction.OneAction(
+                        action = FeedbackUserAction.Secondary(
                             UIText.Raw.Resource(R.string.general_delete_payment_method_cancel)
                         ) { dialog.dismiss() }
                     ),
-                    pendingIcon = UIImage.byAttribute(
+                    backgroundIcon = UIImage.byAttribute(
                         R.attr.gac_Feedback_Dependencies_Icon_Pending_Background,
                         fallback = UIImage.Raw.Resource(R.drawable.bg_timed_out)
                     ),
-                    errorBackgroundColor = UIColor.byAttribute(R.attr.user_feedback_error_bg)
+                    backgroundTint = UIColor.byAttribute(R.attr.user_feedback_error_bg)
                 ),
                 userDismissibility = DismissibilityMode.NonDismissible
             )

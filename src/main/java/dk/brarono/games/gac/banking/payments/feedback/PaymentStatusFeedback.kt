@@ -7,7 +7,7 @@ import dk.brarono.games.gac.analytics.Payments
 import dk.brarono.games.gac.banking.payments.PaymentStatus
 import dk.brarono.games.gac.banking.payments.PaymentType
 import dk.brarono.games.gac.banking.payments.PaymentsDataSource
-import dk.brarono.m33
+import androidx.lifecycle.LifecycleCoroutineScope as m33
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -184,12 +184,12 @@ private fun handleError(
     if (paymentType == PaymentType.DEPOSIT) {
         AnalyticsEventsBus.track(
             event = Payments.DepositFailed(
-                errorCode = error.errorId,
-                currency = error.currency.orEmpty(),
+                errorId = error.errorId,
+                currencyCode = error.currency.orEmpty(),
                 amount = error.amount ?: amount,
                 paymentReference = error.paymentReference ?: id,
                 paymentMethod = error.paymentMethod ?: paymentMethodCode.orEmpty(),
-                isFirstDeposit = error.isFirstDeposit ?: false,
+                isFirst = error.isFirstDeposit ?: false,
             )
         )
     }
@@ -234,11 +234,11 @@ private suspend fun handlePending(
                 // Withdrawals that stay pending show a dialog but send no analytics event.
                 AnalyticsEventsBus.track(
                     event = Payments.DepositPending(
-                        currency = status.currency.orEmpty(),
+                        currencyCode = status.currency.orEmpty(),
                         amount = status.amount ?: amount,
                         paymentReference = status.paymentReference ?: id,
                         paymentMethod = status.paymentMethod ?: paymentMethodCode.orEmpty(),
-                        isFirstDeposit =  status.isFirstDeposit ?: false,
+                        isFirst =  status.isFirstDeposit ?: false,
                     )
                 )
             }
@@ -287,11 +287,11 @@ private fun handleSuccess(
         // Fields missing from the status fall back to the values the caller passed in, and
         // currency falls back to an empty string.
         val depositMade = Payments.DepositMade(
-            currency = status.currency.orEmpty(),
+            currencyCode = status.currency.orEmpty(),
             amount = status.amount ?: amount,
             paymentReference = status.paymentReference ?: id,
             paymentMethod = status.paymentMethod ?: paymentMethodCode.orEmpty(),
-            isFirstDeposit = false,
+            isFirst = false,
         )
 
         // When both events fire, the copy marked as first deposit goes first, then the plain
@@ -299,7 +299,7 @@ private fun handleSuccess(
         // field is null.
         if (status.isFirstDeposit ?: onResolveIsFirstDeposit.invoke()) {
             AnalyticsEventsBus.track(
-                event = depositMade.copy(isFirstDeposit = true)
+                event = depositMade.copy(isFirst = true)
             )
         }
         AnalyticsEventsBus.track(event = depositMade)
@@ -327,18 +327,18 @@ fun FragmentManager.showPaymentFeedback(
     // Deposits are the only type that receive a failure reason.
     when (paymentType) {
         PaymentType.DEPOSIT -> showDepositFeedback(
-            success = success,
-            onClickCta = onSuccess,
+            isSuccess = success,
+            onSuccess = onSuccess,
             reason = reason,
-            titleResKey = titleResKey,
-            messageResKey = messageResKey,
+            title = titleResKey,
+            description = messageResKey,
             feedbackIconProvider = feedbackIconProvider
         )
         PaymentType.WITHDRAWAL -> showWithdrawalFeedback(
             success = success,
-            onClickCta = onSuccess,
-            titleResKey = titleResKey,
-            messageResKey = messageResKey,
+            onSuccess = onSuccess,
+            title = titleResKey,
+            message = messageResKey,
             feedbackIconProvider = feedbackIconProvider
         )
     }

@@ -28,14 +28,14 @@ internal object WithdrawalFeedbackDependencyProvider {
         FeedbackDependencies(
             feedbackViewModel = FeedbackViewModel2(
                 title = UIText.Raw.Resource(R.string.general_withdrawal_status_loading),
-                description = UIText.Raw.Resource(
+                body = UIText.Raw.Resource(
                     R.string.general_withdrawal_status_loading_description
                 ),
-                image = feedbackIconProvider.withdrawal.loading.foreground,
-                imageTint = UIColor.byAttribute(id = R.attr.user_feedback_alert_icon),
-                imageBackgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_alert_bg),
-                backgroundImage = feedbackIconProvider.withdrawal.loading.background,
-                isLoading = true
+                icon = feedbackIconProvider.withdrawal.loading.foreground,
+                color = UIColor.byAttribute(id = R.attr.user_feedback_alert_icon),
+                backgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_alert_bg),
+                backgroundIcon = feedbackIconProvider.withdrawal.loading.background,
+                showLoading = true
             ),
             userDismissibility = DismissibilityMode.NonDismissible
         )
@@ -68,14 +68,14 @@ internal object WithdrawalFeedbackDependencyProvider {
         FeedbackDependencies(
             feedbackViewModel = FeedbackViewModel2(
                 title = title,
-                description = description,
-                image = feedbackIconProvider.withdrawal.success.foreground,
-                imageTint = UIColor.byAttribute(id = R.attr.user_feedback_success_icon),
-                imageBackgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_success_bg),
-                backgroundImage = feedbackIconProvider.withdrawal.success.background,
-                action = FeedbackUserAction.Primary(
-                    text = UIText.Raw.Resource(value = R.string.general_continue),
-                    onClick = {
+                body = description,
+                icon = feedbackIconProvider.withdrawal.success.foreground,
+                color = UIColor.byAttribute(id = R.attr.user_feedback_success_icon),
+                backgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_success_bg),
+                backgroundIcon = feedbackIconProvider.withdrawal.success.background,
+                primaryAction = FeedbackUserAction.Primary(
+                    title = UIText.Raw.Resource(R.string.general_continue),
+                    onAction = {
                         onSuccess()
                         dialog.dismiss()
                     }
@@ -96,14 +96,14 @@ internal object WithdrawalFeedbackDependencyProvider {
         FeedbackDependencies(
             feedbackViewModel = FeedbackViewModel2(
                 title = UIText.Raw.Resource(R.string.general_withdrawal_timed_out),
-                description = UIText.Raw.Resource(R.string.general_withdrawal_timed_out_description),
-                image = feedbackIconProvider.withdrawal.pending.foreground,
-                backgroundImage = feedbackIconProvider.withdrawal.pending.background,
-                imageTint = UIColor.byAttribute(id = R.attr.user_feedback_error_icon),
-                imageBackgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_error_bg),
-                action = FeedbackUserAction.Primary(
-                    text = UIText.Raw.Resource(value = R.string.general_proceed_button),
-                    onClick = {
+                body = UIText.Raw.Resource(R.string.general_withdrawal_timed_out_description),
+                icon = feedbackIconProvider.withdrawal.pending.foreground,
+                backgroundIcon = feedbackIconProvider.withdrawal.pending.background,
+                color = UIColor.byAttribute(id = R.attr.user_feedback_error_icon),
+                backgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_error_bg),
+                primaryAction = FeedbackUserAction.Primary(
+                    title = UIText.Raw.Resource(R.string.general_proceed_button),
+                    onAction = {
                         onSuccess()
                         dialog.dismiss()
                     }
@@ -124,14 +124,14 @@ internal object WithdrawalFeedbackDependencyProvider {
         FeedbackDependencies(
             feedbackViewModel = FeedbackViewModel2(
                 title = failureReason.title,
-                description = failureReason.description,
-                image = feedbackIconProvider.withdrawal.failure.foreground,
-                imageTint = UIColor.byAttribute(id = R.attr.user_feedback_error_icon),
-                imageBackgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_error_bg),
-                backgroundImage = feedbackIconProvider.withdrawal.failure.background,
-                action = FeedbackUserAction.Primary(
-                    text = UIText.Raw.Resource(value = R.string.general_proceed_button),
-                    onClick = { dialog.dismiss() }
+                body = failureReason.description,
+                icon = feedbackIconProvider.withdrawal.failure.foreground,
+                color = UIColor.byAttribute(id = R.attr.user_feedback_error_icon),
+                backgroundTint = UIColor.byAttribute(id = R.attr.user_feedback_error_bg),
+                backgroundIcon = feedbackIconProvider.withdrawal.failure.background,
+                primaryAction = FeedbackUserAction.Primary(
+                    title = UIText.Raw.Resource(R.string.general_proceed_button),
+                    onAction = { dialog.dismiss() }
                 )
             )
         )
@@ -149,9 +149,9 @@ fun FragmentManager.showWithdrawalFeedback(
     val feedbackConfig: FeedbackConfig =
         if (success) {
             WithdrawalFeedbackDependencyProvider.successFeedbackConfig(
-                title = title,
-                body = message,
-                onSuccessTap = onSuccess,
+                titleResKey = title,
+                messageResKey = message,
+                onSuccess = onSuccess,
                 feedbackIconProvider = feedbackIconProvider,
             )
         } else {
@@ -164,7 +164,7 @@ fun FragmentManager.showWithdrawalFeedback(
     // Allows state loss, so a late result after the host saved its state still commits; the tag is
     // shared with the pending dialog.
     FeedbackFragment.newInstance(
-        config = feedbackConfig,
+        feedbackConfig,
     ).showAllowingStateLoss(this, "FeedbackFragment")
 }
 
@@ -174,8 +174,8 @@ fun FragmentManager.showWithdrawalPendingFeedback(
 ) {
     // Uses plain show, unlike the result dialog above.
     FeedbackFragment.newInstance(
-        config = WithdrawalFeedbackDependencyProvider.pendingFeedbackConfig(
-            onSuccessTap = onSuccess,
+        WithdrawalFeedbackDependencyProvider.pendingFeedbackConfig(
+            onSuccess = onSuccess,
             feedbackIconProvider = feedbackIconProvider,
         ),
     ).show(this, "FeedbackFragment")

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import dk.brarono.MaybeNull;
-import dk.brarono.MutableLiveValue;
+import androidx.lifecycle.MutableLiveData;
 import dk.brarono.NeverNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
@@ -65,7 +65,7 @@ public class LimitValueBindingImpl extends LimitValueBinding implements OnClickL
             // viewModel.isEnabled.getValue()
             LimitValueViewModel viewModelCopy = mViewModel;
             if (viewModelCopy != null) {
-                MutableLiveValue<Boolean> switchState = viewModelCopy.isEnabled();
+                MutableLiveData<Boolean> switchState = viewModelCopy.isEnabled();
                 if (switchState != null) {
                     switchState.setValue(isEnabled);
                 }
@@ -168,18 +168,18 @@ public class LimitValueBindingImpl extends LimitValueBinding implements OnClickL
         // drives content visibility.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsEnabled((MutableLiveValue<Boolean>) object, fieldId);
+                return onChangeViewModelIsEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeViewModelIsLoading((MutableLiveValue<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData<Boolean>) object, fieldId);
             case 2:
                 return onChangeViewModelLimitUpdateError((LiveData<UIText>) object, fieldId);
             case 3:
-                return onChangeViewModelEnabled((MutableLiveValue<Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsEnabled(MutableLiveValue<Boolean> ViewModelIsEnabled, int fieldId) {
+    private boolean onChangeViewModelIsEnabled(MutableLiveData<Boolean> ViewModelIsEnabled, int fieldId) {
         // Only BR._all is handled. Returning true tells the base class this binding needs a
         // rebind.
         if (fieldId == BR._all) {
@@ -191,7 +191,7 @@ public class LimitValueBindingImpl extends LimitValueBinding implements OnClickL
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(MutableLiveValue<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -211,7 +211,7 @@ public class LimitValueBindingImpl extends LimitValueBinding implements OnClickL
         return false;
     }
 
-    private boolean onChangeViewModelEnabled(MutableLiveValue<Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(MutableLiveData<Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

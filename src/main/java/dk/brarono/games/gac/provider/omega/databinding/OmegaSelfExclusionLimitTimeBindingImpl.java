@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.MaybeNull;
-import dk.brarono.MutableLiveValue;
+import androidx.lifecycle.MutableLiveData;
 import dk.brarono.NeverNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
@@ -125,7 +125,7 @@ public class OmegaSelfExclusionLimitTimeBindingImpl extends OmegaSelfExclusionLi
     }
 
     @Override
-    public void setLifecycleOwner(@MaybeNull LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@MaybeNull LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is forwarded so the picker's live values are observed under the same
         // owner.
@@ -140,7 +140,7 @@ public class OmegaSelfExclusionLimitTimeBindingImpl extends OmegaSelfExclusionLi
                 // effect is a pass that reaches executeBindingsOn(timeChips).
                 return onChangeTimeChips((OmegaSelfExclusionTimePickerBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelIsLoading((MutableLiveValue<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelLimitUpdateError((LiveData<UIText>) object, fieldId);
         }
@@ -155,7 +155,7 @@ public class OmegaSelfExclusionLimitTimeBindingImpl extends OmegaSelfExclusionLi
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(MutableLiveValue<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.SettableLiveData;
+import dk.brarono.LK3;
 import dk.brarono.NeverNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.MaybeNull;
@@ -44,7 +44,7 @@ public class OmegaViewConfirmSelfExclusionBindingImpl extends OmegaViewConfirmSe
             // viewModel
             dk.brarono.games.gac.provider.omega.limits.selfexclusion.ConfirmSelfExclusionViewModel viewModel = mViewModel;
             // viewModel.password
-            SettableLiveData<String> viewModelPassword = null;
+            LK3<String> viewModelPassword = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.password != null
@@ -138,11 +138,11 @@ public class OmegaViewConfirmSelfExclusionBindingImpl extends OmegaViewConfirmSe
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPassword((SettableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPassword((LK3<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPassword(SettableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
+    private boolean onChangeViewModelPassword(LK3<java.lang.String> ViewModelPassword, int fieldId) {
         // Only a whole-object change sets bit 0 and returns true, which asks for a rebind. Any
         // other field id is ignored.
         if (fieldId == BR._all) {

@@ -74,6 +74,6 @@ public abstract class OmegaViewSelfExclusionBinding extends ViewDataBinding {
   public static OmegaViewSelfExclusionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from omega_view_self_exclusion, because the layout id is
     // passed along with it.
-    return ViewDataBinding.<OmegaViewSelfExclusionBinding>bind(component, view, R.layout.omega_view_self_exclusion);
+    return (OmegaViewSelfExclusionBinding) ViewDataBinding.bind(component, view, R.layout.omega_view_self_exclusion);
   }
 }

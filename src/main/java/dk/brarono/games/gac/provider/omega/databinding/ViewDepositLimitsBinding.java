@@ -74,6 +74,6 @@ public abstract class ViewDepositLimitsBinding extends ViewDataBinding {
   public static ViewDepositLimitsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from view_deposit_limits, because the layout id is passed
     // along with it.
-    return ViewDataBinding.<ViewDepositLimitsBinding>bind(component, view, R.layout.view_deposit_limits);
+    return (ViewDepositLimitsBinding) ViewDataBinding.bind(component, view, R.layout.view_deposit_limits);
   }
 }

@@ -1,6 +1,7 @@
 package dk.brarono.games.gac.provider.omega.extensions
 
-import dk.brarono.GY
+import kotlinx.coroutines.channels.ReceiveChannel as GY
+import kotlinx.coroutines.flow.receiveAsFlow as i
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow

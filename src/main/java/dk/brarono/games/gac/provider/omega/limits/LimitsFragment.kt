@@ -157,7 +157,7 @@ class LimitsFragment : Hilt_LimitsFragment() {
             limitsDataSource,
             config.backendTimeZone,
             this@LimitsFragment::confirmSelfExclusion,
-            this@LimitsFragment::dismissSelfExclusionFeedbackFragment
+            SelfExclusionPlayerExcludedAction(this@LimitsFragment)
         )
     }
 

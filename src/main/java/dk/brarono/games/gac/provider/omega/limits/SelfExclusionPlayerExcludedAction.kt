@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.limits
 
-private class SelfExclusionPlayerExcludedAction(
+internal class SelfExclusionPlayerExcludedAction(
     private val limitsFragment: LimitsFragment
 ) : () -> Unit {
     override fun invoke() {

@@ -35,13 +35,13 @@ private fun dynamicContent(
     return when (prompt) {
         is ResponsibleGamingState.Prompt.RealityCheck -> {
             FeedbackDynamicContent(
-                toView = { parent ->
+                contentViewProvider = { parent ->
                     val model = OmegaRealityCheckPromptViewModel(
-                        timeSpent = UIText.Raw.Resource(
+                        UIText.Raw.Resource(
                             R.string.omega_realityCheckPrompt_timeSpent_value,
                             listOf(prompt.sessionDuration.formattedMinutes()),
                         ),
-                        moneySpent = UIText.Raw.Resource(
+                        UIText.Raw.Resource(
                             R.string.omega_realityCheckPrompt_moneySpent,
                             listOf(prompt.winLoss.formattedWithCurrency(currency)),
                         ),
@@ -145,19 +145,19 @@ private fun realityCheckFragment(
             header = header(prompt, currency),
             interaction = FeedbackInteraction(
                 primaryAction = FeedbackUserAction.Primary(
-                    text = UIText.Raw.Resource(R.string.general_continue),
-                    isEnabled = true,
+                    title = UIText.Raw.Resource(R.string.general_continue),
+                    enabled = true,
                     onAction = prompt::confirm,
                 ),
                 secondaryActions = FeedbackAction.OneAction(
                     FeedbackUserAction.Secondary(
-                        text = UIText.Raw.Resource(R.string.general_logout),
-                        isEnabled = true,
+                        title = UIText.Raw.Resource(R.string.general_logout),
+                        enabled = true,
                         onAction = prompt::reject,
                     ),
                 ),
             ),
-            dynamicContent = dynamicContent(prompt, currency),
+            customView = dynamicContent(prompt, currency),
         ),
         onFeedbackDismiss = prompt::reject,
     )

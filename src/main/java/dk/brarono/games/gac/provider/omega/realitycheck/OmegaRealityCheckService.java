@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
  */
 public interface OmegaRealityCheckService {
 
-    @Nullable
     @GET("getResponsibleGamingCheck")
     Object getResponsibleGamingCheck(@NotNull final Continuation<? super Response<OmegaGetResponsibleGamingCheckResponse>> continuation);
 

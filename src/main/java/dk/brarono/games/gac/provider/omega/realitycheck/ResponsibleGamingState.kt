@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.realitycheck
 
-import dk.brarono.CoroutineJob
-import dk.brarono.createCoroutineJob
+import kotlinx.coroutines.CompletableDeferred as CoroutineJob
+import kotlinx.coroutines.CompletableDeferred as createCoroutineJob
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import kotlin.time.Duration
 
@@ -17,11 +17,11 @@ sealed class ResponsibleGamingState {
         fun confirm(): Boolean {
             // Confirm passes this prompt along, so the receiver can read its confirmType; Reject
             // needs no data.
-            return action.handleValue(Action.Confirm(this))
+            return action.complete(Action.Confirm(this))
         }
 
         fun reject(): Boolean {
-            return action.handleValue(Action.Reject)
+            return action.complete(Action.Reject)
         }
 
         sealed class Action {

@@ -63,7 +63,8 @@ internal class OmegaBiometricsLoginFlowStep(
             AnalyticsEventsBus.track(OmegaAuthAnalytics.AuthenticationStepStarted("omega:authentication:step:biometrics_login_or_fallback"))
             // Wrong credentials reset the stored biometric authentication before any result is
             // emitted; other outcomes leave it as is.
-            when (val loginResult = userAccountComponent.logIn(credentials)) {
+            val loginResult = userAccountComponent.logIn(credentials)
+            when (loginResult) {
                 is LoginResult.Error.WrongCredentials -> authenticationManager.resetAuthentication()
                 else -> {
                     // Do nothing
@@ -133,7 +134,7 @@ internal class OmegaBiometricsLoginFlowStep(
         // Every Cancelled result, whether from errors, fallback requests or unlisted codes, runs
         // the step from config instead.
         val finalResult = if (result is Cancelled) {
-            resolveStepFlow(host, config.step).startSafe(host, config.step)
+            host.resolveStepFlow(config.step).startSafe(host, config.step)
         } else {
             result
         }

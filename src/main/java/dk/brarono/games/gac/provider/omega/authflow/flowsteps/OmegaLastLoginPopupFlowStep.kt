@@ -32,7 +32,7 @@ internal class OmegaLastLoginPopupFlowStep(
         // The second successful entry is the login before the current one
         accountDataSource.getLoginHistory().getOrNull()?.loginHistory?.filter {
             it.status == StatusResponse.Status.SUCCESS
-        }?.getOrNull(1)?.dateTime?.let { ZonedTextToEpochMillisConverter.format(it) }?.let {
+        }?.getOrNull(1)?.dateTime?.let { ZonedTextToEpochMillisConverter.INSTANCE.format(it) }?.let {
             fragment.performAction(LastLoginPopupAction(it))
         }
         return login

@@ -89,8 +89,8 @@ internal class OmegaMfaFlowStep(private val userAccountComponent: OmegaUserAccou
         val digits = AuthCodeSheetType.Digits(resolvable.otpLength)
         val config = CodeAuthSheetContentConfig(
             title = UIText.Raw.Resource(R.string.login_one_time_code_verification_title),
-            subTitle = UIText.Raw.Resource(R.string.general_one_time_password_body),
-            buttonText = UIText.Raw.Resource(R.string.login_one_time_code_verification_verify)
+            body = UIText.Raw.Resource(R.string.general_one_time_password_body),
+            primaryButtonTitle = UIText.Raw.Resource(R.string.login_one_time_code_verification_verify)
         )
         // Message-origin enforcement is switched on exactly when a contact-support action is
         // configured.
@@ -103,10 +103,10 @@ internal class OmegaMfaFlowStep(private val userAccountComponent: OmegaUserAccou
             enforceMessageOrigin
         )
 
-        val onUpdateConfig = LoginVerificationHandler<OmegaSessionData>(
+        val onUpdateConfig = LoginVerificationHandler(
             loginCredentials,
             userAccountComponent,
-            getResult = {
+            handleError = {
                 val error = OmegaLoginError.AccountSuspended.mapLoginError(it)
                 if (error is OmegaLoginError.MfaCodeInvalid) {
                     CodeConfirmationResult.Invalid(UIText.Raw.Resource(R.string.accountCreation_verification_incorrectCode))
@@ -127,20 +127,15 @@ internal class OmegaMfaFlowStep(private val userAccountComponent: OmegaUserAccou
             resultFlow.tryEmit(Cancelled())
         }
 
-        feedbackFragment = performTwoFactorAuthentication(
-            scope, AuthCodeSheetDependencies(
-                authCodeSheetType = digits,
-                onSuccess = onSuccess,
-                onUpdateConfig = onUpdateConfig,
-                onConfirmCode = onConfirmCode,
+        feedbackFragment = scope.performTwoFactorAuthentication(
+            AuthCodeSheetDependencies(
+                type = digits,
+                onSuccessfulAuthentication = onSuccess,
+                codeConfirmationHandler = onUpdateConfig,
+                codeSendHandler = onConfirmCode,
                 onCancel = onCancel,
-                dismissOnStateAuthenticating = false,
-                cancelText = null,
-                authCodeSheetContentConfig = config,
-                showCancelAsSecondaryOption = false,
-                contactSupport = resolvable.contactSupportAction?.let { action -> { fragment.performAction(action) } },
-                progressLiveData = null,
-                style = null,
+                contentConfig = config,
+                supportAction = resolvable.contactSupportAction?.let { action -> { fragment.performAction(action) } },
             )
         )
 

@@ -43,9 +43,9 @@ class OmegaQuickSignupCompletionInternationalFlowStep(
                 // Personal details are passed as null when there is no data source or getOrNull
                 // yields null. The step suspends until the fragment's result flow emits once.
                 OmegaQuickSignupCompletionInternationalFragment.create(
-                        resolvable = resolvable,
-                        personalDetailsMap = dependencies.dataSource?.getPersonalDetailsMap()?.getOrNull(),
-                        signedInUser = stepResult as Completed<UserCredentials>
+                        config = resolvable,
+                        playerInfo = dependencies.dataSource?.getPersonalDetailsMap()?.getOrNull(),
+                        stepResult = stepResult as Completed<UserCredentials>
                 )
                         .also { quickSignup ->
                             quickSignup.show(fragment.childFragmentManager, quickSignup::class.simpleName)

@@ -42,12 +42,12 @@ internal class OmegaSignupConfirmationFlowStep(
                         OmegaAuthAnalytics.AuthenticationStepStarted("omega:authentication:step:signup_confirmation")
                     )
                     VerificationFragment.show(
-                        childFragmentManager = fragment.childFragmentManager,
-                        verificationAction = VerificationAction(
-                            identifier = result.extras.userName,
-                            digits = resolvable.numberOfDigits
+                        fragmentManager = fragment.childFragmentManager,
+                        action = VerificationAction(
+                            email = result.extras.userName,
+                            codeLength = resolvable.numberOfDigits
                         ),
-                        onSucceeded = {
+                        onSuccess = {
                             // Without a code, or when login is requested, log in directly with the user's credentials
                             if (it == null || resolvable.performLogin) {
                                 // The lambda wraps the suspend logIn call so that startCoroutine
@@ -79,10 +79,10 @@ internal class OmegaSignupConfirmationFlowStep(
                                 )
                             }
                         },
-                        onCancelled = {
+                        onCancel = {
                             continuation.safeResume(result)
                         },
-                        analyticsTrack = { verificationTarget, identifier ->
+                        onResend = { verificationTarget, identifier ->
                             AnalyticsEventsBus.track(
                                 OmegaAuthAnalytics.VerificationCodeResent(verificationTarget, identifier)
                             )

@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import dk.brarono.Ax5
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.EventChannel
-import dk.brarono.LiveValue
+import dk.brarono.LK3 as LiveValue
 import kotlinx.coroutines.Dispatchers
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
@@ -52,8 +52,8 @@ class DepositLimitsViewModel(
      * mapNotNull drops the initial null value. Replay of 1 gives late collectors the latest list.
      */
     val responsibleGamingLimitsFlow: SharedFlow<List<ResponsibleGamingLimit>> = responsibleGamingResponse.asFlow()
-        .mapNotNull { response -> response?.limits }
-        .shareIn(viewModelScope, Ax5.a.b, 1)
+        .mapNotNull { response -> response?.responsibleGamingLimits }
+        .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
 
     val dailyLimit: LiveData<LimitValueViewModel?> = successResponse.map { response ->
         response?.let {
@@ -65,10 +65,10 @@ class DepositLimitsViewModel(
                 R.string.omega_limits_periodTitle_daily,
                 depositLimitsFeature?.hideSwitchIfInitiallyEnabled ?: true,
                 { },
-                { quickAmounts: List<Int> ->
+                {
                     requestAmount(
                         it.currency ?: backupCurrency.currencyCode,
-                        quickAmounts,
+                        depositLimitsFeature?.presets.orEmpty(),
                         { disableDailyIfInvalid() },
                         ::saveDailyLimit
                     )
@@ -87,10 +87,10 @@ class DepositLimitsViewModel(
                 R.string.omega_limits_periodTitle_weekly,
                 depositLimitsFeature?.hideSwitchIfInitiallyEnabled ?: true,
                 { },
-                { quickAmounts: List<Int> ->
+                {
                     requestAmount(
                         it.currency ?: backupCurrency.currencyCode,
-                        quickAmounts,
+                        depositLimitsFeature?.presets.orEmpty(),
                         { disableWeeklyIfInvalid() },
                         ::saveWeeklyLimit
                     )
@@ -109,10 +109,10 @@ class DepositLimitsViewModel(
                 R.string.omega_limits_periodTitle_monthly,
                 depositLimitsFeature?.hideSwitchIfInitiallyEnabled ?: true,
                 { },
-                { quickAmounts: List<Int> ->
+                {
                     requestAmount(
                         it.currency ?: backupCurrency.currencyCode,
-                        quickAmounts,
+                        depositLimitsFeature?.presets.orEmpty(),
                         { disableMonthlyIfInvalid() },
                         ::saveMonthlyLimit
                     )
@@ -133,8 +133,7 @@ class DepositLimitsViewModel(
      * Retry reruns the full fetch, including the responsible-gaming reload when enabled.
      */
     val errorUI = FeedbackInfoViewModel.ModuleError(
-        isComponent = false,
-        retryAction = { fetchPersonalDepositLimits() }
+        onModuleRetry = { fetchPersonalDepositLimits() }
     )
 
     private fun disableDailyIfInvalid() {
@@ -236,10 +235,10 @@ class DepositLimitsViewModel(
     ): Boolean = keyboardInputRequestChannel.channel.trySend(
         KeyboardInputRequest(
             currency = Currency(currencyCode),
-            setPrice = null,
-            quickAmounts = quickAmounts,
-            addDepositLimits = addDepositLimits,
-            getPrice = { amount -> save(amount) }
+            customAmountFormatResId = null,
+            presets = quickAmounts,
+            cancellationHandler = addDepositLimits,
+            inputHandler = { amount -> save(amount) }
         )
     ).isSuccess
 

@@ -14,9 +14,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dk.brarono.ActionMessage
 import dk.brarono.KeyboardAmountInputView
-import dk.brarono.NumberFormat2
+import dk.brarono.NumberFormat
 import dk.brarono.ignore
-import dk.brarono.parseIntoBigDecimal
+import dk.brarono.uiTextOf
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.danskespil.foundation.utils.createMoneyConfig
@@ -79,7 +79,7 @@ internal class LimitsKeyboardFragment : BottomSheetDialogFragment() {
         requireArguments().getString(argAmountLabelKey).orEmpty()
     }
 
-    @StringRes
+    @get:StringRes
     private val customAmountFormatStringResId: Int? by lazy {
         // `getInt` returns 0 for a missing key, so `containsKey` is what tells "no custom format"
         // (null, no formatter) apart from a stored id.
@@ -122,14 +122,14 @@ internal class LimitsKeyboardFragment : BottomSheetDialogFragment() {
     ): View {
         return KeyboardAmountInputView.create(
             context = requireContext(),
-            presets = presets.map { MonetaryValue(it.toString()) },
-            currentBalance = currency.createMoneyConfig(),
-            stakeLimits = currency.createMoneyConfig(),
-            onStakeEnter = { resultChannel.trySend(LimitsKeyboardResult.AmountSelected(amount = it.rawValue)).ignore() },
-            amountMessage = ActionMessage.Text(
-                message = UIText.Raw.String(amountLabel),
+            stakePresets = presets.map { MonetaryValue(it.toString()) },
+            moneyFormattingConfig = createMoneyConfig(currency),
+            inputFormattingConfig = createMoneyConfig(currency),
+            onStakeChosen = { resultChannel.trySend(LimitsKeyboardResult.AmountSelected(amount = it.rawValue)).ignore() },
+            keyboardMode = ActionMessage.Content(
+                text = UIText.Raw.String(amountLabel),
                 // When the custom format string is a plurals resource, getString throws and a quantity resource is used instead
-                customFormatter = customAmountFormatStringResId?.let { stringId ->
+                amountFormatter = customAmountFormatStringResId?.let { stringId ->
                     { amount ->
                         try {
                             // Called only to probe the resource type; the returned string is
@@ -137,7 +137,7 @@ internal class LimitsKeyboardFragment : BottomSheetDialogFragment() {
                             resources.getString(stringId)
                             UIText.Raw.Resource(
                                 id = stringId,
-                                args = listOf(
+                                formattingArgs = listOf(
                                     UIText.Raw.String(amount)
                                 )
                             )
@@ -147,15 +147,15 @@ internal class LimitsKeyboardFragment : BottomSheetDialogFragment() {
                             UIText.Raw.QuantityResource(
                                 id = stringId,
                                 quantity = amount.toDouble().toInt(),
-                                args = amount.parseIntoBigDecimal()
+                                formattingArgs = uiTextOf(amount)
                             )
                         }
                     }
                 }
             ),
-            isLoadingFlow = loadingFlow,
-            numberFormat = if (enableDecimals) NumberFormat2.Decimals(decimals = 0)
-            else NumberFormat2.Whole(digits = 0)
+            loadingFlow = loadingFlow,
+            numberFormat = if (enableDecimals) NumberFormat.Decimal(denominator = 0)
+            else NumberFormat.Integer(0)
         )
     }
 

@@ -4,12 +4,10 @@ import androidx.lifecycle.LiveData as p
 import androidx.lifecycle.viewModelScope
 import dk.brarono.Bm6
 import dk.brarono.LK3
-import dk.brarono.Of0
 import androidx.lifecycle.ViewModel as TI6
-import dk.brarono.YX5
 import dk.brarono.danskespil.foundation.entities.Currency
 import kotlinx.coroutines.Dispatchers
-import dk.brarono.eC0
+import dk.brarono.EventChannel as eC0
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.extensions.toFlow
@@ -67,14 +65,14 @@ class PlayerLimitsViewModel(
     val lossLimit: p<LimitValueViewModel?> = Bm6.c(successResponse) {
         it?.let {
             LimitValueViewModel(
-                initialLimit = it.lossLimit,
-                pendingLimit = it.pendingLossLimit?.limit,
-                pendingLimitEffectiveDate = it.pendingLossLimit?.effectiveDateFormatted,
-                currencySymbol = LimitValueViewModel.Symbol.Currency(it.currency),
-                cardTitle = R.string.omega_lossLimit_cardTitle,
-                hideSwitchIfOn = lossLimitFeature?.hideSwitchIfInitiallyEnabled ?: false,
-                onSwitchOff = this::removeLossLimit,
-                onItemClick = {
+                currentLimit = it.lossLimit,
+                newLimit = it.pendingLossLimit?.limit,
+                effectiveDate = it.pendingLossLimit?.effectiveDateFormatted,
+                symbol = LimitValueViewModel.Symbol.Currency(it.currency),
+                titleResId = R.string.omega_lossLimit_cardTitle,
+                hideSwitchIfInitiallyEnabled = lossLimitFeature?.hideSwitchIfInitiallyEnabled ?: false,
+                removeLimit = this::removeLossLimit,
+                requestAmount = {
                     requestAmount(
                         currency = it.currency,
                         presets = lossLimitFeature?.presets,
@@ -93,14 +91,14 @@ class PlayerLimitsViewModel(
     val wagerLimit: p<LimitValueViewModel?> = Bm6.c(successResponse) {
         it?.let {
             LimitValueViewModel(
-                initialLimit = it.wagerLimit,
-                pendingLimit = it.pendingWagerLimit?.limit,
-                pendingLimitEffectiveDate = it.pendingWagerLimit?.effectiveDateFormatted,
-                currencySymbol = LimitValueViewModel.Symbol.Currency(it.currency),
-                cardTitle = R.string.omega_wagerLimit_cardTitle,
-                hideSwitchIfOn = wagerLimitFeature?.hideSwitchIfInitiallyEnabled ?: false,
-                onSwitchOff = this::removeWagerLimit,
-                onItemClick = {
+                currentLimit = it.wagerLimit,
+                newLimit = it.pendingWagerLimit?.limit,
+                effectiveDate = it.pendingWagerLimit?.effectiveDateFormatted,
+                symbol = LimitValueViewModel.Symbol.Currency(it.currency),
+                titleResId = R.string.omega_wagerLimit_cardTitle,
+                hideSwitchIfInitiallyEnabled = wagerLimitFeature?.hideSwitchIfInitiallyEnabled ?: false,
+                removeLimit = this::removeWagerLimit,
+                requestAmount = {
                     requestAmount(
                         currency = it.currency,
                         presets = wagerLimitFeature?.presets,
@@ -121,8 +119,7 @@ class PlayerLimitsViewModel(
     val isFailure = Bm6.c(response) { it is PlayerLimitsResult.Failure }
 
     val errorUI = FeedbackInfoViewModel.ModuleError(
-        isFullscreen = false,
-        onRetry = { fetchPersonalLimits() }
+        onModuleRetry = { fetchPersonalLimits() }
     )
 
     internal fun disableLossIfInvalid() {
@@ -268,7 +265,7 @@ class PlayerLimitsViewModel(
             true,
             { onConfirmed(it) }
         )
-        return Of0.m(keyboardInputRequestChannel.a_4.t(request))
+        return keyboardInputRequestChannel.channel.trySend(request).isSuccess
     }
 
     private suspend fun saveLimit(
@@ -277,8 +274,8 @@ class PlayerLimitsViewModel(
         update: suspend () -> Unit
     ) {
         // Skip the update only if the parsed input equals the current value
-        val currentAmount = currentValue?.let { YX5.L0(it) }
-        val inputAmount = YX5.L0(input)
+        val currentAmount = currentValue?.toDoubleOrNull()
+        val inputAmount = input.toDoubleOrNull()
         // A null current value never equals a parsed input, so the update is always sent when no
         // limit is known. Input that fails to parse is also sent rather than dropped.
         if (inputAmount == null || inputAmount != currentAmount) {

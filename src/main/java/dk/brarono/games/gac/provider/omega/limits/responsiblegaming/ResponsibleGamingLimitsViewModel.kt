@@ -27,7 +27,7 @@ import dk.brarono.games.gac.provider.omega.limits.keyboard.KeyboardInputRequest
 import dk.brarono.games.uikit.databinding.UIText
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.mapNotNull
@@ -76,14 +76,14 @@ internal class ResponsibleGamingLimitsViewModel(
         .map {
             it?.let { response ->
                 LimitValueViewModel(
-                    activeLimitValue = getActiveBalanceLimit(response)?.limit?.toString(),
-                    pendingLimitValue = getPendingBalanceLimit(response)?.limit?.toString(),
-                    pendingLimitDateTime = getPendingBalanceLimit(response)?.effectiveDate,
+                    currentLimit = getActiveBalanceLimit(response)?.limit?.toString(),
+                    newLimit = getPendingBalanceLimit(response)?.limit?.toString(),
+                    effectiveDate = getPendingBalanceLimit(response)?.effectiveDate,
                     symbol = LimitValueViewModel.Symbol.Currency(response.currency),
-                    cardTitleRes = R.string.omega_maxCashLimit_cardTitle,
+                    titleResId = R.string.omega_maxCashLimit_cardTitle,
                     hideSwitchIfInitiallyEnabled = balanceLimitFeature?.hideSwitchIfInitiallyEnabled ?: true,
-                    onLimitChanged = {},
-                    onLimitSaved = {
+                    removeLimit = {},
+                    requestAmount = {
                         requestAmount(
                             currency = Currency(response.currency),
                             presets = balanceLimitFeature?.presets,
@@ -132,14 +132,14 @@ internal class ResponsibleGamingLimitsViewModel(
         // Login time values are truncated to whole numbers for display, e.g. 90.0 is shown as
         // "90".
         return LimitValueViewModel(
-            activeLimitValue = getActiveLoginTimeLimit(response, periodType)
+            currentLimit = getActiveLoginTimeLimit(response, periodType)
                 ?.limit?.toInt()?.toString(),
-            pendingLimitValue = getPendingLoginTimeLimit(response, periodType)
+            newLimit = getPendingLoginTimeLimit(response, periodType)
                 ?.limit?.toInt()?.toString(),
-            pendingLimitDateTime = getPendingLoginTimeLimit(response, periodType)
+            effectiveDate = getPendingLoginTimeLimit(response, periodType)
                 ?.effectiveDate,
             symbol = LimitValueViewModel.Symbol.Time(timeFormatter),
-            cardTitleRes = when (periodType) {
+            titleResId = when (periodType) {
                 PeriodType.DAILY -> R.string.omega_limits_periodTitle_daily
                 PeriodType.WEEKLY -> R.string.omega_limits_periodTitle_weekly
                 PeriodType.MONTHLY -> R.string.omega_limits_periodTitle_monthly
@@ -147,8 +147,8 @@ internal class ResponsibleGamingLimitsViewModel(
             },
             hideSwitchIfInitiallyEnabled = loginTimeLimitFeature?.hideSwitchIfInitiallyEnabled
                 ?: true,
-            onLimitChanged = {},
-            onLimitSaved = {
+            removeLimit = {},
+            requestAmount = {
                 requestAmount(
                     currency = Currency(response.currency),
                     valueCaptionRes = R.plurals.general_hour,
@@ -166,7 +166,7 @@ internal class ResponsibleGamingLimitsViewModel(
      * then.
      */
     private val timeFormatter: (String) -> UIText = { value ->
-        UIText.Raw.Text(value)
+        UIText.Raw.String(value)
     }
 
     val isLoading = response.map { result ->
@@ -181,14 +181,13 @@ internal class ResponsibleGamingLimitsViewModel(
      * Retry runs the same fetch as init; the error cannot be dismissed.
      */
     val errorUI = FeedbackInfoViewModel.ModuleError(
-        isCloseable = false,
         onModuleRetry = { fetchResponsibleGamingLimits() }
     )
 
     /**
      * Conflated: an unconsumed keyboard request is replaced by the next one.
      */
-    private val keyboardInputRequestChannel = ConflatedBroadcastChannel<KeyboardInputRequest>()
+    private val keyboardInputRequestChannel = Channel<KeyboardInputRequest>(Channel.CONFLATED)
     val keyboardInputRequestFlow = keyboardInputRequestChannel.toFlow()
 
     /**
@@ -270,11 +269,11 @@ internal class ResponsibleGamingLimitsViewModel(
     ): Boolean {
         val keyboardInputRequest = KeyboardInputRequest(
             currency = currency,
-            valueCaptionRes = valueCaptionRes,
+            customAmountFormatResId = valueCaptionRes,
             presets = presets,
-            onCancel = onCancel,
+            cancellationHandler = onCancel,
             false,
-            onInputRequested = { onInputRequested(it) }
+            inputHandler = { onInputRequested(it) }
         )
 
         // A conflated channel keeps only the newest request, so this is false only if the channel
@@ -314,7 +313,7 @@ internal class ResponsibleGamingLimitsViewModel(
         onSuccess = { response ->
             when {
                 response.isSuccess -> fetchResponsibleGamingLimits()
-                response.hasError(description = "limit", error = Error.INVALID_VALUE) -> onError(UIText.Raw.Resource(R.string.omega_limits_amountInvalidValue))
+                response.hasError(field = "limit", error = Error.INVALID_VALUE) -> onError(UIText.Raw.Resource(R.string.omega_limits_amountInvalidValue))
                 else -> onError(UIText.Raw.Resource(R.string.omega_limits_genericUpdateError))
             }
         },

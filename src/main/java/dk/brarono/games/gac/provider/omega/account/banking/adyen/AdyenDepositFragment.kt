@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
-import dk.brarono.AdyenActivityResult
-import dk.brarono.AdyenResultHandler
+import com.adyen.checkout.dropin.DropInResult as AdyenActivityResult
+import com.adyen.checkout.dropin.DropIn as AdyenResultHandler
 import dk.brarono.games.gac.banking.payments.PaymentState
 import dk.brarono.games.gac.banking.payments.PaymentType
 import dk.brarono.games.gac.banking.payments.PaymentsFragment
@@ -37,7 +37,7 @@ class AdyenDepositFragment : Hilt_AdyenDepositFragment() {
                 val adyenInitializedFlow = adyenConfig.onDepositSdkRequest.invoke(adyenSdkConfig)
                 adyenInitializedFlow.onFailure {
                     // when onDepositSdkRequest fails, show a fallback error
-                    childFragmentManager.showDepositFeedback(false, iconProvider = PaymentFeedbackIconProvider())
+                    childFragmentManager.showDepositFeedback(false, feedbackIconProvider = PaymentFeedbackIconProvider())
                 }
             }
             else -> {
@@ -61,7 +61,7 @@ class AdyenDepositFragment : Hilt_AdyenDepositFragment() {
             when {
                 // Finished and Cancelled are handled alike, and the status check runs only if a
                 // transaction was started. Any other result shows failed feedback.
-                adyenResult is AdyenActivityResult.Finished || adyenResult is AdyenActivityResult.Cancelled -> {
+                adyenResult is AdyenActivityResult.Finished || adyenResult is AdyenActivityResult.CancelledByUser -> {
                     if (adyenState.isAdyenTransactionStarted) {
                         childFragmentManager.checkPaymentTransactionStatus(
                             PaymentType.DEPOSIT,
@@ -70,13 +70,13 @@ class AdyenDepositFragment : Hilt_AdyenDepositFragment() {
                             null,
                             config.dataSource,
                             lifecycleScope,
-                            onSuccessFlow = {
+                            onSuccess = {
                                 config.enabledFeatures.filterIsInstance<PaymentsConfigFeature.OnSuccessfulPayment>()
                                     .firstOrNull()?.handler?.invoke()
                                 activity?.onBackPressed()
                             },
-                            iconProvider = PaymentFeedbackIconProvider(),
-                            firstDeposit = {
+                            feedbackIconProvider = PaymentFeedbackIconProvider(),
+                            onResolveIsFirstDeposit = {
                                 val isFirstDeposit = firstDepositAnalyticsTrackingManager.isFirstDeposit
                                 if (isFirstDeposit) {
                                     // Returns the value read before saving, so only the first
@@ -89,14 +89,14 @@ class AdyenDepositFragment : Hilt_AdyenDepositFragment() {
                     }
                     // Cleared after every Finished or Cancelled result, so a later result does not
                     // check the same transaction again.
-                    stateManager.adyenTransactionStarted = false
+                    stateManager.isAdyenTransactionStarted = false
                 }
                 else ->
-                    childFragmentManager.showDepositFeedback(false, iconProvider = PaymentFeedbackIconProvider())
+                    childFragmentManager.showDepositFeedback(false, feedbackIconProvider = PaymentFeedbackIconProvider())
             }
         } else {
             // Without an Adyen state there is nothing to check, so failed feedback is shown.
-            childFragmentManager.showDepositFeedback(false, iconProvider = PaymentFeedbackIconProvider())
+            childFragmentManager.showDepositFeedback(false, feedbackIconProvider = PaymentFeedbackIconProvider())
         }
     }
 }

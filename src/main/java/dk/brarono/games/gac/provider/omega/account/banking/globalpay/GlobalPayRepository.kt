@@ -41,8 +41,8 @@ class GlobalPayRepository(
         fun createWithSessionHolder(omegaUserSessionHolder: OmegaUserSessionHolder): GlobalPayRepository {
             val authStateFlow = omegaUserSessionHolder.authenticationState
             val service = GlobalPayServiceBuilder.build(
-                baseUrl = omegaUserSessionHolder.accountComponent.baseUrl,
-                okHttpClient = omegaUserSessionHolder.accountComponent.okHttpClient
+                omegaUserSessionHolder.accountComponent.baseUrl,
+                omegaUserSessionHolder.accountComponent.okHttpClient
             )
             return GlobalPayRepository(authStateFlow, service)
         }
@@ -218,17 +218,17 @@ class GlobalPayRepository(
                 // the same id. They differ by account and routing number. The subtext resource is
                 // formatted with the raw account number as its single argument.
                 SavedAccount(
-                    id = method.id,
-                    accountNumber = it.accountNumber,
+                    bankId = method.id,
+                    accountId = it.accountNumber,
                     routingNumber = it.routingNumber,
-                    accountName = it.bankName,
-                    accountSubtext = UIText.Raw.Resource(
+                    bank = it.bankName,
+                    account = UIText.Raw.Resource(
                         R.string.payments_bank_account_format_number,
                         listOf(UIText.Raw.String(it.accountNumber))
                     ),
-                    shouldOfferSaving = true,
+                    canBeDeleted = true,
                     paymentMethod = method,
-                    iconUrl = method.smallIcon
+                    customIconUrl = method.smallIcon
                 )
             }
             ?: emptyList()
@@ -257,7 +257,7 @@ class GlobalPayRepository(
             // here.
             val httpResponse = dataService.processDeposit(
                 sessionKey = authState.getSessionKey(),
-                depositAmount = amount,
+                amount = amount,
                 accountNumber = accountNumber,
                 routingNumber = routingNumber
             )
@@ -368,7 +368,7 @@ class GlobalPayRepository(
         val result: Result<GlobalPayProcessWithdrawalResponse> = try {
             val httpResponse = dataService.processWithdrawal(
                 sessionKey = authState.getSessionKey(),
-                withdrawalAmount = amount,
+                amount = amount,
                 accountNumber = accountNumber,
                 routingNumber = routingNumber
             )

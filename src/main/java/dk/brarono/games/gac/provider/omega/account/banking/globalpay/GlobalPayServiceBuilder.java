@@ -18,7 +18,8 @@ public final class GlobalPayServiceBuilder {
 
     private GlobalPayServiceBuilder() {}
 
-    public final GlobalPayService build$GAC_provider_omega_release(@NotNull String baseUrl, @NotNull OkHttpClient okHttpClient) {
+    // Static: the Kotlin callers call GlobalPayServiceBuilder.build(baseUrl, okHttpClient).
+    public static GlobalPayService build(@NotNull String baseUrl, @NotNull OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient);

@@ -27,7 +27,7 @@ public final class OmegaUserLimitsContentResolverProvider {
     @ContentKey(OmegaUserLimitsContent.class)
     @NotNull
     public final ContentResolver<? extends Content> provideOmegaUserLimitsContentResolver() {
-        return new OmegaUserLimitsContentResolver(null, 1, null);
+        return new OmegaUserLimitsContentResolver();
     }
 
 }

@@ -15,7 +15,7 @@ import dk.brarono.FormContent as Form
 import dk.brarono.FormBindable
 import dk.brarono.FormBindableFactory
 import dk.brarono.FormData
-import dk.brarono.contentOf
+import dk.brarono.resolveContentBindable
 import dk.brarono.games.gac.banking.payments.providers.GlobalPayDataHolder
 import dk.brarono.games.gac.maporvalue.MapOrValue
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.account.GlobalPayAddAccountContent
@@ -56,7 +56,7 @@ internal class GlobalPayDepositFragment : Hilt_GlobalPayDepositFragment() {
         lifecycleScope.launchWhenStarted {
             viewModel.depositResult.collectLatest { depositResult ->
                 if (depositResult != null) {
-                    parentFragmentManager.x1()
+                    parentFragmentManager.popBackStack()
                     // The posted block captured depositResult, so the reset below does not change
                     // the value handed over 300 ms later.
                     Handler(Looper.getMainLooper()).postDelayed({
@@ -85,7 +85,7 @@ internal class GlobalPayDepositFragment : Hilt_GlobalPayDepositFragment() {
     private lateinit var viewModel: GlobalPayDepositViewModel
 
     private fun resolveFormContent(form: Form): FormBindable<FormsContentFormBinding> =
-        FormBindableFactory.fromBindingItem(contentOf(form, null).value)
+        FormBindableFactory.fromBindingItem(resolveContentBindable(null, form, form.id).value)
             ?: error("${form::class.java.name} is expected to be resolved as Form Bindable")
 
     override fun onCreateView(

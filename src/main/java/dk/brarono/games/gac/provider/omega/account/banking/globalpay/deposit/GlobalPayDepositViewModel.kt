@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel as CloseableViewModel
-import dk.brarono.FormBindingState
+import dk.brarono.FormData as FormBindingState
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.gac.banking.payments.providers.GlobalPayData
 import dk.brarono.games.gac.maporvalue.MapOrValue
@@ -54,7 +54,7 @@ class GlobalPayDepositViewModel(
 
     private fun getAsErrorData(errorResponse: GlobalPayProcessDepositFailResponse): GlobalPayData {
         val result = errorMap.findValue(mapOf("reason" to errorResponse.reason))
-        return GlobalPayData(success = false, token = null, error = result)
+        return GlobalPayData(isSuccess = false, paymentId = null, errorMessage = result)
     }
 
     /**
@@ -66,13 +66,13 @@ class GlobalPayDepositViewModel(
             when (depositResponse) {
                 is GlobalPayProcessDepositResponse.GlobalPayProcessDepositSuccessResponse ->
                     GlobalPayData(
-                            success = true,
-                            token = depositResponse.paymentId,
+                            isSuccess = true,
+                            paymentId = depositResponse.paymentId,
                     )
                 is GlobalPayProcessDepositFailResponse ->
                     getAsErrorData(errorResponse = depositResponse)
             }
-        } ?: GlobalPayData(success = false, token = null, error = "GP_ERROR_GENERAL")
+        } ?: GlobalPayData(isSuccess = false, paymentId = null, errorMessage = "GP_ERROR_GENERAL")
         // The emit runs in its own coroutine, so it can reach collectors after isLoading has been
         // reset.
         viewModelScope.launch {
@@ -84,12 +84,12 @@ class GlobalPayDepositViewModel(
         viewModelScope.launch {
             loadingButtonViewModel.isLoading.set(true)
 
-            // Relies on the iteration order of textInputs: the first value is the card number and
-            // the second is the CVC. Fewer than two inputs throws IndexOutOfBoundsException.
+            // Relies on the iteration order of textInputs: the first value is the account number and
+            // the second is the routing number. Fewer than two inputs throws IndexOutOfBoundsException.
             val textInputValues = formData.textInputs.values.map { textBindingData -> textBindingData.value }
             val registerPaymentAccountResponse = repository.processDepositForUnsavedUser(
-                    formCVC = textInputValues[1].toString(),
-                    creditCardNumber = textInputValues[0].toString(),
+                    routingNumber = textInputValues[1].toString(),
+                    accountNumber = textInputValues[0].toString(),
                     amount = amount
             )
 

@@ -136,6 +136,25 @@ data class Outcome(
     val isAvailable: Boolean
         get() = !isSuspended && !scratched
 
+    /** This outcome's state as its button observes it (the holder of [stateFlow]). */
+    val state: ReadWriteValue<OutcomeState>
+        get() = stateFlow()
+
+    /** Can't be bet on: suspended, or its odds are at or below the minimum odds. */
+    val isDisabled: Boolean
+        get() = isSuspended || currentOdds <= minimumOdds()
+
+    /**
+     * The suspension given by a suspension update ([updateSuspension]), which then decides alone whether the
+     * outcome is locked; null while no such update has arrived.
+     */
+    val lockOverride: Boolean?
+        get() = if (suspensionUpdatedAt != null) isSuspended else null
+
+    /** Locked for betting: the [lockOverride] when there is one, else the suspension. */
+    val isLocked: Boolean
+        get() = lockOverride ?: isSuspended
+
     /**
      * Updates whether or not the outcome is suspended and pushes the change to [stateFlow].
      */

@@ -1,0 +1,12 @@
+package dk.brarono
+
+import dk.brarono.games.sportsbook.betting.v2.foundation.RewardFulfillmentRequest
+
+/**
+ * A reward the customer can apply to a bet option: the bonus offer and the fulfillment request
+ * that placing the bet with it sends.
+ */
+data class AvailableReward(
+    @JvmField val reward: BonusOffer,
+    @JvmField val rewardRequest: RewardFulfillmentRequest,
+)
