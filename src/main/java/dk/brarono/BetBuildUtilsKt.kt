@@ -36,7 +36,7 @@ fun List<BetSlipSelectionState>.filterByPlacementTypes(
 /**
  * Turn a BetBuilder2 selection into a BetBuilder selection model
  */
-fun BetSelectionBase2.BetBuilderSelection2.toBetBuilder(
+fun Selection2.BetSelections.BetBuilderSelection.toBetBuilder(
     list: List<BetSlipSelectionState>? = null
 ): Selection.BetBuilder {
     // States are matched by event id. A null list or no match leaves data null, so the selection's
@@ -65,7 +65,7 @@ fun BetSelectionBase2.BetBuilderSelection2.toBetBuilder(
 /**
  * Turn a prepack selection into a BetBuilder selection model
  */
-fun BetSelectionBase2.PrepackSelection2.toPrepackBetBuilder(
+fun Selection2.BetSelections.CombinedSelection.toPrepackBetBuilder(
     list: List<BetSlipSelectionState>? = null
 ): Selection.BetBuilder {
     // Same matching and odds resolution as toBetBuilder.
@@ -93,7 +93,7 @@ fun BetSelectionBase2.PrepackSelection2.toPrepackBetBuilder(
 /**
  * Turn a MulticastSelection into a Simple selection model
  */
-fun BetSelectionBase2.MulticastSelection.toSimpleSelection() =
+fun Selection2.BetSelections.SystemSelection.toSimpleSelection() =
     Selection.Simple(
         leagueId = raceMeetId,
         outcomePlacement = OutcomePlacement(outcomeId),
@@ -103,11 +103,11 @@ fun BetSelectionBase2.MulticastSelection.toSimpleSelection() =
 
 /**
  * Turn a
- * [BetSelectionBase2.SimpleSelection]
+ * [Selection2.BetSelections.BetSelection]
  * into a
  * [Selection.Simple]
  */
-fun BetSelectionBase2.SimpleSelection.toSimpleSelection(list: List<BetSlipSelectionState>? = null): Selection.Simple {
+fun Selection2.BetSelections.BetSelection.toSimpleSelection(list: List<BetSlipSelectionState>? = null): Selection.Simple {
     // Unlike the bet builder variants, states are matched by outcome id.
     val data = list?.firstOrNull { betSelectionState ->
         betSelectionState.option.getSelectionIds().contains(outcomeId)

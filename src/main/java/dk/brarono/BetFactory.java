@@ -22,7 +22,7 @@ public final class BetFactory {
      * The whole selection set goes into a ClearBetslipEvent, not into a state object.
      */
     @NotNull
-    public final SelectionEvent.ClearBetslipEvent newSelectionsState(@NotNull Set<? extends BetSelection2> selections) {
+    public final SelectionEvent.ClearBetslipEvent newSelectionsState(@NotNull Set<? extends Selection2> selections) {
         Intrinsics.p(selections, "selections");
         return new SelectionEvent.ClearBetslipEvent(selections);
     }
@@ -46,7 +46,7 @@ public final class BetFactory {
     }
 
     @NotNull
-    public final SelectionEvent.SelectionAddedEvent newSelectionState(@NotNull BetSelection2 selection) {
+    public final SelectionEvent.SelectionAddedEvent newSelectionState(@NotNull Selection2 selection) {
         Intrinsics.p(selection, "selection");
         return new SelectionEvent.SelectionAddedEvent(selection);
     }
@@ -55,7 +55,7 @@ public final class BetFactory {
      * The result is a SelectionRemovedEvent for the given selection.
      */
     @NotNull
-    public final SelectionEvent.SelectionRemovedEvent newSelectionError(@NotNull BetSelection2 selection) {
+    public final SelectionEvent.SelectionRemovedEvent newSelectionError(@NotNull Selection2 selection) {
         Intrinsics.p(selection, "selection");
         return new SelectionEvent.SelectionRemovedEvent(selection);
     }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 public final class BetOptionItemFactory {
     @NotNull
-    public static final OutcomeDetailsItemViewModel createBetOptionItem(@NotNull BetSelection2.ChannelBetSelection.SimpleSelection selection, @NotNull String betOptionId, @NotNull Function1<? super String, Unit> onOutcomeRemoved, @Nullable ResolvedBetSystemBuildError resolvedBetSystemBuildError, @Nullable String extraText, @Nullable OutcomeStakeViewModel outcomeStakeViewModel, @Nullable RewardsViewModel rewardsViewModel, @Nullable EachWayViewModel eachWayViewModel, @Nullable InlineStakesViewModel inlineStakesViewModel, @Nullable Function0<Unit> callback, @Nullable OddsUpdate2 oddsUpdate, @NotNull OddsFormat oddsFormat, @NotNull OddsFormat2 displayStyle, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated) {
+    public static final OutcomeDetailsItemViewModel createBetOptionItem(@NotNull Selection2.BetSelections.BetSelection selection, @NotNull String betOptionId, @NotNull Function1<? super String, Unit> onOutcomeRemoved, @Nullable ResolvedBetSystemBuildError resolvedBetSystemBuildError, @Nullable String extraText, @Nullable OutcomeStakeViewModel outcomeStakeViewModel, @Nullable RewardsViewModel rewardsViewModel, @Nullable EachWayViewModel eachWayViewModel, @Nullable InlineStakesViewModel inlineStakesViewModel, @Nullable Function0<Unit> callback, @Nullable OddsUpdate2 oddsUpdate, @NotNull OddsFormat oddsFormat, @NotNull OddsFormat2 displayStyle, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated) {
         String homeName;
         String awayName;
         Intrinsics.p(selection, "<this>");
@@ -152,7 +152,7 @@ public final class BetOptionItemFactory {
      * Kotlin default-argument bridge. Mask bits 4 through 512 replace the third to tenth
      * parameters with null. The others have no default.
      */
-    public static OutcomeDetailsItemViewModel createBetOptionItem$default(BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection, String betOptionId, Function1 onOutcomeRemoved, ResolvedBetSystemBuildError resolvedBetSystemBuildError, String extraText, OutcomeStakeViewModel outcomeStakeViewModel, RewardsViewModel rewardsViewModel, EachWayViewModel eachWayViewModel, InlineStakesViewModel inlineStakesViewModel, Function0 callback, OddsUpdate2 oddsUpdate2, OddsFormat oddsFormat, OddsFormat2 oddsFormat2, Function2 onInlineErrorsUpdated, int mask, Object unused) {
+    public static OutcomeDetailsItemViewModel createBetOptionItem$default(Selection2.BetSelections.BetSelection simpleSelection, String betOptionId, Function1 onOutcomeRemoved, ResolvedBetSystemBuildError resolvedBetSystemBuildError, String extraText, OutcomeStakeViewModel outcomeStakeViewModel, RewardsViewModel rewardsViewModel, EachWayViewModel eachWayViewModel, InlineStakesViewModel inlineStakesViewModel, Function0 callback, OddsUpdate2 oddsUpdate2, OddsFormat oddsFormat, OddsFormat2 oddsFormat2, Function2 onInlineErrorsUpdated, int mask, Object unused) {
         return createBetOptionItem(simpleSelection, betOptionId, onOutcomeRemoved, (mask & 4) != 0 ? null : resolvedBetSystemBuildError, (mask & 8) != 0 ? null : extraText, (mask & 16) != 0 ? null : outcomeStakeViewModel, (mask & 32) != 0 ? null : rewardsViewModel, (mask & 64) != 0 ? null : eachWayViewModel, (mask & 128) != 0 ? null : inlineStakesViewModel, (mask & 256) != 0 ? null : callback, (mask & 512) != 0 ? null : oddsUpdate2, oddsFormat, oddsFormat2, onInlineErrorsUpdated);
     }
 }

@@ -4,7 +4,7 @@ import dk.brarono.BetOptionSource.BetBuildSlip
 import dk.brarono.BetOptionsUpdater.BetOptionsState
 import dk.brarono.ChannelAvailability.OptionsConfig
 import dk.brarono.CouponPlacement.CouponBundle
-import dk.brarono.CouponSelection.BetSelections
+import dk.brarono.Selection2.BetSelections
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.betting.placement.BetPlacementError
 import dk.brarono.games.betting.placement.option.BetOptionSelectionItem
@@ -27,7 +27,7 @@ internal class BetOptionsRemoteGenerator(
     ): BetOptionSource {
         // Build the option request items from the current selections
         val simpleSelectionQuery = selections.selections
-            .filterIsInstance<BetSelections.SimpleSelection>()
+            .filterIsInstance<BetSelections.BetSelection>()
             .asSequence()
             .map { selection ->
                 BetOptionSelectionItem.Outcome(
@@ -41,7 +41,7 @@ internal class BetOptionsRemoteGenerator(
         // All multicast selections are merged into one item that uses the raceMeetId of the first.
         // With no multicast selections this is null.
         val multicastSelectionQuery = selections.selections
-            .filterIsInstance<BetSelections.MulticastSelection>()
+            .filterIsInstance<BetSelections.SystemSelection>()
             .takeIf { it.isNotEmpty() }
             ?.let { multicastSelections ->
                 BetOptionSelectionItem.MultiCast(
@@ -55,7 +55,7 @@ internal class BetOptionsRemoteGenerator(
             emptyList()
         } else {
             selections.selections
-                .filterIsInstance<BetSelections.BetBuilderSelection2>()
+                .filterIsInstance<BetSelections.BetBuilderSelection>()
                 .map { selection ->
                     BetOptionSelectionItem.BetBuilder(
                         eventId = selection.eventId,
@@ -65,7 +65,7 @@ internal class BetOptionsRemoteGenerator(
         }
 
         val prepackQuery = selections.selections
-            .filterIsInstance<BetSelections.PrepackSelection2>()
+            .filterIsInstance<BetSelections.CombinedSelection>()
             .flatMap {
                 // A prepack becomes one Outcome item per outcome id, each marked with
                 // hasBetBuilder = true.
@@ -124,19 +124,19 @@ internal class BetOptionsRemoteGenerator(
         val selectionIds = selections.selections
             .mapNotNull { selection ->
                 when (selection) {
-                    is BetSelections.BetBuilderSelection2 -> null
-                    is BetSelections.SimpleSelection ->
+                    is BetSelections.BetBuilderSelection -> null
+                    is BetSelections.BetSelection ->
                         selection.outcomeId to OddsPair(
                             selection.odds.decimalValue,
                             betOptionsUpdater.findOdds(listOf(selection.outcomeId))?.decimalValue,
                         )
-                    is BetSelections.MulticastSelection -> {
+                    is BetSelections.SystemSelection -> {
                         selection.outcomeId to OddsPair(
                             selection.odds.decimalValue,
                             null
                         )
                     }
-                    is BetSelections.PrepackSelection2 -> null
+                    is BetSelections.CombinedSelection -> null
                 }
             }
             .powerSet()

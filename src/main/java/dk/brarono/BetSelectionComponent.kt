@@ -1,6 +1,7 @@
 package dk.brarono
 
-import dk.brarono.BetSelection2.ChannelBetSelection
+import dk.brarono.Selection2.BetSelections as ChannelBetSelection
+import dk.brarono.Selection2 as BetSelection2
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -92,8 +93,8 @@ class BetSelectionComponent(
     }
 
     private suspend fun handleSimpleToggle(
-        simpleSelection: ChannelBetSelection.SimpleSelection,
-        function: ((ChannelBetSelection.SimpleSelection, Boolean) -> Unit)? = null,
+        simpleSelection: ChannelBetSelection.BetSelection,
+        function: ((ChannelBetSelection.BetSelection, Boolean) -> Unit)? = null,
         pushAfter: Boolean,
     ) {
         val matchingConfig = findMatchingConfig(simpleSelection.channels)
@@ -131,8 +132,8 @@ class BetSelectionComponent(
     }
 
     private suspend fun handleBetBuilderToggle(
-        betBuilderSelection: ChannelBetSelection.BetBuilderSelection2,
-        function: ((ChannelBetSelection.BetBuilderSelection2, Boolean) -> Unit)? = null,
+        betBuilderSelection: ChannelBetSelection.BetBuilderSelection,
+        function: ((ChannelBetSelection.BetBuilderSelection, Boolean) -> Unit)? = null,
         pushAfter: Boolean
     ) {
         val matchingConfig = findMatchingConfig(betBuilderSelection.channels3)
@@ -164,8 +165,8 @@ class BetSelectionComponent(
     }
 
     private suspend fun handlePrepackToggle(
-        prepackSelection: ChannelBetSelection.PrepackSelection2,
-        function: ((ChannelBetSelection.PrepackSelection2, Boolean) -> Unit)? = null,
+        prepackSelection: ChannelBetSelection.CombinedSelection,
+        function: ((ChannelBetSelection.CombinedSelection, Boolean) -> Unit)? = null,
         pushAfter: Boolean
     ) {
         val matchingConfig = findMatchingConfig(prepackSelection.channels5)
@@ -194,7 +195,7 @@ class BetSelectionComponent(
     }
 
     private suspend fun handleMulticastToggle(
-        multicastSelection: ChannelBetSelection.MulticastSelection,
+        multicastSelection: ChannelBetSelection.SystemSelection,
         pushAfter: Boolean
     ) {
         val matchingConfig = findMatchingConfig(multicastSelection.channels4)
@@ -251,25 +252,25 @@ class BetSelectionComponent(
             throw IllegalStateException("Selection challenge not completed before attempting new selection")
         }
         when (selection) {
-            is ChannelBetSelection.SimpleSelection -> handleSimpleToggle(
+            is ChannelBetSelection.BetSelection -> handleSimpleToggle(
                 simpleSelection = selection,
-                function = function as ((ChannelBetSelection.SimpleSelection, Boolean) -> Unit)?,
+                function = function as ((ChannelBetSelection.BetSelection, Boolean) -> Unit)?,
                 pushAfter = true,
             )
 
-            is ChannelBetSelection.BetBuilderSelection2 -> handleBetBuilderToggle(
+            is ChannelBetSelection.BetBuilderSelection -> handleBetBuilderToggle(
                 betBuilderSelection = selection,
-                function = (function as ((ChannelBetSelection.BetBuilderSelection2, Boolean) -> Unit)?),
+                function = (function as ((ChannelBetSelection.BetBuilderSelection, Boolean) -> Unit)?),
                 pushAfter = true
             )
 
-            is ChannelBetSelection.PrepackSelection2 -> handlePrepackToggle(
+            is ChannelBetSelection.CombinedSelection -> handlePrepackToggle(
                 prepackSelection = selection,
-                function = function as ((ChannelBetSelection.PrepackSelection2, Boolean) -> Unit)?,
+                function = function as ((ChannelBetSelection.CombinedSelection, Boolean) -> Unit)?,
                 pushAfter = true
             )
 
-            is ChannelBetSelection.MulticastSelection -> handleMulticastToggle(
+            is ChannelBetSelection.SystemSelection -> handleMulticastToggle(
                 multicastSelection = selection,
                 pushAfter = true,
             )
@@ -291,25 +292,25 @@ class BetSelectionComponent(
         // ends, and a completed challenge clears the items toggled earlier in the same call.
         selections.forEach { selection ->
             when (selection) {
-                is ChannelBetSelection.SimpleSelection -> handleSimpleToggle(
+                is ChannelBetSelection.BetSelection -> handleSimpleToggle(
                     simpleSelection = selection,
-                    function = function as ((ChannelBetSelection.SimpleSelection, Boolean) -> Unit)?,
+                    function = function as ((ChannelBetSelection.BetSelection, Boolean) -> Unit)?,
                     pushAfter = false,
                 )
 
-                is ChannelBetSelection.BetBuilderSelection2 -> handleBetBuilderToggle(
+                is ChannelBetSelection.BetBuilderSelection -> handleBetBuilderToggle(
                     betBuilderSelection = selection,
-                    function = function as ((ChannelBetSelection.BetBuilderSelection2, Boolean) -> Unit)?,
+                    function = function as ((ChannelBetSelection.BetBuilderSelection, Boolean) -> Unit)?,
                     pushAfter = false
                 )
 
-                is ChannelBetSelection.PrepackSelection2 -> handlePrepackToggle(
+                is ChannelBetSelection.CombinedSelection -> handlePrepackToggle(
                     prepackSelection = selection,
-                    function = function as ((ChannelBetSelection.PrepackSelection2, Boolean) -> Unit)?,
+                    function = function as ((ChannelBetSelection.CombinedSelection, Boolean) -> Unit)?,
                     pushAfter = false
                 )
 
-                is ChannelBetSelection.MulticastSelection -> handleMulticastToggle(
+                is ChannelBetSelection.SystemSelection -> handleMulticastToggle(
                     multicastSelection = selection,
                     pushAfter = false,
                 )
@@ -329,10 +330,10 @@ class BetSelectionComponent(
      */
     override suspend fun <SelectionType : BetSelection2> updateSelection(selection: SelectionType) {
         when (selection) {
-            is ChannelBetSelection.SimpleSelection -> simpleToggleHandler.select(selection)
-            is ChannelBetSelection.BetBuilderSelection2 -> betBuilderToggleHandler.select(selection)
-            is ChannelBetSelection.PrepackSelection2 -> prepackToggleHandler.select(selection)
-            is ChannelBetSelection.MulticastSelection -> multicastToggleHandler.addSelection(
+            is ChannelBetSelection.BetSelection -> simpleToggleHandler.select(selection)
+            is ChannelBetSelection.BetBuilderSelection -> betBuilderToggleHandler.select(selection)
+            is ChannelBetSelection.CombinedSelection -> prepackToggleHandler.select(selection)
+            is ChannelBetSelection.SystemSelection -> multicastToggleHandler.addSelection(
                 selection
             )
 
@@ -350,22 +351,22 @@ class BetSelectionComponent(
         groupSelection: GroupSelectionConfiguration?,
         pushAfter: Boolean,
     ) {
-        val simpleSelections = selections.filterIsInstance<ChannelBetSelection.SimpleSelection>()
+        val simpleSelections = selections.filterIsInstance<ChannelBetSelection.BetSelection>()
         if (simpleSelections.isNotEmpty()) {
             simpleToggleHandler.selectAll(simpleSelections)
         }
         val betBuilderSelections =
-            selections.filterIsInstance<ChannelBetSelection.BetBuilderSelection2>()
+            selections.filterIsInstance<ChannelBetSelection.BetBuilderSelection>()
         if (betBuilderSelections.isNotEmpty()) {
             betBuilderToggleHandler.selectAll(betBuilderSelections)
         }
         val prepackSelections =
-            selections.filterIsInstance<ChannelBetSelection.PrepackSelection2>()
+            selections.filterIsInstance<ChannelBetSelection.CombinedSelection>()
         if (prepackSelections.isNotEmpty()) {
             prepackToggleHandler.selectAll(prepackSelections)
         }
         val multicastSelections =
-            selections.filterIsInstance<ChannelBetSelection.MulticastSelection>()
+            selections.filterIsInstance<ChannelBetSelection.SystemSelection>()
         if (multicastSelections.isNotEmpty()) {
             multicastToggleHandler.selectAll(multicastSelections)
         }
@@ -383,16 +384,16 @@ class BetSelectionComponent(
     override suspend fun getSelectionUpdates(): StateFlow<ChallengeState?> =
         toggleOutcomeManager.getChannelStateFlow()
 
-    override fun getSimpleSelections(): Set<ChannelBetSelection.SimpleSelection> =
+    override fun getSimpleSelections(): Set<ChannelBetSelection.BetSelection> =
         simpleToggleHandler.getSelectedItems()
 
-    override fun getBetBuilderSelections(): Set<ChannelBetSelection.BetBuilderSelection2> =
+    override fun getBetBuilderSelections(): Set<ChannelBetSelection.BetBuilderSelection> =
         betBuilderToggleHandler.getSelectedItems()
 
-    override fun getPrepackSelections(): Set<ChannelBetSelection.PrepackSelection2> =
+    override fun getPrepackSelections(): Set<ChannelBetSelection.CombinedSelection> =
         prepackToggleHandler.getSelectedItems()
 
-    override fun getMulticastSelections(): Set<ChannelBetSelection.MulticastSelection> =
+    override fun getMulticastSelections(): Set<ChannelBetSelection.SystemSelection> =
         multicastToggleHandler.getSelectedItems()
 
     override fun getGroupSelectionConfigurationFlow(): StateFlow<GroupSelectionConfiguration?> =

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.Selection2 as BetSelection2
 import android.content.Context
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.danskespil.foundation.entities.Odds

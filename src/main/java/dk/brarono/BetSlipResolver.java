@@ -13,5 +13,5 @@ public interface BetSlipResolver {
      * value.
      */
     @CanBeNull
-    Object resolveBetSlips(@NotNull List<? extends BetOptionsBetOption> betOptions, @NotNull List<BetOption> options, @NotNull Set<? extends BetSelection2> selections, @NotNull Continuation<? super List<AvailableReward>> continuation);
+    Object resolveBetSlips(@NotNull List<? extends BetOptionsBetOption> betOptions, @NotNull List<BetOption> options, @NotNull Set<? extends Selection2> selections, @NotNull Continuation<? super List<AvailableReward>> continuation);
 }

@@ -33,21 +33,21 @@ public final class BetSystemBuilder {
     // id can add up to three selections (simple, then bet builder, then prepack). An id found in
     // none adds nothing. Output order follows the iteration order of selectionIds.
     public static final List<Selection> collectSelections(Set<String> selectionIds,
-                                                          Set<BetSelection2.ChannelBetSelection.SimpleSelection> simpleSelections,
-                                                          Set<BetSelection2.ChannelBetSelection.BetBuilderSelection2> betBuilderSelections,
-                                                          Set<BetSelection2.ChannelBetSelection.PrepackSelection2> prepackSelections,
+                                                          Set<Selection2.BetSelections.BetSelection> simpleSelections,
+                                                          Set<Selection2.BetSelections.BetBuilderSelection> betBuilderSelections,
+                                                          Set<Selection2.BetSelections.CombinedSelection> prepackSelections,
                                                           List<BetOptionEntry> list) {
         Iterable<String> iterable = (Iterable) selectionIds;
         ArrayList result = new ArrayList<>();
 
         for (String selectionId : iterable) {
-            BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, selectionId);
+            Selection2.BetSelections.BetSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, selectionId);
             Selection.BetBuilder builder = null;
 
             Selection.Simple simple = simpleSelection != null ? BetBuildUtilsKt.toSimpleSelectionForList(simpleSelection, list) : null;
-            BetSelection2.ChannelBetSelection.BetBuilderSelection2 betBuilderSelection = SelectionExtensionsKt.findBetBuilder(betBuilderSelections, selectionId);
+            Selection2.BetSelections.BetBuilderSelection betBuilderSelection = SelectionExtensionsKt.findBetBuilder(betBuilderSelections, selectionId);
             Selection.BetBuilder builder1 = betBuilderSelection != null ? BetBuildUtilsKt.toBetBuilder(betBuilderSelection, list) : null;
-            BetSelection2.ChannelBetSelection.PrepackSelection2 prepackSelection = SelectionExtensionsKt.findCombinedById(prepackSelections, selectionId);
+            Selection2.BetSelections.CombinedSelection prepackSelection = SelectionExtensionsKt.findCombinedById(prepackSelections, selectionId);
             if (prepackSelection != null) {
                 builder = BetBuildUtilsKt.toPrepackBetBuilder(prepackSelection, list);
             }
@@ -390,7 +390,7 @@ public final class BetSystemBuilder {
     }
 
     @Nullable4
-    public static final BetSystem toBetSystem(@NotNull BetOption option, @NotNull Set<BetSelection2.ChannelBetSelection.SimpleSelection> simpleSelections, @NotNull Set<BetSelection2.ChannelBetSelection.BetBuilderSelection2> betBuilderSelections, @NotNull Set<BetSelection2.ChannelBetSelection.PrepackSelection2> prepackSelections, @NotNull Set<String> selectionsIdsToBuild, @Nullable4 List<BetOptionEntry> placements) {
+    public static final BetSystem toBetSystem(@NotNull BetOption option, @NotNull Set<Selection2.BetSelections.BetSelection> simpleSelections, @NotNull Set<Selection2.BetSelections.BetBuilderSelection> betBuilderSelections, @NotNull Set<Selection2.BetSelections.CombinedSelection> prepackSelections, @NotNull Set<String> selectionsIdsToBuild, @Nullable4 List<BetOptionEntry> placements) {
         Intrinsics.checkNotNullParameter(option, "<this>");
         Intrinsics.checkNotNullParameter(simpleSelections, "simpleSelections");
         Intrinsics.checkNotNullParameter(betBuilderSelections, "betBuilderSelections");
@@ -404,18 +404,18 @@ public final class BetSystemBuilder {
             // An enabled each-way option never falls back to a single: without an AvailableEachWay
             // it yields null.
             if (((BetOption.Option.SingleOrFixedEachWayOption) type).enabled) {
-                BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOrFixedEachWayOption) type).singleOrFixedEachWay.outcomeId);
+                Selection2.BetSelections.BetSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOrFixedEachWayOption) type).singleOrFixedEachWay.outcomeId);
 
-                BetSelection2.ChannelBetSelection.SimpleSelection.EachWay eachWay;
+                Selection2.BetSelections.BetSelection.BetSelectionKind eachWay;
                 if (simpleSelection != null) {
                     eachWay = simpleSelection.eachWay;
                 } else {
                     eachWay = null;
                 }
 
-                BetSelection2.ChannelBetSelection.SimpleSelection.EachWay.AvailableEachWay availableEachWay;
-                if (eachWay instanceof BetSelection2.ChannelBetSelection.SimpleSelection.EachWay.AvailableEachWay) {
-                    availableEachWay = (BetSelection2.ChannelBetSelection.SimpleSelection.EachWay.AvailableEachWay) eachWay;
+                Selection2.BetSelections.BetSelection.BetSelectionKind.FixedOrEachWayKind availableEachWay;
+                if (eachWay instanceof Selection2.BetSelections.BetSelection.BetSelectionKind.FixedOrEachWayKind) {
+                    availableEachWay = (Selection2.BetSelections.BetSelection.BetSelectionKind.FixedOrEachWayKind) eachWay;
                 } else {
                     availableEachWay = null;
                 }
@@ -433,7 +433,7 @@ public final class BetSystemBuilder {
                 }
             } else {
                 // When each-way is disabled, the same outcome is placed as a plain single.
-                BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOrFixedEachWayOption) type).singleOrFixedEachWay.outcomeId);
+                Selection2.BetSelections.BetSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOrFixedEachWayOption) type).singleOrFixedEachWay.outcomeId);
                 if (simpleSelection != null) {
                     Selection.Simple simple = BetBuildUtilsKt.toSimpleSelectionForList(simpleSelection, placements);
                     selection = new BetSystem.Single(simple);
@@ -457,7 +457,7 @@ public final class BetSystemBuilder {
             Integer numberOfLines = ((BetOption.Option.MultiAccumulatorOption) option.type).multiAccumulator.numberOfLines;
             selection = new BetSystem.MultiAccumulator(selections, size, numberOfLines, null, 8, null);
         } else if (type instanceof BetOption.Option.SingleOption) {
-            BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOption) type).single.outcomeId);
+            Selection2.BetSelections.BetSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOption) type).single.outcomeId);
             if (simpleSelection != null) {
                 Selection.Simple simple = BetBuildUtilsKt.toSimpleSelectionForList(simpleSelection, placements);
                 selection = new BetSystem.Single(simple);
@@ -468,12 +468,12 @@ public final class BetSystemBuilder {
             }
             // Bet builder selections are tried first. A prepack with the same selection id is used
             // only when no bet builder matches.
-            BetSelection2.ChannelBetSelection.BetBuilderSelection2 betBuilderSelection = SelectionExtensionsKt.findBetBuilder(betBuilderSelections, ((BetOption.Option.BetBuilderOption) type).betBuilder.selectionId);
+            Selection2.BetSelections.BetBuilderSelection betBuilderSelection = SelectionExtensionsKt.findBetBuilder(betBuilderSelections, ((BetOption.Option.BetBuilderOption) type).betBuilder.selectionId);
             if (betBuilderSelection != null) {
                 Selection.BetBuilder builder = BetBuildUtilsKt.toBetBuilder(betBuilderSelection, placements);
                 selection = new BetSystem.Single(builder);
             } else {
-                BetSelection2.ChannelBetSelection.PrepackSelection2 prepackSelection = SelectionExtensionsKt.findCombinedById(prepackSelections, ((BetOption.Option.BetBuilderOption) option.type).betBuilder.selectionId);
+                Selection2.BetSelections.CombinedSelection prepackSelection = SelectionExtensionsKt.findCombinedById(prepackSelections, ((BetOption.Option.BetBuilderOption) option.type).betBuilder.selectionId);
                 if (prepackSelection != null) {
                     Selection.BetBuilder builder = BetBuildUtilsKt.toPrepackBetBuilder(prepackSelection, placements);
                     selection = new BetSystem.Single(builder);
@@ -521,7 +521,7 @@ public final class BetSystemBuilder {
     }
 
     @Nullable4
-    public static final BetPlacementBet toBetPlacementBet(@NotNull BetOption option, boolean staked, @NotNull Set<? extends BetSelection2> selections, @Nullable4 List<BetOptionEntry> placements) {
+    public static final BetPlacementBet toBetPlacementBet(@NotNull BetOption option, boolean staked, @NotNull Set<? extends Selection2> selections, @Nullable4 List<BetOptionEntry> placements) {
         Intrinsics.checkNotNullParameter(option, "<this>");
         Intrinsics.checkNotNullParameter(selections, "selections");
 
@@ -537,17 +537,17 @@ public final class BetSystemBuilder {
             String selectionId = idIterator.next();
             Object match = null;
             for (Object element : selections) {
-                BetSelection2 candidate = (BetSelection2) element;
-                if (candidate instanceof BetSelection2.ChannelBetSelection.SimpleSelection
-                        ? Intrinsics.areEqual(((BetSelection2.ChannelBetSelection.SimpleSelection) candidate).outcomeId, selectionId)
-                        : candidate instanceof BetSelection2.ChannelBetSelection.BetBuilderSelection2
-                        ? Intrinsics.areEqual(((BetSelection2.ChannelBetSelection.BetBuilderSelection2) candidate).eventId, selectionId)
+                Selection2 candidate = (Selection2) element;
+                if (candidate instanceof Selection2.BetSelections.BetSelection
+                        ? Intrinsics.areEqual(((Selection2.BetSelections.BetSelection) candidate).outcomeId, selectionId)
+                        : candidate instanceof Selection2.BetSelections.BetBuilderSelection
+                        ? Intrinsics.areEqual(((Selection2.BetSelections.BetBuilderSelection) candidate).eventId, selectionId)
                         : false) {
                     match = element;
                     break;
                 }
             }
-            BetSelection2 found = (BetSelection2) match;
+            Selection2 found = (Selection2) match;
             if (found != null) {
                 matchedSelections.add(found);
             }
@@ -557,7 +557,7 @@ public final class BetSystemBuilder {
         Iterable allSelections = (Iterable) selections;
         ArrayList prepacks = new ArrayList<>();
         for (Object element : allSelections) {
-            if (element instanceof BetSelection2.ChannelBetSelection.PrepackSelection2) {
+            if (element instanceof Selection2.BetSelections.CombinedSelection) {
                 prepacks.add(element);
             }
         }
@@ -567,7 +567,7 @@ public final class BetSystemBuilder {
         while (prepackIterator.hasNext()) {
             Object element = prepackIterator.next();
             // Prepacks are matched by event id against the option's selection ids.
-            if (optionSelections.contains(((BetSelection2.ChannelBetSelection.PrepackSelection2) element).eventId)) {
+            if (optionSelections.contains(((Selection2.BetSelections.CombinedSelection) element).eventId)) {
                 matchingPrepacks.add(element);
             }
         }
@@ -576,7 +576,7 @@ public final class BetSystemBuilder {
         Iterable betSelections = (Iterable) finalBetSelections;
         Collection simples = new ArrayList<>();
         for (Object element : betSelections) {
-            if (element instanceof BetSelection2.ChannelBetSelection.SimpleSelection) {
+            if (element instanceof Selection2.BetSelections.BetSelection) {
                 simples.add(element);
             }
         }
@@ -584,7 +584,7 @@ public final class BetSystemBuilder {
         Set finalSimpleSelections = CollectionsKt3.toSet(simples);
         Collection betBuilders = new ArrayList<>();
         for (Object element : betSelections) {
-            if (element instanceof BetSelection2.ChannelBetSelection.BetBuilderSelection2) {
+            if (element instanceof Selection2.BetSelections.BetBuilderSelection) {
                 betBuilders.add(element);
             }
         }
@@ -609,7 +609,7 @@ public final class BetSystemBuilder {
                 offerRequests = EmptyList.INSTANCE;
             } else {
                 ArrayList requests = new ArrayList<>();
-                for (BetSelection2.ChannelBetSelection.PrepackSelection2 prepackSelection : (Iterable<BetSelection2.ChannelBetSelection.PrepackSelection2>) finalPrepackSelections) {
+                for (Selection2.BetSelections.CombinedSelection prepackSelection : (Iterable<Selection2.BetSelections.CombinedSelection>) finalPrepackSelections) {
                     PrepackDetails details = prepackSelection.prepack;
                     RewardFulfillmentRequest reward;
                     if (details != null) {
@@ -643,7 +643,7 @@ public final class BetSystemBuilder {
             }
 
             ArrayList<String> prepackIds = new ArrayList<>();
-            for (BetSelection2.ChannelBetSelection.PrepackSelection2 prepackSelection : (Iterable<BetSelection2.ChannelBetSelection.PrepackSelection2>) finalPrepackSelections) {
+            for (Selection2.BetSelections.CombinedSelection prepackSelection : (Iterable<Selection2.BetSelections.CombinedSelection>) finalPrepackSelections) {
                 PrepackDetails details = prepackSelection.prepack;
                 String prepackId;
                 if (details != null) {

@@ -19,11 +19,11 @@ public final class BonusKt {
         EC2.p(list, "<this>");
         EC2.p(prepackId, "prepackId");
         for (Bonus bonus : list) {
-            BonusCriteria criteria = bonus.criteria;
+            BonusCriteria criteria = bonus.getCriteria();
             if (criteria == null) {
                 continue;
             }
-            List<String> prepackSelectionIds = criteria.prepackSelectionIds;
+            List<String> prepackSelectionIds = criteria.getPrepackSelectionIds();
             if (prepackSelectionIds == null) {
                 continue;
             }
@@ -40,12 +40,12 @@ public final class BonusKt {
     public static final Odds oddsForBonus(@hV3 final Bonus bonus, @hV3 final Odds odds) {
         EC2.p(bonus, "<this>");
         EC2.p(odds, "defaultOdds");
-        BonusType type = bonus.type;
+        BonusType type = bonus.getType();
         Odds prepackOdds = null;
         switch (type) {
             case OddsBoost: {
                 // An odds boost returns its fixed new odds and ignores the given odds.
-                PrepackOdds newOdds = bonus.fulfillment.newOdds;
+                PrepackOdds newOdds = bonus.getFulfillment().getOddsBoosted();
                 if (newOdds != null) {
                     prepackOdds = PrepackOddsKt.toOdds(newOdds);
                 }
@@ -53,7 +53,7 @@ public final class BonusKt {
             }
             case ProfitBoost: {
                 double decimalValue = odds.getDecimalValue().doubleValue();
-                String percentage = bonus.fulfillment.percentage;
+                String percentage = bonus.getFulfillment().getBoostPercentage();
                 Double boost;
                 if (percentage != null) {
                     // When the percentage is absent or converts to null, no odds are returned.

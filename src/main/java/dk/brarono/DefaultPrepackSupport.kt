@@ -2,6 +2,7 @@ package dk.brarono
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -24,4 +25,6 @@ class DefaultPrepackSupport : PrepackSupport {
     }
 
     override fun selectedPrepacks(): Flow<List<SelectedPrepack>> = selected.asStateFlow()
+
+    override val items: StateFlow<List<SelectedPrepack>> = selected.asStateFlow()
 }

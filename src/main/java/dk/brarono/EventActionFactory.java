@@ -24,12 +24,12 @@ public final class EventActionFactory extends rV2<Action> implements Function1<S
 
     @Override
     public final Action invoke(String eventId) {
-        Content it = this.$this_buildOfferingModels.content;
+        Content it = this.$this_buildOfferingModels.getContent();
         // Swipeable navigation only makes sense with more than one event.
-        if (this.$config.configuration.swipeableEnabled && (it instanceof OfferingsSwipeableEventsContent) && ((OfferingsSwipeableEventsContent) it).events.size() > 1) {
+        if (this.$config.getConfiguration().swipeableEnabled && (it instanceof OfferingsSwipeableEventsContent) && ((OfferingsSwipeableEventsContent) it).events.size() > 1) {
             // Passes the whole swipeable event list so the user can move between events from the
             // opened one.
-            return new SwipeableEventsAction(eventId, ((OfferingsSwipeableEventsContent) this.$this_buildOfferingModels.content).events, false, 4, null);
+            return new SwipeableEventsAction(eventId, ((OfferingsSwipeableEventsContent) this.$this_buildOfferingModels.getContent()).events, false, 4, null);
         }
         // Fallback when swiping is disabled, the content is not swipeable, or it holds one event
         // or fewer.

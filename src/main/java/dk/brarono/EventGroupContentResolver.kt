@@ -2,6 +2,7 @@ package dk.brarono
 
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope as lifecycleLauncher
 import dk.brarono.games.sportsbook.offerings.BR
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.content.data.v2.EventGroupContent
@@ -73,14 +74,15 @@ class EventGroupContentResolver(
     bonuses: List<Bonus>
   ): List<BindingItem<ViewDataBinding>> {
     val offeringModels: List<DiffableItem> = EventGroupModelUtil.buildOfferingModels(
-      eventGroup = content.toEventGroup(),
-      lifecycleScope = fragment.lifecycleLauncher,
-      stateHolder = config.uiStateHolders,
-      bonuses = bonuses,
-      prepacks = prepacks,
-      config = config,
-      eventBoosted = { eventFlow.tryEmit(content) },
-      navigationHandler = resolutionContext.toNavigationHandler()
+      content.toEventGroup(),
+      fragment.lifecycleLauncher,
+      config.uiStateHolders,
+      bonuses,
+      prepacks,
+      config,
+      { eventFlow.tryEmit(content) },
+      CardPosition(0, 0),
+      null
     )
 
     // Models with no layout mapping come back null and are left out of the list.
@@ -90,12 +92,12 @@ class EventGroupContentResolver(
   }
 
   /**
-   * Only the event count, title and link are carried over.
+   * Only the events, the content and the prepacks are carried over.
    */
   private fun EventGroupContent.toEventGroup(): EventGroupV2 = EventGroupV2(
-    eventCount = this.eventCount,
-    title = this.title,
-    link = this.link
+    events = this.events,
+    content = this.content,
+    prepacks = this.prepacks
   )
 
   private fun DiffableItem.toBindingItem(): BindingItem<ViewDataBinding>? {

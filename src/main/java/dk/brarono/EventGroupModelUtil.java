@@ -45,9 +45,9 @@ public final class EventGroupModelUtil {
      * Fills defaults for arguments whose bit is set in i: bit 64 gives CardPosition(0, 0) and bit
      * 128 gives a null module, so a mask of 192 applies both.
      */
-    public static List buildOfferingModels$default(EventGroupModelUtil eventGroupModelUtil, EventGroupV2 eventGroupV2, CoroutineScope coroutineScope, OfferingsUIStateHolders offeringsUIStateHolders, List list, List list2, EventGroupV2ModuleConfig eventGroupV2ModuleConfig, Function0 function0, CardPosition cardPosition, OfferingsModule module2, int i, Object obj) {
+    public static List buildOfferingModels$default(EventGroupModelUtil eventGroupModelUtil, EventGroupV2 eventGroupV2, CoroutineScope coroutineScope, OfferingsUIStateHolders offeringsUIStateHolders, List list, List list2, EventGroupV2ModuleConfig eventGroupV2ModuleConfig, Function0 function0, CardPosition cardPosition, Module2 module2, int i, Object obj) {
         CardPosition cardPosition2;
-        OfferingsModule module22;
+        Module2 module22;
         if ((i & 64) != 0) {
             cardPosition2 = new CardPosition(0, 0);
         } else {
@@ -82,10 +82,10 @@ public final class EventGroupModelUtil {
      * Builds models for every content in order, giving each model its index and the shared total;
      * position.start is the first index used. The lists are gathered in content order.
      */
-    public final List<DiffableItem> buildOfferingModels(EventGroupV2 $this$buildOfferingModels, CoroutineScope scope, OfferingsUIStateHolders uiStateHolders, List<Bonus> availableBonuses, List<SelectedPrepack> selectedPrepacks, EventGroupV2ModuleConfig config, Function0<Unit> refreshUI, CardPosition position, OfferingsModule<?, ?> module) {
+    public static final List<DiffableItem> buildOfferingModels(EventGroupV2 $this$buildOfferingModels, CoroutineScope scope, OfferingsUIStateHolders uiStateHolders, List<Bonus> availableBonuses, List<SelectedPrepack> selectedPrepacks, EventGroupV2ModuleConfig config, Function0<Unit> refreshUI, CardPosition position, Module2<?, ?> module) {
         // Count how many models the offering contents will produce; unknown content produces none.
         int sum$iv = 0;
-        for (Content p1 : $this$buildOfferingModels.offeringsContents) {
+        for (Content p1 : $this$buildOfferingModels.getOfferingsContents()) {
             if (p1 instanceof OutrightOfferingsEventGroupContent) {
                 sum$iv += ((OutrightOfferingsEventGroupContent) p1).markets.size();
             } else if (p1 instanceof HorizontalOfferingsEventGroupContent) {
@@ -104,7 +104,7 @@ public final class EventGroupModelUtil {
         cursor.a = position.start;
         EventActionFactory eventActionFactory = new EventActionFactory(config, $this$buildOfferingModels);
         Collection destination$iv$iv = new ArrayList();
-        for (Content content : $this$buildOfferingModels.offeringsContents) {
+        for (Content content : $this$buildOfferingModels.getOfferingsContents()) {
             List list = null;
             // Each header or button content takes exactly one index.
             if (content instanceof OfferingNameHeaderContent) {
@@ -122,32 +122,32 @@ public final class EventGroupModelUtil {
                 // index of that block. The counts here must match the counting loop, or indices
                 // drift from the total.
                 int i = ((OutrightOfferingsEventGroupContent) content).markets.size();
-                list = OutrightOfferingsContentViewModelKt.createOutrightModels((OutrightOfferingsEventGroupContent) content, config, $this$buildOfferingModels.events, module, scope, uiStateHolders.outcomeUiState, advanceCursor(cursor, i), modelSize, i);
+                list = OutrightOfferingsContentViewModelKt.createOutrightModels((OutrightOfferingsEventGroupContent) content, config, $this$buildOfferingModels.getEvents(), module, scope, uiStateHolders.outcomeUiState, advanceCursor(cursor, i), modelSize, i);
             } else if (content instanceof HorizontalOfferingsEventGroupContent) {
                 int i2 = ((HorizontalOfferingsEventGroupContent) content).items.size();
-                list = HorizontalOfferingsContentViewModelKt.createHorizontalOfferings((HorizontalOfferingsEventGroupContent) content, config, $this$buildOfferingModels.events, module, scope, advanceCursor(cursor, i2), modelSize, i2, refreshUI, eventActionFactory);
+                list = HorizontalOfferingsContentViewModelKt.createHorizontalOfferings((HorizontalOfferingsEventGroupContent) content, config, $this$buildOfferingModels.getEvents(), module, scope, advanceCursor(cursor, i2), modelSize, i2, refreshUI, eventActionFactory);
             } else if (content instanceof VerticalOfferingsEventGroupContent) {
                 int i3 = ((VerticalOfferingsEventGroupContent) content).items.size();
                 list = VerticalOfferingsContentViewModelKt.createVerticalOfferings((VerticalOfferingsEventGroupContent) content, config, new OutcomeClickHandler(module), new EventLookup($this$buildOfferingModels), scope, advanceCursor(cursor, i3), modelSize, i3, refreshUI, eventActionFactory);
             } else if (content instanceof PrepackOfferingContent) {
-                PrepacksDependencies prepackDependencies = config.prepackDependencies;
+                PrepacksDependencies prepackDependencies = config.getPrepackDependencies();
                 // Prepacks are only shown when the prepack interaction is available.
                 if ((prepackDependencies != null ? prepackDependencies.prepacksInteract : null) != null) {
-                    List<Prepack> prepacks = $this$buildOfferingModels.prepacks;
+                    List<Prepack> prepacks = $this$buildOfferingModels.getPrepacks();
                     // Computed before the cursor moves, so the index is one past the prepack's own
                     // slot. For example, cursor 4 with 3 prepacks gives CardPosition(5, 4);
                     // without prepacks the total is 0.
                     CardPosition parentPosition = new CardPosition(cursor.a + 1, prepacks != null ? prepacks.size() + 1 : 0);
                     // This step must stay after parentPosition because it advances the cursor.
                     CardPosition prepackPosition = new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize);
-                    List<Prepack> groupPrepacks = $this$buildOfferingModels.prepacks;
+                    List<Prepack> groupPrepacks = $this$buildOfferingModels.getPrepacks();
                     PrepackOfferingViewModel viewModel = null;
                     // With no prepacks or no id match, viewModel stays null and is passed on as
                     // null.
                     if (groupPrepacks != null) {
                         Prepack prepack = null;
                         for (Prepack candidate : groupPrepacks) {
-                            if (Objects.equals(candidate.id, ((PrepackOfferingContent) content).prepackId)) {
+                            if (Objects.equals(candidate.getId(), ((PrepackOfferingContent) content).getPrepackId())) {
                                 prepack = candidate;
                                 break;
                             }
@@ -158,24 +158,24 @@ public final class EventGroupModelUtil {
                             // The prepack counts as selected if any selected prepack has the same
                             // id.
                             for (SelectedPrepack selectedPrepack : selectedPrepacks) {
-                                if (Objects.equals(selectedPrepack.prepack.id, prepack.id)) {
+                                if (Objects.equals(selectedPrepack.prepack.getId(), prepack.getId())) {
                                     selected = true;
                                     break;
                                 }
                             }
-                            Bonus bonus = BonusKt.findBonusForPrepack(availableBonuses, prepack.id);
-                            OddsFormat oddsFormat = config.oddsFormat;
+                            Bonus bonus = BonusKt.findBonusForPrepack(availableBonuses, prepack.getId());
+                            OddsFormat oddsFormat = config.getOddsFormat();
                             // prepackDependencies is non-null here because the interaction check
                             // above passed.
-                            PrepackInteract prepacksInteract = config.prepackDependencies.prepacksInteract;
-                            EventParticipants.ParticipantDisplayType displayType = ConfigurationMapper.toParticipantDisplayType(config.configuration);
-                            PrepackOutcomeButtonPosition buttonPosition = config.configuration.prepackOutcomeButtonPosition;
+                            PrepackInteract prepacksInteract = config.getPrepackDependencies().prepacksInteract;
+                            EventParticipants.ParticipantDisplayType displayType = ConfigurationMapper.toParticipantDisplayType(config.getConfiguration());
+                            PrepackOutcomeButtonPosition buttonPosition = config.getConfiguration().getPrepackOutcomeButtonPosition();
                             // Pair each prepack event with the matching event of the group, skipping unknown ones.
                             ArrayList prepackEvents = new ArrayList<>();
                             for (PrepackEvent prepackEvent : prepack.events) {
                                 Event matched = null;
-                                for (Event event : $this$buildOfferingModels.events) {
-                                    if (Objects.equals(event.eventId, prepackEvent.eventId)) {
+                                for (Event event : $this$buildOfferingModels.getEvents()) {
+                                    if (Objects.equals(event.eventId, prepackEvent.getEventId())) {
                                         matched = event;
                                         break;
                                     }
@@ -206,8 +206,8 @@ public final class EventGroupModelUtil {
      * Reports an outcome tap or view. The tracking id falls back to moduleId when trackingId is
      * null.
      */
-    public final void trackOutcomeSelection(OfferingsModule<?, ?> module, Event event, int position, Outcome outcome, boolean clicked) {
-        TrackingEvents.INSTANCE.track(new SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent(outcome, event, position, module.index.value, clicked, module.trackingId == null ? module.moduleId : module.trackingId, event.eventId, module.analyticsContext));
+    public final void trackOutcomeSelection(Module2<?, ?> module, Event event, int position, Outcome outcome, boolean clicked) {
+        TrackingEvents.INSTANCE.track(new SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent(outcome, event, position, module.getIndex().value, clicked, module.getTrackingId() == null ? module.moduleId : module.getTrackingId(), event.eventId, module.getAnalyticsContext()));
     }
 
     /**

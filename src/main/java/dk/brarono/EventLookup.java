@@ -18,6 +18,6 @@ public final class EventLookup extends rV2<Event> implements Function1<String, E
 
     @Override
     public final Event invoke(String eventId) {
-        return EventStatusKt.findEventById(this.$this_buildOfferingModels.events, eventId);
+        return EventStatusKt.findEventById(this.$this_buildOfferingModels.getEvents(), eventId);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize;
 /**
  * Flow result carrying the submitted form values, so they can be passed through a Parcel.
  */
-@Parcelize public final class FormFieldsCompleted extends Completed<Object> {
+@Parcelize public final class FormFieldsCompleted extends Completed<Object> implements HasFormData {
 
     @hV3
     public static final Parcelable.Creator<FormFieldsCompleted> CREATOR = new FormFieldsCreator();
@@ -24,6 +24,11 @@ import kotlinx.parcelize.Parcelize;
     }
 
     @hV3 public final StaticFormData getFormFieldValues() {
+        return formFieldValues;
+    }
+
+    /** The same values, as a result that carries form data. */
+    @hV3 @Override public final StaticFormData getFormData() {
         return formFieldValues;
     }
 

@@ -16,6 +16,10 @@ object MoneyConverter {
     @JvmStatic
     fun parseDecimal(value: String): BigDecimal? = value.toBigDecimalOrNull()
 
+    /** The amount, or null when the string is not a number (limit amounts). */
+    @JvmStatic
+    fun parse(value: String): BigDecimal? = value.toBigDecimalOrNull()
+
     /** The value, or null when the string is not a number. */
     @JvmStatic
     fun toDoubleOrNull(value: String): Double? = value.toDoubleOrNull()

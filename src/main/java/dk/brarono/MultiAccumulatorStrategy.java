@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 
 @SourceDebugExtension("SMAP\nBetOptionsGeneratorStrategySportsbookSystems.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetOptionsGeneratorStrategySportsbookSystems.kt\ndk/shape/games/betting/coupon/BetOptionsGeneratorStrategySportsbookSystems\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,132:1\n800#2,11:133\n800#2,11:144\n1549#2:155\n1620#2,3:156\n1360#2:159\n1446#2,5:160\n766#2:165\n857#2,2:166\n1549#2:168\n1620#2,3:169\n1569#2,11:172\n1864#2,2:183\n1866#2:186\n1580#2:187\n1747#2,3:188\n1#3:185\n*S KotlinDebug\n*F\n+ 1 BetOptionsGeneratorStrategySportsbookSystems.kt\ndk/shape/games/betting/coupon/BetOptionsGeneratorStrategySportsbookSystems\n*L\n17#1:133,11\n19#1:144,11\n21#1:155\n21#1:156,3\n24#1:159\n24#1:160,5\n26#1:165\n26#1:166,2\n27#1:168\n27#1:169,3\n69#1:172,11\n69#1:183,2\n69#1:186\n69#1:187\n111#1:188,3\n69#1:185\n*E\n")
-public final class MultiAccumulatorStrategy implements BetOptionsGenerator2<BetSelection2.ChannelBetSelection> {
+public final class MultiAccumulatorStrategy implements BetOptionsGenerator2<Selection2.BetSelections> {
     @NotNull
     public final BetOptionsConfiguration.AccumulatorConfiguration accumulatorConfiguration;
     @Nullable
@@ -35,26 +35,26 @@ public final class MultiAccumulatorStrategy implements BetOptionsGenerator2<BetS
 
     @Override
     @NotNull
-    public BetOptionsResult generate(@NotNull Set<? extends BetSelection2.ChannelBetSelection> set) {
+    public BetOptionsResult generate(@NotNull Set<? extends Selection2.BetSelections> set) {
         Intrinsics.checkNotNullParameter(set, "selections");
         Iterable selectionIterable = (Iterable) set;
         // Only simple and bet builder selections are used; any other selection subtype is ignored.
         Collection simpleSelectionList = new ArrayList();
         for (Object next : selectionIterable) {
-            if (next instanceof BetSelection2.ChannelBetSelection.SimpleSelection) {
+            if (next instanceof Selection2.BetSelections.BetSelection) {
                 simpleSelectionList.add(next);
             }
         }
         Set set2 = CollectionUtils.toSet(simpleSelectionList);
         Collection betBuilderSelectionList = new ArrayList();
         for (Object next2 : selectionIterable) {
-            if (next2 instanceof BetSelection2.ChannelBetSelection.BetBuilderSelection2) {
+            if (next2 instanceof Selection2.BetSelections.BetBuilderSelection) {
                 betBuilderSelectionList.add(next2);
             }
         }
         Iterable betBuilderSelections = (Iterable) CollectionUtils.toSet(betBuilderSelectionList);
         Collection betBuilderList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(betBuilderSelections, 10));
-        for (BetSelection2.ChannelBetSelection.BetBuilderSelection2 selection : (Iterable<BetSelection2.ChannelBetSelection.BetBuilderSelection2>) betBuilderSelections) {
+        for (Selection2.BetSelections.BetBuilderSelection selection : (Iterable<Selection2.BetSelections.BetBuilderSelection>) betBuilderSelections) {
             // Bet builders are deduplicated through sets before and after conversion, so equal
             // builders count once.
             betBuilderList.add(BetBuildUtilsKt.toBetBuilder(selection, null, 1, null));
@@ -69,14 +69,14 @@ public final class MultiAccumulatorStrategy implements BetOptionsGenerator2<BetS
         // here.
         ArrayList includedSelections = new ArrayList();
         for (Object next3 : iterable) {
-            if (((BetSelection2.ChannelBetSelection.SimpleSelection) next3).includedInCombinations) {
+            if (((Selection2.BetSelections.BetSelection) next3).includedInCombinations) {
                 includedSelections.add(next3);
             }
         }
         Collection mappedSimpleSelections = new ArrayList(CollectionsKt2.collectionSizeOrDefault(includedSelections, 10));
         Iterator iterator = includedSelections.iterator();
         while (iterator.hasNext()) {
-            mappedSimpleSelections.add(BetBuildUtilsKt.toSimpleSelection((BetSelection2.ChannelBetSelection.SimpleSelection) iterator.next(), null, 1, null));
+            mappedSimpleSelections.add(BetBuildUtilsKt.toSimpleSelection((Selection2.BetSelections.BetSelection) iterator.next(), null, 1, null));
         }
         Set simpleSelections = CollectionUtils.toSet(mappedSimpleSelections);
         Set allSelections = ListUtils.plus(simpleSelections, betBuilders);

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function4;
  * Four-argument callback that forwards outcome interactions to tracking for the given module.
  */
 public final class OutcomeClickHandler extends rV2 implements Function4 {
-    public final OfferingsModule<?, ?> $module;
+    public final Module2<?, ?> $module;
 
-    public OutcomeClickHandler(OfferingsModule<?, ?> module2) {
+    public OutcomeClickHandler(Module2<?, ?> module2) {
         super(4);
         this.$module = module2;
     }
 
     public final void invoke(Event event, Outcome outcome, boolean clicked, int position) {
-        OfferingsModule<?, ?> module = this.$module;
+        Module2<?, ?> module = this.$module;
         // The module can be null, as with buildOfferingModels' default, and then nothing is
         // tracked.
         if (module != null) {

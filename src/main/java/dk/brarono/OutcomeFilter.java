@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a selection to itself when it is a SimpleSelection, and to null otherwise. The class holds
  * no state, so INSTANCE is shared.
  */
-public final class OutcomeFilter extends rV2<BetSelection2.ChannelBetSelection.SimpleSelection> implements Function1<BetSelection2, BetSelection2.ChannelBetSelection.SimpleSelection> {
+public final class OutcomeFilter extends rV2<Selection2.BetSelections.BetSelection> implements Function1<Selection2, Selection2.BetSelections.BetSelection> {
     public static final OutcomeFilter INSTANCE = new OutcomeFilter(1);
 
     public OutcomeFilter() {
@@ -15,10 +15,10 @@ public final class OutcomeFilter extends rV2<BetSelection2.ChannelBetSelection.S
 
     @Override // kotlin.jvm.functions.Function1
     @tY3
-    public final BetSelection2.ChannelBetSelection.SimpleSelection invoke(@hV3 BetSelection2 betSelection2) {
+    public final Selection2.BetSelections.BetSelection invoke(@hV3 Selection2 betSelection2) {
         EC2.p(betSelection2, "it");
-        if (betSelection2 instanceof BetSelection2.ChannelBetSelection.SimpleSelection) {
-            return (BetSelection2.ChannelBetSelection.SimpleSelection) betSelection2;
+        if (betSelection2 instanceof Selection2.BetSelections.BetSelection) {
+            return (Selection2.BetSelections.BetSelection) betSelection2;
         }
         return null;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Returns each outcome's hasBetBuilder value. The class holds no state, so INSTANCE is shared by
  * groupBetBuilders.
  */
-public final class OutcomeFlagGetter extends rV2<Boolean> implements Function1<BetSelection2.ChannelBetSelection.SimpleSelection, Boolean> {
+public final class OutcomeFlagGetter extends rV2<Boolean> implements Function1<Selection2.BetSelections.BetSelection, Boolean> {
     public static final OutcomeFlagGetter INSTANCE = new OutcomeFlagGetter(1);
 
     public OutcomeFlagGetter() {
@@ -15,7 +15,7 @@ public final class OutcomeFlagGetter extends rV2<Boolean> implements Function1<B
 
     @Override // kotlin.jvm.functions.Function1
     @hV3
-    public final Boolean invoke(@hV3 BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection) {
+    public final Boolean invoke(@hV3 Selection2.BetSelections.BetSelection simpleSelection) {
         EC2.p(simpleSelection, "it");
         return simpleSelection.hasBetBuilder;
     }

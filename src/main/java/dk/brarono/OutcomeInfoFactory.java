@@ -139,12 +139,12 @@ public final class OutcomeInfoFactory {
      * dropped.
      */
     @Nullable
-    public static final SystemExplainerInput createSystemExplainerBetSystem(@NotNull BetOption betOption, @NotNull Set<? extends BetSelection2> selections, @Nullable List<BetOptionEntry> list, @NotNull Function2<? super String, ? super Selection, ? extends OutcomeInfo> onOutcomeInfoRequested, boolean excludeBetBuilders) {
+    public static final SystemExplainerInput createSystemExplainerBetSystem(@NotNull BetOption betOption, @NotNull Set<? extends Selection2> selections, @Nullable List<BetOptionEntry> list, @NotNull Function2<? super String, ? super Selection, ? extends OutcomeInfo> onOutcomeInfoRequested, boolean excludeBetBuilders) {
         MonetaryValue monetaryValue;
         MonetaryValue monetaryValue2;
-        Collection<BetSelection2> simpleSelections = new ArrayList<>();
-        for (BetSelection2 selection : selections) {
-            if (selection instanceof BetSelection2.ChannelBetSelection.SimpleSelection) {
+        Collection<Selection2> simpleSelections = new ArrayList<>();
+        for (Selection2 selection : selections) {
+            if (selection instanceof Selection2.BetSelections.BetSelection) {
                 simpleSelections.add(selection);
             }
         }
@@ -154,9 +154,9 @@ public final class OutcomeInfoFactory {
         if (excludeBetBuilders) {
             betBuilderSet = EmptySetObject.INSTANCE;
         } else {
-            Collection<BetSelection2> betBuilderSelections = new ArrayList<>();
-            for (BetSelection2 selection : selections) {
-                if (selection instanceof BetSelection2.ChannelBetSelection.BetBuilderSelection2) {
+            Collection<Selection2> betBuilderSelections = new ArrayList<>();
+            for (Selection2 selection : selections) {
+                if (selection instanceof Selection2.BetSelections.BetBuilderSelection) {
                     betBuilderSelections.add(selection);
                 }
             }

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.Prepacks
+import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.PrepackEvent
+import dk.brarono.DiffableItem as UIDiffInterface
+import dk.brarono.runWhenLaidOut as runAfterLayout
 
 /**
  * Turns prepack content into a single bindable offering and remembers each built view model by
@@ -21,8 +24,8 @@ import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.Prepa
  */
 internal class PrepackContentResolver(
     private val fragment: Fragment,
-    private val settings: Prepacks.Settings?,
-) : ContentResolver3<PrepackOfferingContent> {
+    private val settings: PrepacksDependencies?,
+) : BindablesResolver<PrepackOfferingContent> {
     /**
      * With no settings, both sources fall back to fixed empty flows; nothing is ever resolved
      * then, so the sync below has nothing to update.
@@ -50,8 +53,8 @@ internal class PrepackContentResolver(
                             // With no matching bonus, the preview odds are cleared to null.
                             val odds = bonus?.let { oddsForBonus(bonus, offering.prepackOutcomeButtonViewModel.defaultOdds) }
                             offering.prepackOutcomeButtonViewModel.updateSelection(
-                                isPrepackSelected = prepacks.any { it.prepack.id == prepackId },
-                                previewOdds = odds
+                                prepacks.any { it.prepack.id == prepackId },
+                                odds
                             )
                         }
                     }
@@ -102,25 +105,23 @@ internal class PrepackContentResolver(
             val event = s.eventDataFlow.getNow(prepackEvent.id)
             event?.let { prepackEvent to it }
         }
-        val sectionAttrs = SpacingAttrs(bottomMargin = R.dimen.prepack_content_bottom_spacing)
-        val activity = resolutionContext.activityNavigation()
-        val fragment = resolutionContext.fragmentNavigation()
-        val theme = s.configuration.toTheme()
-        return with(s) {
-            createPrepackOffering(
-                content = content,
-                bonus = bonus,
-                prepack = prepack,
-                isSelected = isSelected,
-                oddsFormat = oddsFormat,
-                activity = activity,
-                fragment = fragment,
-                prepacksInteract = prepacksInteract,
-                theme = theme,
-                prepackEvents = prepackEvents,
-                sectionAttrs = sectionAttrs,
-                strings = configuration.strings
-            )
-        }
+        // The offering takes its card position from where it is resolved; no spacing attributes.
+        val position = CardPositions.positionOf(resolutionContext)
+        return PrepackOfferingViewModelKt.createPrepackOffering(
+            content, bonus, prepack, isSelected, oddsFormat, position, position, s.prepacksInteract,
+            ConfigurationMapper.toParticipantDisplayType(s.configuration), prepackEvents, null,
+            s.configuration.prepackOutcomeButtonPosition
+        )
     }
 }
+
+/** The content's identifier is the id of the prepack it shows. */
+private val PrepackOfferingContent.identifier: String get() = prepackId
+
+private val PrepackEvent.id: String get() = eventId
+
+/** No bindable for no view model, else the one it makes. */
+private fun <T : Any> T?.bindablesFor(create: (T) -> BindingItem<ViewDataBinding>): List<BindingItem<ViewDataBinding>> =
+    listOfNotNull(this?.let(create))
+
+private fun <T> T.asStateFlow(): StateFlow<T> = ContentResolutions.of(this)

@@ -78,7 +78,7 @@ public final class PrepackEventViewModel {
         this.position = position;
         // Each selection gets a CardPosition built from its index and the total count. For
         // example, three selections give (0,3), (1,3) and (2,3).
-        Iterable $this$mapIndexed$iv = (Iterable) prepackEvent.selections;
+        Iterable $this$mapIndexed$iv = (Iterable) prepackEvent.getSelections();
         int index$iv = 0;
         Collection<PrepackSelectionViewModel> destination$iv$iv = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$mapIndexed$iv, 10));
         for (Object item$iv$iv : $this$mapIndexed$iv) {
@@ -90,7 +90,7 @@ public final class PrepackEventViewModel {
                 CollectionsKt__CollectionsKt.throwIndexOverflow();
             }
             PrepackSelection selection = (PrepackSelection) item$iv$iv;
-            destination$iv$iv.add(new PrepackSelectionViewModel(selection, new CardPosition(index$iv$iv, this.prepackEvent.selections.size())));
+            destination$iv$iv.add(new PrepackSelectionViewModel(selection, new CardPosition(index$iv$iv, this.prepackEvent.getSelections().size())));
         }
         this.selections = (List) destination$iv$iv;
         this.style = new DotSeparatorDecoration(R.dimen.prepack_event_dot_size, R.dimen.prepack_event_dot_spacing, R.string.prepack_event_dot_separator);
@@ -122,7 +122,7 @@ public final class PrepackEventViewModel {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.prepackEvent.clickable) {
             Intrinsics.checkNotNull(view);
-            ViewActionExtensionsKt.performAction(view, new EventAction(this$0.event.eventId));
+            ViewActionExtensionsKt.performAction(view, new EventAction(this$0.event.getEventId()));
         }
     }
 

@@ -20,7 +20,7 @@ import dk.brarono.CardPosition;
 @LL5({"SMAP\nPrepackOfferingViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PrepackOfferingViewModel.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/ui/PrepackOfferingViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,89:1\n1567#2:90\n1598#2,4:91\n1557#2:95\n1628#2,3:96\n*S KotlinDebug\n*F\n+ 1 PrepackOfferingViewModel.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/ui/PrepackOfferingViewModelKt\n*L\n72#1:90\n72#1:91,4\n85#1:95\n85#1:96,3\n*E\n"})
 public final class PrepackOfferingViewModelKt {
     @hV3
-    public static final PrepackOfferingViewModel createPrepackOffering(@hV3 PrepackOfferingContent prepackOfferingContent, @tY3 Bonus bonus, @hV3 Prepack prepack, boolean showSymbolDurationCountdown, @hV3 OddsFormat oddsFormat, @tY3 final CardPosition position, @tY3 final CardPosition colorPosition, @hV3 PrepackInteractor prepackInteract, @hV3 EventParticipants.ParticipantDisplayType participantDisplayType, @hV3 List<Pair<PrepackEvent, Event>> eventsToPrepackEventPairs, @tY3 final SpacingAttrs spacing, @hV3 final PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
+    public static final PrepackOfferingViewModel createPrepackOffering(@hV3 PrepackOfferingContent prepackOfferingContent, @tY3 Bonus bonus, @hV3 Prepack prepack, boolean showSymbolDurationCountdown, @hV3 OddsFormat oddsFormat, @tY3 final CardPosition position, @tY3 final CardPosition colorPosition, @hV3 PrepackInteract prepackInteract, @hV3 EventParticipants.ParticipantDisplayType participantDisplayType, @hV3 List<Pair<PrepackEvent, Event>> eventsToPrepackEventPairs, @tY3 final SpacingAttrs spacing, @hV3 final PrepackOutcomeButtonPosition prepackOutcomeButtonPosition) {
         // The receiver is reported as "<this>". bonus, position, colorPosition and spacing are tY3
         // and are not checked.
         EC2.p(prepackOfferingContent, "<this>");
@@ -30,11 +30,11 @@ public final class PrepackOfferingViewModelKt {
         EC2.p(participantDisplayType, "participantDisplayType");
         EC2.p(eventsToPrepackEventPairs, "eventsToPrepackEventPairs");
         EC2.p(prepackOutcomeButtonPosition, "prepackOutcomeButtonPosition");
-        String id = prepack.id;
+        String id = prepack.getId();
         int index;
         // The first flag needs a bonus that is present and whose type is not Unknown; a null bonus
         // gives false. The second flag is true only for Special prepacks.
-        OfferingPrepackHeaderViewModel header = new OfferingPrepackHeaderViewModel(prepackOfferingContent.title, prepackOfferingContent.subtitle, new PrepackFlags(((bonus != null) && (bonus.type != BonusType.Unknown)) ? true : false, prepack.type == PrepackType.Special));
+        OfferingPrepackHeaderViewModel header = new OfferingPrepackHeaderViewModel(prepackOfferingContent.getOfferingTitle(), prepackOfferingContent.getOfferingDescription(), new PrepackLabelsViewModel(((bonus != null) && (bonus.getType() != BonusType.Unknown)) ? true : false, prepack.getType() == PrepackType.Special));
         Iterable<Pair<PrepackEvent, Event>> iterable = (Iterable<Pair<PrepackEvent, Event>>) eventsToPrepackEventPairs;
 
         // The capacity comes from go0.b0 with 10 as the fallback hint.
@@ -57,17 +57,17 @@ public final class PrepackOfferingViewModelKt {
         }
 
         // A second pass keeps only the Event half of each pair, in input order, for
-        // PrepackFactory.
+        // createPrepackState.
         final List<Event> eventListForBooking = new ArrayList<>(go0.b0(iterable, 10));
         for (final Pair<PrepackEvent, Event> o2 : iterable) {
             eventListForBooking.add((Event) o2.getSecond());
         }
 
 
-        return new PrepackOfferingViewModel(id, position, colorPosition, spacing, header, list, PrepackFactory.create(prepack, bonus, eventListForBooking, showSymbolDurationCountdown, oddsFormat, prepackInteract), prepackOutcomeButtonPosition);
+        return new PrepackOfferingViewModel(id, position, colorPosition, spacing, header, list, PrepackStateKt.createPrepackState(prepack, bonus, eventListForBooking, showSymbolDurationCountdown, oddsFormat, prepackInteract), prepackOutcomeButtonPosition);
     }
 
-    public static PrepackOfferingViewModel createPrepackOffering$default(final PrepackOfferingContent prepackOfferingContent, final Bonus bonus, final Prepack prepack, final boolean b, final OddsFormat oddsFormat, final CardPosition tabPosition, final CardPosition tabPosition2, final PrepackInteractor prepackInteractor, final EventParticipants.ParticipantDisplayType participantDisplayType, final List list, SpacingAttrs spacingAttrs, PrepackOutcomeButtonPosition prepackOutcomeButtonPosition, final int n, final Object o) {
+    public static PrepackOfferingViewModel createPrepackOffering$default(final PrepackOfferingContent prepackOfferingContent, final Bonus bonus, final Prepack prepack, final boolean b, final OddsFormat oddsFormat, final CardPosition tabPosition, final CardPosition tabPosition2, final PrepackInteract prepackInteractor, final EventParticipants.ParticipantDisplayType participantDisplayType, final List list, SpacingAttrs spacingAttrs, PrepackOutcomeButtonPosition prepackOutcomeButtonPosition, final int n, final Object o) {
         // bit 0x200 marks the spacing argument as omitted
         if ((n & 0x200) != 0x0) {
             spacingAttrs = null;

@@ -34,11 +34,11 @@ final public class PrepackStateKt {
         Intrinsics.checkNotNullParameter(prepackInteract, "prepackInteract");
 
         PrepackOutcomeButtonViewModel item = new PrepackOutcomeButtonViewModel(
-                prepack.id,
-                prepack.isEnabled,
-                PrepackOddsKt.toOdds(prepack.price),
+                prepack.getId(),
+                prepack.getSuspended(),
+                PrepackOddsKt.toOdds(prepack.getDefaultOdds()),
                 isSelected,
-                bonus != null ? BonusKt.oddsForBonus(bonus, PrepackOddsKt.toOdds(prepack.price)) : null,
+                bonus != null ? BonusKt.oddsForBonus(bonus, PrepackOddsKt.toOdds(prepack.getDefaultOdds())) : null,
                 oddsFormat
         );
 

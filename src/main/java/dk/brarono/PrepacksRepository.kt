@@ -13,4 +13,7 @@ class PrepacksRepository {
     fun store(prepacks: List<Prepack>) {
         prepacks.forEach { this.prepacks[it.id] = it }
     }
+
+    /** The latest stored prepack with this id, or null. */
+    fun getPrepack(id: String): Prepack? = prepacks[id]
 }

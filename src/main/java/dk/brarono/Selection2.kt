@@ -16,14 +16,22 @@ sealed class Selection2(open val channels: Set<String>) {
          * reassign it while the instance is a key in a hashed set or map.
          */
         data class BetBuilderSelection(
+            @JvmField
             val eventId: String,
+            @JvmField
             val outcomeIds: List<String>,
+            @JvmField
             var odds: Odds?,
             override val channels: Set<String>,
+            @JvmField
             val eventInfo: EventState,
+            @JvmField
             val marketIds: List<String>,
+            @JvmField
             val marketNames: List<String>,
+            @JvmField
             val outcomeNames: List<String>,
+            @JvmField
             val suspended: Boolean = false
         ): BetSelections(channels) {
             override fun toString(): String {
@@ -34,9 +42,13 @@ sealed class Selection2(open val channels: Set<String>) {
         }
 
         data class SystemSelection(
+            @JvmField
             val raceMeetId: String,
+            @JvmField
             val position: Int,
+            @JvmField
             val outcomeId: String,
+            @JvmField
             val odds: Odds,
             override val channels: Set<String>
         ): BetSelections(channels) {
@@ -51,14 +63,22 @@ sealed class Selection2(open val channels: Set<String>) {
         }
 
         data class CombinedSelection(
+            @JvmField
             val eventId: String,
+            @JvmField
             val outcomeIds: List<String>,
+            @JvmField
             var odds: Odds?,
             override val channels: Set<String>,
+            @JvmField
             val eventInfo: EventState,
+            @JvmField
             val marketIds: List<String>,
+            @JvmField
             val marketNames: List<String>,
+            @JvmField
             val outcomeNames: List<String>,
+            @JvmField
             val prepack: PrepackDetails? = null
         ): BetSelections(channels) {
             /**
@@ -79,21 +99,36 @@ sealed class Selection2(open val channels: Set<String>) {
          * Contains the relevant selection info for simple selections.
          */
         data class BetSelection(
+            @JvmField
             val outcomeId: String,
+            @JvmField
             val odds: Odds,
+            @JvmField
             val eventId: String,
+            @JvmField
             val includedInCombinations: Boolean = true,
+            @JvmField
             val eachWay: BetSelectionKind = BetSelectionKind.SingleKind,
             override val channels: Set<String>,
+            @JvmField
             val nonCombinableGroups: Set<String>? = null,
+            @JvmField
             val marketId: String = "",
+            @JvmField
             val marketName: String,
+            @JvmField
             val outcomeName: String,
+            @JvmField
             val extraInfo: String? = null,
+            @JvmField
             val eventInfo: EventState,
+            @JvmField
             val boostedOdds: Odds? = null,
+            @JvmField
             val hasBetBuilder: Boolean,
+            @JvmField
             val prepack: PrepackDetails? = null,
+            @JvmField
             val suspended: Boolean = false
         ) : BetSelections(channels) {
             sealed class BetSelectionKind {
@@ -125,9 +160,13 @@ sealed class Selection2(open val channels: Set<String>) {
                  * Each way is available, with its place odds, terms, factor and places.
                  */
                 data class FixedOrEachWayKind(
+                    @JvmField
                     val placeOdds: Odds,
+                    @JvmField
                     val terms: FixedEachWayTerms,
+                    @JvmField
                     val factor: String,
+                    @JvmField
                     val places: String
                 ) : BetSelectionKind() {
                     /**

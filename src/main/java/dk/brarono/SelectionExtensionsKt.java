@@ -25,18 +25,18 @@ public final class SelectionExtensionsKt {
     // of the first bet builder with its event id. Odds are written into the bet builder objects of
     // the input set, so anyone holding that set sees the new odds too.
     @hV3
-    public static final Set<BetSelection2> replaceBetBuilders(@hV3 Set<? extends BetSelection2> set, @hV3 List<? extends BetOptionsBetOption> betOptionList) {
+    public static final Set<Selection2> replaceBetBuilders(@hV3 Set<? extends Selection2> set, @hV3 List<? extends BetOptionsBetOption> betOptionList) {
         EC2.p(set, "<this>");
         EC2.p(betOptionList, "betOptionList");
-        ArrayList<BetSelection2.ChannelBetSelection.BetBuilderSelection2> storedBetBuilderList = new ArrayList<>();
-        for (BetSelection2 selection : set) {
-            if (selection instanceof BetSelection2.ChannelBetSelection.BetBuilderSelection2) {
-                storedBetBuilderList.add((BetSelection2.ChannelBetSelection.BetBuilderSelection2) selection);
+        ArrayList<Selection2.BetSelections.BetBuilderSelection> storedBetBuilderList = new ArrayList<>();
+        for (Selection2 selection : set) {
+            if (selection instanceof Selection2.BetSelections.BetBuilderSelection) {
+                storedBetBuilderList.add((Selection2.BetSelections.BetBuilderSelection) selection);
             }
         }
         // Early exit, so the options are never scanned when there is nothing to update.
         if (storedBetBuilderList.isEmpty()) {
-            return (Set<BetSelection2>) set;
+            return (Set<Selection2>) set;
         }
         ArrayList<BetOptionsBetOption.BetBuilder> betBuilders = new ArrayList<>();
         for (BetOptionsBetOption betOption : betOptionList) {
@@ -53,13 +53,13 @@ public final class SelectionExtensionsKt {
         // Empty exactly when betOptionList has no BetBuilder, because every BetBuilder option adds
         // one entry even when its odds are null.
         if (eventIdOddsList.isEmpty()) {
-            return (Set<BetSelection2>) set;
+            return (Set<Selection2>) set;
         }
         List selections = oo0.Y5((Collection) set);
         // Must run before the replacement loop so that the builders placed back already carry the
         // updated odds.
         applyOdds(storedBetBuilderList, eventIdOddsList);
-        for (BetSelection2.ChannelBetSelection.BetBuilderSelection2 betBuilderSelection : storedBetBuilderList) {
+        for (Selection2.BetSelections.BetBuilderSelection betBuilderSelection : storedBetBuilderList) {
             // Position of the bet builder for the same event, or -1 when there is none
             Iterator it = selections.iterator();
             int index = 0;
@@ -68,9 +68,9 @@ public final class SelectionExtensionsKt {
                     index = -1;
                     break;
                 }
-                BetSelection2 selection = (BetSelection2) it.next();
-                if (selection instanceof BetSelection2.ChannelBetSelection.BetBuilderSelection2
-                        && EC2.g(((BetSelection2.ChannelBetSelection.BetBuilderSelection2) selection).eventId, betBuilderSelection.eventId)) {
+                Selection2 selection = (Selection2) it.next();
+                if (selection instanceof Selection2.BetSelections.BetBuilderSelection
+                        && EC2.g(((Selection2.BetSelections.BetBuilderSelection) selection).eventId, betBuilderSelection.eventId)) {
                     break;
                 }
                 index++;
@@ -87,7 +87,7 @@ public final class SelectionExtensionsKt {
     // event id. Builders with no matching entry keep their odds. When several entries share an
     // event id, the last non-null one wins. Example: entries (e1, X), (e1, null), (e1, Y) leave
     // the e1 builder with Y.
-    public static final void applyOdds(@hV3 List<BetSelection2.ChannelBetSelection.BetBuilderSelection2> list, @hV3 List<Pair<String, Odds>> eventIdOddsMap) {
+    public static final void applyOdds(@hV3 List<Selection2.BetSelections.BetBuilderSelection> list, @hV3 List<Pair<String, Odds>> eventIdOddsMap) {
         Object obj;
         EC2.p(list, "<this>");
         EC2.p(eventIdOddsMap, "eventIdOddsMap");
@@ -98,11 +98,11 @@ public final class SelectionExtensionsKt {
                 Odds odds = pair.getSecond();
                 // Null odds are skipped, so a missing price never clears an existing one.
                 if (odds != null) {
-                    Iterator<BetSelection2.ChannelBetSelection.BetBuilderSelection2> it2 = list.iterator();
+                    Iterator<Selection2.BetSelections.BetBuilderSelection> it2 = list.iterator();
                     while (true) {
                         if (it2.hasNext()) {
                             obj = it2.next();
-                            if (EC2.g(((BetSelection2.ChannelBetSelection.BetBuilderSelection2) obj).eventId, pair.getFirst())) {
+                            if (EC2.g(((Selection2.BetSelections.BetBuilderSelection) obj).eventId, pair.getFirst())) {
                                 break;
                             }
                         } else {
@@ -110,7 +110,7 @@ public final class SelectionExtensionsKt {
                             break;
                         }
                     }
-                    BetSelection2.ChannelBetSelection.BetBuilderSelection2 betBuilderSelection2 = (BetSelection2.ChannelBetSelection.BetBuilderSelection2) obj;
+                    Selection2.BetSelections.BetBuilderSelection betBuilderSelection2 = (Selection2.BetSelections.BetBuilderSelection) obj;
                     if (betBuilderSelection2 != null) {
                         betBuilderSelection2.odds = odds;
                     }
@@ -124,14 +124,14 @@ public final class SelectionExtensionsKt {
     // such outcomes. Example: outcomes A(e1), B(e2), C(e1) give one builder for e1 with outcome
     // ids [A, C]. e2 has a single outcome and gets none.
     @hV3
-    public static final List<BetSelection2.ChannelBetSelection.BetBuilderSelection2> groupBetBuilders(@hV3 List<? extends BetSelection2> list) {
+    public static final List<Selection2.BetSelections.BetBuilderSelection> groupBetBuilders(@hV3 List<? extends Selection2> list) {
         EC2.p(list, "<this>");
         Sequence outcomesWithBetBuilder = ps5.p0(ps5.p1(oo0.A1((Iterable) list), OutcomeFilter.INSTANCE), OutcomeFlagGetter.INSTANCE);
         // LinkedHashMap keeps events in first-seen order, which fixes the order of the returned
         // builders.
         Map outcomesGroupedByEvent = new LinkedHashMap<>();
         for (Iterator it = outcomesWithBetBuilder.iterator(); it.hasNext();) {
-            BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection = (BetSelection2.ChannelBetSelection.SimpleSelection) it.next();
+            Selection2.BetSelections.BetSelection simpleSelection = (Selection2.BetSelections.BetSelection) it.next();
             String eventId = simpleSelection.eventId;
             Object group = outcomesGroupedByEvent.get(eventId);
             if (group == null) {
@@ -148,48 +148,48 @@ public final class SelectionExtensionsKt {
             }
         }
         Iterable entries = (Iterable) bk3.J1(linkedHashMap2);
-        ArrayList<BetSelection2.ChannelBetSelection.BetBuilderSelection2> arrayList = new ArrayList<>(go0.b0(entries, 10));
+        ArrayList<Selection2.BetSelections.BetBuilderSelection> arrayList = new ArrayList<>(go0.b0(entries, 10));
         for (Pair entry : (Iterable<Pair>) entries) {
             String eventId = (String) entry.getFirst();
-            List<BetSelection2.ChannelBetSelection.SimpleSelection> list2 = (List<BetSelection2.ChannelBetSelection.SimpleSelection>) entry.getSecond();
+            List<Selection2.BetSelections.BetSelection> list2 = (List<Selection2.BetSelections.BetSelection>) entry.getSecond();
             // outcomeIds, marketIds, marketNames and outcomeNames are all built in the same
             // outcome order, so index i in each list refers to the same outcome.
             ArrayList<String> outcomeIds = new ArrayList<>(go0.b0(list2, 10));
-            for (BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection : list2) {
-                outcomeIds.add(simpleSelection.id);
+            for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
+                outcomeIds.add(simpleSelection.outcomeId);
             }
             ArrayList channels = new ArrayList<>();
-            for (BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection : list2) {
-                ko0.r0(channels, (Iterable) simpleSelection.channels);
+            for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
+                ko0.r0(channels, (Iterable) simpleSelection.getChannels());
             }
             Set channelSet = oo0.a6(channels);
-            EventInfo eventInfo = ((BetSelection2.ChannelBetSelection.SimpleSelection) oo0.B2(list2)).eventInfo;
+            EventState eventInfo = ((Selection2.BetSelections.BetSelection) oo0.B2(list2)).eventInfo;
             ArrayList<String> marketIds = new ArrayList<>(go0.b0(list2, 10));
-            for (BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection : list2) {
+            for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
                 marketIds.add(simpleSelection.marketId);
             }
             ArrayList<String> marketNames = new ArrayList<>(go0.b0(list2, 10));
-            for (BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection : list2) {
+            for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
                 marketNames.add(simpleSelection.marketName);
             }
             ArrayList<String> outcomeNames = new ArrayList<>(go0.b0(list2, 10));
-            for (BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection : list2) {
+            for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
                 outcomeNames.add(simpleSelection.outcomeName);
             }
             // The bet builder is flagged when any of its outcomes is
             boolean anyFlagged = false;
-            for (BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection : list2) {
-                if (simpleSelection.flagged) {
+            for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
+                if (simpleSelection.suspended) {
                     anyFlagged = true;
                     break;
                 }
             }
-            arrayList.add(new BetSelection2.ChannelBetSelection.BetBuilderSelection2(eventId, outcomeIds, null, channelSet, eventInfo, marketIds, marketNames, outcomeNames, anyFlagged));
+            arrayList.add(new Selection2.BetSelections.BetBuilderSelection(eventId, outcomeIds, null, channelSet, eventInfo, marketIds, marketNames, outcomeNames, anyFlagged));
         }
         // Keep only the first bet builder per event
         HashSet<String> seenEventIds = new HashSet<>();
-        ArrayList<BetSelection2.ChannelBetSelection.BetBuilderSelection2> distinctBetBuilders = new ArrayList<>();
-        for (BetSelection2.ChannelBetSelection.BetBuilderSelection2 betBuilderSelection2 : arrayList) {
+        ArrayList<Selection2.BetSelections.BetBuilderSelection> distinctBetBuilders = new ArrayList<>();
+        for (Selection2.BetSelections.BetBuilderSelection betBuilderSelection2 : arrayList) {
             if (seenEventIds.add(betBuilderSelection2.eventId)) {
                 distinctBetBuilders.add(betBuilderSelection2);
             }
@@ -199,30 +199,30 @@ public final class SelectionExtensionsKt {
 
     // z decides whether hasBetBuilder takes part in the comparison; every other field always does.
     // Both selections need a non-null eventInfo, because the home and away teams are read from it.
-    public static final boolean outcomesEqual(boolean z, BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection, BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection2) {
-        return EC2.g(simpleSelection.id, simpleSelection2.id) && EC2.g(simpleSelection.eventId, simpleSelection2.eventId) && EC2.g(simpleSelection.odds, simpleSelection2.odds) && EC2.g(simpleSelection.boostedOdds, simpleSelection2.boostedOdds) && (!z || simpleSelection.hasBetBuilder == simpleSelection2.hasBetBuilder) && EC2.g(simpleSelection.outcomeName, simpleSelection2.outcomeName) && EC2.g(simpleSelection.marketName, simpleSelection2.marketName) && EC2.g(simpleSelection.eventInfo.getHomeTeam(), simpleSelection2.eventInfo.getHomeTeam()) && EC2.g(simpleSelection.eventInfo.getAwayTeam(), simpleSelection2.eventInfo.getAwayTeam());
+    public static final boolean outcomesEqual(boolean z, Selection2.BetSelections.BetSelection simpleSelection, Selection2.BetSelections.BetSelection simpleSelection2) {
+        return EC2.g(simpleSelection.outcomeId, simpleSelection2.outcomeId) && EC2.g(simpleSelection.eventId, simpleSelection2.eventId) && EC2.g(simpleSelection.odds, simpleSelection2.odds) && EC2.g(simpleSelection.boostedOdds, simpleSelection2.boostedOdds) && (!z || simpleSelection.hasBetBuilder == simpleSelection2.hasBetBuilder) && EC2.g(simpleSelection.outcomeName, simpleSelection2.outcomeName) && EC2.g(simpleSelection.marketName, simpleSelection2.marketName) && EC2.g(simpleSelection.eventInfo.getHomeTeam(), simpleSelection2.eventInfo.getHomeTeam()) && EC2.g(simpleSelection.eventInfo.getAwayTeam(), simpleSelection2.eventInfo.getAwayTeam());
     }
 
     // Pairs the selections by id and compares each pair with outcomesEqual. Sets of different size
     // never match, and two empty sets always do. If otherSelections holds two entries with the
     // same id, only the one put into the map last is compared.
-    public static final boolean sameOutcomes(@hV3 Set<BetSelection2.ChannelBetSelection.SimpleSelection> set, @hV3 Set<BetSelection2.ChannelBetSelection.SimpleSelection> otherSelections, boolean z) {
+    public static final boolean sameOutcomes(@hV3 Set<Selection2.BetSelections.BetSelection> set, @hV3 Set<Selection2.BetSelections.BetSelection> otherSelections, boolean z) {
         EC2.p(set, "<this>");
         EC2.p(otherSelections, "otherSelections");
         if (set.size() != otherSelections.size()) {
             return false;
         }
-        Iterable<BetSelection2.ChannelBetSelection.SimpleSelection> iterable = otherSelections;
+        Iterable<Selection2.BetSelections.BetSelection> iterable = otherSelections;
         int capacity = Yj3.j(go0.b0(iterable, 10));
         // The map capacity never goes below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        for (BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection : iterable) {
-            linkedHashMap.put(simpleSelection.id, simpleSelection);
+        for (Selection2.BetSelections.BetSelection simpleSelection : iterable) {
+            linkedHashMap.put(simpleSelection.outcomeId, simpleSelection);
         }
-        Iterable<BetSelection2.ChannelBetSelection.SimpleSelection> iterable2 = set;
+        Iterable<Selection2.BetSelections.BetSelection> iterable2 = set;
         if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
-            for (BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection2 : iterable2) {
-                BetSelection2.ChannelBetSelection.SimpleSelection simpleSelection3 = (BetSelection2.ChannelBetSelection.SimpleSelection) linkedHashMap.get(simpleSelection2.id);
+            for (Selection2.BetSelections.BetSelection simpleSelection2 : iterable2) {
+                Selection2.BetSelections.BetSelection simpleSelection3 = (Selection2.BetSelections.BetSelection) linkedHashMap.get(simpleSelection2.outcomeId);
                 if (simpleSelection3 == null || !outcomesEqual(z, simpleSelection2, simpleSelection3)) {
                     return false;
                 }
@@ -233,18 +233,18 @@ public final class SelectionExtensionsKt {
 
     // Looks only at outcomeIds, collected in each set's iteration order. Every other field of the
     // builders is ignored.
-    public static final boolean hasSameBetBuilderOutcomes(@hV3 Set<BetSelection2.ChannelBetSelection.BetBuilderSelection2> set, @hV3 Set<BetSelection2.ChannelBetSelection.BetBuilderSelection2> otherBetBuilderSelections) {
+    public static final boolean hasSameBetBuilderOutcomes(@hV3 Set<Selection2.BetSelections.BetBuilderSelection> set, @hV3 Set<Selection2.BetSelections.BetBuilderSelection> otherBetBuilderSelections) {
         EC2.p(set, "<this>");
         EC2.p(otherBetBuilderSelections, "otherBetBuilderSelections");
-        Set<BetSelection2.ChannelBetSelection.BetBuilderSelection2> set3 = set;
+        Set<Selection2.BetSelections.BetBuilderSelection> set3 = set;
         ArrayList arrayList = new ArrayList<>(go0.b0(set3, 10));
-        Iterator<BetSelection2.ChannelBetSelection.BetBuilderSelection2> it = set3.iterator();
+        Iterator<Selection2.BetSelections.BetBuilderSelection> it = set3.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().outcomeIds);
         }
-        Set<BetSelection2.ChannelBetSelection.BetBuilderSelection2> set4 = otherBetBuilderSelections;
+        Set<Selection2.BetSelections.BetBuilderSelection> set4 = otherBetBuilderSelections;
         ArrayList arrayList2 = new ArrayList<>(go0.b0(set4, 10));
-        Iterator<BetSelection2.ChannelBetSelection.BetBuilderSelection2> it2 = set4.iterator();
+        Iterator<Selection2.BetSelections.BetBuilderSelection> it2 = set4.iterator();
         while (it2.hasNext()) {
             arrayList2.add(it2.next().outcomeIds);
         }
@@ -252,12 +252,12 @@ public final class SelectionExtensionsKt {
     }
 
     // True when at least one element is a PrepackSelection2; an empty collection gives false.
-    public static final boolean hasCombinedSelection(@hV3 Collection<? extends BetSelection2> collection) {
+    public static final boolean hasCombinedSelection(@hV3 Collection<? extends Selection2> collection) {
         EC2.p(collection, "<this>");
         if (!collection.isEmpty()) {
-            Iterator<? extends BetSelection2> it = collection.iterator();
+            Iterator<? extends Selection2> it = collection.iterator();
             while (it.hasNext()) {
-                if (it.next() instanceof BetSelection2.ChannelBetSelection.PrepackSelection2) {
+                if (it.next() instanceof Selection2.BetSelections.CombinedSelection) {
                     return true;
                 }
             }
@@ -267,22 +267,22 @@ public final class SelectionExtensionsKt {
     }
 
     // A null limit gives false. The check is strict: a size of 3 with a limit of 3 gives false.
-    public static final boolean isSizeAbove(@hV3 Set<? extends BetSelection2> set, @tY3 Integer num) {
+    public static final boolean isSizeAbove(@hV3 Set<? extends Selection2> set, @tY3 Integer num) {
         EC2.p(set, "<this>");
         return num != null && set.size() > num.intValue();
     }
 
     // Returns the first outcome with this id in iteration order, or null when none has it.
     @tY3
-    public static final BetSelection2.ChannelBetSelection.SimpleSelection findOutcomeById(@hV3 Set<BetSelection2.ChannelBetSelection.SimpleSelection> set, @hV3 String outcomeId) {
+    public static final Selection2.BetSelections.BetSelection findOutcomeById(@hV3 Set<Selection2.BetSelections.BetSelection> set, @hV3 String outcomeId) {
         Object obj;
         EC2.p(set, "<this>");
         EC2.p(outcomeId, "outcomeId");
-        Iterator<BetSelection2.ChannelBetSelection.SimpleSelection> it = set.iterator();
+        Iterator<Selection2.BetSelections.BetSelection> it = set.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (EC2.g(((BetSelection2.ChannelBetSelection.SimpleSelection) obj).id, outcomeId)) {
+                if (EC2.g(((Selection2.BetSelections.BetSelection) obj).outcomeId, outcomeId)) {
                     break;
                 }
             } else {
@@ -290,20 +290,20 @@ public final class SelectionExtensionsKt {
                 break;
             }
         }
-        return (BetSelection2.ChannelBetSelection.SimpleSelection) obj;
+        return (Selection2.BetSelections.BetSelection) obj;
     }
 
     // Matches on eventId. Returns the first match in iteration order, or null.
     @tY3
-    public static final BetSelection2.ChannelBetSelection.PrepackSelection2 findCombinedById(@hV3 Set<BetSelection2.ChannelBetSelection.PrepackSelection2> set, @hV3 String eventId) {
+    public static final Selection2.BetSelections.CombinedSelection findCombinedById(@hV3 Set<Selection2.BetSelections.CombinedSelection> set, @hV3 String eventId) {
         Object obj;
         EC2.p(set, "<this>");
         EC2.p(eventId, "eventId");
-        Iterator<BetSelection2.ChannelBetSelection.PrepackSelection2> it = set.iterator();
+        Iterator<Selection2.BetSelections.CombinedSelection> it = set.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (EC2.g(((BetSelection2.ChannelBetSelection.PrepackSelection2) obj).eventId, eventId)) {
+                if (EC2.g(((Selection2.BetSelections.CombinedSelection) obj).eventId, eventId)) {
                     break;
                 }
             } else {
@@ -311,40 +311,40 @@ public final class SelectionExtensionsKt {
                 break;
             }
         }
-        return (BetSelection2.ChannelBetSelection.PrepackSelection2) obj;
+        return (Selection2.BetSelections.CombinedSelection) obj;
     }
 
     // Bet builders and prepacks are identified by their event id, singles and multicasts by their
     // own id. Any other ChannelBetSelection subtype throws NoWhenBranchMatchedException.
     @hV3
-    public static final String getSelectionId(@hV3 BetSelection2.ChannelBetSelection channelBetSelection) {
+    public static final String getSelectionId(@hV3 Selection2.BetSelections channelBetSelection) {
         EC2.p(channelBetSelection, "<this>");
-        if (channelBetSelection instanceof BetSelection2.ChannelBetSelection.SimpleSelection) {
-            return ((BetSelection2.ChannelBetSelection.SimpleSelection) channelBetSelection).id;
+        if (channelBetSelection instanceof Selection2.BetSelections.BetSelection) {
+            return ((Selection2.BetSelections.BetSelection) channelBetSelection).outcomeId;
         }
-        if (channelBetSelection instanceof BetSelection2.ChannelBetSelection.MulticastSelection) {
-            return ((BetSelection2.ChannelBetSelection.MulticastSelection) channelBetSelection).id;
+        if (channelBetSelection instanceof Selection2.BetSelections.SystemSelection) {
+            return ((Selection2.BetSelections.SystemSelection) channelBetSelection).outcomeId;
         }
-        if (channelBetSelection instanceof BetSelection2.ChannelBetSelection.BetBuilderSelection2) {
-            return ((BetSelection2.ChannelBetSelection.BetBuilderSelection2) channelBetSelection).eventId;
+        if (channelBetSelection instanceof Selection2.BetSelections.BetBuilderSelection) {
+            return ((Selection2.BetSelections.BetBuilderSelection) channelBetSelection).eventId;
         }
-        if (channelBetSelection instanceof BetSelection2.ChannelBetSelection.PrepackSelection2) {
-            return ((BetSelection2.ChannelBetSelection.PrepackSelection2) channelBetSelection).eventId;
+        if (channelBetSelection instanceof Selection2.BetSelections.CombinedSelection) {
+            return ((Selection2.BetSelections.CombinedSelection) channelBetSelection).eventId;
         }
         throw new NoWhenBranchMatchedException();
     }
 
     // Returns the first bet builder for the event in iteration order, or null.
     @tY3
-    public static final BetSelection2.ChannelBetSelection.BetBuilderSelection2 findBetBuilder(@hV3 Set<BetSelection2.ChannelBetSelection.BetBuilderSelection2> set, @hV3 String eventId) {
+    public static final Selection2.BetSelections.BetBuilderSelection findBetBuilder(@hV3 Set<Selection2.BetSelections.BetBuilderSelection> set, @hV3 String eventId) {
         Object obj;
         EC2.p(set, "<this>");
         EC2.p(eventId, "eventId");
-        Iterator<BetSelection2.ChannelBetSelection.BetBuilderSelection2> it = set.iterator();
+        Iterator<Selection2.BetSelections.BetBuilderSelection> it = set.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (EC2.g(((BetSelection2.ChannelBetSelection.BetBuilderSelection2) obj).eventId, eventId)) {
+                if (EC2.g(((Selection2.BetSelections.BetBuilderSelection) obj).eventId, eventId)) {
                     break;
                 }
             } else {
@@ -352,18 +352,18 @@ public final class SelectionExtensionsKt {
                 break;
             }
         }
-        return (BetSelection2.ChannelBetSelection.BetBuilderSelection2) obj;
+        return (Selection2.BetSelections.BetBuilderSelection) obj;
     }
 
     // An empty set gives false.
-    public static final boolean hasBetBuilderSelection(@hV3 Set<? extends BetSelection2> set) {
+    public static final boolean hasBetBuilderSelection(@hV3 Set<? extends Selection2> set) {
         EC2.p(set, "<this>");
         if ((set instanceof Collection) && set.isEmpty()) {
             return false;
         }
-        Iterator<? extends BetSelection2> it = set.iterator();
+        Iterator<? extends Selection2> it = set.iterator();
         while (it.hasNext()) {
-            if (it.next() instanceof BetSelection2.ChannelBetSelection.BetBuilderSelection2) {
+            if (it.next() instanceof Selection2.BetSelections.BetBuilderSelection) {
                 return true;
             }
         }
@@ -374,37 +374,37 @@ public final class SelectionExtensionsKt {
     // builders, then all prepacks. Multicast selections are dropped. Example: a builder with
     // outcomes [A, B] plus singles A and C yields C and the builder.
     @hV3
-    public static final Set<BetSelection2.ChannelBetSelection> withoutConflicts(@hV3 Set<? extends BetSelection2> set) {
+    public static final Set<Selection2.BetSelections> withoutConflicts(@hV3 Set<? extends Selection2> set) {
         EC2.p(set, "<this>");
-        Set<? extends BetSelection2> set2 = set;
+        Set<? extends Selection2> set2 = set;
         ArrayList soloSelection = new ArrayList<>();
         for (Object obj : set2) {
-            if (obj instanceof BetSelection2.ChannelBetSelection.SimpleSelection) {
+            if (obj instanceof Selection2.BetSelections.BetSelection) {
                 soloSelection.add(obj);
             }
         }
         ArrayList combinedSelection = new ArrayList<>();
         for (Object obj : set2) {
-            if (obj instanceof BetSelection2.ChannelBetSelection.PrepackSelection2) {
+            if (obj instanceof Selection2.BetSelections.CombinedSelection) {
                 combinedSelection.add(obj);
             }
         }
         ArrayList betBuilderSelection = new ArrayList<>();
         for (Object obj : set2) {
-            if (obj instanceof BetSelection2.ChannelBetSelection.BetBuilderSelection2) {
+            if (obj instanceof Selection2.BetSelections.BetBuilderSelection) {
                 betBuilderSelection.add(obj);
             }
         }
         ArrayList arrayList = new ArrayList<>();
         Iterator it = betBuilderSelection.iterator();
         while (it.hasNext()) {
-            ko0.r0(arrayList, (Iterable) ((BetSelection2.ChannelBetSelection.BetBuilderSelection2) it.next()).outcomeIds);
+            ko0.r0(arrayList, (Iterable) ((Selection2.BetSelections.BetBuilderSelection) it.next()).outcomeIds);
         }
         List list2 = arrayList;
         // Single selections already covered by a bet builder are dropped
         ArrayList arrayList2 = new ArrayList<>();
         for (Object obj : soloSelection) {
-            if (!list2.contains(((BetSelection2.ChannelBetSelection.SimpleSelection) obj).id)) {
+            if (!list2.contains(((Selection2.BetSelections.BetSelection) obj).outcomeId)) {
                 arrayList2.add(obj);
             }
         }
@@ -415,31 +415,31 @@ public final class SelectionExtensionsKt {
     // single. Prepacks and multicasts are dropped. Example: singles A, C with builders [A, B] and
     // [D, E] yield A, C and [D, E]. A builder with no outcome ids is always kept.
     @hV3
-    public static final Set<BetSelection2.ChannelBetSelection> getUnlinkedSelections(@hV3 Set<? extends BetSelection2> set) {
+    public static final Set<Selection2.BetSelections> getUnlinkedSelections(@hV3 Set<? extends Selection2> set) {
         EC2.p(set, "<this>");
-        Set<? extends BetSelection2> set2 = set;
+        Set<? extends Selection2> set2 = set;
         ArrayList soloSelection = new ArrayList<>();
         for (Object obj : set2) {
-            if (obj instanceof BetSelection2.ChannelBetSelection.SimpleSelection) {
+            if (obj instanceof Selection2.BetSelections.BetSelection) {
                 soloSelection.add(obj);
             }
         }
         ArrayList betBuilderSelection = new ArrayList<>();
         for (Object obj : set2) {
-            if (obj instanceof BetSelection2.ChannelBetSelection.BetBuilderSelection2) {
+            if (obj instanceof Selection2.BetSelections.BetBuilderSelection) {
                 betBuilderSelection.add(obj);
             }
         }
         ArrayList arrayList = new ArrayList<>(go0.b0(soloSelection, 10));
         Iterator it = soloSelection.iterator();
         while (it.hasNext()) {
-            arrayList.add(((BetSelection2.ChannelBetSelection.SimpleSelection) it.next()).id);
+            arrayList.add(((Selection2.BetSelections.BetSelection) it.next()).outcomeId);
         }
         List list2 = arrayList;
         // Bet builders sharing no outcome with a single selection
         ArrayList arrayList2 = new ArrayList<>();
         for (Object obj : betBuilderSelection) {
-            BetSelection2.ChannelBetSelection.BetBuilderSelection2 betBuilderSelection2 = (BetSelection2.ChannelBetSelection.BetBuilderSelection2) obj;
+            Selection2.BetSelections.BetBuilderSelection betBuilderSelection2 = (Selection2.BetSelections.BetBuilderSelection) obj;
             Iterable<String> outcomeIds = (Iterable) betBuilderSelection2.outcomeIds;
             boolean z = true;
             if (!(outcomeIds instanceof Collection) || !((Collection) outcomeIds).isEmpty()) {

@@ -107,7 +107,7 @@ public final class VerticalOfferingsContentViewModel implements DiffableViewMode
             }
         };
         // Uses only the horizontal spacing attribute.
-        this.uiDimen = UIDimen.Companion.byAttribute(spacingAttrs.horizontal);
+        this.uiDimen = UIDimen.Companion.byAttribute(spacingAttrs.getHorizontal());
         this.hasBottomTeam = bottomTeamViewModel != null;
         boolean z = true;
         // A column shows only when its view model is present and marketsCount is high enough. Left

@@ -31,8 +31,8 @@ public class UserLimitsModule {
 		return OmegaUserLimitsRepository(
 			baseUrl = baseUrl,
 			okHttpClient = okHttpClient,
-			authenticationState = userSessionHolder.authenticationState,
-			fields = fields,
+			authStateFlow = userSessionHolder.authenticationState,
+			userLimitFields = fields,
 		)
 	}
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.userlimits.data;
 
 import dk.brarono.EC2;
-import dk.brarono.ZX5;
+import kotlin.text.StringsKt;
 import dk.brarono.hV3;
 
 public final class UserLimitFormatKt {
@@ -14,6 +14,6 @@ public final class UserLimitFormatKt {
         if (userLimitFormat != UserLimitFormat.INTEGER) {
             return str;
         }
-        return String.valueOf(ZX5.b1(str));
+        return String.valueOf(StringsKt.toIntOrNull(str));
     }
 }

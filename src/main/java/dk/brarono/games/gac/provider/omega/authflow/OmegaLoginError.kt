@@ -66,6 +66,10 @@ sealed class OmegaLoginError : Parcelable {
     @JvmName("mapLoginErrorOf")
     fun mapLoginError(error: LoginResult.Error<*>): OmegaLoginError = error.mapLoginError()
 
+    /** The same mapping in the call form the sign-up fragments use (`OmegaLoginError.X.mapStatusResponse(status)`). */
+    @JvmName("mapStatusResponseOf")
+    fun mapStatusResponse(status: StatusResponse.Status): OmegaLoginError = status.mapStatusResponse()
+
     fun StatusResponse.Status.mapStatusResponse(): OmegaLoginError {
         // Any status not listed, including ones added later, becomes Unknown.
         return when (this) {

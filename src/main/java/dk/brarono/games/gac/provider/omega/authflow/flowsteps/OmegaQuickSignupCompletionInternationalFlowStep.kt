@@ -44,7 +44,7 @@ class OmegaQuickSignupCompletionInternationalFlowStep(
                 // yields null. The step suspends until the fragment's result flow emits once.
                 OmegaQuickSignupCompletionInternationalFragment.create(
                         config = resolvable,
-                        playerInfo = dependencies.dataSource?.getPersonalDetailsMap()?.getOrNull(),
+                        playerInfo = dependencies.dataSource?.getPersonalDetailsMap()?.getOrNull()?.mapNotNull { (key, value) -> value?.let { key to it } }?.toMap(),
                         stepResult = stepResult as Completed<UserCredentials>
                 )
                         .also { quickSignup ->

@@ -25,7 +25,7 @@ class OmegaQuickSignupFlowStep : FlowStep<OmegaQuickSignupResolvable> {
         return if (prePendingSimpleResult == null || prePendingSimpleResult is Completed<*>)
             // Shown on the activity's fragment manager rather than the caller's child manager.
             // This suspends until the first emitted result.
-            OmegaQuickSignupFragment.create(resolvable = resolvable)
+            OmegaQuickSignupFragment.create(config = resolvable)
                     .also { quickSignup ->
                         quickSignup.show(fragment.requireActivity().supportFragmentManager, quickSignup::class.simpleName)
                     }

@@ -20,6 +20,7 @@ import dk.brarono.games.gac.userlimits.data.UserLimit
 import dk.brarono.games.gac.userlimits.data.UserLimitFieldType
 import dk.brarono.games.gac.userlimits.data.UserLimitType
 import dk.brarono.games.gac.utils.extensions.isPositive
+import dk.brarono.games.gac.utils.extensions.NumberExtensionsKt.isPositive
 import kotlinx.coroutines.flow.first
 
 /**
@@ -110,9 +111,9 @@ class OmegaUserLimitsFlowStep(
         return limits?.let {
             DefaultUserLimits(
                 session = it.session,
-                depositDaily = it.depositDaily,
-                depositWeekly = it.depositWeekly,
-                depositMonthly = it.depositMonthly
+                dailyDeposit = it.depositDaily,
+                weeklyDeposit = it.depositWeekly,
+                monthlyDeposit = it.depositMonthly
             )
         }
     }
@@ -125,9 +126,9 @@ class OmegaUserLimitsFlowStep(
         return limits?.let {
             RequiredUserLimits(
                 session = it.contains(OmegaLimitsType.SESSION),
-                depositDaily = it.contains(OmegaLimitsType.DEPOSIT_DAILY),
-                depositWeekly = it.contains(OmegaLimitsType.DEPOSIT_WEEKLY),
-                depositMonthly = it.contains(OmegaLimitsType.DEPOSIT_MONTHLY)
+                dailyDeposit = it.contains(OmegaLimitsType.DEPOSIT_DAILY),
+                weeklyDeposit = it.contains(OmegaLimitsType.DEPOSIT_WEEKLY),
+                monthlyDeposit = it.contains(OmegaLimitsType.DEPOSIT_MONTHLY)
             )
         }
     }
@@ -156,8 +157,8 @@ class OmegaUserLimitsFlowStep(
                     toRequiredLimits(resolvable.requiredLimits),
                     isDismissable = resolvable.isDismissable != false,
                     // Always true
-                    isShowButtonFlat = true,
-                    savePlayerLimit = true
+                    closeAfterLimitsUpdate = true,
+                    enableCloseIcon = true
                 )
 
                 // Show this fragment to the user

@@ -212,7 +212,7 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
                 fields += "extraInfo" to json
             }
 
-            val result = dataSource.requestQuickSignupCompletion(fields)
+            val result = dataSource.requestQuickSignupCompletion(fields.toMutableMap())
             // A failed request closes the sheet with an Unknown error rather than leaving the user
             // on the form.
             if (result.isFailure) {
@@ -315,6 +315,9 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
                     dismiss()
                 }
 
+                // Handled as a success with the same session data (as the login sheet does).
+                is LoginResult.NeedsForceUpdate -> handleLoginResponse(credentials, LoginResult.Success(result.sessionData))
+
                 is dk.brarono.games.gac.loginflow.components.LoginResult.Unfinished -> {
                     loginConfig.onAuthStateChanged(
                         AuthenticationState.Authenticated(result.sessionData, credentials),
@@ -345,8 +348,8 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
                 val inputVm = fieldData[input.key] as? SignUpInput.Date
                 if (inputVm != null) {
                     formBindable.collectDateInputs()[input.key]?.run {
-                        enabledState.emit(inputVm.enabled)
-                        valueState.emit(inputVm.actualDate)
+                        enabled.emit(inputVm.enabled)
+                        selection.emit(inputVm.actualDate)
                     }
                 }
             }
@@ -359,7 +362,7 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
                         // Match on the raw value first, then fall back to a case-insensitive title match
                         val foundValue =
                             options.firstOrNull {
-                                it.rawValue == inputVm.string
+                                it.rawValue() == inputVm.string
                             } ?: options.firstOrNull {
                                 (it as? Answer.Custom)?.title.equals(inputVm.string, ignoreCase = true)
                             }
@@ -368,7 +371,7 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
                         }
                         // The field is enabled or disabled from the server value whether or not a
                         // value was found.
-                        enabledState.emit(inputVm.enabled)
+                        isEnabled.emit(inputVm.enabled)
                     }
                 }
             }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.elmenex.forms.databinding.FormsContentFormBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +18,7 @@ import dk.brarono.FormBindable
 import dk.brarono.FormBindableFactory
 import dk.brarono.HasFormData
 import dk.brarono.collectOptionInputs
-import dk.brarono.resolveAttr
+import dk.brarono.resolveInt as resolveAttr
 import dk.brarono.resolveContent
 import dk.brarono.toFormState
 import dk.brarono.games.gac.R
@@ -151,8 +152,8 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
             requireContext(),
             requireContext().resolveAttr(R.attr.appFeedback_BottomSheet_DialogTheme)
         ).apply {
-            behavior.c(3)
-            behavior.J0(Resources.getSystem().displayMetrics.heightPixels)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
         }
     }
 
@@ -230,7 +231,7 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
             } ?: previousStepResult
 
             when (followUpResult) {
-                is Completed -> {
+                is Completed<*> -> {
                     isLoading.emit(true)
                     // Enrich form with result from previous step
 
@@ -293,7 +294,7 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
                         }
 
                     // Get payload from remote data source
-                    val response = dataSource.requestQuickSignupCompletion(dataMap).fold(
+                    val response = dataSource.requestQuickSignupCompletion(dataMap.toMutableMap()).fold(
                         onSuccess = { response -> response },
                         onFailure = {
                             _resultFlow.emit(LoginFailed(previousStepResult.extras ?: UserCredentials(), OmegaLoginError.Unknown))
@@ -378,7 +379,7 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
     private suspend fun handleLoginResponse(
         credentials: UserCredentials,
         result: LoginResult<OmegaSessionData>
-    ) = withContext(Dispatchers.Default) {
+    ): Unit = withContext(Dispatchers.Default) {
         // Error and Success both emit a result and dismiss. Unfinished only updates the auth
         // state, so no result is emitted and the sheet stays open.
         when (result) {
@@ -399,6 +400,9 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
                         credentials
                     )
                 )
+
+            // Handled as a success with the same session data (as the login sheet does).
+            is LoginResult.NeedsForceUpdate -> handleLoginResponse(credentials, LoginResult.Success(result.sessionData))
 
             is LoginResult.Success -> {
                 // Track signup completed
@@ -451,17 +455,17 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
                 // An exact raw-value match wins. Otherwise a custom answer whose title matches
                 // case-insensitively is used.
                 val option = optionPanelStateProperty
-                    .choices
+                    .options
                     .firstOrNull { it.rawValue() == rawValue }
                     ?: optionPanelStateProperty
-                        .choices
+                        .options
                         .firstOrNull { (it as? Answer.Custom)?.title.equals(rawValue, ignoreCase = true) }
 
                 // Without a match the field keeps its current value. With one, the option panel is
                 // hidden once the choice is set.
                 if (option != null) {
                     fieldValue.emit(option)
-                    optionPanelStateProperty.visible.emit(false)
+                    optionPanelStateProperty.isEnabled.emit(false)
                 }
             }
         }

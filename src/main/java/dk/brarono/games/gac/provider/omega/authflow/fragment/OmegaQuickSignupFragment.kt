@@ -14,6 +14,8 @@ import com.elmenex.forms.databinding.FormsContentFormBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.FormContent as Form
 import dk.brarono.FormBindable
+import dk.brarono.FeedbackHeader
+import dk.brarono.games.feedbackui.FeedbackInteraction
 import timber.log.Timber
 import dk.brarono.resolveAsFormBindable
 import dk.brarono.resolveContent
@@ -93,7 +95,7 @@ internal class OmegaQuickSignupFragment : Hilt_OmegaQuickSignupFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(
             requireContext(),
-            requireContext().resolveResourceId(dk.brarono.games.gac.R.attr.appFeedback_BottomSheet_DialogTheme)
+            requireContext().resolveResourceId(dk.brarono.games.gac.R.attr.appFeedback_BottomSheet_DialogTheme) ?: 0
         )
         // Setting the peek height to the full screen height stops the sheet from settling at a
         // partial height.
@@ -267,7 +269,7 @@ internal class OmegaQuickSignupFragment : Hilt_OmegaQuickSignupFragment() {
                 UIText.byResourceName(translation, UIText.Raw.String(translation))
             }
             ?.takeIf { it.isNotEmpty() }
-            ?.reduce { final, element ->
+            ?.reduce<UIText, UIText> { final, element ->
                 final + UIText.Raw.String("\n") + element
             }
     }
@@ -282,3 +284,7 @@ internal class OmegaQuickSignupFragment : Hilt_OmegaQuickSignupFragment() {
             ?: error(this.javaClass.name + " is expected to be resolved as Form Bindable")
     }
 }
+
+/** The sign-up error sheet: [title] over [message], closed by swiping it away. */
+private fun FeedbackViewModel(title: UIText, message: UIText) =
+    FeedbackViewModel(FeedbackHeader(title, message), FeedbackInteraction(null, null, null, null))

@@ -74,7 +74,7 @@ class OmegaUserLimitsRepository(
      * Building wagerLimitStrategy below reads this property, so the service is created during
      * construction.
      */
-    private val dataService: LimitsService by lazy { createDataService(baseUrl, okHttpClient) }
+    private val dataService: LimitsService by lazy { LimitsServiceProvider(baseUrl, okHttpClient)() }
 
     /**
      * When no fields are given, wager limits default to daily, weekly and monthly periods.
@@ -176,7 +176,7 @@ class OmegaUserLimitsRepository(
                 // Only any changed limits are submitted
                 it.hasValueChanged
             }
-            .sortedWith(::changedLimitsListComparator)
+            .sortedWith(LimitsChangeComparator)
 
         // The cache is cleared before any request is made, so even a failed or partial submission
         // forces the next getLimits to refetch. The progress cache is not cleared.
@@ -274,8 +274,8 @@ class OmegaUserLimitsRepository(
 
     private suspend fun getWagerLossLimits(): Result<List<UserLimit>> {
         return wagerLimitStrategy.getLimits(
-            responsibleGamingPeriodTypes = responsibleGamingPeriodTypes,
-            responsibleGamingLimitTypes = responsibleGamingLimitTypes,
+            responsibleGamingPeriodTypes,
+            responsibleGamingLimitTypes,
         )
     }
 
@@ -351,7 +351,7 @@ class OmegaUserLimitsRepository(
         } else {
             try {
                 val sessionKey = authState.getSessionKey()
-                val response = dataService.getPlayerInfo(sessionKey = sessionKey)
+                val response = dataService.getPlayerInfo(sessionKey)
                 val body = response.body()
                 if (body != null) {
                     Result.success(body)
@@ -381,13 +381,13 @@ class OmegaUserLimitsRepository(
                 } else {
                     UserLimitProgress(
                         type = limitType.toUserLimitType(),
-                        fields = limitGroup.map {
+                        fieldsProgress = limitGroup.map {
                             UserLimitFieldProgress(
                                 type = it.periodType.toUserLimitFieldType(),
-                                usedAmount = it.cumulatedValue?.let { value ->
+                                progress = it.cumulatedValue?.let { value ->
                                     BigDecimal.valueOf(value.normaliseAmount(limitType))
                                 },
-                                limitAmount = it.limit?.let { value ->
+                                limit = it.limit?.let { value ->
                                     BigDecimal.valueOf(value.normaliseAmount(limitType))
                                 },
                             )
@@ -478,33 +478,33 @@ class OmegaUserLimitsRepository(
                         // query key, holding the raw value.
                         val dataServiceType = type.toPeriodType().depositUpdateQueryKey
                         dataService.updatePersonalDepositLimits(
-                            sessionKey = sessionKey,
-                            fields = mapOf(dataServiceType to value),
+                            sessionKey,
+                            mapOf(dataServiceType to value),
                         )
                     }
                     is UserLimitType.Loss -> {
-                        dataService.updateLossLimit(sessionKey = sessionKey, amount = value)
+                        dataService.updateLossLimit(sessionKey, value)
                     }
                     is UserLimitType.Bet -> {
                         // Bet limits are delegated to the configured wager strategy, which
                         // receives the unformatted value.
                         wagerLimitStrategy.updateLimit(
-                            sessionKey = sessionKey,
-                            limitType = userLimitType.toLimitType().id,
-                            periodType = type.toPeriodType().id,
-                            rawValue = value,
+                            sessionKey,
+                            userLimitType.toLimitType().id,
+                            type.toPeriodType().id,
+                            value,
                         )
                     }
                     is UserLimitType.SingleSession -> {
-                        dataService.updateSessionLimit(sessionKey = sessionKey, amount = value)
+                        dataService.updateSessionLimit(sessionKey, value)
                     }
 
                     else -> {
                         dataService.updateResponsibleGaming(
-                            sessionKey = sessionKey,
-                            limitType = userLimitType.toLimitType().id,
-                            periodType = type.toPeriodType().id,
-                            rawValue = when (userLimitType) {
+                            sessionKey,
+                            userLimitType.toLimitType().id,
+                            type.toPeriodType().id,
+                            when (userLimitType) {
                                 is UserLimitType.Session -> value.toFloat().toInt().times(MINUTES_IN_HOUR).toString()
                                 else -> formatLimit(value, userLimitType.limitFormat)
                             },
@@ -546,8 +546,8 @@ class OmegaUserLimitsRepository(
                     }
                     val dataServiceType = fieldType.toPeriodType().id
                     val response = dataService.resetPersonalDepositLimits(
-                        sessionKey = sessionKey,
-                        type = dataServiceType,
+                        sessionKey,
+                        dataServiceType,
                     )
                     val body = response.body()
                     if (body != null) {
@@ -584,7 +584,7 @@ class OmegaUserLimitsRepository(
         value: List<T>,
         duration: Cache.CacheDuration,
     ) {
-        cache.put(key = toSessionSpecificCacheKey(key = key), value = value, duration = duration)
+        cache.put(key = toSessionSpecificCacheKey(key = key), value = value, expiry = duration)
     }
 
     private suspend fun <T> getList(

@@ -78,7 +78,7 @@ internal interface OmegaWagerLimitStrategy {
             // from the call, cancellation included, reaches the caller.
             val result: Result<PersonalLimitsResponse> = try {
                 val limitsResponse: Response<PersonalLimitsResponse> = dataService.getPersonalLimits(
-                    sessionKey = authenticationState.getSessionKey()
+                    authenticationState.getSessionKey()
                 )
                 // A missing body is an error even when the response itself succeeded
                 val body = limitsResponse.body()
@@ -136,7 +136,7 @@ internal interface OmegaWagerLimitStrategy {
             // forwarded.
             return dataService.updateResponsibleGamingWagerLimit(
                 userLimitId,
-                newWagerLimit = newLimit
+                newLimit
             )
         }
     }
@@ -156,9 +156,9 @@ internal interface OmegaWagerLimitStrategy {
             val result: Result<ResponsibleGamingLimitsResponse> = try {
                 val limitsResponse: Response<ResponsibleGamingLimitsResponse> =
                     dataService.getResponsibleGamingLimits(
-                        sessionKey = authenticationState.getSessionKey(),
-                        fromDate = fromDate,
-                        toDate = toDate
+                        authenticationState.getSessionKey(),
+                        fromDate,
+                        toDate
                     )
                 // A missing body is an error even when the response itself succeeded
                 val body = limitsResponse.body()
@@ -255,10 +255,10 @@ internal interface OmegaWagerLimitStrategy {
         ): Response<UpdateResponsibleGamingResponse> {
             // All four strings are passed on unchanged, with no check on their values.
             return dataService.updateResponsibleGaming(
-                limitId = userLimitId,
-                limitType = userLimitType,
-                periodType = userLimitFieldType,
-                newLimit = newLimit
+                userLimitId,
+                userLimitType,
+                userLimitFieldType,
+                newLimit
             )
         }
     }

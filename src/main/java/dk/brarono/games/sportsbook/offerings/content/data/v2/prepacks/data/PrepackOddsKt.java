@@ -12,6 +12,6 @@ public final class PrepackOddsKt {
    */
   public static final @NotNull Odds toOdds(@NotNull PrepackOdds $this$toOdds) {
     Intrinsics.checkNotNullParameter($this$toOdds, "<this>");
-    return new Odds($this$toOdds.decimal, new FractionalValue($this$toOdds.fractional.numerator, $this$toOdds.fractional.denominator));
+    return new Odds($this$toOdds.getDecimal(), new FractionalValue($this$toOdds.getFractional().getNumerator(), $this$toOdds.getFractional().getDenominator()));
   }
 }

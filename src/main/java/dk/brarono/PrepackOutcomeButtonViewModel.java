@@ -20,7 +20,7 @@ import kotlin.Unit;
  */
 @SourceDebugInfo("SMAP\nPrepackOutcomeButtonViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PrepackOutcomeButtonViewModel.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/ui/PrepackOutcomeButtonViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,72:1\n1#2:73\n*E\n")
 @InferredStability(parameters = 0)
-public final class PrepackItemContent implements ContentItem {
+public final class PrepackOutcomeButtonViewModel implements DiffableItem {
     @NonNull
     public final Odds defaultOdds;
     @NonNull
@@ -52,6 +52,11 @@ public final class PrepackItemContent implements ContentItem {
     @NonNull
     public final ObservableField<String> boostedOddsText;
 
+    /** The names the outcome button layouts bind: oddsText, boostedOddsText and selectedObservable. */
+    public final ObservableField<String> activeOddsObserver;
+    public final ObservableField<String> inactiveOddsObserver;
+    public final ObservableBoolean selectedStateObserver;
+
     public boolean selected;
 
     /**
@@ -65,8 +70,8 @@ public final class PrepackItemContent implements ContentItem {
     public Odds boostedOdds;
 
     @Override
-    public boolean contentEquals(@NonNull ContentItem tu) {
-        return ContentItem.DefaultImpls.contentEquals(this, tu);
+    public boolean contentEquals(@NonNull DiffableItem tu) {
+        return DiffableItem.DefaultImpls.contentEquals(this, tu);
     }
 
     @NonNull
@@ -138,7 +143,7 @@ public final class PrepackItemContent implements ContentItem {
         return this.outcomeId;
     }
 
-    public PrepackItemContent(@NonNull String id, boolean suspended, @NonNull Odds defaultOdds, boolean selected, @Nullable2 Odds boostedOdds, @NonNull OddsFormat oddsFormat) {
+    public PrepackOutcomeButtonViewModel(@NonNull String id, boolean suspended, @NonNull Odds defaultOdds, boolean selected, @Nullable2 Odds boostedOdds, @NonNull OddsFormat oddsFormat) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(defaultOdds, "defaultOdds");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
@@ -165,9 +170,12 @@ public final class PrepackItemContent implements ContentItem {
         this.clickListener = new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                PrepackItemContent.dispatchClick(PrepackItemContent.this, view);
+                PrepackOutcomeButtonViewModel.dispatchClick(PrepackOutcomeButtonViewModel.this, view);
             }
         };
+        this.activeOddsObserver = this.oddsText;
+        this.inactiveOddsObserver = this.boostedOddsText;
+        this.selectedStateObserver = this.selectedObservable;
     }
 
     /**
@@ -193,7 +201,7 @@ public final class PrepackItemContent implements ContentItem {
         return this.selectedObservable;
     }
 
-    public static final void dispatchClick(PrepackItemContent prepackItemContent, View view) {
+    public static final void dispatchClick(PrepackOutcomeButtonViewModel prepackItemContent, View view) {
         Intrinsics.checkNotNullParameter(prepackItemContent, "this$0");
         prepackItemContent.onClick.invoke();
     }
@@ -201,7 +209,7 @@ public final class PrepackItemContent implements ContentItem {
     /**
      * Default click action. It returns Unit and has no side effects.
      */
-    public static final class NoOpAction extends LambdaBase implements Function0<Unit> {
+    public static final class NoOpAction extends LambdaBase<Unit> implements Function0<Unit> {
         public static final NoOpAction INSTANCE = new NoOpAction(0);
 
         public NoOpAction() {
@@ -226,28 +234,28 @@ public final class PrepackItemContent implements ContentItem {
      * boostedOdds, 32 oddsFormat. For example, mask 9 keeps id and selected and takes the rest
      * from the arguments.
      */
-    public static PrepackItemContent copy$default(PrepackItemContent prepackItemContent, String id, boolean suspended, Odds defaultOdds, boolean selected, Odds boostedOdds, OddsFormat oddsFormat, int mask, Object marker) {
+    public static PrepackOutcomeButtonViewModel copy$default(PrepackOutcomeButtonViewModel prepackItemContent, String id, boolean suspended, Odds defaultOdds, boolean selected, Odds boostedOdds, OddsFormat oddsFormat, int mask, Object marker) {
         return prepackItemContent.copy((mask & 1) != 0 ? prepackItemContent.outcomeId : id, (mask & 2) != 0 ? prepackItemContent.suspended : suspended, (mask & 4) != 0 ? prepackItemContent.defaultOdds : defaultOdds, (mask & 8) != 0 ? prepackItemContent.selected : selected, (mask & 16) != 0 ? prepackItemContent.boostedOdds : boostedOdds, (mask & 32) != 0 ? prepackItemContent.oddsFormat : oddsFormat);
     }
 
     @NonNull
-    public final PrepackItemContent copy(@NonNull String id, boolean suspended, @NonNull Odds defaultOdds, boolean selected, @Nullable2 Odds boostedOdds, @NonNull OddsFormat oddsFormat) {
+    public final PrepackOutcomeButtonViewModel copy(@NonNull String id, boolean suspended, @NonNull Odds defaultOdds, boolean selected, @Nullable2 Odds boostedOdds, @NonNull OddsFormat oddsFormat) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(defaultOdds, "defaultOdds");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         // The result is a new instance, so onClick resets to NoOpAction and the observables are
         // rebuilt from the arguments.
-        return new PrepackItemContent(id, suspended, defaultOdds, selected, boostedOdds, oddsFormat);
+        return new PrepackOutcomeButtonViewModel(id, suspended, defaultOdds, selected, boostedOdds, oddsFormat);
     }
 
     public boolean equals(@Nullable2 Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PrepackItemContent)) {
+        if (!(other instanceof PrepackOutcomeButtonViewModel)) {
             return false;
         }
-        PrepackItemContent prepackItemContent = (PrepackItemContent) other;
+        PrepackOutcomeButtonViewModel prepackItemContent = (PrepackOutcomeButtonViewModel) other;
         // onClick and the observable fields are not part of equality.
         return Intrinsics.areEqual(this.outcomeId, prepackItemContent.outcomeId) && this.suspended == prepackItemContent.suspended && Intrinsics.areEqual(this.defaultOdds, prepackItemContent.defaultOdds) && this.selected == prepackItemContent.selected && Intrinsics.areEqual(this.boostedOdds, prepackItemContent.boostedOdds) && this.oddsFormat == prepackItemContent.oddsFormat;
     }
