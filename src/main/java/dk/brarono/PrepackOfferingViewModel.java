@@ -58,7 +58,7 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
         // Uses spacingAttrs.horizontal when spacing attributes are given, otherwise the
         // defaultHorizontalSpacing attribute. The value is an attribute reference, so the final
         // size depends on the theme.
-        this.spacing = UIDimen.Companion_2.byAttribute(spacingAttrs != null ? spacingAttrs.getHorizontal() : dk.brarono.games.sportsbook.offerings.R.attr.defaultHorizontalSpacing);
+        this.spacing = UIDimen.Companion.byAttribute(spacingAttrs != null ? spacingAttrs.getHorizontal() : dk.brarono.games.sportsbook.offerings.R.attr.defaultHorizontalSpacing);
         // Binds each event to prepack_event_item through the viewModel variable. A fresh binding
         // is made per instance and never takes part in equality.
         final ItemBinding<PrepackEventViewModel> of = ItemBinding.of(dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.prepack_event_item);
