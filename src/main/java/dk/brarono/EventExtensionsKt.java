@@ -44,7 +44,7 @@ public final class EventExtensionsKt {
      */
     public static final boolean hasAnyStreamInfo(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        return hasStream(event) || hasLiveVideo(event) || event.videoStream != null || event.visualisationStream != null;
+        return hasStream(event) || hasLiveVideo(event) || event.getVideoStream() != null || event.getVisualisationStream() != null;
     }
 
     /**
@@ -53,8 +53,8 @@ public final class EventExtensionsKt {
      */
     public static final boolean hasLiveVideo(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventStream eventStream = event.stream;
-        return (eventStream != null ? eventStream.hasLiveVideo : event.hasLiveVideoStream) || event.videoStream != null;
+        EventStream eventStream = event.getStream();
+        return (eventStream != null ? eventStream.getHasLiveVideoStream() : event.getHasLiveVideoStream()) || event.getVideoStream() != null;
     }
 
     /**
@@ -63,34 +63,34 @@ public final class EventExtensionsKt {
      */
     public static final double getStreamAspectRatio(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventStream eventStream = event.stream;
-        return eventStream != null ? eventStream.aspectRatio : defaultAspectRatio;
+        EventStream eventStream = event.getStream();
+        return eventStream != null ? eventStream.getAspectRatio() : defaultAspectRatio;
     }
 
     @Nullable4
     public static final String getStreamUrl(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventStream eventStream = event.stream;
+        EventStream eventStream = event.getStream();
         if (eventStream != null) {
-            String str = eventStream.url;
+            String str = eventStream.getId();
             if (str != null) {
                 return str;
             }
         }
-        return event.streamId;
+        return event.getStreamId();
     }
 
     @Nullable4
     public static final Date getStreamDate(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventStream eventStream = event.stream;
+        EventStream eventStream = event.getStream();
         if (eventStream != null) {
-            Date date = eventStream.startsAt;
+            Date date = eventStream.getStreamStartsAt();
             if (date != null) {
                 return date;
             }
         }
-        return event.streamStartsAt;
+        return event.getStreamStartsAt();
     }
 
     /**
@@ -99,17 +99,17 @@ public final class EventExtensionsKt {
      */
     public static final boolean hasParticipants(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        return event.participants != null || (event.homeName != null && event.awayName != null);
+        return event.getParticipants() != null || (event.getHome() != null && event.getAway() != null);
     }
 
     public static final boolean hasStream(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        return event.stream != null || event.hasLiveStatisticsStream;
+        return event.getStream() != null || event.getHasLiveStatisticsStream();
     }
 
     public static final boolean hasVideo(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        return event.statsContent != null;
+        return event.getStatsContent() != null;
     }
 
     /**
@@ -132,7 +132,7 @@ public final class EventExtensionsKt {
     public static final EventParticipants.ParticipantDisplayType getParticipantDisplayType(@NotNull Event event, @NotNull EventParticipants.ParticipantDisplayType selectedParticipantDisplayType) {
         Intrinsics.p(event, "<this>");
         Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         EventParticipants.ParticipantDisplayType displayType = eventParticipants != null ? EventParticipantsKt.getDisplayType(eventParticipants, selectedParticipantDisplayType) : null;
         return displayType == null ? EventParticipants.ParticipantDisplayType.HomeAway : displayType;
     }
@@ -155,7 +155,7 @@ public final class EventExtensionsKt {
         if (ScoreboardSettings.useScoreboardV2) {
             return false;
         }
-        return isNotStarted(event) && event.scoreType == ScoreType.OverallScore;
+        return isNotStarted(event) && event.getScoreType() == ScoreType.OverallScore;
     }
 
     /**
@@ -163,13 +163,13 @@ public final class EventExtensionsKt {
      * null tells isMarketHeaderVisible to use the config default.
      */
     public static final Boolean getFeaturedMarketResult(Event event, Market market) {
-        FeaturedMarkets featuredMarkets = event.featuredMarkets;
+        FeaturedMarkets featuredMarkets = event.getFeaturedMarkets();
         FeaturedMarkets.Single single = featuredMarkets instanceof FeaturedMarkets.Single ? (FeaturedMarkets.Single) featuredMarkets : null;
-        if (single == null || !Intrinsics.g(single.marketId, market.id)) {
+        if (single == null || !Intrinsics.g(single.getMarketId(), market.getId())) {
             single = null;
         }
         if (single != null) {
-            return single.showHeader;
+            return single.getShowMarketName();
         }
         return null;
     }
@@ -177,27 +177,27 @@ public final class EventExtensionsKt {
     @Nullable4
     public static final UIText getOverallScoreText(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        Commentary commentary = event.commentary;
+        Commentary commentary = event.getCommentary();
         Commentary.OverallScore overallScore = commentary instanceof Commentary.OverallScore ? (Commentary.OverallScore) commentary : null;
-        Commentary.Score score = overallScore != null ? overallScore.score : null;
+        Commentary.Score score = overallScore != null ? overallScore.getScore() : null;
         if (score == null) {
             return null;
         }
-        return new UIText.Raw.String("(" + score.home + "-" + score.away + ")", null, 2, null);
+        return new UIText.Raw.String("(" + score.getHomeScore() + "-" + score.getAwayScore() + ")");
     }
 
     /**
      * No range check, so 0 gives "0'" and negatives pass through unchanged.
      */
     public static final UIText minuteText(int i) {
-        return new UIText.Raw.String(i + "'", null, 2, null);
+        return new UIText.Raw.String(i + "'");
     }
 
     @Nullable4
     public static final Commentary.ExtendedScoreInfo getExtendedScoreInfo(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        Commentary commentary = event.commentary;
-        return commentary instanceof Commentary.Tennis ? ((Commentary.Tennis) commentary).extendedScoreInfo : commentary instanceof Commentary.ScoreWithPeriods ? ((Commentary.ScoreWithPeriods) commentary).extendedScoreInfo : null;
+        Commentary commentary = event.getCommentary();
+        return commentary instanceof Commentary.Tennis ? ((Commentary.Tennis) commentary).getExtendedScoreInfo() : commentary instanceof Commentary.ScoreWithPeriods ? ((Commentary.ScoreWithPeriods) commentary).getExtendedScoreInfo() : null;
     }
 
     @NotNull
@@ -206,14 +206,14 @@ public final class EventExtensionsKt {
         Object obj2;
         Object obj3;
         Intrinsics.p(event, "<this>");
-        if (!(event.featuredMarkets instanceof FeaturedMarkets.ThreeColumns)) {
+        if (!(event.getFeaturedMarkets() instanceof FeaturedMarkets.ThreeColumns)) {
             // Any featured-markets kind other than ThreeColumns leaves all three columns at their
             // defaults.
-            return new ThreeColumnMarkets(null, null, null, 7, null);
+            return new ThreeColumnMarkets(null, null, null);
         }
         // featuredMarkets is cast again inside each loop, so it must not change after the
         // instanceof check above.
-        Iterator it = event.markets.iterator();
+        Iterator it = event.getMarkets().iterator();
         while (true) {
             // obj is reset on every pass but only assigned in the third loop, so the third column
             // stays null unless a match is found there.
@@ -224,12 +224,12 @@ public final class EventExtensionsKt {
             }
             obj2 = it.next();
             Market market = (Market) obj2;
-            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.featuredMarkets).firstMarketId, market.id) && isSupportedDisplayType(market)) {
+            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.getFeaturedMarkets()).getFirstMarketId(), market.getId()) && isSupportedDisplayType(market)) {
                 break;
             }
         }
         Market market2 = (Market) obj2;
-        Iterator it2 = event.markets.iterator();
+        Iterator it2 = event.getMarkets().iterator();
         while (true) {
             if (!it2.hasNext()) {
                 obj3 = null;
@@ -237,19 +237,19 @@ public final class EventExtensionsKt {
             }
             obj3 = it2.next();
             Market market3 = (Market) obj3;
-            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.featuredMarkets).secondMarketId, market3.id) && isSupportedDisplayType(market3)) {
+            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.getFeaturedMarkets()).getSecondMarketId(), market3.getId()) && isSupportedDisplayType(market3)) {
                 break;
             }
         }
         Market market4 = (Market) obj3;
-        Iterator it3 = event.markets.iterator();
+        Iterator it3 = event.getMarkets().iterator();
         while (true) {
             if (!it3.hasNext()) {
                 break;
             }
             Object next = it3.next();
             Market market5 = (Market) next;
-            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.featuredMarkets).thirdMarketId, market5.id) && isSupportedDisplayType(market5)) {
+            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.getFeaturedMarkets()).getThirdMarketId(), market5.getId()) && isSupportedDisplayType(market5)) {
                 obj = next;
                 break;
             }
@@ -261,7 +261,7 @@ public final class EventExtensionsKt {
      * Only HEAD_TO_HEAD and MAX_2 qualify. A null displayType fails.
      */
     public static final boolean isSupportedDisplayType(Market market) {
-        Market.DisplayType displayType = market.displayType;
+        Market.DisplayType displayType = market.getDisplayType();
         return displayType == Market.DisplayType.HEAD_TO_HEAD || displayType == Market.DisplayType.MAX_2;
     }
 
@@ -270,7 +270,7 @@ public final class EventExtensionsKt {
         Commentary commentary;
         Intrinsics.p(event, "<this>");
         UIText uIText = null;
-        if (!event.inRunning) {
+        if (!event.getInRunning()) {
             // Resolves the formatted start time once a view context is available
             final class StartTimeText extends Lambda<UIText> implements Function1<View, UIText> {
                 public StartTimeText() {
@@ -281,25 +281,25 @@ public final class EventExtensionsKt {
                 @NotNull
                 public final UIText invoke(@NotNull View view) {
                     Intrinsics.p(view, "view");
-                    String n = DateFormatter2.n(view.getContext(), event.getStartTime());
+                    String n = DateFormatter2.getTimeString(view.getContext(), event.getStartTime());
                     Intrinsics.o(n, "getTimeString(...)");
-                    return new UIText.Raw.String(n, null, 2, null);
+                    return new UIText.Raw.String(n);
                 }
             }
             // The start time is read when the lambda runs, not when this value is built.
-            uIText = new UIText.Apply(null, new StartTimeText(), 1, null);
+            uIText = new UIText.Apply(new StartTimeText());
         } else {
-            Commentary commentary2 = event.commentary;
+            Commentary commentary2 = event.getCommentary();
             if (commentary2 != null) {
-                Integer b = commentary2.getMinute();
+                Integer b = commentary2.getCurrentElapsedMinutes();
                 uIText = b != null ? minuteText(b.intValue()) : null;
-                if (uIText == null && (commentary = event.commentary) != null) {
-                    final String c = commentary.getStatusText();
+                if (uIText == null && (commentary = event.getCommentary()) != null) {
+                    final String c = commentary.getCurrentPeriod();
                     // A null status text ends the call with null rather than falling through.
                     if (c == null) {
                         return null;
                     }
-                    uIText = new UIText.Raw.String(c, null, 2, null);
+                    uIText = new UIText.Raw.String(c);
                 }
             }
         }
@@ -321,7 +321,7 @@ public final class EventExtensionsKt {
     public static final UIImage getIconImage(@NotNull Event event, @NotNull Function0<Unit> fallbackAction) {
         Intrinsics.p(event, "<this>");
         Intrinsics.p(fallbackAction, "fallbackAction");
-        PolyIcon.Resource resource = event.icon;
+        PolyIcon.Resource resource = event.getIcon();
         // Runs the fallback action and hides the image when the resource can't be shown
         final class FallbackImage extends Lambda<UIImage> implements Function1<View, UIImage> {
             public FallbackImage() {
@@ -337,7 +337,7 @@ public final class EventExtensionsKt {
             }
         }
         if (resource != null) {
-            return UIImage.Companion.byResourceName(StringsKt.l2(resource.getName() + "_grey", "-", "_", false, 4, (Object) null), new UIImage.Apply(null, new FallbackImage(), 1, null));
+            return UIImage.Companion.byResourceName(kotlin.text.StringsKt.replace(resource.getName() + "_grey", "-", "_", false), new UIImage.Apply(new FallbackImage()));
         }
         return null;
     }
@@ -346,7 +346,7 @@ public final class EventExtensionsKt {
     public static final EventParticipants.Team getTeam(@NotNull Event event, @NotNull String teamId) {
         Intrinsics.p(event, "<this>");
         Intrinsics.p(teamId, "teamId");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.findTeamById(eventParticipants, teamId);
         }
@@ -356,7 +356,7 @@ public final class EventExtensionsKt {
     @Nullable4
     public static final Parcelable getParticipantParcelable(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantParcelable(eventParticipants);
         }
@@ -367,14 +367,14 @@ public final class EventExtensionsKt {
     public static final List<Parcelable> getParticipantParcelableList(@NotNull Event event) {
         List<Parcelable> participantParcelables;
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantParcelables = EventParticipantsKt.getParticipantParcelables(eventParticipants)) == null) ? EmptyList.INSTANCE : participantParcelables;
     }
 
     @Nullable4
     public static final PolyIcon getParticipantIcon(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantIcon(eventParticipants);
         }
@@ -385,14 +385,14 @@ public final class EventExtensionsKt {
     public static final List<PolyIcon> getParticipantIcons(@NotNull Event event) {
         List<PolyIcon> participantIcons;
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantIcons = EventParticipantsKt.getParticipantIcons(eventParticipants)) == null) ? EmptyList.INSTANCE : participantIcons;
     }
 
     @Nullable4
     public static final List<MatchResult> getMatchResults(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantMatchResults(eventParticipants);
         }
@@ -402,16 +402,16 @@ public final class EventExtensionsKt {
     @Nullable4
     public static final String getParticipantsName(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         String participantName = eventParticipants != null ? EventParticipantsKt.getParticipantName(eventParticipants) : null;
-        return participantName == null ? event.awayName : participantName;
+        return participantName == null ? event.getAway() : participantName;
     }
 
     @NotNull
     public static final List<String> getParticipantNames(@NotNull Event event) {
         List<String> participantNames;
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantNames = EventParticipantsKt.getParticipantNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantNames;
     }
 
@@ -419,7 +419,7 @@ public final class EventExtensionsKt {
     public static final List<String> getParticipantAliases(@NotNull Event event) {
         List<String> participantShortNames;
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantShortNames = EventParticipantsKt.getParticipantShortNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantShortNames;
     }
 
@@ -430,8 +430,8 @@ public final class EventExtensionsKt {
         Intrinsics.p(event, "<this>");
         Intrinsics.p(config, "config");
         String str = null;
-        if (config == IconDisplayMode.InfoBanner && event.hasTvCoverage && (tvChannels = event.tvChannels) != null && (tvChannel = (TvChannel) CollectionsKt3.G2(tvChannels)) != null) {
-            str = tvChannel.name;
+        if (config == IconDisplayMode.InfoBanner && event.getHasTVCoverage() && (tvChannels = event.getTvChannels()) != null && (tvChannel = (TvChannel) oo0.G2(tvChannels)) != null) {
+            str = tvChannel.getName();
         }
         return str;
     }
@@ -439,7 +439,7 @@ public final class EventExtensionsKt {
     @Nullable4
     public static final Parcelable getParticipantExtra(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantHeaderParcelable(eventParticipants);
         }
@@ -450,14 +450,14 @@ public final class EventExtensionsKt {
     public static final List<Parcelable> getParticipantExtraList(@NotNull Event event) {
         List<Parcelable> participantHeaderParcelables;
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantHeaderParcelables = EventParticipantsKt.getParticipantHeaderParcelables(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderParcelables;
     }
 
     @Nullable4
     public static final PolyIcon getParticipantLogo(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantHeaderIcon(eventParticipants);
         }
@@ -468,14 +468,14 @@ public final class EventExtensionsKt {
     public static final List<PolyIcon> getParticipantLogos(@NotNull Event event) {
         List<PolyIcon> participantHeaderIcons;
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantHeaderIcons = EventParticipantsKt.getParticipantHeaderIcons(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderIcons;
     }
 
     @Nullable4
     public static final List<MatchResult> getParticipantResults(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantHeaderMatchResults(eventParticipants);
         }
@@ -485,16 +485,16 @@ public final class EventExtensionsKt {
     @Nullable4
     public static final String getParticipantTitle(@NotNull Event event) {
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         String participantHeaderName = eventParticipants != null ? EventParticipantsKt.getParticipantHeaderName(eventParticipants) : null;
-        return participantHeaderName == null ? event.homeName : participantHeaderName;
+        return participantHeaderName == null ? event.getHome() : participantHeaderName;
     }
 
     @NotNull
     public static final List<String> getParticipantSubtitles(@NotNull Event event) {
         List<String> participantHeaderNames;
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantHeaderNames = EventParticipantsKt.getParticipantHeaderNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderNames;
     }
 
@@ -502,7 +502,7 @@ public final class EventExtensionsKt {
     public static final List<String> getParticipantTags(@NotNull Event event) {
         List<String> participantHeaderShortNames;
         Intrinsics.p(event, "<this>");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantHeaderShortNames = EventParticipantsKt.getParticipantHeaderShortNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderShortNames;
     }
 
@@ -511,14 +511,14 @@ public final class EventExtensionsKt {
         Object obj;
         Intrinsics.p(event, "<this>");
         Intrinsics.p(marketId, "marketId");
-        Iterator it = event.markets.iterator();
+        Iterator it = event.getMarkets().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (Intrinsics.g(((Market) obj).id, marketId)) {
+            if (Intrinsics.g(((Market) obj).getId(), marketId)) {
                 break;
             }
         }

@@ -27,14 +27,14 @@ public final class EventParticipantsKt {
         Object found;
         EC2.p(athleteList, "<this>");
         EC2.p(athleteId, "athleteId");
-        Iterator<?> it = athleteList.athletes.iterator();
+        Iterator<?> it = athleteList.getList().iterator();
         while (true) {
             if (!it.hasNext()) {
                 found = null;
                 break;
             }
             found = it.next();
-            if (EC2.g(((EventParticipants.Athlete) found).id, athleteId)) {
+            if (EC2.g(((EventParticipants.Athlete) found).getId(), athleteId)) {
                 break;
             }
         }
@@ -50,14 +50,14 @@ public final class EventParticipantsKt {
         Object found;
         EC2.p(teamList, "<this>");
         EC2.p(teamId, "teamId");
-        Iterator<?> it = teamList.teams.iterator();
+        Iterator<?> it = teamList.getList().iterator();
         while (true) {
             if (!it.hasNext()) {
                 found = null;
                 break;
             }
             found = it.next();
-            if (EC2.g(((EventParticipants.Team) found).id, teamId)) {
+            if (EC2.g(((EventParticipants.Team) found).getId(), teamId)) {
                 break;
             }
         }
@@ -73,11 +73,11 @@ public final class EventParticipantsKt {
         EventParticipants.Team team = null;
         EC2.p(teams, "<this>");
         EC2.p(teamId, "teamId");
-        EventParticipants.Team first = teams.firstTeam;
-        EventParticipants.Team firstMatch = EC2.g(first.id, teamId) ? first : null;
+        EventParticipants.Team first = teams.getHome();
+        EventParticipants.Team firstMatch = EC2.g(first.getId(), teamId) ? first : null;
         if (firstMatch == null) {
-            EventParticipants.Team second = teams.secondTeam;
-            if (EC2.g(second.id, teamId)) {
+            EventParticipants.Team second = teams.getAway();
+            if (EC2.g(second.getId(), teamId)) {
                 team = second;
             }
         } else {
@@ -111,10 +111,10 @@ public final class EventParticipantsKt {
     public static final Parcelable getParticipantParcelable(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return ((EventParticipants.Teams) eventParticipants).secondTeam.parcelable;
+            return ((EventParticipants.Teams) eventParticipants).getAway().getAction();
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return ((EventParticipants.Athletes) eventParticipants).secondAthlete.parcelable;
+            return ((EventParticipants.Athletes) eventParticipants).getAway().getAction();
         }
         if ((eventParticipants instanceof EventParticipants.AthleteDoubles) || (eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return null;
@@ -132,14 +132,14 @@ public final class EventParticipantsKt {
     public static final List<Parcelable> getParticipantParcelables(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).secondTeam.parcelable);
+            return eo0.k(((EventParticipants.Teams) eventParticipants).getAway().getAction());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).secondAthlete.parcelable);
+            return eo0.k(((EventParticipants.Athletes) eventParticipants).getAway().getAction());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).secondTeam;
-            return fo0.O(new Parcelable[]{athleteDoubleTeam.firstAthlete.parcelable, athleteDoubleTeam.secondAthlete.parcelable});
+            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getAway();
+            return fo0.O(new Parcelable[]{athleteDoubleTeam.getFirst().getAction(), athleteDoubleTeam.getSecond().getAction()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -155,13 +155,13 @@ public final class EventParticipantsKt {
     public static final PolyIcon getParticipantIcon(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return ((EventParticipants.Teams) eventParticipants).secondTeam.icon;
+            return ((EventParticipants.Teams) eventParticipants).getAway().getIcon();
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return ((EventParticipants.Athletes) eventParticipants).secondAthlete.icon;
+            return ((EventParticipants.Athletes) eventParticipants).getAway().getIcon();
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            return ((EventParticipants.AthleteDoubles) eventParticipants).secondTeam.icon;
+            return ((EventParticipants.AthleteDoubles) eventParticipants).getAway().getIcon();
         }
         if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return null;
@@ -177,14 +177,14 @@ public final class EventParticipantsKt {
     public static final List<PolyIcon> getParticipantIcons(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).secondTeam.icon);
+            return eo0.k(((EventParticipants.Teams) eventParticipants).getAway().getIcon());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).secondAthlete.icon);
+            return eo0.k(((EventParticipants.Athletes) eventParticipants).getAway().getIcon());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).secondTeam;
-            return fo0.O(new PolyIcon[]{athleteDoubleTeam.firstAthlete.icon, athleteDoubleTeam.secondAthlete.icon});
+            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getAway();
+            return fo0.O(new PolyIcon[]{athleteDoubleTeam.getFirst().getIcon(), athleteDoubleTeam.getSecond().getIcon()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -199,7 +199,7 @@ public final class EventParticipantsKt {
     public static final List<MatchResult> getParticipantMatchResults(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return ((EventParticipants.Teams) eventParticipants).secondTeam.matchResults;
+            return ((EventParticipants.Teams) eventParticipants).getAway().getForm();
         }
         if ((eventParticipants instanceof EventParticipants.Athletes) || (eventParticipants instanceof EventParticipants.AthleteDoubles) || (eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return null;
@@ -214,16 +214,16 @@ public final class EventParticipantsKt {
     public static final String getParticipantName(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            EventParticipants.Team team = ((EventParticipants.Teams) eventParticipants).secondTeam;
-            return team.name;
+            EventParticipants.Team team = ((EventParticipants.Teams) eventParticipants).getAway();
+            return team.getName();
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            EventParticipants.Athlete athlete = ((EventParticipants.Athletes) eventParticipants).secondAthlete;
-            return athlete.name;
+            EventParticipants.Athlete athlete = ((EventParticipants.Athletes) eventParticipants).getAway();
+            return athlete.getName();
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).secondTeam;
-            return athleteDoubleTeam.name;
+            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getAway();
+            return athleteDoubleTeam.getName();
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return null;
         } else {
@@ -235,14 +235,14 @@ public final class EventParticipantsKt {
     public static final List<String> getParticipantNames(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).secondTeam.name);
+            return eo0.k(((EventParticipants.Teams) eventParticipants).getAway().getName());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).secondAthlete.name);
+            return eo0.k(((EventParticipants.Athletes) eventParticipants).getAway().getName());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).secondTeam;
-            return fo0.O(new String[]{athleteDoubleTeam.firstAthlete.name, athleteDoubleTeam.secondAthlete.name});
+            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getAway();
+            return fo0.O(new String[]{athleteDoubleTeam.getFirst().getName(), athleteDoubleTeam.getSecond().getName()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -259,11 +259,11 @@ public final class EventParticipantsKt {
             return eo0.k(null);
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).secondAthlete.shortName);
+            return eo0.k(((EventParticipants.Athletes) eventParticipants).getAway().getShortName());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).secondTeam;
-            return fo0.O(new String[]{athleteDoubleTeam.firstAthlete.shortName, athleteDoubleTeam.secondAthlete.shortName});
+            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getAway();
+            return fo0.O(new String[]{athleteDoubleTeam.getFirst().getShortName(), athleteDoubleTeam.getSecond().getShortName()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -279,10 +279,10 @@ public final class EventParticipantsKt {
     public static final Parcelable getParticipantHeaderParcelable(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return ((EventParticipants.Teams) eventParticipants).firstTeam.parcelable;
+            return ((EventParticipants.Teams) eventParticipants).getHome().getAction();
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return ((EventParticipants.Athletes) eventParticipants).firstAthlete.parcelable;
+            return ((EventParticipants.Athletes) eventParticipants).getHome().getAction();
         }
         if ((eventParticipants instanceof EventParticipants.AthleteDoubles) || (eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return null;
@@ -298,14 +298,14 @@ public final class EventParticipantsKt {
     public static final List<Parcelable> getParticipantHeaderParcelables(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).firstTeam.parcelable);
+            return eo0.k(((EventParticipants.Teams) eventParticipants).getHome().getAction());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).firstAthlete.parcelable);
+            return eo0.k(((EventParticipants.Athletes) eventParticipants).getHome().getAction());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).firstTeam;
-            return fo0.O(new Parcelable[]{athleteDoubleTeam.firstAthlete.parcelable, athleteDoubleTeam.secondAthlete.parcelable});
+            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getHome();
+            return fo0.O(new Parcelable[]{athleteDoubleTeam.getFirst().getAction(), athleteDoubleTeam.getSecond().getAction()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -320,13 +320,13 @@ public final class EventParticipantsKt {
     public static final PolyIcon getParticipantHeaderIcon(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return ((EventParticipants.Teams) eventParticipants).firstTeam.icon;
+            return ((EventParticipants.Teams) eventParticipants).getHome().getIcon();
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return ((EventParticipants.Athletes) eventParticipants).firstAthlete.icon;
+            return ((EventParticipants.Athletes) eventParticipants).getHome().getIcon();
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            return ((EventParticipants.AthleteDoubles) eventParticipants).firstTeam.icon;
+            return ((EventParticipants.AthleteDoubles) eventParticipants).getHome().getIcon();
         }
         if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return null;
@@ -338,14 +338,14 @@ public final class EventParticipantsKt {
     public static final List<PolyIcon> getParticipantHeaderIcons(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).firstTeam.icon);
+            return eo0.k(((EventParticipants.Teams) eventParticipants).getHome().getIcon());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).firstAthlete.icon);
+            return eo0.k(((EventParticipants.Athletes) eventParticipants).getHome().getIcon());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).firstTeam;
-            return fo0.O(new PolyIcon[]{athleteDoubleTeam.firstAthlete.icon, athleteDoubleTeam.secondAthlete.icon});
+            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getHome();
+            return fo0.O(new PolyIcon[]{athleteDoubleTeam.getFirst().getIcon(), athleteDoubleTeam.getSecond().getIcon()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -360,7 +360,7 @@ public final class EventParticipantsKt {
     public static final List<MatchResult> getParticipantHeaderMatchResults(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return ((EventParticipants.Teams) eventParticipants).firstTeam.matchResults;
+            return ((EventParticipants.Teams) eventParticipants).getHome().getForm();
         }
         if ((eventParticipants instanceof EventParticipants.Athletes) || (eventParticipants instanceof EventParticipants.AthleteDoubles) || (eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return null;
@@ -372,16 +372,16 @@ public final class EventParticipantsKt {
     public static final String getParticipantHeaderName(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            EventParticipants.Team team = ((EventParticipants.Teams) eventParticipants).firstTeam;
-            return team.name;
+            EventParticipants.Team team = ((EventParticipants.Teams) eventParticipants).getHome();
+            return team.getName();
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            EventParticipants.Athlete athlete = ((EventParticipants.Athletes) eventParticipants).firstAthlete;
-            return athlete.name;
+            EventParticipants.Athlete athlete = ((EventParticipants.Athletes) eventParticipants).getHome();
+            return athlete.getName();
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).firstTeam;
-            return athleteDoubleTeam.name;
+            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getHome();
+            return athleteDoubleTeam.getName();
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return null;
         } else {
@@ -393,14 +393,14 @@ public final class EventParticipantsKt {
     public static final List<String> getParticipantHeaderNames(@hV3 EventParticipants eventParticipants) {
         EC2.p(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).firstTeam.name);
+            return eo0.k(((EventParticipants.Teams) eventParticipants).getHome().getName());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).firstAthlete.name);
+            return eo0.k(((EventParticipants.Athletes) eventParticipants).getHome().getName());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).firstTeam;
-            return fo0.O(new String[]{athleteDoubleTeam.firstAthlete.name, athleteDoubleTeam.secondAthlete.name});
+            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getHome();
+            return fo0.O(new String[]{athleteDoubleTeam.getFirst().getName(), athleteDoubleTeam.getSecond().getName()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -416,11 +416,11 @@ public final class EventParticipantsKt {
             return eo0.k(null);
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).firstAthlete.shortName);
+            return eo0.k(((EventParticipants.Athletes) eventParticipants).getHome().getShortName());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
-            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).firstTeam;
-            return fo0.O(new String[]{athleteDoubleTeam.firstAthlete.shortName, athleteDoubleTeam.secondAthlete.shortName});
+            EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getHome();
+            return fo0.O(new String[]{athleteDoubleTeam.getFirst().getShortName(), athleteDoubleTeam.getSecond().getShortName()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -435,7 +435,7 @@ public final class EventParticipantsKt {
      */
     public static final EventParticipants.ParticipantDisplayType findDisplayType(EventParticipants.Teams teams, EventParticipants.ParticipantDisplayType participantDisplayType) {
         EventParticipants.ParticipantDisplayType match;
-        Iterator<?> it = teams.displayTypes.iterator();
+        Iterator<?> it = teams.getSupportedDisplayTypes().iterator();
         while (true) {
             if (!it.hasNext()) {
                 match = null;
@@ -450,7 +450,7 @@ public final class EventParticipantsKt {
         EventParticipants.ParticipantDisplayType result = match;
         if (result == null) {
             // Fall back to the first available display type, then to HomeAway
-            result = (EventParticipants.ParticipantDisplayType) oo0.G2(teams.displayTypes);
+            result = (EventParticipants.ParticipantDisplayType) oo0.G2(teams.getSupportedDisplayTypes());
             if (result == null) {
                 return EventParticipants.ParticipantDisplayType.HomeAway;
             }

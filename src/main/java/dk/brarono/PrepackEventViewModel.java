@@ -120,7 +120,7 @@ public final class PrepackEventViewModel {
      */
     public static final void handleClick(PrepackEventViewModel this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.prepackEvent.clickable) {
+        if (this$0.prepackEvent.getClickable()) {
             Intrinsics.checkNotNull(view);
             ViewActionExtensionsKt.performAction(view, new EventAction(this$0.event.getEventId()));
         }

@@ -9,11 +9,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dk.brarono.DismissibilityMode
 import dk.brarono.games.feedbackui.FeedbackActionCallback
-import dk.brarono.games.feedbackui.FeedbackDialogConfig
+import dk.brarono.FeedbackHeader
+import dk.brarono.games.feedbackui.FeedbackAction
+import dk.brarono.games.feedbackui.FeedbackDependencies
+import dk.brarono.games.feedbackui.FeedbackDynamicContent
 import dk.brarono.games.feedbackui.FeedbackFragment
-import dk.brarono.games.feedbackui.FeedbackUIDialog
-import dk.brarono.games.feedbackui.SecondaryActionButtons
-import dk.brarono.games.feedbackui.UserActionButton
+import dk.brarono.games.feedbackui.FeedbackInteraction
+import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.consent.data.Consent
 import dk.brarono.games.gac.consent.data.ConsentConfig
@@ -238,21 +240,22 @@ class ConsentFlowManager(
     }
 
     private fun constructConsentDialog(consent: Consent, config: ConsentConfig, onCompleted: () -> Unit): FeedbackFragment {
-        return FeedbackFragment { context, dialog, _ ->
+        return FeedbackFragment.create { context, dialog, _ ->
             val consentViewModel = ConsentViewModel(config.title) {
                 handleAction(config.action)
             }
 
             // Non-dismissible, so the dialog closes only through one of its buttons.
-            FeedbackDialogConfig(
-                FeedbackUIDialog(
-                    imageConfig = UIImage.byAttribute(R.attr.gac_ConsentDialog_Icon),
-                    backgroundConfig = UIImage.byAttribute(R.attr.gac_ConsentDialog_BackgroundIcon),
-                    imageTint = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
+            FeedbackDependencies(
+                FeedbackHeader(
+                    icon = UIImage.byAttribute(R.attr.gac_ConsentDialog_Icon),
+                    backgroundIcon = UIImage.byAttribute(R.attr.gac_ConsentDialog_BackgroundIcon),
+                    iconTint = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
                     backgroundTint = UIColor.byAttribute(R.attr.user_feedback_alert_bg),
                     title = config.title,
-                    description = config.description,
-                    secondaryActionButton = SecondaryActionButtons.Single(
+                    body = config.description,
+                ), FeedbackInteraction(
+                    secondaryActions = FeedbackAction.OneAction(
                         if (consent.isMandatory) {
                             // Mandatory consents offer logout instead of reject.
                             buildSecondaryLogoutButton(onCompleted)
@@ -260,10 +263,10 @@ class ConsentFlowManager(
                             buildSecondaryRejectButton(consent, onCompleted)
                         }
                     ),
-                    primaryActionButton = UserActionButton.Primary(
-                        UIText.Raw.Resource(R.string.general_accept),
-                        true,
-                        FeedbackActionCallback.AsyncCallback {
+                    primaryAction = FeedbackUserAction.Primary(
+                        id = null, title = UIText.Raw.Resource(R.string.general_accept),
+                        enabled = true,
+                        actionCallback = FeedbackActionCallback.AsyncCallback {
                             // Only a definite success or a fully successful collective result
                             // counts. Anything else keeps the consent dialog open and shows the
                             // failure dialog on top.
@@ -278,21 +281,21 @@ class ConsentFlowManager(
                             }
                         }
                     ),
-                    dependentLayout = {
+                ), FeedbackDynamicContent(contentViewProvider = {
                         GacViewConsentBinding.inflate(LayoutInflater.from(context), it, true).apply {
                             this.viewModel = consentViewModel
                         }.root
                     }
                 ),
-                DismissibilityMode.NonDismissible
+                dismissibility = DismissibilityMode.NonDismissible
             )
         }
     }
 
-    private fun buildSecondaryLogoutButton(onCompleted: () -> Unit): UserActionButton.Secondary {
-        return UserActionButton.Secondary(
-            label = UIText.Raw.Resource(R.string.general_logout),
-            callback = FeedbackActionCallback.AsyncCallback {
+    private fun buildSecondaryLogoutButton(onCompleted: () -> Unit): FeedbackUserAction.Secondary {
+        return FeedbackUserAction.Secondary(
+            id = null, title = UIText.Raw.Resource(R.string.general_logout),
+            actionCallback = FeedbackActionCallback.AsyncCallback {
                 // Logout runs first, then the flow still advances to the next consent through
                 // onCompleted.
                 logout()
@@ -302,10 +305,10 @@ class ConsentFlowManager(
         )
     }
 
-    private fun buildSecondaryRejectButton(consent: Consent, onCompleted: () -> Unit): UserActionButton.Secondary {
-        return UserActionButton.Secondary(
-            label = UIText.Raw.Resource(R.string.general_reject),
-            callback = FeedbackActionCallback.AsyncCallback {
+    private fun buildSecondaryRejectButton(consent: Consent, onCompleted: () -> Unit): FeedbackUserAction.Secondary {
+        return FeedbackUserAction.Secondary(
+            id = null, title = UIText.Raw.Resource(R.string.general_reject),
+            actionCallback = FeedbackActionCallback.AsyncCallback {
                 // The reject result is not inspected; the flow advances whatever it returns.
                 dataSource.rejectConsents(listOf(consent.id))
                 dismissConsentDialogIfShowing()
@@ -323,24 +326,25 @@ class ConsentFlowManager(
     }
 
     private fun constructFailureDialog(tryAgain: () -> Unit): FeedbackFragment {
-        return FeedbackFragment { _, _, _ ->
-            FeedbackDialogConfig(
-                FeedbackUIDialog(
-                    imageConfig = UIImage.byAttribute(
+        return FeedbackFragment.create { _, _, _ ->
+            FeedbackDependencies(
+                FeedbackHeader(
+                    icon = UIImage.byAttribute(
                         attribute = R.attr.gac_Feedback_Dependencies_Icon_Error,
                         fallback = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                     ),
-                    backgroundConfig = UIImage.byAttribute(
+                    backgroundIcon = UIImage.byAttribute(
                         attribute = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
                         fallback = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
                     ),
-                    imageTint = UIColor.byAttribute(R.attr.user_feedback_error_icon),
+                    iconTint = UIColor.byAttribute(R.attr.user_feedback_error_icon),
                     backgroundTint = UIColor.byAttribute(R.attr.user_feedback_error_bg),
                     title = UIText.Raw.Resource(R.string.general_somethingWentWrong),
-                    description = UIText.Raw.Resource(R.string.general_request_failure_description),
-                    primaryActionButton = UserActionButton.Primary(
-                        label = UIText.Raw.Resource(R.string.general_try_again),
-                        callback = { tryAgain() }
+                    body = UIText.Raw.Resource(R.string.general_request_failure_description),
+                ), FeedbackInteraction(
+                    primaryAction = FeedbackUserAction.Primary(
+                        id = null, title = UIText.Raw.Resource(R.string.general_try_again),
+                        onAction = { tryAgain() }
                     )
                 )
             )

@@ -23,22 +23,7 @@ public final class ResetPasswordViewModel extends ViewModel {
      * the field keeps its initial `valid` state until the first edit.
      */
     public ResetPasswordViewModel() {
-        inputFieldViewModel = new InputFieldViewModel.Normal(
-            null,
-            null,
-            false,
-            0,
-            null,
-            null,
-            null,
-            false,
-            false,
-            false,
-            false,
-            null,
-            4095,
-            null
-        );
+        inputFieldViewModel = new InputFieldViewModel.Normal();
 
         observeTextForValidation();
     }

@@ -8,7 +8,7 @@ import androidx.databinding.BindingAdapter;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
-import dk.brarono.rI6;
+import androidx.core.view.ViewGroupKt;
 
 import java.util.Iterator;
 
@@ -25,7 +25,7 @@ public final class LinearLayoutBindingsKt {
         int rightMargin2;
         int bottomMargin;
         // Iterates over the children of the layout
-        for (Iterator iterator = new rI6.a(linearLayout).iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = ViewGroupKt.getChildren(linearLayout).iterator(); iterator.hasNext(); ) {
             View view = (View) iterator.next();
             // The child's existing layout params must be non-null, because their height is read
             // here. The fresh params drop every setting except height and margins, such as

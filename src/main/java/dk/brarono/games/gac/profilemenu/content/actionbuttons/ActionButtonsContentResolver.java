@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.BindingItem;
 import dk.brarono.ContentResolutions;
 import dk.brarono.ContentResolver3;
-import dk.brarono.EmptyLists;
+import dk.brarono.EmptyBindingItem;
 import dk.brarono.FormBindable;
 import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
@@ -28,10 +28,9 @@ public final class ActionButtonsContentResolver implements ContentResolver3<Acti
 	@NotNull
 	@Override
 	public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext2 resolutionContext, @NotNull ActionButtonsContent content, @Nullable4 String tag) {
-		// A null or empty button list resolves to an empty item list, so no button section is laid
-		// out.
+		// A null or empty button list resolves to the empty item, so no button section is shown.
 		if (content.getActionButtons() == null || content.getActionButtons().isEmpty()) {
-			return ContentResolutions.of(EmptyLists.emptyList());
+			return ContentResolutions.of(EmptyBindingItem.create());
 		} else {
 			return ContentResolutions.of(createBindable(content.getActionButtons()));
 		}
@@ -42,7 +41,7 @@ public final class ActionButtonsContentResolver implements ContentResolver3<Acti
 	 * variable.
 	 */
 	private BindingItem<ViewDataBinding> createBindable(List<ActionButton> buttons) {
-		return new FormBindable<>(ViewBindableProfileMenuActionButtonContentBinding.class,
+		return new FormBindable(ViewBindableProfileMenuActionButtonContentBinding.class,
 			R.layout.view_bindable_profile_menu_action_button_content,
 			MapsKt.mapOf(new Pair<>(BR.viewModel, new ActionButtonsContentViewModel(buttons)))
 		);

@@ -3,11 +3,11 @@ package dk.brarono.games.gac.provider.omega.restricted
 import android.content.Context
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dk.brarono.DismissibilityMode
-import dk.brarono.games.feedbackui.FeedbackAction
+import kotlin.Function3 as FeedbackAction
 import dk.brarono.FeedbackHeader
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackInteraction
-import dk.brarono.games.feedbackui.FeedbackSystemAction
+import dk.brarono.games.feedbackui.FeedbackAction as FeedbackSystemAction
 import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.R
@@ -33,11 +33,11 @@ object RestrictedUserConfig {
             text = UIText.Raw.Resource(R.string.omega_restricted_user_message_general),
             primary = FeedbackUserAction.Primary(
                 UIText.Raw.Resource(R.string.general_logout),
-                onClick = onLogout ?: {},
+                onAction = onLogout ?: {},
             ),
             secondary = FeedbackUserAction.Secondary(
                 UIText.Raw.Resource(R.string.general_contact_support),
-                onClick = onContactSupport ?: {},
+                onAction = onContactSupport ?: {},
             ),
             dismissibility = dismissibility,
         )
@@ -104,11 +104,11 @@ object RestrictedUserConfig {
             text = UIText.Raw.Resource(R.string.onboarding_login_error_kycFail),
             primary = FeedbackUserAction.Primary(
                 UIText.Raw.Resource(R.string.general_logout),
-                onClick = onLogout ?: {},
+                onAction = onLogout ?: {},
             ),
             secondary = FeedbackUserAction.Secondary(
                 UIText.Raw.Resource(R.string.general_contact_support),
-                onClick = onContactSupport ?: {},
+                onAction = onContactSupport ?: {},
             ),
             dismissibility = dismissibility,
         )
@@ -126,11 +126,11 @@ object RestrictedUserConfig {
             text = UIText.Raw.Resource(R.string.onboarding_login_error_accountPermaBlocked),
             primary = FeedbackUserAction.Primary(
                 UIText.Raw.Resource(R.string.general_logout),
-                onClick = onLogout ?: {},
+                onAction = onLogout ?: {},
             ),
             secondary = FeedbackUserAction.Secondary(
                 UIText.Raw.Resource(R.string.general_contact_support),
-                onClick = onContactSupport ?: {},
+                onAction = onContactSupport ?: {},
             ),
             dismissibility = dismissibility,
         )
@@ -149,15 +149,15 @@ object RestrictedUserConfig {
             text = UIText.Raw.Resource(R.string.omega_restricted_user_message_time_exceeded),
             primary = FeedbackUserAction.Primary(
                 UIText.Raw.Resource(R.string.general_check_your_balance),
-                onClick = onCheckBalance ?: {},
+                onAction = onCheckBalance ?: {},
             ),
             secondaryA = FeedbackUserAction.Secondary(
                 UIText.Raw.Resource(R.string.general_contact_support),
-                onClick = onContactSupport ?: {},
+                onAction = onContactSupport ?: {},
             ),
             secondaryB = FeedbackUserAction.Secondary(
                 UIText.Raw.Resource(R.string.general_logout),
-                onClick = onLogout ?: {},
+                onAction = onLogout ?: {},
             ),
             dismissibility = dismissibility,
         )
@@ -175,11 +175,11 @@ object RestrictedUserConfig {
             text = UIText.Raw.Resource(R.string.omega_restricted_user_message_temp_blocked),
             primary = FeedbackUserAction.Primary(
                 UIText.Raw.Resource(R.string.general_logout),
-                onClick = onLogout ?: {},
+                onAction = onLogout ?: {},
             ),
             secondary = FeedbackUserAction.Secondary(
                 UIText.Raw.Resource(R.string.general_contact_support),
-                onClick = onContactSupport ?: {},
+                onAction = onContactSupport ?: {},
             ),
             dismissibility = dismissibility,
         )
@@ -197,11 +197,11 @@ object RestrictedUserConfig {
             text = UIText.Raw.Resource(R.string.omega_restricted_user_message_general),
             primary = FeedbackUserAction.Primary(
                 UIText.Raw.Resource(R.string.general_logout),
-                onClick = onLogout ?: {},
+                onAction = onLogout ?: {},
             ),
             secondary = FeedbackUserAction.Secondary(
                 UIText.Raw.Resource(R.string.general_contact_support),
-                onClick = onContactSupport ?: {},
+                onAction = onContactSupport ?: {},
             ),
             dismissibility = dismissibility,
         )
@@ -234,12 +234,12 @@ object RestrictedUserConfig {
                         backgroundIcon = UIImage.Raw.Resource(R.drawable.bg_ic_blocked_user),
                         backgroundTint = UIColor.byAttribute(R.attr.error500, UIColor.transparent()),
                     ),
-                    interaction = FeedbackInteraction(
+                    interactions = FeedbackInteraction(
                         primaryAction = primary,
                         secondaryActions = FeedbackSystemAction.OneAction(action = secondary),
                     ),
                     null,
-                    cancelable = dismissibility,
+                    dismissibility = dismissibility,
                 )
         }
 
@@ -268,7 +268,7 @@ object RestrictedUserConfig {
                         backgroundIcon = UIImage.Raw.Resource(R.drawable.bg_ic_blocked_user),
                         backgroundTint = UIColor.byAttribute(R.attr.error500, UIColor.transparent()),
                     ),
-                    interaction = FeedbackInteraction(
+                    interactions = FeedbackInteraction(
                         primaryAction = primary,
                         secondaryActions = FeedbackSystemAction.TwoActions(
                             actionA = secondaryA,
@@ -276,7 +276,7 @@ object RestrictedUserConfig {
                         ),
                     ),
                     null,
-                    cancelable = dismissibility,
+                    dismissibility = dismissibility,
                 )
         }
 }

@@ -32,8 +32,8 @@ class OmegaEnableBiometricsFlowStep(
         // are stored yet.
         if (result is LoggedIn && !authManager.hasStoredBiometrics()) {
             authManager.showBiometryPrompt(
-                credentialsAccessor = CredentialsRepository.getCredentials(),
-                context = fragment.requireActivity(),
+                credentials = CredentialsRepository.getCredentials(),
+                fragmentActivity = fragment.requireActivity(),
                 authenticationListener = object : AuthenticationListener {
                     // Currency segmentation is set once the biometry process finishes.
                     override fun onProcessFinished() {

@@ -15,13 +15,16 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.databinding.Observable
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.danskespil.foundation.flow.Fail
-import dk.brarono.danskespil.foundation.flow.Success
+import dk.brarono.games.gac.provider.omega.authflow.flowsteps.Fail
+import dk.brarono.games.gac.provider.omega.authflow.flowsteps.Success
 import dk.brarono.games.feedbackui.FeedbackAction
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.feedbackui.FeedbackViewModel
+import dk.brarono.games.feedbackui.FeedbackInteraction
+import dk.brarono.games.feedbackui.FeedbackDynamicContent
+import dk.brarono.FeedbackHeader
 import dk.brarono.games.gac.databinding.ViewResetPasswordBinding
 import dk.brarono.games.gac.loginflow.components.PasswordRecoveryResult
 import dk.brarono.games.gac.password.reset.ResetPasswordViewModel
@@ -109,8 +112,8 @@ fun passwordResetDialog(host: Fragment, onAction: suspend (email: String) -> Pas
         val validator = EmailValidator()
 
         primaryAction = FeedbackUserAction.Primary(
-            text = UIText.Raw.Resource(R.string.omega_reset_password_send_email),
-            clickAllowed = false,
+            title = UIText.Raw.Resource(R.string.omega_reset_password_send_email),
+            enabled = false,
             onAction = {
                 viewModel.inputValue()?.let { input ->
                     host.hideKeyboard(dialog.window?.currentFocus) {
@@ -121,8 +124,8 @@ fun passwordResetDialog(host: Fragment, onAction: suspend (email: String) -> Pas
                             // The result is reported before the dialog is dismissed.
                             onCompleted(
                                 when (onAction(input)) {
-                                    PasswordRecoveryResult.Success -> Success
-                                    else -> Fail
+                                    PasswordRecoveryResult.Success -> Success.INSTANCE
+                                    else -> Fail.INSTANCE
                                 })
                             primaryAction?.loading?.set(false)
                             dialog.dismiss()
@@ -152,19 +155,19 @@ fun passwordResetDialog(host: Fragment, onAction: suspend (email: String) -> Pas
 
         FeedbackDependencies(
             feedbackViewModel = FeedbackViewModel(
-                title = UIText.Raw.Resource(R.string.onboarding_forgotPassword_title),
-                description = UIText.Raw.Resource(R.string.onboarding_forgotPassword_body),
-                primaryAction = primaryAction,
-                secondaryAction = FeedbackAction.OneAction(
+                FeedbackHeader(title = UIText.Raw.Resource(R.string.onboarding_forgotPassword_title),
+                body = UIText.Raw.Resource(R.string.onboarding_forgotPassword_body)),
+                FeedbackInteraction(primaryAction = primaryAction,
+                secondaryActions = FeedbackAction.OneAction(
                     FeedbackUserAction.Secondary(
-                        text = UIText.Raw.Resource(R.string.general_cancel),
+                        title = UIText.Raw.Resource(R.string.general_cancel),
                         onAction = {
                             dialog.dismiss()
                             onCompleted(Cancelled())
                         }
                     )
-                ),
-                contentViewProvider = { root ->
+                )),
+                FeedbackDynamicContent(contentViewProvider = { root ->
                     ViewResetPasswordBinding.inflate(
                         LayoutInflater.from(root.context),
                         root,
@@ -172,7 +175,7 @@ fun passwordResetDialog(host: Fragment, onAction: suspend (email: String) -> Pas
                     )
                         .also { it.viewModel = viewModel }
                         .let { it.root }
-                },
+                }),
             ),
             onFeedbackDismiss = { onCompleted(Cancelled()) }
         )
@@ -187,25 +190,25 @@ fun passwordResetSuccessDialog(
     onCompleted: () -> Unit,
 ) = FeedbackFragment.newInstance { _, dialog, _ ->
     FeedbackDependencies(
-        FeedbackViewModel(
+        FeedbackViewModel(FeedbackHeader(
             title = UIText.byResourceName(config.successTitle),
-            description = UIText.byResourceName(config.successDescription),
+            body = UIText.byResourceName(config.successDescription),
             icon = UIImage.Raw.Resource(GacR.drawable.ic_checkmark),
-            iconColor = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Color_Success),
-            iconBackground = UIImage.byAttribute(GacR.attr.gac_DocumentUpload_Success_Icon_Background),
-            iconBackgroundColor = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Success_Color_Background),
-            primaryAction = FeedbackUserAction.Primary(
-                text = UIText.Raw.Resource(R.string.general_continue),
-                clickAllowed = true,
+            iconTint = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Color_Success),
+            backgroundIcon = UIImage.byAttribute(GacR.attr.gac_DocumentUpload_Success_Icon_Background),
+            backgroundTint = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Success_Color_Background),
+            ), FeedbackInteraction(primaryAction = FeedbackUserAction.Primary(
+                title = UIText.Raw.Resource(R.string.general_continue),
+                enabled = true,
                 onAction = onAction@{
                     // Closes the dialog first, then notifies the caller; onDismiss is also wired
                     // to onCompleted.
                     dialog.dismiss()
                     onCompleted()
                 }
-            ),
+            )),
         ),
-        onDismiss = onCompleted,
+        onFeedbackDismiss = onCompleted,
     )
 }
 
@@ -214,24 +217,24 @@ fun passwordResetFailDialog(
     onCompleted: () -> Unit,
 ) = FeedbackFragment.newInstance { _, dialog, _ ->
     FeedbackDependencies(
-        FeedbackViewModel(
+        FeedbackViewModel(FeedbackHeader(
             title = UIText.byResourceName(config.errorTitle),
-            description = UIText.byResourceName(config.errorDescription),
+            body = UIText.byResourceName(config.errorDescription),
             icon = UIImage.Raw.Resource(GacR.drawable.ic_alert_icon),
-            iconColor = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Color_Error),
-            iconBackground = UIImage.Raw.Resource(GacR.drawable.bg_alert_icon),
-            iconBackgroundColor = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background),
-            primaryAction = FeedbackUserAction.Primary(
-                text = UIText.Raw.Resource(R.string.general_close),
-                clickAllowed = true,
+            iconTint = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Color_Error),
+            backgroundIcon = UIImage.Raw.Resource(GacR.drawable.bg_alert_icon),
+            backgroundTint = UIColor.byAttribute(GacR.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background),
+            ), FeedbackInteraction(primaryAction = FeedbackUserAction.Primary(
+                title = UIText.Raw.Resource(R.string.general_close),
+                enabled = true,
                 onAction = onAction@{
                     // Same order as the success dialog: dismiss, then notify; onDismiss also calls
                     // onCompleted.
                     dialog.dismiss()
                     onCompleted()
                 }
-            ),
+            )),
         ),
-        onDismiss = onCompleted
+        onFeedbackDismiss = onCompleted
     )
 }

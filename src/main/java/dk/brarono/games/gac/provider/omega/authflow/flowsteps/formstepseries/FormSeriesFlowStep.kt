@@ -27,7 +27,7 @@ class FormSeriesFlowStep : FlowStep<FormSeriesResolvable> {
                     // we merge the form values from the result into the accumulated values
                     accumulatedFormValues = accumulatedFormValues.merge(stepResult.formFieldValues)
                 }
-                is Completed -> {
+                is Completed<*> -> {
                     // XXX: do nothing, no form values to add
                 }
                 else -> {
@@ -38,7 +38,7 @@ class FormSeriesFlowStep : FlowStep<FormSeriesResolvable> {
         }
 
         // returning the accumulated form values from throughout the flow steps
-        return FormFieldsCompleted(formFieldValues = accumulatedFormValues)
+        return FormFieldsCompleted(accumulatedFormValues)
     }
 
     override fun cleanUp() {

@@ -106,6 +106,7 @@ sealed class EventParticipants : Parcelable {
         val country: String? = null,
         val ranking: String? = null,
         @Polymorphic val action: Parcelable? = null,
+        val shortName: String? = null,
     ): Parcelable
 
     @Serializable

@@ -79,7 +79,9 @@ sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
         @Ns5("country")
         val country: String?,
         @Ns5("action")
-        val action: Parcelable?
+        val action: Parcelable?,
+        @Ns5("shortName")
+        val shortName: String? = null
     ) : MapperDTO<EventParticipants.Athlete> {
 
         /**
@@ -92,7 +94,8 @@ sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
                 icon = icon,
                 country = country,
                 ranking = ranking,
-                action = action
+                action = action,
+                shortName = shortName
             )
     }
 

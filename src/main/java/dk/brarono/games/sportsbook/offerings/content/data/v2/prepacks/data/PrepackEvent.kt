@@ -21,4 +21,5 @@ data class PrepackEvent(
     @SerialName("scheduled_start_time")
     @Serializable(with = GamesDateSerializer::class)
     val scheduledStartTime: Date? = null,
+    @SerialName("clickable") val clickable: Boolean = false,
 ) : Parcelable
