@@ -10,13 +10,13 @@ import kotlinx.parcelize.Parcelize
  */
 class ApiEndpoint(private val service: EventGroupService) {
 
-    /** What a search asks for: the text, and optionally a sport, a filter and the placement it is made from. */
+    /** What a search asks for: the text (null when only a sport or a toggle is chosen), optionally a sport, and the search bar's two toggles (SearchRequest). */
     @Parcelize
     data class Params(
-        val query: String,
+        val query: String?,
         val sportId: String? = null,
-        val filter: String? = null,
-        val placement: String? = null,
+        val filter: Boolean = false,
+        val placement: Boolean = false,
     ) : Parcelable
 
     /** One search request. */

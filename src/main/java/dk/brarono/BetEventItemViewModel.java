@@ -23,14 +23,14 @@ public final class BetEventItemViewModel {
 
     public BetEventItemViewModel(@NotNull BetEventItem betEventItem, @NotNull OddsFormat oddsFormat) {
         Integer foregroundColorRes;
-        this.title = betEventItem.eventName;
+        this.title = betEventItem.getEventName();
         // id holds the market name and subtitle holds the outcome name.
-        this.id = betEventItem.marketName;
-        this.subtitle = betEventItem.outcomeName;
-        Odds odds = betEventItem.odds;
+        this.id = betEventItem.getMarketName();
+        this.subtitle = betEventItem.getOutcomeName();
+        Odds odds = betEventItem.getOdds();
         // Missing odds stay null rather than being formatted.
-        this.odds = odds == null ? null : OddsFormatter.format(odds, oddsFormat);
-        BetEventItem.BetEventStatus status = betEventItem.status;
+        this.odds = odds == null ? null : OddsFormatter2.format(odds, oddsFormat);
+        BetEventItem.BetEventStatus status = betEventItem.getStatus();
         if (status == null) {
             foregroundColorRes = null;
         } else {

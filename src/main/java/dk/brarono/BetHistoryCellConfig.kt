@@ -1,6 +1,8 @@
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.entities.OddsFormat
+import dk.brarono.BetSliceActions as ExtraConfig
+import dk.brarono.OddsFormat2 as BetDisplayStyle
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult

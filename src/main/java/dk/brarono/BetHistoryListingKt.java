@@ -11,7 +11,7 @@ public final class BetHistoryListingKt {
      */
     public static final boolean isResolved(@NotNull BetSelection betSelection) {
         Intrinsics.p(betSelection, "<this>");
-        if ((betSelection instanceof BetSelection.EmptySelection) || (betSelection instanceof BetSelection.SettledSelection) || (betSelection instanceof BetSelection.PendingSelection) || (betSelection instanceof BetSelection.VoidSelection) || (betSelection instanceof BetSelection.PlaceholderSelection) || (betSelection instanceof BetSelection.SingleSelection) || (betSelection instanceof BetSelection.ManySelection) || (betSelection instanceof BetSelection.OpenSelection)) {
+        if ((betSelection instanceof BetSelection.EmptySelection) || (betSelection instanceof BetSelection.SettledSelection) || (betSelection instanceof BetSelection.PendingSelection) || (betSelection instanceof BetSelection.VoidSelection) || (betSelection instanceof BetSelection.PlaceholderSelection) || (betSelection instanceof BetSelection.Single) || (betSelection instanceof BetSelection.Many) || (betSelection instanceof BetSelection.OpenSelection)) {
             return true;
         }
         if ((betSelection instanceof BetSelection.UnknownSelection) || (betSelection instanceof BetSelection.CancelledSelection) || (betSelection instanceof BetSelection.ClosedSelection)) {
@@ -25,41 +25,40 @@ public final class BetHistoryListingKt {
      * pageToken. Every other subtype becomes a paged request with the filter chosen in its branch.
      */
     @NotNull
-    public static final BetListRequest toBetHistoryRequest(@NotNull BetSelection betSelection, @NotNull String betChannel, @Nullable4 Integer pageSize, @Nullable4 String pageToken) {
+    public static final BetHistoryRequest toBetHistoryRequest(@NotNull BetSelection betSelection, @NotNull String betChannel, @Nullable4 Integer pageSize, @Nullable4 String pageToken) {
         Intrinsics.p(betSelection, "<this>");
         Intrinsics.p(betChannel, "betChannel");
         if (betSelection instanceof BetSelection.EmptySelection) {
-            // 24 is 8 | 16, which marks the fourth and fifth arguments as omitted, so the two
-            // nulls before pageToken stand for their declared defaults.
-            return new BetListRequest.PaginatedBets(BetHistoryFilter.ALL, betChannel, pageSize, null, null, pageToken, 24, null);
+            // The two nulls before pageToken leave fromDate and toDate unset.
+            return new BetHistoryRequest.PaginatedBets(BetStatus2.ALL, betChannel, pageSize, null, null, pageToken);
         }
         if (betSelection instanceof BetSelection.PlaceholderSelection) {
-            return new BetListRequest.PaginatedBets(BetHistoryFilter.CASHED_OUT, betChannel, pageSize, null, null, pageToken, 24, null);
+            return new BetHistoryRequest.PaginatedBets(BetStatus2.CASHED_OUT, betChannel, pageSize, null, null, pageToken);
         }
         if (betSelection instanceof BetSelection.SettledSelection) {
-            return new BetListRequest.PaginatedBets(BetHistoryFilter.SETTLED, betChannel, pageSize, null, null, pageToken, 24, null);
+            return new BetHistoryRequest.PaginatedBets(BetStatus2.SETTLED, betChannel, pageSize, null, null, pageToken);
         }
         if (betSelection instanceof BetSelection.PendingSelection) {
-            return new BetListRequest.PaginatedBets(BetHistoryFilter.SETTLED_WON, betChannel, pageSize, null, null, pageToken, 24, null);
+            return new BetHistoryRequest.PaginatedBets(BetStatus2.SETTLED_WON, betChannel, pageSize, null, null, pageToken);
         }
         if (betSelection instanceof BetSelection.VoidSelection) {
-            return new BetListRequest.PaginatedBets(BetHistoryFilter.SETTLED_LOST, betChannel, pageSize, null, null, pageToken, 24, null);
+            return new BetHistoryRequest.PaginatedBets(BetStatus2.SETTLED_LOST, betChannel, pageSize, null, null, pageToken);
         }
         // Cancelled is checked against its INSTANCE, not by type.
         if ((betSelection instanceof BetSelection.UnknownSelection) || Intrinsics.g(betSelection, BetSelection.CancelledSelection.INSTANCE)) {
-            return new BetListRequest.PaginatedBets(BetHistoryFilter.UNSETTLED, betChannel, pageSize, null, null, pageToken, 24, null);
+            return new BetHistoryRequest.PaginatedBets(BetStatus2.UNSETTLED, betChannel, pageSize, null, null, pageToken);
         }
-        if (betSelection instanceof BetSelection.SingleSelection) {
-            return new BetListRequest.SingleBet(((BetSelection.SingleSelection) betSelection).betId);
+        if (betSelection instanceof BetSelection.Single) {
+            return new BetHistoryRequest.SingleBet(((BetSelection.Single) betSelection).getBetId());
         }
-        if (betSelection instanceof BetSelection.ManySelection) {
-            return new BetListRequest.FilteredBets(((BetSelection.ManySelection) betSelection).betIds);
+        if (betSelection instanceof BetSelection.Many) {
+            return new BetHistoryRequest.FilteredBets(((BetSelection.Many) betSelection).getBetIds());
         }
         if (betSelection instanceof BetSelection.ClosedSelection) {
-            return new BetListRequest.PaginatedBets(BetHistoryFilter.PENDING_APPROVAL, betChannel, pageSize, null, null, pageToken, 24, null);
+            return new BetHistoryRequest.PaginatedBets(BetStatus2.PENDING_APPROVAL, betChannel, pageSize, null, null, pageToken);
         }
         if (betSelection instanceof BetSelection.OpenSelection) {
-            return new BetListRequest.PaginatedBets(BetHistoryFilter.REJECTED, betChannel, pageSize, null, null, pageToken, 24, null);
+            return new BetHistoryRequest.PaginatedBets(BetStatus2.REJECTED, betChannel, pageSize, null, null, pageToken);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -68,7 +67,7 @@ public final class BetHistoryListingKt {
      * Mask bit 2 resets pageSize and bit 4 resets pageToken to null, so mask 6 drops both.
      * betSelection and betChannel have no default, and the last argument is unused.
      */
-    public static BetListRequest toBetHistoryRequest$default(BetSelection betSelection, String betChannel, Integer pageSize, String pageToken, int mask, Object ignored) {
+    public static BetHistoryRequest toBetHistoryRequest$default(BetSelection betSelection, String betChannel, Integer pageSize, String pageToken, int mask, Object ignored) {
         if ((mask & 2) != 0) {
             pageSize = null;
         }

@@ -9,4 +9,6 @@ data class BetHistoryPageConfig @JvmOverloads constructor(
     val betCellConfig: BetHistoryCellConfig,
     val isFeedbackInfoLight: Boolean = false,
     val controlConfig: CashoutBetControlConfig,
+    /** Whether the page offers cashout on its bets (the glue's BetHistoryConfig always does). */
+    val isCashoutEnabled: Boolean = true,
 )

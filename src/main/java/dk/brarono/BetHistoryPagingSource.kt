@@ -4,6 +4,8 @@ import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.entities.Currency
 import java.io.IOException
 import kotlinx.serialization.SerializationException
+import dk.brarono.EventData as EventInfoRequest
+import dk.brarono.EventState as EventInfo
 import retrofit2.HttpException
 
 class BetHistoryPagingSource(
@@ -34,13 +36,13 @@ class BetHistoryPagingSource(
             val response = service.fetchBetsResponse(request, realmIdentifier)
 
             // A failed response status becomes an Error result rather than an exception.
-            if (!response.a.I1()) {
-                LoadResult.Error<String, BetWithOutcomes>(Exception(response.a.c))
+            if (!response.isSuccessful) {
+                LoadResult.Error<String, BetWithOutcomes>(Exception(response.message()))
             } else {
 
                 // A missing body is an empty final page for filtered requests. For any other
                 // request it throws.
-                val betResponse = response.b
+                val betResponse = response.body()
                     ?: if (betsRequest is BetHistoryRequest.FilteredBets) {
                         return LoadResult.Page(data = emptyList(), prevKey = null, nextKey = null)
                     } else throw DSApiResponseException.MissingBodyError
@@ -55,7 +57,7 @@ class BetHistoryPagingSource(
                 val betsWithOutcomes = betsWithCurrency.map { bet ->
                     val related = eventsState.filter { event ->
                         bet.outcomes.any {
-                            it.eventData.eventId == event.eventId
+                            it.event.id == event.eventId
                         }
                     }
                     BetWithOutcomes(bet, related, pageKey)
@@ -63,7 +65,7 @@ class BetHistoryPagingSource(
                 // Skipped for the first page, which has no key.
                 params.key?.let { onPageFetched(it, betsWithOutcomes) }
                 // There is no previous key, so paging only moves forward. A null cursor ends it.
-                LoadResult.Page(betsWithOutcomes, null, betResponse.meta.nextCursor)
+                LoadResult.Page(betsWithOutcomes, null, betResponse.paging.next)
             }
         } catch (e: IOException) {
             LoadResult.Error<String, BetWithOutcomes>(e)

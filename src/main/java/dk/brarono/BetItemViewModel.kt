@@ -10,6 +10,12 @@ import dk.brarono.games.uikit.databinding.UIText
 import java.math.BigDecimal
 import java.util.Locale
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import dk.brarono.BetViewerItem as BetItem
+import dk.brarono.BetEventItem as BetItemSelection
+import dk.brarono.BetEventItemViewModel as BetItemOutcomeViewModel
+import dk.brarono.BetResultState2 as SettlementStatus
+import dk.brarono.MoneyConfigKt.createMoneyConfig as createCurrencyFormat
+import dk.brarono.MoneyConfigKt.toMoneyFormattingConfig
 
 class BetItemViewModel(
     betItem: BetItem,
@@ -74,15 +80,15 @@ class BetItemViewModel(
         val hasOoddsChanged: Boolean = betItem.isOddsChanged
 
         PayoutInfoViewModel(
-            moneyFormattingConfig = moneyConfig,
-            odds = odds,
-            toStakeMoneyFormattingConfig = moneyConfig,
-            toStake = betItem.stake,
-            state = betState,
+            moneyConfig = moneyConfig,
+            totalOdds = odds,
+            totalStakeMoneyFormattingConfig = moneyConfig,
+            totalStakeMoney = betItem.stake,
+            betResult = betState,
             oddsFormat = oddsFormat,
-            isOddsChangedSinceBet = hasOoddsChanged,
-            placedReturn = payout,
-            payoutReturn = returnValue,
+            payout = payout,
+            payoutAmount = returnValue,
+            isSystem = false,
         )
     }
 
@@ -149,21 +155,20 @@ class BetItemViewModel(
      */
     val selections = betItem.selections.map {
         EventAndOutcomeViewModel(
-            event = EventInfoViewModel(
-                name = it.eventName.orEmpty(),
+            EventInfoViewModel(
+                eventNameLine1 = it.eventName.orEmpty(),
 
-                moreThanOneRunner = false,
-                state = it.state ?: UIText.none(),
-                settlementStatus = it.status?.let { status ->
+                eventStartDate = it.dateInfo ?: UIText.none(),
+                outcomeResult = it.status?.let { status ->
                     OutcomeMapper.toSettlementStatus(status)
                 },
             ),
-            outcome = OutcomeInfoViewModel.Simple(
-                market = UIText.Raw.String(it.market.orEmpty()),
-                outcome = it.outcome,
+            OutcomeInfoViewModel.Simple(
+                marketName = UIText.Raw.String(it.marketName.orEmpty()),
+                formattedOdds = it.extraInfo,
                 odds = it.odds,
                 oddsFormat = oddsFormat,
-                result = OutcomeMapper.toOutcomeResult(it.status),
+                outcomeResult = OutcomeMapper.toOutcomeResult(it.status),
                 outcomeName = UIText.Raw.String(
                     it.outcomeName.orEmpty(),
                 ),

@@ -45,7 +45,7 @@ interface BetOptionsConfiguration {
          * @param limits - the different [BettingLimits] that will factor in the bet calculation
          * @param remotelyGeneratedBetOptions - the [BetOptionKind] of bets to be remotely fetched
          */
-        data class Hybrid(
+        data class Hybrid @JvmOverloads constructor(
             val limits: BettingLimits? = null,
             val remotelyGeneratedBetOptions: List<BetOptionKind> = listOf(
                 BetOptionKind.Accumulator,
@@ -105,6 +105,14 @@ interface BetOptionsConfiguration {
             object Standard : CoverLimits(3, 8, 6)
             class Custom(size: Int, minimumSelections: Int, maximumSelections: Int) : CoverLimits(size, minimumSelections, maximumSelections)
         }
+    }
+
+    /**
+     * The stake preselected on the bet slip, the older form of the configuration's stake
+     * preselection (StakePreselectionConfig); DefaultStakeSetting leaves it to the configuration.
+     */
+    sealed class StakeSetting {
+        object DefaultStakeSetting : StakeSetting()
     }
 
     sealed class StakeUpdate {

@@ -14,7 +14,7 @@ public interface BetPreviewRepository {
         @NullableMarker
         Object loadPreview(
             @NonNullMarker Bet bet,
-            @NonNullMarker List<BetSelection> list,
+            @NonNullMarker List<SubscriptionData> list,
             @NonNullMarker Continuation<? super PlatformSupport> continuation
         );
 
@@ -22,5 +22,5 @@ public interface BetPreviewRepository {
          * Gives a Flow3 of previews for the same inputs instead of a single result.
          */
         @NonNullMarker
-        Flow<PlatformSupport> observePreview(@NonNullMarker Bet bet, @NonNullMarker List<BetSelection> list);
+        Flow<PlatformSupport> observePreview(@NonNullMarker Bet bet, @NonNullMarker List<SubscriptionData> list);
 }

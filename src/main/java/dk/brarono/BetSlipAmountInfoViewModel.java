@@ -79,7 +79,7 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
      */
     @Override
     @Nullable
-    public Object updateAmounts(
+    public Object onBetSlipUpdated(
             @NotNull Coupon coupon,
             @NotNull MoneyBettingConfig moneyConfig,
             @NotNull Map<String, ? extends OddsUpdate2> oddsUpdates,

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import dk.brarono.BetViewerItem as BetItem
+
 /**
  * Holds either the loaded bet items or the failure's throwable.
  */

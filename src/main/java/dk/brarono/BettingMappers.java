@@ -34,16 +34,16 @@ public final class BettingMappers {
         Intrinsics.checkNotNullParameter(userFeedback, "<this>");
         // Only NoDeposit dismisses the prompt. Every other insufficientFunds value leads to the
         // deposit action.
-        if (userFeedback.insufficientFunds == UserFeedback.InsufficientFunds.NoDeposit) {
+        if (userFeedback.getInsufficientFunds() == UserFeedback.InsufficientFunds.NoDeposit) {
             openSettingsAction = BetErrorActions.InsufficientFundsAction.DismissInsufficientFunds.INSTANCE;
         } else {
             openSettingsAction = BetErrorActions.InsufficientFundsAction.DepositInsufficientFunds.INSTANCE;
         }
-        UserFeedback.OddsChange oddsChange = userFeedback.oddsChange;
+        UserFeedback.OddsChange oddsChange = userFeedback.getOddsChange();
         // Settings maps to RetryOpenSettings, and any value other than Settings or AcceptOdds maps
         // to OpenSettingsFromOdds.
         BetErrorActions.OpenSettingsAction dismissOpenSettings = oddsChange == UserFeedback.OddsChange.Settings ? BetErrorActions.OpenSettingsAction.RetryOpenSettings.INSTANCE : oddsChange == UserFeedback.OddsChange.AcceptOdds ? ((BetErrorActions.OpenSettingsAction.DismissOpenSettings) null).INSTANCE : BetErrorActions.OpenSettingsAction.OpenSettingsFromOdds.INSTANCE;
-        UserFeedback.StakeTooHigh stakeTooHigh = userFeedback.stakeTooHigh;
+        UserFeedback.StakeTooHigh stakeTooHigh = userFeedback.getStakeTooHigh();
         // Every stakeTooHigh value except ChangeStake maps to CancelStakeTooHigh.
         return new BetErrorActions(openSettingsAction, dismissOpenSettings, stakeTooHigh == UserFeedback.StakeTooHigh.ChangeStake ? ((BetErrorActions.StakeTooHighAction.ReduceStake) null).INSTANCE : BetErrorActions.StakeTooHighAction.CancelStakeTooHigh.INSTANCE);
     }
@@ -54,10 +54,10 @@ public final class BettingMappers {
         // Only Selections and Basic are mapped; any other variant throws
         // NoWhenBranchMatchedException.
         if (systemsVariant == SystemsVariant.Selections) {
-            return BetOptionGroupFlags.ConfiguredGroupFlags.GroupViewConfig.SelectionsViewConfig.INSTANCE;
+            return BetOptionGroupFlags.ConfiguredGroupFlags.GroupViewConfig.Selections.INSTANCE;
         }
         if (systemsVariant == SystemsVariant.Basic) {
-            return BetOptionGroupFlags.ConfiguredGroupFlags.GroupViewConfig.BasicViewConfig.INSTANCE;
+            return BetOptionGroupFlags.ConfiguredGroupFlags.GroupViewConfig.Basic.INSTANCE;
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -40,7 +40,7 @@ public final class CorrectScoreOfferingContentViewModelKt {
     }
 
     public static final String scoreOfferingKey(ScoreOffering offering) {
-        return formatScore(offering.homeScore, offering.awayScore);
+        return formatScore(offering.getHomeScore(), offering.getAwayScore());
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public final class CorrectScoreOfferingContentViewModelKt {
         // Presized to the offering count when it is a collection, otherwise to 10.
         Collection<Integer> homeScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offerings, 10));
         for (ScoreOffering scoreOffering : offerings) {
-            homeScores.add(scoreOffering.homeScore);
+            homeScores.add(scoreOffering.getHomeScore());
         }
         // Picker axis: every home score offered, without duplicates and ascending, e.g. 2, 0, 2, 1
         // gives 0, 1, 2. Offerings of every result type count, including those later dropped for
@@ -77,32 +77,32 @@ public final class CorrectScoreOfferingContentViewModelKt {
         Iterable<ScoreOffering> offerings1 = (Iterable) correctScoreOfferingContent.offerings;
         Collection<Integer> awayScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offerings1, 10));
         for (ScoreOffering scoreOffering : offerings1) {
-            awayScores.add(scoreOffering.awayScore);
+            awayScores.add(scoreOffering.getAwayScore());
         }
         List<Integer> allAwayScores = CollectionUtils.sorted((Iterable) CollectionUtils.distinct(awayScores));
         // Offerings are split by result type into three columns; an offering whose type is neither
         // Home, Draw nor Away lands in none of them.
         List<ScoreOffering> homeOfferings = new ArrayList<>();
         for (ScoreOffering scoreOffering : (Iterable<ScoreOffering>) correctScoreOfferingContent.offerings) {
-            if (scoreOffering.resultType == OfferingResultType.Home) {
+            if (scoreOffering.getResultType() == OfferingResultType.Home) {
                 homeOfferings.add(scoreOffering);
             }
         }
         List<ScoreOffering> drawOfferings = new ArrayList<>();
         for (ScoreOffering scoreOffering : (Iterable<ScoreOffering>) correctScoreOfferingContent.offerings) {
-            if (scoreOffering.resultType == OfferingResultType.Draw) {
+            if (scoreOffering.getResultType() == OfferingResultType.Draw) {
                 drawOfferings.add(scoreOffering);
             }
         }
         List<ScoreOffering> awayOfferings = new ArrayList<>();
         for (ScoreOffering scoreOffering : (Iterable<ScoreOffering>) correctScoreOfferingContent.offerings) {
-            if (scoreOffering.resultType == OfferingResultType.Away) {
+            if (scoreOffering.getResultType() == OfferingResultType.Away) {
                 awayOfferings.add(scoreOffering);
             }
         }
         // One outcome manager is created here and shared by every outcome view model this method
         // builds, including the market one below.
-        final OutcomeManager outcomeManager = OutcomeManagers.create(correctScoreOfferingContent.selectionContext, dependencies.outcomeManager, dependencies.betBuilderConfig, lifecycleOwner, event, dependencies.configuration);
+        final OutcomeManager outcomeManager = OutcomeManagers.create(correctScoreOfferingContent.getSelectionContext(), dependencies.getOutcomeManager(), dependencies.getBetBuilderConfig(), lifecycleOwner, event, dependencies.getConfiguration());
         Collection<Pair> homePairs = new ArrayList<>();
         for (ScoreOffering homeOffering : homeOfferings) {
             // Each provider captures this method's dependencies, event, manager and lifecycle
@@ -220,15 +220,15 @@ public final class CorrectScoreOfferingContentViewModelKt {
         // style with no middle cell.
         boolean noDrawOutcomes = drawOutcomeViewModels.isEmpty();
         String offeringId = correctScoreOfferingContent.offeringId;
-        String marketName = correctScoreOfferingContent.marketName;
+        String marketName = correctScoreOfferingContent.getMarketName();
         CorrectScorePickerViewModel correctScorePickerViewModel = new CorrectScorePickerViewModel(correctScoreOfferingContent.offeringId, participants, allHomeScores, allAwayScores, outcomeViewModels);
         // The state holders are attached after construction, before the view models are returned.
         correctScorePickerViewModel.setStateHolder(scorePickerStateHolder);
         Unit unit = Unit.INSTANCE;
         ItemOfferingTeamHeaderViewModel itemOfferingTeamHeaderViewModel = new ItemOfferingTeamHeaderViewModel(headerName, participantName, noDrawOutcomes);
         OfferingMarketListViewModel offeringMarketListViewModel = new OfferingMarketListViewModel(items, noDrawOutcomes ? OfferingMarketListViewModel.MarketStyle.SingleLineGapsNoMiddle : OfferingMarketListViewModel.MarketStyle.SingleLineGaps);
-        String description = correctScoreOfferingContent.description;
-        SelectionContext selectionContext = correctScoreOfferingContent.selectionContext;
+        String description = correctScoreOfferingContent.getDescription();
+        SelectionContext selectionContext = correctScoreOfferingContent.getSelectionContext();
         CorrectScoreViewModel viewModel = new CorrectScoreViewModel(offeringId, marketName, correctScorePickerViewModel, itemOfferingTeamHeaderViewModel, offeringMarketListViewModel, marketOutcomeViewModel, cardPosition, colorPosition, description, selectionContext);
         viewModel.setStateHolder(correctScoreStateHolder);
         return viewModel;
@@ -237,6 +237,6 @@ public final class CorrectScoreOfferingContentViewModelKt {
     public static final OutcomeViewModel provideOutcomeViewModel(CorrectScoreContentDependencies dependencies, Event event, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
         // An outcome is shown suspended when either the event or its market is suspended. Changes
         // are reported to the no-op callback, so nothing here reacts to a selection.
-        return OutcomeViewFactory.createWithLifecycleDefaults(outcome, dependencies.configuration, dependencies.oddsFormat, event, market.id, market.displayType, event.suspended || market.suspended, outcomeManager, NoOpOutcomeCallback.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, null, 2560, null);
+        return OutcomeViewFactory.createWithLifecycleDefaults(outcome, dependencies.getConfiguration(), dependencies.getOddsFormat(), event, market.getId(), market.getDisplayType(), event.suspended || market.getSuspended(), outcomeManager, NoOpOutcomeCallback.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, null, 2560, null);
     }
 }

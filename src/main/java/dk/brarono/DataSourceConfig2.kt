@@ -5,6 +5,8 @@ import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.danskespil.foundation.data.DataComponent
 import okhttp3.OkHttpClient as HttpClient
 import kotlin.Pair as Pair2
+import dk.brarono.DataSource as DataSource4
+import dk.brarono.NavigationItemJsonDeserializer as NavigationItemDeserializer
 
 /**
  * The default source is named by its first value, and dataSources holds further named sources,
@@ -38,9 +40,7 @@ class DataSourceConfig2(
             first = "default",
             second = DataSource4(
                 baseUrl = baseUrl,
-                httpClient = HttpClient(
-                    httpClientBuilder = httpClientBuilder
-                )
+                okHttpClient = httpClientBuilder.build()
             )
         ),
         navigationItemDeserializer = navigationItemDeserializer,
@@ -63,9 +63,7 @@ class DataSourceConfig2(
             first = "default",
             second = DataSource4(
                 baseUrl = baseUrl,
-                httpClient = HttpClient(
-                    httpClientBuilder = httpClientBuilder
-                )
+                okHttpClient = httpClientBuilder.build()
             )
         ),
         dataSources = emptyMap(),

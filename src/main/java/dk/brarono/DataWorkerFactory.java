@@ -13,6 +13,6 @@ public final class DataWorkerFactory {
     public static final EventGroupStateBase create(@NotNull Context context, @NotNull CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        return new EventDataWorkerImpl(context, coroutineScope);
+        return new MediaPlayerManagerImpl(context, coroutineScope);
     }
 }

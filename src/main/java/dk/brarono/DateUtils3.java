@@ -37,11 +37,11 @@ public final class DateUtils3 {
             TimeFormatter formatter = TimeFormatter.INSTANCE;
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            String formatString = StringFormatter.format(formatter.format(context, $this$asUiText.getTime()));
-            return new UIText.Raw.String(formatString, null, 2, null);
+            String formatString = formatter.format(context, $this$asUiText.getTime());
+            return new UIText.Raw.String(formatString);
          }
       }
 
-      return new UIText.Apply(null, (Function1)(new TextFormatter()), 1, null);
+      return new UIText.Apply((Function1)(new TextFormatter()));
    }
 }

@@ -18,3 +18,8 @@ object ErrorFactory {
     @JvmStatic
     fun <T> createError(message: String): kotlin.Result<T> = message.asFailure()
 }
+
+/**
+ * The same failed result, under the top-level name the WorldPay repository uses.
+ */
+fun <T> failureResult(message: String): kotlin.Result<T> = message.asFailure()

@@ -26,10 +26,10 @@ public final class EventActionFactory extends rV2<Action> implements Function1<S
     public final Action invoke(String eventId) {
         Content it = this.$this_buildOfferingModels.getContent();
         // Swipeable navigation only makes sense with more than one event.
-        if (this.$config.getConfiguration().swipeableEnabled && (it instanceof OfferingsSwipeableEventsContent) && ((OfferingsSwipeableEventsContent) it).events.size() > 1) {
+        if (this.$config.getConfiguration().getEventGroupContainerEnabled() && (it instanceof OfferingsSwipeableEventsContent) && ((OfferingsSwipeableEventsContent) it).getEventIds().size() > 1) {
             // Passes the whole swipeable event list so the user can move between events from the
             // opened one.
-            return new SwipeableEventsAction(eventId, ((OfferingsSwipeableEventsContent) this.$this_buildOfferingModels.getContent()).events, false, 4, null);
+            return new NavigationAction3(eventId, ((OfferingsSwipeableEventsContent) this.$this_buildOfferingModels.getContent()).getEventIds());
         }
         // Fallback when swiping is disabled, the content is not swipeable, or it holds one event
         // or fewer.

@@ -15,9 +15,9 @@ sealed class EventDetailsState {
     ) : EventDetailsState() {
 
         /**
-         * False when there is no event info or no home team, so the outcome row stays hidden.
+         * False when there is no event info or no live info, so the outcome row stays hidden.
          */
-        private val isLive = eventInfoViewModel?.homeTeam?.isLive ?: false
+        private val isLive = eventInfoViewModel?.liveEventInfo?.isLive ?: false
 
         /**
          * Does nothing when no callback was supplied.

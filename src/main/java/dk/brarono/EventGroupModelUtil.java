@@ -87,11 +87,11 @@ public final class EventGroupModelUtil {
         int sum$iv = 0;
         for (Content p1 : $this$buildOfferingModels.getOfferingsContents()) {
             if (p1 instanceof OutrightOfferingsEventGroupContent) {
-                sum$iv += ((OutrightOfferingsEventGroupContent) p1).markets.size();
+                sum$iv += ((OutrightOfferingsEventGroupContent) p1).getOfferings().size();
             } else if (p1 instanceof HorizontalOfferingsEventGroupContent) {
-                sum$iv += ((HorizontalOfferingsEventGroupContent) p1).items.size();
+                sum$iv += ((HorizontalOfferingsEventGroupContent) p1).getOfferings().size();
             } else if (p1 instanceof VerticalOfferingsEventGroupContent) {
-                sum$iv += ((VerticalOfferingsEventGroupContent) p1).items.size();
+                sum$iv += ((VerticalOfferingsEventGroupContent) p1).getOfferings().size();
             } else if (!(p1 instanceof UnknownContent)) {
                 sum$iv++;
             }
@@ -108,26 +108,26 @@ public final class EventGroupModelUtil {
             List list = null;
             // Each header or button content takes exactly one index.
             if (content instanceof OfferingNameHeaderContent) {
-                list = eo0.k(OfferingNameHeaderMapper.toHeaderModel((OfferingNameHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize), null, 2, null));
+                list = eo0.k(OfferingNameHeaderMapper.toHeaderModel((OfferingNameHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize), null));
             } else if (content instanceof OfferingTimeHeaderContent) {
                 list = eo0.k(OfferingTimeHeaderMapper.toHeaderModel((OfferingTimeHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
             } else if (content instanceof OfferingLevelHeaderContent) {
                 list = eo0.k(OfferingLevelHeaderKt.toHeaderModel((OfferingLevelHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
             } else if (content instanceof OfferingLabelHeaderContent) {
-                list = eo0.k(OfferingLabelHeaderMapper.toHeaderModel((OfferingLabelHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize), null, 2, null));
+                list = eo0.k(OfferingLabelHeaderContentViewModels.create((OfferingLabelHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize), null));
             } else if (content instanceof OfferingButtonContent) {
                 list = eo0.k(OfferingButtonMapper.toButtonModel((OfferingButtonContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
             } else if (content instanceof OutrightOfferingsEventGroupContent) {
                 // Multi-model contents reserve one index per market or item and get the first
                 // index of that block. The counts here must match the counting loop, or indices
                 // drift from the total.
-                int i = ((OutrightOfferingsEventGroupContent) content).markets.size();
+                int i = ((OutrightOfferingsEventGroupContent) content).getOfferings().size();
                 list = OutrightOfferingsContentViewModelKt.createOutrightModels((OutrightOfferingsEventGroupContent) content, config, $this$buildOfferingModels.getEvents(), module, scope, uiStateHolders.outcomeUiState, advanceCursor(cursor, i), modelSize, i);
             } else if (content instanceof HorizontalOfferingsEventGroupContent) {
-                int i2 = ((HorizontalOfferingsEventGroupContent) content).items.size();
+                int i2 = ((HorizontalOfferingsEventGroupContent) content).getOfferings().size();
                 list = HorizontalOfferingsContentViewModelKt.createHorizontalOfferings((HorizontalOfferingsEventGroupContent) content, config, $this$buildOfferingModels.getEvents(), module, scope, advanceCursor(cursor, i2), modelSize, i2, refreshUI, eventActionFactory);
             } else if (content instanceof VerticalOfferingsEventGroupContent) {
-                int i3 = ((VerticalOfferingsEventGroupContent) content).items.size();
+                int i3 = ((VerticalOfferingsEventGroupContent) content).getOfferings().size();
                 list = VerticalOfferingsContentViewModelKt.createVerticalOfferings((VerticalOfferingsEventGroupContent) content, config, new OutcomeClickHandler(module), new EventLookup($this$buildOfferingModels), scope, advanceCursor(cursor, i3), modelSize, i3, refreshUI, eventActionFactory);
             } else if (content instanceof PrepackOfferingContent) {
                 PrepacksDependencies prepackDependencies = config.getPrepackDependencies();
@@ -172,10 +172,10 @@ public final class EventGroupModelUtil {
                             PrepackOutcomeButtonPosition buttonPosition = config.getConfiguration().getPrepackOutcomeButtonPosition();
                             // Pair each prepack event with the matching event of the group, skipping unknown ones.
                             ArrayList prepackEvents = new ArrayList<>();
-                            for (PrepackEvent prepackEvent : prepack.events) {
+                            for (PrepackEvent prepackEvent : prepack.getPrepackEvents()) {
                                 Event matched = null;
                                 for (Event event : $this$buildOfferingModels.getEvents()) {
-                                    if (Objects.equals(event.eventId, prepackEvent.getEventId())) {
+                                    if (Objects.equals(event.getEventId(), prepackEvent.getEventId())) {
                                         matched = event;
                                         break;
                                     }
@@ -186,7 +186,7 @@ public final class EventGroupModelUtil {
                                     prepackEvents.add(new Pair<>(prepackEvent, matched));
                                 }
                             }
-                            viewModel = PrepackOfferingViewModelKt.createPrepackOffering(prepackOfferingContent, bonus, prepack, selected, oddsFormat, prepackPosition, parentPosition, prepacksInteract, displayType, prepackEvents, null, buttonPosition, 512, null);
+                            viewModel = PrepackOfferingViewModelKt.createPrepackOffering$default(prepackOfferingContent, bonus, prepack, selected, oddsFormat, prepackPosition, parentPosition, prepacksInteract, displayType, prepackEvents, null, buttonPosition, 512, null);
                         }
                     }
                     list = fo0.P(viewModel);
@@ -207,7 +207,7 @@ public final class EventGroupModelUtil {
      * null.
      */
     public final void trackOutcomeSelection(Module2<?, ?> module, Event event, int position, Outcome outcome, boolean clicked) {
-        TrackingEvents.INSTANCE.track(new SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent(outcome, event, position, module.getIndex().value, clicked, module.getTrackingId() == null ? module.moduleId : module.getTrackingId(), event.eventId, module.getAnalyticsContext()));
+        TrackingEvents.INSTANCE.track(new SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent(outcome, event, position, module.getIndex().value, clicked, module.getTrackingId() == null ? module.getModuleId() : module.getTrackingId(), event.getEventId(), module.getAnalyticsContext()));
     }
 
     /**

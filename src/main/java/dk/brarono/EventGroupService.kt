@@ -56,12 +56,12 @@ interface EventGroupService {
     @GET("api/sportsbook/sports")
     fun getSports(): Call<List<Sport>>
 
-    /** A search; the optional parameters are left out when null. */
+    /** A search; a null text or sport is left out. */
     @GET("api/sportsbook/search")
     fun search(
-        @Query("query") query: String,
+        @Query("query") query: String?,
         @Query("sport_id") sportId: String?,
-        @Query("filter") filter: String?,
-        @Query("placement") placement: String?,
+        @Query("filter") filter: Boolean,
+        @Query("placement") placement: Boolean,
     ): Call<EndpointResult>
 }

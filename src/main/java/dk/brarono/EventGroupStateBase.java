@@ -9,7 +9,7 @@ public abstract class EventGroupStateBase extends ValueHandler {
         super(0);
     }
 
-    public abstract OfferingsState getState();
+    public abstract VisibilityListener<StreamStatus> getState();
 
     public abstract PlayerViewHandler getScope();
 

@@ -25,16 +25,16 @@ public final class EventGroupV2Extensions {
      * [b, a], but [a, a, b] does not equal [a, b]. A null markets list on either event throws.
      */
     public static final boolean haveSameMarkets(Event event, Event other) {
-        Iterable<Market> markets = (Iterable) event.markets;
+        Iterable<Market> markets = (Iterable) event.getMarkets();
         Collection marketIds = new ArrayList(CollectionsKt2.b0(markets, 10));
         for (Market market : markets) {
-            marketIds.add(market.id);
+            marketIds.add(market.getId());
         }
         List sortedIds = CollectionsKt3.q5(marketIds);
-        Iterable<Market> otherMarkets = (Iterable) other.markets;
+        Iterable<Market> otherMarkets = (Iterable) other.getMarkets();
         Collection otherMarketIds = new ArrayList(CollectionsKt2.b0(otherMarkets, 10));
         for (Market market : otherMarkets) {
-            otherMarketIds.add(market.id);
+            otherMarketIds.add(market.getId());
         }
         return Intrinsics.g(sortedIds, CollectionsKt3.q5(otherMarketIds));
     }
@@ -42,16 +42,16 @@ public final class EventGroupV2Extensions {
     @NotNull
     public static final List<Market> getAllMarkets(@NotNull EventGroupV2 eventGroup) {
         Intrinsics.p(eventGroup, "<this>");
-        Iterable<Content> contents = (Iterable) eventGroup.offeringsContents;
+        Iterable<Content> contents = (Iterable) eventGroup.getOfferingsContents();
         Collection marketLists = new ArrayList();
         for (Content content : contents) {
             List list = null;
             if (content instanceof OutrightOfferingsEventGroupContent) {
-                Iterable<OutrightOfferingsEventGroupContent.OutrightOffering> offerings = (Iterable) ((OutrightOfferingsEventGroupContent) content).offerings;
+                Iterable<OutrightOfferingsEventGroupContent.OutrightOffering> offerings = (Iterable) ((OutrightOfferingsEventGroupContent) content).getOfferings();
                 List foundMarkets = new ArrayList();
                 for (OutrightOfferingsEventGroupContent.OutrightOffering offering : offerings) {
                     // Looks up each offering among this group's own events.
-                    Market market = findMarket(eventGroup, offering.eventId, offering.marketId);
+                    Market market = findMarket(eventGroup, offering.getEventId(), offering.getMarketId());
                     if (market != null) {
                         foundMarkets.add(market);
                     }
@@ -74,7 +74,7 @@ public final class EventGroupV2Extensions {
         if (event == null) {
             return null;
         }
-        Market market = MarketExtensions.findMarketById(event.markets, marketId);
+        Market market = EventExtensionsKt.findMarketById(event, marketId);
         if (market == null) {
             return null;
         }
@@ -86,15 +86,15 @@ public final class EventGroupV2Extensions {
         Intrinsics.p(eventGroup, "<this>");
         Intrinsics.p(eventId, "eventId");
         Intrinsics.p(marketId, "marketId");
-        Event event = EventStatusKt.findEventById(eventGroup.events, eventId);
+        Event event = EventStatusKt.findEventById(eventGroup.getEvents(), eventId);
         if (event == null) {
             return null;
         }
-        List<Market> list = event.markets;
+        List<Market> list = event.getMarkets();
         if (list == null) {
             return null;
         }
-        return MarketExtensions.getMarketById(list, marketId);
+        return EventExtensionsKt.findMarketById(event, marketId);
     }
 
     // Replaces each event with a new event of the same id and the same markets, if there is one
@@ -102,7 +102,7 @@ public final class EventGroupV2Extensions {
     public static final EventGroupV2 mergeEvents(@NotNull EventGroupV2 eventGroup, @NotNull List<Event> newEvents) {
         Intrinsics.p(eventGroup, "<this>");
         Intrinsics.p(newEvents, "newEvents");
-        Iterable<Event> events = (Iterable) eventGroup.events;
+        Iterable<Event> events = (Iterable) eventGroup.getEvents();
         ArrayList merged = new ArrayList(CollectionsKt2.b0(events, 10));
         for (Event event : events) {
             Iterator it = ((Iterable) newEvents).iterator();
@@ -116,7 +116,7 @@ public final class EventGroupV2Extensions {
                 Event candidate = (Event) eachNewEvent;
                 // Both the id and the set of market ids must match. A new event whose markets
                 // differ is ignored, and the old event stays.
-                if (Intrinsics.g(candidate.eventId, event.eventId) && haveSameMarkets(candidate, event)) {
+                if (Intrinsics.g(candidate.getEventId(), event.getEventId()) && haveSameMarkets(candidate, event)) {
                     break;
                 }
             }
@@ -124,7 +124,7 @@ public final class EventGroupV2Extensions {
             merged.add(newEvent != null ? newEvent : event);
         }
         // Replaces only the events list; the group's other fields keep their values.
-        return EventGroupV2.copy$default(eventGroup, merged, null, null, 6, null);
+        return EventCopies.copyWithEvents(eventGroup, merged);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class EventGroupV2Extensions {
             if (!it.hasNext()) {
                 break;
             }
-            CollectionUtils2.r0(outcomes, (Iterable) ((Market) it.next()).outcomes);
+            ko0.r0(outcomes, (Iterable) ((Market) it.next()).getOutcomes());
         }
         // Sized from the outcome count, never below 16.
         int capacity = MapsKt.j(CollectionsKt2.b0(outcomes, 10));
@@ -155,9 +155,9 @@ public final class EventGroupV2Extensions {
                 break;
             }
             Outcome outcome = (Outcome) it2.next();
-            Pair pair = new Pair(outcome.id, outcome.odds);
+            Pair pair = new Pair(outcome.getId(), outcome.getOdds());
             // For duplicate outcome ids, the later outcome's odds overwrite the earlier ones.
-            oddsById.put(pair.a, pair.b);
+            oddsById.put(pair.getFirst(), pair.getSecond());
         }
         Iterable otherMarkets = getAllMarkets(eventGroup);
         ArrayList otherOutcomes = new ArrayList();
@@ -166,7 +166,7 @@ public final class EventGroupV2Extensions {
             if (!it3.hasNext()) {
                 break;
             }
-            CollectionUtils2.r0(otherOutcomes, (Iterable) ((Market) it3.next()).outcomes);
+            ko0.r0(otherOutcomes, (Iterable) ((Market) it3.next()).getOutcomes());
         }
         Iterator it4 = otherOutcomes.iterator();
         while (true) {
@@ -174,11 +174,11 @@ public final class EventGroupV2Extensions {
                 break;
             }
             Outcome outcome = (Outcome) it4.next();
-            Odds odds = (Odds) oddsById.get(outcome.id);
+            Odds odds = (Odds) oddsById.get(outcome.getId());
             // Updates only outcomes whose id is found with non-null odds that differ; unknown ids
             // and equal odds are left alone.
-            if (!(odds == null || Intrinsics.g(odds, outcome.odds))) {
-                outcome.setOdds(odds);
+            if (!(odds == null || Intrinsics.g(odds, outcome.getOdds()))) {
+                outcome.updateOdds(odds);
             }
         }
     }

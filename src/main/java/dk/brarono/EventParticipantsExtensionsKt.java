@@ -18,7 +18,7 @@ public final class EventParticipantsExtensionsKt {
         dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants participants = null;
         if (eventParticipants instanceof EventParticipants.Teams) {
             final EventParticipants.Teams teams = (EventParticipants.Teams)eventParticipants;
-            final Iterable<EventParticipants.ParticipantDisplayType> displayTypes = (Iterable)teams.displayTypes;
+            final Iterable<EventParticipants.ParticipantDisplayType> displayTypes = (Iterable)teams.getSupportedDisplayTypes();
             final ArrayList<ParticipantDisplayType> displayTypeList = new ArrayList<>(go0.b0(displayTypes, 10));
             for (final EventParticipants.ParticipantDisplayType displayType : displayTypes) {
                 // Display types keep their original order, one output entry per input entry.
@@ -26,15 +26,15 @@ public final class EventParticipantsExtensionsKt {
             }
             // Home and away keep their positions; the order of display types decides how they are
             // shown.
-            participants = new dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants.Teams(displayTypeList, toTeam(teams.home), toTeam(teams.away));
+            participants = new dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants.Teams(displayTypeList, toTeam(teams.getHome()), toTeam(teams.getAway()));
         }
         else if (eventParticipants instanceof EventParticipants.Athletes) {
             final EventParticipants.Athletes athletes = (EventParticipants.Athletes)eventParticipants;
-            participants = new dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants.AthleteParticipants(toAthlete(athletes.athlete1), toAthlete(athletes.athlete2));
+            participants = new dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants.AthleteParticipants(toAthlete(athletes.getHome()), toAthlete(athletes.getAway()));
         }
         else if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
             final EventParticipants.AthleteDoubles athleteDoubles = (EventParticipants.AthleteDoubles)eventParticipants;
-            participants = new dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants.DoubleAthleteParticipants(toAthleteDoubleTeam(athleteDoubles.team1), toAthleteDoubleTeam(athleteDoubles.team2));
+            participants = new dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants.DoubleAthleteParticipants(toAthleteDoubleTeam(athleteDoubles.getHome()), toAthleteDoubleTeam(athleteDoubles.getAway()));
         }
         else if (eventParticipants instanceof EventParticipants.AthleteList) {
             // List-shaped participants have no foundation counterpart here.
@@ -51,13 +51,13 @@ public final class EventParticipantsExtensionsKt {
     }
     
     public static final Athlete toAthlete(final EventParticipants.Athlete athlete) {
-        // Foundation Athlete takes name first, then id.
-        return new Athlete(athlete.name, athlete.id);
+        // Foundation Athlete takes id first, then name.
+        return new Athlete(athlete.getId(), athlete.getName());
     }
     
     public static final AthleteDoubleTeam toAthleteDoubleTeam(final EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam) {
         // Both athletes are converted, with the team name passed last.
-        return new AthleteDoubleTeam(toAthlete(athleteDoubleTeam.firstAthlete), toAthlete(athleteDoubleTeam.secondAthlete), athleteDoubleTeam.teamName);
+        return new AthleteDoubleTeam(toAthlete(athleteDoubleTeam.getFirst()), toAthlete(athleteDoubleTeam.getSecond()), athleteDoubleTeam.getName());
     }
     
     public static final ParticipantDisplayType toParticipantDisplayType(final EventParticipants.ParticipantDisplayType participantDisplayType) {
@@ -76,9 +76,7 @@ public final class EventParticipantsExtensionsKt {
     }
     
     public static final Team toTeam(final EventParticipants.Team participantsTeam) {
-        // Only name and id are mapped; the null argument with mask 4 leaves the third Team
-        // parameter at its default.
-        return new Team(participantsTeam.name, participantsTeam.id, 
-			null, 4, null);
+        // Only id and name are mapped; the third Team parameter (image) stays at its default, null.
+        return new Team(participantsTeam.getId(), participantsTeam.getName(), null);
     }
 }

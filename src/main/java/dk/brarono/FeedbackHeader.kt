@@ -20,14 +20,21 @@ import dk.brarono.games.uikit.databinding.UIText
  * @param[gravity] optional text gravity to align header body
  */
 data class FeedbackHeader @JvmOverloads constructor(
+    @JvmField
     val title: UIText,
+    @JvmField
     val body: UIText = UIText.gone(),
+    @JvmField
     val icon: UIImage = UIImage.gone(),
+    @JvmField
     val backgroundIcon: UIImage = UIImage.gone(),
+    @JvmField
     val backgroundTint: UIColor? = null,
+    @JvmField
     val iconTint: UIColor? = null,
     val showLoading: Boolean = false,
     val isSuccessfulHeader: Boolean = false,
+    @JvmField
     @BodyGravity val gravity: Int = 0
 ) {
 
@@ -35,11 +42,13 @@ data class FeedbackHeader @JvmOverloads constructor(
      * The background is hidden only when icon is Manual, nothing is loading, and both icon and
      * background icon are gone or none. copy() recomputes this from the new values.
      */
+    @JvmField
     val backgroundVisibility: Int =
         if (icon is UIImage.Manual && showLoading.not() && (icon == UIImage.gone() || icon == UIImage.none()) && (backgroundIcon == UIImage.gone() || backgroundIcon == UIImage.none())) View.GONE else View.VISIBLE
 
     /**
      * Loading visibility follows showLoading alone and does not depend on the icons.
      */
+    @JvmField
     val loadingVisibility: Int = if (showLoading) View.VISIBLE else View.GONE
 }

@@ -6,6 +6,7 @@ import dk.brarono.casinocore.entities.modules.gamecollectionv2.Type
 import dk.brarono.casinocore.modulekit.v2.common.CollectionAttributes
 import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection
 import dk.brarono.danskespil.foundation.entities.Currency
+import kotlin.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -38,7 +39,7 @@ class GameCollectionModuleController(
                     // an empty ListState.
                     ModuleController.ModuleResult.Success(
                         if (collection.games.isEmpty()) emptyList() else listOf(
-                            SectionState.ListState(
+                            GameCollectionViewModel(
                                 sectionId = module.moduleId,
                                 stateData = CollectionState.LoadedState<CollectionAttributes>(
                                     collection.games,

@@ -17,42 +17,42 @@ public final class GlueEventExtensionsKt {
      */
     @NotNull
     public static final EventState toEventState(@NotNull Event event, boolean hasStatistics) {
-        Commentary commentary = event.commentary;
+        Commentary commentary = event.getCommentary();
         Commentary.Score score;
         String homeScore;
         // Missing commentary or a missing score leaves that score null.
         if (commentary != null && (score = commentary.getScore()) != null) {
-            homeScore = score.home;
+            homeScore = score.getHomeScore();
         } else {
             homeScore = null;
         }
-        Commentary awayCommentary = event.commentary;
+        Commentary awayCommentary = event.getCommentary();
         Commentary.Score awayScoreSource;
         String awayScore;
         if (awayCommentary != null && (awayScoreSource = awayCommentary.getScore()) != null) {
-            awayScore = awayScoreSource.away;
+            awayScore = awayScoreSource.getAwayScore();
         } else {
             awayScore = null;
         }
-        Commentary phaseCommentary = event.commentary;
+        Commentary phaseCommentary = event.getCommentary();
         String phase;
         if (phaseCommentary != null) {
-            phase = phaseCommentary.getPhase();
+            phase = phaseCommentary.getCurrentPeriod();
         } else {
             phase = null;
         }
-        Commentary minuteCommentary = event.commentary;
+        Commentary minuteCommentary = event.getCommentary();
         Number minuteNumber;
         String minute;
-        if (minuteCommentary != null && (minuteNumber = minuteCommentary.getMinute()) != null) {
+        if (minuteCommentary != null && (minuteNumber = minuteCommentary.getCurrentElapsedMinutes()) != null) {
             // The minute gets an apostrophe, so 67 becomes "67'". intValue drops any fraction.
             minute = minuteNumber.intValue() + "'";
         } else {
             minute = null;
         }
         Date startTime = event.getStartTime();
-        String notificationConfigurationId = event.notificationConfigurationId;
-        EventParticipants eventParticipants = event.participants;
+        String notificationConfigurationId = event.getNotificationConfigurationId();
+        EventParticipants eventParticipants = event.getParticipants();
         dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants participants;
         if (eventParticipants != null) {
             participants = EventParticipantsExtensionsKt.toParticipants(eventParticipants);
@@ -64,46 +64,46 @@ public final class GlueEventExtensionsKt {
         // If no participant name is available, the home name falls back to event.homeName and then
         // to event.name.
         if (participants == null || (homeName = BettingParticipantsKt.getHomeName(participants)) == null) {
-            homeName = event.homeName;
+            homeName = event.getHome();
             if (homeName == null) {
-                homeName = event.name;
+                homeName = event.getName();
             }
         }
         String awayName;
         // The away name has no further fallback and can be null.
         if (participants == null || (awayName = BettingParticipantsKt.getAwayName(participants)) == null) {
-            awayName = event.awayName;
+            awayName = event.getAway();
         }
         Integer suspendedLabel;
         // Only suspended events get a label resource; otherwise it stays null.
-        if (event.suspended) {
+        if (event.getSuspended()) {
             suspendedLabel = OfferingsIds.suspended_label;
         } else {
             suspendedLabel = null;
         }
         EventState eventState;
-        if (event.inRunning) {
-            String eventId = event.eventId;
-            PolyIcon.Resource icon = event.icon;
+        if (event.getInRunning()) {
+            String eventId = event.getEventId();
+            PolyIcon.Resource icon = event.getIcon();
             String iconName = icon != null ? icon.getName() : null;
             // The match minute is preferred over the phase text.
-            TimeSelection timeSelection = minute != null ? new TimeSelection.Minute(minute)
-                    : phase != null ? new TimeSelection.Phase(phase) : TimeSelection.Unspecified.INSTANCE;
-            eventState = new EventState.LiveEvent(eventId, true, homeName, awayName, iconName, notificationConfigurationId,
+            EventProgressInfo timeSelection = minute != null ? new EventProgressInfo.Timed(minute)
+                    : phase != null ? new EventProgressInfo.Periods(phase) : EventProgressInfo.Unspecified.Companion.getDEFAULT();
+            eventState = new EventState.Live(eventId, true, homeName, awayName, iconName, notificationConfigurationId,
                     suspendedLabel, startTime, homeScore, awayScore, timeSelection, participants);
         } else if (EventExtensionsKt.isFinished(event)) {
-            String eventId = event.eventId;
+            String eventId = event.getEventId();
             // Statistics are shown when either the caller or the event asks for them.
-            boolean showStatistics = hasStatistics || event.hasStatistics;
-            PolyIcon.Resource icon = event.icon;
+            boolean showStatistics = hasStatistics || event.getHasStatistics();
+            PolyIcon.Resource icon = event.getIcon();
             String iconName = icon != null ? icon.getName() : null;
-            eventState = new EventState.SettledEvent(eventId, showStatistics, homeName, awayName, iconName,
+            eventState = new EventState.Settled(eventId, showStatistics, homeName, awayName, iconName,
                     suspendedLabel, startTime, homeScore, awayScore, participants);
         } else {
-            String eventId = event.eventId;
-            PolyIcon.Resource icon = event.icon;
+            String eventId = event.getEventId();
+            PolyIcon.Resource icon = event.getIcon();
             String iconName = icon != null ? icon.getName() : null;
-            eventState = new EventState.UpcomingEvent(eventId, true, homeName, awayName, iconName,
+            eventState = new EventState.Pending(eventId, true, homeName, awayName, iconName,
                     notificationConfigurationId, suspendedLabel, startTime, participants);
         }
         return eventState;

@@ -45,14 +45,14 @@ public final class HorizontalOfferingsContentViewModelKt {
      */
     public static final HorizontalOfferingsContentViewModel createEventItem(String eventGroupId, EventGroupV2ModuleConfig config, OfferingHorizontalMarketViewModel mainMarket, int mainMarketColumnCount, Event event, CardPosition positionInColour, CardPosition positionOffset, float horizontalPadding, int boosts, Function0<Unit> updateUI, Action onClickAction) {
         Pair team;
-        EventParticipants.ParticipantDisplayType displayType = EventHelper.getParticipantDisplayType(event, ConfigurationMapper.toParticipantConfiguration(config.configuration));
+        EventParticipants.ParticipantDisplayType displayType = EventHelper.getParticipantDisplayType(event, ConfigurationMapper.toParticipantConfiguration(config.getConfiguration()));
         Pair teams = OfferingHorizontalTeamViewModelKt.createTeamsDefault(event, false, 1, null);
         // Home and away follow the participant display type, so home may be the second of the
         // created teams.
         team = OfferingHorizontalTeamViewModelKt.orderByDisplayType(teams, displayType);
-        OfferingHorizontalTeamViewModel home = (OfferingHorizontalTeamViewModel) team.first;
-        OfferingHorizontalTeamViewModel away = (OfferingHorizontalTeamViewModel) team.second;
-        BetBuilderConfiguration betBuilderConfiguration = config.configuration.betBuilderConfiguration;
+        OfferingHorizontalTeamViewModel home = (OfferingHorizontalTeamViewModel) team.getFirst();
+        OfferingHorizontalTeamViewModel away = (OfferingHorizontalTeamViewModel) team.getSecond();
+        BetBuilderConfiguration betBuilderConfiguration = config.getConfiguration().getBetBuilderConfiguration();
         // The footer's bet builder flag is shown when the configuration is not hidden. Enabled is
         // passed through as it is.
         return new HorizontalOfferingsContentViewModel(StringConcatenator2.concat(event.eventId, "_", eventGroupId), event.eventId, positionInColour, positionOffset, horizontalPadding, home, away, mainMarket, mainMarketColumnCount, EventFooterViewModelKt.create(event, boosts, betBuilderConfiguration.enabled, !betBuilderConfiguration.hidden, updateUI), onClickAction);
@@ -71,7 +71,7 @@ public final class HorizontalOfferingsContentViewModelKt {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(refreshUI, "refreshUI");
         Intrinsics.checkNotNullParameter(onEventClickedAction, "onEventClickedAction");
-        Iterable<EventGroupOffering> iterable = (Iterable) horizontalOfferingsEventGroupContent.offerings;
+        Iterable<EventGroupOffering> iterable = (Iterable) horizontalOfferingsEventGroupContent.getOfferings();
         ArrayList arrayList = new ArrayList<>();
         int index = 0;
         for (EventGroupOffering eventGroupOffering : iterable) {
@@ -88,8 +88,8 @@ public final class HorizontalOfferingsContentViewModelKt {
             CardPosition positionInColour = new CardPosition(cardIndex, startingPositionCards);
             // Only the first marketsCount markets are considered, and of those only the first is
             // shown on the card.
-            List markets = CollectionsKt___CollectionsKt.take((Iterable) eventGroupOffering.markets, eventGroupOffering.marketsCount);
-            Event event = EventStatusKt.findEventById(events, eventGroupOffering.eventId);
+            List markets = CollectionsKt___CollectionsKt.take((Iterable) eventGroupOffering.getMarkets(), eventGroupOffering.getMarketsCount());
+            Event event = EventStatusKt.findEventById(events, eventGroupOffering.getEventId());
             if (event != null) {
                 // This is null when no markets remain. The card is then built with no market view
                 // model and a column count of 0.
@@ -98,7 +98,7 @@ public final class HorizontalOfferingsContentViewModelKt {
                 if (baseEventGroupOfferingMarket != null) {
                     if (baseEventGroupOfferingMarket instanceof BaseEventGroupOfferingMarket.Market) {
                         BaseEventGroupOfferingMarket.Market market = (BaseEventGroupOfferingMarket.Market) baseEventGroupOfferingMarket;
-                        Market eventMarket = MarketLookup.findMarketById(event.markets, market.marketId);
+                        Market eventMarket = MarketLookup.findMarketById(event.getMarkets(), market.getMarketId());
                         // If the event lacks the referenced market, the card is still built, but
                         // without a market.
                         if (eventMarket != null) {
@@ -139,7 +139,7 @@ public final class HorizontalOfferingsContentViewModelKt {
                 }
                 // The click action is obtained once per event id while the list is built, not when
                 // the card is clicked.
-                item = createEventItem(horizontalOfferingsEventGroupContent.eventGroupId, config, offeringHorizontalMarketViewModel, baseEventGroupOfferingMarket != null ? baseEventGroupOfferingMarket.getColumnCount() : 0, event, positionInColour, positionOffset, horizontalOfferingsEventGroupContent.horizontalPadding, eventGroupOffering.additionalMarketsCount, refreshUI, (Action) onEventClickedAction.invoke(event.eventId));
+                item = createEventItem(horizontalOfferingsEventGroupContent.eventGroupId, config, offeringHorizontalMarketViewModel, baseEventGroupOfferingMarket != null ? baseEventGroupOfferingMarket.getColumnCount() : 0, event, positionInColour, positionOffset, horizontalOfferingsEventGroupContent.horizontalPadding, eventGroupOffering.getAdditionalMarketsCount(), refreshUI, (Action) onEventClickedAction.invoke(event.eventId));
             }
             if (item != null) {
                 arrayList.add(item);
@@ -155,10 +155,10 @@ public final class HorizontalOfferingsContentViewModelKt {
      */
     public static final OfferingHorizontalMarketViewModel createMarketViewModel(final BaseEventGroupOfferingMarket.Market market, final EventGroupV2ModuleConfig eventGroupV2ModuleConfig, final Scope scope, Market eventMarket, final Event event, final int lineIndex, final Function3<? super Outcome, ? super Boolean, ? super Integer, Unit> listener) {
         OutcomeArrangement.Outcomes outcomeOfCorrectSize;
-        final Market trimmedMarket = Market.copyDefault(eventMarket, null, null, false, CollectionsKt___CollectionsKt.take((Iterable) eventMarket.outcomes, market.outcomeCount), null, null, null, null, null, false, null, null, null, 8183, null);
+        final Market trimmedMarket = Market.copyDefault(eventMarket, null, null, false, CollectionsKt___CollectionsKt.take((Iterable) eventMarket.getOutcomes(), market.outcomeCount), null, null, null, null, null, false, null, null, null, 8183, null);
         // The home/draw/away arrangement is tried first. A null result means the trimmed outcomes
         // don't fit it, and positional order is used instead.
-        outcomeOfCorrectSize = MarketExtensionsKt.getHomeDrawAwayOutcomes(trimmedMarket, ConfigurationMapper.toSplitterConfiguration(eventGroupV2ModuleConfig.configuration));
+        outcomeOfCorrectSize = MarketExtensionsKt.getHomeDrawAwayOutcomes(trimmedMarket, ConfigurationMapper.toSplitterConfiguration(eventGroupV2ModuleConfig.getConfiguration()));
         final class OutcomeItemFactory extends Lambda<OutcomeViewModel> implements Function1<Outcome, OutcomeViewModel> {
             public OutcomeItemFactory() {
                 super(1);
@@ -172,7 +172,7 @@ public final class HorizontalOfferingsContentViewModelKt {
             }
         }
         // The column count is taken from the untrimmed eventMarket, not from trimmedMarket.
-        return OfferingHorizontalMarketViewModelKt.create(outcomeOfCorrectSize == null ? MarketExtensionsKt.getPositionalOutcomes(trimmedMarket) : outcomeOfCorrectSize, market.marketId, MarketExtensionsKt.getOutcomeColumnCount(eventMarket), new OutcomeItemFactory());
+        return OfferingHorizontalMarketViewModelKt.create(outcomeOfCorrectSize == null ? MarketExtensionsKt.getPositionalOutcomes(trimmedMarket) : outcomeOfCorrectSize, market.getMarketId(), MarketExtensionsKt.getOutcomeColumnCount(eventMarket), new OutcomeItemFactory());
     }
 
     /**
@@ -197,6 +197,6 @@ public final class HorizontalOfferingsContentViewModelKt {
             }
         }
         // The outcome is shown as suspended when either the event or the market is suspended.
-        return OutcomeViewFactory.createWithScopeDefaults(outcome, eventGroupV2ModuleConfig.configuration, eventGroupV2ModuleConfig.oddsFormat, event, market.id, market.displayType, event.suspended || market.suspended, eventGroupV2ModuleConfig.outcomeManager, new OutcomeClickHandler(), scope, false, OutcomeMarketLayout.Compact, marketSource.display, 512, null);
+        return OutcomeViewFactory.createWithScopeDefaults(outcome, eventGroupV2ModuleConfig.getConfiguration(), eventGroupV2ModuleConfig.getOddsFormat(), event, market.getId(), market.getDisplayType(), event.suspended || market.getSuspended(), eventGroupV2ModuleConfig.getOutcomeManager(), new OutcomeClickHandler(), scope, false, OutcomeMarketLayout.Compact, marketSource.display, 512, null);
     }
 }

@@ -11,4 +11,11 @@ public final class IterablesKt {
         Intrinsics.checkNotNullParameter(function, functionName);
         return iterable.iterator();
     }
+
+    /**
+     * The size of a collection, else the default (Kotlin's collectionSizeOrDefault).
+     */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.paging.PageKeyedDataSource as tg4
+
 abstract class KeyedPageSource<TKey: Any, TValue: Any>(
     private val stateChangeCallback: (LoadState) -> Unit
 ): tg4<TKey, TValue>() {
@@ -29,7 +31,7 @@ abstract class KeyedPageSource<TKey: Any, TValue: Any>(
         /**
          * The LoadType of a load tells whether it is the initial load or a page load.
          */
-        val updateType: LoadType,
+        open val updateType: LoadType,
     )
 
 
@@ -53,7 +55,7 @@ abstract class KeyedPageSource<TKey: Any, TValue: Any>(
     /**
      * Keyed source! There's no way to load the previous page, so this does nothing.
      */
-    override fun loadBefore(params: tg4.d<TKey>, callback: tg4.a<TKey, TValue>) {
+    override fun loadBefore(params: tg4.LoadParams<TKey>, callback: tg4.LoadCallback<TKey, TValue>) {
     }
 
     /**
@@ -66,7 +68,7 @@ abstract class KeyedPageSource<TKey: Any, TValue: Any>(
          * @param onFailure Failure callback.
          */
         fun dispatch(
-            postResult: (TKey, List<TValue>) -> Unit,
+            postResult: (TKey?, List<TValue>) -> Unit,
             onFailure: () -> Unit,
         )
     }
@@ -78,11 +80,11 @@ abstract class KeyedPageSource<TKey: Any, TValue: Any>(
      */
     abstract fun loadWithCallback(
         params: LoadParams<TKey>,
-        postResult: (List<TValue>, TKey) -> Unit,
+        postResult: (List<TValue>, TKey?) -> Unit,
         createCallback: (LoadParams<TKey>) -> LoadCallback<TKey, TValue>,
     )
 
-    abstract fun loadNext(params: LoadParams<TKey>, callback: tg4.b<TKey, TValue>)
+    abstract fun loadNext(params: LoadParams<TKey>, callback: tg4.LoadInitialCallback<TKey, TValue>)
 
     /**
      * Open so subclasses can filter or transform a raw page before it is published.

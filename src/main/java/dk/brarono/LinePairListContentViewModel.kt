@@ -9,6 +9,9 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.uikit.databinding.UIText
 import java.util.WeakHashMap
 import androidx.emoji2.text.flatbuffer.Table
+import androidx.lifecycle.LifecycleOwner as ContentLifecycleOwner
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
 
 data class LinePairListContentViewModel(override val id: String,
                                         val dependencies: LinePairListContentDependencies,

@@ -3,7 +3,7 @@ package dk.brarono
 /**
  * Idle, Loading and Empty are singleton objects; each Error is a new instance.
  */
-internal sealed class LoadState {
+sealed class LoadState {
     object Idle : LoadState()
     object Loading : LoadState()
     object Empty : LoadState()

@@ -21,7 +21,7 @@ public final class MarketExtensionsKt {
      */
     public static final int getOutcomeColumnCount(@NonNull Market market) {
         Intrinsics.checkNotNullParameter(market, "<this>");
-        switch (market.displayType) {
+        switch (market.getDisplayType()) {
             case MAX_2:
             case LIST:
             case HEAD_TO_HEAD:
@@ -36,13 +36,13 @@ public final class MarketExtensionsKt {
      * home/away getters and yields columns of null outcomes instead of a null result.
      */
     public static final boolean allOutcomesHaveResultType(Market market) {
-        Iterable outcomes = market.outcomes;
+        Iterable outcomes = market.getOutcomes();
         if ((outcomes instanceof Collection) && ((Collection) outcomes).isEmpty()) {
             return true;
         }
         Iterator it = outcomes.iterator();
         while (it.hasNext()) {
-            if (((Outcome) it.next()).resultType == null) {
+            if (((Outcome) it.next()).getResultType() == null) {
                 return false;
             }
         }
@@ -55,7 +55,7 @@ public final class MarketExtensionsKt {
      */
     public static final LayoutPosition getLayoutPosition(Market market) {
         LayoutPosition layoutPosition;
-        switch (market.displayType) {
+        switch (market.getDisplayType()) {
             case MAX_2:
             case LIST:
             case HEAD_TO_HEAD:
@@ -77,7 +77,7 @@ public final class MarketExtensionsKt {
      */
     public static final LayoutPosition getMiddlePosition(Market market) {
         LayoutPosition layoutPosition;
-        switch (market.displayType) {
+        switch (market.getDisplayType()) {
             case ONE_X_TWO:
             case MAX_3:
                 layoutPosition = LayoutPosition.Middle;
@@ -94,7 +94,7 @@ public final class MarketExtensionsKt {
      */
     public static final LayoutPosition getLeftPosition(Market market) {
         LayoutPosition layoutPosition;
-        switch (market.displayType) {
+        switch (market.getDisplayType()) {
             case UNKNOWN:
                 layoutPosition = LayoutPosition.Invalid;
                 break;
@@ -124,14 +124,14 @@ public final class MarketExtensionsKt {
      */
     public static final Outcome findOutcomeAtPosition(Market market, LayoutPosition layoutPosition) {
         Object obj;
-        Iterator it = market.outcomes.iterator();
+        Iterator it = market.getOutcomes().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((Outcome) obj).position == layoutPosition.getValue()) {
+            if (((Outcome) obj).getPosition() == layoutPosition.getValue()) {
                 break;
             }
         }
@@ -146,7 +146,7 @@ public final class MarketExtensionsKt {
      * Lookup is by list index. An out-of-range i gives null instead of throwing.
      */
     public static final Outcome getOutcomeAt(Market market, int i) {
-        Outcome outcome = (Outcome) CollectionsKt3.getOrNull(market.outcomes, i);
+        Outcome outcome = (Outcome) CollectionsKt3.getOrNull(market.getOutcomes(), i);
         if (outcome != null) {
             return getValidOutcome(outcome);
         }
@@ -159,14 +159,14 @@ public final class MarketExtensionsKt {
      */
     public static final Outcome findOutcomeByResultType(Market market, Outcome.ResultType resultType) {
         Object obj;
-        Iterator it = market.outcomes.iterator();
+        Iterator it = market.getOutcomes().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((Outcome) obj).resultType == resultType) {
+            if (((Outcome) obj).getResultType() == resultType) {
                 break;
             }
         }
@@ -183,7 +183,7 @@ public final class MarketExtensionsKt {
      */
     public static final Market.OutcomeResultDisplayType resolveResultDisplayType(Market market, Market.OutcomeResultDisplayType outcomeResultDisplayType) {
         Object obj;
-        List<Market.OutcomeResultDisplayType> supportedResultDisplayTypes = market.supportedResultDisplayTypes;
+        List<Market.OutcomeResultDisplayType> supportedResultDisplayTypes = market.getSupportedResultDisplayTypes();
         Iterator<Market.OutcomeResultDisplayType> it = supportedResultDisplayTypes.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -209,7 +209,7 @@ public final class MarketExtensionsKt {
      */
     public static final boolean isListOrMax(@NonNull Market market) {
         Intrinsics.checkNotNullParameter(market, "<this>");
-        return market.displayType == Market.DisplayType.MAX_2 || market.displayType == Market.DisplayType.MAX_3 || market.displayType == Market.DisplayType.LIST;
+        return market.getDisplayType() == Market.DisplayType.MAX_2 || market.getDisplayType() == Market.DisplayType.MAX_3 || market.getDisplayType() == Market.DisplayType.LIST;
     }
 
     /**
@@ -306,14 +306,14 @@ public final class MarketExtensionsKt {
         Object obj;
         Intrinsics.checkNotNullParameter(market, "<this>");
         Intrinsics.checkNotNullParameter(outcomeId, "outcomeId");
-        Iterator it = market.outcomes.iterator();
+        Iterator it = market.getOutcomes().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((Outcome) obj).id, outcomeId)) {
+            if (Intrinsics.areEqual(((Outcome) obj).getId(), outcomeId)) {
                 break;
             }
         }

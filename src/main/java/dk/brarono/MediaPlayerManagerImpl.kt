@@ -55,8 +55,8 @@ class MediaPlayerManagerImpl(
      * Getters, not stored values: the listener fields are initialized below, so reading them at
      * construction would give null.
      */
-    override val state get() = visibilityListener
-    override val scope get() = bindingListener
+    override fun getState() = visibilityListener
+    override fun getScope() = bindingListener
 
     private val bindingListener = object : PlayerViewHandler {
         override fun onPlayback(

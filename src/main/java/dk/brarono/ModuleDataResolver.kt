@@ -15,7 +15,7 @@ data class ModuleDataResolver<
     /**
      * Parses the `attributes` object for the module.
      */
-    val attributesParser: ((JsonElement2?) -> Attributes?)?,
+    val attributesParser: ((JsonElement2) -> Attributes?)?,
 
     /**
      * Parses a single element of the `data` array of the module.

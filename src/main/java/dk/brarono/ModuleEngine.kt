@@ -5,7 +5,7 @@ import dk.brarono.JoinUtil.joinWithColon
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.uikit.databinding.UIDimen
 import kotlin.time.Duration.Companion.hours
-import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 class ModuleEngine(
     private val config: ModuleEngineConfig,
@@ -22,20 +22,20 @@ class ModuleEngine(
      */
     private val moduleDataHandler = ModuleUICoordinator(
         layoutCoordinator = ModuleLayoutCoordinator(
-            itemBinding = ItemBinding<Any>().apply {
+            OnItemBindClass<Any>().apply {
                 // Every module adds its own item layouts to the one shared ItemBinding.
                 config.modules.forEach {
                     it.value.onItemBind(this@apply)
                 }
-            },
-            keepStates = config.uiConfig.transitionAnimation.keepStates,
-            hasAnimation = config.uiConfig.transitionAnimation.hasAnimation,
-            scrollMs = config.uiConfig.transitionAnimation.scrollMs,
-            diffCallback = config.uiConfig.diffCallback,
+            }.let { binder -> BetItemSource<Any> { itemBinding, position, item -> binder.onItemBind(itemBinding, position, item) } },
+            config.uiConfig.moduleTransitionAnimation.animateIn,
+            config.uiConfig.allowReuseOldViewModels,
+            config.uiConfig.recycleViews,
+            config.uiConfig.viewModelFactory,
         ),
-        provideTopPadding = topPadding,
-        pageNavigationConfig = config.uiConfig,
-        onAddItemsCallback = { currentLoader?.prefetch() },
+        topPadding = topPadding,
+        config = config.uiConfig,
+        onNewPage = { currentLoader?.prefetch() },
         content = content,
         title = title,
         subtitle = subtitle
@@ -283,7 +283,7 @@ class ModuleEngine(
         val observer = pagingCoordinator.getOrCreateObserver(pageId)
         val observable = getOrCreateObserved(observer, dataSourceId, moduleGroupId, pageId)
 
-        config.controller.observe<List<Module2<*, *>>>(
+        config.controller.observe(
             observable, pagingCoordinator, observer,
 
             ) { result ->
@@ -292,7 +292,7 @@ class ModuleEngine(
 
                 TaskResult.Status2.SUCCESS -> {
 
-                    val loadResult = result.value
+                    val loadResult = result.success
                     // The key returned here tells the existing loader which page's modules
                     // changed.
                     val key = pagingCoordinator.registerModules(pageId, loadResult)

@@ -20,7 +20,7 @@ fun dataFetcher(
     analyticsContext: AnalyticsContext,
     filterModule: (Module2<*, *>) -> Boolean,
     segment: String?
-): (DataComponent<ModuleGroup2, DSApiResponseException>, PendingRequest<ModuleGroup2, DSApiResponseException?, Void>, (ModuleGroup2) -> Unit) -> TaskResult<DSApiResponse<ModuleGroup2>, DSApiResponseException?> {
+): (DataComponent<ModuleGroup2, DSApiResponseException>, PendingRequest<ModuleGroup2, DSApiResponseException, Void>, (ModuleGroup2) -> Unit) -> TaskResult<DSApiResponse<ModuleGroup2>, DSApiResponseException> {
     // An unknown dataSourceName falls back to the default source. Both client and base URL use the
     // same fallback, so they always come from one source.
     val okHttpClient = (config.dataSources[dataSourceName] ?: config.defaultDataSource.second).okHttpClient
@@ -30,7 +30,7 @@ fun dataFetcher(
         val moduleReuse: ModuleGroup2? = config.levelOneCache.get("ModuleGroupRepository.$groupId$cursor.ModuleReuse")
         // With no cursor, the URL has no query string.
         val cursorParam = cursor?.let { "?cursor=$it" } ?: ""
-        val request: HttpRequest = HttpRequest.HttpRequestBuilder()
+        val request: HttpRequest = HttpRequest.Builder()
             .url(baseUrl + "$MODULE_GROUPS_PATH/$groupId$cursorParam")
             .header("Authorization", "NONE")
             .get()
@@ -39,7 +39,7 @@ fun dataFetcher(
         try {
 
             val response = okHttpClient.newCall(request).execute()
-            var moduleGroupResult: TaskResult<DSApiResponse<ModuleGroup2>, DSApiResponseException?>? = null
+            var moduleGroupResult: TaskResult<DSApiResponse<ModuleGroup2>, DSApiResponseException>? = null
             if (response.isSuccessful) {
                 val responseBody = response.body
                 if (responseBody != null) {
@@ -84,25 +84,25 @@ fun workerHandler(
     analyticsContext: AnalyticsContext = AnalyticsContext(null),
     filterModule: (Module2<*, *>) -> Boolean = { true },
     segment: String?
-): DataComponentWorkerHandler<WorkerKey, ModuleGroup2, DSApiResponseException?> =
+): DataComponentWorkerHandler<WorkerKey, ModuleGroup2, DSApiResponseException> =
     DataComponentWorkerHandler(
-        dataComponentProvider = { key ->
+        workerCreator = { key ->
             DataComponent(
-                requestName = "ModuleGroupRepository.Worker.${key.groupId}${key.cursor}",
+                name = "ModuleGroupRepository.Worker.${key.groupId}${key.cursor}",
                 levelOneCache = config.levelOneCache,
                 levelTwoCache = config.levelTwoCache,
                 dataCacheInfo = DataComponent.DataCacheInfo.enabled(
-                    instanceName = "ModuleGroupRepository.${key.groupId}${key.cursor}",
-                    levelOneCacheDuration = config.levelOneCacheDuration,
-                    levelTwoCacheDuration = config.levelTwoCacheDuration
+                    cacheKey = "ModuleGroupRepository.${key.groupId}${key.cursor}",
+                    level1CacheDuration = config.levelOneCacheDuration,
+                    level2CacheDuration = config.levelTwoCacheDuration
                 ),
-                pollingHandler = DataComponent.PollingInfo.enabled(),
-                reuseCacheHandler = { result ->
-                    if (result.status == TaskResult.Status.SUCCESS)
+                pollingInfo = DataComponent.PollingInfo.enabled(),
+                onResult = { result ->
+                    if (result.status == TaskResult.Status2.SUCCESS)
                         config.levelOneCache.put(
                             key = "ModuleGroupRepository.${key.groupId}${key.cursor}.ModuleReuse",
-                            value = result.value,
-                            duration = config.levelTwoCacheDuration ?: config.levelOneCacheDuration
+                            value = result.success,
+                            expiry = config.levelTwoCacheDuration ?: config.levelOneCacheDuration
                         )
                 },
                 dataFetcher = dataFetcher(
@@ -120,5 +120,5 @@ fun workerHandler(
         },
         levelOneCache = config.levelOneCache,
         levelTwoCache = config.levelTwoCache,
-        commandName = "ModuleGroupRepository"
+        name = "ModuleGroupRepository"
     )

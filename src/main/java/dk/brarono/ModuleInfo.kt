@@ -6,4 +6,9 @@ package dk.brarono
 data class ModuleInfo(
     val estimatedHeightPx: Int,
     val columns: Int = 1
-)
+) {
+    /**
+     * The estimated height in pixels, under the name the casino collections read.
+     */
+    val estimatedHeight: Int get() = estimatedHeightPx
+}

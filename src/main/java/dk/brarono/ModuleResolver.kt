@@ -2,6 +2,7 @@ package dk.brarono
 
 import androidx.lifecycle.LifecycleOwner
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import com.google.gson.JsonElement as JsonElement2
 
 /**
@@ -16,29 +17,29 @@ import com.google.gson.JsonElement as JsonElement2
  * onItemBind: Adapter's onItemBind
  */
 data class ModuleResolver<Attributes, Data, Error> @Deprecated("This Constructor is deprecated. Use the FlowModuleController-constructor instead") constructor(
-    val attributesParser: ((JsonElement2?) -> Attributes?)? = null,
+    val attributesParser: ((JsonElement2) -> Attributes?)? = null,
     val dataParser: ((JsonElement2?) -> Data?)? = null,
     @Deprecated("errorUIResolver is not used anymore because we show empty UI instead of error states. You can safely remove it from your integration.")
-    val errorUIResolver: (Module2<Attributes, Data>, ModuleInfo, Error?, () -> Unit) -> List<Any>,
+    val errorUIResolver: (Module2<Attributes, Data>, ModuleInfo, Error, () -> Unit) -> List<Any>,
     val loadingUIResolver: (Module2<Attributes, Data>, ModuleInfo) -> List<Any>,
     private val headerUIResolver: ((Module2<Attributes, Data>, LifecycleOwner) -> List<Any>)? = null,
     val moduleInfoResolver: (Attributes) -> ModuleInfo,
     val moduleControllerResolver: (String, ModuleController2<Error>, Module2<Attributes, Data>) -> Unit,
-    val onItemBind: ((ItemBinding<Any>) -> Unit)
+    val onItemBind: (OnItemBindClass<Any>.() -> Unit)
 ) {
 
     /**
      * Wraps a ChannelController in ChannelResolver so it fits moduleControllerResolver.
      */
     constructor(
-        attributesParser: ((JsonElement2?) -> Attributes?)? = null,
+        attributesParser: ((JsonElement2) -> Attributes?)? = null,
         dataParser: ((JsonElement2?) -> Data?)? = null,
-        errorUIResolver: (Module2<Attributes, Data>, ModuleInfo, Error?, () -> Unit) -> List<Any>,
+        errorUIResolver: (Module2<Attributes, Data>, ModuleInfo, Error, () -> Unit) -> List<Any>,
         loadingUIResolver: (Module2<Attributes, Data>, ModuleInfo) -> List<Any>,
         headerUIResolver: ((Module2<Attributes, Data>, LifecycleOwner) -> List<Any>)? = null,
         moduleInfoResolver: (Attributes) -> ModuleInfo,
         moduleController: ChannelController<Attributes, Data, Error>,
-        onItemBind: ((ItemBinding<Any>) -> Unit)) :
+        onItemBind: (OnItemBindClass<Any>.() -> Unit)) :
         this(
             attributesParser = attributesParser,
             dataParser = dataParser,
@@ -55,14 +56,14 @@ data class ModuleResolver<Attributes, Data, Error> @Deprecated("This Constructor
      * constructor.
      */
     constructor(
-        attributesParser: ((JsonElement2?) -> Attributes?)? = null,
+        attributesParser: ((JsonElement2) -> Attributes?)? = null,
         dataParser: ((JsonElement2?) -> Data?)? = null,
-        errorUIResolver: (Module2<Attributes, Data>, ModuleInfo, Error?, () -> Unit) -> List<Any>,
+        errorUIResolver: (Module2<Attributes, Data>, ModuleInfo, Error, () -> Unit) -> List<Any>,
         loadingUIResolver: (Module2<Attributes, Data>, ModuleInfo) -> List<Any>,
         headerUIResolver: ((Module2<Attributes, Data>, LifecycleOwner) -> List<Any>)? = null,
         moduleInfoResolver: (Attributes) -> ModuleInfo,
         moduleController: ModuleController<Attributes, Data, Error>,
-        onItemBind: ((ItemBinding<Any>) -> Unit)) :
+        onItemBind: (OnItemBindClass<Any>.() -> Unit)) :
         this(
             attributesParser = attributesParser,
             dataParser = dataParser,

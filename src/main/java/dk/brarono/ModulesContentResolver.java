@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ModulesContentResolver implements ContentResolver<ModulesContent> {
 
-    @NotNull
+    @Nullable4
     public final Class<? extends ModuleConfigProvider> moduleConfigProviderClass;
 
     /**
@@ -17,6 +17,14 @@ public final class ModulesContentResolver implements ContentResolver<ModulesCont
     public ModulesContentResolver(@NotNull Class<? extends ModuleConfigProvider> moduleConfigProviderClass) {
         Intrinsics.checkNotNullParameter(moduleConfigProviderClass, "moduleConfigProviderClass");
         this.moduleConfigProviderClass = moduleConfigProviderClass;
+    }
+
+    /**
+     * The Hilt form (ModulesContentFragmentResolverProvider): no provider class is named, the fragment gets its module
+     * configuration injected.
+     */
+    public ModulesContentResolver(int i) {
+        this.moduleConfigProviderClass = null;
     }
 
     @Override
@@ -30,15 +38,16 @@ public final class ModulesContentResolver implements ContentResolver<ModulesCont
         // Builds a new fragment on every call from the content's fields and the provider class
         // name.
         ModulesFragmentDependencies modulesFragmentDependencies = new ModulesFragmentDependencies(
-                content.h,
-                content.g,
-                content.b,
+                content.getModuleGroupId(),
+                content.getDataSource(),
+                content.getStyle(),
                 null,
                 null,
-                content.f,
-                24,
-                null
+                content.getEmptyStateContent()
         );
+        if (this.moduleConfigProviderClass == null) {
+            return ModulesFragmentFactory.createModulesFragmentFromDependencies(modulesFragmentDependencies);
+        }
         String name = this.moduleConfigProviderClass.getName();
         Intrinsics.checkNotNullExpressionValue(name, "moduleConfigProviderClass.name");
         return ModulesFragmentFactory

@@ -33,9 +33,9 @@ public final class ModulesFragmentFactory {
 
     @NeverNull
     @DeprecatedApi(
-            level = DeprecationSeverity.WARNING,
+            level = kotlin.DeprecationLevel.WARNING,
             message = "This function is deprecated and using it will cause crashes.",
-            replaceWith = @Replacement(
+            replaceWith = @kotlin.ReplaceWith(
                     expression = "createModulesFragment(moduleGroupId: String, moduleConfigProviderClass: String)",
                     imports = {}
             )
@@ -69,7 +69,7 @@ public final class ModulesFragmentFactory {
     @NeverNull
     @DeprecatedApi(
             message = "Deprecated in favor of a new function that takes a config object instead just the moduleGroupId",
-            replaceWith = @Replacement(
+            replaceWith = @kotlin.ReplaceWith(
                     expression = "createModulesFragment(ModulesFragmentDependencies, String)",
                     imports = {}
             )
@@ -91,7 +91,7 @@ public final class ModulesFragmentFactory {
         ParamChecks.checkNotNull(content, "content");
         Bundle bundle = new Bundle();
         bundle.putParcelable("modulesFragmentDependenciesKey",
-                new ModulesFragmentDependencies(content.groupId, content.config, content.id, null, null, content.extras, 24, null));
+                new ModulesFragmentDependencies(content.getModuleGroupId(), content.getDataSource(), content.getStyle(), null, null, content.getEmptyStateContent()));
         return bundle;
     }
 
@@ -108,7 +108,7 @@ public final class ModulesFragmentFactory {
     @NeverNull
     @DeprecatedApi(
             message = "Deprecated in favor of a new function that takes a config object instead just the moduleGroupId",
-            replaceWith = @Replacement(
+            replaceWith = @kotlin.ReplaceWith(
                     expression = "createModulesFragmentWithHilt(ModulesFragmentDependencies, String)",
                     imports = {}
             )

@@ -47,7 +47,7 @@ public final class MoneyConfigKt {
 
         // A non-null locale gives WithLocale with the other arguments fixed as shown. A null
         // locale gives WithoutLocale, which sees the code only through the provider.
-        config = locale != null ? new MoneyConfig.WithLocale(locale, currencyCode, null, null, 12, null) : new MoneyConfig.WithoutLocale(new CurrencyCodeProvider());
+        config = locale != null ? new MoneyConfig.WithLocale(locale, currencyCode) : new MoneyConfig.WithoutLocale(new CurrencyCodeProvider());
         return config;
     }
 

@@ -6,6 +6,7 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request
 
 internal class NavigationFetcher(
     private val baseUrl: String,
@@ -22,11 +23,11 @@ internal class NavigationFetcher(
         // baseUrl is concatenated directly, so it must end with "/". For example, "api/" and "top"
         // give "api/navigations/top".
         val url = "${baseUrl}navigations/$navigationId"
-        val request: Request = HttpRequestBuilder().url(url).get().build()
+        val request: Request = Request.Builder().url(url).get().build()
         return try {
             val response = httpClient.newCall(request).execute()
-            if (response.isSuccessful()) {
-                val responseBody = response.getBody()?.string()
+            if (response.isSuccessful) {
+                val responseBody = response.body?.string()
                 // The adapter is registered so every NavigationItem inside the DTO is parsed by
                 // typeAdapter.
                 val gson = GsonBuilder()

@@ -9,6 +9,6 @@ public final class OfferingButtonMapper {
     public static final OfferingsButtonContentViewModel toButtonModel(@NotNull OfferingButtonContent offeringButtonContent, @NotNull CardPosition position) {
         EC2.p(offeringButtonContent, "<this>");
         EC2.p(position, "position");
-        return new OfferingsButtonContentViewModel(offeringButtonContent.label, new ButtonState.Data2(offeringButtonContent.primaryData, offeringButtonContent.secondaryData), position);
+        return new OfferingsButtonContentViewModel(offeringButtonContent.getId(), new ButtonState.Data(offeringButtonContent.getLabel(), offeringButtonContent.getAction()), position);
     }
 }

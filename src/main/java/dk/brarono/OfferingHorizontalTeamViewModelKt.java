@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.Pair;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Commentary;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
@@ -24,22 +25,22 @@ public final class OfferingHorizontalTeamViewModelKt {
      * second entry is null is returned unswapped, so the single-team row stays first.
      */
     @NeverNull
-    public static final ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> orderByDisplayType(
-            @NeverNull ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> $this$orderByDisplayType,
+    public static final Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> orderByDisplayType(
+            @NeverNull Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> $this$orderByDisplayType,
             @NeverNull EventParticipants.ParticipantDisplayType participantDisplayType) {
         NullChecks.checkNotNullParameter($this$orderByDisplayType, "<this>");
         NullChecks.checkNotNullParameter(participantDisplayType, "participantDisplayType");
-        ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> ordered = $this$orderByDisplayType;
+        Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> ordered = $this$orderByDisplayType;
         // The parameter was checked for null above, so this switch never sees null.
         switch (participantDisplayType) {
             case HomeAway:
                 break;
             case AwayHome: {
                 // Only swap when there is a second team
-                OfferingHorizontalTeamViewModel away = ordered.second;
+                OfferingHorizontalTeamViewModel away = ordered.getSecond();
                 if (away != null) {
-                    OfferingHorizontalTeamViewModel home = ordered.first;
-                    ordered = new ValuePair<>(away, home);
+                    OfferingHorizontalTeamViewModel home = ordered.getFirst();
+                    ordered = new Pair<>(away, home);
                 }
                 break;
             }
@@ -54,13 +55,13 @@ public final class OfferingHorizontalTeamViewModelKt {
      * with neither goes through the scoreboard path and gets no scores.
      */
     @NeverNull
-    public static final ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeams(@NeverNull Event $this$buildTeams, boolean withNames) {
+    public static final Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeams(@NeverNull Event $this$buildTeams, boolean withNames) {
         NullChecks.checkNotNullParameter($this$buildTeams, "<this>");
         PolyIcon homeIcon = EventExtensionsKt.getHomeIcon($this$buildTeams);
         PolyIcon awayIcon = EventExtensionsKt.getAwayIcon($this$buildTeams);
         String homeName = EventExtensionsKt.getHomeName($this$buildTeams);
         String awayName = EventExtensionsKt.getAwayName($this$buildTeams);
-        if ($this$buildTeams.scoreboard != null || $this$buildTeams.commentary == null) {
+        if ($this$buildTeams.getScoreboard() != null || $this$buildTeams.getCommentary() == null) {
             return buildTeamsFromScoreboard($this$buildTeams, homeIcon, awayIcon, homeName, awayName, withNames);
         }
         return buildTeamsFromCommentary($this$buildTeams, homeIcon, awayIcon, homeName, awayName, withNames);
@@ -70,7 +71,7 @@ public final class OfferingHorizontalTeamViewModelKt {
      * Only bit 1 of the mask is read; when it is set, withNames defaults to true. The obj argument
      * is ignored.
      */
-    public static ValuePair buildTeams$default(Event event, boolean z, int i, Object obj) {
+    public static Pair buildTeams$default(Event event, boolean z, int i, Object obj) {
         if ((i & 1) != 0) {
             z = true;
         }
@@ -81,28 +82,28 @@ public final class OfferingHorizontalTeamViewModelKt {
      * Set, game and serving values come only from a tennis scoreboard, and unlike the total score
      * they are not cleared when the event is not live.
      */
-    public static final ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeamsFromScoreboard(Event $this$buildTeamsFromScoreboard, PolyIcon homeIcon, PolyIcon awayIcon, String homeName, String awayName, boolean withNames) {
-        Scoreboard scoreboard = $this$buildTeamsFromScoreboard.scoreboard;
-        ValuePair scores = scoreboard != null ? ScoreboardMappers.toScores(scoreboard) : null;
+    public static final Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeamsFromScoreboard(Event $this$buildTeamsFromScoreboard, PolyIcon homeIcon, PolyIcon awayIcon, String homeName, String awayName, boolean withNames) {
+        Scoreboard scoreboard = $this$buildTeamsFromScoreboard.getScoreboard();
+        Pair scores = scoreboard != null ? ScoreboardMappers.toScores(scoreboard) : null;
         // Scores are only shown while the event is live
         if (!EventStatusKt.isLive($this$buildTeamsFromScoreboard)) {
             scores = null;
         }
-        Scoreboard setScoreboard = $this$buildTeamsFromScoreboard.scoreboard;
+        Scoreboard setScoreboard = $this$buildTeamsFromScoreboard.getScoreboard();
         Scoreboard.Tennis tennis = setScoreboard instanceof Scoreboard.Tennis ? (Scoreboard.Tennis) setScoreboard : null;
-        ValuePair setScores = tennis != null ? ScoreboardMappers.toSetScores(tennis) : null;
-        Scoreboard gameScoreboard = $this$buildTeamsFromScoreboard.scoreboard;
+        Pair setScores = tennis != null ? ScoreboardMappers.toSetScores(tennis) : null;
+        Scoreboard gameScoreboard = $this$buildTeamsFromScoreboard.getScoreboard();
         Scoreboard.Tennis tennis2 = gameScoreboard instanceof Scoreboard.Tennis ? (Scoreboard.Tennis) gameScoreboard : null;
-        ValuePair gameScores;
+        Pair gameScores;
         if (tennis2 != null) {
             Scoreboard.Score gameScore = tennis2.gameScore;
             gameScores = gameScore != null ? ScoreboardMappers.toGameScores(gameScore) : null;
         } else {
             gameScores = null;
         }
-        Scoreboard serverScoreboard = $this$buildTeamsFromScoreboard.scoreboard;
+        Scoreboard serverScoreboard = $this$buildTeamsFromScoreboard.getScoreboard();
         Scoreboard.Tennis tennis3 = serverScoreboard instanceof Scoreboard.Tennis ? (Scoreboard.Tennis) serverScoreboard : null;
-        ValuePair serving = null;
+        Pair serving = null;
         if (tennis3 != null) {
             Scoreboard.Tennis.Server server = tennis3.server;
             serving = server != null ? ScoreboardMappers.toServing(server) : null;
@@ -110,40 +111,40 @@ public final class OfferingHorizontalTeamViewModelKt {
         // A missing server falls back to nobody serving, so both Boolean values unboxed below are
         // present.
         if (serving == null) {
-            serving = new ValuePair<>(Boolean.FALSE, Boolean.FALSE);
+            serving = new Pair<>(Boolean.FALSE, Boolean.FALSE);
         }
-        ValuePair teams;
+        Pair teams;
         // Scores appear only when withNames is true and both names are known. With both names but
         // withNames false, the rows carry names only.
         if (withNames && homeName != null && awayName != null) {
             OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName,
-                    scores != null ? (String) scores.first : null, setScores != null ? (String) setScores.first : null,
-                    gameScores != null ? (String) gameScores.first : null, ((Boolean) serving.first).booleanValue());
+                    scores != null ? (String) scores.getFirst() : null, setScores != null ? (String) setScores.getFirst() : null,
+                    gameScores != null ? (String) gameScores.getFirst() : null, ((Boolean) serving.getFirst()).booleanValue());
             OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName,
-                    scores != null ? (String) scores.second : null, setScores != null ? (String) setScores.second : null,
-                    gameScores != null ? (String) gameScores.second : null, ((Boolean) serving.second).booleanValue());
-            teams = new ValuePair<>(home, away);
+                    scores != null ? (String) scores.getSecond() : null, setScores != null ? (String) setScores.getSecond() : null,
+                    gameScores != null ? (String) gameScores.getSecond() : null, ((Boolean) serving.getSecond()).booleanValue());
+            teams = new Pair<>(home, away);
         } else if (homeName != null && awayName != null) {
             OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName, null, null, null, false, 60, null);
             OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, null, null, null, false, 60, null);
-            teams = new ValuePair<>(home, away);
+            teams = new Pair<>(home, away);
         } else {
             // If either name is missing, the result is a single row named after the event, with no
             // icon, and the second entry is null.
-            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(null, $this$buildTeamsFromScoreboard.name, null, null, null, false, 61, null);
-            teams = new ValuePair<>(home, null);
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(null, $this$buildTeamsFromScoreboard.getName(), null, null, null, false, 61, null);
+            teams = new Pair<>(home, null);
         }
         // This unpacks the untyped pair and repacks it as a typed pair holding the same two rows.
-        OfferingHorizontalTeamViewModel first = (OfferingHorizontalTeamViewModel) teams.first;
-        OfferingHorizontalTeamViewModel second = (OfferingHorizontalTeamViewModel) teams.second;
-        return new ValuePair<>(first, second);
+        OfferingHorizontalTeamViewModel first = (OfferingHorizontalTeamViewModel) teams.getFirst();
+        OfferingHorizontalTeamViewModel second = (OfferingHorizontalTeamViewModel) teams.getSecond();
+        return new Pair<>(first, second);
     }
 
     /**
      * Only the 16 bit of the mask is read; when it is set, withNames defaults to true. The obj
      * argument is ignored.
      */
-    public static ValuePair buildTeamsFromScoreboard$default(Event event, PolyIcon polyIcon, PolyIcon polyIcon2, String str, String str2, boolean z, int i, Object obj) {
+    public static Pair buildTeamsFromScoreboard$default(Event event, PolyIcon polyIcon, PolyIcon polyIcon2, String str, String str2, boolean z, int i, Object obj) {
         if ((i & 16) != 0) {
             z = true;
         }
@@ -154,7 +155,7 @@ public final class OfferingHorizontalTeamViewModelKt {
      * Totals come from the commentary score. Set, game and serving values come only from
      * Commentary.Tennis, and none of them is gated on the event being live.
      */
-    public static final ValuePair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeamsFromCommentary(Event $this$buildTeamsFromCommentary, PolyIcon homeIcon, PolyIcon awayIcon, String homeName, String awayName, boolean withNames) {
+    public static final Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeamsFromCommentary(Event $this$buildTeamsFromCommentary, PolyIcon homeIcon, PolyIcon awayIcon, String homeName, String awayName, boolean withNames) {
         Event event = $this$buildTeamsFromCommentary;
         // Events in running fall back to a score of zero
         String defaultScore;
@@ -163,7 +164,7 @@ public final class OfferingHorizontalTeamViewModelKt {
         } else {
             defaultScore = null;
         }
-        Commentary homeCommentary = event.commentary;
+        Commentary homeCommentary = event.getCommentary();
         Commentary.Score homeTotal;
         String totalHomeScore;
         // Each side falls back on its own, so a score with only a home value yields that home
@@ -171,16 +172,16 @@ public final class OfferingHorizontalTeamViewModelKt {
         if (homeCommentary == null || (homeTotal = homeCommentary.getScore()) == null || (totalHomeScore = homeTotal.home) == null) {
             totalHomeScore = defaultScore;
         }
-        Commentary awayCommentary = event.commentary;
+        Commentary awayCommentary = event.getCommentary();
         Commentary.Score awayTotal;
         String totalAwayScore;
         if (awayCommentary == null || (awayTotal = awayCommentary.getScore()) == null || (totalAwayScore = awayTotal.away) == null) {
             totalAwayScore = defaultScore;
         }
-        Commentary commentary = event.commentary;
+        Commentary commentary = event.getCommentary();
         Commentary.ExtendedScoreInfo extendedScoreInfo;
         if (commentary instanceof Commentary.Tennis) {
-            extendedScoreInfo = ((Commentary.Tennis) commentary).extendedScoreInfo;
+            extendedScoreInfo = ((Commentary.Tennis) commentary).getExtendedScoreInfo();
         } else {
             extendedScoreInfo = null;
         }
@@ -207,40 +208,40 @@ public final class OfferingHorizontalTeamViewModelKt {
         Commentary.Score periodScore;
         String homeSetScore;
         // Only the first period's score feeds the set scores; any later periods are ignored.
-        if (extendedScoreInfo != null && (periods = extendedScoreInfo.periods) != null
-                && (firstPeriod = CollectionHelpers.firstOrNull(periods)) != null && (periodScore = firstPeriod.score) != null) {
+        if (extendedScoreInfo != null && (periods = extendedScoreInfo.getPeriods()) != null
+                && (firstPeriod = CollectionHelpers.firstOrNull(periods)) != null && (periodScore = firstPeriod.getScore()) != null) {
             homeSetScore = periodScore.home;
         } else {
             homeSetScore = null;
         }
         String awaySetScore;
-        if (extendedScoreInfo != null && (periods = extendedScoreInfo.periods) != null
-                && (firstPeriod = CollectionHelpers.firstOrNull(periods)) != null && (periodScore = firstPeriod.score) != null) {
+        if (extendedScoreInfo != null && (periods = extendedScoreInfo.getPeriods()) != null
+                && (firstPeriod = CollectionHelpers.firstOrNull(periods)) != null && (periodScore = firstPeriod.getScore()) != null) {
             awaySetScore = periodScore.away;
         } else {
             awaySetScore = null;
         }
-        ValuePair teams;
+        Pair teams;
         // This branching matches buildTeamsFromScoreboard, including the single-row result when a
         // name is missing.
         if (withNames && homeName != null && awayName != null) {
             OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName, totalHomeScore, homeSetScore, homeGameScore, playerOneServing);
             OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, totalAwayScore, awaySetScore, awayGameScore, playerTwoServing);
-            teams = new ValuePair<>(home, away);
+            teams = new Pair<>(home, away);
         } else if (homeName != null && awayName != null) {
             OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName, null, null, null, false, 60, null);
             OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, null, null, null, false, 60, null);
-            teams = new ValuePair<>(home, away);
+            teams = new Pair<>(home, away);
         } else {
-            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(null, event.name, null, null, null, false, 61, null);
-            teams = new ValuePair<>(home, null);
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(null, event.getName(), null, null, null, false, 61, null);
+            teams = new Pair<>(home, null);
         }
-        OfferingHorizontalTeamViewModel first = (OfferingHorizontalTeamViewModel) teams.first;
-        OfferingHorizontalTeamViewModel second = (OfferingHorizontalTeamViewModel) teams.second;
-        return new ValuePair<>(first, second);
+        OfferingHorizontalTeamViewModel first = (OfferingHorizontalTeamViewModel) teams.getFirst();
+        OfferingHorizontalTeamViewModel second = (OfferingHorizontalTeamViewModel) teams.getSecond();
+        return new Pair<>(first, second);
     }
 
-    public static ValuePair buildTeamsFromCommentary$default(Event event, PolyIcon polyIcon, PolyIcon polyIcon2, String str, String str2, boolean z, int i, Object obj) {
+    public static Pair buildTeamsFromCommentary$default(Event event, PolyIcon polyIcon, PolyIcon polyIcon2, String str, String str2, boolean z, int i, Object obj) {
         if ((i & 16) != 0) {
             z = true;
         }

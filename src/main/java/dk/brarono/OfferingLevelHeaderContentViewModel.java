@@ -272,7 +272,7 @@ public final class OfferingLevelHeaderContentViewModel implements DiffableViewMo
         sb.append(", style=");
         sb.append(style);
         sb.append(", lastName=");
-        StringBuilderAppender.append(sb, lastName, ", middleName=", middleName, ", icon=");
+        sb.append(lastName).append(", middleName=").append(middleName).append(", icon=");
         sb.append(icon);
         sb.append(", action=");
         sb.append(action);

@@ -18,12 +18,12 @@ public final class OfferingLevelHeaderKt {
         Intrinsics.checkNotNullParameter(offeringLevelHeaderContent, "<this>");
         Intrinsics.checkNotNullParameter(cardPosition, "position");
         return new OfferingLevelHeaderContentViewModel(
-            offeringLevelHeaderContent.headerId,
-            offeringLevelHeaderContent.style,
-            offeringLevelHeaderContent.headerLevel.lastName,
-            offeringLevelHeaderContent.headerLevel.middleName,
-            offeringLevelHeaderContent.headerLevel.icon,
-            offeringLevelHeaderContent.headerLevel.action,
+            offeringLevelHeaderContent.getId(),
+            offeringLevelHeaderContent.getHeaderStyle(),
+            offeringLevelHeaderContent.getLevel().getLastName(),
+            offeringLevelHeaderContent.getLevel().getMiddleName(),
+            offeringLevelHeaderContent.getLevel().getIcon(),
+            offeringLevelHeaderContent.getLevel().getAction(),
             cardPosition
         );
     }

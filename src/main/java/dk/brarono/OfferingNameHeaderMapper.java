@@ -11,11 +11,11 @@ public final class OfferingNameHeaderMapper {
     public static final OfferingNameHeaderViewModel toHeaderModel(@NotNull OfferingNameHeaderContent offeringNameHeaderContent, @NotNull CardPosition position, @Nullable4 SpacingAttrs spacingAttrs) {
         Intrinsics.checkNotNullParameter(offeringNameHeaderContent, "<this>");
         Intrinsics.checkNotNullParameter(position, "position");
-        String title = offeringNameHeaderContent.title;
-        OfferingsHeaderStyle style = offeringNameHeaderContent.style;
-        String subtitle = offeringNameHeaderContent.subtitle;
-        PolyIcon icon = offeringNameHeaderContent.icon;
-        String extraText = offeringNameHeaderContent.extraText;
+        String title = offeringNameHeaderContent.getId();
+        OfferingsHeaderStyle style = offeringNameHeaderContent.getHeaderStyle();
+        String subtitle = offeringNameHeaderContent.getName();
+        PolyIcon icon = offeringNameHeaderContent.getIcon();
+        String extraText = offeringNameHeaderContent.getDescription();
         return new OfferingNameHeaderViewModel(title, style, spacingAttrs, subtitle, icon, extraText, position);
     }
 

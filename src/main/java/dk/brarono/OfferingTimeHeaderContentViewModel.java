@@ -96,7 +96,7 @@ public final class OfferingTimeHeaderContentViewModel implements DiffableViewMod
         // step when adding fields.
         int hashCode = str.hashCode();
         Date date = this.date;
-        return this.position.hashCode() + DateHashMixer.mix(date, hashCode * 31, 31);
+        return this.position.hashCode() + HashCodes.mix(date, hashCode * 31, 31);
     }
 
     @NotNull

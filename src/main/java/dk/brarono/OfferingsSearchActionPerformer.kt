@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.fragment.app.Fragment
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
 import dk.brarono.danskespil.foundation.actions.performAction
@@ -21,7 +22,7 @@ class OfferingsSearchActionPerformer(
         sender.performAction(
             FragmentPresentationAction.PresentModal(
                 fragmentClass = OfferingsSearchFragment::class.java,
-                args = destinationClass?.let { ActionBundleFactory<OfferingsSearchAction>().create(action, it) }
+                arguments = destinationClass?.let { ActionBundleFactory<OfferingsSearchAction, OfferingsSearchArgs>().create(action, it) }
                     ?: NavArgsFactory<OfferingsSearchAction>().create(action)
             ).wrapIntoNavigationStack(),
         )

@@ -7,7 +7,9 @@ import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
 import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult
 import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeScoreResult
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources
-import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate
+import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2 as OddsUpdate
+import dk.brarono.BetResultState2 as BetResultState
+import dk.brarono.OutcomeInfoKt.aggregateOutcome
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import me.tatarka.bindingcollectionadapter2.BR
@@ -24,7 +26,7 @@ sealed class OutcomeInfoViewModel(
     label: String?,
     oddsFormat: OddsFormat,
     extraVisible: Boolean,
-    outcomeResult: OutcomeResult?,
+    outcomeResult: OutcomeResult,
     betSlipType: BetSlipType,
     oddsUpdate: OddsUpdate?,
     showVoid: Boolean,

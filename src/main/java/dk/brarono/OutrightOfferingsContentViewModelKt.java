@@ -18,6 +18,11 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 @SourceDebugInfo("SMAP\nOutrightOfferingsContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OutrightOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outright/OutrightOfferingsContentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,246:1\n1577#2,11:247\n1872#2,2:258\n1874#2:261\n1588#2:262\n1557#2:263\n1628#2,3:264\n1#3:260\n*S KotlinDebug\n*F\n+ 1 OutrightOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outright/OutrightOfferingsContentViewModelKt\n*L\n126#1:247,11\n126#1:258,2\n126#1:261\n126#1:262\n198#1:263\n198#1:264,3\n126#1:260\n*E\n")
 public final class OutrightOfferingsContentViewModelKt {
@@ -28,14 +33,14 @@ public final class OutrightOfferingsContentViewModelKt {
      * NoSuchElementException when the market has no outcomes.
      */
     public static final int maxOutcomeNameLength(Market market) {
-        Iterator it = ((Iterable) market.outcomes).iterator();
+        Iterator it = ((Iterable) market.getOutcomes()).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
-        String name = ((Outcome) it.next()).name;
+        String name = ((Outcome) it.next()).getName();
         int length = name != null ? name.length() : 0;
         while (it.hasNext()) {
-            String name2 = ((Outcome) it.next()).name;
+            String name2 = ((Outcome) it.next()).getName();
             int length2 = name2 != null ? name2.length() : 0;
             if (length < length2) {
                 length = length2;
@@ -49,8 +54,8 @@ public final class OutrightOfferingsContentViewModelKt {
      */
     public static final UIText marketDescriptionText(Market market) {
         String text;
-        MarketDescription marketDescription = CollectionUtils.firstOrNull(market.descriptions);
-        if (marketDescription != null && (text = marketDescription.text) != null) {
+        MarketDescription marketDescription = CollectionsKt.firstOrNull(market.getDescriptions());
+        if (marketDescription != null && (text = marketDescription.getText()) != null) {
             return new UIText.Raw.String(text);
         }
         return UIText.Companion.gone();
@@ -61,12 +66,12 @@ public final class OutrightOfferingsContentViewModelKt {
      * order. cardPosition here receives the caller's global position and cardPosition2 the
      * position within this content.
      */
-    public static final OutrightMarketViewModel createMarketModel(Market market, EventGroupV2ModuleConfig eventGroupV2ModuleConfig, ModelScope scope, ShowMoreStateHolder showMoreStateHolder, Event event, CardPosition cardPosition, CardPosition cardPosition2, final int position, boolean verticalList, OutrightOfferingsEventGroupContent.ShowMore showMore, final TriFunction<? super Outcome, ? super Boolean, ? super Integer, Unit> onOutcomeSelected, Date date) {
-        List<Outcome> list = market.outcomes;
-        final ArrayList<OutcomeViewModel> arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
+    public static final OutrightOfferingViewModel createMarketModel(Market market, EventGroupV2ModuleConfig eventGroupV2ModuleConfig, CoroutineScope scope, ShowMoreStateHolder showMoreStateHolder, Event event, CardPosition cardPosition, CardPosition cardPosition2, final int position, boolean verticalList, OutrightOfferingsEventGroupContent.ShowMore showMore, final Function3<? super Outcome, ? super Boolean, ? super Integer, Unit> onOutcomeSelected, Date date) {
+        List<Outcome> list = market.getOutcomes();
+        final ArrayList<OutcomeViewModel> arrayList = new ArrayList<>(go0.b0(list, 10));
         // Each outcome gets its own listener that captures that outcome and the market's position.
         for (final Outcome outcome : list) {
-            final class MarketOutcomeSelection extends LambdaBase implements Function2 {
+            final class MarketOutcomeSelection extends Lambda implements Function2 {
                 public MarketOutcomeSelection() {
                     super(2);
                 }
@@ -88,32 +93,32 @@ public final class OutrightOfferingsContentViewModelKt {
             }
             // Outcomes are built as suspended when either the whole competition or this market is
             // suspended.
-            boolean z2 = event.isCompetitionSuspended || market.suspended;
-            arrayList.add(OutcomeViewFactory.createWithScopeDefaults$default(outcome, eventGroupV2ModuleConfig.configuration, eventGroupV2ModuleConfig.oddsFormat, event, market.id, market.displayType, z2, eventGroupV2ModuleConfig.outcomeManager, new MarketOutcomeSelection(), scope, false, verticalList ? OutcomeMarketLayout.VerticalList : OutcomeMarketLayout.Compact, OutcomeButtonLayout.Expanded, 512, null));
+            boolean z2 = event.getSuspended() || market.getSuspended();
+            arrayList.add(OutcomeViewFactory.createWithScope$default(outcome, eventGroupV2ModuleConfig.getConfiguration(), eventGroupV2ModuleConfig.getOddsFormat(), event, market.getId(), market.getDisplayType(), z2, eventGroupV2ModuleConfig.getOutcomeManager(), new MarketOutcomeSelection(), scope, false, verticalList ? OutcomeMarketLayout.VerticalList : OutcomeMarketLayout.Compact, OutcomeButtonLayout.Expanded, 512, null));
         }
-        ValuePair pair;
+        Pair pair;
         // With a limit of 3, 10 outcomes and show-more enabled, this gives (3, true). With no
         // limit, every outcome is visible and no show-more control appears.
         if (showMore != null) {
-            Integer limit = showMore.limit;
+            Integer limit = showMore.getThreshold();
             int visibleCount = limit != null ? limit : arrayList.size();
-            pair = new ValuePair<>(visibleCount, showMore.enabled && visibleCount < arrayList.size());
+            pair = new Pair<>(visibleCount, showMore.getEnabled() && visibleCount < arrayList.size());
         } else {
             // With no show-more settings, 6 outcomes are visible, matching
             // DEFAULT_VISIBLE_OUTCOMES, and the control appears only when there are more than 6.
-            pair = new ValuePair<>(6, arrayList.size() > 6);
+            pair = new Pair<>(6, arrayList.size() > 6);
         }
-        int intValue = ((Number) pair.first).intValue();
-        boolean booleanValue = ((Boolean) pair.second).booleanValue();
-        String marketId3 = market.id;
-        String str = market.name;
+        int intValue = ((Number) pair.getFirst()).intValue();
+        boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
+        String marketId3 = market.getId();
+        String str = market.getName();
         UIText.Raw.String string = new UIText.Raw.String(str);
         UIText uiText;
         // Fall back to the event start time when no date is given or it cannot be formatted
         if (date == null || (uiText = DateUtils3.toUiText(date)) == null) {
             uiText = DateUtils3.toUiText(event.getStartTime());
         }
-        OutrightMarketViewModel marketModel = new OutrightMarketViewModel(marketId3, cardPosition, cardPosition2, string, uiText, marketDescriptionText(market), arrayList, verticalList, booleanValue, intValue);
+        OutrightOfferingViewModel marketModel = new OutrightOfferingViewModel(marketId3, cardPosition, cardPosition2, string, uiText, marketDescriptionText(market), arrayList, verticalList, booleanValue, intValue);
         // The holder is set after construction, so every model built from one call shares the same
         // show-more state.
         marketModel.setShowMoreStateHolder(showMoreStateHolder);
@@ -126,24 +131,24 @@ public final class OutrightOfferingsContentViewModelKt {
      * their original positions.
      */
     @NotNullParam
-    public static final List<OutrightMarketViewModel> createOutrightModels(@NotNullParam OutrightOfferingsEventGroupContent outrightOfferingsEventGroupContent, @NotNullParam EventGroupV2ModuleConfig config, @NotNullParam List<Event> events, @Nullable4 final Module2<?, ?> module2, @NotNullParam ModelScope scope, @NotNullParam ShowMoreStateHolder showMoreStateHolder, int indexOffset, int totalCount, int offeringCount) {
+    public static final List<OutrightOfferingViewModel> createOutrightModels(@NotNullParam OutrightOfferingsEventGroupContent outrightOfferingsEventGroupContent, @NotNullParam EventGroupV2ModuleConfig config, @NotNullParam List<Event> events, @Nullable4 final Module2<?, ?> module2, @NotNullParam CoroutineScope scope, @NotNullParam ShowMoreStateHolder showMoreStateHolder, int indexOffset, int totalCount, int offeringCount) {
         boolean verticalList;
         NullChecks.checkParameter(outrightOfferingsEventGroupContent, "<this>");
         NullChecks.checkParameter(config, "config");
         NullChecks.checkParameter(events, "events");
         NullChecks.checkParameter(scope, "scope");
         NullChecks.checkParameter(showMoreStateHolder, "showMoreStateHolder");
-        Iterable iterable = outrightOfferingsEventGroupContent.offerings;
-        ArrayList<OutrightMarketViewModel> arrayList = new ArrayList<>();
+        Iterable iterable = outrightOfferingsEventGroupContent.getOfferings();
+        ArrayList<OutrightOfferingViewModel> arrayList = new ArrayList<>();
         Iterator it = iterable.iterator();
         int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
             int nextIndex = index + 1;
-            OutrightMarketViewModel marketModel = null;
+            OutrightOfferingViewModel marketModel = null;
             // Guards against the int index wrapping negative on very large inputs.
             if (index < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             final OutrightOfferingsEventGroupContent.OutrightOffering outrightOffering = (OutrightOfferingsEventGroupContent.OutrightOffering) next;
             CardPosition cardPosition = new CardPosition(index, offeringCount);
@@ -151,17 +156,17 @@ public final class OutrightOfferingsContentViewModelKt {
             // position 12.
             final int position = indexOffset + index;
             CardPosition cardPosition2 = new CardPosition(position, totalCount);
-            ValuePair findEventMarket = EventGroupV2Extensions.findEventMarket(events, outrightOffering.eventId, outrightOffering.marketId);
+            Pair findEventMarket = EventGroupV2Extensions.findEventMarket(events, outrightOffering.getEventId(), outrightOffering.getMarketId());
             if (findEventMarket != null) {
-                final Event event = (Event) findEventMarket.first;
-                Market market = (Market) findEventMarket.second;
-                OutcomeNameRule outcomeNameRule = config.outrightColumnConfig;
+                final Event event = (Event) findEventMarket.getFirst();
+                Market market = (Market) findEventMarket.getSecond();
+                OutcomeNameRule outcomeNameRule = config.getOutrightColumnConfig();
                 if (outcomeNameRule instanceof OutcomeNameRule.Dynamic) {
                     // Dynamic rule: single-column offerings are always vertical. Otherwise the
                     // list is vertical only if the rule accepts the longest name length. Because
                     // of short-circuiting, the name length is measured only when the layout is not
                     // SingleColumn, so an empty market is safe there.
-                    if (outrightOffering.layout != OutrightOfferingsEventGroupContent.OutrightOffering.Layout.SingleColumn && !((OutcomeNameRule.Dynamic) outcomeNameRule).isAtLeast(maxOutcomeNameLength(market))) {
+                    if (outrightOffering.getPreferredLayout() != OutrightOfferingsEventGroupContent.OutrightOffering.Layout.SingleColumn && !((OutcomeNameRule.Dynamic) outcomeNameRule).isAppliedFor(maxOutcomeNameLength(market))) {
                         verticalList = false;
                     } else {
                         verticalList = true;
@@ -171,9 +176,9 @@ public final class OutrightOfferingsContentViewModelKt {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                final OutrightOfferingsEventGroupContent.ShowMore showMore = outrightOffering.more;
-                final Date date = outrightOffering.date;
-                final class OutrightOutcomeSelection extends LambdaBase implements TriFunction {
+                final OutrightOfferingsEventGroupContent.ShowMore showMore = outrightOffering.getShowMore();
+                final Date date = outrightOffering.getClosedDate();
+                final class OutrightOutcomeSelection extends Lambda implements Function3 {
                     public OutrightOutcomeSelection() {
                         super(3);
                     }

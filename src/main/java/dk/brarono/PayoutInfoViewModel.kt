@@ -6,12 +6,13 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.danskespil.foundation.extensions.minus
 import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
-import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryViewState
-import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryViewState.Boosted
-import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryViewState.PartialCashout
-import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryViewState.PotentialPayout
-import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryViewState.SecondChanceState
-import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryViewState.StakePerLine
+import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryState as WinningsSummaryViewState
+import dk.brarono.BetResultState2 as BetResultState
+import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryState.Boosted
+import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryState.PartialCashout
+import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryState.PotentialPayout
+import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryState.SecondChanceState
+import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryState.StakePerLine
 import dk.brarono.games.uikit.databinding.UIBackground
 import java.math.BigDecimal
 
@@ -162,16 +163,16 @@ data class PayoutInfoViewModel @JvmOverloads constructor(
      * order, so moving this above them would read them before they are set.
      */
     val winningsDisplay = WinningsSummaryViewState(
-        betResultState = betResult,
+        betResult = betResult,
         totalOdds = totalOdds,
-        secondChance = secondChanceState,
-        stakePerLine = multiLineInfo,
-        totalFreeStake = totalFreeStakeText,
-        profitBoost = profitBoostInfo,
+        secondChanceState = secondChanceState,
+        stakePerLineState = multiLineInfo,
+        totalStakeFreebets = totalFreeStakeText,
+        boostedState = profitBoostInfo,
         requestedStake = requestedStake,
-        stakeDifference = if (showStakeSummary) stakeDifferenceText else null,
-        totalStake = totalStakeText,
-        cashoutInfo = partialCashoutDisplay,
-        payoutDisplay = payoutDisplay
+        totalStake = if (showStakeSummary) stakeDifferenceText else null,
+        totalStakeCombined = totalStakeText,
+        partialCashoutState = partialCashoutDisplay,
+        potentialPayoutState = payoutDisplay
     )
 }

@@ -73,8 +73,8 @@ public final class PlayerOffering2 implements DiffableItem {
         this.team = team;
         this.marketViewModel = marketViewModel;
         this.outcomesCount = outcomesCount;
-        this.icon = team != null ? team.icon : null;
-        this.teamName = team != null ? team.name : null;
+        this.icon = team != null ? team.getIcon() : null;
+        this.teamName = team != null ? team.getName() : null;
         // With a market present, outcomesCount 2 makes hasOutcomes and hasMultipleOutcomes true
         // and hasThreeOutcomes false. A count of 4 also leaves hasThreeOutcomes false, since it
         // needs exactly 3.

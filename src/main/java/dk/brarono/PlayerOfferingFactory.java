@@ -11,17 +11,18 @@ import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OutcomeB
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlayerOfferingFactory {
     /**
      * Outcomes read as suspended when either the event or the market is suspended.
      */
-    public static final OutcomeViewModel buildOutcomeViewModel(PlayerOfferingContentDependencies playerOfferingContentDependencies, Event event, BaseOutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
+    public static final OutcomeViewModel buildOutcomeViewModel(PlayerOfferingContentDependencies playerOfferingContentDependencies, Event event, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
         // Compact, odds-only layout with a listener that ignores selection changes.
-        return OutcomeViewModelFactory.createDefault(outcome, playerOfferingContentDependencies.configuration, playerOfferingContentDependencies.oddsFormat, event, market.id, market.displayType, event.suspended || market.suspended, outcomeManager, NoOpOutcomeListener.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, OutcomeButtonLayout.OddsOnly, 512, null);
+        return OutcomeViewFactory.createWithLifecycle$default(outcome, playerOfferingContentDependencies.getConfiguration(), playerOfferingContentDependencies.getOddsFormat(), event, market.getId(), market.getDisplayType(), event.getSuspended() || market.getSuspended(), outcomeManager, NoOpOutcomeListener.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, OutcomeButtonLayout.OddsOnly, 512, null);
     }
 
-    public static final OutcomeViewModel createOutcomeViewModel(PlayerOfferingContentDependencies playerOfferingContentDependencies, Event event, BaseOutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
+    public static final OutcomeViewModel createOutcomeViewModel(PlayerOfferingContentDependencies playerOfferingContentDependencies, Event event, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
         return buildOutcomeViewModel(playerOfferingContentDependencies, event, outcomeManager, lifecycleOwner, market, outcome);
     }
 
@@ -35,14 +36,12 @@ public final class PlayerOfferingFactory {
     public static final OfferingHorizontalMarketViewModel createViewModel(PlayerOffering playerOffering, PlayerOfferingContentDependencies playerOfferingContentDependencies, SelectionContext selectionContext, LifecycleOwner lifecycleOwner, Event event) {
         // Picks the outcome manager for this selection context; every outcome in the offering
         // shares it.
-        BaseOutcomeManager outcomeManager = SelectionOutcomeManagers.forSelection(selectionContext, playerOfferingContentDependencies.outcomeManager, playerOfferingContentDependencies.betBuilderConfig, lifecycleOwner, event, playerOfferingContentDependencies.configuration);
+        OutcomeManager outcomeManager = OutcomeManagers.create(selectionContext, playerOfferingContentDependencies.getOutcomeManager(), playerOfferingContentDependencies.getBetBuilderConfig(), lifecycleOwner, event, playerOfferingContentDependencies.getConfiguration());
 
         // Function reference that builds an outcome view model with this offering's dependencies.
-        final class OutcomeViewModelProvider extends FunctionReferenceBase implements Function2<Market, Outcome, OutcomeViewModel> {
+        final class OutcomeViewModelProvider extends Lambda<OutcomeViewModel> implements Function2<Market, Outcome, OutcomeViewModel> {
             public OutcomeViewModelProvider() {
-                super(2, Intrinsics.a.class, "provideOutcomeViewModel",
-                        "toHorizontalMarketViewModelOrNull$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/player/PlayerOfferingContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;",
-                        0);
+                super(2);
             }
 
             @Override
@@ -54,7 +53,7 @@ public final class PlayerOfferingFactory {
                 return PlayerOfferingFactory.buildOutcomeViewModel(playerOfferingContentDependencies, event, outcomeManager, lifecycleOwner, p0, p1);
             }
         }
-        return HorizontalMarkets.create(playerOffering.markets, describe(playerOffering), event, new OutcomeViewModelProvider());
+        return MarketViewModels.create(PlayerOfferingMarkets.marketsOf(playerOffering, event), describe(playerOffering), event, new OutcomeViewModelProvider());
     }
 
     @Nullable4
@@ -73,8 +72,8 @@ public final class PlayerOfferingFactory {
             return null;
         }
         String host = playerOffering.toString();
-        String str = playerOffering.playerName;
-        String teamName = playerOffering.teamName;
+        String str = playerOffering.getPlayerName();
+        String teamName = playerOffering.getTeamParticipantId();
         // Looks up the team only when a team name exists; otherwise the card has none.
         if (teamName != null) {
             team = EventExtensionsKt.getTeam(event, teamName);
@@ -82,6 +81,6 @@ public final class PlayerOfferingFactory {
             team = null;
         }
         // The card records how many markets the offering has.
-        return new PlayerOffering2(host, cardPosition, cardPosition2, str, team, createViewModel, playerOffering.markets.size());
+        return new PlayerOffering2(host, cardPosition, cardPosition2, str, team, createViewModel, PlayerOfferingMarkets.marketsOf(playerOffering, event).size());
     }
 }

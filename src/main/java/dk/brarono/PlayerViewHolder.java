@@ -1,10 +1,11 @@
 package dk.brarono;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.media3.ui.PlayerView;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
-@StabilityInferredMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class PlayerViewHolder {
     public static final int $stable = 8;
 

@@ -5,6 +5,7 @@ import dk.brarono.ModuleController.ModuleResult
 import dk.brarono.casinocore.features.quickfiltercollection.data.QuickFilter
 import dk.brarono.casinocore.modulekit.v2.common.CollectionAttributes
 import dk.brarono.danskespil.foundation.repository.apiFlow
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,11 +16,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class QuickFilterCollectionModuleController(
     private val coroutineScope: CoroutineScope,
     private val repository: QuickFilterCollectionRepository
-) : ModuleController<CollectionAttributes, List<QuickFilter>> {
+) : ModuleController<CollectionAttributes, List<QuickFilter>, SectionState> {
     override fun onForeground(
         attributes: CollectionAttributes,
         module: Module<CollectionAttributes, List<QuickFilter>>
-    ): Flow<ModuleResult<SectionState>> = withDataPathOrError(module) { dataPath, _ ->
+    ): Flow<ModuleResult<SectionState>> = module.withDataPathOrError { dataPath, _ ->
 
         val flow = coroutineScope.apiFlow { repository.fetchQuickFilters() }.asResultFlow()
         ModuleStateFlow(flow, this, module, attributes)
@@ -33,7 +34,7 @@ class QuickFilterCollectionModuleController(
     ): List<ModuleItem> = when {
         // An empty filter list yields no module items rather than one item holding an empty list.
         list.isEmpty() -> emptyList()
-        else -> listOf(ModuleItem(module.id, ModuleContent.QuickFilters(list, attributes)))
+        else -> listOf(ModuleItem(module.id, ModuleData.Content(list, attributes)))
     }
     // endregion
 

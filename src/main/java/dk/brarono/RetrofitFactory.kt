@@ -17,6 +17,7 @@ object RetrofitFactory {
      * Built once on first use; the default lazy mode is synchronized, so every service shares one
      * Json instance.
      */
+    @get:JvmName("jsonInstance")
     private val json by lazy(JsonFactory)
 
     fun getJson(): Json {

@@ -15,3 +15,6 @@ fun uiTextOf(vararg texts: String): List<UIText> = texts.map { UIText.Raw.String
 
 /** The same formatting arguments, under the name the sign-up form uses. */
 fun formatArgsOf(vararg texts: String): List<UIText> = texts.map { UIText.Raw.String(it) }
+
+/** One text as the formatting argument, under the name the saved card rows use. */
+fun uiTextArgument(text: String): List<UIText> = text.safe()

@@ -75,12 +75,12 @@ public class SearchBarModel {
     ) {
         // The sport filter needs the sports filter flag plus at least one of live streaming or TV
         // coverage.
-        filtersEnabled = config.sportsFilterEnabled && (config.liveStreaming || config.tvCoverage);
-        optionA = config.liveStreaming;
-        optionB = config.tvCoverage;
+        filtersEnabled = config.getSportsFilterEnabled() && (config.getHasLiveStreaming() || config.getHasTvCoverage());
+        optionA = config.getHasLiveStreaming();
+        optionB = config.getHasTvCoverage();
         this.toolbarProvider = toolbarProvider;
         this.placement = placement;
-        this.optionC = config.sportsFilterEnabled && config.sportCategory;
+        this.optionC = config.getSportsFilterEnabled() && config.getHasSportCategory();
         this.minLength = minLength;
 
         textField = new SearchWordSelector(new SimpleTextWatcher(0) {
@@ -92,7 +92,7 @@ public class SearchBarModel {
         textField.setOnTextChangedListener(this::onTextChanged);
         actionMenu = new ItemSearchButtonViewModel(this::submitAccessor);
         searchBar = new ToolbarViewModel(
-                new ToolbarHeader.Builder(
+                new ToolbarHeader.TextAndImage(
                         new UIText.Raw.Resource(ResourceIds.StringIds.toolbar_title),
                         null
                 ),
@@ -196,14 +196,14 @@ public class SearchBarModel {
             submitListener.onSubmit(request);
             // Analytics fire only when real text was submitted.
             if (trimmedText != null) {
-                TrackingEvents.INSTANCE.track(new AnalyticsEvents.SearchAnalyticsEvent(trimmedText, new AnalyticsContext(null)));
+                TrackingEvents.INSTANCE.track(new SportsbookAnalyticsEvent.SearchAnalyticsEvent(trimmedText, new AnalyticsContext(null)));
             }
         }
     }
 
     public void inflateMenu(final Context context) {
         menu = SearchMenuInflater.inflate(context, actionMenu, placement == ToolbarPosition.Toolbar);
-        searchBar.setMenu(menu);
+        searchBar.attachMenuBuilder(menu);
         refreshState();
     }
 
@@ -244,7 +244,7 @@ public class SearchBarModel {
                 || hasSelection.get()
                 || filterOn.get()
                 || otherOn.get();
-        actionMenu.active.set(hasFiltersOrText);
+        actionMenu.isEnabled.set(hasFiltersOrText);
         // The clear button follows any non-blank text, whatever its length.
         clearShown.set(hasText.get());
     }

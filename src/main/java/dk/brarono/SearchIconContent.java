@@ -16,8 +16,8 @@ public final class SearchIconContent extends LambdaBase implements Function2 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(@Nullable4 Composer composer, int i) {
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((i & 11) == 2 && composer.d()) {
-            composer.s();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace start and end are guarded by the same check, so they stay paired.
@@ -25,7 +25,7 @@ public final class SearchIconContent extends LambdaBase implements Function2 {
             ComposerKt.p0(-1832714231, i, -1, "dk.brarono.casinocore.features.search.ComposableSingletons$CasinoSearchFragmentKt.lambda-1.<anonymous> (CasinoSearchFragment.kt:25)");
         }
         // Renders the search screen with default modifiers.
-        CasinoSearchScreenKt.CasinoSearchScreen(ModifierHelper.withDefaults(androidx.compose.ui.Modifier.Companion), composer, 0, 0);
+        CasinoSearchScreenKt.CasinoSearchScreen(androidx.compose.ui.Modifier.Companion, composer, 0, 0);
         if (ComposerKt.c0()) {
             ComposerKt.o0();
         }

@@ -10,6 +10,8 @@ import dk.brarono.games.stats.Resources
 import dk.brarono.games.stats.data.Subject
 import dk.brarono.games.uikit.databinding.UIColor
 import java.util.concurrent.atomic.AtomicBoolean
+import dk.brarono.FavoritesState as FavoritesConfig
+import dk.brarono.StatsActionMapper.toStatsAction
 
 /**
  * List item for a search result: its colours all derive from the current CardPosition in state,
@@ -153,8 +155,8 @@ sealed class SearchItemViewModel(
         val favorite = ObservableBoolean(false)
 
         private fun FavoritesConfig.Enabled.toggleFavorite() {
-            val addDialog = addDialogConfig.forAddition(subject.type)
-            val removeDialog = removeDialogConfig.forRemoval(subject.type)
+            val addDialog = addDialogConfig.filterBySubject(subject.type)
+            val removeDialog = removeDialogConfig.filterBySubject(subject.type)
             // Ignores clicks while a favorite change is still in progress.
             if (busy.get()) {
                 return

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlin.Result
 
-class SearchViewModel(
+class SearchViewModel2(
     private val dependencies: SearchContentDependencies,
     private val content: SearchContent,
 ) : ViewModel() {

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.annotation.ColorRes
+
 import dk.brarono.games.toolbox_library.ToolboxResources
 
 /**
@@ -8,11 +10,11 @@ import dk.brarono.games.toolbox_library.ToolboxResources
 class SettingsButtonParams(
     @param:AX5
     val titleRes: Int,
-    @param:up0
+    @param:ColorRes
     val titleColor: Int,
     @param:AX5
     val subtitleRes: Int,
-    @param:up0
+    @param:ColorRes
     val subtitleColor: Int,
     val settingsButtonViewModel: SettingsButtonViewModel,
     @param:mg1

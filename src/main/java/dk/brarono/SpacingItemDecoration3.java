@@ -18,7 +18,7 @@ public final class SpacingItemDecoration3 extends RecyclerView.ItemDecoration {
     public final Lazy spacing$delegate = LazyKt.lazy(SpacingValueProvider.INSTANCE);
 
     public SpacingItemDecoration3() {
-        super(0);
+        super();
     }
 
     public final int getSpacing() {

@@ -622,4 +622,12 @@ public final class SportsbookConfiguration {
     public final PrepackInteract getPrepacksInteract() {
         return getPrepackSupport();
     }
+
+    /** The sportsbook's settings that the push token registration reads its region from. */
+    private final SportsbookSettings settings = new SportsbookSettings();
+
+    @NonNull
+    public final SportsbookSettings settings() {
+        return settings;
+    }
 }

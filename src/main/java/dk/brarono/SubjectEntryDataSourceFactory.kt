@@ -7,6 +7,7 @@ import dk.brarono.games.stats.data.SportCategory
 import dk.brarono.games.stats.data.SubjectEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.paging.DataSource as DataSource3
 
 /**
  * Creates paged sources that load subject entries for each result page.
@@ -15,12 +16,12 @@ import kotlinx.coroutines.withContext
  * turns those into view models.
  */
 class SubjectEntryDataSourceFactory(
-    private val pagingConfig: (String) -> SubjectEntryPagingConfig,
+    private val pagingConfig: (String?) -> SubjectEntryPagingConfig,
     private val searchComponent: SportCategoryService,
     private val viewModelBuilder: (List<SubjectEntry>) -> List<SearchItemViewModel>,
     private val resultTransformer: (KeyedPageSource.LoadResult<String, SearchItemViewModel>) -> List<SearchItemViewModel>,
     private val stateChangeListener: (KeyedPageSource.LoadState) -> Unit
-): DataSource3.Factory2<String, SearchItemViewModel>() {
+): DataSource3.Factory<String, SearchItemViewModel>() {
 
     override fun create(): DataSource3<String, SearchItemViewModel> {
         // The cast assumes every load params object comes from keyProvider; any other LoadParams
@@ -40,7 +41,7 @@ class SubjectEntryDataSourceFactory(
     data class SubjectEntryPagingConfig(
         val sportId: String,
         val searchQuery: SearchQuery,
-        override val nextPage: String?,
+        val nextPage: String?,
         override val updateType: KeyedPageSource.LoadType
     ): KeyedPageSource.LoadParams<String>(nextPage, updateType)
 
@@ -63,9 +64,9 @@ class SubjectEntryDataSourceFactory(
                     withContext(Dispatchers.Main) {
                         // viewModelBuilder runs on the main thread inside withContext, so slow
                         // mapping here blocks the UI.
-                        val result = factory.viewModelBuilder(paged.subjectEntries)
+                        val result = factory.viewModelBuilder(paged.subjects)
                         // The next page key is passed on unchanged, null included.
-                        onSuccess(paged.nextPage, result)
+                        onSuccess(paged.nextCursor, result)
                     }
                 },
                 { _: GamesDataResult.Error<DSApiResponseException> ->

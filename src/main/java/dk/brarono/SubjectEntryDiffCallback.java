@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SubjectEntryDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<SearchItemViewModel> {
     public SubjectEntryDiffCallback() {
-        super(0);
+        super();
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SubjectEntryDiffCallback extends androidx.recyclerview.widget
      * The flags value is ignored. The result is the same as the no-argument constructor.
      */
     public SubjectEntryDiffCallback(int flags) {
-        super(0);
+        super();
     }
 }

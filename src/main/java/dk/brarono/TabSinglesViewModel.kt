@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
-internal data class TabSinglesViewModel(
+internal data class SinglesTabViewModel(
     private val bettingConfig: BettingConfiguration,
     val tabDisplayConfig: BetOptionGroupFlags.ExpandedFlags,
     private val stakesManager: BetSlipStakesManager,

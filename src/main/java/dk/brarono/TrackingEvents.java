@@ -1,5 +1,8 @@
 package dk.brarono;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,10 +21,10 @@ public final class TrackingEvents {
     public static final TrackingEvents INSTANCE = new TrackingEvents(0);
 
     @NotNull
-    public static final MutableSharedFlow<SportsbookAnalyticsEvent> events = MutableSharedFlows.create(0, 10, null, 5, null);
+    public static final MutableSharedFlow<SportsbookAnalyticsEvent> events = SharedFlowKt.MutableSharedFlow(0, 10, BufferOverflow.SUSPEND);
 
     @NotNull
-    public static final Flow<SportsbookAnalyticsEvent> eventsFlow = FlowConverters.asFlow(events);
+    public static final Flow<SportsbookAnalyticsEvent> eventsFlow = FlowKt.asSharedFlow(events);
 
     public TrackingEvents() {
     }
@@ -31,10 +34,9 @@ public final class TrackingEvents {
         return eventsFlow;
     }
 
-    @JvmMethodName(name = "track")
     public final boolean track(@NotNull SportsbookAnalyticsEvent event) {
         EC2.p(event, "event");
-        return events.k(event);
+        return events.tryEmit(event);
     }
 
     /**

@@ -13,7 +13,7 @@ public abstract class ValueHandler {
     /**
      * Implementations receive each value, which is declared non-null.
      */
-    public abstract void handleValue(@NotNull String value);
+    public abstract void onRemoved(@NotNull String value);
 
     public ValueHandler(int i) {
     }

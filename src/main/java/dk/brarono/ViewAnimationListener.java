@@ -3,6 +3,7 @@ package dk.brarono;
 import android.view.View;
 import android.view.animation.Animation;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -30,8 +31,8 @@ public final class ViewAnimationListener implements Animation.AnimationListener 
         // requireView() throws if the fragment has no view when the animation starts.
         final View view = fragment.requireView();
         EC2.o(view, "fragment.requireView()");
-        savedElevation = tH6.D0(view);
-        tH6.h.w(view, FragmentAnimations.ELEVATION_DP);
+        savedElevation = ViewCompat.getElevation(view);
+        ViewCompat.setElevation(view, FragmentAnimations.ELEVATION_DP);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class ViewAnimationListener implements Animation.AnimationListener 
         EC2.p(this$0, "this$0");
         // The callback runs before the elevation is restored, so it still sees the view raised.
         $onAnimationDone.invoke();
-        tH6.G2($view, this$0.savedElevation);
+        ViewCompat.setElevation($view, this$0.savedElevation);
     }
 
     // Bridge used by the delayed callback

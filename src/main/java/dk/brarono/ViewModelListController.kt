@@ -31,7 +31,7 @@ class ViewModelListController<in Error>(
         onShown()
     }
 
-    fun notifyViewModels(viewModels: List<*>) {
+    fun notifyViewModels(viewModels: List<Any?>) {
         // Headers are only prepended when there is content to show.
         val viewModelsToNotify =
             if (viewModels.isEmpty()) viewModels

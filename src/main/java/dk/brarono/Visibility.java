@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * The entries list is built once, so getEntries avoids the array copy made by values().
  */
-@VersionSince(version = "1.1")
+@kotlin.SinceKotlin(version = "1.1")
 public enum Visibility {
     PUBLIC,
     PROTECTED,

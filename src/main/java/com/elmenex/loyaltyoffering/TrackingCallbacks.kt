@@ -1,6 +1,6 @@
 package com.elmenex.loyaltyoffering
 
-import dk.brarono.TrophyBox
+import dk.brarono.Tracking3 as TrophyBox
 import dk.brarono.games.loyalty.modules.sharebet.ContentShareType
 import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterface
 

@@ -1,7 +1,7 @@
 package com.brarono.glueloyaltybetting.di
 
 import android.os.Bundle
-import dk.brarono.GlueLoyaltyBettingManager
+import dk.brarono.BetViewFactory as GlueLoyaltyBettingManager
 
 /**
  * Function handed to LoyaltyGlueConfig. It turns bet ids into bet viewer arguments.

@@ -1,7 +1,7 @@
 package com.brarono.glueloyaltybetting.di
 
 import android.view.View
-import dk.brarono.GlueLoyaltyBettingManager
+import dk.brarono.BetViewFactory as GlueLoyaltyBettingManager
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent
 
 /**
@@ -12,7 +12,7 @@ class BetItemViewMapper(
 ) : (LoyaltyPostContent.Bet) -> View {
     override fun invoke(betLoyaltyPost: LoyaltyPostContent.Bet): View {
         return betViewFactory.createBetView(
-            betLoyaltyPost
+            betLoyaltyPost, null
         )
     }
 }

@@ -7,7 +7,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dk.brarono.BetViewerConfig
-import dk.brarono.GlueLoyaltyBettingManager
+import dk.brarono.BetViewFactory as GlueLoyaltyBettingManager
 import dk.brarono.ResourceLoader
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import dk.brarono.games.loyalty.config.LoyaltyDataConfiguration

@@ -3,7 +3,7 @@ package com.brarono.glueloyaltybetting.di
 import dk.brarono.BetItemMapper
 import dk.brarono.BetState
 import dk.brarono.ResourceLoader
-import dk.brarono.awaitResult
+import dk.brarono.awaitSuccess
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent
@@ -18,7 +18,7 @@ class LoyaltyBetItemsRepository(
             // ones.
             handler.clearCache(keys)
 
-            val bets = handler.getData(keys).awaitResult()
+            val bets = handler.getData(keys).awaitSuccess()
             BetState.Loaded(bets!!.map { BetItemMapper.map(it!!) })
 
         } catch (error: Exception) {

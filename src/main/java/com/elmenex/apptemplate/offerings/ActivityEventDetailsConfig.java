@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.scopes.ActivityScoped;
 
-import dk.brarono.BackPressedOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.ContextSource;
 import dk.brarono.DataWorkerFactory;
 import dk.brarono.DeprecatedWithReplacement;
@@ -18,8 +18,8 @@ import dk.brarono.EventGroupStateBase;
 import dk.brarono.FullscreenVideoConfig;
 import dk.brarono.ItemFactory;
 import kotlin.jvm.internal.Lambda;
-import dk.brarono.LifecycleLauncher;
-import dk.brarono.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.NullableParam;
 import dk.brarono.StringAppender2;
@@ -57,13 +57,13 @@ public final class ActivityEventDetailsConfig {
     @NotNull
     public final EventGroupStateBase providePlayerManager(@NotNull Activity activity) {
 
-        // An activity that is not a BackPressedOwner skips straight to the fallback launcher.
-        BackPressedOwner backPressedOwner = activity instanceof BackPressedOwner ? (BackPressedOwner) activity : null;
+        // An activity that is not a LifecycleOwner skips straight to the fallback launcher.
+        LifecycleOwner backPressedOwner = activity instanceof LifecycleOwner ? (LifecycleOwner) activity : null;
 
-        LifecycleLauncher lifecycleLauncher;
+        LifecycleCoroutineScope lifecycleLauncher;
         // Falls back to the launcher from ProcessLifecycleOwner.get() when the activity gives no launcher.
-        if (backPressedOwner == null || (lifecycleLauncher = LifecycleOwnerKt.getLifecycleLauncher(backPressedOwner)) == null) {
-            lifecycleLauncher = LifecycleOwnerKt.getLifecycleLauncher(ProcessLifecycleOwner.get());
+        if (backPressedOwner == null || (lifecycleLauncher = LifecycleOwnerKt.getLifecycleScope(backPressedOwner)) == null) {
+            lifecycleLauncher = LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
         }
 
         return DataWorkerFactory.create(activity, lifecycleLauncher);
@@ -112,7 +112,7 @@ public final class ActivityEventDetailsConfig {
     private Integer provideStreamIcon(String streamName, Context context)
     {
         // Example: "live-tv" becomes "live_tv_stream".
-        String resourceId = StringAppender2.concat(new StringBuilder(), StringsKt.replace(streamName, "-", "_", false, 4, (Object)null), "_stream");
+        String resourceId = StringAppender2.concat(new StringBuilder(), StringsKt.replace(streamName, "-", "_", false), "_stream");
         int streamRes = context.getResources()
                 .getIdentifier(resourceId, "drawable", context.getPackageName());
 

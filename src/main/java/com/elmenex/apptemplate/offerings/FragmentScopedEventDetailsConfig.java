@@ -7,7 +7,7 @@ import dagger.hilt.android.components.FragmentComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.domain.StreamSource;
-import dk.brarono.StreamSourceType;
+import dk.brarono.StreamSource2;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.StreamsDataSourceFactory;
 import dk.brarono.StreamsDataSource;
@@ -27,7 +27,7 @@ public final class FragmentScopedEventDetailsConfig {
      */
     @Provides
     @NotNull
-    public final StreamsDataSource provideStreamingDataSource(@NotNull Map<Class<? extends StreamSourceType>, StreamSource<? extends StreamSourceType>> dataSourceMap) {
+    public final StreamsDataSource provideStreamingDataSource(@NotNull Map<Class<? extends StreamSource2>, StreamSource<? extends StreamSource2>> dataSourceMap) {
         Intrinsics.checkNotNullParameter(dataSourceMap, "dataSourceMap");
         return StreamsDataSourceFactory.create(dataSourceMap);
     }

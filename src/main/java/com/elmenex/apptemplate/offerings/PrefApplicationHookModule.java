@@ -10,7 +10,7 @@ import dagger.multibindings.IntoSet;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.PreferencesApplicationHook;
-import dk.brarono.PreferencesHook;
+import com.pixplicity.easyprefs.library.Prefs;
 import dk.brarono.danskespil.foundation.hooks.ApplicationHook;
 
 /**
@@ -25,9 +25,9 @@ public final class PrefApplicationHookModule {
      */
     private static final void initializeHook(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        PreferencesHook.Builder builder = new PreferencesHook.Builder();
-        builder.application = application;
-        builder.start();
+        Prefs.Builder builder = new Prefs.Builder();
+        builder.setContext(application);
+        builder.build();
     }
 
     public static void initialize(Application application) {
@@ -41,6 +41,6 @@ public final class PrefApplicationHookModule {
     @IntoSet
     @NotNull
     public final ApplicationHook providePrefApplicationHook() {
-        return new PreferencesApplicationHook(0);
+        return new PreferencesApplicationHook();
     }
 }

@@ -12,7 +12,7 @@ import dk.brarono.GlueBetSlipManager;
 import androidx.appcompat.app.AppCompatActivity;
 import dk.brarono.danskespil.foundation.hooks.ActivityHook;
 import dk.brarono.hV3;
-import dk.brarono.y33;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 @dagger.Module
 @InstallIn(ActivityComponent.class)
@@ -33,7 +33,7 @@ public final class OfferingsBettingActivityModule {
 
             EC2.p(activity, "activity");
 
-            glueOfferingsBetSlipManager.betSlipComponentFactory.invoke(y33.a(activity)).initialize();
+            glueOfferingsBetSlipManager.betSlipComponentFactory.invoke(LifecycleOwnerKt.getLifecycleScope(activity)).initialize();
         };
     }
 }

@@ -49,6 +49,6 @@ public final class CustomEventNotificationsSheetEventHandler implements EventNot
     public final synchronized void registerEventNotificationsListener(@NotNull Object client, @NotNull Function1<? super Boolean, Unit> listener) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        this.eventNotificationsListeners.put(client, listener);
+        this.eventNotificationsListeners.put(client, (Function1<Boolean, Unit>) listener);
     }
 }

@@ -83,7 +83,7 @@ class OfferingsNotificationsFragmentModule {
         return NotificationSettingsConfig(
             notificationComponent = sportsbookConfiguration.notificationComponent,
             notificationsRepository = notificationsRepository,
-            eventsForUserBetsOnObserve = eventIdsForUserBetsAsyncProvider::provideEventIdsForUserBetsAsync,
+            eventsForUserBetsOnObserve = eventIdsForUserBetsAsyncProvider::observeStrings,
             eventsEnabledNotificationIdsSupplier = EmptyStringListSupplier.EMPTY,
             mapSubscriptionsToAppSubscriptions = {
                 emptyList()
@@ -116,15 +116,16 @@ class OfferingsNotificationsFragmentModule {
     @Provides
     @FragmentScoped
     fun provideNotificationSettingsEventConfig(
-        sportsbookConfiguration: SportsbookConfiguration
+        sportsbookConfiguration: SportsbookConfiguration,
+        registrationHelper: RegistrationHelper
     ): NotificationSettingsEventConfig {
-        // stateDataEventSupplier reads the flow's current value on each call, not at provision.
+        // The device id is read on each call, not at provision.
         return NotificationSettingsEventConfig(
             sportsbookConfiguration.notificationComponent,
-            stateDataEventSupplier = {
-                sportsbookConfiguration.notificationsProvider.settingsRepository.notificationSettingsFlow.value
+            {
+                registrationHelper.getRegistrationId()
             },
-            listeners = object : SettingsListeners {
+            object : SettingsListeners {
                 // This drops every registered listener, not only the dismissed dialog's.
                 override val onDismiss: () -> Unit = {
                     settingsEventListeners.clear()

@@ -83,7 +83,7 @@ class OfferingsNotificationsSingletonModule {
             {
                 // Evaluated each time the helper calls it, blocking until the settings promise has
                 // a result.
-                sportsbookConfiguration.settings().promise().awaitResult().value
+                sportsbookConfiguration.settings().promise().awaitResult().success
             },
             "android",
             // The release build type maps to the production environment

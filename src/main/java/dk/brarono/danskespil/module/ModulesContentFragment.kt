@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 
+import dk.brarono.AnalyticsContext
 import dk.brarono.ModuleConfig
 import dk.brarono.ModuleConfigProvider
 import dk.brarono.ModuleEngine
@@ -178,16 +179,13 @@ class ModulesContentFragment : Hilt_ModulesContentFragment() {
         // Hold the module engine
         val moduleEngine = (view.getTag(ModuleResources.ResourceIds2.moduleEngineTag) as? ModuleEngine)
             ?: ModuleEngine(
-                config,
+                dependencies.analyticsContextValue?.let { config.copy(analyticsContext = AnalyticsContext(it)) } ?: config,
                 topPadding = resolveModulesTopPadding(),
-                analyticsContextValue = dependencies.analyticsContextValue,
-                serviceName = dependencies.serviceName,
-                style = dependencies.style
             ).also {
                 it.registerInstanceProvider(dependencies.serviceName, dependencies.moduleGroupId)
 
-                view.findViewById<ModulesView>(ModuleResources.ResourceIds2.modulesView).apply {
-                    coordinator = it.moduleDataHandler
+                view.findViewById<ModulesView>(ModuleResources.ResourceIds2.modulesView)?.apply {
+                    coordinator = it.dataComponentHandler
                     resolveModulesViewBackgroundColor(this)
                 }
 
@@ -200,7 +198,7 @@ class ModulesContentFragment : Hilt_ModulesContentFragment() {
     @Suppress("MemberVisibilityCanBePrivate")
     fun recyclerView(): RecyclerView {
         // Throws if the fragment has no view yet. Use safeRecyclerView for a nullable result.
-        return requireView().findViewById<ModulesView>(ModuleResources.ResourceIds2.modulesView).recyclerView
+        return requireView().findViewById<ModulesView>(ModuleResources.ResourceIds2.modulesView)!!.recyclerView
     }
 
     @Suppress("MemberVisibilityCanBePrivate", "unused")

@@ -7,9 +7,13 @@ import dk.brarono.games.uikit.databinding.UILottieAnimation
 import dk.brarono.games.uikit.databinding.UIText
 
 internal data class AnimatedFeedbackLoadingViewModel(
+  @JvmField
   val animation: UILottieAnimation = UILottieAnimation.none(),
+  @JvmField
   val title: UIText = UIText.gone(),
+  @JvmField
   val indicatorWidth: UIDimen = UIDimen.none(),
+  @JvmField
   val indicatorHeight: UIDimen = UIDimen.none(),
   val isLight: Boolean = true,
 ) : DiffableItem {
@@ -21,6 +25,7 @@ internal data class AnimatedFeedbackLoadingViewModel(
   /**
    * isLight picks the light or the dark loading colour attribute.
    */
+  @JvmField
   val color = UIColor.byAttribute(when(isLight) {
     true -> R.attr.feedbackLoadingLightColor
     else -> R.attr.feedbackLoadingDarkColor

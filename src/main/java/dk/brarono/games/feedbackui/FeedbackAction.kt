@@ -6,17 +6,17 @@ package dk.brarono.games.feedbackui
  * must name each.
  */
 sealed class FeedbackAction {
-    data class OneAction(val action: FeedbackUserAction.Secondary) : FeedbackAction()
+    data class OneAction(@JvmField val action: FeedbackUserAction.Secondary) : FeedbackAction()
 
-    data class TwoActions(val actionA: FeedbackUserAction.Secondary, val actionB: FeedbackUserAction.Secondary) : FeedbackAction()
+    data class TwoActions(@JvmField val actionA: FeedbackUserAction.Secondary, @JvmField val actionB: FeedbackUserAction.Secondary) : FeedbackAction()
 
-    data class ThreeActions(val actionA: FeedbackUserAction.Secondary, val actionB: FeedbackUserAction.Secondary, val actionC: FeedbackUserAction.Secondary) : FeedbackAction()
+    data class ThreeActions(@JvmField val actionA: FeedbackUserAction.Secondary, @JvmField val actionB: FeedbackUserAction.Secondary, @JvmField val actionC: FeedbackUserAction.Secondary) : FeedbackAction()
 
-    data class MultilineActions(val actionA: FeedbackUserAction.Secondary, val actionB: FeedbackUserAction.Secondary, val actionC: FeedbackUserAction.Secondary) : FeedbackAction()
+    data class MultilineActions(@JvmField val actionA: FeedbackUserAction.Secondary, @JvmField val actionB: FeedbackUserAction.Secondary, @JvmField val actionC: FeedbackUserAction.Secondary) : FeedbackAction()
 
-    data class OnlyTextAction(val action: FeedbackUserAction.Secondary) : FeedbackAction()
+    data class OnlyTextAction(@JvmField val action: FeedbackUserAction.Secondary) : FeedbackAction()
 
-    data class PurchaseOneAction(val action: FeedbackUserAction.Secondary) : FeedbackAction()
+    data class PurchaseOneAction(@JvmField val action: FeedbackUserAction.Secondary) : FeedbackAction()
 
-    data class PurchaseTwoActions(val actionA: FeedbackUserAction.Secondary, val actionB: FeedbackUserAction.Secondary) : FeedbackAction()
+    data class PurchaseTwoActions(@JvmField val actionA: FeedbackUserAction.Secondary, @JvmField val actionB: FeedbackUserAction.Secondary) : FeedbackAction()
 }

@@ -7,6 +7,7 @@ import dk.brarono.games.uikit.databinding.UIText
 
 public data class FeedbackRichLoadingViewModel constructor(
         val isLight: Boolean = true,
+        @JvmField
         val title: UIText = UIText.none(),
         val customProgressBarBackground: UIImage? = null
 ) : DiffableItem {
@@ -17,10 +18,12 @@ public data class FeedbackRichLoadingViewModel constructor(
      */
     override val id: String = "RICH_LOADING_VIEW_MODEL"
 
+    @JvmField
     val backgroundColor: UIColor = UIColor.byAttribute(
             if (isLight) FeedbackUiResources.AttrIds.backgroundColorLight else FeedbackUiResources.AttrIds.backgroundColorDark
     )
 
+    @JvmField
     val progressTint: UIColor = UIColor.byAttribute(
             if (isLight) FeedbackUiResources.AttrIds.accentColorLight else FeedbackUiResources.AttrIds.accentColorDark
     )
@@ -28,6 +31,7 @@ public data class FeedbackRichLoadingViewModel constructor(
     /**
      * A custom background always wins, and the themed attribute is used only when it is null.
      */
+    @JvmField
     val defaultProgressBarBackground: UIImage = customProgressBarBackground ?: UIImage.byAttribute(
             if (isLight) FeedbackUiResources.AttrIds.progressBarBackgroundLight else FeedbackUiResources.AttrIds.progressBarBackgroundDark
     )

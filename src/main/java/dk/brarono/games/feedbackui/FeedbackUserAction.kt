@@ -17,6 +17,7 @@ import dk.brarono.games.feedbackui.FeedbackInteraction.FeedbackTags
 
 sealed class FeedbackUserAction @JvmOverloads constructor(
     private val actionId: String? = null,
+    @JvmField
     val text: UIText,
     val enabled: Boolean = true,
     private val callback: FeedbackActionCallback,
@@ -30,15 +31,20 @@ sealed class FeedbackUserAction @JvmOverloads constructor(
      */
     private lateinit var coroutineScope: CoroutineScope
 
+    @JvmField
     val loading = ObservableBoolean(false)
     /**
      * Starts from enabled. After a ban it is set to true again, even if enabled was false.
      */
     val clickAllowed = ObservableBoolean(enabled)
 
+    @JvmField
     val background = UIBackground.byDrawableResIdAttribute(R.attr.feedbackActionBackground)
+    @JvmField
     val focusedBackground = UIBackground.byDrawableResIdAttribute(R.attr.feedbackActionFocusedBackground)
+    @JvmField
     val pressedBackground = UIBackground.byDrawableResIdAttribute(R.attr.feedbackActionPressedBackground)
+    @JvmField
     val disabledBackground = UIBackground.byDrawableResIdAttribute(R.attr.feedbackActionDisabledBackground)
 
     class Primary(
@@ -90,6 +96,7 @@ sealed class FeedbackUserAction @JvmOverloads constructor(
         title: UIText,
         enabled: Boolean = true,
         actionCallback: FeedbackActionCallback,
+        @JvmField
         val icon: UIImage = UIImage.gone(),
         controller: FeedbackTags? = null,
     ) : FeedbackUserAction(

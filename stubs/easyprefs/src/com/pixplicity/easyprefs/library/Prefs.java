@@ -58,6 +58,10 @@ public final class Prefs {
 
         public void build() {
             String name = useDefaultSharedPreference ? context.getPackageName() + "_preferences" : prefsName;
+            if (name == null) {
+                // Only the context given (PrefApplicationHookModule): the file named after the package.
+                name = context.getPackageName();
+            }
             preferences = context.getSharedPreferences(name, mode);
         }
     }

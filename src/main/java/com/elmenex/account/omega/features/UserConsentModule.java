@@ -7,7 +7,7 @@ import dagger.hilt.components.SingletonComponent;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.gac.consent.data.ConsentDataSource;
 import dk.brarono.games.gac.loginflow.AuthenticationState;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
@@ -29,7 +29,7 @@ public final class UserConsentModule {
     public final OmegaConsentDataSource provideOmegaConsentDataSource(@NotNull OmegaUserSessionHolder userSessionHolder,
                                                                       @OmegaIPSModule.OmegaIPS @NotNull String baseUrl, @OmegaIPSModule.OmegaIPS @NotNull OkHttpClient okHttpClient,
                                                                       @NotNull AccountOmegaRemoteConfig omegaRemoteConfig) {
-        MutableStateFlow<AuthenticationState<OmegaSessionData>> authenticationState;
+        StateFlow<AuthenticationState<OmegaSessionData>> authenticationState;
         Boolean acceptNonMandatory;
         Intrinsics.checkNotNullParameter(userSessionHolder, "userSessionHolder");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
@@ -41,7 +41,7 @@ public final class UserConsentModule {
         // The flag's value is fixed into the repository at creation. Remote config changes after
         // the first injection do not reach this singleton.
         acceptNonMandatory = omegaRemoteConfig.getUserConsents().getAcceptNonMandatory();
-        return new ConsentRepository(baseUrl, okHttpClient, acceptNonMandatory, authenticationState, null, 16, null);
+        return new ConsentRepository(baseUrl, okHttpClient, acceptNonMandatory, authenticationState);
     }
 
     @Provides
@@ -49,7 +49,7 @@ public final class UserConsentModule {
     @NotNull
     public final OmegaConsentInterceptor provideOmegaConsentInterceptor() {
         // One app-wide interceptor with all constructor arguments at their defaults.
-        return new OmegaConsentInterceptor(null, 1, null);
+        return new OmegaConsentInterceptor();
     }
 
     /**

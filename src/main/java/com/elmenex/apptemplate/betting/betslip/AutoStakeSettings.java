@@ -13,32 +13,32 @@ public final class AutoStakeSettings implements BetOptionsConfiguration {
 	public final BetOptionsConfiguration.CoverConfiguration limits;
 
 	@NonNull
-	public final BetOptionsConfiguration.Restriction display;
+	public final BetOptionsConfiguration.BetOptionsSource display;
 
 	@NonNull
 	public final BetOptionsConfiguration.AccumulatorConfiguration oddsConfig;
 
 	public AutoStakeSettings() {
-		this.limits = BetOptionsConfiguration.CoverConfiguration.DefaultSelectionBounds.Presets.STANDARD;
-		this.display = new BetOptionsConfiguration.Restriction.Hybrid(null, null, 3, null);
+		this.limits = BetOptionsConfiguration.CoverConfiguration.CoverLimits.Standard.INSTANCE;
+		this.display = new BetOptionsConfiguration.BetOptionsSource.Hybrid();
 		this.oddsConfig = BetOptionsConfiguration.AccumulatorConfiguration.Unlimited.INSTANCE;
 	}
 
 	@Override
 	@NonNull
-	public BetOptionsConfiguration.CoverConfiguration getLimits() {
+	public BetOptionsConfiguration.CoverConfiguration getCover() {
 		return limits;
 	}
 
 	@Override
 	@NonNull
-	public BetOptionsConfiguration.AccumulatorConfiguration getOddsConfig() {
+	public BetOptionsConfiguration.AccumulatorConfiguration getAccumulator() {
 		return oddsConfig;
 	}
 
 	@Override
 	@NonNull
-	public BetOptionsConfiguration.Restriction getDisplay() {
+	public BetOptionsConfiguration.BetOptionsSource getSource() {
 		return display;
 	}
 }

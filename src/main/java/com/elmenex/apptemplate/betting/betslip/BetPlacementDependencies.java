@@ -5,7 +5,7 @@ import dk.brarono.ChannelSet;
 import dk.brarono.EncodingApiServiceFactory;
 import okhttp3.OkHttpClient;
 import androidx.annotation.NonNull;
-import dk.brarono.PlacementApi;
+import dk.brarono.PlacementService;
 import dk.brarono.PlacementDependencies;
 import dk.brarono.PlacementPolicy;
 import dk.brarono.RewardSettings;
@@ -18,7 +18,7 @@ import dk.brarono.StakePreselectionConfig;
 public final class BetPlacementDependencies implements PlacementDependencies {
 
 	@NonNull
-	public final PlacementApi placementApi;
+	public final PlacementService placementApi;
 
 	@NonNull
 	public final PlacementPolicy placementPolicy;
@@ -44,7 +44,7 @@ public final class BetPlacementDependencies implements PlacementDependencies {
 		this.rewardsConfig = rewardsConfig;
 		// Each instance gets its own AutoStakeSettings, but their values are always the same.
 		this.betSlipSettings = new AutoStakeSettings();
-		this.sessionConfig = new ChannelSet(null, null, null, 7, null);
+		this.sessionConfig = new ChannelSet();
 		this.autoStakeHolder = new AutoStakeHolder(autoStakeConfig);
 	}
 
@@ -62,7 +62,7 @@ public final class BetPlacementDependencies implements PlacementDependencies {
 
 	@Override
 	@NonNull
-	public PlacementApi getPlacementApi() {
+	public PlacementService getPlacementApi() {
 		return placementApi;
 	}
 

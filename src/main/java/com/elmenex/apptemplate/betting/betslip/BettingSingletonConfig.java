@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.BetOptionsConfiguration;
-import dk.brarono.BetslipComponent;
+import dk.brarono.BetSlipComponent;
 import dk.brarono.BettingConfigurationKt;
 import dk.brarono.ExplainerOptions;
 import okhttp3.OkHttpClient;
@@ -50,13 +50,13 @@ public final class BettingSingletonConfig {
 	@Provides
 	@Singleton
 	@NonNull
-	public final BetslipComponent provideBetslipComponent(@DataSource(dataSourceId = "bet_placement") @NonNull String betPlacementBaseUrl, @GamesHttpClient.RequiresUserSession @NonNull OkHttpClient okHttpClient, @NonNull RewardSettings rewardsConfig, @NonNull BettingConfiguration bettingConfiguration, @NonNull BetOptionsConfiguration.StakeSetting autoStakeConfig) {
+	public final BetSlipComponent provideBetslipComponent(@DataSource(dataSourceId = "bet_placement") @NonNull String betPlacementBaseUrl, @GamesHttpClient.RequiresUserSession @NonNull OkHttpClient okHttpClient, @NonNull RewardSettings rewardsConfig, @NonNull BettingConfiguration bettingConfiguration, @NonNull BetOptionsConfiguration.StakeSetting autoStakeConfig) {
 		Intrinsics.checkNotNullParameter(betPlacementBaseUrl, "betPlacementBaseUrl");
 		Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 		Intrinsics.checkNotNullParameter(rewardsConfig, "rewardsConfig");
 		Intrinsics.checkNotNullParameter(bettingConfiguration, "bettingConfiguration");
 		Intrinsics.checkNotNullParameter(autoStakeConfig, "autoStakeConfig");
-		return new BetslipComponent(new BetPlacementDependencies(betPlacementBaseUrl, okHttpClient, rewardsConfig, autoStakeConfig), bettingConfiguration);
+		return new BetSlipComponent(new BetPlacementDependencies(betPlacementBaseUrl, okHttpClient, rewardsConfig, autoStakeConfig), bettingConfiguration);
 	}
 
 	/**
@@ -80,6 +80,6 @@ public final class BettingSingletonConfig {
 	public final RewardSettings provideRewardsConfig(@DataSource(dataSourceId = "bonus") @NonNull String bettingUrl, @GamesHttpClient.RequiresUserSession @NonNull OkHttpClient httpClient) {
 		Intrinsics.checkNotNullParameter(bettingUrl, "bettingUrl");
 		Intrinsics.checkNotNullParameter(httpClient, "httpClient");
-		return new RewardSettings.ConfiguredRewardSettings(null, new RewardsProvider(RetrofitFactory.INSTANCE.createService(bettingUrl, httpClient)), false, false, false, 29, null);
+		return new RewardSettings.ConfiguredRewardSettings(java.util.Collections.emptyList(), new RewardsProvider(RetrofitFactory.INSTANCE.createService(bettingUrl, httpClient)), true, true, false);
 	}
 }

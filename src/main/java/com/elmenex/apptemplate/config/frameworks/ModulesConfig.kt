@@ -16,9 +16,12 @@ import dk.brarono.CacheKeyBuilder
 import androidx.media3.datasource.cache.CacheKeyFactory
 import dk.brarono.ConfigMap
 import dk.brarono.Defaults
-import dk.brarono.HttpModuleDataSource
+import dk.brarono.DataSource as HttpModuleDataSource
 import dk.brarono.ModuleConfig
-import dk.brarono.ModuleDataSourceConfig
+import dk.brarono.DataSourceConfig2 as ModuleDataSourceConfig
+import dk.brarono.NavigationItemJsonDeserializer
+import dk.brarono.NavigationItemResolvers
+import com.elmenex.apptemplate.config.frameworks.EnvironmentCompat as EnvironmentResolver
 import dk.brarono.ModuleResolver
 import dk.brarono.ReplaceableContainerLookup
 import dk.brarono.appendPath
@@ -80,26 +83,25 @@ class ModulesConfig {
         // are wrapped as HTTP data sources.
         val dataSourceConfig = ModuleDataSourceConfig(
             defaultDataSource = "default" to defaultDataSource,
-            environmentDataSources = EnvironmentResolver.resolveEnvironment(
+            dataSources = EnvironmentResolver.INSTANCE.resolveEnvironment(
                 environment,
                 EnvironmentResolver.EnvironmentContext.Modules,
             ).mapValues { (_, env) ->
                 HttpModuleDataSource("$env/api/", okHttpClient)
             },
-            cacheKeyFactory = CacheKeyFactory(CacheKeyBuilder()),
+            navigationItemDeserializer = NavigationItemJsonDeserializer(NavigationItemResolvers()),
         )
 
         return ModuleConfig(
-            moduleDataSource = dataSourceConfig,
+            moduleGroupServiceConfig = dataSourceConfig,
             resolvers = emptyMap(),
-            moduleUIConfig = ModuleUIConfig(
-                loadingViewFactory = LoadingViewFactory.loadingInstance,
-                emptyViewFactory = EmptyFeedbackViewFactory.emptyInstance,
-                errorViewFactory = ErrorFeedbackViewFactory.errorInstance,
-                isDebug = true,
-                feedbackViewFactory = ModulesFeedbackViewFactory(defaults, fragment),
+            uiConfig = ModuleUIConfig(
+                paginatorUIProvider = LoadingViewFactory.loadingInstance,
+                emptyUIProvider = EmptyFeedbackViewFactory.emptyInstance,
+                errorUIProvider = ErrorFeedbackViewFactory.errorInstance,
+                loadingUIProvider = ModulesFeedbackViewFactory(defaults, fragment),
             ),
-            recyclerPool = ReplaceableContainerLookup.viewRecyclerOf(fragment),
+            viewRecycler = ReplaceableContainerLookup.lookup(fragment),
         )
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.Intrinsics;
 import dk.brarono.Sport;
-import dk.brarono.SportFilterAction;
+import dk.brarono.SportSelectorAction;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  * the fragment.
  */
 public final class FilterApplyHandler extends Lambda implements Function1 {
-    public final SportFilterAction $action;
+    public final SportSelectorAction $action;
     public final Fragment $fragment;
 
-    public FilterApplyHandler(SportFilterAction action, Fragment fragment) {
+    public FilterApplyHandler(SportSelectorAction action, Fragment fragment) {
         super(1);
         this.$action = action;
         this.$fragment = fragment;
@@ -35,7 +35,7 @@ public final class FilterApplyHandler extends Lambda implements Function1 {
         Intrinsics.p(filter, "filter");
         // The caller's callback runs first, so the selection is delivered before the parent
         // fragment manager is touched.
-        this.$action.onFilterSelected.invoke(filter);
+        this.$action.getOnSportSelected().invoke(filter);
         this.$fragment.getParentFragmentManager().popBackStack();
     }
 }

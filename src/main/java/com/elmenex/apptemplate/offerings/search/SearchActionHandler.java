@@ -3,7 +3,7 @@ package com.elmenex.apptemplate.offerings.search;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.SportFilterAction;
+import dk.brarono.SportSelectorAction;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
@@ -25,15 +25,15 @@ public final class SearchActionHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        handleAction((SportFilterAction) obj);
+        handleAction((SportSelectorAction) obj);
         return Unit.INSTANCE;
     }
 
     // Wraps the action so that applying a filter also closes the screen.
-    public final void handleAction(@NotNull SportFilterAction action) {
+    public final void handleAction(@NotNull SportSelectorAction action) {
         Intrinsics.p(action, "action");
-        // Only the wrapper reaches performAction. The caller's onFilterSelected therefore runs
+        // Only the wrapper reaches performAction. The caller's onSportSelected therefore runs
         // only through FilterApplyHandler.
-        FragmentActionExtensionsKt.performAction(this.$fragment, new SportFilterAction(new FilterApplyHandler(action, this.$fragment)));
+        FragmentActionExtensionsKt.performAction(this.$fragment, new SportSelectorAction(new FilterApplyHandler(action, this.$fragment)));
     }
 }

@@ -12,6 +12,6 @@ public final class BetViewerBackNavigator implements BetViewerNavigation {
         // Acts on the fragment manager that holds the viewer, not the viewer's child manager.
         // getParentFragmentManager throws IllegalStateException if the fragment is not attached to
         // one.
-        betViewerFragment.getParentFragmentManager().x1();
+        betViewerFragment.getParentFragmentManager().popBackStack();
     }
 }

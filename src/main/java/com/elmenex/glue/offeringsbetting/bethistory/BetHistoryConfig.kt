@@ -88,8 +88,8 @@ class BetHistoryConfig {
         cashoutCallbackProvider: Optional<CashoutCallbackProvider>,
         crmFooterViewModel: BetFooterViewModel?,
     ): BetHistoryPageConfig {
-        // Bet builder odds follow the configured display style, separately from oddsFormat, which
-        // is passed as currentOddsFormat.
+        // The display style (participant order) follows the configured display style, separately
+        // from oddsFormat.
         val betBuilderFormat = bettingConfiguration.getDisplayStyle().toOddsStyle()
         // Dialogs go through childFragmentManager, so they belong to this fragment rather than its
         // host.
@@ -105,35 +105,35 @@ class BetHistoryConfig {
                 showSystemExplainer(data = explainer, fragmentManager = fragment.childFragmentManager)
             },
         )
-        // Live updates are off here. includeUpdatesForEvent always returns false, the
-        // settled-outcome and result callbacks do nothing, and previews come from BetUpdateSource,
+        // Bet counts are never shown (showBetCount always returns false), the outcome-info and
+        // notification callbacks do nothing, and notification support comes from BetUpdateSource,
         // which supports none.
         val betHistoryCellConfig = BetHistoryCellConfig(
-            currencyFormattingConfig = moneyFormattingConfig,
-            currentOddsFormat = oddsFormat,
-            includeUpdatesForEvent = { false },
-            onCustomAction = { eventId ->
+            moneyConfig = moneyFormattingConfig,
+            oddsFormat = oddsFormat,
+            showBetCount = { false },
+            openEventDetails = { eventId ->
                 fragment.performAction(action = EventAction(eventId = eventId))
             },
-            settledOutcomeEventCallback = { _, _ -> },
-            selectionItemSource = BetUpdateSource(),
-            resultHandler = { },
+            openInfoDetails = { _, _ -> },
+            provideNotificationSupportState = BetUpdateSource(),
+            onOpenBetNotifications = { },
             bettingConfiguration = bettingConfiguration,
-            betHistorySystemExplainerConfig = betHistorySystemExplainerConfig,
+            systemExplainerConfig = betHistorySystemExplainerConfig,
             eventInfoProvider = betHistoryEventInfoProvider,
-            betBuilderStyle = betBuilderFormat,
-            crmFooterViewModel = crmFooterViewModel,
-            betSliceActions = betSliceActions,
-            cashoutCallbackProvider = cashoutCallbackProvider,
+            displayStyle = betBuilderFormat,
+            primaryExtraConfig = crmFooterViewModel,
+            secondaryExtraConfig = betSliceActions,
+            optionalCashoutCallbackProvider = cashoutCallbackProvider,
         )
         // Cashout is always enabled for this page.
         return BetHistoryPageConfig(
             cashoutComponent = cashoutComponent,
-            repository = betHistoryPagingRepository,
+            betHistoryRepository = betHistoryPagingRepository,
             sharingConfig = betHistorySharingConfig,
-            betHistoryCellConfig = betHistoryCellConfig,
+            betCellConfig = betHistoryCellConfig,
             isCashoutEnabled = true,
-            cashoutBetControlConfig = bettingConfiguration.getCashoutBetControlConfig()
+            controlConfig = bettingConfiguration.getCashoutBetControlConfig()
         )
     }
 }

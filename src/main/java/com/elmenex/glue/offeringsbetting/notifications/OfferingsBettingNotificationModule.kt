@@ -37,13 +37,12 @@ class OfferingsBettingNotificationModule {
                 val betsRequest = BetHistoryRequest.PaginatedBets(
                     status = BetStatus2.UNSETTLED,
                     channel = SalesChannel.ONLINE.name,
-                    pageSize = pageSize
+                    loadSize = pageSize
                 )
 
-                // first() takes a single emission; later updates from the flow are not observed.
+                // A single request; later changes to the bets are not observed.
                 val result = betHistoryConfig.betHistoryRepository
                     .fetchBets(request = betsRequest)
-                    .flow.first()
 
                 // On failure the error is rethrown inside the coroutine and onResult is never
                 // called.
@@ -53,7 +52,7 @@ class OfferingsBettingNotificationModule {
                         // outcomes give 4 ids.
                         val eventIds = mutableListOf<String>()
                         result.value.bets.map { bets ->
-                            eventIds.addAll(bets.outcomes.map { it.details.id })
+                            eventIds.addAll(bets.outcomes.map { it.event.id })
                         }
                         onResult.invoke(eventIds.map { it })
                     }

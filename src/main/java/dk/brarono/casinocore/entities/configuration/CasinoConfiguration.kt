@@ -21,6 +21,7 @@ data class CasinoConfiguration (
 
     /** True if game information is supported. */
     @SerialName("supports_game_information")
+    @JvmField
     val supportsGameInformation: Boolean,
 
     /** True if the minimized presentation mode is supported. */
@@ -29,6 +30,7 @@ data class CasinoConfiguration (
 
     /** True if the 'quick exit' event is supported. */
     @SerialName("supports_quick_exit")
+    @JvmField
     val supportsQuickExit: Boolean,
 
     /** Enables the use of V2 of the casino search. */

@@ -31,9 +31,8 @@ public final class CasinoSearchFragment extends Hilt_CasinoSearchFragment {
         EC2.p(inflater, "inflater");
         Context context = requireContext();
         EC2.o(context, "requireContext(...)");
-        // Mask 6 (binary 110) lets the second and third arguments, attrs and style, take their
-        // defaults.
-        ComposeView it = new ComposeView(context, null, 0, 6, null);
+        // attrs and style take their defaults: no attributes, no default style.
+        ComposeView it = new ComposeView(context, null, 0);
         it.setContent((Function2) Uv0.c(-1437527001, true, new Content2(it)));
         // Clickable and focusable, so touches and focus stop at this view instead of reaching
         // views beneath it.
@@ -47,6 +46,6 @@ public final class CasinoSearchFragment extends Hilt_CasinoSearchFragment {
         super.onResume();
         // Set on every resume, so the title is reapplied each time the fragment comes back to the
         // foreground.
-        PlatformToolbarUtilsKt.setFragmentTitle$default(this, ResourceIds.string.search_title, null, 2, null);
+        PlatformToolbarUtilsKt.setFragmentTitleResource$default(this, ResourceIds.string.search_title, null, 2, null);
     }
 }

@@ -2,7 +2,7 @@ package dk.brarono.casinocore.features.search;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import dk.brarono.AppThemeKt;
+import dk.brarono.ElmeNexThemeKt;
 import dk.brarono.Iv0;
 import dk.brarono.SearchComposables;
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class Content2 extends rV2 implements Function2 {
             ComposeView view = this.$this_apply;
             // Dereferences INSTANCE, so a null instance throws here before the lambda is read.
             SearchComposables.INSTANCE.getClass();
-            AppThemeKt.applyToView(view, SearchComposables.composableLambda, $composer, 48 | ComposeView.l);
+            ElmeNexThemeKt.applyToView(view, SearchComposables.composableLambda, $composer, 48 | ComposeView.$stable);
             if (nz0.c0()) {
                 nz0.o0();
             }

@@ -21,7 +21,8 @@ class ModuleUIConfig(
         val moduleTransitionAnimation: ModuleTransitionAnimation = ModuleTransitionAnimation.PartialAnimation,
         useDiffCallbackHolder: Boolean = true,
         val allowReuseOldViewModels: Boolean = false,
-        val fragmentContentProvider: ((Fragment) -> ContentResolver3<Content>?)? = null
+        val fragmentContentProvider: ((Fragment) -> ContentResolver3<Content>?)? = null,
+        val recycleViews: Boolean = false
     ) {
     /**
      * This is picked once at construction. True selects DiffCallbackHolder and false selects

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RootViewProvider;
-import dk.brarono.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import dk.brarono.games.contentnavigation.ContentNavigationResources;
 import dk.brarono.games.contentnavigation.contents.topbarcontainer.BarViewContainer;
 
@@ -75,13 +75,13 @@ public final class ContentnavigationViewTopBarContainerContentBinding implements
       // Each id is stored before its lookup. A break therefore leaves id naming the first missing
       // child.
       id = ContentNavigationResources.ViewIds.contentnavigation_bar_view_container;
-      BarViewContainer contentnavigationBarViewContainer = (BarViewContainer) ViewFinder.findChildViewById(rootView, id);
+      BarViewContainer contentnavigationBarViewContainer = (BarViewContainer) ViewBindings.findChildViewById(rootView, id);
       if (contentnavigationBarViewContainer == null) {
         break missingId;
       }
 
       id = ContentNavigationResources.ViewIds.contentnavigation_top_bar_content;
-      FrameLayout contentnavigationTopBarContent = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout contentnavigationTopBarContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentnavigationTopBarContent == null) {
         break missingId;
       }

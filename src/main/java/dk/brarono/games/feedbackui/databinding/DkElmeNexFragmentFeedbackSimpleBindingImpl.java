@@ -163,7 +163,7 @@ public class DkElmeNexFragmentFeedbackSimpleBindingImpl extends DkElmeNexFragmen
             // null.
             if (viewModel != null) {
                 // read viewModel.toolBarModel
-                toolBarModelToolbar = viewModel.toolBarModel;
+                toolBarModelToolbar = viewModel.state;
                 // read viewModel.content
                 contentText = viewModel.content;
             }

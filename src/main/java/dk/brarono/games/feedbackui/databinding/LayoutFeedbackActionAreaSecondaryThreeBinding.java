@@ -66,7 +66,7 @@ public abstract class LayoutFeedbackActionAreaSecondaryThreeBinding extends View
 
     @Deprecated
     public static LayoutFeedbackActionAreaSecondaryThreeBinding bind(@NonNull View view, @Nullable5 Object component) {
-        return bind(component, view, ResourceLayouts.layout_feedback_action_area_secondary_three);
+        return (LayoutFeedbackActionAreaSecondaryThreeBinding) bind(component, view, ResourceLayouts.layout_feedback_action_area_secondary_three);
     }
 
     @Deprecated

@@ -56,7 +56,7 @@ public abstract class LayoutFeedbackActionAreaSecondaryTwoBinding extends ViewDa
     public static LayoutFeedbackActionAreaSecondaryTwoBinding bind(@NonNull View view, @Nullable5 Object component) {
         // The view must come from layout_feedback_action_area_secondary_two for this binding to
         // apply.
-        return bind(component, view, ResourceLayouts.layout_feedback_action_area_secondary_two);
+        return (LayoutFeedbackActionAreaSecondaryTwoBinding) bind(component, view, ResourceLayouts.layout_feedback_action_area_secondary_two);
     }
 
     @Deprecated

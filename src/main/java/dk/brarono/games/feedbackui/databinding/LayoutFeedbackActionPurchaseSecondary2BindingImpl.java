@@ -247,7 +247,7 @@ public class LayoutFeedbackActionPurchaseSecondary2BindingImpl extends LayoutFee
 
                         if (ViewModel != null) {
                             // read ViewModel.clickAllowed
-                            ViewModelIsEnabled = ViewModel.clickAllowed;
+                            ViewModelIsEnabled = ViewModel.getClickAllowed();
                         }
                         // Same as loading: observation follows the current clickAllowed field. A
                         // null view model leaves the card disabled.

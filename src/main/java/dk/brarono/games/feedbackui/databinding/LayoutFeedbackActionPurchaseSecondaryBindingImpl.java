@@ -216,7 +216,7 @@ public class LayoutFeedbackActionPurchaseSecondaryBindingImpl extends LayoutFeed
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isEnabled
-                    viewModelIsEnabled = viewModel.isEnabled;
+                    viewModelIsEnabled = viewModel.getClickAllowed();
                 }
                 // Points observable id 0 at the current view model's isEnabled, so a replaced
                 // observable no longer drives rebinds.
@@ -230,7 +230,7 @@ public class LayoutFeedbackActionPurchaseSecondaryBindingImpl extends LayoutFeed
             if ((dirtyFlags & 0x36L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.loading;
                 }
                 updateRegistration(1, viewModelIsLoading);
 

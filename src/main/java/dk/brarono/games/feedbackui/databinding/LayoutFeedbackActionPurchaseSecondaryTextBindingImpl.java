@@ -203,7 +203,7 @@ public class LayoutFeedbackActionPurchaseSecondaryTextBindingImpl extends Layout
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isEnabled
-                    viewModelIsEnabled = viewModel.isEnabled;
+                    viewModelIsEnabled = viewModel.getClickAllowed();
                 }
                 // Re-registers id 0 on whatever isEnabled the current view model holds.
                 updateRegistration(0, viewModelIsEnabled);
@@ -216,7 +216,7 @@ public class LayoutFeedbackActionPurchaseSecondaryTextBindingImpl extends Layout
             if ((dirtyFlags & 0x36L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.loading;
                 }
                 updateRegistration(1, viewModelIsLoading);
 

@@ -242,7 +242,7 @@ public class LayoutFeedbackActionSecondary2BindingImpl extends LayoutFeedbackAct
 
         if (ViewModel != null) {
           // read viewModel.clickAllowed
-          viewModelIsEnabled = ViewModel.clickAllowed;
+          viewModelIsEnabled = ViewModel.getClickAllowed();
         }
         // Same as slot 1, for clickAllowed. With no view model, the card ends up disabled.
         updateRegistration(0, viewModelIsEnabled);

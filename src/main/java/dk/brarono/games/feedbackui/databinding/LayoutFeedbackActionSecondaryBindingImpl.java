@@ -219,7 +219,7 @@ public class LayoutFeedbackActionSecondaryBindingImpl extends LayoutFeedbackActi
                 ObservableBoolean viewModelIsEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.isEnabled
-                    viewModelIsEnabled = viewModel.isEnabled;
+                    viewModelIsEnabled = viewModel.getClickAllowed();
                 }
                 // Registering null drops the observer on a previous viewModel's field, so a
                 // replaced viewModel no longer triggers rebinds.
@@ -233,7 +233,7 @@ public class LayoutFeedbackActionSecondaryBindingImpl extends LayoutFeedbackActi
                 ObservableBoolean viewModelIsLoading = null;
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.loading;
                 }
                 updateRegistration(1, viewModelIsLoading);
                 if (viewModelIsLoading != null) {

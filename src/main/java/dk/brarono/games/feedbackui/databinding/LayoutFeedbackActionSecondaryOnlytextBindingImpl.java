@@ -193,7 +193,7 @@ public class LayoutFeedbackActionSecondaryOnlytextBindingImpl extends LayoutFeed
                     // no viewModel the listener passed on stays null.
                     viewModelOnClickAndroidViewViewOnClickListener = mViewModelOnClickAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.loading;
                 }
                 // Registering null drops the observer on a previous viewModel's isLoading.
                 updateRegistration(1, viewModelIsLoading);
@@ -218,7 +218,7 @@ public class LayoutFeedbackActionSecondaryOnlytextBindingImpl extends LayoutFeed
                 ObservableBoolean viewModelIsEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.isEnabled
-                    viewModelIsEnabled = viewModel.isEnabled;
+                    viewModelIsEnabled = viewModel.getClickAllowed();
                 }
                 // Registering null drops the observer on a previous viewModel's isEnabled.
                 updateRegistration(0, viewModelIsEnabled);

@@ -223,7 +223,7 @@ public class LayoutFeedbackActionSecondaryTextBindingImpl extends LayoutFeedback
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isEnabled
-                    viewModelIsEnabled = viewModel.isEnabled;
+                    viewModelIsEnabled = viewModel.getClickAllowed();
                 }
                 // Runs even when isEnabled is null, so local field 0 always follows the current
                 // view model. A null observable leaves the card bound as disabled.
@@ -238,7 +238,7 @@ public class LayoutFeedbackActionSecondaryTextBindingImpl extends LayoutFeedback
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.loading;
                     }
                     // Same for isLoading on local field 1. A null observable is treated as not
                     // loading.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Implements ClickCallback so the close icon's clicks come back into this binding, tagged with a
  * source id.
  */
-public class LayoutSimpleFeedbackToolbarBindingImpl extends LayoutSimpleFeedbackToolbarBinding implements dk.brarono.ClickListenerBinder.ClickCallback {
+public class LayoutSimpleFeedbackToolbarBindingImpl extends LayoutSimpleFeedbackToolbarBinding implements dk.brarono.ClickHandler2.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class LayoutSimpleFeedbackToolbarBindingImpl extends LayoutSimpleFeedback
     this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new dk.brarono.ClickListenerBinder(this, 1);
+    mCallback1 = new dk.brarono.ClickHandler2(this, 1);
     invalidateAll();
   }
 

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.NonNullMarker;
 import dk.brarono.NullableMarker;
-import dk.brarono.Unit;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.account.document.v2.DocumentHeaderViewModel;
 import dk.brarono.games.gac.generated.callback.OnClickListener;

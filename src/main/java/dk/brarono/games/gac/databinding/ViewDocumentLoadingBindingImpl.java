@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.NonNullMarker;
 import dk.brarono.NullableMarker;
 import dk.brarono.games.gac.BR;
@@ -97,7 +97,7 @@ public class ViewDocumentLoadingBindingImpl extends ViewDocumentLoadingBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@NullableMarker LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@NullableMarker LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
         mboundView0.setLifecycleOwner(lifecycleOwner);

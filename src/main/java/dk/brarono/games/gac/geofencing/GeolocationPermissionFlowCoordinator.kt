@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.geofencing
 
-import dk.brarono.ObservableState
+import kotlinx.coroutines.flow.StateFlow as ObservableState
 
 interface GeolocationPermissionFlowCoordinator {
     fun init()

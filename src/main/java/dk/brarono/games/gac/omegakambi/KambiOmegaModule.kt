@@ -27,7 +27,7 @@ import javax.inject.Singleton
 @Module
 @InstallIn(SingletonComponent::class)
 class KambiOmegaModule {
-    private fun handleKambiResponse(response: KambiLoginResponse): LoginContinuation {
+    private fun handleKambiResponse(response: KambiLoginResponse?): LoginContinuation {
         return when (response) {
             is KambiLoginResponse.Success -> LoginContinuation.ContinueWithToken(response.token)
             is KambiLoginResponse.Failure -> LoginContinuation.Cancelled(
@@ -86,9 +86,9 @@ class KambiOmegaModule {
                 val country = data.country
                     ?: return LoginContinuation.Cancelled(IllegalStateException("Failed to get sportsbook token, country data missing!"))
                 val kambiLoginData = KambiLoginData(
-                    token = gameToken,
-                    partyId = partyId,
-                    country = country
+                    gameToken,
+                    partyId,
+                    country
                 )
                 val loginRequest = KambiLoginRequest(kambiLoginData)
                 // Suspends until Kambi answers; the outcome decides whether the Omega login

@@ -45,7 +45,7 @@ object FeedbackManager {
                 lastPopup = dialog
                 FeedbackDependencies(
                     feedbackViewModel = FeedbackViewModel(
-                        model = FeedbackModel(
+                        header = FeedbackModel(
                             icon = popup.icon,
                             title = popup.title,
                             body = popup.body,
@@ -55,7 +55,7 @@ object FeedbackManager {
                                 title = UIText.Raw.Resource(
                                     R.string.general_dismiss,
                                 ),
-                                onTap = { dialog.dismiss() },
+                                onAction = { dialog.dismiss() },
                             ),
                         ),
                         null,

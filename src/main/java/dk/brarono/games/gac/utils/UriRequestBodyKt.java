@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.SourceDebugExtension;
-import dk.brarono.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.FileNotFoundException;
 
@@ -41,7 +41,7 @@ public final class UriRequestBodyKt {
         }
 
         // Fall back to the size column of the content provider
-        if (!StringsKt.P1(uri.getScheme(), "content", false, 2, (Object) null)) {
+        if (!StringsKt.startsWith(uri.getScheme(), "content", false)) {
             return -1L;
         }
         // Only the "_size" column is asked for, so no other data is read from the provider.

@@ -9,7 +9,7 @@ import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeCreatio
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ParcelWriter;
 import androidx.annotation.Nullable;
-import dk.brarono.yj4;
+import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
 
@@ -29,7 +29,7 @@ public final class LoyaltyEditChallengeAction implements LoyaltyActionInterface
     @Nullable
     private final Integer onChallengeCreationUpdatedKey;
 
-    @yj4
+    @Keep
     public LoyaltyEditChallengeAction(@Nullable LoyaltyChallenge editingChallenge,
                                       @Nullable LoyaltyChallengeCreationWrapper challengeCreation,
                                       @Nullable Integer onChallengeCreationUpdatedKey)

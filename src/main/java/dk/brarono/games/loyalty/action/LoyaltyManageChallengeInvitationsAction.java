@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.yj4;
+import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
 
@@ -21,7 +21,7 @@ public final class LoyaltyManageChallengeInvitationsAction implements LoyaltyAct
     @NotNull
     private final String challengeId;
 
-    @yj4
+    @Keep
     public LoyaltyManageChallengeInvitationsAction(@NotNull String challengeId)
     {
         Intrinsics.p(challengeId, "challengeId");

@@ -1,10 +1,11 @@
 package dk.brarono.games.loyalty.action
 
 import android.os.Parcelable
-import dk.brarono.ActionData.Destination.ModuleGroups.ModuleGroupAction2
-import dk.brarono.ActionData.Destination.ModuleGroups.ModuleGroupAction2.ModuleGroupHeader
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction as ModuleGroupAction2
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction.Header as ModuleGroupHeader
 import dk.brarono.Icon
 import dk.brarono.NavigationSummary
+import dk.brarono.NavigationSummary2.NavigationType
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import kotlinx.parcelize.Parcelize
@@ -49,7 +50,8 @@ data class LoyaltyModuleGroupAction(
                 pageLayout,
                 loginRequired,
                 isModal,
-                emptyList()
+                emptyList(),
+                null
         )
 
         return ModuleGroupAction(moduleGroupAction2)
@@ -91,7 +93,7 @@ data class LoyaltyModuleGroupAction(
     @Parcelize
     data class LoyaltyModuleGroupActionNavigation(
             val id: String,
-            val type: NavigationSummary.Type,
+            val type: NavigationType,
             @SerialName ("default_selection")
             val defaultSelection: String? = null,
             @SerialName ("data_source")

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.yj4;
+import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
 
@@ -20,7 +20,7 @@ public final class LoyaltyPostDetailAction implements LoyaltyActionInterface
     @NotNull
     private final String activityId;
 
-    @yj4
+    @Keep
     public LoyaltyPostDetailAction(@NotNull String activityId)
     {
         Intrinsics.p(activityId, "activityId");

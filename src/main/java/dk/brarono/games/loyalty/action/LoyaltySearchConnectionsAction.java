@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.yj4;
+import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
 
@@ -18,7 +18,7 @@ public final class LoyaltySearchConnectionsAction implements LoyaltyActionInterf
     @NotNull
     public static final Parcelable.Creator<LoyaltySearchConnectionsAction> CREATOR = new LoyaltySearchConnectionsAction.Creator();
 
-    @yj4
+    @Keep
     public LoyaltySearchConnectionsAction()
     {
     }

@@ -11,6 +11,7 @@ import dk.brarono.games.loyalty.modules.monthlyoverview.parsers.AccessoryDeseria
 import org.jetbrains.annotations.NotNull;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public final class NavigationItemDeserializer
 {
@@ -33,7 +34,7 @@ public final class NavigationItemDeserializer
 		return navigationItemDeserializer;
 	}
 
-	private final HashMap<String, NavigationItemFieldResolver<Parcelable>> getActionResolvers()
+	private final Map<String, NavigationItemFieldResolver<Parcelable>> getActionResolvers()
 	{
 		// Action resolvers keyed by JSON field name; only "competition" is registered.
 		return MapsKt.M(new Pair<>("competition", NavigationActionResolverKt.competitionResolver()));
@@ -45,7 +46,7 @@ public final class NavigationItemDeserializer
 		return new HashMap<>();
 	}
 
-	private final HashMap<String, NavigationItemFieldResolver<Parcelable>> getAccessoryResolvers()
+	private final Map<String, NavigationItemFieldResolver<Parcelable>> getAccessoryResolvers()
 	{
 		// Accessory resolver keyed by the "accessories" field name.
 		return MapsKt.M(new Pair<>("accessories", AccessoryDeserializerKt.getAccessoryResolver()));

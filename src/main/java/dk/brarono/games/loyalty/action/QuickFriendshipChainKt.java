@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.action;
 
-import dk.brarono.ActionableNavigationItem;
+import dk.brarono.ActionableNavigation.ActionableNavigationItem;
 import kotlin.collections.EmptyList;
 import com.google.gson.GsonBuilder;
 import dk.brarono.Intrinsics;
@@ -15,7 +15,7 @@ public final class QuickFriendshipChainKt {
 		Intrinsics.p(json, "json");
 		// The JSON is deserialized into a QuickFriendshipChain. Its module group fields are then
 		// copied one by one into a new navigate item that has an empty list.
-		QuickFriendshipChain chain = new GsonBuilder().d().fromJson(json, QuickFriendshipChain.class);
-		return new QuickFriendshipAction(chain.getQuickFriendshipInfoAction(), new ModuleGroupAction(new ActionableNavigationItem.ItemAction.Navigate.ModuleGroupAction(chain.getModuleGroupAction().getHeader(), chain.getModuleGroupAction().getNavigationSummary(), chain.getModuleGroupAction().getModuleGroupId(), chain.getModuleGroupAction().getDataSource(), chain.getModuleGroupAction().getPageLayout(), chain.getModuleGroupAction().getLoginRequired(), chain.getModuleGroupAction().isModal(), EmptyList.INSTANCE), false, false, 6, null));
+		QuickFriendshipChain chain = new GsonBuilder().create().fromJson(json, QuickFriendshipChain.class);
+		return new QuickFriendshipAction(chain.getQuickFriendshipInfoAction(), new ModuleGroupAction(new ActionableNavigationItem.ItemAction.ModuleGroupAction(chain.getModuleGroupAction().getHeader(), chain.getModuleGroupAction().getNavigationSummary(), chain.getModuleGroupAction().getModuleGroupId(), chain.getModuleGroupAction().getDataSource(), chain.getModuleGroupAction().getPageLayout(), chain.getModuleGroupAction().getLoginRequired(), chain.getModuleGroupAction().isModal(), EmptyList.INSTANCE, null), true, true));
 	}
 }

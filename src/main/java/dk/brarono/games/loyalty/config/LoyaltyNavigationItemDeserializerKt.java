@@ -3,12 +3,12 @@ package dk.brarono.games.loyalty.config;
 import android.os.Parcelable;
 
 import com.google.gson.JsonDeserializer;
-import dk.brarono.NavigationItemDeserializer;
+import dk.brarono.NavigationItemJsonDeserializer;
 import dk.brarono.NavigationItemFieldResolver;
 import dk.brarono.NavigationItemResolvers;
 import kotlin.Pair;
 import com.google.gson.reflect.TypeToken;
-import dk.brarono.Zj3;
+import dk.brarono.MapsKt;
 import dk.brarono.games.loyalty.action.ActionDeserializer;
 import dk.brarono.games.loyalty.modules.monthlyoverview.parsers.AccessoryDeserializerKt;
 import dk.brarono.hV3;
@@ -19,12 +19,12 @@ import java.util.Map;
 public final class LoyaltyNavigationItemDeserializerKt {
 
     @hV3 public static final HashMap<String, NavigationItemFieldResolver<Parcelable>> legacyActionDeserializers;
-    @hV3 public static final NavigationItemDeserializer navigationItemDeserializer;
+    @hV3 public static final NavigationItemJsonDeserializer navigationItemDeserializer;
 
     static {
         // Each separate action deserializer is wrapped as a field resolver under the same key, so
         // both share one set of action keys.
-        Map<String, ? extends JsonDeserializer<Parcelable>> separateActionDeserializers = new ActionDeserializer(null, 1, null).getSeparateActionDeserializers();
+        Map<String, ? extends JsonDeserializer<Parcelable>> separateActionDeserializers = new ActionDeserializer(new HashMap<>()).getSeparateActionDeserializers();
         legacyActionDeserializers = new HashMap<>();
         for (Map.Entry<String, ? extends JsonDeserializer<Parcelable>> entry : separateActionDeserializers.entrySet()) {
             legacyActionDeserializers.put(
@@ -47,15 +47,15 @@ public final class LoyaltyNavigationItemDeserializerKt {
         NavigationItemFieldResolver accessoryResolver = AccessoryDeserializerKt.getAccessoryResolver();
         // Only the "accessories" field gets its own resolver.
         Pair[] pairArray = new Pair[]{new Pair<>("accessories", accessoryResolver)};
-        NavigationItemResolvers resolvers = new NavigationItemResolvers(legacyActionDeserializers, map, Zj3.M(pairArray));
-        navigationItemDeserializer = new NavigationItemDeserializer(resolvers);
+        NavigationItemResolvers resolvers = new NavigationItemResolvers(legacyActionDeserializers, map, MapsKt.M(pairArray));
+        navigationItemDeserializer = new NavigationItemJsonDeserializer(resolvers);
     }
 
     /**
      * Returns the single instance built once when the class loads.
      */
     @hV3
-    public static final NavigationItemDeserializer getLoyaltyNavigationItemDeserializer() {
+    public static final NavigationItemJsonDeserializer getLoyaltyNavigationItemDeserializer() {
         return LoyaltyNavigationItemDeserializerKt.navigationItemDeserializer;
     }
 

@@ -227,7 +227,7 @@ internal data class LoyaltyPostDetailDataViewModel(
                             onLoyaltyProfileClicked = postModuleConfigInterface.onLoyaltyProfileClicked,
                             onAddReactionClicked = postModuleConfigInterface.onAddReactionClicked,
                             onReactionUpdated = onReactionUpdated,
-                            showManageMenuModal = { manager: LoyaltyPopupMenuManager ->
+                            onManagePostClicked = { manager: LoyaltyPopupMenuManager ->
                                 latestPost?.let { latestPost ->
                                     onManagePostClicked.invoke(
                                         postId = latestPost.id,

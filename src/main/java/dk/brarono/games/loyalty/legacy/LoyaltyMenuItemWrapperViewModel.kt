@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow as Flow3
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.Job
 import androidx.lifecycle.LifecycleOwner
-import dk.brarono.awaitResult
+import dk.brarono.awaitSuccess
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyNavigationComponent
@@ -97,7 +97,7 @@ internal class LoyaltyMenuItemWrapperViewModel(
     private fun getFetchItemsJob(): Job {
         return scope.launch(getRetryCoroutineContext()) {
             val navigationAndBadges = withContext(Dispatchers.IO) {
-                navigationComponent.fetchNavigationAndBadges(navigationId).awaitResult()
+                navigationComponent.fetchNavigationAndBadges(navigationId).awaitSuccess()
             }
             state.set(ProfileMenuItemStateViewModel.Content(provideMenuItemViewModel, navigationAndBadges))
         }

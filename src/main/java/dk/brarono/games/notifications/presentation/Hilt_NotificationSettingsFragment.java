@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.LegacyCallback;
+import androidx.annotation.MainThread;
 import dk.brarono.NotificationSettingsFragmentComponent;
-import dk.brarono.RequiresSuperCall;
+import androidx.annotation.CallSuper;
 
 /**
  * Base for NotificationSettingsFragment. Injection runs from onAttach, and only when the host is a
@@ -116,7 +116,7 @@ public abstract class Hilt_NotificationSettingsFragment extends Fragment impleme
   }
 
   @Override
-  @RequiresSuperCall
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -124,8 +124,8 @@ public abstract class Hilt_NotificationSettingsFragment extends Fragment impleme
   }
 
   @Override
-  @LegacyCallback
-  @RequiresSuperCall
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;

@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.LegacyCallback;
+import androidx.annotation.MainThread;
 import dk.brarono.NotificationSettingsSubjectInjector;
-import dk.brarono.RequiresSuperCall;
+import androidx.annotation.CallSuper;
 import dk.brarono.games.notifications.utils.ExpandedBottomSheetDialogFragment;
 
 /**
@@ -111,7 +111,7 @@ public abstract class Hilt_NotificationSettingsSubjectFragment extends ExpandedB
   }
 
   @Override
-  @RequiresSuperCall
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -119,8 +119,8 @@ public abstract class Hilt_NotificationSettingsSubjectFragment extends ExpandedB
   }
 
   @Override
-  @LegacyCallback
-  @RequiresSuperCall
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;

@@ -17,8 +17,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.LegacyCallback;
-import dk.brarono.RequiresSuperCall;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import dk.brarono.SubjectNotificationsFragmentComponent;
 import dk.brarono.games.notifications.utils.ExpandedBottomSheetDialogFragment;
 
@@ -111,7 +111,7 @@ public abstract class Hilt_SubjectNotificationsFragment extends ExpandedBottomSh
   }
 
   @Override
-  @RequiresSuperCall
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -119,8 +119,8 @@ public abstract class Hilt_SubjectNotificationsFragment extends ExpandedBottomSh
   }
 
   @Override
-  @LegacyCallback
-  @RequiresSuperCall
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;

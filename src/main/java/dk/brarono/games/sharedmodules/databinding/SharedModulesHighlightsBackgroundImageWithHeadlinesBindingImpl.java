@@ -130,7 +130,7 @@ public class SharedModulesHighlightsBackgroundImageWithHeadlinesBindingImpl exte
                 // and image are set to null.
                 if (viewModel != null) {
                     // read viewModel.trackingParserConfig
-                    viewModelTrackingParserConfig = viewModel.trackingParserConfig;
+                    viewModelTrackingParserConfig = viewModel.gradientVisible;
                     // read viewModel.headline
                     viewModelHeadline = viewModel.headline;
                     // read viewModel.title

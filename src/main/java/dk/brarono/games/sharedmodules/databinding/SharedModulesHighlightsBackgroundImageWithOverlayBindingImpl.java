@@ -123,7 +123,7 @@ public class SharedModulesHighlightsBackgroundImageWithOverlayBindingImpl extend
                 // A null view model leaves the gradient GONE and both images set to null.
                 if (viewModel != null) {
                     // read viewModel.trackingParserConfig
-                    viewModelTrackingParserConfig = viewModel.trackingParserConfig;
+                    viewModelTrackingParserConfig = viewModel.gradientVisible;
                     // read viewModel.overlay
                     viewModelOverlay = viewModel.overlay;
                     // read viewModel.image

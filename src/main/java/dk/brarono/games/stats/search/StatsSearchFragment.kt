@@ -15,13 +15,13 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 
 import dk.brarono.ActionBundleFactory
-import dk.brarono.ActionConfigBundleFactory
-import dk.brarono.Analytics2
+import dk.brarono.NavArgsFactory
+import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus as Analytics2
 import dk.brarono.AnalyticsEvent2
 import dk.brarono.AuthenticationPolicy
 import dk.brarono.AuthenticationState2
 import dk.brarono.CardPosition
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.ErrorMessageViewModel
 import dk.brarono.FavoritesChangeHelper
 import dk.brarono.FavoritesComponent
@@ -33,19 +33,19 @@ import dk.brarono.SearchComponent
 import dk.brarono.SearchConfig
 import dk.brarono.SearchSubjectsViewModel
 import dk.brarono.StatsConfig
-import dk.brarono.ToolbarConfig2
+import dk.brarono.ToolbarConfig as ToolbarConfig2
 import dk.brarono.ViewRecycler
 import dk.brarono.buildSearchQuery
 import dk.brarono.createCategoryItemSimple
 import dk.brarono.ensureEnabled
 import dk.brarono.findPlatformToolbar
 import dk.brarono.flaggedAsRecycled
-import dk.brarono.handleAddFavoritesWithCallbacks
+import dk.brarono.handleAddFavorites as handleAddFavoritesWithCallbacks
 import dk.brarono.handleRemoveFavorites
 import dk.brarono.keepPlatformToolbarUpdated
 import dk.brarono.lifecycleLauncher
-import dk.brarono.statsConfigArgs
-import dk.brarono.statsSearchActionArgs
+import dk.brarono.configArgument as statsConfigArgs
+import dk.brarono.actionArgument as statsSearchActionArgs
 import dk.brarono.supportsBackBehavior
 import dk.brarono.toFavoriteSportCategoryViewModel
 import dk.brarono.whenEnabled
@@ -92,8 +92,8 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
             configProvider: Class<out ConfigProvider<StatsConfig>>? = null
         ): Bundle = when (configProvider) {
             // Without a provider only the action is put in the bundle.
-            null -> ActionBundleFactory<StatsSearchAction>().create(action)
-            else -> ActionConfigBundleFactory<StatsSearchAction>().create(action, configProvider)
+            null -> NavArgsFactory<StatsSearchAction>().create(action)
+            else -> ActionBundleFactory<StatsSearchAction, StatsConfig>().create(action, configProvider)
         }
 
         @Deprecated(
@@ -126,7 +126,7 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
      * Passes stats actions on to the config's action handler.
      */
     internal val onRefreshStatsData: (StatsAction) -> Unit = {
-        config.actionHandler.handle(it)
+        config.statsRepository.refresh(it)
     }
 
     /**
@@ -137,9 +137,9 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
             // A favorites refresh first updates navigation, then passes the action on to the
             // config's handler.
             FavoritesComponent(
-                favoritesService = favoritesService,
-                launchStrategy = lifecycleLauncher(),
-                onRefreshFavorites = {
+                service = favoritesService,
+                coroutineScope = lifecycleLauncher(),
+                onFavoritesUpdated = {
                     onRefreshFavoritesNavigation()
                     onRefreshStatsData(it)
                 }
@@ -154,7 +154,7 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
         config.searchConfig.ensureEnabled {
             SearchComponent(
                 service = service,
-                launchStrategy = lifecycleLauncher()
+                coroutineScope = lifecycleLauncher()
             )
         }
     }
@@ -195,9 +195,9 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
         { sportId, sportIcon, sportName, query ->
             when (action) {
                 is StatsSearchAction.DefaultAction ->
-                    openSportResults(StatsSearchAction.SportSearch.Global(sportId, sportIcon, sportName, query))
+                    openSportResults(StatsSearchAction.SportSearchItem.Global(sportId, sportIcon, sportName, query))
                 is StatsSearchAction.Favorites ->
-                    openSportResults(StatsSearchAction.SportSearch.Favorites(sportId, sportIcon, sportName, query))
+                    openSportResults(StatsSearchAction.SportSearchItem.Favorites(sportId, sportIcon, sportName, query))
             }
         }
 
@@ -224,7 +224,7 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
 
         // A failure offers a retry that repeats this exact query.
         searchComponent.searchSportCategories(
-            query = query,
+            searchQuery = query,
             onSuccess = { showSearchResults(query, it.value) },
             onFailure = { viewSwitcher.showRetryFeedback { searchSubjects(query) } },
         )
@@ -375,7 +375,7 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
                 configToolbar.headerChangeListener.bindFragment(
                     this@StatsSearchFragment,
                     FragmentCallback(
-                        screenName = action.toString(),
+                        name = action.toString(),
                         title = getString(titleRes),
                         icon = PolyIcon.Resource("icon-category-favorites-header", false)
                     )
@@ -386,11 +386,11 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
             null -> binding.root.findPlatformToolbar()?.let { platformToolbar ->
                 cancelToolbarPopulationJob()
                 toolbarPopulationJob = platformToolbar.keepPlatformToolbarUpdated(
-                    launchStrategy = viewLifecycleOwner.lifecycleLauncher(),
-                    router = findNearestNavigationStackParent(),
-                    activityConfig = this.config,
-                    screenTitle = getString(titleRes),
-                    hierarchyTokens = null
+                    scope = viewLifecycleOwner.lifecycleLauncher(),
+                    navigationStackParent = findNearestNavigationStackParent(),
+                    config = this.config,
+                    title = getString(titleRes),
+                    sportIcon = null
                 )
             }
         }

@@ -14,7 +14,7 @@ import dk.brarono.ActionBundleFactory
 import dk.brarono.ArgumentsDelegateFactory
 import dk.brarono.AuthenticationPolicy
 import dk.brarono.AuthenticationState2
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.ErrorMessageViewModel
 import dk.brarono.FavoritesChangeHelper
 import dk.brarono.FavoritesComponent
@@ -26,7 +26,7 @@ import dk.brarono.SearchComponent
 import dk.brarono.SearchSubjectsResultViewModel
 import dk.brarono.StatsConfig
 import dk.brarono.SubjectEntriesViewModel
-import dk.brarono.ToolbarConfig2
+import dk.brarono.ToolbarConfig as ToolbarConfig2
 import dk.brarono.ViewRecycler
 import dk.brarono.ViewTagUtils
 import dk.brarono.createCategoryViewModelSimple
@@ -34,7 +34,6 @@ import dk.brarono.ensureEnabled
 import dk.brarono.findPlatformToolbar
 import dk.brarono.handleAddFavorites
 import dk.brarono.handleRemoveFavorites
-import dk.brarono.headerTitle
 import dk.brarono.isExternal
 import dk.brarono.keepPlatformToolbarUpdated
 import dk.brarono.toFavoriteSubjectEntriesViewModel
@@ -79,15 +78,15 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
         config.favoritesConfig.ensureEnabled {
             // A favourites change first notifies the change listeners and then refreshes the stats
             // data for the affected action.
-            FavoritesComponent(favoritesRepository, lifecycleScope) { statsAction ->
-                onFavoritesChanged.invoke()
+            FavoritesComponent(favoritesService, lifecycleScope) { statsAction ->
+                onRefreshFavoritesNavigation.invoke()
                 onRefreshStatsData.invoke(statsAction)
             }
         }
     }
     private val searchComponent: SearchComponent by lazy {
         config.searchConfig.ensureEnabled {
-            SearchComponent(searchRepository, lifecycleScope)
+            SearchComponent(service, lifecycleScope)
         }
     }
     private val viewSwitcher: FeedbackStateViewModel by lazy {
@@ -203,12 +202,12 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
     private fun updateToolbarTitle(viewBinding: FragmentSearchSubjectsResultBinding) {
         when (val toolbarConfig = config.toolbarConfig) {
             is ToolbarConfig2.InternalToolbarConfig -> viewBinding.statsSearchResultToolbarTitle.setText(
-                headerTitle(action.header)
+                action.sportName
             )
             is ToolbarConfig2.ExternalToolbarConfig -> {
-                toolbarConfig.headerChangeListener.onHeaderChanged(
+                toolbarConfig.headerChangeListener.bindFragment(
                     this,
-                    FragmentCallback(action.toString(), action.header, action.titleRes)
+                    FragmentCallback(action.toString(), action.sportName, action.sportIcon)
                 )
             }
             // With no toolbar config, the title goes to a platform toolbar found from the view; if
@@ -223,8 +222,8 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
                         viewLifecycleOwner.lifecycleScope,
                         findNearestNavigationStackParent(),
                         config,
-                        action.header,
-                        action.titleRes
+                        action.sportName,
+                        action.sportIcon
                     )
                 }
             }
@@ -242,7 +241,7 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
             }
             whenResumed {
                 searchComponent.searchSportCategoryById(
-                        action.id,
+                        action.sportId,
                         action.query,
                         { entry ->
                             withContext(Dispatchers.Main) {
@@ -267,7 +266,7 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
         // The action is copied to a local val so that each branch can smart-cast it to its
         // subtype.
         val subjectEntriesViewModel: SubjectEntriesViewModel = when (val currentAction = action) {
-            is StatsSearchAction.SportSearchItem.GlobalItem -> {
+            is StatsSearchAction.SportSearchItem.Global -> {
                 createCategoryViewModelSimple(
                     category,
                     config.searchConfig,
@@ -276,7 +275,7 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
                     searchComponent
                 )
             }
-            is StatsSearchAction.SportSearchItem.FavoritesItem -> {
+            is StatsSearchAction.SportSearchItem.Favorites -> {
                 category.toFavoriteSubjectEntriesViewModel(
                     config.searchConfig,
                     config.favoritesConfig,
@@ -290,7 +289,7 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
                             childFragmentManager,
                             subject,
                             name,
-                            NotificationsAction(subject, name, category.categoryId),
+                            NotificationsAction(subject, name, category.sportId),
                             onSuccess,
                             onError
                         )
@@ -302,7 +301,7 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
                             childFragmentManager,
                             subject,
                             name,
-                            NotificationsAction(subject, name, category.categoryId),
+                            NotificationsAction(subject, name, category.sportId),
                             onSuccess,
                             onError
                         )
@@ -333,8 +332,8 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
             // If a config provider class is given, the action is bundled with it; otherwise only
             // the action goes into the navigation arguments.
             return configProvider?.let {
-                ActionBundleFactory().create(action, it)
-            } ?: NavArgsFactory().create(action)
+                ActionBundleFactory<StatsSearchAction.SportSearchItem, StatsConfig>().create(action, it)
+            } ?: NavArgsFactory<StatsSearchAction.SportSearchItem>().create(action)
         }
     }
 }

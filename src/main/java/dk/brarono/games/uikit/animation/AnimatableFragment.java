@@ -33,7 +33,7 @@ public class AnimatableFragment extends Fragment {
     @Nullable4
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         return enter
-                ? FragmentAnimations.loadAnimation2(this, nextAnim, this.getAnimationProvider())
+                ? FragmentAnimations.loadAnimation(this, nextAnim, this.getAnimationProvider())
                 : super.onCreateAnimation(transit, enter, nextAnim);
     }
 

@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.BindingAdapter;
 
 import dk.brarono.Bw;
-import dk.brarono.ContextExtensionsKt;
+import dk.brarono.ContextExtensionsKt2;
 import dk.brarono.DimensionUtils;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
@@ -20,7 +20,7 @@ public final class CardViewBindingKt {
         if (value != null) {
             Context context = view.getContext();
             view.setRadius(DimensionUtils.dpToPx(
-                    ContextExtensionsKt.resolveDimensionAttr$default(context, value, null, false, 6, null)));
+                    ContextExtensionsKt2.resolveDimension$default(context, value, null, false, 6, null)));
         }
     }
 }

@@ -15,8 +15,8 @@ import com.bumptech.glide.load.engine.GlideException;
 import androidx.annotation.AttrRes;
 import dk.brarono.ContextExtensionsKt2;
 import com.bumptech.glide.load.DataSource;
-import dk.brarono.DrawableResolver;
-import dk.brarono.ImageLoader;
+import dk.brarono.DrawableUtils;
+import dk.brarono.ImageLoadingKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import com.bumptech.glide.request.RequestListener;
@@ -51,7 +51,7 @@ public final class ImageViewBindingKt {
         // SELECTED
         String selectedResName = resourceName + "_selected";
         int selectedResId = context.getResources().getIdentifier(selectedResName, "drawable", context.getPackageName());
-        stateList.addState(new int[]{android.R.attr.state_selected}, DrawableResolver.INSTANCE.getDrawable(
+        stateList.addState(new int[]{android.R.attr.state_selected}, DrawableUtils.getDrawable(
                 context, selectedResId));
 
         // DEFAULT
@@ -59,7 +59,7 @@ public final class ImageViewBindingKt {
         int defaultResId = context.getResources().getIdentifier(defaultResName, "drawable", context.getPackageName());
         // The empty state set matches every state. A StateListDrawable uses the first entry that
         // matches, so this entry must be added last.
-        stateList.addState(new int[0], DrawableResolver.INSTANCE.getDrawable(
+        stateList.addState(new int[0], DrawableUtils.getDrawable(
                 context, defaultResId));
         imageView.setImageDrawable(stateList);
     }
@@ -76,19 +76,19 @@ public final class ImageViewBindingKt {
         // SELECTED
         String selectedResName = resourceName + "_selected";
         int selectedResId = context.getResources().getIdentifier(selectedResName, "drawable", context.getPackageName());
-        stateList.addState(new int[]{android.R.attr.state_selected}, DrawableResolver.INSTANCE.getDrawable(
+        stateList.addState(new int[]{android.R.attr.state_selected}, DrawableUtils.getDrawable(
                 context, selectedResId));
 
         // ACTIVATED
         int activatedResId = context.getResources().getIdentifier(resourceName, "drawable", context.getPackageName());
-        stateList.addState(new int[]{android.R.attr.state_activated}, DrawableResolver.INSTANCE.getDrawable(
+        stateList.addState(new int[]{android.R.attr.state_activated}, DrawableUtils.getDrawable(
                 context, activatedResId));
 
         // DEFAULT
         String defaultResName = resourceName + "_suspended";
         int defaultResId = context.getResources().getIdentifier(defaultResName, "drawable", context.getPackageName());
         // This is the fallback for every other state, so it must stay the last entry.
-        stateList.addState(new int[0], DrawableResolver.INSTANCE.getDrawable(
+        stateList.addState(new int[0], DrawableUtils.getDrawable(
                 context, defaultResId));
 
         imageView.setImageDrawable(stateList);
@@ -127,7 +127,7 @@ public final class ImageViewBindingKt {
     public static final void setImageUrl(@NotNull ImageView imageView, @Nullable4 String imageUrl) {
         // A null URL leaves the current image unchanged.
         if (imageUrl != null) {
-            ImageLoader.load(imageView, imageUrl);
+            ImageLoadingKt.loadImage(imageView, imageUrl);
         }
     }
 
@@ -189,16 +189,16 @@ public final class ImageViewBindingKt {
         // A null attribute leaves the current image unchanged.
         if (attrId == null) return;
         Context context = imageView.getContext();
-        imageView.setImageResource(ContextExtensionsKt2.resolveAttrId(context, attrId, null, false, 6, null));
+        imageView.setImageResource(ContextExtensionsKt2.resolveResourceId$default(context, attrId, null, false, 6, null));
     }
 
     @BindingAdapter("srcTest")
     public static final void setImageCompatTest(@NotNull ImageView imageView, @Nullable4 Integer resId) {
-        // This has the same null and 0 guard as srcCompat, but it loads through DrawableResolver
+        // This has the same null and 0 guard as srcCompat, but it loads through DrawableUtils
         // instead of setImageResource.
         if (resId == null || resId == 0) return;
 
-        imageView.setImageDrawable(DrawableResolver.INSTANCE.getDrawable(imageView.getContext(), resId));
+        imageView.setImageDrawable(DrawableUtils.getDrawable(imageView.getContext(), resId));
     }
 
     @BindingAdapter("srcResource")

@@ -141,7 +141,7 @@ public class ViewBadgeBindingImpl extends ViewBadgeBinding {
             if ((dirtyFlags & 0x6L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelIcon = viewModel.icon;
+                    viewModelIcon = viewModel.getIcon();
                 }
 
                 // read icon != null
@@ -163,7 +163,7 @@ public class ViewBadgeBindingImpl extends ViewBadgeBinding {
             // This runs on any dirty bit, so a new view model replaces the observed flow. A null
             // view model passes null, which drops the observation and leaves the text null.
             if (viewModel != null) {
-                viewModelBadgeTextFlow = viewModel.badgeTextFlow;
+                viewModelBadgeTextFlow = viewModel.getText();
             }
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelBadgeTextFlow);
 

@@ -12,7 +12,7 @@ import dk.brarono.games.uikit.BR;
  * A button made of a FrameLayout (0) holding a title (1) and a progress bar (2); it takes click
  * callbacks so taps run the view model's action.
  */
-public class ViewLoadingButtonContainerBindingImpl extends ViewLoadingButtonContainerBinding implements dk.brarono.BindingClickListener.OnClickCallback {
+public class ViewLoadingButtonContainerBindingImpl extends ViewLoadingButtonContainerBinding implements dk.brarono.BindingClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

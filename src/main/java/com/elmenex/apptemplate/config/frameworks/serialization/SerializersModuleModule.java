@@ -39,7 +39,7 @@ public final class SerializersModuleModule {
         // contributes only the fallback deserializer.
         PolymorphicModuleBuilder polymorphicBuilder = new PolymorphicModuleBuilder<Object>(parcelableClass, null);
         // Unregistered Parcelable subtypes are decoded as UnknownAction.
-        polymorphicBuilder.default_(UnknownActionDeserializerLookup.instance);
+        polymorphicBuilder.defaultDeserializer(UnknownActionDeserializerLookup.instance);
         // buildTo must run before build(). Otherwise the polymorphic Parcelable entry never
         // reaches the module.
         polymorphicBuilder.buildTo(moduleBuilder);

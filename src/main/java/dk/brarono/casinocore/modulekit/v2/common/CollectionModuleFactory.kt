@@ -9,9 +9,10 @@ import dk.brarono.GameCollectionSource
 import dk.brarono.GameCollectionViewModel
 import dk.brarono.InvalidationRequest
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.JsonElementDecoder
 import dk.brarono.Module
-import dk.brarono.ModuleDefinition
+import dk.brarono.ModuleItem
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,14 +55,14 @@ class CollectionModuleFactory {
      * Used as the loading resolver: shows one placeholder item sized to the module's estimated
      * height.
      */
-    private val moduleMapper: (ModuleDefinition<*, *>, ModuleInfo) -> List<Any?> = { _, moduleInfo ->
+    private val moduleMapper: (Module<*, *>, ModuleInfo) -> List<Any> = { _, moduleInfo ->
         listOf(CasinoModuleLoadingViewModel(moduleInfo.estimatedHeight))
     }
 
     /**
      * Used as the error resolver. It returns no items, so a failed collection takes no rows.
      */
-    private val resultFactory: (ModuleDefinition<*, *>, ModuleInfo, SectionState, () -> Unit) -> List<Any?> = { _, _, _, _ ->
+    private val resultFactory: (Module<*, *>, ModuleInfo, SectionState, () -> Unit) -> List<Any> = { _, _, _, _ ->
         emptyList()
     }
 
@@ -111,7 +112,7 @@ class CollectionModuleFactory {
             errorUIResolver = resultFactory,
             loadingUIResolver = moduleMapper,
             headerUIResolver = { _, _ -> emptyList() },
-            moduleControllerResolver = gameCollectionModuleController,
+            moduleController = gameCollectionModuleController,
             moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(216).toInt()) },
             onItemBind = {
                 bindViewModel(GameCollectionViewModel::class.java, BR.viewModel, R.layout.game_collection)
@@ -133,10 +134,10 @@ class CollectionModuleFactory {
             errorUIResolver = resultFactory,
             loadingUIResolver = moduleMapper,
             headerUIResolver = { _, _ -> emptyList() },
-            moduleControllerResolver = quickFilterCollectionController,
+            moduleController = quickFilterCollectionController,
             moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(216).toInt()) },
             onItemBind = {
-                bindViewModel(Module::class.java, BR.viewModel, R.layout.quick_filter_collection)
+                bindViewModel(ModuleItem::class.java, BR.viewModel, R.layout.quick_filter_collection)
                 applyLoadingBindings()
                 applyErrorBindings()
             }
@@ -155,7 +156,7 @@ class CollectionModuleFactory {
             errorUIResolver = resultFactory,
             loadingUIResolver = moduleMapper,
             headerUIResolver = { _, _ -> emptyList() },
-            moduleControllerResolver = studioCollectionModuleController,
+            moduleController = studioCollectionModuleController,
             moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(216).toInt()) },
             onItemBind = {
                 bindViewModel(StudioCollectionViewModel::class.java, BR.viewModel, R.layout.studio_collection)
@@ -173,9 +174,9 @@ class CollectionModuleFactory {
         invalidations.tryEmit(invalidationRequest)
     }
 
-    private fun ItemBinding<Any>.applyErrorBindings(): ItemBinding<Any> =
+    private fun OnItemBindClass<Any>.applyErrorBindings(): OnItemBindClass<Any> =
         bindViewModel(CasinoModuleErrorViewModel::class.java, BR.viewModel, R.layout.error)
 
-    private fun ItemBinding<Any>.applyLoadingBindings(): ItemBinding<Any> =
+    private fun OnItemBindClass<Any>.applyLoadingBindings(): OnItemBindClass<Any> =
         bindViewModel(CasinoModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loading)
 }

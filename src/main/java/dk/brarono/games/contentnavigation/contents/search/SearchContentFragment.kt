@@ -19,7 +19,7 @@ import dk.brarono.FragmentContentArguments
 import dk.brarono.OnRecentTermTappedListener
 import dk.brarono.ReplaceableContainerLookup
 import dk.brarono.SearchContentDependencies
-import dk.brarono.SearchViewModel
+import dk.brarono.SearchViewModel2 as SearchViewModel
 import dk.brarono.ViewRecycler
 import dk.brarono.bundle
 import dk.brarono.clearSearchFocusOnTouch

@@ -18,7 +18,7 @@ class AdyenPaymentMethod(
     override val supportNewAccounts: Boolean = false,
 ) : PaymentMethod() {
     override suspend fun proceed(
-        request: ProcessPaymentRequest,
+        request: String,
         reference: String?,
         source: PaymentsDataSource,
         extra: String?,

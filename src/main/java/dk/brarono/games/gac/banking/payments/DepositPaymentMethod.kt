@@ -17,7 +17,7 @@ class DepositPaymentMethod(
     override val supportNewAccounts: Boolean = false,
 ) : PaymentMethod() {
     override suspend fun proceed(
-        request: ProcessPaymentRequest,
+        request: String,
         reference: String?,
         source: PaymentsDataSource,
         extra: String?,

@@ -41,7 +41,7 @@ sealed class ProcessPaymentResponse {
         val clientKey: String,
         val paymentId: String,
         val amount: String,
-        val paymentMethods: List<PaymentMethod> = mutableListOf()
+        val paymentMethods: MutableList<PaymentMethod> = mutableListOf()
     ) : ProcessPaymentResponse()
 
     data class SuccessResponsePaysafeInterac(

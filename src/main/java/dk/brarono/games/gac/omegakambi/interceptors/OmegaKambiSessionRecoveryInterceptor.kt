@@ -21,7 +21,7 @@ class OmegaKambiSessionRecoveryInterceptor(
     private fun createNewRequest(
         request: HttpRequest,
         token: String,
-    ) = HttpRequest.HttpRequestBuilder(request)
+    ) = request.newBuilder()
         .removeHeader("Provider-User-Token")
         .removeHeader("Kambi-Token")
         .header("Provider-User-Token", token)
@@ -37,7 +37,7 @@ class OmegaKambiSessionRecoveryInterceptor(
         // Other 401s, and requests without either token header, are passed back untouched.
         if (response.code == 401 && (headers.contains("Kambi-Token") || headers.contains("Provider-User-Token"))) {
             if (getAuthenticated(userSessionHolder) != null) {
-                Log.d("OmegaKambiRecovery", "Intercepting Omega Kambi Request: ${chain.request().url.toDisplayString()}")
+                Log.d("OmegaKambiRecovery", "Intercepting Omega Kambi Request: ${chain.request().url.redact()}")
                 val gameTokenRes =
                     runBlocking {
                         // use credentials from old SessionData
@@ -49,9 +49,9 @@ class OmegaKambiSessionRecoveryInterceptor(
                             )
                         }
                     }
-                Log.d("OmegaKambiRecovery", "Omega Kambi GameToken HTTP ${gameTokenRes?.httpResponse?.code}")
+                Log.d("OmegaKambiRecovery", "Omega Kambi GameToken HTTP ${gameTokenRes?.raw()?.code}")
                 // A failed or missing game token response falls through to the original 401.
-                if (gameTokenRes?.httpResponse?.isSuccessful == true) {
+                if (gameTokenRes?.raw()?.isSuccessful == true) {
                     try {
                         // The value from launchOnSuccessLogin becomes the token for the retry;
                         // null skips the retry.
@@ -60,7 +60,7 @@ class OmegaKambiSessionRecoveryInterceptor(
                             userSession.sessionData?.let {
                                 userSession.saveAuthSession(
                                     CredentialsRepository.getCredentials(),
-                                    it.copy(gameToken = gameTokenRes.body?.token),
+                                    it.copy(gameToken = gameTokenRes.body()?.token),
                                 )
                                 userSession.launchOnSuccessLogin(userSession.sessionData!!)
                             }

@@ -7,4 +7,4 @@ import java.util.Date
 
 // Kotlin callers' form of the functions in DateExtensionsKt.
 
-fun Date.extract(): Triple<Int?, Int?, Int?> = DateExtensionsKt.extract(this)
+fun Date.extract(): Triple<Int, Int, Int> = DateExtensionsKt.extract(this)

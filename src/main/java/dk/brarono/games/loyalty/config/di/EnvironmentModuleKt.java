@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.config.di;
 
 import androidx.annotation.NonNull;
-import dk.brarono.StringAppendersKt;
+import dk.brarono.StringAppender2;
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyEnvironment;
 import dk.brarono.ConfigMap;
 
@@ -51,22 +51,22 @@ public final class EnvironmentModuleKt {
                 // Each service URL is its config value followed by a fixed suffix, e.g. a value of
                 // "host" gives "host/api/". The (String) casts throw ClassCastException if a key
                 // holds a value that is not a String.
-                concat = StringAppendersKt.concat(new StringBuilder(), (String) environment.get("old_auth"), "/api/");
+                concat = StringAppender2.concat(new StringBuilder(), (String) environment.get("old_auth"), "/api/");
                 this.authServiceUrl = concat;
                 // The "loyalty_statistic" value feeds loyaltyApiUrl, which the navigation service
                 // config uses as its base URL.
-                concat2 = StringAppendersKt.concat(new StringBuilder(), (String) environment.get("loyalty_statistic"), "/api/");
+                concat2 = StringAppender2.concat(new StringBuilder(), (String) environment.get("loyalty_statistic"), "/api/");
                 this.loyaltyApiUrl = concat2;
-                concat3 = StringAppendersKt.concat(new StringBuilder(), (String) environment.get("loyalty_challenge"), "/api/");
+                concat3 = StringAppender2.concat(new StringBuilder(), (String) environment.get("loyalty_challenge"), "/api/");
                 this.loyaltyChallengedApiUrl = concat3;
-                concat4 = StringAppendersKt.concat(new StringBuilder(), (String) environment.get("loyalty_social"), "/api/");
+                concat4 = StringAppender2.concat(new StringBuilder(), (String) environment.get("loyalty_social"), "/api/");
                 this.loyaltySocialApiUrl = concat4;
-                concat5 = StringAppendersKt.concat(new StringBuilder(), (String) environment.get("module"), "/api/");
+                concat5 = StringAppender2.concat(new StringBuilder(), (String) environment.get("module"), "/api/");
                 this.moduleServiceUrl = concat5;
                 this.outcomesAPIUrl = "";
                 // Only the user service gets "/api/v1/" instead of "/api/", so "host" gives
                 // "host/api/v1/".
-                concat6 = StringAppendersKt.concat(new StringBuilder(), (String) environment.get("user"), "/api/v1/");
+                concat6 = StringAppender2.concat(new StringBuilder(), (String) environment.get("user"), "/api/v1/");
                 this.userServiceUrl = concat6;
             }
 

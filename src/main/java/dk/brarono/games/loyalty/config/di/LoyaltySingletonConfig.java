@@ -50,7 +50,7 @@ public final class LoyaltySingletonConfig {
     @Singleton
     @NonNull
     public final ActionDeserializer provideLoyaltyActionDeserializers() {
-        return new ActionDeserializer(MapUtils2.getActions());
+        return new ActionDeserializer(MapUtils2.emptyMap());
     }
 
     @Provides
@@ -61,7 +61,7 @@ public final class LoyaltySingletonConfig {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         // The base URL is getLoyaltyApiUrl(), the "loyalty_statistic" value with "/api/" appended.
         // Only the legacy client's config is passed on.
-        return new NavigationServiceConfig(loyaltyEnvironment.getLoyaltyApiUrl(), okHttpClient.getClientConfig(), null, null, null, null, LoyaltyNavigationItemDeserializerKt.getLoyaltyNavigationItemDeserializer(), 60, null);
+        return new NavigationServiceConfig(loyaltyEnvironment.getLoyaltyApiUrl(), okHttpClient.newBuilder(), LoyaltyNavigationItemDeserializerKt.getLoyaltyNavigationItemDeserializer());
     }
 
     @Provides

@@ -79,8 +79,7 @@ class LoyaltyConfig(
         ActionViewProviderHandler(loyaltyActionViewCache, actionViewProviders)
 
     private val actionDeserializers = run {
-        val moshiFactory = JsonAdapters(emptyMap(), emptyMap())
-        ActionDeserializer(moshiFactory.parser)
+        ActionDeserializer(emptyMap())
     }
 
     /**
@@ -95,7 +94,7 @@ class LoyaltyConfig(
             MemoryDataCache(),
             DataComponent.DataCacheDuration.HalfMinute,
             DataComponent.DataCacheDuration.Hour,
-            NavigationItemDeserializer.navigationItemDeserializer,
+            NavigationItemDeserializer.INSTANCE.navigationItemDeserializer,
         )
     }
 

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.loyaltyinterface.config
 
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import dk.brarono.TrophyBox
+import dk.brarono.Tracking3 as TrophyBox
 import dk.brarono.ModuleEngine
 import dk.brarono.games.loyalty.config.Configuration
 import dk.brarono.games.loyalty.config.LoyaltyConfig

@@ -27,7 +27,7 @@ fun loyaltyBetList(
 
     var loyaltyBetListObservable: Promise<Void, DSApiResponseException, BetList>? = null
 
-    moduleController.withUiController { uiController ->
+    moduleController.onUiController { uiController ->
 
         val loyaltyAttributes = module.attributes.currentValue
         // Attributes are read once here, so the observer stays bound to this bet list id for the
@@ -55,7 +55,7 @@ fun loyaltyBetList(
                     }
                 }
 
-        uiController.setOnShown {
+        uiController.onShown = {
 
             loyaltyBetListRepository.removeObserver(loyaltyBetListObservable)
         }
@@ -99,13 +99,13 @@ private fun createContentViewModels(loyaltyBetListModuleConfigInterface: Loyalty
         LoyaltyBetListViewModel(
                 betListViewModel,
                 getLoyaltyModulePaddingBottom(
-                        isFirstModule = isFirstModule
+                        isFirstModule
                 ),
                 hasBottomPadding
         )
     } else {
         LoyaltyEmptyViewModel(
-                text = betList.emptyDescription,
+                emptyDescription = betList.emptyDescription,
                 appearance = LoyaltyEmptyViewModel.AppearanceType.LIGHT
         )
     }

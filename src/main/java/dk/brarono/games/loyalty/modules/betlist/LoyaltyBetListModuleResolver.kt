@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder as GsonBuilderHelper
 import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
-import dk.brarono.ModuleUI
+import dk.brarono.ModuleError
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyEmptyViewModel
@@ -29,7 +29,7 @@ internal val loyaltyBetListAttributesDeserializer =
     }
 
 fun resolveLoyaltyBetListModule(dependencies: LoyaltyBetListModuleDependencies) :
-    ModuleResolver<LoyaltyBetListModuleAttributes, BetList, ModuleUI> {
+    ModuleResolver<LoyaltyBetListModuleAttributes, BetList, ModuleError> {
     // The error and loading UIs share this background, so both placeholder states look the same.
     val background =
         UIBackground.byColorResIdAttribute(
@@ -37,25 +37,25 @@ fun resolveLoyaltyBetListModule(dependencies: LoyaltyBetListModuleDependencies) 
             UIBackground.Resource(R.drawable.loyalty_gradient_blue_light_to_grey)
         )
     return ModuleResolver(
-        inflateData = loyaltyBetListAttributesDeserializer,
+        attributesParser = loyaltyBetListAttributesDeserializer,
         errorUIResolver = customLightErrorUiResolver(background),
         loadingUIResolver = customLightLoadingUIResolver(background),
-        getModuleInfo = { ModuleInfo(height = DimensionUtils.dpToPx(270).toInt()) },
-        getUI = { _, moduleController, module ->
+        moduleInfoResolver = { ModuleInfo(estimatedHeightPx = DimensionUtils.dpToPx(270).toInt()) },
+        moduleControllerResolver = { _, moduleController, module ->
             loyaltyBetList(
                 moduleController,
                 module,
                 dependencies
             )
         },
-        defineViewBindings = {
-            bind(LoyaltyBetListViewModel::class.java, BR.viewModel, R.layout.loyalty_bet_list)
-            bind(
+        onItemBind = {
+            map(LoyaltyBetListViewModel::class.java, BR.viewModel, R.layout.loyalty_bet_list)
+            map(
                 LoyaltyStandardModuleHeaderViewModel::class.java,
                 BR.viewModel,
                 R.layout.loyalty_item_standard_module_header
             )
-            bind(LoyaltyEmptyViewModel::class.java, BR.viewModel, R.layout.loyalty_item_module_empty_card)
+            map(LoyaltyEmptyViewModel::class.java, BR.viewModel, R.layout.loyalty_item_module_empty_card)
         }
     )
 }

@@ -110,7 +110,7 @@ private fun createContentViewModels(
     // List order is display order, with the header above the horizontal slider. onSlided forwards
     // the slid-to item to loyalty tracking.
     return listOfNotNull(
-        toLoyaltyStandardModuleHeaderViewModel(LoyaltyStandardModuleHeader(comparisonCharts.title), infoBoxAction, backgroundColor = UIBackground.byColorResIdAttribute(R.attr.loyalty_ComparisonCharts_Module_Background), appeareanceType = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.STANDARD()),
+        LoyaltyStandardModuleHeader(comparisonCharts.title).toLoyaltyStandardModuleHeaderViewModel(infoBoxAction, backgroundColor = UIBackground.byColorResIdAttribute(R.attr.loyalty_ComparisonCharts_Module_Background), appearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.STANDARD()),
         LoyaltyHorizontalViewModel(
             createChartRows(
                 comparisonCharts,
@@ -118,8 +118,8 @@ private fun createContentViewModels(
             ),
             LoyaltyHorizontalViewModel.LoyaltyStatisticsModuleType.COMPARISON_CHARTS,
             UIImage.byAttribute(R.attr.loyalty_ComparisonCharts_Module_Background),
-            margin = UIDimen.Raw.Resource(R.dimen.margin_bottom_large),
-            onSlided = { currentItem -> loyaltyTrackingCallbacks.onComparisonChartSlided(currentItem) }
+            bottomMargin = UIDimen.Raw.Resource(R.dimen.margin_bottom_large),
+            pageChangedListener = { currentItem -> loyaltyTrackingCallbacks.onComparisonChartSlided(currentItem) }
         )
     )
 }

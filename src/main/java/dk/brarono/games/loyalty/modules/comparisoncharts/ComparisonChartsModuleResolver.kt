@@ -30,9 +30,9 @@ fun resolveComparisonChartsModule(dependencies: ComparisonChartsModuleDependenci
         attributesParser = comparisonChartsAttributesDeserializer,
         errorUIResolver = customLightErrorUiResolver(background),
         loadingUIResolver = customLightLoadingUIResolver(background),
-        initialModuleInfo = { ModuleInfo(270.dp.toInt()) },
-        moduleControllerBuilder = { _, controller, module -> comparisonCharts(controller, module, dependencies) },
-        binding = {
+        moduleInfoResolver = { ModuleInfo(270.dp.toInt()) },
+        moduleControllerResolver = { _, controller, module -> comparisonCharts(controller, module, dependencies) },
+        onItemBind = {
             map(LoyaltyHorizontalViewModel::class.java, BR.viewModel, R.layout.loyalty_view_horizontal)
             map(LoyaltyStandardModuleHeaderViewModel::class.java, BR.viewModel, R.layout.loyalty_item_standard_module_header)
         }

@@ -2,13 +2,12 @@ package dk.brarono.games.loyalty.modules.custommodule
 
 import dk.brarono.Module
 import dk.brarono.ModuleInfo
-import dk.brarono.ModuleLoadError
+import dk.brarono.ModuleError as ModuleLoadError
 import dk.brarono.SectionState
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.numberOf
 
 /**
  * This is a getter, so every access builds a new UIDimen from the theme attribute.
@@ -66,7 +65,7 @@ fun customLightErrorUiResolver(
             listOf(
                 CustomModuleErrorLightViewModel(
                     UIText.Raw.String(""),
-                    error.description,
+                    error.message,
                     backgroundDrawable,
                     paddingTop, paddingBottom, info, onRetry
                 )
@@ -98,7 +97,7 @@ fun customDarkErrorUiResolver(
             listOf(
                 CustomModuleErrorDarkViewModel(
                     UIText.Raw.String(""),
-                    error.description,
+                    error.message,
                     backgroundDrawable,
                     paddingTop, paddingBottom, info, onRetry
                 )
@@ -110,7 +109,7 @@ fun customDarkErrorUiResolver(
  * These are fixed 15-unit paddings, not theme attributes, and each access creates a new value.
  */
 val competitionTopPadding: UIDimen
-    get() = UIDimen.Raw.Number(numberOf(15))
+    get() = UIDimen.Raw.Number(15)
 
 val competitionBottomPadding: UIDimen
-    get() = UIDimen.Raw.Number(numberOf(15))
+    get() = UIDimen.Raw.Number(15)

@@ -4,7 +4,7 @@ import dk.brarono.DiffableItem
 import dk.brarono.Module2
 import dk.brarono.ModuleController2
 import dk.brarono.ModuleError
-import dk.brarono.ModuleState
+import dk.brarono.ModuleIndex as ModuleState
 import dk.brarono.PendingRequest
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.games.loyalty.R
@@ -85,7 +85,7 @@ internal fun ModuleController2<ModuleError>.loyaltyChallenge(
             .onError { notifyError(it) }
 
 
-        uiController.setOnShown {
+        uiController.onShown = {
             observer?.let { dependencies.loyaltyModuleChallengeRepository.removeObserver(it) }
         }
 
@@ -96,7 +96,7 @@ internal fun ModuleController2<ModuleError>.loyaltyChallenge(
  * Both repositories are keyed by the same challenge id and are always cleared together. Clearing
  * one alone could leave the other serving stale state.
  */
-private fun clearChallengeCaches(dependencies: LoyaltyChallengeModuleDependencies, challengeId: String?) {
+private fun clearChallengeCaches(dependencies: LoyaltyChallengeModuleDependencies, challengeId: String) {
     dependencies.loyaltyModuleChallengeRepository.clearCache(challengeId)
     dependencies.loyaltyChallengeRepository.clearCache(challengeId)
 }
@@ -118,7 +118,7 @@ private fun createContentViewModels(
         // The same dimension is used for both values of the header style.
         val headerSize = UIDimen.byAttribute(R.attr.loyalty_Challenge_Module_Header_Size)
         LoyaltyStandardModuleHeader(title).toLoyaltyStandardModuleHeaderViewModel(
-            style = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.Challenges(
+            appearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.Challenges(
                 style = LoyaltyStandardModuleHeader.Style(headerSize, headerSize)
             )
         )
@@ -146,13 +146,13 @@ private fun createContentViewModels(
     }
 
     val mds = ShallowChallengeViewModelCallbacks(
-        onChallengeClicked = onShallowChallengeClicked,
+        onShallowChallengeClicked = onShallowChallengeClicked,
         onInvitationAccepted = onAcceptInvitation,
         onInvitationRejected = onRejectInvitation
     )
 
     return listOf(
         LoyaltyChallengeModuleHeaderViewModel,
-        shallow.toLoyaltyShallowChallengeViewModel(mds, moduleState.value()),
+        shallow.toLoyaltyShallowChallengeViewModel(mds, moduleState.value),
     )
 }

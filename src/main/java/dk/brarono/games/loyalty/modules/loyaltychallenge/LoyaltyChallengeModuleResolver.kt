@@ -13,7 +13,7 @@ import dk.brarono.games.loyalty.modules.custommodule.customLightErrorUiResolver
 import dk.brarono.games.loyalty.modules.custommodule.customLightLoadingUIResolver
 import dk.brarono.games.uikit.databinding.UIBackground
 import com.google.gson.GsonBuilder as hf2
-import dk.brarono.px
+import dk.brarono.dp as px
 
 /**
  * The non-null assertion throws when deserialization returns null, so malformed attributes fail
@@ -35,17 +35,17 @@ internal fun resolveLoyaltyChallengeModule(
 ).let { background ->
     // The error and loading states share the same background
     ModuleResolver(
-        attributesDeserializer = loyaltyChallengeAttributesDeserializer,
+        attributesParser = loyaltyChallengeAttributesDeserializer,
         errorUIResolver = customLightErrorUiResolver(background),
         loadingUIResolver = customLightLoadingUIResolver(background),
-        contentResolver = { _, moduleController, module ->
+        moduleControllerResolver = { _, moduleController, module ->
             loyaltyChallenge(moduleController, module, loyaltyChallengeModuleDependencies)
         },
-        itemBindingConfig = {
-            d(LoyaltyShallowChallengeViewModel::class.java, BR.viewModel, R.layout.loyalty_view_module_challenge)
-            d(LoyaltyStandardModuleHeaderViewModel::class.java, BR.viewModel, R.layout.loyalty_item_standard_module_header)
-            d(CustomModuleErrorViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_error)
-            d(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
+        onItemBind = {
+            map(LoyaltyShallowChallengeViewModel::class.java, BR.viewModel, R.layout.loyalty_view_module_challenge)
+            map(LoyaltyStandardModuleHeaderViewModel::class.java, BR.viewModel, R.layout.loyalty_item_standard_module_header)
+            map(CustomModuleErrorViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_error)
+            map(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
         },
         moduleInfoResolver = {
             ModuleInfo(270.px.toInt())

@@ -13,6 +13,6 @@ public final class LoyaltyPostModuleAttributesKt {
         if (activityId != null) {
             return new LoyaltyPostModuleAttributes(activityId, dto.getTitle());
         }
-        throw new JsonParseException("Missing activityId", 0);
+        throw new JsonParseException("Missing activityId");
     }
 }

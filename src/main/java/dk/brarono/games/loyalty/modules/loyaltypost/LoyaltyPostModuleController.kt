@@ -59,8 +59,8 @@ private fun createContentViewModels(
             reactionComponent = dependencies.reactionComponent,
             onLoyaltyProfileClicked = dependencies.loyaltyPostModuleConfig.onLoyaltyProfileClicked,
             onAddReactionClicked = dependencies.loyaltyPostModuleConfig.onAddReactionClicked,
-            onReactionRemoved = onReactionUpdated,
-            onMenuIconClicked = { onManageClickListener(loyaltyPost.id, loyaltyPost, it) })
+            onReactionUpdated = onReactionUpdated,
+            onManagePostClicked = { onManageClickListener(loyaltyPost.id, loyaltyPost, it) })
 
     // A bet post can only be shown once its bet slip view is available
     val contentViewModel: DiffableItem? = when (val content = loyaltyPost.loyaltyPostContent) {
@@ -285,7 +285,7 @@ fun loyaltyPost(moduleController: ModuleController2<ModuleError>,
 
         // Once shown, the module stops observing the repository. Reactions, comments and edits
         // still call notifyConsumers or re-render directly.
-        it.setOnShown {
+        it.onShown = {
             pendingRequest?.also { dependencies.loyaltyPostRepository.repository.removeObserver(it) }
         }
     }

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.loyaltypost
 import com.google.gson.JsonElement as JH2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
-import dk.brarono.ModuleUI
+import dk.brarono.ModuleError
 import dk.brarono.dpToPx
 import com.google.gson.GsonBuilder as hf2
 import dk.brarono.games.loyalty.BR
@@ -32,7 +32,7 @@ val loyaltyPostAttributesDeserializer: (JH2) -> LoyaltyPostModuleAttributes = { 
  */
 fun resolveLoyaltyPostModule(
     loyaltyPostModuleDependencies: LoyaltyPostModuleDependencies
-): ModuleResolver<LoyaltyPostModuleAttributes, LoyaltyPost, ModuleUI> {
+): ModuleResolver<LoyaltyPostModuleAttributes, LoyaltyPost, ModuleError> {
     // Error and loading states share this background, built from the themed error colour attribute
     // and the white drawable.
     val background = UIBackground.byColorResIdAttribute(
@@ -51,11 +51,11 @@ fun resolveLoyaltyPostModule(
         moduleControllerResolver = { _, moduleController, module ->
             loyaltyPost(moduleController, module, loyaltyPostModuleDependencies)
         },
-        modules = {
-            d(LoyaltyPostViewModel::class.java, BR.viewModel, R.layout.loyalty_view_post_content)
-            d(LoyaltyStandardModuleHeaderViewModel::class.java, BR.viewModel, R.layout.loyalty_item_standard_module_header)
-            d(CustomModuleErrorViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_error)
-            d(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
+        onItemBind = {
+            map(LoyaltyPostViewModel::class.java, BR.viewModel, R.layout.loyalty_view_post_content)
+            map(LoyaltyStandardModuleHeaderViewModel::class.java, BR.viewModel, R.layout.loyalty_item_standard_module_header)
+            map(CustomModuleErrorViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_error)
+            map(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
         }
     )
 }

@@ -13,6 +13,6 @@ public final class LoyaltyProfileModuleAttributesKt {
         if (profileUserId != null) {
             return new LoyaltyProfileModuleAttributes(profileUserId);
         }
-        throw new JsonParseException("Missing ProfileUserId", 0);
+        throw new JsonParseException("Missing ProfileUserId");
     }
 }

@@ -3,9 +3,9 @@ package dk.brarono.games.loyalty.modules.loyaltyprofile
 import android.app.Activity
 import dk.brarono.DiffableItem
 import dk.brarono.Module
-import dk.brarono.ModuleController
+import dk.brarono.ModuleController2
 import dk.brarono.ModuleError
-import dk.brarono.Subscription
+import dk.brarono.PendingRequest as Subscription
 import dk.brarono.ViewModelListController
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.games.loyalty.R
@@ -22,7 +22,7 @@ import dk.brarono.games.uikit.databinding.UIText
  * model per notification.
  */
 fun loyaltyProfile(
-    moduleController: ModuleController<ModuleError>,
+    moduleController: ModuleController2<ModuleError>,
     module: Module<LoyaltyProfileModuleAttributes, LoyaltyModuleProfile>,
     dependencies: LoyaltyProfileModuleDependencies
 ) {
@@ -32,37 +32,37 @@ fun loyaltyProfile(
         profile: LoyaltyModuleProfile,
         freshLoad: Boolean,
         dependencies: LoyaltyProfileModuleDependencies,
-        activityProvider: () -> Activity?,
+        activityProvider: () -> Activity,
         onConnectionAction: () -> Unit
     ): LoyaltyProfileModuleViewModel =
         LoyaltyProfileModuleViewModel(
-            profileUserViewModel = profile.toProfileModuleUserViewModel(
+            profileUser = profile.toProfileModuleUserViewModel(
                 freshLoad = freshLoad,
                 onEditProfilePictureActionClicked = {
                     dependencies.loyaltyProfileModuleConfig.onEditProfilePictureActionClicked
                         .invoke(profile.loyaltyConnection.loyaltyUser)
                 }
             ),
-            profileInfo = profile.toProfileModuleInfoViewModel(
+            profileProfileInfo = profile.toProfileModuleInfoViewModel(
                 performAction = {
                     dependencies.loyaltyProfileModuleConfig.handleAction
                         .invoke(it)
                 }
             ),
-            profileConnectionButtonViewModel = profile.loyaltyConnection.toLoyaltyConnectionButtonViewModel(
+            connectionButtonViewModel = profile.loyaltyConnection.toLoyaltyConnectionButtonViewModel(
                 activityProvider = activityProvider,
                 connectionsComponent = dependencies.connectionsComponent,
                 consentComponent = dependencies.consentComponent,
                 displayContext = ConnectionButtonDisplayContext.Profile,
-                onLoggedInActionClicked = { dependencies.loyaltyProfileModuleConfig.handleAction(LoyaltyFindUserAction()) },
-                onProfileConnectionActionError = dependencies.loyaltyProfileModuleConfig.onProfileConnectionActionError,
-                onConnectionAction = onConnectionAction
+                onFindUser = { dependencies.loyaltyProfileModuleConfig.handleAction(LoyaltyFindUserAction()) },
+                onShowError = dependencies.loyaltyProfileModuleConfig.onProfileConnectionActionError,
+                onStateChanged = onConnectionAction
             )
         )
 
     // Always a single item, wrapped in the list form notifyViewModels takes.
     fun createProfileModules(
-        activityProvider: () -> Activity?,
+        activityProvider: () -> Activity,
         freshLoad: Boolean,
         profile: LoyaltyModuleProfile,
         dependencies: LoyaltyProfileModuleDependencies,
@@ -117,6 +117,6 @@ fun loyaltyProfile(
                 }
                 .onMainError { showLoadError(uiController, it) }
 
-        uiController.setOnShown { dependencies.loyaltyModuleProfileRepository.removeObserver(internalLoyaltyProfileItemSubscription) }
+        uiController.onShown = { dependencies.loyaltyModuleProfileRepository.removeObserver(internalLoyaltyProfileItemSubscription) }
     }
 }

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.loyaltyprofile
 
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
-import dk.brarono.ModuleEvent
+import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.dpToPx
@@ -32,7 +32,7 @@ val loyaltyProfileAttributesDeserializer: (JsonElement) -> LoyaltyProfileModuleA
  */
 fun resolveLoyaltyProfileModule(
     loyaltyProfileModuleDependencies: LoyaltyProfileModuleDependencies
-): ModuleResolver<LoyaltyProfileModuleAttributes, LoyaltyModuleProfile, ModuleEvent> {
+): ModuleResolver<LoyaltyProfileModuleAttributes, LoyaltyModuleProfile, ModuleError> {
 
     // Used only as the second argument to byColorResIdAttribute below.
     val loadingError = UIBackground.Resource(R.drawable.loyalty_background_white)
@@ -56,10 +56,10 @@ fun resolveLoyaltyProfileModule(
         moduleControllerResolver = { _, moduleController, module ->
             moduleController.loyaltyProfile(module, loyaltyProfileModuleDependencies)
         },
-        modules = {
-            d(CustomModuleErrorViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_error)
-            d(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
-            d(LoyaltyProfileModuleViewModel::class.java, BR.viewModel, R.layout.loyalty_view_module_profile)
+        onItemBind = {
+            map(CustomModuleErrorViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_error)
+            map(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
+            map(LoyaltyProfileModuleViewModel::class.java, BR.viewModel, R.layout.loyalty_view_module_profile)
         }
     )
 }

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview
 
 import com.google.gson.JsonElement as JsonElement2
-import dk.brarono.ModuleContent
+import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.games.loyalty.BR
@@ -21,7 +21,7 @@ val monthlyAttributesDeserializer: (JsonElement2) -> MonthlyOverviewModuleAttrib
     hf2().create().fromJson(json, MonthlyOverviewModuleAttributes::class.java)
 }
 
-fun resolveMonthlyOverviewModule(monthlyOverviewDependencies: MonthlyOverviewDependencies): ModuleResolver<MonthlyOverviewModuleAttributes, MonthlyOverviewCardsList, ModuleContent> {
+fun resolveMonthlyOverviewModule(monthlyOverviewDependencies: MonthlyOverviewDependencies): ModuleResolver<MonthlyOverviewModuleAttributes, MonthlyOverviewCardsList, ModuleError> {
 
     // The error and loading UIs share one background: a themed colour attribute plus a white
     // drawable resource.
@@ -42,8 +42,8 @@ fun resolveMonthlyOverviewModule(monthlyOverviewDependencies: MonthlyOverviewDep
                 monthlyOverviewDependencies
             )
         },
-        onItemBind = { binding ->
-            binding.d(
+        onItemBind = {
+            map(
                 MonthlyCardsListViewModel::class.java,
                 BR.viewModel,
                 R.layout.fragment_loyalty_monthly_cards_list

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.DimensionUtils
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
-import dk.brarono.ModuleView
+import dk.brarono.ModuleError
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.custommodule.customDarkErrorUiResolver
@@ -23,7 +23,7 @@ val podiumAttributesDeserializer: (JsonElement2) -> PodiumModuleAttributes = { j
 
 fun resolvePodiumsModule(
     dependencies: PodiumsModuleDependencies
-): ModuleResolver<PodiumModuleAttributes, Podium, ModuleView> {
+): ModuleResolver<PodiumModuleAttributes, Podium, ModuleError> {
     // One background instance shared by the error and loading UI
     val background = UIBackground.byColorResIdAttribute(
         R.attr.loyalty_Screen_Background_Error_Color,
@@ -32,26 +32,26 @@ fun resolvePodiumsModule(
     // Height is fixed at 270 dp whatever the data, e.g. 540 px at density 2.0. Loading ignores the
     // first argument and hands the module to moduleController.podiums.
     return ModuleResolver(
-        builder = podiumAttributesDeserializer,
-        processErrorUI = customDarkErrorUiResolver(
+        attributesParser = podiumAttributesDeserializer,
+        errorUIResolver = customDarkErrorUiResolver(
             background,
             UIDimen.Raw.Number(0f)
         ),
-        processLoadingUI = customDarkLoadingUIResolver(
+        loadingUIResolver = customDarkLoadingUIResolver(
             background,
             UIDimen.Raw.Number(0f)
         ),
-        processModuleInfo = {
-            ModuleInfo(heightPx = DimensionUtils.dpToPx(270).toInt())
+        moduleInfoResolver = {
+            ModuleInfo(estimatedHeightPx = DimensionUtils.dpToPx(270).toInt())
         },
-        processData = { _, moduleController, module ->
+        moduleControllerResolver = { _, moduleController, module ->
             moduleController.podiums(module, dependencies)
         },
-        processItemBinding = {
-            register(
-                viewModel = PodiumWrapperViewModel::class.java,
-                variableId = BR.viewModel,
-                layoutResId = R.layout.loyalty_item_podium_wrapper
+        onItemBind = {
+            map(
+                PodiumWrapperViewModel::class.java,
+                BR.viewModel,
+                R.layout.loyalty_item_podium_wrapper
             )
         }
     )

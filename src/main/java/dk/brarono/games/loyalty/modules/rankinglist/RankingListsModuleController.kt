@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.rankinglist
 
 import dk.brarono.Module2
 import dk.brarono.ModuleController2
-import dk.brarono.ModuleErrorState
+import dk.brarono.ModuleError as ModuleErrorState
 import dk.brarono.PendingRequest
 import dk.brarono.ToolboxTrackingCallbacks
 import dk.brarono.ViewModelListController
@@ -32,14 +32,14 @@ fun rankingLists(
     lateinit var request: PendingRequest<Void, DSApiResponseException, RankingLists>
 
     // The request is only assigned once the UI controller is available.
-    moduleController.whenAvailable { uiController ->
+    moduleController.onUiController { uiController ->
         request = repository.addObserver(module.attributes.currentValue.rankingListsId)
             .onNotification { showRankingLists(uiController, dependencies, module, trackingCallbacks, it) }
             .onMainError { showLoadError(uiController, it) }
 
         // Registered after the request is assigned, so the lateinit is initialised whenever this
         // callback runs.
-        uiController.setOnShown { repository.removeObserver(request) }
+        uiController.onShown = { repository.removeObserver(request) }
     }
 }
 
@@ -94,14 +94,14 @@ private fun createContentViewModels(
                         )
                     },
                 backgroundColor = UIBackground.byColorResIdAttribute(R.attr.loyalty_RankingList_Module_Entry_Background),
-                titleAppearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.LIGHT(),
+                appearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.LIGHT(),
             )
     ) + if (rankingList.items.isNotEmpty()) {
         // Even indexes get horizontal padding and the final entry gets bottom padding. With three
         // items, 0 and 2 are padded horizontally and 2 at the bottom. Module padding goes only
         // under the final list, so an empty final list gets none.
         RankingListViewModel(
-            entries = rankingList.items.mapIndexed { index, rankingItem ->
+            rankingList.items.mapIndexed { index, rankingItem ->
                 rankingItem.toRankingEntryViewModel(
                     addHorizontalPadding = index % 2 == 0,
                     addBottomPadding = index + 1 == rankingList.items.size,
@@ -110,11 +110,11 @@ private fun createContentViewModels(
                     config.onRankingListLoyaltyNavigationAction(it)
                 }
             },
-            padding = getLoyaltyModulePaddingBottom(addBottomPadding && isLast)
+            getLoyaltyModulePaddingBottom(addBottomPadding && isLast)
         )
     } else {
         LoyaltyEmptyViewModel(
-            text = rankingList.emptyDescription,
+            emptyDescription = rankingList.emptyDescription,
             appearance = LoyaltyEmptyViewModel.AppearanceType.LIGHT
         )
     }

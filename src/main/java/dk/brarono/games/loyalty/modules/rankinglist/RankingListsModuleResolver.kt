@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.rankinglist
 import com.google.gson.JsonElement as JH2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
-import dk.brarono.ModuleState
+import dk.brarono.ModuleError
 import dk.brarono.dpToPx
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
@@ -28,7 +28,7 @@ private val rankingListAttributesDeserializer: (JH2) -> RankingListsModuleAttrib
  */
 fun resolveRankingListsModule(
         dependencies: RankingListsModuleDependencies
-): ModuleResolver<RankingListsModuleAttributes, RankingLists, ModuleState> {
+): ModuleResolver<RankingListsModuleAttributes, RankingLists, ModuleError> {
     // The same background is given to both the error and loading resolvers, so those two states
     // look alike.
     val error = UIBackground.byColorResIdAttribute(
@@ -41,7 +41,7 @@ fun resolveRankingListsModule(
             attributesParser = rankingListAttributesDeserializer,
             errorUIResolver = customLightErrorUiResolver(error),
             loadingUIResolver = customLightLoadingUIResolver(error),
-            moduleInfoResolver = { ModuleInfo(fixedHeightPx = 270.dpToPx.toInt()) },
+            moduleInfoResolver = { ModuleInfo(estimatedHeightPx = 270.dpToPx.toInt()) },
             moduleControllerResolver = { _, moduleController, module ->
                 rankingLists(
                         moduleController,
@@ -50,8 +50,8 @@ fun resolveRankingListsModule(
                 )
             },
             onItemBind = {
-                d(LoyaltyStandardModuleHeaderViewModel::class.java, BR.viewModel, R.layout.loyalty_item_standard_module_header)
-                d(RankingListViewModel::class.java, BR.viewModel, R.layout.loyalty_ranking_list)
+                map(LoyaltyStandardModuleHeaderViewModel::class.java, BR.viewModel, R.layout.loyalty_item_standard_module_header)
+                map(RankingListViewModel::class.java, BR.viewModel, R.layout.loyalty_ranking_list)
             }
     )
 }

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.rankingtilelist
 import dk.brarono.DiffableItem
 import dk.brarono.Module2
 import dk.brarono.ModuleController2
-import dk.brarono.ModuleErrorViewModel
+import dk.brarono.ModuleError as ModuleErrorViewModel
 import dk.brarono.PendingRequest
 import dk.brarono.ToolboxTrackingCallbacks
 import dk.brarono.ViewModelListController
@@ -37,7 +37,7 @@ fun rankingTileList(
     var pendingRequest: PendingRequest<Void, DSApiResponseException, RankingList>? = null
 
     // Set up the module once the UI controller is available
-    moduleController.onUIControllerAvailable { uiController ->
+    moduleController.onUiController { uiController ->
 
         // Hold the current value for the module
         val currentModeValue = module.attributes.currentValue
@@ -56,7 +56,7 @@ fun rankingTileList(
         // Keep the request so its observer can be removed again
         pendingRequest = request
 
-        uiController.setOnShown {
+        uiController.onShown = {
             // Remove the observer again
             repository.removeObserver(pendingRequest)
         }
@@ -111,9 +111,9 @@ private fun handleLoadError(uiController: ViewModelListController<ModuleErrorVie
         // Every other failure shows the full-screen loading error, including errors that are not
         // response errors and response errors with other codes.
         uiController.showError(
-            viewModel = ModuleErrorViewModel(
-                title = UIText.Raw.Resource(R.string.general_module_loadingError),
-                fullScreen = true
+            ModuleErrorViewModel(
+                message = UIText.Raw.Resource(R.string.general_module_loadingError),
+                recoverable = true
             )
         )
     }
@@ -142,13 +142,13 @@ internal fun createContentViewModels(
                 LoyaltyStandardModuleHeader(
                     title = rankingList.title,
                     // Only provide the all action if we have more items then the tile count
-                    onHeaderButtonClick = rankingList
+                    allButtonAction = rankingList
                         .takeIf { it.showAllAction != null && it.items.size > tileCount }
                         ?.let { { config.onRankingTileListLoyaltyNavigationAction.invoke(it) } }
                 ).toLoyaltyStandardModuleHeaderViewModel(
                     infoBoxAction = infoBoxAction,
                     backgroundColor = UIBackground.byColorResIdAttribute(R.attr.loyalty_RankingTileList_Square_Background),
-                    titleAppearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.LIGHT()
+                    appearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.LIGHT()
                 )
             },
         // Create our horizontal scroll list or use our empty view model
@@ -162,19 +162,19 @@ internal fun createContentViewModels(
                 // IllegalArgumentException.
                 LoyaltyHorizontalViewModel(
                     // One tile per column
-                    items = createTileRows(
+                    sections = createTileRows(
                         config = config,
                         list = rankingList,
                         tileCount = tileCount
                     ),
-                    lastInteractedType = LoyaltyHorizontalViewModel.LoyaltyStatisticsModuleType.RANKING_TILE_LIST,
-                    background = UIImage.byAttribute(R.attr.loyalty_RankingTileList_Square_Background),
-                    contentPadding = UIDimen.Raw.Resource(R.dimen.zero),
+                    moduleType = LoyaltyHorizontalViewModel.LoyaltyStatisticsModuleType.RANKING_TILE_LIST,
+                    backgroundDrawable = UIImage.byAttribute(R.attr.loyalty_RankingTileList_Square_Background),
+                    bottomMargin = UIDimen.Raw.Resource(R.dimen.zero),
                     null
                 )
             }
             ?: LoyaltyEmptyViewModel(
-                descriptiveText = rankingList.emptyDescription,
+                emptyDescription = rankingList.emptyDescription,
                 appearance = LoyaltyEmptyViewModel.AppearanceType.DARK_ACCENT
             )
     )

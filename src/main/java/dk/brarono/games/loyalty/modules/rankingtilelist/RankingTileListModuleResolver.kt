@@ -5,7 +5,7 @@ import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.DimensionUtils
 import com.google.gson.GsonBuilder
-import dk.brarono.ModuleErrorViewModel
+import dk.brarono.ModuleError
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyEmptyViewModel
@@ -24,11 +24,11 @@ val rankingTileListAttributesDeserializer: (JsonElement2) -> RankingTileListModu
 /**
  * Function for creating a module resolver for the ranking tile list.
  */
-fun resolveRankingTileListModule(dependencies: RankingTileListModuleDependencies): ModuleResolver<RankingTileListModuleAttributes, RankingList, ModuleErrorViewModel> {
+fun resolveRankingTileListModule(dependencies: RankingTileListModuleDependencies): ModuleResolver<RankingTileListModuleAttributes, RankingList, ModuleError> {
     // Shared background for the error and loading states
     val background = UIBackground.byColorResIdAttribute(
-        colorResId = R.attr.loyalty_Screen_Background_Error_Color,
-        defaultBackground = UIBackground.Resource(R.drawable.loyalty_background_white)
+        attribute = R.attr.loyalty_Screen_Background_Error_Color,
+        fallback = UIBackground.Resource(R.drawable.loyalty_background_white)
     )
 
     // Gson parses the attributes into the DTO. The non-null assertion throws if Gson returns null,
@@ -40,17 +40,17 @@ fun resolveRankingTileListModule(dependencies: RankingTileListModuleDependencies
         attributesParser = rankingTileListAttributesDeserializer,
 
         errorUIResolver = customDarkErrorUiResolver(
-            background = background
+            backgroundDrawable = background
         ),
 
         loadingUIResolver = customDarkLoadingUIResolver(
-            background = background
+            backgroundDrawable = background
         ),
 
         moduleInfoResolver = {
             ModuleInfo(
                 // Preset height of the module
-                presetHeight = DimensionUtils.dpToPx(270).toInt()
+                estimatedHeightPx = DimensionUtils.dpToPx(270).toInt()
             )
         },
 

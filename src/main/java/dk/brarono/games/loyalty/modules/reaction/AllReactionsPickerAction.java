@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import dk.brarono.EC2;
 import dk.brarono.games.loyalty.action.LoyaltyActionInterface;
 import dk.brarono.hV3;
-import dk.brarono.yj4;
+import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
 
@@ -21,7 +21,7 @@ public final class AllReactionsPickerAction implements LoyaltyActionInterface {
     public static final Parcelable.Creator<AllReactionsPickerAction> CREATOR = new Creator();
     public final int onReactionSelectedKey;
 
-    @yj4
+    @Keep
     public AllReactionsPickerAction(int onReactionSelectedKey) {
         this.onReactionSelectedKey = onReactionSelectedKey;
     }

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.rectangulartile
 import com.google.gson.JsonElement as JH2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
-import dk.brarono.ModuleState
+import dk.brarono.ModuleError
 import dk.brarono.dp
 import com.google.gson.GsonBuilder as hf2
 import dk.brarono.games.loyalty.BR
@@ -26,7 +26,7 @@ val rectangularTileAttributesDeserializer: (JH2) -> RectangularTileModuleAttribu
 
 fun resolveRectangularTileModule(
         dependencies: RectangularTileModuleDependencies,
-): ModuleResolver<RectangularTileModuleAttributes, RankingRectangularTile, ModuleState> {
+): ModuleResolver<RectangularTileModuleAttributes, RankingRectangularTile, ModuleError> {
     // One background is shared by the error and loading states, so both show the same colour
     // attribute with the white drawable passed alongside.
     val errorBackground =
@@ -39,18 +39,18 @@ fun resolveRectangularTileModule(
     // Module info reports 270dp converted to pixels and truncated by toInt; the first argument of
     // resolveJsonData is ignored.
     return ModuleResolver(
-            attributesDeserializer = rectangularTileAttributesDeserializer,
-            errorUiResolver = errorUiResolver,
+            attributesParser = rectangularTileAttributesDeserializer,
+            errorUIResolver = errorUiResolver,
             loadingUIResolver = loadingUiResolver,
-            moduleInfo = { ModuleInfo(270.dp.toInt()) },
-            resolveJsonData = { _, moduleController, module ->
+            moduleInfoResolver = { ModuleInfo(270.dp.toInt()) },
+            moduleControllerResolver = { _, moduleController, module ->
                 rectangularTile(
                         moduleController = moduleController,
                         data = module,
                         dependencies = dependencies)
             },
-            uiDatabinder = {
-                d(RectangularTileViewModel::class.java, BR.viewModel, R.layout.loyalty_item_rectangular_tile)
+            onItemBind = {
+                map(RectangularTileViewModel::class.java, BR.viewModel, R.layout.loyalty_item_rectangular_tile)
             }
     )
 }

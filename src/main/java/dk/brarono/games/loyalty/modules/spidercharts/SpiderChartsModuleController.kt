@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.spidercharts
 
 import dk.brarono.Module
 import dk.brarono.ModuleController
-import dk.brarono.ModuleUiState
+import dk.brarono.ModuleError as ModuleUiState
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.uikit.databinding.UIText
@@ -44,8 +44,8 @@ class SpiderChartsModuleController(
                     // isRefreshing set.
                     ModuleController.ModuleResult.Error(
                         ModuleUiState(
-                            errorMessage = UIText.Raw.Resource(R.string.general_module_loadingError),
-                            isRefreshing = true
+                            message = UIText.Raw.Resource(R.string.general_module_loadingError),
+                            recoverable = true
                         )
                     )
                 }

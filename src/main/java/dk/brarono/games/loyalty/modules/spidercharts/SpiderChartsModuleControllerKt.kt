@@ -28,9 +28,9 @@ fun createModuleViewModels(
         spiderChartsModuleConfigInterface.onInfoBoxAction.invoke(trackingCallbacks, it)
     }
     val headerViewModel = SpiderChartModuleHeader(
-        first = UIText.Raw.Resource(R.string.spiderChart_header_firstLabel),
-        second = UIText.Raw.Resource(R.string.spiderChart_header_thirdLabel),
-        separator = UIText.Raw.Resource(R.string.spiderChart_header_secondLabel)
+        primaryTitle = UIText.Raw.Resource(R.string.spiderChart_header_firstLabel),
+        secondaryTitle = UIText.Raw.Resource(R.string.spiderChart_header_thirdLabel),
+        separatorTitle = UIText.Raw.Resource(R.string.spiderChart_header_secondLabel)
     ).toSpiderChartModuleHeaderViewModel(action = headerAction)
     // Must run before the stats entries are built. That loop overwrites variablesByTitle with the
     // current values, after which the chart would compare each variable with itself.
@@ -59,12 +59,12 @@ fun createModuleViewModels(
         statsItemViewModel
     }
     val moduleWrapperViewModel = SpiderChartWrapperViewModel(
-        spiderChartModuleHeaderViewModel = headerViewModel,
+        headerViewModel = headerViewModel,
         spiderChartViewModel = spiderChartViewModel,
-        spiderChartViewModelEmpty = spiderChartViewModelEmpty,
-        spiderChartStatsEntryViewModels = spiderChartStatsEntryViewModels,
-        isEmptyViewVisible = spiderChart.variables.isEmpty(),
-        paddingBottom = getLoyaltyModulePaddingBottom(isLastModuleInSpace = isLastModuleInSpace)
+        emptyViewModel = spiderChartViewModelEmpty,
+        entriesViewModels = spiderChartStatsEntryViewModels,
+        isEmpty = spiderChart.variables.isEmpty(),
+        marginBottom = getLoyaltyModulePaddingBottom(isLastModuleInSpace)
     )
 
     return listOf(
@@ -107,16 +107,16 @@ private fun createSpiderChartViewModel(
     val spiderChartEntries: List<SpiderChartEntry> = spiderChart.variables.map { variable ->
         val oldVariable = variablesByTitle[variable.title]
         SpiderChartEntry(
-            title = variable.chartTitle,
-            firstPercentage = variable.primary.percentage,
-            secondPercentage = variable.secondary.percentage,
-            updated = (oldVariable != null &&
+            chartTitle = variable.chartTitle,
+            primaryPercentage = variable.primary.percentage,
+            secondaryPercentage = variable.secondary.percentage,
+            isSamePercentage = (oldVariable != null &&
                     oldVariable.primary?.percentage == variable.primary.percentage &&
                     oldVariable.secondary?.percentage == variable.secondary.percentage)
         )
     }
     return SpiderChartViewModel(
-        chartType = spiderChartEntries,
-        contentDescription = spiderChart.primaryTitle + spiderChart.separatorTitle + spiderChart.secondaryTitle
+        spiderChartEntries = spiderChartEntries,
+        id = spiderChart.primaryTitle + spiderChart.separatorTitle + spiderChart.secondaryTitle
     )
 }

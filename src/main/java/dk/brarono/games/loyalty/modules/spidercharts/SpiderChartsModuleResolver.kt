@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.spidercharts
 import dk.brarono.DimensionUtils
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement as JsonElement2
-import dk.brarono.ModuleHeader
+import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.games.loyalty.BR
@@ -29,23 +29,23 @@ val spiderChartAttributesDeserializer:
  */
 fun resolveSpiderChartsModule(
     dependencies: SpiderChartsModuleDependencies
-): ModuleResolver<SpiderChartsModuleAttributes, SpiderChart, ModuleHeader> {
+): ModuleResolver<SpiderChartsModuleAttributes, SpiderChart, ModuleError> {
     // One background is shared by the error and the loading UI, so both states look the same.
     val backgroundImage = UIBackground.byColorResIdAttribute(
-        colorResIdAttr = R.attr.loyalty_Screen_Background_Error_Color,
-        drawableBackground = UIBackground.Resource(R.drawable.loyalty_backgound)
+        attribute = R.attr.loyalty_Screen_Background_Error_Color,
+        fallback = UIBackground.Resource(R.drawable.loyalty_backgound)
     )
     return ModuleResolver(
         attributesParser = spiderChartAttributesDeserializer,
         errorUIResolver = customDarkErrorUiResolver(backgroundImage),
         loadingUIResolver = customDarkLoadingUIResolver(backgroundImage),
         moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(270).toInt()) },
-        moduleControllerResolver = SpiderChartsModuleController(dependencies),
+        moduleController = SpiderChartsModuleController(dependencies),
         onItemBind = {
             map(
                 SpiderChartWrapperViewModel::class.java,
-                variableId = BR.viewModel,
-                layoutRes = R.layout.loyalty_item_spider_chart_wrapper
+                BR.viewModel,
+                R.layout.loyalty_item_spider_chart_wrapper
             )
         }
     )

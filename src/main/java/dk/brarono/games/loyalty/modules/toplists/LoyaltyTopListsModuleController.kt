@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.toplists
 import dk.brarono.DiffableItem
 import dk.brarono.Module2
 import dk.brarono.ModuleController2
-import dk.brarono.ModuleErrorState
+import dk.brarono.ModuleError as ModuleErrorState
 import dk.brarono.PendingRequest
 import dk.brarono.ToolboxTrackingCallbacks
 import dk.brarono.ViewModelListController
@@ -37,9 +37,9 @@ private fun createContentViewModels(
             LoyaltyHorizontalViewModel(
                     sections = createTopListSections(config, lists, rowCount, previousEntries, toolboxTrackingCallbacksInterface),
                     moduleType = LoyaltyHorizontalViewModel.LoyaltyStatisticsModuleType.TOP_LISTS,
-                    backgroundImageResource = UIImage.byAttribute(R.attr.loyalty_TopList_Module_Background),
-                    topEdgeUiResource = UIDimen.Raw.Resource(R.dimen.zero),
-                    onItemSelected = { position ->
+                    backgroundDrawable = UIImage.byAttribute(R.attr.loyalty_TopList_Module_Background),
+                    bottomMargin = UIDimen.Raw.Resource(R.dimen.zero),
+                    pageChangedListener = { position ->
                         lists.items.getOrNull(position)?.let {
                             // Only positions that match an existing list are tracked, and they are
                             // tracked by that list's title.
@@ -91,8 +91,8 @@ private fun createTopListRows(
         listOf(
                 LoyaltyEmptyViewModel(
                         appearance = LoyaltyEmptyViewModel.AppearanceType.ACCENT,
-                        description = list.emptyDescription,
-                        icon = UIImage.byAttribute(R.attr.loyalty_TopList_Entry_Empty_Artwork)
+                        emptyDescription = list.emptyDescription,
+                        image = UIImage.byAttribute(R.attr.loyalty_TopList_Entry_Empty_Artwork)
                 )
         )
     }
@@ -136,7 +136,7 @@ fun loyaltyTopLists(
     // Kept so the observer can be removed from the repository later.
     var pendingRequest: PendingRequest<Void, DSApiResponseException, TopLists>? = null
 
-    moduleController.withUiController { uiController ->
+    moduleController.onUiController { uiController ->
         val attributes = module.attributes.currentValue
         // Attributes are read once here, so the observer keeps the id and rowCount it started
         // with.
@@ -148,7 +148,7 @@ fun loyaltyTopLists(
                     handleLoadError(uiController, error)
                 }
 
-        uiController.setOnShown {
+        uiController.onShown = {
             topListsRepository.removeObserver(pendingRequest)
         }
     }
@@ -188,7 +188,7 @@ private fun handleLoadError(uiController: ViewModelListController<ModuleErrorSta
         uiController.showError(
                 ModuleErrorState(
                         UIText.Raw.Resource(R.string.general_module_listLoadingError),
-                        backgroundColor = true
+                        recoverable = true
                 )
         )
     }

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.toplists
 
 import com.google.gson.GsonBuilder as GsonBuilderHelper
 import com.google.gson.JsonElement as JsonElement2
-import dk.brarono.ModuleEvent
+import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.dpToPx
@@ -30,7 +30,7 @@ val loyaltyTopListsAttributesDeserializer: (JsonElement2) -> LoyaltyTopListsModu
  * is 270 dp converted to pixels and then truncated to an Int. The attributes parser asserts the
  * parse result with !!, so a null parse throws.
  */
-fun resolveLoyaltyTopListsModule(dependencies: LoyaltyTopListsModuleDependencies) = ModuleResolver<LoyaltyTopListsModuleAttributes, TopLists, ModuleEvent>(
+fun resolveLoyaltyTopListsModule(dependencies: LoyaltyTopListsModuleDependencies) = ModuleResolver<LoyaltyTopListsModuleAttributes, TopLists, ModuleError>(
     attributesParser = loyaltyTopListsAttributesDeserializer,
     moduleControllerResolver = { _, controller, module ->
         loyaltyTopLists(
@@ -53,10 +53,10 @@ fun resolveLoyaltyTopListsModule(dependencies: LoyaltyTopListsModuleDependencies
         ),
         UIDimen.Raw.Number(0f)
     ),
-    modules = {
-        register(CustomModuleErrorViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_error)
-        register(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
-        register(LoyaltyHorizontalViewModel::class.java, BR.viewModel, R.layout.loyalty_view_horizontal)
+    onItemBind = {
+        map(CustomModuleErrorViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_error)
+        map(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
+        map(LoyaltyHorizontalViewModel::class.java, BR.viewModel, R.layout.loyalty_view_horizontal)
     },
     moduleInfoResolver = { ModuleInfo(270.dpToPx().toInt()) }
 )

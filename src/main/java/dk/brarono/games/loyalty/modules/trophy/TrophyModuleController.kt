@@ -44,7 +44,7 @@ fun trophyDisplay(
     // instance must be passed to both calls.
     val key = Any()
 
-    moduleController.setup { uiController ->
+    moduleController.onUiController { uiController ->
         trophyListComponent.addTrophyListAndBadgesObserver(key, trophyAttributes.moduleId)
             .onSuccess {
                 handleTrophyListResult(
@@ -63,10 +63,10 @@ fun trophyDisplay(
             }.onError { error ->
                 handleTrophyListError(uiController, error)
             }
-        uiController.setOnShown {
+        uiController.onShown = {
             // Uses the same key as the registration above, so only this module's observer is
             // removed.
-            trophyListComponent.removeObserver(key = key)
+            trophyListComponent.removeObserver(key)
         }
     }
 }
@@ -143,8 +143,8 @@ private fun handleTrophyListError(
         error is DSApiResponseException.ResponseError && error.errorCode == 404 -> uiController.notifyViewModels(emptyList())
         else -> uiController.showError(
             ModuleError(
-                labelRes = UIText.Raw.Resource(R.string.general_module_loadingError),
-                dismissable = true
+                message = UIText.Raw.Resource(R.string.general_module_loadingError),
+                recoverable = true
             )
         )
     }
@@ -173,12 +173,12 @@ private fun trophyModuleConfig(
         layoutType = layoutType
     )
     return TrophyListViewModel(
-        moduleId = trophyAttributes.moduleId,
-        trophies = trophyEntryViewModels,
+        listId = trophyAttributes.moduleId,
+        items = trophyEntryViewModels,
         layoutType = layoutType,
         background = trophyAttributes.darkTheme(),
-        topModuleDividerHeight = trophyList.trophyTopModuleDivider(badges),
-        bottomModuleDividerHeight = UIDimen.Raw.Resource(R.dimen.loyalty_standard_vertical_spacing)
+        extraPaddingTop = trophyList.trophyTopModuleDivider(badges),
+        extraPaddingBottom = UIDimen.Raw.Resource(R.dimen.loyalty_standard_vertical_spacing)
     )
 }
 
@@ -231,8 +231,8 @@ private fun TrophyAttributes.moduleHeaderBackgroundColor(): UIBackground {
 private fun TrophyAttributes.moduleHeaderTitleAppearance(): LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance {
 
     val headerTitleStyle = LoyaltyStandardModuleHeader.Style(
-        height = 43.dpToPx.toInt(),
-        topPadding = UIDimen.byAttribute(R.attr.loyalty_Trophy_Entry_Header_Title_Top_Padding),
+        minHeight = 43.dpToPx.toInt(),
+        paddingTop = UIDimen.byAttribute(R.attr.loyalty_Trophy_Entry_Header_Title_Top_Padding),
         letterSpacing = UIDimen.ByContext { context -> UIDimen.Raw.Number(context.getFloatFromAttr(R.attr.loyalty_Trophy_Entry_Title_Letter_Spacing)) }
 
     )
@@ -368,11 +368,11 @@ fun createContentViewModels(
 
      val headerViewModel = LoyaltyStandardModuleHeader(
         title = trophyList.title,
-        action = headerAction
+        allButtonAction = headerAction
     ).toLoyaltyStandardModuleHeaderViewModel(
         infoBoxAction = infoBoxAction,
-        background = trophyAttributes.moduleHeaderBackgroundColor(),
-        titleAppearance = trophyAttributes.moduleHeaderTitleAppearance(),
+        backgroundColor = trophyAttributes.moduleHeaderBackgroundColor(),
+        appearance = trophyAttributes.moduleHeaderTitleAppearance(),
     )
 
     // With no items the empty state replaces the list, and previousEntries is left untouched.
@@ -390,14 +390,14 @@ fun createContentViewModels(
         )
     } else {
          LoyaltyHorizontalModuleEmptyState(
-            iconId = R.drawable.ic_trophy,
-            background = UIBackground.byColorResIdAttribute(R.attr.loyalty_Screen_Background),
+            iconResId = R.drawable.ic_trophy,
+            backgroundColor = UIBackground.byColorResIdAttribute(R.attr.loyalty_Screen_Background),
              title = if (trophyAttributes.moduleId.isOtherTrophiesModuleId()) {
                  UIText.Raw.Resource(R.string.trophyInfo_otherTrophies_empty_title)
              } else {
                  UIText.Raw.Resource(R.string.trophyInfo_empty_title)
              },
-             message = if (trophyAttributes.moduleId.isOtherTrophiesModuleId()) {
+             description = if (trophyAttributes.moduleId.isOtherTrophiesModuleId()) {
                  UIText.Raw.Resource(
                      R.string.trophyInfo_otherTrophies_empty_description
                  )

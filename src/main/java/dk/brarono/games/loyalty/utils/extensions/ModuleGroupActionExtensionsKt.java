@@ -1,14 +1,14 @@
 package dk.brarono.games.loyalty.utils.extensions;
 
-import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2;
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction;
 import kotlin.collections.CollectionsKt;
 import dk.brarono.Icon2;
-import dk.brarono.Icon3;
+import dk.brarono.Icon;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.NavigationItem2;
+import dk.brarono.NavigationSummary;
 import dk.brarono.NavigationSummary2;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Tracking2;
 
 public final class ModuleGroupActionExtensionsKt {
     /**
@@ -16,43 +16,38 @@ public final class ModuleGroupActionExtensionsKt {
      * otherwise ACTIONABLE on the primary id, and with neither navigation is null.
      */
     @NotNull
-    public static final ModuleGroupAction2 toModuleGroupAction(@NotNull NavigationItem2 this_toModuleGroupAction, boolean isModal, boolean requireLogin) {
+    public static final ModuleGroupAction toModuleGroupAction(@NotNull NavigationItem2 this_toModuleGroupAction, boolean isModal, boolean requireLogin) {
         Intrinsics.checkNotNullParameter(this_toModuleGroupAction, "<this>");
 
-        NavigationSummary2 navigation = this_toModuleGroupAction.secondaryNavigation != null
-                ? new NavigationSummary2(this_toModuleGroupAction.secondaryNavigation.actionsModuleId,
-                NavigationSummary2.NavigationType.TABBED, this_toModuleGroupAction.secondaryNavigation.defaultTab, null, 8, null
+        NavigationSummary navigation = this_toModuleGroupAction.getSecondaryNavigation() != null
+                ? new NavigationSummary(this_toModuleGroupAction.getSecondaryNavigation().actionsModuleId,
+                NavigationSummary2.NavigationType.TABBED, this_toModuleGroupAction.getSecondaryNavigation().defaultTab, null
         )
-                : this_toModuleGroupAction.primaryNavigationId != null
-                ? new NavigationSummary2(this_toModuleGroupAction.primaryNavigationId,
-                NavigationSummary2.NavigationType.ACTIONABLE, null, null, 8, null
+                : this_toModuleGroupAction.getPrimaryNavigationId() != null
+                ? new NavigationSummary(this_toModuleGroupAction.getPrimaryNavigationId(),
+                NavigationSummary2.NavigationType.ACTIONABLE, null, null
         )
                 : null;
 
-        Icon2 headerIcon = this_toModuleGroupAction.headerIcon;
-        Icon3 headerIcon2 = headerIcon != null ? new Icon3(headerIcon.id, headerIcon.className) : null;
+        Icon2 headerIcon = this_toModuleGroupAction.getHeaderIcon();
+        Icon headerIcon2 = headerIcon != null ? new Icon(headerIcon.resourceName, false) : null;
         // A missing name becomes an empty title.
-        String name = this_toModuleGroupAction.name;
+        String name = this_toModuleGroupAction.getName();
 
         // A missing page layout becomes "default", and the tracking list holds one item, or none
         // when ensightenTracking is null.
-        return new ModuleGroupAction2(
-                new ModuleGroupAction2.ModuleGroupHeader(
-                        headerIcon2, name == null ? "" : name, this_toModuleGroupAction.showTitle
+        return new ModuleGroupAction(
+                new ModuleGroupAction.Header(
+                        headerIcon2, name == null ? "" : name, this_toModuleGroupAction.getShowTitle()
                 ),
                 navigation,
-                this_toModuleGroupAction.moduleGroupId,
+                this_toModuleGroupAction.getModuleGroupId(),
                 "default",
-                this_toModuleGroupAction.pageLayout == null ? "default" : this_toModuleGroupAction.pageLayout,
-                Boolean.valueOf(isModal),
+                this_toModuleGroupAction.getPageLayout() == null ? "default" : this_toModuleGroupAction.getPageLayout(),
                 Boolean.valueOf(requireLogin),
-                CollectionsKt.listOfNotNull(
-                        this_toModuleGroupAction.ensightenTracking != null
-                                ? new Tracking2.Item(this_toModuleGroupAction.ensightenTracking.screen,
-                                this_toModuleGroupAction.ensightenTracking.subScreen,
-                                this_toModuleGroupAction.ensightenTracking.title)
-                                : null
-                )
+                Boolean.valueOf(isModal),
+                CollectionsKt.listOfNotNull(this_toModuleGroupAction.getEnsightenTracking()),
+                null
         );
     }
 }

@@ -1071,6 +1071,10 @@ class BetSlipManager @JvmOverloads constructor(
 
     // The names are persisted as strings under BET_SLIP_UI_STATE, so renaming a constant makes
     // stored values unreadable.
+    /** The view model's panel state for a saved state. */
+    private fun BetSlipViewModel.setUiState(state: UiState) =
+        restoreUiState(closed = state == UiState.CLOSED, collapsed = state == UiState.COLLAPSED)
+
     enum class UiState {
         OPEN,
         COLLAPSED,

@@ -26,7 +26,7 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.betting.configuration.entities.BettingPlacementMode
 import dk.brarono.games.betting.placement.PlacementComponent.PlacementStatus
-import dk.brarono.games.sportsbook.betslipui.betslip.settings.BetSlipSettingsConfig
+import dk.brarono.games.sportsbook.betslipui.betslip.settings.BetSlipSettingsState
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -63,7 +63,7 @@ class BetSlipViewModel internal constructor(
     savedOddsChanges: Flow<String>?,
     private val settingsFirstView: MutableStateFlow<Boolean>,
     private val autoOddsConfig: AutoOddsSettings,
-    private val betSlipSettingsConfig: BetSlipSettingsConfig?,
+    private val betSlipSettingsConfig: BetSlipSettingsState?,
     betslipType: BetSlipScope,
     emptyBetSlipTitleFallback: DeleteButtonSettings.DeleteButtonState
 ) {
@@ -138,7 +138,7 @@ class BetSlipViewModel internal constructor(
     val settingsViewModel = BetSlipSettingsViewModel(
         showSettings,
         savedOddsChanges,
-        autoOddsConfig is AutoOddsSettings.Enabled || betSlipSettingsConfig is BetSlipSettingsConfig.Enabled,
+        autoOddsConfig is AutoOddsSettings.Enabled || betSlipSettingsConfig is BetSlipSettingsState.BetSlipSettingsStateEnabled,
         autoOddsConfig is AutoOddsSettings.Enabled,
         settingsFirstView,
         (autoOddsConfig as? AutoOddsSettings.Enabled)?.showBetslipSettingsFlow
@@ -220,11 +220,14 @@ class BetSlipViewModel internal constructor(
         }
     }
 
-    /** A saved state; without selections the bet slip stays closed. */
-    fun setUiState(state: BetSlipManager.UiState) {
+    /**
+     * A saved state (BetSlipManager's UiState OPEN / COLLAPSED / CLOSED, mapped where the enum is
+     * declared); without selections the bet slip stays closed.
+     */
+    fun restoreUiState(closed: Boolean, collapsed: Boolean) {
         val panelState = when {
-            !hasSelections(coupon) || state == BetSlipManager.UiState.CLOSED -> BetSlipPanelState.Closed(betSlipInfo)
-            state == BetSlipManager.UiState.COLLAPSED -> BetSlipPanelState.Partial(betSlipInfo)
+            !hasSelections(coupon) || closed -> BetSlipPanelState.Closed(betSlipInfo)
+            collapsed -> BetSlipPanelState.Partial(betSlipInfo)
             else -> BetSlipPanelState.Open(betSlipInfo)
         }
         applyState(panelState)

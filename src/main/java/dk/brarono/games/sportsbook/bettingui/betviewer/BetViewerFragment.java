@@ -171,7 +171,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
         // Without a config no view model is bound and the binding field stays null. onViewCreated
         // then wires nothing.
         if(betViewerConfig != null) {
-            ViewModelProvider viewModelProvider = new ViewModelProvider(this, new BetItemsViewModelFactory(betViewerConfig.betItemsRepository, this.getAction().betItemIds, oddsNewLive, betViewerConfig.uiClientType, betViewerConfig.moneyConfig, betViewerConfig.oddsFormat));
+            ViewModelProvider viewModelProvider = new ViewModelProvider(this, new BetItemsViewModelFactory(betViewerConfig.getBetItemsRepository(), this.getAction().betItemIds, oddsNewLive, betViewerConfig.getUiClientType(), betViewerConfig.getMoneyConfig(), betViewerConfig.getOddsFormat()));
             // The view model is stored under a key built from the bet item ids with "," as
             // separator. A different key yields a separate view model in this fragment's store.
             String key = oo0.m3(this.getAction().betItemIds, ",", null, null, 0, null, null, 62, null);
@@ -204,7 +204,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
                 Toolbar toolbar = binding.toolbar;
                 if(toolbar != null) {
                     // The own toolbar is only shown when no toolbar provider is configured.
-                    toolbar.setVisibility(betViewerConfig.toolbarProvider == null ? View.VISIBLE : View.GONE);
+                    toolbar.setVisibility(betViewerConfig.getToolbarProvider() == null ? View.VISIBLE : View.GONE);
                     // Navigation clicks go to the config's event handler together with this
                     // fragment, so the fragment itself decides nothing about navigation.
                     toolbar.setNavigationOnClickListener((View clickedView) -> BetViewerFragment.onViewCreated$lambda$4$lambda$3$lambda$2(betViewerConfig, this, clickedView));
@@ -216,6 +216,6 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
     private static final void onViewCreated$lambda$4$lambda$3$lambda$2(BetViewerConfig $config, BetViewerFragment this$0, View view) {
         EC2.p($config, "$config");
         EC2.p(this$0, "this$0");
-        $config.eventHandler.navigateBack(this$0);
+        $config.getEventHandler().navigateBack(this$0);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.OfferingsVerticalContentViewModel;
+import dk.brarono.VerticalOfferingsContentViewModel;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 
 /**
@@ -51,7 +51,7 @@ public abstract class OfferingsVerticalContentExpandedBinding extends ViewDataBi
      * Holds the last model passed to setViewModel, null until then.
      */
     @Bindable
-    protected OfferingsVerticalContentViewModel mViewModel;
+    protected VerticalOfferingsContentViewModel mViewModel;
 
     /**
      * localFieldCount goes straight to ViewDataBinding. The argument order is the contract with
@@ -112,10 +112,10 @@ public abstract class OfferingsVerticalContentExpandedBinding extends ViewDataBi
         return (OfferingsVerticalContentExpandedBinding) ViewDataBinding.bind(component, view, ResourceIds.Layouts.offeringsVerticalContentExpanded);
     }
 
-    public abstract void setViewModel(@Nullable OfferingsVerticalContentViewModel viewModel);
+    public abstract void setViewModel(@Nullable VerticalOfferingsContentViewModel viewModel);
 
     @Nullable
-    public OfferingsVerticalContentViewModel getViewModel() {
+    public VerticalOfferingsContentViewModel getViewModel() {
         return mViewModel;
     }
 }

@@ -279,7 +279,7 @@ public class OfferingsVerticalContentExpandedBindingImpl extends OfferingsVertic
         dk.brarono.OfferingMarketColumnViewModel viewModelLeftColumnMarketViewModel = null;
         dk.brarono.OfferingMarketColumnViewModel viewModelRightColumnMarketViewModel = null;
         android.view.View.OnClickListener viewModelOnClickListener = null;
-        dk.brarono.EventInfoViewModel viewModelEventInfoViewModel = null;
+        dk.brarono.EventInfoViewModel2 viewModelEventInfoViewModel = null;
         boolean viewModelEventInfoViewModelNonNull = false;
         dk.brarono.games.uikit.databinding.UIDimen viewModelUiDimen = null;
         boolean viewModelHasLeftColumnMarket = false;

@@ -9,7 +9,7 @@ public final class DocumentUploadException extends Exception {
      * The message must be non-null; it becomes the exception message.
      */
     public DocumentUploadException(@NotNull String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -198,7 +198,7 @@ internal class DocumentsRepository(
             issueDate = issueDate?.let { dateFormat.format(it) }?.toRequestBody(),
             expiryDate = expiryDate?.let { dateFormat.format(it) }?.toRequestBody(),
             // Maps each uploaded file name to its display name
-            documentNames = buildJsonObject {
+            fileMap = buildJsonObject {
                 // Keys are the same file names sent in the parts, so the server can match each
                 // part to its display name. Two files with equal name and extension share one key,
                 // and only the last display name remains.
@@ -221,7 +221,7 @@ internal class DocumentsRepository(
     ): Response<OmegaUserDocumentUploadResponse> {
         return dataService.uploadUserDocument(
             sessionKey = sessionKey,
-            document = MultipartBody.Part.createFormData(
+            file = MultipartBody.Part.createFormData(
                 name = "file",
                 filename = file.nameWithExtension(),
                 body = UriRequestBody(
@@ -233,7 +233,7 @@ internal class DocumentsRepository(
             documentNumber = documentNumber?.toRequestBody(),
             issueDate = issueDate?.let { dateFormat.format(it) }?.toRequestBody(),
             expiryDate = expiryDate?.let { dateFormat.format(it) }?.toRequestBody(),
-            documentName = file.name.toRequestBody(),
+            description = file.name.toRequestBody(),
             ssn = ssn?.toRequestBody(),
         )
     }

@@ -222,7 +222,7 @@ class UserConsentsComponent(
                 val sessionKey = authState.getSessionKey()
                 val consents = service.saveConsent(
                     sessionKey,
-                    consentIds = consentVersionId.joinToString(",")
+                    consentedVersions = consentVersionId.joinToString(",")
                 )
                 consents.responseResult()
             } else {
@@ -243,7 +243,7 @@ class UserConsentsComponent(
                 val sessionKey = authState.getSessionKey()
                 val consents = service.saveConsent(
                     sessionKey,
-                    unconsentIds = consentVersionId.joinToString(",")
+                    unConsentedVersions = consentVersionId.joinToString(",")
                 )
                 consents.responseResult()
             } else {

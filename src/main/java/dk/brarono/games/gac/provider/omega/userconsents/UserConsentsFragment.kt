@@ -60,15 +60,15 @@ private fun createUserConsentsFragment(
 
         val interaction = FeedbackInteraction(
             primaryAction = FeedbackUserAction.Primary(
-                text = UIText.Raw.Resource(R.string.general_accept),
-                callback = {
+                title = UIText.Raw.Resource(R.string.general_accept),
+                onAction = {
                     currentPrompt?.accept()
                 }
             ),
             secondaryActions = FeedbackAction.OneAction(
-                feedbackUserAction = FeedbackUserAction.Secondary(
-                    text = UIText.Raw.Resource(R.string.general_reject),
-                    callback = {
+                action = FeedbackUserAction.Secondary(
+                    title = UIText.Raw.Resource(R.string.general_reject),
+                    onAction = {
                         currentPrompt?.reject()
                     }
                 )
@@ -120,7 +120,7 @@ suspend fun userConsentsFeedback(
 ) {
     withContext(Dispatchers.IO) {
         val component = UserConsentsComponent(
-            url = dependencies.baseUrl,
+            baseUrl = dependencies.baseUrl,
             httpClient = dependencies.httpClient,
             loginProvider = dependencies.loginProvider
         )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Wire body pairing one bet with the challenge ids it registers for.
  */
 @Serializable
-internal data class ChallengeBetRegistration(
+data class ChallengeBetRegistration(
     @SerialName("bet") val challengeBet: ChallengeBet,
     @SerialName("challenge_ids") val challengeIds: List<String>
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON key is "bets", so the SerialName maps it to registrations.
  */
 @Serializable
-internal data class ChallengeBetRegistrations(
+data class ChallengeBetRegistrations(
 	@SerialName("bets")
 	val registrations: List<ChallengeBetRegistration>,
 )

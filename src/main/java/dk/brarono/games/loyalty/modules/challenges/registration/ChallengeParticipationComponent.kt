@@ -2,14 +2,14 @@ package dk.brarono.games.loyalty.modules.challenges.registration
 
 import dk.brarono.Action2
 import dk.brarono.BaseAsyncComponent
-import dk.brarono.CoroutineContext2
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import kotlinx.coroutines.CoroutineScope
-import dk.brarono.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import dk.brarono.Promise
 import dk.brarono.TaskResult
 import dk.brarono.componentkit2.ComponentKit
-import dk.brarono.launch
-import dk.brarono.newJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job as newJob
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -22,9 +22,9 @@ class ChallengeParticipationComponent(
 ) : BaseAsyncComponent(null), ChallengeParticipationComponentInterface {
 
     override fun getEligibleChallenges(challengeBets: ChallengeBets): Promise<EligibleChallenges, Exception, Unit> {
-        return async {
+        return async<EligibleChallenges, Exception, Unit> {
             try {
-                val dispatcher = Dispatchers.background()
+                val dispatcher = Dispatchers.Default
                 val promise = Promise<EligibleChallenges, Exception, Unit>()
 
                 val job = newJob()
@@ -36,8 +36,8 @@ class ChallengeParticipationComponent(
                 // Runs the suspending call and settles the promise with its outcome
                 scope.launch {
                     try {
-                        val result = challengesService.getEligibleChallenges(challengeBets = challengeBets)
-                        promise.resolveWith(result.data)
+                        val result = challengesService.getEligibleChallenges(challengeBets)
+                        promise.resolveWith(result?.body())
                     } catch (exception: Exception) {
                         // A cancellation does not reject the promise; after job.cancel() the
                         // promise stays in its cancelled state.
@@ -67,9 +67,9 @@ class ChallengeParticipationComponent(
     }
 
     override fun registerBets(betRegistrations: ChallengeBetRegistrations): Promise<Unit, Exception, Unit> {
-        return async {
+        return async<Unit, Exception, Unit> {
             try {
-                val dispatcher = Dispatchers.background()
+                val dispatcher = Dispatchers.Default
                 val promise = Promise<Unit, Exception, Unit>()
 
                 val job = newJob()
@@ -79,8 +79,8 @@ class ChallengeParticipationComponent(
                 // Runs the suspending call and settles the promise with its outcome
                 scope.launch {
                     try {
-                        val result = challengesService.registerBet(registrations = betRegistrations)
-                        promise.resolveWith(result.data)
+                        val result = challengesService.registerBet(betRegistrations)
+                        promise.resolveWith(Unit)
                     } catch (exception: Exception) {
                         // As above, a cancellation leaves the promise unrejected.
                         when (exception) {

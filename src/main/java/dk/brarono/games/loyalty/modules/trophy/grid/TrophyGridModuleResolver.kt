@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.trophy.grid
 import dk.brarono.DimensionUtils
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement as JsonElement2
-import dk.brarono.ModuleContent
+import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.games.loyalty.BR
@@ -34,7 +34,7 @@ val trophyListAttributesDeserializer: (JsonElement2) -> TrophyGridModuleAttribut
  */
 fun resolveTrophyGridModule(
     dependencies: TrophyGridModuleDependencies
-): ModuleResolver<TrophyGridModuleAttributes, TrophyList, ModuleContent> {
+): ModuleResolver<TrophyGridModuleAttributes, TrophyList, ModuleError> {
     // Shared by the error and loading states
     val background = UIBackground.Companion.byColorResIdAttribute(
         R.attr.loyalty_Screen_Background_Error_Color_Light,
@@ -67,7 +67,7 @@ fun resolveTrophyGridModule(
             )
         },
 
-        modules = {
+        onItemBind = {
             map(TrophyListViewModel::class.java, BR.viewModel,
                 R.layout.loyalty_view_trophy_list)
             map(LoyaltyHorizontalModuleEmptyState::class.java, BR.viewModel,

@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.trophy.list
 
-import dk.brarono.FE3
+import dk.brarono.ModuleInfo as FE3
 import com.google.gson.JsonElement as JH2
-import dk.brarono.OY3
-import dk.brarono.QD3
-import dk.brarono.YE3
+import dk.brarono.DimensionUtils
+import dk.brarono.ModuleError as QD3
+import dk.brarono.ModuleResolver as YE3
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeaderViewModel
@@ -34,7 +34,7 @@ fun resolveBackgroundFromAttributes(
     // otherwise the given background, possibly null, is returned unchanged.
     return if (attributes.hasLightBackground) {
         UIBackground.Resource(
-            drawable = R.drawable.loyalty_background_white
+            id = R.drawable.loyalty_background_white
         )
     } else {
         background
@@ -52,11 +52,11 @@ fun resolveTrophyListModule(dependencies: TrophyListModuleDependencies): YE3<Tro
     // light-background module shows white in those states too. Every view model shown by this
     // module, including the empty state and the header, needs a layout binding registered below.
     return YE3(
-        attributesDeserializer = trophyListAttributesDeserializer,
-        errorUiResolver = { module, moduleInfo, moduleError, onRetry ->
+        attributesParser = trophyListAttributesDeserializer,
+        errorUIResolver = { module, moduleInfo, moduleError, onRetry ->
             customDarkErrorUiResolver(
                 resolveBackgroundFromAttributes(
-                    module.g.currentValue, defaultBackground
+                    module.attributes.currentValue, defaultBackground
                 )
             ).invoke(
                 module,
@@ -65,21 +65,21 @@ fun resolveTrophyListModule(dependencies: TrophyListModuleDependencies): YE3<Tro
                 onRetry
             )
         },
-        loadingUiResolver = { module, moduleInfo ->
+        loadingUIResolver = { module, moduleInfo ->
             customLightLoadingUIResolver(
                 resolveBackgroundFromAttributes(
-                    module.g.currentValue, defaultBackground
+                    module.attributes.currentValue, defaultBackground
                 )
             ).invoke(
                 module,
                 moduleInfo
             )
         },
-        heightResolver = { _ -> FE3(OY3.c(270).toInt()) },
-        moduleUiResolver = { _, moduleController, module ->
+        moduleInfoResolver = { _ -> FE3(DimensionUtils.dpToPx(270).toInt()) },
+        moduleControllerResolver = { _, moduleController, module ->
             trophyDisplay(
                 moduleController,
-                TrophyAttributes(module.g.currentValue),
+                TrophyAttributes(module.attributes.currentValue),
                 dependencies.context,
                 dependencies.trophyListComponent,
                 dependencies.trophyModuleConfigInterface,
@@ -89,18 +89,18 @@ fun resolveTrophyListModule(dependencies: TrophyListModuleDependencies): YE3<Tro
                 TrophyListViewModel.LayoutType.LIST()
             )
         },
-        registerViewModelBinders = {
-            d(
+        onItemBind = {
+            map(
                 TrophyListViewModel::class.java,
                 BR.viewModel,
                 R.layout.loyalty_view_trophy_list
             )
-            d(
+            map(
                 LoyaltyHorizontalModuleEmptyState::class.java,
                 BR.viewModel,
                 R.layout.loyalty_horizontal_module_empty_state
             )
-            d(
+            map(
                 LoyaltyStandardModuleHeaderViewModel::class.java,
                 BR.viewModel,
                 R.layout.loyalty_item_standard_module_header

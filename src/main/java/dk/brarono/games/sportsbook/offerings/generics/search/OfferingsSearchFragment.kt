@@ -16,12 +16,12 @@ import dk.brarono.ActionBundleFactory
 import dk.brarono.AnimationWaiter
 import dk.brarono.ApiEndpoint
 import dk.brarono.BundleCreator2
-import dk.brarono.Lifecycle.LifecycleEvent
+import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.Lifecycle.LifecycleOwner
 import dk.brarono.SearchBarModel
 import dk.brarono.SearchParamsItem
 import dk.brarono.Sport
-import dk.brarono.SportSelector
+import dk.brarono.SportSelectorAction as SportSelector
 import dk.brarono.OfferingsSearchArgs
 import dk.brarono.ViewRecycler
 import dk.brarono.actionFromArguments
@@ -58,16 +58,16 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
 
     private val searchViewModel: SearchBarModel by lazy {
         SearchBarModel(
-                goBack = {
+                {
                     config.onDismiss.invoke()
                     fragmentManager?.beginTransaction()?.remove(this@OfferingsSearchFragment)?.commit()
                 },
-                filterConfig = config.filterConfig,
-                placement = config.placement,
-                minSearchLength = config.minLength,
-                platformToolbarProvider = platformToolbar?.let { { it } }
+                config.filterConfig,
+                config.placement,
+                config.minLength,
+                platformToolbar?.let { { it } }
                         ?: config.fallbackToolbarProvider,
-                contextProvider = { layoutInflater.context }
+                { layoutInflater.context }
         )
     }
 
@@ -170,10 +170,11 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
             when (it) {
                 // The pending sport is cleared after it is applied, so each pick is applied on one
                 // FOREGROUND event only.
-                LifecycleEvent.FOREGROUND -> SportSelector.pendingSport()?.let {
+                LifecycleEvent.FOREGROUND -> SportSelector.savedSport?.let {
                     searchViewModel.setSelection(it)
-                    SportSelector.setPendingSport(null)
+                    SportSelector.saveSport(null)
                 }
+                else -> Unit
             }
         }
         searchViewModel.setBackListener {
@@ -181,7 +182,7 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
             config.onReady?.invoke(sportSelector)
         }
         searchViewModel.setSubmitListener { submission ->
-            if (searchViewModel.actionMenu.enabled.get()) {
+            if (searchViewModel.actionMenu.isEnabled.get()) {
                 val search = SearchParamsItem(submission.run {
                     ApiEndpoint.Params(query, sportId, filter, placement)
                 })
@@ -205,7 +206,7 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
         fun create(action: OfferingsSearchAction, configProviderClass: Class<out BundleCreator2<OfferingsSearchArgs>>) = OfferingsSearchFragment().apply {
             // The action and config provider class are read back by actionFromArguments and
             // configFromArguments.
-            this.arguments = ActionBundleFactory().create(action, configProviderClass)
+            this.arguments = ActionBundleFactory<OfferingsSearchAction, OfferingsSearchArgs>().create(action, configProviderClass)
         }
     }
 

@@ -21,8 +21,8 @@ import dk.brarono.BundleCreator2
 import dk.brarono.DismissibilityMode
 import dk.brarono.NavArgsFactory
 import dk.brarono.ThemeResolver
-import dk.brarono.optional
-import dk.brarono.required
+import dk.brarono.optionalArgument as optional
+import dk.brarono.argument as required
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.feedbackui.FeedbackUserAction
@@ -50,6 +50,7 @@ import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 @AndroidEntryPoint
@@ -78,13 +79,13 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
         // The factory runs on first access to documentsViewModel, so action and config are read at
         // that point.
         DocumentUploadViewModelFactory(
-            name = action.document.name,
-            description = action.document.description,
-            steps = action.document.steps,
-            documentType = action.document.documentType,
-            onRequestUpload = ::uploadDocuments,
-            onComplete = { dismiss(); config.openDashboard() },
-            footerConfig = config.uploadFooterConfig,
+            action.document.name,
+            action.document.description,
+            action.document.steps,
+            action.document.documentType,
+            ::uploadDocuments,
+            { dismiss(); config.openDashboard() },
+            config.uploadFooterConfig,
         )
     }
     private var binding: FragmentDocumentUploadBinding? = null
@@ -103,8 +104,8 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        (dialog as? BottomSheetDialog)?.behavior?.c(STATE_EXPANDED)
-        (dialog as? BottomSheetDialog)?.behavior?.O0(true)
+        (dialog as? BottomSheetDialog)?.behavior?.state = STATE_EXPANDED
+        (dialog as? BottomSheetDialog)?.behavior?.isFitToContents = true
         return dialog
     }
 
@@ -145,7 +146,7 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
     }
 
     private fun collectAdapterState() {
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             documentsViewModel.currentStepFlow.collectLatest {
                 // Switching without animation jumps straight to the step; collectLatest drops any
                 // stale step index.
@@ -178,10 +179,10 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
      */
     private fun getStepConfig(): DocumentUploadStepConfig {
         return DocumentUploadStepConfig(
-            onRequestUploadImage = ::onUploadImage,
-            onRequestUploadFile = ::onUploadFile,
-            onRequestDatePick = ::onDatePick,
-            onValueChange = documentsViewModel.stepCallback,
+            onUploadImage = ::onUploadImage,
+            onUploadFile = ::onUploadFile,
+            datePickRequest = ::onDatePick,
+            stepCallback = documentsViewModel.stepCallback,
             onFieldChange = { documentsViewModel.onFieldChange(it) },
         )
     }
@@ -235,10 +236,10 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
     }
 
     private fun showFeedback(
-        prepareFeedback: (Context, BottomSheetDialog, dismissibilityListener: (DismissibilityMode) -> Unit) -> FeedbackDependencies
+        prepareFeedback: ((Context, BottomSheetDialog, dismissibilityListener: (DismissibilityMode) -> Unit) -> FeedbackDependencies)?
     ) {
-        lifecycleScope.d {
-            FeedbackFragment.d(prepareFeedback).show(childFragmentManager, "FeedbackFragment")
+        lifecycleScope.launchWhenStarted {
+            FeedbackFragment.newInstance(prepareFeedback).show(childFragmentManager, "FeedbackFragment")
         }
     }
 
@@ -246,7 +247,7 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
         // The keyboard is hidden before the loading state begins.
         hideKeyboard(binding?.doneButton)
         documentsViewModel.startLoading()
-        viewLifecycleOwner.lifecycleScope.e {
+        viewLifecycleOwner.lifecycleScope.launch {
             val result = config.documentsDataSource.uploadUserDocuments(data)
             result.onFailure {
                 // On failure the form stays open so the user can try again; the error sheet's
@@ -318,13 +319,13 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
                         attribute = R.attr.gac_Feedback_Dependencies_Icon_Error,
                         fallback = UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                     ),
-                    iconColor = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
-                    iconBackground = UIImage.byAttribute(
+                    color = UIColor.byAttribute(R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
+                    backgroundIcon = UIImage.byAttribute(
                         attribute = R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
                         fallback = UIImage.Raw.Resource(R.drawable.bg_alert_icon)
                     ),
-                    primaryUserAction = FeedbackUserAction.Primary(
-                        text = UIText.Raw.Resource(R.string.general_go_back_and_try_again),
+                    primaryAction = FeedbackUserAction.Primary(
+                        title = UIText.Raw.Resource(R.string.general_go_back_and_try_again),
                         onAction = { bottomSheet.dismiss() }
                     )
                 )

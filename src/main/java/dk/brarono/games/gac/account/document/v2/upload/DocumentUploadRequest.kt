@@ -7,5 +7,5 @@ import android.net.Uri
  */
 data class DocumentUploadRequest(
     val mimeTypes: List<String>,
-    val callback: (Uri) -> Unit
+    val callback: (Uri?) -> Unit
 )

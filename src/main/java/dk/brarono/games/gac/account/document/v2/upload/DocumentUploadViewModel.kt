@@ -99,7 +99,7 @@ data class DocumentUploadViewModel constructor(
 
     val stepCallback = DocumentUploadStepCallback(
         isLastStep = ::isLastStep,
-        nextStep = ::onNextStep,
+        onNextStep = ::onNextStep,
         onLastStep = ::onLastStep,
     )
 
@@ -157,7 +157,7 @@ data class DocumentUploadViewModel constructor(
             documentType = documentType,
             documentNumber = documentNumber,
             issueDate = issueDate,
-            expirityDate = expiryDate,
+            expiryDate = expiryDate,
             ssn = ssn,
         )
     }

@@ -135,14 +135,14 @@ class DepositRepository(
                         AdyenPaymentMethod(
                             id = depositMethod.code,
                             name = depositMethod.method,
-                            largeIconSrc = paymentMethodUiConfig.iconLarge,
-                            smallIconSrc = paymentMethodUiConfig.iconSmall,
-                            methods = nestedMethods,
-                            hasCustomerAccount = paymentMethodUiConfig.depositOptions?.savedAccount == true,
-                            supportsDeposit = paymentMethodUiConfig.depositOptions?.newAccount == true,
+                            icon = paymentMethodUiConfig.iconLarge,
+                            smallIcon = paymentMethodUiConfig.iconSmall,
+                            adyenPaymentProviders = nestedMethods,
+                            supportSavedAccounts = paymentMethodUiConfig.depositOptions?.savedAccount == true,
+                            supportNewAccounts = paymentMethodUiConfig.depositOptions?.newAccount == true,
                             limits = PaymentLimits(
-                                minimum = depositMethod.minAmount,
-                                maximum = depositMethod.maxAmount
+                                minAmount = depositMethod.minAmount,
+                                maxAmount = depositMethod.maxAmount
                             )
                         )
                     }
@@ -150,14 +150,14 @@ class DepositRepository(
                     else -> DepositPaymentMethod(
                         id = depositMethod.code,
                         name = paymentMethodUiConfig.name,
-                        largeIconSrc = paymentMethodUiConfig.iconLarge,
-                        smallIconSrc = paymentMethodUiConfig.iconSmall,
+                        icon = paymentMethodUiConfig.iconLarge,
+                        smallIcon = paymentMethodUiConfig.iconSmall,
                         limits = PaymentLimits(
-                            minimum = depositMethod.minAmount,
-                            maximum = depositMethod.maxAmount
+                            minAmount = depositMethod.minAmount,
+                            maxAmount = depositMethod.maxAmount
                         ),
-                        hasCustomerAccount = paymentMethodUiConfig.depositOptions?.savedAccount == true,
-                        supportsDeposit = paymentMethodUiConfig.depositOptions?.newAccount == true,
+                        supportSavedAccounts = paymentMethodUiConfig.depositOptions?.savedAccount == true,
+                        supportNewAccounts = paymentMethodUiConfig.depositOptions?.newAccount == true,
                     )
                 }
 
@@ -169,10 +169,10 @@ class DepositRepository(
         // This method always returns a success Result itself. Anything thrown while collecting
         // saved accounts propagates out of coroutineScope rather than becoming a failure.
         return coroutineScope {
-            val result = getSavedAccountsFor(
+            val result = FetchAllSavedAccounts(
                 paymentMethods = paymentMethods,
-                dataSource = this@DepositRepository
-            )
+                repository = this@DepositRepository
+            )(this)
 
             Result.success(result)
         }
@@ -204,8 +204,8 @@ class DepositRepository(
             ?: return "Not logged in".asFailure()
         val result: Result<PayPalProcessDepositResponse> = try {
             val response = dataService.processPayPalDeposit(
-                auth = authState.getSessionKey(),
-                paymentMethodCode = paymentMethodId,
+                sessionKey = authState.getSessionKey(),
+                paymentMethod = paymentMethodId,
                 amount = amount,
             )
             val body = response.body()
@@ -222,7 +222,7 @@ class DepositRepository(
         // The redirect builder runs only when the status is CONTINUE_TO_PAYMENT_SITE and a
         // paymentId is present; see mapDepositResponse.
         return result
-            .map { response -> mapDepositResponse(response) { payPalRedirect(response) } }
+            .map { response -> mapDepositResponse(response, PayPalDepositResultMapper(response)) }
     }
 
     private suspend fun processTrustlyDeposit(
@@ -234,8 +234,8 @@ class DepositRepository(
             ?: return "Not logged in".asFailure()
         val result: Result<TrustlyProcessDepositResponse> = try {
             val response = dataService.processTrustlyDeposit(
-                auth = authState.getSessionKey(),
-                paymentMethodCode = paymentMethodId,
+                sessionKey = authState.getSessionKey(),
+                paymentMethod = paymentMethodId,
                 amount = amount,
                 paymentInformationId = savedAccountId,
             )
@@ -251,7 +251,7 @@ class DepositRepository(
             Result.failure(e)
         }
         return result
-            .map { response -> mapDepositResponse(response) { trustlyRedirect(response, savedAccountId) } }
+            .map { response -> mapDepositResponse(response, TrustlyDepositResultMapper(response, savedAccountId)) }
     }
 
     private suspend fun processWorldPayDeposit(
@@ -268,10 +268,10 @@ class DepositRepository(
 
         val result: Result<WorldPayProcessDepositResponse> = try {
             val response = dataService.processWorldPayDeposit(
-                auth = authState.getSessionKey(),
+                sessionKey = authState.getSessionKey(),
                 paymentMethod = paymentMethodId,
                 amount = amount,
-                paymentId = savedAccountId,
+                paymentInformationId = savedAccountId,
             )
             val body = response.body()
             if (body != null) {
@@ -285,7 +285,7 @@ class DepositRepository(
             Result.failure(e)
         }
         return result
-            .map { response -> mapDepositResponse(response) { worldPayRedirect(response, savedAccountId, personalDetails) } }
+            .map { response -> mapDepositResponse(response, WorldPayDepositResultMapper(response, savedAccountId, personalDetails)) }
     }
 
     private suspend fun processGlobalPayDeposit(
@@ -307,10 +307,10 @@ class DepositRepository(
             // Integration "DROP_IN" and locale "nl-NL" are fixed values. The general deposit
             // endpoint below sends the same two values.
             val response = dataService.processAdyenDeposit(
-                auth = authState.getSessionKey(),
-                paymentMethodCode = paymentMethodId,
+                sessionKey = authState.getSessionKey(),
+                paymentMethod = paymentMethodId,
                 amount = amount,
-                integration = "DROP_IN",
+                option = "DROP_IN",
                 locale = "nl-NL",
             )
             val body = response.body()
@@ -325,7 +325,7 @@ class DepositRepository(
             Result.failure(e)
         }
         return result
-            .map { response -> mapDepositResponse(response) { adyenRedirect(response, amount) } }
+            .map { response -> mapDepositResponse(response, AdyenDepositResultMapper(response, amount)) }
     }
 
     private suspend fun processGeneralDeposit(amount: String, paymentMethodId: String): Result<ProcessPaymentResponse> {
@@ -333,10 +333,10 @@ class DepositRepository(
             ?: return "Not logged in".asFailure()
         val result: Result<GeneralProcessDepositResponse> = try {
             val response = dataService.processDeposit(
-                auth = authState.getSessionKey(),
-                paymentMethodCode = paymentMethodId,
+                sessionKey = authState.getSessionKey(),
+                paymentMethod = paymentMethodId,
                 amount = amount,
-                integration = "DROP_IN",
+                option = "DROP_IN",
                 locale = "nl-NL",
             )
             val body = response.body()
@@ -351,7 +351,7 @@ class DepositRepository(
             Result.failure(e)
         }
         return result
-            .map { response -> mapDepositResponse(response) { generalRedirect(response) } }
+            .map { response -> mapDepositResponse(response, GeneralDepositResultMapper(response)) }
     }
 
     override suspend fun checkStatus(paymentId: String, paymentMethodId: String?): Result<PaymentStatus> {
@@ -360,7 +360,7 @@ class DepositRepository(
 
         val result: Result<OmegaPaymentStatusResponse> = try {
             val response = dataService.checkPaymentStatus(
-                auth = authState.getSessionKey(),
+                sessionKey = authState.getSessionKey(),
                 paymentId = paymentId
             )
             val body = response.body()
@@ -384,14 +384,14 @@ class DepositRepository(
                     // Successful case
                     OmegaPaymentStatus.COMPLETED -> {
                         PaymentStatus.Success(
-                            paymentId = response.paymentId,
+                            paymentReference = response.paymentId,
                             amount = response.amount,
                             currency = response.currency,
                             titleResKey = paymentMethodsConfig.paymentMethods
                                 .find { it.id == paymentMethodId }
                                 ?.successDepositPrompt
                                 ?.titleResKey,
-                            bodyResKey = paymentMethodsConfig.paymentMethods
+                            messageResKey = paymentMethodsConfig.paymentMethods
                                 .find { it.id == paymentMethodId }
                                 ?.successDepositPrompt
                                 ?.messageResKey
@@ -406,13 +406,13 @@ class DepositRepository(
                         when (response.status) {
                             "CONTINUE_TO_PAYMENT_SITE" -> {
                                 PaymentStatus.ContinueToSiteTrustly(
-                                    paymentId = response.paymentId,
+                                    paymentReference = response.paymentId,
                                     amount = response.amount,
                                     currency = response.currency,
                                     accessId = response.accessId,
                                     merchantId = response.merchantId,
                                     calculatedSignature = response.calculatedSignature,
-                                    widgetUrl = response.widgetUrl,
+                                    trustlyUrl = response.widgetUrl,
                                     merchantReference = response.merchantReference,
                                     customer = response.customer,
                                     description = response.description,
@@ -428,7 +428,7 @@ class DepositRepository(
 
                     // Error case
                     OmegaPaymentStatus.FAILED -> {
-                        mapFailedPaymentStatus(response)
+                        response.mapFailedPaymentStatus()
                     }
 
                     // Default/error case for unknown status
@@ -436,8 +436,8 @@ class DepositRepository(
                         // The raw server status string is kept, so callers can tell which
                         // unrecognised status arrived.
                         PaymentStatus.Error(
-                            status = response.status,
-                            paymentId = response.paymentId,
+                            errorId = response.status,
+                            paymentReference = response.paymentId,
                             amount = response.amount,
                             currency = response.currency
                         )
@@ -458,25 +458,25 @@ class DepositRepository(
                     ?: return "Not logged in".asFailure()
                 val result: Result<OmegaUpdatePaymentResponse> = try {
                     val response = dataService.updateWorldPayPayment(
-                        auth = authState.getSessionKey(),
-                        paymentMethodCode = paymentMethodId,
+                        sessionKey = authState.getSessionKey(),
+                        paymentMethod = paymentMethodId,
                         last4Digit = params.last4Digit,
-                        saveCardToAccount = params.saveCardOnFile.toString(),
+                        saveCardOnFile = params.saveCardOnFile.toString(),
                         amount = params.amount,
-                        tempPaymentId = params.paymentId,
+                        paymentId = params.paymentId,
                         action = params.action,
                         expiryDate = params.expiryDate,
                         registrationId = params.registrationId,
                         nameOnCard = getNameOnCard(params),
-                        firstName = params.billing.billingFirstName,
-                        lastName = params.billing.billingLastName,
-                        address1 = params.billing.billingAddress1,
-                        address2 = params.billing.billingAddress2,
-                        address3 = params.billing.billingAddress3,
-                        state = params.billing.billingState,
-                        city = params.billing.billingCity,
-                        country = params.billing.billingCountry,
-                        postalCode = params.billing.billingPostalCode
+                        billingFirstName = params.billing.billingFirstName,
+                        billingLastName = params.billing.billingLastName,
+                        billingAddress1 = params.billing.billingAddress1,
+                        billingAddress2 = params.billing.billingAddress2,
+                        billingAddress3 = params.billing.billingAddress3,
+                        billingState = params.billing.billingState,
+                        billingCity = params.billing.billingCity,
+                        billingCountry = params.billing.billingCountry,
+                        billingPostalCode = params.billing.billingPostalCode
                     )
                     val body = response.body()
                     if (body != null) {
@@ -501,12 +501,12 @@ class DepositRepository(
                     ?: return "Not logged in".asFailure()
                 val result: Result<OmegaUpdatePaymentResponse> = try {
                     val response = dataService.updateWorldPaySavedPayment(
-                        auth = authState.getSessionKey(),
-                        paymentMethodCode = paymentMethodId,
+                        sessionKey = authState.getSessionKey(),
+                        paymentMethod = paymentMethodId,
                         amount = params.amount,
-                        tempPaymentId = params.paymentId,
-                        registrationId = params.checkoutId,
-                        paymentId = params.paymentInformationId
+                        paymentId = params.paymentId,
+                        checkoutId = params.checkoutId,
+                        paymentInformationId = params.paymentInformationId
                     )
                     val body = response.body()
                     if (body != null) {
@@ -529,9 +529,9 @@ class DepositRepository(
                     ?: return "Not logged in".asFailure()
                 val result: Result<OmegaPayPalUpdatePaymentResponse> = try {
                     val response = dataService.updatePayPalPayment(
-                        auth = authState.getSessionKey(),
-                        paymentMethodCode = paymentMethodId,
-                        tempPaymentId = params.paymentId,
+                        sessionKey = authState.getSessionKey(),
+                        paymentMethod = paymentMethodId,
+                        paymentId = params.paymentId,
                         amount = params.amount,
                         action = params.action,
                         orderId = params.orderId,
@@ -573,20 +573,20 @@ class DepositRepository(
     }
 
     override suspend fun updateAdyenPayment(
+        amount: String,
         paymentId: String,
-        reference: String,
-        payload: String?
+        issuer: String?
     ): Result<OmegaUpdatePaymentResponse> {
         val authState = authStateFlow.value as? AuthenticationState.Authenticated
             ?: return "Not logged in".asFailure()
         return try {
             val response = dataService.updateAdyenPayment(
-                auth = authState.getSessionKey(),
-                paymentMethodCode = "ADYEN_IDEAL",
-                tempPaymentId = paymentId,
-                amount = reference,
-                action = "ideal",
-                tempPaymentToken = payload,
+                sessionKey = authState.getSessionKey(),
+                paymentMethod = "ADYEN_IDEAL",
+                paymentId = paymentId,
+                amount = amount,
+                type = "ideal",
+                issuer = issuer,
                 returnUrl = adyenReturnUrl,
             )
             val body = response.body()
@@ -603,21 +603,21 @@ class DepositRepository(
     }
 
     override suspend fun completeAdyenPayment(
-        paymentId: String?,
-        reference: String,
-        payload: String
+        redirectResult: String?,
+        amount: String,
+        paymentId: String
     ): Result<OmegaUpdatePaymentResponse> {
         val authState = authStateFlow.value as? AuthenticationState.Authenticated
             ?: return "Not logged in".asFailure()
         return try {
-            // This is fixed to ADYEN_IDEAL like updateAdyenPayment. paymentId may be null here and
-            // is passed through unchanged.
+            // This is fixed to ADYEN_IDEAL like updateAdyenPayment. redirectResult may be null here
+            // and is passed through unchanged.
             val response = dataService.completeAdyenPayment(
-                auth = authState.getSessionKey(),
-                paymentMethodCode = "ADYEN_IDEAL",
-                tempPaymentId = paymentId,
-                amount = reference,
-                tempPaymentToken = payload
+                sessionKey = authState.getSessionKey(),
+                paymentMethod = "ADYEN_IDEAL",
+                redirectResult = redirectResult,
+                amount = amount,
+                paymentId = paymentId
             )
             val body = response.body()
             if (body != null) {
@@ -635,11 +635,10 @@ class DepositRepository(
     override suspend fun deleteSavedAccount(account: SavedAccount): Result<Boolean> {
         // GlobalPay bank transfer accounts are removed through the GlobalPay repository
         if (account.paymentMethod.id == "GLOBALPAY_LS_BANKTRANSFER") {
-            // For GlobalPay, the account id is sent as the customer id and the routing number as
-            // the payment method id.
+            // For GlobalPay, the account id is sent as the account number, with the routing number.
             return globalPayRepository.removeAccount(
-                customerId = account.accountId,
-                paymentMethodId = account.routingNumber
+                accountNumber = account.accountId,
+                routingNumber = account.routingNumber
             ).map {
                 // Removal counts as done only when the response is the GlobalPay success type. Any
                 // other response type gives a successful Result holding false.
@@ -652,8 +651,8 @@ class DepositRepository(
 
         val result: Result<OmegaRemovePaymentInformationResponse> = try {
             val response = dataService.removeSavedAccount(
-                auth = authState.getSessionKey(),
-                paymentId = account.accountId,
+                sessionKey = authState.getSessionKey(),
+                id = account.accountId,
             )
             val body = response.body()
             if (body != null) {
@@ -686,9 +685,9 @@ class DepositRepository(
             // An order is created through the PayPal update endpoint with action "CREATE", and the
             // order id is sent as the temporary payment id.
             val response = dataService.updatePayPalPayment(
-                auth = authState.getSessionKey(),
-                paymentMethodCode = paymentMethodCode,
-                tempPaymentId = orderId,
+                sessionKey = authState.getSessionKey(),
+                paymentMethod = paymentMethodCode,
+                paymentId = orderId,
                 amount = amount,
                 action = "CREATE",
             )
@@ -734,7 +733,7 @@ class DepositRepository(
             StatusResponse.Status.HIGH_LIMIT -> {
                 // HIGH_LIMIT is reported as PLAYER_DEFINED_LIMIT when details say the limit was
                 // set by the player. Missing details, or a false or null flag, give HIGH_LIMIT.
-                if (response.details?.isLimitPlayerDefined == true) {
+                if (response.details?.isLimitPlayerDefined() == true) {
                     ProcessPaymentResponse.ErrorResponse(
                         status = ProcessPaymentError.PLAYER_DEFINED_LIMIT
                     )

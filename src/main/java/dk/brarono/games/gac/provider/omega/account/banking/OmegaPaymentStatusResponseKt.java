@@ -29,6 +29,6 @@ public final class OmegaPaymentStatusResponseKt {
 				case "SW057" -> reason = new DepositFailureReason.ExpiredToken();
 			}
 		}
-		return new PaymentStatus.Error(status, amount, currency, paymentId, null, null, reason, 48, null);
+		return new PaymentStatus.Error(status, amount, currency, paymentId, null, null, reason);
 	}
 }

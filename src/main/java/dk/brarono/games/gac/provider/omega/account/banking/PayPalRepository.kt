@@ -41,11 +41,11 @@ class PayPalRepository(
             // Every account shares the method's id and name, so only the account id tells them
             // apart, and all are enabled.
             PaymentSavedAccount(
-                paymentId = method.id,
-                metadataId = account.id,
-                methodLabel = method.name,
-                accountLabel = accountLabel?.let { UIText.Raw.String(it) } ?: UIText.gone(),
-                isEnabled = true,
+                bankId = method.id,
+                accountId = account.id,
+                bank = method.name,
+                account = accountLabel?.let { UIText.Raw.String(it) } ?: UIText.gone(),
+                canBeDeleted = true,
                 paymentMethod = method,
             )
         } ?: emptyList()

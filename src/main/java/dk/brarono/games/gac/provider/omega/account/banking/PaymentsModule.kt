@@ -1,10 +1,14 @@
 package dk.brarono.games.gac.provider.omega.account.banking
 
+import android.content.Context
+import com.elmenex.forms.contents.FormContentsModule
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dk.brarono.ApplicationScope
+import dk.brarono.createJson
 import dk.brarono.danskespil.foundation.entities.Money
 import dk.brarono.games.gac.banking.payments.DepositPayment
 import dk.brarono.games.gac.banking.payments.PaymentsDataSource
@@ -14,6 +18,7 @@ import dk.brarono.games.gac.provider.omega.account.banking.globalpay.account.Glo
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule
 import dk.brarono.games.gac.provider.omega.login.OmegaUserBalance
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
+import dk.brarono.games.gac.utils.extensions.readFile
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,9 +30,9 @@ import okhttp3.OkHttpClient
  * The Omega side of the banking screens: the deposit and withdrawal repositories on the Omega IPS
  * endpoint with the session's authentication state, and the balance each screen shows (the total
  * balance for a deposit, the withdrawable balance for a withdrawal; zero while none is known).
- * Provides named in the checked-in PaymentsModule_* factories. (provideGlobalPayAccountConfig,
- * the GlobalPay enrolment form built from the application context, is not written yet: nothing
- * shows what it reads.)
+ * Provides named in the checked-in PaymentsModule_* factories; the GlobalPay enrolment form (account
+ * number, then routing number, as GlobalPayDepositViewModel reads them) is the bundled asset
+ * global_pay_add_account.json, read with the form contents' serializers.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -78,9 +83,18 @@ class PaymentsModule {
         accountDataSource = dataSource,
     )
 
+    @Provides
+    fun provideGlobalPayAccountConfig(@ApplicationContext context: Context): GlobalPayAddAccountContent =
+        createJson(FormContentsModule().provideSerializersModule())
+            .decodeFromString(GlobalPayAddAccountContent.serializer(), context.readFile(GLOBAL_PAY_ADD_ACCOUNT_FILE))
+
     private fun OmegaUserBalance.balanceFlow(
         amount: (OmegaUserBalance.UserBalanceStatus.BalanceAvailable) -> Money,
     ): StateFlow<Money> = stateFlow
         .map { it.ifAvailable?.let(amount) ?: amountUnavailable }
         .stateIn(ApplicationScope, SharingStarted.WhileSubscribed(), stateFlow.value.ifAvailable?.let(amount) ?: amountUnavailable)
+
+    private companion object {
+        const val GLOBAL_PAY_ADD_ACCOUNT_FILE = "global_pay_add_account.json"
+    }
 }

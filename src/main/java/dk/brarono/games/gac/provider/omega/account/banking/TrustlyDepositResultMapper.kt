@@ -4,7 +4,7 @@ import dk.brarono.games.gac.banking.payments.ProcessPaymentResponse
 
 internal class TrustlyDepositResultMapper(
     private val response: TrustlyProcessDepositResponse,
-    private val savedAccountId: String,
+    private val savedAccountId: String?,
 ) : (String) -> ProcessPaymentResponse {
     /**
      * Always succeeds; the saved account id comes from the caller, not the response, and other

@@ -54,19 +54,19 @@ internal class TrustlyRepository(
         val savedAccountsResponse = res.getOrNull()
                 ?: return emptyList()
 
-        // A null accounts list gives an empty result. Every account is marked primary, the label
+        // A null accounts list gives an empty result. Every account can be deleted, the label
         // falls back to the method name, a missing NUMBER hides the number line, and a missing
         // PROVIDER_ID leaves the icon null.
         return savedAccountsResponse.accounts?.map { account ->
             SavedAccount(
-                    paymentMethodId = method.id,
+                    bankId = method.id,
                     accountId = account.id,
-                    label = findByKey(account.details, "PROVIDER_NAME") ?: method.name,
-                    isPrimary = true,
-                    accountNumberString = findByKey(account.details, "NUMBER")
-                            ?.let { UIText.Raw.Resource(message = R.string.payments_bank_account_format_number, args = it.mask()) }
+                    bank = account.details.findByKey("PROVIDER_NAME") ?: method.name,
+                    canBeDeleted = true,
+                    account = account.details.findByKey("NUMBER")
+                            ?.let { UIText.Raw.Resource(R.string.payments_bank_account_format_number, listOf(UIText.Raw.String(it.mask()))) }
                             ?: UIText.gone(),
-                    paymentIconUrl = findByKey(account.details, "PROVIDER_ID")?.let { id ->
+                    customIconUrl = account.details.findByKey("PROVIDER_ID")?.let { id ->
                         "https://paywithmybank.com/start/assets/institutions/icons/%s.png".format(id)
                     },
                     paymentMethod = method

@@ -15,7 +15,7 @@ internal class TrustlyWithdrawalSuccess(
                 accessId = response.accessId,
                 merchantId = response.merchantId,
                 calculatedSignature = response.calculatedSignature,
-                widgetUrl = response.widgetUrl,
+                trustlyUrl = response.widgetUrl,
                 merchantReference = response.merchantReference,
                 customer = response.customer
         )

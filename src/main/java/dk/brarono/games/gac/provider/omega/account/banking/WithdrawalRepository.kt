@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.account.banking
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import dk.brarono.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import kotlinx.coroutines.flow.StateFlow
@@ -59,19 +59,19 @@ class WithdrawalRepository(
       .create(PaymentsService::class.java)
   }
 
-  private val trustlyRepository: TrustlyRepository by lazy {
+  internal val trustlyRepository: TrustlyRepository by lazy {
     TrustlyRepository(
       authStateFlow = authStateFlow, dataService = dataService,
     )
   }
 
-  private val worldPayRepository: WorldPayRepository by lazy {
+  internal val worldPayRepository: WorldPayRepository by lazy {
     WorldPayRepository(
       authStateFlow = authStateFlow, dataService = dataService,
     )
   }
 
-  private val payPalRepository: PayPalRepository by lazy {
+  internal val payPalRepository: PayPalRepository by lazy {
     PayPalRepository(
       authStateFlow = authStateFlow, dataService = dataService,
     )
@@ -81,9 +81,9 @@ class WithdrawalRepository(
    * GlobalPay does not use dataService. It gets its own service from GlobalPayServiceBuilder, with
    * the same baseUrl and client.
    */
-  private val globalPayRepository: GlobalPayRepository by lazy {
+  internal val globalPayRepository: GlobalPayRepository by lazy {
     GlobalPayRepository(
-      authStateFlow = authStateFlow, globalPayService = GlobalPayServiceBuilder.build(baseUrl, okHttpClient),
+      authStateFlow = authStateFlow, dataService = GlobalPayServiceBuilder.build(baseUrl, okHttpClient),
     )
   }
 
@@ -135,7 +135,7 @@ class WithdrawalRepository(
     return try {
       val response = dataService.processWithdrawal(
         sessionKey = authenticatedState.getSessionKey(),
-        paymentCode = paymentMethodId,
+        paymentMethod = paymentMethodId,
         amount = amount,
       )
 
@@ -163,12 +163,12 @@ class WithdrawalRepository(
   ): Result<ProcessPaymentResponse> {
     // A new processor is built per call; only globalPayRepository is shared.
     val withdrawalProcessor =
-      GlobalPayWithdrawalProcessor(globalPayRepository = globalPayRepository)
+      GlobalPayWithdrawalProcessor(repository = globalPayRepository)
 
     return withdrawalProcessor.process(
       amount = amount,
-      accountId = savedAccountId,
-      routingCode = routingCode
+      cardId = savedAccountId,
+      userCardId = routingCode
     )
   }
 
@@ -186,7 +186,7 @@ class WithdrawalRepository(
       val response = dataService.processPayPalWithdrawal(
         sessionKey = authenticatedState.getSessionKey(),
         paymentInformationId = savedAccountId,
-        paymentCode = paymentMethodId,
+        paymentMethod = paymentMethodId,
         amount = amount
       )
 
@@ -196,7 +196,7 @@ class WithdrawalRepository(
           // from each response.
           Result.success(
             mapWithdrawalResponse(
-              response = it, paymentCodeToCheckoutIdMapper = payPalWithdrawalMapper
+              response = it, paymentCodeToCheckoutIdMapper = PayPalWithdrawalSuccess
             )
           )
         } ?: Result.failure(
@@ -226,7 +226,7 @@ class WithdrawalRepository(
     return try {
       val response = dataService.processTrustlyWithdrawal(
         sessionKey = authenticatedState.getSessionKey(),
-        paymentCode = paymentMethodId,
+        paymentMethod = paymentMethodId,
         amount = amount,
         paymentInformationId = accountInformationId
       )
@@ -235,7 +235,7 @@ class WithdrawalRepository(
         Result.success(
           mapWithdrawalResponse(
             response = it,
-            paymentCodeToCheckoutIdMapper = trustlyWithdrawalMapper(response = it),
+            paymentCodeToCheckoutIdMapper = TrustlyWithdrawalSuccess(response = it),
           )
         )
       } ?: Result.failure(
@@ -268,18 +268,18 @@ class WithdrawalRepository(
     return try {
       dataService.processWorldPayWithdrawal(
         sessionKey = authenticatedState.getSessionKey(),
-        paymentMethodCode = paymentMethodId,
+        paymentMethod = paymentMethodId,
         amount = amount,
-        checkoutId = savedAccountId
+        paymentInformationId = savedAccountId
       ).let { response ->
         response.body()?.let {
           Result.success(
             mapWithdrawalResponse(
               response = it,
-              paymentCodeToCheckoutIdMapper = worldPayWithdrawalMapper(
+              paymentCodeToCheckoutIdMapper = WorldPayWithdrawalSuccess(
                 response = it,
                 savedAccountId = savedAccountId,
-                accountDetailsResponse = accountDetailsResponse.getOrNull(),
+                playerInfo = accountDetailsResponse.getOrNull(),
               ),
             ),
           )
@@ -310,7 +310,7 @@ class WithdrawalRepository(
     return try {
       val response = dataService.checkPaymentStatus(
         sessionKey = authenticatedState.getSessionKey(),
-        paymentCode = paymentCode
+        paymentId = paymentCode
       )
 
       response.body()?.let {
@@ -325,9 +325,9 @@ class WithdrawalRepository(
                 paymentMethodConfig.id == paymentMethodId
               }?.successWithdrawalPrompt.let { prompt -> Pair(prompt?.titleResKey, prompt?.messageResKey) }
               PaymentStatus.Success(
-                paymentId = it.paymentId,
-                amount = it.amount, currency = it.currency, successTitle = successWithdrawalTitle,
-                successBody = successWithdrawalPrompt,
+                paymentReference = it.paymentId,
+                amount = it.amount, currency = it.currency, titleResKey = successWithdrawalTitle,
+                messageResKey = successWithdrawalPrompt,
               )
             }
 
@@ -336,7 +336,7 @@ class WithdrawalRepository(
             OmegaPaymentStatus.FAILED -> it.mapFailedPaymentStatus()
 
             else -> PaymentStatus.Error(
-              status = it.status, paymentId = it.paymentId,
+              errorId = it.status, paymentReference = it.paymentId,
               amount = it.amount, currency = it.currency,
             )
           },
@@ -372,7 +372,7 @@ class WithdrawalRepository(
     return try {
       val response = dataService.removeSavedAccount(
         sessionKey = authenticatedState.getSessionKey(),
-        accountId = account.accountId
+        id = account.accountId
       )
 
       response.body()?.let {
@@ -413,13 +413,13 @@ class WithdrawalRepository(
             WithdrawalPaymentMethod(
               id = paymentMethod.code,
               name = paymentMethodConfig.name,
-              iconLargeUrl = paymentMethodConfig.iconLarge,
-              iconSmallUrl = paymentMethodConfig.iconSmall,
-              withdrawalLimits = PaymentLimits(
-                min = paymentMethod.minAmount, max = paymentMethod.maxAmount,
+              icon = paymentMethodConfig.iconLarge,
+              smallIcon = paymentMethodConfig.iconSmall,
+              limits = PaymentLimits(
+                minAmount = paymentMethod.minAmount, maxAmount = paymentMethod.maxAmount,
               ),
-              supportsSavedAccount = paymentMethodConfig.withdrawalOptions?.savedAccount == true,
-              supportsNewAccount = paymentMethodConfig.withdrawalOptions?.newAccount == true,
+              supportSavedAccounts = paymentMethodConfig.withdrawalOptions?.savedAccount == true,
+              supportNewAccounts = paymentMethodConfig.withdrawalOptions?.newAccount == true,
             )
           }
         })
@@ -498,9 +498,9 @@ class WithdrawalRepository(
     return try {
       val response = dataService.updateWorldPaySavedPayment(
         sessionKey = authenticatedState.getSessionKey(),
-        paymentId = paymentId,
+        paymentMethod = paymentId,
         amount = updatePaymentParams.amount,
-        paymentCode = updatePaymentParams.paymentId,
+        paymentId = updatePaymentParams.paymentId,
         paymentInformationId = updatePaymentParams.paymentInformationId,
         checkoutId = updatePaymentParams.checkoutId
       )

@@ -33,3 +33,9 @@ internal suspend fun getSavedAccounts(
     // awaitAll keeps input order, so accounts come grouped by method in paymentMethods order.
     savedAccountsFlows.awaitAll().flatten()
 }
+
+/**
+ * The same, in the receiver form WithdrawalRepository calls.
+ */
+internal suspend fun List<PaymentMethod>.loadSavedAccounts(withdrawalRepository: WithdrawalRepository): List<SavedAccount> =
+    getSavedAccounts(this, withdrawalRepository)

@@ -5,7 +5,7 @@ import dk.brarono.games.gac.provider.omega.account.accountinfo.AccountInfoRespon
 
 class WorldPayDepositResultMapper(
     private val response: WorldPayProcessDepositResponse,
-    private val savedAccountId: String,
+    private val savedAccountId: String?,
     private val playerInfo: AccountInfoResponse?,
 ) : (String) -> ProcessPaymentResponse {
     /**

@@ -36,9 +36,9 @@ class WorldPayRepository(
             } else {
                 try {
                     val response = dataService.getWorldPaySavedAccounts(
-                        sessionToken =
+                        sessionKey =
                             authState.getSessionKey(),
-                        id = "WORLDPAYCNP_CARD"
+                        paymentMethods = "WORLDPAYCNP_CARD"
                     )
                     val body = response.body()
                     if (body != null) {
@@ -62,24 +62,24 @@ class WorldPayRepository(
                 // Card type "VI", "MC" and "DI" get an icon. Any other or missing type gets no
                 // icon.
                 SavedAccount(
-                    parentId = method.id,
-                    id = account.id,
-                    methodId = method.name,
-                    name = account.details.findByKey("LAST_4_DIGIT")?.let { lastDigits ->
+                    bankId = method.id,
+                    accountId = account.id,
+                    bank = method.name,
+                    account = account.details.findByKey("LAST_4_DIGIT")?.let { lastDigits ->
                         UIText.Raw.Resource(
                             R.string.payments_card_number_format_4_digits,
                             uiTextArgument(lastDigits)
                         )
                     } ?: UIText.gone(),
-                    removeable = true,
+                    canBeDeleted = true,
                     paymentMethod = method,
-                    iconId = when (account.details.findByKey("TYPE")) {
+                    customIcon = when (account.details.findByKey("TYPE")) {
                         "VI" -> "omega_visa"
                         "MC" -> "omega_mastercard"
                         "DI" -> "omega_discover"
                         else -> null
                     },
-                    details = account.details.mapNotNull { detail ->
+                    additionalInfo = account.details.mapNotNull { detail ->
                         val key = detail.key
                         val value = detail.value
                         // Details with a null key or value are dropped. With duplicate keys, toMap

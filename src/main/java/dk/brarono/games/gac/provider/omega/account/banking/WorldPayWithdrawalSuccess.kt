@@ -10,20 +10,20 @@ class WorldPayWithdrawalSuccess(
 ) : (String) -> ProcessPaymentResponse {
     override fun invoke(paymentId: String): ProcessPaymentResponse {
         // No saved account: the result carries the pay page data and player details, each detail
-        // null when playerInfo is null, and transactionId is always null.
+        // null when playerInfo is null, and savedAccountId is always null.
         return if (savedAccountId == null) {
             ProcessPaymentResponse.SuccessResponseWorldPay(
                     paymentId = paymentId,
                     continueUrl = response.continueUrl,
                     payPageId = response.payPageId,
                     reportGroupId = response.reportGroupId,
-                    merchantTransactionId = response.merchantTxId,
-                    transactionId = null,
+                    merchantTxId = response.merchantTxId,
+                    savedAccountId = null,
                     firstName = playerInfo?.firstName,
                     lastName = playerInfo?.lastName,
                     address = playerInfo?.address,
-                    street = playerInfo?.streetNumber,
-                    state = playerInfo?.province,
+                    streetNumber = playerInfo?.streetNumber,
+                    province = playerInfo?.province,
                     city = playerInfo?.city,
                     postalCode = playerInfo?.postalCode,
                     country = playerInfo?.country
@@ -32,7 +32,7 @@ class WorldPayWithdrawalSuccess(
             // With a saved account, only its id is returned; response and playerInfo go unused.
             ProcessPaymentResponse.SuccessResponseWorldPayWithdrawal(
                     paymentId = paymentId,
-                    accountId = savedAccountId
+                    savedAccountId = savedAccountId
             )
         }
     }

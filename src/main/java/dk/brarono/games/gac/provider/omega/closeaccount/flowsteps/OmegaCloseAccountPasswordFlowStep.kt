@@ -5,14 +5,16 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import com.elmenex.forms.databinding.FormsContentFormBinding
 import dk.brarono.AppLog
-import dk.brarono.Bindable
-import dk.brarono.FeedbackOptions
+import dk.brarono.FormBindable as Bindable
+import dk.brarono.DismissibilityMode as FeedbackOptions
+import dk.brarono.FeedbackHeader
 import dk.brarono.FormContent as Form
-import dk.brarono.FormBindingState
-import dk.brarono.FormGroupBinding
-import dk.brarono.TextInputBinding
-import dk.brarono.contentOf
-import dk.brarono.createBindable
+import dk.brarono.FormData as FormBindingState
+import dk.brarono.FormBindableFactory
+import dk.brarono.FormContentAdapter
+import dk.brarono.FormInputTextViewModel
+import dk.brarono.formBindableOf
+import dk.brarono.getContent
 import dk.brarono.toFormState
 import dk.brarono.danskespil.foundation.actions.OpenURLAction
 import dk.brarono.danskespil.foundation.actions.performAction
@@ -23,7 +25,9 @@ import dk.brarono.danskespil.foundation.flow.FlowStepResult
 import dk.brarono.games.feedbackui.FeedbackActionCallback
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
-import dk.brarono.games.feedbackui.FeedbackSecondaryActions
+import dk.brarono.games.feedbackui.FeedbackAction
+import dk.brarono.games.feedbackui.FeedbackDynamicContent
+import dk.brarono.games.feedbackui.FeedbackInteraction
 import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.feedbackui.FeedbackViewModel
 import dk.brarono.games.gac.loginflow.login.LogoutAction
@@ -86,6 +90,7 @@ class OmegaCloseAccountPasswordFlowStep(
                                         put(entry.key, formData!!.textInputs!![entry.key]!!.value!!)
                                     }
                                 }
+                                else -> {}
                             }
                         }
                     }
@@ -95,10 +100,10 @@ class OmegaCloseAccountPasswordFlowStep(
 
             FeedbackDependencies(
                 FeedbackViewModel(
-                    UIText.gone(),
-                    UIText.gone(),
+                    FeedbackHeader(UIText.gone(), UIText.gone()),
+                    FeedbackInteraction(
                     primaryAction = confirmButton,
-                    secondaryAction = FeedbackSecondaryActions.Single(
+                    secondaryActions = FeedbackAction.OneAction(
                         FeedbackUserAction.Secondary(
                             UIText.byResourceName(resolvable.secondaryActionTitle),
                             true,
@@ -107,16 +112,16 @@ class OmegaCloseAccountPasswordFlowStep(
                                 onCompleted(null)
                             }
                         )
-                    ),
-                    content = {
+                    )),
+                    FeedbackDynamicContent(contentViewProvider = {
                         val contentForm = resolveFormContent(fragment, resolvable.form)
                         formData = contentForm.toFormState()
 
                         // Focus the first text input of the form
                         CoroutineScope(coroutineContext).launch {
-                            (contentForm.items.values.firstOrNull() as? FormGroupBinding)
-                                ?.adapter
-                                ?.filterIsInstance<TextInputBinding>()
+                            (contentForm.bindings.values.firstOrNull { it is FormContentAdapter } as? FormContentAdapter)
+                                ?.adapter?.items
+                                ?.mapNotNull { FormBindableFactory.textBinding(it)?.bindings?.values?.filterIsInstance<FormInputTextViewModel>()?.firstOrNull() }
                                 ?.firstOrNull()
                                 ?.isFocused
                                 ?.emit(true)
@@ -137,7 +142,7 @@ class OmegaCloseAccountPasswordFlowStep(
                         contentForm.bind(binding)
                         it.addView(binding.root)
                         it
-                    },
+                    }),
                 ),
                 { onCompleted(null) },
             )
@@ -149,25 +154,25 @@ class OmegaCloseAccountPasswordFlowStep(
         onCompleted: () -> Unit
     ): FeedbackFragment = FeedbackFragment.newInstance { _, dialog, _ ->
         FeedbackDependencies(
-            FeedbackViewModel(
+            FeedbackViewModel(FeedbackHeader(
                 resolvable.errorTitle
                     ?.let { UIText.byResourceName(it) }
                     ?: UIText.Raw.Resource(R.string.info_error_title),
                 resolvable.errorDescription
                     ?.let { UIText.byResourceName(it) }
                     ?: UIText.Raw.Resource(failureMessageId),
-                UIImage.Raw.Resource(dk.brarono.games.gac.R.drawable.ic_alert_icon),
-                UIColor.byAttribute(dk.brarono.games.gac.R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
-                FeedbackUserAction.Primary(
+                icon = UIImage.Raw.Resource(dk.brarono.games.gac.R.drawable.ic_alert_icon),
+                iconTint = UIColor.byAttribute(dk.brarono.games.gac.R.attr.gac_Feedback_Dependencies_Icon_Color_Error),
+                backgroundIcon = UIImage.Raw.Resource(dk.brarono.games.gac.R.drawable.bg_alert_icon),
+                backgroundTint = UIColor.byAttribute(dk.brarono.games.gac.R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background),
+                ), FeedbackInteraction(primaryAction = FeedbackUserAction.Primary(
                     UIText.Raw.Resource(R.string.general_close),
                     true,
                     FeedbackActionCallback.AsyncCallback {
                         dialog.dismiss()
                         onCompleted()
                     }
-                ),
-                iconBackgroundImage = UIImage.Raw.Resource(dk.brarono.games.gac.R.drawable.bg_alert_icon),
-                iconBackgroundColor = UIColor.byAttribute(dk.brarono.games.gac.R.attr.gac_Feedback_Dependencies_Icon_Error_Color_Background),
+                )),
             ),
             {
                 onCompleted()
@@ -181,16 +186,16 @@ class OmegaCloseAccountPasswordFlowStep(
     private fun constructLoadingDialog(): FeedbackFragment =
         FeedbackFragment.newInstance { _, _, _ ->
             FeedbackDependencies(
-                FeedbackViewModel(
+                FeedbackViewModel(FeedbackHeader(
                     UIText.gone(),
                     UIText.gone(),
                     UIImage.none(),
-                    iconBackground = UIImage.byAttribute(
+                    backgroundIcon = UIImage.byAttribute(
                         dk.brarono.games.gac.R.attr.gac_Feedback_Dependencies_Icon_Error_Background,
                         UIImage.Raw.Resource(dk.brarono.games.gac.R.drawable.bg_alert_icon)
                     ),
-                    isLoading = true,
-                ),
+                    showLoading = true,
+                ), FeedbackInteraction()),
                 FeedbackOptions.NonDismissible
             )
         }
@@ -207,8 +212,8 @@ class OmegaCloseAccountPasswordFlowStep(
      * Throws IllegalStateException when the form's content cannot be bound as a form.
      */
     internal fun resolveFormContent(fragment: Fragment, form: Form): Bindable<FormsContentFormBinding> {
-        val contentResult = fragment.contentOf(form)
-        return contentResult.value.createBindable()
+        val contentResult = fragment.getContent(form, null)
+        return formBindableOf(contentResult.value)
             ?: throw IllegalStateException(form.javaClass.name + " is expected to be resolved as Form Bindable")
     }
 
@@ -254,7 +259,7 @@ class OmegaCloseAccountPasswordFlowStep(
             }
 
             // Self-exclusion is successful
-            return Completed()
+            return Completed<Unit>()
         }
 
         // This is null when the request succeeded but the status was not SUCCESS, so only a

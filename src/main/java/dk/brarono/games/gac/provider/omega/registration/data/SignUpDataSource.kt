@@ -68,5 +68,5 @@ interface SignUpDataSource {
     /**
      * Same data as getPlayerInfo, given as a flat string map rather than a typed response.
      */
-    suspend fun getPlayerInfoMap(sessionKey: String): Result<Map<String, String>>
+    suspend fun getPlayerInfoMap(sessionKey: String): Result<Map<String, String?>>
 }

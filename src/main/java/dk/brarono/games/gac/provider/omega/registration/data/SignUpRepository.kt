@@ -5,7 +5,7 @@ import retrofit2.Response as S65
 import okhttp3.MediaType as Ux3
 import okhttp3.OkHttpClient as V64
 import retrofit2.Retrofit as V75
-import dk.brarono.Companion.q
+import okhttp3.RequestBody.Companion.toRequestBody as q
 import dk.brarono.games.gac.provider.omega.entities.PlayerInfoResponse
 import dk.brarono.games.gac.provider.omega.utils.RequestUtils
 import dk.brarono.games.gac.utils.getDefaultGacJson
@@ -99,25 +99,29 @@ class SignUpRepository(
     override suspend fun requestQuickSignup(
         firstName: String?,
         lastName: String?,
-        userName: String?,
-        email: String,
+        country: String?,
+        username: String,
         password: String,
-        confirmPassword: String?,
-        gender: Boolean?,
-        sportsbookMarkets: List<String>?,
-        reCaptchaToken: String?
+        email: String?,
+        receiveEmail: Boolean?,
+        acceptedAgreementVersions: List<String>?,
+        currency: String?
     ): Result<QuickSignUpResponse> = request {
+        // Each value goes to the part of its name (the parameters were named after another
+        // version, which sent the e-mail as the currency). The service's email part is required:
+        // without an e-mail the username (the e-mail in this app) is sent; secondaryCurrencies has
+        // no counterpart here.
         dataService.requestQuickSignup(
             firstName?.q(),
             lastName?.q(),
-            userName?.q(),
-            email.q(),
+            country?.q(),
+            username.q(),
             password.q(),
-            email.q(),
-            confirmPassword?.q(),
-            reCaptchaToken?.q(),
-            gender,
-            sportsbookMarkets?.joinToString(":")?.q()
+            (email ?: username).q(),
+            currency?.q(),
+            null,
+            receiveEmail,
+            acceptedAgreementVersions?.joinToString(":")?.q()
         )
     }
 
@@ -130,7 +134,7 @@ class SignUpRepository(
     }
 
     override suspend fun requestQuickSignupCompletion(
-        params: Map<String, String>
+        params: MutableMap<String, String>
     ): Result<QuickSignUpCompletionResponse> = request {
         dataService.requestQuickSignUpCompletion(params)
     }

@@ -20,7 +20,7 @@ class RegistrationVerificationHandler(
             ?.let { response ->
                 when {
                     // On success the session key is handed back as the confirmed value.
-                    response.isSuccess() -> CodeConfirmationResult.Valid(response.sessionKey)
+                    response.isSuccess() -> CodeConfirmationResult.Valid(response.sessionKey.orEmpty())
                     response.hasError(CODE_FIELD_KEY, Error.NOT_FOUND) -> {
                         CodeConfirmationResult.Invalid(
                             UIText.Raw.Resource(R.string.accountCreation_verification_incorrectCode)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import kotlinx.coroutines.flow.SharedFlow
-import dk.brarono.asSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import dk.brarono.games.gac.provider.omega.network.EmptyStatusResponse
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.utils.getDefaultGacJson

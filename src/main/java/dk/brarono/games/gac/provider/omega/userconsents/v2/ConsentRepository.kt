@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.userconsents.v2
 
 import dk.brarono.ErrorFactory
-import dk.brarono.MediaType
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import dk.brarono.RetrofitFactory2 as RetrofitFactory
@@ -26,7 +26,7 @@ import kotlinx.serialization.SerializationException
 /**
  * @param showNonMandatory If false, only mandatory consents are included, otherwise all consents are included
  */
-class ConsentRepository(
+class ConsentRepository @JvmOverloads constructor(
     baseUrl: String,
     okHttpClient: OkHttpClient,
     private val showNonMandatory: Boolean?,
@@ -59,7 +59,7 @@ class ConsentRepository(
     private fun asPlatformUserConsent(consent: OmegaConsent): dk.brarono.games.gac.consent.data.Consent =
         dk.brarono.games.gac.consent.data.Consent(
             id = consent.consentVersionId.toString(),
-            text = consent.key,
+            key = consent.key,
             isMandatory = consent.isMandatory
         )
 
@@ -68,7 +68,7 @@ class ConsentRepository(
         userConsentsCache.put(
             key = unconsentedConsentsCacheKey,
             value = consents,
-            expiration = Cache.CacheDuration.Infinite
+            expiry = Cache.CacheDuration.Infinite
         )
     }
 
@@ -139,7 +139,7 @@ class ConsentRepository(
                 // an empty string.
                 val response = service.saveConsent(
                     sessionKey = authenticated.sessionKey,
-                    approve = consentIds.joinToString(separator = ","),
+                    consentedVersions = consentIds.joinToString(separator = ","),
                 )
                 response.body()?.let { Result.success(it) }
                     ?: Result.failure(if (!response.isSuccessful) HttpException(response) else IllegalStateException("Body expected"))
@@ -169,7 +169,7 @@ class ConsentRepository(
             try {
                 val response = service.saveConsent(
                     sessionKey = authenticated.sessionKey,
-                    reject = consentIds.joinToString(",")
+                    unConsentedVersions = consentIds.joinToString(",")
                 )
                 response.body()?.let { Result.success(it) }
                     ?: Result.failure(if (!response.isSuccessful) HttpException(response) else IllegalStateException("Body expected"))

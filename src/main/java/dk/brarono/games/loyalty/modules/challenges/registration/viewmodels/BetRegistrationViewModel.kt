@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import dk.brarono.BetItemSource
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import dk.brarono.SingleEventLiveData
-import dk.brarono.awaitResult
+import dk.brarono.awaitSuccess
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.challenges.registration.ChallengeBetRegistration
@@ -137,8 +137,8 @@ class BetRegistrationViewModel(val challengeParticipationComponent: ChallengePar
 
         withContext(Dispatchers.IO) {
             challengeParticipationComponent.registerBets(
-                ChallengeBetRegistrations(bets = cbr)
-            ).awaitResult()
+                ChallengeBetRegistrations(registrations = cbr)
+            ).awaitSuccess()
         }
 
         registrationSuccess.postValue(RegistrationSuccess())
@@ -151,7 +151,7 @@ class BetRegistrationViewModel(val challengeParticipationComponent: ChallengePar
         }
     ) {
         val newEligibleChallenges = async(Dispatchers.IO) {
-            challengeParticipationComponent.getEligibleChallenges(challengeBets).awaitResult()
+            challengeParticipationComponent.getEligibleChallenges(challengeBets).awaitSuccess()
         }.await()
 
         // This is stored only after a successful fetch, so a failed load keeps the earlier bets.

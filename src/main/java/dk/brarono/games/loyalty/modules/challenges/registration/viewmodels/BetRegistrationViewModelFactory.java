@@ -10,7 +10,7 @@ import dk.brarono.games.loyalty.modules.challenges.registration.ChallengePartici
 /**
  * Builds BetRegistrationViewModel only, injecting the participation component passed in here.
  */
-public final class BetRegistrationViewModelFactory implements E.c {
+public final class BetRegistrationViewModelFactory implements ViewModelProvider.Factory {
     @NotNull
     public final ChallengeParticipationComponentInterface challengeParticipationComponent;
 

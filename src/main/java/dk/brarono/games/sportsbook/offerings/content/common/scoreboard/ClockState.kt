@@ -11,8 +11,8 @@ sealed class ClockState {
         val onClockFinished: () -> Unit
     ) : ClockState()
 
-    data class Default(
-        val state: EventLiveState,
+    data class DefaultClockState(
+        @JvmField val state: EventLiveState,
         val startTime: Date,
         val periodName: String?,
         val clock: String?,
@@ -23,12 +23,12 @@ sealed class ClockState {
          */
         val isLive: Boolean get() = state == EventLiveState.Live && displayText != null
 
-        val uiText: UIText = startTime.toUiText()
+        @JvmField val uiText: UIText = startTime.toUiText()
 
         /**
          * Both present gives "2nd Half - 45:00", otherwise whichever is non-null, or null.
          */
-        val displayText: String? =
+        @JvmField val displayText: String? =
             if (periodName != null && clock != null) "$periodName - $clock" else periodName ?: clock
     }
 }

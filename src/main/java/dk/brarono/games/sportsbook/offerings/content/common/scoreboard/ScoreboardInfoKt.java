@@ -27,7 +27,7 @@ public final class ScoreboardInfoKt {
         // back to the moment this is called.
         return new ClockState.DefaultClockState(
                 EventLiveState.Upcoming,
-                prepackEvent.startTime == null ? new Date() : prepackEvent.startTime,
+                prepackEvent.getScheduledStartTime() == null ? new Date() : prepackEvent.getScheduledStartTime(),
                 null,
                 null
         );
@@ -39,10 +39,10 @@ public final class ScoreboardInfoKt {
         Intrinsics.checkNotNullParameter(event, "<this>");
 
         // Prefer the scoreboard's clock, fall back to the commentary's clock
-        Scoreboard scoreboard = event.scoreboard;
+        Scoreboard scoreboard = event.getScoreboard();
         Scoreboard.Clock clock = scoreboard != null ? scoreboard.getClock() : null;
         if (clock == null) {
-            Commentary commentary = event.commentary;
+            Commentary commentary = event.getCommentary();
             clock = commentary != null
                     ? CommentaryClockMapper.toClock(commentary)
                     : null;
@@ -54,8 +54,8 @@ public final class ScoreboardInfoKt {
         return new ClockState.DefaultClockState(
                 statusState,
                 event.getStartTime(),
-                clock == null ? null : clock.time,
-                clock == null ? null : clock.state
+                clock == null ? null : clock.getCurrentPeriodShortName(),
+                clock == null ? null : clock.getClock()
         );
     }
 

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.account.document.v2.upload.steps
 import dk.brarono.C84
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
-import dk.brarono.ItemBindingFactory
+import dk.brarono.Ff
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.account.document.v2.DocumentField
@@ -29,7 +29,7 @@ class DocumentUploadStepViewModel(
     val items = stepData.values.toList()
 
     // Maps each field view model type to its layout
-    val itemBinding: ID2<Any> = ItemBindingFactory.create(
+    val itemBinding: ID2<Any> = Ff.a(
             C84<Any>()
                     .d(DocumentFieldViewModel.File::class.java, BR.viewModel, R.layout.view_document_upload_file)
                     .d(DocumentFieldViewModel.TextField::class.java, BR.viewModel, R.layout.view_document_upload_text)

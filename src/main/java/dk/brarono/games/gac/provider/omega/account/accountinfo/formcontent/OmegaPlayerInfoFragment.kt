@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.lifecycleScope
 import com.elmenex.forms.databinding.FormsContentFormBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dk.brarono.Bindable2
+import dk.brarono.FormBindable as Bindable2
 import dk.brarono.FormContent as Form
 import dk.brarono.PhoneNumberUtils
 import dk.brarono.formBindableOf
@@ -74,9 +74,8 @@ class OmegaPlayerInfoFragment private constructor() : Hilt_OmegaPlayerInfoFragme
     }
 
     private val errorViewModel = FeedbackInfoViewModel.ScreenError(
-        message = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
-        isRetryEnabled = true,
-        onRetryClickListener = ::fetchInfo
+        customDescriptionText = UIText.Raw.Resource(R.string.general_unknownErrorOccurred),
+        onScreenRetry = ::fetchInfo
     )
 
     private val loadingViewModel = FeedbackRichLoadingViewModel()
@@ -100,7 +99,7 @@ class OmegaPlayerInfoFragment private constructor() : Hilt_OmegaPlayerInfoFragme
             }
             // Set before the fields are filled, so the change listener compares each loaded value
             // against itself.
-            originalInfo = info
+            originalInfo = info.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
             feedbackVisibility.set(View.GONE)
             formData.textInputs.forEach { (key, state) ->
                 info[key]?.let { value ->

@@ -33,7 +33,7 @@ public final class FormInputMapContentResolver implements ContentResolver3<FormI
      * and the BR id must refer to the same view.
      */
     private final BindingItem<ViewDataBinding> createBindable(FormInputMapViewModel formInputMapViewModel) {
-        return new FormBindable<>(ViewFormInputMapBinding.class, dk.brarono.games.gac.provider.omega.R.layout.view_form_input_map, MapsKt.mapOf(new Pair<>(BR.viewModel, formInputMapViewModel)));
+        return (BindingItem) new FormBindable<>(ViewFormInputMapBinding.class, dk.brarono.games.gac.provider.omega.R.layout.view_form_input_map, MapsKt.mapOf(new Pair<>(BR.viewModel, formInputMapViewModel)));
     }
 
     @Override

@@ -17,6 +17,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -31,14 +32,11 @@ class FormInputMapViewModel(
     propertyList: List<String>,
     contentId: String
 ) : DiffableItem {
-    private val id: String = contentId
+    override val id: String = contentId
     private val mainScope = CoroutineScope(Dispatchers.Main)
     private val jobs = mutableListOf<Job>()
 
     private var currentBindables: List<BindingItem<ViewDataBinding>> = emptyList()
-    override fun getId(): String {
-        return id
-    }
 
     private val bindables: StateFlow<List<BindingItem<ViewDataBinding>>>
 
@@ -49,8 +47,13 @@ class FormInputMapViewModel(
                 val keptInputs = state.mapInputMap.filterKeys { it in propertyList }
                 // Only inputs whose key is in propertyList are passed to resolve. Other keys stay
                 // in mapInputMap but are ignored here.
-                map.resolve(propertyMap, keptInputs).map(resolveBindable)
+                map.resolve(propertyMap, keptInputs)
             }
+            // The state emits every update, also one that changes no value (the collectors below
+            // write each input's current value back): the items are made again only when the
+            // resolved contents change, else writing them back would restart this without end.
+            .distinctUntilChanged()
+            .map { contents -> contents.map(resolveBindable) }
             .stateWhileSubscribed(listOf(placeholderBindable()))
         mainScope.launch {
             // Every new set of bindables restarts the collectors that write the inputs back into the state
@@ -60,7 +63,7 @@ class FormInputMapViewModel(
                 // The collectors are children of this scope, so the next emission cancels them
                 // through collectLatest, and the block stays suspended until then.
                 coroutineScope {
-                    state.stringInputs.forEach { flow ->
+                    items.stringInputs().forEach { flow ->
                         jobs.add(launch {
                             flow.second.collectLatest {
                                 // Null input values are skipped, so the state keeps its last
@@ -72,7 +75,7 @@ class FormInputMapViewModel(
                             }
                         })
                     }
-                    state.optionInputs.forEach { flow ->
+                    items.optionInputs().forEach { flow ->
                         jobs.add(launch {
                             flow.second.collectLatest {
                                 if (it != null) {
@@ -82,7 +85,7 @@ class FormInputMapViewModel(
                             }
                         })
                     }
-                    state.optionWithTextInputs.forEach { flow: Pair<String, OptionTextInput> ->
+                    items.optionWithTextInputs().forEach { flow: Pair<String, OptionTextInput> ->
                         jobs.add(launch {
                             // combine emits only after both the option and the text have emitted.
                             // Nulls are not filtered here; they go to mergeInputValues.

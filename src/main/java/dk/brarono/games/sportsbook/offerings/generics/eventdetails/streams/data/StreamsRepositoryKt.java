@@ -5,11 +5,11 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.ImgStreamApi;
 import dk.brarono.ExpressionImports;
 import dk.brarono.ImgStreamInfo;
-import dk.brarono.MediaType2;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import dk.brarono.StreamsApi;
-import dk.brarono.SerializationFormatsKt;
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import dk.brarono.StreamIdentifier;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
@@ -23,7 +23,7 @@ import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 import com.google.gson.GsonBuilder;
 import kotlin.DeprecationLevel;
-import dk.brarono.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import dk.brarono.TaskResult;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,7 +57,7 @@ public final class StreamsRepositoryKt {
                 Stream candidate = (Stream) element;
                 // Non-video streams always pass. With includeVideo false no VIDEO stream survives,
                 // so the IMG branch below never runs.
-                if (candidate.type != Stream.StreamType.VIDEO || includeVideo) {
+                if (candidate.getType() != Stream.StreamType.VIDEO || includeVideo) {
                     filtered.add(element);
                 }
             }
@@ -69,21 +69,21 @@ public final class StreamsRepositoryKt {
             for (Object item : filteredStreams) {
                 Stream stream = (Stream) item;
                 // IMG video streams get their URL replaced by the one fetched from the stream info endpoint.
-                if (Intrinsics.areEqual(stream.provider, "IMG") && stream.type == Stream.StreamType.VIDEO) {
+                if (Intrinsics.areEqual(stream.getProvider(), "IMG") && stream.getType() == Stream.StreamType.VIDEO) {
                     // A new Retrofit instance is built for every IMG video stream.
                     ImgStreamApi service = RetrofitExtensionsKt.standardBaseUrl(
                             new Retrofit.Builder(),
                             "http://google.com"
                     ).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create())).build().create(ImgStreamApi.class);
                     // A null body or a null URL keeps the original stream unchanged.
-                    ImgStreamInfo imgInfo = (ImgStreamInfo) service.getStreamInfo(stream.streamInfoUrl).execute().body;
+                    ImgStreamInfo imgInfo = (ImgStreamInfo) service.getStreamInfo(stream.getStreamInfoUrl()).execute().body();
                     if (imgInfo != null) {
                         String securedVideoUrl = imgInfo.getUrl();
                         if (securedVideoUrl != null) {
                             Intrinsics.checkNotNull(securedVideoUrl);
-                            // Mask 510 is binary 111111110: only the first argument, the URL, is
+                            // Only the first argument, the URL, is
                             // taken from here, and the other eight fields are copied from stream.
-                            Stream resolvedStream = Stream.copy$default(stream, securedVideoUrl, null, null, null, null, null, null, null, null, 510, null);
+                            Stream resolvedStream = stream.copy(securedVideoUrl, stream.getProvider(), stream.getType(), stream.getWebUrl(), stream.getStreamInfoUrl(), stream.getBackgroundColor(), stream.getIcon(), stream.getCustomHeaders(), stream.getIdentifier());
                             if (resolvedStream != null) {
                                 stream = resolvedStream;
                             }
@@ -124,7 +124,7 @@ public final class StreamsRepositoryKt {
         StreamsApi service = RetrofitExtensionsKt.standardBaseUrl(
                 new Retrofit.Builder(),
                 baseUrl
-        ).addConverterFactory(SerializationFormatsKt.create(SerializationUtilsKt.createJson(), MediaType2.Companion.get("application/json")))
+        ).addConverterFactory(KotlinSerializationConverterFactory.create(SerializationUtilsKt.createJson(), MediaType.get("application/json")))
                 .client(httpClient)
                 .build()
                 .create(StreamsApi.class);
@@ -145,7 +145,7 @@ public final class StreamsRepositoryKt {
      * Maps an identifier to a DataComponent that fetches that identifier's streams and
      * post-processes them with StreamFilter.
      */
-    static final class StreamDataComponentFactory extends Lambda implements Function1<StreamIdentifier, DataComponent<List<? extends Stream>, DSApiResponseException>> {
+    static final class StreamDataComponentFactory extends Lambda<DataComponent<List<? extends Stream>, DSApiResponseException>> implements Function1<StreamIdentifier, DataComponent<List<? extends Stream>, DSApiResponseException>> {
         private final Cache cache;
         private final StreamsApi service;
         private final boolean includeVideo;
@@ -165,8 +165,9 @@ public final class StreamsRepositoryKt {
         public final DataComponent<List<? extends Stream>, DSApiResponseException> invoke(@NotNull StreamIdentifier streamIdentifier) {
             Intrinsics.checkNotNullParameter(streamIdentifier, "streamIdentifier");
             // The component name is the prefix joined with the identifier's string form.
-            return new DataComponent<List<? extends Stream>, DSApiResponseException>("Streams." + streamIdentifier, cache, cache, null, null, null,
-                    DataComponentKt.dsDataComponentFetcher(new StreamFetcher(service, streamIdentifier), new StreamFilter(includeVideo)), null, 184, null);
+            String name = "Streams." + streamIdentifier;
+            return new DataComponent<List<? extends Stream>, DSApiResponseException>(name, cache, cache, DataComponent.DataCacheInfo.Companion.enabled(name, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null,
+                    DataComponentKt.dsDataComponentFetcher(new StreamFetcher(service, streamIdentifier), new StreamFilter(includeVideo)), () -> kotlin.Unit.INSTANCE);
         }
     }
 }

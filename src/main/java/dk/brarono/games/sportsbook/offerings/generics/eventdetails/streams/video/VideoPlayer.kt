@@ -10,8 +10,8 @@ import android.view.TextureView
 import android.view.View
 import androidx.media.AudioFocusRequestCompat
 import androidx.media.AudioManagerCompat
-import dk.brarono.AudioFocusHelper
-import dk.brarono.UiDiffInterface
+import androidx.media.AudioManagerCompat as AudioFocusHelper
+import dk.brarono.DiffableItem as UiDiffInterface
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.video.VideoPlayer.PlaybackState.*
 
 /**

@@ -47,7 +47,7 @@ public final class VideoStreamProvider {
         VideoPlayer videoPlayer = new VideoPlayer(contextIdentifier, eventId, context, videoUrl, muted, this);
         // put() replaces any existing player under the same key, so the map holds the newest
         // player for a key.
-        this.streamsById.put(videoPlayer.streamKey, videoPlayer);
+        this.streamsById.put(videoPlayer.getStreamKey(), videoPlayer);
         return videoPlayer;
     }
 
@@ -68,7 +68,7 @@ public final class VideoStreamProvider {
         Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         // Looks up by context and event key. The entry is reused only while it is playing;
         // otherwise a new player is created and registered.
-        String key = VideoPlayer.Companion.buildKey(contextIdentifier, eventId);
+        String key = VideoPlayer.Companion.buildStreamKey(contextIdentifier, eventId);
         VideoPlayer videoPlayer = this.streamsById.get(key);
         return (videoPlayer != null && videoPlayer.isPlaying()) ? videoPlayer : createStream(context, contextIdentifier, eventId, videoUrl, muted);
     }
@@ -77,7 +77,7 @@ public final class VideoStreamProvider {
         Intrinsics.checkNotNullParameter(contextIdentifier, "contextIdentifier");
         Intrinsics.checkNotNullParameter(eventIdentifier, "eventIdentifier");
         VideoPlayer.Companion companion = VideoPlayer.Companion;
-        VideoPlayer videoPlayer = this.streamsById.get(companion.buildKey(contextIdentifier, eventIdentifier));
+        VideoPlayer videoPlayer = this.streamsById.get(companion.buildStreamKey(contextIdentifier, eventIdentifier));
         // True only when a player is registered for the key and is not playing. No player gives
         // false.
         return (videoPlayer == null || videoPlayer.isPlaying()) ? false : true;

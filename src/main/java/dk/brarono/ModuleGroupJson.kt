@@ -1,0 +1,123 @@
+package dk.brarono
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import dk.brarono.danskespil.foundation.Stream
+
+/**
+ * A module group as read from the module-group service's JSON, before its modules are resolved:
+ *
+ * ```
+ * { "id": "...", "paging": { "total_count": 3, "has_more": true, "next": "<page path>" },
+ *   "layouts": [ { "columns": 1, "layout_algorithm": "...",
+ *                  "modules": [ { "id": "...", "type": "...", "version": "...", "header": { "type": "name", ... },
+ *                                 "attributes": { ... }, "data": ..., "data_path": "...", "data_url_path": "...",
+ *                                 "data_source": "...", "tracking_id": "...", "style": "..." } ] } ] }
+ * ```
+ *
+ * [resolve] turns each module into a [Module2] through the data resolver of its type (a module whose type has no
+ * resolver is left out), reusing the module of [reuse] - the group that the previous fetch gave - when it is the same
+ * module (same id, type and version).
+ */
+class ModuleGroupJson(
+    val id: String?,
+    val paging: PagingResponse?,
+    val layouts: List<Layout>,
+    private val moduleDataResolvers: ModuleDataResolvers,
+    private val reuse: ModuleGroup2?,
+) {
+    class Layout(
+        val columns: Int,
+        val layoutAlgorithm: String,
+        val modules: List<JsonObject>,
+    )
+
+    /**
+     * [pagedIndexProvider] gives a module's position by its identifier (moduleId + version), read each time the
+     * module's pagedIndex is asked for; [analyticsContext] goes into every module; [segment] is the segment the
+     * modules belong to (none when null).
+     */
+    fun resolve(
+        pagedIndexProvider: (String) -> PagedIndex?,
+        analyticsContext: AnalyticsContext,
+        segment: String?,
+    ): ModuleGroup2 {
+        val reusable = reuse?.modules?.flatMap { it.modules }.orEmpty()
+        val segmentation = segment?.let { SideMenuItem.Group(false, it) } ?: SideMenuItem.None
+        var index = 0
+        return ModuleGroup2(
+            id = id,
+            modules = layouts.map { layout ->
+                ModuleLayout(
+                    columns = layout.columns,
+                    modules = layout.modules.mapNotNull { json ->
+                        val resolver = json.string("type")?.let { moduleDataResolvers[it] } ?: return@mapNotNull null
+                        @Suppress("UNCHECKED_CAST")
+                        val item = resolveModule(
+                            json, resolver as ModuleDataResolver<Any?, Any?>, ModuleIndex(index),
+                            pagedIndexProvider, analyticsContext, segmentation,
+                        )
+                        index++
+                        reusable.firstOrNull { it.isSameModule(item.module) } ?: item
+                    },
+                    layoutAlgorithm = layout.layoutAlgorithm,
+                )
+            },
+            paging = paging,
+        )
+    }
+
+    private fun <A, D> resolveModule(
+        json: JsonObject,
+        resolver: ModuleDataResolver<A, D>,
+        index: ModuleIndex,
+        pagedIndexProvider: (String) -> PagedIndex?,
+        analyticsContext: AnalyticsContext,
+        segmentation: SideMenuItem,
+    ): ModuleGroupItem<A, D> {
+        val id = json.string("id").orEmpty()
+        val version = json.string("version").orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        val attributes = json.element("attributes")?.let { resolver.attributesParser?.invoke(it) } as A
+        val module = Module2(
+            id = id,
+            type = json.string("type").orEmpty(),
+            index = index,
+            pagedIndex = { ModuleIndex(pagedIndexProvider(id + version)?.index ?: index.value) },
+            header = moduleHeader(json.element("header") as? JsonObject),
+            attributes = Stream(attributes),
+            version = version,
+            dataURLPath = json.string("data_url_path"),
+            dataPath = json.string("data_path"),
+            dataSource = json.string("data_source"),
+            data = resolver.dataParser?.invoke(json.element("data")),
+            segmentation = segmentation,
+            trackingId = json.string("tracking_id"),
+            analyticsContext = analyticsContext,
+            style = json.string("style"),
+        )
+        return ModuleGroupItem(module, resolver)
+    }
+
+    /** The header kinds that carry plain values: a name, an image, a spacer, a blank; no header otherwise. */
+    private fun moduleHeader(json: JsonObject?): ModuleHeader2? {
+        json ?: return null
+        val style = json.string("style")?.let { name ->
+            ModuleHeader2.ModuleStyle.values().firstOrNull { it.name.equals(name, ignoreCase = true) }
+        } ?: ModuleHeader2.ModuleStyle.DEFAULT
+        return when (json.string("type")) {
+            "name" -> json.string("name")?.let { ModuleHeader2.NameModuleHeader(style, null, null, it) }
+            "image" -> json.string("title")?.let {
+                ModuleHeader2.ImageModuleHeader(it, json.string("background_image_name"), json.string("decoration_image_name"))
+            }
+            "spacer" -> ModuleHeader2.SpacerModuleHeader
+            "blank" -> ModuleHeader2.BlankModuleHeader
+            else -> null
+        }
+    }
+
+    private fun JsonObject.element(name: String): JsonElement? = get(name)?.takeUnless { it.isJsonNull }
+
+    private fun JsonObject.string(name: String): String? =
+        element(name)?.takeIf { it.isJsonPrimitive }?.asString
+}

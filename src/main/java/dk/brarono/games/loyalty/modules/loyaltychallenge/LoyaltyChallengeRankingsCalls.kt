@@ -1,0 +1,9 @@
+@file:JvmName("LoyaltyChallengeRankingsCalls")
+
+package dk.brarono.games.loyalty.modules.loyaltychallenge
+
+/**
+ * The Kotlin call form of LoyaltyChallengeRankingsKt.toFormattedString, as the challenge view models call it
+ * (`userRanking.toFormattedString()`); the work is the facade's.
+ */
+fun UserRanking.toFormattedString(): String = LoyaltyChallengeRankingsKt.toFormattedString(this)

@@ -1,0 +1,15 @@
+@file:JvmName("LoyaltyUiUtilsCalls")
+
+package dk.brarono.games.loyalty.utils
+
+import dk.brarono.games.loyalty.modules.badge.Badge
+import dk.brarono.games.uikit.databinding.UIDimen
+
+/**
+ * The Kotlin call forms of LoyaltyUiUtilsKt.getLoyaltyModulePaddingBottom and BadgeUtilsKt.findMatch, as the module
+ * controllers call them; the work is the facades'.
+ */
+fun getLoyaltyModulePaddingBottom(withPadding: Boolean): UIDimen =
+    LoyaltyUiUtilsKt.getLoyaltyModulePaddingBottom(withPadding)
+
+fun List<Badge>.findMatch(badgeId: String?): Badge? = BadgeUtilsKt.findMatch(this, badgeId)
