@@ -6,6 +6,6 @@ import dk.brarono.games.uikit.databinding.UIText
  * By default the badge is hidden and its text is gone.
  */
 data class ActionableNavigationBadgeViewModel(
-    val text: UIText = UIText.gone(),
-    val visible: Boolean = false
+    @JvmField val text: UIText = UIText.gone(),
+    @JvmField val visible: Boolean = false
 )

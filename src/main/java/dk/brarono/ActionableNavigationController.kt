@@ -47,21 +47,21 @@ class ActionableNavigationController(
 
     private fun onNavigationLoaded(navigation: BadgeSource) {
         navigationLoaded = true
-        selector.navigationItemsObservable.update(filterNavigationItems(navigation))
+        selector.navigationItemsObservable.updateValue(filterNavigationItems(navigation))
         state = State2.Loaded
         // Cancels the collector for the previous navigation, so only the newest result is
         // refiltered when login state changes.
         loadingScope?.cancel()
         loadingScope = CoroutineScope(Dispatchers.Main).apply {
             launch {
-                loginHandler.loginStateFlow()
+                loginHandler.loginStateStream()
                     .collect {
                         // Refiltered on every login-state emission because filterNavigationItems
                         // reads the current login state, so login-only items appear or vanish with
                         // it.
                         val items = filterNavigationItems(navigation)
                         withContext(Dispatchers.IO) {
-                            selector.navigationItemsObservable.update(items)
+                            selector.navigationItemsObservable.updateValue(items)
                         }
                     }
             }
@@ -138,13 +138,13 @@ class ActionableNavigationController(
         if (navigation != null) {
             val items = filterNavigationItems(navigation)
             (selector as View).visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
-            selector.navigationItemsObservable.update(items)
+            selector.navigationItemsObservable.updateValue(items)
             state = State2.Loaded
         } else if (navigationLoaded) {
             subscribe()
         }
 
-        selector.setBadgeStateProvider(badgeStateProvider)
+        selector.badgeStateProvider = badgeStateProvider
     }
 
     /**

@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.content.Context
 import android.graphics.Color
+import dk.brarono.ActionableNavigation.ActionableNavigationItem
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.games.hierarchynavigation.ResourceIds
 import dk.brarono.games.uikit.databinding.UIImage
@@ -34,7 +35,7 @@ private fun resolveCircleBackgroundColor(
         0
     }else{
         when(val action = navItem.action){
-            is ActionableNavigationItem.ItemAction.ModuleGroupAction2 -> {
+            is ActionableNavigationItem.ItemAction.ModuleGroupAction -> {
                 val layoutIdentifier = action.pageLayout
                 // For variant "v" and layout "p", this looks up the colour
                 // "hierarchy_navigation_v_actionable_circle_background_p".
@@ -116,7 +117,7 @@ fun PolyIcon.Resource.toUImage() = UIImage.byResourceName(resourceName())
 fun BadgeSource.NavigationEvent.resolveIcon(
     context: Context
 ): PolyIcon =
-        icon ?: iconResource?.let { rdb ->
+        polyIcon ?: icon?.let { rdb ->
             if (getRetailDrawableId(rdb, "", "", context) != null) {
                 PolyIcon.Resource(rdb.name, rdb.showBackground)
             } else null
@@ -163,17 +164,8 @@ suspend fun BadgeSource.NavigationEvent.toViewModel(
     }
 
     ActionableNavigationItemViewModel(
-        type = type,
-        id = id,
-        image = image,
-        defaultText = letter,
-        itemAlternateText = label,
-        badgeViewModel = badge,
-        itemLabel = labelText,
-        circleBackgroundColorId = backgroundColorId,
-        showCircleBackground = showCircleBackground,
-        showResourceImage = showResourceImage,
-        showLetter = showLetter
+        id, name, image, letter, badge, labelText,
+        backgroundColorId, showCircleBackground, showResourceImage, showLetter, label
     )
 }
 

@@ -13,6 +13,14 @@ object AppLog {
         Log.d(tag, message)
     }
 
+    /**
+     * Logs a value (e.g. an outcome) by its text.
+     */
+    @JvmStatic
+    fun d(tag: String, message: Any?) {
+        d(tag, message.toString())
+    }
+
     @JvmStatic
     fun e(tag: String, message: String, throwable: Throwable? = null) {
         Log.e(tag, message, throwable)

@@ -9,4 +9,6 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.RewardFulfillmentReques
 data class AvailableReward(
     @JvmField val reward: BonusOffer,
     @JvmField val rewardRequest: RewardFulfillmentRequest,
+    /** The bet (option key) the reward was validated for; null when it applies to any. */
+    @JvmField val betNumber: String? = null,
 )

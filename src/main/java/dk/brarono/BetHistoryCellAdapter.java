@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
+import androidx.compose.runtime.Immutable;
+import androidx.paging.PagingDataAdapter;
 
 import dk.brarono.games.sportsbook.bethistoryv2.databinding.ViewBetHistoryCellItemNormalBinding;
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet;
@@ -21,24 +23,24 @@ import androidx.annotation.Keep;
  * Adapter for bet history cards. Payout table clicks, cashout requests and payout table scrolls go
  * to the three callbacks given at construction.
  */
-@Immutable3
+@Immutable
 @Keep
-public final class BetHistoryCellAdapter extends BaseListAdapter<BetItem, BetHistoryViewHolder> {
+public final class BetHistoryCellAdapter extends PagingDataAdapter<BetItem, BetHistoryViewHolder> {
     @NotNull
-    public final Function1<BetAction.Cashout, Unit> onCashoutRequested;
+    public final Function1<BetAction2.Cashout, Unit> onCashoutRequested;
     @NotNull
     public final Function2<String, Boolean, Unit> onPayoutTableClick;
     @NotNull
-    public final Function1<BetAction.Scroll, Unit> onPayoutTableScrolled;
+    public final Function1<BetAction2.Scroll, Unit> onPayoutTableScrolled;
 
-    public BetHistoryCellAdapter(@NotNull Function2<? super String, ? super Boolean, Unit> onPayoutTableClick, @NotNull Function1<? super BetAction.Cashout, Unit> onCashoutRequested, @NotNull Function1<? super BetAction.Scroll, Unit> onPayoutTableScrolled) {
-        super(new EmptyHashKey(0), null, null, 6, null);
+    public BetHistoryCellAdapter(@NotNull Function2<? super String, ? super Boolean, Unit> onPayoutTableClick, @NotNull Function1<? super BetAction2.Cashout, Unit> onCashoutRequested, @NotNull Function1<? super BetAction2.Scroll, Unit> onPayoutTableScrolled) {
+        super(new EmptyHashKey());
         Intrinsics.checkNotNullParameter(onPayoutTableClick, "onPayoutTableClick");
         Intrinsics.checkNotNullParameter(onCashoutRequested, "onCashoutRequested");
         Intrinsics.checkNotNullParameter(onPayoutTableScrolled, "onPayoutTableScrolled");
         this.onPayoutTableClick = (Function2<String, Boolean, Unit>) onPayoutTableClick;
-        this.onCashoutRequested = (Function1<BetAction.Cashout, Unit>) onCashoutRequested;
-        this.onPayoutTableScrolled = (Function1<BetAction.Scroll, Unit>) onPayoutTableScrolled;
+        this.onCashoutRequested = (Function1<BetAction2.Cashout, Unit>) onCashoutRequested;
+        this.onPayoutTableScrolled = (Function1<BetAction2.Scroll, Unit>) onPayoutTableScrolled;
     }
 
     public static void onPayoutInfoClicked(BetItem betItem, BetHistoryCellAdapter betHistoryCellAdapter, View view) {
@@ -55,7 +57,7 @@ public final class BetHistoryCellAdapter extends BaseListAdapter<BetItem, BetHis
         Intrinsics.checkNotNullParameter(betHistoryCellAdapter, "this$0");
         if (betItem != null) {
             Bet betForBindings = betItem.betForBindings;
-            if (betForBindings != null && (betId = betForBindings.id) != null) {
+            if (betForBindings != null && (betId = betForBindings.getId()) != null) {
                 PayoutTableState state = betItem.state;
                 if (state.canRevealPayoutTable) {
                     betHistoryCellAdapter.onPayoutTableClick.invoke(betId, Boolean.valueOf(!state.payoutTableRevealed));
@@ -81,7 +83,7 @@ public final class BetHistoryCellAdapter extends BaseListAdapter<BetItem, BetHis
      */
     @Nullable4
     public final BetItem getItemClamped(int i) {
-        int lastIndex = snapshot().b() - 1;
+        int lastIndex = snapshot().getSize() - 1;
         if (i < 0) {
             i = 0;
         }
@@ -104,7 +106,7 @@ public final class BetHistoryCellAdapter extends BaseListAdapter<BetItem, BetHis
         if (betHistoryViewHolder.binding.betItemRoot.getVisibility() != 0) {
             CardView cardView = betHistoryViewHolder.binding.betItemRoot;
             Intrinsics.checkNotNullExpressionValue(cardView, "betItemRoot");
-            ViewAnimations.animateIn(cardView, 300L);
+            ViewExtensionsKt.fadeIn(cardView, 300L);
         }
         // Forwards payout table actions to the matching callback
         final class PayoutTableReducer extends Lambda implements Function1 {
@@ -115,18 +117,18 @@ public final class BetHistoryCellAdapter extends BaseListAdapter<BetItem, BetHis
             /**
              * BetAction types other than Cashout and Scroll are ignored.
              */
-            public final void reduce(@NotNull BetAction betAction) {
+            public final void reduce(@NotNull BetAction2 betAction) {
                 Intrinsics.checkNotNullParameter(betAction, "reducer");
-                if (betAction instanceof BetAction.Cashout) {
+                if (betAction instanceof BetAction2.Cashout) {
                     BetHistoryCellAdapter.access$getOnCashoutRequested$p(BetHistoryCellAdapter.this).invoke(betAction);
-                } else if (betAction instanceof BetAction.Scroll) {
+                } else if (betAction instanceof BetAction2.Scroll) {
                     BetHistoryCellAdapter.access$getOnPayoutTableScrolled$p(BetHistoryCellAdapter.this).invoke(betAction);
                 }
             }
 
             @Override
             public Object invoke(Object betAction) {
-                reduce((BetAction) betAction);
+                reduce((BetAction2) betAction);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.fragment.app.Fragment
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.games.sportsbook.bethistoryv2.bethistorylisting.BetHistoryListingFragment
 import dk.brarono.games.sportsbook.bethistoryv2.content.BetHistoryContent
 
@@ -17,14 +18,14 @@ class BetHistoryContentResolver(
         // config-provider arguments, otherwise null-action-provider arguments are used.
         return if (modelClass != null) {
             BetHistoryListingFragment().apply {
-                arguments = BetHistoryListingFragment.DefaultBetHistoryConfigProvider.DEFAULT_INSTANCE.create(
+                arguments = BetHistoryListingFragment.DefaultBetHistoryConfigProvider.create(
                     BetHistoryContentMapper.map(content),
                     modelClass
                 )
             }
         } else {
             BetHistoryListingFragment().apply {
-                arguments = BetHistoryListingFragment.NullBetHistoryActionProvider.DEFAULT_INSTANCE.create(
+                arguments = BetHistoryListingFragment.NullBetHistoryActionProvider.create(
                     BetHistoryContentMapper.map(content)
                 )
             }

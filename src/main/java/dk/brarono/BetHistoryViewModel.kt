@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
+import dk.brarono.BetWithOutcomes as BetEntry
 import dk.brarono.BetHistoryViewModel.BetHistoryEvent
 import dk.brarono.BetHistoryViewModel.BetListState
 import dk.brarono.BetHistoryViewModel.RefreshBetsEvent

@@ -9,11 +9,11 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 
 sealed class BetItemState {
 
-    data class Loading(
+    data class LoadingState(
         val visibility: Int = View.VISIBLE
     ) : BetItemState()
 
-    data class Normal(
+    data class NormalState(
         val betId: String,
         val isCashoutVisible: Boolean = false,
         val betHeaderViewModel: BetCardState.ContentState?,
@@ -62,8 +62,8 @@ sealed class BetItemState {
     }
 
     /**
-     * Declared on the sealed base, so Loading and Normal both carry the same spacing. A new
-     * instance is built for each state object.
+     * Declared on the sealed base, so LoadingState and NormalState both carry the same spacing. A
+     * new instance is built for each state object.
      */
     val layoutConfig: SpacingItemDecoration2 = SpacingItemDecoration2(
         BetHistoryResources.dimen.itemSpacing,

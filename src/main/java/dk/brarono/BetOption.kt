@@ -19,30 +19,30 @@ data class BetOption(
      * mismatched kind.
      */
     sealed class Option(val option: BetOptionsBetOption) {
-        data class Single(val optionType: BetOptionsBetOption.Single) :
+        data class SingleOption(val optionType: BetOptionsBetOption.Single) :
             Option(optionType)
 
-        data class Accumulator(val optionType: BetOptionsBetOption.Accumulator) :
+        data class AccumulatorOption(val optionType: BetOptionsBetOption.Accumulator) :
             Option(optionType)
 
-        data class MultiAccumulator(val optionType: BetOptionsBetOption.MultiAccumulator) :
+        data class MultiAccumulatorOption(val optionType: BetOptionsBetOption.MultiAccumulator) :
             Option(optionType)
 
-        data class BetBuilder(val optionType: BetOptionsBetOption.BetBuilder) :
+        data class BetBuilderOption(val optionType: BetOptionsBetOption.BetBuilder) :
             Option(optionType)
 
         /**
          * The only variant with extra state; enabled is false unless set.
          */
-        data class SingleOrFixedEachWay(
+        data class SingleOrFixedEachWayOption(
             val optionType: BetOptionsBetOption.SingleOrFixedEachWay,
             val enabled: Boolean = false
         ) : Option(optionType)
 
-        data class FullCover(val optionType: BetOptionsBetOption.FullCover) :
+        data class FullCoverOption(val optionType: BetOptionsBetOption.FullCover) :
             Option(optionType)
 
-        data class FullCoverWithSingles(val optionType: BetOptionsBetOption.FullCoverWithSingles) :
+        data class FullCoverWithSinglesOption(val optionType: BetOptionsBetOption.FullCoverWithSingles) :
             Option(optionType)
     }
 }

@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
 public final class BetOptionsBetOptionExtensionsKt {
     // Bit 4 of the mask defaults the power set to null, so only bet builders get odds. Bit 2048
     // defaults the boost lookup to FalseSetPredicate. No other argument has a default.
-    public static List createBetOptionResults$default(List list, BettingLimits bettingLimits, RewardBettingLimits rewardBettingLimits, Set set, BetOptionsStore.BetOptionsState betOptionsState, List notPlayableInChannelIds, ChannelSettings.OptionsConfig optionsConfig, List nonCombinableIds, CouponStore.CouponBundle couponBundle, List availableRewards, List previousLocalChannelsError, boolean useSelectionItems, Function1 function1, int i, Object obj) {
+    public static List createBetOptionResults$default(List list, BettingLimits bettingLimits, RewardBettingLimits rewardBettingLimits, Set set, BetOptionsUpdater.BetOptionsState betOptionsState, List notPlayableInChannelIds, ChannelSet.OptionsConfig optionsConfig, List nonCombinableIds, CouponBundle couponBundle, List availableRewards, List previousLocalChannelsError, boolean useSelectionItems, Function1 function1, int i, Object obj) {
         return createBetOptionResults(list, bettingLimits, rewardBettingLimits, (i & 4) != 0 ? null : set, betOptionsState, notPlayableInChannelIds, optionsConfig, nonCombinableIds, couponBundle, availableRewards, previousLocalChannelsError, useSelectionItems, (i & 2048) != 0 ? FalseSetPredicate.INSTANCE : function1);
     }
 
@@ -40,7 +40,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         if (useSelectionItems) {
             if (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) {
                 BetOptionsBetOption.MultiAccumulator multiAccumulator = (BetOptionsBetOption.MultiAccumulator) betOptionsBetOption;
-                List<BetOptionSelectionItem> list = multiAccumulator.outcomes;
+                List<BetOptionSelectionItem> list = multiAccumulator.getOutcomes();
                 if (list != null) {
                     Set<BetOptionSelectionItem> itemSet = BetOptionSelections.toItemSet(list);
                     if (itemSet != null) {
@@ -50,7 +50,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                             for (Object obj : (Iterable) powerSet) {
                                 // Only subsets of exactly the accumulator's size are kept. For
                                 // example, 4 items with size 2 leave 6 subsets.
-                                if (((Set) obj).size() == multiAccumulator.size) {
+                                if (((Set) obj).size() == multiAccumulator.getSize()) {
                                     arrayList.add(obj);
                                 }
                             }
@@ -65,7 +65,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                     }
                 }
             } else if (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) {
-                List<BetOptionSelectionItem> list2 = ((BetOptionsBetOption.FullCover) betOptionsBetOption).outcomes;
+                List<BetOptionSelectionItem> list2 = ((BetOptionsBetOption.FullCover) betOptionsBetOption).getOutcomes();
                 if (list2 != null) {
                     Set<BetOptionSelectionItem> itemSet2 = BetOptionSelections.toItemSet(list2);
                     if (itemSet2 != null) {
@@ -91,7 +91,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                     }
                 }
             } else if (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles) {
-                List<BetOptionSelectionItem> list3 = ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).outcomes;
+                List<BetOptionSelectionItem> list3 = ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).getOutcomes();
                 if (list3 != null) {
                     Set<BetOptionSelectionItem> itemSet3 = BetOptionSelections.toItemSet(list3);
                     if (itemSet3 != null) {
@@ -123,10 +123,10 @@ public final class BetOptionsBetOptionExtensionsKt {
         Set ids;
         EC2.p(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.Single) {
-            return Ku5.f(((BetOptionsBetOption.Single) betOptionsBetOption).outcomeId);
+            return Ku5.f(((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId());
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.SingleOrFixedEachWay) {
-            return Ku5.f(((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).outcomeId);
+            return Ku5.f(((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).getOutcomeId());
         }
         if ((betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) || (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) || (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) || (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles)) {
             List<BetOptionSelectionItem> selectionItems = getSelectionItems(betOptionsBetOption);
@@ -135,15 +135,15 @@ public final class BetOptionsBetOptionExtensionsKt {
                 for (BetOptionSelectionItem betOptionSelectionItem : selectionItems) {
                     List itemIds;
                     if (betOptionSelectionItem instanceof BetOptionSelectionItem.Outcome) {
-                        itemIds = eo0.k(((BetOptionSelectionItem.Outcome) betOptionSelectionItem).outcomeId);
+                        itemIds = eo0.k(((BetOptionSelectionItem.Outcome) betOptionSelectionItem).getOutcomeId());
                     } else if (betOptionSelectionItem instanceof BetOptionSelectionItem.BetBuilder) {
-                        itemIds = ((BetOptionSelectionItem.BetBuilder) betOptionSelectionItem).outcomeIds;
+                        itemIds = ((BetOptionSelectionItem.BetBuilder) betOptionSelectionItem).getOutcomeIds();
                     } else {
                         // A selection item type not handled above throws instead of being skipped.
                         if (!(betOptionSelectionItem instanceof BetOptionSelectionItem.MultiCast)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        itemIds = ((BetOptionSelectionItem.MultiCast) betOptionSelectionItem).outcomeIds;
+                        itemIds = ((BetOptionSelectionItem.MultiCast) betOptionSelectionItem).getOutcomeIds();
                     }
                     ko0.r0(arrayList, (Iterable) itemIds);
                 }
@@ -156,7 +156,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             return getSelectionIds(betOptionsBetOption);
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder) {
-            return ((BetOptionsBetOption.BetBuilder) betOptionsBetOption).outcomeIds;
+            return ((BetOptionsBetOption.BetBuilder) betOptionsBetOption).getOutcomeIds();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -166,7 +166,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // present.
     public static final String accumulatorKey(BetOptionsBetOption.Accumulator accumulator) {
         String key;
-        List<BetOptionSelectionItem> list = accumulator.outcomes;
+        List<BetOptionSelectionItem> list = accumulator.getOutcomes();
         if (list != null) {
             Set<String> keys = BetOptionSelections.keys(list);
             if (keys != null && (key = KeyJoiner.joinKeys(keys)) != null) {
@@ -178,7 +178,7 @@ public final class BetOptionsBetOptionExtensionsKt {
 
     public static final String fullCoverKey(BetOptionsBetOption.FullCover fullCover) {
         String key;
-        List<BetOptionSelectionItem> list = fullCover.outcomes;
+        List<BetOptionSelectionItem> list = fullCover.getOutcomes();
         if (list != null) {
             Set<String> keys = BetOptionSelections.keys(list);
             if (keys != null && (key = KeyJoiner.joinKeys(keys)) != null) {
@@ -190,7 +190,7 @@ public final class BetOptionsBetOptionExtensionsKt {
 
     public static final String fullCoverWithSinglesKey(BetOptionsBetOption.FullCoverWithSingles fullCoverWithSingles) {
         String key;
-        List<BetOptionSelectionItem> list = fullCoverWithSingles.outcomes;
+        List<BetOptionSelectionItem> list = fullCoverWithSingles.getOutcomes();
         if (list != null) {
             Set<String> keys = BetOptionSelections.keys(list);
             if (keys != null && (key = KeyJoiner.joinKeys(keys)) != null) {
@@ -208,10 +208,10 @@ public final class BetOptionsBetOptionExtensionsKt {
     public static final String optionKey(@hV3 BetOptionsBetOption betOptionsBetOption) {
         EC2.p(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.Single) {
-            return StringConcat.concat("single_", ((BetOptionsBetOption.Single) betOptionsBetOption).outcomeId);
+            return StringConcat.concat("single_", ((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId());
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.SingleOrFixedEachWay) {
-            return StringConcat.concat("fixed_each_way_", ((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).outcomeId);
+            return StringConcat.concat("fixed_each_way_", ((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).getOutcomeId());
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) {
             return StringConcat.concat("accumulator_", accumulatorKey((BetOptionsBetOption.Accumulator) betOptionsBetOption));
@@ -226,7 +226,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             return StringConcat.concat("full_cover_with_singles_", fullCoverWithSinglesKey((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption));
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder) {
-            return StringConcat.concat("bet_builder_", ((BetOptionsBetOption.BetBuilder) betOptionsBetOption).eventId);
+            return StringConcat.concat("bet_builder_", ((BetOptionsBetOption.BetBuilder) betOptionsBetOption).getEventId());
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -238,30 +238,30 @@ public final class BetOptionsBetOptionExtensionsKt {
         MonetaryValue limit;
         // Reward limits take precedence over the general betting limits
         BigDecimal minimumStake = null;
-        if (rewardBettingLimits != null && (limit = rewardBettingLimits.minimumStake) != null) {
+        if (rewardBettingLimits != null && (limit = rewardBettingLimits.getMinimumStake()) != null) {
             minimumStake = limit.getValue();
         }
-        if (minimumStake == null && bettingLimits != null && (limit = bettingLimits.minimumStake) != null) {
+        if (minimumStake == null && bettingLimits != null && (limit = bettingLimits.getMinimumStake()) != null) {
             minimumStake = limit.getValue();
         }
         BigDecimal maximumStake = null;
-        if (rewardBettingLimits != null && (limit = rewardBettingLimits.maximumStake) != null) {
+        if (rewardBettingLimits != null && (limit = rewardBettingLimits.getMaximumStake()) != null) {
             maximumStake = limit.getValue();
         }
-        if (maximumStake == null && bettingLimits != null && (limit = bettingLimits.maximumStake) != null) {
+        if (maximumStake == null && bettingLimits != null && (limit = bettingLimits.getMaximumStake()) != null) {
             maximumStake = limit.getValue();
         }
         BigDecimal maximumPayout = null;
-        if (rewardBettingLimits != null && (limit = rewardBettingLimits.maximumPayout) != null) {
+        if (rewardBettingLimits != null && (limit = rewardBettingLimits.getMaximumPayout()) != null) {
             maximumPayout = limit.getValue();
         }
-        if (maximumPayout == null && bettingLimits != null && (limit = bettingLimits.maximumPayout) != null) {
+        if (maximumPayout == null && bettingLimits != null && (limit = bettingLimits.getMaximumPayout()) != null) {
             maximumPayout = limit.getValue();
         }
         if (minimumStake == null && maximumStake == null && maximumPayout == null) {
             return (List) EmptyList.INSTANCE;
         }
-        MonetaryValue monetaryValue = betOption.stake;
+        MonetaryValue monetaryValue = betOption.getStake();
         if (monetaryValue == null) {
             return (List) EmptyList.INSTANCE;
         }
@@ -271,11 +271,11 @@ public final class BetOptionsBetOptionExtensionsKt {
         if (EC2.g(monetaryValue.getValue(), oddsValue)) {
             return (List) EmptyList.INSTANCE;
         }
-        BigDecimal stakeValue = betOption.stake.getValue();
+        BigDecimal stakeValue = betOption.getStake().getValue();
         // Too-low and too-high are checked independently. With a minimum above the maximum, one
         // stake can raise both.
-        BetPlacementError.Bet bet = minimumStake != null && stakeValue.compareTo(minimumStake) < 0 ? new BetPlacementError.Bet("Stake too low", BetPlacementError.BetReason.StakeTooLow, "0", null, null, 24, null) : null;
-        BetPlacementError.Bet bet2 = maximumStake != null && stakeValue.compareTo(maximumStake) > 0 ? new BetPlacementError.Bet("Stake too high", BetPlacementError.BetReason.StakeTooHigh, "0", null, null, 24, null) : null;
+        BetPlacementError.Bet bet = minimumStake != null && stakeValue.compareTo(minimumStake) < 0 ? new BetPlacementError.Bet("Stake too low", BetPlacementError.BetReason.StakeTooLow, "0", null, null) : null;
+        BetPlacementError.Bet bet2 = maximumStake != null && stakeValue.compareTo(maximumStake) > 0 ? new BetPlacementError.Bet("Stake too high", BetPlacementError.BetReason.StakeTooHigh, "0", null, null) : null;
         BetPlacementError.Bet bet3 = null;
         // Payout is stake times decimal odds. For example, stake 100 at odds 2.50 gives 250.00,
         // which exceeds a maximum payout of 200. Without odds the payout is zero and this check
@@ -291,7 +291,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             BigDecimal payout = stakeValue.multiply(oddsValue);
             EC2.o(payout, "multiply(...)");
             if (payout.compareTo(maximumPayout) > 0) {
-                bet3 = new BetPlacementError.Bet("Payout too high", BetPlacementError.BetReason.PayoutTooHigh, "0", null, null, 24, null);
+                bet3 = new BetPlacementError.Bet("Payout too high", BetPlacementError.BetReason.PayoutTooHigh, "0", null, null);
             }
         }
         return fo0.Q(new BetPlacementError.Bet[]{bet, bet2, bet3});
@@ -300,9 +300,9 @@ public final class BetOptionsBetOptionExtensionsKt {
     // The size is prefixed, so multi accumulators of different sizes over the same items get
     // distinct keys. For example, size 3 gives "3_" followed by the item key.
     public static final String multiAccumulatorKey(BetOptionsBetOption.MultiAccumulator multiAccumulator) {
-        int i = multiAccumulator.size;
+        int i = multiAccumulator.getSize();
         String key = null;
-        List<BetOptionSelectionItem> list = multiAccumulator.outcomes;
+        List<BetOptionSelectionItem> list = multiAccumulator.getOutcomes();
         if (list != null) {
             Set<String> keys = BetOptionSelections.keys(list);
             key = keys != null ? KeyJoiner.joinKeys(keys) : null;
@@ -334,7 +334,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             Object match = null;
             for (Object candidate : go0.d0(arrayList)) {
                 // The first pair whose String part equals the single's outcome id is used.
-                if (EC2.g(((Pair) candidate).a, ((BetOptionsBetOption.Single) betOptionsBetOption).outcomeId)) {
+                if (EC2.g(((Pair) candidate).getFirst(), ((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId())) {
                     match = candidate;
                     break;
                 }
@@ -364,7 +364,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             }
             Object match2 = null;
             for (Object candidate2 : go0.d0(arrayList2)) {
-                if (EC2.g(((Pair) candidate2).a, ((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).outcomeId)) {
+                if (EC2.g(((Pair) candidate2).getFirst(), ((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).getOutcomeId())) {
                     match2 = candidate2;
                     break;
                 }
@@ -395,7 +395,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             // If no subset has that size, or none matches, totalOdds stays at the product of the
             // extra odds.
             if (!arrayList3.isEmpty()) {
-                Set<Pair<String, OddsPair>> matchingSet = findMatchingSet(arrayList3, useSelectionItems, ((BetOptionsBetOption.Accumulator) betOptionsBetOption).outcomes);
+                Set<Pair<String, OddsPair>> matchingSet = findMatchingSet(arrayList3, useSelectionItems, ((BetOptionsBetOption.Accumulator) betOptionsBetOption).getOutcomes());
                 if (matchingSet != null) {
                     ArrayList arrayList4 = new ArrayList(go0.b0(matchingSet, 10));
                     for (Pair pair3 : matchingSet) {
@@ -423,7 +423,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) {
             BetOptionsBetOption.MultiAccumulator multiAccumulator = (BetOptionsBetOption.MultiAccumulator) betOptionsBetOption;
             // Subsets holding two outcomes of one event are removed before any line is formed.
-            Set<Set<Pair<String, OddsPair>>> combinableSets = filterCombinableSets(powerSet, useSelectionItems, multiAccumulator.outcomes);
+            Set<Set<Pair<String, OddsPair>>> combinableSets = filterCombinableSets(powerSet, useSelectionItems, multiAccumulator.getOutcomes());
             ArrayList arrayList5 = new ArrayList(go0.b0(combinableSets, 10));
             for (Set<Pair<String, OddsPair>> set : combinableSets) {
                 Collection setOdds = new ArrayList(go0.b0(set, 10));
@@ -440,7 +440,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             }
             ArrayList arrayList6 = new ArrayList();
             for (Object obj4 : (Iterable) OddsMath.combine(arrayList5, extraOdds)) {
-                if (((List) obj4).size() == multiAccumulator.size) {
+                if (((List) obj4).size() == multiAccumulator.getSize()) {
                     arrayList6.add(obj4);
                 }
             }
@@ -457,7 +457,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             }
             EC2.m(totalOdds);
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) {
-            Set<Set<Pair<String, OddsPair>>> combinableSets2 = filterCombinableSets(powerSet, useSelectionItems, ((BetOptionsBetOption.FullCover) betOptionsBetOption).outcomes);
+            Set<Set<Pair<String, OddsPair>>> combinableSets2 = filterCombinableSets(powerSet, useSelectionItems, ((BetOptionsBetOption.FullCover) betOptionsBetOption).getOutcomes());
             ArrayList arrayList8 = new ArrayList(go0.b0(combinableSets2, 10));
             for (Set<Pair<String, OddsPair>> set2 : combinableSets2) {
                 Collection setOdds2 = new ArrayList(go0.b0(set2, 10));
@@ -499,7 +499,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                 }
             }
             Set nonEmptySets = oo0.a6(arrayList11);
-            Set<Set<Pair<String, OddsPair>>> combinableSets3 = filterCombinableSets(nonEmptySets, useSelectionItems, ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).outcomes);
+            Set<Set<Pair<String, OddsPair>>> combinableSets3 = filterCombinableSets(nonEmptySets, useSelectionItems, ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).getOutcomes());
             ArrayList arrayList12 = new ArrayList(go0.b0(combinableSets3, 10));
             for (Set<Pair<String, OddsPair>> set3 : combinableSets3) {
                 Collection setOdds3 = new ArrayList(go0.b0(set3, 10));
@@ -539,7 +539,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder) {
             if (useSelectionItems) {
-                return ((BetOptionsBetOption.BetBuilder) betOptionsBetOption).outcomeIds.size();
+                return ((BetOptionsBetOption.BetBuilder) betOptionsBetOption).getOutcomeIds().size();
             }
             return 1;
         }
@@ -553,7 +553,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             // For example, an Outcome plus a bet builder of 3 outcomes gives 4. A MultiCast item
             // counts 1 regardless of its ids.
             for (BetOptionSelectionItem betOptionSelectionItem : selectionItems) {
-                count += betOptionSelectionItem instanceof BetOptionSelectionItem.BetBuilder ? ((BetOptionSelectionItem.BetBuilder) betOptionSelectionItem).outcomeIds.size() : 1;
+                count += betOptionSelectionItem instanceof BetOptionSelectionItem.BetBuilder ? ((BetOptionSelectionItem.BetBuilder) betOptionSelectionItem).getOutcomeIds().size() : 1;
             }
             return count;
         }
@@ -565,7 +565,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // the subset size in calculateOdds.
     public static final int countOutcomeItems(@hV3 BetOptionsBetOption.Accumulator accumulator) {
         EC2.p(accumulator, "<this>");
-        List<BetOptionSelectionItem> list = accumulator.outcomes;
+        List<BetOptionSelectionItem> list = accumulator.getOutcomes();
         if (list == null) {
             return getSelectionIds(accumulator).size();
         }
@@ -587,9 +587,9 @@ public final class BetOptionsBetOptionExtensionsKt {
         if (betOptionsBetOption instanceof BetOptionsBetOption.SingleOrFixedEachWay) {
             // The each-way flag is carried over only when the current type is also an each-way
             // option. In every other case it starts false.
-            BetOption.Option currentType = betOption != null ? betOption.type : null;
+            BetOption.Option currentType = betOption != null ? betOption.getType() : null;
             BetOption.Option.SingleOrFixedEachWayOption singleOrFixedEachWayOption = currentType instanceof BetOption.Option.SingleOrFixedEachWayOption ? (BetOption.Option.SingleOrFixedEachWayOption) currentType : null;
-            return new BetOption.Option.SingleOrFixedEachWayOption((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption, singleOrFixedEachWayOption != null ? singleOrFixedEachWayOption.enabled : false);
+            return new BetOption.Option.SingleOrFixedEachWayOption((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption, singleOrFixedEachWayOption != null ? singleOrFixedEachWayOption.getEnabled() : false);
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) {
             return new BetOption.Option.AccumulatorOption((BetOptionsBetOption.Accumulator) betOptionsBetOption);
@@ -627,7 +627,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             if (hasBetBuilderItems(betOptionsBetOption) && !hasMultiSelectionBetBuilder(betOptionsBetOption)) {
                 groups = EmptyList.INSTANCE;
             } else {
-                List<BetOptionsError> errors = betOptionsBetOption.errors;
+                List<BetOptionsError> errors = betOptionsBetOption.getErrors();
                 if (errors != null) {
                     ArrayList arrayList2 = new ArrayList();
                     for (BetOptionsError betOptionsError : errors) {
@@ -639,7 +639,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                     for (Object error : arrayList2) {
                         // Each NonCombinable error becomes one group of its outcome ids. Groups
                         // from all options are appended in input order, and duplicates are kept.
-                        arrayList3.add(new NonCombinables(oo0.a6((Iterable) ((BetOptionsError.NonCombinable) error).outcomeIds)));
+                        arrayList3.add(new NonCombinables(oo0.a6((Iterable) ((BetOptionsError.NonCombinable) error).getOutcomeIds())));
                     }
                     groups = arrayList3;
                 } else {
@@ -666,7 +666,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             // The map keeps first-seen event order, so the shared-event checks run in item order.
             Map<String, List<Object>> outcomesByEvent = new LinkedHashMap<>();
             for (Object next : arrayList) {
-                String eventId = ((BetOptionSelectionItem.Outcome) next).eventId;
+                String eventId = ((BetOptionSelectionItem.Outcome) next).getEventId();
                 List<Object> group = outcomesByEvent.get(eventId);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -693,7 +693,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                         List<Object> outcomes = entry2.getValue();
                         ArrayList arrayList5 = new ArrayList(go0.b0(outcomes, 10));
                         for (Object outcome : outcomes) {
-                            arrayList5.add(((BetOptionSelectionItem.Outcome) outcome).outcomeId);
+                            arrayList5.add(((BetOptionSelectionItem.Outcome) outcome).getOutcomeId());
                         }
                         // A candidate is dropped as soon as any shared event holds more than one
                         // of its outcome ids. The candidate loop then moves on to the next set.
@@ -737,7 +737,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                 multiSelectionBuilders = new ArrayList();
                 for (Object next : arrayList2) {
                     // Bet builder items with a single outcome are left out here.
-                    if (((BetOptionSelectionItem.BetBuilder) next).outcomeIds.size() > 1) {
+                    if (((BetOptionSelectionItem.BetBuilder) next).getOutcomeIds().size() > 1) {
                         multiSelectionBuilders.add(next);
                     }
                 }
@@ -767,16 +767,16 @@ public final class BetOptionsBetOptionExtensionsKt {
     public static final List<BetOptionSelectionItem> getSelectionItems(@hV3 BetOptionsBetOption betOptionsBetOption) {
         EC2.p(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) {
-            return ((BetOptionsBetOption.Accumulator) betOptionsBetOption).outcomes;
+            return ((BetOptionsBetOption.Accumulator) betOptionsBetOption).getOutcomes();
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) {
-            return ((BetOptionsBetOption.MultiAccumulator) betOptionsBetOption).outcomes;
+            return ((BetOptionsBetOption.MultiAccumulator) betOptionsBetOption).getOutcomes();
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) {
-            return ((BetOptionsBetOption.FullCover) betOptionsBetOption).outcomes;
+            return ((BetOptionsBetOption.FullCover) betOptionsBetOption).getOutcomes();
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles) {
-            return ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).outcomes;
+            return ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).getOutcomes();
         }
         return null;
     }
@@ -788,14 +788,14 @@ public final class BetOptionsBetOptionExtensionsKt {
         Set ids;
         EC2.p(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.Single) {
-            return Ku5.f(((BetOptionsBetOption.Single) betOptionsBetOption).outcomeId);
+            return Ku5.f(((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId());
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.SingleOrFixedEachWay) {
-            return Ku5.f(((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).outcomeId);
+            return Ku5.f(((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).getOutcomeId());
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) {
             BetOptionsBetOption.Accumulator accumulator = (BetOptionsBetOption.Accumulator) betOptionsBetOption;
-            List<BetOptionSelectionItem> list = accumulator.outcomes;
+            List<BetOptionSelectionItem> list = accumulator.getOutcomes();
             if (list != null) {
                 ArrayList arrayList = new ArrayList();
                 for (BetOptionSelectionItem betOptionSelectionItem : list) {
@@ -806,12 +806,12 @@ public final class BetOptionsBetOptionExtensionsKt {
                     return ids;
                 }
             }
-            ids = accumulator.outcomeIds;
+            ids = accumulator.getOutcomeIds();
             return ids == null ? (Set) Fq1.a : ids;
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) {
             BetOptionsBetOption.MultiAccumulator multiAccumulator = (BetOptionsBetOption.MultiAccumulator) betOptionsBetOption;
-            List<BetOptionSelectionItem> list2 = multiAccumulator.outcomes;
+            List<BetOptionSelectionItem> list2 = multiAccumulator.getOutcomes();
             if (list2 != null) {
                 ArrayList arrayList2 = new ArrayList();
                 for (BetOptionSelectionItem betOptionSelectionItem2 : list2) {
@@ -822,12 +822,12 @@ public final class BetOptionsBetOptionExtensionsKt {
                     return ids;
                 }
             }
-            ids = multiAccumulator.outcomeIds;
+            ids = multiAccumulator.getOutcomeIds();
             return ids == null ? (Set) Fq1.a : ids;
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) {
             BetOptionsBetOption.FullCover fullCover = (BetOptionsBetOption.FullCover) betOptionsBetOption;
-            List<BetOptionSelectionItem> list3 = fullCover.outcomes;
+            List<BetOptionSelectionItem> list3 = fullCover.getOutcomes();
             if (list3 != null) {
                 ArrayList arrayList3 = new ArrayList();
                 for (BetOptionSelectionItem betOptionSelectionItem3 : list3) {
@@ -838,12 +838,12 @@ public final class BetOptionsBetOptionExtensionsKt {
                     return ids;
                 }
             }
-            ids = fullCover.outcomeIds;
+            ids = fullCover.getOutcomeIds();
             return ids == null ? (Set) Fq1.a : ids;
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles) {
             BetOptionsBetOption.FullCoverWithSingles fullCoverWithSingles = (BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption;
-            List<BetOptionSelectionItem> list4 = fullCoverWithSingles.outcomes;
+            List<BetOptionSelectionItem> list4 = fullCoverWithSingles.getOutcomes();
             if (list4 != null) {
                 ArrayList arrayList4 = new ArrayList();
                 for (BetOptionSelectionItem betOptionSelectionItem4 : list4) {
@@ -854,13 +854,13 @@ public final class BetOptionsBetOptionExtensionsKt {
                     return ids;
                 }
             }
-            ids = fullCoverWithSingles.outcomeIds;
+            ids = fullCoverWithSingles.getOutcomeIds();
             return ids == null ? (Set) Fq1.a : ids;
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder) {
             // A bet builder yields its event id, not outcome ids. Callers comparing these ids with
             // outcome ids therefore compare an event id.
-            return Ku5.f(((BetOptionsBetOption.BetBuilder) betOptionsBetOption).eventId);
+            return Ku5.f(((BetOptionsBetOption.BetBuilder) betOptionsBetOption).getEventId());
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -875,7 +875,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         Iterator<BetOption> it = options.iterator();
         while (it.hasNext()) {
             BetOption next = it.next();
-            if (EC2.g(optionKey(next.optionType), optionKey(betOptionsBetOption))) {
+            if (EC2.g(optionKey(next.getOptionType()), optionKey(betOptionsBetOption))) {
                 betOption = next;
                 break;
             }
@@ -897,26 +897,26 @@ public final class BetOptionsBetOptionExtensionsKt {
     }
 
     @hV3
-    public static final List<BetPlacementError.Selection> findChannelErrors(@hV3 BetOptionsBetOption betOptionsBetOption, @hV3 List<BetOption> betOptionsList, @hV3 List<String> notPlayableInChannelIds, @tY3 ChannelSettings.OptionsConfig optionsConfig, @hV3 List<BetOptionEntry> previousLocalChannelsError) {
+    public static final List<BetPlacementError.Selection> findChannelErrors(@hV3 BetOptionsBetOption betOptionsBetOption, @hV3 List<BetOption> betOptionsList, @hV3 List<String> notPlayableInChannelIds, @tY3 ChannelSet.OptionsConfig optionsConfig, @hV3 List<BetOptionEntry> previousLocalChannelsError) {
         EC2.p(betOptionsBetOption, "<this>");
         EC2.p(betOptionsList, "betOptionsList");
         EC2.p(notPlayableInChannelIds, "notPlayableInChannelIds");
         EC2.p(previousLocalChannelsError, "previousLocalChannelsError");
         // The result holder starts empty and is filled only after every early check passes.
-        zZ4.h result = new zZ4.h<>(0);
-        result.a = EmptyList.INSTANCE;
+        kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
+        result.element = EmptyList.INSTANCE;
         if (notPlayableInChannelIds.isEmpty()) {
-            return (List) result.a;
+            return (List) result.element;
         }
         // Channel errors are reported only with a config. The channel must also be local, or this
         // option must have had a channel error before.
         if (optionsConfig == null || (!optionsConfig.channel.isLocal() && !OutcomeEntryUtils.hasChannelError(previousLocalChannelsError, betOptionsBetOption))) {
-            return (List) result.a;
+            return (List) result.element;
         }
-        BetOptionsBetOption stateOption = toOptionState$default(betOptionsBetOption, null, 1, null).option;
+        BetOptionsBetOption stateOption = toOptionState$default(betOptionsBetOption, null, 1, null).getOption();
         // An option absent from the current list gets no channel errors.
         if (BetOptionExtensionsKt.findByOption(betOptionsList, stateOption) == null) {
-            return (List) result.a;
+            return (List) result.element;
         }
         ArrayList arrayList = new ArrayList();
         // One error is made per not-playable id found among the option's ids, in the order of
@@ -929,16 +929,16 @@ public final class BetOptionsBetOptionExtensionsKt {
                     break;
                 }
             }
-            BetPlacementError.Selection selection = matchingId != null ? new BetPlacementError.Selection(optionsConfig.errorMessage, BetPlacementError.SelectionReason.OutcomeNotPlayableInChannel, "0", null, matchingId, null, 32, null) : null;
+            BetPlacementError.Selection selection = matchingId != null ? new BetPlacementError.Selection(optionsConfig.errorMessage, BetPlacementError.SelectionReason.OutcomeNotPlayableInChannel, "0", null, matchingId, null) : null;
             if (selection != null) {
                 arrayList.add(selection);
             }
         }
-        result.a = arrayList;
-        return (List) result.a;
+        result.element = arrayList;
+        return (List) result.element;
     }
 
-    public static List findChannelErrors$default(BetOptionsBetOption betOptionsBetOption, List list, List notPlayableInChannelIds, ChannelSettings.OptionsConfig optionsConfig, List previousLocalChannelsError, int i, Object obj) {
+    public static List findChannelErrors$default(BetOptionsBetOption betOptionsBetOption, List list, List notPlayableInChannelIds, ChannelSet.OptionsConfig optionsConfig, List previousLocalChannelsError, int i, Object obj) {
         if ((i & 4) != 0) {
             optionsConfig = null;
         }
@@ -961,7 +961,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                     break;
                 }
             }
-            BetPlacementError.Selection selection = matchingId != null ? new BetPlacementError.Selection("Non combinable", BetPlacementError.SelectionReason.NonCombinable, "0", null, matchingId, null, 32, null) : null;
+            BetPlacementError.Selection selection = matchingId != null ? new BetPlacementError.Selection("Non combinable", BetPlacementError.SelectionReason.NonCombinable, "0", null, matchingId, null) : null;
             if (selection != null) {
                 arrayList.add(selection);
             }
@@ -972,20 +972,20 @@ public final class BetOptionsBetOptionExtensionsKt {
     // Starts from simple selections that are included in combinations and belong to a selected
     // option. It then applies a test against channels.
     @hV3
-    public static final List<String> selectRewardIds(@hV3 Set<? extends BetSelection> set, @hV3 List<BetOption> options, @hV3 Set<String> channels, @hV3 List<? extends BonusOffer> selectedRewards) {
+    public static final List<String> selectRewardIds(@hV3 Set<? extends Selection2> set, @hV3 List<BetOption> options, @hV3 Set<String> channels, @hV3 List<? extends BonusOffer> selectedRewards) {
         EC2.p(set, "<this>");
         EC2.p(options, "options");
         EC2.p(channels, "channels");
         EC2.p(selectedRewards, "selectedRewards");
         ArrayList arrayList = new ArrayList();
         for (Object obj : set) {
-            if (obj instanceof BetSelection.ChannelBetSelection.SimpleSelection) {
+            if (obj instanceof Selection2.BetSelections.BetSelection) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
-            if (((BetSelection.ChannelBetSelection.SimpleSelection) next).includedInCombinations) {
+            if (((Selection2.BetSelections.BetSelection) next).includedInCombinations) {
                 arrayList2.add(next);
             }
         }
@@ -999,9 +999,9 @@ public final class BetOptionsBetOptionExtensionsKt {
         ArrayList arrayList4 = new ArrayList();
         selections:
         for (Object next2 : arrayList2) {
-            BetSelection.ChannelBetSelection.SimpleSelection simpleSelection = (BetSelection.ChannelBetSelection.SimpleSelection) next2;
+            Selection2.BetSelections.BetSelection simpleSelection = (Selection2.BetSelections.BetSelection) next2;
             for (Object selectedOption : arrayList3) {
-                for (String selectionId : getSelectionIds(((BetOption) selectedOption).optionType)) {
+                for (String selectionId : getSelectionIds(((BetOption) selectedOption).getOptionType())) {
                     if (EC2.g(simpleSelection.outcomeId, selectionId)) {
                         arrayList4.add(next2);
                         continue selections;
@@ -1013,13 +1013,13 @@ public final class BetOptionsBetOptionExtensionsKt {
         for (Object next3 : arrayList4) {
             // A selection is kept only when this check against the given channels comes back
             // empty.
-            if (oo0.i3((Iterable) ((BetSelection.ChannelBetSelection.SimpleSelection) next3).channels, (Iterable) channels).isEmpty()) {
+            if (oo0.i3((Iterable) ((Selection2.BetSelections.BetSelection) next3).getChannels(), (Iterable) channels).isEmpty()) {
                 arrayList5.add(next3);
             }
         }
         ArrayList arrayList6 = new ArrayList(go0.b0(arrayList5, 10));
         for (Object next4 : arrayList5) {
-            arrayList6.add(((BetSelection.ChannelBetSelection.SimpleSelection) next4).outcomeId);
+            arrayList6.add(((Selection2.BetSelections.BetSelection) next4).outcomeId);
         }
         // With no selected rewards, only the channel-filtered ids are returned.
         if (selectedRewards.isEmpty()) {
@@ -1035,7 +1035,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         if (oo0.i3((Iterable) oo0.a6(arrayList8), (Iterable) channels).isEmpty()) {
             Collection arrayList9 = new ArrayList(go0.b0(arrayList4, 10));
             for (Object next5 : arrayList4) {
-                arrayList9.add(((BetSelection.ChannelBetSelection.SimpleSelection) next5).outcomeId);
+                arrayList9.add(((Selection2.BetSelections.BetSelection) next5).outcomeId);
             }
             arrayList7.addAll(arrayList9);
         }
@@ -1055,23 +1055,23 @@ public final class BetOptionsBetOptionExtensionsKt {
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) {
             if (useSelectionItems) {
-                Integer numberOfLines = ((BetOptionsBetOption.MultiAccumulator) betOptionsBetOption).numberOfLines;
+                Integer numberOfLines = ((BetOptionsBetOption.MultiAccumulator) betOptionsBetOption).getNumberOfLines();
                 return numberOfLines != null ? numberOfLines.intValue() : countCombinations(betOptionsBetOption, true);
             }
             int size = getSelectionIds(betOptionsBetOption).size();
             BetOptionsBetOption.MultiAccumulator multiAccumulator = (BetOptionsBetOption.MultiAccumulator) betOptionsBetOption;
-            return LineCounts.multiAccumulator(size, multiAccumulator.size, multiAccumulator.numberOfLines);
+            return LineCounts.multiAccumulator(size, multiAccumulator.getSize(), multiAccumulator.getNumberOfLines());
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) {
             if (useSelectionItems) {
-                Integer numberOfLines2 = ((BetOptionsBetOption.FullCover) betOptionsBetOption).numberOfLines;
+                Integer numberOfLines2 = ((BetOptionsBetOption.FullCover) betOptionsBetOption).getNumberOfLines();
                 return numberOfLines2 != null ? numberOfLines2.intValue() : countCombinations(betOptionsBetOption, true);
             }
             return LineCounts.fullCover(getSelectionIds(betOptionsBetOption).size());
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles) {
             if (useSelectionItems) {
-                Integer numberOfLines3 = ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).numberOfLines;
+                Integer numberOfLines3 = ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).getNumberOfLines();
                 return numberOfLines3 != null ? numberOfLines3.intValue() : countCombinations(betOptionsBetOption, true);
             }
             return LineCounts.fullCoverWithSingles(getSelectionIds(betOptionsBetOption).size());
@@ -1095,9 +1095,9 @@ public final class BetOptionsBetOptionExtensionsKt {
     @tY3
     public static final Odds getBetBuilderOdds(@hV3 BetOptionsBetOption.BetBuilder betBuilder) {
         EC2.p(betBuilder, "<this>");
-        PrepackDetails prepackDetails = betBuilder.prepack;
-        Odds odds2 = prepackDetails != null ? prepackDetails.oddsBoosted : null;
-        return odds2 == null ? betBuilder.odds : odds2;
+        PrepackDetails prepackDetails = betBuilder.getPrepack();
+        Odds odds2 = prepackDetails != null ? prepackDetails.getOddsBoosted() : null;
+        return odds2 == null ? betBuilder.getOdds() : odds2;
     }
 
     // An empty candidate list gives Fq1.a rather than null. Without selection items, oo0.B2 picks
@@ -1121,7 +1121,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         }
         ArrayList arrayList2 = new ArrayList(go0.b0(arrayList, 10));
         for (Object outcome : arrayList) {
-            arrayList2.add(((BetOptionSelectionItem.Outcome) outcome).outcomeId);
+            arrayList2.add(((BetOptionSelectionItem.Outcome) outcome).getOutcomeId());
         }
         Set outcomeIds = oo0.a6(arrayList2);
         if (outcomeIds == null) {
@@ -1147,13 +1147,13 @@ public final class BetOptionsBetOptionExtensionsKt {
         }
         List<BetOptionSelectionItem> items;
         if (betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) {
-            items = ((BetOptionsBetOption.Accumulator) betOptionsBetOption).outcomes;
+            items = ((BetOptionsBetOption.Accumulator) betOptionsBetOption).getOutcomes();
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) {
-            items = ((BetOptionsBetOption.MultiAccumulator) betOptionsBetOption).outcomes;
+            items = ((BetOptionsBetOption.MultiAccumulator) betOptionsBetOption).getOutcomes();
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) {
-            items = ((BetOptionsBetOption.FullCover) betOptionsBetOption).outcomes;
+            items = ((BetOptionsBetOption.FullCover) betOptionsBetOption).getOutcomes();
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles) {
-            items = ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).outcomes;
+            items = ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).getOutcomes();
         } else {
             return false;
         }
@@ -1174,21 +1174,21 @@ public final class BetOptionsBetOptionExtensionsKt {
         List<BetOptionSelectionItem> items;
         EC2.p(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder) {
-            return ((BetOptionsBetOption.BetBuilder) betOptionsBetOption).outcomeIds.size() > 1;
+            return ((BetOptionsBetOption.BetBuilder) betOptionsBetOption).getOutcomeIds().size() > 1;
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) {
-            items = ((BetOptionsBetOption.Accumulator) betOptionsBetOption).outcomes;
+            items = ((BetOptionsBetOption.Accumulator) betOptionsBetOption).getOutcomes();
             if (items == null) {
                 return false;
             }
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) {
-            List<BetOptionSelectionItem> list = ((BetOptionsBetOption.MultiAccumulator) betOptionsBetOption).outcomes;
+            List<BetOptionSelectionItem> list = ((BetOptionsBetOption.MultiAccumulator) betOptionsBetOption).getOutcomes();
             if (list == null) {
                 return false;
             }
             items = list;
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) {
-            List<BetOptionSelectionItem> list2 = ((BetOptionsBetOption.FullCover) betOptionsBetOption).outcomes;
+            List<BetOptionSelectionItem> list2 = ((BetOptionsBetOption.FullCover) betOptionsBetOption).getOutcomes();
             if (list2 == null) {
                 return false;
             }
@@ -1197,7 +1197,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             if (!(betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles)) {
                 return false;
             }
-            items = ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).outcomes;
+            items = ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).getOutcomes();
             if (items == null) {
                 return false;
             }
@@ -1211,7 +1211,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         if (!arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                if (((BetOptionSelectionItem.BetBuilder) it.next()).outcomeIds.size() <= 1) {
+                if (((BetOptionSelectionItem.BetBuilder) it.next()).getOutcomeIds().size() <= 1) {
                     return false;
                 }
             }
@@ -1264,7 +1264,7 @@ public final class BetOptionsBetOptionExtensionsKt {
 
     // Builds one entry per option, in input order.
     @hV3
-    public static final List<BetOptionEntry> createBetOptionResults(@hV3 List<? extends BetOptionsBetOption> list, @tY3 BettingLimits bettingLimits, @tY3 RewardBettingLimits rewardBettingLimits, @tY3 Set<? extends Set<Pair<String, OddsPair>>> set, @hV3 BetOptionsStore.BetOptionsState options, @hV3 List<String> notPlayableInChannelIds, @tY3 ChannelSettings.OptionsConfig optionsConfig, @hV3 List<String> nonCombinableIds, @tY3 CouponStore.CouponBundle couponBundle, @hV3 List<AvailableReward> availableRewards, @hV3 List<BetOptionEntry> previousLocalChannelsError, boolean useSelectionItems, @hV3 Function1<? super Set<String>, Boolean> findOddsBoostedReward) {
+    public static final List<BetOptionEntry> createBetOptionResults(@hV3 List<? extends BetOptionsBetOption> list, @tY3 BettingLimits bettingLimits, @tY3 RewardBettingLimits rewardBettingLimits, @tY3 Set<? extends Set<Pair<String, OddsPair>>> set, @hV3 BetOptionsUpdater.BetOptionsState options, @hV3 List<String> notPlayableInChannelIds, @tY3 ChannelSet.OptionsConfig optionsConfig, @hV3 List<String> nonCombinableIds, @tY3 CouponBundle couponBundle, @hV3 List<AvailableReward> availableRewards, @hV3 List<BetOptionEntry> previousLocalChannelsError, boolean useSelectionItems, @hV3 Function1<? super Set<String>, Boolean> findOddsBoostedReward) {
         EC2.p(list, "<this>");
         EC2.p(options, "options");
         EC2.p(notPlayableInChannelIds, "notPlayableInChannelIds");
@@ -1317,7 +1317,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                     ArrayList arrayList2 = new ArrayList();
                     for (BetPlacementError.Selection selection : couponSelectionErrors) {
                         // Coupon selection errors are kept only for ids this option contains.
-                        if (getSelectionIds(betOptionsBetOption).contains(selection.selectionId)) {
+                        if (getSelectionIds(betOptionsBetOption).contains(selection.getSelectionId())) {
                             arrayList2.add(selection);
                         }
                     }

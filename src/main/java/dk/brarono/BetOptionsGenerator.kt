@@ -8,7 +8,11 @@ package dk.brarono
 class BetOptionsGenerator {
 
     /** Where the options of a build came from. */
-    enum class Source { Local, Remote }
+    enum class Source {
+        Local, Remote;
+
+        val isLocal: Boolean get() = this == Local
+    }
 
     /** How a refresh builds the options. */
     enum class RefreshMode { Fresh, ForceRemote, Rebuild }

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.StakeSettings.Restriction.RemoteBetOption
+import dk.brarono.BetOptionsConfiguration.BetOptionsSource.BetOptionKind as RemoteBetOption
 import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +15,7 @@ class BetOptionsHybridGenerator(
         flowCollector: FlowCollector<BetOptionSource>,
         generateType: BetOptionsGenerator.RefreshMode,
         selections: BetSelectionComponent.Selections,
-        remotelyGeneratedBetOptions: List<StakeSettings.Restriction.RemoteBetOption> = emptyList(),
+        remotelyGeneratedBetOptions: List<RemoteBetOption> = emptyList(),
         options: BetOptionsUpdater.BetOptionsState,
         latestPlacementErrors: CouponBundle?,
         couponRequest: CouponRequest,

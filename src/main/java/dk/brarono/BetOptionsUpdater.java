@@ -185,9 +185,9 @@ public final class BetOptionsUpdater {
             this.optionStates = MapsKt.minus(this.optionStates, key);
         }
         Map<String, BetOption> states = this.optionStates;
-        BetOption.Option existingType = existing == null ? null : existing.type;
+        BetOption.Option existingType = existing == null ? null : existing.getType();
         // Each-way is switched on unless it was already on
-        this.optionStates = MapsKt.plus(states, new Pair<>(key, new BetOption(new BetOption.Option.SingleOrFixedEachWayOption(fixedEachWayOption, !(existingType instanceof BetOption.Option.SingleOrFixedEachWayOption) || !((BetOption.Option.SingleOrFixedEachWayOption) existingType).enabled), (existing == null ? null : existing.stake), CollectionsKt.emptyList())));
+        this.optionStates = MapsKt.plus(states, new Pair<>(key, new BetOption(new BetOption.Option.SingleOrFixedEachWayOption(fixedEachWayOption, !(existingType instanceof BetOption.Option.SingleOrFixedEachWayOption) || !((BetOption.Option.SingleOrFixedEachWayOption) existingType).getEnabled()), (existing == null ? null : existing.getStake()), CollectionsKt.emptyList())));
         publishState$default(this, null, 1, null);
     }
 
@@ -203,7 +203,7 @@ public final class BetOptionsUpdater {
             case AccumulatorToSingle: {
                 BetOption target = null;
                 for (BetOption state : this.optionStates.values()) {
-                    if (this.isBettable(state.optionType)) {
+                    if (this.isBettable(state.getOptionType())) {
                         target = state;
                         break;
                     }
@@ -211,20 +211,20 @@ public final class BetOptionsUpdater {
                 if (target != null) {
                     // If source.rewards is empty, setOptionStake keeps the target's own rewards,
                     // filtered.
-                    this.setOptionStake(target.optionType, source.stake, source.rewards);
+                    this.setOptionStake(target.getOptionType(), source.getStake(), source.getRewards());
                 }
                 break;
             }
             case SingleToAccumulator: {
                 BetOption target = null;
                 for (BetOption state : this.optionStates.values()) {
-                    if (BetOptionsBetOptionExtensionsKt.isAccumulator(state.optionType)) {
+                    if (BetOptionsBetOptionExtensionsKt.isAccumulator(state.getOptionType())) {
                         target = state;
                         break;
                     }
                 }
                 if (target != null) {
-                    this.setOptionStake(target.optionType, source.stake, source.rewards);
+                    this.setOptionStake(target.getOptionType(), source.getStake(), source.getRewards());
                 }
                 Map<String, BetOption> states = this.optionStates;
                 Map<String, BetOption> updated = new LinkedHashMap<>(MapsKt.mapCapacity(states.size()));
@@ -234,7 +234,7 @@ public final class BetOptionsUpdater {
                     if (Intrinsics.areEqual(state, source)) {
                         // Mask 1 keeps only the type, so the source's stake is cleared as well.
                         // Its rewards survive only while an odds boost is applied.
-                        state = BetOption.copy$default(state, null, null, this.hasCombinedRewards() ? state.rewards : CollectionsKt.emptyList(), 1, null);
+                        state = state.copy(state.getType(), null, this.hasCombinedRewards() ? state.getRewards() : CollectionsKt.emptyList());
                     }
                     updated.put(key, state);
                 }
@@ -248,13 +248,13 @@ public final class BetOptionsUpdater {
             case AccumulatorToAccumulator: {
                 BetOption target = null;
                 for (BetOption state : this.optionStates.values()) {
-                    if (BetOptionsBetOptionExtensionsKt.isAccumulator(state.optionType)) {
+                    if (BetOptionsBetOptionExtensionsKt.isAccumulator(state.getOptionType())) {
                         target = state;
                         break;
                     }
                 }
                 if (target != null) {
-                    this.setOptionStake(target.optionType, source.stake, source.rewards);
+                    this.setOptionStake(target.getOptionType(), source.getStake(), source.getRewards());
                 }
                 break;
             }
@@ -267,7 +267,7 @@ public final class BetOptionsUpdater {
                     if (Intrinsics.areEqual(state, source)) {
                         this.hasCombinedRewards();
                         // Clears both the stake and the rewards of the source.
-                        state = BetOption.copy$default(state, null, null, CollectionsKt.emptyList(), 1, null);
+                        state = state.copy(state.getType(), null, CollectionsKt.emptyList());
                     }
                     updated.put(key, state);
                 }
@@ -286,35 +286,35 @@ public final class BetOptionsUpdater {
     // example, boosts staked 10 and 20 give a stakeAmount of 30. Second chances keep the lowest
     // limit, so limits of 50 and 30 give 30, and a null limit never replaces one that is set.
     @NotNull
-    public final RewardSummary calculateSummary() {
+    public final RewardBettingLimits calculateSummary() {
         // Mask 7 leaves all three amounts at their defaults.
-        RewardSummary summary = new RewardSummary(null, null, null, 7, null);
+        RewardBettingLimits summary = new RewardBettingLimits(null, null, null);
         for (BonusOffer reward : this.appliedRewards) {
             if (!(reward instanceof BonusOffer.Freebet)) {
                 if (reward instanceof BonusOffer.ProfitBoost) {
                     BonusOffer.ProfitBoost profitBoost = (BonusOffer.ProfitBoost) reward;
-                    MonetaryValue stakeAmount = MonetaryValues.plus(profitBoost.stakeAmount, summary.stakeAmount);
+                    MonetaryValue stakeAmount = MonetaryValues.plus(profitBoost.getMaxStake(), summary.getMaximumStake());
                     // Mask 2 keeps the current limitAmount.
-                    summary = RewardSummary.copy$default(summary, MonetaryValues.plus(profitBoost.boostAmount, summary.boostAmount), null, stakeAmount, 2, null);
+                    summary = new RewardBettingLimits(MonetaryValues.plus(profitBoost.getMaxExtraWinnings(), summary.getMaximumPayout()), summary.getMinimumStake(), stakeAmount);
                     continue;
                 }
                 if (reward instanceof BonusOffer.OddsBoost) {
                     BonusOffer.OddsBoost oddsBoost = (BonusOffer.OddsBoost) reward;
-                    MonetaryValue stakeAmount = MonetaryValues.plus(oddsBoost.stakeAmount, summary.stakeAmount);
-                    summary = RewardSummary.copy$default(summary, MonetaryValues.plus(oddsBoost.boostAmount, summary.boostAmount), null, stakeAmount, 2, null);
+                    MonetaryValue stakeAmount = MonetaryValues.plus(oddsBoost.getMaxStake(), summary.getMaximumStake());
+                    summary = new RewardBettingLimits(MonetaryValues.plus(oddsBoost.getMaxExtraWinnings(), summary.getMaximumPayout()), summary.getMinimumStake(), stakeAmount);
                     continue;
                 }
                 if (reward instanceof BonusOffer.SecondChance) {
                     BonusOffer.SecondChance secondChance = (BonusOffer.SecondChance) reward;
                     // Keeps the lowest limit of all second chances
-                    MonetaryValue limit = secondChance.limitAmount;
-                    if (limit != null && summary.limitAmount != null) {
-                        limit = limit.getValue().compareTo(summary.limitAmount.getValue()) < 0 ? secondChance.limitAmount : summary.limitAmount;
+                    MonetaryValue limit = secondChance.getMinStake();
+                    if (limit != null && summary.getMinimumStake() != null) {
+                        limit = limit.getValue().compareTo(summary.getMinimumStake().getValue()) < 0 ? secondChance.getMinStake() : summary.getMinimumStake();
                     } else if (limit == null) {
-                        limit = summary.limitAmount;
+                        limit = summary.getMinimumStake();
                     }
                     // Mask 5 keeps boostAmount and stakeAmount.
-                    summary = RewardSummary.copy$default(summary, null, limit, null, 5, null);
+                    summary = new RewardBettingLimits(summary.getMaximumPayout(), limit, summary.getMaximumStake());
                 }
             }
         }
@@ -327,13 +327,13 @@ public final class BetOptionsUpdater {
         Map<String, BetOption> states = this.optionStates;
         Map<String, BetOption> updated = new LinkedHashMap<>(MapsKt.mapCapacity(states.size()));
         for (Map.Entry<String, BetOption> entry : states.entrySet()) {
-            updated.put(entry.getKey(), BetOption.copy$default(entry.getValue(), null, null, CollectionsKt.emptyList(), 3, null));
+            updated.put(entry.getKey(), entry.getValue().copy(entry.getValue().getType(), entry.getValue().getStake(), CollectionsKt.emptyList()));
         }
         this.optionStates = updated;
     }
 
     public final int countBettableEntries() {
-        return this.countBettableIn(SequencesKt.map(MapsKt.asSequence(this.optionStates), entry -> entry.getValue().optionType));
+        return this.countBettableIn(SequencesKt.map(MapsKt.asSequence(this.optionStates), entry -> entry.getValue().getOptionType()));
     }
 
     public final int countBettableIn(Sequence<? extends BetOptionsBetOption> options) {
@@ -357,19 +357,19 @@ public final class BetOptionsUpdater {
     public final BetOption findFirstMatch(Function1<? super BetOptionsBetOption, Boolean> predicate) {
         BetOption match = null;
         for (BetOption state : this.optionStates.values()) {
-            if (predicate.invoke(state.optionType)) {
+            if (predicate.invoke(state.getOptionType())) {
                 match = state;
                 break;
             }
         }
         BetOption result = null;
         if (match != null) {
-            MonetaryValue stake = match.stake;
+            MonetaryValue stake = match.getStake();
             BigDecimal value;
             if (stake == null || (value = stake.getValue()) == null) {
                 value = BigDecimal.ZERO;
             }
-            if (value.compareTo(BigDecimal.ZERO) > 0 || !match.rewards.isEmpty()) {
+            if (value.compareTo(BigDecimal.ZERO) > 0 || !match.getRewards().isEmpty()) {
                 result = match;
             }
         }
@@ -384,7 +384,7 @@ public final class BetOptionsUpdater {
             case AccumulatorToSingle: {
                 BetOption candidate = null;
                 for (BetOption state : this.optionStates.values()) {
-                    if (BetOptionsBetOptionExtensionsKt.isAccumulator(state.optionType)) {
+                    if (BetOptionsBetOptionExtensionsKt.isAccumulator(state.getOptionType())) {
                         candidate = state;
                         break;
                     }
@@ -392,12 +392,12 @@ public final class BetOptionsUpdater {
                 if (candidate == null) {
                     return null;
                 }
-                MonetaryValue stake = candidate.stake;
+                MonetaryValue stake = candidate.getStake();
                 BigDecimal value;
                 if (stake == null || (value = stake.getValue()) == null) {
                     value = BigDecimal.ZERO;
                 }
-                if (value.compareTo(BigDecimal.ZERO) <= 0 && candidate.rewards.isEmpty()) {
+                if (value.compareTo(BigDecimal.ZERO) <= 0 && candidate.getRewards().isEmpty()) {
                     return null;
                 }
                 return candidate;
@@ -405,7 +405,7 @@ public final class BetOptionsUpdater {
             case SingleToAccumulator: {
                 BetOption candidate = null;
                 for (BetOption state : this.optionStates.values()) {
-                    if (this.isBettable(state.optionType)) {
+                    if (this.isBettable(state.getOptionType())) {
                         candidate = state;
                         break;
                     }
@@ -413,12 +413,12 @@ public final class BetOptionsUpdater {
                 if (candidate == null) {
                     return null;
                 }
-                MonetaryValue stake = candidate.stake;
+                MonetaryValue stake = candidate.getStake();
                 BigDecimal value;
                 if (stake == null || (value = stake.getValue()) == null) {
                     value = BigDecimal.ZERO;
                 }
-                if (value.compareTo(BigDecimal.ZERO) <= 0 && candidate.rewards.isEmpty()) {
+                if (value.compareTo(BigDecimal.ZERO) <= 0 && candidate.getRewards().isEmpty()) {
                     return null;
                 }
                 return candidate;
@@ -426,7 +426,7 @@ public final class BetOptionsUpdater {
             case AccumulatorToAccumulator: {
                 BetOption candidate = null;
                 for (BetOption state : this.optionStates.values()) {
-                    if (BetOptionsBetOptionExtensionsKt.isAccumulator(state.optionType)) {
+                    if (BetOptionsBetOptionExtensionsKt.isAccumulator(state.getOptionType())) {
                         candidate = state;
                         break;
                     }
@@ -434,12 +434,12 @@ public final class BetOptionsUpdater {
                 if (candidate == null) {
                     return null;
                 }
-                MonetaryValue stake = candidate.stake;
+                MonetaryValue stake = candidate.getStake();
                 BigDecimal value;
                 if (stake == null || (value = stake.getValue()) == null) {
                     value = BigDecimal.ZERO;
                 }
-                if (value.compareTo(BigDecimal.ZERO) <= 0 && candidate.rewards.isEmpty()) {
+                if (value.compareTo(BigDecimal.ZERO) <= 0 && candidate.getRewards().isEmpty()) {
                     return null;
                 }
                 return candidate;
@@ -447,7 +447,7 @@ public final class BetOptionsUpdater {
             case SingleToNone: {
                 BetOption candidate = null;
                 for (BetOption state : this.optionStates.values()) {
-                    BetOptionsBetOption optionType = state.optionType;
+                    BetOptionsBetOption optionType = state.getOptionType();
                     // Bet builders count here even when the configuration disables them, unlike in
                     // isBettable.
                     if (BetOptionsBetOptionExtensionsKt.isSingle(optionType) || BetOptionsBetOptionExtensionsKt.isSingleOrFixedEachWay(optionType) || BetOptionsBetOptionExtensionsKt.isBetBuilder(optionType)) {
@@ -458,12 +458,12 @@ public final class BetOptionsUpdater {
                 if (candidate == null) {
                     return null;
                 }
-                MonetaryValue stake = candidate.stake;
+                MonetaryValue stake = candidate.getStake();
                 BigDecimal value;
                 if (stake == null || (value = stake.getValue()) == null) {
                     value = BigDecimal.ZERO;
                 }
-                if (value.compareTo(BigDecimal.ZERO) <= 0 && candidate.rewards.isEmpty()) {
+                if (value.compareTo(BigDecimal.ZERO) <= 0 && candidate.getRewards().isEmpty()) {
                     return null;
                 }
                 return candidate;
@@ -506,12 +506,12 @@ public final class BetOptionsUpdater {
         Odds odds = null;
         if (oddsBoost != null) {
             // The boost only counts when it covers one of the given outcomes
-            Set<String> boostedOutcomeIds = oddsBoost.outcomeIds;
+            Set<String> boostedOutcomeIds = oddsBoost.getOutcomeIds();
             if (boostedOutcomeIds == null || CollectionsKt.intersect(boostedOutcomeIds, outcomeIds).isEmpty()) {
                 oddsBoost = null;
             }
             if (oddsBoost != null) {
-                odds = oddsBoost.boostedOdds;
+                odds = oddsBoost.getBoostedOdds();
             }
         }
         return odds;
@@ -590,7 +590,7 @@ public final class BetOptionsUpdater {
             // configuration keeps freebet stakes. A reward of any other type throws
             // NoWhenBranchMatchedException. toList evaluates the lazy sequence now, while existing
             // still holds the state from before this change.
-            potentialRewards = SequencesKt.toList(SequencesKt.filter(SequencesKt.filter(SequencesKt.filter(CollectionsKt.asSequence(existing.rewards),
+            potentialRewards = SequencesKt.toList(SequencesKt.filter(SequencesKt.filter(SequencesKt.filter(CollectionsKt.asSequence(existing.getRewards()),
                     reward -> !BetOptionsBetOptionExtensionsKt.isCoverOrMulti(option) && !BetOptionsBetOptionExtensionsKt.isSingleOrFixedEachWay(option)),
                     reward -> reward.getChannels().contains(this.channelConfig.channel)),
                     reward -> {
@@ -606,7 +606,7 @@ public final class BetOptionsUpdater {
                         return keep;
                     }));
         }
-        this.optionStates = MapsKt.plus(this.optionStates, new Pair<>(key, new BetOption(existing.type, stake, potentialRewards)));
+        this.optionStates = MapsKt.plus(this.optionStates, new Pair<>(key, new BetOption(existing.getType(), stake, potentialRewards)));
     }
 
     public static void setOptionStake$default(BetOptionsUpdater updater, BetOptionsBetOption option, MonetaryValue stake, List<? extends BonusOffer> rewards, int mask, Object marker) {
@@ -669,15 +669,15 @@ public final class BetOptionsUpdater {
         // iteration order.
         this.optionStates = MapsKt.minus(this.optionStates, key);
         List<BonusOffer> rewards;
-        if (!existing.rewards.contains(betOptionReward)) {
-            if (this.rewardsConfig instanceof RewardSettings.Configured && BettingConfigurationExtensionsKt.isRewardCombinationEnabled(this.bettingConfiguration)) {
+        if (!existing.getRewards().contains(betOptionReward)) {
+            if (this.rewardsConfig instanceof RewardSettings.ConfiguredRewardSettings && BettingConfigurationExtensionsKt.isRewardCombinationEnabled(this.bettingConfiguration)) {
                 // A reward is held by one option at a time, so it is stripped from every other
                 // option before being added here.
                 this.removeRewardFromAll(betOptionReward);
                 this.appliedRewards.add(betOptionReward);
                 // Keeps the option's rewards that share a channel with the new one
                 Collection<BonusOffer> compatible = new ArrayList<>();
-                for (BonusOffer reward : existing.rewards) {
+                for (BonusOffer reward : existing.getRewards()) {
                     if (!CollectionsKt.intersect(reward.getChannels(), betOptionReward.getChannels()).isEmpty()) {
                         compatible.add(reward);
                     }
@@ -699,17 +699,17 @@ public final class BetOptionsUpdater {
             if (betOptionReward instanceof BonusOffer.OddsBoost) {
                 this.removeRewardFromAll(betOptionReward);
             }
-            rewards = CollectionsKt.minus(existing.rewards, betOptionReward);
+            rewards = CollectionsKt.minus(existing.getRewards(), betOptionReward);
         }
         MonetaryValue stake;
         // Without configured rewards, or for a reward not offered on this channel, the stake is
         // cleared.
-        if (this.rewardsConfig instanceof RewardSettings.Configured && betOptionReward.getChannels().contains(this.channelConfig.channel)) {
+        if (this.rewardsConfig instanceof RewardSettings.ConfiguredRewardSettings && betOptionReward.getChannels().contains(this.channelConfig.channel)) {
             // Covers, multis and enabled each-way options are staked with the sum of their rewards
             boolean stakeFromRewards = true;
             if (!BetOptionsBetOptionExtensionsKt.isCoverOrMulti(option)) {
-                BetOption.Option type = existing.type;
-                stakeFromRewards = type instanceof BetOption.Option.SingleOrFixedEachWayOption && ((BetOption.Option.SingleOrFixedEachWayOption) type).enabled;
+                BetOption.Option type = existing.getType();
+                stakeFromRewards = type instanceof BetOption.Option.SingleOrFixedEachWayOption && ((BetOption.Option.SingleOrFixedEachWayOption) type).getEnabled();
             }
             if (stakeFromRewards) {
                 // The stake becomes the sum of the remaining reward amounts. For example, freebets
@@ -721,7 +721,7 @@ public final class BetOptionsUpdater {
                 // The && binds tighter than the ||, so this keeps the stake for a freebet only
                 // when the configuration keeps freebet stakes, but for profit boosts, odds boosts
                 // and second chances whatever that setting is.
-                stake = existing.stake;
+                stake = existing.getStake();
             } else if (BettingConfigurationExtensionsKt.isFreebetStakeZeroed(this.bettingConfiguration) && betOptionReward instanceof BonusOffer.Freebet) {
                 stake = new MonetaryValue("0");
             } else {
@@ -731,11 +731,11 @@ public final class BetOptionsUpdater {
             stake = null;
         }
         Map<String, BetOption> states = this.optionStates;
-        BetOption.Option type = existing.type;
+        BetOption.Option type = existing.getType();
         this.optionStates = MapsKt.plus(states, new Pair<>(key, new BetOption(type, stake, rewards)));
         // Publishing comes before the ids are cleared. setPendingOptionId(null) also clears
         // currentOptionId, which ends a pending auto-assignment.
-        this.propagateRewards(existing.type, rewards);
+        this.propagateRewards(existing.getType(), rewards);
         publishState$default(this, null, 1, null);
         this.setPendingOptionId(null);
     }
@@ -756,7 +756,7 @@ public final class BetOptionsUpdater {
             if (type instanceof BetOption.Option.AccumulatorOption) {
                 ArrayList<BetOption> singles = new ArrayList<>();
                 for (BetOption state : this.optionStates.values()) {
-                    if (state.type instanceof BetOption.Option.SingleOption) {
+                    if (state.getType() instanceof BetOption.Option.SingleOption) {
                         singles.add(state);
                     }
                 }
@@ -766,17 +766,17 @@ public final class BetOptionsUpdater {
                     if (oddsBoost == null) {
                         continue;
                     }
-                    Set<String> boostedOutcomeIds = oddsBoost.outcomeIds;
+                    Set<String> boostedOutcomeIds = oddsBoost.getOutcomeIds();
                     // Each single needs at least one selection id, because first throws on an
                     // empty list.
-                    if (boostedOutcomeIds != null && boostedOutcomeIds.contains(CollectionsKt.first(BetOptionsBetOptionExtensionsKt.getSelectionIds(single.optionType)))) {
+                    if (boostedOutcomeIds != null && boostedOutcomeIds.contains(CollectionsKt.first(BetOptionsBetOptionExtensionsKt.getSelectionIds(single.getOptionType())))) {
                         target = single;
                         break;
                     }
                 }
                 if (target != null) {
-                    String key = BetOptionsBetOptionExtensionsKt.optionKey(target.optionType);
-                    BetOption updated = BetOption.copy$default(target, null, null, rewards, 3, null);
+                    String key = BetOptionsBetOptionExtensionsKt.optionKey(target.getOptionType());
+                    BetOption updated = target.copy(target.getType(), target.getStake(), rewards);
                     Map<String, BetOption> states = MapsKt.toMutableMap(this.optionStates);
                     states.put(key, updated);
                     this.optionStates = states;
@@ -788,7 +788,7 @@ public final class BetOptionsUpdater {
             if (type instanceof BetOption.Option.SingleOption) {
                 boolean hasAccumulator = false;
                 for (BetOption state : this.optionStates.values()) {
-                    if (state.type instanceof BetOption.Option.AccumulatorOption) {
+                    if (state.getType() instanceof BetOption.Option.AccumulatorOption) {
                         hasAccumulator = true;
                         break;
                     }
@@ -801,14 +801,14 @@ public final class BetOptionsUpdater {
                 for (Map.Entry<String, BetOption> entry : states.entrySet()) {
                     String key = entry.getKey();
                     BetOption state;
-                    if (entry.getValue().type instanceof BetOption.Option.AccumulatorOption) {
+                    if (entry.getValue().getType() instanceof BetOption.Option.AccumulatorOption) {
                         ArrayList<BonusOffer> accumulatorRewards = new ArrayList<>();
                         for (BonusOffer reward : rewards) {
                             if (reward instanceof BonusOffer.OddsBoost) {
                                 accumulatorRewards.add(reward);
                             }
                         }
-                        state = BetOption.copy$default(entry.getValue(), null, null, accumulatorRewards, 3, null);
+                        state = entry.getValue().copy(entry.getValue().getType(), entry.getValue().getStake(), accumulatorRewards);
                     } else {
                         state = entry.getValue();
                     }
@@ -836,13 +836,13 @@ public final class BetOptionsUpdater {
             List<BetOption> options = this.stateFlow.getValue().options;
             ArrayList<BetOption> matchingOptions = new ArrayList<>();
             for (BetOption state : options) {
-                if (Intrinsics.areEqual(state.optionType, option)) {
+                if (Intrinsics.areEqual(state.getOptionType(), option)) {
                     matchingOptions.add(state);
                 }
             }
             ArrayList<BonusOffer> optionRewards = new ArrayList<>();
             for (BetOption state : matchingOptions) {
-                CollectionsKt.addAll(optionRewards, state.rewards);
+                CollectionsKt.addAll(optionRewards, state.getRewards());
             }
             ArrayList<BonusOffer> unavailableRewards = new ArrayList<>();
             for (BonusOffer reward : optionRewards) {
@@ -867,13 +867,13 @@ public final class BetOptionsUpdater {
         for (BonusOffer reward : CollectionsKt.toList(this.appliedRewards)) {
             BetOption holder = null;
             for (BetOption state : this.getOptionStateList()) {
-                if (state.rewards.contains(reward)) {
+                if (state.getRewards().contains(reward)) {
                     holder = state;
                     break;
                 }
             }
             if (holder != null) {
-                this.toggleReward(reward, holder.optionType);
+                this.toggleReward(reward, holder.getOptionType());
             }
         }
     }
@@ -913,8 +913,8 @@ public final class BetOptionsUpdater {
             String key = entry.getKey();
             BetOption state = entry.getValue();
             if (predicate.invoke(state)) {
-                MonetaryValue stake = clearStakes ? null : state.stake;
-                state = BetOption.copy$default(state, null, stake, this.hasCombinedRewards() && !clearAllRewards ? state.rewards : CollectionsKt.emptyList(), 1, null);
+                MonetaryValue stake = clearStakes ? null : state.getStake();
+                state = state.copy(state.getType(), stake, this.hasCombinedRewards() && !clearAllRewards ? state.getRewards() : CollectionsKt.emptyList());
             }
             updated.put(key, state);
         }
@@ -944,7 +944,7 @@ public final class BetOptionsUpdater {
     public final BetOptionsState updateAvailableOptions(@NotNull List<? extends BetOptionsBetOption> availableOptions) {
         ArrayList<BetOptionsBetOption> currentOptions = new ArrayList<>(this.optionStates.size());
         for (Map.Entry<String, BetOption> entry : this.optionStates.entrySet()) {
-            currentOptions.add(entry.getValue().optionType);
+            currentOptions.add(entry.getValue().getOptionType());
         }
         // The list comparison is order-sensitive. An unchanged list returns the current state with
         // no migration, no pending selection and no publish.
@@ -964,9 +964,9 @@ public final class BetOptionsUpdater {
                 // Known options keep their stake and rewards, and only their type is refreshed.
                 // Options missing from availableOptions are dropped, and the new map follows the
                 // order of availableOptions.
-                entry = new Pair<>(key, new BetOption(OptionStateMapper.updateOption(existing.type, option), existing.stake, existing.rewards));
+                entry = new Pair<>(key, new BetOption(BetOptionsBetOptionExtensionsKt.toOptionState(option, existing), existing.getStake(), existing.getRewards()));
             } else {
-                entry = new Pair<>(key, new BetOption(BetOptionsBetOptionExtensionsKt.createDefaultOption$default(option, null, 1, null), null, CollectionsKt.emptyList()));
+                entry = new Pair<>(key, new BetOption(BetOptionsBetOptionExtensionsKt.toOptionState$default(option, null, 1, null), null, CollectionsKt.emptyList()));
             }
             updated.put(entry.getFirst(), entry.getSecond());
         }
@@ -1025,7 +1025,7 @@ public final class BetOptionsUpdater {
             this.hasCombinedRewards();
             // Every option loses its stake and rewards here, and all applied rewards are dropped
             // below, before the one option is staked.
-            updated.put(key, BetOption.copy$default(state, null, null, CollectionsKt.emptyList(), 1, null));
+            updated.put(key, state.copy(state.getType(), null, CollectionsKt.emptyList()));
         }
         this.optionStates = MapsKt.toMap(updated);
         this.pendingSelection = null;
@@ -1037,13 +1037,13 @@ public final class BetOptionsUpdater {
     public final void applyStakeWhere(BetOption source, Function1<? super BetOptionsBetOption, Boolean> predicate) {
         BetOption match = null;
         for (BetOption state : this.optionStates.values()) {
-            if (predicate.invoke(state.optionType)) {
+            if (predicate.invoke(state.getOptionType())) {
                 match = state;
                 break;
             }
         }
         if (match != null) {
-            this.setOptionStake(match.optionType, source.stake, source.rewards);
+            this.setOptionStake(match.getOptionType(), source.getStake(), source.getRewards());
         }
     }
 
@@ -1059,15 +1059,15 @@ public final class BetOptionsUpdater {
             }
             BetOption primary = BetPlacementMapper.findPrimaryEntry(states);
             if (BetOptionsBetOptionExtensionsKt.isMultiAccumulator(option) && primary != null) {
-                BetOptionsBetOption primaryOption = primary.optionType;
+                BetOptionsBetOption primaryOption = primary.getOptionType();
                 if (primaryOption != null && BetOptionsBetOptionExtensionsKt.isMultiAccumulator(primaryOption)) {
                     return;
                 }
             }
-            if (!Intrinsics.areEqual(option, primary != null ? primary.optionType : null)) {
+            if (!Intrinsics.areEqual(option, primary != null ? primary.getOptionType() : null)) {
                 Map<String, BetOption> coverStates = new LinkedHashMap<>();
                 for (Map.Entry<String, BetOption> entry : this.optionStates.entrySet()) {
-                    if (BetOptionsBetOptionExtensionsKt.isCoverOrMulti(entry.getValue().optionType)) {
+                    if (BetOptionsBetOptionExtensionsKt.isCoverOrMulti(entry.getValue().getOptionType())) {
                         coverStates.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -1084,7 +1084,7 @@ public final class BetOptionsUpdater {
                         if (Intrinsics.areEqual(state, cover)) {
                             // Clears this cover's stake. Its rewards stay only while an odds boost
                             // is applied.
-                            state = BetOption.copy$default(state, null, null, this.hasCombinedRewards() ? state.rewards : CollectionsKt.emptyList(), 1, null);
+                            state = state.copy(state.getType(), null, this.hasCombinedRewards() ? state.getRewards() : CollectionsKt.emptyList());
                         }
                         updated.put(key, state);
                     }
@@ -1102,7 +1102,7 @@ public final class BetOptionsUpdater {
         Map<String, BetOption> states = this.optionStates;
         Map<String, BetOption> updated = new LinkedHashMap<>(MapsKt.mapCapacity(states.size()));
         for (Map.Entry<String, BetOption> entry : states.entrySet()) {
-            updated.put(entry.getKey(), BetOption.copy$default(entry.getValue(), null, null, CollectionsKt.minus(entry.getValue().rewards, betOptionReward), 3, null));
+            updated.put(entry.getKey(), entry.getValue().copy(entry.getValue().getType(), entry.getValue().getStake(), CollectionsKt.minus(entry.getValue().getRewards(), betOptionReward)));
         }
         this.optionStates = updated;
     }

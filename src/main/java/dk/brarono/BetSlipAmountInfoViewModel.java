@@ -105,21 +105,21 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
      */
     public final void updateBetslipAmounts(Coupon coupon, MoneyBettingConfig moneyConfig) {
         List<Pair<BetOption, Odds>> selectionSnapshots =
-                CouponSelections.select(coupon, PlacementComponent.SelectionGroup.All);
+                CouponSelections.select(coupon, PlacementComponent.DelayState.All);
         List<BetOption> selections =
-                new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectionSnapshots, 10));
+                new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectionSnapshots, 10));
         for (Pair<BetOption, Odds> snapshot : selectionSnapshots) {
-            selections.add(snapshot.first);
+            selections.add(snapshot.getFirst());
         }
         String totalPotentialWinText =
-                BetSlipCalculator.formatTotal(selections, moneyConfig.moneyFormattingConfig);
+                BetSlipCalculator.formatTotal(selections, moneyConfig.getMoneyFormattingConfig());
 
         // The stake text is only formatted when a potential-win total exists. Otherwise both texts
         // become empty strings, while totalText is still computed.
         String totalStakeText = null;
         if (totalPotentialWinText != null) {
             totalStakeText = BetSlipCalculator.formatInput(
-                    selections, moneyConfig.inputMoneyFormattingConfig,
+                    selections, moneyConfig.getInputMoneyFormattingConfig(),
                     BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
             );
         }
@@ -141,31 +141,31 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
                 // The singles tab also counts bet builder selections, placed after the plain
                 // singles.
                 case SINGLES:
-                    selectionSnapshots = CollectionConcat.plus(
-                            (Collection) CouponSelections.select(coupon, PlacementComponent.SelectionGroup.Singles),
-                            (Iterable) CouponSelections.select(coupon, PlacementComponent.SelectionGroup.BetBuilder));
+                    selectionSnapshots = kotlin.collections.CollectionsKt.plus(
+                            (Collection) CouponSelections.select(coupon, PlacementComponent.DelayState.Singles),
+                            (Iterable) CouponSelections.select(coupon, PlacementComponent.DelayState.BetBuilder));
                     break;
                 case COMBINATIONS:
-                    selectionSnapshots = CouponSelections.select(coupon, PlacementComponent.SelectionGroup.Accumulator);
+                    selectionSnapshots = CouponSelections.select(coupon, PlacementComponent.DelayState.Accumulator);
                     break;
                 case SYSTEM_GAMES:
-                    selectionSnapshots = CouponSelections.select(coupon, PlacementComponent.SelectionGroup.Systems);
+                    selectionSnapshots = CouponSelections.select(coupon, PlacementComponent.DelayState.Systems);
                     break;
                 // Any other BetType fails loudly rather than showing stale amounts.
                 default:
                     throw new NoWhenBranchMatchedException();
             }
             List<BetOption> selections =
-                    new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectionSnapshots, 10));
+                    new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectionSnapshots, 10));
             for (Pair<BetOption, Odds> snapshot : selectionSnapshots) {
-                selections.add(snapshot.first);
+                selections.add(snapshot.getFirst());
             }
             String totalPotentialWinText
-                    = BetSlipCalculator.formatTotal(selections, moneyConfig.moneyFormattingConfig);
+                    = BetSlipCalculator.formatTotal(selections, moneyConfig.getMoneyFormattingConfig());
             String stakeText = null;
             if (totalPotentialWinText != null) {
                 stakeText = BetSlipCalculator.formatInput(
-                        selections, moneyConfig.inputMoneyFormattingConfig,
+                        selections, moneyConfig.getInputMoneyFormattingConfig(),
                         BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
                 );
             }

@@ -1,11 +1,11 @@
 package dk.brarono
 
-import dk.brarono.games.betting.placement.BetPlacement
 import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 
 /**
  * What the bet slip view model reports back to BetSlipManager, in the order the manager passes
- * them. onExpanded and onCollapsed are no-ops there.
+ * them. onExpanded and onCollapsed are no-ops there. onPurchase gets the bet options to place, with
+ * their stakes (the manager's BetPlacement.Option).
  */
 class BetSlipCallbacks(
     val optionalAction: (() -> Unit)?,
@@ -14,7 +14,7 @@ class BetSlipCallbacks(
     val onLoginClicked: () -> Unit,
     val onExpanded: () -> Unit,
     val onCollapsed: () -> Unit,
-    val onPurchase: (Coupon2, List<BetPlacement.Option>) -> Unit,
+    val onPurchase: (Coupon2, List<BetOption>) -> Unit,
     val onSettingsClicked: () -> Unit,
     val onClearClicked: () -> Unit,
     val betOptionActions: (BetOptionTarget) -> (BetOptionsBetOption) -> Unit,

@@ -52,7 +52,7 @@ public final class BettingConfigurationExtensionsKt {
         stakeOptions = CollectionsKt.listOf(new String[]{"1", "5", "10", "20", "50", "100", "500", "1000"});
         // The default rule set. getMigrationRules returns this same shared instance whenever the
         // state config gives no set of its own.
-        migrationRules = SetFactory.setOf(new MigrationRule[]{MigrationRule.SingleToAccumulator, MigrationRule.AccumulatorToSingle, MigrationRule.AccumulatorToAccumulator});
+        migrationRules = kotlin.collections.SetsKt.setOf(new MigrationRule[]{MigrationRule.SingleToAccumulator, MigrationRule.AccumulatorToSingle, MigrationRule.AccumulatorToAccumulator});
     }
 
     /**
@@ -67,7 +67,7 @@ public final class BettingConfigurationExtensionsKt {
         // Throws when the receiver itself is null, reporting it as "<this>". No default covers a
         // missing configuration object.
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        Boolean flagA = (stateConfig = bettingConfiguration.stateConfig) instanceof BettingStateConfig ? stateConfig.flagA : null;
+        Boolean flagA = (stateConfig = bettingConfiguration.getState()) instanceof BettingStateConfig ? stateConfig.getSupportsValidationRewards() : null;
         if (flagA != null) {
             return flagA;
         }
@@ -77,7 +77,7 @@ public final class BettingConfigurationExtensionsKt {
     public static final boolean isSelectionFlagEnabled(@NotNull BettingConfiguration bettingConfiguration) {
         BettingSelectionConfig selectionConfig;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        Boolean flagB = (selectionConfig = bettingConfiguration.selectionConfig) instanceof BettingSelectionConfig ? selectionConfig.flagB : null;
+        Boolean flagB = (selectionConfig = bettingConfiguration.getSelection()) instanceof BettingSelectionConfig ? selectionConfig.getShowWarningWhenAddingNonBetBuilderOutcome() : null;
         if (flagB != null) {
             return flagB;
         }
@@ -90,7 +90,7 @@ public final class BettingConfigurationExtensionsKt {
     public static final boolean isStateFlagTrue(@NotNull BettingConfiguration bettingConfiguration) {
         BettingStateConfig stateConfig;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        Boolean flagC = (stateConfig = bettingConfiguration.stateConfig) instanceof BettingStateConfig ? stateConfig.flagC : null;
+        Boolean flagC = (stateConfig = bettingConfiguration.getState()) instanceof BettingStateConfig ? stateConfig.getShowRewardsInKeyboard() : null;
         if (flagC != null) {
             return flagC;
         }
@@ -100,7 +100,7 @@ public final class BettingConfigurationExtensionsKt {
     public static final boolean isStateGFlagEnabled(@NotNull BettingConfiguration bettingConfiguration) {
         BettingStateConfig stateConfig;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        Boolean flagG = (stateConfig = bettingConfiguration.stateConfig) instanceof BettingStateConfig ? stateConfig.flagG : null;
+        Boolean flagG = (stateConfig = bettingConfiguration.getState()) instanceof BettingStateConfig ? stateConfig.getStakeFreebetCombinationEnabled() : null;
         if (flagG != null) {
             return flagG;
         }
@@ -115,8 +115,8 @@ public final class BettingConfigurationExtensionsKt {
     public static final StakePreselection getStakePreselection(@NotNull BettingConfiguration bettingConfiguration) {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
         StakePreselection stakePreselection;
-        BettingStateConfig bettingStateConfig = bettingConfiguration.stateConfig;
-        return (bettingStateConfig == null || (stakePreselection = bettingStateConfig.stakePreselection) == null) ? new StakePreselection.PreviousStake("0") : stakePreselection;
+        BettingStateConfig bettingStateConfig = bettingConfiguration.getState();
+        return (bettingStateConfig == null || (stakePreselection = bettingStateConfig.getStakePreselection()) == null) ? new StakePreselection.PreviousStake("0") : stakePreselection;
     }
 
     /**
@@ -130,14 +130,14 @@ public final class BettingConfigurationExtensionsKt {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
         List<MonetaryValue> list;
         List<String> stakeValues;
-        BettingStakeConfig stakeConfig = bettingConfiguration.stakeConfig;
-        if (stakeConfig == null || (stakeValues = stakeConfig.stakeValues) == null) {
+        BettingStakeConfig stakeConfig = bettingConfiguration.getStake();
+        if (stakeConfig == null || (stakeValues = stakeConfig.getPresets()) == null) {
             stakeValues = stakeOptions;
         }
         Iterable<String> normalized = (Iterable<String>) MonetaryValueMapper.normalize(stakeValues);
         // Presizes the list to the normalized list's size when it is a Collection, otherwise to
         // 10. This affects allocation only, not the result.
-        collectionSizeOrDefault = CollectionSizes.collectionSizeOrDefault(normalized, 10);
+        collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(normalized, 10);
         ArrayList<MonetaryValue> arrayList = new ArrayList<>(collectionSizeOrDefault);
         for (String value : normalized) {
             arrayList.add(new MonetaryValue(value));
@@ -149,8 +149,8 @@ public final class BettingConfigurationExtensionsKt {
     public static final boolean isBetHistoryEnabled(@NotNull BettingConfiguration bettingConfiguration) {
         BettingBetHistoryConfig betHistoryConfig;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingBetHistoryConfig betHistoryConfig2 = bettingConfiguration.betHistoryConfig;
-        Boolean enabled = (betHistoryConfig = betHistoryConfig2) instanceof BettingBetHistoryConfig ? betHistoryConfig.enabled : null;
+        BettingBetHistoryConfig betHistoryConfig2 = bettingConfiguration.getBetHistory();
+        Boolean enabled = (betHistoryConfig = betHistoryConfig2) instanceof BettingBetHistoryConfig ? betHistoryConfig.getSupportsBetBuilderSharing() : null;
         if (enabled != null) {
             return enabled;
         }
@@ -163,8 +163,8 @@ public final class BettingConfigurationExtensionsKt {
     public static final boolean isStateHFlagTrue(@NotNull BettingConfiguration bettingConfiguration) {
         BettingStateConfig stateConfig;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingStateConfig stateConfig2 = bettingConfiguration.stateConfig;
-        Boolean flagH = (stateConfig = stateConfig2) instanceof BettingStateConfig ? stateConfig.flagH : null;
+        BettingStateConfig stateConfig2 = bettingConfiguration.getState();
+        Boolean flagH = (stateConfig = stateConfig2) instanceof BettingStateConfig ? stateConfig.getShowZeroStakeWithNonCombinableFreebet() : null;
         if (flagH != null) {
             return flagH;
         }
@@ -178,40 +178,40 @@ public final class BettingConfigurationExtensionsKt {
     @NotNull
     public static final SystemsVariant getSystemsVariant(@NotNull BettingConfiguration bettingConfiguration) {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        SystemsVariant systemsVariant = bettingConfiguration.systemsVariant;
+        SystemsVariant systemsVariant = bettingConfiguration.getSystemsVariant();
         return systemsVariant == null ? SystemsVariant.Basic : systemsVariant;
     }
 
     @NotNull
     public static final UserFeedback getUserFeedback(@NotNull BettingConfiguration bettingConfiguration) {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        UserFeedback userFeedback2 = bettingConfiguration.userFeedback;
+        UserFeedback userFeedback2 = bettingConfiguration.getUserFeedback();
         // Mask 7 (binary 111) makes all three constructor parameters take their declared defaults,
         // so the nulls passed in those positions are not used. A new instance is built on each
         // call.
-        return userFeedback2 == null ? new UserFeedback(null, null, null, 7, null) : userFeedback2;
+        return userFeedback2 == null ? new UserFeedback() : userFeedback2;
     }
 
     @NotNull
     public static final SystemExplainerConfiguration getSystemExplainerConfiguration(@NotNull BettingConfiguration bettingConfiguration) {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
         SystemExplainerConfiguration explainer;
-        BettingSystemExplainerConfig systemExplainer = bettingConfiguration.systemExplainerConfig;
+        BettingSystemExplainerConfig systemExplainer = bettingConfiguration.getSystemExplainer();
         // The three explainer accessors read different fields of the same section but share the
         // fallback SystemExplainerConfiguration.Explainer.
-        return (systemExplainer == null || (explainer = systemExplainer.explainer) == null) ? SystemExplainerConfiguration.Explainer : explainer;
+        return (systemExplainer == null || (explainer = systemExplainer.getBetslip()) == null) ? SystemExplainerConfiguration.Explainer : explainer;
     }
 
     @NotNull
     public static final BettingOptionsConfig getBettingOptionsConfig(@NotNull BettingConfiguration bettingConfiguration) {
         BettingOptionsConfig optionsConfig;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingOptionsConfig optionsConfig2 = bettingConfiguration.optionsConfig;
+        BettingOptionsConfig optionsConfig2 = bettingConfiguration.getBetOptions();
         if ((optionsConfig = optionsConfig2) == null) {
             // Mask 1 makes the first parameter take its declared default, so the leading null is
             // not used. Only this accessor substitutes Local. The bet-builder checks and
             // getLocalMaxStakes read the raw field and treat null as neither Local nor Hybrid.
-            optionsConfig = new BettingOptionsConfig.Local(null, 1, null);
+            optionsConfig = new BettingOptionsConfig.Local();
         }
         return optionsConfig;
     }
@@ -220,22 +220,22 @@ public final class BettingConfigurationExtensionsKt {
     public static final SystemExplainerConfiguration getSystemExplainerBConfiguration(@NotNull BettingConfiguration bettingConfiguration) {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
         SystemExplainerConfiguration explainerB;
-        BettingSystemExplainerConfig systemExplainer = bettingConfiguration.systemExplainerConfig;
-        return (systemExplainer == null || (explainerB = systemExplainer.explainerB) == null) ? SystemExplainerConfiguration.Explainer : explainerB;
+        BettingSystemExplainerConfig systemExplainer = bettingConfiguration.getSystemExplainer();
+        return (systemExplainer == null || (explainerB = systemExplainer.getBetslipAccumulator()) == null) ? SystemExplainerConfiguration.Explainer : explainerB;
     }
 
     @NotNull
     public static final SystemExplainerConfiguration getSystemExplainerCConfiguration(@NotNull BettingConfiguration bettingConfiguration) {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
         SystemExplainerConfiguration explainerC;
-        BettingSystemExplainerConfig systemExplainer = bettingConfiguration.systemExplainerConfig;
-        return (systemExplainer == null || (explainerC = systemExplainer.explainerC) == null) ? SystemExplainerConfiguration.Explainer : explainerC;
+        BettingSystemExplainerConfig systemExplainer = bettingConfiguration.getSystemExplainer();
+        return (systemExplainer == null || (explainerC = systemExplainer.getBetslipSystems()) == null) ? SystemExplainerConfiguration.Explainer : explainerC;
     }
 
     public static final boolean isCashoutDFlagEnabled(@NotNull BettingConfiguration bettingConfiguration) {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingCashoutConfig cashoutConfig = bettingConfiguration.cashoutConfig;
-        Boolean flagD = cashoutConfig instanceof BettingCashoutConfig ? cashoutConfig.flagD : null;
+        BettingCashoutConfig cashoutConfig = bettingConfiguration.getCashout();
+        Boolean flagD = cashoutConfig instanceof BettingCashoutConfig ? cashoutConfig.getSystemAccumulatorsEnabled() : null;
         if (flagD != null) {
             return flagD;
         }
@@ -246,14 +246,14 @@ public final class BettingConfigurationExtensionsKt {
     public static final CashoutBetControlConfig getCashoutBetControlConfig(@NotNull BettingConfiguration bettingConfiguration) {
         CashoutBetControlConfig betControl;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingCashoutConfig cashoutConfig = bettingConfiguration.cashoutConfig;
-        return (cashoutConfig == null || (betControl = cashoutConfig.betControl) == null) ? CashoutBetControlConfig.Slider : betControl;
+        BettingCashoutConfig cashoutConfig = bettingConfiguration.getCashout();
+        return (cashoutConfig == null || (betControl = cashoutConfig.getBetControl()) == null) ? CashoutBetControlConfig.Slider : betControl;
     }
 
     public static final boolean isCashoutBFlagEnabled(@NotNull BettingConfiguration bettingConfiguration) {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingCashoutConfig cashoutConfig = bettingConfiguration.cashoutConfig;
-        Boolean flagB = cashoutConfig instanceof BettingCashoutConfig ? cashoutConfig.flagB : null;
+        BettingCashoutConfig cashoutConfig = bettingConfiguration.getCashout();
+        Boolean flagB = cashoutConfig instanceof BettingCashoutConfig ? cashoutConfig.getSystemBetEnabled() : null;
         if (flagB != null) {
             return flagB;
         }
@@ -265,8 +265,8 @@ public final class BettingConfigurationExtensionsKt {
      */
     public static final boolean isCashoutCFlagTrue(@NotNull BettingConfiguration bettingConfiguration) {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingCashoutConfig cashoutConfig = bettingConfiguration.cashoutConfig;
-        Boolean flagC = cashoutConfig instanceof BettingCashoutConfig ? cashoutConfig.flagC : null;
+        BettingCashoutConfig cashoutConfig = bettingConfiguration.getCashout();
+        Boolean flagC = cashoutConfig instanceof BettingCashoutConfig ? cashoutConfig.getSystemSinglesEnabled() : null;
         if (flagC != null) {
             return flagC;
         }
@@ -277,22 +277,22 @@ public final class BettingConfigurationExtensionsKt {
     public static final PositionVariant getBetslipPositionB(@NotNull BettingConfiguration bettingConfiguration) {
         PositionVariant positionB;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BetslipHeaderConfig betslipHeaderConfig = bettingConfiguration.betslipHeaderConfig;
-        return (betslipHeaderConfig == null || (positionB = betslipHeaderConfig.positionB) == null) ? PositionVariant.None : positionB;
+        BetslipHeaderConfig betslipHeaderConfig = bettingConfiguration.getHeader();
+        return (betslipHeaderConfig == null || (positionB = betslipHeaderConfig.getDeleteButtonPosition()) == null) ? PositionVariant.None : positionB;
     }
 
     @NotNull
     public static final PositionVariant getBetslipPositionC(@NotNull BettingConfiguration bettingConfiguration) {
         PositionVariant positionC;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BetslipHeaderConfig betslipHeaderConfig = bettingConfiguration.betslipHeaderConfig;
-        return (betslipHeaderConfig == null || (positionC = betslipHeaderConfig.positionC) == null) ? PositionVariant.None : positionC;
+        BetslipHeaderConfig betslipHeaderConfig = bettingConfiguration.getHeader();
+        return (betslipHeaderConfig == null || (positionC = betslipHeaderConfig.getDeleteButtonTitleVariant()) == null) ? PositionVariant.None : positionC;
     }
 
     @NotNull
     public static final DisplayStyle getDisplayStyle(@NotNull BettingConfiguration bettingConfiguration) {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        DisplayStyle displayStyle = bettingConfiguration.displayStyle;
+        DisplayStyle displayStyle = bettingConfiguration.getDisplayStyle();
         return displayStyle == null ? DisplayStyle.European : displayStyle;
     }
 
@@ -303,17 +303,17 @@ public final class BettingConfigurationExtensionsKt {
     public static final boolean isBetBuilderAFlagTrue(@NotNull BettingConfiguration bettingConfiguration) {
         BetBuilder betBuilder;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingOptionsConfig optionsConfig = bettingConfiguration.optionsConfig;
+        BettingOptionsConfig optionsConfig = bettingConfiguration.getBetOptions();
         Boolean flagA = null;
         if (optionsConfig instanceof BettingOptionsConfig.Local) {
-            LocalConfiguration localConfiguration2 = ((BettingOptionsConfig.Local) optionsConfig).localConfiguration;
-            if (localConfiguration2 == null || (betBuilder = localConfiguration2.betBuilder) == null) {
+            LocalConfiguration localConfiguration2 = ((BettingOptionsConfig.Local) optionsConfig).getLocalConfiguration();
+            if (localConfiguration2 == null || (betBuilder = localConfiguration2.getBetBuilder()) == null) {
                 betBuilder = null;
             }
         } else {
             if (optionsConfig instanceof BettingOptionsConfig.Hybrid) {
-                LocalConfiguration localConfiguration3 = ((BettingOptionsConfig.Hybrid) optionsConfig).localConfiguration;
-                if (localConfiguration3 == null || (betBuilder = localConfiguration3.betBuilder) == null) {
+                LocalConfiguration localConfiguration3 = ((BettingOptionsConfig.Hybrid) optionsConfig).getLocalConfiguration();
+                if (localConfiguration3 == null || (betBuilder = localConfiguration3.getBetBuilder()) == null) {
                     betBuilder = null;
                 }
             } else {
@@ -321,7 +321,7 @@ public final class BettingConfigurationExtensionsKt {
             }
         }
         if (betBuilder != null) {
-            flagA = betBuilder.flagA;
+            flagA = betBuilder.getIncludedInAccumulator();
         }
         if (flagA != null) {
             return flagA;
@@ -335,17 +335,17 @@ public final class BettingConfigurationExtensionsKt {
     public static final boolean isBetBuilderBFlagTrue(@NotNull BettingConfiguration bettingConfiguration) {
         BetBuilder betBuilder;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingOptionsConfig optionsConfig = bettingConfiguration.optionsConfig;
+        BettingOptionsConfig optionsConfig = bettingConfiguration.getBetOptions();
         Boolean flagB = null;
         if (optionsConfig instanceof BettingOptionsConfig.Local) {
-            LocalConfiguration localConfiguration2 = ((BettingOptionsConfig.Local) optionsConfig).localConfiguration;
-            if (localConfiguration2 == null || (betBuilder = localConfiguration2.betBuilder) == null) {
+            LocalConfiguration localConfiguration2 = ((BettingOptionsConfig.Local) optionsConfig).getLocalConfiguration();
+            if (localConfiguration2 == null || (betBuilder = localConfiguration2.getBetBuilder()) == null) {
                 betBuilder = null;
             }
         } else {
             if (optionsConfig instanceof BettingOptionsConfig.Hybrid) {
-                LocalConfiguration localConfiguration3 = ((BettingOptionsConfig.Hybrid) optionsConfig).localConfiguration;
-                if (localConfiguration3 == null || (betBuilder = localConfiguration3.betBuilder) == null) {
+                LocalConfiguration localConfiguration3 = ((BettingOptionsConfig.Hybrid) optionsConfig).getLocalConfiguration();
+                if (localConfiguration3 == null || (betBuilder = localConfiguration3.getBetBuilder()) == null) {
                     betBuilder = null;
                 }
             } else {
@@ -353,7 +353,7 @@ public final class BettingConfigurationExtensionsKt {
             }
         }
         if (betBuilder != null) {
-            flagB = betBuilder.flagB;
+            flagB = betBuilder.getIncludedInSystems();
         }
         if (flagB != null) {
             return flagB;
@@ -367,17 +367,17 @@ public final class BettingConfigurationExtensionsKt {
     public static final boolean isBetBuilderCFlagTrue(@NotNull BettingConfiguration bettingConfiguration) {
         BetBuilder betBuilder;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingOptionsConfig optionsConfig = bettingConfiguration.optionsConfig;
+        BettingOptionsConfig optionsConfig = bettingConfiguration.getBetOptions();
         Boolean flagC = null;
         if (optionsConfig instanceof BettingOptionsConfig.Local) {
-            LocalConfiguration localConfiguration2 = ((BettingOptionsConfig.Local) optionsConfig).localConfiguration;
-            if (localConfiguration2 == null || (betBuilder = localConfiguration2.betBuilder) == null) {
+            LocalConfiguration localConfiguration2 = ((BettingOptionsConfig.Local) optionsConfig).getLocalConfiguration();
+            if (localConfiguration2 == null || (betBuilder = localConfiguration2.getBetBuilder()) == null) {
                 betBuilder = null;
             }
         } else {
             if (optionsConfig instanceof BettingOptionsConfig.Hybrid) {
-                LocalConfiguration localConfiguration3 = ((BettingOptionsConfig.Hybrid) optionsConfig).localConfiguration;
-                if (localConfiguration3 == null || (betBuilder = localConfiguration3.betBuilder) == null) {
+                LocalConfiguration localConfiguration3 = ((BettingOptionsConfig.Hybrid) optionsConfig).getLocalConfiguration();
+                if (localConfiguration3 == null || (betBuilder = localConfiguration3.getBetBuilder()) == null) {
                     betBuilder = null;
                 }
             } else {
@@ -385,7 +385,7 @@ public final class BettingConfigurationExtensionsKt {
             }
         }
         if (betBuilder != null) {
-            flagC = betBuilder.flagC;
+            flagC = betBuilder.isFreeForm();
         }
         if (flagC != null) {
             return flagC;
@@ -399,7 +399,7 @@ public final class BettingConfigurationExtensionsKt {
     public static final int getMinSelections(@NotNull BettingConfiguration bettingConfiguration) {
         BettingStateConfig stateConfig;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        Integer minSelections = (stateConfig = bettingConfiguration.stateConfig) instanceof BettingStateConfig ? stateConfig.minSelections : null;
+        Integer minSelections = (stateConfig = bettingConfiguration.getState()) instanceof BettingStateConfig ? stateConfig.getMaximumInlineRewardsDisplayed() : null;
         if (minSelections != null) {
             return minSelections;
         }
@@ -412,7 +412,7 @@ public final class BettingConfigurationExtensionsKt {
     public static final int getMaxSelections(@NotNull BettingConfiguration bettingConfiguration) {
         BettingStateConfig stateConfig;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        Integer maxSelections = (stateConfig = bettingConfiguration.stateConfig) instanceof BettingStateConfig ? stateConfig.maxSelections : null;
+        Integer maxSelections = (stateConfig = bettingConfiguration.getState()) instanceof BettingStateConfig ? stateConfig.getMaximumRewardsDisplayed() : null;
         if (maxSelections != null) {
             return maxSelections;
         }
@@ -427,8 +427,8 @@ public final class BettingConfigurationExtensionsKt {
     public static final Integer getSelectionCount(@NotNull BettingConfiguration bettingConfiguration) {
         BettingSelectionConfig selectionConfig;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
-        BettingSelectionConfig selectionConfig2 = bettingConfiguration.selectionConfig;
-        Integer selectionCount = (selectionConfig = selectionConfig2) instanceof BettingSelectionConfig ? selectionConfig.selectionCount : null;
+        BettingSelectionConfig selectionConfig2 = bettingConfiguration.getSelection();
+        Integer selectionCount = (selectionConfig = selectionConfig2) instanceof BettingSelectionConfig ? selectionConfig.getMaximumSelections() : null;
         return selectionCount;
     }
 
@@ -441,8 +441,8 @@ public final class BettingConfigurationExtensionsKt {
         Set<MigrationRule> migrationRules2;
         Intrinsics.checkNotNullParameter(bettingConfiguration, "<this>");
         Set<MigrationRule> set = migrationRules;
-        BettingStateConfig stateConfig = bettingConfiguration.stateConfig;
-        return (stateConfig == null || (migrationRules2 = stateConfig.migrationRules) == null) ? set : migrationRules2;
+        BettingStateConfig stateConfig = bettingConfiguration.getState();
+        return (stateConfig == null || (migrationRules2 = stateConfig.getMigrationRules()) == null) ? set : migrationRules2;
     }
 
     /**
@@ -452,18 +452,18 @@ public final class BettingConfigurationExtensionsKt {
      */
     public static final int getLocalMaxStakes(@NotNull BettingConfiguration $this$localMaxStakes) {
         Intrinsics.checkNotNullParameter($this$localMaxStakes, "<this>");
-        BettingOptionsConfig optionsConfig = $this$localMaxStakes.optionsConfig;
+        BettingOptionsConfig optionsConfig = $this$localMaxStakes.getBetOptions();
         Integer valueOf = null;
         if (optionsConfig instanceof BettingOptionsConfig.Local) {
-            LocalConfiguration localConfiguration2 = ((BettingOptionsConfig.Local) optionsConfig).localConfiguration;
+            LocalConfiguration localConfiguration2 = ((BettingOptionsConfig.Local) optionsConfig).getLocalConfiguration();
             if (localConfiguration2 != null) {
-                valueOf = localConfiguration2.localMaxStakes;
+                valueOf = localConfiguration2.getMinimumSystemSize();
             }
         } else {
             if (optionsConfig instanceof BettingOptionsConfig.Hybrid) {
-                LocalConfiguration localConfiguration3 = ((BettingOptionsConfig.Hybrid) optionsConfig).localConfiguration;
+                LocalConfiguration localConfiguration3 = ((BettingOptionsConfig.Hybrid) optionsConfig).getLocalConfiguration();
                 if (localConfiguration3 != null) {
-                    valueOf = localConfiguration3.localMaxStakes;
+                    valueOf = localConfiguration3.getMinimumSystemSize();
                 }
             }
         }
@@ -473,8 +473,8 @@ public final class BettingConfigurationExtensionsKt {
     public static final boolean isStateFFlagEnabled(@NotNull BettingConfiguration $this$isStateFFlagEnabled) {
         BettingStateConfig stateConfig;
         Intrinsics.checkNotNullParameter($this$isStateFFlagEnabled, "<this>");
-        BettingStateConfig stateConfig2 = $this$isStateFFlagEnabled.stateConfig;
-        Boolean bool = (stateConfig = stateConfig2) instanceof BettingStateConfig ? stateConfig.flagF : null;
+        BettingStateConfig stateConfig2 = $this$isStateFFlagEnabled.getState();
+        Boolean bool = (stateConfig = stateConfig2) instanceof BettingStateConfig ? stateConfig.getMultipleRewardsEnabled() : null;
         if (bool != null) {
             return bool;
         }
@@ -485,24 +485,24 @@ public final class BettingConfigurationExtensionsKt {
     public static final BetslipControlMode getBetslipControlMode(@NotNull BettingConfiguration $this$betslipControlMode) {
         BetslipControlMode controlMode;
         Intrinsics.checkNotNullParameter($this$betslipControlMode, "<this>");
-        BettingPlacementConfig placementConfig = $this$betslipControlMode.placementConfig;
-        return (placementConfig == null || (controlMode = placementConfig.controlMode) == null) ? BetslipControlMode.Slider : controlMode;
+        BettingPlacementConfig placementConfig = $this$betslipControlMode.getPlacement();
+        return (placementConfig == null || (controlMode = placementConfig.getControl()) == null) ? BetslipControlMode.Slider : controlMode;
     }
 
     @NotNull
     public static final BettingPlacementCountdownModeType getCountdownModeType(@NotNull BettingConfiguration $this$countdownModeType) {
         BettingPlacementCountdownModeType countdownModeType;
         Intrinsics.checkNotNullParameter($this$countdownModeType, "<this>");
-        BettingPlacementConfig placementConfig = $this$countdownModeType.placementConfig;
-        return (placementConfig == null || (countdownModeType = placementConfig.countdownModeType) == null) ? BettingPlacementCountdownModeType.HANDLE : countdownModeType;
+        BettingPlacementConfig placementConfig = $this$countdownModeType.getPlacement();
+        return (placementConfig == null || (countdownModeType = placementConfig.getCountdownMode()) == null) ? BettingPlacementCountdownModeType.HANDLE : countdownModeType;
     }
 
     @NotNull
     public static final BettingPlacementMode getPlacementMode(@NotNull BettingConfiguration $this$placementMode) {
         BettingPlacementMode mode;
         Intrinsics.checkNotNullParameter($this$placementMode, "<this>");
-        BettingPlacementConfig placementConfig = $this$placementMode.placementConfig;
-        return (placementConfig == null || (mode = placementConfig.mode) == null) ? BettingPlacementMode.BetGroup : mode;
+        BettingPlacementConfig placementConfig = $this$placementMode.getPlacement();
+        return (placementConfig == null || (mode = placementConfig.getMode()) == null) ? BettingPlacementMode.BetGroup : mode;
     }
 
     /**
@@ -511,8 +511,8 @@ public final class BettingConfigurationExtensionsKt {
     public static final boolean isHeaderFlagTrue(@NotNull BettingConfiguration $this$isHeaderFlagTrue) {
         BetslipHeaderConfig betslipHeaderConfig;
         Intrinsics.checkNotNullParameter($this$isHeaderFlagTrue, "<this>");
-        BetslipHeaderConfig headerConfig = $this$isHeaderFlagTrue.betslipHeaderConfig;
-        Boolean bool = (betslipHeaderConfig = headerConfig) instanceof BetslipHeaderConfig ? betslipHeaderConfig.headerFlag : null;
+        BetslipHeaderConfig headerConfig = $this$isHeaderFlagTrue.getHeader();
+        Boolean bool = (betslipHeaderConfig = headerConfig) instanceof BetslipHeaderConfig ? betslipHeaderConfig.getShowAccountBalance() : null;
         if (bool != null) {
             return bool;
         }
@@ -524,18 +524,37 @@ public final class BettingConfigurationExtensionsKt {
      */
     public static final boolean isStakeEFlagEnabled(@NotNull BettingConfiguration $this$isStakeEFlagEnabled) {
         Intrinsics.checkNotNullParameter($this$isStakeEFlagEnabled, "<this>");
-        BettingStakeConfig stakeConfig = $this$isStakeEFlagEnabled.stakeConfig;
-        return stakeConfig instanceof BettingStakeConfig ? stakeConfig.stakeEFlag : false;
+        BettingStakeConfig stakeConfig = $this$isStakeEFlagEnabled.getStake();
+        return stakeConfig instanceof BettingStakeConfig ? stakeConfig.getShowInlineStakeCurrency() : false;
     }
 
     public static final boolean isStakeBFlagEnabled(@NotNull BettingConfiguration $this$isStakeBFlagEnabled) {
         BettingStakeConfig stakeConfig;
         Intrinsics.checkNotNullParameter($this$isStakeBFlagEnabled, "<this>");
-        BettingStakeConfig stakeConfig2 = $this$isStakeBFlagEnabled.stakeConfig;
-        Boolean bool = (stakeConfig = stakeConfig2) instanceof BettingStakeConfig ? stakeConfig.stakeBFlag : null;
+        BettingStakeConfig stakeConfig2 = $this$isStakeBFlagEnabled.getStake();
+        Boolean bool = (stakeConfig = stakeConfig2) instanceof BettingStakeConfig ? stakeConfig.getShowPresetsInline() : null;
         if (bool != null) {
             return bool;
         }
         return false;
+    }
+
+    // The names the bet options updater reads the reward flags under: multipleRewardsEnabled (F),
+    // stakeFreebetCombinationEnabled (G), showZeroStakeWithNonCombinableFreebet (H), and a bet
+    // builder counting among the bettable options when it is included in accumulators (A).
+    public static final boolean isRewardCombinationEnabled(@NotNull BettingConfiguration bettingConfiguration) {
+        return isStateFFlagEnabled(bettingConfiguration);
+    }
+
+    public static final boolean isFreebetStakeKept(@NotNull BettingConfiguration bettingConfiguration) {
+        return isStateGFlagEnabled(bettingConfiguration);
+    }
+
+    public static final boolean isFreebetStakeZeroed(@NotNull BettingConfiguration bettingConfiguration) {
+        return isStateHFlagTrue(bettingConfiguration);
+    }
+
+    public static final boolean isBetBuilderEnabled(@NotNull BettingConfiguration bettingConfiguration) {
+        return isBetBuilderAFlagTrue(bettingConfiguration);
     }
 }

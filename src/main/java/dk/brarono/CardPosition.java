@@ -44,6 +44,13 @@ public final class CardPosition {
         return end == 1 && start == 0;
     }
 
+    /**
+     * A card in no list (the empty position) shows no accent.
+     */
+    public final boolean hidesAccent() {
+        return start < 0;
+    }
+
     public final boolean isEven() {
         return start >= 0 && start % 2 == 0;
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import dk.brarono.BottomSheetViewModel2 as BottomSheetViewModel
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.danskespil.foundation.entities.Money
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
@@ -27,7 +28,7 @@ internal data class CashoutConfirmationViewModel(
      */
     val money = Money(
         currency = moneyConfig.currency,
-        value = MonetaryValue(cashOutAmount.toString())
+        amount = MonetaryValue(cashOutAmount.toString())
     )
 
     /**
@@ -40,9 +41,9 @@ internal data class CashoutConfirmationViewModel(
                 if (moneyConfig is MoneyFormattingConfig.Strict) {
                     moneyConfig.formatter?.let {
                         money.getFormattedWithFormatter(it)
-                    } ?: money.getFormatted()
+                    } ?: money.formatted
                 } else {
-                    money.getFormatted()
+                    money.formatted
                 }
             ),
             UIText.Raw.Resource(R.string.cashout_confirmation_suffix)

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import androidx.lifecycle.ViewModel as CloseableViewModel
+import dk.brarono.BottomSheetViewModel2 as BottomSheetViewModel
 
 open class CashoutControlViewModel(
   val cashoutViewModel: CashoutViewModel,
@@ -124,21 +125,21 @@ open class CashoutControlViewModel(
 
     private fun showCountdown(seconds: Int) {
         loadingViewModel?.apply {
-            isLoading.set(true)
+            isCountdownVisible.set(true)
 
             // Counts down one second per step and clears the loading flag once done
             (seconds downTo 1).asFlow()
                 .onEach {
-                    countdownText.set(UIText.Raw.String(it.toString()))
+                    countdown.set(UIText.Raw.String(it.toString()))
                     delay(1000)
                 }
-                .onCompletion { isLoading.set(false) }
+                .onCompletion { isCountdownVisible.set(false) }
                 .launchIn(this@CashoutControlViewModel.viewModelScope)
         }
     }
 
     private fun hideCountdown() {
-        loadingViewModel?.isLoading?.set(false)
+        loadingViewModel?.isCountdownVisible?.set(false)
     }
 
     private fun handleStateChange(it: SliderState) {

@@ -16,7 +16,7 @@ internal class CashoutFeedback {
 
     companion object {
         /**
-         * The button calls w(true), dismisses the dialog, then runs onCashoutComplete.
+         * The button dismisses the dialog with its animation, then runs onCashoutComplete.
          * onCashoutComplete is also the dismiss callback.
          */
         fun createFeedback(
@@ -25,16 +25,16 @@ internal class CashoutFeedback {
             cashoutViewProvider: ((viewParent: ViewGroup) -> View)?,
             viewModel: CashoutConfirmationViewModel
         ) = FeedbackDependencies(
-            feedbackModel = FeedbackModel(
+            header = FeedbackModel(
                 title = viewModel.amountText,
                 body = UIText.Raw.Resource(R.string.cashout_success_message),
                 icon = UIImage.Raw.Resource(R.drawable.cashout_success_icon)
             ),
-            interaction = FeedbackInteraction(
+            interactions = FeedbackInteraction(
                 primaryAction = FeedbackUserAction.Primary(
-                    text = UIText.Raw.Resource(R.string.cashout_feedback_button),
-                    callback = {
-                        dialog.w(true)
+                    title = UIText.Raw.Resource(R.string.cashout_feedback_button),
+                    onAction = {
+                        dialog.dismissWithAnimation = true
                         dialog.dismiss()
                         onCashoutComplete()
                     }
@@ -58,18 +58,18 @@ internal class CashoutFeedback {
             val body = if (isAmountIncorrectError) R.string.cashout_amount_incorrect_message else R.string.cashout_error_message
 
             // Unlike success, this has no dynamic content and the dismiss callback does nothing.
-            // The button only calls w(true) and dismisses the dialog.
+            // The button only dismisses the dialog, with its animation.
             return FeedbackDependencies(
-                feedbackModel = FeedbackModel(
+                header = FeedbackModel(
                     title = UIText.Raw.Resource(title),
                     icon = UIImage.Raw.Resource(R.drawable.cashout_error_icon),
                     body = UIText.Raw.Resource(body)
                 ),
-                interaction = FeedbackInteraction(
+                interactions = FeedbackInteraction(
                     primaryAction = FeedbackUserAction.Primary(
-                        text = UIText.Raw.Resource(R.string.cashout_feedback_button),
-                        callback = {
-                            dialog.w(true)
+                        title = UIText.Raw.Resource(R.string.cashout_feedback_button),
+                        onAction = {
+                            dialog.dismissWithAnimation = true
                             dialog.dismiss()
                         }
                     )

@@ -22,11 +22,11 @@ public final class CashoutFinishedLogger extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object betAction) {
-        invoke((BetAction) betAction);
+        invoke((BetAction2) betAction);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NotNull BetAction it) {
+    public final void invoke(@NotNull BetAction2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Log.i("PayoutTable", "onCashoutFinished");
     }

@@ -8,13 +8,15 @@ data class CasinoModuleErrorViewModel(
     private val title: UIText? = null,
     private val description: UIText? = null,
     val onRetry: () -> Unit,
+    @JvmField
     val estimatedHeight: UIDimen
 ): DiffableItem {
 
+    @JvmField
     val feedbackModel = FeedbackInfoViewModel.ModuleError(
-        title = title,
-        description = description,
-        onRetry = onRetry
+        customTitleText = title,
+        customDescriptionText = description,
+        onModuleRetry = onRetry
     )
 
     /**

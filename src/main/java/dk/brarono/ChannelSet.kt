@@ -17,5 +17,11 @@ data class ChannelSet @JvmOverloads constructor(
     /** Selections from all of these channels together are not allowed. */
     data class IncompatibleChannels(val channels: Set<String>)
 
-    data class OptionsConfig(val notPlayableInChannels: List<String>? = null)
+    data class OptionsConfig(
+        val notPlayableInChannels: List<String>? = null,
+        /** Where the options are built; channel errors of remote builds stay only once a local build found them. */
+        @JvmField val channel: BetOptionsGenerator.Source = BetOptionsGenerator.Source.Local,
+        /** The text of a not-playable-in-channel error. */
+        @JvmField val errorMessage: String? = null,
+    )
 }

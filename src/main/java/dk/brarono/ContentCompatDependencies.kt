@@ -2,6 +2,8 @@ package dk.brarono
 
 import dk.brarono.games.contentnavigation.contents.tabbed.TabbedContentDependencies
 import dk.brarono.games.contentnavigation.foundation.entities.Content
+import dk.brarono.BundleCreator2 as ConfigProvider
+import dk.brarono.AuthenticatedDependencies as AuthenticatedContentDependencies
 
 /**
  * Only customFragmentContentResolvers is required. Every provider class defaults to null. Keys are

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
    message = "This function is not being used by any APIs. API is now deprecated and will be removed"
 )
 public interface ContentListener {
-   void onItemsUpdated(@NotNull List<? extends ContentItem> items);
+   void onItemsUpdated(@NotNull List<? extends DiffableItem> items);
 
    void onItemSelected(int position);
 }

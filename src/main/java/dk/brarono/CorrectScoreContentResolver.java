@@ -67,15 +67,15 @@ public final class CorrectScoreContentResolver implements BindablesResolver<Corr
     }
 
     public final CorrectScoreViewModel buildOffering(CorrectScoreOfferingContent content, NavigationParent resolutionContext) {
-        Event event = this.dependencies.eventDataFlow.getNow(content.eventId);
+        Event event = this.dependencies.getEventDataFlow().getNow(content.getEventId());
         if (event == null) {
             return null;
         }
-        EventParticipants participants = event.participants;
+        EventParticipants participants = event.getParticipants();
         if (participants == null) {
             return null;
         }
-        LifecycleOwner lifecycleOwner = FragmentArgs.ownerOf(this.fragment);
+        LifecycleOwner lifecycleOwner = this.fragment.getViewLifecycleOwnerLiveData().getValue();
         if (lifecycleOwner == null) {
             return null;
         }
@@ -88,8 +88,8 @@ public final class CorrectScoreContentResolver implements BindablesResolver<Corr
                 this.stateHolders.selectionStates,
                 event,
                 participants,
-                ResolutionContexts.primaryHandler(resolutionContext),
-                ResolutionContexts.secondaryHandler(resolutionContext)
+                CardPositions.positionOf(resolutionContext),
+                CardPositions.positionOf(resolutionContext)
         );
     }
 

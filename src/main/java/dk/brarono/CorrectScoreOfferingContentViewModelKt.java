@@ -23,7 +23,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.IntIterator;
 
 @SourceDebugExtension("SMAP\nCorrectScoreOfferingContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScoreOfferingContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScoreOfferingContentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,255:1\n1557#2:256\n1628#2,3:257\n1557#2:260\n1628#2,3:261\n774#2:264\n865#2,2:265\n774#2:267\n865#2,2:268\n774#2:270\n865#2,2:271\n1611#2,9:273\n1863#2:282\n1864#2:284\n1620#2:285\n1611#2,9:286\n1863#2:295\n1864#2:297\n1620#2:298\n1611#2,9:299\n1863#2:308\n1864#2:310\n1620#2:311\n1557#2:312\n1628#2,3:313\n1#3:283\n1#3:296\n1#3:309\n*S KotlinDebug\n*F\n+ 1 CorrectScoreOfferingContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScoreOfferingContentViewModelKt\n*L\n108#1:256\n108#1:257,3\n112#1:260\n112#1:261,3\n116#1:264\n116#1:265,2\n120#1:267\n120#1:268,2\n124#1:270\n124#1:271,2\n154#1:273,9\n154#1:282\n154#1:284\n154#1:285\n164#1:286,9\n164#1:295\n164#1:297\n164#1:298\n174#1:299,9\n174#1:308\n174#1:310\n174#1:311\n201#1:312\n201#1:313,3\n154#1:283\n164#1:296\n174#1:309\n*E\n")
@@ -64,7 +64,7 @@ public final class CorrectScoreOfferingContentViewModelKt {
         if (participantName == null) {
             participantName = new String();
         }
-        Iterable<ScoreOffering> offerings = (Iterable) correctScoreOfferingContent.offerings;
+        Iterable<ScoreOffering> offerings = (Iterable) correctScoreOfferingContent.getScoreOfferings();
         // Presized to the offering count when it is a collection, otherwise to 10.
         Collection<Integer> homeScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offerings, 10));
         for (ScoreOffering scoreOffering : offerings) {
@@ -73,29 +73,29 @@ public final class CorrectScoreOfferingContentViewModelKt {
         // Picker axis: every home score offered, without duplicates and ascending, e.g. 2, 0, 2, 1
         // gives 0, 1, 2. Offerings of every result type count, including those later dropped for
         // lacking a view model.
-        List<Integer> allHomeScores = CollectionUtils.sorted((Iterable) CollectionUtils.distinct(homeScores));
-        Iterable<ScoreOffering> offerings1 = (Iterable) correctScoreOfferingContent.offerings;
+        List<Integer> allHomeScores = CollectionsKt.sorted((Iterable) CollectionsKt.distinct(homeScores));
+        Iterable<ScoreOffering> offerings1 = (Iterable) correctScoreOfferingContent.getScoreOfferings();
         Collection<Integer> awayScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offerings1, 10));
         for (ScoreOffering scoreOffering : offerings1) {
             awayScores.add(scoreOffering.getAwayScore());
         }
-        List<Integer> allAwayScores = CollectionUtils.sorted((Iterable) CollectionUtils.distinct(awayScores));
+        List<Integer> allAwayScores = CollectionsKt.sorted((Iterable) CollectionsKt.distinct(awayScores));
         // Offerings are split by result type into three columns; an offering whose type is neither
         // Home, Draw nor Away lands in none of them.
         List<ScoreOffering> homeOfferings = new ArrayList<>();
-        for (ScoreOffering scoreOffering : (Iterable<ScoreOffering>) correctScoreOfferingContent.offerings) {
+        for (ScoreOffering scoreOffering : (Iterable<ScoreOffering>) correctScoreOfferingContent.getScoreOfferings()) {
             if (scoreOffering.getResultType() == OfferingResultType.Home) {
                 homeOfferings.add(scoreOffering);
             }
         }
         List<ScoreOffering> drawOfferings = new ArrayList<>();
-        for (ScoreOffering scoreOffering : (Iterable<ScoreOffering>) correctScoreOfferingContent.offerings) {
+        for (ScoreOffering scoreOffering : (Iterable<ScoreOffering>) correctScoreOfferingContent.getScoreOfferings()) {
             if (scoreOffering.getResultType() == OfferingResultType.Draw) {
                 drawOfferings.add(scoreOffering);
             }
         }
         List<ScoreOffering> awayOfferings = new ArrayList<>();
-        for (ScoreOffering scoreOffering : (Iterable<ScoreOffering>) correctScoreOfferingContent.offerings) {
+        for (ScoreOffering scoreOffering : (Iterable<ScoreOffering>) correctScoreOfferingContent.getScoreOfferings()) {
             if (scoreOffering.getResultType() == OfferingResultType.Away) {
                 awayOfferings.add(scoreOffering);
             }
@@ -107,9 +107,9 @@ public final class CorrectScoreOfferingContentViewModelKt {
         for (ScoreOffering homeOffering : homeOfferings) {
             // Each provider captures this method's dependencies, event, manager and lifecycle
             // owner and forwards the market and outcome it is given to provideOutcomeViewModel.
-            final class HomeOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel> {
+            final class HomeOutcomeProvider extends Lambda<OutcomeViewModel> implements Function2<Market, Outcome, OutcomeViewModel> {
                 public HomeOutcomeProvider() {
-                    super(2, Intrinsics.Kotlin.class, "provideOutcomeViewModel", "toCorrectScoreOfferingContentViewModel$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/correctscore/CorrectScoreContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;", 0);
+                    super(2);
                 }
 
                 @Override
@@ -128,12 +128,12 @@ public final class CorrectScoreOfferingContentViewModelKt {
                 homePairs.add(pair);
             }
         }
-        Map homeOutcomeViewModels = MapUtils.toMap(homePairs);
+        Map homeOutcomeViewModels = kotlin.collections.MapsKt.toMap((Iterable) homePairs);
         Collection<Pair> drawPairs = new ArrayList<>();
         for (ScoreOffering drawOffering : drawOfferings) {
-            final class DrawOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel> {
+            final class DrawOutcomeProvider extends Lambda<OutcomeViewModel> implements Function2<Market, Outcome, OutcomeViewModel> {
                 public DrawOutcomeProvider() {
-                    super(2, Intrinsics.Kotlin.class, "provideOutcomeViewModel", "toCorrectScoreOfferingContentViewModel$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/correctscore/CorrectScoreContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;", 0);
+                    super(2);
                 }
 
                 @Override
@@ -150,12 +150,12 @@ public final class CorrectScoreOfferingContentViewModelKt {
                 drawPairs.add(pair2);
             }
         }
-        Map drawOutcomeViewModels = MapUtils.toMap(drawPairs);
+        Map drawOutcomeViewModels = kotlin.collections.MapsKt.toMap((Iterable) drawPairs);
         Collection<Pair> awayPairs = new ArrayList<>();
         for (ScoreOffering awayOffering : awayOfferings) {
-            final class AwayOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel> {
+            final class AwayOutcomeProvider extends Lambda<OutcomeViewModel> implements Function2<Market, Outcome, OutcomeViewModel> {
                 public AwayOutcomeProvider() {
-                    super(2, Intrinsics.Kotlin.class, "provideOutcomeViewModel", "toCorrectScoreOfferingContentViewModel$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/correctscore/CorrectScoreContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;", 0);
+                    super(2);
                 }
 
                 @Override
@@ -172,17 +172,17 @@ public final class CorrectScoreOfferingContentViewModelKt {
                 awayPairs.add(pair3);
             }
         }
-        Map awayOutcomeViewModels = MapUtils.toMap(awayPairs);
+        Map awayOutcomeViewModels = kotlin.collections.MapsKt.toMap((Iterable) awayPairs);
         // Combined map keyed by score for the picker; a key present in more than one column keeps
         // only a single entry.
-        Map outcomeViewModels = MapUtils.plus(MapUtils.plus(homeOutcomeViewModels, drawOutcomeViewModels), awayOutcomeViewModels);
+        Map outcomeViewModels = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.plus(homeOutcomeViewModels, drawOutcomeViewModels), awayOutcomeViewModels);
         // The list has as many rows as the longest column, e.g. 5 home, 1 draw and 4 away outcomes
         // give 5 rows.
         int maxOfferings = Math.max(homeOutcomeViewModels.size(), Math.max(drawOutcomeViewModels.size(), awayOutcomeViewModels.size()));
-        List<Market> markets = correctScoreOfferingContent.markets;
-        final class MarketOutcomeProvider extends FunctionReference implements Function2<Market, Outcome, OutcomeViewModel> {
+        List<Market> markets = ScoreOfferingOutcomes.generalMarketsOf(correctScoreOfferingContent, event);
+        final class MarketOutcomeProvider extends Lambda<OutcomeViewModel> implements Function2<Market, Outcome, OutcomeViewModel> {
             public MarketOutcomeProvider() {
-                super(2, Intrinsics.Kotlin.class, "provideOutcomeViewModel", "toCorrectScoreOfferingContentViewModel$provideOutcomeViewModel(Ldk/brarono/games/sportsbook/offerings/content/correctscore/CorrectScoreContentDependencies;Ldk/brarono/games/sportsbook/offerings/modules/event/data/Event;Ldk/brarono/games/sportsbook/offerings/utils/BaseOutcomeManager;Landroidx/lifecycle/LifecycleOwner;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/Market;Ldk/brarono/games/sportsbook/offerings/modules/event/data/market/outcome/Outcome;)Ldk/brarono/games/sportsbook/offerings/moduleui/viewmodels/OutcomeViewModel;", 0);
+                super(2);
             }
 
             @Override
@@ -198,14 +198,14 @@ public final class CorrectScoreOfferingContentViewModelKt {
         // left outcome is kept.
         if (markets != null) {
             // The id joins the offering id with the string form of the whole markets list.
-            OfferingHorizontalMarketViewModel firstMarket = MarketViewModels.create(markets, correctScoreOfferingContent.offeringId + ":" + markets, event, new MarketOutcomeProvider());
+            OfferingHorizontalMarketViewModel firstMarket = MarketViewModels.create(markets, correctScoreOfferingContent.getId() + ":" + markets, event, new MarketOutcomeProvider());
             if (firstMarket != null) {
                 marketOutcomeViewModel = firstMarket.leftOutcomeViewModel;
             }
         }
         // Row indexes run from 0 up to but excluding maxOfferings, so a content with no outcomes
         // yields no rows.
-        Iterable range = Ranges.until(0, maxOfferings);
+        Iterable range = kotlin.ranges.RangesKt.until(0, maxOfferings);
         ArrayList<OfferingHorizontalMarketViewModel> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (it.hasNext()) {
@@ -213,17 +213,17 @@ public final class CorrectScoreOfferingContentViewModelKt {
             // Row i takes the i-th value of each column in the maps' own value order, and a
             // shorter column gives null in its later rows. Row ids are the offering id plus the
             // index, e.g. an offering id "x" gives "x:2" for the third row.
-            OfferingHorizontalMarketViewModel vm = new OfferingHorizontalMarketViewModel(correctScoreOfferingContent.offeringId + ":" + nextInt, (OutcomeViewModel) CollectionUtils.getOrNull(CollectionUtils.toList((Iterable) homeOutcomeViewModels.values()), nextInt), (OutcomeViewModel) CollectionUtils.getOrNull(CollectionUtils.toList((Iterable) drawOutcomeViewModels.values()), nextInt), (OutcomeViewModel) CollectionUtils.getOrNull(CollectionUtils.toList((Iterable) awayOutcomeViewModels.values()), nextInt), 0, 16, null);
+            OfferingHorizontalMarketViewModel vm = new OfferingHorizontalMarketViewModel(correctScoreOfferingContent.getId() + ":" + nextInt, (OutcomeViewModel) CollectionsKt.getOrNull(CollectionsKt.toList((Iterable) homeOutcomeViewModels.values()), nextInt), (OutcomeViewModel) CollectionsKt.getOrNull(CollectionsKt.toList((Iterable) drawOutcomeViewModels.values()), nextInt), (OutcomeViewModel) CollectionsKt.getOrNull(CollectionsKt.toList((Iterable) awayOutcomeViewModels.values()), nextInt), 3);
             items.add(vm);
         }
         // Without draw outcomes the header is told to omit the draw column and the list uses the
         // style with no middle cell.
         boolean noDrawOutcomes = drawOutcomeViewModels.isEmpty();
-        String offeringId = correctScoreOfferingContent.offeringId;
+        String offeringId = correctScoreOfferingContent.getId();
         String marketName = correctScoreOfferingContent.getMarketName();
-        CorrectScorePickerViewModel correctScorePickerViewModel = new CorrectScorePickerViewModel(correctScoreOfferingContent.offeringId, participants, allHomeScores, allAwayScores, outcomeViewModels);
+        CorrectScorePickerViewModel correctScorePickerViewModel = new CorrectScorePickerViewModel(correctScoreOfferingContent.getId(), participants, allHomeScores, allAwayScores, outcomeViewModels);
         // The state holders are attached after construction, before the view models are returned.
-        correctScorePickerViewModel.setStateHolder(scorePickerStateHolder);
+        correctScorePickerViewModel.setSelection(scorePickerStateHolder);
         Unit unit = Unit.INSTANCE;
         ItemOfferingTeamHeaderViewModel itemOfferingTeamHeaderViewModel = new ItemOfferingTeamHeaderViewModel(headerName, participantName, noDrawOutcomes);
         OfferingMarketListViewModel offeringMarketListViewModel = new OfferingMarketListViewModel(items, noDrawOutcomes ? OfferingMarketListViewModel.MarketStyle.SingleLineGapsNoMiddle : OfferingMarketListViewModel.MarketStyle.SingleLineGaps);
@@ -237,6 +237,6 @@ public final class CorrectScoreOfferingContentViewModelKt {
     public static final OutcomeViewModel provideOutcomeViewModel(CorrectScoreContentDependencies dependencies, Event event, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Market market, Outcome outcome) {
         // An outcome is shown suspended when either the event or its market is suspended. Changes
         // are reported to the no-op callback, so nothing here reacts to a selection.
-        return OutcomeViewFactory.createWithLifecycleDefaults(outcome, dependencies.getConfiguration(), dependencies.getOddsFormat(), event, market.getId(), market.getDisplayType(), event.suspended || market.getSuspended(), outcomeManager, NoOpOutcomeCallback.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, null, 2560, null);
+        return OutcomeViewFactory.createWithLifecycle$default(outcome, dependencies.getConfiguration(), dependencies.getOddsFormat(), event, market.getId(), market.getDisplayType(), event.getSuspended() || market.getSuspended(), outcomeManager, NoOpOutcomeCallback.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, null, 2560, null);
     }
 }

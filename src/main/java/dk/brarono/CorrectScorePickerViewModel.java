@@ -175,7 +175,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
         // through this setter.
         if (!EC2.g(this.selection, selection) && selection != null) {
             String id = this.id;
-            ScorePair emptyScores = new ScorePair(null, null, 3, null);
+            ScorePair emptyScores = new ScorePair(null, null);
             // updateState runs before the field is assigned; click listeners read this.selection
             // only when clicked, so they see the new value.
             this.updateState(selection.toScoreSelection(id, emptyScores));
@@ -244,7 +244,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
             Integer homeScore = scorePair.homeScore;
             // Selected when this score equals the chosen home score; with no home score chosen, no
             // home button is selected.
-            ScoreButtonViewModel model = new ScoreButtonViewModel(label, null, disabled, homeScore != null && score == homeScore.intValue(), 2, null);
+            ScoreButtonViewModel model = new ScoreButtonViewModel(label, label, disabled, homeScore != null && score == homeScore.intValue());
 
             @LL5("SMAP\nCorrectScorePickerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScorePickerViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScorePickerViewModel$toHomeScoreButtonViewModels$1$2$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,136:1\n1#2:137\n*E\n")
             final class HomeScoreClickListener extends rV2 implements Function1 {
@@ -276,7 +276,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
                 }
             }
 
-            model.onSelected = new HomeScoreClickListener();
+            model.setOnSelected(new HomeScoreClickListener());
             buttons.add(model);
         }
     }
@@ -314,7 +314,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
             }
 
             Integer awayScore = scorePair.awayScore;
-            ScoreButtonViewModel model = new ScoreButtonViewModel(label, null, disabled, awayScore != null && score == awayScore.intValue(), 2, null);
+            ScoreButtonViewModel model = new ScoreButtonViewModel(label, label, disabled, awayScore != null && score == awayScore.intValue());
 
             @LL5("SMAP\nCorrectScorePickerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScorePickerViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScorePickerViewModel$toAwayScoreButtonViewModels$1$2$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,136:1\n1#2:137\n*E\n")
             final class AwayScoreClickListener extends rV2 implements Function1 {
@@ -343,7 +343,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
                 }
             }
 
-            model.onSelected = new AwayScoreClickListener();
+            model.setOnSelected(new AwayScoreClickListener());
             buttons.add(model);
         }
     }

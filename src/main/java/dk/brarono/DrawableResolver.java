@@ -32,7 +32,7 @@ public final class DrawableResolver {
     }
     
     @Nullable4
-    public static final Integer getRetailDrawableId(@NotNull final Icon3 icon3, @NotNull final String prefix, @NotNull final String postFix, @NotNull final Context context) {
+    public static final Integer getRetailDrawableId(@NotNull final Icon icon3, @NotNull final String prefix, @NotNull final String postFix, @NotNull final Context context) {
         Intrinsics.checkNotNullParameter(icon3, "<this>");
         Intrinsics.checkNotNullParameter(prefix, "prefix");
         Intrinsics.checkNotNullParameter(postFix, "postFix");
@@ -44,16 +44,16 @@ public final class DrawableResolver {
     }
     
     @NotNull
-    public static final String buildDrawableName(@NotNull final Icon3 icon3, @NotNull final String prefix, @NotNull final String postfix) {
+    public static final String buildDrawableName(@NotNull final Icon icon3, @NotNull final String prefix, @NotNull final String postfix) {
         Intrinsics.checkNotNullParameter(icon3, "<this>");
         Intrinsics.checkNotNullParameter(prefix, "prefix");
         Intrinsics.checkNotNullParameter(postfix, "postfix");
         // Dashes become underscores to form a resource name. Example: "ic_" + "arrow-left" + ""
         // gives "ic_arrow_left".
-        return prefix + StringsKt2.replace(icon3.name, "-", "_", false, 4, null) + postfix;
+        return prefix + StringsKt2.replace(icon3.getName(), "-", "_", false, 4, null) + postfix;
     }
 
-    public static String buildDrawableName$default(Icon3 icon3, String prefix, String postfix, int mask, Object obj) {
+    public static String buildDrawableName$default(Icon icon3, String prefix, String postfix, int mask, Object obj) {
         // Mask bit 2 replaces postfix with an empty string.
         return buildDrawableName(icon3, prefix, (mask & 2) != 0 ? "" : postfix);
     }

@@ -62,7 +62,7 @@ class EventDetailsDataRepository(
         // started.
         if (fetchCached && cachedFlow != null) {
             coroutineScope.launch {
-                val event = cachedFlow.getData(eventId).getOrNull()?.firstOrNull()
+                val event = cachedFlow.getData(eventId)?.getOrNull()?.firstOrNull()
                 if (event != null) {
                     onEventUpdated(event, refresh = false, streamsLoaded = streamsLoaded)
                 } else {
@@ -96,7 +96,7 @@ class EventDetailsDataRepository(
     }
 
     // An upcoming event with no offering content counts as closed, as does any past event.
-    private fun isEventClosed(event: Event): Boolean = event.isPast() || (event.isUpcoming() && event.offeringContent == null)
+    private fun isEventClosed(event: Event): Boolean = event.isPast() || (event.isUpcoming() && event.offeringsContent == null)
 
     private fun cancelJobs() {
         observeJob?.cancel()
@@ -132,7 +132,7 @@ class EventDetailsDataRepository(
                 observers.clear()
             }
 
-            !refresh || !allowStreamRefresh || !event.hasAnyStreamInfo() -> {
+            !refresh || !allowStreamRefresh || !EventExtensionsKt.hasAnyStreamInfo(event) -> {
             }
 
             else -> launchStreamsFetch(event)
@@ -143,7 +143,7 @@ class EventDetailsDataRepository(
         streamsTracker()
 
         val identifier = StreamIdentifier(
-            event.getStreamUrl(),
+            EventExtensionsKt.getStreamUrl(event),
             sportsbookTokenProvider(),
             event.inRunning,
         )
@@ -181,7 +181,7 @@ class EventDetailsDataRepository(
     private fun requestStreamsDataLegacy(
         event: Event,
         identifier: StreamIdentifier,
-    ): PendingRequest<List<Stream>, DSApiResponseException, Nothing> {
+    ): PendingRequest<List<Stream>, DSApiResponseException, Void> {
         // The cache is cleared so each login change fetches fresh streams rather than reusing ones
         // fetched under the previous login state.
         legacyStreamsRepository.clearCache(identifier)
@@ -217,7 +217,7 @@ class EventDetailsDataRepository(
 
     private fun buildStreams(event: Event): List<StreamResource>? {
         val identifier = StreamIdentifier(
-            event.getStreamUrl(),
+            EventExtensionsKt.getStreamUrl(event),
             sportsbookTokenProvider(),
             event.inRunning,
         )

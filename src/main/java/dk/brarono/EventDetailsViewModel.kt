@@ -7,6 +7,9 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import dk.brarono.EventExtensionsKt.hasAnyStreamInfo
+import dk.brarono.EventExtensionsKt.hasVideo
+import dk.brarono.EventExtensionsKt.isFinished
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.module.ui.modulelayout.ViewSwitcher
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
@@ -19,6 +22,7 @@ import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.Result
 
 @SuppressLint("RestrictedApi")
 class EventDetailsViewModel(
@@ -39,9 +43,9 @@ class EventDetailsViewModel(
      * Holds the stream state chosen by applyEvent. It stays null until an event with stream info
      * or video arrives, or until a state change is received.
      */
-    val isEditable = MutableStateFlow<EventDetailsState.SealedKindBase?>(null)
+    val isEditable = MutableStateFlow<SealedTypeBase.SealedKindBase?>(null)
 
-    val dataState: StateFlow<EventDetailsState.SealedKindBase?> = isEditable.asStateFlow()
+    val dataState: StateFlow<SealedTypeBase.SealedKindBase?> = isEditable.asStateFlow()
 
     private val mutableEventResult = MutableStateFlow<Result<Event>?>(null)
     val eventResult = mutableEventResult.asStateFlow()
@@ -66,22 +70,22 @@ class EventDetailsViewModel(
 
     private val noDataFeedbackLazy = lazy {
         FeedbackInfoViewModel.Builder().apply {
-            isInline = this@EventDetailsViewModel.isInline
-            feedbackIcon = UIImage.Raw.Resource(ResourceIds.Drawable3.pk)
-            title = UIText.Raw.Resource(ResourceIds.StringIds.i8)
-            buttonText = UIText.Raw.Resource(ResourceIds.StringIds.u7)
+            isCompact = this@EventDetailsViewModel.isInline
+            customIcon = UIImage.Raw.Resource(ResourceIds.Drawable3.pk)
+            customTitleText = UIText.Raw.Resource(ResourceIds.StringIds.i8)
+            customDescriptionText = UIText.Raw.Resource(ResourceIds.StringIds.u7)
         }.build()
     }
     val noDataFeedback by noDataFeedbackLazy
 
     private val errorFeedbackLazy = lazy {
         FeedbackInfoViewModel.Builder().apply {
-            isInline = this@EventDetailsViewModel.isInline
-            showRefreshButton = true
-            title = UIText.Raw.Resource(ResourceIds.StringIds.i8)
-            buttonText = UIText.Raw.Resource(ResourceIds.StringIds.f8)
-            refreshButtonText = UIText.Raw.Resource(ResourceIds.StringIds.g8)
-            onButtonClicked = { reload() }
+            isCompact = this@EventDetailsViewModel.isInline
+            isError = true
+            customTitleText = UIText.Raw.Resource(ResourceIds.StringIds.i8)
+            customDescriptionText = UIText.Raw.Resource(ResourceIds.StringIds.f8)
+            customActionText = UIText.Raw.Resource(ResourceIds.StringIds.g8)
+            customActionHandler = { reload() }
         }.build()
     }
     val errorFeedback by errorFeedbackLazy
@@ -156,12 +160,12 @@ class EventDetailsViewModel(
 
                 if (it?.event != null) {
 
-                    val a: Event = it.event
+                    val a: Event = it.event!!
                     applyEvent(it)
                     mutableEventResult.value = Result.success(a)
                 } else {
                     viewState.set(ViewState.EMPTY)
-                    mutableEventResult.value = Result.failure(ShapeException())
+                    mutableEventResult.value = Result.failure(EventLoadingException())
                 }
             }
 
@@ -169,26 +173,26 @@ class EventDetailsViewModel(
 
                 if (isUnknownNotFound(m)) {
                     if (isVirtualEvent) {
-                        dependencies.eventModuleConfig.onEventNotFound()
+                        dependencies.eventModuleConfig.getRefreshAction()
                             .invoke()
                     }
                     viewState.set(ViewState.EMPTY)
-                    mutableEventResult.value = Result.failure(NoDataException())
+                    mutableEventResult.value = Result.failure(EmptyException())
                 } else {
                     viewState.set(ViewState.ERROR)
-                    mutableEventResult.value = Result.failure(ShapeException())
+                    mutableEventResult.value = Result.failure(EventLoadingException())
                 }
                 // The media player for this event is released on every error, whichever view state
                 // was set.
-                dependencies.mediaPlayerReleaser.release(eventAction.eventId)
+                dependencies.mediaPlayerReleaser.onRemoved(eventAction.eventId)
             }
 
             // A cancelled fetch is shown the same way as a failed one.
             TaskResult.Status2.CANCELLED -> {
 
                 viewState.set(ViewState.ERROR)
-                mutableEventResult.value = Result.failure(ShapeException())
-                dependencies.mediaPlayerReleaser.release(eventAction.eventId)
+                mutableEventResult.value = Result.failure(EventLoadingException())
+                dependencies.mediaPlayerReleaser.onRemoved(eventAction.eventId)
             }
 
             else -> Unit
@@ -227,7 +231,7 @@ class EventDetailsViewModel(
 
         // With no cached event the report stays pending, so the next event applied is reported.
         if (event != null) {
-            trackEventDetails(event)
+            event.trackEventDetails()
             notifyEvent(event)
         } else {
             notifyPending = true
@@ -240,7 +244,7 @@ class EventDetailsViewModel(
         mutableEventResult.value = null
 
         dataSource.clearCache()
-        dataSource.cancel(this)
+        dataSource.removeObserver(this)
         fetchData()
     }
 
@@ -254,16 +258,16 @@ class EventDetailsViewModel(
             viewModel.bindEventDetails(uu)
             analytics.bind(a, dependencies.placeholderConfig, isCompact)
 
-            isVirtualEvent = a.isVirtual()
+            isVirtualEvent = a.isVirtual
 
             if (hasAnyStreamInfo(a)) {
-                isEditable.value = EventDetailsState.SealedKindBase.KindThree
+                isEditable.value = SealedTypeBase.SealedKindBase.KindThree
             }
 
             // When an event has both stream info and unfinished video, this assignment runs second
             // and wins.
-            if (hasVideo(a) && !a.isFinished()) {
-                isEditable.value = EventDetailsState.SealedKindBase.KindTwo
+            if (hasVideo(a) && !isFinished(a)) {
+                isEditable.value = SealedTypeBase.SealedKindBase.KindTwo
             }
 
             // Only events that are not yet past listen for state changes, and each change sets the
@@ -272,7 +276,7 @@ class EventDetailsViewModel(
                 dependencies.eventModuleConfig
                     .stateProvider().changes()
                     .subscribe {
-                        isEditable.value = EventDetailsState.SealedKindBase.KindOne
+                        isEditable.value = SealedTypeBase.SealedKindBase.KindOne
                     }
             }
 
@@ -290,13 +294,13 @@ class EventDetailsViewModel(
             viewState.set(ViewState.CONTENT)
         } else {
             // Without an event, the media player is released and the empty view is shown.
-            dependencies.mediaPlayerReleaser.release(eventAction.eventId)
+            dependencies.mediaPlayerReleaser.onRemoved(eventAction.eventId)
             viewState.set(ViewState.EMPTY)
         }
     }
 
     fun fetchData() {
-        dataSource.fetch(
+        dataSource.addObserver(
             this,
             eventAction.query,
             dependencies.eventModuleConfig.fetchOptions(),
@@ -306,19 +310,19 @@ class EventDetailsViewModel(
     }
 
     fun subscribeData() {
-        dataSource.cancel(this)
+        dataSource.removeObserver(this)
     }
 
     // Reports the event only once until a load finds no cached event
     fun notifyEvent(event: Event) {
         if (notifyPending) {
-            dependencies.eventModuleConfig.onEventShown().invoke(event)
+            dependencies.eventModuleConfig.getEventClickListener().invoke(event)
             notifyPending = false
         }
     }
 
     private fun currentEventDetails(): EventDetails? {
-        return dataSource.currentDetails()
+        return dataSource.getCurrent()
     }
 
     companion object {
@@ -330,7 +334,7 @@ class EventDetailsViewModel(
     /**
      * Each state lists the view ids the switcher shows for it, so content shows six views at once.
      */
-    enum class ViewState(vararg var viewId: Int) : ViewSwitcher.State {
+    enum class ViewState(vararg var viewId: Int) : ViewSwitcher.ViewIdsSource {
 
         EMPTY(ResourceIds.Ids.jk),
         ERROR(ResourceIds.Ids.kk),
@@ -344,7 +348,6 @@ class EventDetailsViewModel(
             ResourceIds.Ids.t6
         );
 
-        override val viewIds: IntArray
-            get() = viewId
+        override fun getViewIds(): IntArray = viewId
     }
 }

@@ -14,85 +14,85 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Settings and callbacks read by event views. Every getter is marked non-null except
- * getOnFilterChanged and getOnTabChanged, which callers must null-check.
+ * getSelectionChangedListener and getBetSlipListener, which callers must null-check.
  */
 public interface EventDisplayConfig {
 
     public final class Defaults {
         @NotNull
         public static MarketHeaderConfig defaultWindowSize(@NotNull EventDisplayConfig eventDisplayConfig) {
-            return MarketHeaderConfig.Standard.INSTANCE;
+            return MarketHeaderConfig.Default.INSTANCE;
         }
     }
 
     @NotNull
-    ThemeConfig getThemeConfig();
+    AppConfigInterface getEventFilter();
 
     @NotNull
-    EventFlavor getDataSource();
+    EventFlavor getEventFlavor();
 
     @NotNull
-    Function2<String, Event, Unit> getOnEventClicked();
+    Function2<String, Event, Unit> getEventSelectedListener();
 
-    boolean isInteractive();
-
-    @NotNull
-    NotificationComponent getScrollState();
+    boolean isAutoRefresh();
 
     @NotNull
-    MarketHeaderConfig getWindowSize();
+    NotificationComponent getMarketDisplay();
 
-    boolean showHeader();
+    @NotNull
+    MarketHeaderConfig getMarketHeaderConfig();
 
-    boolean showFooter();
+    boolean isCashoutEnabled();
+
+    boolean isLiveOddsEnabled();
 
     /**
      * May return null, unlike most callbacks here.
      */
     @Nullable4
-    Function2<Boolean, String, Unit> getOnFilterChanged();
+    Function2<Boolean, String, Unit> getSelectionChangedListener();
 
-    boolean showMarketFilters();
-
-    @NotNull
-    Function1<String, SelectionState> getSelectionStateProvider();
+    boolean isBetBuilderEnabled();
 
     @NotNull
-    OddsFormatter getOddsFormatter();
+    Function1<String, CashOutView> getEventLookup();
 
     @NotNull
-    Function2<MarketCollection, String, Unit> getOnMarketCollectionClicked();
-
-    boolean showStatistics();
+    FeedbackUiState getBetBuilderConfig();
 
     @NotNull
-    AnalyticsTracker getTracker();
+    Function2<MarketCollection, String, Unit> getMarketCollectionListener();
+
+    boolean isQuickBetEnabled();
 
     @NotNull
-    Function0<Unit> getOnRefresh();
-
-    boolean showLiveStream();
+    OutcomeManager2 getCashoutStatus();
 
     @NotNull
-    Function3<androidx.appcompat.view.menu.MenuBuilder, String, Function1<? super Context, Unit>, Unit> getDialogLauncher();
+    Function0<Unit> getRefreshAction();
 
-    boolean showFavorites();
-
-    @NotNull
-    Function1<Event, Unit> getOnEventSelected();
+    boolean isMultiBetEnabled();
 
     @NotNull
-    Function1<OutcomeEvents.Selected, Unit> getOnOutcomeSelected();
+    Function3<androidx.appcompat.view.menu.MenuBuilder, String, Function1<? super Context, Unit>, Unit> getToolbarRefresher();
+
+    boolean isFavoritesEnabled();
 
     @NotNull
-    Function2<String, Float, Unit> getOnScrollChanged();
+    Function1<Event, Unit> getEventClickListener();
 
     @NotNull
-    LayoutConfig getLayoutConfig();
+    Function1<SealedState.Empty, Unit> getEventDetailsListener();
+
+    @NotNull
+    Function2<String, Float, Unit> getOddsChangeListener();
+
+    @NotNull
+    TooltipProvider getTooltipProvider();
 
     /**
      * May return null, so guard every call.
      */
     @Nullable4
-    Function2<ErrorItem.StreamErrorInfo, String, Unit> getOnTabChanged();
+    Function2<ErrorItem.StreamErrorInfo, String, Unit> getBetSlipListener();
 }

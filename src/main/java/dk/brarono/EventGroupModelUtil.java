@@ -29,6 +29,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -62,16 +63,16 @@ public final class EventGroupModelUtil {
     }
 
     // Returns the current cursor value and moves the cursor forward by the given step.
-    public static final int advanceCursor(zZ4.f intRef, int i) {
-        int it = intRef.a;
-        intRef.a = i + it;
+    public static final int advanceCursor(Ref.IntRef intRef, int i) {
+        int it = intRef.element;
+        intRef.element = i + it;
         return it;
     }
 
     /**
      * When bit 2 of i2 is set the step defaults to 1, so a cursor at 3 returns 3 and is left at 4.
      */
-    public static int advanceCursor$default(zZ4.f intRef, int i, int i2, Object obj) {
+    public static int advanceCursor$default(Ref.IntRef intRef, int i, int i2, Object obj) {
         if ((i2 & 2) != 0) {
             i = 1;
         }
@@ -99,9 +100,9 @@ public final class EventGroupModelUtil {
         // Every model gets this total. For example, start 2, end 5, one header and an outright
         // with 3 markets give 3 + 4 = 7.
         int modelSize = (position.end - position.start) + sum$iv;
-        zZ4.f cursor = new zZ4.f(0);
+        Ref.IntRef cursor = new Ref.IntRef();
         // Indices continue from the card's starting index rather than from zero.
-        cursor.a = position.start;
+        cursor.element = position.start;
         EventActionFactory eventActionFactory = new EventActionFactory(config, $this$buildOfferingModels);
         Collection destination$iv$iv = new ArrayList();
         for (Content content : $this$buildOfferingModels.getOfferingsContents()) {
@@ -137,7 +138,7 @@ public final class EventGroupModelUtil {
                     // Computed before the cursor moves, so the index is one past the prepack's own
                     // slot. For example, cursor 4 with 3 prepacks gives CardPosition(5, 4);
                     // without prepacks the total is 0.
-                    CardPosition parentPosition = new CardPosition(cursor.a + 1, prepacks != null ? prepacks.size() + 1 : 0);
+                    CardPosition parentPosition = new CardPosition(cursor.element + 1, prepacks != null ? prepacks.size() + 1 : 0);
                     // This step must stay after parentPosition because it advances the cursor.
                     CardPosition prepackPosition = new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize);
                     List<Prepack> groupPrepacks = $this$buildOfferingModels.getPrepacks();

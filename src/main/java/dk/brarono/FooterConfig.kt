@@ -12,4 +12,18 @@ sealed class FooterConfig {
     ) : FooterConfig()
 
     object Disabled : FooterConfig()
+
+    /** No footer below the markets unless a page config gives one. */
+    object Defaults {
+        @JvmField
+        val DEFAULT: FooterConfig = Disabled
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT: FooterConfig = Defaults.DEFAULT
+    }
 }
+
+/** The name the Java market views give the footer config. */
+typealias FooterItem = FooterConfig

@@ -12,6 +12,8 @@ fun <Config> Fragment.configFromArguments(): Lazy<Config> = ArgumentsDelegateFac
 
 fun <Config> Fragment.config(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
 
+fun <Config> Fragment.manualConfig(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
+
 /**
  * The action the fragment was created for, from its arguments (read lazily).
  */

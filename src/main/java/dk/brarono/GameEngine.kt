@@ -26,13 +26,16 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import timber.log.Timber
 import java.util.Vector
+import dk.brarono.Callback4 as GameActionHandler
+import dk.brarono.Placement as GameAction
+import dk.brarono.GameInformationEvent as GameInfoShownEvent
 
 /**
  * Each public constructor sets exactly one launch source (launchableV1, launchable or
  * launchAction) and then calls initialize(). The private constructor alone leaves gameId
  * unresolvable.
  */
-class GameEngine private constructor(private val dependencies: GameEngineDependencies) :
+class GameEngine private constructor(val dependencies: GameEngineDependencies) :
     CoroutineScope {
     /**
      * The context holds no Job, so coroutines started with launch have no parent to cancel them.
@@ -53,7 +56,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
 
     private var artworkShape: ArtworkShape = ArtworkShape.UNKNOWN
 
-    private val liveData: GameEngineLiveData = GameEngineLiveData()
+    val liveData: GameEngineLiveData = GameEngineLiveData()
 
     /**
      * This throws on first use, not at construction, when no base URL is configured. Only the
@@ -72,19 +75,19 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
     }
 
     private val favoritesRepository: FavoritesRepository by lazy {
-        val endpoints = dependencies.endpoints
+        val endpoints = dependencies.walletConfig
             ?: throw IllegalStateException("Favorites url must be provided")
-        val url = endpoints.favoritesUrl
+        val url = endpoints.favoritesBaseUrl
             ?: throw IllegalStateException("Favorites url must be provided")
-        FavoritesRepositoryImpl(url, endpoints.favoritesClient)
+        FavoritesRepositoryImpl(url, endpoints.favoritesHttpClient)
     }
 
     private val gameLaunchRepository: GameLaunchRepository by lazy {
-        val endpoints = dependencies.endpoints
+        val endpoints = dependencies.walletConfig
             ?: throw IllegalStateException("Game launch url must be provided")
-        val url = endpoints.gameLaunchUrl
+        val url = endpoints.gameLaunchBaseUrl
             ?: throw IllegalStateException("Game launch url must be provided")
-        GameLaunchRepositoryImpl(url, endpoints.gameLaunchClient)
+        GameLaunchRepositoryImpl(url, endpoints.gameLaunchHttpClient)
     }
 
     /**
@@ -92,9 +95,9 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
      * silently, and currentGame stays null.
      */
     private val gameDetailsRepository: GameDetailsRepository? by lazy {
-        val endpoints = dependencies.endpoints ?: return@lazy null
-        val url = endpoints.personalizationUrl ?: return@lazy null
-        GameDetailsRepositoryImpl(url, endpoints.personalizationClient)
+        val endpoints = dependencies.walletConfig ?: return@lazy null
+        val url = endpoints.personalizationBaseUrl ?: return@lazy null
+        GameDetailsRepositoryImpl(url, endpoints.personalizationHttpClient)
     }
 
     private var gameCollection: GameCollection? = null
@@ -109,7 +112,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
             val changed = field != value
             field = value
             if (changed) {
-                liveData.screenMode.value = value
+                liveData.displayState.value = value
                 notifyLayoutChanged()
                 synchronized(screenModeObservers) {
                     for (observer in screenModeObservers) {
@@ -119,12 +122,12 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
             }
         }
 
-    var orientation: GameOrientation = dependencies.orientation
+    var orientation: GameOrientation = dependencies.initialOrientationState
         @MainThread set(value) {
             val changed = field != value
             field = value
             if (changed) {
-                liveData.orientation.value = value
+                liveData.orientationState.value = value
                 notifyLayoutChanged()
                 synchronized(orientationObservers) {
                     for (observer in orientationObservers) {
@@ -143,7 +146,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
             val unchanged = field == value
             val code = toLaunchStateCode(value)
             if (code != null) {
-                liveData.launchStateCode.postValue(code)
+                liveData.gameUIState.postValue(code)
             }
 
             // The field must be set before notifyLayoutChanged(), which reads launchState to
@@ -158,7 +161,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
                     }
                 }
 
-                dependencies.gameStatusChangedCallbackProvider.callback.invoke(value)
+                dependencies.gameStatusChangedCallbackProvider.handler.invoke(value)
             }
         }
 
@@ -215,7 +218,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
 
     val isPendingJobActive: Boolean get() = favoriteJob?.isActive ?: false
 
-    val isGameInfoVisible: Boolean get() = liveData.gameInfoVisible.value ?: false
+    val isGameInfoVisible: Boolean get() = liveData.isGameInfoVisible.value ?: false
 
     /**
      * The legacy launchable wins over launchable, which wins over launchAction. This is the same
@@ -233,7 +236,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
      */
     val hasMedia: Boolean
         get() {
-            if (!dependencies.mediaEnabled) {
+            if (!dependencies.enabled) {
                 return false
             }
 
@@ -266,7 +269,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
         liveData.settingsTitle.postValue(dependencies.engineSettings.title)
         liveData.headerContent.postValue(dependencies.headerContent)
 
-        liveData.loadingViewFactory.postValue { context ->
+        liveData.loadingUIProvider.postValue { context ->
             val view = ComposeView(context)
             view.setContent {
                 ComposeViewContainer(view) {
@@ -278,7 +281,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
 
         // The retry button re-runs the whole launch flow through launchGame(), including analytics
         // and the loading state.
-        liveData.errorViewFactory.postValue { context ->
+        liveData.errorUIProvider.postValue { context ->
             val view = ComposeView(context)
             view.setContent {
                 ComposeViewContainer(view) {
@@ -294,15 +297,12 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
             view
         }
 
-        liveData.screenMode.postValue(screenMode)
-        liveData.orientation.postValue(orientation)
+        liveData.displayState.postValue(screenMode)
+        liveData.orientationState.postValue(orientation)
 
-        liveData.backgroundColor.postValue(UIColor.byAttribute(R.attr.gameEngineBackgroundColor))
+        liveData.toolbarBackgroundColor.postValue(UIColor.byAttribute(R.attr.gameEngineBackgroundColor))
 
-        liveData.themePrimaryStart.postValue(dependencies.theme.primary.start)
-        liveData.themePrimaryEnd.postValue(dependencies.theme.primary.end)
-        liveData.themeSecondaryStart.postValue(dependencies.theme.secondary.start)
-        liveData.themeSecondaryEnd.postValue(dependencies.theme.secondary.end)
+        liveData.theme.postValue(dependencies.theme)
     }
 
     /**
@@ -331,18 +331,18 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
             .filterIsInstance<GameTrait.VideoTrait>()
             .firstOrNull()
         if (video != null) {
-            liveData.video.postValue(videoSourceMapper.map(game.name, video))
+            liveData.gameVideoViewModel.postValue(videoSourceMapper.map(game.name, video))
         }
     }
 
     private fun publishGameTitle() {
-        liveData.artworkUrl.postValue(getArtworkUrl())
-        liveData.gameName.postValue(getGameName())
+        liveData.gameImageUrl.postValue(getArtworkUrl())
+        liveData.displayTitle.postValue(getGameName())
     }
 
     private fun publishGameInfo() {
-        liveData.description.postValue(getDescription())
-        liveData.hasMedia.postValue(hasMedia)
+        liveData.displayDescription.postValue(getDescription())
+        liveData.hasInfo.postValue(hasMedia)
         // This publishes trait-based favorite status without touching favoriteState.
         // requestFavoriteState therefore still compares against the last confirmed request.
         liveData.isFavorite.postValue(
@@ -416,7 +416,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
         publishVideo()
         // The listener and analytics run only when info is not already visible; the initial null
         // counts as not visible. The tap event is sent only for user-initiated opens.
-        if (liveData.gameInfoVisible.value != true) {
+        if (liveData.isGameInfoVisible.value != true) {
             dependencies.gameEventListener?.onGameInfoVisibilityChanged(gameId, true)
             if (userInitiated) {
                 AnalyticsEventsBus.track(
@@ -427,19 +427,19 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
                 GameInfoShownEvent(gameId, getGameName() ?: "unknown game name")
             )
         }
-        liveData.gameInfoVisible.postValue(true)
+        liveData.isGameInfoVisible.postValue(true)
     }
 
     fun hideGameInfo() {
         // The initial null counts as visible here, so the first hide also reports a tap event.
-        if (liveData.gameInfoVisible.value != false) {
+        if (liveData.isGameInfoVisible.value != false) {
             dependencies.gameEventListener?.onGameInfoVisibilityChanged(gameId, false)
             AnalyticsEventsBus.track(
                 GameInfoTapEvent(gameId, getGameName() ?: "unknown game name")
             )
         }
 
-        liveData.gameInfoVisible.postValue(false)
+        liveData.isGameInfoVisible.postValue(false)
     }
 
     suspend fun getLegacyGame(gameId: String) = legacyGameService.getGame(gameId)
@@ -476,7 +476,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
         val layoutListener = dependencies.layoutListener
         if (layoutListener != null) {
             // Once closed, the layout is never reported as fullscreen, whatever screenMode holds.
-            val isClosed = launchState == LoadState.Closed
+            val isClosed = launchState == LoadState.Empty
             layoutListener.onLayoutChanged(
                 this,
                 screenMode == DisplayState.FULLSCREEN && !isClosed,
@@ -513,7 +513,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
         return handleGameAction(gameAction)
     }
 
-    private fun handleGameAction(gameAction: GameAction): Unit? {
+    fun handleGameAction(gameAction: GameAction): Unit? {
         return gameActionHandler?.handle(gameAction)
     }
 
@@ -575,8 +575,8 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
                 )
             }
 
-            launchState = LoadState.Loaded
-            liveData.gameUrl.postValue(response.url)
+            launchState = LoadState.Idle
+            liveData.displayGameUrl.postValue(response.url)
             liveData.isFavorite.postValue(response.isFavorite)
         }
     }
@@ -610,8 +610,8 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
                 .onSuccess { gameLaunch ->
                     when (gameLaunch) {
                         is GameLaunch.UrlGameLaunch -> {
-                            launchState = LoadState.Loaded
-                            liveData.gameUrl.postValue(gameLaunch.url)
+                            launchState = LoadState.Idle
+                            liveData.displayGameUrl.postValue(gameLaunch.url)
                         }
 
                         is GameLaunch.Unknown -> Unit
@@ -626,7 +626,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
     fun requestFavoriteState(favorite: Boolean) {
         // Before the game is loaded, the request is dropped. The last confirmed state is re-posted
         // so a toggled control reverts.
-        if (launchState != LoadState.Loaded) {
+        if (launchState != LoadState.Idle) {
             republishFavoriteState()
             return
         }
@@ -683,19 +683,26 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
         }
     }
 
-    fun exitGameFlow() {
+    // The last favorite state the server confirmed; an unknown state counts as not a favorite.
+    fun isFavorite(): Boolean = favoriteState == true
+
+    fun markFavorite(favorite: Boolean) = requestFavoriteState(favorite)
+
+    fun clearFavorite() = requestFavoriteState(false)
+
+    fun exitGame() {
         // Closing is idempotent; repeated calls do nothing once Closed is set.
-        if (launchState is LoadState.Closed) {
+        if (launchState is LoadState.Empty) {
             return
         }
 
-        dependencies.gameClosedCallbackProvider.callback.invoke()
-        dependencies.onContentTypesChanged(ContentTypesChanged(contentTypes.toList()))
+        dependencies.gameTerminatedCallbackProvider.callback.invoke()
+        dependencies.invalidateGameCollections(ContentTypesChanged(contentTypes.toList()))
 
         launchJob?.cancel()
         // Closed is set before the observer lists are cleared, so launch observers still receive
         // Closed.
-        launchState = LoadState.Closed
+        launchState = LoadState.Empty
         favoriteJob?.cancel()
 
         clearScreenModeObservers()
@@ -704,7 +711,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
 
         gameActionHandler = null
         // Posting a null URL unloads the game content.
-        liveData.gameUrl.postValue(null)
+        liveData.displayGameUrl.postValue(null)
 
         AnalyticsEventsBus.track(
             GameExitEvent(
@@ -735,7 +742,7 @@ class GameEngine private constructor(private val dependencies: GameEngineDepende
      */
     private fun toLaunchStateCode(state: LoadState): Int? = when (state) {
         is LoadState.Loading -> 2
-        is LoadState.Loaded -> 1
+        is LoadState.Idle -> 1
         is LoadState.Error -> 3
         else -> null
     }

@@ -2,6 +2,11 @@ package dk.brarono
 
 import okhttp3.OkHttpClient as HttpClient
 import kotlinx.coroutines.flow.Flow as Flow3
+import dk.brarono.HandlerProvider as GameStatusChangedCallbackProvider
+import dk.brarono.ControlButtons as ControlButtonConfig
+import dk.brarono.DisplayState2 as GameDisplayState
+import dk.brarono.GameOrientation as OrientationState
+import dk.brarono.ParcelableConfigBase as GameProvider
 
 /**
  * Creates a new config for game engine. These values shouldn't change during the lifetime of the game engine.
@@ -49,7 +54,7 @@ class GameEngineDependencies(
                 replaceWith = ReplaceWith("CasinoAppAnalyticsEvent", "dk.brarono.casinocore.entities.analytics"))
         val errorReporter: ErrorReporter? = null,
         val controlPanelConfig: ControlButtonConfig,
-        val minimizedBounceConfig: GameEngine.InteractionMode = GameEngine.InteractionMode.Default(0),
+        val displayState: GameDisplayState = GameDisplayState.Shown(),
         val enabled: Boolean = true,
         @Deprecated(
                 message = "Use the more flexible gameStatusChangedCallbackProvider",
@@ -85,8 +90,7 @@ class GameEngineDependencies(
     // Default for gameStatusChangedCallbackProvider. Every LoadState is dropped, so status changes
     // go unobserved unless a provider is supplied.
     private object DefaultStatusChangedCallbackProvider : GameStatusChangedCallbackProvider {
-        override val consumer: (LoadState) -> Unit
-            get() = NoOpStatusConsumer
+        override fun getHandler(): (LoadState) -> Unit = NoOpStatusConsumer
 
         private object NoOpStatusConsumer : (LoadState) -> Unit {
             override fun invoke(p1: LoadState) {

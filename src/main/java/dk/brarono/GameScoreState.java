@@ -94,6 +94,6 @@ public final class GameScoreState {
     @NotNull
     public String toString() {
         // Prints all three fields in declaration order.
-        return TextFinisher.finish(TextBuilder.start("GameScoreViewModel(firstScore=", this.firstScore, ", secondScore=", this.secondScore, ", middleLabel="), this.middleLabel, ")");
+        return StringBuilderHelper2.appendAndClose(StringBuilders.of("GameScoreViewModel(firstScore=", this.firstScore, ", secondScore=", this.secondScore, ", middleLabel="), this.middleLabel, ")");
     }
 }

@@ -6,6 +6,11 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import dk.brarono.TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem
+import dk.brarono.NavigationTarget.IdTarget as IdModule
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction as ModuleAction
+import dk.brarono.ContentCompatFragmentDependencies as ContentCompatDependencies
 import kotlin.Pair as Pair2
 
 /**
@@ -14,25 +19,25 @@ import kotlin.Pair as Pair2
  */
 class HierarchyNavigationDependencies @Inject constructor(
     val style: NavigationConfig,
-    val overrideProvidePage: (Parcelable) -> PageResolution = { PageResolution.Default },
-    val provideTabContent: (TabbedModuleGroupsNavigationItem) -> Fragment,
-    val provideActionContent: (Parcelable) -> Fragment,
-    val provideItemRepositoryDependencies: ScreenDependencies,
-    val provideScrollBehavior: (Fragment, Parcelable) -> NavigationFragmentHost = { _, _ -> NavigationFragmentHost.Default },
+    val pageProvider: (Parcelable) -> PageResolution = { PageResolution.NeedToResolve },
+    val tabContentProvider: (TabbedModuleGroupsNavigationItem) -> Fragment,
+    val actionContentProvider: (Parcelable) -> Fragment,
+    val itemRepositoryDependencies: ScreenDependencies,
+    val scrollBehavior: (Fragment, Parcelable) -> NavigationFragmentHost = { _, _ -> NavigationFragmentHost.NoOp },
     val stackController: StackController,
     val actionHandler: (Parcelable, Boolean) -> Unit,
     // Without a login handler the user is always treated as logged in.
     val loginHandler: LoginStateProvider = object : LoginStateProvider {
-        override val loginState: LoginStateProvider.LoginState = LoginStateProvider.LoginState.LoggedIn
+        override fun getLoginState(): LoginStateProvider.LoginState = LoginStateProvider.LoginState.LoggedIn
 
         // The callback runs before this method returns, and it always receives LoggedIn.
-        override fun requestLoginState(callback: (LoginStateProvider.LoginState) -> Unit) {
+        override fun setOnLoginStateChanged(callback: (LoginStateProvider.LoginState) -> Unit) {
             callback(LoginStateProvider.LoginState.LoggedIn)
         }
 
         // Each collector gets one LoggedIn, and then the flow completes. No later login change is
         // ever emitted.
-        override fun observeLoginState(): Flow<LoginStateProvider.LoginState> = flow {
+        override fun loginStateStream(): Flow<LoginStateProvider.LoginState> = flow {
             emit(LoginStateProvider.LoginState.LoggedIn)
         }
     },

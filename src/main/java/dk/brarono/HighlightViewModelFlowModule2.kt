@@ -1,3 +1,5 @@
+@file:JvmName("HighlightViewModelFlowModule2")
+
 package dk.brarono
 
 import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.job
 
 /**
  * defaultWidth is used only when width is disabled and there are no events or exactly one market
@@ -97,7 +100,7 @@ fun offeringsHighlightsV2ViewModelsFlow(
         // an empty list, so no prepack events get queried.
         val prepacks = if (prepackHighlightsItems.isNotEmpty()) {
             configuration.prepacksDataFlow.getData(prepackHighlightsItems.map { it.prepackId })
-                .getOrNull()?.prepacks ?: emptyList()
+                ?.getOrNull()?.prepacks ?: emptyList()
         } else {
             emptyList()
         }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: HorizontalOfferingsContentViewModel.kt */
 @SourceDebugExtension("SMAP\nHorizontalOfferingsContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HorizontalOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/horizontal/HorizontalOfferingsContentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,241:1\n1577#2,11:242\n1872#2,2:253\n1874#2:256\n1588#2:257\n1#3:255\n*S KotlinDebug\n*F\n+ 1 HorizontalOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/horizontal/HorizontalOfferingsContentViewModelKt\n*L\n89#1:242,11\n89#1:253,2\n89#1:256\n89#1:257\n89#1:255\n*E\n")
@@ -34,7 +35,7 @@ public final class HorizontalOfferingsContentViewModelKt {
      * The listener is passed through unchanged. On a click it receives the outcome, the selected
      * flag and lineIndex, in that order.
      */
-    public static final OutcomeViewModel createOutcomeViewModel(EventGroupV2ModuleConfig config, Event event, Market market, Scope scope, BaseEventGroupOfferingMarket.Market marketSource, Function3 listener, int lineIndex, Outcome outcome) {
+    public static final OutcomeViewModel createOutcomeViewModel(EventGroupV2ModuleConfig config, Event event, Market market, CoroutineScope scope, BaseEventGroupOfferingMarket.Market marketSource, Function3 listener, int lineIndex, Outcome outcome) {
         return createOutcomeItem(config, event, market, scope, marketSource, (Function3) listener, lineIndex, outcome);
     }
 
@@ -45,8 +46,8 @@ public final class HorizontalOfferingsContentViewModelKt {
      */
     public static final HorizontalOfferingsContentViewModel createEventItem(String eventGroupId, EventGroupV2ModuleConfig config, OfferingHorizontalMarketViewModel mainMarket, int mainMarketColumnCount, Event event, CardPosition positionInColour, CardPosition positionOffset, float horizontalPadding, int boosts, Function0<Unit> updateUI, Action onClickAction) {
         Pair team;
-        EventParticipants.ParticipantDisplayType displayType = EventHelper.getParticipantDisplayType(event, ConfigurationMapper.toParticipantConfiguration(config.getConfiguration()));
-        Pair teams = OfferingHorizontalTeamViewModelKt.createTeamsDefault(event, false, 1, null);
+        EventParticipants.ParticipantDisplayType displayType = EventExtensionsKt.getParticipantDisplayType(event, ConfigurationMapper.toParticipantDisplayType(config.getConfiguration()));
+        Pair teams = OfferingHorizontalTeamViewModelKt.buildTeams$default(event, false, 1, null);
         // Home and away follow the participant display type, so home may be the second of the
         // created teams.
         team = OfferingHorizontalTeamViewModelKt.orderByDisplayType(teams, displayType);
@@ -55,7 +56,7 @@ public final class HorizontalOfferingsContentViewModelKt {
         BetBuilderConfiguration betBuilderConfiguration = config.getConfiguration().getBetBuilderConfiguration();
         // The footer's bet builder flag is shown when the configuration is not hidden. Enabled is
         // passed through as it is.
-        return new HorizontalOfferingsContentViewModel(StringConcatenator2.concat(event.eventId, "_", eventGroupId), event.eventId, positionInColour, positionOffset, horizontalPadding, home, away, mainMarket, mainMarketColumnCount, EventFooterViewModelKt.create(event, boosts, betBuilderConfiguration.enabled, !betBuilderConfiguration.hidden, updateUI), onClickAction);
+        return new HorizontalOfferingsContentViewModel(StringConcatenator2.concat(event.getEventId(), "_", eventGroupId), event.getEventId(), positionInColour, positionOffset, horizontalPadding, home, away, mainMarket, mainMarketColumnCount, EventFooterViewModelKt.create(event, boosts, true, !betBuilderConfiguration.getHideSignPostInEventGroup(), updateUI), onClickAction);
     }
 
     /**
@@ -64,7 +65,7 @@ public final class HorizontalOfferingsContentViewModelKt {
      * advance the index, which leaves gaps in the card positions.
      */
     @NotNull
-    public static final List<ListItemViewModel> createHorizontalOfferings(@NotNull HorizontalOfferingsEventGroupContent horizontalOfferingsEventGroupContent, @NotNull EventGroupV2ModuleConfig config, @NotNull List<Event> events, @Nullable Module2<?, ?> module, @NotNull Scope scope, int startingPosition, int startingPositionCards, int startingPositionInAllCards, @NotNull Function0<Unit> refreshUI, @NotNull Function1<? super String, ? extends Action> onEventClickedAction) {
+    public static final List<HorizontalOfferingsContentViewModel> createHorizontalOfferings(@NotNull HorizontalOfferingsEventGroupContent horizontalOfferingsEventGroupContent, @NotNull EventGroupV2ModuleConfig config, @NotNull List<Event> events, @Nullable Module2<?, ?> module, @NotNull CoroutineScope scope, int startingPosition, int startingPositionCards, int startingPositionInAllCards, @NotNull Function0<Unit> refreshUI, @NotNull Function1<? super String, ? extends Action> onEventClickedAction) {
         Intrinsics.checkNotNullParameter(horizontalOfferingsEventGroupContent, "<this>");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(events, "events");
@@ -98,7 +99,7 @@ public final class HorizontalOfferingsContentViewModelKt {
                 if (baseEventGroupOfferingMarket != null) {
                     if (baseEventGroupOfferingMarket instanceof BaseEventGroupOfferingMarket.Market) {
                         BaseEventGroupOfferingMarket.Market market = (BaseEventGroupOfferingMarket.Market) baseEventGroupOfferingMarket;
-                        Market eventMarket = MarketLookup.findMarketById(event.getMarkets(), market.getMarketId());
+                        Market eventMarket = EventExtensionsKt.findMarketById(event, market.getMarketId());
                         // If the event lacks the referenced market, the card is still built, but
                         // without a market.
                         if (eventMarket != null) {
@@ -130,7 +131,7 @@ public final class HorizontalOfferingsContentViewModelKt {
                         }
                     } else if (baseEventGroupOfferingMarket instanceof BaseEventGroupOfferingMarket.EmptyMarket) {
                         // A placeholder that keeps the slot and its id but carries no outcomes.
-                        offeringHorizontalMarketViewModel = new OfferingHorizontalMarketViewModel(baseEventGroupOfferingMarket.getId(), null, null, null, 0, 30, null);
+                        offeringHorizontalMarketViewModel = new OfferingHorizontalMarketViewModel(baseEventGroupOfferingMarket.getIdentifier(), null, null, null, 3);
                     } else {
                         // Only Market and EmptyMarket are handled. Any other subtype fails here
                         // instead of being skipped.
@@ -139,7 +140,7 @@ public final class HorizontalOfferingsContentViewModelKt {
                 }
                 // The click action is obtained once per event id while the list is built, not when
                 // the card is clicked.
-                item = createEventItem(horizontalOfferingsEventGroupContent.eventGroupId, config, offeringHorizontalMarketViewModel, baseEventGroupOfferingMarket != null ? baseEventGroupOfferingMarket.getColumnCount() : 0, event, positionInColour, positionOffset, horizontalOfferingsEventGroupContent.horizontalPadding, eventGroupOffering.getAdditionalMarketsCount(), refreshUI, (Action) onEventClickedAction.invoke(event.eventId));
+                item = createEventItem(horizontalOfferingsEventGroupContent.getId(), config, offeringHorizontalMarketViewModel, baseEventGroupOfferingMarket != null ? baseEventGroupOfferingMarket.getOutcomesCount() : 0, event, positionInColour, positionOffset, horizontalOfferingsEventGroupContent.getSplitRatio(), eventGroupOffering.getAdditionalMarketsCount(), refreshUI, (Action) onEventClickedAction.invoke(event.getEventId()));
             }
             if (item != null) {
                 arrayList.add(item);
@@ -153,9 +154,9 @@ public final class HorizontalOfferingsContentViewModelKt {
      * Builds the outcome row for one market. Outcomes are cut to outcomeCount before layout, so 5
      * outcomes with an outcomeCount of 3 keep the first 3.
      */
-    public static final OfferingHorizontalMarketViewModel createMarketViewModel(final BaseEventGroupOfferingMarket.Market market, final EventGroupV2ModuleConfig eventGroupV2ModuleConfig, final Scope scope, Market eventMarket, final Event event, final int lineIndex, final Function3<? super Outcome, ? super Boolean, ? super Integer, Unit> listener) {
-        OutcomeArrangement.Outcomes outcomeOfCorrectSize;
-        final Market trimmedMarket = Market.copyDefault(eventMarket, null, null, false, CollectionsKt___CollectionsKt.take((Iterable) eventMarket.getOutcomes(), market.outcomeCount), null, null, null, null, null, false, null, null, null, 8183, null);
+    public static final OfferingHorizontalMarketViewModel createMarketViewModel(final BaseEventGroupOfferingMarket.Market market, final EventGroupV2ModuleConfig eventGroupV2ModuleConfig, final CoroutineScope scope, Market eventMarket, final Event event, final int lineIndex, final Function3<? super Outcome, ? super Boolean, ? super Integer, Unit> listener) {
+        MarketOutcomeResult.MarketOutcomes outcomeOfCorrectSize;
+        final Market trimmedMarket = EventCopies.copyWithOutcomes(eventMarket, CollectionsKt___CollectionsKt.take((Iterable) eventMarket.getOutcomes(), market.getOutcomesCount()));
         // The home/draw/away arrangement is tried first. A null result means the trimmed outcomes
         // don't fit it, and positional order is used instead.
         outcomeOfCorrectSize = MarketExtensionsKt.getHomeDrawAwayOutcomes(trimmedMarket, ConfigurationMapper.toSplitterConfiguration(eventGroupV2ModuleConfig.getConfiguration()));
@@ -178,7 +179,7 @@ public final class HorizontalOfferingsContentViewModelKt {
     /**
      * The click handler ignores the outcome it is handed and reports the captured outcome.
      */
-    public static final OutcomeViewModel createOutcomeItem(EventGroupV2ModuleConfig eventGroupV2ModuleConfig, Event event, Market market, Scope scope, BaseEventGroupOfferingMarket.Market marketSource, final Function3<? super Outcome, ? super Boolean, ? super Integer, Unit> listener, final int lineIndex, final Outcome outcome) {
+    public static final OutcomeViewModel createOutcomeItem(EventGroupV2ModuleConfig eventGroupV2ModuleConfig, Event event, Market market, CoroutineScope scope, BaseEventGroupOfferingMarket.Market marketSource, final Function3<? super Outcome, ? super Boolean, ? super Integer, Unit> listener, final int lineIndex, final Outcome outcome) {
         // Forwards a click to the listener together with this outcome and its line index
         final class OutcomeClickHandler extends Lambda implements Function2 {
             public OutcomeClickHandler() {
@@ -197,6 +198,6 @@ public final class HorizontalOfferingsContentViewModelKt {
             }
         }
         // The outcome is shown as suspended when either the event or the market is suspended.
-        return OutcomeViewFactory.createWithScopeDefaults(outcome, eventGroupV2ModuleConfig.getConfiguration(), eventGroupV2ModuleConfig.getOddsFormat(), event, market.getId(), market.getDisplayType(), event.suspended || market.getSuspended(), eventGroupV2ModuleConfig.getOutcomeManager(), new OutcomeClickHandler(), scope, false, OutcomeMarketLayout.Compact, marketSource.display, 512, null);
+        return OutcomeViewFactory.createWithScope$default(outcome, eventGroupV2ModuleConfig.getConfiguration(), eventGroupV2ModuleConfig.getOddsFormat(), event, market.getId(), market.getDisplayType(), event.getSuspended() || market.getSuspended(), eventGroupV2ModuleConfig.getOutcomeManager(), new OutcomeClickHandler(), scope, false, OutcomeMarketLayout.Compact, marketSource.getOutcomeButtonLayout(), 512, null);
     }
 }

@@ -11,7 +11,7 @@ class KambiPendingRewardsFetcher(
      * Each repository bonus program passing every filter check is converted; no matches gives an
      * empty list.
      */
-    override suspend fun fetchPendingRewards(filters: List<RewardFilter>): List<Reward> {
+    override suspend fun fetchRewards(filters: List<RewardFilter>): List<Reward> {
         return repository.getBonusPrograms()
             .filter { RewardFilterPredicate.matches(it, filters) }
             .map(converter::convert)

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import dk.brarono.DiffableItem as ContentItem
+
 /**
  * View model for the market title of a 3-way line slider.
  */

@@ -9,7 +9,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
  * Bet builder feedback defaults to disabled, and the slider state defaults to Slider unless
  * callers pass other values.
  */
-data class LineSlider3WayOfferingContentDependencies(
+data class LineSlider3WayContentDependencies(
     val configuration: OfferingsConfiguration,
     val oddsFormat: OddsFormat,
     val eventDataFlow: DataFlow<String, Event>,

@@ -22,16 +22,18 @@ internal fun locationCheckLogoutDialogConfig(
 ) = { _: Context, dialog: com.google.android.material.bottomsheet.BottomSheetDialog, _: (DismissibilityMode) -> Unit ->
     FeedbackDependencies(
         feedbackViewModel = FeedbackViewModel(
-            header = UIText.byResourceName(resourceName = "session_ended_title"),
-            text = UIText.byResourceName(resourceName = "location_check_session_terminated"),
-            customView = UIImage.byResourceName(
-                "general_alert",
-                UIImage.none()
+            header = FeedbackHeader(
+                title = UIText.byResourceName(name = "session_ended_title"),
+                body = UIText.byResourceName(name = "location_check_session_terminated"),
+                icon = UIImage.byResourceName(
+                    "general_alert",
+                    UIImage.none()
+                ),
             ),
             interaction = FeedbackInteraction(
                 primaryAction = FeedbackUserAction.Primary(
-                    text = UIText.byResourceName(resourceName = "general_continue"),
-                    callback = {
+                    title = UIText.byResourceName(name = "general_continue"),
+                    onAction = {
                         dialog.dismiss()
                         hostActivity.lifecycleScope.launch {
                             // The dialog is dismissed before logout starts. onLogout runs in the
@@ -43,6 +45,6 @@ internal fun locationCheckLogoutDialogConfig(
                 )
             ),
         ),
-        dismissibilityMode = DismissibilityMode.NonDismissible
+        userDismissibility = DismissibilityMode.NonDismissible
     )
 }

@@ -112,7 +112,7 @@ public final class MarketExtensionsKt {
     @Nullable2
     public static final Outcome getValidOutcome(@NonNull Outcome outcome) {
         Intrinsics.checkNotNullParameter(outcome, "<this>");
-        if (outcome.odds.getDecimalValue().compareTo(BigDecimal.ZERO) <= 0) {
+        if (outcome.getOdds().getDecimalValue().compareTo(BigDecimal.ZERO) <= 0) {
             return null;
         }
         return outcome;

@@ -154,6 +154,6 @@ public final class ModuleErrorDTO
     @NonNullValue
     @Override
     public String toString() {
-        return StringConcatUtil2.concat(StringAppender2.concat("ModuleErrorDTO(type=", this.type, ", title=", this.title, ", description="), this.description, ")");
+        return StringAppender2.concat(StringConcatUtil2.concat("ModuleErrorDTO(type=", this.type, ", title=", this.title, ", description="), this.description, ")");
     }
 }

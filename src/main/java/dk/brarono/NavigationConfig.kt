@@ -14,7 +14,7 @@ import dk.brarono.games.hierarchynavigation.tabbed.ui.TabbedNavigationView
 class NavigationConfig(
     val topLevelNavigationStyle: ViewStyleConfig,
     val provideActionableNavigationStyle: (Parcelable) -> ActionableNavigationStyle =
-        { action -> ActionableNavigationStyle.ActionableStyle<ActionableNavigationView>() },
+        { action -> ActionableNavigationStyle.ActionableStyle<ActionableNavigationView>({ container -> ActionableNavigationView(container.context) }) },
     val provideTabbedNavigationStyle: (Parcelable) -> TabbedNavigationStyle =
         { action -> TabbedNavigationStyle.TabbedNavigationStyleWithSelector<TabbedNavigationView>() },
     val provideLoadingView: (LayoutInflater, ViewGroup, Parcelable?) -> View = { inflater, container, _ ->

@@ -29,12 +29,12 @@ abstract class NavigationConfig2<T : BadgeSource.NavigationEvent>(
             resolvers: NavigationItemResolvers
         ): BadgeSource? = when (navType) {
             "secondary","tabbed_module_group" -> { hf2()
-                    .k(
+                    .registerTypeAdapter(
                         TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem::class.java,
                         NavigationItemDeserializer2(resolvers)
                     )
-                    .d()
-                    .n(json, TabbedModuleGroupsNavigation::class.java)
+                    .create()
+                    .fromJson(json, TabbedModuleGroupsNavigation::class.java)
             }
 
             "primary","actionable" -> {
@@ -42,12 +42,12 @@ abstract class NavigationConfig2<T : BadgeSource.NavigationEvent>(
                 // NavigationItemDeserializer3 for ActionableNavigationItem and the result is
                 // ActionableNavigation.
                 hf2()
-                    .k(
+                    .registerTypeAdapter(
                         ActionableNavigation.ActionableNavigationItem::class.java,
                         NavigationItemDeserializer3(resolvers)
                     )
-                    .d()
-                    .n(json, ActionableNavigation::class.java)
+                    .create()
+                    .fromJson(json, ActionableNavigation::class.java)
             }
             else -> null
         }

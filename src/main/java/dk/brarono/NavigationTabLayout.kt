@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.broadcast
 import java.util.Vector
+import dk.brarono.BadgeSource.NavigationEvent
+import dk.brarono.TabNavigationContract.NavigationItemEvent
 
 open class NavigationTabLayout @JvmOverloads constructor(
     context: Context,
@@ -47,7 +49,7 @@ open class NavigationTabLayout @JvmOverloads constructor(
      */
     private val observers = Vector<(List<Tab>) -> Unit>()
 
-    final override val navigationItemsObservable = ObservableValue<List<NavigationEvent>?>()
+    final override val navigationItemsObservable = ObservableValue<List<NavigationEvent>>()
 
     /**
      * Attached only after the first population of tabs, so the initial selection is posted by
@@ -83,7 +85,7 @@ open class NavigationTabLayout @JvmOverloads constructor(
     override var onCurrentNavigationItemReselected = SingleEventLiveData<NavigationItemEvent>()
 
     override var badgeStateProvider: CoroutineScope.(NavigationTarget.IdTarget) -> ReceiveChannel<TextSource2> = {
-        broadcast<TextSource2> { trySend(TextSource2.EmptyTextSource) }.openSubscription()
+        FlowBuilder.flow(this) { trySend(TextSource2.EmptyTextSource.EMPTY) }.build()
     }
 
     /**
@@ -268,8 +270,8 @@ open class NavigationTabLayout @JvmOverloads constructor(
         newNavigationItems.forEachIndexed { index, navigationItem ->
             if (tabViews1.none { tab -> (tab.tag as? NavigationEvent)?.id == navigationItem.id }) {
                 val tab = newTab()
-                    .setText(navigationItem.title)
-                    .setContentDescription(navigationItem.title)
+                    .setText(navigationItem.name)
+                    .setContentDescription(navigationItem.name)
                     .setTag(navigationItem)
                 val customView = customTabViewProvider?.invoke(context, tab, navigationItem)
 

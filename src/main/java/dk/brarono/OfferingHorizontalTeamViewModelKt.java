@@ -57,10 +57,10 @@ public final class OfferingHorizontalTeamViewModelKt {
     @NeverNull
     public static final Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeams(@NeverNull Event $this$buildTeams, boolean withNames) {
         NullChecks.checkNotNullParameter($this$buildTeams, "<this>");
-        PolyIcon homeIcon = EventExtensionsKt.getHomeIcon($this$buildTeams);
-        PolyIcon awayIcon = EventExtensionsKt.getAwayIcon($this$buildTeams);
-        String homeName = EventExtensionsKt.getHomeName($this$buildTeams);
-        String awayName = EventExtensionsKt.getAwayName($this$buildTeams);
+        PolyIcon homeIcon = EventExtensionsKt.getParticipantLogo($this$buildTeams);
+        PolyIcon awayIcon = EventExtensionsKt.getParticipantIcon($this$buildTeams);
+        String homeName = EventExtensionsKt.getParticipantTitle($this$buildTeams);
+        String awayName = EventExtensionsKt.getParticipantsName($this$buildTeams);
         if ($this$buildTeams.getScoreboard() != null || $this$buildTeams.getCommentary() == null) {
             return buildTeamsFromScoreboard($this$buildTeams, homeIcon, awayIcon, homeName, awayName, withNames);
         }
@@ -96,7 +96,7 @@ public final class OfferingHorizontalTeamViewModelKt {
         Scoreboard.Tennis tennis2 = gameScoreboard instanceof Scoreboard.Tennis ? (Scoreboard.Tennis) gameScoreboard : null;
         Pair gameScores;
         if (tennis2 != null) {
-            Scoreboard.Score gameScore = tennis2.gameScore;
+            Scoreboard.Score gameScore = tennis2.getCurrentGameScore();
             gameScores = gameScore != null ? ScoreboardMappers.toGameScores(gameScore) : null;
         } else {
             gameScores = null;
@@ -105,7 +105,7 @@ public final class OfferingHorizontalTeamViewModelKt {
         Scoreboard.Tennis tennis3 = serverScoreboard instanceof Scoreboard.Tennis ? (Scoreboard.Tennis) serverScoreboard : null;
         Pair serving = null;
         if (tennis3 != null) {
-            Scoreboard.Tennis.Server server = tennis3.server;
+            Scoreboard.Tennis.Server server = tennis3.getCurrentServer();
             serving = server != null ? ScoreboardMappers.toServing(server) : null;
         }
         // A missing server falls back to nobody serving, so both Boolean values unboxed below are
@@ -125,13 +125,13 @@ public final class OfferingHorizontalTeamViewModelKt {
                     gameScores != null ? (String) gameScores.getSecond() : null, ((Boolean) serving.getSecond()).booleanValue());
             teams = new Pair<>(home, away);
         } else if (homeName != null && awayName != null) {
-            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName, null, null, null, false, 60, null);
-            OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, null, null, null, false, 60, null);
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName, null, null, null, false);
+            OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, null, null, null, false);
             teams = new Pair<>(home, away);
         } else {
             // If either name is missing, the result is a single row named after the event, with no
             // icon, and the second entry is null.
-            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(null, $this$buildTeamsFromScoreboard.getName(), null, null, null, false, 61, null);
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(null, $this$buildTeamsFromScoreboard.getName(), null, null, null, false);
             teams = new Pair<>(home, null);
         }
         // This unpacks the untyped pair and repacks it as a typed pair holding the same two rows.
@@ -159,7 +159,7 @@ public final class OfferingHorizontalTeamViewModelKt {
         Event event = $this$buildTeamsFromCommentary;
         // Events in running fall back to a score of zero
         String defaultScore;
-        if (event.inRunning) {
+        if (event.getInRunning()) {
             defaultScore = "0";
         } else {
             defaultScore = null;
@@ -169,13 +169,13 @@ public final class OfferingHorizontalTeamViewModelKt {
         String totalHomeScore;
         // Each side falls back on its own, so a score with only a home value yields that home
         // value and the default for away.
-        if (homeCommentary == null || (homeTotal = homeCommentary.getScore()) == null || (totalHomeScore = homeTotal.home) == null) {
+        if (homeCommentary == null || (homeTotal = homeCommentary.getScore()) == null || (totalHomeScore = homeTotal.getHomeScore()) == null) {
             totalHomeScore = defaultScore;
         }
         Commentary awayCommentary = event.getCommentary();
         Commentary.Score awayTotal;
         String totalAwayScore;
-        if (awayCommentary == null || (awayTotal = awayCommentary.getScore()) == null || (totalAwayScore = awayTotal.away) == null) {
+        if (awayCommentary == null || (awayTotal = awayCommentary.getScore()) == null || (totalAwayScore = awayTotal.getAwayScore()) == null) {
             totalAwayScore = defaultScore;
         }
         Commentary commentary = event.getCommentary();
@@ -185,21 +185,21 @@ public final class OfferingHorizontalTeamViewModelKt {
         } else {
             extendedScoreInfo = null;
         }
-        Commentary.Server server = extendedScoreInfo != null ? extendedScoreInfo.server : null;
+        Commentary.Server server = extendedScoreInfo != null ? extendedScoreInfo.getCurrentServer() : null;
         // Compared by identity against the enum constants: a null server makes both flags false,
         // and the two flags are never both true.
         boolean playerOneServing = server == Commentary.Server.Home;
-        boolean playerTwoServing = (extendedScoreInfo != null ? extendedScoreInfo.server : null) == Commentary.Server.Away;
+        boolean playerTwoServing = (extendedScoreInfo != null ? extendedScoreInfo.getCurrentServer() : null) == Commentary.Server.Away;
         Commentary.Score gameScore;
         String homeGameScore;
-        if (extendedScoreInfo != null && (gameScore = extendedScoreInfo.gameScore) != null) {
-            homeGameScore = gameScore.home;
+        if (extendedScoreInfo != null && (gameScore = extendedScoreInfo.getCurrentGameScore()) != null) {
+            homeGameScore = gameScore.getHomeScore();
         } else {
             homeGameScore = null;
         }
         String awayGameScore;
-        if (extendedScoreInfo != null && (gameScore = extendedScoreInfo.gameScore) != null) {
-            awayGameScore = gameScore.away;
+        if (extendedScoreInfo != null && (gameScore = extendedScoreInfo.getCurrentGameScore()) != null) {
+            awayGameScore = gameScore.getAwayScore();
         } else {
             awayGameScore = null;
         }
@@ -209,15 +209,15 @@ public final class OfferingHorizontalTeamViewModelKt {
         String homeSetScore;
         // Only the first period's score feeds the set scores; any later periods are ignored.
         if (extendedScoreInfo != null && (periods = extendedScoreInfo.getPeriods()) != null
-                && (firstPeriod = CollectionHelpers.firstOrNull(periods)) != null && (periodScore = firstPeriod.getScore()) != null) {
-            homeSetScore = periodScore.home;
+                && (firstPeriod = kotlin.collections.CollectionsKt.firstOrNull(periods)) != null && (periodScore = firstPeriod.getScore()) != null) {
+            homeSetScore = periodScore.getHomeScore();
         } else {
             homeSetScore = null;
         }
         String awaySetScore;
         if (extendedScoreInfo != null && (periods = extendedScoreInfo.getPeriods()) != null
-                && (firstPeriod = CollectionHelpers.firstOrNull(periods)) != null && (periodScore = firstPeriod.getScore()) != null) {
-            awaySetScore = periodScore.away;
+                && (firstPeriod = kotlin.collections.CollectionsKt.firstOrNull(periods)) != null && (periodScore = firstPeriod.getScore()) != null) {
+            awaySetScore = periodScore.getAwayScore();
         } else {
             awaySetScore = null;
         }
@@ -229,11 +229,11 @@ public final class OfferingHorizontalTeamViewModelKt {
             OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, totalAwayScore, awaySetScore, awayGameScore, playerTwoServing);
             teams = new Pair<>(home, away);
         } else if (homeName != null && awayName != null) {
-            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName, null, null, null, false, 60, null);
-            OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, null, null, null, false, 60, null);
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(homeIcon, homeName, null, null, null, false);
+            OfferingHorizontalTeamViewModel away = new OfferingHorizontalTeamViewModel(awayIcon, awayName, null, null, null, false);
             teams = new Pair<>(home, away);
         } else {
-            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(null, event.getName(), null, null, null, false, 61, null);
+            OfferingHorizontalTeamViewModel home = new OfferingHorizontalTeamViewModel(null, event.getName(), null, null, null, false);
             teams = new Pair<>(home, null);
         }
         OfferingHorizontalTeamViewModel first = (OfferingHorizontalTeamViewModel) teams.getFirst();

@@ -3,13 +3,15 @@ package dk.brarono
 import dk.brarono.games.sportsbook.offerings.BR
 import dk.brarono.games.sportsbook.offerings.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import dk.brarono.DiffableItem as ContentItem
+import dk.brarono.LineSlider3WayMarketTitleViewModel as MarketTitleViewModel
 
-data class OfferingMarketListViewModel(val viewModels: List<ContentItem>, val style: MarketStyle = MarketStyle.SingleLine) {
+data class OfferingMarketListViewModel(@JvmField val viewModels: List<ContentItem>, val style: MarketStyle = MarketStyle.SingleLine) {
     /**
      * Title items always use the header layout; only horizontal market rows follow style, so every
      * row in one list shares a single layout.
      */
-    val items: ID2<ContentItem> = Ff.a(
+    @JvmField val items: ID2<ContentItem> = Ff.a(
         C84<ContentItem>().d(
             MarketTitleViewModel::class.java,
             BR.viewModel,

@@ -9,6 +9,13 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market.OutcomeResultDisplayType
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome
 import dk.brarono.games.uikit.databinding.UIDimen
+import androidx.lifecycle.LifecycleOwner as MarketSelection
+import dk.brarono.EventExtensionsKt.isMarketHeaderVisible
+import dk.brarono.MarketExtensionsKt.getFirstAndSecondOutcome
+import dk.brarono.MarketExtensionsKt.getFirstTwoOutcomes
+import dk.brarono.MarketExtensionsKt.getHomeAwayOutcomes
+import dk.brarono.MarketExtensionsKt.getHomeDrawAwayOutcomes
+import dk.brarono.MarketExtensionsKt.getPositionalOutcomes
 
 /**
  * Different view model classes to be used to populate different kind of universal offering horizontal & triple markets.
@@ -32,7 +39,7 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
         private val event: Event,
         private val market: Market?,
         private val outcomeManager: OutcomeManager2,
-        private val lifecycle: ViewLifecycle.Owner?,
+        private val lifecycle: Lifecycle.LifecycleOwner?,
         private val marketSelection: MarketSelection? = null,
         hasNbMarkets: Boolean = true,
         private val onOutcomeSelected: ((Outcome, Boolean) -> Unit)? = null,
@@ -135,7 +142,7 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
          */
         private val marketId = market?.id ?: "empty_market"
 
-        override fun getId(): String = marketId
+        override val id: String get() = marketId
 
         /**
          * Event, market and lifecycle are compared with equals. Outcome view models are compared
@@ -208,18 +215,18 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
 
             marketSelection?.let { marketSelection ->
                 return OutcomeViewFactory.createWithDefaultLayout(
-                    outcome = outcome,
-                    configuration = configuration,
-                    oddsFormat = oddsFormat,
-                    event = event,
-                    marketId = marketId,
-                    marketDisplayType = marketDisplayType,
-                    inPlay = isInPlay,
-                    outcomeManager = outcomeManager,
-                    onOutcomeSelected = onOutcomeSelected,
-                    marketSelection = marketSelection,
-                    allowsUniversalCashout = allowsUniversalCashout,
-                    outcomeMarketLayout = outcomeMarketLayout
+                    outcome,
+                    configuration,
+                    oddsFormat,
+                    event,
+                    marketId,
+                    marketDisplayType,
+                    isInPlay,
+                    outcomeManager,
+                    onOutcomeSelected,
+                    marketSelection,
+                    allowsUniversalCashout,
+                    outcomeMarketLayout
                 )
             } ?: run {
                 // Without a marketSelection the deprecated factory needs a lifecycle. Because
@@ -228,18 +235,18 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
                 val lifecycle = lifecycle ?: throw NotImplementedError()
 
                 return OutcomeViewFactory.createDeprecated(
-                    outcome = outcome,
-                    event = event,
-                    marketId = marketId,
-                    marketDisplayType = marketDisplayType,
-                    inPlay = isInPlay,
-                    outcomeManager = outcomeManager,
-                    onOutcomeSelected = onOutcomeSelected,
-                    lifecycle = lifecycle,
-                    allowsUniversalCashout = allowsUniversalCashout,
-                    outcomeMarketLayout = outcomeMarketLayout,
-                    configuration = configuration,
-                    oddsFormat = oddsFormat
+                    outcome,
+                    event,
+                    marketId,
+                    marketDisplayType,
+                    isInPlay,
+                    outcomeManager,
+                    onOutcomeSelected,
+                    lifecycle,
+                    allowsUniversalCashout,
+                    outcomeMarketLayout,
+                    configuration,
+                    oddsFormat
                 )
             }
         }
@@ -254,7 +261,7 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
         private val secondaryMarket: Market?,
         private val tertiaryMarket: Market?,
         private val outcomeManager: OutcomeManager2,
-        private val lifecycle: ViewLifecycle.Owner,
+        private val lifecycle: Lifecycle.LifecycleOwner,
         private val onOutcomeSelected: ((Outcome, Boolean) -> Unit)? = null,
         outcomeMarketLayout: OutcomeMarketLayout = OutcomeMarketLayout.Compact,
     ) : OfferingMarketViewModel(outcomeMarketLayout) {
@@ -295,7 +302,7 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
 
             val secondOutcomeViewModel = secondOutcome?.let { outcome -> outcomeViewModelProvider(market, outcome) }
 
-            override fun getId(): String = market.id
+            override val id: String get() = market.id
 
             /**
              * Outcome view models are not compared here. Changes inside them are not seen by this
@@ -324,18 +331,18 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
          */
         private val outcomeViewModelProvider: (Market, Outcome) -> OutcomeViewModel = { marketToCreate, outcome->
             OutcomeViewFactory.createDeprecated(
-                outcome = outcome,
-                event = event,
-                marketId = marketToCreate.id,
-                marketDisplayType = marketToCreate.displayType,
-                inPlay = event.suspended || marketToCreate.suspended,
-                outcomeManager = outcomeManager,
-                onOutcomeSelected = onOutcomeSelected,
-                lifecycle = lifecycle,
-                allowsUniversalCashout = false,
-                outcomeMarketLayout = outcomeMarketLayout,
-                configuration = configuration,
-                oddsFormat = oddsFormat
+                outcome,
+                event,
+                marketToCreate.id,
+                marketToCreate.displayType,
+                event.suspended || marketToCreate.suspended,
+                outcomeManager,
+                onOutcomeSelected,
+                lifecycle,
+                false,
+                outcomeMarketLayout,
+                configuration,
+                oddsFormat
             )
         }
 
@@ -398,7 +405,7 @@ sealed class OfferingMarketViewModel(val outcomeMarketLayout: OutcomeMarketLayou
          * Market ids are joined in primary, secondary, tertiary order, and absent markets add
          * nothing.
          */
-        override fun getId(): String = "${primaryMarket?.id.orEmpty()}${secondaryMarket?.id.orEmpty()}${tertiaryMarket?.id.orEmpty()}"
+        override val id: String get() = "${primaryMarket?.id.orEmpty()}${secondaryMarket?.id.orEmpty()}${tertiaryMarket?.id.orEmpty()}"
 
         private fun createColumn(
             market: Market,

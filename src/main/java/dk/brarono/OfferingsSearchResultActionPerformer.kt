@@ -5,6 +5,7 @@ import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.sportsbook.offerings.generics.search.OfferingsSearchResultFragment
+import dk.brarono.BundleCreator2 as BundleCreator
 
 /*
  *
@@ -20,8 +21,8 @@ internal class OfferingsSearchResultActionPerformer(
     // into a bundle by NavArgsFactory instead.
     val bundle =
         bundleCreatorClass?.let {
-          ActionBundleFactory(0).create(action, it)
-        } ?: NavArgsFactory(0).create(action)
+          ActionBundleFactory<SearchParamsItem, OfferingsSearchParams>(0).create(action, it)
+        } ?: NavArgsFactory<SearchParamsItem>(0).create(action)
 
     sender.performAction(FragmentPresentationAction.Show(fragmentClass, bundle))
   }

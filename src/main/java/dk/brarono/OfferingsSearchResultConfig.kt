@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
  * onClickBack, onSearchResultsLoaded, searchComponent and moduleConfig have no defaults and must
  * always be given.
  */
-data class OfferingsSearchResultConfig(
+data class OfferingsSearchParams(
     val quickbetEnabled: Boolean = false,
     val floatingBetSlipEnabled: Boolean = false,
     val backButtonEnabled: Boolean = false,

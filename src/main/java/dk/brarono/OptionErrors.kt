@@ -7,12 +7,12 @@ import dk.brarono.games.betting.placement.BetPlacementError
  * (non-combinable, channel, placement) and the wager (time stamp) of the coupon they came from.
  */
 data class OptionErrors(
-    val validationErrors: List<BetPlacementError> = emptyList(),
+    val validationErrors: List<BetPlacementError.Bet> = emptyList(),
     val betErrors: List<BetPlacementError.Selection> = emptyList(),
     val wager: Long? = null,
 ) {
     /** Read as `errors.first` (bet-level errors). */
-    val first: List<BetPlacementError> get() = validationErrors
+    val first: List<BetPlacementError.Bet> get() = validationErrors
 
     /** Read as `errors.second` and `error.selections` (selection errors). */
     val second: List<BetPlacementError.Selection> get() = betErrors

@@ -35,7 +35,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
     public final boolean isFirst;
     public final boolean isLast;
     @tY3
-    public final HP2.a lifecycle;
+    public final Lifecycle.LifecycleOwner lifecycle;
     @tY3
     public final LifecycleOwner lifecycleOwner;
     @hV3
@@ -70,7 +70,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
             @hV3 DisplayMode.DisplayContext displayContext,
             boolean isFirst,
             boolean isLast,
-            @tY3 final HP2.a lifecycle,
+            @tY3 final Lifecycle.LifecycleOwner lifecycle,
             @tY3 final LifecycleOwner lifecycleOwner
     ){
         EC2.p(configuration, "configuration");
@@ -115,7 +115,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         startSpacing = isFirst ? resourceDimen : zeroDimen;
         endSpacing = isLast ? resourceDimen : zeroDimen;
 
-        outcomeId = outcome.id;
+        outcomeId = outcome.getId();
     }
 
 
@@ -163,7 +163,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         return isLast;
     }
 
-    public final HP2.a getLifecycle() {
+    public final Lifecycle.LifecycleOwner getLifecycle() {
         return lifecycle;
     }
 
@@ -301,7 +301,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         return isLast;
     }
 
-    public final HP2.a component12() {
+    public final Lifecycle.LifecycleOwner component12() {
         return lifecycle;
     }
 
@@ -354,7 +354,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
             @hV3 DisplayMode.DisplayContext displayContext,
             boolean isFirst,
             boolean isLast,
-            @tY3 final HP2.a lifecycle,
+            @tY3 final Lifecycle.LifecycleOwner lifecycle,
             @tY3 final LifecycleOwner lifecycleOwner
     ) {
         EC2.p(configuration, "configuration");
@@ -410,7 +410,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
             final OutcomeViewModelWrapperEventDetails instance, OfferingsConfiguration configuration, OddsFormat oddsFormat,
             Outcome outcome, Event event, OutcomeManager2 outcomeManager, Market market,
             MarketDisplayType marketDisplayType, boolean parentSuspended, DisplayMode.DisplayContext displayContext,
-            boolean isFirst, boolean isLast, HP2.a lifecycle, LifecycleOwner lifecycleOwner,
+            boolean isFirst, boolean isLast, Lifecycle.LifecycleOwner lifecycle, LifecycleOwner lifecycleOwner,
             int mask, Object unused
     ) {
         if ((mask & 1) != 0) configuration = instance.configuration;

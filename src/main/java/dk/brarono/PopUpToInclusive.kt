@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 
 class PopUpToInclusive(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<PopUpToBuilder, Unit> {
     fun apply(popUpTo: PopUpToBuilder) {
-        // Only b is set to true. Other builder fields keep their values.
-        popUpTo.b = true
+        // Only inclusive is set to true. Other builder fields keep their values.
+        popUpTo.inclusive = true
     }
 
     override fun invoke(popUpTo: PopUpToBuilder) {

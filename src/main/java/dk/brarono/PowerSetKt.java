@@ -7,6 +7,7 @@ import java.util.Set;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nPowerSet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PowerSet.kt\ndk/shape/games/betting/utils/PowerSetKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,15:1\n766#2:16\n857#2,2:17\n*S KotlinDebug\n*F\n+ 1 PowerSet.kt\ndk/shape/games/betting/utils/PowerSetKt\n*L\n15#1:16\n15#1:17,2\n*E\n")
 public final class PowerSetKt {
@@ -22,12 +23,12 @@ public final class PowerSetKt {
     Intrinsics.checkNotNullParameter(collection, "<this>");
     if (collection.size() > maxElements) {
       // Only the first maxElements elements are used
-      result = nonEmptyPowerSet((Collection) CollectionsExt.toSet(
-          (Iterable) CollectionsExt.take((Iterable) collection, maxElements)));
+      result = nonEmptyPowerSet((Collection) CollectionsKt.toSet(
+          (Iterable) CollectionsKt.take((Iterable) collection, maxElements)));
     } else {
       // toSet drops duplicates, so [a, a, b] yields only {a}, {b} and {a, b}.
-      Set elements = CollectionsExt.toSet((Iterable) collection);
-      Iterable subsets = new com.google.common.collect.p0.l<>(elements);
+      Set elements = CollectionsKt.toSet((Iterable) collection);
+      Iterable subsets = com.google.common.collect.Sets.powerSet(elements);
       Intrinsics.checkNotNullExpressionValue(subsets, "powerSet(...)");
       // Keeps every subset except the empty one, so n distinct elements give 2^n - 1 sets.
       Collection nonEmpty = new ArrayList();
@@ -40,8 +41,14 @@ public final class PowerSetKt {
           nonEmpty.add(element);
         }
       }
-      result = CollectionsExt.toSet(nonEmpty);
+      result = CollectionsKt.toSet(nonEmpty);
     }
     return result;
+  }
+
+  /** The non-empty subsets, under the name the bet option extensions call. */
+  @NonNull
+  public static <T> Set<Set<T>> powerSet(@NonNull Collection<? extends T> collection) {
+    return nonEmptyPowerSet(collection);
   }
 }

@@ -20,7 +20,7 @@ public final class RecyclerViewDataBindings {
      * Resolves a theme attribute to a drawable resource id and loads that drawable.
      */
     public static final Drawable resolveDrawable(Context context, @AttrRes int i) {
-        Number number = ContextExtensionsKt.resolveAttribute$default(context, i, null, false, 6, null);
+        Number number = ContextExtensionsKt2.resolveResourceId$default(context, i, null, false, 6, null);
         int intValue = number.intValue();
         // The resolved drawable is only used from API 29 on and when the attribute is set
         if (Build.VERSION.SDK_INT < 29 || intValue == 0) {

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 
 class ResetAnimations(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<AnimBuilder, Unit> {
     fun apply(anim: AnimBuilder) {
-        // Zeroes both a and b on the builder and changes no other field.
-        anim.a = 0
-        anim.b = 0
+        // Zeroes the enter and exit animations on the builder and changes no other field.
+        anim.enter = 0
+        anim.exit = 0
     }
 
     override fun invoke(anim: AnimBuilder) {

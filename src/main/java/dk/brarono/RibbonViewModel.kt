@@ -4,10 +4,15 @@ import android.view.View
 import dk.brarono.games.uikit.databinding.UIText
 
 data class RibbonViewModel(
+        @JvmField
         val title: UIText,
+        @JvmField
         val eventVisibility: Int = View.GONE,
+        @JvmField
         val liveEventVisibility: Int = View.GONE,
+        @JvmField
         val offerVisibility: Int = View.GONE,
+        @JvmField
         val ribbonVisibility: Int = View.VISIBLE
 ) : DiffableItem {
 

@@ -1,6 +1,6 @@
 package dk.brarono
 
-internal sealed class ScreenDependencies(val dependencies: DataComponentHolder) {
+sealed class ScreenDependencies(val dependencies: DataComponentHolder) {
     class StaticDependencies(dependencies: DataComponentHolder) : ScreenDependencies(dependencies) {
         /**
          * Ignores the action and always returns the same holder.

@@ -22,201 +22,201 @@ public final class ScreenUiState {
     public static final int $stable = 8;
 
     @NonNullable
-    public final ObservableValue<String> primaryText = new ObservableValue<>(0);
+    public final LK3<String> displayGameUrl = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<String> secondaryText = new ObservableValue<>(0);
+    public final LK3<String> displayServerTime = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<Boolean> visible = new ObservableValue<>(0);
+    public final LK3<Boolean> isFavoriteButtonVisible = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<ThemeConfig> state = new ObservableValue<>(0);
+    public final LK3<ThemeConfig> theme = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<Integer> count = new ObservableValue<>(0);
+    public final LK3<Integer> gameUIState = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<String> label = new ObservableValue<>(0);
+    public final LK3<String> gameImageUrl = new LK3<>(0);
 
     /**
      * The leading and trailing slots hold view factories rather than views, so a view is built
      * from whatever Context the binder passes in.
      */
     @NonNullable
-    public final ObservableValue<Function1<Context, View>> leadingViewFactory = new ObservableValue<>(0);
+    public final LK3<Function1<Context, View>> loadingUIProvider = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<Function1<Context, View>> trailingViewFactory = new ObservableValue<>(0);
+    public final LK3<Function1<Context, View>> errorUIProvider = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<Boolean> enabled = new ObservableValue<>(0);
+    public final LK3<Boolean> isServerTimeVisible = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<Boolean> loading = new ObservableValue<>(0);
+    public final LK3<Boolean> hasInfo = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<String> subtitle = new ObservableValue<>(0);
+    public final LK3<String> displayTitle = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<DisplayState> actionModel = new ObservableValue<>(0);
+    public final LK3<DisplayState> displayState = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<Orientation3> badge = new ObservableValue<>(0);
+    public final LK3<GameOrientation> orientationState = new LK3<>(0);
 
     /**
-     * Unlike the other flags, expanded is seeded with an explicit FALSE, so readers get false
+     * Unlike the other flags, isFavorite is seeded with an explicit FALSE, so readers get false
      * before anything is posted.
      */
     @NonNullable
-    public final ObservableValue<Boolean> expanded = new ObservableValue<>(Boolean.FALSE, 0);
+    public final LK3<Boolean> isFavorite = new LK3<>(Boolean.FALSE, 0);
 
     /**
      * Seeded with an explicit null; readers must treat null as a third state next to true and
      * false.
      */
     @NonNullable
-    public final ObservableValue<Boolean> selected = new ObservableValue<>(null, 0);
+    public final LK3<Boolean> isGameInfoVisible = new LK3<>(null, 0);
 
     @NonNullable
-    public final ObservableValue<String> description = new ObservableValue<>(0);
+    public final LK3<String> displayDescription = new LK3<>(0);
 
     /**
      * Starts as explicit null, meaning no video preview until one is posted.
      */
     @NonNullable
-    public final ObservableValue<VideoPreviewState> videoSource = new ObservableValue<>(null, 0);
+    public final LK3<VideoPreviewState> gameVideoViewModel = new LK3<>(null, 0);
 
     @NonNullable
-    public final ObservableValue<UIColor> color = new ObservableValue<>(0);
+    public final LK3<UIColor> toolbarBackgroundColor = new LK3<>(0);
 
     /**
      * The four button lists are separate observables, so changing one group does not notify
      * observers of the others.
      */
     @NonNullable
-    public final ObservableValue<List<ControlBar.ControlButton>> primaryItems = new ObservableValue<>(0);
+    public final LK3<List<ControlButtons.ControlButton>> leftSideControls = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<List<ControlBar.ControlButton>> secondaryItems = new ObservableValue<>(0);
+    public final LK3<List<ControlButtons.ControlButton>> rightSideControls = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<List<ControlBar.ControlButton>> tertiaryItems = new ObservableValue<>(0);
+    public final LK3<List<ControlButtons.ControlButton>> topControls = new LK3<>(0);
 
     @NonNullable
-    public final ObservableValue<List<ControlBar.ControlButton>> extraItems = new ObservableValue<>(0);
+    public final LK3<List<ControlButtons.ControlButton>> bottomControls = new LK3<>(0);
 
     /**
      * Each getter returns the same field instance every time, so subscriptions made through a
      * getter and through the field see the same updates.
      */
     @NonNullable
-    public final ObservableValue<List<ControlBar.ControlButton>> getExtraItems() {
-        return this.extraItems;
+    public final LK3<List<ControlButtons.ControlButton>> getBottomControls() {
+        return this.bottomControls;
     }
 
     @NonNullable
-    public final ObservableValue<String> getDescription() {
-        return this.description;
+    public final LK3<String> getDisplayDescription() {
+        return this.displayDescription;
     }
 
     @NonNullable
-    public final ObservableValue<String> getPrimaryText() {
-        return this.primaryText;
+    public final LK3<String> getDisplayGameUrl() {
+        return this.displayGameUrl;
     }
 
     @NonNullable
-    public final ObservableValue<String> getSecondaryText() {
-        return this.secondaryText;
+    public final LK3<String> getDisplayServerTime() {
+        return this.displayServerTime;
     }
 
     @NonNullable
-    public final ObservableValue<DisplayState> getActionModel() {
-        return this.actionModel;
+    public final LK3<DisplayState> getDisplayState() {
+        return this.displayState;
     }
 
     @NonNullable
-    public final ObservableValue<String> getSubtitle() {
-        return this.subtitle;
+    public final LK3<String> getDisplayTitle() {
+        return this.displayTitle;
     }
 
     @NonNullable
-    public final ObservableValue<Function1<Context, View>> getTrailingViewFactory() {
-        return this.trailingViewFactory;
+    public final LK3<Function1<Context, View>> getErrorUIProvider() {
+        return this.errorUIProvider;
     }
 
     @NonNullable
-    public final ObservableValue<String> getLabel() {
-        return this.label;
+    public final LK3<String> getGameImageUrl() {
+        return this.gameImageUrl;
     }
 
     @NonNullable
-    public final ObservableValue<Integer> getCount() {
-        return this.count;
+    public final LK3<Integer> getGameUIState() {
+        return this.gameUIState;
     }
 
     @NonNullable
-    public final ObservableValue<VideoPreviewState> getVideoSource() {
-        return this.videoSource;
+    public final LK3<VideoPreviewState> getGameVideoViewModel() {
+        return this.gameVideoViewModel;
     }
 
     @NonNullable
-    public final ObservableValue<Boolean> getExpanded() {
-        return this.expanded;
+    public final LK3<Boolean> getIsFavorite() {
+        return this.isFavorite;
     }
 
     @NonNullable
-    public final ObservableValue<List<ControlBar.ControlButton>> getPrimaryItems() {
-        return this.primaryItems;
+    public final LK3<List<ControlButtons.ControlButton>> getLeftSideControls() {
+        return this.leftSideControls;
     }
 
     @NonNullable
-    public final ObservableValue<Function1<Context, View>> getLeadingViewFactory() {
-        return this.leadingViewFactory;
+    public final LK3<Function1<Context, View>> getLoadingUIProvider() {
+        return this.loadingUIProvider;
     }
 
     @NonNullable
-    public final ObservableValue<Orientation3> getBadge() {
-        return this.badge;
+    public final LK3<GameOrientation> getOrientationState() {
+        return this.orientationState;
     }
 
     @NonNullable
-    public final ObservableValue<List<ControlBar.ControlButton>> getSecondaryItems() {
-        return this.secondaryItems;
+    public final LK3<List<ControlButtons.ControlButton>> getRightSideControls() {
+        return this.rightSideControls;
     }
 
     @NonNullable
-    public final ObservableValue<ThemeConfig> getState() {
-        return this.state;
+    public final LK3<ThemeConfig> getTheme() {
+        return this.theme;
     }
 
     @NonNullable
-    public final ObservableValue<UIColor> getColor() {
-        return this.color;
+    public final LK3<UIColor> getToolbarBackgroundColor() {
+        return this.toolbarBackgroundColor;
     }
 
     @NonNullable
-    public final ObservableValue<List<ControlBar.ControlButton>> getTertiaryItems() {
-        return this.tertiaryItems;
+    public final LK3<List<ControlButtons.ControlButton>> getTopControls() {
+        return this.topControls;
     }
 
     @NonNullable
-    public final ObservableValue<Boolean> getLoading() {
-        return this.loading;
+    public final LK3<Boolean> getHasInfo() {
+        return this.hasInfo;
     }
 
     @NonNullable
-    public final ObservableValue<Boolean> getEnabled() {
-        return this.enabled;
+    public final LK3<Boolean> getIsServerTimeVisible() {
+        return this.isServerTimeVisible;
     }
 
     @NonNullable
-    public final ObservableValue<Boolean> getSelected() {
-        return this.selected;
+    public final LK3<Boolean> getIsGameInfoVisible() {
+        return this.isGameInfoVisible;
     }
 
     @NonNullable
-    public final ObservableValue<Boolean> getVisible() {
-        return this.visible;
+    public final LK3<Boolean> getIsFavoriteButtonVisible() {
+        return this.isFavoriteButtonVisible;
     }
 }

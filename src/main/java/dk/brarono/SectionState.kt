@@ -5,7 +5,13 @@ package dk.brarono
  */
 sealed class SectionState {
 
-    object Hidden : SectionState()
+    object Hidden : SectionState() {
+        /**
+         * The instance, under the name the Java module DTOs read (ModuleErrorDTO, ErrorMapper).
+         */
+        @JvmField
+        val EMPTY: Hidden = this
+    }
 
     object Absent : SectionState()
 

@@ -13,6 +13,9 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.annotation.NonNull;
 
 @StabilityInfo(parameters = 0)
@@ -49,19 +52,19 @@ public final class SingleMarketContentResolver implements BindablesResolver<Sing
      * entry in the map.
      */
     private BindingItem<ViewDataBinding> createBinding(DiffableItem item) {
-        return new FormBindable<>
+        return (BindingItem) new FormBindable<>
             (
                 OfferingsSingleMarketContentBinding.class,
                 R.layout.offerings_single_market_content,
                 MapBuilders.mapOf(
-                    new ValuePair<>(BR.viewModel, item)
+                    new Pair<>(BR.viewModel, item)
                 )
             );
     }
 
     @NonNull
     @Override
-    public ContentState<List<BindingItem<ViewDataBinding>>> resolveContent(
+    public StateFlow<List<BindingItem<ViewDataBinding>>> resolveContent(
         @NonNull NavigationParent resolutionContext,
         @NonNull SingleMarketOfferingContent content,
         @Nullable2 String key) {
@@ -94,19 +97,19 @@ public final class SingleMarketContentResolver implements BindablesResolver<Sing
     public final SingleMarketOfferingContentViewModel buildContent
         (SingleMarketOfferingContent content,
          NavigationParent parent) {
-        Event event = this.dependencies.eventStore.getNow(
-            content.eventId
+        Event event = this.dependencies.getEventDataFlow().getNow(
+            content.getEventId()
         );
         Market market = null;
         // Without an event there is no market to look up, so market stays null.
         if ((event != null)) {
             market = EventExtensionsKt.findMarketById(
                 event,
-                content.marketId
+                content.getMarketId()
             );
         }
         // The host is looked up only after a market was found.
-        FragmentHost host = (market != null) ? FragmentArgs.hostOf(this.fragment) : null;
+        LifecycleOwner host = (market != null) ? this.fragment.getViewLifecycleOwnerLiveData().getValue() : null;
         // The navigation parent is passed on as its primary and secondary parts.
         return (host != null) ? SingleMarketOfferingContentViewModelKt.createViewModel(
             content,
@@ -114,8 +117,8 @@ public final class SingleMarketContentResolver implements BindablesResolver<Sing
             host,
             event,
             market,
-            NavigationParents.primaryOf(parent),
-            NavigationParents.secondaryOf(parent)
+            CardPositions.positionOf(parent),
+            CardPositions.positionOf(parent)
         ) : null;
     }
 }

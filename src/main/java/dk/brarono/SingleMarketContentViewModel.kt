@@ -2,7 +2,7 @@ package dk.brarono
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LifecycleOwner
-import dk.brarono.OutcomeDisplay.Context.EVENT_DETAILS
+import dk.brarono.DisplayMode.DisplayContext.EVENT_DETAILS
 import dk.brarono.SingleMarketContentViewModel.ExpansionState.Collapsed
 import dk.brarono.SingleMarketContentViewModel.ExpansionState.Expanded
 import dk.brarono.danskespil.foundation.entities.OddsFormat
@@ -10,6 +10,7 @@ import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsCon
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market
 import java.util.WeakHashMap
+import dk.brarono.OfferingMarketViewModel.HorizontalMarketViewModel
 
 /**
  * Container item for an event details market header plus its contents.
@@ -59,14 +60,14 @@ data class SingleMarketContentViewModel(
 
     val headerItem: MarketViewModel by lazy {
         MarketViewModel(
-            id = market.id,
-            header = header,
-            hasAtSymbol = true,
-            collapsed = state != Collapsed
+            marketId = market.id,
+            marketName = header,
+            isCollapsingEnabled = true,
+            initialExpanded = state != Collapsed
         ).apply {
             // Toggles from the current state at click time, not the state when the header was
             // built.
-            expandListener = {
+            expandListener = Runnable {
                 val newState = when (state) {
                     Collapsed -> Expanded
                     Expanded -> Collapsed
@@ -112,8 +113,8 @@ data class SingleMarketContentViewModel(
         event = this.event,
         market = market,
         outcomeManager = this.outcomeManager,
-        fragmentManager = null,
-        lifecycleOwner = lifecycleOwner,
+        lifecycle = null,
+        marketSelection = lifecycleOwner,
     )
 
     /**
@@ -128,19 +129,19 @@ data class SingleMarketContentViewModel(
     ): List<OutcomeViewModelWrapperEventDetails> =
         market.outcomes.mapIndexed { index, outcome ->
             OutcomeViewModelWrapperEventDetails(
-                configuration = configuration,
-                oddsFormat = oddsFormat,
-                outcome = outcome,
-                event = event,
-                outcomeManager = outcomeManager,
-                market = this.market,
-                marketDisplayType = marketDisplayType,
-                suspended = event.suspended || market.suspended,
-                displayContext = EVENT_DETAILS,
-                isFirstItem = index == 0,
-                isLastItem = index == market.outcomes.size - 1,
-                fragmentManager = null, /* for details always null */
-                lifecycleOwner = lifecycleOwner,
+                configuration,
+                oddsFormat,
+                outcome,
+                event,
+                outcomeManager,
+                this.market,
+                marketDisplayType,
+                event.suspended || market.suspended,
+                EVENT_DETAILS,
+                index == 0,
+                index == market.outcomes.size - 1,
+                null, /* for details always null */
+                lifecycleOwner,
             )
         }
 

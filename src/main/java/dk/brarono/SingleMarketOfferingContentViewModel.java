@@ -46,12 +46,12 @@ public final class SingleMarketOfferingContentViewModel implements dk.brarono.Di
         this.description = description;
         this.selectionContext = selectionContext;
         // The accent color is only set for bet builder selections whose card position allows it
-        SingleMarketOfferingContentViewModel self = ((ContextKt.isBetBuilder(selectionContext) && !cardPosition.hidesAccent() ? 1 : 0) != 0 ? this : null);
+        SingleMarketOfferingContentViewModel self = ((SelectionContextKt.isBetBuilder(selectionContext) && !cardPosition.hidesAccent() ? 1 : 0) != 0 ? this : null);
         // Otherwise accentColorRes stays null. self only records whether the accent applies.
         accentColorRes = self != null ? Integer.valueOf(dk.brarono.games.sportsbook.offerings.ResourceIds.Attrs.accentColorRes) : null;
         // A null description yields the gone title. Any non-null description, even an empty one,
         // becomes raw text.
-        titleText = description != null ? new UIText.Raw.String(description, null, 2, null) : UIText.Companion.gone();
+        titleText = description != null ? new UIText.Raw.String(description) : UIText.Companion.gone();
     }
 
     /**

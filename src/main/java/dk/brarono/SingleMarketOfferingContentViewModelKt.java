@@ -44,8 +44,8 @@ public final class SingleMarketOfferingContentViewModelKt {
         Intrinsics.checkNotNullParameter(colorPosition, "colorPosition");
         // Created once per call and shared by every outcome view model below, so they all use the
         // same selection context, update source, click handler and lifecycle.
-        final OutcomeManager outcomeManager = OutcomeManagerFactory.create(content.selectionContext, dependencies.updateSource, dependencies.clickHandler, lifecycleOwner, event, dependencies.offeringsConfiguration);
-        Market.DisplayType displayType = market.displayType;
+        final OutcomeManager outcomeManager = OutcomeManagers.create(content.getSelectionContext(), dependencies.getOutcomeManager(), dependencies.getBetBuilderConfig(), lifecycleOwner, event, dependencies.getConfiguration());
+        Market.DisplayType displayType = market.getDisplayType();
         Object marketContent;
         switch (displayType) {
             case ONE_X_TWO:
@@ -53,10 +53,10 @@ public final class SingleMarketOfferingContentViewModelKt {
             case HEAD_TO_HEAD:
                 // The home/draw/away triple is preferred; when it comes back null the market's
                 // positional outcomes are used instead.
-                MarketOutcomes.OutcomeTriple homeDrawAwayOutcomes = MarketExtensionsKt.getHomeDrawAwayOutcomes(market, ConfigurationMapper.configurationFor(dependencies.offeringsConfiguration));
+                MarketOutcomeResult.MarketOutcomes homeDrawAwayOutcomes = MarketExtensionsKt.getHomeDrawAwayOutcomes(market, ConfigurationMapper.toSplitterConfiguration(dependencies.getConfiguration()));
                 // The factory is given a builder function rather than ready view models, so only
                 // the outcomes it chose get a view model.
-                OfferingHorizontalMarketViewModel horizontalMarket = OfferingHorizontalMarketFactory.create(homeDrawAwayOutcomes == null ? MarketExtensionsKt.getPositionalOutcomes(market) : homeDrawAwayOutcomes, content.marketId, MarketExtensionsKt.getOutcomeColumnCount(market), new Function1<Outcome, OutcomeViewModel>() {
+                OfferingHorizontalMarketViewModel horizontalMarket = OfferingHorizontalMarketViewModelKt.create(homeDrawAwayOutcomes == null ? MarketExtensionsKt.getPositionalOutcomes(market) : homeDrawAwayOutcomes, content.getMarketId(), MarketExtensionsKt.getOutcomeColumnCount(market), new Function1<Outcome, OutcomeViewModel>() {
                     @Override
                     public OutcomeViewModel invoke(@NotNull Outcome outcome) {
                         Intrinsics.checkNotNullParameter(outcome, "outcome");
@@ -67,8 +67,8 @@ public final class SingleMarketOfferingContentViewModelKt {
                 break;
             case MAX_3:
             case LIST:
-                String marketId = content.marketId;
-                Iterable outcomes = market.outcomes;
+                String marketId = content.getMarketId();
+                Iterable outcomes = market.getOutcomes();
                 // Presized to the outcome count, or 10 when the iterable's size cannot be known up
                 // front.
                 ArrayList<OutcomeViewModel> outcomeViewModels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(outcomes, 10));
@@ -89,21 +89,21 @@ public final class SingleMarketOfferingContentViewModelKt {
                 // fails loudly instead of silently showing nothing.
                 throw new NoWhenBranchMatchedException();
         }
-        String offeringId = content.offeringId;
-        String marketName = content.marketName;
+        String offeringId = content.getId();
+        String marketName = content.getMarketName();
         // At most one of the horizontal and vertical view models is non-null; both are null for
         // UNKNOWN.
         OfferingMarketContent.Horizontal horizontalContent = marketContent instanceof OfferingMarketContent.Horizontal ? (OfferingMarketContent.Horizontal) marketContent : null;
         OfferingHorizontalMarketViewModel offeringHorizontalMarketViewModel = horizontalContent != null ? horizontalContent.value : null;
         OfferingMarketContent.Vertical verticalContent = marketContent instanceof OfferingMarketContent.Vertical ? (OfferingMarketContent.Vertical) marketContent : null;
         ItemOfferingMarketVerticalViewModel verticalMarketViewModel = verticalContent != null ? verticalContent.value : null;
-        SelectionContext selectionContext = content.selectionContext;
-        return new SingleMarketOfferingContentViewModel(offeringId, marketName, offeringHorizontalMarketViewModel, verticalMarketViewModel, cardPosition, colorPosition, content.description, selectionContext);
+        SelectionContext selectionContext = content.getSelectionContext();
+        return new SingleMarketOfferingContentViewModel(offeringId, marketName, offeringHorizontalMarketViewModel, verticalMarketViewModel, cardPosition, colorPosition, content.getDescription(), selectionContext);
     }
 
     public static final OutcomeViewModel buildOutcomeViewModel(SingleMarketOfferingContentDependencies singleMarketOfferingContentDependencies, Event event, SingleMarketOfferingContent singleMarketOfferingContent, Market market, OutcomeManager outcomeManager, LifecycleOwner lifecycleOwner, Outcome outcome) {
         // An outcome counts as suspended when either the event or its market is suspended;
         // selection changes go to the no-op callback and the layout is always compact.
-        return OutcomeViewFactory.createWithLifecycleDefaults(outcome, singleMarketOfferingContentDependencies.offeringsConfiguration, singleMarketOfferingContentDependencies.oddsFormat, event, singleMarketOfferingContent.marketId, market.displayType, event.suspended || market.suspended, outcomeManager, NoOpOutcomeCallback.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, null, 2560, null);
+        return OutcomeViewFactory.createWithLifecycle$default(outcome, singleMarketOfferingContentDependencies.getConfiguration(), singleMarketOfferingContentDependencies.getOddsFormat(), event, singleMarketOfferingContent.getMarketId(), market.getDisplayType(), event.getSuspended() || market.getSuspended(), outcomeManager, NoOpOutcomeCallback.INSTANCE, lifecycleOwner, false, OutcomeMarketLayout.Compact, null, 2560, null);
     }
 }

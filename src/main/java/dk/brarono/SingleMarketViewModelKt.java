@@ -6,6 +6,7 @@ import dk.brarono.games.sportsbook.offerings.content.data.SingleMarketContent;
 import dk.brarono.games.sportsbook.offerings.content.linepairlist.data.OfferingsHeader;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SingleMarketViewModelKt {
    /**
@@ -13,23 +14,23 @@ public final class SingleMarketViewModelKt {
     * with marketId.
     */
    @MaybeNull
-   public static final SingleMarketContentViewModel createSingleMarketViewModel(@NeverNull SingleMarketContent $this$createSingleMarketViewModel, @NeverNull SingleMarketContentDependencies dependencies, @NeverNull LifecycleScopeOwner lifecycleOwner) {
+   public static final SingleMarketContentViewModel createSingleMarketViewModel(@NeverNull SingleMarketContent $this$createSingleMarketViewModel, @NeverNull SingleMarketContentDependencies dependencies, @NeverNull LifecycleOwner lifecycleOwner) {
       RuntimeChecks.checkNotNullParameter($this$createSingleMarketViewModel, "<this>");
       RuntimeChecks.checkNotNullParameter(dependencies, "dependencies");
       RuntimeChecks.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Event event;
       Market market;
-      if ((event = dependencies.eventDataFlow.getNow($this$createSingleMarketViewModel.eventId)) != null) {
-         if ((market = EventExtensionsKt.findMarketById(event, $this$createSingleMarketViewModel.marketId)) != null) {
+      if ((event = dependencies.eventDataFlow.getNow($this$createSingleMarketViewModel.getEventId())) != null) {
+         if ((market = EventExtensionsKt.findMarketById(event, $this$createSingleMarketViewModel.getMarketId())) != null) {
             OfferingsConfiguration configuration = dependencies.configuration;
             OddsFormat oddsFormat = dependencies.oddsFormat;
             EventFlavor eventFlavor = dependencies.eventFlavor;
             OutcomeManager2 outcomeManager = dependencies.outcomeManager;
-            String contentId = $this$createSingleMarketViewModel.contentId;
-            OfferingsHeader header = $this$createSingleMarketViewModel.header;
+            String contentId = $this$createSingleMarketViewModel.getId();
+            OfferingsHeader header = $this$createSingleMarketViewModel.getOfferingsHeader();
             String headerName;
             if (header != null) {
-               headerName = header.name;
+               headerName = header.getName();
             } else {
                headerName = null;
             }
@@ -42,7 +43,7 @@ public final class SingleMarketViewModelKt {
 
             singleMarketViewModel = new SingleMarketContentViewModel(contentId, configuration, oddsFormat, eventFlavor, outcomeManager, event, headerName, market);
             // The lifecycle owner is set after construction, before the view model is handed out.
-            singleMarketViewModel.lifecycleOwner = lifecycleOwner;
+            singleMarketViewModel.setLifecycleOwner(lifecycleOwner);
             return singleMarketViewModel;
          }
       }

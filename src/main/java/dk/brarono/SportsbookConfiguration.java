@@ -586,6 +586,12 @@ public final class SportsbookConfiguration {
         return getSportList();
     }
 
+    /** The search endpoint the sportsbook search result screen runs its searches through (the betting service's apiClient). */
+    @NonNull
+    public final DeferredAction getSearchResultSetting() {
+        return getApiClient();
+    }
+
     @NonNull
     public final ConfigData oddsManager() {
         return getConfigData();
@@ -609,6 +615,12 @@ public final class SportsbookConfiguration {
     @NonNull
     public final OutcomeManager2 getCashoutStatus() {
         return getOutcomeManager();
+    }
+
+    /** The tooltips of the event views (SportsbookConfigImpl); none are configured. */
+    @NonNull
+    public final TooltipProvider getTooltipProvider() {
+        return TooltipProvider.None.INSTANCE;
     }
 
     /** The event data flow the fullscreen stream performer looks the streamed event up in. */

@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.os.Parcelable
 import dk.brarono.ActionableNavigation.ActionableNavigationItem
+import dk.brarono.BadgeSource.NavigationEvent
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction.Header as ModuleGroupHeader
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -15,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class TopLevelNavigationController(
         private val navigationViewProvider: () -> NavigationView,
-        private val selectorProvider: () -> TabNavigationContract<NavigationEvent?>,
+        private val selectorProvider: () -> TabNavigationContract<NavigationEvent>?,
         private val itemRepositoryDependencies: DataComponentHolder,
-        private val contentProvider: (data: Parcelable?, callback: (Fragment?) -> Unit) -> Unit,
+        private val contentProvider: (data: Parcelable, callback: (Fragment?) -> Unit) -> Unit,
         private val actionHandler: (Parcelable, tabReselected: Boolean) -> Unit,
         private val fragmentManagerProvider: () -> FragmentManager,
-        private val badgeStateProvider: ((coroutineScope: CoroutineScope, target: NavigationTarget.IdTarget) -> BadgeFlow<TextSource>?),
+        private val badgeStateProvider: ((coroutineScope: CoroutineScope, target: NavigationTarget.IdTarget) -> BadgeFlow<TextSource2>),
         private val isCompact: Boolean
 ) {
 
@@ -118,7 +119,7 @@ class TopLevelNavigationController(
 
     private fun bindNavigationView() {
         val navView = navigationViewProvider()
-        navView.data = NavigationView.Data(fragmentManagerProvider, isCompact)
+        navView.data = NavigationView.NavigationViewData(fragmentManagerProvider, isCompact)
         navView.topNavigationItemSelector = selectorProvider()
         navView.contentProvider = contentProvider
         navView.onSubNavigationItemChanged = { navigationItem: NavigationEvent ->
@@ -144,13 +145,13 @@ class TopLevelNavigationController(
         }
     }
 
-    private fun loadNavigationItems(): PendingRequest<Void, IOException, BadgeSource> {
+    fun loadNavigationItems(): PendingRequest<Void, IOException, BadgeSource> {
         val promise = dataWorkerHandler.addObserver(itemRepositoryDependencies.name)
         // Kept so unbind can drop the observer while the load is still pending.
         navigationItemsObserver = promise
         // Success removes the observer, so items load once per request rather than following later
         // updates.
-        return promise.onSuccess { navigationItems -> onNavigationItemsLoaded(this, promise, navigationItems) }
+        return promise.onNotification { navigationItems -> onNavigationItemsLoaded(this, promise, navigationItems) }
                 .onError { error -> onNavigationItemsError(this, error) }
     }
 
@@ -160,7 +161,9 @@ class TopLevelNavigationController(
         hasNavigationItems = containsNavigationItems(navigationItems.items)
     }
 
-    private fun observeSelection(liveData: SingleEventLiveData<TabNavigationContract.NavigationItemEvent?>, lifecycleOwner: LifecycleOwner, reselected: Boolean) {
+    private fun containsNavigationItems(items: List<NavigationEvent>): Boolean = items.isNotEmpty()
+
+    private fun observeSelection(liveData: SingleEventLiveData<TabNavigationContract.NavigationItemEvent>, lifecycleOwner: LifecycleOwner, reselected: Boolean) {
         liveData.observe(lifecycleOwner) { navigationItemEvent ->
             val itemAction = (navigationItemEvent?.navigationItem as? ActionableNavigationItem)
                     ?.action

@@ -22,4 +22,24 @@ class ShowMoreStateHolder : UIStateHolder<Boolean>(false)
 class CorrectScoreStateHolder : UIStateHolder<Boolean>(false)
 
 /** The score picked in a correct score picker ("home-away"), per content; null before a pick. */
-class ScorePickerStateHolder : UIStateHolder<String?>(null)
+class ScorePickerStateHolder : UIStateHolder<String?>(null), CorrectScoreSelection {
+
+    /** A side not picked is left empty ("2-" is home 2, away not picked). */
+    override fun toScoreSelection(id: String, default: ScorePair): ScorePair {
+        val text = state(id).value ?: return default
+        val sides = text.split(SCORE_SEPARATOR)
+        return ScorePair(sides.getOrNull(0)?.toIntOrNull(), sides.getOrNull(1)?.toIntOrNull())
+    }
+
+    override fun onSelectionChanged(id: String, scorePair: ScorePair) {
+        state(id).value = if (scorePair.homeScore == null && scorePair.awayScore == null) {
+            null
+        } else {
+            "${scorePair.homeScore ?: ""}$SCORE_SEPARATOR${scorePair.awayScore ?: ""}"
+        }
+    }
+
+    private companion object {
+        const val SCORE_SEPARATOR = "-"
+    }
+}

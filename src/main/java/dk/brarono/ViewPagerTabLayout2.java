@@ -6,9 +6,11 @@ import android.util.AttributeSet;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.SlidingTabLayout;
+
 import java.util.ArrayList;
 
-public class ViewPagerTabLayout2 extends TabStripLayout {
+public class ViewPagerTabLayout2 extends SlidingTabLayout {
     public PageNameListener pageNameListener;
     public int savedCurrentTab = 0;
     public PageSelectedListener secondaryPageChangeListener;
@@ -63,10 +65,10 @@ public class ViewPagerTabLayout2 extends TabStripLayout {
     }
 
     @Override
-    public void setCurrentTab2(int currentTab, boolean smoothScroll) {
+    public void setCurrentTab(int currentTab, boolean smoothScroll) {
         this.savedCurrentTab = currentTab;
         try {
-            super.setCurrentTab2(currentTab, smoothScroll);
+            super.setCurrentTab(currentTab, smoothScroll);
         } catch (NullPointerException e) {
         }
     }
@@ -81,15 +83,15 @@ public class ViewPagerTabLayout2 extends TabStripLayout {
     }
 
     private void setViewPagerListener(final ViewPager vp) {
-        vp.c(new ViewPager.OnPageChangeListener() {
+        vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int arg0, float arg1, int arg2) {
             }
 
             @Override
-            public void e(int arg0) {
-                if (ViewPagerTabLayout2.this.pageNameListener != null && vp.getAdapter().m(arg0) != null) {
-                    ViewPagerTabLayout2.this.pageNameListener.onPageNameChanged(vp.getAdapter().m(arg0).toString(), arg0);
+            public void onPageSelected(int arg0) {
+                if (ViewPagerTabLayout2.this.pageNameListener != null && vp.getAdapter().getPageTitle(arg0) != null) {
+                    ViewPagerTabLayout2.this.pageNameListener.onPageNameChanged(vp.getAdapter().getPageTitle(arg0).toString(), arg0);
                 }
                 if (ViewPagerTabLayout2.this.secondaryPageChangeListener != null) {
                     ViewPagerTabLayout2.this.secondaryPageChangeListener.onPageSelected(arg0);
@@ -97,7 +99,7 @@ public class ViewPagerTabLayout2 extends TabStripLayout {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

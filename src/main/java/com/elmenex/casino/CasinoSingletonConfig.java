@@ -11,6 +11,8 @@ import dk.brarono.CasinoService;
 import dk.brarono.CasinoUrls;
 import dk.brarono.CasinoUrlsKt;
 import dk.brarono.ConfigMap;
+import dk.brarono.GameCollectionRepository;
+import dk.brarono.GameCollectionSource;
 import dk.brarono.LaunchGameUseCase;
 import dk.brarono.QuickFilterCollectionRepository;
 import dk.brarono.QuickFilterCollectionRepositoryImpl;
@@ -28,9 +30,13 @@ import dk.brarono.danskespil.foundation.user.UserActionAnnotations;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Optional;
+import java.util.Set;
 
 import javax.inject.Singleton;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import okhttp3.OkHttpClient;
 
@@ -119,5 +125,23 @@ public final class CasinoSingletonConfig {
     public final StudioCollectionSource provideStudioCollectionRepository(@NotNull CasinoService service,
             @NotNull CasinoUrls urls, @GamesHttpClient.Default @NotNull OkHttpClient httpClient) {
         return new StudioCollectionRepository(service, urls, httpClient);
+    }
+
+    /**
+     * The game collections of the v2 collection modules: each module's data source names the
+     * casino backend it is fetched from; the fetches run in an app-wide scope on the main thread.
+     */
+    @Provides
+    @Singleton
+    @NotNull
+    public final GameCollectionSource provideGameCollectionSource(@NotNull CasinoService casinoService,
+            @NotNull CasinoUrls casinoUrls, @GamesHttpClient.Default @NotNull OkHttpClient httpClient) {
+        Set<CasinoEndpoint> endpoints = new LinkedHashSet<>();
+        endpoints.add(new CasinoEndpoint.Default(casinoUrls.getGamesUrl(), httpClient));
+        endpoints.add(new CasinoEndpoint.Favorites(casinoUrls.getFavoritesUrl(), httpClient));
+        endpoints.add(new CasinoEndpoint.RecentlyPlayed(casinoUrls.getRecentlyPlayedUrl(), httpClient));
+        endpoints.add(new CasinoEndpoint.Studios(casinoUrls.getStudiosUrl(), httpClient));
+        endpoints.add(new CasinoEndpoint.EntitiesCasino(casinoUrls.getEntitiesUrl(), httpClient));
+        return new GameCollectionRepository(casinoService, endpoints, CoroutineScopeKt.MainScope());
     }
 }

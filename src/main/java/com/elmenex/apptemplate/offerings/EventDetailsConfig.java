@@ -12,7 +12,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.android.scopes.FragmentScoped;
 
 import kotlin.collections.EmptySet;
-import dk.brarono.MarketDisplay;
+import dk.brarono.PaddingConfig;
 import dk.brarono.EventDetailsPageConfig;
 import dk.brarono.EventGroupStateBase;
 import dk.brarono.DimensionUtils;
@@ -27,13 +27,19 @@ import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.EventDetailsDependencies;
 import dk.brarono.EventDisplayConfig;
 import kotlin.collections.CollectionsKt;
-import dk.brarono.FooterItem;
+import dk.brarono.FooterConfig;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data.Stream;
 import dk.brarono.games.uikit.databinding.UIDimen;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ViewInjector;
+import dk.brarono.EventSource;
+import dk.brarono.PlaceholderConfig;
+import dk.brarono.IconDisplayMode;
+import dk.brarono.AutoPlayVideoStreamsConfig;
+import dk.brarono.ContentDisplayMode;
+import kotlin.Unit;
 import dk.brarono.NotificationsDependencies;
 import dk.brarono.SportsbookConfiguration;
 import dk.brarono.ItemFactory;
@@ -112,30 +118,28 @@ public final class EventDetailsConfig {
 
                 streamViewModelResolver,
                 mediaPlayerManager,
-                null,
-                null,
-                null,
+                EventSource.Default.INSTANCE,
+                PlaceholderConfig.Default.INSTANCE,
+                IconDisplayMode.ToolbarIcon,
 
                 true,
                 notificationsDependencies,
                 null,
                 false,
                 appContext,
-                null,
-                null,
+                () -> Unit.INSTANCE,
+                new AutoPlayVideoStreamsConfig(true, true),
                 null,
                 new FragmentActionHandler(fragment),
                 DisabledFlagSupplier.INSTANCE,
-                false,
+                true,
                 null,
                 customOddsButtons,
                 trailingContent,
                 null,
                 viewInjectors,
-                null,
-                false,
-                221492096/* defaultMask */,
-                null
+                ContentDisplayMode.VIEW_PAGER,
+                true
         );
     }
 
@@ -146,34 +150,32 @@ public final class EventDetailsConfig {
     @Provides
     @NotNull
     public final EventDetailsPageConfig provideEventDetailsPageConfig(@NotNull EventDetailsDependencies eventDetailsDependencies) {
-        // Triggered actions, errors and free-bet offers all go to no-op handlers, and the page
-        // stays open after a bet-success alert.
+        // Triggered actions, errors and free-bet offers all go to no-op handlers; quick bet keeps
+        // its default (supported).
         NoOpEventConsumer onActionTriggeredListener = NoOpEventConsumer.INSTANCE;
         EventDetailsDependencies dependencies = eventDetailsDependencies;
         NoOpAction handleError = NoOpAction.INSTANCE;
-        boolean dismissOnBetSuccessAlert = false;
+        boolean isQuickBetSupported = true;
         NoOpOutcomeHandler offerFreeBetHandler = NoOpOutcomeHandler.INSTANCE;
 
         // The market display builder starts from a raw dimension of 50 passed through
         // DimensionUtils.getDp.
-        MarketDisplay.Builder paddingBuilder = new MarketDisplay.Builder(
+        PaddingConfig paddingBuilder = new PaddingConfig(
                 new UIDimen.Raw.Number(
                         DimensionUtils.getDp(50)
                 )
         );
 
-        FooterItem.Companion footerItem = FooterItem.Companion.DEFAULT;
+        FooterConfig footerItem = FooterConfig.DEFAULT;
 
         return new EventDetailsPageConfig(
                 onActionTriggeredListener,
                 dependencies,
                 handleError,
-                dismissOnBetSuccessAlert,
+                isQuickBetSupported,
                 offerFreeBetHandler,
                 paddingBuilder,
-                footerItem,
-                8,
-                null
+                footerItem
         );
     }
 

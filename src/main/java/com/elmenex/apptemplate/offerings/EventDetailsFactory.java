@@ -64,22 +64,20 @@ public final class EventDetailsFactory extends Lambda<EventDetailsSource> implem
     @NotNull
     public final EventDetailsSource invoke(@NotNull String eventId) {
         String str = eventId;
-        // Arguments are positional. Compact mode is read from moduleConfig on each call, and the
+        // Arguments are positional. Stream refresh (auto refresh) is read from moduleConfig on each call, and the
         // login state is passed as null when the Optional is empty.
         return new EventDetailsDataRepository(
                 str, /* eventId */
-                this.moduleConfig.isCompact(),
+                this.moduleConfig.isAutoRefresh(),
                 LifecycleOwnerKt.getLifecycleScope(
                         this.fragment.getViewLifecycleOwner()),
-                null,
+                () -> kotlin.Unit.INSTANCE, /* streamsTracker: its default */
                 new SportsbookTokenSupplier(tokenProvider),
                 this.sportsbookConfiguration.getEventDataFlow(),
                 OptionalsKt.getOrNull(this.userLoginState),
                 this.streamsDataSource,
                 null,
-                this.legacyStreamsRepository, /* legacyStreamsRepository */
-                8, /* mask */
-                null /* constructorMarker */
+                this.legacyStreamsRepository /* legacyStreamsRepository */
         );
     }
 }

@@ -8,7 +8,8 @@ import dagger.hilt.android.scopes.FragmentScoped;
 import dk.brarono.SingleMarketOfferingContentDependencies;
 import dk.brarono.LineSliderOfferingContentDependencies;
 import dk.brarono.EC2;
-import dk.brarono.VerticalOfferingsContentDependencies;
+import dk.brarono.VerticalOfferingsEventGroupContentDependencies;
+import dk.brarono.SliderEventType;
 import dk.brarono.CorrectScoreContentDependencies;
 import dk.brarono.FeedbackUiState;
 import dk.brarono.OutcomeManager2;
@@ -80,9 +81,8 @@ public final class SportsbookFragmentConfig {
         EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
         EC2.p(betBuilderConfig, "betBuilderConfig");
         EC2.p(oddsFormat, "oddsFormat");
-        // The trailing null, 32, null must stay in step with the parameter list of
-        // LineSlider3WayContentDependencies if that constructor changes.
-        return new LineSlider3WayContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), betBuilderConfig, null, 32, null);
+        // The slider starts in its default state, Slider.
+        return new LineSlider3WayContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), betBuilderConfig, SliderEventType.Slider);
     }
 
     @Provides
@@ -97,9 +97,8 @@ public final class SportsbookFragmentConfig {
         EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
         EC2.p(betBuilderConfig, "betBuilderConfig");
         EC2.p(oddsFormat, "oddsFormat");
-        // Unlike the three-way slider, a null comes before betBuilderConfig here, then 16, null.
-        // Argument positions differ between the two slider types.
-        return new LineSliderOfferingContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), null, betBuilderConfig, 16, null);
+        // Unlike the three-way slider, the initial state (its default, Slider) comes before betBuilderConfig here.
+        return new LineSliderOfferingContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), SliderEventType.Slider, betBuilderConfig);
     }
 
     /**
@@ -170,13 +169,13 @@ public final class SportsbookFragmentConfig {
     @Provides
     @FragmentScoped
     @hV3
-    public final VerticalOfferingsContentDependencies provideVerticalOfferingsContentDependencies(
+    public final VerticalOfferingsEventGroupContentDependencies provideVerticalOfferingsContentDependencies(
             @hV3 OfferingsConfiguration offeringsConfiguration,
             @hV3 SportsbookConfiguration sportsbookConfiguration,
             @hV3 OddsFormat oddsFormat) {
         EC2.p(offeringsConfiguration, "offeringsConfiguration");
         EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
         EC2.p(oddsFormat, "oddsFormat");
-        return new VerticalOfferingsContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager());
+        return new VerticalOfferingsEventGroupContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager());
     }
 }

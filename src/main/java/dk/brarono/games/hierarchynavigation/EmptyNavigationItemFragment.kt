@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction as ModuleGroupAction2
 import dk.brarono.ActionableNavigationStyle
 import dk.brarono.LoginStateProvider
 import dk.brarono.NavigationFragmentHost
@@ -69,18 +69,18 @@ abstract class EmptyNavigationItemFragment : NavigationItemFragment() {
         val isTabMode: Boolean = context?.resolveBoolean(R.attr.tabMode) ?: false
         if (loginState == LoginStateProvider.LoginState.LoggedOut) {
             if (isTabMode) {
-                requireView().findViewById<View>(R.id.tabLoginContainer).visibility = View.VISIBLE
+                requireView().requireViewById<View>(R.id.tabLoginContainer).visibility = View.VISIBLE
             } else {
-                requireView().findViewById<View>(R.id.loginContainer).visibility = View.VISIBLE
+                requireView().requireViewById<View>(R.id.loginContainer).visibility = View.VISIBLE
             }
-            requireView().findViewById<FrameLayout>(R.id.actionableNavContent).visibility = View.GONE
+            requireView().requireViewById<FrameLayout>(R.id.actionableNavContent).visibility = View.GONE
         } else {
             if (isTabMode) {
-                requireView().findViewById<View>(R.id.tabLoginContainer).visibility = View.GONE
+                requireView().requireViewById<View>(R.id.tabLoginContainer).visibility = View.GONE
             } else {
-                requireView().findViewById<View>(R.id.loginContainer).visibility = View.GONE
+                requireView().requireViewById<View>(R.id.loginContainer).visibility = View.GONE
             }
-            requireView().findViewById<FrameLayout>(R.id.actionableNavContent).visibility = View.VISIBLE
+            requireView().requireViewById<FrameLayout>(R.id.actionableNavContent).visibility = View.VISIBLE
         }
     }
 
@@ -107,14 +107,14 @@ abstract class EmptyNavigationItemFragment : NavigationItemFragment() {
             fragment.lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     if (event == Lifecycle.Event.ON_RESUME) {
-                        val layoutView = requireView().findViewById<FrameLayout>(R.id.actionableNavContent)
+                        val layoutView = requireView().requireViewById<FrameLayout>(R.id.actionableNavContent)
                         applyScrollOffsetTo(layoutView, defaultOffset())
                         fragment.lifecycle.removeObserver(this)
                     }
                 }
             })
         } else {
-            val layoutView = requireView().findViewById<FrameLayout>(R.id.actionableNavContent)
+            val layoutView = requireView().requireViewById<FrameLayout>(R.id.actionableNavContent)
             applyScrollOffsetTo(layoutView, defaultOffset())
         }
 

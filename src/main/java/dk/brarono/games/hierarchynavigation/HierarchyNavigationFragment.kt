@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
-import dk.brarono.ActionableNavigationItem.Item.ItemAction
-import dk.brarono.ActionableNavigationItem.Item.ItemAction.ModuleGroupAction
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction
 import dk.brarono.ActionableNavigationStyle
 import dk.brarono.ContentResolverHolder
-import dk.brarono.FragmentDependencies
+import dk.brarono.HierarchyNavigationDependencies as FragmentDependencies
 import dk.brarono.HierarchyNavigationDependenciesProvider
 import dk.brarono.LoginStateProvider
 import dk.brarono.NavigationConfig
@@ -26,7 +26,7 @@ import dk.brarono.NavigationSummary
 import dk.brarono.NavigationSummary2
 import dk.brarono.NavigationTabLayout
 import dk.brarono.PageResolution
-import dk.brarono.PrimaryNavigation
+import dk.brarono.BadgeSource as PrimaryNavigation
 import dk.brarono.ResolutionContext
 import dk.brarono.TabNavigationContract
 import dk.brarono.TabbedModuleGroupsNavigation
@@ -35,7 +35,7 @@ import dk.brarono.TopLevelNavigationController
 import dk.brarono.ViewRecycler
 import dk.brarono.ViewStyleConfig
 import dk.brarono.argumentsDelegate
-import dk.brarono.createBetslipArguments
+import dk.brarono.BetslipArgs.createArguments as createBetslipArguments
 import dk.brarono.games.hierarchynavigation.actionable.ActionableNavigationFragment
 import dk.brarono.games.hierarchynavigation.databinding.HierarchyNavigationFragmentDefaultTopLevelNavBinding
 import dk.brarono.games.hierarchynavigation.navigationitem.NavigationItemFragment
@@ -90,7 +90,7 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
                 // The named class needs a public no-argument constructor and must implement
                 // HierarchyNavigationDependenciesProvider, otherwise this throws at first access.
                 val dependenciesProvider = Class.forName(className).newInstance() as HierarchyNavigationDependenciesProvider
-                dependenciesProvider.create(this)
+                dependenciesProvider.config(this)
             }
         }
 
@@ -107,7 +107,7 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
     private val onPut: (Pair<Fragment, UIText>) -> Unit = {
         if (isResumed) {
             view!!
-                .findViewById<NavigationView>(R.id.navigationView)
+                .requireViewById<NavigationView>(R.id.navigationView)
                 .showFragment(it)
         } else {
             // Only the latest pending put is kept, so a second put before resuming replaces the
@@ -120,7 +120,7 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
     private val onPop: () -> Unit = {
         if (isResumed) {
             view!!
-                .findViewById<NavigationView>(R.id.navigationView)
+                .requireViewById<NavigationView>(R.id.navigationView)
                 .goBack()
         } else {
             // A flag, not a counter: several pops while not resumed replay as a single pop.
@@ -132,7 +132,7 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
     private val onHandleAction: (Parcelable) -> Unit = {
         if (isResumed) {
             view!!
-                .findViewById<NavigationView>(R.id.navigationView)
+                .requireViewById<NavigationView>(R.id.navigationView)
                 .handleAction(it, null)
         } else {
             // Like pendingPutFragment, only the most recent action survives until onResume.
@@ -190,7 +190,7 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
 
         // The loading view is shown only in the Loading state and hidden (GONE) for every other
         // state.
-        navigationController.observeNavigationState { navigationState ->
+        navigationController.setOnStateChangedListener { navigationState ->
             loadingView.visibility =
                 if (navigationState == TopLevelNavigationController.NavigationState.Loading) View.VISIBLE else View.GONE
         }
@@ -218,7 +218,7 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
         super.onViewCreated(view, savedInstanceState)
         // content is lateinit. Code that touches it, such as the selector or onPageLayoutChanged,
         // must run after this point.
-        content = this.view!!.findViewById<FrameLayout>(R.id.hierarchyNavigationFragmentDefaultToplevelNavContent)
+        content = this.view!!.requireViewById<FrameLayout>(R.id.hierarchyNavigationFragmentDefaultToplevelNavContent)
     }
 
     override fun onCurrentFragmentChanged(currentFragment: Fragment, navigationEvent: PrimaryNavigation.NavigationEvent?, navigationArguments: Parcelable?, navigationTrackings: Boolean) {
@@ -360,10 +360,10 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
                 when (navigationActionable) {
                     is ModuleGroupAction -> {
                         // Module groups are built only after the login check passes.
-                        // LoginResultHandler picks the fragment type from the action's trackings.
+                        // LoginResultHandler picks the fragment type from the action's navigation summary.
                         onLoginChecked(navigationActionable,
                             LoginResultHandler(
-                                navigationActionable.trackings,
+                                navigationActionable.navigationSummary,
                                 navigationActionable,
                                 this,
                                 callback,
@@ -398,7 +398,7 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
         // loginRequired is nullable. Only an explicit true triggers the login check; false and
         // null proceed as logged in.
         if (action.loginRequired == true) {
-            dependencies.loginHandler.observeLoginState(LoginStateCallback(callback))
+            dependencies.loginHandler.setOnLoginStateChanged(LoginStateCallback(callback))
         } else {
             callback(true)
         }
@@ -547,7 +547,7 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
          */
         override fun config(): NavigationConfig =
             (targetFragment as? HierarchyNavigationFragment)?.dependencies?.itemRepositoryDependencies
-                ?.configFor(navigationAction()) ?: error("This Fragment should be instantiated inside HierarchyNavigationFragment")
+                ?.resolveDependencies(navigationAction()) ?: error("This Fragment should be instantiated inside HierarchyNavigationFragment")
 
         override fun loginStateProvider(): LoginStateProvider = cachedLoginStateProvider
 
@@ -601,11 +601,11 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
 
         override fun config(): NavigationConfig =
             (targetFragment as? HierarchyNavigationFragment)?.dependencies?.itemRepositoryDependencies
-                ?.configFor(navigationAction()) ?: error("This Fragment should be instantiated inside HierarchyNavigationFragment")
+                ?.resolveDependencies(navigationAction()) ?: error("This Fragment should be instantiated inside HierarchyNavigationFragment")
 
         override fun loginStateProvider(): LoginStateProvider = cachedLoginStateProvider
 
-        override fun tabContentProvider(): (TabbedModuleGroupsNavigation.Item) -> Fragment =
+        override fun tabContentProvider(): (TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem) -> Fragment =
             (targetFragment as? HierarchyNavigationFragment)?.dependencies?.tabContentProvider
                 ?: error("This Fragment should be instantiated inside HierarchyNavigationFragment")
 

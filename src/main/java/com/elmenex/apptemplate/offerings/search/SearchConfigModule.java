@@ -10,6 +10,7 @@ import dagger.hilt.android.scopes.FragmentScoped;
 import dk.brarono.Intrinsics;
 import dk.brarono.SearchFilterConfig;
 import dk.brarono.OfferingsSearchArgs;
+import dk.brarono.ToolbarPosition;
 import dk.brarono.SportSelectorConfig;
 import dk.brarono.ModuleConfig;
 import dk.brarono.OfferingsSearchParams;
@@ -37,7 +38,7 @@ public final class SearchConfigModule {
         Intrinsics.p(fragment, "fragment");
         SearchFilterConfig filterConfig = new SearchFilterConfig(false, false, true, true);
         // The back handler, the filter handler and the forwarder all act on this same fragment.
-        return new OfferingsSearchArgs(filterConfig, null, 0, null, false, new SearchBackNavigation(fragment), new SearchActionHandler(fragment), new SearchActionForwarder(fragment), 30, null);
+        return new OfferingsSearchArgs(filterConfig, ToolbarPosition.Toolbar, 2, null, false, new SearchBackNavigation(fragment), new SearchActionHandler(fragment), new SearchActionForwarder(fragment));
     }
 
     @Provides
@@ -50,7 +51,7 @@ public final class SearchConfigModule {
         Intrinsics.p(viewInjectors, "viewInjectors");
         // Query changes are ignored here. How results are shown comes from the sportsbook
         // configuration's search result setting.
-        return new OfferingsSearchParams(false, false, false, new SearchResultBackNavigation(fragment), NoOpQueryListener.INSTANCE, sportsbookConfiguration.getSearchResultSetting(), moduleConfig, null, false, viewInjectors, 384, null);
+        return new OfferingsSearchParams(false, false, false, new SearchResultBackNavigation(fragment), NoOpQueryListener.INSTANCE, sportsbookConfiguration.getSearchResultSetting(), moduleConfig, null, false, viewInjectors);
     }
 
     @FragmentScoped
@@ -60,6 +61,6 @@ public final class SearchConfigModule {
         Intrinsics.p(fragment, "fragment");
         Intrinsics.p(sportsbookConfiguration, "sportsbookConfiguration");
         // The selector setting is read once for each new fragment scope.
-        return new SportSelectorConfig(new SelectorBackNavigation(fragment), false, sportsbookConfiguration.getSportSelectorSetting(), null, false, 26, null);
+        return new SportSelectorConfig(new SelectorBackNavigation(fragment), false, sportsbookConfiguration.getSportSelectorSetting(), null, false);
     }
 }

@@ -11,6 +11,7 @@ import dk.brarono.BonusesAndPromotionsDependencies
 import dk.brarono.BonusesDepositActionPerformer
 import dk.brarono.CashierAction
 import dk.brarono.PaymentMethod2
+import dk.brarono.RetrofitDependencies
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.ActionKey
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
@@ -61,6 +62,13 @@ class BonusesAndPromotionsModule {
             ),
         onPostLoginPromotionsHandled = { sessionDataHolder.setPostLoginState(PostLoginState.NONE) },
     )
+
+    /** The Kambi bonus API (BonusesAndPromotionsKambiModule's Retrofit): the "bonus" source, with the user's session. */
+    @Provides
+    fun provideKambiRetrofitDependencies(
+        @GamesHttpClient.RequiresUserSession httpClient: OkHttpClient,
+        @DataSource(dataSourceId = "bonus") bonusBaseUrl: String,
+    ): RetrofitDependencies = RetrofitDependencies(baseUrl = bonusBaseUrl, client = httpClient)
 
     @Provides
     @IntoMap

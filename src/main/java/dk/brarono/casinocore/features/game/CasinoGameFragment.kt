@@ -10,10 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.ConfigurationMapper
-import dk.brarono.GameActionHandler
+import dk.brarono.toOrientation
+import dk.brarono.Callback4 as GameActionHandler
 import dk.brarono.GameBounceController
 import dk.brarono.GameEngine
-import dk.brarono.GameEngineConfig
+import dk.brarono.GameEngineDependencies as GameEngineConfig
 import dk.brarono.HasId
 import dk.brarono.LoadState
 import dk.brarono.NavArgsFactory
@@ -98,18 +99,10 @@ class CasinoGameFragment : Hilt_CasinoGameFragment(R.layout.fragment_casino_game
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val gameEngine = GameEngine(
-            dependencies = gameEngineDependencies,
-            gameConfiguration = object : HasId {
-                override val id: String = action.gameId
-            },
-            theme = action.theme,
-            languageCode = action.languageCode,
-            realMoney = action.realMoney,
-        )
+        val gameEngine = GameEngine(gameEngineDependencies, action)
 
         gameView = view.findViewById(R.id.game_view)
-        gameEngine.gameActionHandler = gameActionHandler
+        gameEngine.setGameActionHandler(gameActionHandler)
 
         // Orientation is also updated from this fragment's own onConfigurationChanged.
         requireActivity().addOnConfigurationChangedListener {

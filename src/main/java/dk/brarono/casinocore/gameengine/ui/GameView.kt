@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dk.brarono.DisplayState
-import dk.brarono.GameDisplayState
+import dk.brarono.DisplayState2 as GameDisplayState
 import dk.brarono.GameEngine
 import dk.brarono.GameViewActionHandler
 import dk.brarono.LoadState
@@ -140,7 +140,7 @@ class GameView : FrameLayout, CoroutineScope {
             field = value
             binding.apply {
                 setUICoordinator(value?.liveData)
-                gameUriInterceptor = value?.engineSettings
+                gameUriInterceptor = value?.dependencies?.gameUriInterceptor
                 gameViewActionHandler = value?.let { GameViewActionHandler(it) }
                 multiWindowBehavior = value?.analytics
                 // Throws IllegalStateException unless the view's context is a LifecycleOwner.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import dk.brarono.ActionableNavigationController;
-import dk.brarono.BadgeFlow;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import dk.brarono.BadgeSource;
 import kotlinx.coroutines.CoroutineScope;
 import dk.brarono.DataComponentHolder;
@@ -72,7 +72,7 @@ public abstract class ActionableNavigationItemFragment extends NavigationItemFra
     public abstract TabNavigationContract<BadgeSource.NavigationEvent> createStateFlow();
 
     @NonNull
-    public abstract Function2<CoroutineScope, NavigationTarget.IdTarget, BadgeFlow<TextSource2>> badgeProvider();
+    public abstract Function2<CoroutineScope, NavigationTarget.IdTarget, ReceiveChannel<TextSource2>> badgeProvider();
 
     @Override
     public void onDestroyView() {

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Keeps the fragment view fully opaque while the animation runs and restores its previous alpha afterwards.
@@ -24,7 +24,7 @@ public final class FadeInListener implements Animation.AnimationListener {
     }
 
     public static void applySavedAlpha(View view, FadeInListener listener) {
-        ViewCompat.G2(view, listener.savedAlpha);
+        ViewCompat.setAlpha(view, listener.savedAlpha);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class FadeInListener implements Animation.AnimationListener {
         View view = this.fragment.getView();
         if (view != null) {
 
-            savedAlpha = ViewCompat.D0(view);
-            ViewCompat.h.w(view, 1.0F);
+            savedAlpha = ViewCompat.getAlpha(view);
+            ViewCompat.setAlpha(view, 1.0F);
         }
     }
 

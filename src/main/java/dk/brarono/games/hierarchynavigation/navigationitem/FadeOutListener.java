@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Hides the fragment view while the animation runs and restores its previous alpha afterwards.
@@ -22,7 +22,7 @@ public final class FadeOutListener implements Animation.AnimationListener {
     }
 
     public static void applySavedAlpha(View view, FadeOutListener listener) {
-        ViewCompat.G2(view, listener.savedAlpha);
+        ViewCompat.setAlpha(view, listener.savedAlpha);
     }
 
     /**
@@ -33,8 +33,8 @@ public final class FadeOutListener implements Animation.AnimationListener {
 
         View view = this.fragment.getView();
         if (view != null) {
-            savedAlpha = ViewCompat.D0(view);
-            ViewCompat.h.w(view, 0.0F);
+            savedAlpha = ViewCompat.getAlpha(view);
+            ViewCompat.setAlpha(view, 0.0F);
         }
     }
 

@@ -9,9 +9,10 @@ import android.view.animation.AnimationUtils;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.ActionableNavigation.ActionableNavigationItem;
-import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2;
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction;
 import dk.brarono.Intrinsics;
 import dk.brarono.NavigationSummary2;
+import dk.brarono.NavigationSummary;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.hierarchynavigation.ResourceIds;
@@ -120,15 +121,15 @@ public class NavigationItemFragment extends Fragment {
     @Nullable
     public final String getTitle() {
         ActionableNavigationItem.ItemAction action = getAction();
-        ModuleGroupAction2 moduleGroupAction;
-        if(action instanceof ModuleGroupAction2) {
-            moduleGroupAction = (ModuleGroupAction2)action;
+        ModuleGroupAction moduleGroupAction;
+        if(action instanceof ModuleGroupAction) {
+            moduleGroupAction = (ModuleGroupAction)action;
         } else {
             moduleGroupAction = null;
         }
 
         if(moduleGroupAction != null) {
-            return moduleGroupAction.pageLayout;
+            return moduleGroupAction.getPageLayout();
         } else {
             return null;
         }
@@ -141,18 +142,18 @@ public class NavigationItemFragment extends Fragment {
     @Nullable
     public final String getPageKey() {
         ActionableNavigationItem.ItemAction action = getAction();
-        ModuleGroupAction2 moduleGroupAction;
+        ModuleGroupAction moduleGroupAction;
         String id;
-        if(action instanceof ModuleGroupAction2) {
-            moduleGroupAction = (ModuleGroupAction2)action;
+        if(action instanceof ModuleGroupAction) {
+            moduleGroupAction = (ModuleGroupAction)action;
         } else {
             moduleGroupAction = null;
         }
 
         if(moduleGroupAction != null) {
-            NavigationSummary2 navigationSummary = moduleGroupAction.navigationSummary;
+            NavigationSummary navigationSummary = moduleGroupAction.getNavigationSummary();
             if(navigationSummary!=null) {
-                id = navigationSummary.id;
+                id = navigationSummary.getId();
                 return id;
             } else return null;
 

@@ -14,10 +14,10 @@ import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.Modul
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction.Header as ModuleGroupHeader
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ShowContentCompatAction
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.TopLevelNavigationLinkAction
-import dk.brarono.EventObserver
-import androidx.navigation.fragment.FragmentNavigator
+import androidx.lifecycle.Observer as EventObserver
+import dk.brarono.FragmentNavigator
 import dk.brarono.FragmentPresentation
-import dk.brarono.NavigationItemContract.NavigationItem
+import dk.brarono.BadgeSource.NavigationEvent as NavigationItem
 import kotlin.Pair as Pair2
 import dk.brarono.TabNavigationContract
 import dk.brarono.TabNavigationContract.NavigationItemEvent
@@ -404,7 +404,7 @@ class NavigationView @JvmOverloads constructor(
                 ActionableNavigationItem(
                     item.id,
                     item.title ?: context.resources.getString(R.string.app_name),
-                    icon = item.icon!!,
+                    null, item.icon!!, null, null, null, null, null, null,
                 )
             }
         } else {

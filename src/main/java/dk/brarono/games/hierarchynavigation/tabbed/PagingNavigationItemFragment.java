@@ -7,12 +7,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import dk.brarono.ActionableNavigation.ActionableNavigationItem;
-import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2;
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction;
 import dk.brarono.BadgeSource;
 import dk.brarono.DataComponentHolder;
 import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import dk.brarono.NavigationSummary2;
+import dk.brarono.NavigationSummary;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.PagingNavigationController;
@@ -126,12 +127,12 @@ public abstract class PagingNavigationItemFragment extends NavigationItemFragmen
 
                 // The default selection comes only from a ModuleGroupAction2 with a summary.
                 // Otherwise null is passed.
-                ModuleGroupAction2 actionStore = itemAction instanceof ModuleGroupAction2 ? (ModuleGroupAction2) itemAction : null;
+                ModuleGroupAction actionStore = itemAction instanceof ModuleGroupAction ? (ModuleGroupAction) itemAction : null;
                 String defaultNavigationSelected = null;
                 if(actionStore!=null) {
-                    NavigationSummary2 navigationSummary = actionStore.navigationSummary;
+                    NavigationSummary navigationSummary = actionStore.getNavigationSummary();
                     if(navigationSummary!= null) {
-                        defaultNavigationSelected = navigationSummary.defaultSelection;
+                        defaultNavigationSelected = navigationSummary.getDefaultSelection();
                     }
                 }
 
@@ -207,7 +208,7 @@ public abstract class PagingNavigationItemFragment extends NavigationItemFragmen
     public final Function1<TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem, Unit> groupsListener = new GroupsListener();
 
     // Forwards group selections from the paging controller to onGroupChanged.
-    private final class GroupsListener extends Lambda implements Function1<TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem, Unit> {
+    private final class GroupsListener extends Lambda<Unit> implements Function1<TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem, Unit> {
         GroupsListener() {
             super(1);
         }

@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import dk.brarono.ActionableNavigation
-import dk.brarono.Badge
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction
+import dk.brarono.TextSource2
 import dk.brarono.BadgeFlow
 import dk.brarono.BadgeSource
 import dk.brarono.DataComponentHolder
@@ -57,7 +58,7 @@ abstract class TopLevelNavigationItemFragment : Fragment() {
 
     internal abstract fun requireSelector(): TabNavigationContract<BadgeSource.NavigationEvent>
 
-    internal abstract fun providePage(): (Parcelable, (Fragment) -> Unit) -> Unit
+    internal abstract fun providePage(): (Parcelable, (Fragment?) -> Unit) -> Unit
 
     internal abstract fun actionHandler(): (Parcelable, Boolean) -> Unit
 
@@ -67,16 +68,16 @@ abstract class TopLevelNavigationItemFragment : Fragment() {
 
     internal abstract fun fragmentManagerProvider(): () -> FragmentManager
 
-    abstract fun badgeProvider(): (CoroutineScope, ActionableNavigation.Item) -> BadgeFlow<Badge>
+    internal abstract fun badgeProvider(): (CoroutineScope, NavigationTarget.IdTarget) -> BadgeFlow<TextSource2>
 
-    internal abstract fun emptyViewConfigProvider(): (NavigationTarget.Module.Group, Int) -> Pair2<View, String>
+    internal abstract fun emptyViewConfigProvider(): (ItemAction, Int) -> Pair2<View, String>?
 
     @Deprecated("Use onHeaderChanged instead")
     internal open fun onPrimaryNavigationItemChanged(currentNavigationItem: BadgeSource.NavigationEvent, shouldEnforceDefaultNavigation: Boolean) {
         // Override in client code
     }
 
-    internal open fun onHeaderChanged(currentHeader: NavigationTarget.Module.Group.Layout.Header, shouldEnforceDefaultNavigation: Boolean) {
+    internal open fun onHeaderChanged(currentHeader: ItemAction.ModuleGroupAction.Header, shouldEnforceDefaultNavigation: Boolean) {
         // Override in client code
     }
 
@@ -101,11 +102,11 @@ abstract class TopLevelNavigationItemFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
         // Accessing the controller here builds it, at the latest, before the first onResume binds
         // it.
-        navigationController.setSubNavigationItemListener(this::onPageLayoutChanged)
-        navigationController.setHeaderListener(this::onHeaderChanged)
-        navigationController.setCustomHeaderListener(this::onCustomHeaderChanged)
-        navigationController.setNavigationItemListener(this::onPrimaryNavigationItemChanged)
-        navigationController.setFragmentChangedListener(this::onCurrentFragmentChanged)
+        navigationController.subNavigationItemListener = this::onPageLayoutChanged
+        navigationController.headerListener = this::onHeaderChanged
+        navigationController.customHeaderListener = this::onCustomHeaderChanged
+        navigationController.navigationItemListener = this::onPrimaryNavigationItemChanged
+        navigationController.fragmentChangedListener = this::onCurrentFragmentChanged
     }
 
     override fun onResume() {

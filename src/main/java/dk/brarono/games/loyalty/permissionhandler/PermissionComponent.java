@@ -14,7 +14,8 @@ import dk.brarono.Promise;
 import dk.brarono.PermissionResult;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
-import dk.brarono.rH0;
+import androidx.core.content.ContextCompat;
+import android.content.pm.PackageManager;
 
 import java.io.IOException;
 
@@ -37,11 +38,11 @@ public final class PermissionComponent extends BaseAsyncComponent {
     public final Activity permissionsManager;
 
     public PermissionComponent(@NotNull String permission, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull Function3<Object, ? super String, ? super Integer, ? extends Promise<PermissionResult, IOException, Unit>> callback) {
+        super(null);
         Intrinsics.p(permission, "permission");
         Intrinsics.p(activity, "activity");
         Intrinsics.p(permissionHandler, "permissionHandler");
         Intrinsics.p(callback, "callback");
-        super(null);
         this.permission = permission;
         this.permissionsManager = activity;
         this.permissionHandler = permissionHandler;
@@ -77,7 +78,7 @@ public final class PermissionComponent extends BaseAsyncComponent {
 
     public final Promise<PermissionResult, IOException, Unit> resolvePermission(Activity activity, PermissionHandler handler, boolean openSettings) {
         Promise<PermissionResult, IOException, Unit> pendingRequest;
-        if (rH0.a(activity, this.permission)) {
+        if (ContextCompat.checkSelfPermission(activity, this.permission) == PackageManager.PERMISSION_GRANTED) {
             // Already granted: resolves immediately without reading or writing the has-asked flag.
             pendingRequest = new Promise<>(TaskResult.success(PermissionResult.Granted.INSTANCE));
         } else {

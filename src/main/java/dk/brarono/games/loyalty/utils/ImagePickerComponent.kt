@@ -73,10 +73,10 @@ class ImagePickerComponent(
         // The camera starts only when the result is Granted; otherwise the callback is never
         // called, although the temp file already exists.
         PermissionComponent(
-            permission = permission,
-            context = contextProvider.getCurrentActivity(),
-            permissionHandler = permissionHandler,
-            onAppSettingRedirect = { listener, newPermission, newRequestCode ->
+            permission,
+            contextProvider.getCurrentActivity(),
+            permissionHandler,
+            { listener, newPermission, newRequestCode ->
                 listenToPermission(
                     contextProvider.getCurrentActivity(),
                     permissionHandler,

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dk.brarono.DialogDimensions
-import dk.brarono.LifecycleObserverMarker
+import androidx.lifecycle.LifecycleObserver as LifecycleObserverMarker
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.utils.navigation.Key
 

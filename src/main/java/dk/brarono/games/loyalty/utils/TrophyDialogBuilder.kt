@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 
 import dk.brarono.HostActivity
-import dk.brarono.LifecycleObserverMarker
+import androidx.lifecycle.LifecycleObserver as LifecycleObserverMarker
 import dk.brarono.games.loyalty.modules.trophy.TrophyBottomSheetFragment
 import dk.brarono.games.loyalty.utils.navigation.Key
 

@@ -129,7 +129,7 @@ public class SharedModulesHighlightsBackgroundImageWithHeadlinesBindingImpl exte
                 // With a null view model the defaults stay: the gradient is GONE, and the texts
                 // and image are set to null.
                 if (viewModel != null) {
-                    // read viewModel.trackingParserConfig
+                    // read viewModel.gradientVisible
                     viewModelTrackingParserConfig = viewModel.gradientVisible;
                     // read viewModel.headline
                     viewModelHeadline = viewModel.headline;
@@ -149,7 +149,7 @@ public class SharedModulesHighlightsBackgroundImageWithHeadlinesBindingImpl exte
             }
 
 
-                // read viewModel.trackingParserConfig ? View.VISIBLE : View.GONE
+                // read viewModel.gradientVisible ? View.VISIBLE : View.GONE
                 viewModelTrackingParserConfigViewVISIBLEViewGONE = ((viewModelTrackingParserConfig) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -165,7 +165,7 @@ public class SharedModulesHighlightsBackgroundImageWithHeadlinesBindingImpl exte
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
-        flag 2 (0x4L): viewModel.trackingParserConfig ? View.VISIBLE : View.GONE
-        flag 3 (0x8L): viewModel.trackingParserConfig ? View.VISIBLE : View.GONE
+        flag 2 (0x4L): viewModel.gradientVisible ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): viewModel.gradientVisible ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

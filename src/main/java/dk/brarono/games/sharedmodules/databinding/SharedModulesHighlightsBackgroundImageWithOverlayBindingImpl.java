@@ -122,7 +122,7 @@ public class SharedModulesHighlightsBackgroundImageWithOverlayBindingImpl extend
 
                 // A null view model leaves the gradient GONE and both images set to null.
                 if (viewModel != null) {
-                    // read viewModel.trackingParserConfig
+                    // read viewModel.gradientVisible
                     viewModelTrackingParserConfig = viewModel.gradientVisible;
                     // read viewModel.overlay
                     viewModelOverlay = viewModel.overlay;
@@ -140,7 +140,7 @@ public class SharedModulesHighlightsBackgroundImageWithOverlayBindingImpl extend
             }
 
 
-                // read viewModel.trackingParserConfig ? View.VISIBLE : View.GONE
+                // read viewModel.gradientVisible ? View.VISIBLE : View.GONE
                 viewModelTrackingParserConfigViewVISIBLEViewGONE = ((viewModelTrackingParserConfig) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -155,7 +155,7 @@ public class SharedModulesHighlightsBackgroundImageWithOverlayBindingImpl extend
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
-        flag 2 (0x4L): viewModel.trackingParserConfig ? View.VISIBLE : View.GONE
-        flag 3 (0x8L): viewModel.trackingParserConfig ? View.VISIBLE : View.GONE
+        flag 2 (0x4L): viewModel.gradientVisible ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): viewModel.gradientVisible ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

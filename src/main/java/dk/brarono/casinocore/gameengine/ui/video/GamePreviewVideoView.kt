@@ -15,8 +15,8 @@ import androidx.media2.common.UriMediaItem
 import androidx.media2.player.MediaPlayer
 import androidx.media2.widget.MediaControlView
 import androidx.media2.widget.VideoView
-import androidx.media2.widget.k
-import dk.brarono.CasinoCoreUtils
+import androidx.media2.widget.R as k
+import androidx.core.content.ContextCompat
 import dk.brarono.casinocore.ResourceIds
 
 class GamePreviewVideoView @JvmOverloads constructor(
@@ -35,7 +35,7 @@ class GamePreviewVideoView @JvmOverloads constructor(
             videoEndListener?.onVideoEnded()
         }
 
-        override fun g(player: SessionPlayer, state: Int) {
+        override fun onPlayerStateChanged(player: SessionPlayer, state: Int) {
             if (state == MediaPlayer.PLAYER_STATE_PLAYING) {
                 mediaPlayer?.apply { setMaxVolume(this) }
             }
@@ -54,7 +54,7 @@ class GamePreviewVideoView @JvmOverloads constructor(
     }
 
     private fun setMaxVolume(player: MediaPlayer) {
-        player.O0(1F)
+        player.setPlayerVolume(1F)
     }
 
     var videoEndListener: VideoEndListener? = null
@@ -62,15 +62,15 @@ class GamePreviewVideoView @JvmOverloads constructor(
 
     var inPlayMode: Boolean? = null
         set(value) {
-            // Returns early on an unchanged value, so a repeated binding never re-runs d() or D().
+            // Returns early on an unchanged value, so a repeated binding never re-runs pause() or play().
             // A null value is stored but leaves visibility and the player as they are.
             if (field == value) return
             value?.apply {
                 if (value) {
                     this@GamePreviewVideoView.visibility = View.VISIBLE
-                    mediaPlayer?.D()
+                    mediaPlayer?.play()
                 } else {
-                    mediaPlayer?.d()
+                    mediaPlayer?.pause()
                     this@GamePreviewVideoView.visibility = View.INVISIBLE
                 }
             }
@@ -115,7 +115,7 @@ class GamePreviewVideoView @JvmOverloads constructor(
         if (fullScreenActive) {
             // Leaves full screen through the controls' own button
             fullScreenView?.apply {
-                findViewById<View>(k.f.u)?.performClick()
+                findViewById<View>(k.id.fullscreen)?.performClick()
             }
         }
     }
@@ -131,24 +131,24 @@ class GamePreviewVideoView @JvmOverloads constructor(
     fun createMediaPlayer(gameMediaData: GameMediaData): MediaPlayer {
         return MediaPlayer(context).apply {
             // Callbacks run on the main thread, so listeners may touch views.
-            registerPlayerCallback(CasinoCoreUtils.mainThreadExecutor(context), playerCallback)
+            registerPlayerCallback(ContextCompat.getMainExecutor(context), playerCallback)
 
             val metadata = MediaMetadata.Builder()
-                .g(MediaMetadata.METADATA_KEY_TITLE, gameMediaData.gameName)
+                .putString(MediaMetadata.METADATA_KEY_TITLE, gameMediaData.gameName)
                 .build()
 
             val builder = UriMediaItem.Builder(gameMediaData.videoUri, null, null)
-            builder.a = metadata
-            val mediaItem = UriMediaItem(builder)
+            builder.setMetadata(metadata)
+            val mediaItem = builder.build()
             setMediaItem(mediaItem)
 
-            I()
+            prepare()
 
             // Covers inPlayMode set to true before any player existed. Null or false leaves it
             // idle.
             inPlayMode?.also {
                 if (it) {
-                    D()
+                    play()
                 }
             }
         }
@@ -185,20 +185,20 @@ class GamePreviewVideoView @JvmOverloads constructor(
     }
 
     fun enterFullScreen(targetView: View) {
-        // The state is read before the player and controls move. d() and D() bracket the move only
+        // The state is read before the player and controls move. pause() and play() bracket the move only
         // when the player was in PLAYER_STATE_PLAYING.
-        val alreadyPlaying = mediaPlayer?.let { it.F0() == MediaPlayer.PLAYER_STATE_PLAYING } ?: false
+        val alreadyPlaying = mediaPlayer?.let { it.playerState == MediaPlayer.PLAYER_STATE_PLAYING } ?: false
         if (alreadyPlaying) {
-            mediaPlayer?.d()
+            mediaPlayer?.pause()
         }
 
         // The target's root view must hold a FrameLayout with fullscreen_root, or root is null and
         // addView below throws.
-        val root = targetView.rootView.findViewById<FrameLayout>(ResourceIds.Id.fullscreen_root)
+        val root = targetView.rootView.findViewById<FrameLayout>(ResourceIds.Id.fullscreen_root)!!
         val layout = LayoutInflater.from(context).inflate(
             ResourceIds.layout.view_fullscreen_video, root, false
         )
-        val vv: VideoView = layout.findViewById(ResourceIds.Id.fullscreen_video_view)
+        val vv: VideoView = layout.findViewById(ResourceIds.Id.fullscreen_video_view)!!
         attachPlayerTo(vv)
         moveFullScreenTo(vv)
         root.addView(layout)
@@ -209,17 +209,17 @@ class GamePreviewVideoView @JvmOverloads constructor(
         fullScreenActive = true
 
         if (alreadyPlaying) {
-            mediaPlayer?.D()
+            mediaPlayer?.play()
         }
     }
 
     fun restoreFromFullScreen(targetView: View) {
-        val alreadyPlaying = mediaPlayer?.let { it.F0() == MediaPlayer.PLAYER_STATE_PLAYING } ?: false
+        val alreadyPlaying = mediaPlayer?.let { it.playerState == MediaPlayer.PLAYER_STATE_PLAYING } ?: false
         if (alreadyPlaying) {
-            mediaPlayer?.d()
+            mediaPlayer?.pause()
         }
 
-        val root = targetView.rootView.findViewById<FrameLayout>(ResourceIds.Id.fullscreen_root)
+        val root = targetView.rootView.findViewById<FrameLayout>(ResourceIds.Id.fullscreen_root)!!
         val fullscreenContainer =
             root.findViewById<ViewGroup>(ResourceIds.Id.fullscreen_container)
         // This view must have a ViewGroup parent, or the cast throws. Removing and re-adding puts
@@ -234,7 +234,7 @@ class GamePreviewVideoView @JvmOverloads constructor(
         moveFullScreenTo(this@GamePreviewVideoView)
 
         if (alreadyPlaying) {
-            mediaPlayer?.D()
+            mediaPlayer?.play()
         }
 
         fullScreenView = this@GamePreviewVideoView
@@ -258,7 +258,7 @@ class GamePreviewVideoView @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        mediaPlayer?.d()
+        mediaPlayer?.pause()
     }
 
     fun releaseFullScreenView() {

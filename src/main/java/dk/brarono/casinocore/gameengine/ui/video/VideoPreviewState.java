@@ -2,7 +2,7 @@ package dk.brarono.casinocore.gameengine.ui.video;
 
 import android.net.Uri;
 
-import dk.brarono.FlowConverters;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -84,9 +84,9 @@ public final class VideoPreviewState {
         // Visible from the start only when there is no fallback URL
         this.fallbackVisible = StateFlowKt.MutableStateFlow(str == null);
         // Observers collect this read-only view; writes go through fallbackVisible.
-        this.fallbackVisibleFlow = FlowConverters.asStateFlow(this.fallbackVisible);
+        this.fallbackVisibleFlow = FlowKt.asStateFlow(this.fallbackVisible);
         this.muted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.mutedFlow = FlowConverters.asStateFlow(this.muted);
+        this.mutedFlow = FlowKt.asStateFlow(this.muted);
     }
 
     public static final MutableStateFlow fallbackVisibleStateOf(VideoPreviewState videoPreviewState) {

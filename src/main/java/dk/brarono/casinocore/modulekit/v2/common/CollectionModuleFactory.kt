@@ -105,7 +105,7 @@ class CollectionModuleFactory {
             currency,
             type
         )
-        return ModuleResolver(
+        return ModuleResolver<CollectionAttributes, List<Game>, SectionState>(
             attributesParser = { json ->
                 JsonElementDecoder.decode(this.json, CollectionAttributes.serializer(), json)
             },
@@ -115,7 +115,7 @@ class CollectionModuleFactory {
             moduleController = gameCollectionModuleController,
             moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(216).toInt()) },
             onItemBind = {
-                bindViewModel(GameCollectionViewModel::class.java, BR.viewModel, R.layout.game_collection)
+                bindViewModel(GameCollectionViewModel::class.java, BR.viewModel, R.layout.casino_module_view_gamecollection_compose)
                 applyLoadingBindings()
                 applyErrorBindings()
             }
@@ -127,7 +127,7 @@ class CollectionModuleFactory {
         repository: QuickFilterCollectionRepository
     ): ModuleResolver<CollectionAttributes, List<QuickFilter>, SectionState> {
         val quickFilterCollectionController = QuickFilterCollectionModuleController(coroutineScope, repository)
-        return ModuleResolver(
+        return ModuleResolver<CollectionAttributes, List<QuickFilter>, SectionState>(
             attributesParser = { json ->
                 JsonElementDecoder.decode(this.json, CollectionAttributes.serializer(), json)
             },
@@ -137,7 +137,7 @@ class CollectionModuleFactory {
             moduleController = quickFilterCollectionController,
             moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(216).toInt()) },
             onItemBind = {
-                bindViewModel(ModuleItem::class.java, BR.viewModel, R.layout.quick_filter_collection)
+                bindViewModel(ModuleItem::class.java, BR.viewModel, R.layout.casino_module_view_quickflitercollection_compose)
                 applyLoadingBindings()
                 applyErrorBindings()
             }
@@ -149,7 +149,7 @@ class CollectionModuleFactory {
         studioCollectionRepository: StudioCollectionSource
     ): ModuleResolver<CollectionAttributes, List<Studio>, SectionState> {
         val studioCollectionModuleController = StudioCollectionModuleController(coroutineScope, studioCollectionRepository)
-        return ModuleResolver(
+        return ModuleResolver<CollectionAttributes, List<Studio>, SectionState>(
             attributesParser = { json ->
                 JsonElementDecoder.decode(this.json, CollectionAttributes.serializer(), json)
             },
@@ -159,7 +159,7 @@ class CollectionModuleFactory {
             moduleController = studioCollectionModuleController,
             moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(216).toInt()) },
             onItemBind = {
-                bindViewModel(StudioCollectionViewModel::class.java, BR.viewModel, R.layout.studio_collection)
+                bindViewModel(StudioCollectionViewModel::class.java, BR.viewModel, R.layout.casino_module_view_studiocollection_compose)
                 applyLoadingBindings()
                 applyErrorBindings()
             }
@@ -175,8 +175,8 @@ class CollectionModuleFactory {
     }
 
     private fun OnItemBindClass<Any>.applyErrorBindings(): OnItemBindClass<Any> =
-        bindViewModel(CasinoModuleErrorViewModel::class.java, BR.viewModel, R.layout.error)
+        bindViewModel(CasinoModuleErrorViewModel::class.java, BR.viewModel, R.layout.casino_modulekit_v2_view_module_error)
 
     private fun OnItemBindClass<Any>.applyLoadingBindings(): OnItemBindClass<Any> =
-        bindViewModel(CasinoModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loading)
+        bindViewModel(CasinoModuleLoadingViewModel::class.java, BR.viewModel, R.layout.casino_modulekit_v2_view_module_loading)
 }

@@ -85,8 +85,8 @@ internal class BonusesAndPromotionsKambiModule {
         converter: RewardConverter<KambiBonusProgram, Reward>
     ): RewardsFetcher {
         return KambiPendingRewardsFetcher(
-            bonusesRepository = bonusesRepository,
-            rewardConverter = converter,
+            repository = bonusesRepository,
+            converter = converter,
         )
     }
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.broadcast
+import dk.brarono.FlowBuilder
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
@@ -109,11 +109,11 @@ class ActionableNavigationView @JvmOverloads constructor(
                 val observer: (List<BadgeSource.NavigationEvent>?) -> Unit = { navigationItems ->
                     trySend(navigationItems)
                 }
-                navigationItemsObservable.addObserver(observer)
+                navigationItemsObservable.addListener(observer)
                 // Runs when the collector is cancelled on detach and removes the observer, so the
                 // observable no longer holds this flow.
                 awaitClose {
-                    navigationItemsObservable.removeObserver(observer)
+                    navigationItemsObservable.removeListener(observer)
                 }
             }
             // flatMapLatest cancels the badge and title flows of the previous list whenever the
@@ -192,13 +192,7 @@ class ActionableNavigationView @JvmOverloads constructor(
         // layout manager or item bindings.
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         RecyclerViewBindings.bind(
-            recyclerView = this,
-            itemBinding = itemBinding,
-            items = items,
-            adapter = BetItemAdapter(),
-            resolver = null,
-            diff = null,
-            clickListener = null
+            this, itemBinding, items, BetItemAdapter(), null, null, null
         )
     }
 
@@ -209,15 +203,15 @@ class ActionableNavigationView @JvmOverloads constructor(
             idDiScope: NavigationTarget.IdTarget
         ): ReceiveChannel<TextSource2> {
             // The default gives every target a single empty badge text.
-            return coroutineScope.broadcast<TextSource2> {
+            return FlowBuilder.flow<TextSource2>(coroutineScope) {
                 trySend(TextSource2.EmptyTextSource.EMPTY)
-            }.openSubscription()
+            }.build()
         }
     }
 
     internal companion object {
         private fun bindVariables(
-            itemBinding: ItemBinding2<DiffableItem>,
+            itemBinding: ItemBinding2<*>,
             position: Int,
             item: DiffableItem
         ) {

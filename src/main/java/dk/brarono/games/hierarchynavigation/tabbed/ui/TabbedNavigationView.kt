@@ -9,10 +9,10 @@ import dk.brarono.NavigationTarget
 import dk.brarono.ObservableValue
 import dk.brarono.SingleEventLiveData
 import dk.brarono.TabNavigationContract
-import dk.brarono.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 import dk.brarono.TextSource2
 import dk.brarono.ViewPagerTabLayout2
-import dk.brarono.c
+import dk.brarono.FlowBuilder
 import dk.brarono.games.hierarchynavigation.tabbed.TabbedNavigationViewPager
 
 /**
@@ -84,7 +84,7 @@ class TabbedNavigationView @JvmOverloads constructor(
 
     // By default every tab gets a badge source that emits only the empty state.
     override var badgeStateProvider: (JJ0, NavigationTarget.IdTarget) -> BadgeFlow<TextSource2> = { scope, _ ->
-        scope.c<TextSource2> { t(TextSource2.EmptyTextSource.EMPTY) }.i()
+        FlowBuilder.flow(scope) { trySend(TextSource2.EmptyTextSource.EMPTY) }.build()
     }
 
 }

@@ -142,13 +142,13 @@ fun LoyaltyNotificationType.trackNotificationClicked(typeName: String?) {
 
 }
 
-fun LoyaltyManageViewModel.ManageType.trackPostManageEvent(isInPostDetails: Boolean) {
+fun trackPostManageEvent(type: LoyaltyManageViewModel.ManageType, isInPostDetails: Boolean) {
 
     val contextName =
         if (isInPostDetails) "post_details"
         else "activity_screen"
 
-    val eventName = when (this) {
+    val eventName = when (type) {
         LoyaltyManageViewModel.ManageType.Delete -> "delete"
         LoyaltyManageViewModel.ManageType.Edit -> "edit"
     }

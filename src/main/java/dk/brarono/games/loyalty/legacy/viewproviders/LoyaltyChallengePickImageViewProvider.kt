@@ -79,7 +79,7 @@ fun loyaltyChallengePickImageViewProvider(): (
 
     val editImageMenuViewModel = LoyaltyEditImageMenuViewModel(
         action.currentImageFilePath,
-        onCropImageSelect = { imageUrl ->
+        onEditPictureClicked = { imageUrl ->
             navigationFlow.goTo(
                 LoyaltyCropImageAction(
                     imageUrl,
@@ -87,7 +87,7 @@ fun loyaltyChallengePickImageViewProvider(): (
                 )
             )
         },
-        onGallerySelect = {
+        onSelectPictureClicked = {
             imagePickerComponent.selectPicture { filePath ->
                 navigationFlow.goTo(
                     LoyaltyCropImageAction(
@@ -97,7 +97,7 @@ fun loyaltyChallengePickImageViewProvider(): (
                 )
             }
         },
-        onCameraSelect = {
+        onNewPictureClicked = {
             imagePickerComponent.takePicture { filePath ->
                 navigationFlow.goTo(
                     LoyaltyCropImageAction(
@@ -108,7 +108,7 @@ fun loyaltyChallengePickImageViewProvider(): (
                 )
             }
         },
-        onDeleteImageSelect = { notifyDone ->
+        onDeletePictureClicked = { notifyDone ->
             notifyDone.invoke()
             OnImageCropped.updateResult(null)
         })

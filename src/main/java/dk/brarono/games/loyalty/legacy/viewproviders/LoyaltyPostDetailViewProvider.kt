@@ -237,7 +237,7 @@ private fun finishPostDeletion(
 ) {
     // The deletion is tracked and the cached entry for the deleted post is dropped. The popup is
     // dismissed before going back, so it is not left open over the previous screen.
-    trackPostManageEvent(type = LoyaltyManageViewModel.ManageType.Delete, modal = true)
+    trackPostManageEvent(type = LoyaltyManageViewModel.ManageType.Delete, isInPostDetails = true)
     postRepository.repository.clearCache(identifier = activityId)
     popupMenuManager.dismissPopUp()
     // The post no longer exists, so the detail screen is left.

@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.badge;
 
 import retrofit2.Call;
 import dk.brarono.NeverNull;
-import dk.brarono.ParameterAnnotation;
-import dk.brarono.RequestPath;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public interface BadgeAPIService {
     /**
      * The known badges, including placeholders for new ids, are sent with the request.
      */
-    @RequestPath("/api/badges")
+    @POST("/api/badges")
     @NeverNull
-    Call<List<Badge>> getBadges(@ParameterAnnotation @NeverNull List<Badge> knownBadges);
+    Call<List<Badge>> getBadges(@Body @NeverNull List<Badge> knownBadges);
 
 }

@@ -69,7 +69,7 @@ final class BadgeFetcher extends LambdaBase implements Function1 {
         Collection<Badge> arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable3, 10));
         for (String str : iterable3) {
             // Placeholder badge of type NONE with its two optional fields null.
-            badge = new Badge(str, Badge.BadgeType.NONE, null, null, 12, null);
+            badge = new Badge(str, Badge.BadgeType.NONE, null, null);
             arrayList3.add(badge);
         }
         // Known badges come first, then placeholders; known [a, b] plus new [c] sends a, b, c.

@@ -12,6 +12,7 @@ import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BadgeRepositoryKt {
@@ -47,10 +48,9 @@ public final class BadgeRepositoryKt {
                             BadgeRepositoryKt.badgesWorkerName,
                             cache,
                             cache,
-                            DataComponent.DataCacheInfo.Companion.disabled(), null, null,
+                            DataComponent.DataCacheInfo.Companion.disabled(), DataComponent.PollingInfo.Companion.enabled(30000L), null,
                             DataComponentKt.dsDataComponentFetcher(new BadgeFetcher(applicationContext, identifiers, service)),
-                            null,
-                            176, null
+                            () -> Unit.INSTANCE
                     );
                 }
             },

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.badge;
 
 import okhttp3.OkHttpClient;
-import kotlinx.serialization.json.JsonBuilder;
-import dk.brarono.JsonConverterFactory;
+import com.google.gson.GsonBuilder;
+import retrofit2.converter.gson.GsonConverterFactory;
 import dk.brarono.NeverNull;
 import dk.brarono.NullChecks;
-import dk.brarono.ServiceFactory;
+import retrofit2.Retrofit;
 
 /**
  * Builds badge API clients; use the shared INSTANCE.
@@ -22,12 +22,12 @@ public final class BadgeService {
     public final BadgeAPIService getBadgeService(@NeverNull String badgeBaseUrl, @NeverNull OkHttpClient httpClient) {
         NullChecks.checkNotNullParameter(badgeBaseUrl, "badgeBaseUrl");
         NullChecks.checkNotNullParameter(httpClient, "httpClient");
-        JsonBuilder jsonBuilder = new JsonBuilder().setDefaults();
+        GsonBuilder jsonBuilder = new GsonBuilder();
         // Set before build() so the parser used by the converter is lenient.
-        jsonBuilder.lenient = true;
-        ServiceFactory build = new ServiceFactory.Builder()
+        jsonBuilder.setLenient();
+        Retrofit build = new Retrofit.Builder()
                 .baseUrl(badgeBaseUrl)
-                .addConverterFactory(JsonConverterFactory.create(jsonBuilder.build()))
+                .addConverterFactory(GsonConverterFactory.create(jsonBuilder.create()))
                 .client(httpClient)
                 .build();
 

@@ -1,6 +1,7 @@
 package dk.brarono.games.loyalty.modules.betlist
 
-import dk.brarono.Error
+import dk.brarono.ModuleError as Error
+import dk.brarono.isFirst
 import dk.brarono.Module2
 import dk.brarono.ModuleController2
 import dk.brarono.Promise
@@ -77,8 +78,8 @@ private fun createContentViewModels(loyaltyBetListModuleConfigInterface: Loyalty
 
     val headerViewModel = LoyaltyStandardModuleHeader(betList.title)
             .toLoyaltyStandardModuleHeaderViewModel(
-                    action = loyaltyBetActionViewModel,
-                    background = UIBackground.byColorResIdAttribute(R.attr.loyalty_BetListItem_ModuleBackground),
+                    infoBoxAction = loyaltyBetActionViewModel,
+                    backgroundColor = UIBackground.byColorResIdAttribute(R.attr.loyalty_BetListItem_ModuleBackground),
                     appearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.LIGHT())
 
     // An empty row list still shows the header, followed by the empty-state text instead of the

@@ -23,17 +23,17 @@ open class CustomModuleErrorViewModel(
     /**
      * The bottom padding is not included in the container height.
      */
-    val containerHeight: UIDimen = paddingTop + moduleInfo.height
+    val containerHeight: UIDimen = paddingTop + moduleInfo.estimatedHeightPx.toFloat()
 
     val cardBackgroundColor: UIColor = UIColor.byAttribute(
         if (light) R.attr.loyalty_ModuleError_Card_Color_Light else R.attr.loyalty_ModuleError_Card_Color_Dark
     )
 
     val errorInfoViewModel: FeedbackInfoViewModel = FeedbackInfoViewModel.ModuleError(
-        title = title,
-        description = errorDescription,
-        darkTheme = light,
-        onRetry = onRetry
+        customTitleText = title,
+        customDescriptionText = errorDescription,
+        isLight = light,
+        onModuleRetry = onRetry
     )
 
     /**

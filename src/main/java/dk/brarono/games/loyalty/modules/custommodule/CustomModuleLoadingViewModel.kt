@@ -15,7 +15,7 @@ open class CustomModuleLoadingViewModel(
     val isLight: Boolean
 ) : DiffableItem {
 
-    val containerHeight: UIDimen = paddingTop + moduleInfo.height
+    val containerHeight: UIDimen = paddingTop + moduleInfo.estimatedHeightPx.toFloat()
 
     val cardBackgroundColor: UIColor = UIColor.byAttribute(
         if (isLight) R.attr.loyalty_ModuleError_Card_Color_Light else R.attr.loyalty_ModuleError_Card_Color_Dark

@@ -39,7 +39,7 @@ internal fun resolveLoyaltyChallengeModule(
         errorUIResolver = customLightErrorUiResolver(background),
         loadingUIResolver = customLightLoadingUIResolver(background),
         moduleControllerResolver = { _, moduleController, module ->
-            loyaltyChallenge(moduleController, module, loyaltyChallengeModuleDependencies)
+            moduleController.loyaltyChallenge(module, loyaltyChallengeModuleDependencies)
         },
         onItemBind = {
             map(LoyaltyShallowChallengeViewModel::class.java, BR.viewModel, R.layout.loyalty_view_module_challenge)

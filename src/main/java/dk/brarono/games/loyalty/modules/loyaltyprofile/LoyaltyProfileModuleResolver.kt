@@ -20,8 +20,8 @@ import dk.brarono.games.uikit.databinding.UIBackground
  */
 val loyaltyProfileAttributesDeserializer: (JsonElement) -> LoyaltyProfileModuleAttributes = { json: JsonElement ->
     GsonBuilder()
-        .d()
-        .i(json, LoyaltyProfileModuleAttributesDTO::class.java)!!
+        .create()
+        .fromJson(json, LoyaltyProfileModuleAttributesDTO::class.java)!!
         .map()
 }
 
@@ -54,7 +54,7 @@ fun resolveLoyaltyProfileModule(
         loadingUIResolver = loadingUiResolver,
         moduleInfoResolver = { ModuleInfo(270.dpToPx().toInt()) },
         moduleControllerResolver = { _, moduleController, module ->
-            moduleController.loyaltyProfile(module, loyaltyProfileModuleDependencies)
+            loyaltyProfile(moduleController, module, loyaltyProfileModuleDependencies)
         },
         onItemBind = {
             map(CustomModuleErrorViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_error)

@@ -9,6 +9,7 @@ import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.custommodule.customDarkErrorUiResolver
 import dk.brarono.games.loyalty.modules.custommodule.customDarkLoadingUIResolver
 import dk.brarono.games.loyalty.modules.monthlyoverview.config.MonthlyOverviewDependencies
+import dk.brarono.games.loyalty.modules.monthlyoverview.MonthlyOverviewControllerKt.monthlyOverviewSection
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.MonthlyOverviewCardsList
 import dk.brarono.games.uikit.databinding.UIBackground
 import com.google.gson.GsonBuilder as hf2
@@ -32,8 +33,8 @@ fun resolveMonthlyOverviewModule(monthlyOverviewDependencies: MonthlyOverviewDep
 
     return ModuleResolver(
         attributesParser = monthlyAttributesDeserializer,
-        errorUIResolver = errorDarkWhiteUIBackground.customDarkErrorUiResolver(),
-        loadingUIResolver = errorDarkWhiteUIBackground.customDarkLoadingUIResolver(),
+        errorUIResolver = customDarkErrorUiResolver(errorDarkWhiteUIBackground),
+        loadingUIResolver = customDarkLoadingUIResolver(errorDarkWhiteUIBackground),
         moduleInfoResolver = { ModuleInfo((270).toPx().toInt()) },
         moduleControllerResolver = { _, moduleController, module ->
             monthlyOverviewSection(

@@ -7,7 +7,7 @@ import dk.brarono.games.loyalty.dependencies.Progress
 import dk.brarono.games.loyalty.dependencies.ProgressColorViewingContext
 import dk.brarono.games.loyalty.dependencies.TrendType
 import dk.brarono.games.loyalty.utils.extensions.colorId
-import dk.brarono.games.loyalty.utils.extensions.getDrawableId
+import dk.brarono.games.loyalty.dependencies.getIconResId as getDrawableId
 import dk.brarono.games.loyalty.utils.extensions.toUIImage
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIColor

@@ -21,7 +21,7 @@ import dk.brarono.games.uikit.databinding.UIDimen
 val rectangularTileAttributesDeserializer: (JH2) -> RectangularTileModuleAttributes = { json ->
     val gson = hf2().create()
     val dto = gson.fromJson(json, RectangularTileModuleAttributesDTO::class.java)!!
-    map(dto)
+    dto.map()
 }
 
 fun resolveRectangularTileModule(

@@ -14,3 +14,7 @@ fun Parcelable?.changeModalityIfModuleGroupAction(): Parcelable? =
 @JvmName("changeModalityIfModuleGroupActionOf")
 fun changeModalityIfModuleGroupAction(item: Parcelable?): Parcelable? =
     ActionExtensionsKt.changeModalityIfModuleGroupAction(item)
+
+/** The Kotlin call form of ActionExtensionsKt.setLifecycleOwner (`activity.setLifecycleOwner(binding)`). */
+fun android.content.Context.setLifecycleOwner(binding: androidx.databinding.ViewDataBinding) =
+    ActionExtensionsKt.setLifecycleOwner(this, binding)

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dk.brarono.DismissibilityMode
 import dk.brarono.FeedbackHeader
-import dk.brarono.HostActivity
+import androidx.fragment.app.FragmentActivity as HostActivity
 import dk.brarono.games.feedbackui.FeedbackAction
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackDynamicContent

@@ -15,7 +15,9 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
 import dk.brarono.TabItem2;
-import dk.brarono.TabSelectListener;
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.modules.badge.Badge;
@@ -30,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * Tab layout whose indicator color animates to each tab's underline color, with optional badges on
  * the tab icons.
  */
-public class DynamicColorTabLayout extends LoyaltyCommonTabLayout {
+public class DynamicColorTabLayout extends CommonTabLayout {
 
     /**
      * stateListener must be set on every tab and reselectAction on any tab that can be reselected;
@@ -131,7 +133,7 @@ public class DynamicColorTabLayout extends LoyaltyCommonTabLayout {
     }
 
     public final void setupTabSelectListener() {
-        super.setOnTabSelectListener(new TabSelectListener() {
+        super.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // The tab at getCurrentTab() is treated as the one being left, and is told first,
@@ -213,7 +215,7 @@ public class DynamicColorTabLayout extends LoyaltyCommonTabLayout {
             }
 
             // Setup titles and images
-            ArrayList<TabItem2> newTabs = new ArrayList<>();
+            ArrayList<CustomTabEntity> newTabs = new ArrayList<>();
             for (Tab tab : tabs) {
                 newTabs.add(new TabItem2() {
                     @Override

@@ -59,9 +59,9 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
      * UninitializedPropertyAccessException.
      */
     val betAdapter = BetHistoryCellAdapter(
-        showOnBetInfoDialog = { betId, loading -> betHistoryViewModel.setBetLoading(betId, loading) },
-        onEvent = { betHistoryViewModel.handlePayoutTableEvent(it) },
-        interceptTouchEventList = { interceptTouchEventList(scrolling = it.scrolling) }
+        { betId, loading -> betHistoryViewModel.setBetLoading(betId, loading) },
+        { betHistoryViewModel.handlePayoutTableEvent(it) },
+        { interceptTouchEventList(scrolling = it.isScrolling) }
     ).apply {
         // With PREVENT, RecyclerView does not restore a saved scroll position until this policy is
         // changed. Nothing here changes it, so the list always starts at the top after recreation.
@@ -107,7 +107,7 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                             if (betAdapter.snapshot().items.isEmpty()) {
                                 BetHistoryViewModel.BetListState.Empty
                             } else {
-                                BetHistoryViewModel.BetListState.Content2
+                                BetHistoryViewModel.BetListState.Content
                             }
                         }
                     }
@@ -150,7 +150,7 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                     when (betEvent) {
                         is BetHistoryViewModel.BetHistoryEvent.ShowBetInfoDialog -> showBetInfoDialog(betEvent.bet)
                         is BetHistoryViewModel.BetHistoryEvent.CashoutEvent -> handleCashoutEvent(betEvent)
-                        is BetHistoryViewModel.BetHistoryEvent.OpenBetEventDetails -> betHistoryConfig.betCellConfig.openBetEventDetails.invoke(betEvent.eventId)
+                        is BetHistoryViewModel.BetHistoryEvent.OpenBetEventDetails -> betHistoryConfig.betCellConfig.openEventDetails.invoke(betEvent.eventId)
                         is BetHistoryViewModel.BetHistoryEvent.OpenOutcomeDetails -> betHistoryConfig.betCellConfig.onOutcomeDetails.invoke(betEvent.eventId, betEvent.marketId)
                         is BetHistoryViewModel.BetHistoryEvent.OpenNotifications -> handleNotifications(betEvent.eventIds)
                         is BetHistoryViewModel.BetHistoryEvent.BetSharing -> {
@@ -177,28 +177,28 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
             // subscription. An empty list makes first() throw NoSuchElementException. Either way,
             // a notification change triggers a bet refresh.
             eventIds.size > 1 -> {
-                SubscriptionUpdate.MultipleEventSubscription(
+                SubscriptionUpdate.Many(
                     eventIds,
-                    onSimpleNotificationsChangeListener = { betHistoryViewModel.refreshBets() })
+                    onSubscriptionUpdate = { betHistoryViewModel.refreshBets() })
             }
 
             else -> {
-                SubscriptionUpdate.SingleEventSubscription(
+                SubscriptionUpdate.Single(
                     eventId = eventIds.first(),
-                    onSimpleNotificationsChangeListener = { betHistoryViewModel.refreshBets() })
+                    onSubscriptionUpdate = { betHistoryViewModel.refreshBets() })
             }
         }
-        betHistoryConfig.betCellConfig.notificationsHandler.invoke(eventSubscriptionUpdate)
+        betHistoryConfig.betCellConfig.onOpenBetNotifications.invoke(eventSubscriptionUpdate)
     }
 
     private fun handleCashoutEvent(cashoutEvent: BetHistoryViewModel.BetHistoryEvent.CashoutEvent) {
         // The cash-out listener is notified for both success and failure, before any dialog is
         // shown. An AutoLimit success still reaches this call before it returns.
-        betHistoryConfig.betCellConfig.cashoutListener.onCashout(cashoutEvent.cashoutId())
+        betHistoryConfig.betCellConfig.cashoutProvider.onCashoutResult(cashoutEvent.cashoutId())
         when (cashoutEvent) {
             is BetHistoryViewModel.BetHistoryEvent.CashoutEvent.Success -> {
-                /** For [LimitMode.AutoLimit] we silently handle the successful cash out event*/
-                if (cashoutEvent.showInfoAfterCashout.limitMode is LimitMode.AutoLimit) {
+                /** For [LimitMode.Auto] we silently handle the successful cash out event*/
+                if (cashoutEvent.showInfoAfterCashout.limitMode is LimitMode.Auto) {
                     return
                 }
 
@@ -224,15 +224,15 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
      * Each branch sets all four flags, so exactly one section is visible and no flag is left over
      * from an earlier state. After onDestroyView the binding is null and updates are dropped.
      */
-    private fun handleUIState(uiState: BetHistoryViewModel.UiState2) {
+    private fun handleUIState(uiState: BetHistoryViewModel.UiState) {
         when (uiState) {
-            is BetHistoryViewModel.UiState2.Loading -> {
+            is BetHistoryViewModel.UiState.Loading -> {
                 binding?.isLoadingVisible = true
                 binding?.isErrorVisible = false
                 binding?.isEmptyVisible = false
                 binding?.isContentVisible = false
             }
-            is BetHistoryViewModel.UiState2.Error -> {
+            is BetHistoryViewModel.UiState.Error -> {
                 binding?.isLoadingVisible = false
                 binding?.isErrorVisible = true
                 binding?.isEmptyVisible = false
@@ -240,14 +240,14 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                 // The error view's retry button calls refreshBets on the current view model.
                 binding?.errorState = createErrorState()
             }
-            is BetHistoryViewModel.UiState2.Empty -> {
+            is BetHistoryViewModel.UiState.Empty -> {
                 binding?.isLoadingVisible = false
                 binding?.isErrorVisible = false
                 binding?.isEmptyVisible = true
                 binding?.isContentVisible = false
                 binding?.emptyState = createEmptyState()
             }
-            is BetHistoryViewModel.UiState2.Content2 -> {
+            is BetHistoryViewModel.UiState.Content -> {
                 binding?.isLoadingVisible = false
                 binding?.isErrorVisible = false
                 binding?.isEmptyVisible = false
@@ -279,7 +279,7 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
     private fun interceptTouchEventList(scrolling: Boolean) {
         // While a child reports scrolling, the list stops intercepting touches so the child keeps
         // the gesture. Interception is restored when scrolling ends.
-        binding?.betHistoryContent?.betHistoryListingRecyclerView?.setInterceptTouchEvent(!scrolling)
+        binding?.betHistoryContent?.betHistoryListingRecyclerView?.interceptTouchEvent = !scrolling
     }
 
     private fun onScrollListener(): RecyclerView.OnScrollListener {
@@ -295,8 +295,8 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                             linearLayoutManager.findFirstVisibleItemPosition()
                         val lastVisiblePosition =
                             linearLayoutManager.findLastVisibleItemPosition()
-                        val bet0 = betAdapter.getItemClamped(position = firstVisiblePosition)
-                        val bet1 = betAdapter.getItemClamped(position = lastVisiblePosition)
+                        val bet0 = betAdapter.getItemClamped(firstVisiblePosition)
+                        val bet1 = betAdapter.getItemClamped(lastVisiblePosition)
                         betHistoryViewModel.updatePageCursors(firstBet = bet0, lastBet = bet1)
                     }
                 }
@@ -313,11 +313,11 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
          *  Depending on our 'SystemExplainerConfiguration' we present a 'SystemExplainer'
          *  or pass on the bet system.
          */
-        val systemExplainerProvider = betHistoryConfig.betCellConfig.systemExplainerProvider
-        val localMoneyFormattingConfig = betHistoryConfig.betCellConfig.moneyFormattingConfig
+        val systemExplainerProvider = betHistoryConfig.betCellConfig.systemExplainerConfig
+        val localMoneyFormattingConfig = betHistoryConfig.betCellConfig.moneyConfig
         val localOddsFormat = betHistoryConfig.betCellConfig.oddsFormat
-        val localDisplayStyle = betHistoryConfig.betCellConfig.betDisplayStyle
-        val localSystemExplainerCallbacks = betHistoryConfig.betCellConfig.systemExplainerCallbacks
+        val localDisplayStyle = betHistoryConfig.betCellConfig.displayStyle
+        val localSystemExplainerCallbacks = betHistoryConfig.betCellConfig.secondaryExtraConfig
         when (systemExplainerProvider.configuration) {
             SystemExplainerConfiguration.Explainer -> {
                 // First map to SYSTEM EXPLAINER
@@ -334,13 +334,13 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                     useBetBuilderSystemExplainer = isBetBuilderCFlagTrue
                 )
                 // When no callbacks are configured, the explainer is built but nothing is shown.
-                localSystemExplainerCallbacks?.onSystemExplainer?.invoke(
+                localSystemExplainerCallbacks?.showBetSystemExplainer?.invoke(
                     systemExplainer,
                 )
             }
             SystemExplainerConfiguration.Info -> {
                 // With Info, only the bet system is passed on, and no explainer is built.
-                localSystemExplainerCallbacks?.onBetSystem?.invoke(
+                localSystemExplainerCallbacks?.showBetFeedback?.invoke(
                     bet.system,
                 )
             }
@@ -351,11 +351,11 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
     }
 
     private fun createErrorState() = FeedbackInfoViewModel.ScreenError(
-        title = UIText.Raw.Resource(R.string.bet_history_error_title),
-        description = UIText.Raw.Resource(R.string.bet_history_error_description),
-        buttonText = UIText.Raw.Resource(R.string.bet_history_error_button),
+        customTitleText = UIText.Raw.Resource(R.string.bet_history_error_title),
+        customDescriptionText = UIText.Raw.Resource(R.string.bet_history_error_description),
+        customRetryButtonText = UIText.Raw.Resource(R.string.bet_history_error_button),
         isLight = betHistoryConfig.isFeedbackInfoLight,
-        retry = betHistoryViewModel::refreshBets
+        onScreenRetry = betHistoryViewModel::refreshBets
     )
 
     private fun createEmptyState(): FeedbackInfoViewModel.ScreenEmpty {
@@ -366,27 +366,27 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
         // the generic empty texts.
         return when (emptyStyle) {
             "bet_history_unsettled" -> FeedbackInfoViewModel.ScreenEmpty(
-                icon = UIImage.byAttribute(R.attr.betHistoryEmptyStateIcon),
-                title = UIText.Raw.Resource(R.string.bet_history_empty_unsettled_title),
-                description = UIText.Raw.Resource(R.string.bet_history_empty_unsettled_description),
+                customIcon = UIImage.byAttribute(R.attr.betHistoryEmptyStateIcon),
+                customTitleText = UIText.Raw.Resource(R.string.bet_history_empty_unsettled_title),
+                customDescriptionText = UIText.Raw.Resource(R.string.bet_history_empty_unsettled_description),
                 isLight = betHistoryConfig.isFeedbackInfoLight
             )
             "bet_history_settled" -> FeedbackInfoViewModel.ScreenEmpty(
-                icon = UIImage.byAttribute(R.attr.betHistoryEmptyStateIcon),
-                title = UIText.Raw.Resource(R.string.bet_history_empty_settled_title),
-                description = UIText.Raw.Resource(R.string.bet_history_empty_settled_description),
+                customIcon = UIImage.byAttribute(R.attr.betHistoryEmptyStateIcon),
+                customTitleText = UIText.Raw.Resource(R.string.bet_history_empty_settled_title),
+                customDescriptionText = UIText.Raw.Resource(R.string.bet_history_empty_settled_description),
                 isLight = betHistoryConfig.isFeedbackInfoLight
             )
             "bet_history_cashout" -> FeedbackInfoViewModel.ScreenEmpty(
-                icon = UIImage.byAttribute(R.attr.betHistoryEmptyStateIcon),
-                title = UIText.Raw.Resource(R.string.bet_history_empty_cashout_title),
-                description = UIText.Raw.Resource(R.string.bet_history_empty_cashout_description),
+                customIcon = UIImage.byAttribute(R.attr.betHistoryEmptyStateIcon),
+                customTitleText = UIText.Raw.Resource(R.string.bet_history_empty_cashout_title),
+                customDescriptionText = UIText.Raw.Resource(R.string.bet_history_empty_cashout_description),
                 isLight = betHistoryConfig.isFeedbackInfoLight
             )
             else -> FeedbackInfoViewModel.ScreenEmpty(
-                icon = UIImage.byAttribute(R.attr.betHistoryEmptyStateIcon),
-                title = UIText.Raw.Resource(R.string.bet_history_empty_title),
-                description = UIText.Raw.Resource(R.string.bet_history_empty_description),
+                customIcon = UIImage.byAttribute(R.attr.betHistoryEmptyStateIcon),
+                customTitleText = UIText.Raw.Resource(R.string.bet_history_empty_title),
+                customDescriptionText = UIText.Raw.Resource(R.string.bet_history_empty_description),
                 isLight = betHistoryConfig.isFeedbackInfoLight
             )
         }
@@ -411,11 +411,11 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                 bettingConfiguration = betHistoryConfig.betCellConfig.bettingConfiguration,
                 sharingConfigDeeplink = betHistoryConfig.sharingConfig,
                 controlConfiguration = betHistoryConfig.controlConfig,
-                moneyFormattingConfig = betHistoryConfig.betCellConfig.moneyFormattingConfig,
+                moneyFormattingConfig = betHistoryConfig.betCellConfig.moneyConfig,
                 oddsFormat = betHistoryConfig.betCellConfig.oddsFormat,
                 showBetCount = betHistoryConfig.betCellConfig.showBetCount,
-                participantDisplayType = betHistoryConfig.betCellConfig.betDisplayStyle.participantDisplayType,
-                systemExplainerConfiguration = betHistoryConfig.betCellConfig.systemExplainerProvider.configuration,
+                participantDisplayType = betHistoryConfig.betCellConfig.displayStyle.participantDisplayType,
+                systemExplainerConfiguration = betHistoryConfig.betCellConfig.systemExplainerConfig.configuration,
                 bettingOptions = betHistoryConfig.betCellConfig.bettingOptions,
                 pagingStore = betHistoryConfig.betCellConfig.pagingStore,
             )

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemState;
-import dk.brarono.CashoutViewModel2;
+import dk.brarono.CashoutAreaViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.PayoutTableState;
 import androidx.annotation.Nullable;
@@ -20,7 +20,7 @@ public abstract class ViewBetHistoryCellItemNormalBinding extends ViewDataBindin
 
     @Nullable
     @Bindable
-    protected CashoutViewModel2 mCashoutViewModel;
+    protected CashoutAreaViewModel mCashoutViewModel;
 
     @Nullable
     @Bindable
@@ -55,10 +55,10 @@ public abstract class ViewBetHistoryCellItemNormalBinding extends ViewDataBindin
      * The setter stores the value and schedules a rebind, so the view changes on the next binding
      * pass rather than during this call.
      */
-    public abstract void setCashoutViewModel(@Nullable CashoutViewModel2 CashoutViewModel);
+    public abstract void setCashoutViewModel(@Nullable CashoutAreaViewModel CashoutViewModel);
 
     @Nullable
-    public CashoutViewModel2 getCashoutViewModel() {
+    public CashoutAreaViewModel getCashoutViewModel() {
         return mCashoutViewModel;
     }
 

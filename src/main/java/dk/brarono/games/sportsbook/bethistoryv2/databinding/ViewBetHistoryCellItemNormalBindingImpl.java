@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemState;
-import dk.brarono.CashoutViewModel2;
+import dk.brarono.CashoutAreaViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.PayoutTableState;
 import androidx.annotation.Nullable;
@@ -91,7 +91,7 @@ public class ViewBetHistoryCellItemNormalBindingImpl extends ViewBetHistoryCellI
             setPayoutTableState((PayoutTableState) variable);
         }
         else if (BR.cashoutViewModel == variableId) {
-            setCashoutViewModel((CashoutViewModel2) variable);
+            setCashoutViewModel((CashoutAreaViewModel) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class ViewBetHistoryCellItemNormalBindingImpl extends ViewBetHistoryCellI
     }
 
     @Override
-    public void setCashoutViewModel(@Nullable CashoutViewModel2 CashoutViewModel) {
+    public void setCashoutViewModel(@Nullable CashoutAreaViewModel CashoutViewModel) {
         this.mCashoutViewModel = CashoutViewModel;
         synchronized(this) {
             // The flag is raised under the lock that executeBindings uses to read and clear, so a
@@ -168,7 +168,7 @@ public class ViewBetHistoryCellItemNormalBindingImpl extends ViewBetHistoryCellI
         dk.brarono.BetItemState.NormalState viewModel = mViewModel;
         dk.brarono.PayoutTableState payoutTableState = mPayoutTableState;
         java.lang.String viewModelBetId = null;
-        dk.brarono.CashoutViewModel2 cashoutViewModel = mCashoutViewModel;
+        dk.brarono.CashoutAreaViewModel cashoutViewModel = mCashoutViewModel;
 
         if ((dirtyFlags & 0x12L) != 0) {
                 // A null viewModel leaves betId null, so the root tag is cleared.

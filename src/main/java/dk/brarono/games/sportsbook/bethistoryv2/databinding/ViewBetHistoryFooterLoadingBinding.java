@@ -83,6 +83,6 @@ public abstract class ViewBetHistoryFooterLoadingBinding extends ViewDataBinding
     @Deprecated
     public static ViewBetHistoryFooterLoadingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the loading footer layout.
-        return ViewDataBinding.<ViewBetHistoryFooterLoadingBinding>bind(bindingComponent, view, dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources.LayoutIds.view_bet_history_footer_loading);
+        return (ViewBetHistoryFooterLoadingBinding) ViewDataBinding.bind(bindingComponent, view, dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources.LayoutIds.view_bet_history_footer_loading);
     }
 }

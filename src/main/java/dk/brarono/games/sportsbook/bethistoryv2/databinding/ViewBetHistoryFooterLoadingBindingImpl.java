@@ -108,7 +108,7 @@ public class ViewBetHistoryFooterLoadingBindingImpl extends ViewBetHistoryFooter
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.visibility
-                    viewModelVisibility = viewModel.visibility;
+                    viewModelVisibility = viewModel.getVisibility();
                 }
         }
 

@@ -110,7 +110,7 @@ public class ViewBethistoryCashoutConfirmationBindingImpl extends ViewBethistory
         }
         // localize variables for thread safety
         CashoutConfirmationViewModel viewModel = this.mViewModel;
-        dk.brarono.ItemViewBinding<java.lang.Object> viewModelBindingFactory = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelBindingFactory = null;
         dk.brarono.BetItemState viewModelBetCellViewModel = null;
 
         // 0x3 matches a new view model or a full rebind. With a null view model, the switcher
@@ -118,9 +118,9 @@ public class ViewBethistoryCashoutConfirmationBindingImpl extends ViewBethistory
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.bindingFactory
-                viewModelBindingFactory = viewModel.bindingFactory;
+                viewModelBindingFactory = viewModel.getBindingFactory();
                 // read viewModel.betCellViewModel
-                viewModelBetCellViewModel = viewModel.betCellViewModel;
+                viewModelBetCellViewModel = viewModel.getBetCellViewModel();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

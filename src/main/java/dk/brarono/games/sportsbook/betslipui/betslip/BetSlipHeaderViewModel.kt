@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.betslipui.betslip
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import dk.brarono.BetOptionEntry
+import dk.brarono.BetOption as BetOptionEntry
 import dk.brarono.BetOptionSource.BetBuildSlip
 import dk.brarono.BetOptionsGenerator
 import dk.brarono.BetSlipListener
@@ -48,7 +48,7 @@ import dk.brarono.danskespil.foundation.entities.Money
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import java.math.BigDecimal
 
-class BetSlipHeaderViewModel(
+class BetSlipHeaderViewModel internal constructor(
     val bettingConfiguration: BettingConfiguration,
     val oddsFormat: OddsFormat,
     val toggleCollapseExpand: () -> Unit,
@@ -536,7 +536,7 @@ class BetSlipHeaderViewModel(
         }
         val resolvedOdds = betSlipEntryFirstWithOdds?.let { selection ->
             val betOption = betSlip.betOptions.findByBetOptionType(selection.betOption)
-            resolveOdds(selection, betOption)?.takeIf { odds -> odds.decimalValue != BigDecimal.ZERO }
+            selection.resolveOdds(betOption)?.takeIf { odds -> odds.decimalValue != BigDecimal.ZERO }
         }
         return resolvedOdds?.let { odds -> odds.oddsToUIText(oddsFormat) }
     }

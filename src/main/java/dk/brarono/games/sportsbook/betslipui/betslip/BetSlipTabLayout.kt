@@ -116,7 +116,7 @@ internal class BetSlipTabLayout @JvmOverloads constructor(
      */
     fun bindTabText(tab: Tab, text: UIText) {
         // A new TextView is created on each call and used only to resolve the text.
-        tab.text = resolve(text, TextView(context))
+        tab.text = text.resolve(TextView(context))
     }
 
     /**

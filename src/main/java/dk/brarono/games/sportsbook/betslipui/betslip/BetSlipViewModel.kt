@@ -19,7 +19,7 @@ import dk.brarono.CouponGenerationButtonViewModel
 import dk.brarono.MoneyBettingConfig
 import dk.brarono.OddsSettings
 import dk.brarono.PlacementContentLayout
-import dk.brarono.StakeSettings
+import dk.brarono.BetOptionsConfiguration as StakeSettings
 import dk.brarono.SwipePurchaseAvailability
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat

@@ -30,7 +30,7 @@ internal class BetSlipContainerContentFragment : Hilt_BetSlipContainerContentFra
      * so these arguments are never parsed.
      */
     private val content: BetSlipContainerContent by lazy {
-        FragmentContentArguments.contentFrom(this)
+        FragmentContentArguments.contentFrom(this) as BetSlipContainerContent
     }
     private val dataSourceId: String? by lazy {
         FragmentContentArguments.dataSourceIdFrom(this)
@@ -39,7 +39,7 @@ internal class BetSlipContainerContentFragment : Hilt_BetSlipContainerContentFra
      * A null inner content falls back to UnknownContent, so the factory always receives a Content.
      */
     private val innerContent: Content by lazy {
-        content.content ?: UnknownContent
+        content.content ?: UnknownContent.INSTANCE
     }
     private val nestedContentFragment: Fragment by lazy {
         ContentFragmentFactory.create(this, innerContent, dataSourceId)
@@ -69,8 +69,8 @@ internal class BetSlipContainerContentFragment : Hilt_BetSlipContainerContentFra
      */
     private fun push(fragment: Fragment) {
         childFragmentManager.beginTransaction()
-            .D(BetslipResources.Id.betslipFragmentContainer, fragment, UUID.randomUUID().toString())
-            .q()
+            .replace(BetslipResources.Id.betslipFragmentContainer, fragment, UUID.randomUUID().toString())
+            .commit()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -168,23 +168,23 @@ public class DkElmeNexSportsbookBettinguiBetItemWrappedBindingImpl extends DkElm
                 // gets null items and a null binding.
                 if (viewModel != null) {
                     // read viewModel.outcomesBinding
-                    viewModelOutcomesBinding = viewModel.outcomesBinding;
+                    viewModelOutcomesBinding = viewModel.getOutcomesBinding();
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                     // read viewModel.market
-                    viewModelMarket = viewModel.market;
+                    viewModelMarket = viewModel.getMarket();
                     // read viewModel.returns
-                    viewModelReturns = viewModel.returns;
+                    viewModelReturns = viewModel.getReturns();
                     // read viewModel.id
-                    viewModelId = viewModel.id;
+                    viewModelId = viewModel.getId();
                     // read viewModel.odds
-                    viewModelOdds = viewModel.odds;
+                    viewModelOdds = viewModel.getOdds();
                     // read viewModel.selection
-                    viewModelSelection = viewModel.selection;
+                    viewModelSelection = viewModel.getSelection();
                     // read viewModel.outcomes
-                    viewModelOutcomes = viewModel.outcomes;
+                    viewModelOutcomes = viewModel.getOutcomes();
                     // read viewModel.stake
-                    viewModelStake = viewModel.stake;
+                    viewModelStake = viewModel.getStake();
                 }
         }
         // The pairing of fields to views: name to bet count, market to date, id to system type and

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.UiComposable
-import dk.brarono.BetAction
+import dk.brarono.BetAction2 as BetAction
 import dk.brarono.BindableComposeView
 import dk.brarono.PayoutTable
 import dk.brarono.PayoutTableState
@@ -27,7 +27,7 @@ class PayoutTableView @JvmOverloads constructor(
         reducer: (payload: BetAction) -> Unit
     ) {
         applyToView(this) {
-            PayoutTable(state = state, reducer = reducer)
+            PayoutTable(payoutTableState = state, payoutTableReducer = reducer)
         }
     }
 

@@ -93,6 +93,6 @@ public abstract class ItemVideoStreamLegacyBinding extends ViewDataBinding {
     @Deprecated
     public static ItemVideoStreamLegacyBinding bind(@KU3 View view, @vY3 Object component) {
         // The view is expected to be inflated from item_video_stream_legacy.
-        return bind(component, view, dk.brarono.games.sportsbook.offerings.ResourceIds.layout.item_video_stream_legacy);
+        return (ItemVideoStreamLegacyBinding)bind(component, view, dk.brarono.games.sportsbook.offerings.ResourceIds.layout.item_video_stream_legacy);
     }
 }

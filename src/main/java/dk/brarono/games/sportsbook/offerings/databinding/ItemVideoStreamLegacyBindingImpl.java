@@ -447,7 +447,7 @@ public class ItemVideoStreamLegacyBindingImpl extends ItemVideoStreamLegacyBindi
             // value is non-null here whenever this object is attached, because setValue hands it
             // out only for a non-null view model and the view's listener is replaced in the same
             // pass.
-            this.value.onClickNested(arg0);
+            this.value.onBackClick(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -458,7 +458,7 @@ public class ItemVideoStreamLegacyBindingImpl extends ItemVideoStreamLegacyBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickFullscreen(arg0);
+            this.value.onFullscreenClick(arg0);
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -469,7 +469,7 @@ public class ItemVideoStreamLegacyBindingImpl extends ItemVideoStreamLegacyBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClick(arg0);
+            this.value.onRetryClick(arg0);
         }
     }
     // dirty flag

@@ -72,6 +72,6 @@ public abstract class MarketContainerBinding extends ViewDataBinding {
 
     @Deprecated
     public static MarketContainerBinding bind(@NonNull View view, @Nullable5 Object _bindingComponent) {
-        return ViewDataBinding.<MarketContainerBinding>bind(_bindingComponent, view, ResourceIds.Strings.market_container);
+        return (MarketContainerBinding) ViewDataBinding.bind(_bindingComponent, view, ResourceIds.Strings.market_container);
     }
 }

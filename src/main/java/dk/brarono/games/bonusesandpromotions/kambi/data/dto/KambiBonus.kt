@@ -4,7 +4,7 @@ import dk.brarono.BetLabelFactory
 import dk.brarono.BonusState
 import dk.brarono.CurrencyFormatter3
 import dk.brarono.KambiBonusSerializer
-import dk.brarono.MessageFormatter2
+import dk.brarono.DateFormatter as MessageFormatter2
 import dk.brarono.ReceivableRewardSerializer
 import dk.brarono.Trait
 import dk.brarono.TraitsBuilder
@@ -12,12 +12,12 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
 import dk.brarono.games.bonusesandpromotions.core.model.BonusCategory
 import dk.brarono.games.bonusesandpromotions.core.model.RewardType
-import dk.brarono.mY6
+import java.time.ZonedDateTime as mY6
 import dk.brarono.oo0
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-@Serializable(with = KambiBonusSerializer::class)
+@Serializable(with = KambiBonusKSerializer::class)
 sealed class KambiBonus {
     abstract val metadataId: String
     abstract val status: KambiBonusStatus
@@ -147,7 +147,7 @@ sealed class KambiBonus {
             market: Market,
             event: Event
         ): String {
-            val eventTime = mY6.M0(event.startTime)
+            val eventTime = mY6.parse(event.startTime)
             val formattedTime = dateFormatter.format(eventTime)
             // The result is "outcome, market, time", joined with a comma and a space.
             return "${outcome.name}, ${market.name}, $formattedTime"
@@ -193,13 +193,13 @@ sealed class KambiBonus {
         override val criteria: KambiBonusCriteria? = null,
         override val details: KambiBonusDetails? = null,
         @SerialName("receivable_reward")
-        @Serializable(with = ReceivableRewardSerializer::class)
+        @Serializable(with = ReceivableRewardKSerializer::class)
         val receivableReward: ReceivableReward? = null
     ) : KambiBonus() {
 
         fun toRewardType(): RewardType {
             // Second chance never carries a stake text.
-            return RewardType.SecondChance(stakeText = null)
+            return RewardType.SecondChance(value = null)
         }
 
         fun buildTraits(traitFactory: BetLabelFactory): List<Trait> {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * No list has a default, so a missing JSON key fails decoding.
  */
 @Serializable
-internal data class KambiBonusDetails(
+data class KambiBonusDetails(
    @SerialName("outcomes") val outcomes: List<Outcome>,
    @SerialName("markets") val markets: List<Market>,
    @SerialName("events") val events: List<Event>,

@@ -4,7 +4,7 @@ import dk.brarono.BetLabelFactory
 import dk.brarono.CurrencyFormatter
 import java.time.ZonedDateTime as DateTimeValue
 import dk.brarono.KambiBonusProgramSerializer
-import dk.brarono.MessageFormatter
+import dk.brarono.DateFormatter as MessageFormatter
 import dk.brarono.RuleSummary
 import dk.brarono.Trait
 import dk.brarono.TraitBuilder
@@ -39,8 +39,8 @@ sealed class KambiBonusProgram {
         // Null rules give an empty list. Each rule maps to one summary carrying its own labels.
         return this@KambiBonusProgram.rules?.map {
             RuleSummary(
-                type = it.type,
-                amount = it.value,
+                cardinality = it.ruleCardinality,
+                completedCount = it.ruleCompletedCount,
                 traits = this.toRuleTraits(traitFactory, it),
             )
         } ?: emptyList()
@@ -122,12 +122,12 @@ sealed class KambiBonusProgram {
             when (val reward: KambiBonusProgramReward.FreeBet = this@FreeBet.reward) {
                 is KambiBonusProgramReward.FreeBet.Amount ->
                     RewardType.FreeBet(
-                        amount = currencyFormatter.format(reward.amount),
+                        value = currencyFormatter.format(reward.amount),
                     )
 
                 is KambiBonusProgramReward.FreeBet.PercentageOfStake ->
                     RewardType.FreeBet(
-                        amount = null,
+                        value = null,
                     )
             }
 
@@ -158,12 +158,12 @@ sealed class KambiBonusProgram {
          * This joins with the default ", " separator, e.g. ["1", "2"] → "1, 2". It is null when
          * criteria or its outcome ids are null.
          */
-        private val joinedOutcomeIds: String?
+        val joinedOutcomeIds: String?
             get() = criteria?.outcomeIds?.joinToString()
 
         fun toFormattedReward(oddsFormat: OddsFormat): RewardType.OddsBoost =
             RewardType.OddsBoost(
-                formattedOdds = reward.oddsBoosted.toFormattedOdds(oddsFormat = oddsFormat),
+                value = reward.oddsBoosted.toFormattedOdds(oddsFormat = oddsFormat),
             )
 
         /**
@@ -193,7 +193,7 @@ sealed class KambiBonusProgram {
          * This uses the same single-id lookup as formatSelection. Here `return null` exits the
          * getter when no outcome matches.
          */
-        private val eventId: String?
+        val eventId: String?
             get() = joinedOutcomeIds?.let { outcomeId ->
                 val outcome = details?.outcomes?.firstOrNull { outcome -> outcome.id == outcomeId } ?: return null
                 details?.markets?.firstOrNull { market -> market.id == outcome.marketId }?.eventId
@@ -236,7 +236,7 @@ sealed class KambiBonusProgram {
         override val details: KambiBonusDetails? = null,
     ) : KambiBonusProgram() {
         fun toPercentageReward(): RewardType.ProfitBoost =
-            RewardType.ProfitBoost(amount = "${reward.percentage}%")
+            RewardType.ProfitBoost(value = "${reward.percentage}%")
 
         /**
          * Reward limits are set before withDetails, and criteria and fulfillOnBetPlacement after
@@ -274,7 +274,7 @@ sealed class KambiBonusProgram {
          */
         fun toRewardType(): RewardType.SecondChance =
             RewardType.SecondChance(
-                amount = null,
+                value = null,
             )
 
         fun toTraits(traitFactory: BetLabelFactory) = TraitBuilder(betLabelFactory = traitFactory)

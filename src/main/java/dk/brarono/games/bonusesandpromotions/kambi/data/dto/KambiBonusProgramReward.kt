@@ -50,7 +50,7 @@ sealed class KambiBonusProgramReward {
         @SerialName("min_stake")
         val minStake: String? = null,
         @SerialName("receivable_reward")
-        @Serializable(ReceivableRewardSerializer::class)
+        @Serializable(ReceivableRewardKSerializer::class)
         val receivableReward: ReceivableReward? = null
     ) : KambiBonusProgramReward()
 }

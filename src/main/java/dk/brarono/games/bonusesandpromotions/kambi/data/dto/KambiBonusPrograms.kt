@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Decoding fails without bonus_programs; an empty array yields an empty list.
  */
 @Serializable
-internal data class KambiBonusPrograms(
+data class KambiBonusPrograms(
    @SerialName("bonus_programs") val bonusPrograms: List<KambiBonusProgram>,
 )

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * their own serializers instead of default decoding.
  */
 @Serializable
-internal data class KambiBonusRule(
+data class KambiBonusRule(
     @SerialName("event_ids")
     val eventIds: List<String>? = null,
 
@@ -45,4 +45,14 @@ internal data class KambiBonusRule(
 
     @SerialName("rule_completed_count")
     val ruleCompletedCount: Int,
-)
+
+    /** Read by KambiBonusProgram's rule traits under these names; null (no label) when not sent. */
+    val allowed: Boolean? = null,
+
+    val required: Boolean? = null,
+) {
+    /** The names KambiBonusProgram's rule traits read min_combination_odds / min_combination_size by. */
+    val minCombinedOdds: Odds? get() = minCombinationOdds
+
+    val minCount: Int? get() = minCombinationSize
+}

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Values decode by exact constant name, so renaming a constant breaks parsing.
  */
 @Serializable
-internal enum class KambiBonusStatus {
+enum class KambiBonusStatus {
     Active,
     InUse,
     Used,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Json representation of KambiBonuses.
  */
 @Serializable
-internal data class KambiBonuses(
+data class KambiBonuses(
     val bonuses: List<KambiBonus>
 )

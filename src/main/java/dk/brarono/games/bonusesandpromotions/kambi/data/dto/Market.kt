@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Json representation of Market.
  */
 @Serializable
-internal data class Market(
+data class Market(
     val id: String,
     val name: String,
     @SerialName("event_id")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Json representation of Outcome.
  */
 @Serializable
-internal data class Outcome(
+data class Outcome(
     val id: String,
     val name: String,
     @SerialName("market_id")

@@ -16,7 +16,9 @@ sealed class ReceivableReward {
         @SerialName("amount") val amount: String? = null,
         @SerialName("percentage_of_stake") val percentageOfStake: String? = null,
         @SerialName("max_amount") val maxAmount: String? = null,
-        @SerialName("expiration_date") val expirationDate: String? = null
+        @SerialName("expiration_date") val expirationDate: String? = null,
+        @SerialName("quantity") val quantity: String? = null,
+        @SerialName("unit_amount") val unitAmount: String? = null
     ) : ReceivableReward()
 
     @Serializable

@@ -21,7 +21,7 @@ import dk.brarono.games.loyalty.databinding.LoyaltyItemSpiderChartStatsProgressB
 import dk.brarono.games.loyalty.dependencies.TrendType
 import dk.brarono.games.loyalty.modules.spidercharts.UnitType
 import dk.brarono.games.loyalty.utils.VisibilityPercentListener
-import dk.brarono.games.loyalty.utils.extensions.getDrawableId
+import dk.brarono.games.loyalty.dependencies.getIconResId as getDrawableId
 import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.setUIText

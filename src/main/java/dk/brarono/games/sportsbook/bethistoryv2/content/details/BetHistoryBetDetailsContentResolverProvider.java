@@ -26,6 +26,6 @@ public final class BetHistoryBetDetailsContentResolverProvider {
     @ContentKey(BetHistoryBetDetailsContent.class)
     @hV3
     public final ContentResolver<? extends Content> provideBetHistoryBetDetailsContentResolver() {
-        return new BetHistoryBetDetailsContentResolver(null, 1, null);
+        return new BetHistoryBetDetailsContentResolver();
     }
 }

@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.offerings.common.action;
 
 import android.os.Parcelable;
 
-import dk.brarono.BetAction;
+import dk.brarono.BetAction3;
 import dk.brarono.games.loyalty.action.CompetitionAction;
 import kotlin.Deprecated;
 import kotlin.reflect.KClass;
@@ -39,7 +39,7 @@ public final class OfferingsActionSerializersModuleKt {
         // breaks decoding of data that already uses the old name.
         polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(StatsEventAction.class), new NamedSerializer("stats_event"));
         polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(LeaderboardsAction.class), new NamedSerializer("leaderboards"));
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(BetAction.class), new NamedSerializer("bets"));
+        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(BetAction3.class), new NamedSerializer("bets"));
         polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(CompetitionAction.class), new NamedSerializer("competition"));
         KClass orCreateKotlinClass3 = reflectionFactory.getOrCreateKotlinClass(EventMarketCollectionAction.class);
         EventMarketCollectionAction.Companion companion2 = EventMarketCollectionAction.Companion;

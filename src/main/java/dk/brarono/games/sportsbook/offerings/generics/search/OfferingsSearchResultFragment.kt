@@ -10,8 +10,8 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ActionBundleFactory
 import dk.brarono.AnimationWaiter
-import dk.brarono.ConfigProvider
-import dk.brarono.InjectedViewsBinder
+import dk.brarono.BundleCreator2 as ConfigProvider
+import dk.brarono.addInjectedViews
 import dk.brarono.Lifecycle.LifecycleOwner as Lifecycle
 import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.OfferingsSearchParams
@@ -100,10 +100,7 @@ class OfferingsSearchResultFragment : Hilt_OfferingsSearchResultFragment() {
 
         viewBinding?.let {
             it.viewModel = searchResultViewModel
-            InjectedViewsBinder.bind(
-                it.searchResultsInjectedViews,
-                config.injectedViewsSetup
-            )
+            it.searchResultsInjectedViews.addInjectedViews(config.viewInjectors)
         }
     }
 
@@ -120,7 +117,7 @@ class OfferingsSearchResultFragment : Hilt_OfferingsSearchResultFragment() {
     }
 
     private fun updateToolbar() {
-        if (!config.skipToolbarTitle) {
+        if (!config.isPlatformToolbarDisabled) {
             setFragmentTitle(ResourceIds.StringIds.search_result_title)
         }
     }
@@ -147,7 +144,7 @@ class OfferingsSearchResultFragment : Hilt_OfferingsSearchResultFragment() {
             configProviderClass: Class<out ConfigProvider<OfferingsSearchParams>>
         ): OfferingsSearchResultFragment {
             return OfferingsSearchResultFragment().apply {
-                arguments = ActionBundleFactory<OfferingsSearchParams>().create(action, configProviderClass)
+                arguments = ActionBundleFactory<SearchParamsItem, OfferingsSearchParams>().create(action, configProviderClass)
             }
         }
     }

@@ -39,6 +39,6 @@ public final class HighlightViewModelFlowModule {
         PrepacksDependencies unwrappedPrepackDependencies = OptionalsKt.getOrNull(prepackDependencies);
 
         // configuration supplies only the data flow; sportsbookConfiguration is passed whole.
-        return HighlightViewModelFlowModule2.highlightsFlowProvider(oddsFormat, uiStateHolders, sportsbookConfiguration, configuration.getDataFlow(), unwrappedPrepackDependencies, offeringsConfiguration);
+        return HighlightViewModelFlowModule2.highlightsFlowProvider(oddsFormat, uiStateHolders, sportsbookConfiguration, configuration.getCompactEventsFlow(), unwrappedPrepackDependencies, offeringsConfiguration);
     }
 }

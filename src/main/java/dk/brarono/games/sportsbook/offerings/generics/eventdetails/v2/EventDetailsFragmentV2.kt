@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.ContentDisplayMode
 import dk.brarono.EmptyException
 import dk.brarono.EventDetailsArgs
@@ -31,14 +31,14 @@ import dk.brarono.NavArgsFactory
 import dk.brarono.ScoreboardViewModel
 import dk.brarono.SubscriptionIcon
 import dk.brarono.ViewRecycler
-import dk.brarono.actionArgs
+import dk.brarono.actionFromArguments as actionArgs
 import dk.brarono.applyStringHeader
 import dk.brarono.createContentFragment
 import dk.brarono.dpToPx
 import dk.brarono.findPlatformToolbar
 import dk.brarono.firstKnownSportName
 import dk.brarono.implementsIsSameScoreboard
-import dk.brarono.injectedConfig
+import dk.brarono.configFromArguments as injectedConfig
 import dk.brarono.isLargeFontScale
 import dk.brarono.isPast
 import dk.brarono.keepLeadingToolbarItemsUpdated
@@ -94,7 +94,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
     }
 
     private val configuration by lazy {
-        if (OptionalInjectCheck.wasInjectedByHilt(this)) offeringsConfiguration else manuallyInjectedConfig.offeringsConfiguration
+        if (OptionalInjectCheck.wasInjectedByHilt(this)) offeringsConfiguration else manuallyInjectedConfig.configuration
     }
 
     private val action: EventAction by actionArgs()
@@ -109,11 +109,11 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
 
     private val eventViewModel by lazy {
         EventDetailsViewModel(
-            fetchSubscriptions = requireContext().resolveBoolean(R.attr.eventDetailsFetchSubscriptions),
-            action = action,
-            isLargeFontSizeActive = requireContext().isLargeFontScale(),
-            offeringsConfiguration = configuration,
-            config = config
+            requireContext().resolveBoolean(R.attr.eventDetailsFetchSubscriptions),
+            action,
+            requireContext().isLargeFontScale(),
+            configuration,
+            config
         )
     }
 
@@ -336,7 +336,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
         } else {
             event.scoreboard?.let { scoreboard ->
                 if (implementsIsSameScoreboard(scoreboard, lastScoreboard)) {
-                    viewBinding.eventDetailsContentContainer.j1()
+                    viewBinding.eventDetailsContentContainer.transitionToStart()
                     // Polls every 500 ms. The loop has no other exit, but it is cancelled with the
                     // view lifecycle.
                     viewLifecycleOwner.lifecycleScope.launch {
@@ -368,10 +368,10 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
             actionHandler = config.actionHandler,
             displayType = configuration.toDisplayType()
         )?.also { model ->
-            eventViewModel.lazyHelper.scoreboard.set(model)
+            eventViewModel.lazyHelper.item.set(model)
             when (model) {
                 is ScoreboardViewModel.Name -> setupNameScoreboard(viewBinding, showPagesSelector)
-                is ScoreboardViewModel.Simple -> setupOverallScoreboard(
+                is ScoreboardViewModel.SimpleScoreboardViewModel -> setupOverallScoreboard(
                     viewBinding,
                     model.hasIcons,
                     model.hasResults,
@@ -536,7 +536,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
      * asynchronously and the icon is made visible once it is known.
      */
     private fun updateNotificationIcon(event: Event) = subscribeNotificationIcon?.let {
-        if (event.isPast) {
+        if (event.isPast()) {
             it.update()
         } else {
             viewLifecycleOwner.lifecycleScope.launch {
@@ -579,7 +579,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
         val pages = mutableListOf<EventDetailsPage>()
         // Summary page only for events that are not past and have offering content. The stats page
         // is added whenever stats content exists, so the list may be empty.
-        if (event.isPast.not() && event.offeringContent != null) {
+        if (event.isPast().not() && event.offeringsContent != null) {
             // A random id is generated on each call, so every showEvent builds new content
             // fragments.
             val slimContent = SlimContent(

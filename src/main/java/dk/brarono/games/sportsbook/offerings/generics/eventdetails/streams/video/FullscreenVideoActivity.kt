@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
-import dk.brarono.ConfigProvider
+import dk.brarono.ActivityConfigProvider as ConfigProvider
 import dk.brarono.ConfigProviderBundle
 import dk.brarono.ManualConfigInjection
-import dk.brarono.VideoStreamConfig
+import dk.brarono.FullscreenVideoConfig as VideoStreamConfig
 import dk.brarono.danskespil.foundation.styling.applyFrameworkStyles
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.databinding.ItemVideoStreamLegacyBinding
@@ -113,22 +113,25 @@ open class FullscreenVideoActivity : Hilt_FullscreenVideoActivity() {
     }
 
     private fun createVideoStreamViewModel(): LegacyVideoStreamViewModel {
-        // The broadcast delay is computed once, for the VIDEO type with no second argument. It is
+        // The stream icon is computed once, for the VIDEO type with no second argument. It is
         // not refreshed while the activity lives.
+        // The view model is Java (positional arguments): no stream id; autoPlay = resumable (plays on
+        // load), playImmediately = hasPreviousState; the back button shows in fullscreen; no fullscreen
+        // listener; the icon is the VIDEO stream's.
         return LegacyVideoStreamViewModel(
-                contextIdentifier = contextIdentifier,
-                eventId = eventId,
-                eventName = eventName,
-                url = url,
-                autoPlay = autoPlay,
-                playImmediately = playImmediately,
-                mute = mute,
-                isFullscreen = isFullscreen,
-                allowFullscreen = allowFullscreen,
-                getAccentColor = config.accentColor,
-                onClickBack = onClickBack,
-                onVisibilityChanged = null,
-                comeScheduledBroadcastInSeconds = config.comeScheduledBroadcastInSeconds.invoke(Stream.StreamType.VIDEO, null)
+                contextIdentifier,
+                eventId,
+                null,
+                url,
+                playImmediately,
+                autoPlay,
+                mute,
+                isFullscreen,
+                allowFullscreen,
+                config.videoStreamProvider,
+                onClickBack,
+                null,
+                config.streamIconProvider.invoke(Stream.StreamType.VIDEO, null)
         )
     }
 
@@ -170,14 +173,14 @@ open class FullscreenVideoActivity : Hilt_FullscreenVideoActivity() {
     override fun onPause() {
         super.onPause()
         // mediaPlayer may be null, so only a player that is actually playing gets paused.
-        if (videoStreamViewModel.mediaPlayer?.isPlaying() == true) {
-            videoStreamViewModel.pause()
+        if (videoStreamViewModel.currentStream?.isPlaying == true) {
+            videoStreamViewModel.onBackground()
         }
     }
 
     override fun onResume() {
         super.onResume()
         // resume is called on every resume, even when onPause paused nothing.
-        videoStreamViewModel.resume()
+        videoStreamViewModel.onForeground()
     }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.ContextInitializer;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dk.brarono.FullscreenVideoActivityInjector;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,9 +36,9 @@ public abstract class Hilt_FullscreenVideoActivity extends AppCompatActivity imp
     private void _initHiltInternal() {
         // Registered in every constructor so injection runs from the context-available callback,
         // before subclass code reads injected members.
-        addOnContextAvailableListener(new ContextInitializer() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void initialize(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });

@@ -11,15 +11,13 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import dk.brarono.BooleanHashCombiner;
 import dk.brarono.ContentComparable;
 import dk.brarono.DeprecatedWithReplacement;
 import dk.brarono.DiffableItem;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import dk.brarono.ErrorInfo;
+import dk.brarono.AnalyticsContext;
 import dk.brarono.HashCombiner;
-import dk.brarono.IdGenerator;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -112,6 +110,18 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
     public final ObservableBoolean spinnerVisible;
     @NotNull
     public final ObservableBoolean playButtonVisible;
+    /**
+     * One flag per view state, true while viewState is that state: the item binding shows the
+     * content, error, initial or loading layout by them.
+     */
+    @NotNull
+    public final ObservableBoolean showContent = new ObservableBoolean(false);
+    @NotNull
+    public final ObservableBoolean showError = new ObservableBoolean(false);
+    @NotNull
+    public final ObservableBoolean showInitial = new ObservableBoolean(true);
+    @NotNull
+    public final ObservableBoolean showLoading = new ObservableBoolean(false);
     @NotNull
     public final String uniqueId;
     @Nullable
@@ -157,7 +167,7 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
         this.playButtonVisible = new ObservableBoolean(true);
         // A fresh id per instance, so getId() differs between instances even when equals() is
         // true.
-        this.uniqueId = IdGenerator.newId("toString(...)");
+        this.uniqueId = java.util.UUID.randomUUID().toString();
         // Every viewState change maps to exactly one show* method. ObservableField notifies only
         // when the value differs, so re-setting the same state does not re-run it. For example, a
         // second ERROR does not track again.
@@ -169,6 +179,10 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
                 if (viewState == null) {
                     return;
                 }
+                LegacyVideoStreamViewModel.this.showContent.set(viewState == ViewState.CONTENT);
+                LegacyVideoStreamViewModel.this.showError.set(viewState == ViewState.ERROR);
+                LegacyVideoStreamViewModel.this.showInitial.set(viewState == ViewState.INITIAL);
+                LegacyVideoStreamViewModel.this.showLoading.set(viewState == ViewState.LOADING);
                 switch (viewState) {
                     case ERROR:
                         LegacyVideoStreamViewModel.this.showError();
@@ -246,7 +260,7 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
             eventId = "";
         }
         String streamId = this.streamId;
-        TrackingEvents.INSTANCE.track(new SportsbookAnalyticsEvent.EventNameAnalyticsEvent(eventId, streamId != null ? streamId : "", new ErrorInfo(null)));
+        TrackingEvents.INSTANCE.track(new SportsbookAnalyticsEvent.EventNameAnalyticsEvent(eventId, streamId != null ? streamId : "", new AnalyticsContext(null)));
         this.spinnerVisible.set(false);
         this.retryVisible.set(true);
         this.overlayVisible.set(true);
@@ -428,7 +442,7 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
             // Autoplay rule: always play when resumable. Otherwise play only with hasPreviousState
             // and when isStreamActive() is false for the player's eventKey. For example,
             // resumable=false and hasPreviousState=false never autoplays.
-            if (!this.resumable && (!this.hasPreviousState || this.videoStreamProvider.isStreamActive(contextIdentifier, orCreateStream.eventKey))) {
+            if (!this.resumable && (!this.hasPreviousState || this.videoStreamProvider.isStreamActive(contextIdentifier, orCreateStream.getEventKey()))) {
                 shouldPlay = false;
             }
             final LegacyVideoStreamViewModel legacyVideoStreamViewModel = this;

@@ -132,7 +132,7 @@ class VideoPlayer(
     if (!duckAudio) AudioFocusHelper.abandonAudioFocusRequest(audioManager, audioFocusRequest)
   }
 
-  private fun reset() = synchronized(this) {
+  fun reset() = synchronized(this) {
     abandonAudioFocus()
     player.apply {
       pause()

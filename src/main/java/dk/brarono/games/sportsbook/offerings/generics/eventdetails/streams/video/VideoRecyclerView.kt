@@ -28,9 +28,9 @@ class VideoRecyclerView @JvmOverloads constructor(
 
   fun setOnNotified(viewModelItem: ViewModelItem) {
     // Later notifications for an already initialized item are ignored.
-    if (!viewModelItem.isInitialized()) {
-      viewModelItem.initialize(context)
-      viewModelItem.getVideo()?.let { setVideo(it) }
+    if (!viewModelItem.isStarted) {
+      viewModelItem.loadStream(context)
+      viewModelItem.currentStream?.let { setVideo(it) }
     }
   }
 }
