@@ -13,6 +13,9 @@ sealed class ActionableNavigationStyle(
     internal val titleBinder: (View, title: String) -> Unit
 ) {
 
+    /** Applies the style to a page's [view] with its toolbar [title] (the title binder). */
+    fun applyStyle(view: View, title: String) = titleBinder(view, title)
+
     /**
      * Navigation tabs select the content.
      *

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import dk.brarono.OutcomeDetails as BetItem
 import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 
 /**

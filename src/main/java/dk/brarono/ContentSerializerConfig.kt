@@ -13,7 +13,7 @@ import com.google.gson.JsonElement as JH2
 sealed class ContentSerializerConfig {
 
     @StabilityInferred(parameters = 0)
-    data class KSerialization(
+    data class KSerializationConfig(
         val serializersModule: SerializersModule
     ) : ContentSerializerConfig()
 
@@ -21,7 +21,7 @@ sealed class ContentSerializerConfig {
      * Legacy configuration using action resolvers registered by key
      */
     @StabilityInferred(parameters = 0)
-    data class Legacy(
+    data class LegacyConfig(
         val actionResolvers: Map<String, (JH2) -> Parcelable?>
     ) : ContentSerializerConfig()
 }

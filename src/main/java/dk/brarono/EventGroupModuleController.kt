@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import dk.brarono.ContentSerializerConfig as ContentSerializerConfig2
 
 /**
  * Created on first use and shared by every load action in the process.

@@ -1,3 +1,5 @@
+@file:JvmName("GuidelineBindingAdapters")
+
 package dk.brarono
 
 import androidx.constraintlayout.widget.ConstraintLayout

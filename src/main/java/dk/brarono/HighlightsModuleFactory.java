@@ -64,8 +64,8 @@ public final class HighlightsModuleFactory {
                 HighlightsBindings.addStateBindings(registry);
                 // An empty view-binding list leaves the registry with only the three default
                 // groups.
-                for (ViewBindingEntry entry : config.getViewBindings()) {
-                    registry.register(entry.itemType, entry.layoutId, entry.variableId);
+                for (HighlightsModuleBinding entry : config.getModuleTypes()) {
+                    registry.register(entry.itemClass, entry.layoutRes, entry.variableId);
                 }
             }
         }

@@ -55,7 +55,7 @@ public final class LinePairListSliderViewModel implements DiffableItem {
     public final DiscreteSliderData sliderModel;
 
     @NotNull
-    public final ObservableField<MarketViewModel.Horizontal> oddsField;
+    public final ObservableField<OfferingMarketViewModel.HorizontalMarketViewModel> oddsField;
 
     @NotNull
     public final Function1<String, Unit> onDiscreteProgress;
@@ -82,9 +82,9 @@ public final class LinePairListSliderViewModel implements DiffableItem {
         // Chosen once from baseValue. It is null when no pair matches that line, and stays fixed
         // even after the slider moves.
         this.selectedMarket = MarketSelector.selectMarket(outcomePairList, baseValue, event);
-        OutcomeSliderConfiguration outcomeSliderConfiguration = linePairListContentDependencies.configuration.outcomeSliderConfiguration;
+        OutcomeSliderConfiguration outcomeSliderConfiguration = linePairListContentDependencies.getConfiguration().getOutcomeSliderConfiguration();
         this.sliderConfiguration = outcomeSliderConfiguration.verticalEdge;
-        this.sliderState = SliderStateFactory.create(outcomeSliderConfiguration.thumbStyle);
+        this.sliderState = SliderStateFactory.create(outcomeSliderConfiguration.getThumbStyle());
         // The slider starts at baseValue, and its steps come from every market collected from the
         // pairs.
         this.sliderModel = new DiscreteSliderData(baseValue, MarketSelector.collectMarkets(outcomePairList));
@@ -203,7 +203,7 @@ public final class LinePairListSliderViewModel implements DiffableItem {
      * slider progress.
      */
     public final void refreshOdds() {
-        ObservableField<MarketViewModel.Horizontal> observableField = this.oddsField;
+        ObservableField<OfferingMarketViewModel.HorizontalMarketViewModel> observableField = this.oddsField;
         Market market = this.selectedMarket;
         observableField.set(market != null ? buildOdds(market) : null);
     }
@@ -236,7 +236,7 @@ public final class LinePairListSliderViewModel implements DiffableItem {
     }
 
     @NotNull
-    public final ObservableField<MarketViewModel.Horizontal> getSliderOdds() {
+    public final ObservableField<OfferingMarketViewModel.HorizontalMarketViewModel> getSliderOdds() {
         return this.oddsField;
     }
 
@@ -286,9 +286,9 @@ public final class LinePairListSliderViewModel implements DiffableItem {
         return Boolean.hashCode(this.shouldShowSliderView) + ((this.lifecycleOwner.hashCode() + ((this.event.hashCode() + HashCodes.combine(this.outcomePairList, HashCodes.combine(this.baseValue, HashCodes.combine(this.contentId, this.dependencies.hashCode() * 31, 31), 31), 31)) * 31)) * 31);
     }
 
-    private final MarketViewModel.Horizontal buildOdds(Market market) {
+    private final OfferingMarketViewModel.HorizontalMarketViewModel buildOdds(Market market) {
         // Odds use the LinePair layout, with this item's event and lifecycle owner and the shared
         // configuration, odds format and outcome manager.
-        return new MarketViewModel.Horizontal(this.dependencies.configuration, this.dependencies.oddsFormat, this.event, market, this.dependencies.outcomeManager, null, this.lifecycleOwner, false, null, OutcomeMarketLayout.LinePair, null, 1408, null);
+        return new OfferingMarketViewModel.HorizontalMarketViewModel(this.dependencies.getConfiguration(), this.dependencies.getOddsFormat(), this.event, market, this.dependencies.getOutcomeManager(), null, this.lifecycleOwner, true, null, OutcomeMarketLayout.LinePair, MarketHeaderConfig.SHOW_ALL);
     }
 }

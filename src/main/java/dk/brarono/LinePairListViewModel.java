@@ -11,6 +11,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.StabilityInferred;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import dk.brarono.OfferingMarketViewModel.HorizontalMarketViewModel;
 
 /**
  * Holds one event with its outcome pairs; the rows, item binding and view state are derived in the
@@ -211,7 +212,7 @@ public final class LinePairListViewModel implements DiffableItem {
     public final HorizontalMarketViewModel toRow(Market market) {
         // Every row shares this model's event, lifecycle owner and dependencies and uses the
         // LinePair layout.
-        return new HorizontalMarketViewModel(this.dependencies.configuration, this.dependencies.oddsFormat, this.event, market, this.dependencies.outcomeManager, null, this.lifecycleOwner, false, null, OutcomeMarketLayout.LinePair, null, 1408, null);
+        return new HorizontalMarketViewModel(this.dependencies.getConfiguration(), this.dependencies.getOddsFormat(), this.event, market, this.dependencies.getOutcomeManager(), null, this.lifecycleOwner, true, null, OutcomeMarketLayout.LinePair, MarketHeaderConfig.SHOW_ALL);
     }
 
     // getContentKey, getDependencyHolder, getOutcomePairList, getEventAlias and getLifecycle

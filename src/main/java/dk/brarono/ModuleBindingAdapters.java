@@ -158,7 +158,7 @@ public class ModuleBindingAdapters {
 		final List<View> viewsToFade = new ArrayList<>();
 
 		for(int id : ids){
-			View v = ViewFinder.findView(recyclerView, id);
+			View v = ViewLookup.INSTANCE.findAncestorView(recyclerView, id);
 			if(v != null)
 				viewsToFade.add(v);
 		}
@@ -177,7 +177,7 @@ public class ModuleBindingAdapters {
 				if(viewsToFade.isEmpty()) {
 
 					for(int id : ids) {
-						View v = ViewFinder.findView(recyclerView, id);
+						View v = ViewLookup.INSTANCE.findAncestorView(recyclerView, id);
 						if (v != null)
 							viewsToFade.add(v);
 					}
@@ -225,7 +225,7 @@ public class ModuleBindingAdapters {
 	 */
 	@BindingAdapter("liftAbove")
 	public static void bindLiftAbove(final RecyclerView recyclerView, final int id) {
-		View liftView = ViewFinder.findView(recyclerView, id);
+		View liftView = ViewLookup.INSTANCE.findAncestorView(recyclerView, id);
 
 		// Captured once as the base. Every later padding is computed from it, so the lift height
 		// is not added twice.
@@ -351,7 +351,7 @@ public class ModuleBindingAdapters {
 
 		for (Integer id : ids)
 		{
-			View v = ViewFinder.findView(recyclerView, id);
+			View v = ViewLookup.INSTANCE.findAncestorView(recyclerView, id);
 			if(v != null) {
 				passthroughViews.add(v);
 			}
@@ -373,7 +373,7 @@ public class ModuleBindingAdapters {
 					// contributes its children rather than itself.
 					if (passthroughViews.isEmpty()) {
 						for (Integer id : ids) {
-							View view = ViewFinder.findView(recyclerView, id);
+							View view = ViewLookup.INSTANCE.findAncestorView(recyclerView, id);
 							if (view == null)
 								continue;
 							else if (view.getId() == R.id.refresh_bar_view) {
@@ -439,7 +439,7 @@ public class ModuleBindingAdapters {
 
 		for (Integer id : ids)
 		{
-			View v = ViewFinder.findView(viewPager, id);
+			View v = ViewLookup.INSTANCE.findAncestorView(viewPager, id);
 			if(v != null) {
 				passthroughViews.add(v);
 			}
@@ -461,7 +461,7 @@ public class ModuleBindingAdapters {
 				{
 					if (passthroughViews.isEmpty()) {
 						for (Integer id : ids) {
-							View view = ViewFinder.findView(viewPager, id);
+							View view = ViewLookup.INSTANCE.findAncestorView(viewPager, id);
 							if (view == null)
 								continue;
 							else if (view.getId() == R.id.refresh_bar_view) {
@@ -584,7 +584,7 @@ public class ModuleBindingAdapters {
 					for(int id : ids) {
 						// Looked up from modulesView rather than the RecyclerView, and only while
 						// the list is still empty, so views that appear later are picked up.
-						View view = ViewFinder.findView(modulesView, id);
+						View view = ViewLookup.INSTANCE.findAncestorView(modulesView, id);
 						if (view != null)
 							viewsToMove.add(view);
 					}

@@ -19,15 +19,15 @@ class ScoreboardSwitcherViewModel {
     @JvmField
     val itemBinding: ItemBinding<Any> = ItemBinding.of(
         OnItemBindClass<Any>()
-            .map(ScoreboardViewModel.Name::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_name)
+            .map(ScoreboardViewModel.NameViewModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_name)
             .map(
                 ScoreboardViewModel.SimpleScoreboardViewModel::class.java,
                 BR.viewModel,
                 R.layout.item_event_details_v2_scoreboard_overall
             )
-            .map(ScoreboardViewModel.Periods::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_periods)
-            .map(ScoreboardViewModel.SetBased::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_set_based)
-            .map(ScoreboardViewModel.Tennis::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_tennis)
-            .map(ScoreboardViewModel.Baseball::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_baseball)
+            .map(ScoreboardViewModel.PeriodsViewModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_periods)
+            .map(ScoreboardViewModel.SetBasedViewModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_set_based)
+            .map(ScoreboardViewModel.TennisViewModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_tennis)
+            .map(ScoreboardViewModel.BaseballViewModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_baseball)
     )
 }

@@ -13,19 +13,28 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
  */
 interface ScoreboardViewModel {
 
-    data class SetBased(
+    data class SetBasedViewModel(
+        @JvmField
         val hasAtSign: Boolean,
+        @JvmField
         val isDoubleAthlete: Boolean,
+        @JvmField
         val firstParticipants: Pair<ParticipantViewModel, ParticipantViewModel?>,
+        @JvmField
         val secondParticipants: Pair<ParticipantViewModel, ParticipantViewModel?>,
+        @JvmField
         val setScoreViewModels: List<PeriodScoreViewModel>,
+        @JvmField
         val currentScoreViewModel: ScoreLabelsModel?,
+        @JvmField
         val displayType: EventParticipants.ParticipantDisplayType
     ) : ScoreboardViewModel {
         /**
          * Double-athlete rows get no extra dimension, and single rows get dp10.
          */
+        @JvmField
         val dimen: UIDimen = if (isDoubleAthlete) UIDimen.none() else UIDimen.Raw.Resource(R.dimen.dp10)
+        @JvmField
         val scoreItems: MutableList<Any> = ArrayList()
 
         init {
@@ -36,6 +45,7 @@ interface ScoreboardViewModel {
         /**
          * Each class added to scoreItems needs a mapping here to choose its layout.
          */
+        @JvmField
         val viewBinding: ItemBinding<Any> = ItemBinding.of(
             OnItemBindClass<Any>()
                 .map(
@@ -47,23 +57,35 @@ interface ScoreboardViewModel {
         )
     }
 
-    data class Tennis(
+    data class TennisViewModel(
+        @JvmField
         val hasAtSign: Boolean,
+        @JvmField
         val isDoubleAthlete: Boolean,
+        @JvmField
         val firstParticipants: Pair<ParticipantViewModel, ParticipantViewModel?>,
+        @JvmField
         val secondParticipants: Pair<ParticipantViewModel, ParticipantViewModel?>,
+        @JvmField
         val setScoreViewModels: List<PeriodScoreViewModel>,
+        @JvmField
         val gameScoreViewModel: GameScoreState?,
+        @JvmField
         val currentScoreViewModel: ScoreLabelsModel?,
+        @JvmField
         val resolvedServersPair: Pair<Boolean, Boolean>?
     ) : ScoreboardViewModel {
+        @JvmField
         val dimen: UIDimen = if (isDoubleAthlete) UIDimen.none() else UIDimen.Raw.Resource(R.dimen.dp10)
         /**
          * With no resolved pair, neither side is marked as serving.
          */
+        @JvmField
         val isFirstServer = resolvedServersPair?.first ?: false
+        @JvmField
         val isSecondServer = resolvedServersPair?.second ?: false
 
+        @JvmField
         val scoreItems: MutableList<Any> = ArrayList()
 
         init {
@@ -78,6 +100,7 @@ interface ScoreboardViewModel {
          * Each class added to scoreItems needs a mapping here to choose its layout. The three
          * lists here use the same variable, BR.viewModel.
          */
+        @JvmField
         val viewBinding: ItemBinding<Any> = ItemBinding.of(
             OnItemBindClass<Any>()
                 .map(
@@ -92,18 +115,24 @@ interface ScoreboardViewModel {
         )
     }
 
-    data class Periods(
+    data class PeriodsViewModel(
+        @JvmField
         val hasAtSign: Boolean,
+        @JvmField
         val firstParticipant: ParticipantViewModel,
+        @JvmField
         val secondParticipant: ParticipantViewModel,
+        @JvmField
         val participantDisplayType: EventParticipants.ParticipantDisplayType,
         private val periods: List<Scoreboard.TotalScoreWithPeriods.Period>? = listOf(),
+        @JvmField
         val overallScore: Scoreboard.Score? = null
     ) : ScoreboardViewModel {
         /**
          * A null periods list adds nothing. The overall score goes last, and only when its
          * conversion gives a non-null item.
          */
+        @JvmField
         val periodViewModels: List<Any> = mutableListOf<Any>().apply {
             periods?.let {
                 this.addAll(it.map { period -> period.toPeriodsViewModelItem(participantDisplayType) })
@@ -117,6 +146,7 @@ interface ScoreboardViewModel {
          * Period scores use their own item layout here, not the one used by the set-based
          * variants.
          */
+        @JvmField
         val viewBinding: ItemBinding<Any> = ItemBinding.of(
             OnItemBindClass<Any>()
                 .map(
@@ -128,21 +158,30 @@ interface ScoreboardViewModel {
         )
     }
 
-    data class Baseball(
+    data class BaseballViewModel(
+        @JvmField
         val hasAtSign: Boolean,
+        @JvmField
         val firstParticipant: ParticipantViewModel,
+        @JvmField
         val secondParticipant: ParticipantViewModel,
+        @JvmField
         val inningViewModels: List<PeriodScoreViewModel>,
+        @JvmField
         val runsViewModel: RunsViewModel?,
+        @JvmField
         val hitsViewModel: HitsViewModel?,
+        @JvmField
         val errorsViewModel: ErrorsViewModel?
     ) : ScoreboardViewModel {
 
         /**
          * This is lastIndex, not size: nine innings give 8, and an empty list gives -1.
          */
+        @JvmField
         val inningCount = inningViewModels.lastIndex
 
+        @JvmField
         val viewBinding: ItemBinding<Any> = ItemBinding.of(
             OnItemBindClass<Any>()
                 .map(
@@ -152,16 +191,23 @@ interface ScoreboardViewModel {
     }
 
     class SimpleScoreboardViewModel(
+        @JvmField
         val isHighlighted: Boolean,
+        @JvmField
         val label: String?,
+        @JvmField
         val firstParticipant: ParticipantViewModel,
+        @JvmField
         val secondParticipant: ParticipantViewModel,
+        @JvmField
         val scoreViewModel: ScoreLabelsModel?
     ) : ScoreboardViewModel {
         /**
          * True only when both participants have an icon, so icons never show for one side alone.
          */
+        @JvmField
         val hasIcons: Boolean = firstParticipant.icon != null && secondParticipant.icon != null
+        @JvmField
         val hasResults =
             firstParticipant.matchResults.isNullOrEmpty().not() && secondParticipant.matchResults.isNullOrEmpty().not()
         /**
@@ -178,5 +224,5 @@ interface ScoreboardViewModel {
             }
     }
 
-    data class Name(val name: String) : ScoreboardViewModel
+    data class NameViewModel(@JvmField val name: String) : ScoreboardViewModel
 }

@@ -3,6 +3,7 @@ package dk.brarono
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 import dk.brarono.danskespil.foundation.entities.OddsFormat
+import dk.brarono.OddsFormat2 as BetDisplayStyle
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.sportsbook.betslipui.BR
 import dk.brarono.games.sportsbook.betslipui.R
@@ -110,8 +111,8 @@ internal data class SinglesTabViewModel(
         map: Map<String, OddsUpdate2>,
     ): List<Any> {
         return when (coupon.slip) {
-            is CouponSlip.BetBuildSlip -> {
-                val betBuildSlip = coupon.slip as CouponSlip.BetBuildSlip
+            is BetOptionSource.BetBuildSlip -> {
+                val betBuildSlip = coupon.slip as BetOptionSource.BetBuildSlip
                 // This tab always passes showBetBuilderAd as true.
                 buildMarketViewModels(
                     slip = betBuildSlip,
@@ -133,7 +134,7 @@ internal data class SinglesTabViewModel(
             }
 
             // This slip type yields no items, so the list becomes empty.
-            CouponSlip.BetOptionSource -> {
+            BetOptionSource.Empty -> {
                 emptyList()
             }
         }

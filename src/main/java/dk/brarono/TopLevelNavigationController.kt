@@ -20,7 +20,7 @@ class TopLevelNavigationController(
         private val itemRepositoryDependencies: DataComponentHolder,
         private val contentProvider: (data: Parcelable, callback: (Fragment?) -> Unit) -> Unit,
         private val actionHandler: (Parcelable, tabReselected: Boolean) -> Unit,
-        private val fragmentManagerProvider: () -> FragmentManager,
+        private val fragmentManagerProvider: () -> FragmentManager?,
         private val badgeStateProvider: ((coroutineScope: CoroutineScope, target: NavigationTarget.IdTarget) -> BadgeFlow<TextSource2>),
         private val isCompact: Boolean
 ) {

@@ -24,6 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import dk.brarono.OfferingsService;
 import dk.brarono.OfferingsUIStateHolders;
 import dk.brarono.OutcomeManager;
+import dk.brarono.OutcomeManager2;
 import dk.brarono.OutcomeNameRule;
 import dk.brarono.PrepacksDependencies;
 import dk.brarono.SportsBookModuleResolverProvider;
@@ -57,7 +58,7 @@ public final class OfferingsModuleConfigModule {
         Intrinsics.checkNotNullParameter(offeringsConfiguration, "offeringsConfiguration");
         Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
         Intrinsics.checkNotNullParameter(prepackDependencies, "prepackDependencies");
-        OutcomeManager outcomeManager = sportsbookConfiguration.getOutcomeManager();
+        OutcomeManager2 outcomeManager = sportsbookConfiguration.getOutcomeManager();
         return new EventGroupV2ModuleConfig(offeringsConfiguration, oddsFormat, offeringsService, outcomeManager, prepackDependencies, uiStateHolders, new OutcomeNameRule.Dynamic(), true);
     }
 

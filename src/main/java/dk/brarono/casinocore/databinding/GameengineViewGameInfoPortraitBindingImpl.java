@@ -282,7 +282,7 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
             if ((dirtyFlags & 0x192L) != 0) {
                     // read UICoordinator.isGameInfoVisible
                     if (uICoordinator != null) {
-                        uICoordinatorGetIsGameInfoVisible = uICoordinator.selected;
+                        uICoordinatorGetIsGameInfoVisible = uICoordinator.isGameInfoVisible;
                     }
                     updateLiveDataRegistration(1, uICoordinatorGetIsGameInfoVisible);
 
@@ -305,7 +305,7 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
             }
             if ((dirtyFlags & 0x184L) != 0) {
                     if (uICoordinator != null) {
-                        uICoordinatorGetDisplayTitle = uICoordinator.subtitle;
+                        uICoordinatorGetDisplayTitle = uICoordinator.displayTitle;
                     }
                     updateLiveDataRegistration(2, uICoordinatorGetDisplayTitle);
 
@@ -325,7 +325,7 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                     if (uICoordinator != null) {
-                        uICoordinatorGetGameImageUrl = uICoordinator.label;
+                        uICoordinatorGetGameImageUrl = uICoordinator.gameImageUrl;
                     }
                     updateLiveDataRegistration(5, uICoordinatorGetGameImageUrl);
 
@@ -340,7 +340,7 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
 
                 if(uICoordinator != null) {
                     // read UICoordinator.orientationState
-                    uICoordinatorGetOrientationState = uICoordinator.badge;
+                    uICoordinatorGetOrientationState = uICoordinator.orientationState;
                 }
                 updateLiveDataRegistration(4, uICoordinatorGetOrientationState);
 

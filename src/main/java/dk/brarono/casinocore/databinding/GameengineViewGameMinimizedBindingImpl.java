@@ -184,7 +184,7 @@ public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMi
 
                     // read UICoordinator.displayTitle
                     if (uICoordinator != null) {
-                        uICoordinatorGetDisplayTitle = uICoordinator.subtitle;
+                        uICoordinatorGetDisplayTitle = uICoordinator.displayTitle;
                     }
                     // Called even with null, so replacing or clearing the UICoordinator drops the
                     // observer on the previous subtitle.
@@ -200,7 +200,7 @@ public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMi
 
                     // read UICoordinator.gameImageUrl
                     if (uICoordinator != null) {
-                        uICoordinatorGetGameImageUrl = uICoordinator.label;
+                        uICoordinatorGetGameImageUrl = uICoordinator.gameImageUrl;
                     }
                     updateLiveDataRegistration(1, uICoordinatorGetGameImageUrl);
 

@@ -24,26 +24,35 @@ import kotlinx.coroutines.launch
 
 abstract class EmptyNavigationItemFragment : NavigationItemFragment() {
 
-    abstract val loginViewModel: LoginStateProvider
+    abstract fun loginStateProvider(): LoginStateProvider
+    private val loginViewModel: LoginStateProvider get() = loginStateProvider()
 
     open fun getHeaderHeight(): Int {
         return 0
     }
 
-    open fun getTopMargin(): Int {
+    open fun topPadding(): Int {
         return 0
     }
+    private fun getTopMargin(): Int = topPadding()
 
-    abstract val fragmentFactory: (action: Parcelable) -> Fragment
+    // Declared for the subclasses' paddings; this page applies only the scroll offset and the top margin.
+    open fun contentTopPadding(navigationActionable: Parcelable): Int = 0
+    open fun contentBottomPadding(): Int = 0
+
+    abstract fun contentProvider(): (Parcelable) -> Fragment
+    private val fragmentFactory: (action: Parcelable) -> Fragment get() = contentProvider()
 
     // The hosted fragment is created once, on first access, from the current action.
     private val fragment: Fragment by lazy { fragmentFactory.invoke(action) }
 
-    open val actionHandler: (Fragment, Parcelable) -> NavigationFragmentHost = { _, _ -> NavigationFragmentHost.NoOp }
+    open fun scrollBehavior(): (Fragment, Parcelable) -> NavigationFragmentHost = { _, _ -> NavigationFragmentHost.NoOp }
+    private val actionHandler: (Fragment, Parcelable) -> NavigationFragmentHost get() = scrollBehavior()
 
     lateinit var style: ActionableNavigationStyle
 
-    abstract fun createStyle(action: Parcelable): ActionableNavigationStyle
+    abstract fun actionableNavigationStyle(navigationActionable: Parcelable): ActionableNavigationStyle
+    private fun createStyle(action: Parcelable): ActionableNavigationStyle = actionableNavigationStyle(action)
 
     open fun resolveAction(action: Parcelable): Int = 0
 

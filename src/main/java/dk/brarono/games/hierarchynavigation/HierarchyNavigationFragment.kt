@@ -20,7 +20,7 @@ import dk.brarono.ContentResolverHolder
 import dk.brarono.HierarchyNavigationDependencies as FragmentDependencies
 import dk.brarono.HierarchyNavigationDependenciesProvider
 import dk.brarono.LoginStateProvider
-import dk.brarono.NavigationConfig
+import dk.brarono.DataComponentHolder as NavigationConfig
 import dk.brarono.NavigationFragmentHost
 import dk.brarono.NavigationSummary
 import dk.brarono.NavigationSummary2
@@ -547,7 +547,7 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
          */
         override fun config(): NavigationConfig =
             (targetFragment as? HierarchyNavigationFragment)?.dependencies?.itemRepositoryDependencies
-                ?.resolveDependencies(navigationAction()) ?: error("This Fragment should be instantiated inside HierarchyNavigationFragment")
+                ?.resolveDependencies(action) ?: error("This Fragment should be instantiated inside HierarchyNavigationFragment")
 
         override fun loginStateProvider(): LoginStateProvider = cachedLoginStateProvider
 
@@ -601,7 +601,7 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
 
         override fun config(): NavigationConfig =
             (targetFragment as? HierarchyNavigationFragment)?.dependencies?.itemRepositoryDependencies
-                ?.resolveDependencies(navigationAction()) ?: error("This Fragment should be instantiated inside HierarchyNavigationFragment")
+                ?.resolveDependencies(action) ?: error("This Fragment should be instantiated inside HierarchyNavigationFragment")
 
         override fun loginStateProvider(): LoginStateProvider = cachedLoginStateProvider
 

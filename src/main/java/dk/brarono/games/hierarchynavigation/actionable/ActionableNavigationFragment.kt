@@ -50,8 +50,9 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
     /**
      * Describes how the scrollable content of the content fragment is exposed for the given action
      */
-    open val viewFactory: (Fragment, Parcelable) -> NavigationFragmentHost =
-            { fragment: Fragment, action: Parcelable -> NavigationFragmentHost.None }
+    open fun scrollBehavior(): (Fragment, Parcelable) -> NavigationFragmentHost =
+            { fragment: Fragment, action: Parcelable -> NavigationFragmentHost.NoOp }
+    private val viewFactory: (Fragment, Parcelable) -> NavigationFragmentHost get() = scrollBehavior()
 
     /**
      * Method for retrieving a view to display while loading
@@ -62,7 +63,8 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
     }
 
     lateinit var loadingView: View
-    abstract fun createStyle(action: Parcelable): ActionableNavigationStyle
+    abstract fun actionableNavigationStyle(navigationActionable: Parcelable): ActionableNavigationStyle
+    private fun createStyle(action: Parcelable): ActionableNavigationStyle = actionableNavigationStyle(action)
     lateinit var style: ActionableNavigationStyle
 
 
@@ -71,14 +73,20 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
     /**
      * Factory for the content fragment of the given action
      */
-    abstract val factory: (Parcelable) -> Fragment
+    abstract fun contentProvider(): (Parcelable) -> Fragment
+    private val factory: (Parcelable) -> Fragment get() = contentProvider()
 
     /**
      * Creates the badge view and the tag of the badge views it replaces
      */
-    abstract val createBadgeView: (ActionableNavigation.Item.Action, Int) -> Pair<View?, String?>?
+    abstract fun emptyViewConfigProvider(): (ActionableNavigation.ActionableNavigationItem.ItemAction, Int) -> Pair<View, String>?
+    private val createBadgeView: (ActionableNavigation.ActionableNavigationItem.ItemAction, Int) -> Pair<View, String>?
+        get() = emptyViewConfigProvider()
 
-    open val topMarging: Int = 0
+    open fun topPadding(): Int = 0
+    private val topMarging: Int get() = topPadding()
+    // Declared for the subclasses' paddings; the bottom padding is not applied by this page.
+    open fun contentBottomPadding(): Int = 0
     open val topPadding: Int = 0
 
     private val handler = Handler()
@@ -148,7 +156,9 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
 
     private var selectedStateView: View? = null
 
-    open fun getPaddingForAction(action: Parcelable): Int {
+    private fun getPaddingForAction(action: Parcelable): Int = contentTopPadding(action)
+
+    open fun contentTopPadding(navigationActionable: Parcelable): Int {
         return 0
     }
 

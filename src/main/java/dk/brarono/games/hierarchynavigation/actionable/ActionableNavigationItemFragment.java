@@ -57,16 +57,36 @@ public abstract class ActionableNavigationItemFragment extends NavigationItemFra
     }
 
     @NonNull
-    public abstract NavigationView getNavigationView();
+    public abstract NavigationView navigationView();
 
     @NonNull
-    public abstract Function2<Parcelable, Boolean, Unit> createActionListener();
+    public final NavigationView getNavigationView() {
+        return navigationView();
+    }
 
     @NonNull
-    public abstract LoginStateProvider createActionHandler();
+    public abstract Function2<Parcelable, Boolean, Unit> actionHandler();
 
     @NonNull
-    public abstract DataComponentHolder createItemState();
+    public final Function2<Parcelable, Boolean, Unit> createActionListener() {
+        return actionHandler();
+    }
+
+    @NonNull
+    public abstract LoginStateProvider loginStateProvider();
+
+    @NonNull
+    public final LoginStateProvider createActionHandler() {
+        return loginStateProvider();
+    }
+
+    @NonNull
+    public abstract DataComponentHolder config();
+
+    @NonNull
+    public final DataComponentHolder createItemState() {
+        return config();
+    }
 
     @NonNull
     public abstract TabNavigationContract<BadgeSource.NavigationEvent> createStateFlow();

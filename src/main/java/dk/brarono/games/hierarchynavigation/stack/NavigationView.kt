@@ -43,7 +43,7 @@ class NavigationView @JvmOverloads constructor(
         /**
          * Provides access to the fragment manager
          */
-        val fragmentManagerProvider: () -> FragmentManager,
+        val fragmentManagerProvider: () -> FragmentManager?,
 
         /**
          * Enables view caching of the view hierarchy that is being generated

@@ -159,13 +159,28 @@ public abstract class PagingNavigationItemFragment extends NavigationItemFragmen
     }
 
     @NotNull
-    public abstract Function1<TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem, Fragment> getFragmentFactory();
+    public abstract Function1<TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem, Fragment> tabContentProvider();
 
     @NotNull
-    public abstract DataComponentHolder getPagingState();
+    public final Function1<TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem, Fragment> getFragmentFactory() {
+        return tabContentProvider();
+    }
+
+    @NotNull
+    public abstract DataComponentHolder config();
+
+    @NotNull
+    public final DataComponentHolder getPagingState() {
+        return config();
+    }
 
     @Nullable
-    public abstract NavigationView getNavigationView();
+    public abstract NavigationView navigationView();
+
+    @Nullable
+    public final NavigationView getNavigationView() {
+        return navigationView();
+    }
 
     /**
      * Default does nothing. Override it to react to group selections.

@@ -35,25 +35,35 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
 
     //region navigation policy
 
-    open val navigationPolicy: (Fragment, Parcelable) -> NavigationFragmentHost = { fragment, action -> NavigationFragmentHost.NoOp }
-    open val topMargin: Int get() = 0 // Top margin applied to the root view
+    open fun scrollBehavior(): (Fragment, Parcelable) -> NavigationFragmentHost = { fragment, action -> NavigationFragmentHost.NoOp }
+    internal val navigationPolicy: (Fragment, Parcelable) -> NavigationFragmentHost get() = scrollBehavior()
+    open fun topPadding(): Int = 0 // Top margin applied to the root view
+    private val topMargin: Int get() = topPadding()
 
     private var contentView: View? = null
 
     private var style: TabbedNavigationStyle? = null
 
-    open fun getTopPadding(action: Parcelable): Int = 0 // Used when applying paddings
-    open val bottomPadding: Int get() = 0 // Used when applying paddings
+    open fun contentTopPadding(navigationActionable: Parcelable): Int = 0 // Used when applying paddings
+    internal fun getTopPadding(action: Parcelable): Int = contentTopPadding(action)
+    open fun contentBottomPadding(): Int = 0 // Used when applying paddings
+    internal val bottomPadding: Int get() = contentBottomPadding()
 
     //endregion
 
     //region abstract functions
 
-    abstract val loginViewModel: LoginStateProvider
+    abstract fun loginStateProvider(): LoginStateProvider
+    private val loginViewModel: LoginStateProvider get() = loginStateProvider()
 
-    abstract fun createStyle(action: Parcelable): TabbedNavigationStyle
+    abstract fun tabbedNavigationStyle(navigationActionable: Parcelable): TabbedNavigationStyle
+    private fun createStyle(action: Parcelable): TabbedNavigationStyle = tabbedNavigationStyle(action)
 
-    open fun inflateTabContent(inflater: LayoutInflater, container: ViewGroup, action: Parcelable): View {
+    private fun inflateTabContent(inflater: LayoutInflater, container: ViewGroup, action: Parcelable): View =
+        createLoadingView(inflater, container, action)
+
+    // The view shown while the tabs load (its visibility follows the controller's Loading state).
+    open fun createLoadingView(inflater: LayoutInflater, container: ViewGroup, action: Parcelable): View {
         return inflater.inflate(ResourceIds.Layout.tabbedContent, container, false)
     }
 

@@ -66,7 +66,7 @@ abstract class TopLevelNavigationItemFragment : Fragment() {
 
     internal abstract fun isViewCachingEnabled(): Boolean
 
-    internal abstract fun fragmentManagerProvider(): () -> FragmentManager
+    internal abstract fun fragmentManagerProvider(): () -> FragmentManager?
 
     internal abstract fun badgeProvider(): (CoroutineScope, NavigationTarget.IdTarget) -> BadgeFlow<TextSource2>
 

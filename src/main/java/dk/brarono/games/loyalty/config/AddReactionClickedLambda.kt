@@ -7,15 +7,15 @@ import dk.brarono.games.loyalty.modules.reaction.ReactionPickerDialogAction
  * through the flow.
  */
 internal object AddReactionClickedLambda :
-    ((onReactionSelected: (String) -> Unit) -> Unit) {
+    (((String) -> Unit) -> Unit) {
 
     override fun invoke(onReactionSelected: (String) -> Unit) {
         Configuration.apply {
             flow.goTo(
                 ReactionPickerDialogAction(
-                    reactionCodes = defaultReactionCodes,
+                    defaultReactionCodes = defaultReactionCodes,
                     onReactionSelected = ReactionSelectedLambda(onReactionSelected),
-                    goToAction = FlowGoToLambda
+                    onAllReactionsClicked = FlowGoToLambda
                 )
             )
         }

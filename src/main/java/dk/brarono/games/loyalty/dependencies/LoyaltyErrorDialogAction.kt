@@ -29,21 +29,21 @@ data class LoyaltyErrorDialogAction(
     // always uses its resource. The action button dismisses the sheet before calling onDismissed.
     override fun createDialogFragment(activity: Activity): DialogFragment =
             buildSingleActionBottomSheet(
-                    title = UIText.Raw.Resource(resId = errorType.presentationTitleId),
+                    title = UIText.Raw.Resource(id = errorType.presentationTitleId),
                     body = when (errorType) {
                         is ErrorType.CreatingChallenge -> errorType.errorMessage?.let { UIText.Raw.String(it) }
-                                ?: UIText.Raw.Resource(resId = errorType.presentationTextId)
+                                ?: UIText.Raw.Resource(id = errorType.presentationTextId)
                         is ErrorType.AcceptInvitation -> errorType.errorMessage?.let { UIText.Raw.String(it) }
-                                ?: UIText.Raw.Resource(resId = errorType.presentationTextId)
+                                ?: UIText.Raw.Resource(id = errorType.presentationTextId)
                         is ErrorType.SendChallengeInvitation -> errorType.errorMessage?.let { UIText.Raw.String(it) }
-                                ?: UIText.Raw.Resource(resId = errorType.presentationTextId)
-                        else -> UIText.Raw.Resource(resId = errorType.presentationTextId)
+                                ?: UIText.Raw.Resource(id = errorType.presentationTextId)
+                        else -> UIText.Raw.Resource(id = errorType.presentationTextId)
                     },
                     icon = UIImage.byAttribute(attribute = errorType.presentationIconId),
                     iconTint = UIColor.byAttribute(id = R.attr.loyalty_Feedback_Icon_Error_Color),
-                    iconBackgroundTint = UIColor.byAttribute(id = errorType.presentationIconBackgroundId),
-                    action = UIText.Raw.Resource(resId = errorType.presentationCtaTitleId),
-                    actionListener = { dialog ->
+                    backgroundTint = UIColor.byAttribute(id = errorType.presentationIconBackgroundId),
+                    ctaTitle = UIText.Raw.Resource(id = errorType.presentationCtaTitleId),
+                    onCtaClicked = { dialog ->
                         dialog.dismiss()
                         onDismissed(Unit)
                     }

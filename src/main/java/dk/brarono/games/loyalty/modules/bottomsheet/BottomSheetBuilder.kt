@@ -76,9 +76,9 @@ class BottomSheetBuilder(
             val parentLayout = dialog.findViewById<View>(R.id.design_bottom_sheet) as? FrameLayout
             parentLayout?.let { bottomSheetView ->
                 val behavior = BottomSheetBehavior.from(bottomSheetView)
-                behavior.O0(true)
-                behavior.J0(ScreenUtils.getScreenHeight())
-                behavior.c(BottomSheetBehavior.STATE_COLLAPSED)
+                behavior.isFitToContents = true
+                behavior.peekHeight = ScreenUtils.getScreenHeight()
+                behavior.state = BottomSheetBehavior.STATE_COLLAPSED
             }
         }
     }
@@ -92,11 +92,11 @@ class BottomSheetBuilder(
                 false
             )
         val model = BottomSheetViewModel(
-            contentViewModel = contentViewModel,
-            sheetType = sheetType,
-            closeIcon = closeIcon,
-            background = background,
-            showFillerView = showFillerView
+            contentViewModel,
+            sheetType,
+            closeIcon,
+            background,
+            showFillerView
         )
         binding.viewModel = model
 

@@ -21,13 +21,13 @@ public final class ChallengeImageHelper {
     }
 
     @Nullable
-    public final Pair<Integer, Integer> getImageDimensions$loyalty_release(@NotNull String key) {
+    public final Pair<Integer, Integer> getImageDimensions(@NotNull String key) {
         Intrinsics.p(key, "key");
         // Returns null for a key that was never stored.
         return imageDimensionsCache.get(key);
     }
 
-    public final void setImageDimensions$loyalty_release(@NotNull String key, @NotNull Pair<Integer, Integer> dimensions) {
+    public final void setImageDimensions(@NotNull String key, @NotNull Pair<Integer, Integer> dimensions) {
         Intrinsics.p(key, "key");
         Intrinsics.p(dimensions, "dimensions");
         imageDimensionsCache.put(key, dimensions);

@@ -23,11 +23,11 @@ data class LoyaltyChallengeImageViewModel(
      * Dimensions are cached per key in ChallengeImageHelper, so instances built with the same key
      * start from the last measured size.
      */
-    var imageDimensions: Pair2<Int, Int>? = ChallengeImageHelper.getImageDimensions(key)
+    var imageDimensions: Pair2<Int, Int>? = ChallengeImageHelper.INSTANCE.getImageDimensions(key)
         set(value) {
             if (field != value) {
                 if (value != null) {
-                    ChallengeImageHelper.setImageDimensions(key, value)
+                    ChallengeImageHelper.INSTANCE.setImageDimensions(key, value)
                     // An http url that arrived before measuring is applied now that the size is
                     // known, then dropped.
                     pendingImageUrl?.also { pendingValue ->
@@ -90,7 +90,7 @@ data class LoyaltyChallengeImageViewModel(
     }
 
     private fun buildDimensionParams(dimensions: Pair2<Int, Int>): Map<String, String> {
-        return MapUtils.mapOf(Pair2("width", "${dimensions.first}"), Pair2("height", "${dimensions.second}"))
+        return mapOf(Pair2("width", "${dimensions.first}"), Pair2("height", "${dimensions.second}"))
     }
 
     private fun createGlideUrl(

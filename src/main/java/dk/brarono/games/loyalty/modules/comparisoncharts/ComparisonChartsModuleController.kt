@@ -34,7 +34,7 @@ fun comparisonCharts(
     val comparisonChartsRepository = dependencies.comparisonChartsRepository
     val loyaltyTrackingCallbacks = dependencies.loyaltyTrackingCallbacksInterface
     val toolboxTrackingCallbacks = dependencies.toolboxTrackingCallbacksInterface
-    var pendingUpdate: PendingRequest<Nothing?, DSApiResponseException, ComparisonCharts>? = null
+    var pendingUpdate: PendingRequest<Void, DSApiResponseException, ComparisonCharts>? = null
     // Keyed by primaryTitle + secondaryTitle. One map serves all charts in the module, so equal
     // titles in two charts share a slot. Titles that concatenate alike, e.g. "ab"+"c" and
     // "a"+"bc", also share one.
@@ -47,7 +47,7 @@ fun comparisonCharts(
             .onMainError { renderError(uiController, it) }
 
 
-        uiController.onShown {
+        uiController.onShown = {
             comparisonChartsRepository.removeObserver(pendingUpdate)
         }
     }

@@ -106,7 +106,7 @@ data class TrophyEntryViewModel(
                     (UIDimen.Raw.Number(getScreenWidth().toFloat()) - horizontalPadding)
 
                 val widthWithoutMargins =
-                    widthWithoutPadding / layoutType.nbColumns - smallMargin * 2f
+                    widthWithoutPadding / layoutType.nbColumns.toFloat() - smallMargin * 2f
 
                 // With density 1, a 360px screen, 16px side padding, 3 columns and a 4px shadow
                 // margin: (360 - 32) / 3 + 2 - 8 ≈ 103.3px.
@@ -129,7 +129,7 @@ data class TrophyEntryViewModel(
         )
 
         trophyViewModel = TrophyViewModel(
-            width = viewWidth,
+            imageSize = viewWidth,
             imageUrl = imageUrl,
             roundProgress = roundProgress,
             percentage = progressPercentage,

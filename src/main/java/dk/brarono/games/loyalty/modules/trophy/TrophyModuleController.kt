@@ -46,7 +46,7 @@ fun trophyDisplay(
 
     moduleController.onUiController { uiController ->
         trophyListComponent.addTrophyListAndBadgesObserver(key, trophyAttributes.moduleId)
-            .onSuccess {
+            .onNotification {
                 handleTrophyListResult(
                     uiController = uiController,
                     toolboxTrackingCallbacks = toolboxTrackingCallbacksInterface,

@@ -295,7 +295,7 @@ public class ItemEventDetailsV2ScoreboardBaseballBindingImpl extends ItemEventDe
                 // gone, and no innings.
                 if (viewModel != null) {
                     // read viewModel fields
-                    viewModelIsHighlighted = viewModel.isHighlighted;
+                    viewModelIsHighlighted = viewModel.hasAtSign;
                     viewModelRunsViewModel = viewModel.runsViewModel;
                     viewModelViewBinding = viewModel.viewBinding;
                     viewModelFirstParticipant = viewModel.firstParticipant;

@@ -183,7 +183,7 @@ public class ItemEventDetailsV2ScoreboardOverallBindingImpl extends ItemEventDet
 
                 if (viewModel != null) {
                     // read viewModel.highlighted
-                    viewModelHighlighted = viewModel.highlighted;
+                    viewModelHighlighted = viewModel.isHighlighted;
                     // read viewModel.label
                     viewModelLabel = viewModel.label;
                     // read viewModel.firstParticipant
@@ -227,9 +227,9 @@ public class ItemEventDetailsV2ScoreboardOverallBindingImpl extends ItemEventDet
 
                 if (viewModelScoreViewModel != null) {
                     // read viewModel.scoreViewModel.firstLabel
-                    viewModelScoreViewModelFirstScoreValue = viewModelScoreViewModel.firstLabel;
+                    viewModelScoreViewModelFirstScoreValue = viewModelScoreViewModel.firstScore;
                     // read viewModel.scoreViewModel.secondLabel
-                    viewModelScoreViewModelSecondScoreValue = viewModelScoreViewModel.secondLabel;
+                    viewModelScoreViewModelSecondScoreValue = viewModelScoreViewModel.secondScore;
                 }
 
 

@@ -204,7 +204,7 @@ public class ItemEventDetailsV2ScoreboardPeriodsBindingImpl extends ItemEventDet
                 // read viewModel.periodViewModels
                 viewModelPeriodViewModels = viewModel.periodViewModels;
                 // read viewModel.isHighlighted
-                viewModelIsHighlighted = viewModel.isHighlighted;
+                viewModelIsHighlighted = viewModel.hasAtSign;
                 // read viewModel.firstParticipant
                 viewModelFirstParticipant = viewModel.firstParticipant;
                 // read viewModel.secondParticipant

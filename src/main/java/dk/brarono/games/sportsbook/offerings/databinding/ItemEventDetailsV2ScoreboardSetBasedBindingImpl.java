@@ -241,7 +241,7 @@ public class ItemEventDetailsV2ScoreboardSetBasedBindingImpl extends ItemEventDe
                 // no list, and all four participants null.
                 if (viewModel != null) {
                     // read viewModel.isHighlighted
-                    viewModelIsHighlighted = viewModel.isHighlighted;
+                    viewModelIsHighlighted = viewModel.hasAtSign;
                     // read viewModel.viewBinding
                     PeriodsRecyclerViewBindings2 = viewModel.viewBinding;
                     // read viewModel.firstParticipants
@@ -267,15 +267,15 @@ public class ItemEventDetailsV2ScoreboardSetBasedBindingImpl extends ItemEventDe
                 // ClassCastException. A null pair leaves both participants of that team null.
                 if (viewModelFirstParticipants != null) {
                     // read viewModel.firstParticipants.second
-                    viewModelFirstTeamSecondParticipant = (dk.brarono.ParticipantViewModel) viewModelFirstParticipants.second;
+                    viewModelFirstTeamSecondParticipant = (dk.brarono.ParticipantViewModel) viewModelFirstParticipants.getSecond();
                     // read viewModel.firstParticipants.first
-                    viewModelFirstTeamFirstParticipant = (dk.brarono.ParticipantViewModel) viewModelFirstParticipants.first;
+                    viewModelFirstTeamFirstParticipant = (dk.brarono.ParticipantViewModel) viewModelFirstParticipants.getFirst();
                 }
                 if (viewModelSecondParticipants != null) {
                     // read viewModel.secondParticipants.first
-                    viewModelSecondTeamFirstParticipant = (dk.brarono.ParticipantViewModel) viewModelSecondParticipants.first;
+                    viewModelSecondTeamFirstParticipant = (dk.brarono.ParticipantViewModel) viewModelSecondParticipants.getFirst();
                     // read viewModel.secondParticipants.second
-                    viewModelSecondTeamSecondParticipant = (dk.brarono.ParticipantViewModel) viewModelSecondParticipants.second;
+                    viewModelSecondTeamSecondParticipant = (dk.brarono.ParticipantViewModel) viewModelSecondParticipants.getSecond();
                 }
 
                 // read viewModel.secondParticipants.second != null

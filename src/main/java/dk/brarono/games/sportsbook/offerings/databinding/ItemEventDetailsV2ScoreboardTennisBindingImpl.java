@@ -248,7 +248,7 @@ public class ItemEventDetailsV2ScoreboardTennisBindingImpl extends ItemEventDeta
                 // are hidden.
                 if (viewModel != null) {
                     // read scoreboardVm.isHighlighted
-                    scoreboardVmIsHighlighted = viewModel.isHighlighted;
+                    scoreboardVmIsHighlighted = viewModel.hasAtSign;
                     // read scoreboardVm.viewBinding
                     scoreboardViewBinding = viewModel.viewBinding;
                     // read scoreboardVm.firstParticipants
@@ -262,7 +262,7 @@ public class ItemEventDetailsV2ScoreboardTennisBindingImpl extends ItemEventDeta
                     // read scoreboardVm.isSecondServer
                     scoreboardVmIsSecondServer = viewModel.isSecondServer;
                     // read scoreboardVm.periods
-                    scoreboardVmPeriods = viewModel.periods;
+                    scoreboardVmPeriods = viewModel.scoreItems;
                 }
             if((dirtyFlags & 0x30L) != 0) {
                 if(scoreboardVmIsHighlighted) {
@@ -279,15 +279,15 @@ public class ItemEventDetailsV2ScoreboardTennisBindingImpl extends ItemEventDeta
                 // null stands for a single player.
                 if (scoreboardVmFirstParticipants != null) {
                     // read scoreboardVm.firstParticipants.second
-                    firstParticipantsSecond = scoreboardVmFirstParticipants.second;
+                    firstParticipantsSecond = scoreboardVmFirstParticipants.getSecond();
                     // read scoreboardVm.firstParticipants.first
-                    firstParticipantsFirst = scoreboardVmFirstParticipants.first;
+                    firstParticipantsFirst = scoreboardVmFirstParticipants.getFirst();
                 }
                 if (scoreboardVmSecondParticipants != null) {
                     // read scoreboardVm.secondParticipants.first
-                    secondParticipantsFirst = scoreboardVmSecondParticipants.first;
+                    secondParticipantsFirst = scoreboardVmSecondParticipants.getFirst();
                     // read scoreboardVm.secondParticipants.second
-                    secondParticipantsSecond = scoreboardVmSecondParticipants.second;
+                    secondParticipantsSecond = scoreboardVmSecondParticipants.getSecond();
                 }
 
                 // read (scoreboardVm.secondParticipants.second) == (null)

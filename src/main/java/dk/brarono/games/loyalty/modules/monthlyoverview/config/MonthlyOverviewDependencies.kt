@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.config
 
 import dk.brarono.ToolboxTrackingCallbacks
-import dk.brarono.WorkerParams
+import kotlin.Unit as WorkerParams
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.danskespil.foundation.entities.OddsFormat

@@ -56,7 +56,7 @@ fun resolveTrophyGridModule(
         moduleControllerResolver = { _, moduleController, module ->
             trophyDisplay(
                 moduleController,
-                TrophyAttributes(listId = module.attributes.currentValue),
+                TrophyAttributes(module.attributes.currentValue),
                 dependencies.context,
                 dependencies.trophyListComponent,
                 dependencies.trophyModuleConfigInterface,

@@ -370,7 +370,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
         )?.also { model ->
             eventViewModel.lazyHelper.item.set(model)
             when (model) {
-                is ScoreboardViewModel.Name -> setupNameScoreboard(viewBinding, showPagesSelector)
+                is ScoreboardViewModel.NameViewModel -> setupNameScoreboard(viewBinding, showPagesSelector)
                 is ScoreboardViewModel.SimpleScoreboardViewModel -> setupOverallScoreboard(
                     viewBinding,
                     model.hasIcons,
@@ -378,10 +378,10 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
                     showPagesSelector
                 )
 
-                is ScoreboardViewModel.Tennis,
-                is ScoreboardViewModel.SetBased,
-                is ScoreboardViewModel.Baseball,
-                is ScoreboardViewModel.Periods -> setupPeriodsScoreboard(viewBinding, showPagesSelector)
+                is ScoreboardViewModel.TennisViewModel,
+                is ScoreboardViewModel.SetBasedViewModel,
+                is ScoreboardViewModel.BaseballViewModel,
+                is ScoreboardViewModel.PeriodsViewModel -> setupPeriodsScoreboard(viewBinding, showPagesSelector)
             }
         } ?: setupEmptyScoreboard(viewBinding, showPagesSelector)
     }
