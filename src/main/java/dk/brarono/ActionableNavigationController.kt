@@ -122,7 +122,7 @@ class ActionableNavigationController(
         if (old != new) stateListener(new)
     }
 
-    private var stateListener: (State2) -> Unit = {}
+    internal var stateListener: (State2) -> Unit = {}
 
     fun setStateListener(onStateChanged: (State2) -> Unit) {
         stateListener = onStateChanged

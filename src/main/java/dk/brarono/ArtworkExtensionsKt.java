@@ -16,7 +16,7 @@ public final class ArtworkExtensionsKt {
         Object obj;
         Intrinsics.checkNotNullParameter(game, "<this>");
         Intrinsics.checkNotNullParameter(aspectRatio, "aspectRatio");
-        Iterator it = ((Iterable) game.artworks).iterator();
+        Iterator it = ((Iterable) game.getArtwork()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -26,13 +26,13 @@ public final class ArtworkExtensionsKt {
             Artwork artwork = (Artwork) obj;
             // Reference comparison: matches only when the crop is the same instance as the
             // requested one.
-            if (artwork.crop == aspectRatio) {
+            if (artwork.getCrop() == aspectRatio) {
                 break;
             }
         }
         Artwork artwork2 = (Artwork) obj;
         // No artwork with the requested crop: fall back to the collection's default pick
-        return artwork2 == null ? (Artwork) CollectionsKt___CollectionsKt.E2((Iterable) game.artworks) : artwork2;
+        return artwork2 == null ? (Artwork) CollectionsKt___CollectionsKt.firstOrNull((Iterable) game.getArtwork()) : artwork2;
     }
 
     @Nullable

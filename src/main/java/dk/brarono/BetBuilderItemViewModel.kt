@@ -2,7 +2,9 @@ package dk.brarono
 
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import dk.brarono.games.sportsbook.betslipui.BetslipResources
+import dk.brarono.games.uikit.databinding.resolve
 
 internal data class BetBuilderItemViewModel(
     override val betOptionId: String,
@@ -23,7 +25,7 @@ internal data class BetBuilderItemViewModel(
      * Missing winnings become an empty string, so the summary never receives null.
      */
     val outcomeModel = PayoutSummaryState(
-        winnings = potentialWinnings ?: "",
+        bet = potentialWinnings ?: "",
     )
 
     // Only acts when inline stakes are shown and someone listens for the toggle.
@@ -56,9 +58,9 @@ internal data class BetBuilderItemViewModel(
                 " " +
                 (eventInfoViewModel.eventNameLine2 ?: "") +
                 " " +
-                infoBuilderViewModel?.outcomes?.map { it.name }?.joinToString(" ") +
+                infoBuilderViewModel?.outcomes?.map { it.marketNameText.resolve(TextView(context)) }?.joinToString(" ") +
                 " " +
-                infoBuilderViewModel?.outcomes?.map { it.shortName }?.joinToString(" ") +
+                infoBuilderViewModel?.outcomes?.map { it.outcomeNameText.resolve(TextView(context)) }?.joinToString(" ") +
                 " " +
                 infoBuilderViewModel?.label,
         )

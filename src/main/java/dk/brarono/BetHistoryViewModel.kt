@@ -142,7 +142,7 @@ class FetchBetsJob(
     suspend operator fun invoke() {
         val forceRefresh = event.forceRefresh
         // Every selection except cancelled goes through the cashout-aware fetch.
-        val flowBets = if (viewModel.action.selection !is BetSelection.CancelledSelection) {
+        val flowBets = if (viewModel.action.betSelection !is BetSelection.CancelledSelection) {
             viewModel.fetchCashOutBets(forceRefresh)
         } else {
             viewModel.fetchBets(forceRefresh)

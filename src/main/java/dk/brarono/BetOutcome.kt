@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.SelectionBuilderBase as OutcomeData
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.games.sportsbook.betting.v2.foundation.Event
 import dk.brarono.games.sportsbook.betting.v2.foundation.RaceMeetBetInfo

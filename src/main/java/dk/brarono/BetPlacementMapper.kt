@@ -5,4 +5,8 @@ object BetPlacementMapper {
     /** The primary entry: the first option that is played (a stake above zero is set). */
     @JvmStatic
     fun findPrimaryEntry(states: List<BetOption>): BetOption? = states.firstOrNull { it.isSelected }
+
+    /** Whether an option's state is the one it is compared with; with nothing to compare it always is. */
+    @JvmStatic
+    fun matches(option: BetOption?, comparison: BetOption?): Boolean = comparison == null || option == comparison
 }

@@ -10,12 +10,12 @@ suspend fun BetHistoryViewModel.fetchPageResults(
     cursor: String,
 ): GamesDataResult<List<Bet>> {
     // This selection asks for the bets behind the given cash-out options; the others page by cursor.
-    val request = if (action.selection is BetSelection.CancelledSelection) {
+    val request = if (action.betSelection is BetSelection.CancelledSelection) {
         // Limit and cursor are ignored here, so every page call sends the same ids; with no
         // options the id list is empty.
         BetHistoryRequest.FilteredBets(cashoutOptions.map { it.value.id })
     } else {
-        action.selection.toBetHistoryRequest(
+        action.betSelection.toBetHistoryRequest(
             action.pageCursorState.value,
             limit,
             cursor,

@@ -29,6 +29,11 @@ import java.util.Vector
 import dk.brarono.Callback4 as GameActionHandler
 import dk.brarono.Placement as GameAction
 import dk.brarono.GameInformationEvent as GameInfoShownEvent
+import dk.brarono.LaunchGameAnalyticsEvent as GameLaunchEvent
+import dk.brarono.casinocore.entities.common.v2.Launchable
+import dk.brarono.Component as TestTagContainer
+import dk.brarono.applyToView as ComposeViewContainer
+import dk.brarono.LoadingView as GameLoadingIndicator
 
 /**
  * Each public constructor sets exactly one launch source (launchableV1, launchable or
@@ -227,7 +232,7 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
     private val gameId: String
         get() = launchableV1?.id
             ?: launchable?.id
-            ?: launchAction?.gameId
+            ?: launchAction?.id
             ?: throw IllegalStateException("No launchable available")
 
     /**
@@ -392,7 +397,7 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
         val targetGame = game ?: currentGame ?: return null
         return targetGame.traits
             .filterIsInstance<GameTrait.DescriptionTrait>()
-            .flatMap { trait -> trait.description.blocks.map { it.text } }
+            .flatMap { trait -> trait.description.blocks.map { it.value } }
             .joinToString(separator = "\n\n")
     }
 
@@ -473,7 +478,7 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
     }
 
     fun notifyLayoutChanged() {
-        val layoutListener = dependencies.layoutListener
+        val layoutListener = dependencies.analytics
         if (layoutListener != null) {
             // Once closed, the layout is never reported as fullscreen, whatever screenMode holds.
             val isClosed = launchState == LoadState.Empty
@@ -542,7 +547,7 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
     }
 
     private fun launchFromAction(action: CasinoAction.LaunchGameAction) {
-        launchV2Launchable(action.gameId)
+        launchV2Launchable(action.id)
     }
 
     fun launchV1Game(launchable: LegacyLaunchable) {
@@ -570,8 +575,8 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
             val response = withContext(Dispatchers.IO) {
                 legacyGameService.launch(
                     launchable,
-                    dependencies.launchConfig,
-                    dependencies.session
+                    dependencies.launchParams,
+                    dependencies.sessionTokenProvider
                 )
             }
 
@@ -659,14 +664,14 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
                         legacyFavoriteService.setFavorite(
                             gameId,
                             favorite,
-                            dependencies.session,
+                            dependencies.sessionTokenProvider,
                             dependencies.clientId
                         )
                     } else {
                         // Marks favorites for refresh when the game closes; only the non-legacy
                         // path records this.
                         contentTypes.add(Type.FAVORITES)
-                        favoritesRepository.setFavorite(gameId, favorite)
+                        favoritesRepository.toggleFavorites(gameId, favorite).getOrThrow()
                     }
                 }
                 // This runs on Main after the IO call succeeds, so favoriteState only ever holds

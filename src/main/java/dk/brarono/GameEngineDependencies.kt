@@ -7,6 +7,8 @@ import dk.brarono.ControlButtons as ControlButtonConfig
 import dk.brarono.DisplayState2 as GameDisplayState
 import dk.brarono.GameOrientation as OrientationState
 import dk.brarono.ParcelableConfigBase as GameProvider
+import dk.brarono.SessionStore as EventPropertyProvider
+import dk.brarono.Theme as MultiWindowBehavior
 
 /**
  * Creates a new config for game engine. These values shouldn't change during the lifetime of the game engine.
@@ -46,7 +48,7 @@ class GameEngineDependencies(
         val theme: ThemeConfig,
         val lobbyUrl: String? = null,
         val initialOrientationState: OrientationState,
-        val multiWindowBehavior: MultiWindowBehavior = MultiWindowBehavior.OnlySupportDualOrientations,
+        val multiWindowBehavior: MultiWindowBehavior = MultiWindowBehavior.LightTheme,
         val invalidateGameCollections: (UserInteraction) -> Unit = NoOpUnitConsumer,
         val walletConfig: GameEngineV2DataSources? = null,
         val analytics: EventPropertyProvider? = null,
@@ -63,6 +65,14 @@ class GameEngineDependencies(
         val gameTerminatedCallbackProvider: GameTerminatedCallbackProvider = DefaultTerminatedCallbackProvider,
         val gameStatusChangedCallbackProvider: GameStatusChangedCallbackProvider = DefaultStatusChangedCallbackProvider
 ) {
+    // The legacy (v1) game and favourite services live on the games service of walletConfig.
+    val baseUrl: String? get() = walletConfig?.gamesBaseUrl
+    val httpClient: HttpClient get() = walletConfig?.gamesHttpClient ?: authHttpClient
+    // Loading texts shown while a game launches; the gameFilter flow is the only flow handed in.
+    val loadingMessages: Flow3<String?>? get() = gameFilter
+    // Hears game launches, favourite requests and game-information visibility; none by default.
+    var gameEventListener: GameEventListener? = null
+
     // Default for invalidateGameCollections: every UserInteraction is ignored, so callers that
     // don't react to balance changes can leave the parameter out.
     private object NoOpUnitConsumer : (UserInteraction) -> Unit {

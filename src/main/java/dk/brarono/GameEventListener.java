@@ -5,24 +5,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public interface GameEventListener {
     /**
-     * 게임을 열었을때
+     * 게임을 열었을때 (v2 game details loaded)
      */
-    void onGameOpened(@NotNull String gameId, @NotNull String gameName);
+    void onGameLaunched(@NotNull String gameId, @NotNull String gameName);
 
     /**
-     * 게임 즐겨찾기를 설정했을때
+     * The game information was shown (true) or hidden (false).
      */
-    void onGameFavoriteChanged(@NotNull String gameId, boolean isAdd);
+    void onGameInfoVisibilityChanged(@NotNull String gameId, boolean visible);
 
     /**
-     * 게임 이름 수정시
+     * A legacy (v1) game was launched.
      */
-    void onGameRenamed(@NotNull String gameId, @NotNull String gameName);
+    void onLegacyGameLaunched(@NotNull String gameId, @NotNull String gameName);
 
     /**
-     * 게임 선택되었을때
+     * 게임 즐겨찾기를 설정했을때 (requested, before the server confirms)
      */
-    void onGameSelected(boolean isOriginal, @NotNull String gameId, @Nullable4 String gameName);
+    void onFavoriteChanged(boolean favorite, @NotNull String gameId, @Nullable4 String gameName);
 
     /**
      * The default bodies only null-check their non-null arguments and otherwise do nothing, so an
@@ -32,20 +32,20 @@ public interface GameEventListener {
         /**
          * gameName is nullable here, so only gameId is checked.
          */
-        public static void onGameSelected(@NotNull GameEventListener gameEventListener, boolean isOriginal, @NotNull String gameId, @Nullable4 String gameName) {
+        public static void onFavoriteChanged(@NotNull GameEventListener gameEventListener, boolean favorite, @NotNull String gameId, @Nullable4 String gameName) {
             Intrinsics.checkNotNullParameter(gameId, "gameId");
         }
 
-        public static void onGameFavoriteChanged(@NotNull GameEventListener gameEventListener, @NotNull String gameId, boolean isAdd) {
+        public static void onGameInfoVisibilityChanged(@NotNull GameEventListener gameEventListener, @NotNull String gameId, boolean visible) {
             Intrinsics.checkNotNullParameter(gameId, "gameId");
         }
 
-        public static void onGameRenamed(@NotNull GameEventListener gameEventListener, @NotNull String gameId, @NotNull String gameName) {
+        public static void onLegacyGameLaunched(@NotNull GameEventListener gameEventListener, @NotNull String gameId, @NotNull String gameName) {
             Intrinsics.checkNotNullParameter(gameId, "gameId");
             Intrinsics.checkNotNullParameter(gameName, "gameName");
         }
 
-        public static void onGameOpened(@NotNull GameEventListener gameEventListener, @NotNull String gameId, @NotNull String gameName) {
+        public static void onGameLaunched(@NotNull GameEventListener gameEventListener, @NotNull String gameId, @NotNull String gameName) {
             Intrinsics.checkNotNullParameter(gameId, "gameId");
             Intrinsics.checkNotNullParameter(gameName, "gameName");
         }

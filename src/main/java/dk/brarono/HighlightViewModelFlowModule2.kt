@@ -13,13 +13,14 @@ import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsCon
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.HighlightsEventItem
 import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2.EventV2HighlightsItem
-import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2.buildEventV2HighlightsViewModels
+import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2.createHighlights
 import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2.prepack.PrepackHighlightsItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -62,15 +63,15 @@ fun offeringsHighlightsV1ViewModelsFlow(
         moduleScope.coroutineContext.job.invokeOnCompletion {
             eventContext.performInstantLifecycleEvent(LifecycleEvent.BACKGROUND)
         }
-        items.toLegacyHighlightsViewModels(
+        emitAll(items.toLegacyHighlightsViewModels(
             moduleId = moduleId,
             oddsFormat = oddsFormat,
-            context = eventContext,
-            compactEventsDataFlow = compactEventsDataFlow,
-            args = itemWidthArgs,
+            lifecycleOwner = eventContext,
+            dataFlow = compactEventsDataFlow,
+            itemWidthArgs = itemWidthArgs,
             offeringsConfiguration = offeringsConfiguration,
-            configuration = configuration
-        )
+            sportsbookConfiguration = configuration
+        ).filterNotNull())
     }
 }
 
@@ -130,28 +131,27 @@ fun offeringsHighlightsV2ViewModelsFlow(
 
                 // V2 builder
                 val eventModelFlow = flowOf(
-                    buildEventV2HighlightsViewModels(
-                        items = eventHighlightsItems,
-                        width = width,
+                    eventHighlightsItems.createHighlights(
+                        sectionIndex = width,
                         events = events.events,
-                        moduleId = highlightsId,
-                        analyticsScope = analyticsScope,
+                        highlightsId = highlightsId,
+                        scope = analyticsScope,
                         oddsFormat = oddsFormat,
-                        ctaClickHandler = uiStateHolders,
-                        defaultMarkets = events.defaultMarkets,
-                        offeringsConfiguration = offeringsConfiguration,
+                        uiStateHolders = uiStateHolders,
+                        markets = events.defaultMarkets,
+                        configuration = offeringsConfiguration,
                         outcomeManager = configuration.outcomeManager
                     )
                 )
                 val prepacksModelFlow = if (prepackHighlightsItems.isNotEmpty()) {
                     prepackHighlightsItems.toHighlightsItemViewModels(
-                        width = width,
+                        index = width,
                         events = events.events,
-                        moduleId = highlightsId,
+                        highlightsId = highlightsId,
                         oddsFormat = oddsFormat,
                         prepacks = prepacks,
-                        prepacksComponent = configuration.prepacksComponent,
-                        prepacksDependencies = prepacksDependencies
+                        prepackInteract = configuration.prepacksInteract,
+                        bonusDataComponent = prepacksDependencies
                     )
                 } else {
                     // Single empty emission so the combine below still emits when there are no

@@ -13,15 +13,15 @@ public final class HighlightsAnalytics2 {
      * the item id and owning highlight id.
      */
     @NotNull
-    public static final HighlightsTrackingEvent createImageEvent(
+    public static final HighlightsTracking createImageEvent(
         @NotNull HighlightsImageItem highlightsImageItem,
         @NotNull String highlightId
     ) {
-        return new HighlightsTrackingEvent(
+        return new HighlightsTracking(
             "highlights_image_item_clicked",
             "highlights_image_item_shown",
-            Maps.mapOf(new Pair[]{
-                new Pair<>("id", JsonElementKt.JsonPrimitive(highlightsImageItem.id)),
+            MapUtils2.mapOf(new Pair[]{
+                new Pair<>("id", JsonElementKt.JsonPrimitive(highlightsImageItem.getId())),
                 new Pair<>("highlights_id", JsonElementKt.JsonPrimitive(highlightId))
             })
         );

@@ -28,18 +28,18 @@ internal data class HighlightsEventItemViewModel(
 	val configuration: OfferingsConfiguration,
 	val oddsFormat: OddsFormat,
 	val outcomeManager: OutcomeManager,
-	val keyLifecycle: HP2.a? = null,
+	val keyLifecycle: Lifecycle.LifecycleOwner? = null,
 	val lifecycleOwner: x33? = null,
 	val moduleId: String
 
 ) : HighlightItem {
 
-	override val trackingEvent: HighlightsTrackingEvent?
+	override val trackingEvent: HighlightsTracking?
 		get() = null
 
 	// Featured market first, then the configured default market, then the first market of the event
 	fun resolveMarket(): Market? {
-		var market = event.featuredMarket()
+		var market = event.findFeaturedMarket()
 		if (market == null && defaultMarket != null) {
 			market = event.markets.firstOrNull { it.id == defaultMarket.marketId }
 		}
@@ -70,7 +70,7 @@ internal data class HighlightsEventItemViewModel(
 				?: "")
 	} else {
 		UIText.ByContext {
-			UIText.Raw.String(DateFormatter.getRelativeDateString(it, event.startTime, true))
+			UIText.Raw.String(DateFormatter2.getRelativeDateString(it, event.startTime, true))
 		}
 	}
 	/**
@@ -84,7 +84,7 @@ internal data class HighlightsEventItemViewModel(
 		dateVisibility = View.GONE
 	)
 	val isLive: Boolean = event.inRunning
-	val marketName: String? = event.featuredMarket()
+	val marketName: String? = event.findFeaturedMarket()
 		?.name ?: event.markets.firstOrNull()?.name
 	/**
 	 * The market is resolved once, at construction. Tracking always sends group and market index 0
@@ -115,7 +115,7 @@ internal data class HighlightsEventItemViewModel(
 			)
 		}
 	)
-	val visibility = if (event.hasLiveVideo()) View.VISIBLE else View.GONE
+	val visibility = if (EventExtensionsKt.hasLiveVideo(event)) View.VISIBLE else View.GONE
 
 	override fun contentEquals(uiDiffInterface: DiffableItem): Boolean {
 		return uiDiffInterface is HighlightsEventItemViewModel

@@ -18,7 +18,7 @@ class HighlightsMapCollector<T>(
     private val items: List<HighlightsEventItem>,
     private val moduleId: String,
     private val oddsFormat: OddsFormat,
-    private val lifecycleOwner: HP2.a,
+    private val lifecycleOwner: Lifecycle.LifecycleOwner,
     private val offeringsConfiguration: OfferingsConfiguration,
     private val sportsbookConfiguration: SportsbookConfiguration
 ) : FlowCollector<T> {
@@ -33,7 +33,7 @@ class HighlightsMapCollector<T>(
                     val defaultMarkets = compactEvents.defaultMarkets
                     // Width is resolved once from all returned events, so every item gets the same
                     // width.
-                    val itemWidth = resolveItemWidth(itemWidthArgs, events)
+                    val itemWidth = itemWidthArgs.resolveItemWidth(events)
                     // Items whose event is missing from the result are dropped. With duplicate
                     // event ids, the first match wins.
                     items.mapNotNull { highlightItem ->

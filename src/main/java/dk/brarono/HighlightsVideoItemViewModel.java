@@ -208,7 +208,7 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
 
     @Override
     @tY3
-    public HighlightsTrackingEvent getTrackingEvent() {
+    public HighlightsTracking getTrackingEvent() {
         // Video items carry no tracking event.
         return null;
     }

@@ -21,7 +21,7 @@ fun HighlightsEventItem.createViewModel(
     event: Event,
     moduleId: String,
     oddsFormat: OddsFormat,
-    lifecycleOwner: HP2.a,
+    lifecycleOwner: Lifecycle.LifecycleOwner,
     defaultMarket: DefaultMarket?,
     configuration: OfferingsConfiguration,
     sportsbookConfiguration: SportsbookConfiguration
@@ -32,7 +32,7 @@ fun HighlightsEventItem.buildViewModel(
     event: Event,
     moduleId: String,
     oddsFormat: OddsFormat,
-    lifecycleOwner: HP2.a,
+    lifecycleOwner: Lifecycle.LifecycleOwner,
     defaultMarket: DefaultMarket?,
     configuration: OfferingsConfiguration,
     sportsbookConfiguration: SportsbookConfiguration
@@ -46,23 +46,23 @@ fun HighlightsEventItem.buildViewModel(
 
     return HighlightsEventItemViewModel(
         id = id,
-        width = itemWidth,
-        image = image,
+        itemWidth = itemWidth,
+        icon = image,
         title = title,
         event = event,
         action = action,
         defaultMarket = defaultMarket,
         configuration = configuration,
         oddsFormat = oddsFormat,
-        outcomeFormatter = sportsbookConfiguration.outcomeFormatter,
-        lifecycleOwner = lifecycleOwner,
+        outcomeManager = OutcomeManager.Adapter(sportsbookConfiguration.outcomeManager),
+        keyLifecycle = lifecycleOwner,
         moduleId = moduleId
     )
 }
 
 fun List<HighlightsEventItem>.toLegacyHighlightsViewModels(
     moduleId: String, oddsFormat: OddsFormat,
-    lifecycleOwner: HP2.a,
+    lifecycleOwner: Lifecycle.LifecycleOwner,
     dataFlow: DataFlow<CompactEventsKey, CompactEvents>,
     itemWidthArgs: HighlightsContext,
     offeringsConfiguration: OfferingsConfiguration,
@@ -70,7 +70,7 @@ fun List<HighlightsEventItem>.toLegacyHighlightsViewModels(
 ): Flow<List<HighlightItem>?> {
     // Only a single featured market contributes a market type to the query
     val queries = this.map { item ->
-        CompactEventQuery(item.eventId, fo0.P((item.featuredMarkets as? FeaturedMarkets.Single)?.type))
+        CompactEventQuery(item.eventId, fo0.P((item.featuredMarkets as? FeaturedMarkets.Single)?.marketId))
     }
     // With no items, a single empty list is emitted and dataFlow is never queried.
     if (queries.isEmpty()) return flowOf(emptyList())

@@ -6,7 +6,7 @@ package dk.brarono;
 public final class ItemDiffCallback<T extends DiffableItem> extends androidx.recyclerview.widget.DiffUtil.ItemCallback<T> {
 
     public ItemDiffCallback() {
-        super(0);
+        super();
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ItemDiffCallback<T extends DiffableItem> extends androidx.rec
     }
 
     public ItemDiffCallback(int i) {
-        super(0);
+        super();
     }
 }

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -17,4 +18,10 @@ sealed class NavigationFragmentHost {
 
     /** Any other view, padded at the top and scrolled by the offset. */
     class ScrollTarget(val view: View) : NavigationFragmentHost()
+
+    /**
+     * A view that a tabbed page pads below its tabs (FragmentCallbacks): with overlay the tabs lie
+     * over the content, which scrolls under them; without, the content is clipped to its padding.
+     */
+    class Paddable(val target: ViewGroup, val overlay: Boolean) : NavigationFragmentHost()
 }

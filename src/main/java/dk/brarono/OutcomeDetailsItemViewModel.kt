@@ -23,7 +23,7 @@ data class OutcomeDetailsItemViewModel(
         private val onInlineErrorsUpdated: (String, String?) -> Unit
 ) : BaseViewModel(betOptionId) {
 
-    val inlineInput: Data.PayoutSummaryState = Data.PayoutSummaryState(payoutSummaryText = potentialWinnings.orEmpty())
+    val summaryState: PayoutSummaryState = PayoutSummaryState(bet = potentialWinnings.orEmpty())
 
     val hasNoError = error == null
 

@@ -9,7 +9,7 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult
 sealed class OutcomeInfo {
     abstract val eventInfo: EventDisplayInfo
 
-    data class Simple(
+    data class OutcomeDetailInfo(
         val outcomeName: String,
         val marketName: String,
         val extraInfo: String? = null,
@@ -17,7 +17,7 @@ sealed class OutcomeInfo {
         override val eventInfo: EventDisplayInfo
     ) : OutcomeInfo()
 
-    data class Builder(
+    data class BetBuilderInfo(
         val outcomes: List<OutcomeItem>,
         val betResult: BetResult,
         override val eventInfo: EventDisplayInfo

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -35,7 +37,7 @@ public final class OutcomeInfoFactory {
      * Default-argument bridge. Bit 2 of mask means the caller left out the list, so it becomes
      * null. Other mask bits and the last parameter are not read here.
      */
-    public static SystemExplainerInput createSystemExplainerBetSystem$default(BetOption betOption, Set set, List list, Function2 function2, boolean excludeBetBuilders, int mask, Object ignored) {
+    public static SystemExplainerBet createSystemExplainerBetSystem$default(BetOption betOption, Set set, List list, Function2 function2, boolean excludeBetBuilders, int mask, Object ignored) {
         if ((mask & 2) != 0) {
             list = null;
         }
@@ -68,19 +70,19 @@ public final class OutcomeInfoFactory {
         // The event is taken from the raw outcome that matches the builder's first outcome
         Outcome outcome = null;
         for (Outcome candidate : list) {
-            if (Intrinsics.areEqual(candidate.getId(), CollectionHelpers.first(betBuilder.getOutcomes()).getId())) {
+            if (Intrinsics.areEqual(candidate.getId(), CollectionsKt.first(betBuilder.getOutcomes()).getId())) {
                 outcome = candidate;
                 break;
             }
         }
         Event event = outcome != null ? outcome.getEvent() : null;
-        EmptyListObject emptyList = EmptyListObject.INSTANCE;
+        List<OutcomeItem> emptyList = CollectionsKt.emptyList();
         String builderId = betBuilder.getId();
         EventParticipants participants = event != null ? event.getParticipants() : null;
         // Name priority: participant primary text, then the event's own name, then "". The result
         // is never null on this path.
         if (participants != null) {
-            eventName = ParticipantNames.primaryText(ParticipantDisplay.resolve(event, oddsFormat2.getParticipantDisplayType()), ParticipantsHelper.first(participants), ParticipantsHelper.second(participants));
+            eventName = ParticipantNames.primaryText(DisplayStyleResolver.resolve(event, oddsFormat2.getParticipantDisplayType()), ParticipantsHelper.first(participants), ParticipantsHelper.second(participants));
         } else if (event != null) {
             eventName = event.getName();
             if (eventName == null) {
@@ -92,19 +94,19 @@ public final class OutcomeInfoFactory {
         String displayName = eventName;
         EventParticipants participants2 = event != null ? event.getParticipants() : null;
         // The secondary name exists only when the event has participants; otherwise it stays null.
-        String eventNameOther = participants2 != null ? ParticipantNames.secondaryText(ParticipantDisplay.resolve(event, oddsFormat2.getParticipantDisplayType()), ParticipantsHelper.first(participants2), ParticipantsHelper.second(participants2)) : null;
+        String eventNameOther = participants2 != null ? ParticipantNames.secondaryText(DisplayStyleResolver.resolve(event, oddsFormat2.getParticipantDisplayType()), ParticipantsHelper.first(participants2), ParticipantsHelper.second(participants2)) : null;
         Date date;
         // The start time is converted to a Date only when both the event and its start are
         // present.
-        if (event != null && (start = event.getStart()) != null && (instant = start.toInstant()) != null) {
+        if (event != null && (start = event.getStartTime()) != null && (instant = start.toInstant()) != null) {
             date = Date.from(instant);
         } else {
             date = null;
         }
-        PolyIcon icon = event != null ? event.getIcon() : null;
+        PolyIcon icon = event != null ? event.getSportIcon() : null;
         // The outcome list is always empty here. The EventInfo id is the builder's id, not the
         // event's id.
-        return new OutcomeInfo.BetBuilderInfo(emptyList, betResult, new EventInfo(builderId, displayName, eventNameOther, date, icon));
+        return new OutcomeInfo.BetBuilderInfo(emptyList, betResult, new EventDisplayInfo(builderId, displayName, eventNameOther, date, icon));
     }
 
     /**
@@ -114,14 +116,14 @@ public final class OutcomeInfoFactory {
     public static final OutcomeInfo createOutcomeInfo(Outcome outcome, OddsFormat2 oddsFormat2) {
         String name = outcome.getName();
         String name2 = outcome.getMarket().getName();
-        String typeId = outcome.getMarket().getTypeId();
+        String typeId = outcome.getMarket().getExtraInfo();
         OutcomeResult result = outcome.getResult();
         String id = outcome.getEvent().getId();
         EventParticipants participants = outcome.getEvent().getParticipants();
         String eventName = participants != null ? ParticipantNames.primaryText(DisplayStyleResolver.resolve(outcome, oddsFormat2), ParticipantsHelper.first(participants), ParticipantsHelper.second(participants)) : outcome.getEvent().getName();
         EventParticipants participants2 = outcome.getEvent().getParticipants();
         String eventNameOther = participants2 != null ? ParticipantNames.secondaryText(DisplayStyleResolver.resolve(outcome, oddsFormat2), ParticipantsHelper.first(participants2), ParticipantsHelper.second(participants2)) : null;
-        ChronoZonedDateTime start = outcome.getEvent().getStart();
+        ChronoZonedDateTime start = outcome.getEvent().getStartTime();
         Instant instant;
         Date from;
         if (start != null && (instant = start.toInstant()) != null) {
@@ -129,8 +131,8 @@ public final class OutcomeInfoFactory {
         } else {
             from = null;
         }
-        PolyIcon icon = outcome.getEvent().getIcon();
-        return new OutcomeInfo.OutcomeDetailInfo(name, name2, typeId, result, new EventInfo(id, eventName, eventNameOther, from, icon));
+        PolyIcon icon = outcome.getEvent().getSportIcon();
+        return new OutcomeInfo.OutcomeDetailInfo(name, name2, typeId, result, new EventDisplayInfo(id, eventName, eventNameOther, from, icon));
     }
 
     /**
@@ -139,7 +141,7 @@ public final class OutcomeInfoFactory {
      * dropped.
      */
     @Nullable
-    public static final SystemExplainerInput createSystemExplainerBetSystem(@NotNull BetOption betOption, @NotNull Set<? extends Selection2> selections, @Nullable List<BetOptionEntry> list, @NotNull Function2<? super String, ? super Selection, ? extends OutcomeInfo> onOutcomeInfoRequested, boolean excludeBetBuilders) {
+    public static final SystemExplainerBet createSystemExplainerBetSystem(@NotNull BetOption betOption, @NotNull Set<? extends Selection2> selections, @Nullable List<BetOptionEntry> list, @NotNull Function2<? super String, ? super Selection, ? extends OutcomeInfo> onOutcomeInfoRequested, boolean excludeBetBuilders) {
         MonetaryValue monetaryValue;
         MonetaryValue monetaryValue2;
         Collection<Selection2> simpleSelections = new ArrayList<>();
@@ -148,11 +150,11 @@ public final class OutcomeInfoFactory {
                 simpleSelections.add(selection);
             }
         }
-        Set simpleSet = CollectionHelpers.toSet(simpleSelections);
+        Set simpleSet = CollectionsKt.toSet(simpleSelections);
         // Bet builder selections are left out entirely when requested
         Set betBuilderSet;
         if (excludeBetBuilders) {
-            betBuilderSet = EmptySetObject.INSTANCE;
+            betBuilderSet = SetsKt.emptySet();
         } else {
             Collection<Selection2> betBuilderSelections = new ArrayList<>();
             for (Selection2 selection : selections) {
@@ -160,10 +162,10 @@ public final class OutcomeInfoFactory {
                     betBuilderSelections.add(selection);
                 }
             }
-            betBuilderSet = CollectionHelpers.toSet(betBuilderSelections);
+            betBuilderSet = CollectionsKt.toSet(betBuilderSelections);
         }
         // The third selection set is always empty on this path.
-        BetSystem betSystem = BetOptionExtensionsKt.toBetSystem(betOption, simpleSet, betBuilderSet, EmptySetObject.INSTANCE, BetOptionsBetOptionExtensionsKt.collectSelectionIds(betOption.getOptionType()), list);
+        BetSystem betSystem = BetSystemBuilder.toBetSystem(betOption, simpleSet, betBuilderSet, SetsKt.emptySet(), BetOptionsBetOptionExtensionsKt.collectSelectionIds(betOption.getOptionType()), list);
         if (betSystem != null) {
             if (betOption.getStake() != null) {
                 monetaryValue = betOption.getStake();
@@ -185,16 +187,16 @@ public final class OutcomeInfoFactory {
             } else {
                 monetaryValue2 = null;
             }
-            return new SystemExplainerInput(betSystem, onOutcomeInfoRequested, monetaryValue, monetaryValue2);
+            return new SystemExplainerBet(betSystem, onOutcomeInfoRequested, monetaryValue, monetaryValue2);
         }
         return null;
     }
 
     @NotNull
-    public static final SystemExplainerInput toSystemExplainerBetSystem(@NotNull Bet bet, @NotNull OddsFormat2 selectedDisplayStyle) {
+    public static final SystemExplainerBet toSystemExplainerBetSystem(@NotNull Bet bet, @NotNull OddsFormat2 selectedDisplayStyle) {
         BetSystem system = bet.getSystem();
         OutcomeInfoLookup lookup = new OutcomeInfoLookup(bet, selectedDisplayStyle);
-        MonetaryValue monetaryValue = bet.getDecimalOdds();
+        MonetaryValue monetaryValue = bet.getStakePerLine();
         Money rewardsMoney = bet.getRewardsMoney();
         BigDecimal value;
         MonetaryValue monetaryValue2;
@@ -204,7 +206,7 @@ public final class OutcomeInfoFactory {
         } else {
             monetaryValue2 = null;
         }
-        return new SystemExplainerInput(system, lookup, monetaryValue, monetaryValue2);
+        return new SystemExplainerBet(system, lookup, monetaryValue, monetaryValue2);
     }
 
     @SourceDebugExtension("SMAP\nSystemExplainerBetSystem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SystemExplainerBetSystem.kt\ndk/shape/games/sportsbook/bettingui/systemexplainer/SystemExplainerBetSystemKt$toSystemExplainerBetSystem$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,186:1\n1#2:187\n*E\n")

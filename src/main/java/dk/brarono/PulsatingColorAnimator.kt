@@ -32,13 +32,13 @@ class PulsatingColorAnimator @JvmOverloads constructor(
     private var colorAnimator: ValueAnimator = ValueAnimator()
 
     @Deprecated("use DynamicOddsArrowView instead")
-    data class PulsatingColorData(val startTimestamp: Long, val toColor: PulseDirection)
+    data class PulseColorData(val startTimestamp: Long, val toColor: PulseDirection)
 
     enum class PulseDirection {
         Lower, Higher
     }
 
-    fun showText(text: UIText, colorData: PulsatingColorData) {
+    fun showText(text: UIText, colorData: PulseColorData) {
         val currentTimeMillis = System.currentTimeMillis()
         // Time left in the 10 s pulse window, e.g. started 3000 ms ago gives 7000 ms left; zero or
         // less means expired.
@@ -86,7 +86,7 @@ class PulsatingColorAnimator @JvmOverloads constructor(
     }
 
     private fun applyColorData(
-        colorData: PulsatingColorData,
+        colorData: PulseColorData,
         shouldRepeatPulse: Boolean,
         offerTimeoutInMillis: Long
     ) {

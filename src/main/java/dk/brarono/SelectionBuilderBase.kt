@@ -9,13 +9,16 @@ sealed class SelectionBuilderBase {
     data class Builder(
         val selectionId: String,
         val event: Event,
+        @JvmField
         val wrappers: List<SelectionWrapper>,
+        @JvmField
         val isPrepack: Boolean
     ): SelectionBuilderBase()
 
     data class Simple(
         val selectionId: String,
         val event: Event,
+        @JvmField
         val wrapper: SelectionWrapper,
     ): SelectionBuilderBase()
 }

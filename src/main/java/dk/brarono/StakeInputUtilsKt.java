@@ -16,16 +16,16 @@ import kotlin.Unit;
 public final class StakeInputUtilsKt {
 
     /**
-     * True only when a click handler is given, the header is shown, and the state's visible flag
+     * True only when a click handler is given, the header is shown, and the inline stakes' open flag
      * exists and is false; a missing view model, state or flag gives false. A null
      * betOptionGroupFlags throws.
      */
     public static final boolean isStakeInputHidden(@Nullable4 final InlineStakesViewModel $this$isStakeInputHidden, @Nullable4 final Function0<Unit> onInputStakeClicked, @NotNull final BetOptionGroupFlags betOptionGroupFlags) {
         Intrinsics.checkNotNullParameter((Object)betOptionGroupFlags, "tabDisplayConfig");
-        if (onInputStakeClicked != null && betOptionGroupFlags.showHeader && $this$isStakeInputHidden != null) {
-            final StakeInputState state = $this$isStakeInputHidden.state;
+        if (onInputStakeClicked != null && betOptionGroupFlags.getShowHeader() && $this$isStakeInputHidden != null) {
+            final AmountPresetsViewModel state = $this$isStakeInputHidden.presetsViewModel;
             if (state != null) {
-                final ObservableBoolean visible = state.visible;
+                final ObservableBoolean visible = state.showInlineStakes;
                 if (visible != null && !visible.get()) {
                     return true;
                 }
@@ -41,8 +41,6 @@ public final class StakeInputUtilsKt {
         Intrinsics.checkNotNullParameter((Object)presetStakes, "presetStakes");
         Intrinsics.checkNotNullParameter((Object)onInlineStakesClicked, "onInlineStakesClicked");
         Intrinsics.checkNotNullParameter((Object)onInputStakeClicked, "onInputStakeClicked");
-        // The trailing null, 128, null follow Kotlin's default-argument convention: 128 is bit 7,
-        // so the eighth constructor argument takes its default rather than the null passed.
-        return new InlineStakesViewModel(BetOptionsBetOptionExtensionsKt.optionKey($this$createStakesState), moneyFormattingConfig, presetStakes.defaultStakes, presetStakes.displayInlineStakeCurrency, onInlineStakesClicked, onInputStakeClicked, enabled, null, 128, null);
+        return new InlineStakesViewModel(BetOptionsBetOptionExtensionsKt.optionKey($this$createStakesState), moneyFormattingConfig, presetStakes.defaultStakes, presetStakes.displayInlineStakeCurrency, onInlineStakesClicked, onInputStakeClicked, enabled);
     }
 }

@@ -56,7 +56,7 @@ public final class StakeItemViewModelKt {
         // equal to zero.
         freebetCheck: {
             if ($this$createStakeItemViewModel != null) {
-                List<BonusOffer> rewards = $this$createStakeItemViewModel.rewards;
+                List<BonusOffer> rewards = $this$createStakeItemViewModel.getRewards();
                 if (rewards != null) {
                     Iterable iterable = (Iterable)rewards;
                     Collection collection = iterable instanceof Collection ? (Collection)iterable : null;
@@ -69,7 +69,7 @@ public final class StakeItemViewModelKt {
                             Object element$iv = iterator.next();
                             BonusOffer it = (BonusOffer)element$iv;
                             if (it instanceof BonusOffer.Freebet) {
-                                MonetaryValue stake = $this$createStakeItemViewModel.stake;
+                                MonetaryValue stake = $this$createStakeItemViewModel.getStake();
                                 boolean isZeroStake;
                                 if (stake != null) {
                                     // areEqual calls equals. If getValue returns a BigDecimal,

@@ -81,8 +81,8 @@ internal data class SinglesTabViewModel(
                 is OutcomeDetailsItemViewModel -> {
                     if (it.outcomeId != except) {
                         it.inlineStakesViewModel?.let { inlineStakes ->
-                            if (inlineStakes.stakeState?.enabled?.get() == true) {
-                                inlineStakes.collapse()
+                            if (inlineStakes.presetsViewModel.showInlineStakes.get()) {
+                                inlineStakes.close()
                                 // Only outcome items dismiss a rewards selector; bet builder items
                                 // just collapse.
                                 it.rewardsViewModel?.dismissSelector()
@@ -95,8 +95,8 @@ internal data class SinglesTabViewModel(
                     // identifies them by betOptionId.
                     if (it.eventId != except) {
                         it.inlineStakesViewModel?.let { inlineStakes ->
-                            if (inlineStakes.stakeState?.enabled?.get() == true) {
-                                inlineStakes.collapse()
+                            if (inlineStakes.presetsViewModel.showInlineStakes.get()) {
+                                inlineStakes.close()
                             }
                         }
                     }

@@ -254,8 +254,8 @@ data class TabSystemsViewModel(
             if (it is OutcomeBottomViewModel) {
                 // Only open inline stake panels other than the given id are reset; a null id
                 // resets every open one.
-                if (it.id != id && it.inlineStakes?.inlineToggle?.isOpen?.get() == true) {
-                    it.inlineStakes?.resetInlineErrors()
+                if (it.id != id && it.inlineStakes?.presetsViewModel?.showInlineStakes?.get() == true) {
+                    it.inlineStakes?.close()
                     it.rewards?.dismissSelector()
                 }
             }

@@ -24,6 +24,9 @@ class TabbedNavigationController<T : BadgeSource.NavigationEvent>(
     private var defaultSelectionApplied = false
     private val onItemSelectedListeners = mutableListOf<(TabbedModuleGroupsNavigationItem) -> Unit>()
 
+    /** Reports the page fragments as they attach to the pager's fragment manager. */
+    val fragmentAttachSource = FragmentAttachSource(fragmentManager)
+
     private val adapter = object : FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         override fun getCount(): Int = items.size
 

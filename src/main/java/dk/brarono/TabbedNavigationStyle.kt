@@ -31,7 +31,11 @@ abstract class TabbedNavigationStyle private constructor(
     constructor(
         internal val applyNavigationTabsStyle: (NavigationTabLayout, styleIdentifier: String) -> Unit,
         applyContentViewStyle: (android.view.View, styleIdentifier: String) -> Unit,
-    ) : TabbedNavigationStyle(applyContentViewStyle)
+    ) : TabbedNavigationStyle(applyContentViewStyle) {
+        /** Applies the tabs style to the tab layout (the fragment's call form). */
+        internal fun navigationTabsStyle(tabs: NavigationTabLayout, styleIdentifier: String) =
+            applyNavigationTabsStyle(tabs, styleIdentifier)
+    }
 
     /**
      * A tabbed navigation style that uses a navigation selector view to select the content of the page.

@@ -142,7 +142,7 @@ class GameView : FrameLayout, CoroutineScope {
                 setUICoordinator(value?.liveData)
                 gameUriInterceptor = value?.dependencies?.gameUriInterceptor
                 gameViewActionHandler = value?.let { GameViewActionHandler(it) }
-                multiWindowBehavior = value?.analytics
+                multiWindowBehavior = value?.dependencies?.multiWindowBehavior
                 // Throws IllegalStateException unless the view's context is a LifecycleOwner.
                 lifecycleOwner = getHost()
             }

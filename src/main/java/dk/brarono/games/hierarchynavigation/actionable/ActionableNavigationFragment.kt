@@ -20,17 +20,17 @@ import androidx.recyclerview.widget.RecyclerView
 import dk.brarono.ActionableNavigation
 import dk.brarono.ActionableNavigationController
 import dk.brarono.ActionableNavigationStyle
-import dk.brarono.ActionableTabLayout
+import dk.brarono.NavigationTabLayout as ActionableTabLayout
 import dk.brarono.BlockSize
-import dk.brarono.HideAnimationType
+import dk.brarono.TopLevelScrollAnimation as HideAnimationType
 import dk.brarono.LoginStateProvider
-import dk.brarono.Navigation
+import dk.brarono.BadgeSource
 import dk.brarono.NavigationFragmentHost
-import dk.brarono.NavigationItemSelector
+import dk.brarono.TabNavigationContract
 import dk.brarono.NavigationTabLayout
-import dk.brarono.ViewCache
-import dk.brarono.animateHideViews
-import dk.brarono.firstChildY
+import dk.brarono.ViewRecycler as ViewCache
+import dk.brarono.ScrollAnimationUtils.animateHideViews
+import dk.brarono.ScrollAnimationUtils.firstChildY
 import dk.brarono.games.hierarchynavigation.R
 import dk.brarono.isNotFlagged
 import dk.brarono.updateSelection
@@ -101,8 +101,8 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
     /**
      * This is lazy so that the same lambda instance is registered with navigationItemsObservable.
      */
-    private val itemsListener: (List<Navigation.NavigationItem>?) -> Unit by lazy {
-        { items: List<Navigation.NavigationItem>? ->
+    private val itemsListener: (List<BadgeSource.NavigationEvent>?) -> Unit by lazy {
+        { items: List<BadgeSource.NavigationEvent>? ->
 
             var itemWasAdded = false
             if (!items.isNullOrEmpty()) {
@@ -139,14 +139,14 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
                         contentFragment.lifecycle.addObserver(object : LifecycleEventObserver {
                             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                                 if (event == Lifecycle.Event.ON_RESUME) {
-                                    applyScrollPosition(eventActivatable, BlockSize.blockSize)
+                                    applyScrollPosition(eventActivatable, BlockSize.getBlockSize())
                                     contentFragment.lifecycle.removeObserver(this)
                                 }
                             }
                         })
                     } else {
                         // Contentfragment is visible, do an immediate scroll to top
-                        applyScrollPosition(eventActivatable, BlockSize.blockSize)
+                        applyScrollPosition(eventActivatable, BlockSize.getBlockSize())
                     }
 
                 }
@@ -156,13 +156,16 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
 
     private var selectedStateView: View? = null
 
+    // The page's title (the action's page layout), as the tabbed page reads it.
+    private val toolbarTitle: String? get() = title
+
     private fun getPaddingForAction(action: Parcelable): Int = contentTopPadding(action)
 
     open fun contentTopPadding(navigationActionable: Parcelable): Int {
         return 0
     }
 
-    private fun updateNavigationItems(items: List<Navigation.NavigationItem>?) {
+    private fun updateNavigationItems(items: List<BadgeSource.NavigationEvent>?) {
 
         view?.findViewById<FrameLayout>(R.id.hierarchyNavigationFragmentDefaultActionableNavContainer)?.apply {
 
@@ -215,24 +218,24 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
 
         // Only LoggedOut shows the login container. A null state shows the content.
         if(loginState == LoginStateProvider.LoginState.LoggedOut) {
-            requireView().findViewById<View>(R.id.login_container).visibility = View.VISIBLE
-            requireView().findViewById<FrameLayout>(R.id.navigation_contentContainer).visibility = View.GONE
+            requireView().requireViewById<View>(R.id.login_container).visibility = View.VISIBLE
+            requireView().requireViewById<FrameLayout>(R.id.navigation_contentContainer).visibility = View.GONE
         } else {
-            requireView().findViewById<View>(R.id.login_container).visibility = View.GONE
-            requireView().findViewById<FrameLayout>(R.id.navigation_contentContainer).visibility = View.VISIBLE
+            requireView().requireViewById<View>(R.id.login_container).visibility = View.GONE
+            requireView().requireViewById<FrameLayout>(R.id.navigation_contentContainer).visibility = View.VISIBLE
         }
     }
 
-    override fun createStateFlow(): NavigationItemSelector<Navigation.NavigationItem> = if(isViewCachingEnabled()) {
+    override fun createStateFlow(): TabNavigationContract<BadgeSource.NavigationEvent> = if(isViewCachingEnabled()) {
         // With view caching, the selector is stored under a fixed key, so the same view is reused
         // when the main view is recreated.
-        viewFactoryCache.getOrCreate("ActionableNavigationFragment_selector", { createNavigationSelector() as View }) as NavigationItemSelector<Navigation.NavigationItem>
+        viewFactoryCache.getOrCreate("ActionableNavigationFragment_selector", { createNavigationSelector() as View }) as TabNavigationContract<BadgeSource.NavigationEvent>
     } else {
         createNavigationSelector()
     }
 
-    private fun createNavigationSelector(): NavigationItemSelector<Navigation.NavigationItem>  {
-        val navigationSelector: NavigationItemSelector<Navigation.NavigationItem>
+    private fun createNavigationSelector(): TabNavigationContract<BadgeSource.NavigationEvent>  {
+        val navigationSelector: TabNavigationContract<BadgeSource.NavigationEvent>
 
         when (val mode = style) {
             is ActionableNavigationStyle.TabStyle -> {
@@ -241,10 +244,10 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
                     layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 }
             }
-            is ActionableNavigationStyle.ActionableStyle -> {
+            is ActionableNavigationStyle.ActionableStyle<*> -> {
                 // This calls requireView, which throws without a view, so the selector must be
                 // created only after onCreateView has returned.
-                navigationSelector = mode.createSelector(requireView().findViewById<FrameLayout>(R.id.hierarchyNavigationFragmentDefaultActionableNavContainer))
+                navigationSelector = mode.createSelector(requireView().requireViewById<FrameLayout>(R.id.hierarchyNavigationFragmentDefaultActionableNavContainer))
             }
         }
         return navigationSelector
@@ -292,7 +295,7 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
 
         if(view.isNotFlagged()) {
 
-            requireView().findViewById<FrameLayout>(R.id.hierarchyNavigationFragmentDefaultActionableNavContainer).apply {
+            requireView().requireViewById<FrameLayout>(R.id.hierarchyNavigationFragmentDefaultActionableNavContainer).apply {
                 // Index 0 puts the selector first in draw order, beneath the badge views added
                 // later to this FrameLayout.
                 addView(stateFlow as View, 0)
@@ -300,7 +303,7 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
 
             val actionContainer = action
 
-            (actionContainer as? ActionableNavigation.Item.Action.ModuleGroupAction)?.run {
+            (actionContainer as? ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)?.run {
                 // A null loginRequired is treated as false. The login state stream is collected in
                 // the fragment's lifecycleScope, so collection ends when the fragment is
                 // destroyed.
@@ -321,15 +324,15 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
                     // the content with the same look.
                     loadingView.background = view.background
                     tabBinder(stateFlow as NavigationTabLayout, toolbarTitle ?: "")
-                } else if(this is ActionableNavigationStyle.ActionableStyle) {
+                } else if(this is ActionableNavigationStyle.ActionableStyle<*>) {
                     setTitle(toolbarTitle ?: "")
                 }
             }
         }
 
         // Show the loading view while the controller is loading
-        controller?.stateListener = { state: ActionableNavigationController.State ->
-            if (state == ActionableNavigationController.State.Loading) {
+        controller?.stateListener = { state: ActionableNavigationController.State2 ->
+            if (state == ActionableNavigationController.State2.Loading) {
                 handler.removeCallbacks(hideLoadingRunnable)
                 loadingView.visibility = View.VISIBLE
             } else {

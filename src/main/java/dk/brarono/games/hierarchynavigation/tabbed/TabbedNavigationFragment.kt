@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import dk.brarono.ActionableNavigation
 import dk.brarono.LoginStateProvider
-import dk.brarono.Navigation
+import dk.brarono.BadgeSource
 import dk.brarono.NavigationFragmentHost
-import dk.brarono.NavigationItemSelector
+import dk.brarono.TabNavigationContract
 import dk.brarono.NavigationTabLayout
 import dk.brarono.PagingNavigationController
 import dk.brarono.TabbedModuleGroupsNavigation
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
     override fun getPager(): TabbedNavigationViewPager {
-        return requireView().findViewById(ResourceIds.Id.secondaryNavViewPager)
+        return requireView().requireViewById(ResourceIds.Id.secondaryNavViewPager)
     }
 
     //region navigation policy
@@ -99,7 +99,7 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
             if (navStyle is TabbedNavigationStyle.TabsOnlyNavigationStyle) {
                 contentView?.background = view?.background
                 navStyle.navigationTabsStyle((tabSource as NavigationTabLayout), navigationItem.pageLayout ?: "")
-            } else if (navStyle is TabbedNavigationStyle.TabbedNavigationStyleWithSelector) {
+            } else if (navStyle is TabbedNavigationStyle.TabbedNavigationStyleWithSelector<*>) {
                 navStyle.applyPageLayout(navigationItem.pageLayout ?: "")
             }
         }
@@ -109,9 +109,9 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
      * Throws IllegalStateException for any other style, including a null one before createView has
      * run.
      */
-    private fun createTabSelector(): NavigationItemSelector<Navigation.NavigationItem> {
+    private fun createTabSelector(): TabNavigationContract<BadgeSource.NavigationEvent> {
         return when (val navStyle = style) {
-            is TabbedNavigationStyle.TabbedNavigationStyleWithSelector -> {
+            is TabbedNavigationStyle.TabbedNavigationStyleWithSelector<*> -> {
                 val customSelectorView = view as ViewGroup
                 navStyle.inflateView(customSelectorView)
             }
@@ -128,13 +128,13 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
         }
     }
 
-    override fun createTabSource(): NavigationItemSelector<Navigation.NavigationItem> {
+    override fun createTabSource(): TabNavigationContract<BadgeSource.NavigationEvent> {
         return if (isViewCachingEnabled) {
             // The cache stores Views, so the selector is cast to View going in and back to the
             // selector type coming out. The fixed key means one cached selector per cache.
             selectorCache.getOrCreate("TabbedNavigationFragment_selector") {
                 createTabSelector() as View
-            } as NavigationItemSelector<Navigation.NavigationItem>
+            } as TabNavigationContract<BadgeSource.NavigationEvent>
         } else {
             createTabSelector()
         }
@@ -160,7 +160,7 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
             // Inserts the tab source before the container's last child. With two children the
             // index is 1, so it lands between them. With an empty container the index is -1, which
             // ViewGroup.addView treats as append.
-            requireView().findViewById<FrameLayout>(ResourceIds.Id.tabSourceContainer).addView(tabSource as View, requireView().findViewById<FrameLayout>(ResourceIds.Id.tabSourceContainer).childCount - 1)
+            requireView().requireViewById<FrameLayout>(ResourceIds.Id.tabSourceContainer).addView(tabSource as View, requireView().requireViewById<FrameLayout>(ResourceIds.Id.tabSourceContainer).childCount - 1)
 
             //region login state
             if ((action as? ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)?.loginRequired == true) {
@@ -181,7 +181,7 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
                 if (navStyle is TabbedNavigationStyle.TabsOnlyNavigationStyle) {
                     contentView?.background = view.background
                     navStyle.navigationTabsStyle((tabSource as NavigationTabLayout), title ?: "")
-                } else if (navStyle is TabbedNavigationStyle.TabbedNavigationStyleWithSelector) {
+                } else if (navStyle is TabbedNavigationStyle.TabbedNavigationStyleWithSelector<*>) {
                     navStyle.applyPageLayout(title ?: "")
                 }
             }
@@ -230,11 +230,11 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
      */
     private fun applyLoginState(loginState: LoginStateProvider.LoginState) {
         if (loginState == LoginStateProvider.LoginState.LoggedOut) {
-            requireView().findViewById<View>(ResourceIds.Id.loggedOutView).visibility = View.VISIBLE
-            requireView().findViewById<TabbedNavigationViewPager>(ResourceIds.Id.secondaryNavViewPager).visibility = View.GONE
+            requireView().requireViewById<View>(ResourceIds.Id.loggedOutView).visibility = View.VISIBLE
+            requireView().requireViewById<TabbedNavigationViewPager>(ResourceIds.Id.secondaryNavViewPager).visibility = View.GONE
         } else {
-            requireView().findViewById<View>(ResourceIds.Id.loggedOutView).visibility = View.GONE
-            requireView().findViewById<TabbedNavigationViewPager>(ResourceIds.Id.secondaryNavViewPager).visibility = View.VISIBLE
+            requireView().requireViewById<View>(ResourceIds.Id.loggedOutView).visibility = View.GONE
+            requireView().requireViewById<TabbedNavigationViewPager>(ResourceIds.Id.secondaryNavViewPager).visibility = View.VISIBLE
         }
     }
 }

@@ -13,6 +13,10 @@ class TabbedNavigationViewPager @JvmOverloads constructor(
 ) : ViewPager(context, attrs) {
     internal var clickThrough: ClickThrough? = null
 
+    fun setClickThrough(clickThrough: ClickThrough?) {
+        this.clickThrough = clickThrough
+    }
+
 
     init {
         // Keep two pages on each side of the current page alive.

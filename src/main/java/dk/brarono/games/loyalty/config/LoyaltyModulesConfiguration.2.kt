@@ -28,7 +28,7 @@ import dk.brarono.games.loyalty.utils.feedback.ErrorType
  */
 class LoyaltyModulesConfiguration(
 ) {
-    val loyaltyPostModuleConfig: LoyaltyPostModuleConfigInterface = object : LoyaltyPostModuleConfigInterface {
+    val loyaltyPostModuleConfig: LoyaltyPostModuleConfigInterface = object : LoyaltyPostModuleConfigInterface by LoyaltyPostModuleConfig() {
         // The module passes in its own callback, which then receives the reaction code the user
         // picks.
         override val onAddReactionClicked: ((String) -> Unit) -> Unit = AddReactionClickedLambda
@@ -48,7 +48,7 @@ class LoyaltyModulesConfiguration(
         }
     }
 
-    val trophyModuleConfigInterface: TrophyModuleConfigInterface = TrophyModuleConfig()
+    val trophyModuleConfigInterface: TrophyModuleConfigInterface = TrophyModuleConfigImpl()
 
     val topListConfigInterface: TopListsModuleConfigInterface = TopListConfig()
 
@@ -69,10 +69,10 @@ class LoyaltyModulesConfiguration(
             override val onInfoBoxAction:
                     (ToolboxTrackingCallbacksInterface, InfoBox) -> InfoBoxAction = { toolboxTrackingCallbacksInterface, infoBox ->
                 InfoBoxAction(
-                    trackingCallbacks = toolboxTrackingCallbacksInterface,
+                    toolboxTrackingCallbacksInterface = toolboxTrackingCallbacksInterface,
                     infoBox = infoBox,
-                    onOverlayActionHandled = { it -> Configuration.flow.goTo(it) },
-                    useMultipleImages = false
+                    goToAction = { it -> Configuration.flow.goTo(it) },
+                    shouldGoToBetslip = false
                 )
             }
         }
@@ -101,10 +101,10 @@ class LoyaltyModulesConfiguration(
             override val onInfoBoxAction:
                     (ToolboxTrackingCallbacksInterface, InfoBox) -> InfoBoxAction = { toolboxTrackingCallbacksInterface, infoBox ->
                 InfoBoxAction(
-                    trackingCallbacks = toolboxTrackingCallbacksInterface,
+                    toolboxTrackingCallbacksInterface = toolboxTrackingCallbacksInterface,
                     infoBox = infoBox,
-                    onOverlayActionHandled = { it -> Configuration.flow.goTo(it) },
-                    useMultipleImages = false
+                    goToAction = { it -> Configuration.flow.goTo(it) },
+                    shouldGoToBetslip = false
                 )
             }
         }

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.config
 
 import android.os.Parcelable
-import dk.brarono.ActionableNavigationItem
+import dk.brarono.ActionableNavigation.ActionableNavigationItem
 import dk.brarono.CardPosition
 import dk.brarono.InfoBox
 import dk.brarono.InfoBoxAction
@@ -21,11 +21,64 @@ import dk.brarono.games.loyalty.modules.trophy.TrophyListViewModel
 import dk.brarono.games.loyalty.modules.trophy.TrophyModuleConfigInterface
 import dk.brarono.games.loyalty.modules.trophy.toTrophyEntryViewModel
 import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.InfoBoxEntry
+import dk.brarono.games.loyalty.action.TrophyAction
+import dk.brarono.games.loyalty.dependencies.LoyaltyErrorDialogAction
+import dk.brarono.games.loyalty.legacy.interfaces.trackShareEvent
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent
+import dk.brarono.games.loyalty.modules.sharebet.ShareBetDialogAction
+import dk.brarono.games.loyalty.utils.feedback.ErrorType
 
 /**
  * Wires the trophy-module callbacks to Configuration.flow navigation and to shared handlers.
  */
 class TrophyModuleConfigImpl : TrophyModuleConfigInterface {
+
+    // The handlers come first: the overrides below read them while the class is built. They do
+    // what LoyaltyModulesConfiguration.kt's trophy callbacks (the other version of this config) do.
+    private val infoBoxActionHandler: (ToolboxTrackingCallbacks, InfoBox) -> InfoBoxAction = { tracking, infoBox ->
+        InfoBoxAction(tracking, infoBox, { action: Parcelable -> Configuration.flow.goTo(action) }, false)
+    }
+
+    private val toTrophyEntryViewModelCallback: (Parcelable) -> Unit = { Configuration.flow.goTo(it) }
+
+    private val trophyBoxListActionHandler: (List<Trophy>, List<Badge>) -> Unit = { trophies, badges ->
+        Configuration.flow.goTo(TrophyAction(trophies, badges))
+    }
+
+    private val onTrophyBoxDialogActionBadgeLabel: (Parcelable) -> Unit = { Configuration.flow.goTo(it) }
+
+    private val onTrophyBoxDialogActionPlaceholder: (LoyaltyErrorDialogAction) -> Unit = { showErrorAction(it) }
+
+    // One share payload serves the tracking and the caller's callback. first throws when
+    // headerContents holds no TextEntry; the empty string only covers a null text.
+    private val shareTrophyClickedHandler: ((ContentShareType) -> Unit, TrophyBox, String) -> Unit = { onShareSuccess, trophyBox, typeName ->
+        val contentShareData = ContentShareType.ShareCreate.Trophy(
+            typeName,
+            LoyaltyPostContent.Trophy(
+                trophyBox.title,
+                trophyBox.imageUrl,
+                (trophyBox.headerContents.first { it is InfoBoxEntry.TextEntry } as? InfoBoxEntry.TextEntry)?.text ?: "",
+                trophyBox.progressPercentage
+            )
+        )
+        Configuration.flow.goTo(
+            ShareBetDialogAction(
+                contentShareData,
+                null,
+                Configuration.loyaltyDataConfiguration.shareBetComponent,
+                ShareBetConnectionsNavigator,
+                { shareWith, _ ->
+                    contentShareData.trackShareEvent(shareWith.selectedUserIds, true)
+                    onShareSuccess(contentShareData)
+                },
+                { dismissListener ->
+                    Configuration.flow.goTo(LoyaltyErrorDialogAction(ErrorType.AddingTrophyPost, ShareDismissForwarder(dismissListener)))
+                },
+                Configuration.loyaltyDataConfiguration.loyaltyConnectionComponent
+            )
+        )
+    }
 
     override val onInfoBoxAction: (ToolboxTrackingCallbacks, InfoBox) -> InfoBoxAction = infoBoxActionHandler
 
@@ -53,7 +106,7 @@ class TrophyModuleConfigImpl : TrophyModuleConfigInterface {
     override val onTrophyListLoyaltyNavigationAction: (TrophyList) -> Unit =
         { trophies: TrophyList ->
             trophies.action?.let {
-                (it as? ActionableNavigationItem.ItemAction.Navigation.ModuleGroupAction)?.let {
+                (it as? ActionableNavigationItem.ItemAction.ModuleGroupAction)?.let {
                     Configuration.flow.goTo(ModuleGroupAction(it).changeModalityIfModuleGroupAction())
                 }
             }

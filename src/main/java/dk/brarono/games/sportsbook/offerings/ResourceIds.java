@@ -231,7 +231,7 @@ public final class ResourceIds {
         public static int errorTitle = dk.brarono.games.sportsbook.offerings.R.string.errorTitle;
         public static int error_generic = dk.brarono.games.sportsbook.offerings.R.string.error_generic;
         public static int eventDetailsError = dk.brarono.games.sportsbook.offerings.R.string.eventDetailsError;
-        public static int event_group_load_error = dk.brarono.games.sportsbook.offerings.R.id.event_group_load_error;
+        public static int event_group_load_error = dk.brarono.games.sportsbook.offerings.R.string.event_group_load_error;
         public static int f8 = dk.brarono.games.sportsbook.offerings.R.string.f8;
         public static int feedback_description_primary = dk.brarono.games.sportsbook.offerings.R.string.feedback_description_primary;
         public static int feedback_description_secondary = dk.brarono.games.sportsbook.offerings.R.string.feedback_description_secondary;
@@ -243,12 +243,12 @@ public final class ResourceIds {
         public static int prefixed_number_list = dk.brarono.games.sportsbook.offerings.R.string.prefixed_number_list;
         public static int retryButtonLabel = dk.brarono.games.sportsbook.offerings.R.string.retryButtonLabel;
         public static int searchTitle = dk.brarono.games.sportsbook.offerings.R.string.searchTitle;
-        public static int search_result_title = dk.brarono.games.sportsbook.offerings.R.id.search_result_title;
-        public static int sport_selector_title = dk.brarono.games.sportsbook.offerings.R.id.sport_selector_title;
+        public static int search_result_title = dk.brarono.games.sportsbook.offerings.R.string.search_result_title;
+        public static int sport_selector_title = dk.brarono.games.sportsbook.offerings.R.string.sport_selector_title;
         public static int toolbar_title = dk.brarono.games.sportsbook.offerings.R.string.toolbar_title;
         public static int u7 = dk.brarono.games.sportsbook.offerings.R.string.u7;
-        public static int extraMarketsCount = dk.brarono.games.sportsbook.offerings.R.id.extraMarketsCount;
-        public static int marketsCount = dk.brarono.games.sportsbook.offerings.R.id.marketsCount;
+        public static int extraMarketsCount = dk.brarono.games.sportsbook.offerings.R.string.extraMarketsCount;
+        public static int marketsCount = dk.brarono.games.sportsbook.offerings.R.string.marketsCount;
         public static int moreMarkets = dk.brarono.games.sportsbook.offerings.R.string.moreMarkets;
     }
 

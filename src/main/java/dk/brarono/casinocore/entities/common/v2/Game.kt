@@ -18,5 +18,8 @@ data class Game(
     @Serializable(with = GameTraitListSerializer::class)
     val traits: List<GameTrait> = emptyList(),
     @SerialName("provider_id")
-    val providerId: String? = null
-) : HasId, Parcelable
+    val providerId: String? = null,
+    // Sent with the game exit event; absent in most feeds.
+    @SerialName("tracking_id")
+    val trackingId: String? = null
+) : HasId, Launchable, Parcelable

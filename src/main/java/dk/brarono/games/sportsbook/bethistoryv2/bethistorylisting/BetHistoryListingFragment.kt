@@ -151,7 +151,7 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                         is BetHistoryViewModel.BetHistoryEvent.ShowBetInfoDialog -> showBetInfoDialog(betEvent.bet)
                         is BetHistoryViewModel.BetHistoryEvent.CashoutEvent -> handleCashoutEvent(betEvent)
                         is BetHistoryViewModel.BetHistoryEvent.OpenBetEventDetails -> betHistoryConfig.betCellConfig.openEventDetails.invoke(betEvent.eventId)
-                        is BetHistoryViewModel.BetHistoryEvent.OpenOutcomeDetails -> betHistoryConfig.betCellConfig.onOutcomeDetails.invoke(betEvent.eventId, betEvent.marketId)
+                        is BetHistoryViewModel.BetHistoryEvent.OpenOutcomeDetails -> betHistoryConfig.betCellConfig.openInfoDetails.invoke(betEvent.outcomeResult, betEvent.betId)
                         is BetHistoryViewModel.BetHistoryEvent.OpenNotifications -> handleNotifications(betEvent.eventIds)
                         is BetHistoryViewModel.BetHistoryEvent.BetSharing -> {
                             val data = createBetHistoryShareData(
@@ -209,7 +209,7 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                     cashoutEvent.cashoutListener
                 )
                 this.showFeedbackDialog { _, dialog ->
-                    CashoutFeedback.createFeedback(dialog, {}, viewModel::onConfirm, viewModel)
+                    CashoutFeedback.createFeedback(dialog, {}, viewModel.bindingRoot, viewModel)
                 }
             }
             is BetHistoryViewModel.BetHistoryEvent.CashoutEvent.Failure -> {
@@ -406,7 +406,6 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
             BetHistoryViewModelFactory(
                 action = betHistoryAction,
                 cashoutComponent = betHistoryConfig.cashoutComponent,
-                sharingConfig = betHistoryConfig.betCellConfig.betCellSharingConfig,
                 betHistoryRepository = betHistoryConfig.betHistoryRepository,
                 bettingConfiguration = betHistoryConfig.betCellConfig.bettingConfiguration,
                 sharingConfigDeeplink = betHistoryConfig.sharingConfig,
@@ -416,8 +415,6 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                 showBetCount = betHistoryConfig.betCellConfig.showBetCount,
                 participantDisplayType = betHistoryConfig.betCellConfig.displayStyle.participantDisplayType,
                 systemExplainerConfiguration = betHistoryConfig.betCellConfig.systemExplainerConfig.configuration,
-                bettingOptions = betHistoryConfig.betCellConfig.bettingOptions,
-                pagingStore = betHistoryConfig.betCellConfig.pagingStore,
             )
         ).get(BetHistoryViewModel::class.java)
     }

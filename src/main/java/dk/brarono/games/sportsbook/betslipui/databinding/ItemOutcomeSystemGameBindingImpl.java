@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import dk.brarono.ConstraintHeightInfo;
 import dk.brarono.BetInfoViewModel;
 import dk.brarono.RewardsViewModel;
-import dk.brarono.AmountPresets;
+import dk.brarono.AmountPresetsViewModel;
 import dk.brarono.ClickHandler2;
 import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.BR;
@@ -283,7 +283,7 @@ public class ItemOutcomeSystemGameBindingImpl extends ItemOutcomeSystemGameBindi
         BetInfoViewModel viewModelBetInfo = null;
         PayoutSummaryState viewModelPayoutState = null;
         ResolvedBetSystemBuildError viewModelError = null;
-        AmountPresets viewModelInlineStakesPresets = null;
+        AmountPresetsViewModel viewModelInlineStakesPresets = null;
         RewardsViewModel viewModelRewardsViewModel = null;
         Integer rewardsSelectorMaxHeight = null;
         float viewModelHasBottomMarginMargin = 0F;
@@ -359,8 +359,8 @@ public class ItemOutcomeSystemGameBindingImpl extends ItemOutcomeSystemGameBindi
                 }
 
                 if (viewModelInlineStakes != null) {
-                    // read viewModel.inlineStakes.presets
-                    viewModelInlineStakesPresets = viewModelInlineStakes.presets;
+                    // read viewModel.inlineStakes.presetsViewModel
+                    viewModelInlineStakesPresets = viewModelInlineStakes.presetsViewModel;
                 }
                 viewModelSubtitleVisibility = viewModelSubtitleIsNotNull ? View.VISIBLE : View.GONE;
                 viewModelErrorVisibility = viewModelErrorIsNotNull ? View.VISIBLE : View.GONE;

@@ -147,7 +147,7 @@ public class ViewBetslipStakesInlineBindingImpl extends ViewBetslipStakesInlineB
         int viewModelShowInlineStakesViewGoneViewVisible = 0;
         dk.brarono.InlineStakesViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelPresetsViewModelShowInlineStakes = null;
-        dk.brarono.PresetsViewModel viewModelPresetsViewModel = null;
+        dk.brarono.AmountPresetsViewModel viewModelPresetsViewModel = null;
         boolean viewModelShowInlineStakes = false;
 
         // 0xd = showInlineStakes (0x1) | viewModel (0x4) | all (0x8). A null anywhere along

@@ -270,22 +270,22 @@ public class FragmentEventDetailsV2BindingImpl extends FragmentEventDetailsV2Bin
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 // read viewModel.getScoreboardSwitcherViewModel()
-                viewModelScoreboardSwitcherViewModel = viewModel.getScoreboardSwitcherViewModel();
+                viewModelScoreboardSwitcherViewModel = viewModel.getLazyHelper();
                 // read viewModel.getNoDataFeedback()
                 viewModelNoDataFeedback = viewModel.getNoDataFeedback();
                 // read viewModel.getErrorFeedbackViewModel()
-                viewModelErrorFeedbackViewModel = viewModel.getErrorFeedbackViewModel();
+                viewModelErrorFeedbackViewModel = viewModel.getErrorFeedback();
                 // read viewModel.dependencies
-                viewModelDependencies = viewModel.dependencies;
+                viewModelDependencies = viewModel.getDependencies();
                 // read viewModel.getStreamingViewModel()
-                viewModelStreamingViewModel = viewModel.getStreamingViewModel();
+                viewModelStreamingViewModel = viewModel.getViewModel();
             }
 
 
             // If dependencies are null, the page type stays null and neither mode matches.
             if ((viewModelDependencies) != null) {
                 // read viewModel.dependencies.pageManagerType
-                viewModelPageManagerType = viewModelDependencies.pageManagerType;
+                viewModelPageManagerType = viewModelDependencies.getPageManagerType();
             }
             // At most one content host is visible. FRAGMENT_REPLACEMENT shows the market
             // container, VIEW_PAGER shows the scrollable pager container, and any other value

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.BindingLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.DimensionUtils3;
 import dk.brarono.NonNullValue;
 import dk.brarono.Nullable5;
@@ -151,7 +151,7 @@ public class ItemEventDetailsBindingImpl extends ItemEventDetailsBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable5 BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable5 LifecycleOwner lifecycleOwner) {
         // Passes the same owner to the included bindings so they observe with the same lifecycle
         // as this one.
         super.setLifecycleOwner(lifecycleOwner);

@@ -130,7 +130,7 @@ public class ItemEventDetailsV2TopBannerBindingImpl extends ItemEventDetailsV2To
                     // read viewModel.scoreboardClockViewModel
                     viewModelScoreboardClockViewModel = viewModel.scoreboardClockViewModel;
                     // read viewModel.hasTvCoverage
-                    viewModelHasTvCoverage = viewModel.hasTvCoverage;
+                    viewModelHasTvCoverage = viewModel.hasTVCoverage;
                     // read viewModel.icon
                     viewModelIcon = viewModel.icon;
                     // read viewModel.bindingFlow

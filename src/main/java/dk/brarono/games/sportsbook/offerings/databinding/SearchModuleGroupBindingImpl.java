@@ -269,21 +269,21 @@ public class SearchModuleGroupBindingImpl extends SearchModuleGroupBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.modulesView.setCoordinator(viewModelCoordinator);
-            dk.brarono.ModuleBindingAdapters.setIds(this.modulesView, viewModelIds);
+            dk.brarono.ModuleBindingAdapters.bindPassthroughTouchModules(this.modulesView, viewModelIds);
             dk.brarono.ModuleBindingAdapters.setCompositeListener(this.modulesView, viewModelListener);
-            dk.brarono.ModuleBindingAdapters.liftModulesViewAboveQuickBet(this.modulesView, viewModelQuickBetViewIds, viewModelLiftAboveQuickBet);
+            dk.brarono.ModuleBindingAdapters.bindLiftAboveQuickbet(this.modulesView, viewModelQuickBetViewIds, viewModelLiftAboveQuickBet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             dk.brarono.games.uikit.databinding.RecyclerViewBindingKt.setPaddingBottom(this.modulesView, viewModelPaddingBottomGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            dk.brarono.ModuleBindingAdapters.setTopOfListPadding(this.modulesView, viewModelPaddingTopGet);
+            dk.brarono.ModuleBindingAdapters.bindNestedPaddingTop(this.modulesView, viewModelPaddingTopGet);
             // The background is computed from the top padding, so it is reapplied whenever
             // paddingTop changes.
             dk.brarono.ModuleBindingAdapters.setBackground(this.modulesView, viewModelBackgroundColorPalette, viewModelPaddingTopGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            dk.brarono.ModuleBindingAdapters.setScrollToFirst(this.modulesView, viewModelScrollToFirstPositionGet);
+            dk.brarono.ModuleBindingAdapters.bindScrollToFirstPositionModules(this.modulesView, viewModelScrollToFirstPositionGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Receives the visibility together with the loading state and colors, so toggling

@@ -1,12 +1,12 @@
 package dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2
 
-import dk.brarono.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import dk.brarono.HighlightsAnalytics
 import dk.brarono.HighlightsEventViewModel
 import dk.brarono.HighlightsMarketNameViewModel
 import dk.brarono.HighlightsTopBannerViewModel
 import dk.brarono.HighlightsViewModel
-import dk.brarono.MarketLookup
+import dk.brarono.EventExtensionsKt
 import dk.brarono.OfferingsUIStateHolders
 import dk.brarono.OutcomeManager2
 import dk.brarono.EventLabelFactory
@@ -14,7 +14,7 @@ import dk.brarono.PrepackEventInfoFactory
 import dk.brarono.ScoreboardItem
 import dk.brarono.createHorizontalMarket
 import dk.brarono.createMarketDropdown
-import dk.brarono.participantDisplayType
+import dk.brarono.toDisplayType as participantDisplayType
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.sportsbook.offerings.common.compactevents.DefaultMarket
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration
@@ -135,9 +135,9 @@ private fun createHighlight(
 
     // The whole highlight is dropped when no event label can be built.
     val eventItem: ScoreboardItem = EventLabelFactory.createEventLabel(
-        event = event,
-        coreBadge = item.promotionText,
-        participantDisplayType = configuration.participantDisplayType(),
+        event,
+        item.promotionText,
+        configuration.participantDisplayType(),
     ) ?: return null
     val topBannerViewModel: HighlightsTopBannerViewModel = PrepackEventInfoFactory.create(event)
     val marketNameViewModel = HighlightsMarketNameViewModel(
@@ -185,10 +185,7 @@ private fun EventV2HighlightsItem.findMarket(
         ?: defaultMarket?.marketId
 
     val market = targetMarketId?.let { id ->
-        MarketLookup.findById(
-            markets = event.markets,
-            id = id,
-        )
+        EventExtensionsKt.findMarketById(event, id)
     }
     if (market != null) {
         return market

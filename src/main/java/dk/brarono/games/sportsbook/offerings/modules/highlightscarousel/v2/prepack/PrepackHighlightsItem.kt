@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("prepack")
-internal class PrepackHighlightsItem(
+class PrepackHighlightsItem(
     override val id: String,
     override val action: Action? = null,
     override val background: HighlightBackground? = null,
