@@ -529,7 +529,7 @@ public final class BetCellInfoViewModelKt {
                     selectionData.getOdds(),
                     oddsFormat,
                     hasEventPage,
-                    ((SelectionBuilderBase.Builder) outcomeData).prepack,
+                    ((SelectionBuilderBase.Builder) outcomeData).isPrepack,
                     null,
                     null,
                     toSelectionItems(((SelectionBuilderBase.Builder) outcomeData).wrappers),

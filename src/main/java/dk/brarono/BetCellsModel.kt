@@ -68,7 +68,7 @@ data class BetCellsModel(
 
     val list = bets.mapNotNull { inputBet ->
       val configFixedBet = inputBet.copy(currency = moneyConfig.currency)
-      val outcomes = SystemOutcomes.outcomesFor(configFixedBet.system, configFixedBet)
+      val outcomes = configFixedBet.system.getOutcomes(configFixedBet)
       val eventOutcomes = outcomes.mapNotNull { outcome ->
         if (outcome is BetOutcome.EventOutcome)
           outcome

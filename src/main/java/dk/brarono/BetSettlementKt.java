@@ -8,33 +8,33 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BetSettlementKt {
-    public static final boolean isVoid(@NotNull OutcomeModel outcomeModel) {
+    public static final boolean isVoid(@NotNull OutcomeInfo outcomeModel) {
         // Throws on a null receiver before any type check.
         Intrinsics.checkNotNullParameter(outcomeModel, "<this>");
-        if (outcomeModel instanceof OutcomeModel.Simple) {
+        if (outcomeModel instanceof OutcomeInfo.OutcomeDetailInfo) {
             // Compared with ==, so a null result gives false instead of throwing.
-            if (((OutcomeModel.Simple) outcomeModel).outcomeResult == OutcomeResult.VOID) {
+            if (((OutcomeInfo.OutcomeDetailInfo) outcomeModel).getOutcomeResult() == OutcomeResult.VOID) {
                 return true;
             }
             return false;
         }
         // Only Simple and Builder are handled. Any other subtype throws.
-        if (!(outcomeModel instanceof OutcomeModel.Builder)) {
+        if (!(outcomeModel instanceof OutcomeInfo.BetBuilderInfo)) {
             throw new NoWhenBranchMatchedException();
         }
-        if (((OutcomeModel.Builder) outcomeModel).betResult == BetResult.VOID) {
+        if (((OutcomeInfo.BetBuilderInfo) outcomeModel).getBetResult() == BetResult.VOID) {
             return true;
         }
         return false;
     }
 
     @NotNull
-    public static final BetResultState2 toStatus(@NotNull OutcomeModel outcomeModel) {
+    public static final BetResultState2 toStatus(@NotNull OutcomeInfo outcomeModel) {
         Intrinsics.checkNotNullParameter(outcomeModel, "<this>");
-        if (outcomeModel instanceof OutcomeModel.Simple) {
+        if (outcomeModel instanceof OutcomeInfo.OutcomeDetailInfo) {
             // A Simple outcome maps to only four states. CashedOut, PendingApproval and Rejected
             // come only from a Builder.
-            switch (((OutcomeModel.Simple) outcomeModel).outcomeResult) {
+            switch (((OutcomeInfo.OutcomeDetailInfo) outcomeModel).getOutcomeResult()) {
                 case WON: return BetResultState2.Won;
                 case LOST: return BetResultState2.Lost;
                 case VOID: return BetResultState2.Void;
@@ -45,11 +45,11 @@ public final class BetSettlementKt {
             }
         }
 
-        if (!(outcomeModel instanceof OutcomeModel.Builder)) {
+        if (!(outcomeModel instanceof OutcomeInfo.BetBuilderInfo)) {
             throw new NoWhenBranchMatchedException();
         }
 
-        switch (((OutcomeModel.Builder) outcomeModel).betResult) {
+        switch (((OutcomeInfo.BetBuilderInfo) outcomeModel).getBetResult()) {
             case WON: return BetResultState2.Won;
             case LOST: return BetResultState2.Lost;
             case VOID: return BetResultState2.Void;

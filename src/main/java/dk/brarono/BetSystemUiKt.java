@@ -48,7 +48,7 @@ public final class BetSystemUiKt {
     // throw here.
     @NotNull
     public static final UIText toUIText(@NotNull BetSystem betSystem, boolean z) {
-        return new UIText.Raw.Resource(getNameRes(betSystem, z), (List) null, 2, (DefaultConstructorMarker) null);
+        return new UIText.Raw.Resource(getNameRes(betSystem, z));
     }
 
     // Resolves the name immediately with the given context, unlike toUIText, which defers
@@ -71,7 +71,7 @@ public final class BetSystemUiKt {
             // Converted to an array so the arguments can be passed as format varargs.
             String[] strings = list.toArray(new String[0]);
             Object[] args = Arrays.copyOf(strings, strings.length);
-            string = StringFormatter.format(args, args.length, string, "format(...)");
+            string = String.format(string, args);
         }
         return string;
     }
@@ -85,18 +85,18 @@ public final class BetSystemUiKt {
         }
         if (betSystem instanceof BetSystem.Accumulator) {
             BetSystem.Accumulator accumulator = (BetSystem.Accumulator) betSystem;
-            return z ? Distinct.of(oo0.a6(accumulator.selections)).size() : accumulator.selections.size();
+            return z ? oo0.a6(accumulator.getSelections()).size() : accumulator.getSelections().size();
         } else if (betSystem instanceof BetSystem.MultiAccumulator) {
-            return ((BetSystem.MultiAccumulator) betSystem).size;
+            return ((BetSystem.MultiAccumulator) betSystem).getSize();
         } else {
             if (betSystem instanceof BetSystem.FullCover) {
                 BetSystem.FullCover fullCover = (BetSystem.FullCover) betSystem;
-                return z ? Distinct.of(oo0.a6(fullCover.selections)).size() : fullCover.selections.size();
+                return z ? oo0.a6(fullCover.getSelections()).size() : fullCover.getSelections().size();
             } else if (betSystem instanceof BetSystem.FullCoverWithSingles) {
                 BetSystem.FullCoverWithSingles fullCoverWithSingles = (BetSystem.FullCoverWithSingles) betSystem;
-                return z ? Distinct.of(oo0.a6(fullCoverWithSingles.selections)).size() : fullCoverWithSingles.selections.size();
+                return z ? oo0.a6(fullCoverWithSingles.getSelections()).size() : fullCoverWithSingles.getSelections().size();
             } else if (betSystem instanceof BetSystem.Multicast) {
-                return ((BetSystem.Multicast) betSystem).positions.size();
+                return ((BetSystem.Multicast) betSystem).getPositions().size();
             } else {
                 // Any BetSystem subtype not listed above ends here.
                 throw new NotImplementedError("An operation is not implemented: NOT YET IMPLEMENTED!");
@@ -117,13 +117,13 @@ public final class BetSystemUiKt {
             // Presizes the list to the argument count.
             ArrayList texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String text : iterable) {
-                texts.add(new UIText.Raw.String(text, (List) null, 2, (DefaultConstructorMarker) null));
+                texts.add(new UIText.Raw.String(text));
             }
             args = texts;
         } else {
             args = EmptyList.INSTANCE;
         }
-        return new UIText.Raw.Resource(intValue, args, null, 4, (DefaultConstructorMarker) null);
+        return new UIText.Raw.Resource(intValue, args);
     }
 
     // Returns a string resource plus optional format arguments. Null arguments means the resource
@@ -174,13 +174,13 @@ public final class BetSystemUiKt {
     // no effect.
     public static final Pair<Integer, List<String>> getMultiAccumulatorDescription(BetSystem.MultiAccumulator multiAccumulator) {
         Pair<Integer, List<String>> pair;
-        int i = multiAccumulator.size;
+        int i = multiAccumulator.getSize();
         if (i == 1) {
             pair = new Pair<>(Integer.valueOf(BettingUiResources.Dimen.multiAccumulatorDescription1), null);
         } else if (i == 2) {
             pair = new Pair<>(Integer.valueOf(BettingUiResources.Dimen.multiAccumulatorDescription2), null);
         } else if (i != 3) {
-            pair = new Pair<>(Integer.valueOf(BettingUiResources.Dimen.multiAccumulatorDescriptionCount), CollectionsKt.listOf(String.valueOf(multiAccumulator.size)));
+            pair = new Pair<>(Integer.valueOf(BettingUiResources.Dimen.multiAccumulatorDescriptionCount), CollectionsKt.listOf(String.valueOf(multiAccumulator.getSize())));
         } else {
             pair = new Pair<>(Integer.valueOf(BettingUiResources.Dimen.multiAccumulatorDescription3), null);
         }
@@ -308,7 +308,7 @@ public final class BetSystemUiKt {
 
     // Shares the fold name table with accumulators, keyed on size over the same 2 to 25 range.
     public static final int getMultiAccumulatorNameRes(BetSystem.MultiAccumulator multiAccumulator) {
-        switch (multiAccumulator.size) {
+        switch (multiAccumulator.getSize()) {
             case 2:
                 return BettingUiResources.Dimen.foldName2;
             case 3:
@@ -436,7 +436,7 @@ public final class BetSystemUiKt {
             public final FeedbackDependencies invoke(@NotNull Context context, @NotNull BottomSheetDialog bottomSheetDialog, @NotNull Function1<? super DismissibilityMode, Unit> function1) {
                 // The dismiss button's action holds the same BottomSheetDialog this factory was
                 // given, so it closes this sheet.
-                return new FeedbackDependencies(new FeedbackViewModel2(BetSystemUiKt.getDescriptionText(betSystem2, z2), BetSystemUiKt.toUIText(betSystem2, z2), null, null, new FeedbackInteraction(null, null, new FeedbackActionListener(new UIImage.Raw.Resource(FeedbackUiResources.Drawable3.dismissIcon), new FeedbackActionCallback.SyncCallback(new DismissAction(bottomSheetDialog)), null, 4, null), 3, null), new UIDimen.Raw.Resource(BettingUiResources.DimenIds.feedbackDimen), false, 76, null), DismissibilityMode.Dismissible, (Function1) null, (Function1) null, (Function1) null, 28, (DefaultConstructorMarker) null);
+                return new FeedbackDependencies(new FeedbackViewModel2(BetSystemUiKt.getDescriptionText(betSystem2, z2), BetSystemUiKt.toUIText(betSystem2, z2), UIImage.Companion.gone(), UIImage.Companion.gone(), new FeedbackInteraction(null, null, null, new FeedbackActionListener(new UIImage.Raw.Resource(FeedbackUiResources.Drawable3.dismissIcon), new FeedbackActionCallback.SyncCallback(new DismissAction(bottomSheetDialog)), UIDimen.Companion.none())), new UIDimen.Raw.Resource(BettingUiResources.DimenIds.feedbackDimen), false), DismissibilityMode.Dismissible);
             }
         }).show(fragmentManager, "FeedbackFragment");
     }

@@ -58,7 +58,7 @@ public final class CombinationItem implements CombinationData {
         Odds odds = this.summaryOdds;
         if (odds != null) {
             // Summary odds carry the Disabled update, so they never show a settlement state.
-            return new OddsState(OddsExtensionsKt.toFormattedOdds(odds, this.oddsFormat), OddsUpdate2.Disabled.INSTANCE, null, 4, null);
+            return new OddsState(OddsExtensionsKt.toFormattedOdds(odds, this.oddsFormat), OddsUpdate2.Disabled.INSTANCE);
         }
         return null;
     }
@@ -72,13 +72,13 @@ public final class CombinationItem implements CombinationData {
     @Override
     @NotNull
     public UIText getSelectionNames() {
-        return new UIText.Raw.String(CollectionsKt3.m3(this.selectionNames, SystemExplainerExtensionsKt.SEPARATOR_SYMBOL, null, null, 0, null, null, 62, null), null, 2, null);
+        return new UIText.Raw.String(CollectionsKt3.m3(this.selectionNames, SystemExplainerExtensionsKt.SEPARATOR_SYMBOL, null, null, 0, null, null, 62, null));
     }
 
     @Override
     @NotNull
     public OddsState getCombinedOdds() {
         // Unlike the summary, combined odds carry the status from resolveStatus.
-        return new OddsState(OddsExtensionsKt.toFormattedOdds(this.combinedOdds, this.oddsFormat), resolveStatus(), null, 4, null);
+        return new OddsState(OddsExtensionsKt.toFormattedOdds(this.combinedOdds, this.oddsFormat), resolveStatus());
     }
 }

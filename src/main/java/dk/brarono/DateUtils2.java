@@ -64,7 +64,7 @@ public final class DateUtils2 {
                 } else {
                     String dateString = DateFormatter2.getRelativeDateString(context, Date.from(dateTime.toInstant()), false);
                     Intrinsics.checkNotNullExpressionValue(dateString, "getRelativeDateString(...)");
-                    text = new UIText.Raw.String(dateString, null, 2, null);
+                    text = new UIText.Raw.String(dateString);
                 }
 
                 return text;
@@ -86,7 +86,7 @@ public final class DateUtils2 {
                 } else {
                     String timeText = DateFormatter2.getTimeString(context, Date.from(dateTime.toInstant()));
                     Intrinsics.checkNotNullExpressionValue(timeText, "getTimeString(...)");
-                    text = new UIText.Raw.String(timeText, null, 2, null);
+                    text = new UIText.Raw.String(timeText);
                 }
 
                 return text;

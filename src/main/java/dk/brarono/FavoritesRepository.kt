@@ -1,5 +1,7 @@
 package dk.brarono
 
+import kotlin.Result
+
 /**
  * The user's favourite games on the favourites service (FavoritesRepositoryImpl). Each call
  * returns a failure instead of throwing when the request fails.

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import kotlin.Result
 import dk.brarono.casinocore.entities.common.v2.GameTrait
 import java.io.IOException
 import kotlinx.serialization.SerializationException
@@ -7,6 +8,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import okhttp3.OkHttpClient
+import okhttp3.MediaType
+import dk.brarono.RetrofitFactory2 as ApiFactory
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
@@ -41,8 +44,8 @@ internal class FavoritesRepositoryImpl(
         }
 
         favoritesService = ApiFactory.create(
-            mediaTypeString = ContentTypes.MODERN_JSON,
-            testMediaTypeString = "application/json",
+            mediaType = MediaType,
+            contentType = "application/json",
             json = json,
             retrofitBuilder = retrofitBuilder,
             service = FavoritesService::class.java

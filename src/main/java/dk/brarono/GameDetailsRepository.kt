@@ -1,5 +1,6 @@
 package dk.brarono
 
+import kotlin.Result
 import dk.brarono.casinocore.entities.common.v2.Game
 
 /** Game details (name, artwork, traits) from the personalization service, for the current user. */

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import kotlin.Result
 import androidx.annotation.MainThread
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import kotlin.Result
 import dk.brarono.casinocore.entities.common.v2.GameLaunch
 
 /** Launches v2 games on the game launch service (GameEngineV2DataSources.gameLaunchBaseUrl). */

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import kotlin.Result
 import dk.brarono.casinocore.entities.common.v2.GameLaunch
 import okhttp3.OkHttpClient
 import retrofit2.Response

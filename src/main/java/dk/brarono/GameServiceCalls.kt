@@ -1,5 +1,6 @@
 package dk.brarono
 
+import kotlin.Result
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.casinocore.entities.common.v2.GameLaunch
 import dk.brarono.casinocore.entities.common.v2.GameTrait

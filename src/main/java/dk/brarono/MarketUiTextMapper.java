@@ -6,7 +6,9 @@ import dk.brarono.games.sportsbook.bettingui.R;
 import dk.brarono.games.uikit.databinding.UIText;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class MarketUiTextMapper {
 
@@ -20,41 +22,17 @@ public final class MarketUiTextMapper {
 
         // no each way terms, just return the market text
         if (eachWayTerms == null) {
-            return new UIText.Raw.String(market.name);
+            return new UIText.Raw.String(market.getName());
         }
 
         // present the terms fraction and the places 1..n joined by commas
         return new UIText.Raw.Resource(
                 R.string.each_way_terms,
-                ListFactories.listOf(new UIText.Raw.String[]{
-                        new UIText.Raw.String(
-                                eachWayTerms.numerator + "/" + eachWayTerms.denominator,
-                                null,
-                                2,
-                                null
-                        ),
-                        new UIText.Raw.String(
-                                IterableExtensions.joinToString(
-                                new SteppedIntRange(1, eachWayTerms.places, 1),
-                                ",",
-                                null,
-                                null,
-                                0,
-                                null,
-                                null,
-                                62,
-                                null)
-
-                                        ,
-                                        null,
-                                        2,
-                                        null
-                                )
-                        })
-                        ,
-                        null,
-                        4,
-                        null
-                );
+                CollectionsKt.listOf(new UIText.Raw.String[]{
+                        new UIText.Raw.String(eachWayTerms.getNumerator() + "/" + eachWayTerms.getDenominator()),
+                        new UIText.Raw.String(CollectionsKt.joinToString(
+                                new IntRange(1, eachWayTerms.getPlaces()), ",", "", "", -1, "...", null))
+                })
+        );
     }
 }

@@ -62,7 +62,7 @@ public final class SelectionItem implements SelectionItemData {
     @NotNull
     public UIText getPosition() {
         // Shown one-based, so position 0 reads "1".
-        return new UIText.Raw.String(String.valueOf(this.position + 1), null, 2, null);
+        return new UIText.Raw.String(String.valueOf(this.position + 1));
     }
 
     @Override

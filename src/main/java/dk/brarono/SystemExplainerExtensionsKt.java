@@ -53,14 +53,14 @@ public final class SystemExplainerExtensionsKt {
         for (Selection selection : selections) {
             String id;
             if (selection instanceof Selection.Simple) {
-                id = ((Selection.Simple) selection).outcome.id;
+                id = ((Selection.Simple) selection).getOutcomePlacement().getId();
             } else {
                 if (!(selection instanceof Selection.BetBuilder)) {
                     // Only the two Selection subtypes are handled; any other subtype throws here
                     // and in each branch like it below.
                     throw new NoWhenBranchMatchedException();
                 }
-                id = ((Selection.BetBuilder) selection).id;
+                id = ((Selection.BetBuilder) selection).getId();
             }
             OutcomeInfo outcome = systemExplainerBet.outcomeProvider.invoke(id, selection);
             // No outcome info means no pair, so the selection never shows up as a matching pair or
@@ -77,12 +77,12 @@ public final class SystemExplainerExtensionsKt {
             descriptionString = null;
         }
         // When descriptionString was cleared above, the description is gone instead of raw text.
-        final UIText textRaw = descriptionString != null ? new UIText.Raw.String(descriptionString, null, 2, null) : UIText.Companion_2.gone();
+        final UIText textRaw = descriptionString != null ? new UIText.Raw.String(descriptionString) : UIText.Companion.gone();
         // Combinations are ordered by the index of their first selection
         Iterable sortedCombinations = (Iterable) CollectionsKt3.u5((Iterable) BetSystemExtensionsKt.getCombinations(systemExplainerBet.betSystem, isBoosted), new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return ComparisonsKt.l((Integer) CollectionsKt3.B2(((IndexedGroup) first).entries).first, (Integer) CollectionsKt3.B2(((IndexedGroup) second).entries).first);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) kotlin.collections.CollectionsKt.first(((IndexedGroup) first).entries).getFirst(), (Integer) kotlin.collections.CollectionsKt.first(((IndexedGroup) second).entries).getFirst());
             }
         });
         final ArrayList<CombinationData> combinationList = new ArrayList<>(CollectionsKt2.b0(sortedCombinations, 10));
@@ -90,8 +90,8 @@ public final class SystemExplainerExtensionsKt {
             // The entries' first values are the integer labels shown for the combination; the
             // second values are its selections.
             Pair unzipped = CollectionsKt2.e0((Iterable) indexedGroup.entries);
-            List<Integer> selectionNames = (List<Integer>) unzipped.first;
-            List<Selection> combinationSelections = (List<Selection>) unzipped.second;
+            List<Integer> selectionNames = (List<Integer>) unzipped.getFirst();
+            List<Selection> combinationSelections = (List<Selection>) unzipped.getSecond();
             // matchingPairs follows the order of selectionPairs, not the combination's own order,
             // and holds only selections with outcome info.
             ArrayList<Pair<String, OutcomeInfo>> matchingPairs = new ArrayList<>();
@@ -102,14 +102,14 @@ public final class SystemExplainerExtensionsKt {
                 for (Selection selection : combinationSelections) {
                     String id;
                     if (selection instanceof Selection.Simple) {
-                        id = ((Selection.Simple) selection).outcome.id;
+                        id = ((Selection.Simple) selection).getOutcomePlacement().getId();
                     } else {
                         if (!(selection instanceof Selection.BetBuilder)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        id = ((Selection.BetBuilder) selection).id;
+                        id = ((Selection.BetBuilder) selection).getId();
                     }
-                    if (Intrinsics.g(id, pair.first)) {
+                    if (Intrinsics.g(id, pair.getFirst())) {
                         matchingPairs.add(pair);
                         break;
                     }
@@ -119,7 +119,7 @@ public final class SystemExplainerExtensionsKt {
             // info is never treated as void.
             ArrayList<Pair<String, OutcomeInfo>> voidPairs = new ArrayList<>();
             for (Pair<String, OutcomeInfo> pair : matchingPairs) {
-                if (BetSettlementKt.isVoid((OutcomeInfo) pair.second)) {
+                if (BetSettlementKt.isVoid((OutcomeInfo) pair.getSecond())) {
                     voidPairs.add(pair);
                 }
             }
@@ -133,7 +133,7 @@ public final class SystemExplainerExtensionsKt {
                 if (selection instanceof Selection.Simple) {
                     Pair<String, OutcomeInfo> voidPair = null;
                     for (Pair<String, OutcomeInfo> candidate : voidPairs) {
-                        if (Intrinsics.g(candidate.first, ((Selection.Simple) selection).outcome.id)) {
+                        if (Intrinsics.g(candidate.getFirst(), ((Selection.Simple) selection).getOutcomePlacement().getId())) {
                             voidPair = candidate;
                             break;
                         }
@@ -146,11 +146,11 @@ public final class SystemExplainerExtensionsKt {
                         odds = odds.times(new Odds(one));
                     } else {
                         Selection.Simple simple = (Selection.Simple) selection;
-                        Odds selectionOdds = simple.oddsBoosted;
+                        Odds selectionOdds = simple.getBoostedOdds();
                         if (selectionOdds == null) {
                             // Simple plain odds are used without a null check, so they must be
                             // present whenever boosted odds are absent.
-                            selectionOdds = simple.odds;
+                            selectionOdds = simple.getOdds();
                         }
                         odds = odds.times(selectionOdds);
                     }
@@ -160,7 +160,7 @@ public final class SystemExplainerExtensionsKt {
                     }
                     Pair<String, OutcomeInfo> voidPair = null;
                     for (Pair<String, OutcomeInfo> candidate : voidPairs) {
-                        if (Intrinsics.g(candidate.first, ((Selection.BetBuilder) selection).id)) {
+                        if (Intrinsics.g(candidate.getFirst(), ((Selection.BetBuilder) selection).getId())) {
                             voidPair = candidate;
                             break;
                         }
@@ -171,9 +171,9 @@ public final class SystemExplainerExtensionsKt {
                         odds = odds.times(new Odds(one));
                     } else {
                         Selection.BetBuilder betBuilder = (Selection.BetBuilder) selection;
-                        Odds selectionOdds = betBuilder.oddsBoosted;
+                        Odds selectionOdds = betBuilder.getBoostedOdds();
                         if (selectionOdds == null) {
-                            Odds plainOdds = betBuilder.odds;
+                            Odds plainOdds = betBuilder.getOdds();
                             if (plainOdds == null) {
                                 BigDecimal one = BigDecimal.ONE;
                                 Intrinsics.o(one, "ONE");
@@ -194,12 +194,12 @@ public final class SystemExplainerExtensionsKt {
                 summaryOdds = new Odds("1.00");
                 for (Selection selection : combinationSelections) {
                     if (selection instanceof Selection.Simple) {
-                        summaryOdds = summaryOdds.times(((Selection.Simple) selection).odds);
+                        summaryOdds = summaryOdds.times(((Selection.Simple) selection).getOdds());
                     } else {
                         if (!(selection instanceof Selection.BetBuilder)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        Odds selectionOdds = ((Selection.BetBuilder) selection).odds;
+                        Odds selectionOdds = ((Selection.BetBuilder) selection).getOdds();
                         if (selectionOdds == null) {
                             BigDecimal one = BigDecimal.ONE;
                             Intrinsics.o(one, "ONE");
@@ -229,11 +229,11 @@ public final class SystemExplainerExtensionsKt {
             Pair idAndOdds;
             if (selection instanceof Selection.Simple) {
                 Selection.Simple simple = (Selection.Simple) selection;
-                String id = simple.outcome.id;
+                String id = simple.getOutcomePlacement().getId();
                 // Simple odds are read without a null check; BetBuilder odds may be missing, which
                 // gives a null decimal.
-                BigDecimal decimalValue = simple.odds.getDecimalValue();
-                Odds boostedOdds = simple.oddsBoosted;
+                BigDecimal decimalValue = simple.getOdds().getDecimalValue();
+                Odds boostedOdds = simple.getBoostedOdds();
                 BigDecimal boostedValue = boostedOdds != null ? boostedOdds.getDecimalValue() : null;
                 OddsValues oddsValues = new OddsValues(decimalValue, boostedValue);
                 idAndOdds = new Pair<>(id, oddsValues);
@@ -242,27 +242,27 @@ public final class SystemExplainerExtensionsKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 Selection.BetBuilder betBuilder = (Selection.BetBuilder) selection;
-                String id = betBuilder.id;
-                Odds plainOdds = betBuilder.odds;
+                String id = betBuilder.getId();
+                Odds plainOdds = betBuilder.getOdds();
                 BigDecimal decimalValue = plainOdds != null ? plainOdds.getDecimalValue() : null;
-                Odds boostedOdds = betBuilder.oddsBoosted;
+                Odds boostedOdds = betBuilder.getBoostedOdds();
                 BigDecimal boostedValue = boostedOdds != null ? boostedOdds.getDecimalValue() : null;
                 OddsValues oddsValues = new OddsValues(decimalValue, boostedValue);
                 idAndOdds = new Pair<>(id, oddsValues);
             }
-            String id = (String) idAndOdds.first;
-            OddsValues oddsValues = (OddsValues) idAndOdds.second;
+            String id = (String) idAndOdds.getFirst();
+            OddsValues oddsValues = (OddsValues) idAndOdds.getSecond();
             Pair<String, OutcomeInfo> foundPair = null;
             // If ids repeat, the first pair with that id is used.
             for (Pair<String, OutcomeInfo> candidate : selectionPairs) {
-                if (Intrinsics.g(candidate.first, id)) {
+                if (Intrinsics.g(candidate.getFirst(), id)) {
                     foundPair = candidate;
                     break;
                 }
             }
             OutcomeInfo outcome;
             SelectionItem selectionItem;
-            if (foundPair != null && (outcome = (OutcomeInfo) foundPair.second) != null) {
+            if (foundPair != null && (outcome = (OutcomeInfo) foundPair.getSecond()) != null) {
                 // The count is the full selection count, so when the last selection has no outcome
                 // info, no item gets the Bottom style.
                 selectionItem = new SelectionItem(index, indexedSelections.size(), outcome, onContextRequested, oddsValues, oddsFormat);
@@ -320,7 +320,7 @@ public final class SystemExplainerExtensionsKt {
         // totalStake or its value is null.
         BigDecimal bigDecimalSubtract = BigDecimal.ZERO;
         if (Intrinsics.g(bigDecimalMultiply, bigDecimalSubtract)) {
-            string = new UIText.Raw.String("-", null, 2, null);
+            string = new UIText.Raw.String("-");
         } else {
             Currency currency = moneyFormattingConfig.getCurrency();
             MonetaryValue monetaryValue = systemExplainerBet.totalStake;
@@ -352,21 +352,21 @@ public final class SystemExplainerExtensionsKt {
         if (startDate != null) {
             String relativeDate = DateFormatter2.getRelativeDateString(contextProvider.invoke(), startDate, false);
             Intrinsics.o(relativeDate, "getRelativeDateString(...)");
-            dateText = new UIText.Raw.String(relativeDate, null, 2, null);
+            dateText = new UIText.Raw.String(relativeDate);
         } else {
-            dateText = UIText.Companion_2.gone();
+            dateText = UIText.Companion.gone();
         }
         Date startTime = outcomeInfo.getEventInfo().startDate;
         UIText timeText;
         if (startTime != null) {
             String time = DateFormatter2.getTimeString(contextProvider.invoke(), startTime);
             Intrinsics.o(time, "getTimeString(...)");
-            timeText = new UIText.Raw.String(time, null, 2, null);
+            timeText = new UIText.Raw.String(time);
         } else {
-            timeText = UIText.Companion_2.gone();
+            timeText = UIText.Companion.gone();
         }
         PolyIcon icon = outcomeInfo.getEventInfo().icon;
-        SettlementStatus status = BetSettlementKt.toStatus(outcomeInfo);
+        BetResultState2 status = BetSettlementKt.toStatus(outcomeInfo);
         return new EventInfoViewModel(title, subtitle, false, dateText, timeText, null, false, null, icon, null, status, false, 2788, null);
     }
 
@@ -380,25 +380,25 @@ public final class SystemExplainerExtensionsKt {
         // All void
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (Object item : iterable) {
-                OutcomeInfo second = (OutcomeInfo) ((Pair) item).second;
+                OutcomeInfo second = (OutcomeInfo) ((Pair) item).getSecond();
                 if (second instanceof OutcomeInfo.OutcomeDetailInfo) {
-                    if (((OutcomeInfo.OutcomeDetailInfo) second).outcomeResult == OutcomeResult.VOID) {
+                    if (((OutcomeInfo.OutcomeDetailInfo) second).getOutcomeResult() == OutcomeResult.VOID) {
                         continue;
                     }
                 } else {
                     if (!(second instanceof OutcomeInfo.BetBuilderInfo)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    if (((OutcomeInfo.BetBuilderInfo) second).betResult == BetResult.VOID) {
+                    if (((OutcomeInfo.BetBuilderInfo) second).getBetResult() == BetResult.VOID) {
                         continue;
                     }
                 }
                 // All won or void
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     for (Object item2 : iterable) {
-                        OutcomeInfo second2 = (OutcomeInfo) ((Pair) item2).second;
+                        OutcomeInfo second2 = (OutcomeInfo) ((Pair) item2).getSecond();
                         if (second2 instanceof OutcomeInfo.OutcomeDetailInfo) {
-                            OutcomeResult outcomeResult = ((OutcomeInfo.OutcomeDetailInfo) second2).outcomeResult;
+                            OutcomeResult outcomeResult = ((OutcomeInfo.OutcomeDetailInfo) second2).getOutcomeResult();
                             if (outcomeResult == OutcomeResult.WON || outcomeResult == OutcomeResult.VOID) {
                                 continue;
                             }
@@ -406,7 +406,7 @@ public final class SystemExplainerExtensionsKt {
                             if (!(second2 instanceof OutcomeInfo.BetBuilderInfo)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            BetResult betResult = ((OutcomeInfo.BetBuilderInfo) second2).betResult;
+                            BetResult betResult = ((OutcomeInfo.BetBuilderInfo) second2).getBetResult();
                             if (betResult == BetResult.WON || betResult == BetResult.VOID) {
                                 continue;
                             }
@@ -415,24 +415,24 @@ public final class SystemExplainerExtensionsKt {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             unsettledLoop:
                             for (Object item3 : iterable) {
-                                OutcomeInfo second3 = (OutcomeInfo) ((Pair) item3).second;
+                                OutcomeInfo second3 = (OutcomeInfo) ((Pair) item3).getSecond();
                                 if (second3 instanceof OutcomeInfo.OutcomeDetailInfo) {
-                                    if (((OutcomeInfo.OutcomeDetailInfo) second3).outcomeResult != OutcomeResult.UNSETTLED) {
+                                    if (((OutcomeInfo.OutcomeDetailInfo) second3).getOutcomeResult() != OutcomeResult.UNSETTLED) {
                                         continue;
                                     }
                                 } else {
                                     if (!(second3 instanceof OutcomeInfo.BetBuilderInfo)) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    if (((OutcomeInfo.BetBuilderInfo) second3).betResult != BetResult.UNSETTLED) {
+                                    if (((OutcomeInfo.BetBuilderInfo) second3).getBetResult() != BetResult.UNSETTLED) {
                                         continue;
                                     }
                                 }
                                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                     for (Object item4 : iterable) {
-                                        OutcomeInfo second4 = (OutcomeInfo) ((Pair) item4).second;
+                                        OutcomeInfo second4 = (OutcomeInfo) ((Pair) item4).getSecond();
                                         if (second4 instanceof OutcomeInfo.OutcomeDetailInfo) {
-                                            if (((OutcomeInfo.OutcomeDetailInfo) second4).outcomeResult == OutcomeResult.LOST) {
+                                            if (((OutcomeInfo.OutcomeDetailInfo) second4).getOutcomeResult() == OutcomeResult.LOST) {
                                                 // A lost result anywhere ends the search, and the
                                                 // method returns Lost.
                                                 break unsettledLoop;
@@ -441,7 +441,7 @@ public final class SystemExplainerExtensionsKt {
                                             if (!(second4 instanceof OutcomeInfo.BetBuilderInfo)) {
                                                 throw new NoWhenBranchMatchedException();
                                             }
-                                            if (((OutcomeInfo.BetBuilderInfo) second4).betResult == BetResult.LOST) {
+                                            if (((OutcomeInfo.BetBuilderInfo) second4).getBetResult() == BetResult.LOST) {
                                                 break unsettledLoop;
                                             }
                                         }
@@ -468,13 +468,13 @@ public final class SystemExplainerExtensionsKt {
     public static final OutcomeInfoViewModel buildSelectionRow(OutcomeInfo outcomeInfo, Odds odds, Odds boostedOdds, OddsFormat oddsFormat) {
         if (outcomeInfo instanceof OutcomeInfo.OutcomeDetailInfo) {
             OutcomeInfo.OutcomeDetailInfo outcomeDetailInfo = (OutcomeInfo.OutcomeDetailInfo) outcomeInfo;
-            return new OutcomeInfoViewModel.Simple(new UIText.Raw.String(outcomeDetailInfo.marketName, null, 2, null), new UIText.Raw.String(outcomeDetailInfo.outcomeName, null, 2, null), outcomeDetailInfo.extraInfo, odds, oddsFormat, false, null, new OddsUpdate2.Normal(odds, null, boostedOdds, null, 0L, oddsFormat, null, 88, null), outcomeDetailInfo.outcomeResult, false, false, null, null, 7776, null);
+            return new OutcomeInfoViewModel.Simple(new UIText.Raw.String(outcomeDetailInfo.getMarketName()), new UIText.Raw.String(outcomeDetailInfo.getOutcomeName()), outcomeDetailInfo.getExtraInfo(), odds, oddsFormat, false, null, new OddsUpdate2.Normal(odds, null, boostedOdds, null, oddsFormat), outcomeDetailInfo.getOutcomeResult(), false, false, null, null, 7776, null);
         }
         if (!(outcomeInfo instanceof OutcomeInfo.BetBuilderInfo)) {
             throw new NoWhenBranchMatchedException();
         }
-        OddsUpdate2.Normal normal = new OddsUpdate2.Normal(odds, null, boostedOdds, null, 0L, oddsFormat, null, 88, null);
-        List<OutcomeItem> collection = ((OutcomeInfo.BetBuilderInfo) outcomeInfo).outcomes;
+        OddsUpdate2.Normal normal = new OddsUpdate2.Normal(odds, null, boostedOdds, null, oddsFormat);
+        List<OutcomeItem> collection = ((OutcomeInfo.BetBuilderInfo) outcomeInfo).getOutcomes();
         return new OutcomeInfoViewModel.Builder(null, false, normal, odds, oddsFormat, false, false, null, null, collection, null, false, null, false, 15843, null);
     }
 

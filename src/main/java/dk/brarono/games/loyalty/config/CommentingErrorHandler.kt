@@ -6,7 +6,7 @@ import dk.brarono.games.loyalty.utils.feedback.ErrorType
 /**
  * Shows the commenting-post error dialog; dismissing it calls the given listener.
  */
-internal val CommentingErrorHandler = { dismissListener: () -> Unit ->
+internal val CommentingErrorHandler: (() -> Unit) -> Unit = { dismissListener: () -> Unit ->
     Configuration.flow.goTo(
         LoyaltyErrorDialogAction(
             ErrorType.CommentingPost,

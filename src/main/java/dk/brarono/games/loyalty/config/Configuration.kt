@@ -46,7 +46,7 @@ object Configuration {
     var enableChallengeThemeDetailPage: Boolean = false
     var showFullSurnames: Boolean = true
     var complianceHeaderView: View? = null
-    lateinit var defaultReactionCodes: (Continuation2<List<String>?>) -> Any
+    lateinit var defaultReactionCodes: suspend () -> List<String>?
     lateinit var toolbarConfig: LoyaltyToolbarConfig
     var phraseContextWrapper: ((Context) -> Context)? = null
     var supportsOnBoardingInsideV2: Boolean = false

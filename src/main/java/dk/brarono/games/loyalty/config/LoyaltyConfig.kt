@@ -53,7 +53,7 @@ data class LoyaltyConfig(
         val showFullSurnames: Boolean = true,
         val complianceHeaderView: View? = null,
         // Supplies the default reaction codes when they are requested
-        val defaultReactionCodes: (Continuation2<List<String>?>) -> Any,
+        val defaultReactionCodes: suspend () -> List<String>?,
         val toolbarConfig: LoyaltyToolbarConfig = LoyaltyToolbarConfig.Internal,
         val phraseContextWrapper: ((Context) -> Context)? = null,
         val supportsOnBoardingInsideV2: Boolean = false,

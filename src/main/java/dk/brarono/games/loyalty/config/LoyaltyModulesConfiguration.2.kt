@@ -1,6 +1,8 @@
 package dk.brarono.games.loyalty.config
 
+import android.content.Context
 import android.os.Parcelable
+import android.view.View
 import dk.brarono.InfoBox
 import dk.brarono.InfoBoxAction
 import dk.brarono.ToolboxTrackingCallbacksInterface
@@ -8,6 +10,10 @@ import dk.brarono.Tracking3
 import dk.brarono.games.loyalty.action.BetAction
 import dk.brarono.games.loyalty.action.LoyaltyChallengeDetailsAction
 import dk.brarono.games.loyalty.dependencies.LoyaltyErrorDialogAction
+import dk.brarono.games.loyalty.dependencies.ShareWith
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent
+import dk.brarono.games.loyalty.modules.comments.Comment
+import dk.brarono.games.loyalty.modules.sharebet.ContentShareType
 import dk.brarono.games.loyalty.modules.betlist.LoyaltyBetListModuleConfigInterface
 import dk.brarono.games.loyalty.modules.comparisoncharts.ComparisonChartsModuleConfigInterface
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeModuleConfigInterface
@@ -28,7 +34,20 @@ import dk.brarono.games.loyalty.utils.feedback.ErrorType
  */
 class LoyaltyModulesConfiguration(
 ) {
-    val loyaltyPostModuleConfig: LoyaltyPostModuleConfigInterface = object : LoyaltyPostModuleConfigInterface by LoyaltyPostModuleConfig() {
+    val loyaltyPostModuleConfig: LoyaltyPostModuleConfigInterface = object : LoyaltyPostModuleConfigInterface {
+        // The other callbacks are the config's handler objects (CommentClickedHandler, ...).
+        override val onCommentClicked: (String, (Comment) -> Unit) -> Unit = { commentId, onCommentAdded -> CommentClickedHandler(commentId, onCommentAdded) }
+        override val onCommentError: (Parcelable) -> Unit = { CommentErrorNavigator(it) }
+        override val onDeleteFailed: () -> Unit = { DeleteFailedNavigator() }
+        override val onEditClicked: ((ShareWith, String?) -> Unit, ContentShareType) -> Unit = { editPost, shareType -> ShareBetDialogOpener(editPost, shareType) }
+        override val onLoyaltyPostClicked: (String) -> Unit = { LoyaltyPostClickHandler(it) }
+        override val onLoyaltyProfileClicked: (Parcelable) -> Unit = ProfileClickHandler
+        override val onPlayCouponClicked: (List<Long>, List<String>, String) -> Unit = { eventIds, outcomeIds, betType ->
+            Configuration.loyaltyModulesEventHandler.onPlayCouponClicked(eventIds, outcomeIds, betType)
+        }
+        override val onRetailBetSlipViewRequested: (LoyaltyPostContent.Bet, Context) -> View = { loyaltyBet, context ->
+            Configuration.loyaltyModulesEventHandler.onRetailBetSlipViewRequested(loyaltyBet, context)
+        }
         // The module passes in its own callback, which then receives the reaction code the user
         // picks.
         override val onAddReactionClicked: ((String) -> Unit) -> Unit = AddReactionClickedLambda

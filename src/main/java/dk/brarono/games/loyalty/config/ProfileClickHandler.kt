@@ -10,7 +10,7 @@ import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupActi
  * adjusted before goTo.
  */
 internal val ProfileClickHandler = { parcelable: Parcelable? ->
-    if (parcelable != null && parcelable is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2)
+    if (parcelable != null && parcelable is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)
         Configuration.flow.goTo(
             ModuleGroupAction(parcelable)
                 .changeModalityIfModuleGroupAction()

@@ -5,6 +5,6 @@ import dk.brarono.games.loyalty.action.ShareBetConnectionsSelectionAction
 /**
  * Opens connection selection; the Unit argument only fits the callback shape.
  */
-internal val ShareBetConnectionsNavigator = { _: Unit ->
+internal val ShareBetConnectionsNavigator: (Unit) -> Unit = { _: Unit ->
     Configuration.flow.goTo(ShareBetConnectionsSelectionAction())
 }

@@ -6,7 +6,7 @@ import dk.brarono.games.loyalty.utils.feedback.ErrorType
 /**
  * Share failures show the updating-post error; dismissing it calls the given listener.
  */
-internal val ShareErrorHandler = { dismissListener: () -> Unit ->
+internal val ShareErrorHandler: (() -> Unit) -> Unit = { dismissListener: () -> Unit ->
     Configuration.flow.goTo(
         LoyaltyErrorDialogAction(
             ErrorType.UpdatingPost,

@@ -67,7 +67,7 @@ class TrophyModuleConfigImpl : TrophyModuleConfigInterface {
                 contentShareData,
                 null,
                 Configuration.loyaltyDataConfiguration.shareBetComponent,
-                ShareBetConnectionsNavigator,
+                { ShareBetConnectionsNavigator(it) },
                 { shareWith, _ ->
                     contentShareData.trackShareEvent(shareWith.selectedUserIds, true)
                     onShareSuccess(contentShareData)

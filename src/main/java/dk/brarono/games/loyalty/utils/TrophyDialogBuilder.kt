@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 
-import dk.brarono.HostActivity
+import androidx.fragment.app.FragmentActivity as HostActivity
 import androidx.lifecycle.LifecycleObserver as LifecycleObserverMarker
 import dk.brarono.games.loyalty.modules.trophy.TrophyBottomSheetFragment
 import dk.brarono.games.loyalty.utils.navigation.Key
@@ -54,7 +54,7 @@ object TrophyDialogBuilder {
         if (activity != null) {
             // Throws ClassCastException if the activity is not a HostActivity.
             val hostActivity = activity as HostActivity
-            val fragment = hostActivity.supportFragmentManager.w0(TROPHY_BOTTOM_SHEET_TAG)
+            val fragment = hostActivity.supportFragmentManager.findFragmentByTag(TROPHY_BOTTOM_SHEET_TAG)
             // If no fragment is found under the tag, no BACKGROUND is sent and the callbacks stay
             // registered.
             if (fragment != null) {

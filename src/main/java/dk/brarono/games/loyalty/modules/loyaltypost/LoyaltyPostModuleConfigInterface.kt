@@ -26,7 +26,7 @@ interface LoyaltyPostModuleConfigInterface {
     /**
      * The host gets a callback taking ShareWith and a string, along with the content share type.
      */
-    val onEditClicked: ((ShareWith, String) -> Unit, ContentShareType) -> Unit
+    val onEditClicked: ((ShareWith, String?) -> Unit, ContentShareType) -> Unit
 
     val onLoyaltyPostClicked: (String) -> Unit
 

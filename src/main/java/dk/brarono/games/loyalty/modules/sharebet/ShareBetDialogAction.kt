@@ -32,7 +32,7 @@ import kotlinx.parcelize.WriteWith
 @Parcelize
 class ShareBetDialogAction(
         val shareType: ContentShareType,
-        val topViewFactory: @WriteWith<ValuePassParceler> ((context: Context) -> View)?,
+        val topViewFactory: @WriteWith<ValuePassParceler> ((context: Context) -> View?)?,
         val shareBetComponent: @WriteWith<ValuePassParceler> ShareBetComponentInterface,
         val onGroupClicked: @WriteWith<ValuePassParceler> ((Unit) -> Unit),
         val shareSuccessListener: @WriteWith<ValuePassParceler> ((shareWith: ShareWith, message: String?) -> Unit),

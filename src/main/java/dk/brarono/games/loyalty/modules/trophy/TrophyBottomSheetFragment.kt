@@ -10,9 +10,9 @@ import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import dk.brarono.ShapeModel
-import dk.brarono.ShapedDrawable
-import dk.brarono.ViewSupport
+import com.google.android.material.shape.ShapeAppearanceModel as ShapeModel
+import com.google.android.material.shape.MaterialShapeDrawable as ShapedDrawable
+import androidx.core.view.ViewCompat as ViewSupport
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.databinding.LoyaltyDialogTrophyBoxBinding
 import dk.brarono.games.loyalty.utils.TrophyDialogBuilder
@@ -38,7 +38,7 @@ class TrophyBottomSheetFragment(private val trophyBoxViewModel: TrophyBoxViewMod
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val bottomSheetDialog = super.onCreateDialog(savedInstanceState).apply {
-            (this as BottomSheetDialog).behavior.B(object : BottomSheetBehavior.BottomSheetCallback(0) {
+            (this as BottomSheetDialog).behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) { /* nothing */ }
 
                 // The background is replaced only when the sheet reaches the expanded state. Other
@@ -88,7 +88,7 @@ class TrophyBottomSheetFragment(private val trophyBoxViewModel: TrophyBoxViewMod
     private fun createBottomSheetBackground(bottomSheet: View): ShapedDrawable {
         val customShapeAppearanceBottomSheetDialog =
             ShapeModel.builder(context, 0, R.style.CustomShapeAppearanceBottomSheetDialog)
-        val materialShapeDrawable = ShapeModel(customShapeAppearanceBottomSheetDialog)
+        val materialShapeDrawable = customShapeAppearanceBottomSheetDialog.build()
         // Throws if the sheet's background is not a ShapedDrawable. Fill, tint, elevation and
         // stroke are copied so only the shape appearance changes.
         val initDrawable = bottomSheet.background as ShapedDrawable
@@ -116,7 +116,7 @@ class TrophyBottomSheetFragment(private val trophyBoxViewModel: TrophyBoxViewMod
             // before the !! below.
             val coordinatorLayout = bottomSheet?.parent as CoordinatorLayout
             BottomSheetBehavior.from(bottomSheet!!).apply {
-                J0(bottomSheet.height)
+                peekHeight = bottomSheet.height
             }
             coordinatorLayout.parent.requestLayout()
         }

@@ -322,8 +322,8 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
             SystemExplainerConfiguration.Explainer -> {
                 // First map to SYSTEM EXPLAINER
                 val systemExplainerBetData = OutcomeInfoFactory.toSystemExplainerBetSystem(
-                    bet = bet,
-                    betDisplayStyle = localDisplayStyle,
+                    bet,
+                    localDisplayStyle,
                 )
 
                 val systemExplainer = createSystemExplainer(

@@ -22,13 +22,12 @@ public final class BetOddsFactory {
 	 * Returns null only when toOdds is null. The from odds and both boosted odds may be null.
 	 */
 	@Nullable
-	public final OddsUpdate.Normal create(@Nullable Odds fromOdds, @Nullable Odds toOdds, @Nullable Odds fromBoostedOdds,
+	public final OddsUpdate2.Normal create(@Nullable Odds fromOdds, @Nullable Odds toOdds, @Nullable Odds fromBoostedOdds,
 										  @Nullable Odds toBoostedOdds, @NotNull OddsFormat oddsFormat) {
 		Intrinsics.p(oddsFormat, "oddsFormat");
 		// OddsUpdate.Normal takes each pair in (to, from) order, which is the reverse of this
 		// method's parameter order.
 		return toOdds == null ? null :
-				new OddsUpdate.Normal(toOdds, fromOdds, toBoostedOdds, fromBoostedOdds, 0L, oddsFormat,
-						null, 80, null);
+				new OddsUpdate2.Normal(toOdds, fromOdds, toBoostedOdds, fromBoostedOdds, oddsFormat);
 	}
 }

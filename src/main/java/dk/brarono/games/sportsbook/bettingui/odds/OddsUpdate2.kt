@@ -11,7 +11,7 @@ sealed class OddsUpdate2 {
      * createdAt defaults to construction time, so two Normal updates with the same odds usually
      * differ in equality and still pass the change check in CombinationsTextView's setter.
      */
-    data class Normal(
+    data class Normal @JvmOverloads constructor(
         val currentOdds: Odds?,
         val previousOdds: Odds? = null,
         val currentBoostedOdds: Odds? = null,

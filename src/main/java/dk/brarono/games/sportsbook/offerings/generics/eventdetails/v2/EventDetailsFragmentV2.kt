@@ -32,11 +32,11 @@ import dk.brarono.ScoreboardViewModel
 import dk.brarono.SubscriptionIcon
 import dk.brarono.ViewRecycler
 import dk.brarono.actionFromArguments as actionArgs
-import dk.brarono.applyStringHeader
+import dk.brarono.PlatformToolbarUtilsKt.applyStringHeader
 import dk.brarono.createContentFragment
 import dk.brarono.dpToPx
 import dk.brarono.findPlatformToolbar
-import dk.brarono.firstKnownSportName
+import dk.brarono.LevelUtilsKt.firstKnownSportName
 import dk.brarono.implementsIsSameScoreboard
 import dk.brarono.configFromArguments as injectedConfig
 import dk.brarono.isLargeFontScale
@@ -311,13 +311,13 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
 
     private fun updatePlatformToolbarCentralViews(event: Event) {
         if (config.isPlatformToolbarDisabled.not()) {
-            val title = event.levelPath.firstKnownSportName()
+            val title = firstKnownSportName(event.levelPath)
                 ?: getString(R.string.event_details_default_title)
             val icon = event.icon?.name?.let { PolyIcon.Resource(it, false, null) }
-            view?.findPlatformToolbar()?.applyStringHeader(
-                title = title,
-                icon = icon
-            )
+            view?.findPlatformToolbar()?.let { applyStringHeader(
+                it, title,
+                icon
+            ) }
         }
     }
 
