@@ -127,7 +127,7 @@ class EventDetailsViewModel(
     val dataSource by dataSourceLazy
 
     val analytics =
-        HeaderViewModel3(ConfigurationMapper.map(configuration), dependencies.actionHandler)
+        HeaderViewModel3(ConfigurationMapper.toParticipantDisplayType(configuration), dependencies.actionHandler)
 
     private val lazyHelperLazy = lazy { ScoreboardSwitcherViewModel() }
     val lazyHelper: ScoreboardSwitcherViewModel by lazyHelperLazy

@@ -73,7 +73,7 @@ public final class SystemExplainerExtensionsKt {
         final UIText descriptionText = BetSystemUiKt.getDescriptionText(systemExplainerBet.betSystem, isBoosted);
         // The context is requested once, here while building, and not when the data is read.
         String descriptionString = BetSystemUiKt.resolveString(systemExplainerBet.betSystem, onContextRequested.invoke(), isBoosted);
-        if (!(!StringsKt3.x3(descriptionString))) {
+        if (!(!StringsKt3.isBlank(descriptionString))) {
             descriptionString = null;
         }
         // When descriptionString was cleared above, the description is gone instead of raw text.
@@ -335,7 +335,7 @@ public final class SystemExplainerExtensionsKt {
             Intrinsics.o(profit, "subtract(...)");
             String profitString = profit.toString();
             Intrinsics.o(profitString, "toString(...)");
-            string = MoneyFormatter2.format(new Money(currency, new MonetaryValue(profitString)), moneyFormattingConfig);
+            string = MoneyFormattingKt.toUIText(new Money(currency, new MonetaryValue(profitString)), moneyFormattingConfig);
         }
         return string;
     }
@@ -367,7 +367,7 @@ public final class SystemExplainerExtensionsKt {
         }
         PolyIcon icon = outcomeInfo.getEventInfo().icon;
         BetResultState2 status = BetSettlementKt.toStatus(outcomeInfo);
-        return new EventInfoViewModel(title, subtitle, false, dateText, timeText, null, false, null, icon, null, status, false, 2788, null);
+        return new EventInfoViewModel(title, subtitle, subtitle != null, dateText, timeText, null, false, null, icon, null, status, false);
     }
 
     /**

@@ -40,26 +40,26 @@ internal fun buildBottomSheet(
                          onDismiss: (mode: DismissibilityMode) -> Unit ->
         FeedbackDependencies(
             feedbackViewModel = FeedbackViewModel2(
-                header = FeedbackHeader(
-                    image = icon ?: UIImage.Raw.Resource(0),
+                feedbackHeader = FeedbackHeader(
+                    icon = icon ?: UIImage.Raw.Resource(0),
                     title = title ?: UIText.Raw.String(""),
                     body = body ?: UIText.Raw.String(""),
                     backgroundTint = backgroundTint,
                     iconTint = iconTint,
-                    isSuccessful = isSuccessful
+                    isSuccessfulHeader = isSuccessful
                 ),
-                interaction = FeedbackInteraction(
+                feedbackInteraction = FeedbackInteraction(
                     primaryAction = primaryAction?.invoke(dialog),
-                    mediumAction = mediumAction?.invoke(dialog),
+                    secondaryActions = mediumAction?.invoke(dialog),
                 ),
-                dynamicContent = dynamicContent?.invoke(dialog)
+                customView = dynamicContent?.invoke(dialog)
             )
         )
     }
 
     // The fragment is returned unshown; the caller must show it with a fragment manager.
     return FeedbackFragment.newInstance(
-        dependenciesFactory = dependencies
+        factory = dependencies
     )
 }
 
@@ -85,7 +85,7 @@ internal fun buildSingleActionBottomSheet(
     primaryAction = {
         FeedbackUserAction.Primary(
             title = ctaTitle,
-            onClick = { onCtaClicked(it) }
+            onAction = { onCtaClicked(it) }
         )
     },
     isSuccessful = isSuccessful
@@ -115,11 +115,11 @@ internal fun buildTwoActionsBottomSheet(
         FeedbackAction.TwoActions(
             FeedbackUserAction.Secondary(
                 title = confirmCtaTitle,
-                onClick = { confirmCtaAction(it) }
+                onAction = { confirmCtaAction(it) }
             ),
             FeedbackUserAction.Secondary(
                 title = cancelCtaTitle,
-                onClick = { cancelCtaAction(it) }
+                onAction = { cancelCtaAction(it) }
             )
         )
     }
