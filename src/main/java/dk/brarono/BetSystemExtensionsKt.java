@@ -270,7 +270,7 @@ public final class BetSystemExtensionsKt {
       BetSystem.Accumulator accumulator = (BetSystem.Accumulator) betSystem;
       // An accumulator is exactly one combination holding all of its selections, so no conflict
       // filtering is applied.
-      list = indexSelections(CollectionsKt.listOf(CollectionsExtKt.toSet((Iterable)accumulator.selections)), accumulator.selections);
+      list = indexSelections(CollectionsKt.listOf(CollectionsKt.toSet((Iterable)accumulator.selections)), accumulator.selections);
     } else if (betSystem instanceof BetSystem.FixedEachWay) {
       throw new InvalidBetSystemException(null, 1, null);
     } else if (betSystem instanceof BetSystem.Multicast) {
@@ -307,7 +307,7 @@ public final class BetSystemExtensionsKt {
   public static final int getOutcomeIndex(@NotNull BetSystem betSystem, @NotNull String outcomeId) {
     // Positions are counted over the outcome ids of the selection set, not over getOutcomeIds.
     // Starting at 1 leaves 0 free to mean "not found".
-    Iterable<String> iterable = (Iterable) SelectionKeys.outcomeIdsOf(CollectionsExtKt.toSet((Iterable)getSelections(betSystem)));
+    Iterable<String> iterable = (Iterable) SelectionKeys.outcomeIdsOf(CollectionsKt.toSet((Iterable)getSelections(betSystem)));
     int index = 0;
     for (String str : iterable) {
       if (Objects.equals(str, outcomeId))

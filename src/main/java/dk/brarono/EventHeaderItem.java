@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import dk.brarono.games.sportsbook.offerings.generics.eventui.StateModuleHeader;
@@ -130,7 +132,7 @@ public final class EventHeaderItem extends IdentifiableBase {
      */
     @Override
     public boolean contentEquals(@NonNullValue DiffableItem uiDiffInterface) {
-        return (uiDiffInterface instanceof EventHeaderItem) && KotlinChecks.areEqual(this.id, ((EventHeaderItem) uiDiffInterface).id);
+        return (uiDiffInterface instanceof EventHeaderItem) && Intrinsics.areEqual(this.id, ((EventHeaderItem) uiDiffInterface).id);
     }
 
     public final boolean hasIconRight() {

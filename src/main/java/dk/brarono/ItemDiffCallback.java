@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Diff rules come entirely from DiffableItem, through its id and contentEquals.
  */
@@ -19,7 +21,7 @@ public final class ItemDiffCallback<T extends DiffableItem> extends androidx.rec
         // Identity needs the exact same runtime class and equal ids, so a subclass with the same
         // id counts as a different item.
         return oldItem.getClass() == newItem.getClass()
-                && KotlinChecks.areEqual(oldItem.getId(), newItem.getId());
+                && Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 
     public ItemDiffCallback(int i) {

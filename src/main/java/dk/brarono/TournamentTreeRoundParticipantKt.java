@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +15,7 @@ public final class TournamentTreeRoundParticipantKt {
     @ComposableFunction
     @ComposeTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void TournamentTreeRoundParticipant(@CanBeNull Modifier modifier, @NotNull RoundParticipantViewModel viewModel, @CanBeNull ComposerApi $composer, final int $changed, final int $default) {
-        KotlinChecks.checkParameterNotNull(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Every beginRestartGroup is matched by finishRestartGroup below, including when the body
         // is skipped.
         ComposerApi $composer2 = $composer.beginRestartGroup(-255178141);
@@ -64,7 +66,7 @@ public final class TournamentTreeRoundParticipantKt {
                 Function2<UiNode, Integer, Unit> setKeyHash = UiNode.Setters.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant node updates.
-                if (composer.isInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Function2<UiNode, Modifier, Unit> setModifier = UiNode.Setters.SET_MODIFIER;
@@ -88,7 +90,7 @@ public final class TournamentTreeRoundParticipantKt {
                     composer.reuseNode();
                 }
                 MeasurePolicySetter.apply(setters, composer, rowPolicy, setMeasurePolicy);
-                if (LocalsSetter.apply(composer, rowLocals, setLocals, setters) || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (LocalsSetter.apply(composer, rowLocals, setLocals, setters) || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, rowNodeModifier, setModifier);
@@ -114,7 +116,7 @@ public final class TournamentTreeRoundParticipantKt {
                     composer.reuseNode();
                 }
                 MeasurePolicySetter.apply(setters, composer, valuesPolicy, setMeasurePolicy);
-                if (LocalsSetter.apply(composer, valuesLocals, setLocals, setters) || !KotlinChecks.areEqual(composer.rememberedValue(), valuesKeyHash)) {
+                if (LocalsSetter.apply(composer, valuesLocals, setLocals, setters) || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) {
                     KeyHashUpdater.apply(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, valuesNodeModifier, setModifier);

@@ -12,7 +12,6 @@ import dagger.hilt.android.scopes.FragmentScoped;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.CasinoShowcaseDependencies;
-import dk.brarono.CollectionsExtKt;
 import kotlin.collections.CollectionsKt;
 import dk.brarono.GameCollectionSource;
 import dk.brarono.IndexedContent;
@@ -86,7 +85,7 @@ public final class FragmentCasinoModule {
     Intrinsics.checkNotNullParameter(defaultCustomTrailingContent, "defaultCustomTrailingContent");
 
     // pair every trailing content with its position
-    Iterable contents = (Iterable) CollectionsExtKt.toList((Iterable) defaultCustomTrailingContent);
+    Iterable contents = (Iterable) CollectionsKt.toList((Iterable) defaultCustomTrailingContent);
     // Capacity is the list size here, since contents is a collection. 10 is only the fallback for
     // other iterables.
     Collection indexedContents = new ArrayList(IterablesKt.collectionSizeOrDefault(contents, 10));
@@ -106,7 +105,7 @@ public final class FragmentCasinoModule {
       index = nextIndex;
     }
 
-    Set indexedContentSet = CollectionsExtKt.toSet(indexedContents);
+    Set indexedContentSet = CollectionsKt.toSet(indexedContents);
     return new CasinoShowcaseDependencies(indexedContentSet);
   }
 }
